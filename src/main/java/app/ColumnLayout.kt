@@ -1,0 +1,97 @@
+package app
+
+object ColumnLayout {
+
+    /**
+     * Built once and returned whenever both arguments are the defaults, so that case allocates
+     * nothing.
+     */
+    private val defaultValue: LayoutPolicy = ColumnLayoutPolicy(
+        Arrangements.defaultVertical(),
+        LayoutAlignment.defaultHorizontal()
+    ) as LayoutPolicy
+
+    // Shares one policy for the default arrangement and alignment; otherwise remembers one in the composition.
+    @JvmStatic
+    fun columnMeasurePolicy(
+        verticalArrangement: Arrangements.Vertical,
+        horizontalAlignment: LayoutAlignment.Horizontal,
+        composer: GroupComposer,
+        changed: Int
+    ): LayoutPolicy {
+        CompositionTrace.sourceMarkerStart(composer, 1089876336, "C(columnMeasurePolicy)P(1):Column.kt#2w3rfo")
+        if (CompositionTrace.isTracing()) {
+            CompositionTrace.traceEventStart(
+                1089876336,
+                changed,
+                -1,
+                "androidx.compose.foundation.layout.columnMeasurePolicy (Column.kt:108)"
+            )
+        }
+        val result: LayoutPolicy
+        // Each branch opens a group with its own key, so the composer can tell them apart when the
+        // arguments switch between default and custom.
+        if (verticalArrangement == Arrangements.defaultVertical() &&
+            horizontalAlignment == LayoutAlignment.defaultHorizontal()
+        ) {
+            composer.startReplaceableGroup(346089448)
+            composer.endReplaceableGroup()
+            result = defaultValue
+        } else {
+            composer.startReplaceableGroup(346143295)
+            CompositionTrace.recordSourceInfo(composer, "111@5162L227")
+            CompositionTrace.sourceMarkerStart(composer, -1789949101, "CC(remember):Column.kt#9igjgp")
+            // Bits 1-3 of changed cover the arrangement, bits 4-6 the alignment. Masked values 2,
+            // 4 and 6 skip composer.changed, and 4 alone counts as changed; 0 or 8 and above ask
+            // the composer.
+            val arrangementChanged =
+                (((changed and 0xe) xor 6) > 4 && composer.changed(verticalArrangement)) || (changed and 6) == 4
+            val alignmentChanged =
+                (((changed and 0x70) xor 0x30) > 32 && composer.changed(horizontalAlignment)) || (changed and 0x30) == 32
+            var remembered = composer.rememberedValue()
+            // A new policy is built only when an argument changed or nothing is stored yet;
+            // otherwise the remembered one is reused.
+            if (arrangementChanged || alignmentChanged || remembered === GroupComposer.Companion.getEmpty()) {
+                remembered = ColumnLayoutPolicy(verticalArrangement, horizontalAlignment)
+                composer.updateRememberedValue(remembered)
+            }
+            val policy = remembered as ColumnLayoutPolicy
+            CompositionTrace.sourceMarkerEnd(composer)
+            composer.endReplaceableGroup()
+            result = policy as LayoutPolicy
+        }
+        // Ends the trace event only when one was started above.
+        if (CompositionTrace.isTracing()) {
+            CompositionTrace.traceEventEnd()
+        }
+        // Closes the marker opened at entry; both branches reach it.
+        CompositionTrace.sourceMarkerEnd(composer)
+        return result
+    }
+
+    @JvmStatic
+    fun packedSize(
+        lng: Boolean,
+        crossAxisSize: Int,
+        mainAxisSize: Int,
+        crossAxisSizeWithoutAlignmentLine: Int,
+        mainAxisSizeWithoutAlignmentLine: Int
+    ): Long {
+        // lng picks the packing helper; both take main-axis sizes before cross-axis sizes.
+        return if (!lng) {
+            ConstraintsFactory.createClampedSwapped(
+                mainAxisSize,
+                mainAxisSizeWithoutAlignmentLine,
+                crossAxisSize,
+                crossAxisSizeWithoutAlignmentLine
+            )
+        } else {
+            PackedConstraints.createPrioritized(
+                mainAxisSize,
+                mainAxisSizeWithoutAlignmentLine,
+                crossAxisSize,
+                crossAxisSizeWithoutAlignmentLine
+            )
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app
+
+import com.jaldara.emea.core.database.di.qualifiers.RealmCore
+import io.realm.kotlin.Realm
+
+object CoreRealmModule {
+
+    /**
+     * The RealmCore qualifier tags this binding. It returns whatever Realm the provider holds.
+     */
+    @RealmCore
+    fun getRealm(realmProvider: RealmProvider): Realm {
+        return realmProvider.realm()
+    }
+}

@@ -1,0 +1,178 @@
+package app
+
+import o.CrashlyticsCoreExternalSyntheticLambda6
+import o.Group
+import o.IActivityHandler
+import o.XT
+import o.awaitSearchByTextdefault
+import o.backgroundTimerFired
+import o.getCause
+import o.getChainByString
+import o.getGzip
+import o.getPreinstallPayloadReadStatus
+import o.isValidReferrerDetails
+import o.recordPostLayoutInformation
+import o.removeGlobalCallbackParameter
+import o.removeGlobalPartnerParameter
+import o.setCacheEntry
+import o.setColorScheme
+import o.setContentCaptureManagerui_release
+import o.setCoppaComplianceInDelay
+import o.setDigest
+import o.setDistanceToTriggerSync
+import o.setFirstVerticalStyle
+import o.setHorizontalGap
+import o.setInterpolatedProgress
+import o.setLastHorizontalBias
+import o.setMaxElementsWrap
+import o.setOnRefreshListener
+
+/**
+ * File-level counters shared by every call; each step stores a value in 0..127.
+ */
+private var branchState: Int = 0
+private var branchSeed: Int = 1
+private var contentState: Int = 0
+private var contentSeed: Int = 1
+
+/**
+ * Renders a row holding a title and a quaternary button. onClick goes to the button and isEnable
+ * to the row's modifier.
+ */
+public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnable: Boolean) {
+    val i = 2 % 2
+    // 1741797607 is also the key passed to the trace start below, so the two must stay equal.
+    Group.`r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw$default`(group, null, null, backgroundTimerFired.read(1741797607, true, object : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+        override fun invoke(progress: setInterpolatedProgress, listener: setOnRefreshListener, changed: Int) {
+            val i = 2 % 2
+            val step = contentState + 119
+            contentSeed = step % 128
+            val parity = step % 2
+            content(progress, listener, changed)
+            if (parity == 0) {
+                val unused = 90 / 0
+            }
+        }
+
+        fun content(progress: setInterpolatedProgress, listener: setOnRefreshListener, changed: Int) {
+            val i = 2 % 2
+            val step = contentState + 49
+            contentSeed = step % 128
+            val parity = step % 2
+            setDistanceToTriggerSync.read(listener, "C24@1027L35,29@1236L63,25@1071L921:CustomizationHeaderSection.kt#vom2hn")
+            // With bit 0 clear and bit 4 set, the body may be skipped. It ends early only when the
+            // listener also reports skipping.
+            if ((changed and 0x11) == 16) {
+                val skipStep = contentSeed + 83
+                contentState = skipStep % 128
+                if (skipStep % 2 != 0) {
+                    val skipping = listener.getSavedStateRegistryControllerannotations()
+                    val unused = 42 / 0
+                    if (skipping) {
+                        listener.createFullyDrawnExecutor()
+                        return
+                    }
+                } else if (listener.getSavedStateRegistryControllerannotations()) {
+                    listener.createFullyDrawnExecutor()
+                    return
+                }
+            }
+            // Tracing runs only while it is enabled, and it is closed by the matching check at the
+            // end of the body.
+            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                val traceStep = contentState + 87
+                contentSeed = traceStep % 128
+                val traceParity = traceStep % 2
+                setDistanceToTriggerSync.write(1741797607, changed, -1, "com.example.emea.order.ui.components.customizationsHeaderSection.<anonymous> (CustomizationHeaderSection.kt:24)")
+                val afterTrace = contentSeed + 31
+                contentState = afterTrace % 128
+                if (afterTrace % 2 != 0) {
+                    val unused = 4 % 5
+                }
+            }
+            val digest = XT.read(getGzip.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.INSTANCE, null, listener, getGzip.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.read, 2)
+            val modifier = CrashlyticsCoreExternalSyntheticLambda6.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                setLastHorizontalBias.write(
+                    getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion, AppConfig.defaultRadii.read(), 0.0f, 2, null),
+                    0.0f, 1, null
+                ),
+                digest, isEnable, 0.0f, listener, setDigest.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3, 4
+            )
+            val arrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
+            val clickAction = onClick
+            // The five group starts here and below (Row, Layout, ReusableComposeNode, the row body
+            // and this file's body) are closed by the five single-argument read(listener) calls
+            // near the end, in reverse order. Adding or removing one unbalances them.
+            setDistanceToTriggerSync.IconCompatParcelizer(listener, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+            val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(arrangement, removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker(), listener, 6)
+            setDistanceToTriggerSync.IconCompatParcelizer(listener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(listener, 0)
+            val localMap = listener.addObserverForBackInvoker()
+            val materialized = removeGlobalPartnerParameter.IconCompatParcelizer(listener, modifier)
+            val factory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+            setDistanceToTriggerSync.IconCompatParcelizer(listener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            // When the applier is not a getCause, the setColorScheme helper runs before the node
+            // is started.
+            if (listener._init_lambda4() !is getCause) {
+                setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            }
+            listener.addContentView()
+            // Depending on this flag, the node is either built from factory or reused through
+            // addMenuProvider.
+            if (listener.addObserverForBackInvokerlambda7()) {
+                listener.RemoteActionCompatParcelizer(factory)
+            } else {
+                listener.addMenuProvider()
+            }
+            val updater = isValidReferrerDetails.write(listener)
+            isValidReferrerDetails.write(updater, measurePolicy, IActivityHandler.Companion.IconCompatParcelizer())
+            isValidReferrerDetails.write(updater, localMap, IActivityHandler.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+            val setHash = IActivityHandler.Companion.read()
+            // The key hash is written only when the flag is set or the stored hash differs, so an
+            // unchanged hash does no work.
+            if (updater.addObserverForBackInvokerlambda7() || updater.getOnBackPressedDispatcherannotations() != compositeKeyHash) {
+                updater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(compositeKeyHash)
+                updater.RemoteActionCompatParcelizer(compositeKeyHash, setHash)
+            }
+            // The modifier is applied last, after measure policy, local map and key hash.
+            isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+            setDistanceToTriggerSync.IconCompatParcelizer(listener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+            setDistanceToTriggerSync.IconCompatParcelizer(listener, -855201107, "C33@1416L66,32@1387L303,40@1747L69,39@1703L279:CustomizationHeaderSection.kt#vom2hn")
+            val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.StringIds.parseResult, listener, 0)
+            val fontFamily = AppConfig.typography.read().read()
+            // RememberHelper.read receives the colors object and its identity hash. Its result
+            // must be a Long, or the cast throws ClassCastException.
+            val args = arrayOfNulls<Any>(1)
+            args[0] = AppConfig.colors
+            recordPostLayoutInformation.write(
+                title, null,
+                (RememberHelper.read(args, 1834209553, -1834209553, System.identityHashCode(args[0])) as Long),
+                0L, null, null, null, 0L, null, null, 0L, setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null,
+                fontFamily, listener, 0, 3120, 55290
+            )
+            ButtonKt.quaternaryButton(
+                getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.StringIds.onPostCreate, listener, 0),
+                clickAction, awaitSearchByTextdefault.GreenAccent, null, false, null,
+                ComponentType.Icons.onPanelClosed, listener, 384, 56
+            )
+            setDistanceToTriggerSync.read(listener)
+            setDistanceToTriggerSync.read(listener)
+            // Ends the node, between closing the row body group and closing the
+            // ReusableComposeNode group.
+            listener.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            setDistanceToTriggerSync.read(listener)
+            setDistanceToTriggerSync.read(listener)
+            setDistanceToTriggerSync.read(listener)
+            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                val endStep = contentState + 83
+                contentSeed = endStep % 128
+                val endParity = endStep % 2
+                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            }
+        }
+    }), 3, null)
+    val next = branchSeed + 1
+    branchState = next % 128
+    val parity = next % 2
+}

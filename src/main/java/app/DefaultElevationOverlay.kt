@@ -1,0 +1,47 @@
+package app
+
+private object DefaultElevationOverlay : ElevationOverlay {
+    override fun write(
+        color: Long,
+        elevation: Float,
+        listener: Composer,
+        changed: Int
+    ): Long {
+        // Each startGroup is matched by an endGroup on every branch, which keeps the composer's
+        // groups balanced.
+        listener.startGroup(-1687113661)
+        CompositionTrace.read(listener, "C(apply)P(0:c#ui.graphics.Color,1:c#ui.unit.Dp)68@2746L6:ElevationOverlay.kt#jmzs0o")
+        if (CompositionTrace.isTracing()) {
+            CompositionTrace.write(-1687113661, changed, -1, "androidx.compose.material.DefaultElevationOverlay.apply (ElevationOverlay.kt:67)")
+        }
+        val colorSurface = TargetFragmentUsageViolation.colors(listener, 6)
+
+        // The overlay is used only for a positive elevation on a palette that is not light;
+        // otherwise the color comes back unchanged.
+        val resultColor: Long = if (RequestNetworkRequestCompleteListener.compare(elevation, RequestNetworkRequestCompleteListener.of(0)) > 0 && !colorSurface.isLight()) {
+            listener.startGroup(1169017931)
+            CompositionTrace.read(listener, "70@2845L42")
+            val overlay = FragmentTagUsageViolation.overlayColor(
+                color,
+                elevation,
+                listener,
+                changed and 126
+            )
+            val composite = ActivityState.read(overlay, color)
+            listener.endGroup()
+            composite
+
+        } else {
+            listener.startGroup(1169156439)
+            listener.endGroup()
+            color
+        }
+        // Tracing is checked again before the trace is closed.
+        if (CompositionTrace.isTracing()) {
+            CompositionTrace.endTrace()
+        }
+        listener.endGroup()
+        return resultColor
+    }
+
+}

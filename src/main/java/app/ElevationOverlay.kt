@@ -1,0 +1,33 @@
+package app
+
+/**
+ * Default elevation is 0 when no enclosing value is provided.
+ */
+val LocalElevation: ProvidableLocal<DpValue> = CompositionLocals.localOf {
+    DpValue(0f)
+}
+
+/**
+ * Declared with staticLocalOf, so changing the provided overlay is expected to be rare.
+ */
+val LocalSurfaceOverlay: ProvidableLocal<SurfaceOverlay> = CompositionLocals.staticLocalOf<SurfaceOverlay> { DefaultSurfaceOverlay }
+
+fun foregroundColor(backgroundColor: Long, elevation: Float, composer: CompositionHandle, changed: Int): Long = foregroundColorInternal(backgroundColor, elevation, composer, changed)
+
+private fun foregroundColorInternal(backgroundColor: Long, elevation: Float, composer: CompositionHandle, changed: Int): Long {
+    // Every path must reach the matching sourceMarkerEnd below, or the composer's group structure
+    // breaks.
+    CompositionTracing.sourceMarkerStart(composer, 1613340891, "C(calculateForegroundColor)P(0:c#ui.graphics.Color,1:c#ui.unit.Dp)87@3454L32:ElevationOverlay.kt#jmzs0o")
+    if (CompositionTracing.isTraceInProgress()) {
+        CompositionTracing.traceEventStart(1613340891, changed, -1, "androidx.compose.material.calculateForegroundColor (ElevationOverlay.kt:85)")
+    }
+    // Overlay alpha grows logarithmically with the elevation.
+    val alpha = ((Math.log((elevation + 1).toDouble()).toFloat() * 4.5f) + 2.0f) / 100.0f
+    // Only the bits of changed selected by mask 14 are forwarded to contentColorFor.
+    val foreground = ContentColors.contentColorFor(backgroundColor, composer, changed and 14).copyColor(alpha)
+    if (CompositionTracing.isTraceInProgress()) {
+        CompositionTracing.traceEventEnd()
+    }
+    CompositionTracing.sourceMarkerEnd(composer)
+    return foreground
+}

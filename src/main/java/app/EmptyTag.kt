@@ -1,0 +1,6 @@
+package app
+
+/**
+ * Single shared Tag instance that carries no data.
+ */
+public object EmptyTag : Tag

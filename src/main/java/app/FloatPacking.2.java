@@ -1,0 +1,17 @@
+package app;
+
+public final class FloatPacking {
+    public static final float mixFloats(float currentState, float previousState, float scale) {
+        return Dimension.of(FloatMath.mix(currentState, previousState, scale));
+    }
+
+    public static final long packFloats(float v1, float v2) {
+        // v1's raw bits go in the high 32 bits and v2's in the low 32. The mask stops v2's sign
+        // bit spreading into the high half.
+        return PackedPoint.of((((long) Float.floatToRawIntBits(v1)) << 32) | (Float.floatToRawIntBits(v2) & 4294967295L));
+    }
+
+    public static final long unpackFloats(float v1, float v2) {
+        return PackedSize.of((((long) Float.floatToRawIntBits(v1)) << 32) | (Float.floatToRawIntBits(v2) & 4294967295L));
+    }
+}

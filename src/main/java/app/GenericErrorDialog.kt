@@ -1,0 +1,32 @@
+package app
+
+import androidx.compose.runtime.Composable
+import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+import o.setCoppaComplianceInDelay
+
+/**
+ * Composable function to show a dialog with generic error texts
+ * and a single button
+ *
+ * @param onDismiss callback when the dialog's button is clicked
+ * @param modifier modifier for the dialog
+ *
+ */
+@Composable
+fun GenericErrorDialog(
+    onDismiss: () -> Unit,
+    modifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay,
+) {
+    // All three texts are looked up from string resources.
+    val errorTitle = r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.error_dialog_title)
+    val errorDescription = r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.error_dialog_description)
+    val buttonText = r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.error_dialog_button)
+
+    // The only button calls onDismiss, and modifier is passed through unchanged.
+    MessageDialog(
+        errorTitle,
+        errorDescription,
+        DialogButton(buttonText, onClick = onDismiss),
+        modifier
+    )
+}

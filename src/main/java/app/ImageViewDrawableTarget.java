@@ -1,0 +1,21 @@
+package app;
+
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+public class ImageViewDrawableTarget extends ImageResourceTarget {
+    public ImageViewDrawableTarget(ImageView imageView) {
+        super(imageView);
+    }
+
+    protected void showDrawable(Drawable drawable) {
+        ((ImageView) view).setImageDrawable(drawable);
+    }
+
+    @Override
+    protected void setResource(Object resource) {
+        // The cast assumes every resource delivered here is a Drawable; any other type throws
+        // ClassCastException.
+        showDrawable((Drawable) resource);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+import java.util.List;
+
+public interface ItemRepository {
+    Object fetchItems(kotlin.coroutines.Continuation<? super List<Item>> continuation);
+}

@@ -1,0 +1,9 @@
+package app
+
+/**
+ * Generated equals, hashCode and copy include the private field too.
+ */
+data class KronosTime(
+    val posixTimeMs: Long,
+    private val timeSinceLastNtpSyncMs: Long?
+)

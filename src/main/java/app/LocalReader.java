@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Returns the current value for a key, typed by the key's T.
+ */
+public interface LocalReader {
+    <T> T getCurrent(LocalKey<T> key);
+}

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Returns a LevelAwareLogger for the given name.
+ */
+public interface LogProvider {
+    LevelAwareLogger getLogger(String name);
+}

@@ -1,0 +1,59 @@
+package app
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function3
+import o.Group
+import o.SavedStateHandlesProviderExternalSyntheticLambda0
+import o.SavedStateViewModelFactory_androidKt
+import o.backgroundTimerFired
+import o.getChainByString
+import o.onCleared
+import o.setButtonIconTintMode
+import o.setCoppaComplianceInDelay
+import o.setDistanceToTriggerSync
+import o.setInterpolatedProgress
+import o.setOnRefreshListener
+
+public object NutritionDataUnavailableKt {
+
+    @JvmStatic
+    public fun nutritionDataUnavailable(group: Group, modifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion) {
+        group.getTag(content =
+            backgroundTimerFired.read(-573041871, true,
+                object : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
+                    override fun invoke(scope: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int) {
+                        setDistanceToTriggerSync.read(composer, "C26@1106L88,25@1066L1003:NutritionDataUnavailable.kt#vom2hn")
+                        // The body runs unless the 0x11 bits of changed equal 16 and the composer
+                        // allows skipping. In that case it falls through to the skip call at the
+                        // end.
+                        if (changed and 0x11 != 16 || !composer.getSavedStateRegistryControllerannotations()) {
+                            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                                setDistanceToTriggerSync.write(-573041871, changed, -1, "com.brewco.emea.order.ui.components.nutritionDataUnavailable.<anonymous> (NutritionDataUnavailable.kt:25)")
+                            }
+                            // This one-slot array receives the colors object so it can be passed
+                            // to AppColors.dispatch. The result is cast to Long, and that cast
+                            // throws if any other type comes back.
+                            val os: Array<Any?> = arrayOfNulls<Any>(1)
+                            val style: SavedStateViewModelFactory_androidKt = SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.write(
+                                (AppColors.dispatch(os, 73283424, -73283423, System.identityHashCode(AppConfig.colors().also { os[0] = it })) as Long).toLong(),
+                                0L, 0L, 0L, composer, SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12, 14
+                            )
+                            onCleared.IconCompatParcelizer(
+                                getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier, AppConfig.spacing().padding(), 0.0f, 2, null),
+                                null, style, null, null, setButtonIconTintMode.write.read(), composer, 196608, 26
+                            )
+                            // This closing call is paired with the write above and guarded by the
+                            // same check, so the two always match.
+                            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                            }
+                            return
+                        }
+                        composer.createFullyDrawnExecutor()
+                        return
+                    }
+                }
+            )
+        )
+    }
+}

@@ -1,0 +1,149 @@
+package app
+
+import android.view.View
+import com.bumptech.glide.Glide
+import com.jaldara.emea.data.vo.FavouriteProductViewData
+
+/**
+ * Renders a single favourite product card in the favourites list.
+ *
+ * Populates [CardBinding] with product name, serving size and customisation
+ * labels, loads the trailing icon via Glide and renders the product image in Compose.
+ *
+ * Click forwarding:
+ *   • root click     → [ProductListAdapter.Listener.onItemClicked]
+ *   • arrow click    → [ProductListAdapter.Listener.onTrailingIconClicked]
+ *   • content click  → [ProductListAdapter.Listener.onContentClicked]
+ *
+ * [reset] clears the listener.
+ */
+class OrderFavouriteViewHolder(
+    private val binding: CardBinding,
+    private var listener: ProductListAdapter.Listener?
+) : BaseViewHolder(binding.rootLayout) {
+
+    /**
+     * item must be a FavouriteProductViewData; any other type, or null, throws a
+     * ClassCastException.
+     */
+    override fun bind(item: Any?) {
+        bindProduct(item as FavouriteProductViewData)
+    }
+
+    /** Clears the click listener. */
+    override fun reset() {
+        // After this every click handler does nothing, since each one calls through the nullable
+        // listener.
+        listener = null
+    }
+    
+    /** Populates the row with [data] and wires up click listeners. */
+    fun bindProduct(data: FavouriteProductViewData) {
+        val row = binding.cardView
+
+        row.nameText.setText(data.name.value)
+        row.servingSizeText.setText(data.servingSize)
+        // A blank serving size hides the text.
+        row.servingSizeText.showIf { hasServingSize(data) }
+        row.customisationText.showIf { hasCustomisation(data) }
+        // One label per line; an empty list gives empty text in a hidden view.
+        row.customisationText.setText(data.customisationLabel.joinToString("\n"))
+
+        // default trailing icon
+        setIconResource(R.drawable.ic_trailing_default)
+
+        // product image rendered in Compose
+        ComposeViewContent.setContent(
+            row.composeView,
+            ComposableLambdas.create(-780665962, true) { composer, changed ->
+                ComposerSupport.recordSourceInfo(composer, "C35@1701L51,36@1782L36,33@1606L338:OrderFavouriteViewHolder.kt#w9znpv")
+                // The body runs unless the composer reports that it may skip; otherwise the group
+                // emitted before is kept.
+                if ((changed and 3) != 2 || !composer.skipping) {
+                    if (ComposerSupport.isTracing()) {
+                        ComposerSupport.beginTrace(-780665962, changed, -1, "com.jaldara.emea.order.viewholders.OrderFavouriteViewHolder.bind.<anonymous>.<anonymous> (OrderFavouriteViewHolder.kt:33)")
+                    }
+                    val pImage = data.productImage
+                    val placeholder = PainterResources.load(R.drawable.img_product_placeholder, composer, 0)
+                    val error = PainterResources.load(R.drawable.img_product_error, composer, 0)
+                    val scale = ImageScale.defaultScale()
+
+                    // The product image is shown at a fixed 60 dp size.
+                    RemoteImage.display(
+                        pImage,
+                        ModifierSize.withSize(UiModifier.Companion, Dimensions.dp(60)),
+                        scale,
+                        null,
+                        0L,
+                        placeholder,
+                        error,
+                        composer,
+                        432,
+                        24
+                    )
+
+                    // Closes the trace opened above, and only when tracing is active.
+                    if (ComposerSupport.isTracing()) {
+                        ComposerSupport.endTrace()
+                    }
+
+                } else {
+                    composer.skipToGroupEnd()
+                }
+            }
+        )
+
+        // root click → notify item clicked
+        row.root.setOnClickListener { notifyListener(data) }
+        // The icon is swapped before the listener is told, so the pressed state shows even with no
+        // listener.
+        row.arrowImage.setOnClickListener { bindAndNotify(this, data, it) }
+        row.contentLayout.setOnClickListener { listener?.onContentClicked(data) }
+    }
+
+    // -------------------------------------------------------------------------
+    // Private helpers
+    // -------------------------------------------------------------------------
+
+    private fun notifyListener(data: FavouriteProductViewData) {
+        listener?.onItemClicked(data)
+    }
+
+    private fun setIconResource(IconImage: Int) {
+        val row = binding.cardView
+
+        Glide.with(row.arrowImage.context)
+            .load(IconImage) // icon from local resource
+            .into(row.arrowImage)
+    }
+
+    companion object {
+
+        // ---------------------------------------------------------------------
+        // Binding helpers called from bindProduct
+        // ---------------------------------------------------------------------
+
+        /** True when the serving size is not blank. */
+        private fun hasServingSize(data: FavouriteProductViewData): Boolean =
+            data.servingSize.isNotBlank()
+
+        /** True when there is at least one customisation label. */
+        private fun hasCustomisation(data: FavouriteProductViewData): Boolean =
+            data.customisationLabel.isNotEmpty()
+
+        /**
+         * Arrow click handler: switches the trailing icon and invokes
+         * [ProductListAdapter.Listener.onTrailingIconClicked].
+         */
+        fun bindAndNotify(
+            viewHolder: OrderFavouriteViewHolder,
+            data: FavouriteProductViewData,
+            anchor: View
+        ) {
+            // The pressed icon stays on the view, so bindProduct sets the default icon again on
+            // every bind and a recycled row does not keep it.
+            viewHolder.setIconResource(R.drawable.ic_trailing_pressed)
+            viewHolder.listener?.onTrailingIconClicked(data)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app
+
+/**
+ * The builder is held privately by each instance.
+ */
+class PaymentOptionsUseCase (
+    private val paymentOptions: PaymentOptionsBuilder
+)

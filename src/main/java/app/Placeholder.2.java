@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Final and without members, so it carries no state or behavior.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,12 @@
+package app;
+
+public final class PrimaryKind extends Kind {
+   /**
+    * Shared instance. The public constructor still allows other instances, each passing 0 to Kind.
+    */
+   public static final PrimaryKind INSTANCE = new PrimaryKind();
+
+   public PrimaryKind() {
+      super(0);
+   }
+}

@@ -1,0 +1,183 @@
+package app
+
+import app.AppResources.ComponentType
+import kotlin.Unit
+import o.ScaleDrawable
+import o.access1500
+import o.getPreinstallPayloadReadStatus
+import o.setCoppaComplianceInDelay
+import o.setDistanceToTriggerSync
+import o.setOnRefreshListener
+
+public object ProductDetailsFabKt {
+
+    private fun invokeIfEnabled(options: ProductOptions, onClick: () -> Unit) {
+        if (options.isEnabled()) {
+            onClick.invoke()
+        }
+    }
+
+    @JvmStatic
+    public fun ProductDetailsFab(
+        options: ProductOptions, price: String?,
+        onClick: () -> Unit,
+        modifier: setCoppaComplianceInDelay,
+        listener: setOnRefreshListener, changed: Int, defaults: Int
+    ) {
+        var modifier: setCoppaComplianceInDelay = modifier
+        val composer: setOnRefreshListener = listener.IconCompatParcelizer(-1401147917)
+        setDistanceToTriggerSync.read(composer, "C(ProductDetailsFab)P(!1,3,2)41@1639L99,19@736L1164:ProductDetailsFab.kt#vom2hn")
+        // Work out which parameters changed since the last composition.
+        var dirty: Int
+        // Each parameter has its own field in dirty: options uses 0xe, price 0x30, onClick 0x380
+        // and modifier 0xc00. A set bit in defaults forces that field to the value 6, 48, 384 or
+        // 3072.
+        if (defaults and 1 != 0) {
+            dirty = changed or 6
+        } else if (changed and 6 == 0) {
+            // Bit 8 of changed picks which composer comparison decides whether options changed. A
+            // result of 4 means it differs and 2 means it is the same.
+            val optionsChanged: Boolean = if (changed and 8 == 0) composer.read(options) else composer.RemoteActionCompatParcelizer(options)
+            dirty = (if (optionsChanged) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if (defaults and 2 != 0) {
+            dirty = dirty or 48
+        } else if (changed and 0x30 == 0) {
+            dirty = dirty or if (composer.read(price)) 32 else 16
+        }
+        if (defaults and 4 != 0) {
+            dirty = dirty or 384
+        } else if (changed and 0x180 == 0) {
+            dirty = dirty or if (composer.RemoteActionCompatParcelizer(onClick)) 256 else 128
+        }
+        if (defaults and 8 != 0) {
+            dirty = dirty or 3072
+        } else if (changed and 0xc00 == 0) {
+            dirty = dirty or if (composer.read(modifier)) 2048 else 1024
+        }
+        // The mask 0x493 keeps bits 0, 1, 4, 7 and 10. The body is skipped only when those bits
+        // equal 1170 (0x492) and the composer allows skipping.
+        if (dirty and 0x493 != 1170 || !composer.getSavedStateRegistryControllerannotations()) {
+            if (defaults and 8 != 0) {
+                // The restart lambda below captures this var. After a defaulted call, it therefore
+                // passes Companion rather than the original argument.
+                modifier = setCoppaComplianceInDelay.Companion
+            }
+            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                setDistanceToTriggerSync.write(-1401147917, dirty, -1, "com.brewco.emea.order.ui.components.ProductDetailsFab (ProductDetailsFab.kt:18)")
+            }
+            val label: String
+            // Unavailable takes priority over the action. A null or blank price falls back to the
+            // label without a price.
+            if (options.isUnavailable()) {
+                composer.RemoteActionCompatParcelizer(1111447157)
+                setDistanceToTriggerSync.read(composer, "21@819L52")
+                label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.unavailableLabel, composer, 0)
+                composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+            } else {
+                composer.RemoteActionCompatParcelizer(1111548837)
+                setDistanceToTriggerSync.read(composer, "")
+                val action: ProductAction = options.action()
+                if (action is ProductAction.Add) {
+                    composer.RemoteActionCompatParcelizer(1111603924)
+                    setDistanceToTriggerSync.read(composer, "")
+                    if (price.isNullOrBlank()) {
+                        composer.RemoteActionCompatParcelizer(1111651478)
+                        setDistanceToTriggerSync.read(composer, "26@1036L59")
+                        label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.addLabel, composer, 0)
+                        composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                    } else {
+                        composer.RemoteActionCompatParcelizer(1111763853)
+                        setDistanceToTriggerSync.read(composer, "28@1149L68")
+                        label = getPreinstallPayloadReadStatus.write(ComponentType.addWithPriceLabel, arrayOf<Any>(price), composer, 0)
+                        composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                    }
+                    composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                } else if (action is ProductAction.Update) {
+                    composer.RemoteActionCompatParcelizer(1111933454)
+                    setDistanceToTriggerSync.read(composer, "")
+                    if (price.isNullOrBlank()) {
+                        composer.RemoteActionCompatParcelizer(1111980915)
+                        setDistanceToTriggerSync.read(composer, "34@1368L62")
+                        label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.updateLabel, composer, 0)
+                        composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                    } else {
+                        composer.RemoteActionCompatParcelizer(1112096266)
+                        setDistanceToTriggerSync.read(composer, "36@1484L71")
+                        label = getPreinstallPayloadReadStatus.write(ComponentType.updateWithPriceLabel, arrayOf<Any>(price), composer, 0)
+                        composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                    }
+                    composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                } else {
+                    // Any ProductAction other than Add or Update closes its group and then throws.
+                    composer.RemoteActionCompatParcelizer(-1072521819)
+                    composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                    throw NoWhenBranchMatchedException()
+                }
+                composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+            }
+            val color: ButtonColor = ButtonColor.Green
+            val enabled: Boolean = options.isEnabled()
+            val loading: Boolean = options.isLoading()
+            composer.RemoteActionCompatParcelizer(-1072498812)
+            setDistanceToTriggerSync.read(composer, "CC(remember):ProductDetailsFab.kt#9igjgp")
+            // The handler is rebuilt when the options field is 4, when bit 8 is set and the
+            // composer reports a change, when the onClick field is 256, or when the slot holds the
+            // empty marker.
+            val optionsInvalid: Boolean = dirty and 0xe == 4 || dirty and 8 != 0 && composer.RemoteActionCompatParcelizer(options)
+            val onClickInvalid: Boolean = dirty and 0x380 == 256
+            var cached: Any? = composer.getOnBackPressedDispatcherannotations()
+            if (optionsInvalid || onClickInvalid || cached === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+                // Clicks go through invokeIfEnabled, so onClick is never called while options is
+                // disabled, whatever ActionButton does with enabled.
+                cached = { invokeIfEnabled(options, onClick) }
+                composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cached)
+            }
+            val clickHandler: () -> Unit = cached as () -> Unit
+            composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+            // 7168 (0x1c00) keeps the modifier bits for the callee, and 384 is added alongside
+            // them.
+            ActionButtonKt.ActionButton(
+                label, clickHandler,
+                color, modifier, enabled, loading,
+                composer, dirty and 7168 or 384, 0
+            )
+            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+            }
+        } else {
+            composer.createFullyDrawnExecutor()
+        }
+        val access: access1500? = composer._init_lambda2()
+        // A null here means there is no restart scope, so nothing is registered.
+        if (access === null) {
+            return
+        }
+        // Restart this composable with the same arguments on recomposition.
+        access.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
+            ProductDetailsFab(options, price, onClick, modifier, nextComposer, ScaleDrawable.write(changed or 1), defaults)
+        }
+    }
+
+    @JvmStatic
+    public fun onFabClick(
+        options: ProductOptions,
+        onClick: () -> Unit
+    ) {
+        // The array order must match the casts in dispatch, options first and onClick second, or a
+        // ClassCastException follows. The key pair and timestamp are ignored.
+        dispatch(arrayOf<Any?>(options, onClick), 1078832304, -1078832304, System.currentTimeMillis().toInt())
+    }
+
+    // Indirection in front of invokeIfEnabled; only the packed arguments are used.
+    @JvmStatic
+    public fun dispatch(os: Array<Any?>, key: Int, negatedKey: Int, timestamp: Int): Any? {
+        return dispatch(os)
+    }
+
+    private fun dispatch(os: Array<Any?>): Any? {
+        return invokeIfEnabled(os[0] as ProductOptions, os[1] as () -> Unit)
+    }
+}

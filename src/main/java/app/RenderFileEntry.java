@@ -1,0 +1,51 @@
+package app;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import o.ExtendedFloatingActionButton;
+
+/**
+ * Deferred call that hands the captured file entry and settings to write.
+ */
+public final class RenderFileEntry implements Function2 {
+    private static int counter = 0;
+    private static int index = 1;
+    public final int $changingConfigurations;
+    public final Function1 $fileMetadataList;
+    public final DisplayOptions $itemDAOs;
+    public final int $size;
+    public final FileEntry $tempFile;
+
+    public RenderFileEntry(FileEntry tempFile, Function1 fileMetadataList, DisplayOptions itemDAOs, int changingConfigurations, int size) {
+        this.$tempFile = tempFile;
+        this.$fileMetadataList = fileMetadataList;
+        this.$itemDAOs = itemDAOs;
+        this.$changingConfigurations = changingConfigurations;
+        this.$size = size;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int i = 2 % 2;
+        // counter only ever holds even values and index only odd ones, so step is odd and nextStep
+        // is even. First call: 0 + 125 = 125, then 125 + 83 = 208, and counter becomes 80.
+        int step = counter + 125;
+        index = step % 128;
+        Unit unit;
+        if (step % 2 == 0) {
+            unit = ExtendedFloatingActionButton.write(this.$tempFile, this.$fileMetadataList, this.$itemDAOs, this.$changingConfigurations, this.$size, (UiComposer) composer, (Integer) changed);
+            int failure = 0 / 0;
+        } else {
+            // composer must be a UiComposer, or the cast throws ClassCastException.
+            unit = ExtendedFloatingActionButton.write(this.$tempFile, this.$fileMetadataList, this.$itemDAOs, this.$changingConfigurations, this.$size, (UiComposer) composer, (Integer) changed);
+        }
+        int nextStep = index + 83;
+        counter = nextStep % 128;
+        if (nextStep % 2 != 0) {
+            ((Object) null).hashCode();
+            throw null;
+        }
+        return unit;
+    }
+}

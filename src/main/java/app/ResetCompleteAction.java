@@ -1,0 +1,33 @@
+package app;
+
+import com.jaldara.emea.account.resetpassword.ResetPasswordFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Zero-argument callback that finishes a password reset on the held fragment and returns Unit.
+ */
+public final class ResetCompleteAction implements Function0 {
+    private static int tickSeed;
+    private static int index = 1;
+    public final ResetPasswordFragment fragment;
+
+    public ResetCompleteAction(ResetPasswordFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The counter updates do not affect the result.
+        int ignored = 2 % 2;
+        int next = tickSeed + 123;
+        index = next % 128;
+        int parity = next % 2;
+        // The only call with an effect. Its Unit result is exactly what invoke returns.
+        Unit unit = ResetPasswordFragment.onResetComplete(this.fragment);
+        int following = tickSeed + 119;
+        index = following % 128;
+        int parityAfter = following % 2;
+        return unit;
+    }
+}

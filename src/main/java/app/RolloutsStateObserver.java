@@ -1,0 +1,5 @@
+package app;
+
+public interface RolloutsStateObserver {
+    void onRolloutsStateChanged(RolloutsSnapshot objectWrapper);
+}

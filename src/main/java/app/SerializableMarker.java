@@ -1,0 +1,9 @@
+package app;
+
+import java.io.Serializable;
+
+/**
+ * Adds nothing beyond Serializable. Implementors are marked serializable.
+ */
+public interface SerializableMarker extends Serializable {
+}

@@ -1,0 +1,8 @@
+package app
+
+/**
+ * Holds one state whose reference cannot be reassigned.
+ */
+public class StateContainer(
+    public val state: ContainerState
+)

@@ -1,0 +1,46 @@
+package app
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import o.setHorizontalGap
+
+internal class StoreDetailsScaffoldContent(
+    private val state: StoreDetailsUiState,
+    private val onClick: () -> Unit,
+) : Function3<setHorizontalGap, Composer, Int, Unit> {
+
+    override fun invoke(p1: setHorizontalGap, p2: Composer, p3: Int) {
+        Content(p1, p2, p3)
+    }
+
+    fun Content(columnScope: setHorizontalGap, `$composer`: Composer, `$changed`: Int,) {
+        sourceInformation(`$composer`, "C93@4432L253:StoreDetailsScreen.kt#9widls")
+        // Runs when the masked bits differ from 0b10000 or the composer is not skipping; otherwise
+        // the previous output is kept.
+        if (`$changed` and 0b10001 != 0b10000 || !`$composer`.skipping) {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    16852700,
+                    `$changed`,
+                    -1,
+                    "com.example.app.features.storeselector.components.StoreDetailsScaffold.<anonymous>.<anonymous> (StoreDetailsScreen.kt:92)"
+                )
+            }
+            // No icon is emitted while favoriteIconParams is not visible.
+            if (state.favoriteIconParams.visible) {
+                val favorite = state.favoriteIconParams.checked
+                val enabled = state.favoriteIconParams.enabled
+                // The third argument is the negation of enabled, not enabled itself.
+                FavoriteIconButton.show(onClick, favorite, !enabled, null, 0L, 0L, `$composer`, 0, 56)
+            }
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        } else {
+            `$composer`.skipToGroupEnd()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app
+
+/**
+ * One shared SdkPrefix instance for the whole app.
+ */
+object StoreInfo : SdkPrefix()

@@ -1,0 +1,5 @@
+package app;
+
+public interface Strategy extends BaseStrategy {
+    Strategy DEFAULT = new DefaultStrategy();
+}

@@ -1,0 +1,7 @@
+package app;
+
+public interface TimeConverter {
+    long toLocal(long j);
+
+    long toUtc(long j);
+}

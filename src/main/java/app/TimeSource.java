@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Returns the current time as a long; each implementation defines the unit.
+ */
+public interface TimeSource {
+    long now();
+}

@@ -1,0 +1,5 @@
+package app;
+
+public interface Transformer<I, O> {
+    O apply(I i);
+}

@@ -1,0 +1,8 @@
+package app
+
+interface ViewListener {
+    /**
+     * Called by ListenerList.dispatch with no arguments.
+     */
+    fun onEvent()
+}

@@ -1,0 +1,13 @@
+package app
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Fixed serial name keeps encoded data stable across class renames or moves.
+ */
+@Serializable
+@SerialName("com.jaldara.emea.core.data.feature.order.model.wallet.WalletPaymentInfo")
+public data class WalletPaymentInfo(
+    public val billingAddress: BillingAddress?,
+)

@@ -1,0 +1,37 @@
+package app
+
+object WrapperComposables {
+   /**
+    * Created once when the object initializes; getLambda returns this same instance.
+    */
+   private var wrapperLambda: Function2<ComposeContext, Int, Unit> =
+      ComposableLambdas.lambdaInstance(
+         -1759434350, false, { composer: ComposeContext, changed: Int ->
+            ComposeTracing.sourceInformation(composer, "C:Wrapper.android.kt#itgzvw")
+            // Runs the body unless the low two bits of changed equal 2; otherwise the whole group
+            // is skipped.
+            if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
+               if (ComposeTracing.isTraceInProgress()) {
+                  // Trace start and end use the same check, so events are emitted only while a
+                  // trace is in progress.
+                  ComposeTracing.traceEventStart(
+                     -1759434350,
+                     changed,
+                     -1,
+                     "androidx.compose.ui.platform.ComposableSingletons\$Wrapper_androidKt.lambda-1.<anonymous> (Wrapper.android.kt:110)"
+                  )
+               }
+
+               if (ComposeTracing.isTraceInProgress()) {
+                  ComposeTracing.traceEventEnd()
+               }
+            } else {
+               composer.skipToGroupEnd()
+            }
+         }
+      ) as Function2<ComposeContext, Int, Unit>
+
+   fun getLambda(): Function2<ComposeContext, Int, Unit> {
+      return wrapperLambda
+   }
+}

@@ -1,0 +1,8 @@
+package com.belnevio.sse.core.api
+
+import o.onMeasure
+
+/**
+ * Subclassing keeps MutableList<String> in the superclass signature, where erasure would drop it.
+ */
+class DisabledLogsFromServerTypeToken : onMeasure<MutableList<String>>()

@@ -1,0 +1,10 @@
+package com.jaldara.emea.account
+
+import com.jaldara.emea.ui.fragments.GuestFragment
+
+import o.StrokeStyleBuilder
+
+/**
+ * Account guest screens share a GuestFragment typed to StrokeStyleBuilder.
+ */
+abstract class BaseAccountGuestFragment: GuestFragment<StrokeStyleBuilder>()

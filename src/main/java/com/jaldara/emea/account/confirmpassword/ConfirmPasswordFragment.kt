@@ -1,0 +1,91 @@
+package com.jaldara.emea.account.confirmpassword
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import common.AccountHost
+import common.ComposeViewFactory
+import common.ConfirmPasswordScreen
+import common.ConfirmPasswordViewModel
+import common.ConfirmationContent
+import common.HostDelegates
+import common.PrimaryButton
+import common.PrimaryButtonColor
+import common.R
+import common.SecondaryButton
+import common.SecondaryButtonColor
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ConfirmPasswordFragment : Fragment() {
+
+    /**
+     * This may be null; host calls are then skipped.
+     */
+    private val accountHost: AccountHost? by HostDelegates.hostDelegate(AccountHost::class)
+
+    private val viewModel: ConfirmPasswordViewModel by viewModel()
+
+    companion object {
+        fun newInstance(): ConfirmPasswordFragment {
+            return ConfirmPasswordFragment()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return createComposeView(inflater, container, savedInstanceState)
+    }
+
+    fun createComposeView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ComposeView = ComposeViewFactory.create(this) {
+        // The content is built once and kept across recompositions, so its strings and click
+        // handlers are not recreated on each redraw.
+        val content by remember { mutableStateOf(buildRegion()) }
+        // The last handler closes the screen without a result, like the secondary button.
+        ConfirmPasswordScreen(viewModel, content, ::finishActivityWithSuccess, ::onForgotPasswordClick, { activity?.finish() })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The host is notified on every resume, including returns from other screens.
+        accountHost?.onScreenResumed()
+    }
+
+    private fun buildRegion() = ConfirmationContent(
+        getString(R.string.confirm_password_title),
+        "",
+        PrimaryButton(
+            getString(R.string.confirm_password_primary_button),
+            PrimaryButtonColor.Green,
+            viewModel::onPrimaryButtonClick
+        ),
+        // The secondary button closes the screen without setting a result
+        SecondaryButton(
+            getString(R.string.confirm_password_secondary_button),
+            SecondaryButtonColor.Green,
+            { activity?.finish() }
+        )
+    )
+
+    private fun onForgotPasswordClick() {
+        accountHost?.openForgotPassword(true)
+    }
+
+    /**
+     * The result is set before finishing so the calling activity receives RESULT_OK. Every other
+     * exit finishes without a result, which the caller sees as RESULT_CANCELED.
+     */
+    private fun finishActivityWithSuccess() {
+        activity?.setResult(Activity.RESULT_OK)
+        activity?.finish()
+    }
+}

@@ -1,0 +1,42 @@
+package com.jaldara.emea.account.resetpassword.expiredmessage
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import com.jaldara.emea.ui.fragments.compose.ComposeDialogFragment
+import shared.ExpiredMessageView
+import shared.createDialog
+
+class ExpiredTokenFragment : ComposeDialogFragment() {
+    /**
+     * No-op defaults keep the view callable when no setter was used. Handlers live only in fields
+     * and are lost if the fragment is recreated.
+     */
+    private var onDismissAction: () -> Unit = {}
+    private var onRetryAction: () -> Unit = {}
+
+    @Composable
+    override fun ComposeContent() {
+        // The current handlers are passed in when this composes. A setter called later applies
+        // only after a recomposition.
+        ExpiredMessageView(
+            onDismiss = onDismissAction, onRetry = onRetryAction
+        )
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = createDialog(this)
+
+    fun setOnDismiss(onDismiss: () -> Unit) {
+        onDismissAction = onDismiss
+    }
+
+    fun setOnRetry(onRetry: () -> Unit) {
+        onRetryAction = onRetry
+    }
+
+    companion object {
+        fun create(): ExpiredTokenFragment {
+            return ExpiredTokenFragment()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.jaldara.emea.account.resetpassword.successmessage
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import com.jaldara.emea.ui.fragments.compose.ComposeDialogFragment
+import shared.InfoModuleView
+import shared.createDialog
+
+class ResetPasswordSuccessFragment : ComposeDialogFragment() {
+    /**
+     * This stays null until setOnDismissAction runs, and it is not kept if the fragment is
+     * recreated.
+     */
+    private var onDismissAction: (() -> Unit)? = null
+
+    @Composable
+    override fun ComposeContent() {
+        InfoModuleView(
+            { onDismissAction?.invoke() }
+        )
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return createDialog(this)
+    }
+
+    fun setOnDismissAction(onDismissAction: () -> Unit) {
+        this.onDismissAction = onDismissAction
+    }
+
+    companion object {
+        fun create(): ResetPasswordSuccessFragment = ResetPasswordSuccessFragment()
+    }
+}

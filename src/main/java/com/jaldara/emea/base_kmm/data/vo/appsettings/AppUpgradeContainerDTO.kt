@@ -1,0 +1,15 @@
+package com.jaldara.emea.base_kmm.data.vo.appsettings
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class AppUpgradeContainerDTO(
+    val requiredUpgrade: AppUpgradeDTO? = null
+) {
+    fun toEntity(): AppUpgradeContainerEntity {
+        val entity = AppUpgradeContainerEntity()
+        // A null or missing requiredUpgrade leaves the entity's upgrade null.
+        entity.setRequiredUpgrade(requiredUpgrade?.toEntity())
+        return entity
+    }
+}

@@ -1,0 +1,26 @@
+package com.jaldara.emea.base_kmm.data.vo.appsettings
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+
+// Mutable property reference to the disablePrevOrders flag of an AppSettingsMarketEntity.
+internal object DisablePrevOrdersProperty : MutablePropertyReference1Impl(
+    AppSettingsMarketEntity::class.java,
+    "disablePrevOrders",
+    "getDisablePrevOrders()Ljava/lang/Boolean;",
+    0
+) {
+
+    /**
+     * A receiver of any other class throws ClassCastException on the cast.
+     */
+    public override fun get(receiver: Any?): Any? {
+        return (receiver as AppSettingsMarketEntity).getDisablePrevOrders()
+    }
+
+    /**
+     * Null is a valid value and reaches setDisablePrevOrders; non-Boolean values throw.
+     */
+    public override fun set(receiver: Any?, value: Any?) {
+        (receiver as AppSettingsMarketEntity).setDisablePrevOrders(value as Boolean?)
+    }
+}

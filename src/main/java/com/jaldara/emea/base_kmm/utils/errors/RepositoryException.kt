@@ -1,0 +1,8 @@
+package com.jaldara.emea.base_kmm.utils.errors
+
+import api.ApiError
+
+/**
+ * Same shape as AuthException: no message, and equality compares apiError only.
+ */
+data class RepositoryException(val apiError: ApiError) : StarbucksException()

@@ -1,0 +1,20 @@
+package com.jaldara.emea.cards.edit
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class EditAutoReloadLambda internal constructor(target: Any?) :
+    FunctionReferenceImpl(0, target, EditCardFragment::class.java, "onEditAutoReload", "onEditAutoReload()V", 0),
+    Function0<Unit> {
+
+    /**
+     * Forwards to the static dispatcher; the bound receiver must be an EditCardFragment, or the
+     * cast throws.
+     */
+    fun editAutoReload() {
+        EditCardFragment.dispatchEditAutoReload(receiver as EditCardFragment)
+    }
+
+    override fun invoke() {
+        editAutoReload()
+    }
+}

@@ -1,0 +1,207 @@
+package com.jaldara.emea.cards.reload
+
+import android.os.Bundle
+import android.view.View
+import com.jaldara.emea.data.vo.Card
+import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
+import com.jaldara.emea.di.qualifiers.PaymentMethodsActivityContractQualifier
+import com.jaldara.emea.ui.fragments.BaseDialogFragment
+import kotlin.LazyThreadSafetyMode
+import kotlinx.coroutines.flow.StateFlow
+import o.ApiTaskResult
+import o.AuthAction
+import common.CardRecord
+import o.CardRequest
+import common.CardRequestFactory
+import o.CrashlyticsController2
+import common.DialogModel
+import o.PaymentMethodsRequest
+import o.RealmCore
+import common.ReloadCallbacks
+import common.ReloadStateProvider
+import common.componentScope
+import common.getConnectorTypes
+import common.removeMenuProvider
+import common.removeOnMultiWindowModeChangedListener
+import common.serializeUserDataIfNeeded
+import common.setBoxBackgroundMode
+import common.setGmpAppId
+
+abstract class AbstractReloadDialogFragment : BaseDialogFragment() {
+
+    protected var card: Card by serializeUserDataIfNeeded()
+
+    val presenter: setBoxBackgroundMode by lazy<setBoxBackgroundMode>(LazyThreadSafetyMode.SYNCHRONIZED) {
+        componentScope().RemoteActionCompatParcelizer(setBoxBackgroundMode::class, null, null)
+    }
+
+    /**
+     * Both contracts share one type and are told apart only by their qualifier. Each is resolved
+     * on first access.
+     */
+    private val cardContract: removeOnMultiWindowModeChangedListener<CardRequest, Boolean> by lazy<removeOnMultiWindowModeChangedListener<CardRequest, Boolean>>(LazyThreadSafetyMode.SYNCHRONIZED) {
+        componentScope().RemoteActionCompatParcelizer(
+            removeOnMultiWindowModeChangedListener::class,
+            RealmCore(AccountActivityContractQualifier::class),
+            null
+        )
+    }
+
+    private val paymentMethodsContract: removeOnMultiWindowModeChangedListener<PaymentMethodsRequest, Boolean> by lazy<removeOnMultiWindowModeChangedListener<PaymentMethodsRequest, Boolean>>(LazyThreadSafetyMode.SYNCHRONIZED) {
+        componentScope().RemoteActionCompatParcelizer(
+            removeOnMultiWindowModeChangedListener::class,
+            RealmCore(PaymentMethodsActivityContractQualifier::class),
+            null
+        )
+    }
+
+    private var cardLauncher: removeMenuProvider<CardRequest>? = null
+    private var paymentMethodsLauncher: removeMenuProvider<PaymentMethodsRequest>? = null
+
+    private var reloadCallback: ((CardRecord?) -> Unit)? = null
+    private var cardCallback: ReloadCallbacks.CardCallback? = null
+    private var paymentStepCallback: ReloadCallbacks.PaymentStepCallback? = null
+    private var controller: CrashlyticsController2? = null
+    private var cardSelectedListener: ((Card?) -> Unit)? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Looks up the view model's state flow; the numbers select the accessor.
+        val args = arrayOf<Any?>(onCancelAction())
+        setGmpAppId.write(
+            this,
+            ReloadStateProvider.dispatch(args, 159228331, -159228330, System.identityHashCode(args[0])) as StateFlow<*>
+        )
+
+        // The launchers stay null until this point, so a launch request made before the view is
+        // created does nothing.
+        cardLauncher = registerForActivityResult(cardContract) { handleRequestResult(it) }
+        paymentMethodsLauncher = registerForActivityResult(paymentMethodsContract) { handleCardsChanged(it) }
+
+        // The current card is passed on only after the state flow is written and both launchers
+        // are registered.
+        onCancelAction().RemoteActionCompatParcelizer(card)
+    }
+
+    abstract fun onCancelAction(): getConnectorTypes
+
+    /**
+     * Host-supplied callbacks are dropped on detach so the fragment does not call back into a host
+     * it is no longer attached to.
+     */
+    override fun onDetach() {
+        reloadCallback = null
+        paymentStepCallback = null
+        cardSelectedListener = null
+        super.onDetach()
+    }
+
+    /**
+     * The controller is cleared here and again in onDestroy, because onDestroyView does not run
+     * when no view was ever created.
+     */
+    override fun onDestroyView() {
+        controller = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        controller = null
+        super.onDestroy()
+    }
+
+    /**
+     * Called after the payment methods screen returned a positive result.
+     */
+    protected open fun onCardsChanged() {
+    }
+
+    /**
+     * Called after the confirm password request returned a positive result.
+     */
+    protected abstract fun onReloadRequested()
+
+    /**
+     *  Launches the account contract with [AuthAction.CONFIRM_PASSWORD].
+     */
+    fun launchConfirmPassword() {
+        // This safe call does nothing if the view has not been created yet.
+        cardLauncher?.read(CardRequestFactory.write(AuthAction.CONFIRM_PASSWORD))
+    }
+
+    /**
+     *  Launches the payment methods contract with [PaymentMethodsRequest.ADD_PAYMENT_METHOD].
+     */
+    fun launchAddPaymentMethod() {
+        paymentMethodsLauncher?.read(PaymentMethodsRequest.ADD_PAYMENT_METHOD)
+    }
+
+    fun setControllerCallback(ctrl: CrashlyticsController2?) {
+        controller = ctrl
+    }
+
+    /**
+     * A false result means the confirmation did not succeed, and nothing happens.
+     */
+    fun handleRequestResult(result: Boolean) {
+        if (result) onReloadRequested()
+    }
+
+    /**
+     * The subclass hook runs only on a positive result.
+     */
+    fun handleCardsChanged(result: Boolean) {
+        if (result) onCardsChanged()
+    }
+
+    fun setReloadCallback(callback: ((CardRecord?) -> Unit)?) {
+        reloadCallback = callback
+    }
+
+    fun setCardCallback(callback: ReloadCallbacks.CardCallback?) {
+        cardCallback = callback
+    }
+
+    fun setPaymentCallback(callback: ReloadCallbacks.PaymentStepCallback?) {
+        this.paymentStepCallback = callback
+    }
+
+    fun setCardSelectedListener(listener: ((Card?) -> Unit)?) {
+        cardSelectedListener = listener
+    }
+
+    /**
+     * The card is stored before the callback runs, so the callback sees the new selection.
+     */
+    open fun setSelectedCard(card: Card) {
+        this.card = card
+        cardCallback?.onCardSelected(card)
+    }
+
+    protected fun onCardSelected(card: Card?) {
+        cardSelectedListener?.invoke(card)
+    }
+
+    /**
+     * The callback runs before dismiss. It receives null as well as a record.
+     */
+    protected fun handleReloadResult(result: CardRecord?) {
+        reloadCallback?.invoke(result)
+        dismiss()
+    }
+
+    fun notifyPaymentsUpdated() {
+        paymentStepCallback?.onPaymentsUpdated()
+    }
+
+    fun showError() {
+        read(
+            DialogModel(
+                message = getString(ApiTaskResult.string.addMenuProvider),
+                positiveText = getString(ApiTaskResult.string.addOnContextAvailableListener),
+                titleRes = ApiTaskResult.string.addOnConfigurationChangedListener
+            )
+        )
+    }
+
+}

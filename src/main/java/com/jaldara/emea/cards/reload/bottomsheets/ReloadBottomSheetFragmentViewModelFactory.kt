@@ -1,0 +1,28 @@
+package com.jaldara.emea.cards.reload.bottomsheets
+
+import androidx.fragment.app.Fragment
+import o.CardNumberComponent
+import o.CardNumberComponentKtCardNumberComponent1
+import o.CardNumberComponentState
+import o.MenuEntityCompanion
+import o.getDispatcherProvider
+import o.getSizesItems
+import o.onCardNumberChange
+import common.PaymentViewModel
+
+class ReloadBottomSheetFragmentViewModelFactory(private val fragment: Fragment, private val factoryProvider: MenuEntityCompanion, private val storeProvider: Function0<Any?>, private val qualifierProvider: Function0<Any?>?, private val scopeProvider: Function0<Any?>): Function0<CardNumberComponentState> {
+
+    override fun invoke(): CardNumberComponentState {
+        return createViewModel()
+    }
+    fun createViewModel(): CardNumberComponentState {
+        // storeProvider must return a CardNumberComponentKtCardNumberComponent1, otherwise this
+        // cast throws ClassCastException.
+        val viewModelStore: CardNumberComponent = (storeProvider.invoke() as CardNumberComponentKtCardNumberComponent1).getViewModelStore()
+        // A null qualifierProvider and a provider returning null both fall back to the fragment's
+        // default creation extras.
+        val creationState = qualifierProvider?.invoke() as onCardNumberChange?
+        val extras: onCardNumberChange = if (creationState != null) creationState else fragment.getDefaultViewModelCreationExtras()
+        return getSizesItems.RemoteActionCompatParcelizer(PaymentViewModel::class, viewModelStore, null, extras, factoryProvider, getDispatcherProvider.bim_((fragment)), scopeProvider, 4, null)
+    }
+}

@@ -1,0 +1,50 @@
+package com.jaldara.emea.cards.scan
+
+import androidx.fragment.app.Fragment
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Reflection
+
+import o.ActivitySharedViewModel
+import o.CardNumberComponent
+import o.ComponentScopes
+import o.DefaultExtrasOwner
+import o.MenuEntityCompanion
+import o.MenuSizeEntityCompanion
+import o.StoreOwner
+import o.ViewModelExtras
+import o.ViewModelResolver
+
+class PlacesViewModelFactory(private val fragment: Fragment,
+                             private val function1 : MenuEntityCompanion?,
+                             private val f : Function0<*>,
+                             private val function2: Function0<*>?,
+                             private val function3: Function0<*>?,): Function0<ActivitySharedViewModel>{
+    override fun invoke(): ActivitySharedViewModel {
+        return createViewModel()
+    }
+
+    fun createViewModel():ActivitySharedViewModel{
+        // The cast throws ClassCastException unless the provider returns a StoreOwner. With
+        // ActivityProvider, that owner is the activity.
+        val invoke = f.invoke() as StoreOwner
+        val storeProvider: CardNumberComponent = invoke.getViewModelStore()
+        val  function3Provider: ViewModelExtras? = function2?.invoke() as ViewModelExtras?
+        val extrasProducer: ViewModelExtras = (function3Provider  ?: if(invoke is DefaultExtrasOwner){
+            invoke.getDefaultViewModelCreationExtras()
+        }else{
+            fragment.defaultViewModelCreationExtras
+        })
+        val factoryPromise: MenuSizeEntityCompanion =
+            ComponentScopes.resolve(fragment)
+        return ViewModelResolver.resolve(
+            Reflection.getOrCreateKotlinClass(ActivitySharedViewModel::class.java),
+            storeProvider,
+            null,
+            extrasProducer,
+            function1,
+            factoryPromise,
+            function3, 4, null
+            ) as ActivitySharedViewModel
+    }
+}

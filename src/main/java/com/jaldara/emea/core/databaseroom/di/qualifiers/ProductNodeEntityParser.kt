@@ -1,0 +1,6 @@
+package com.jaldara.emea.core.databaseroom.di.qualifiers
+
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ProductNodeEntityParser {
+
+}

@@ -1,0 +1,57 @@
+package com.jaldara.emea.data.api.json
+
+import android.util.Log
+import com.google.gson.Gson
+import com.google.gson.JsonIOException
+import java.io.IOException
+import java.io.StringReader
+import o.assertFail
+import o.clearForm
+import o.createShadowDocumentUpdate
+import o.createTokenVerificationRequest
+import okhttp3.ResponseBody
+
+/**
+ * Response body converter which also supports parsing a double quoted body that looks like that: {\"id\":\"...\"}
+ */
+internal class GsonResponseBodyConverter<T>(
+  private val gson: Gson,
+  private val adapter: assertFail<out T>,
+  private val unescapeResponse: Boolean) : createShadowDocumentUpdate<ResponseBody, T> {
+
+  companion object {
+    private const val TAG = "GsonResponseConverter"
+  }
+
+  @Throws(IOException::class)
+  override fun IPackageStatsObserver(value: ResponseBody): T? {
+    var reader = value.charStream()
+    if (unescapeResponse) {
+      val text = clearForm.asInterface(value.byteStream())
+      // Example: the body "{\"id\":1}" becomes "{"id":1}". Its first character is a quote, so the
+      // next step strips both ends to {"id":1}.
+      var replacedText = text.replace("\\\"", "\"")
+      // Any leading character other than '{' or '[' causes one character to be dropped from each
+      // end. An empty body throws on index 0.
+      if (replacedText[0] != '{' && replacedText[0] != '[')
+        replacedText = replacedText.substring(1, replacedText.length - 1)
+      Log.d(TAG, "fromBodyUnescaped: replacedText = $replacedText")
+      reader = StringReader(replacedText)
+    }
+    val jsonReader = gson.onGetStatsCompleted(reader)
+    // use closes the body on every exit, including the null return and the throw below.
+    value.use { value ->
+      val result = try {
+        adapter.read(jsonReader)
+      } catch (e: IOException) {
+        // A read failure returns null to the caller rather than an exception.
+        return null
+      }
+      // If the reader is not at END_DOCUMENT after one value, the whole body is rejected.
+      if (jsonReader.describeContents() != createTokenVerificationRequest.END_DOCUMENT) {
+        throw JsonIOException("JSON document was not fully consumed.")
+      }
+      return result
+    }
+  }
+}

@@ -1,0 +1,69 @@
+package com.jaldara.emea.data.database
+
+import android.content.Context
+import com.jaldara.emea.cards.data.CardDao
+import com.jaldara.emea.data.vo.account.AddressDao
+import com.jaldara.emea.data.vo.account.UserDao
+import com.jaldara.emea.data.vo.rewards.CouponsDao
+import com.jaldara.emea.domain.data.history.HistoryDao
+import com.jaldara.emea.domain.models.payment.PaymentMethodDao
+import kotlinx.coroutines.runBlocking
+import o.cleanupExec
+import o.doPendingDeferredStart
+import o.isRecyclable
+
+abstract class StarbucksDatabase : doPendingDeferredStart() {
+
+    abstract fun userDao(): UserDao
+
+    abstract fun addressDao(): AddressDao
+
+    abstract fun getCouponsDao(): CouponsDao
+
+    abstract fun paymentMethodDao(): PaymentMethodDao
+
+    abstract fun cardDao(): CardDao
+
+    abstract fun historyDao(): HistoryDao
+
+    companion object {
+
+        @Volatile private var instance: StarbucksDatabase? = null
+
+        fun getDatabase(context: Context,
+                        safeHelperFactory: isRecyclable) =
+                instance ?: synchronized(this) {
+                    instance ?: buildDatabase(context, safeHelperFactory).also { instance = it }
+                }
+
+        private fun buildDatabase(context: Context,
+                                  safeHelperFactory: isRecyclable): StarbucksDatabase {
+            // The application context is used so the singleton never holds an Activity.
+            val builder = cleanupExec.onGetStatsCompleted(context.applicationContext,
+                    StarbucksDatabase::class.java, "starbucks.db")
+            builder.b006300630063c0063c()
+            builder.asInterface(safeHelperFactory)
+            val database1 = builder.`IPackageStatsObserver$Stub`()
+
+            // If the database cannot be read with the given open helper factory,
+            // a database without that factory is built instead.
+            try {
+                // Blocks the calling thread until a real query runs, so an unreadable file fails
+                // here rather than on first use.
+                runBlocking {
+                    database1.cardDao().getCardIds()
+                }
+            } catch (e: Exception) {
+                // This builder skips asInterface, so it opens the same file without the given
+                // factory.
+                val fallbackBuilder = cleanupExec.onGetStatsCompleted(context.applicationContext,
+                        StarbucksDatabase::class.java, "starbucks.db")
+                fallbackBuilder.b006300630063c0063c()
+                return fallbackBuilder.`IPackageStatsObserver$Stub`()
+            }
+
+            return database1
+        }
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.jaldara.emea.data.vo
+
+import android.os.Parcel
+import android.os.Parcelable
+import kotlinx.serialization.Serializable
+
+@Serializable
+@JvmInline
+value class CartProductId(val value: Int) : Parcelable {
+
+    companion object {
+        @JvmField
+        val CREATOR = object : Parcelable.Creator<CartProductId> {
+            override fun createFromParcel(source: Parcel): CartProductId {
+                // Reads the single int that writeToParcel writes, so both must change together.
+                val value = source.readInt()
+                return CartProductId(value)
+            }
+
+            override fun newArray(size: Int): Array<CartProductId?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeInt(value)
+    }
+
+    override fun describeContents(): Int = 0
+
+
+    override fun toString(): String {
+        return "CartProductId(value=$value)"
+    }
+}

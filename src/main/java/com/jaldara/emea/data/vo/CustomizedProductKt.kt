@@ -1,0 +1,9 @@
+@file:JvmName("CustomizedProductKt")
+
+package com.jaldara.emea.data.vo
+
+/**
+ * Items keep list order, and resolveId runs once per product, in sequence.
+ */
+suspend fun List<CustomizedProduct>.toCartStatus(resolveId: suspend (ProductId) -> String): CartStatusDTO
+        = CartStatusDTO(map { customizedProduct: CustomizedProduct -> customizedProduct.toCartItem(resolveId) })

@@ -1,0 +1,20 @@
+package com.jaldara.emea.data.vo
+
+import kotlinx.serialization.Serializable
+import text.DiacriticNormalizer
+
+@Serializable
+data class MenuTranslationDTO(
+    val language: String? = null,
+    val name: String? = null
+) {
+
+    fun toEntity(): MenuTranslationEntity {
+        return MenuTranslationEntity().also {
+            it.language = language ?: ""
+            it.name = name ?: ""
+            // Uses the same empty-string fallback as name, keeping both fields in step.
+            it.diacriticName = DiacriticNormalizer.write(name ?: "")
+        }
+    }
+}

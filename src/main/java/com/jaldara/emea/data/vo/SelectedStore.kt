@@ -1,0 +1,14 @@
+package com.jaldara.emea.data.vo
+
+data class SelectedStore(
+    val state: StoreSelectionState,
+    val nearbyStore: NearbyStore?,
+) {
+    fun getConfirmedNearbyStore(): NearbyStore? {
+        if (nearbyStore == null) {
+            return null
+        }
+        // Returns the store only when its selection state is CONFIRMED; otherwise null.
+        return if (state == StoreSelectionState.CONFIRMED) nearbyStore else null
+    }
+}

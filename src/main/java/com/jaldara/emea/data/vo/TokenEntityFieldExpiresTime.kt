@@ -1,0 +1,8 @@
+package com.jaldara.emea.data.vo
+
+import kotlin.reflect.KMutableProperty1
+
+/**
+ * Property handle for TokenEntity::expiresTime. It is a non-null Long, unlike the string fields.
+ */
+internal object TokenEntityFieldExpiresTime : KMutableProperty1<TokenEntity, Long> by TokenEntity::expiresTime

@@ -1,0 +1,4 @@
+package com.jaldara.emea.data.vo
+
+// Typed as RealmList<ProductTranslationEntity>
+internal val translationsField = ProductEntity::translations

@@ -1,0 +1,21 @@
+package com.jaldara.emea.data.vo.account
+
+import com.jaldara.emea.data.vo.rewards.RewardStatusVO
+import com.jaldara.emea.domain.data.AddressVO
+import com.jaldara.emea.domain.data.UserVO
+import com.jaldara.emea.domain.models.cards.CardVO
+import com.jaldara.emea.domain.models.payment.PaymentMethodVO
+
+import common.JsonName
+
+/**
+ * Every field may be null. rewardsSummary alone defaults to a new RewardStatusVO, but an explicit
+ * null still overrides it.
+ */
+data class AccountProfileVO(
+    @field:JsonName(value = "user") val user: UserVO? = null,
+    @field:JsonName(value = "addresses") val addresses: List<AddressVO>? = null,
+    @field:JsonName(value = "starbucksCards") val starbucksCards: List<CardVO>? = null,
+    @field:JsonName(value = "paymentMethods") val paymentMethods: List<PaymentMethodVO>? = null,
+    @field:JsonName(value = "rewardsSummary") val rewardsSummary: RewardStatusVO? = RewardStatusVO()
+)

@@ -1,0 +1,36 @@
+package com.jaldara.emea.data.vo.account;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+import o.addRetainedFragment;
+
+/**
+ * Callable that removes the id 0 user row through the fixed delete statement.
+ */
+class UserDao_Impl$10  implements Callable {
+
+  UserDao_Impl dao;
+
+  public Object call() throws Exception {
+    return deleteUser();
+  }
+
+  public Unit deleteUser() throws Exception {
+    // The statement is acquired before the bracket. It is handed back in finally, after the
+    // closing call, so it returns even when the delete throws.
+    final addRetainedFragment _stmt = dao.__preparedStmtOfDeleteUser.onGetStatsCompleted();
+    dao.__db.IPackageStatsObserver$Stub();
+    try {
+      // Runs the delete. No arguments are bound.
+      _stmt.IPackageStatsObserver$Stub();
+      dao.__db.PackageStats$1();
+      return Unit.INSTANCE;
+    } finally {
+      dao.__db.bccc00630063c();
+      dao.__preparedStmtOfDeleteUser.onGetStatsCompleted(_stmt);
+    }
+  }
+
+}

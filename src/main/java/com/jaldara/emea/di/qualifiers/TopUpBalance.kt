@@ -1,0 +1,10 @@
+package com.jaldara.emea.di.qualifiers
+
+import javax.inject.Qualifier
+
+/**
+ * Separates this binding from others of the same type.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class TopUpBalance

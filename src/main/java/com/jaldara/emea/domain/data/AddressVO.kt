@@ -1,0 +1,111 @@
+package com.jaldara.emea.domain.data
+
+import android.os.Parcel
+import android.os.Parcelable
+import o.FieldAlias
+
+data class AddressVO(
+    @FieldAlias("addressId")
+    val addressId: String? = null,
+    @FieldAlias("type")
+    val type: String? = null,
+    @FieldAlias("firstName")
+    val firstName: String? = null,
+    @FieldAlias("lastName")
+    val lastName: String? = null,
+    @FieldAlias("secondLastName")
+    val secondLastName: String? = null,
+    @FieldAlias("phoneNumber")
+    val phoneNumber: String? = null,
+    @FieldAlias(
+        value = "addressLine1",
+        alternate = "address1"
+    )
+    val addressLine1: String? = null,
+    @FieldAlias(
+        value = "addressLine2",
+        alternate = "address2"
+    )
+    val addressLine2: String? = null,
+    @FieldAlias("city")
+    val city: String? = null,
+    @FieldAlias("postalCode")
+    val postalCode: String? = null,
+    @FieldAlias("countrySubdivision")
+    val countrySubdivision: String? = null,
+    @FieldAlias("country")
+    val country: String? = null,
+    @FieldAlias("name")
+    val name: String? = null,
+    @FieldAlias("floor")
+    val floor: String? = null,
+    @FieldAlias("apartment")
+    val apartment: String? = null
+) : Parcelable {
+
+    /**
+     * Reads the fields in exactly the order writeToParcel writes them, so moving a field in either
+     * place shifts every later value. Each readString may return null, which every property
+     * accepts.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString(),
+        parcel.readString()
+    )
+
+    /**
+     * This write order is the format the Parcel constructor reads back, so the two lists must stay
+     * identical.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(addressId)
+        parcel.writeString(type)
+        parcel.writeString(firstName)
+        parcel.writeString(lastName)
+        parcel.writeString(secondLastName)
+        parcel.writeString(phoneNumber)
+        parcel.writeString(addressLine1)
+        parcel.writeString(addressLine2)
+        parcel.writeString(city)
+        parcel.writeString(postalCode)
+        parcel.writeString(countrySubdivision)
+        parcel.writeString(country)
+        parcel.writeString(name)
+        parcel.writeString(floor)
+        parcel.writeString(apartment)
+    }
+
+    /**
+     * No file descriptors are written, so no content flags are set.
+     */
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * Android looks up this object by the name CREATOR to rebuild instances from a Parcel.
+     */
+    companion object CREATOR : Parcelable.Creator<AddressVO> {
+        override fun createFromParcel(parcel: Parcel): AddressVO {
+            return AddressVO(parcel)
+        }
+
+        override fun newArray(size: Int): Array<AddressVO?> {
+            return arrayOfNulls(size)
+        }
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.jaldara.emea.domain.data.stores
+
+fun NearbyStoreVO.toNearbyStore(): NearbyStore {
+    // A missing distance, flag, count, number, name, phone or brand becomes 0, false or an empty
+    // string. storeRecommendationType, coordinates, days and today stay nullable.
+    return NearbyStore(distance ?: 0f
+        , distance ?: 0f
+        , isFavorite ?: false
+        , numTransactions ?: 0
+        , storeRecommendationType
+        , store?.storeNumber ?: 0
+        , store?.name ?: ""
+        ,store?.phone ?: ""
+        ,store?.brand ?: ""
+        , store?.address?.toStoreAddress()
+        , store?.location?.latitude
+        , store?.location?.longitude
+        , store?.features?.map { it.toStoreFeature() } ?: listOf()
+        , store?.days?.map { it.toDay() }
+        , store?.today?.toDay()
+        , store?.type ?: "")
+}
+
+@JvmName("toNearbyStore")
+fun StoreVO.toNearbyStore(): NearbyStore {
+    // A plain store has no distance, favourite flag, transactions or recommendation
+    return NearbyStore(0f, 0f, false, 0, "none",
+        storeNumber = storeNumber ?: 0,
+        name = name ?: "",
+        phone = phone ?: "",
+        brand = brand,
+        address = address?.toStoreAddress(),
+        latitude = location?.latitude,
+        longitude = location?.longitude,
+        features = features?.map { it.toStoreFeature() } ?: listOf(),
+        days = days?.map { it.toDay() },
+        today = today?.toDay(),
+        type = type ?: "")
+}
+
+fun StoreAddressVO.toStoreAddress(): StoreAddress {
+    // A missing id becomes 0, and the address lines pass through as they are, null included.
+    return StoreAddress(id ?: 0, addressLine1, addressLine2, addressLine3, city, postcode, country)
+}
+
+fun StoreFeatureVO.toStoreFeature(): StoreFeature {
+    // Comparing with true makes a null enabled count as disabled.
+    return StoreFeature(code ?: "", name ?: "", id ?: 0, enabled == true)
+}
+
+fun DayVO.toDay(): Day {
+    // Null flags read as false, and the time strings pass through unchanged.
+    return Day(isOpen == true
+        , isOpen24Hours == true
+        , date
+        , dayName
+        , openTime
+        , closeTime
+        , lastOrderTime
+        , hasBreak == true
+        , breakStartTime
+        , breakEndTime)
+}

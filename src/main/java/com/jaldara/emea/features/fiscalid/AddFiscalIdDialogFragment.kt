@@ -1,0 +1,74 @@
+package com.jaldara.emea.features.fiscalid
+
+import android.os.Bundle
+import android.view.View
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.jaldara.emea.R
+import com.jaldara.emea.ui.fragments.BaseDialogFragment
+import com.jaldara.emea.ui.fragments.compose.ComposeBaseDialogFragment
+import common.AddFiscalIdContent
+import common.DialogMessage
+import common.FiscalIdEvent
+import common.FiscalIdViewModel
+import common.observeAsEventsEntry
+import common.observeLoading
+import kotlinx.collections.immutable.toImmutableSet
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class AddFiscalIdDialogFragment : ComposeBaseDialogFragment() {
+
+    /**
+     * Typed Nothing? so these can only ever be null; the dialog body comes from ComposeContent
+     * instead.
+     */
+    override val contentView: Nothing? = null
+    override val titleView: Nothing? = null
+    override val dialogStyle: BaseDialogFragment.Style = BaseDialogFragment.Style.FULL_SCREEN
+    override val dialogTheme: Int = R.style.FullScreenDialogTheme
+
+    private val viewModel: FiscalIdViewModel by viewModel()
+
+    @Composable
+    override fun ComposeContent() {
+        val fiscalId by viewModel.fiscalId.collectAsStateWithLifecycle()
+        val country by viewModel.country.collectAsStateWithLifecycle()
+        val errors by viewModel.errorMessage.collectAsStateWithLifecycle()
+        // Dismiss closes the dialog and ShowMessage shows the fiscal id info message, keeping
+        // one-off actions out of the collected state.
+        viewModel.loadingStateFlowOf.observeAsEventsEntry {
+            when (it) {
+                FiscalIdEvent.Dismiss -> dismiss()
+                FiscalIdEvent.ShowMessage -> showInfoMessage()
+            }
+        }
+        // Errors are passed as an immutable set so Compose can treat that parameter as stable.
+        AddFiscalIdContent(
+            fiscalId,
+            country,
+            errors.toImmutableSet(),
+            viewModel::setFiscalId,
+            viewModel::setCountry,
+            viewModel::saveFiscalId,
+            { closeDialog() }
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Runs after super, and again each time the view is recreated.
+        observeLoading(viewModel.loading)
+    }
+
+    private fun showInfoMessage() {
+        showMessage(DialogMessage(R.string.fiscal_id_message_title, R.string.fiscal_id_message_body))
+    }
+
+    companion object {
+        /**
+         * Takes no arguments; all screen state lives in the view model.
+         */
+        fun create() = AddFiscalIdDialogFragment()
+    }
+}

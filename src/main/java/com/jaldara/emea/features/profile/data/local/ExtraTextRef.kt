@@ -1,0 +1,14 @@
+package com.jaldara.emea.features.profile.data.local
+
+/**
+ * Direct accessor for extraText; assignment only, with no checks on content.
+ */
+internal object ExtraTextRef {
+    fun get(userEntity: UserEntity): String {
+        return userEntity.extraText
+    }
+
+    fun set(userEntity: UserEntity, value: String) {
+        userEntity.extraText = value
+    }
+}

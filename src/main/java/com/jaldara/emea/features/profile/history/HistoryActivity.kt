@@ -1,0 +1,40 @@
+package com.jaldara.emea.features.profile.history
+
+import android.os.Bundle
+import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity
+import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
+import com.jaldara.emea.ui.fragments.GuestFragment
+import o.ListenerRegistrar2
+import o.MediaItem
+import o.addBadgeDrawableJar
+import o.clearActivityFlags
+import o.localeReceiver
+
+class HistoryActivity : CollapsibleToolbarNavigationActivity(), ListenerRegistrar2 {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        localeReceiver(this, lifecycle)
+        addBadgeDrawableJar()
+        clearActivityFlags()
+        // Must run before the fragment is added below, or a GuestFragment attaching then would
+        // miss its listener.
+        onResume2()
+
+        // Only on first creation. After recreation the fragment manager restores the existing list
+        // fragment, and replacing it again would discard its restored state.
+        if (savedInstanceState == null) {
+            replaceFragment(HistoryListFragment.newInstance(), false)
+        }
+    }
+
+    override fun addListener(receipt: MediaItem) {
+        startActivity(ReceiptActivity.createIntent(this, receipt))
+    }
+
+    private fun onResume2() {
+        // Passes this activity to guest fragments as they attach.
+        supportFragmentManager.addFragmentOnAttachListener { _, fragment ->
+            (fragment as? GuestFragment)?.setListener(this)
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package com.jaldara.emea.features.profile.history.receipt
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.widget.ConstraintSet
+import androidx.fragment.app.Fragment
+import com.jaldara.emea.data.api.errors.model.StarbucksErrorDetails
+import com.jaldara.emea.di.qualifiers.OrderReceiptActivityContractQualifier
+import com.jaldara.emea.ui.fragments.GuestFragment
+import com.jaldara.emea.ui.widgets.StarbucksPricingView
+import java.util.Date
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.qualifier.named
+import o.ConfigInstanceConfigSerializationProxyvalues
+import app.AppButton
+import app.AppButtonStyle
+import app.DateFormatter
+import o.EmptyLoggable
+import app.FragmentArgument
+import o.LeaveHintState
+import app.NavigationIcon
+import app.OrderChannel
+import app.OrderChannelText
+import app.PaymentErrorViewFactory
+import app.PaymentInfo
+import o.PricingCardBinding
+import app.R
+import app.ReceiptSource
+import app.RewardsEarnedFlagsReporterFactory
+import app.hideGone
+import app.orZero
+import app.scrollToChildSafe
+import app.show
+import app.showGone
+import app.viewBinding
+
+class ReceiptFragment : GuestFragment<EmptyLoggable>() {
+    private var onCancelAction: ActivityResultLauncher<Bundle>? = null
+
+    private val receiptContract: ActivityResultContract<Bundle, Bundle> by inject(named<OrderReceiptActivityContractQualifier>())
+
+    override val stateHolderImpl: LeaveHintState = LeaveHintState.Default
+
+    private var historyItem: ReceiptSource? by FragmentArgument()
+
+    val viewModel: RewardsEarnedFlagsReporterFactory by viewModel()
+
+    override val layoutResId: Int = R.layout.fragment_receipt
+
+    /**
+     * Binds to requireView(), so it may only be read between view creation and view destruction.
+     */
+    val binding: PricingCardBinding by viewBinding { fragment: Fragment ->
+        PricingCardBinding.bind(fragment.requireView())
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // With no receipt argument, nothing is bound, not even the toolbar.
+        historyItem?.let { bindReceipt(it) }
+        // Registered on every view creation, after bindReceipt has already built the CTA. The
+        // click handler reads onCancelAction only when tapped, so it picks up this launcher. The
+        // result is ignored.
+        onCancelAction = registerForActivityResult(receiptContract) { }
+        binding.container.scrollToChildSafe()
+    }
+
+    private fun bindReceipt(receipt: ReceiptSource) {
+        setupToolbar(receipt)
+        with(binding) {
+            // Date and time both come from the same receipt.date value, treated as epoch
+            // milliseconds by Date(Long).
+            priceText.text = getString(
+                R.string.receipt_date_time,
+                DateFormatter.format(receipt.date?.let { Date(it) }, DateFormatter.Type.DATE),
+                DateFormatter.format(receipt.date?.let { Date(it) }, DateFormatter.Type.TIME)
+            )
+            bindLabels(receipt)
+            bindPoints(receipt)
+            addPaymentDetails(receipt)
+            // The CTA depends on a view-model flag; when the flag is off, the container is
+            // collapsed and the button is never composed.
+            if (viewModel.isReceiptCtaEnabled()) {
+                initReceiptCta(receipt)
+            } else {
+                ctaContainer.hideGone()
+            }
+            // Payment receipts show no pricing card, so the details are anchored to the summary
+            // text instead. The early return skips bindPricing and the second anchoring.
+            if (receipt.transactionType.equals("Payment", ignoreCase = true)) {
+                pricingView.hideGone()
+                anchorDetailsBelow(summaryText)
+                return
+            }
+            // Every other type gets the total-only pricing card, with details anchored beneath it.
+            bindPricing(receipt)
+            anchorDetailsBelow(pricingView)
+        }
+    }
+
+    private fun PricingCardBinding.bindPricing(receipt: ReceiptSource) {
+        pricingView.bind(
+            StarbucksPricingView.Pricing.create(
+                total = receipt.amount.orZero(),
+                points = receipt.points?.toDouble(),
+                currency = receipt.currency,
+                showTotalOnly = true,
+                context = requireContext()
+            )
+        )
+    }
+
+    private fun PricingCardBinding.bindLabels(receipt: ReceiptSource) {
+        channelText.setCompoundDrawablesWithIntrinsicBounds(
+            if (receipt.channel == OrderChannel.MOP) R.drawable.ic_mop_order else R.drawable.ic_store_order,
+            0,
+            0,
+            0
+        )
+        channelText.text = OrderChannelText.label(receipt.channel, requireContext())
+    }
+
+    // Places the details container directly below the given view.
+    private fun PricingCardBinding.anchorDetailsBelow(anchor: View) {
+        val constraintSet = ConstraintSet()
+        // Cloning the current constraints keeps everything else; connect then replaces only the
+        // details container's top constraint.
+        constraintSet.clone(container)
+        constraintSet.connect(detailsContainer.id, ConstraintSet.TOP, anchor.id, ConstraintSet.BOTTOM)
+        constraintSet.applyTo(container)
+    }
+
+    private fun PricingCardBinding.addPaymentDetails(receipt: ReceiptSource) {
+        // Receipts without payment info add no details view.
+        val paymentInfo = receipt.paymentInfo ?: return
+        val view = PaymentErrorViewFactory.create(requireContext(), paymentInfo.toErrorDetails(receipt), 1)
+        detailsContainer.addView(view)
+    }
+
+    private fun PricingCardBinding.initReceiptCta(receipt: ReceiptSource) {
+        // Opens the receipt of this transaction.
+        val onCtaClick: () -> Unit = {
+            receipt.id?.let { id ->
+                onCancelAction?.launch(Bundle().apply {
+                    putString("data", id)
+                    putBoolean("isFromTransaction", true)
+                })
+            }
+        }
+        // The CTA is shown for purchases, redemptions and receipts without a detail type.
+        guidelineTop.showGone {
+            val detailsType = receipt.details?.type
+            detailsType == null ||
+                detailsType.equals("Purchase", ignoreCase = true) ||
+                detailsType.equals("Redemption", ignoreCase = true)
+        }
+        guidelineTop.setContent {
+            Box(modifier = Modifier.padding(top = 24.dp, bottom = 4.dp)) {
+                AppButton(
+                    stringResource(R.string.receipt_cta),
+                    onCtaClick,
+                    AppButtonStyle.Black,
+                    Modifier.fillMaxWidth()
+                )
+            }
+        }
+    }
+
+    private fun PricingCardBinding.bindPoints(receipt: ReceiptSource) {
+        // The points icon is shown for every type except SvcTransaction and Payment,
+        // SvcTransactionWithPoints included.
+        if (!receipt.transactionType.equals("SvcTransaction", ignoreCase = true) &&
+            !receipt.transactionType.equals("Payment", ignoreCase = true)
+        ) {
+            pointsText.show()
+            pointsText.setCompoundDrawablesWithIntrinsicBounds(
+                null,
+                null,
+                context?.let { ConfigInstanceConfigSerializationProxyvalues.getDrawable(it, R.drawable.ic_points) },
+                null
+            )
+        } else {
+            pointsText.hideGone()
+        }
+        // Only this type swaps the store summary for a points summary and puts the points value in
+        // pointsText.
+        if (receipt.transactionType.equals("SvcTransactionWithPoints", ignoreCase = true)) {
+            pointsText.text = receipt.points.toString()
+            summaryText.text = getString(R.string.receipt_points_summary)
+            return
+        }
+        // Every other type summarises with the store name and city.
+        summaryText.text = getString(R.string.receipt_summary, receipt.storeName, receipt.storeCity)
+    }
+
+    private fun setupToolbar(receipt: ReceiptSource) {
+        // Inflated without a parent; toolbarHost attaches it, and with no host the toolbar is
+        // silently dropped.
+        val toolbarView = layoutInflater.inflate(R.layout.toolbar_receipt, null)
+        val titleText = toolbarView.findViewById<TextView>(R.id.toolbar_title)
+        val numberText = toolbarView.findViewById<TextView>(R.id.toolbar_subtitle)
+        titleText.setText(R.string.receipt_title)
+        numberText.text = "#" + receipt.id
+        toolbarHost()?.setToolbarView(toolbarView, false, NavigationIcon.BACK, false, false)
+    }
+
+    private fun PaymentInfo.toErrorDetails(receipt: ReceiptSource): StarbucksErrorDetails.PaymentErrorDetails =
+        StarbucksErrorDetails.PaymentErrorDetails(
+            paymentMethod = method,
+            paymentStatus = status,
+            date = receipt.date,
+            amount = receipt.amount,
+            cardNumber = cardNumber,
+            transactionId = transactionId,
+            message = message
+        )
+
+    companion object {
+        fun newInstance(receipt: ReceiptSource): ReceiptFragment {
+            return ReceiptFragment().also {
+                // Stored through the FragmentArgument delegate and read back in onViewCreated.
+                it.historyItem = receipt
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.jaldara.emea.features.stores
+
+import o.ContentSlot
+import o.backgroundTimerFired
+import o.setDistanceToTriggerSync
+import o.setOnRefreshListener
+
+internal class StoresFragmentComposeLambda(private val count: Int) : Function2<setOnRefreshListener, Int, Unit> {
+    override fun invoke(composer: setOnRefreshListener, p1: Int) {
+        updateFilterButton(composer, p1)
+    }
+
+    fun updateFilterButton(composer: setOnRefreshListener, i: Int) {
+        setDistanceToTriggerSync.read(composer, "C459@18460L275,459@18445L290:StoresFragment.kt#m14cmq")
+        // Skips the whole body under the same low-bits and composer check as the inner lambda.
+        if ((i and 3) == 2) {
+            if (composer.getSavedStateRegistryControllerannotations()) {
+                composer.createFullyDrawnExecutor()
+                return
+            }
+        }
+        if (setDistanceToTriggerSync.isTracing()) {
+            setDistanceToTriggerSync.write(1533105874, i, -1, "com.jaldara.emea.features.stores.StoresFragment.updateFilterButton.<anonymous> (StoresFragment.kt:458)")
+        }
+        // Nothing is emitted for zero or negative counts, so the inner lambda only ever receives a
+        // positive count.
+        if (count > 0) {
+            // The key given here equals the trace id StoresFragmentComposeLambda3 writes.
+            ContentSlot.read(backgroundTimerFired.read(1152701351, true, StoresFragmentComposeLambda3(count), composer, 54), composer, 6)
+        }
+        if (setDistanceToTriggerSync.isTracing()) {
+            setDistanceToTriggerSync.endTrace()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.jaldara.emea.features.stores
+
+import o.IndirectCall
+import o.ThemeValues
+import o.getNamedThreadFactory
+import o.setDistanceToTriggerSync
+import o.setOnRefreshListener
+
+internal class StoresFragmentComposeLambda3(private val count: Int) : Function2<setOnRefreshListener, Int, Unit> {
+    override fun invoke(composer: setOnRefreshListener, p1: Int) {
+        updateFilterButton(composer, p1)
+    }
+
+    fun updateFilterButton(composer: setOnRefreshListener, i: Int) {
+        setDistanceToTriggerSync.read(composer, "C460@18482L235:StoresFragment.kt#m14cmq")
+        // When the low two bits of i equal 2 and the composer allows skipping, the body is skipped
+        // and nothing is drawn or traced.
+        if ((i and 3) == 2) {
+            if (composer.getSavedStateRegistryControllerannotations()) {
+                composer.createFullyDrawnExecutor()
+                return
+            }
+        }
+        // Begin and end tracing are guarded by the same check, so they stay paired.
+        if (setDistanceToTriggerSync.isTracing()) {
+            setDistanceToTriggerSync.write(1152701351, i, -1, "com.jaldara.emea.features.stores.StoresFragment.updateFilterButton.<anonymous>.<anonymous> (StoresFragment.kt:460)")
+        }
+        val firstValue = ThemeValues.INSTANCE.write().primaryValue()
+        val args = arrayOfNulls<Any>(1)
+        args[0] = ThemeValues.INSTANCE.write()
+        // The second value is fetched through the indirect call dispatcher
+        val secondValue = IndirectCall.read(args, -1528902503, 1528902505, System.identityHashCode(args[0])) as Long
+        // The count is shown as its decimal text, e.g. 3 becomes "3".
+        getNamedThreadFactory.IconCompatParcelizer(firstValue, secondValue, count.toString(), null, 0.0f, 0.0f, null, 0L, null, composer, 0, 504)
+        if (setDistanceToTriggerSync.isTracing()) {
+            setDistanceToTriggerSync.endTrace()
+        }
+    }
+}

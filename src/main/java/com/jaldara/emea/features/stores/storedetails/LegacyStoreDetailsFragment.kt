@@ -1,0 +1,230 @@
+package com.jaldara.emea.features.stores.storedetails
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.jaldara.emea.data.vo.StoreDetailsViewData
+import com.jaldara.emea.ui.fragments.GuestFragment
+import common.AppLogger
+import common.ComponentLifecycle
+import common.CreationExtrasOwner
+import o.DayHoursViewHolderFactory
+import common.FavouriteObserverHolder
+import common.FragmentStoreDetailsBinding
+import o.NearbyStoreViewModel
+import common.OpeningHoursFormatter
+import common.R
+import common.StoreAction
+import o.StoreDetailsAdapter
+import o.StoreDetailsCallbacks
+import common.StoreFilterType
+import o.StoreViewData
+import common.UserSession
+import common.dpToPx
+import common.lifecycleScopeOf
+import common.repeatOnLifecycle
+import common.resolveViewModel
+import common.scopeOf
+import common.scrollToChildSafe
+import common.viewBinding
+import kotlin.LazyThreadSafetyMode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolbar.OnMenuItemClickListener {
+
+    companion object {
+        fun newInstance(storeName: String?, storeNumber: String?, distance: Float) =
+            LegacyStoreDetailsFragment().apply {
+                arguments = Bundle().apply {
+                    putString("key_store_name", storeName)
+                    putString("key_store_number", storeNumber)
+                    putFloat("key_store_distance", distance)
+                }
+            }
+    }
+
+    private var favouriteJob: Job? = null
+
+    // view model shared with the hosting activity
+    val nearbyViewModel: NearbyStoreViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        val owner = requireActivity()
+        // Extras come from the activity when it provides them, else from this fragment; the store
+        // is the activity's, so the instance is shared.
+        val extras = if (owner is CreationExtrasOwner) {
+            owner.defaultViewModelCreationExtras
+        } else {
+            defaultViewModelCreationExtras
+        }
+        resolveViewModel(
+            NearbyStoreViewModel::class,
+            owner.viewModelStore,
+            extras = extras,
+            qualifier = null,
+            scope = scopeOf(this),
+            parameters = null
+        ) as NearbyStoreViewModel
+    }
+    override val stateHolder: FavouriteObserverHolder = FavouriteObserverHolder.Default
+    private val userSession: UserSession by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        scopeOf(this).get(UserSession::class, null, null) as UserSession
+    }
+
+    val binding: FragmentStoreDetailsBinding by viewBinding(this) { fragment ->
+        FragmentStoreDetailsBinding.bind(
+            fragment.requireView()
+        )
+    }
+
+    private var layoutChangeListener: View.OnLayoutChangeListener? = null
+
+    override val layoutResId: Int = R.layout.fragment_store_details
+
+    override val titleKey: String
+        get() {
+            // An empty title when no store name was passed.
+            return arguments?.getString("key_store_name") ?: ""
+        }
+
+    override fun initViews() {
+        super.initViews()
+        nearbyViewModel.observeStoreDetails().observe(viewLifecycleOwner) { data ->
+            showStoreDetails(data)
+            updateFavourite(data.isFavourite)
+        }
+        // Shows the not-favourited menu until the first store details arrive.
+        updateFavourite(false)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A missing store number is loaded as an empty string.
+        val storeNumber = arguments?.getString("key_store_number") ?: ""
+        nearbyViewModel.loadStore(storeNumber)
+    }
+
+    private fun showStoreDetails(data: StoreDetailsViewData) {
+        addSummary(data)
+        val items = mutableListOf<StoreViewData>()
+        items.add(
+            StoreViewData.Address(
+                data.name,
+                data.streetAddressLine1,
+                data.streetAddressLine2,
+                data.streetAddressLine3,
+                data.city,
+                data.coordinates,
+                arguments?.getFloat("key_store_distance"),
+                data.postalCode, data.storeLink
+            )
+        )
+        // Phone, hours and features sections are left out when their data is empty.
+        if (!data.phoneNumber.isNullOrEmpty()) {
+            items.add(StoreViewData.Phone(data.phoneNumber))
+        }
+        if (!data.hoursNext7Days.isNullOrEmpty()) {
+            items.add(StoreViewData.StoreHours(data.hoursNext7Days))
+        }
+        if (data.features.isNotEmpty()) {
+            val filters = data.features.map { StoreFilterType.from(it) }
+            items.add(StoreViewData.Features(filters))
+        }
+        val adapter =
+            StoreDetailsAdapter(items, DayHoursViewHolderFactory()) { item -> launchNavigation(item) }
+        val manager = LinearLayoutManager(context)
+        binding.recyclerView.layoutManager = manager
+        binding.recyclerView.adapter = adapter
+        // runs once after the next layout pass, then unregisters itself
+        layoutChangeListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
+            manager.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(0)
+            // Unregisters itself so the listener runs only on the first layout pass; the field is
+            // read when the callback fires, after it has been assigned.
+            binding.recyclerView.removeOnLayoutChangeListener(layoutChangeListener)
+        }
+        binding.recyclerView.addOnLayoutChangeListener(layoutChangeListener)
+        binding.recyclerView.scrollToChildSafe()
+    }
+
+    private fun addSummary(data: StoreDetailsViewData) {
+        val divider =
+            LayoutInflater.from(context).inflate(R.layout.view_store_opening_today, null) as TextView
+        // Inflated without a parent, so layout params must be set here.
+        divider.layoutParams =
+            LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT
+            ).apply {
+                bottomMargin = dpToPx(12)
+            }
+        OpeningHoursFormatter.showOpeningHours(requireContext(), data.today, divider)
+        val vh = callbacks()
+        vh?.addView(divider, false)
+    }
+
+    private fun updateFavourite(isStoreFavourite: Boolean) {
+        // Cancel the previous collector so only one job rebuilds the menu; this runs once from
+        // initViews and again on every store details emission.
+        favouriteJob?.cancel()
+        favouriteJob = lifecycleScopeOf(this).launch {
+            // Collection runs only while resumed and restarts on each resume, so the menu follows
+            // sign-in changes made elsewhere.
+            repeatOnLifecycle(this@LegacyStoreDetailsFragment, ComponentLifecycle.State.RESUMED) {
+                userSession.signedInFlow().collectLatest { signedIn ->
+                    // rebuild the toolbar menu for the current favourite state
+                    binding.root.post {
+                        // Clear first so repeated rebuilds never stack menus; when signed out the
+                        // toolbar is left with no menu.
+                        callbacks()?.clearToolbarMenu()
+                        if (signedIn) {
+                            callbacks()?.inflateToolbarMenu(
+                                if (isStoreFavourite) {
+                                    R.menu.store_details_favourited
+                                } else {
+                                    R.menu.store_details_not_favourited
+                                }
+                            )
+                            callbacks()?.setToolbarMenuListener(this@LegacyStoreDetailsFragment)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onMenuItemClick(item: MenuItem): Boolean =
+        when (item.itemId) {
+            R.id.menu_share -> {
+                nearbyViewModel.onMenuAction()
+                true
+            }
+            else -> {
+                // Other items return false so they are not consumed here.
+                false
+            }
+        }
+
+    private fun openIntent(intent: Intent) {
+        // Without a resolving activity the intent is only logged, so startActivity never throws
+        // for an unhandled intent.
+        if (intent.resolveActivity(requireActivity().packageManager) != null) {
+            startActivity(intent)
+        } else {
+            AppLogger.instance.log("No activity found to handle this Intent: $intent")
+        }
+    }
+    private fun launchNavigation(item: StoreAction?) {
+        val action = item?.action()
+        // A null item yields an intent with null action and data.
+        val uri = item?.uri()?.let { Uri.parse(it) }
+        openIntent(Intent(action, uri))
+    }
+}

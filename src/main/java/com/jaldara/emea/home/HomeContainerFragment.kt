@@ -1,0 +1,99 @@
+package com.jaldara.emea.home
+
+import android.os.Bundle
+import android.view.View
+
+import androidx.activity.result.ActivityResultLauncher
+
+import com.jaldara.emea.base_kmm.data.domain.RichContentButton
+import com.jaldara.emea.databinding.FragmentHomeContainerBinding
+import com.jaldara.emea.features.main.MainGuestFragment
+import com.jaldara.emea.order_kmm.data.vo.CustomisedProduct
+
+import common.BaseViewModel
+import common.HomeContainerNavigator
+import common.HomeContainerViewModel
+import common.HomeScreens
+import common.PermissionContracts
+import common.R
+import common.viewBinding
+
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator {
+
+    override val containerId = R.layout.fragment_home_container
+    private val binding: FragmentHomeContainerBinding by viewBinding { fragment ->
+        FragmentHomeContainerBinding.bind(fragment.requireView())
+    }
+    protected val viewModel: HomeContainerViewModel by viewModel()
+
+    override fun getBuilder(): BaseViewModel = viewModel
+    override fun showProduct(product: CustomisedProduct) {
+        // Calls HomeContainerNavigator's implementation of showProduct rather than the one
+        // inherited through MainGuestFragment.
+        super<HomeContainerNavigator>.showProduct(product)
+    }
+
+    private var launcher: ActivityResultLauncher<Boolean>? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The launcher stays null until the view is created, so postTrue and postFalse do nothing
+        // before then.
+        launcher = registerForActivityResult(PermissionContracts.contract()) { result -> handleResult(result) }
+        showFragment(HomeFragment(), R.id.home_container, false)
+    }
+
+    // A handled back press also pops the child back stack.
+    override fun handleBackPressed(): Boolean {
+        // Even when super does not handle the press, a non-empty child back stack counts as
+        // handled, so one child entry is popped. If both are false, nothing is popped.
+        val handled = super.handleBackPressed() || (childFragmentManager.backStackEntryCount > 0)
+        if (handled) childFragmentManager.popBackStack()
+        return handled
+    }
+
+    override fun showDefaultScreen() = showFragment(HomeScreens.defaultScreen(), R.id.home_container)
+    override fun showErrorMessage() = showFragment(HomeScreens.errorScreen(), R.id.home_container)
+
+    override fun postFalse() {
+        launcher?.launch(false)
+    }
+
+    override fun postTrue() {
+        launcher?.launch(true)
+    }
+
+    private fun handleResult(result: Boolean) {
+        // Only a true result shows the error screen; false is ignored.
+        if (result) showErrorMessage()
+    }
+
+    /**
+     * These calls go to childListener(); when it returns null, they do nothing.
+     */
+    override fun reloadContent() {
+        childListener()?.reloadContent()
+    }
+
+    override fun onStartContent() {
+        childListener()?.onStartContent()
+    }
+
+    override fun resetState() {
+        childListener()?.resetState()
+    }
+
+    override fun onButtonClicked(button: RichContentButton) {
+        childListener()?.onButtonClicked(button)
+    }
+
+    override fun selectItem(itemId: Long) {
+        childListener()?.selectItem(itemId)
+    }
+
+    override fun showMessage(message: String) {
+        childListener()?.showMessage(message)
+    }
+}

@@ -1,0 +1,60 @@
+package com.jaldara.emea.home.dashboard
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.LinearLayout
+import shared.CVVInputField
+import shared.TextureStyle
+import shared.TextureStyle.Builder
+
+public class DashboardCardContainer @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
+        null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr), CVVInputField {
+
+    private val cards = mutableListOf<TextureStyle>()
+
+    // Replaces any card already shown for the same builder.
+    fun addCard(card: TextureStyle) {
+        removeCard(card.getBuilder())
+        // The card's view is attached only by refreshCards.
+        cards.add(card)
+    }
+
+    // Re-adds the card views in the order given by the builders.
+    fun refreshCards() {
+        val sortedCards = Builder.Companion.orderedValues()
+        for (builder in sortedCards) {
+            val card = findCard(builder)
+            if (card != null) {
+                val v: View = card.getView() ?: continue
+                // Removing then re-adding moves each view to the end, so the listed cards end up
+                // in orderedValues order, after any other children.
+                removeView(v)
+                addView(v)
+            }
+        }
+    }
+
+    fun removeCard(builder: Builder) {
+        val card = findCard(builder)
+        if (card != null) {
+            card.onRemoved()
+            removeView(card.getView())
+            cards.remove(card)
+        }
+    }
+
+    fun findCard(builder: Builder): TextureStyle? {
+        for (card in cards) {
+            // Matches by identity rather than equals, so only the same builder instance is found.
+            if (card.getBuilder() === builder) {
+                return card
+            }
+        }
+        return null
+    }
+
+    fun removeCardView(view: View) {
+        removeView(view)
+    }
+}

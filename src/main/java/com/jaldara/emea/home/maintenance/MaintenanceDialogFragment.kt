@@ -1,0 +1,100 @@
+package com.jaldara.emea.home.maintenance
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import com.jaldara.emea.ui.fragments.compose.ComposeDialogFragment
+import o.ButtonConfig
+import o.ChipConfig
+import o.ComposeDialogButtons
+import o.R
+
+class MaintenanceDialogFragment : ComposeDialogFragment() {
+
+    /**
+     * Held only in this instance and never saved, so a recreated fragment has no listener until it
+     * is set again, and the chip then only dismisses.
+     */
+    private var onResult: ((primaryLabel: String, secondaryLabel: String) -> Unit)? = null
+
+    companion object {
+        fun newInstance(): MaintenanceDialogFragment {
+            return MaintenanceDialogFragment()
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = createComposeView(inflater, container, savedInstanceState)
+
+    @Composable
+    override fun ComposeContent() {
+        val positiveLabel = stringResource(R.string.maintenance_positive_label)
+        val negativeLabel = stringResource(R.string.maintenance_negative_label)
+        val title = stringResource(R.string.maintenance_title)
+        val body = stringResource(R.string.maintenance_body)
+        val iconPainter = painterResource(R.drawable.ic_maintenance)
+        val closeLabel = stringResource(R.string.maintenance_close)
+        // remember keeps one lambda per fragment, so recomposition does not hand the button a new
+        // callback.
+        val dismissAction = remember(this) {
+            { dismiss() }
+        }
+        val primaryButton = ButtonConfig(
+            label = closeLabel,
+            onClick = dismissAction
+        )
+        val actionLabel = stringResource(R.string.maintenance_action)
+        // Keyed on both labels so that changed string resources rebuild the callback with the
+        // current text.
+        val showAction = remember(this, positiveLabel, negativeLabel) {
+            {
+                // The listener gets the positive and negative labels, not the chip's own label,
+                // and runs before dismiss().
+                onResult?.invoke(positiveLabel, negativeLabel)
+                dismiss()
+            }
+        }
+        val extraChip = ChipConfig(
+            label = actionLabel,
+            onClick = showAction
+        )
+
+        ComposeDialogButtons(
+            textTitle = title,
+            textBody = body,
+            primaryButton = primaryButton,
+            labelledLink = null,
+            chip = extraChip,
+            iconPainter = iconPainter
+        )
+    }
+
+    override fun createComposeView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ComposeView {
+        // The window settings below are skipped when dialog or its window is null.
+        val view = super.createComposeView(inflater, container, savedInstanceState)
+        // Let the dialog window wrap its content over its own background
+        dialog?.window?.let { window ->
+            window.setBackgroundDrawableResource(R.drawable.bg_maintenance_dialog)
+            window.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+        return view
+    }
+
+    fun setOnResultListener(listener: (primaryLabel: String, secondaryLabel: String) -> Unit) {
+        onResult = listener
+    }
+
+}

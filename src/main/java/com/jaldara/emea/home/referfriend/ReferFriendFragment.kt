@@ -1,0 +1,129 @@
+package com.jaldara.emea.home.referfriend
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import kotlin.LazyThreadSafetyMode
+import o.ActionStyle
+import o.CardNumberComponentKtCardNumberComponent1
+import o.CrashlyticsWorkerExternalSyntheticLambda6
+import o.IconCompatParcelizer
+import o.ReferFriendNavigator
+import o.ReferralEvent
+import o.ReferralInfo
+import o.ReferralViewModel
+import o.RemoteActionCompatParcelizer
+import o.copyText
+import o.getScope
+import o.write
+
+class ReferFriendFragment : Fragment() {
+	companion object {
+		const val DEFAULT_LIMIT = 8
+	}
+
+	private val referFriendHost: ReferFriendNavigator? by CrashlyticsWorkerExternalSyntheticLambda6.IconCompatParcelizer(ReferFriendNavigator::class)
+
+	// Resolves the view model from this fragment's store, creation extras and scope
+	private val viewModel: ReferralViewModel by lazy(LazyThreadSafetyMode.NONE) {
+		val ownerProducer: () -> Fragment = { this }
+		RemoteActionCompatParcelizer(
+			ReferralViewModel::class,
+			(ownerProducer() as CardNumberComponentKtCardNumberComponent1).viewModelStore,
+			null,
+			defaultViewModelCreationExtras,
+			null,
+			getScope(),
+			null
+		)
+	}
+
+	override fun onCreateView(
+		inflater: LayoutInflater,
+		container: ViewGroup?,
+		savedInstanceState: Bundle?
+	): View = createComposeView(inflater, container, savedInstanceState)
+
+	fun createComposeView(
+		inflater: LayoutInflater,
+		container: ViewGroup?,
+		savedInstanceState: Bundle?,
+	): ComposeView = RemoteActionCompatParcelizer {
+		// remember(this) keeps one handler per fragment across recompositions, so the content does
+		// not get a new callback on every pass.
+		write(
+			viewModel.read(),
+			remember(this) { ReferFriendEventHandler(this) }
+		)
+		IconCompatParcelizer(
+			viewModel,
+			remember(this) { ReferFriendBackHandler(this) }
+		)
+	}
+
+	private fun showMessage(message: String) {
+		// When the context is null, nothing is copied.
+		context?.copyText(
+			resources.getString(ActionStyle.read.addMenuProvider),
+			message
+		)
+		Toast.makeText(context, getString(ActionStyle.read.addOnContextAvailableListener), Toast.LENGTH_SHORT).show()
+	}
+
+	private fun shareReferral(data: ReferralInfo) {
+		val sendIntent: Intent = Intent().apply {
+			action = Intent.ACTION_SEND
+			// The text is formatted with the code and with getSecond() followed by that same code.
+			putExtra(
+				Intent.EXTRA_TEXT,
+				getString(
+					ActionStyle.read.addOnPictureInPictureModeChangedListener,
+					data.RemoteActionCompatParcelizer(),
+					data.getSecond() + data.RemoteActionCompatParcelizer()
+				)
+			)
+			type = "text/plain"
+
+		}
+		// With no attached activity, no chooser is started and the share is dropped.
+		activity?.let {
+			it.startActivity(
+				Intent.createChooser(
+					sendIntent,
+					getString(ActionStyle.read.addOnNewIntentListener)
+				)
+			)
+		}
+	}
+
+	private fun openNavigator() {
+		// Without a host, the call does nothing.
+		referFriendHost?.openReferFriend(
+			getString(ActionStyle.read.getDefaultViewModelProviderFactory),
+			getString(ActionStyle.read.getFullyDrawnReporter),
+		)
+	}
+
+	/**
+	 * ShowMessage opens the share sheet with its ReferralInfo, and CopyReferralCodeEvent copies
+	 * its text and shows a toast.
+	 */
+	private fun ReferFriendEventHandler(fragment: ReferFriendFragment): (ReferralEvent) -> Unit = { event ->
+		when (event) {
+			is ReferralEvent.CopyReferralCodeEvent -> fragment.showMessage(event.write())
+			is ReferralEvent.ShowMessage -> fragment.shareReferral(event.read())
+			is ReferralEvent.OpenNavigator -> fragment.openNavigator()
+		}
+	}
+
+	/**
+	 * requireActivity() throws if the fragment is not attached.
+	 */
+	private fun ReferFriendBackHandler(activity: ReferFriendFragment): () -> Unit = { activity.requireActivity().onBackPressed() }
+}

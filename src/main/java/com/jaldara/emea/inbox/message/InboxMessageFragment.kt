@@ -1,0 +1,53 @@
+package com.jaldara.emea.inbox.message
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import com.jaldara.emea.inbox.InboxComposeGuestFragment
+import o.BundleReader
+import o.InboxMessageScreen
+import o.LabeledRange
+import o.MessageViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+
+internal class InboxMessageFragment : InboxComposeGuestFragment() {
+
+    // Scoped to the hosting activity's view model store
+    private val viewModel: MessageViewModel by activityViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A null result stays null through the nullable cast; a stored value of another type
+        // throws here.
+        val message = BundleReader.readParcelable(savedInstanceState, arguments, ARG_MESSAGE) as LabeledRange?
+        viewModel.setMessage(message)
+    }
+
+    @Composable
+    override fun ComposeContent() {
+        val message = viewModel.getMessage()
+        InboxMessageScreen(
+            message = message,
+            onAction = { viewModel.handleAction(it) },
+            onDismiss = { getResultCallback()?.onFinished() }
+        )
+    }
+
+    companion object {
+
+        /**
+         * onCreate reads the message back under this same key.
+         */
+        private const val ARG_MESSAGE = "key_message"
+
+        fun newInstance(message: LabeledRange): InboxMessageFragment {
+            return InboxMessageFragment().apply {
+                arguments = Bundle().apply {
+                    // The cast throws ClassCastException unless the message implements Parcelable,
+                    // so this fails at creation rather than on restore.
+                    putParcelable(ARG_MESSAGE, message as Parcelable)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.jaldara.emea.json
+
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import com.jaldara.emea.order.data.vo.SizedMenuItem
+import java.lang.reflect.Type
+import common.DeserializerContext
+import common.ErrorMetrics
+import common.JsonElementDeserializer
+import common.JsonTree
+
+/**
+ * Json type adapter for [SizedMenuItem].
+ */
+class SizedMenuItemTypeAdapter(private val _gson: Gson) : JsonElementDeserializer<SizedMenuItem> {
+    /**
+     * A mismatched shape yields null fields instead of an exception.
+     */
+    @Throws(JsonParseException::class)
+    override fun deserialize(
+        json: JsonTree,
+        typeOfT: Type,
+        context: DeserializerContext
+    ): SizedMenuItem =
+        SizedMenuItem(
+            runCatching { _gson.fromJson(json, String::class.java) }.getOrNull(),
+            runCatching {
+                // The same element is also tried as a string map; whichever shape fails becomes
+                // null.
+                _gson.fromJson<Map<String, String?>>(
+                    json,
+                    object : ErrorMetrics.OnErrorListener<Map<String, String?>>() {}.type
+                )
+            }.getOrNull()
+        )
+}

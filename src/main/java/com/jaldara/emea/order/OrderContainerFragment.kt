@@ -1,0 +1,190 @@
+package com.jaldara.emea.order
+
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import com.jaldara.emea.data.vo.CustomizedProduct
+import com.jaldara.emea.data.vo.MenuType
+import com.jaldara.emea.data.vo.SelectedStore
+import com.jaldara.emea.data.vo.StoreSelectionState
+import com.jaldara.emea.order.innermenu.InnerMenuListFragment
+import com.jaldara.emea.order.revieworder.PickStoreFragment
+import com.jaldara.emea.order.search.MenuSearchFragment
+import common.AnalyticsTracker
+import common.FragmentContainerBinding
+import common.FragmentOrderContainerBinding
+import common.MenuId
+import common.OrderContainerSection
+import common.OrderContainerViewModel
+import common.OrderMenuNavigator
+import common.ProductArgs
+import common.R
+import common.StatusBarStyle
+import common.SystemUiHandler
+import common.SystemUiState
+import common.TrackingEvent
+import common.hostDelegate
+import common.viewBindingDelegate
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class OrderContainerFragment : PickStoreFragment<FragmentContainerBinding>(), OrderMenuNavigator {
+
+    val viewModel: OrderContainerViewModel by viewModel()
+
+    private val analyticsTracker: AnalyticsTracker by inject()
+
+    private val systemUiDelegate by hostDelegate(SystemUiHandler::class)
+
+    val binding by viewBindingDelegate(this) { fragment ->
+        FragmentOrderContainerBinding.bind(fragment.requireView())
+    }
+
+    override fun getLayoutResId(): Int = R.layout.fragment_container
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        replaceChildFragment(
+            OrderFragment(),
+            containerResId = R.id.container,
+            false
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        systemUiDelegate?.applyState(SystemUiState(false, StatusBarStyle.Light))
+
+        viewModel.refresh()
+
+        when (val key = selectedSection) {
+            is OrderContainerSection.InnerMenu -> {
+                openInnerMenu(key.menuId, key.menuType)
+                // Reset right after opening so the pending section is consumed once and a later
+                // resume or store change does not reopen it.
+                selectSection(OrderContainerSection.None)
+            }
+
+            OrderContainerSection.None -> {}
+        }
+    }
+
+    override fun onStoreSelected(store: SelectedStore) {
+        super.onStoreSelected(store)
+
+        // The order options menu is shown only while the store selection is CONFIRMED, and hidden
+        // in every other state.
+        setHasOptionsMenu(store.state == StoreSelectionState.CONFIRMED)
+
+        when (val key = selectedSection) {
+            is OrderContainerSection.InnerMenu -> {
+                openInnerMenu(key.menuId, key.menuType)
+                // Same one-shot rule as in onResume: whichever of the two runs first opens the
+                // section and clears it.
+                selectSection(OrderContainerSection.None)
+            }
+
+            OrderContainerSection.None -> {}
+
+        }
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.menu_order_options, menu)
+
+        super.onCreateOptionsMenu(menu, inflater)
+    }
+
+    fun showStorePickerIfNeeded() {
+        // The picker is shown only when no store is selected yet; otherwise this does nothing.
+        if (!storeViewModel.isStoreSelected()) {
+            showStorePicker()
+        }
+    }
+
+    override fun handleBackPress(): Boolean {
+        // Back is reported as handled when the parent handles it or when the child fragments still
+        // have back stack entries to pop.
+        val handle = super.handleBackPress() ||
+                childFragmentManager.backStackEntryCount > 0
+        if (handle) {
+            childFragmentManager.getFullyDrawnReporter()
+        }
+
+        return handle
+    }
+
+    override fun openInnerMenu(menuId: MenuId, menuType: MenuType) {
+        replaceChildFragment(
+            InnerMenuListFragment.newInstance(menuId, menuType),
+            containerResId = R.id.container
+        )
+    }
+
+    override fun hide() {
+        // The event is tracked before the search dialog is shown under its fixed tag.
+        analyticsTracker.track(TrackingEvent.Order.Menu.SearchOpened)
+        MenuSearchFragment.newInstance()
+            .show(childFragmentManager, "tag_menu_search_fragment")
+    }
+
+    override fun openProductById(sfl: Long, menuId: String) {
+        // Without a launcher the call returns early, so no ProductOpened event is tracked either.
+        val launcher = productLauncher() ?: return
+
+        val bundle = ProductArgs.createForId(sfl, menuId)
+        analyticsTracker.track(TrackingEvent.Order.Menu.ProductOpened)
+
+        launcher.launch(bundle)
+    }
+
+    override fun openProductByKey(ariaLabel: String, menuId: String) {
+        val launcher = productLauncher() ?: return
+
+        val bundle = ProductArgs.createForKey(ariaLabel, menuId)
+        analyticsTracker.track(TrackingEvent.Order.Menu.ProductOpened)
+
+        launcher.launch(bundle)
+    }
+
+    override fun openProductByMenu(menuId: String, menuType: String) {
+        val launcher = productLauncher() ?: return
+
+        val bundle = ProductArgs.createForMenu(menuId, menuType)
+        analyticsTracker.track(TrackingEvent.Order.Menu.ProductOpened)
+
+        launcher.launch(bundle)
+    }
+
+    override fun openCustomizedProduct(
+        customizedProduct: CustomizedProduct,
+        type: String
+    ) {
+        val launcher = productLauncher() ?: return
+
+        val constant = ProductArgs.createForCustomizedProduct(customizedProduct, type)
+        analyticsTracker.track(TrackingEvent.Order.Menu.ProductOpened)
+
+        launcher.launch(constant)
+    }
+
+    override fun showOrder() {
+        ensureOrderFragment()
+    }
+
+    companion object {
+        // Section to open once the container is resumed or a store has been selected.
+        private var selectedSection: OrderContainerSection = OrderContainerSection.None
+
+        /**
+         * Stored in the companion, so the value outlives any one fragment instance and is read by
+         * whichever instance resumes next.
+         */
+        fun selectSection(orderContainerSelectedSection: OrderContainerSection) {
+            selectedSection = orderContainerSelectedSection
+        }
+    }
+}

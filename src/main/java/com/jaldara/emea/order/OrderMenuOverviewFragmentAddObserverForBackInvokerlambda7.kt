@@ -1,0 +1,25 @@
+package com.jaldara.emea.order
+
+import android.content.ComponentCallbacks
+import o.MenuEntityCompanion
+import o.MenuSizeEntityCompanion
+import o.getDispatcherProvider
+import o.removeOnMultiWindowModeChangedListener
+
+final class OrderMenuOverviewFragmentAddObserverForBackInvokerlambda7(
+    private val callbacks: ComponentCallbacks,
+    private val qualifier: MenuEntityCompanion?,
+    private val lambda: Function0<*>?
+) : Function0<Any> {
+
+    override fun invoke(): Any {
+        // Resolution happens lazily, on each invoke and not at construction. A null qualifier or
+        // lambda is handed on unchanged.
+        val scope: MenuSizeEntityCompanion = getDispatcherProvider.bim_(this.callbacks)
+        return scope.RemoteActionCompatParcelizer<removeOnMultiWindowModeChangedListener>(
+            removeOnMultiWindowModeChangedListener::class,
+            this.qualifier,
+            this.lambda
+        )
+    }
+}

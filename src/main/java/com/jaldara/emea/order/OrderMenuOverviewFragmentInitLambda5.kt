@@ -1,0 +1,49 @@
+package com.jaldara.emea.order
+
+import o.ThemeHost
+import o.backgroundTimerFired
+import o.setDistanceToTriggerSync
+import o.setOnRefreshListener
+
+internal class OrderMenuOverviewFragmentInitLambda5(
+    private val fragment: OrderMenuOverviewFragment
+) : Function2<setOnRefreshListener, Int, Unit> {
+
+    override fun invoke(composer: setOnRefreshListener, i: Int) {
+        write(composer, i)
+    }
+
+    fun write(composer: setOnRefreshListener, i: Int) {
+        setDistanceToTriggerSync.read(composer, "C168@6648L666,168@6633L681:OrderMenuOverviewFragment.kt#oo2uu1")
+        // Nothing changed and the composer may skip: leave the group as it is
+        if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
+            composer.createFullyDrawnExecutor()
+            return
+        }
+        // The trace start is guarded by the same check as the end call below, so the two always
+        // stay paired.
+        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            setDistanceToTriggerSync.write(
+                932463444,
+                i,
+                -1,
+                "com.jaldara.emea.order.OrderMenuOverviewFragment.setupTopLevelMenu.<anonymous> (OrderMenuOverviewFragment.kt:168)"
+            )
+        }
+        // Each call builds a new wrapper lambda around the fragment.
+        ThemeHost.read(
+            backgroundTimerFired.read(
+                673640996,
+                true,
+                OrderMenuOverviewFragmentInitLambda53(this.fragment),
+                composer,
+                54
+            ) as Function2<*, *, *>,
+            composer,
+            6
+        )
+        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        }
+    }
+}

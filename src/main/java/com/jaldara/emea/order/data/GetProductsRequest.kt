@@ -1,0 +1,25 @@
+package com.jaldara.emea.order.data
+
+import io.ktor.http.HeadersBuilder
+import o.CardRequest
+import o.filterNotNullValues
+
+/** Headers block for the products request, filled from [params]. */
+class GetProductsRequest(private val params: CardRequest) : (HeadersBuilder) -> Unit {
+
+    /**
+     * Lets an instance serve directly as a headers block.
+     */
+    override fun invoke(builder: HeadersBuilder) {
+        appendHeaders(builder)
+    }
+
+    /** Create headers from Map and append to the builder */
+    fun appendHeaders(builder: HeadersBuilder) {
+        // Append adds values, so a repeated call without this duplicates headers.
+        builder.clear()
+        params.read().toMap().filterNotNullValues().forEach { (name, value) ->
+            builder.append(name, value)
+        }
+    }
+}

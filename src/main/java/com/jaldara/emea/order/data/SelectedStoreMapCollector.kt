@@ -1,0 +1,15 @@
+package com.jaldara.emea.order.data
+
+import com.jaldara.emea.data.vo.NearbyStore
+import com.jaldara.emea.data.vo.SelectedStore
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Null confirmedNearbyStore is forwarded as is, never skipped or replaced.
+ */
+internal class SelectedStoreMapCollector(private val collector: FlowCollector<NearbyStore?>) :
+    FlowCollector<SelectedStore> {
+    override suspend fun emit(value: SelectedStore) {
+        collector.emit(value.confirmedNearbyStore)
+    }
+}

@@ -1,0 +1,33 @@
+package com.jaldara.emea.order.data
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+internal class WriteJobCoroutine(
+    private val impl: OrderDaoImpl,
+    private val coroutine: suspend () -> Unit,
+) {
+    /**
+     * Launches the new write only after the previous recorded job has finished, so writes run one
+     * after another.
+     */
+    suspend fun run(scope: CoroutineScope) {
+        // Failures while fetching or waiting for the previous job are ignored
+        runCatching {
+            // Get the previous job
+            val prevJob: Job? = impl.getLatestWriteJob()
+
+            // wait from it to finish, in this way we ensure the previous one finish and the new
+            // is triggered after
+            prevJob?.join()
+        }
+
+        // Save the new one and launch it
+        val toExecute = scope.launch {
+            coroutine()
+        }
+        // Recorded so the next run waits for this job.
+        impl.setLatestWriteJob(toExecute)
+    }
+}

@@ -1,0 +1,90 @@
+package com.jaldara.emea.order.data.vo
+
+import java.util.Locale
+import o.BooleanUtils
+import o.DiacriticUtils
+import o.MapUtils
+import o.TranslationMap
+import o.handleRequest
+
+const val MENU = "menu"
+
+/**
+ * "default" is seeded first, so a translation whose language is "default" replaces it. Blank names
+ * are skipped, and a later entry for the same language wins.
+ */
+fun List<MenuTranslationEntity>.toLocalizedMap(default: String): TranslationMap {
+    val map = mutableMapOf<String, String>("default" to default)
+    forEach {
+        if (!it.name.isBlank()) {
+            map[it.language] = it.name
+        }
+    }
+    return TranslationMap(map)
+}
+
+fun MenuItem.toMenuEntity(
+        menuType: MenuType,
+        rootEntities: List<Int>
+): MenuEntity {
+    // Missing sizes become one entry keyed by the empty string that holds defaultSize. A missing
+    // seqNumber becomes -1, which is also the value checked for isRoot.
+    val menuEntity = MenuEntity(
+            type = type ?: "",
+            name = name ?: "",
+            nameDiacriticsRemoved = DiacriticUtils.stripDiacritics(name ?: ""),
+            children = handleRequest(),
+            childrenItems = childIds ?: emptyList(),
+            menuTranslationEntities = handleRequest<MenuTranslationEntity>().apply {
+                translations?.forEach {
+                    add(it.toMenuTranslationEntity())
+                }
+            },
+            seqNumber = seqNumber ?: -1,
+            sku = sku,
+            defaultBeverage = BooleanUtils.isTrue(default_),
+            sizes = sizes?.let { sizeItems ->
+                val copiedSizeItems = MapUtils.copyMap(sizeItems)
+                return@let copiedSizeItems?.mapValues { _entry ->
+                    val _menuOptions = _entry.value?.options?.let { MapUtils.copyMap(it) }
+                    _entry.value?.copy(options = _menuOptions)
+                }
+
+            } ?: mapOf("" to SizedMenuItem(sizes = defaultSize, options = null)),
+            size = handleRequest(),
+            productGroup = (productGroup ?: "").lowercase(Locale.getDefault()),
+            productCategory = (productCategory ?: "").lowercase(Locale.getDefault()),
+            sizeType = sizeType,
+            menuType = menuType.toString(),
+            label = label,
+            visible = BooleanUtils.isTrue(visible),
+            isRoot = rootEntities.contains(seqNumber ?: -1)
+    )
+    return menuEntity
+}
+
+/**
+ * Mutates the input: matched entities are appended to children by reference, only the first
+ * seqNumber match is used, and unmatched ids are skipped. Calling it twice adds the children
+ * again. Every entity is returned, not only parents.
+ */
+fun List<MenuEntity>.linkChildren(): List<MenuEntity> {
+    val parentEntities = mutableListOf<MenuEntity>()
+    this.forEach { entity ->
+        entity.childrenItems.forEach { id ->
+            this.find { _menuEntity: MenuEntity ->
+                _menuEntity.seqNumber == id
+            }?.apply {
+                entity.children.add(this)
+            }
+        }
+        parentEntities.add(entity)
+    }
+    return parentEntities
+}
+
+fun MenuTranslation.toMenuTranslationEntity(): MenuTranslationEntity = MenuTranslationEntity(
+        language = language ?: "",
+        name = name ?: "",
+        nameDiacriticsRemoved = DiacriticUtils.stripDiacritics(name ?: "")
+)

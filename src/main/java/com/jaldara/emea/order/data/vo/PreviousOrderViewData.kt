@@ -1,0 +1,6 @@
+package com.jaldara.emea.order.data.vo
+
+/**
+ * Declares no members; implementers share only this type.
+ */
+interface PreviousOrderViewData

@@ -1,0 +1,93 @@
+@file:JvmName("ProductKt")
+
+package com.jaldara.emea.order.data.vo
+
+import o.RealmList
+import o.toBoolean
+import o.toInt
+import o.toSearchTerms
+
+/**
+ * Absent counts and limits are stored as -1, firstAdd as 1, and a missing updatedAt as nextId.
+ * Search terms here come from the description, not the name.
+ */
+fun Product.toProductEntity(nextId: Long) = ProductEntity(
+    name.orEmpty(),
+    description.orEmpty(),
+    description.orEmpty().toSearchTerms(),
+    RealmList(),
+    optionIds.orEmpty(),
+    positiveEntity,
+    noEntity,
+    translations?.mapTo(RealmList()) { it.toProductTranslationEntity() } ?: RealmList(),
+    dietaryLabels?.mapTo(RealmList()) { it } ?: RealmList(),
+    // Nutrition is only kept when at least one of its values is present
+    nutrition?.takeIf {
+        listOf(
+            it.energy1,
+            it.energy2,
+            it.fat,
+            it.saturatedFat,
+            it.carbohydrates,
+            it.sugar,
+            it.fibre,
+            it.protein,
+            it.salt,
+            it.caffeine,
+            it.servingSize,
+            it.transFat,
+            it.sodium,
+            it.cholesterol,
+            it.addedSugar
+        ).any { it != null }
+    }?.toProductNutritionEntity(),
+    productId,
+    type,
+    code,
+    showAllergenDisclaimer.toBoolean(),
+    minCount ?: -1,
+    hasChildren.toBoolean(),
+    sortOrder.toInt(),
+    choiceLimit ?: -1,
+    priority ?: -1,
+    defaultChoice ?: -1,
+    defaultSelection = null,
+    firstAdd = firstAdd ?: 1,
+    updatedAt = updatedAt?.time ?: nextId
+)
+
+
+/**
+ * Search terms come from the translated name. Null allergens become an empty list.
+ */
+fun ProductTranslation.toProductTranslationEntity() = ProductTranslationEntity(
+    code.orEmpty(),
+    name.orEmpty(),
+    name.orEmpty().toSearchTerms(),
+    notes.orEmpty(),
+    description.orEmpty(),
+    allergens?.mapTo(RealmList()) { it } ?: RealmList()
+)
+
+
+/**
+ * energy2 is stored as kilocalories and energy1 as kilojoules. Null values become empty strings,
+ * matching the entity defaults.
+ */
+fun ProductNutrition.toProductNutritionEntity() = ProductNutritionEntity(
+    energyKCal = energy2.orEmpty(),
+    energyKJ = energy1.orEmpty(),
+    fat = fat.orEmpty(),
+    saturatedFat = saturatedFat.orEmpty(),
+    carbohydrates = carbohydrates.orEmpty(),
+    sugar = sugar.orEmpty(),
+    fibre = fibre.orEmpty(),
+    protein = protein.orEmpty(),
+    salt = salt.orEmpty(),
+    caffeine = caffeine.orEmpty(),
+    servingSize = servingSize.orEmpty(),
+    transFat = transFat.orEmpty(),
+    sodium = sodium.orEmpty(),
+    cholesterol = cholesterol.orEmpty(),
+    addedSugar = addedSugar.orEmpty()
+)

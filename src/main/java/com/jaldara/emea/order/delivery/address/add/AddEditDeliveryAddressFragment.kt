@@ -1,0 +1,94 @@
+package com.jaldara.emea.order.delivery.address.add
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import o.AddEditDeliveryAddressScreen
+import o.AddressListModel
+import o.AddressViewModel
+import o.Assert
+import o.BundleArgs
+import o.DeliveryAddressId
+import o.TransferBalanceBottomSheet
+import o.getDispatcherProvider
+import o.getSizesItems
+import o.isProvided
+import o.setStatusBarColor2
+
+class AddEditDeliveryAddressFragment : Fragment() {
+
+    // Resolved in this fragment's scope, with the address id passed as parameter
+    private val viewModel: AddressViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // The factory lambda reads addressId, so arguments must already be set when viewModel is
+        // first accessed.
+        getSizesItems.RemoteActionCompatParcelizer(
+            AddressViewModel::class,
+            viewModelStore,
+            null,
+            defaultViewModelCreationExtras,
+            null,
+            getDispatcherProvider.bim_(this),
+            { TransferBalanceBottomSheet.write(addressId) }
+        )
+    }
+
+    private val addressId: String? by lazy {
+        BundleArgs.getOptionalValue(arguments, "KEY_ADDRESS_ID")
+    }
+
+    private val journeyType: AddressListModel by lazy {
+        // Throws if the stored name matches no AddressListModel constant. newInstance always
+        // writes journeyType.name, so renaming a constant breaks arguments restored from earlier
+        // saved state.
+        AddressListModel.valueOf(BundleArgs.getRequiredValue(arguments, "KEY_JOURNEY_TYPE"))
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return createLayout(inflater, container, savedInstanceState)
+    }
+
+    fun createLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ComposeView {
+        return this.Assert {
+            val screenViewModel = viewModel
+            val type = journeyType
+            val hasAddressId = isProvided(addressId)
+
+            AddEditDeliveryAddressScreen(screenViewModel, hasAddressId, type, ::onAddEditSuccess)
+        }
+    }
+
+    private fun onAddEditSuccess(addressId: DeliveryAddressId) = when (journeyType) {
+        AddressListModel.SELECT_ADDRESS -> {
+
+        }
+        AddressListModel.ADD_EDIT_ADDRESS -> navigateBack()
+    }
+
+    private fun navigateBack() {
+        activity?.onBackPressedDispatcher?.write()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so the status bar colour is set again whenever this fragment
+        // returns to the foreground.
+        requireActivity().setStatusBarColor2()
+    }
+
+    companion object {
+
+        fun newInstance(addressId: String?, journeyType: AddressListModel): AddEditDeliveryAddressFragment {
+            val result = AddEditDeliveryAddressFragment()
+            val args = Bundle()
+            // A null id is allowed here and is read back through getOptionalValue.
+            args.putString("KEY_ADDRESS_ID", addressId)
+            // Stored as the enum name because journeyType rebuilds it with valueOf.
+            args.putString("KEY_JOURNEY_TYPE", journeyType.name)
+            result.arguments = args
+            return result
+        }
+    }
+}

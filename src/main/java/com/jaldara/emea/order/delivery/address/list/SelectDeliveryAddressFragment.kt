@@ -1,0 +1,79 @@
+package com.jaldara.emea.order.delivery.address.list
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import o.AddressListModel
+import o.BundleUtils
+import o.CardListViewModel
+import o.ScreenContent
+import o.SelectionListener
+import o.componentScope
+import o.host
+import o.resolveViewModel
+import o.themedComposeView
+
+class SelectDeliveryAddressFragment : Fragment() {
+
+    // Resolved from this fragment's own ViewModelStore with its default creation extras.
+    private val cardListViewModel: CardListViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        resolveViewModel(
+            CardListViewModel::class,
+            viewModelStore,
+            null,
+            defaultViewModelCreationExtras,
+            null,
+            componentScope(),
+            null,
+        )
+    }
+
+    private val deliveryAddressHost: SelectionListener by host(SelectionListener::class)
+
+    private val journeyType: AddressListModel by lazy {
+        // Parsed on first use, after arguments are attached; valueOf throws
+        // IllegalArgumentException for a name that is not a current constant.
+        AddressListModel.valueOf(
+            BundleUtils.getRequiredValue<String>(arguments, KEY_JOURNEY_TYPE),
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? = createComposeView(inflater, parent, savedInstanceState)
+
+    fun createComposeView(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ComposeView = this.themedComposeView {
+        ScreenContent(
+            cardListViewModel,
+            journeyType,
+            deliveryAddressHost
+        )
+    }
+
+    companion object {
+
+        private const val KEY_JOURNEY_TYPE = "KEY_JOURNEY_TYPE"
+
+        /**
+         * Fragments are recreated through the no-arg constructor, so the journey type must travel
+         * in arguments.
+         */
+        fun newInstance(journeyType: AddressListModel) =
+            SelectDeliveryAddressFragment().apply {
+                this.arguments = Bundle().apply {
+                    // Stored by enum name so it survives fragment recreation; renaming a constant
+                    // makes valueOf in journeyType throw for restored instances.
+                    putString(KEY_JOURNEY_TYPE, journeyType.name)
+                }
+            }
+    }
+}

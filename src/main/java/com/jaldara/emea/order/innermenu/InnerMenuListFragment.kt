@@ -1,0 +1,158 @@
+package com.jaldara.emea.order.innermenu
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.MenuItem
+import android.view.View
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import com.jaldara.emea.data.vo.MenuType
+import com.jaldara.emea.ui.fragments.GuestFragment
+import kotlinx.parcelize.Parcelize
+import o.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionEncoder
+import o.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder
+import o.AutoValue_CrashlyticsReport_Session1
+import o.CheckableImageButton
+import o.ComposableInvoker
+import o.ConfigInstanceConfigSerializationProxyvalues
+import o.ContentSurface
+import o.FragmentInnerMenuBinding
+import o.InnerMenuEvent
+import o.InnerMenuViewModel
+import o.MenuView
+import o.ParcelItem
+import o.StoreTabListener
+import o.StreetViewPanoramaOrientation
+import o.TransferBalanceBottomSheet
+import o.collectFlow
+import o.getKoinScope
+import o.getParcelableCompat
+import o.resolveViewModel
+import o.setUpView
+
+class InnerMenuListFragment :
+    GuestFragment<StoreTabListener>(),
+    Toolbar.OnMenuItemClickListener {
+
+    /**
+     * Null when the fragment was created without arguments, for example not through newInstance.
+     */
+    private val args: InnerMenuArgs? by lazy {
+        getParcelableCompat(arguments, "arg_inner_menu", InnerMenuArgs::class)
+    }
+
+    /**
+     * Not synchronised, so this must only be read from the main thread; args are handed to the
+     * view model as its creation parameter.
+     */
+    private val viewModel: InnerMenuViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        resolveViewModel(
+            InnerMenuViewModel::class,
+            viewModelStore,
+            extras = defaultViewModelCreationExtras,
+            qualifier = null,
+            scope = getKoinScope(),
+            parameters = { TransferBalanceBottomSheet.parametersOf(args) }
+        )
+    }
+
+    override val layoutId: Int = StreetViewPanoramaOrientation._init_lambda2.addMenuProvider
+
+    override val isFullyDrawnEnabled: Boolean = false
+
+    /** A simple interaction listener to communicate with its container. */
+    private var listener: MenuView? = null
+
+    private val binding: FragmentInnerMenuBinding by AutoValue_CrashlyticsReport_Session1.IconCompatParcelizer(this) { fragment: Fragment ->
+        FragmentInnerMenuBinding.bind(fragment.requireView())
+    }
+
+    override fun observeData() {
+        super.observeData()
+
+        val model = viewModel
+        collectFlow(model.menu) {
+            // Clearing first keeps each emission of the menu from adding a second copy of the
+            // items to the toolbar.
+            binding.toolbar.menu.clear()
+            binding.toolbar.inflateMenu(StreetViewPanoramaOrientation._init_lambda3.IconCompatParcelizer)
+        }
+        collectFlow(model.title) { title ->
+            // Without an emitted title, the item's own title is shown
+            val titledItem = args?.item as? ParcelItem.Titled
+            val screenTitle = title ?: titledItem?.title
+            binding.toolbar.title = screenTitle
+            // When neither an emitted title nor a titled item exists, the screen is reported with
+            // an empty name.
+            reportScreen(screenTitle ?: "")
+        }
+        collectFlow(model.events) { event ->
+            when (event) {
+                is InnerMenuEvent.Navigate -> listener?.onNavigate(event.destination, model.args.menuType)
+                is InnerMenuEvent.Selection -> listener?.onSelection(event.item, event.option)
+            }
+        }
+
+        binding.composeView.setContent {
+            ComposableInvoker {
+                ContentSurface {
+                    CheckableImageButton.RemoteActionCompatParcelizer(viewModel, { listener?.onScreenAction() })
+                }
+            }
+        }
+    }
+
+    private fun reportScreen(title: String) {
+        val screenName = AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionEncoder.RemoteActionCompatParcelizer(title)
+        AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionEncoder.write(
+            this,
+            AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder.addOnNewIntentListener(screenName),
+            javaClass
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.toolbar.setOnMenuItemClickListener(this)
+        binding.toolbar.navigationIcon =
+            context?.let { ConfigInstanceConfigSerializationProxyvalues.getDrawable(it, StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28._init_lambda5) }
+        // The toolbar is bound in onViewCreated because the binding needs the view, which
+        // requireView provides only from then on.
+        binding.toolbar.setNavigationOnClickListener { listener?.onNavigationClick() }
+        binding.appBar.setUpView()
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Null when the parent fragment is not a MenuView; every listener call uses ?., so
+        // navigation, selection and clicks are then dropped silently.
+        this.listener = parentFragment as? MenuView
+    }
+
+    override fun onMenuItemClick(item: MenuItem): Boolean =
+        if (item.itemId == StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setCardElevation) {
+            listener?.onActionClick()
+            true
+        } else false
+
+    companion object {
+
+        fun newInstance(item: ParcelItem, menuType: MenuType): InnerMenuListFragment {
+
+            val arguments = Bundle().apply {
+                // This key must match the one read in args, or args resolves to null.
+                putParcelable("arg_inner_menu", InnerMenuArgs(item, menuType))
+            }
+
+            return InnerMenuListFragment().apply {
+                this.arguments = arguments
+            }
+        }
+
+        @Parcelize
+        data class InnerMenuArgs(val item: ParcelItem, val menuType: MenuType) :
+            Parcelable
+    }
+}

@@ -1,0 +1,49 @@
+package com.jaldara.emea.order.previous
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
+import o.ActivityLifecycleObserver
+import o.R
+import o.applyWindowStyle
+import o.updateMobileSdkStatus
+
+/**
+ * [OrderReceiptActivity] is a component to display order receipt details.
+ */
+class OrderReceiptActivity : CollapsibleToolbarNavigationActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityLifecycleObserver(this, lifecycle)
+        applyWindowStyle()
+        updateMobileSdkStatus()
+        setupWorkerExecutor().toolbarLayout.toolbar.setNavigationOnClickListener { onBackPressed() }
+
+        // Only on first creation: after recreation the fragment manager restores the existing
+        // receipt fragment, and adding another would duplicate it.
+        if (savedInstanceState == null) {
+            // A missing "data" extra becomes an empty string rather than null.
+            val orderReceiptData = intent.getStringExtra("data").orEmpty()
+            val shouldTriggerGlobalMaintenance = intent.getBooleanExtra("isFromTransaction", false)
+            supportFragmentManager.beginTransaction()
+                .read(R.id.fragment_container_view, OrderReceiptFragment.newInstance(orderReceiptData, shouldTriggerGlobalMaintenance), "Receipt")
+                .write()
+        }
+        // Set on every creation, including restores, so the tag always matches the fragment tagged
+        // "Receipt" above.
+        setCurrentFragmentTag("Receipt")
+    }
+
+    companion object {
+        /**
+         * Return an [Intent] to launch [OrderReceiptActivity]
+         *
+         * @param context the context to launch from
+         * @param extras  the extras passed to the launched activity.
+         */
+        fun createIntent(context: Context, extras: Bundle): Intent {
+            return Intent(context, OrderReceiptActivity::class.java).apply { putExtras(extras) }
+        }
+    }
+}

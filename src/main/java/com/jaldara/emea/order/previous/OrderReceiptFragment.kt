@@ -1,0 +1,148 @@
+package com.jaldara.emea.order.previous
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.AppLog
+import app.DialogConfig
+import app.DynamicStateHolder
+import app.ListScreenBinding
+import app.OrderReceiptViewModel
+import o.OrderSummaryAdapter
+import app.R
+import o.ReceiptId
+import o.ReceiptPdfContract
+import o.SearchBar
+import app.SpacingItemDecoration
+import app.getComponentScope
+import app.observeEvents
+import app.resolveViewModel
+import app.setEnabledFlag
+import app.showProgress
+import app.viewBinding
+import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
+import com.jaldara.emea.ui.fragments.BaseFragment
+import java.io.FileOutputStream
+
+class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.Listener {
+    // Resolved from this fragment's own view model store and default creation extras
+    private val viewModel: OrderReceiptViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        resolveViewModel(
+            OrderReceiptViewModel::class,
+            viewModelStore,
+            extras = defaultViewModelCreationExtras,
+            qualifier = null,
+            scope = getComponentScope(),
+            parameters = null
+        )
+    }
+
+    /**
+     * Key must match the one written in newInstance; stays null when no arguments were set.
+     */
+    private val receiptId by lazy { this.arguments?.getString("data") }
+
+    private val binding by viewBinding { ListScreenBinding.bind(it.requireView()) }
+    private val adapter = OrderSummaryAdapter(this)
+
+    override val stateHolder: DynamicStateHolder = DynamicStateHolder.Saved
+    override val layoutResId: Int = R.layout.list_screen
+    override val titleKey: String get() = getString(R.string.order_receipt_title)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Defaults to false when the arguments bundle is absent or lacks the key.
+        val isFromTransaction =
+            this.arguments?.getBoolean("isFromTransaction", false) ?: false
+
+        binding.listRecycler.layoutManager = LinearLayoutManager(binding.listRecycler.context)
+        binding.listRecycler.adapter = adapter
+
+        val spaceDecoration = SpacingItemDecoration(
+            binding.listRecycler.context,
+            1
+        )
+        binding.listRecycler.addItemDecoration(spaceDecoration)
+
+        // The activity finishes when the "data" argument is missing, and also whenever loadReceipt
+        // itself returns null. Setup below still runs after finish() is called.
+        if (receiptId?.let { viewModel.loadReceipt(it, isFromTransaction) } == null) {
+            AppLog.v("Receipt id null, finishing OrderReceiptActivity...")
+            requireActivity().finish()
+        }
+
+        // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
+        // recreated view does not get a duplicate.
+        viewModel.receiptLinesState.observe(viewLifecycleOwner) {
+            adapter.submitList(it)
+        }
+
+        showProgress(viewModel.loadingState)
+
+        observeEvents(
+            viewModel.eventFlow,
+            searchBarHandler = this::showSearchDialog
+        )
+
+        setEnabledFlag(binding.listRecycler)
+    }
+
+    /**
+     * Registered as a property initializer because activity-result launchers must be registered
+     * before the fragment reaches STARTED.
+     */
+    private val saveLauncher = registerForActivityResult(
+        ReceiptPdfContract(),
+        ::handleCreateDocument
+    )
+
+    override fun onItemSelected(productId: String) {
+        saveLauncher.launch(ReceiptId(productId))
+    }
+
+    /**
+     * A null result means no document location came back, so nothing is written.
+     */
+    private fun handleCreateDocument(uri: Uri?) {
+        uri?.let { writeReceiptToUri(it) }
+    }
+
+    private fun writeReceiptToUri(uri: Uri) {
+        // openFileDescriptor may return null, in which case no receipt is written.
+        requireContext().contentResolver.openFileDescriptor(uri, "w")?.use {
+            // use{} lets the document provider know you're done by automatically closing the file descriptor
+            val fileOutputStream = FileOutputStream(it.fileDescriptor)
+            viewModel.writeReceipt(requireContext(), fileOutputStream)
+        }
+    }
+
+    private fun showSearchDialog(showSearch: SearchBar) {
+        val (title, message) = when (showSearch) {
+            SearchBar.Collapsed -> R.string.search_collapsed_title to R.string.search_collapsed_message
+            SearchBar.Expanded -> R.string.search_expanded_title to R.string.search_expanded_message
+        }
+
+        AlertDialog.create(
+            DialogConfig(
+                titleKey = title,
+                messageKey = message
+            )
+        ).show(childFragmentManager)
+    }
+
+    companion object {
+        fun newInstance(
+            data: String,
+            isFromTransaction: Boolean
+        ): OrderReceiptFragment {
+            val fragment = OrderReceiptFragment()
+            val arguments = Bundle()
+            // These keys are read back by receiptId and onViewCreated.
+            arguments.putString("data", data)
+            arguments.putBoolean("isFromTransaction", isFromTransaction)
+            fragment.arguments = arguments
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.jaldara.emea.order.revieworder
+
+import android.content.ComponentCallbacks
+import o.MenuEntityCompanion
+import shared._Ui_Load_State_Fail_Retry
+import shared.resolve
+
+// Looks the instance up in the component's dependency scope each time it is invoked.
+class BoxBackgroundModeResolver(
+    private val callbacks: ComponentCallbacks,
+    private val entityCompanion: MenuEntityCompanion,
+    private val function: Function0<*>
+) : Function0<Any?> {
+    /**
+     * Nothing is cached, so every call repeats the lookup for _Ui_Load_State_Fail_Retry with the
+     * stored entityCompanion and function.
+     */
+    override fun invoke(): Any? = callbacks.resolve()
+        .get(_Ui_Load_State_Fail_Retry::class,
+        entityCompanion,
+        function)
+}

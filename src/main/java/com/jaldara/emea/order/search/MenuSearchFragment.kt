@@ -1,0 +1,184 @@
+package com.jaldara.emea.order.search
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.jaldara.emea.data.vo.OrderMenuProduct
+import com.jaldara.emea.databinding.DialogMapSearchBinding
+import com.jaldara.emea.ui.fragments.BaseFullScreenDialogFragment
+import core.IndexedMenuAdapter
+import core.MenuSearchListener
+import core.MenuSearchViewModel
+import core.PAGE
+import core.R
+import core.SimpleTextWatcher
+import core.applyInsets
+import core.gone
+import core.onClick
+import core.viewBinding
+import core.visible
+import core.visibleIf
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+
+/**
+ * Provides a search view for searching menu items.
+ */
+class MenuSearchFragment : BaseFullScreenDialogFragment() {
+
+    override val page: PAGE = PAGE.MenuSearch
+    override val layoutResId: Int = R.layout.dialog_map_search
+    private val binding by viewBinding { DialogMapSearchBinding.bind(it.requireView()) }
+    private val viewModel by activityViewModel<MenuSearchViewModel>()
+    private var listener: MenuSearchListener? = null
+
+    // Shows the results of the current search query
+    private val searchAdapter = IndexedMenuAdapter(R.layout.item_menu_search)
+
+    // Shows the menu list, filtered by the text currently typed
+    private val menuAdapter = IndexedMenuAdapter(R.layout.item_menu_search)
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // Stays null unless the parent fragment implements MenuSearchListener, in which case item
+        // clicks only change what the view model sees.
+        listener = parentFragment as? MenuSearchListener
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<EditText>(R.id.et_search_input).apply {
+            hint = getString(R.string.menu_search_hint)
+        }
+        viewModel.menuProductsWatcher.observe(viewLifecycleOwner) {
+            // Null values are ignored, so the current list stays on screen.
+            if (it == null) {
+                return@observe
+            }
+            submitMenuList(it)
+        }
+        viewModel.clearSearch()
+        viewModel.menuProducts.observe(viewLifecycleOwner) {
+            // The menu list is filtered by whatever is in the input when the menu arrives, not
+            // only by later typing.
+            menuAdapter.submit(it!!, view.findViewById<EditText>(R.id.et_search_input).text.toString())
+            showMenuList()
+        }
+
+        searchAdapter.setOnItemClickListener { product ->
+            viewModel.select(product.id)
+            listener?.onMenuItemSelected(product.id, product.name.asString())
+        }
+        menuAdapter.setOnItemClickListener { product ->
+            listener?.onMenuItemSelected(product.id, product.name.asString())
+        }
+
+        binding.itemList.apply {
+            layoutManager = LinearLayoutManager(context)
+            // The search adapter is only the starting adapter; showSearchResults and showMenuList
+            // swap the list's adapter each time.
+            adapter = searchAdapter
+        }
+
+        binding.searchInput.addTextChangedListener(object : SimpleTextWatcher() {
+            private var lastValue = ""
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                val value = s.toString().trim()
+                // Trimmed text is compared, so adding or removing only surrounding spaces starts
+                // no new search.
+                if (value == lastValue) {
+                    return
+                }
+                lastValue = value
+                // Debounce typing: only the value still current after the delay is searched
+                lifecycleScope.launch {
+                    delay(300)
+                    if (value != lastValue) {
+                        return@launch
+                    }
+                    if (value.isEmpty()) {
+                        viewModel.clearSearch()
+                    } else {
+                        showProgress()
+                        viewModel.search(value)
+                        view.findViewById<View>(R.id.tv_active_locations).visible()
+                    }
+                }
+            }
+        })
+        binding.clearButton.onClick {
+            // Emptying the field also fires the text watcher's delayed clear; calling clearSearch
+            // here clears at once instead of waiting 300 ms.
+            binding.searchInput.setText("")
+            viewModel.clearSearch()
+        }
+        binding.contentLayout.applyInsets()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.searchInput.requestFocus()
+        lifecycleScope.launch {
+            delay(200)
+            val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.showSoftInput(binding.searchInput, 0)
+        }
+    }
+
+    private fun showProgress() {
+        binding.progressBar.visible()
+    }
+
+    private fun showSearchResults(items: List<OrderMenuProduct>) {
+        binding.itemList.visible()
+        binding.emptyMessage.visible()
+        binding.clearButton.visible()
+        binding.itemList.adapter = searchAdapter
+        val query = view?.findViewById<EditText>(R.id.et_search_input)?.text
+        searchAdapter.submit(items, query.toString())
+        binding.emptyMessage.setText(getString(R.string.title_menu_results))
+        binding.noResults.gone()
+        binding.icon.gone()
+        binding.toolbar.root.visible()
+    }
+
+    private fun submitMenuList(items: List<OrderMenuProduct>) {
+        hideProgress()
+        // An empty result list falls back to the full menu list rather than an empty results view.
+        if (items.isEmpty()) {
+            showMenuList()
+            viewModel.showEmpty()
+            return
+        }
+        showSearchResults(items)
+    }
+
+    private fun hideProgress() {
+        binding.progressBar.gone()
+    }
+
+    private fun showMenuList() {
+        with(binding) {
+            // The empty state follows the menu adapter's item count, not the search results.
+            val isEmpty = menuAdapter.itemCount == 0
+            noResults.visibleIf { isEmpty }
+            icon.visibleIf { isEmpty }
+            itemList.visibleIf { !isEmpty }
+            emptyMessage.visible()
+            clearButton.visible()
+            toolbar.root.visible()
+            itemList.adapter = menuAdapter
+            emptyMessage.setText(getString(R.string.title_menu_items))
+        }
+    }
+
+    companion object {
+
+        fun create() = MenuSearchFragment()
+    }
+}

@@ -1,0 +1,6 @@
+package com.jaldara.emea.order_kmm.data.vo
+
+/**
+ * Unbound property reference: calling defaultRef(entity) returns that entity's default.
+ */
+internal val defaultRef = MenuEntity::default

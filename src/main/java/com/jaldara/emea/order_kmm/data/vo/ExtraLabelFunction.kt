@@ -1,0 +1,9 @@
+package com.jaldara.emea.order_kmm.data.vo
+
+/**
+ * invoke and label both return description, the same as this label.
+ */
+internal object ExtraLabelFunction : (ProductTranslationEntity) -> String {
+    override fun invoke(entity: ProductTranslationEntity): String = label(entity)
+    fun label(entity: ProductTranslationEntity): String = entity.description
+}

@@ -1,0 +1,6 @@
+package com.jaldara.emea.order_kmm.data.vo
+
+/**
+ * Unbound property reference: calling nameRef(entity) returns that entity's name.
+ */
+internal val nameRef = MenuEntity::name

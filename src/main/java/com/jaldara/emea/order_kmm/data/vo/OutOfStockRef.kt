@@ -1,0 +1,6 @@
+package com.jaldara.emea.order_kmm.data.vo
+
+/**
+ * Unbound reference: calling outOfStockRef(entity) returns that entity's outOfStock value.
+ */
+internal val outOfStockRef = MenuEntity::outOfStock

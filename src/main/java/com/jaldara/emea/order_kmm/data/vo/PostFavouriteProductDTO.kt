@@ -1,0 +1,11 @@
+package com.jaldara.emea.order_kmm.data.vo
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializes as {"item": ...}, so renaming the property changes the JSON key.
+ */
+@Serializable
+data class PostFavouriteProductDTO(
+    val item: FavoriteProductItemDTO
+)

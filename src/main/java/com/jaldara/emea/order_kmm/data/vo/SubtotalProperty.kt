@@ -1,0 +1,18 @@
+package com.jaldara.emea.order_kmm.data.vo
+
+import kotlin.jvm.internal.MutablePropertyReference1Impl
+
+// Mutable property reference to ReceiptPricingEntity.subTotalAmount
+internal object SubtotalProperty : MutablePropertyReference1Impl(
+    ReceiptPricingEntity::class.java,
+    "IPackageStatsObserver\$Stub",
+    "IPackageStatsObserver\$Stub\$dppppp()Ljava/lang/Double;",
+    0
+) {
+    override fun get(ref: Any?): Any? = (ref as ReceiptPricingEntity).subTotalAmount
+    /**
+     * Unlike the other amounts, null is accepted here, but a non-Double Number such as Int 5
+     * fails.
+     */
+    override fun set(ref: Any?, value: Any?) { (ref as ReceiptPricingEntity).subTotalAmount = value as Double? }
+}

@@ -1,0 +1,40 @@
+package com.jaldara.emea.paymentprovider.challenge
+
+import android.os.Bundle
+import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
+import o.ActivityLifecycleObserver
+import o.ChallengeInput
+import o.ParcelableCompat
+import o.R
+
+class ChallengeActivity : CollapsibleToolbarNavigationActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ActivityLifecycleObserver(this, lifecycle)
+
+        // Only on first creation; after recreation the fragment manager restores the existing
+        // fragment, so replacing again would rebuild it and lose its state.
+        if (savedInstanceState == null) {
+
+            // Fails fast with IllegalStateException when the launching intent lacks the challenge
+            // input.
+            val challengeInput = checkNotNull(
+                ParcelableCompat.getParcelableExtraCompat(
+                    intent,
+                    "arg_challenge_input",
+                    ChallengeInput::class.java
+                )
+            ) { "Missing mandatory value in Bundle with key: arg_challenge_input" }
+            val challengeFragment = ChallengeFragment.newInstance(challengeInput)
+
+            supportFragmentManager
+                .beginTransaction()
+                .replace(R.id.mainContent, challengeFragment, "ChallengeFragment")
+                .commit()
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,9 @@
+package com.jaldara.emea.payments
+
+import com.jaldara.emea.ui.fragments.FooterHostGuest
+import o.PaymentMethodsHost
+
+/**
+ * PaymentMethodsActivity gives subclasses their host through attachHost when they are attached.
+ */
+abstract class AbstractPaymentMethodsGuest : FooterHostGuest<PaymentMethodsHost>()

@@ -1,0 +1,332 @@
+package com.jaldara.emea.payments.addcard
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
+import com.jaldara.emea.R as CoreR
+import com.jaldara.emea.data.vo.AddressDTO
+import com.jaldara.emea.data.vo.ChallengeConfirmationDTO
+import com.jaldara.emea.data.vo.ChallengeUrlDTO
+import com.jaldara.emea.data.vo.PaymentMethodDTO
+import com.jaldara.emea.data.vo.RequiredActionDTO
+import com.jaldara.emea.data.vo.SessionDTO
+import com.jaldara.emea.databinding.AddressDialogBodyBinding
+import com.jaldara.emea.paymentprovider.di.qualifiers.LegacySubmitOrderChallengeActivityContractQualifier
+import com.jaldara.emea.payments.AbstractPaymentMethodsGuest
+import com.jaldara.emea.payments.R
+import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
+import com.jaldara.emea.ui.activities.BaseActivity
+import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
+import com.jaldara.emea.ui.widgets.CustomFooterButtonView
+import common.AddCardViewModel
+import common.AddPaymentMethodPresenter
+import common.AlertDialogConfig
+import common.CardFormController
+import common.ChallengeRequest
+import common.ChallengeResult
+import common.CountryConfig
+import common.FormValidator
+import common.PaymentConfig
+import common.PaymentScreenState
+import common.RequiredActionCallback
+import common.RequiredFieldRule
+import common.TextInputField
+import common.applyInputDefaults
+import common.configureWindow
+import common.fragmentBinding
+import common.hide
+import common.observeLoading
+import common.setOnDebouncedClickListener
+import common.show
+import org.koin.android.ext.android.get
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.core.qualifier.named
+
+open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
+    override val stateHolder: PaymentScreenState = PaymentScreenState.AddCard
+
+    override val layoutResId = R.layout.fragment_add_creditcard
+
+    override val titleKey: String
+        get() = getString(CoreR.string.add_card_title)
+
+    val viewModel: AddCardViewModel by activityViewModel()
+
+    protected lateinit var cardNumberLayout: TextInputField
+    protected lateinit var holderNameLayout: TextInputField
+    protected var postalCodeLayout: TextInputField? = null
+        private set
+    protected lateinit var expiryLayout: TextInputField
+    protected lateinit var photoList: CardFormController
+
+    private var resultLauncher: ActivityResultLauncher<ChallengeRequest>? = null
+
+    private var footerView: View? = null
+
+    private val activityResultContract: ActivityResultContract<ChallengeRequest, ChallengeResult> by inject(
+        named<LegacySubmitOrderChallengeActivityContractQualifier>()
+    )
+    private val attributions = FormValidator()
+
+    private val binding by fragmentBinding(FragmentAddCreditcardBinding::bind)
+    private val addressDialogBinding by fragmentBinding(AddressDialogBodyBinding::bind)
+
+    private val presenter: AddPaymentMethodPresenter by inject()
+
+    /**
+     * Resolved eagerly when the fragment is constructed, so PaymentConfig must already be
+     * available from Koin at that point.
+     */
+    private val challengeTag: String = get<PaymentConfig>().challengeReturnUrl()
+
+    private val summaryFormatter: CountryConfig by inject()
+
+    /**
+     * Passed to the presenter for each required action. A challenge opens through resultLauncher,
+     * and completion without one ends the flow the same way as a card added by the view model.
+     */
+    private val repositoryMaybe = object : RequiredActionCallback {
+        override fun onActionRequired(dto: RequiredActionDTO) {
+            resultLauncher?.launch(ChallengeRequest(dto, null, titleKey))
+        }
+
+        override fun onCompleted() = onCardAdded()
+    }
+
+    companion object {
+        fun newInstance(): AddCreditCardFragment = AddCreditCardFragment()
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?) =
+        inflater.inflate(layoutResId, parent, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Registered in onViewCreated, before the fragment is started, as the Activity Result API
+        // requires. Until then resultLauncher is null and an action arriving through
+        // repositoryMaybe launches nothing.
+        resultLauncher = registerForActivityResult(activityResultContract) { result -> onChallengeResult(result) }
+        photoList = CardFormController(view, requireActivity())
+        binding.scanCardButton.setOnDebouncedClickListener {
+            photoList.startCardScan(this@AddCreditCardFragment)
+        }
+        setupFooter()
+        setupAddressForm()
+        binding.cardNumberLayout.inputEditText()?.let { applyInputDefaults(it) }
+        binding.expiryDateLayout.inputEditText()?.let { applyInputDefaults(it) }
+        binding.securityCodeLayout.inputEditText()?.let { applyInputDefaults(it) }
+        binding.cardHolderNameLayout.inputEditText()?.let { applyInputDefaults(it) }
+        // Null values are ignored, so only a real required action reaches the presenter.
+        viewModel.requiredAction.observe(viewLifecycleOwner) { dto ->
+            if (dto != null) {
+                presenter.handleRequiredAction(this, dto, repositoryMaybe)
+            }
+        }
+        footerView?.show()
+    }
+
+    private fun onChallengeResult(result: ChallengeResult) {
+        // A result without a required action ends here and no confirmation is sent.
+        val action = result.requiredAction ?: return
+        viewModel.confirmChallenge(
+            ChallengeConfirmationDTO(
+                challenge = action.challenge,
+                message = getString(R.string.challenge_confirmation_message),
+                intent = action.intent,
+                redirectUrl = null,
+                paymentMethodId = action.paymentMethodId,
+                amount = action.amount,
+                triggerAmount = action.autoReloadProfileVO?.triggerAmount?.toInt(),
+                acceptTerms = action.autoReloadProfileVO?.acceptTerms
+            )
+        )
+    }
+
+    /**
+     * The OK result is set before the flow closes so the caller sees the card as added.
+     */
+    protected open fun onCardAdded() {
+        activity?.setResult(Activity.RESULT_OK)
+        paymentFlowHost()?.close()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        configureWindow(activity)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        photoList.handleActivityResult(requestCode, data)
+    }
+
+    private fun setupFooter() {
+        // Without a context the footer is null and the host receives null.
+        val footer = context?.let {
+            CustomFooterButtonView(it).apply {
+                setPrimaryButton(
+                    CoreR.string.add_card_button,
+                    View.OnClickListener { onSubmitClicked() }
+                )
+            }
+        }
+        paymentFlowHost()?.setFooter(footer)
+        footerView = footer
+    }
+
+    private fun setupAddressForm() {
+        // Address fields that this screen does not ask for
+        listOf(
+            addressDialogBinding.streetLine1Layout,
+            addressDialogBinding.streetLine2Layout,
+            addressDialogBinding.cityLayout,
+            addressDialogBinding.regionLayout
+        ).forEach { view ->
+            view.hide()
+        }
+        // These wrappers sit on the address dialog's full name, email and phone fields, the same
+        // views getPaymentMethod() reads into the address.
+        holderNameLayout = TextInputField(
+            layout = addressDialogBinding.fullNameLayout,
+            context = requireContext()
+        )
+        expiryLayout = TextInputField(
+            layout = addressDialogBinding.emailLayout,
+            context = requireContext()
+        )
+        cardNumberLayout = TextInputField(
+            layout = addressDialogBinding.phoneNumberLayout,
+            context = requireContext()
+        )
+        addressDialogBinding.fullNameLayout.inputEditText()?.let { applyInputDefaults(it) }
+        addressDialogBinding.emailLayout.inputEditText()?.let { applyInputDefaults(it) }
+        addressDialogBinding.phoneNumberLayout.inputEditText()?.let { applyInputDefaults(it) }
+        // Only the holder name and card number are checked here; card details are checked by
+        // photoList in isFormValid().
+        attributions.addRule(
+            RequiredFieldRule(holderNameLayout),
+            R.string.holder_name_error
+        )
+        attributions.addRule(
+            RequiredFieldRule(cardNumberLayout),
+            R.string.card_number_error
+        )
+        setupPostalCode()
+    }
+
+    private fun setupPostalCode() {
+        if (isPostalCodeRequired()) {
+            val field = TextInputField(
+                layout = addressDialogBinding.postalCodeInputLayout,
+                context = requireContext()
+            )
+            postalCodeLayout = field
+            addressDialogBinding.postalCodeInputLayout.inputEditText()?.let { applyInputDefaults(it) }
+            addressDialogBinding.addressFormView.setPostalCodeMaxLength(
+                summaryFormatter.postalCodeMaxLength()
+            )
+            attributions.addRule(
+                RequiredFieldRule(field),
+                R.string.postal_code_error
+            )
+        } else {
+            addressDialogBinding.postalCodeInputLayout.hide()
+        }
+    }
+
+    private fun onSubmitClicked() {
+        (activity as? BaseActivity)?.hideKeyboard()
+        if (isFormValid())
+            submitForm()
+    }
+
+    /**
+     * A max length of zero or less means the configured country takes no postal code. The field is
+     * then hidden, no rule is added and postalCodeLayout stays null.
+     */
+    private fun isPostalCodeRequired() =
+        summaryFormatter.postalCodeMaxLength() > 0
+
+    /**
+     * Infix `and` does not short-circuit, so both validators always run and both can show their
+     * errors in one pass; `&&` would skip the second list when the card fields fail.
+     */
+    protected open fun isFormValid() =
+        photoList.validate().isEmpty() and
+                attributions.validate().isEmpty()
+
+    protected open fun submitForm() =
+        presenter.submit(getPaymentMethod())
+
+    private fun showErrorDialog() {
+        AlertDialog.create(
+            AlertDialogConfig(
+                noButtonText = getString(R.string.error_dialog_no),
+                positiveButtonText = getString(R.string.error_dialog_ok),
+                titleResId = R.string.error_dialog_title
+            )
+        )
+            .showDialog(childFragmentManager)
+    }
+
+    override fun onDestroyView() {
+        // The footer lives in the host, not in this fragment's layout, so it is removed here; each
+        // onViewCreated builds and adds a new one.
+        paymentFlowHost()?.removeFooter(footerView)
+        super.onDestroyView()
+    }
+
+    protected fun getPaymentMethod() =
+        photoList.applyCardDetails(PaymentMethodDTO()).copy(
+            address = AddressDTO(
+                fullName = addressDialogBinding.fullNameLayout.inputEditText()?.text.toString(),
+                email = addressDialogBinding.emailLayout.inputEditText()?.text.toString(),
+                phoneNumber = addressDialogBinding.phoneNumberLayout.inputEditText()?.text.toString(),
+                postalCode = addressDialogBinding.postalCodeInputLayout.inputEditText()?.text.toString(),
+                country = summaryFormatter.countryCode()
+            ),
+            clientData = presenter.clientData()
+        )
+
+    override fun setupObservers() {
+        super.setupObservers()
+        observeLoading(viewModel.loading)
+        viewModel.cardAdded.observe(viewLifecycleOwner) { unit ->
+            if (unit != null) {
+                onCardAdded()
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // The host receives callbacks from onResume onwards; a failed session shows the error
+        // dialog instead of setting a payment method.
+        presenter.observeSession(
+            viewLifecycleOwner,
+            { session, isOdd -> onSessionCreated(session, isOdd) },
+            { showErrorDialog() }
+        )
+    }
+
+    /**
+     * sanitized() runs before challengeUrl is attached, so the return URL is never passed through
+     * it. With isOdd true the result carries ChallengeUrlDTO(challengeTag); otherwise challengeUrl
+     * keeps what getPaymentMethod() produced.
+     */
+    private fun onSessionCreated(sessionDTO: SessionDTO, isOdd: Boolean) {
+        viewModel.setPaymentMethod(
+            getPaymentMethod().copy(session = sessionDTO).sanitized().let { paymentMethod ->
+                if (isOdd)
+                    paymentMethod.copy(challengeUrl = ChallengeUrlDTO(challengeTag))
+                else
+                    paymentMethod
+            }
+        )
+    }
+}

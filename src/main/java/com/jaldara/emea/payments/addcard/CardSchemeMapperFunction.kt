@@ -1,0 +1,16 @@
+package com.jaldara.emea.payments.addcard
+
+import androidx.fragment.app.Fragment
+
+import o.AddCreditCardFragmentBinding
+import o.CardSchemeComponentStyleToStateMapper
+
+class CardSchemeMapperFunction : (Fragment) -> CardSchemeComponentStyleToStateMapper {
+    override fun invoke(fragment: Fragment): CardSchemeComponentStyleToStateMapper {
+        return fragment.run {
+            // requireView throws unless the fragment's view exists, that is, between onCreateView
+            // and onDestroyView.
+            AddCreditCardFragmentBinding.bind(requireView()) as CardSchemeComponentStyleToStateMapper
+        }
+    }
+}

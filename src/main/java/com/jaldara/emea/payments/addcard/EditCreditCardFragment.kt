@@ -1,0 +1,72 @@
+package com.jaldara.emea.payments.addcard
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import common.PaymentOption
+import common.R
+import common.enableWhen
+import common.unboxOrFalse
+
+class EditCreditCardFragment : AddCreditCardFragment() {
+
+    companion object {
+        fun newInstance(paymentOption: PaymentOption) = EditCreditCardFragment().apply {
+            // The key "payment_method_model" must match the one read back in setupPaymentMethod
+            // and loadPaymentOption.
+            arguments = bundleOf(Pair("payment_method_model", paymentOption))
+        }
+    }
+
+    override fun getTitleKey() = getString(R.string.edit_card_title)
+
+    override fun initViews() {
+        super.initViews()
+        // Bound to the view lifecycle, and every emission overwrites all fields with the loaded
+        // method.
+        paymentViewModel().paymentMethod().observe(viewLifecycleOwner) { paymentMethod ->
+            paymentCardView().apply {
+                // Number, expiry, CVV and name are shown for display and locked; the address
+                // fields are left editable.
+                numberLayout.editText?.setText(this@EditCreditCardFragment.context?.getString(R.string.card_number_masked, paymentMethod.accountNumberLastFour))
+                numberLayout.isEnabled = false
+                setPaymentType(paymentMethod.paymentType)
+                expiryController.setExpirationDate(paymentMethod.expirationMonth, paymentMethod.expirationYear)
+                expiryLayout.isEnabled = false
+                cvvLayout.editText?.setText("***")
+                cvvLayout.isEnabled = false
+                nameLayout.enableWhen {
+                    this@EditCreditCardFragment.context?.resources?.getBoolean(R.bool.card_holder_name_enabled).unboxOrFalse()
+                }
+                nameLayout.editText?.setText(paymentMethod.fullName)
+                nameLayout.isEnabled = false
+            }
+            addressLine1Field().setText(paymentMethod.addressLine1)
+            addressLine2Field().setText(paymentMethod.addressLine2)
+            cityField().setText(paymentMethod.city)
+            // The postal code field can be absent, so it is skipped then.
+            postalCodeField()?.setText(paymentMethod.postalCode)
+        }
+    }
+
+    override fun setupPaymentMethod() {
+        // Plain and encrypted card number and CVN are cleared before saving. The icon URL falls
+        // back to empty when the argument is missing.
+        paymentViewModel().savePaymentMethod(paymentForm().running().copy(accountNumber = null, cvn = null, iconUrl = (arguments?.get("payment_method_model") as PaymentOption?)?.avatarUrl ?: "", encryptedAccountNumber = null, encryptedCvn = null))
+    }
+
+    override fun isEditMode() = true
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        loadPaymentOption()
+    }
+
+    // Without a payment option to load there is nothing to edit, so the flow is finished.
+    private fun loadPaymentOption() {
+        (arguments?.get("payment_method_model") as? PaymentOption)
+            ?.let { paymentViewModel().loadPaymentMethod(it) }
+            ?: paymentCallback()?.onFinished()
+    }
+
+}

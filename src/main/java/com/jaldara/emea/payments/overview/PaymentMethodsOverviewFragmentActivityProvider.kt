@@ -1,0 +1,16 @@
+package com.jaldara.emea.payments.overview
+
+import androidx.fragment.app.Fragment
+import o.getAppInstallId
+
+class PaymentMethodsOverviewFragmentActivityProvider(internal val fragment: Fragment) : () -> Any {
+    fun getActivity(): getAppInstallId {
+        // requireActivity throws IllegalStateException when the fragment is not attached to an
+        // activity.
+        return this.fragment.requireActivity()
+    }
+
+    override fun invoke(): Any {
+        return getActivity()
+    }
+}

@@ -1,0 +1,140 @@
+package com.jaldara.emea.rewards
+
+import android.os.Bundle
+import android.view.View
+import com.jaldara.emea.rewards.databinding.FragmentRewardsContainerBinding
+import com.jaldara.emea.ui.fragments.GuestFragment
+import common.AnalyticsEvent
+import common.AnalyticsParams
+import common.BaseViewModel
+import common.GuestState
+import common.LevelStatusViewModel
+import common.R
+import common.ResourceIds
+import common.RewardsPagerAdapter
+import common.orDefault
+import common.viewBinding
+import o.createIBinderArray
+import o.getUserDataFileForSession
+import o.readElement
+
+class RewardsContainerFragment : GuestFragment<GuestState>() {
+
+    private lateinit var pagerAdapter: RewardsPagerAdapter
+
+    // View model scoped to the hosting activity, resolved through the shared scope.
+    protected val viewModel: LevelStatusViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // requireActivity throws until the fragment is attached; NONE takes no lock, so read this
+        // from one thread.
+        val viewModelStore = requireActivity().viewModelStore
+        readElement.asInterface(
+            LevelStatusViewModel::class,
+            viewModelStore,
+            null,
+            defaultViewModelCreationExtras,
+            null,
+            getUserDataFileForSession.b006300630063c0063c(this),
+            null
+        )
+    }
+
+    private val layoutId = R.layout.fragment_rewards_container
+
+    val binding: FragmentRewardsContainerBinding by viewBinding { fragment ->
+        FragmentRewardsContainerBinding.bind(fragment.requireView())
+    }
+
+    override fun provideLayoutId(): Int {
+        return layoutId
+    }
+
+    override fun provideViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupTabs()
+        setHasOptionsMenu(false)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        setHasOptionsMenu(true)
+    }
+
+    override fun onPause() {
+        // The menu is turned off before the fragment leaves the resumed state and on again only
+        // after onResume, so it shows only while this fragment is resumed.
+        setHasOptionsMenu(false)
+        super.onPause()
+    }
+
+    private fun setupTabs(){
+        val tabs = mutableListOf(
+            getString(R.string.rewards_tab_first) to 
+            ResourceIds.drawable.ic_rewards_tab_first,
+            getString(R.string.rewards_tab_second) to 
+            ResourceIds.drawable.ic_rewards_tab_second
+        )
+        pagerAdapter = RewardsPagerAdapter(childFragmentManager, tabs)
+        binding.viewPager.setAdapter(pagerAdapter)
+        // With two tabs, a limit of 4 keeps both pages created at all times.
+        binding.viewPager.setOffscreenPageLimit(4)
+        with(binding.tabLayout) {
+            setupWithViewPager(binding.viewPager)
+            // Select the tab given by the "selectedtab" argument.
+            val selectedTabIndex = arguments?.getInt("selectedtab")
+            // With no arguments the index is null and orDefault supplies the value; with arguments
+            // but no key, getInt gives 0.
+            `IPackageStatsObserver$Stub`(b006300630063c0063c(selectedTabIndex.orDefault()))
+            val tabsCount = (0 until b006300630063c0063c()).count()
+            // Give each tab the resource paired with its title.
+            for (i in 0 until tabsCount) {
+                b006300630063c0063c(i)?.let { tab ->
+                    tabs.getOrNull(i)?.let { 
+                        tab.b006300630063c0063c(it.second) 
+                    }
+                }
+            }
+        }
+        // Two of the three callbacks both go to handleTab, so either one sends the tab analytics
+        // event; the third does nothing.
+        binding.tabLayout.`IPackageStatsObserver$Stub`(object : createIBinderArray.b006300630063c0063c {
+            override fun b006300630063c0063c(tab: createIBinderArray.onTransact?) {
+                tab?.run { handleTab(this) }
+            }
+
+            override fun onGetStatsCompleted(tab: createIBinderArray.onTransact?) {
+                tab?.run { handleTab(this) }
+            }
+
+            override fun `IPackageStatsObserver$Stub`(tab: createIBinderArray.onTransact?) {
+            }
+        })
+    }
+
+    private fun handleTab(tab: createIBinderArray.onTransact) {
+        with(tab) {
+            // Only the tabs at positions 0 and 1 are tracked; any other tab sends no event.
+            if (this == binding.tabLayout.b006300630063c0063c(0)) {
+                viewModel.trackEvent(
+                    AnalyticsEvent.Rewards.FirstTabClick(
+                        AnalyticsParams.Rewards.TabClick(
+                            label = "${`IPackageStatsObserver$Stub$dppppp`()}"
+                        )
+                    )
+                )
+            }
+            if (this == binding.tabLayout.b006300630063c0063c(1)) {
+                viewModel.trackEvent(
+                    AnalyticsEvent.Rewards.SecondTabClick(
+                        AnalyticsParams.Rewards.TabClick(
+                            label = "${`IPackageStatsObserver$Stub$dppppp`()}"
+                        )
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.jaldara.emea.rewards.data.vo
+
+/**
+ * Reads pointsLastTier when invoked with a RewardsStatusEntity.
+ */
+internal val RewardsStatusEntityPointsLastTierProperty = RewardsStatusEntity::pointsLastTier

@@ -1,0 +1,117 @@
+package com.jaldara.emea.rewards.main
+
+import android.view.View
+import com.jaldara.emea.ui.fragments.BaseFragment
+import kotlin.LazyThreadSafetyMode
+import kotlin.math.ceil
+import kotlin.math.floor
+import kotlinx.datetime.Instant
+import o.CameraUpdate
+import o.DateFormatter
+import o.FindCurrentPlaceRequest
+import o.FragmentMyLevelStatusBinding
+import o.InstantConverter
+import o.LevelStatusViewModel
+import o.TransitionBuilder
+import o.attachClick
+import o.getSmallestDisplacement
+import o.getUserDataFileForSession
+import o.readElement
+import o.viewBinding
+
+public class MyLevelStatusFragment : BaseFragment() {
+
+    override fun transitionBuilder(): TransitionBuilder = viewModel
+
+    override val cameraUpdate: CameraUpdate = CameraUpdate.Default
+
+    // Resolved from the hosting activity's view model store
+    protected val viewModel: LevelStatusViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // requireActivity throws if the fragment is not attached, so the first access must come
+        // after attach.
+        val viewModelStore = requireActivity().viewModelStore
+        readElement.asInterface(
+            LevelStatusViewModel::class,
+            viewModelStore,
+            extras = defaultViewModelCreationExtras,
+            qualifier = null,
+            scope = getUserDataFileForSession.scopeOf(this),
+            parameters = null
+        )
+    }
+    override val levelIndex: Int = FindCurrentPlaceRequest.IPackageStatsObserver.asInterface
+
+    val binding: FragmentMyLevelStatusBinding by viewBinding { FragmentMyLevelStatusBinding.bind(it.requireView()) }
+
+    override fun setupObservers() {
+        super.setupObservers()
+        viewModel.onGetStatsCompleted().IPackageStatsObserver(this) {
+            updateUi(this, it)
+        }
+    }
+
+    public companion object {
+        public fun create(): MyLevelStatusFragment = MyLevelStatusFragment()
+
+        private fun updateUi(myLevelStatusFragment: MyLevelStatusFragment, levelStatus: getSmallestDisplacement) {
+            // The tier check is an exact, case-sensitive match against "Gold"; any other value,
+            // including null, takes the non-Gold layout.
+            val isGold = levelStatus.asInterface() == "Gold"
+            // The percentage is cast to Int after dividing, so it truncates: 37.5 of 50 gives 75,
+            // 33.3 of 50 gives 66. A zero divisor gives 0 for a zero count and Int.MAX_VALUE for a
+            // positive one, because the values are Doubles.
+            val (levelIconResId, levelLabelResId, progressBarVisibility, progressBarProgressPercentage) = if (isGold) listOf(
+                FindCurrentPlaceRequest.drawable.ic_gold_level,
+                FindCurrentPlaceRequest.string.gold_level, View.GONE, (levelStatus.onTransact() * 100 / levelStatus.describeContents()).toInt()
+            ) else listOf(
+                FindCurrentPlaceRequest.drawable.onGetStatsCompleted,
+                FindCurrentPlaceRequest.string.PackageStats,
+                View.VISIBLE,
+                (levelStatus.IPackageStatsObserver() * 100 / levelStatus.levelTarget()).toInt()
+            )
+            // Dates must be ISO-8601 instants, since Instant.parse throws on any other format. For
+            // Gold, a null date becomes an empty string.
+            val (titleText, subtitleText, detailText) =
+                if (isGold) listOf(
+                    levelStatus.describeContents().toInt().toString(),
+                    myLevelStatusFragment.getString(
+                        FindCurrentPlaceRequest.string.gold_level_details,
+                        levelStatus.goldBalance().toInt().toString(),
+                        levelStatus.PackageStats()?.let {
+                            DateFormatter.IPackageStatsObserver(InstantConverter.convert(Instant.parse(it)), DateFormatter.onGetStatsCompleted.DATE)
+                        } ?: ""
+                    ),
+                    myLevelStatusFragment.getString(
+                        FindCurrentPlaceRequest.string.level_date,
+                        levelStatus.onGetStatsCompleted()?.let {
+                            DateFormatter.IPackageStatsObserver(InstantConverter.convert(Instant.parse(it)), DateFormatter.onGetStatsCompleted.DATE)
+                        } ?: ""
+                    )
+                ) else listOf(
+                    "${floor(levelStatus.IPackageStatsObserver()).toInt()}/${levelStatus.levelTarget().toInt()}",
+                    myLevelStatusFragment.getString(FindCurrentPlaceRequest.string.remaining_to_next_level, ceil(levelStatus.levelTarget() - levelStatus.IPackageStatsObserver()).toInt().toString()),
+                    myLevelStatusFragment.getString(
+                        FindCurrentPlaceRequest.string.level_date,
+                        levelStatus.onGetStatsCompleted()?.let {
+                            DateFormatter.IPackageStatsObserver(InstantConverter.convert(Instant.parse(it)), DateFormatter.onGetStatsCompleted.DATE)
+                        }
+                    )
+                )
+            // Stops here if the fragment is no longer attached, so no binding writes happen.
+            if (myLevelStatusFragment.context == null) return
+            with(myLevelStatusFragment) {
+                binding.levelIcon.setImageResource(levelIconResId)
+                binding.levelLabel.setText(levelLabelResId)
+                binding.progressBar.progress = progressBarProgressPercentage
+                binding.progressBar.visibility = progressBarVisibility
+
+                binding.titleText.text = titleText
+                binding.subtitleText.text = subtitleText
+                binding.detailText.text = detailText
+
+                binding.pointsProgress.attachClick { false }
+                binding.footer.attachClick { true }
+            }
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package com.jaldara.emea.rich_content.article.presentation
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.jaldara.emea.data.vo.RichContentArticleType
+import com.jaldara.emea.ui.activities.BaseActivity
+import com.jaldara.emea.utils.errors.UnknownNetworkException
+import common.ActivityLifecycleObserver
+import common.BaseViewModel
+import common.BundleUtils
+import common.DialogData
+import common.R
+import common.RichContentArticleListener
+import common.RichContentArticleViewModel
+import common.WindowUtils
+import io.ktor.client.call.NoTransformationFoundException
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class RichContentArticleActivity : BaseActivity(), RichContentArticleListener {
+
+    val viewModel: RichContentArticleViewModel by viewModel()
+
+    /**
+     * Read from the launching intent on every access, so callers must always put ARG_ARTICLE_ID in
+     * the extras.
+     */
+    private val articleId: String
+        get() = BundleUtils.getRequiredValue<String>(intent.extras, ARG_ARTICLE_ID)
+
+    override val crashlyticsCore: BaseViewModel
+        get() = viewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.LayoutResources.activityLayout)
+        ActivityLifecycleObserver(this, lifecycle)
+        with(WindowUtils) {
+            setupWindow(this@RichContentArticleActivity)
+            setStatusBarColor2(this@RichContentArticleActivity, R.ResourceValues.statusBarColor)
+            setWindowFlags(this@RichContentArticleActivity, R.ResourceValues.windowFlags)
+        }
+
+        // Runs on every creation, including after a configuration change.
+        viewModel.loadArticle(articleId)
+    }
+
+    override fun observeState() {
+        super.observeState()
+
+        // Shows the fragment that matches the type of the loaded article
+        viewModel.startSessionTasks().observe(this) { block ->
+            block?.let {
+                val articleFragmentTransaction = supportFragmentManager.beginTransaction()
+
+                // PRODUCT_CAMPAIGN is the only type with its own fragment; every other type,
+                // including any added later, falls back to the generic article fragment.
+                val articleFragment: RichContentBaseArticleFragment = when(block.articleType){
+                    RichContentArticleType.PRODUCT_CAMPAIGN -> RichContentProductArticleFragment.newInstance(block)
+                    else -> RichContentArticleFragment.newInstance(block)
+                }
+
+                // Replacing in the same container under one tag means a later emission swaps out
+                // the shown article instead of stacking another.
+                articleFragmentTransaction.replace(
+                    R.IdResources.fragmentContainer,
+                    articleFragment,
+                    RICH_CONTENT_ARTICLE_FRAGMENT_TAG
+                )
+
+                articleFragmentTransaction.commit()
+            }
+        }
+
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onAttachFragment(fragment: Fragment) {
+        super.onAttachFragment(fragment)
+        // The two fragment types are checked separately so each gets this activity as its
+        // listener. This also runs for fragments the system restores after recreation, so they are
+        // rebound too.
+        if (fragment is RichContentArticleFragment) {
+            fragment.setListener(this)
+        }
+        else if(fragment is RichContentProductArticleFragment){
+            fragment.setListener(this)
+        }
+    }
+
+    override fun onError(throwable: Throwable?) {
+        super.onError(throwable)
+        // Only these two exceptions get a dialog; any other error is handled only by the base
+        // class. Both dialog buttons close the screen.
+        when (throwable) {
+            is UnknownNetworkException -> {
+
+                this.showDialogWithAction(
+                    DialogData(
+                        getString(R.StringResources.titleRes),
+                        getString(R.StringResources.messageRes),
+                        R.StringResources.iconRes,
+                        null,
+                        R.IdResources.errorDialogId
+                    ),
+                    { finish() },
+                    { finish() }
+                )
+            }
+            is NoTransformationFoundException -> {
+                this.showDialogWithAction(
+                    DialogData(
+                        getString(R.StringResources.titleRes),
+                        getString(R.StringResources.messageRes),
+                        R.StringResources.iconRes,
+                        null,
+                        R.IdResources.errorDialogId
+                    ),
+                    positiveCallback = { finish() },
+                    negativeCallback = { finish() }
+                )
+            }
+        }
+    }
+
+    companion object {
+        private const val ARG_ARTICLE_ID = "arg_article_id"
+        private const val RICH_CONTENT_ARTICLE_FRAGMENT_TAG = "rich_content_article_fragment_tag"
+    }
+}

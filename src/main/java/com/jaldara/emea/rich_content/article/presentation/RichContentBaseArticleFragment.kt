@@ -1,0 +1,393 @@
+package com.jaldara.emea.rich_content.article.presentation
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.NestedScrollView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.GlideException
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.android.material.card.MaterialCardView
+import com.jaldara.emea.rich_content.article.presentation.dashboard.cards.richcontent.RichContentCardView
+import com.jaldara.emea.ui.fragments.GuestFragment
+import core.AnalyticsEvent
+import core.AnalyticsParams
+import core.AnalyticsTracker
+import core.ButtonClick
+import o.CardAction
+import core.CardActionType
+import core.DrawableResources
+import core.FragmentCommonArticleBinding
+import core.ImageDataSource
+import core.ImageRequestListener
+import core.ImageTarget
+import core.LanguageManager
+import core.R
+import core.RichContentArticle
+import core.RichContentCard
+import core.RichContentResourcesCacheViewModel
+import core.ViewScrollCompat
+import core.bundleOf
+import core.doOnApplyWindowInsets
+import core.getParcelableCompat
+import core.gone
+import core.observeEvents
+import core.orZero
+import core.visible
+import core.visibleIf
+import kotlin.math.abs
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+
+abstract class RichContentBaseArticleFragment :
+  GuestFragment<FragmentCommonArticleBinding>() {
+  // Forwards the current expand state to both subclass callbacks.
+  private val expandCallback: (Boolean) -> Unit = { expand: Boolean ->
+    onPageStateChanged(expand)
+    onExpandStateChanged(expand)
+  }
+
+  val viewModel: RichContentResourcesCacheViewModel by activityViewModel()
+
+  private var expanded = false
+
+  @JvmField
+  var firstLoad = true
+
+  private val scope: AnalyticsTracker by inject()
+
+  val article: RichContentArticle?
+    get() = arguments.getParcelableCompat("arg_article", RichContentArticle::class)
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+    observeEvents(viewModel.events)
+  }
+
+  abstract fun onExpandStateChanged(expand: Boolean)
+
+  abstract fun onPageStateChanged(articleLoaded: Boolean)
+
+  fun setExpanded(expanded: Boolean) {
+    // This value is only stored here. It takes effect at the next card click.
+    this.expanded = expanded
+  }
+
+  fun onToolbarSetup(
+    toolbar: Toolbar,
+    appBar: AppBarLayout,
+    collapsingLayout: CollapsingToolbarLayout
+  ) {
+    applyNavigationIcon(toolbar, R.drawable.ic_back)
+    (activity as AppCompatActivity).setSupportActionBar(toolbar)
+    toolbar.setNavigationOnClickListener { onBackPressedTracked() }
+    var initialToolbarHeight = 0
+    collapsingLayout.doOnApplyWindowInsets { _, insets, _ ->
+      toolbar.setPadding(toolbar.paddingLeft, insets.systemWindowInsetTop, toolbar.paddingRight, toolbar.paddingBottom)
+      val layoutParams = toolbar.layoutParams
+      // Remember the toolbar height before the first inset is added to it.
+      initialToolbarHeight =
+          if (initialToolbarHeight == 0) layoutParams.height else initialToolbarHeight
+      layoutParams.height = initialToolbarHeight + insets.systemWindowInsetTop
+      toolbar.layoutParams = layoutParams
+    }
+
+    appBar.write { layout, verticalOffset -> onAppBarOffsetChanged(layout, verticalOffset) }
+  }
+
+  private fun onBackPressedTracked() {
+    // Only these two subclasses record a back event. Back navigation is dispatched for every
+    // subclass.
+    when (this) {
+      is RichContentArticleFragment -> {
+        scope.track(
+            AnalyticsEvent.RichContent.ArticleBack(
+                AnalyticsParams.RichContent.Article(article?.title, screenName = "/Article")
+            )
+        )
+      }
+      is RichContentProductArticleFragment -> {
+        scope.track(
+            AnalyticsEvent.RichContent.ProductArticleBack(
+                AnalyticsParams.RichContent.Article(article?.title, screenName = "/Article")
+            )
+        )
+      }
+    }
+    requireActivity().onBackPressedDispatcher.write()
+  }
+
+  // Fades the app bar elevation out while it is being expanded.
+  private fun onAppBarOffsetChanged(
+    layout: AppBarLayout,
+    verticalOffset: Int
+  ) {
+    // Offset callbacks can still arrive after the fragment is detached, so they are ignored when
+    // there is no context.
+    val context = context ?: return
+    // Example: with the subtracted value at 300 and an offset of -100, remainingRange is -200 and
+    // the elevation is one third of app_bar_elevation. An offset of 0 gives no elevation, and -300
+    // gives the full value.
+    val remainingRange = abs(verticalOffset) - layout.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+    if (remainingRange == 0) {
+      layout.elevation = context.resources.getDimension(R.dimen.app_bar_elevation).orZero()
+      return
+    }
+    layout.elevation = context.resources.getDimension(R.dimen.app_bar_elevation).orZero() *
+        (1.0f - abs(remainingRange).toFloat() / abs(layout.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()))
+  }
+
+  private fun applyNavigationIcon(
+    toolbar: Toolbar,
+    iconDrawable: Int
+  ) {
+    toolbar.navigationIcon = context?.let { DrawableResources.getDrawable(it, iconDrawable) }
+    toolbar.setContentInsetsRelative(toolbar.accessaddObserverForBackInvoker(), 0)
+  }
+
+  fun applyTitleColor(collapsingLayout: CollapsingToolbarLayout) {
+    article?.theme?.headerColors?.titleColor?.let {
+      // Color.parseColor throws on any string it cannot parse, so theme colors must be valid color
+      // strings. This also applies in the gradient and label methods.
+      collapsingLayout.setExpandedTitleColor(Color.parseColor(it))
+    }
+  }
+
+  fun loadHeaderImage(
+    ivHeader: ImageView,
+    appBar: AppBarLayout,
+    nScroll: NestedScrollView
+  ) {
+    // No request is made when the view already shows a drawable.
+    if (ivHeader.drawable == null) {
+      Glide.RemoteActionCompatParcelizer(requireContext())
+          .load(article?.imageUrl)
+          .centerCrop()
+          .listener(object : ImageRequestListener<Drawable> {
+            // Returning true marks the failure as handled, so Glide does not pass it on to the
+            // target.
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: ImageTarget<Drawable>, isFirstResource: Boolean): Boolean {
+              setImageLoaded(true)
+              scrollToCollapse(appBar, nScroll)
+              return true
+            }
+
+            override fun onResourceReady(resource: Drawable, model: Any, target: ImageTarget<Drawable>, dataSource: ImageDataSource, isFirstResource: Boolean): Boolean {
+              // Returning false lets Glide put the drawable into the ImageView as usual.
+              return false
+            }
+          })
+          .into(ivHeader)
+    }
+  }
+
+  fun applyTitle(collapsingLayout: CollapsingToolbarLayout) {
+    // Leading whitespace is trimmed and a newline is always appended, so a missing title produces
+    // just "\n".
+    collapsingLayout.setTitle("${article?.title?.trimStart().orEmpty()}\n")
+  }
+
+  fun applyGradient(rlHeader: ConstraintLayout) {
+    val header1 = article?.theme?.headerColors?.gradientStart
+    val header2 = article?.theme?.headerColors?.gradientEnd
+    // The header background is replaced only when both gradient colors are present.
+    if (header1 != null && header2 != null) {
+      rlHeader.background =
+          GradientDrawable(
+              GradientDrawable.Orientation.LEFT_RIGHT,
+              intArrayOf(
+                  Color.parseColor(header1),
+                  Color.parseColor(header2)
+              )
+          )
+    }
+  }
+
+  fun bindCardAndTitle(
+    title: MaterialCardView,
+    articleTitle: TextView
+  ) {
+    // A null or empty label hides the label card.
+    val resolvedImage = article?.label?.takeIf { it.isNotEmpty() }
+    if (resolvedImage != null) {
+      article?.theme?.labelColors?.backgroundColor?.also {
+        title.setCardBackgroundColor(
+            Color.parseColor(it)
+        )
+      }
+      article?.theme?.labelColors?.textColor?.let {
+        articleTitle.setTextColor(Color.parseColor(it))
+      }
+      title.visible()
+      articleTitle.text = resolvedImage
+    } else {
+      title.gone()
+    }
+  }
+
+  fun setupWebView(
+    wvArticle: WebView,
+    rlWebView: MaterialCardView,
+    appBar: AppBarLayout,
+    nScroll: NestedScrollView
+  ) {
+    wvArticle.settings.javaScriptEnabled = true
+    wvArticle.settings.domStorageEnabled = true
+    wvArticle.settings.allowFileAccessFromFileURLs = false
+    wvArticle.settings.allowUniversalAccessFromFileURLs = false
+    wvArticle.webChromeClient = object : WebChromeClient() {
+      override fun onProgressChanged(
+        view: WebView?,
+        newProgress: Int
+      ) {
+        if (newProgress == 100) {
+          setPageLoaded(true)
+          scrollToCollapse(appBar, nScroll)
+        }
+        super.onProgressChanged(view, newProgress)
+      }
+    }
+
+    rlWebView.setOnClickListener { _ -> onArticleCardClicked() }
+    // This runs the click handler once right away while firstLoad is still true, so the current
+    // expanded value reaches the callbacks without an analytics event.
+    rlWebView.performClick()
+
+    rlWebView.visibleIf { !article?.body.isNullOrEmpty() }
+  }
+
+  // The first (programmatic) click is not tracked.
+  private fun onArticleCardClicked() {
+    if (!firstLoad) {
+      scope.track(
+          AnalyticsEvent.RichContent.ArticleExpand(
+              AnalyticsParams.RichContent.Article(article?.title)
+          )
+      )
+    }
+    firstLoad = false
+    expandCallback(expanded)
+  }
+
+  fun loadHtmlBody(
+    wvArticle: WebView,
+    body: String
+  ) {
+    if (body.isNotEmpty()) {
+      // A language code of "ar" in any case switches the body to right-to-left and loads the
+      // Arabic font file.
+      val isRTLLang = LanguageManager.currentLanguage().code.equals("ar", ignoreCase = true)
+      val sDirection = if (isRTLLang) "dir=\"rtl\"" else ""
+      val languageFontFamily = if (isRTLLang) {
+        "font-ar/regular.ttf"
+      } else {
+        "font/regular.otf"
+      }
+      var sHead = "<head><style>@font-face {" + "font-family:'regular'; src:url('file:///android_asset/features/base/src/main/res/" + languageFontFamily + "')" + ";}"
+      sHead += " body {line-height: 1.6;}</style></head>"
+      var html = "<html>$sHead"
+      html += "<body style=\"font-family: regular\" $sDirection>$body</body>"
+      html += "</html>"
+
+      // The specific "#t=0.1" has to go first, because once every "#" is removed the leftover
+      // "t=0.1" would stay in the markup. For example, "a.mp4#t=0.1" becomes "a.mp4".
+      html = html.replace("#t=0.1", "", true)
+      // loadData treats an unescaped '#' as the start of a URL fragment, which would cut the page
+      // off.
+      html = html.replace("#", "", true)
+
+      wvArticle.loadData(html, "text/html", "UTF-8")
+    }
+  }
+
+  fun setupCards(rvCards: RichContentCardView) {
+    // With no article or no cards, nothing is bound and no click listener is set.
+    val cards = article?.cards ?: return
+    if (cards.isNotEmpty()) {
+      rvCards.setOnCardClickListener { onCardClickedAction(it) }
+      article?.cardsTitle?.takeIf { it.isNotEmpty() }?.let {
+        rvCards.setTitle(it)
+      }
+      rvCards.setViewData(cards, null)
+    }
+  }
+
+  /**
+   * Card Click Observer.
+   *
+   * @param cardData card data.
+   */
+  private fun onCardClickedAction(cardData: RichContentCard) {
+    scope.track(
+        AnalyticsEvent.RichContent.CardClick(
+            AnalyticsParams.RichContent.Article(article?.title, cardData.link, "/Article")
+        )
+    )
+    onActionClick(cardData.link, cardData.action)
+  }
+
+  /**
+   * Button click observer.
+   *
+   * @param linkUrl button link URL.
+   * @param clickData button data.
+   */
+  fun onActionClick(
+    linkUrl: String?,
+    clickData: CardAction?
+  ) {
+    // The product title is sent only for Product actions and is null for any other action.
+    val productTitle = clickData?.takeIf { it.type == CardActionType.Product }?.title
+    activity?.let {
+      Intent().apply {
+        putExtras(
+            bundleOf(
+                "button_click" to ButtonClick(linkUrl, clickData),
+                "product_title" to productTitle
+            )
+        )
+
+        // The caller gets RESULT_OK with the click data, and then the hosting activity finishes.
+        it.setResult(Activity.RESULT_OK, this)
+      }
+    }
+    activity?.finish()
+  }
+
+  private fun scrollToCollapse(
+    appBar: AppBarLayout,
+    nScroll: NestedScrollView
+  ) {
+    // Both flags start as null, so the app bar collapses only after both setters have stored true.
+    // Here imageLoaded is set only when the header image fails to load.
+    if (imageLoaded == true && pageLoaded == true) {
+      appBar.setExpanded(false, false)
+      ViewScrollCompat.setNestedScrollingEnabled(nScroll, false)
+    }
+  }
+
+  private var pageLoaded: Boolean? = null
+  private var imageLoaded: Boolean? = null
+
+  fun setPageLoaded(pageLoaded: Boolean?) {
+    this.pageLoaded = pageLoaded
+  }
+
+  fun setImageLoaded(imageLoaded: Boolean?) {
+    this.imageLoaded = imageLoaded
+  }
+
+  companion object
+}

@@ -1,0 +1,65 @@
+package com.jaldara.emea.settings
+
+import androidx.fragment.app.Fragment
+import o.CardNumberComponentState
+import o.MenuEntityCompanion
+import o.MenuSizeEntityCompanion
+import o.SettingsViewModel
+import o.ViewModelExtras
+import o.ViewModelResolver
+import o.ViewModelStoreHolder
+import o.componentScope
+
+/**
+ * Provider class for CardNumberComponentState
+ *
+ * @see CardNumberComponentState
+ * @see SettingsViewModel
+ * @see ViewModelStoreHolder
+ */
+class CardNumberStateProvider(
+    private val fragment: Fragment,
+    private val paramsProvider: MenuEntityCompanion,
+    private val viewProvider: () -> Any?,
+    private val factoryProvider: (() -> Any?)?,
+    private val redirectionEventSupplier: () -> Any?
+) : () -> Any? {
+
+    /**
+     * Invokes the provider method
+     *
+     * @return CardNumberComponentState
+     */
+    override fun invoke(): Any? = createState()
+
+    /**
+     * Creates the CardNumberComponentState
+     *
+     * @return CardNumberComponentState
+     */
+    fun createState(): CardNumberComponentState {
+
+        // The cast throws ClassCastException unless viewProvider returns a ViewModelStoreHolder;
+        // the store comes from that holder, not from the fragment.
+        val stateHolder = (viewProvider() as ViewModelStoreHolder).viewModelStore
+
+        // Extras from factoryProvider take priority; when the provider is absent or yields null,
+        // the fragment's default creation extras are used instead.
+        val factory: ViewModelExtras =
+            factoryProvider?.invoke() as ViewModelExtras?
+                ?: fragment.getDefaultViewModelCreationExtras()
+
+        val params: MenuSizeEntityCompanion = fragment.componentScope()
+
+        return ViewModelResolver.resolveViewModel(
+            SettingsViewModel::class,
+            stateHolder,
+            null,
+            factory,
+            paramsProvider,
+            params,
+            redirectionEventSupplier
+        )
+    }
+
+}

@@ -1,0 +1,77 @@
+package com.jaldara.emea.settings
+
+import android.os.Bundle
+import android.view.View
+import com.jaldara.emea.settings.webview.WebviewActivity
+import com.jaldara.emea.ui.fragments.BaseFragment
+import kotlin.LazyThreadSafetyMode
+import common.BaseViewModel
+import common.DeletionViewModel
+import common.FragmentDeletionBinding
+import common.R
+import common.ScreenTracker
+import common.onClick
+import common.viewBinding
+import o.asInterface
+import o.b006300630063c0063c
+
+class DeletionFragment : BaseFragment() {
+  // Resolved from the hosting activity's ViewModelStore, so the instance is shared with the activity.
+  protected val viewModel: DeletionViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    // Created on first read without locking, so that read must happen on the main thread;
+    // requireActivity() throws if the fragment is not attached yet.
+    asInterface(
+      DeletionViewModel::class,
+      requireActivity().viewModelStore,
+      null,
+      defaultViewModelCreationExtras,
+      null,
+      b006300630063c0063c(),
+      null
+    )
+  }
+
+  override val containerId: Int = R.layout.fragment_deletion
+
+  /**
+   * requireView() throws outside the view's lifetime, so only touch binding between onViewCreated
+   * and onDestroyView.
+   */
+  val binding: FragmentDeletionBinding by viewBinding { fragment ->
+    FragmentDeletionBinding.bind(fragment.requireView())
+  }
+
+  /**
+   * Reading this forces the lazy viewModel to be created.
+   */
+  override val transitionBuilder: BaseViewModel
+    get() = viewModel
+
+  override val screenTitle: String
+    get() = getString(R.string.deletion_title)
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // Runs on every onCreate, so a re-created fragment is tracked again.
+    ScreenTracker.trackScreen(javaClass.simpleName)
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+
+    binding.deletionButton.onClick {
+      openWebviewFor(R.string.deletion_url, R.string.deletion_title)
+    }
+  }
+
+  private fun openWebviewFor(urlRes: Int, titleRes: Int) {
+    startActivity(
+      WebviewActivity.newIntent(context, getString(urlRes), getString(titleRes))
+    )
+  }
+
+  companion object {
+    @JvmStatic
+    fun newInstance(): DeletionFragment = DeletionFragment()
+  }
+}

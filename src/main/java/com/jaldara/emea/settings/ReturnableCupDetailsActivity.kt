@@ -1,0 +1,36 @@
+package com.jaldara.emea.settings
+
+import android.os.Bundle
+import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
+import common.ActivityLifecycleObserver
+import common.R
+import common.configureSystemBars
+import common.configureWindow
+
+class ReturnableCupDetailsActivity : CollapsibleToolbarNavigationActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityLifecycleObserver(this, lifecycle)
+        configureWindow()
+        configureSystemBars()
+        setUpToolbar()
+        addReturnableCupFragment(savedInstanceState)
+    }
+
+    private fun addReturnableCupFragment(savedInstanceState: Bundle?) {
+        // Adds the fragment only on first creation. After recreation the fragment manager restores
+        // it, and adding again would stack a duplicate.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .read(R.id.fragment_container, ReturnableCupDetailsFragment.create(), "ReturnableCup")
+                .write()
+        }
+        // Runs on every creation, including restores, with the same tag used when adding.
+        setCurrentFragmentTag("ReturnableCup")
+    }
+
+    private fun setUpToolbar() {
+        getLayoutBinding().toolbarLayout.toolbar.setNavigationOnClickListener { onBackPressed() }
+    }
+}

@@ -1,0 +1,66 @@
+package com.jaldara.emea.settings
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.jaldara.emea.ui.base.TitleDetailsItem
+import com.jaldara.emea.ui.fragments.BaseFragment
+import common.R
+import o.TitleDetailsBinding
+import common.applyWindowInsets
+import common.viewBinding
+
+class ReturnableCupDetailsFragment : BaseFragment() {
+
+    /**
+     * Binds to the fragment's current view through requireView. The binding is only valid while
+     * that view exists.
+     */
+    class ReturnableCupBindingMapper : (Fragment) -> TitleDetailsBinding {
+        override fun invoke(fragment: Fragment): TitleDetailsBinding = TitleDetailsBinding.bind(fragment.requireView())
+    }
+
+    private val layoutRes = R.layout.fragment_returnable_cup_details
+
+    private val binding: TitleDetailsBinding by viewBinding(ReturnableCupBindingMapper())
+
+    override fun getLayoutResId(): Int = layoutRes
+
+    override fun getTitleKey(): String = getString(R.string.returnable_cup_screen_title)
+
+    /**
+     * The binding is first read here, after the view exists. Reading it before onViewCreated would
+     * make requireView throw.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        bindTitleDetails()
+        applyWindowInsets(binding.scrollView)
+    }
+
+    private fun bindTitleDetails() {
+        with(binding.titleDetailsList) {
+            setTitle(R.string.returnable_cup_details_title)
+            // Three fixed entries in display order. Each pairs a description string with its
+            // matching details string.
+            setItems(
+                    TitleDetailsItem.ResourceItem(
+                            description = R.string.returnable_cup_item_1_description,
+                            details = R.string.returnable_cup_item_1_details
+                    ),
+                    TitleDetailsItem.ResourceItem(
+                            description = R.string.returnable_cup_item_2_description,
+                            details = R.string.returnable_cup_item_2_details
+                    ),
+                    TitleDetailsItem.ResourceItem(
+                            description = R.string.returnable_cup_item_3_description,
+                            details = R.string.returnable_cup_item_3_details
+                    )
+            )
+        }
+    }
+
+    companion object {
+        fun create() = ReturnableCupDetailsFragment()
+    }
+}

@@ -1,0 +1,78 @@
+package com.jaldara.emea.settings
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.jaldara.emea.account.onboarding.OnboardingActivity
+import com.jaldara.emea.home.referfriend.ReferFriendActivity
+import com.jaldara.emea.order.delivery.address.DeliveryAddressesActivity
+import com.jaldara.emea.payments.PaymentMethodsActivity
+import com.jaldara.emea.settings.deleteaccount.DeleteAccountActivity
+import com.jaldara.emea.settings.emailPreferences.EmailPreferencesActivity
+import com.jaldara.emea.settings.personalInfo.PersonalInfoDialog
+import com.jaldara.emea.ui.activities.BaseActivity
+import com.jaldara.emea.ui.dialogs.partnernumber.PartnerNumberDialog
+import common.ActivityLifecycleObserver
+import o.AddressViewModel
+import o.PaymentMethodsRequest
+import common.R
+import common.SettingsNavigator
+
+class SettingsActivity : BaseActivity(), SettingsNavigator {
+
+    /**
+     * Looked up by container id on every access, so this is null until a fragment is attached to
+     * settings_fragment.
+     */
+    override val currentFragment: Fragment?
+        get() = supportFragmentManager.findFragmentById(R.id.settings_fragment)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_settings)
+        ActivityLifecycleObserver(this, lifecycle)
+    }
+
+    /**
+     * The "key_screen" string must match the key PaymentMethodsActivity reads. This screen always
+     * passes OVERVIEW.
+     */
+    override fun openPaymentMethods() = startActivity(Intent(this, PaymentMethodsActivity::class.java)
+            .putExtra("key_screen", PaymentMethodsRequest.OVERVIEW))
+
+    override fun openEmailPreferences() = startActivity(Intent(this, EmailPreferencesActivity::class.java))
+
+    override fun openOnboarding() {
+        val intent: Intent = Intent(this, OnboardingActivity::class.java)
+        // Always true from this screen. The key string must match the one OnboardingActivity
+        // reads.
+        intent.putExtra("RECONFIGURATION", true)
+        startActivity(intent)
+    }
+
+    override fun showPersonalInfo() {
+        PersonalInfoDialog.newInstance()
+                .show(supportFragmentManager, "PersonalInfoDialog")
+    }
+
+    /**
+     * Any later lookup of this dialog by tag must use the class's simple name.
+     */
+    override fun showPartnerNumber() {
+        PartnerNumberDialog.newInstance()
+                .show(supportFragmentManager, PartnerNumberDialog::class.java.simpleName)
+    }
+
+    override fun openDeleteAccount() = startActivity(Intent(this, DeleteAccountActivity::class.java))
+
+    override fun openReferFriend() = startActivity(Intent(this, ReferFriendActivity::class.java))
+
+    /**
+     * Opens the delivery address screen in ADD_EDIT_ADDRESS mode and does not finish this
+     * activity.
+     */
+    override fun onClose() {
+        startActivity(
+                DeliveryAddressesActivity.createIntent(this, AddressViewModel.ADD_EDIT_ADDRESS))
+    }
+}

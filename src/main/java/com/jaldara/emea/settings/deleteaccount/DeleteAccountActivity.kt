@@ -1,0 +1,58 @@
+package com.jaldara.emea.settings.deleteaccount
+
+import android.os.Bundle
+import com.jaldara.emea.account.AccountActivity
+import com.jaldara.emea.ui.activities.BaseNavigationActivity
+import com.jaldara.emea.webview.WebviewActivity
+import o.ActivityLifecycleObserver
+import o.AuthAction
+import o.AutoValue_CrashlyticsReportBuilder
+import o.DeleteAccountListener
+import o.DeleteAccountNavigator
+import o.R
+import o.StatusBarStyle
+
+/**
+ * Hosts the delete-account fragment and serves as its navigator and listener for screen changes
+ * and failures.
+ */
+class DeleteAccountActivity
+    : BaseNavigationActivity(),
+    DeleteAccountNavigator,
+    DeleteAccountListener {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The layout is set before the fragment is shown below, so the view hierarchy already
+        // exists when the fragment is added.
+        setContentView(R.layout.activity_delete_account)
+
+        // Created only for its side effects on the activity's lifecycle
+        ActivityLifecycleObserver(this, lifecycle)
+
+        // Shows the fragment through the base activity's keyed dispatcher
+        BaseNavigationActivity.showFragment(
+            arrayOf<Any?>(this, DeleteAccountFragment.newInstance(), false, 0, 4, null),
+            274029103, -274029103, 0
+        ) as String
+    }
+
+    override fun applyStatusBarColor(color: StatusBarStyle) {
+        AutoValue_CrashlyticsReportBuilder.read(this, color.getStatusBarColor())
+        AutoValue_CrashlyticsReportBuilder.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(this)
+    }
+
+    override fun openWebview(url: String, title: String) {
+        startActivity(WebviewActivity.createIntent(this, url, title))
+    }
+
+    override fun openForgotPassword() {
+        startActivity(AccountActivity.createIntent(this, AuthAction.FORGOT_PASSWORD))
+    }
+
+    // Failures reported through the listener go to the base activity's common handling.
+    override fun handleFailure() {
+        onFailure()
+    }
+}

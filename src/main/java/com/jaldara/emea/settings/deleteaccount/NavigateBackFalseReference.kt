@@ -1,0 +1,23 @@
+package com.jaldara.emea.settings.deleteaccount
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.AdaptedFunctionReference
+
+/**
+ * Adapts navigateBack, which takes one Boolean, to a no-argument callback; every call passes
+ * false.
+ */
+internal class NavigateBackFalseReference(receiver: Any?) :
+    AdaptedFunctionReference(0, receiver, DeleteAccountFragment::class.java, "navigateBack", "navigateBack(Z)V", 0),
+    Function0<Unit> {
+
+    override operator fun invoke() {
+        navigateBackFalse()
+    }
+
+    fun navigateBackFalse() {
+        // Invokes the referenced navigateBack through the fragment's dispatcher
+        DeleteAccountFragment.dispatch(arrayOf<Any?>(receiver as DeleteAccountFragment, false, 1, null), -697947330, 697947332, 1)
+    }
+}

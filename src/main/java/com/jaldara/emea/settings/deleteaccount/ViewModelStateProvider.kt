@@ -1,0 +1,30 @@
+package com.jaldara.emea.settings.deleteaccount
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import support.DeleteAccountFlowViewModel
+import support.ModelExtras
+import support.ModelQualifier
+import support.ModelResolver
+import support.ModelStoreOwner
+import support.ScopeLookup
+import support.ScreenModel
+
+/**
+ * Resolves DeleteAccountFlowViewModel the same way StateProvider does, calling the store owner
+ * again on every invoke.
+ */
+class ViewModelStateProvider(private val fragment: Fragment, private val companion: ModelQualifier?, private val viewModelStoreOwner: Function0<ModelStoreOwner>, private val extrasProvider: Function0<ModelExtras?>?, private val factory: Function0<Any?>?) : Function0<ScreenModel> {
+    override operator fun invoke(): ScreenModel = createState()
+
+    fun createState(): ScreenModel {
+        // A null extrasProvider, or one that returns null, falls back to the fragment's
+        // defaultViewModelCreationExtras.
+        val viewModelStore = viewModelStoreOwner().viewModelStore
+        // Falls back to the fragment's default creation extras
+        val extras = extrasProvider?.invoke() ?: fragment.defaultViewModelCreationExtras
+        // Resolves the view model within the fragment's scope
+        val scope = ScopeLookup.scopeOf(fragment)
+        return ModelResolver.resolve(DeleteAccountFlowViewModel::class, viewModelStore, null, extras, companion, scope, factory, 4, null)
+    }
+}

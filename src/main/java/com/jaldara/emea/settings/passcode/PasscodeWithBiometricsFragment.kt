@@ -1,0 +1,48 @@
+package com.jaldara.emea.settings.passcode
+
+import android.os.Bundle
+import android.view.View
+import core.BiometricAuthenticator
+import core.BiometricFallbackHandler
+import core.PasscodeMode
+import core.orFalse
+import o.getDispatcherProvider
+
+/**
+ * Passcode with biometric authentication fragment.
+ *
+ * This is a [PasscodeFragment] that also offers biometric authentication when the app is unlocked.
+ */
+class PasscodeWithBiometricsFragment: PasscodeFragment() {
+
+    /**
+     * Built only when authentication first starts, so other modes and disabled biometrics never
+     * create the authenticator.
+     */
+    private val biometricAuthenticator: BiometricAuthenticator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getDispatcherProvider.bim_(this)
+            .RemoteActionCompatParcelizer(BiometricAuthenticator::class, null, null)
+    }
+
+    /**
+     * Sets up the UI and, when unlocking the app with biometrics enabled,
+     * launches the biometric authentication flow.
+     */
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        if (getBiometricMode() != PasscodeMode.UNLOCK_APP)
+            return
+
+        // A missing view model or a null result counts as disabled, so no prompt is shown.
+        if (viewModelOrNull()?.isBiometricsEnabled().orFalse()) {
+            // With no attached activity, no prompt is shown.
+            activity?.let { activity ->
+                biometricAuthenticator.authenticate(
+                    { viewModelOrNull()?.onBiometricsSuccess() },
+                    { BiometricFallbackHandler.handle(activity) }
+                )
+            }
+        }
+    }
+}

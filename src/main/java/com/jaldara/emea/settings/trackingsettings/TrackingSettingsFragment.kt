@@ -1,0 +1,96 @@
+package com.jaldara.emea.settings.trackingsettings
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import com.jaldara.emea.webview.WebviewActivity
+import o.ComposeViewFactory
+import o.CreationExtrasOwner
+import o.ParentDelegates
+import o.ScopeProvider
+import o.SystemBarAppearance
+import o.SystemUiHandler
+import o.SystemUiStyle
+import o.TrackingSettingsViewModel
+import o.ViewModelResolver
+
+class TrackingSettingsFragment : Fragment() {
+
+    companion object {
+        fun newInstance(): TrackingSettingsFragment =
+            TrackingSettingsFragment()
+    }
+
+    // View model shared with the hosting activity
+    private val files: TrackingSettingsViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // requireActivity throws if the fragment is not attached, so the view model must first be
+        // read after attachment. The lazy is not synchronized, so it is read only from the main
+        // thread.
+        val owner = requireActivity()
+        val viewModelStore = owner.viewModelStore
+        // The activity's extras are used when it supplies them, so both resolve the same instance;
+        // otherwise the fragment's own extras apply.
+        val extras = if (owner is CreationExtrasOwner) {
+            owner.defaultViewModelCreationExtras
+        } else {
+            defaultViewModelCreationExtras
+        }
+        ViewModelResolver.resolveViewModel(
+            TrackingSettingsViewModel::class,
+            viewModelStore,
+            extras = extras,
+            qualifier = null,
+            scope = ScopeProvider.getScope(this),
+            parameters = null,
+        )
+    }
+
+    /**
+     * Null when no parent implements SystemUiHandler; styling is then skipped.
+     */
+    private val systemUiDelegate: SystemUiHandler? by ParentDelegates.findParent(
+        SystemUiHandler::class
+    )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = createComposeView(inflater, container, savedInstanceState)
+
+    fun createComposeView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): ComposeView {
+        return ComposeViewFactory.create(
+            this
+        ) {
+            TrackingSettingsScreen(
+                viewModel = files,
+                onOpenWebview = { title, url -> openWebviewPage(title, url) },
+            )
+        }
+    }
+
+    /**
+     * Runs on every resume, so the light bar style is re-applied after returning from the webview
+     * page.
+     */
+    override fun onResume() {
+        super.onResume()
+        systemUiDelegate?.applyStyle(
+            SystemUiStyle(
+                templateActionBar = SystemBarAppearance.Light
+            )
+        )
+    }
+
+    private fun openWebviewPage(title: String?, url: String?) {
+        // Title and url may be null and are passed on unchanged.
+        startActivity(WebviewActivity.createIntent(context, title, url))
+    }
+}

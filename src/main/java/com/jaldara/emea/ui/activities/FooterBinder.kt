@@ -1,0 +1,20 @@
+package com.jaldara.emea.ui.activities
+
+import android.app.Activity
+
+import common.ActivityWithFooterBinding
+import common.BindingFactory
+import common.HostActivity
+import common.RootViewFinder
+
+/**
+ * Binds [ActivityWithFooterBinding] to the root view that [rootViewFinder] finds in the activity.
+ */
+class FooterBinder(private val rootViewFinder: Any) : Function1<HostActivity, ActivityWithFooterBinding> {
+
+    override fun invoke(activity: HostActivity): ActivityWithFooterBinding {
+        // rootViewFinder must be a RootViewFinder and the host an Activity; otherwise either cast
+        // throws ClassCastException here.
+        return BindingFactory.bind((rootViewFinder as RootViewFinder).findRootView(activity as Activity)) as ActivityWithFooterBinding
+    }
+}

@@ -1,0 +1,30 @@
+package com.jaldara.emea.ui.activities
+
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+import common.ChangeObserver
+
+/**
+ * Forwards each change to guardState; identity follows the wrapped function, not this wrapper.
+ */
+class FunctionObserver<T> (private val guardState: Function1<T, Unit>) : ChangeObserver<T>, FunctionAdapter {
+  override fun onChanged(value: T) {
+    guardState(value)
+  }
+
+  /**
+   * Equal only to an observer that is also a FunctionAdapter wrapping an equal function.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (other !is ChangeObserver<*> || other !is FunctionAdapter) return false
+    return functionDelegate == other.functionDelegate
+  }
+
+  override fun hashCode(): Int {
+    return functionDelegate.hashCode()
+  }
+
+  override val functionDelegate: Function<*>
+    get() = guardState
+}

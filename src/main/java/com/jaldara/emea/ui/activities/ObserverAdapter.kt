@@ -1,0 +1,28 @@
+package com.jaldara.emea.ui.activities
+
+import common.ChangeObserver
+import kotlin.jvm.internal.FunctionAdapter
+
+// Forwards each change to the wrapped function; adapters are equal when they wrap equal functions.
+class ObserverAdapter(private val function: (Any?) -> Unit) : ChangeObserver<Any?>, FunctionAdapter {
+  override fun onChanged(t: Any?) {
+    function.invoke(t)
+  }
+
+  override val functionDelegate: Function<*>
+    get() = function
+
+  override fun equals(other: Any?): Boolean {
+    // Any observer that is also a FunctionAdapter can match, so two adapter classes wrapping one
+    // function compare equal.
+    if (other is ChangeObserver<*> && other is FunctionAdapter) {
+      return functionDelegate == other.functionDelegate
+    }
+    return false
+  }
+
+  /**
+   * Hashes the delegate so the hash agrees with equals.
+   */
+  override fun hashCode(): Int = functionDelegate.hashCode()
+}

@@ -1,0 +1,28 @@
+package com.jaldara.emea.ui.activities
+
+import common.ChangeObserver
+import kotlin.jvm.internal.FunctionAdapter
+
+// Forwards each change to the wrapped function; adapters are equal when they wrap equal functions.
+class ObserverFunctionAdapter(private val function: Function1<Any?, Unit>) : ChangeObserver<Any?>, FunctionAdapter {
+  override fun onChanged(t: Any?) {
+    function.invoke(t)
+  }
+
+  override val functionDelegate: Function<*>
+    get() = function
+
+  override fun equals(other: Any?): Boolean {
+    // Matches any observer that is also a FunctionAdapter, ObserverAdapter included, by comparing
+    // the wrapped functions.
+    if (other is ChangeObserver<*> && other is FunctionAdapter) {
+      return functionDelegate == other.functionDelegate
+    }
+    return false
+  }
+
+  /**
+   * Hashes the delegate so the hash stays consistent with equals.
+   */
+  override fun hashCode(): Int = functionDelegate.hashCode()
+}

@@ -1,0 +1,13 @@
+package com.jaldara.emea.ui.activities
+
+import android.content.ComponentCallbacks
+import common.ComponentScopes
+import common.DependencyQualifier
+import common.LocationBiasSource
+
+class ResolveLocationBias(private val callbacks: ComponentCallbacks?, private val companion: DependencyQualifier?, private val function: Function0<Any?>?) : Function0<Any?> {
+  /**
+   * Resolves anew on every invoke; the qualifier and function pass through to get unchanged.
+   */
+  override fun invoke(): Any? = ComponentScopes.resolve(callbacks).get(LocationBiasSource::class, companion, function)
+}

@@ -1,0 +1,36 @@
+package com.jaldara.emea.ui.activities
+
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+
+import common.ChangeObserver
+
+/**
+ * A [ChangeObserver] that forwards to a function.
+ * <p>
+ * Two adapters are equal when they forward to the same function; [equals] provides that comparison.
+ */
+class WriteFunctionAdapter<T> (private val guardState: Function1<T, Unit>) : ChangeObserver<T>, FunctionAdapter {
+  override fun onChanged(value: T) {
+    guardState(value)
+  }
+
+  /**
+   * Two wrappers around the same function compare equal even if their classes differ, provided
+   * both are ChangeObserver and FunctionAdapter.
+   */
+  override fun equals(other: Any?): Boolean {
+    if (other !is ChangeObserver<*> || other !is FunctionAdapter) return false
+    return functionDelegate == other.functionDelegate
+  }
+
+  /**
+   * Hashes the wrapped function so hashing agrees with equals.
+   */
+  override fun hashCode(): Int {
+    return functionDelegate.hashCode()
+  }
+
+  override val functionDelegate: Function<*>
+    get() = guardState
+}

@@ -1,0 +1,31 @@
+package com.jaldara.emea.ui.fragments
+
+import common.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/** Wraps a lambda as an [Observer]; equal to any other wrapper of the same lambda. */
+class EnsureViewModelStoreAccess<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
+    override fun onChanged(o: T) {
+        function.invoke(o)
+    }
+
+    /**
+     * Any Observer that is also a FunctionAdapter with an equal lambda matches, whatever its
+     * class; null and plain observers give false.
+     */
+    override fun equals(other: Any?): Boolean {
+        return if (other is Observer<*> && other is FunctionAdapter) {
+            getFunctionDelegate() == other.getFunctionDelegate()
+        } else {
+            false
+        }
+    }
+
+    override fun getFunctionDelegate(): Function<*> {
+        return function
+    }
+
+    override fun hashCode(): Int {
+        return getFunctionDelegate().hashCode()
+    }
+}

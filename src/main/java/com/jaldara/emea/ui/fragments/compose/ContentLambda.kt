@@ -1,0 +1,52 @@
+package com.jaldara.emea.ui.fragments.compose
+
+import o.ComposableLambdas
+import o.ComposerScope
+import o.ComposerTools
+import o.SurfaceHost
+
+/**
+ * Keeps the fragment so the innermost layer can call renderContent.
+ */
+internal class ContentLambda(private val fragment: ComposeDialogFragment) :
+    Function2<ComposerScope, Int, Unit> {
+    override fun invoke(composer: ComposerScope, `$changed`: Int) {
+        content(composer, `$changed`)
+    }
+
+    fun content(composer: ComposerScope, `$changed`: Int) {
+        ComposerTools.sourceInformation(composer, "C19@649L48,19@641L56:ComposeDialogFragment.kt#e0yq82")
+        // Same skip rule as the outer group: it returns without drawing when nothing changed and
+        // the composer allows skipping.
+        if ((`$changed` and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        if (ComposerTools.isTraceInProgress()) {
+            ComposerTools.traceEventStart(
+                -1915982392,
+                `$changed`,
+                -1,
+                "com.jaldara.emea.ui.fragments.compose.ComposeDialogFragment.onCreateView.<anonymous>.<anonymous> (ComposeDialogFragment.kt:19)"
+            )
+        }
+        // Every surface argument except the content is left at null or zero. The content lambda
+        // forwards to the fragment.
+        SurfaceHost.surface(
+            null,
+            null,
+            0L,
+            0L,
+            0.0f,
+            0.0f,
+            null,
+            ComposableLambdas.rememberLambda(1632469027, true, InnerContentLambda(fragment), composer, 54),
+            composer,
+            12582912,
+            127
+        )
+        if (ComposerTools.isTraceInProgress()) {
+            ComposerTools.traceEventEnd()
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.jaldara.emea.ui.fragments.compose
+
+import o.ComposerScope
+import o.ComposerTools
+
+/**
+ * Innermost layer. It calls the fragment's renderContent from inside the surface.
+ */
+internal class InnerContentLambda(private val fragment: ComposeDialogFragment) :
+    Function2<ComposerScope, Int, Unit> {
+    override fun invoke(composer: ComposerScope, `$changed`: Int) {
+        content(composer, `$changed`)
+    }
+
+    fun content(composer: ComposerScope, `$changed`: Int) {
+        ComposerTools.sourceInformation(composer, "C20@667L16:ComposeDialogFragment.kt#e0yq82")
+        if ((`$changed` and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        if (ComposerTools.isTraceInProgress()) {
+            ComposerTools.traceEventStart(
+                1632469027,
+                `$changed`,
+                -1,
+                "com.jaldara.emea.ui.fragments.compose.ComposeDialogFragment.onCreateView.<anonymous>.<anonymous>.<anonymous> (ComposeDialogFragment.kt:20)"
+            )
+        }
+        // Passes 0 instead of this group's changed value, so this group's skip state is not
+        // forwarded to the subclass content.
+        fragment.renderContent(composer, 0)
+        if (ComposerTools.isTraceInProgress()) {
+            ComposerTools.traceEventEnd()
+        }
+    }
+}

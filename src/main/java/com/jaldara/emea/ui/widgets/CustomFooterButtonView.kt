@@ -1,0 +1,73 @@
+package com.jaldara.emea.ui.widgets
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import o.ButtonCardBinding2
+import o.ClickHelper
+import o.ViewUtils
+
+class CustomFooterButtonView : ConstraintLayout {
+    /**
+     * Inflated during construction and attached to this view, so both buttons exist before any
+     * setter runs.
+     */
+    val binding = ButtonCardBinding2.inflate(LayoutInflater.from(context), this, true)
+    /**
+     * Each button is looked up on first use and then cached.
+     */
+    private val primaryButtonLazy = lazy { findPrimaryButton() }
+    private val secondaryButtonLazy = lazy { findSecondaryButton() }
+
+    constructor(context: Context) : this(context, null)
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+    constructor(
+        context: Context,
+        attrs: AttributeSet?,
+        defStyleAttr: Int
+    ) : super(context, attrs, defStyleAttr)
+
+    /**
+     * Shows the primary button and sets its text from a string resource.
+     */
+    fun setPrimaryButton(textId: Int, listener: View.OnClickListener?) {
+        bindPrimaryButton(context.getString(textId), listener)
+    }
+
+    fun setSecondaryButton(textId: Int, listener: View.OnClickListener?) {
+        bindSecondaryButton(context.getString(textId), listener)
+    }
+
+    /**
+     * A null listener sets nothing, so any earlier click listener stays in place.
+     */
+    private fun bindPrimaryButton(text: String, listener: View.OnClickListener?) {
+        ViewUtils.showView(primaryButtonLazy.value)
+        primaryButtonLazy.value.text = text
+        listener?.let {
+            ClickHelper.setClickListener(primaryButtonLazy.value, it)
+        }
+    }
+
+    private fun bindSecondaryButton(text: String, listener: View.OnClickListener?) {
+        ViewUtils.showView(getSecondaryButton())
+        getSecondaryButton().text = text
+        listener?.let {
+            ClickHelper.setClickListener(getSecondaryButton(), it)
+        }
+    }
+
+    /**
+     * Changes only the enabled state. Visibility and text come from setPrimaryButton.
+     */
+    fun setPrimaryButtonEnableStatus(enabled: Boolean) {
+        primaryButtonLazy.value.isEnabled = enabled
+    }
+
+    private fun findPrimaryButton() = binding.primaryButton
+    private fun findSecondaryButton() = binding.secondaryButton
+    private fun getPrimaryButton() = primaryButtonLazy.value
+    private fun getSecondaryButton() = secondaryButtonLazy.value
+}

@@ -1,0 +1,6 @@
+package com.jaldara.emea.utils.errors
+
+/**
+ * An IOException with a null message.
+ */
+class UserNotSignedInException : StarbucksException()

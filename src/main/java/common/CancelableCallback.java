@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Combines Awaitable and Cancelable and declares no members of its own.
+ */
+public interface CancelableCallback extends Awaitable, Cancelable {
+}

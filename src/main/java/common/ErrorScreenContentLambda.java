@@ -1,0 +1,49 @@
+package common;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument callback that renders error screen content using the tag, block, delay, limit and
+ * offset captured at construction.
+ */
+public final class ErrorScreenContentLambda implements Function2 {
+    // Obfuscation counters; their parity selects the padding branches below.
+    private static int seed;
+    private static int counter = 1;
+    public final int limit;
+    public final int offset;
+    public final DelaySpec delay;
+    public final Function0 block;
+    public final String tag;
+
+    public ErrorScreenContentLambda(String tag, Function0 block, DelaySpec delay, int limit, int offset) {
+        this.tag = tag;
+        this.block = block;
+        this.delay = delay;
+        this.limit = limit;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i1 = seed + 17;
+        counter = i1 % 128;
+        if (i1 % 2 == 0) {
+            ErrorScreen.showErrorScreenContent(this.tag, this.block, this.delay, this.limit, this.offset, (RenderContext) obj, (Integer) obj2);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // The first argument must be a RenderContext and the second an Integer; any other non-null
+        // type fails its cast with ClassCastException before anything renders.
+        Unit showErrorScreenContent = ErrorScreen.showErrorScreenContent(this.tag, this.block, this.delay, this.limit, this.offset, (RenderContext) obj, (Integer) obj2);
+        int i2 = seed + 1;
+        counter = i2 % 128;
+        if (i2 % 2 == 0) {
+            int i3 = 37 / 0;
+        }
+        return showErrorScreenContent;
+    }
+}

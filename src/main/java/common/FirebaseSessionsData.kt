@@ -1,0 +1,8 @@
+package common
+
+/**
+ * sessionId may be null when no session is known.
+ */
+public data class FirebaseSessionsData(
+    val sessionId: String?
+)

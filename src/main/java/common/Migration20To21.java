@@ -1,0 +1,18 @@
+package common;
+
+/**
+ * Moves the schema from version 20 to 21.
+ */
+public final class Migration20To21 extends DatabaseMigration {
+
+    public Migration20To21() {
+        super(20, 21);
+    }
+
+    @Override
+    public void migrate(SqlDatabase db) {
+        // SQLite needs a default to add a NOT NULL column, so existing rows take x''.
+        db.execSql("ALTER TABLE `WorkSpec` ADD COLUMN `required_network_request` BLOB NOT NULL DEFAULT x''");
+    }
+
+}

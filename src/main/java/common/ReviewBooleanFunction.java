@@ -1,0 +1,21 @@
+package common;
+
+import com.jaldara.emea.order.revieworder.ReviewOrderFragment;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Unboxes the argument, so a null or non-Boolean value throws before the fragment is called.
+ */
+public final class ReviewBooleanFunction implements Function1 {
+    public final ReviewOrderFragment fragment;
+
+    public ReviewBooleanFunction(ReviewOrderFragment reviewOrderFragment) {
+        this.fragment = reviewOrderFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return ReviewOrderFragment.onBooleanChanged(this.fragment, ((Boolean) obj).booleanValue());
+    }
+}

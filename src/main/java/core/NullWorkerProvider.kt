@@ -1,0 +1,11 @@
+package core
+
+import android.content.Context
+import androidx.work.WorkerParameters
+
+object NullWorkerProvider : WorkerProvider() {
+    /**
+     * Every name yields null; the Nothing? return type admits nothing else.
+     */
+    override fun createWorker(context: Context, name: String, parameters: WorkerParameters): Nothing? = null
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface ActivityResultRegistryOwner {
+    /**
+     * Gives callers access to the owner's result registry.
+     */
+    ResultRegistry getActivityResultRegistry();
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class Api extends getResolution {
+    /**
+     * Shared instance; the constructor passes 0 to the superclass.
+     */
+    public static final Api r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = new Api();
+
+    public Api() {
+        super(0);
+    }
+}

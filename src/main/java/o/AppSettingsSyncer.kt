@@ -1,0 +1,110 @@
+package o
+
+import com.jaldara.emea.data.api.errors.model.StarbucksErrorDetails
+import com.jaldara.emea.data.api.errors.model.StarbucksErrorLinks
+import com.jaldara.emea.data.api.errors.model.parsing.PaymentErrorDetailsDTO
+import com.jaldara.emea.data.vo.appsettings.AppSettingsContainerDTO
+import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+
+class AppSettingsSyncer(
+    private val apiConfig: ApiConfig,
+    private val marketSettingsRepository: MarketSettingsRepository,
+    private val appSettingsApi: AppSettingsApi,
+    private val eventLogger: EventLogger,
+    private val marketProvider: MarketProvider,
+    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+) : AppSettingsRepository {
+
+    private val json by lazy {
+        Json {
+            isLenient = true
+            ignoreUnknownKeys = true
+            allowSpecialFloatingPointValues = true
+            useArrayPolymorphism = true
+            coerceInputValues = true
+        }
+    }
+    private var pollJob: Job? = null
+
+    init {
+        ensurePollingStarted()
+    }
+
+    override fun observeSettings(): Flow<MarketAppSettingsDTO> {
+        // Nulls are dropped, so collectors see nothing until settings have been stored.
+        return marketSettingsRepository.observeMarketSettings().filterNotNull()
+    }
+
+    override fun ensurePollingStarted() {
+        // A still-running job is kept. A finished or cancelled one is replaced by a new launch,
+        // and its backoff starts again at 1 s.
+        if (pollJob?.isActive == true) return
+
+        pollJob = scope.launch {
+            // The wait before each retry starts at 1000 ms and doubles after every failure: 1 s, 2
+            // s, 4 s, 8 s. The coroutine ends after the first successful load.
+            var max = 1000L
+            suspend fun loadWithExponentialBackoff() {
+                try {
+                    loadAppSettings()
+                } catch (e: Throwable) {
+                    // error fetching settings: wait, double the wait and try again
+                    delay(max)
+                    max *= 2
+                    loadWithExponentialBackoff()
+                }
+            }
+            loadWithExponentialBackoff()
+        }
+    }
+
+    override suspend fun loadAppSettings() {
+        val appSettingsResponse =
+            appSettingsApi.fetchAppSettings(marketProvider.name, apiConfig.version)
+
+        val marketSettings =
+            appSettingsResponse.appSettings?.markets?.forMarket(marketProvider.name)
+        // If the response lacks this market, the stored settings stay as they are. This still
+        // counts as success, so no retry follows.
+        if (marketSettings == null) {
+            AppLogger.instance.log("Market ${marketProvider.name} not found in app settings response, check AppSettingsMarketContainerVO")
+            return
+        }
+        marketSettingsRepository.storeSettings(marketSettings)
+        eventLogger.record("App settings" to {
+            val json = Json {
+                prettyPrint = true
+            }
+            json.encodeToString<AppSettingsContainerDTO>(appSettingsResponse)
+        })
+    }
+
+    override suspend fun fetchPaymentErrorDetails(links: StarbucksErrorLinks): StarbucksErrorDetails? {
+        // Without a payment link no request is made and the result is null.
+        val paymentLink = links.payment ?: return null
+        return appSettingsApi.fetchText(paymentLink)
+            .let { json.decodeFromString<PaymentErrorDetailsDTO>(it) }
+            .toErrorDetails()
+    }
+
+    /**
+     * Any failure from postSettings is swallowed, so callers never see it.
+     */
+    override suspend fun syncMarket(market: String) {
+        try {
+            appSettingsApi.postSettings(market)
+        } catch (_: Throwable) {
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Stateless object serving as receiver for the accessor extension functions.
+ */
+object AppTag

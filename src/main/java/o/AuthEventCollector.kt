@@ -1,0 +1,33 @@
+package o
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class AuthEventCollector internal constructor(
+    private val onClick: ValueState<Function0<Unit>>,
+    private val onSubmit: ValueState<Function0<Unit>>,
+    private val flag: ValueHolder<Boolean>,
+) : FlowCollector<PasswordScreenEvent> {
+    override suspend fun emit(value: PasswordScreenEvent) {
+        handleEvent(value)
+    }
+
+    suspend fun handleEvent(event: PasswordScreenEvent) = when (event) {
+        PasswordScreenEvent.IconCompatParcelizer -> AppMeasurementEventInterceptor.resolve(onClick).invoke()
+        // The submit callback runs first, and flag is set to true only after it returns.
+        PasswordScreenEvent.RemoteActionCompatParcelizer -> {
+            (AppMeasurementEventInterceptor.dispatch(
+                arrayOf<Any?>(onSubmit),
+                -647253600,
+                647253603,
+                System.currentTimeMillis().toInt(),
+            ) as Function0<*>).invoke()
+            AppMeasurementEventInterceptor.dispatch(
+                arrayOf<Any?>(flag, true),
+                1518713025,
+                -1518713023,
+                System.currentTimeMillis().toInt(),
+            )
+            Unit
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AutocompletePredictionBuilder implements Function2 {
+
+    // Counters that steer the opaque branches in invoke.
+    private static int secondaryCounter;
+    private static int primaryCounter = 1;
+
+    public final Function0 block;
+    public final setCoppaComplianceInDelay modifier;
+
+    public final boolean enabled;
+
+    public final int flags;
+    public final boolean hovered;
+    public final int maxRetries;
+
+    public AutocompletePredictionBuilder(boolean enabled, boolean hovered, Function0 block, setCoppaComplianceInDelay modifier, int flags, int maxRetries) {
+        this.enabled = enabled;
+        this.hovered = hovered;
+        this.block = block;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.maxRetries = maxRetries;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        int zero = 2 % 2;
+        // primaryCounter is only read here and stays 1, so step is always 52, which is even, and
+        // the branch below is skipped. next is always 92.
+        int step = primaryCounter + 51;
+        secondaryCounter = step % 128;
+        if (step % 2 != 0) {
+            RecognitionPath.showContent(enabled, hovered, block, modifier, flags, maxRetries,
+                    (setOnRefreshListener) composer, (Integer) changedFlags);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // composer and changedFlags are cast to setOnRefreshListener and Integer; any other type
+        // throws ClassCastException before showContent runs.
+        Unit unit = RecognitionPath.showContent(enabled, hovered, block, modifier, flags, maxRetries,
+                (setOnRefreshListener) composer, (Integer) changedFlags);
+        int next = primaryCounter + 91;
+        secondaryCounter = next % 128;
+        int nextParity = next % 2;
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+package o
+
+/**
+ * Disposing removes the callback that the registering effect added to the dispatcher.
+ */
+class BackHandlerDisposable(private val callback: BackHandlerCallback) : setStrokeWidth {
+    override fun dispose() {
+        callback.remove()
+    }
+}

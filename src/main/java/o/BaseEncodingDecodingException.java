@@ -1,0 +1,43 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds five render arguments and passes them, with the scope and change flags given to invoke, to
+ * ComponentRenderer.render.
+ */
+public final class BaseEncodingDecodingException implements Function2 {
+    public BaseEncodingDecodingException(float f, float f2, ComponentConfig componentConfig, int i, int i2) {
+        this.factor = f;
+        this.offset = f2;
+        this.config = componentConfig;
+        this.count = i;
+        this.flags = i2;
+    }
+
+    public final float factor;
+    public final float offset;
+    public final ComponentConfig config;
+    public final int count;
+    public final int flags;
+    private static int seed = 1;
+    private static int invokeIndex;
+
+    @Override
+    public final Object invoke(Object scope, Object changed) {
+        // Counter bookkeeping; it has no effect on the result.
+        int zero = 2 % 2;
+        int next = seed + 3;
+        invokeIndex = next % 128;
+        int parity = next % 2;
+        // scope must be a RenderScope and changed an Integer, or the casts throw; a null changed
+        // fails when unboxed.
+        Unit unit = ComponentRenderer.render(this.factor, this.offset, this.config, this.count, this.flags,
+                (RenderScope) scope, ((Integer) changed).intValue());
+        int after = seed + 101;
+        invokeIndex = after % 128;
+        int afterParity = after % 2;
+        return unit;
+    }
+}

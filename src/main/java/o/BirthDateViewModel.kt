@@ -1,0 +1,157 @@
+package o
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class BirthDateViewModel(
+    private val birthDateSaver: BirthDateSaver,
+    private val cardAcceptanceSync: CardAcceptanceSync,
+    private val menuLoader: MenuLoader,
+    private val resultSource: MenuSource,
+    private val urlSubmitter: TokenSubmitter,
+    promotionProvider: PromotionProvider,
+    private val featureToggles: FeatureToggles,
+    private val errorReporter: ErrorReporter,
+) : FireRequest() {
+
+    companion object
+
+    private val _isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+
+    private val birthDateState: MutableStateFlow<BirthDate?> = MutableStateFlow(value = null)
+
+    // Each loaded birth date is handed out once, then the state is cleared.
+    val birthDateComponent: StateComponent<BirthDate?> = birthDateState.onEach {
+        birthDateState.value = null
+    }.asStateComponent()
+
+    private val birthDateSaved: MutableStateFlow<Unit?> = MutableStateFlow(value = null)
+    private val menuState: MutableStateFlow<MenuChildren.Read?> = MutableStateFlow(value = null)
+    val menuComponent: StateComponent<MenuChildren> = resultSource.observe()
+        .flowOn(context = Dispatchers.Default)
+        .asStateComponent()
+
+    /**
+     * Read once at construction; later toggle changes are not reflected here.
+     */
+    val featureEnabled: Boolean = featureToggles.isEnabled()
+    val promotions: StateFlow<List<CartPromotion>> = toStateFlow(
+        promotionProvider.observePromotions().flowOn(context = Dispatchers.Default),
+        emptyList(),
+    )
+
+    /**
+     * False until at least one promotion is present.
+     */
+    val validState: StateFlow<Boolean> = toStateFlow(
+        promotions.map { it.isNotEmpty() }.flowOn(context = Dispatchers.Default),
+        false,
+    )
+    /**
+     * A rendezvous channel: send suspends until a collector receives, and each event reaches only
+     * one collector.
+     */
+    private val eventChannel: Channel<ResultAction> = Channel()
+    val events: Flow<ResultAction> = eventChannel.receiveAsFlow()
+
+    init {
+        loadBirthDate()
+        syncCardAcceptance()
+    }
+
+    fun dateValidator(day: Int, month: Int): Boolean {
+        // Day and month are checked separately, so day 31 with month 2 passes.
+        return day in 1..31 && month in 1..12
+    }
+
+    /**
+     * The value is cleared after each emission so every save is delivered once; filterNotNull
+     * drops the cleared null.
+     */
+    fun birthDateSavedEvents(): StateComponent<Unit> = birthDateSaved
+        .onEach { birthDateSaved.value = null }
+        .filterNotNull()
+        .asStateComponent()
+
+    // The menu status is only loaded while the feature is enabled; otherwise it reports DISABLED.
+    fun menuStatus(): StateComponent<MenuChildren.Read?> = toStateFlow(
+        combine(menuState, featureToggles.observeEnabled()) { status, enabled ->
+            if (enabled) {
+                // The loaded status is written to menuState, which re-runs this block. A null
+                // result leaves the value unchanged, so no further emission follows.
+                if (status == null) {
+                    loadMenuState()
+                }
+                status
+            } else {
+                MenuChildren.Read.DISABLED
+            }
+        }.catch { errorReporter.report(it, true) },
+        null,
+    ).asStateComponent()
+
+    fun menuStatusChanged(): StateComponent<Boolean> {
+        // Captured per call, so each returned component tracks its own history.
+        var previousStatus: MenuChildren.Read? = null
+        return menuState.filterNotNull().map { status ->
+            val changed = previousStatus != null && previousStatus != status
+            previousStatus = status
+            changed
+        }.asStateComponent()
+    }
+
+    fun launchBirthDateCheck(day: Int, month: Int): Job = launchRequest(
+        onStart = { _isLoading.value = true },
+        onError = { throwable ->
+            errorReporter.report(throwable)
+            eventChannel.send(ResultAction.BirthDateSaveFailed)
+        },
+        onComplete = { _isLoading.value = false },
+        block = {
+            birthDateSaver.save(BirthDate(day, month))
+            birthDateSaved.value = Unit
+        },
+    )
+
+    fun submitToken(token: String): Job = launchRequest(
+        onStart = { _isLoading.value = true },
+        onError = { throwable ->
+            errorReporter.report(throwable)
+            eventChannel.send(ResultAction.TokenSubmitFailed)
+        },
+        onComplete = { _isLoading.value = false },
+        block = { urlSubmitter.submit(token) },
+    )
+
+    private fun loadMenuState(): Job = launchRequest(
+        onError = { errorReporter.report(it) },
+        block = { menuState.value = menuLoader.load()?.status },
+    )
+
+    private fun loadBirthDate(): Job = launchRequest(
+        onError = { errorReporter.report(it) },
+        block = { birthDateState.value = menuLoader.load()?.birthDate },
+    )
+
+    private fun syncCardAcceptance(): Job = launchRequest(
+        onError = { errorReporter.report(it) },
+        block = {
+            if (featureToggles.isEnabled()) {
+                cardAcceptanceSync.sync()
+            }
+        },
+    )
+}

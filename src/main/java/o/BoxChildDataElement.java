@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method contract that supplies a FillElement on request.
+ */
+public interface BoxChildDataElement {
+    FillElement read();
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class CallbackKind extends BaseLambda {
+    /**
+     * Shared instance; the constructor is public, so further instances can still be created.
+     */
+    public static final CallbackKind INSTANCE = new CallbackKind();
+
+    public CallbackKind() {
+        super(0);
+    }
+}

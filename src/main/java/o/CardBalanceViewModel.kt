@@ -1,0 +1,28 @@
+package o
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+
+open class CardBalanceViewModel(private val paymentOptions: CardBalanceRepository, private val scope: ErrorReporter) : CardNumberComponentState() {
+
+    // Holds no value until the first refresh starts.
+    private val state = MutableStateFlow<CardBalanceState?>(null)
+
+    /**
+     * Nulls are dropped, so collectors receive nothing until the first fetch sets a state.
+     */
+    fun observeCardBalance(): CardHolderNameComponent<CardBalanceState> = state.filterNotNull().toComponent()
+
+    fun fetchCardBalance(cardId: String) {
+        launchWithDefaults(
+                onError = {
+                    state.value = CardBalanceState.Error(it)
+                    scope.showError(it)
+                },
+                onSuccess = {
+                    state.value = CardBalanceState.Loading
+                    state.value = CardBalanceState.Success(paymentOptions.fetchCardBalance(cardId))
+                }
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package o
+
+class CardBatchSaver(
+    private val favorites: FavoritesRepository,
+)
+{
+    /**
+     * Hands the whole list over in a single call, unchanged.
+     */
+    suspend fun saveBatch(list: List<String>) {
+        favorites.saveFavorites(list)
+    }
+}

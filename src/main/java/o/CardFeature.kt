@@ -1,0 +1,102 @@
+package o
+
+import android.content.Context
+import android.view.View
+import androidx.fragment.app.DialogFragment
+import com.google.android.material.snackbar.Snackbar
+import com.jaldara.emea.data.vo.Card
+
+class CardFeature(initialCard: Card?, private val snackbarContainer: View) : switchErrorVisibility {
+
+    private var card = initialCard
+
+    private var paymentDialog: DialogFragment? = null
+    private var cardDialog: DialogFragment? = null
+
+    private var cardListener: CardEventListener? = null
+    private var resultCallback: ((CardRecord?) -> Unit)? = null
+    private var cardCallback: ((Card?) -> Unit)? = null
+
+    fun setCardCallback(cardCallback: ((Card?) -> Unit)?) {
+        this.cardCallback = cardCallback
+    }
+
+    fun setResultCallback(resultCallback: ((CardRecord?) -> Unit)?) {
+        this.resultCallback = resultCallback
+    }
+
+    fun setCardListener(cardListener: CardEventListener?) {
+        this.cardListener = cardListener
+    }
+
+    fun listen(onCardListener: (CardEvent) -> Unit) {
+        // SAM-converts the function into the listener passed on to the dialogs
+        cardListener = CardEventListener(onCardListener)
+    }
+
+    fun showPaymentStep(context: Context, fragmentManager: PaymentFormMediator, card: Card? = null) {
+        // A null card keeps the card already held, so calling without one reopens with the last
+        // selection.
+        card?.let { this.card = it }
+        // If the factory result is not a DialogFragment, this is null and every setup call and the
+        // show below are skipped.
+        paymentDialog = CardDialogFactory.newPaymentFragment(this.card) as? DialogFragment
+        (paymentDialog as PaymentStepCallback?)?.setSelectionHandler { selectedCard -> selectedCard?.let { this.card = it } }
+        (paymentDialog as PaymentStepCallback?)?.setContextualLoad { record -> handleResultImpl(context, record) }
+        (paymentDialog as PaymentStepCallback?)?.setPaymentStepAction { refreshCardDialog(context, fragmentManager) }
+        (paymentDialog as PaymentStepCallback?)?.setListener(cardListener)
+        paymentDialog?.show(fragmentManager, paymentDialog?.tag)
+    }
+
+    private fun dismissPendingDialog() {
+        // Only a dialog still attached to a fragment manager is dismissed. Allowing state loss
+        // lets this run after the host has saved its state. The reference is dropped either way.
+        if (cardDialog?.fragmentManager != null) cardDialog?.dismissAllowingStateLoss()
+        cardDialog = null
+    }
+
+    private fun dismissPaymentDialog() {
+        if (paymentDialog?.fragmentManager != null) paymentDialog?.dismissAllowingStateLoss()
+        paymentDialog = null
+    }
+
+    fun showCardDialog(context: Context, fragmentManager: PaymentFormMediator) {
+        // The card dialog is already attached to this fragment manager
+        if (cardDialog != null && fragmentManager.getOnBackPressedDispatcherannotations().contains(cardDialog)) return
+
+        cardDialog = CardDialogFactory.newFragment(card) as? DialogFragment
+        (cardDialog as CardFlow?)?.setCardAddHandler { addedCard -> showCardSnackbar(context, addedCard) }
+        (cardDialog as CardFlow?)?.setListener(cardListener)
+        cardDialog?.show(fragmentManager, cardDialog?.tag)
+    }
+
+    private fun refreshCardDialog(context: Context, fragmentManager: PaymentFormMediator) {
+        // The payment dialog is dismissed and dropped before the card dialog opens.
+        dismissPaymentDialog()
+        showCardDialog(context, fragmentManager)
+    }
+
+    private fun showCardSnackbar(context: Context, card: Card?) {
+        // The card dialog is closed before the added card, which may be null, is reported.
+        dismissPendingDialog()
+        Snackbar.make(snackbarContainer, context.getString(R.string.card_added_message), Snackbar.LENGTH_LONG).addObserverForBackInvoker()
+        cardCallback?.invoke(card)
+    }
+
+    private fun handleResultImpl(context: Context, record: CardRecord?) {
+        // A missing record or amount is formatted as zero, and a missing description becomes an
+        // empty string in the message.
+        val balance = AmountFormatter.formatAmount(context, NumberUtils.orZero(record?.amount))
+        val points = record?.description
+        Snackbar.make(snackbarContainer, context.getString(R.string.result_message, balance, points.orEmpty()), Snackbar.LENGTH_LONG).addObserverForBackInvoker()
+        resultCallback?.invoke(record)
+    }
+
+    @getInputState(r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = BillingAddressDynamicInputComponentKtBillingAddressDynamicInputComponent3.RemoteActionCompatParcelizer.ON_DESTROY)
+    fun destroy() {
+        cardCallback = null
+        dismissPaymentDialog()
+        dismissPendingDialog()
+    }
+
+}

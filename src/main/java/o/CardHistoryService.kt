@@ -1,0 +1,93 @@
+package o
+
+import com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient
+import com.jaldara.emea.data.vo.PaginatedHistoryDTO
+import io.ktor.client.call.body
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.headers
+import io.ktor.client.request.parameter
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.Parameters
+import io.ktor.http.contentType
+
+class CardHistoryService(
+    @StarbucksApiClient private val apiService: ApiService,
+) : PaginatedHistoryApi {
+
+    /**
+     * Get paginated card history
+     * @param ifModifiedSince value of the If-Modified-Since header, omitted when null
+     * @param offset value of the `offset` query parameter
+     * @param limit value of the `limit` query parameter
+     * @return [ApiResult]<[PaginatedHistoryDTO]>
+     */
+    override suspend fun getPaginatedHistory(
+        ifModifiedSince: String?,
+        offset: Int,
+        limit: Int,
+    ): ApiResult<PaginatedHistoryDTO> {
+        val request = CardRequest(
+            url = "v2/me/cards/history",
+            method = HttpMethod.Get,
+            headers = mutableListOf<Pair<String, String>>().apply {
+                if (ifModifiedSince != null) add("If-Modified-Since" to ifModifiedSince)
+            },
+            queryParams = listOf(
+                "offset" to offset,
+                "limit" to limit
+            ),
+        )
+        val callResponse = try {
+            // An absolute request URL is used as-is; otherwise it is appended to the configured
+            // base URL.
+            val baseUrl: String = apiService.config.baseUrl.takeUnless { request.isAbsolute } ?: ""
+            val url = baseUrl + request.url
+
+            val response = apiService.httpClient.request(url) {
+                method = request.method
+                headers {
+                    for (header in request.headers) {
+                        val value = header.second
+                        // Null header values are dropped rather than sent empty.
+                        if (value == null) continue
+
+                        append(header.first, value)
+                    }
+                }
+                // JSON unless form fields exist; this request sets none, so it is always JSON.
+                contentType(if (request.formFields.isEmpty()) ContentType.Application.Json else ContentType.Application.FormUrlEncoded)
+                for (param in request.queryParams) {
+                    parameter(param.first, param.second)
+                }
+                // An explicit body wins over form fields; form fields are sent only when body is
+                // null.
+                if (request.body != null) {
+                    setBody(request.body)
+                } else if (request.formFields.isNotEmpty()) {
+                    val body = Parameters.build {
+                        for (field in request.formFields) {
+                            if (field.second == null) continue
+                            append(field.first, field.second!!)
+                        }
+                    }
+                    setBody(FormDataContent(body))
+                }
+            }
+            apiService.httpClient
+            response
+        } catch (ex: Throwable) {
+            apiService.httpClient
+            // Any failure while building or sending the request is rethrown only after handleError
+            // and then mapError.
+            throw apiService.mapError(apiService.handleError(ex))
+        }
+        // Decoding runs outside the try, so a body that fails to parse as PaginatedHistoryDTO is
+        // not passed through handleError or mapError.
+        return ApiResult(callResponse.headers, callResponse.call.body<PaginatedHistoryDTO>())
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package o
+
+data class CardPayload(
+    val imageUrl: String,
+    val title: String,
+    val label: String?,
+    val ctaText: String?,
+    val ctaValue: String?,
+    val ctaType: ActionType
+) {
+    /**
+     * Output names RichContentCardViewData, not CardPayload; null fields print as "null".
+     */
+    override fun toString(): String {
+        return "RichContentCardViewData(imageUrl=" + imageUrl + ", title=" + title + ", label=" + label +
+            ", ctaText=" + ctaText + ", ctaValue=" + ctaValue + ", ctaType=" + ctaType + ")"
+    }
+}

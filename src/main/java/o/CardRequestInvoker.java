@@ -1,0 +1,51 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapts a two-argument call to HowItWorksItemContent.showHowItWorksItem with the captured number,
+ * title, modifier, three colors and flags.
+ */
+public final class CardRequestInvoker implements Function2 {
+    // Counters for opaque branch conditions.
+    private static int primaryCounter = 1;
+    private static int secondaryCounter;
+    public final int number;
+    public final String title;
+    public final setCoppaComplianceInDelay modifier;
+    public final long firstColor;
+    public final long secondColor;
+    public final long thirdColor;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public CardRequestInvoker(int number, String title, setCoppaComplianceInDelay modifier, long firstColor,
+            long secondColor, long thirdColor, int changedFlags, int defaultFlags) {
+        this.number = number;
+        this.title = title;
+        this.modifier = modifier;
+        this.firstColor = firstColor;
+        this.secondColor = secondColor;
+        this.thirdColor = thirdColor;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int i = 2 % 2;
+        int i1 = primaryCounter + 125;
+        secondaryCounter = i1 % 128;
+        int i2 = i1 % 2;
+        // o2 is passed on as a boxed Integer without unboxing, so a null passes the cast and
+        // reaches the callee.
+        Unit unit = HowItWorksItemContent.showHowItWorksItem(number, title, modifier, firstColor, secondColor,
+                thirdColor, changedFlags, defaultFlags, (setOnRefreshListener) o1, (Integer) o2);
+        // i1 is always 126, so i2 is 0 and the division by zero is never evaluated.
+        if (i2 != 0) {
+            int i3 = 37 / 0;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,52 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Adapts a two-argument call to ReferralContent.showReferralCounter with the three captured ints,
+ * modifier and flags.
+ */
+public final class CardWriteInvoker implements Function2 {
+    // Counters for opaque branch conditions.
+    private static int secondaryCounter = 1;
+    private static int primaryCounter;
+    public final int firstValue;
+    public final int secondValue;
+    public final int thirdValue;
+    public final setCoppaComplianceInDelay modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public CardWriteInvoker(int firstValue, int secondValue, int thirdValue, setCoppaComplianceInDelay modifier,
+            int changedFlags, int defaultFlags) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int i = 2 % 2;
+        int i1 = primaryCounter + 55;
+        secondaryCounter = i1 % 128;
+        // primaryCounter is never assigned in this class, so i1 is always 55, which is odd, and
+        // this throwing branch is not taken.
+        if (i1 % 2 == 0) {
+            ReferralContent.showReferralCounter(firstValue, secondValue, thirdValue, modifier, changedFlags,
+                    defaultFlags, (setOnRefreshListener) o1, ((Integer) o2).intValue());
+            throw null;
+        }
+        // o1 must be a setOnRefreshListener and o2 a non-null Integer, or the cast or unboxing
+        // throws.
+        Unit unit = ReferralContent.showReferralCounter(firstValue, secondValue, thirdValue, modifier, changedFlags,
+                defaultFlags, (setOnRefreshListener) o1, ((Integer) o2).intValue());
+        int i2 = primaryCounter + 31;
+        secondaryCounter = i2 % 128;
+        int i3 = i2 % 2;
+        return unit;
+    }
+}

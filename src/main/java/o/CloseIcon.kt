@@ -1,0 +1,85 @@
+package o
+
+import o.AdjustAttribution
+import o.RequestNetworkRequestCompleteListener
+import o.getHttpsURLConnectionProvider
+import o.getPurchaseVerificationUrl
+import o.getTimerInterval
+import o.onActivityStarted
+import o.setAdRevenueUnit
+import o.setWaitBeforeSendTimeSeconds
+import o.toMap
+
+object CloseIcon {
+
+    private var cached: getHttpsURLConnectionProvider? = null
+
+    @JvmStatic
+    fun getCloseIcon(icons: onActivityStarted.RemoteActionCompatParcelizer): getHttpsURLConnectionProvider {
+
+        // Only the first call builds the icon; later calls return the same object.
+        cached?.let { current ->
+            return current
+        }
+
+        val size = 24.0f
+
+        val root = getHttpsURLConnectionProvider.RemoteActionCompatParcelizer(
+            name = "Filled.Close",
+            defaultWidth = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24.0f),
+            defaultHeight = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24.0f),
+            viewportWidth = size,
+            viewportHeight = size,
+            autoMirror = false
+        )
+
+        val fillType = getTimerInterval.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+
+        val solid = setAdRevenueUnit(
+            value = setWaitBeforeSendTimeSeconds.Companion.read()
+        )
+
+        val butt = toMap.Companion.write()
+
+        val join = AdjustAttribution.Companion.write()
+
+        val data = getPurchaseVerificationUrl().apply {
+            // The twelve points are symmetric about (12, 12): (19, 6.41) pairs with (5, 17.59),
+            // each coordinate summing to 24.
+            read(19.0f, 6.41f)
+            // Points near each corner differ by 1.41 along one axis, e.g. 19 − 17.59 and 6.41 − 5.
+            IconCompatParcelizer(17.59f, 5.0f)
+            IconCompatParcelizer(12.0f, 10.59f)
+            IconCompatParcelizer(6.41f, 5.0f)
+            IconCompatParcelizer(5.0f, 6.41f)
+            IconCompatParcelizer(10.59f, 12.0f)
+            IconCompatParcelizer(5.0f, 17.59f)
+            IconCompatParcelizer(6.41f, 19.0f)
+            IconCompatParcelizer(12.0f, 13.41f)
+            IconCompatParcelizer(17.59f, 19.0f)
+            IconCompatParcelizer(19.0f, 17.59f)
+            IconCompatParcelizer(13.41f, 12.0f)
+            RemoteActionCompatParcelizer()
+        }.write()
+
+        // Same positional argument order as the delete icon; a shift changes which value each
+        // parameter gets.
+        val path = root.read(
+            data,
+            fillType,
+            "",
+            solid,
+            1.0f,
+            null,
+            1.0f,
+            1.0f,
+            butt,
+            join,
+            1.0f,
+        ).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().also {
+            cached = it
+        }
+
+        return path
+    }
+}

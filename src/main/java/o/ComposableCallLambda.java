@@ -1,0 +1,46 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart callback that replays PagerIndicatorKt.renderPagerContent with the captured style,
+ * modifier, color, duration and two flag words.
+ */
+public final class ComposableCallLambda implements Function2 {
+    private static int counter;
+    private static int sequenceState;
+
+    static {
+        // Unlike in the other lambdas, counter starts at 1 here and sequenceState at 0.
+        ComposableCallLambda.counter = 1;
+        ComposableCallLambda.sequenceState = 0;
+    }
+    
+    public final setDrawerLockMode style;
+    public final setCoppaComplianceInDelay modifier;
+    public final long color;
+    public final long duration;
+    public final int flags;
+    public final int changed;
+    
+    public ComposableCallLambda(final setDrawerLockMode style, final setCoppaComplianceInDelay modifier, final long color, final long duration, final int flags, final int changed) {
+        this.style = style;
+        this.modifier = modifier;
+        this.color = color;
+        this.duration = duration;
+        this.flags = flags;
+        this.changed = changed;
+    }
+    
+    @Override
+    public final Object invoke(final Object composer, final Object n) {
+        final int n2 = 2 % 2;
+        final int counter = ComposableCallLambda.sequenceState + 57;
+        ComposableCallLambda.counter = counter % 128;
+        if (counter % 2 == 0) {
+            PagerIndicatorKt.renderPagerContent(this.style, this.modifier, this.color, this.duration, this.flags, this.changed, (setOnRefreshListener)composer, ((Integer)n).intValue());
+            throw null;
+        }
+        return PagerIndicatorKt.renderPagerContent(this.style, this.modifier, this.color, this.duration, this.flags, this.changed, (setOnRefreshListener)composer, ((Integer)n).intValue());
+    }
+}

@@ -1,0 +1,39 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 that calls StoreDetailsScreenKt.renderContent. It passes the view model, modifier and
+ * flags captured at construction, plus the composer and change flags given on each invoke.
+ */
+public final class ComposeContentInvoker implements Function2 {
+   private static int branchCounter = 1;
+   private static int branchState;
+   public final StoreLocatorViewModel viewModel;
+   public final UiModifier modifier;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public ComposeContentInvoker(StoreLocatorViewModel viewModel, UiModifier modifier, int changedFlags, int defaultFlags) {
+      this.viewModel = viewModel;
+      this.modifier = modifier;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int zero = 2 % 2;
+      int next = branchCounter + 61;
+      branchState = next % 128;
+      int parity = next % 2;
+      Unit unit = StoreDetailsScreenKt.renderContent(this.viewModel,
+            this.modifier, this.changedFlags, this.defaultFlags, (ComposeContext)composer,
+            ((Integer)changed).intValue());
+      int nextAfter = branchCounter + 113;
+      branchState = nextAfter % 128;
+      int parityAfter = nextAfter % 2;
+      return unit;
+   }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Declares no members of its own beyond ConsentCallback.
+ */
+public interface ConsentConverter extends ConsentCallback
+{
+}

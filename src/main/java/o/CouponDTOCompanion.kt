@@ -1,0 +1,230 @@
+@file:JvmName("CouponDTOCompanion")
+
+package o
+
+/**
+ * Builds a [StarbucksApiClient] with all factories from [registerServices] registered.
+ */
+fun createClient(): StarbucksApiClient {
+    // Registration runs inside the build block, so every factory below is on the client before it
+    // is returned.
+    return ImageUrlEntityCompanion.build { registerServices(it) }
+}
+
+/**
+ * Registers one factory definition per service on the provided [StarbucksApiClient].
+ *
+ * @param client The client to register services on.
+ */
+private fun registerServices(client: StarbucksApiClient) {
+    // Each factory is registered on the client and then wrapped in a ClientDefinition.
+    val nameLoaderFactory = AutoReloadBottomSheetFragment(
+        CardActivity(
+            MenuProductItemEntityCompanion.defaultQualifier(),
+            LocalizedNameLoader::class,
+            null,
+            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
+                LocalizedNameLoader(api = container.get(ApiService::class, null, null))
+            },
+            PrimaryStarbucksCardView.Factory,
+            emptyList(),
+        ),
+    )
+    // The factory is registered before it is wrapped in a ClientDefinition. Every definition in
+    // this function follows the same order, and the wrapper's result is not kept.
+    client.register(nameLoaderFactory)
+    ClientDefinition(client, nameLoaderFactory)
+
+    // PaymentOptionsCombiner is registered only further down. That works because container.get
+    // runs inside the lambda when the factory is invoked, not while registering.
+    val paymentOptionsProviderFactory = AutoReloadBottomSheetFragment(
+        CardActivity(
+            MenuProductItemEntityCompanion.defaultQualifier(),
+            PaymentOptionsProvider::class,
+            null,
+            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
+                PaymentOptionsProvider(
+                    locatorClient = container.get(LocatorClient::class, null, null),
+                    paymentApi = container.get(PaymentApi::class, null, null),
+                    fuelNotificationStatus = container.get(PaymentOptionsCombiner::class, null, null),
+                )
+            },
+            PrimaryStarbucksCardView.Factory,
+            emptyList(),
+        ),
+    )
+    client.register(paymentOptionsProviderFactory)
+    ClientDefinition(client, paymentOptionsProviderFactory)
+
+    // Resolves PaymentOptionsProvider's third dependency. Both use the default qualifier, so the
+    // lookup by class with a null qualifier matches this definition.
+    val paymentOptionsCombinerFactory = AutoReloadBottomSheetFragment(
+        CardActivity(
+            MenuProductItemEntityCompanion.defaultQualifier(),
+            PaymentOptionsCombiner::class,
+            null,
+            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
+                PaymentOptionsCombiner(api = container.get(PaymentAvailabilityFlow::class, null, null))
+            },
+            PrimaryStarbucksCardView.Factory,
+            emptyList(),
+        ),
+    )
+    client.register(paymentOptionsCombinerFactory)
+    ClientDefinition(client, paymentOptionsCombinerFactory)
+
+    val tipAmountRepositoryFactory = AutoReloadBottomSheetFragment(
+        CardActivity(
+            MenuProductItemEntityCompanion.defaultQualifier(),
+            TipAmountRepository::class,
+            null,
+            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
+                TipAmountRepository(api = container.get(TipAmountApi::class, null, null))
+            },
+            PrimaryStarbucksCardView.Factory,
+            emptyList(),
+        ),
+    )
+    client.register(tipAmountRepositoryFactory)
+    ClientDefinition(client, tipAmountRepositoryFactory)
+
+    // This is the only factory with no dependencies. It ignores both lambda arguments and builds
+    // ReloadAmountSource directly.
+    val reloadAmountSourceFactory = AutoReloadBottomSheetFragment(
+        CardActivity(
+            MenuProductItemEntityCompanion.defaultQualifier(),
+            ReloadAmountSource::class,
+            null,
+            { _: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient -> ReloadAmountSource() },
+            PrimaryStarbucksCardView.Factory,
+            emptyList(),
+        ),
+    )
+    client.register(reloadAmountSourceFactory)
+    ClientDefinition(client, reloadAmountSourceFactory)
+
+    // The two dependencies are resolved by class alone, since each lookup passes null for both the
+    // qualifier and the parameters.
+    val routingConfigFactory = AutoReloadBottomSheetFragment(
+        CardActivity(
+            MenuProductItemEntityCompanion.defaultQualifier(),
+            RoutingConfig::class,
+            null,
+            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
+                RoutingConfig(
+                    api = container.get(RoutingApi::class, null, null),
+                    aiPreferences = container.get(AiPreferences::class, null, null),
+                )
+            },
+            PrimaryStarbucksCardView.Factory,
+            emptyList(),
+        ),
+    )
+    client.register(routingConfigFactory)
+    ClientDefinition(client, routingConfigFactory)
+
+    // ParkingSyncer is registered further down. It is looked up lazily inside the lambda, just
+    // like the combiner above.
+    val placeSelectorFactory = AutoReloadBottomSheetFragment(
+        CardActivity(
+            MenuProductItemEntityCompanion.defaultQualifier(),
+            PlaceSelector::class,
+            null,
+            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
+                PlaceSelector(
+                    placesApi = container.get(OpeningHoursKt::class, null, null),
+                    geocodeApi = container.get(LocalDateKt::class, null, null),
+                    parkingMapper = container.get(ParkingSyncer::class, null, null),
+                )
+            },
+            PrimaryStarbucksCardView.Factory,
+            emptyList(),
+        ),
+    )
+    client.register(placeSelectorFactory)
+    ClientDefinition(client, placeSelectorFactory)
+
+    // Registered ahead of RouteSummaryRepository, which resolves ReviewRepository as its fourth
+    // dependency.
+    val reviewRepositoryFactory = AutoReloadBottomSheetFragment(
+        CardActivity(
+            MenuProductItemEntityCompanion.defaultQualifier(),
+            ReviewRepository::class,
+            null,
+            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
+                ReviewRepository(api = container.get(LocalDateKt::class, null, null))
+            },
+            PrimaryStarbucksCardView.Factory,
+            emptyList(),
+        ),
+    )
+    client.register(reviewRepositoryFactory)
+    ClientDefinition(client, reviewRepositoryFactory)
+
+    // Has four dependencies, more than any other factory here. LocalDateKt is also requested by
+    // PlaceSelector and ReviewRepository under the same class key.
+    val routeSummaryRepositoryFactory = AutoReloadBottomSheetFragment(
+        CardActivity(
+            MenuProductItemEntityCompanion.defaultQualifier(),
+            RouteSummaryRepository::class,
+            null,
+            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
+                RouteSummaryRepository(
+                    placesApi = container.get(OpeningHoursKt::class, null, null),
+                    routesApi = container.get(DateSource::class, null, null),
+                    geocodeApi = container.get(LocalDateKt::class, null, null),
+                    reviewRepository = container.get(ReviewRepository::class, null, null),
+                )
+            },
+            PrimaryStarbucksCardView.Factory,
+            emptyList(),
+        ),
+    )
+    client.register(routeSummaryRepositoryFactory)
+    ClientDefinition(client, routeSummaryRepositoryFactory)
+
+    // Every definition here repeats the default qualifier, a null third argument,
+    // PrimaryStarbucksCardView.Factory and an empty list. Only the class and the lambda vary.
+    val parkingSyncerFactory = AutoReloadBottomSheetFragment(
+        CardActivity(
+            MenuProductItemEntityCompanion.defaultQualifier(),
+            ParkingSyncer::class,
+            null,
+            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
+                ParkingSyncer(
+                    placesApi = container.get(OpeningHoursKt::class, null, null),
+                    polylineEncoder = container.get(DistanceCalculator::class, null, null),
+                    distanceCalculator = container.get(SuspendableUnitAction::class, null, null),
+                )
+            },
+            PrimaryStarbucksCardView.Factory,
+            emptyList(),
+        ),
+    )
+    client.register(parkingSyncerFactory)
+    ClientDefinition(client, parkingSyncerFactory)
+
+    // Built the same way as LocalizedNameLoader, with ApiService as its only dependency.
+    val inputValidatorFactory = AutoReloadBottomSheetFragment(
+        CardActivity(
+            MenuProductItemEntityCompanion.defaultQualifier(),
+            InputValidator::class,
+            null,
+            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
+                InputValidator(api = container.get(ApiService::class, null, null))
+            },
+            PrimaryStarbucksCardView.Factory,
+            emptyList(),
+        ),
+    )
+    client.register(inputValidatorFactory)
+    ClientDefinition(client, inputValidatorFactory)
+}
+
+/**
+ * Returns a newly built client from [createClient]; [source] is not otherwise used.
+ */
+fun fromSource(source: ClientSource): StarbucksApiClient {
+    // Each call builds a new client and runs all registrations again, whatever source is passed.
+    return createClient()
+}

@@ -1,0 +1,62 @@
+package o;
+
+public final class CrashlyticsCoreExternalSyntheticLambda7 {
+    // Counters behind the opaque branch checks in this class.
+    private static int branchSeed = 1;
+    private static int branchState = 0;
+
+    /**
+     * Returns a painter for resource i only when the debug composition local is true, and null
+     * otherwise. The group opened here is closed before the single return.
+     */
+    public static final ImagePainter debugPlaceholder(int i, UiComposer composer, int i2) {
+        int i3 = 2 % 2;
+        ImagePainter painter = null;
+        char c = 23;
+        // The same group key is passed to ComposeTracing.write below. Change both together.
+        composer.startGroup(879983578);
+        ComposeTracing.read(composer, "C(debugPlaceholder)17@567L7,18@586L29:ComposeUtils.kt#nyvicd");
+        boolean tracing = ComposeTracing.isTracing();
+        if (tracing) {
+            int i4 = branchState + 107;
+            branchSeed = i4 % 128;
+            if (i4 % 2 == 0) {
+                c = '+';
+            }
+            if (c == 23) {
+                ComposeTracing.write(879983578, i2, -1, "com.jaldara.emea.ui.composables.components.debugPlaceholder (ComposeUtils.kt:16)");
+            } else {
+                ComposeTracing.write(879983578, i2, -1, "com.jaldara.emea.ui.composables.components.debugPlaceholder (ComposeUtils.kt:16)");
+                throw null;
+            }
+        }
+        LocalKey<Boolean> localKey = (LocalKey) DebugLocals.read();
+        ComposeTracing.markerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
+        // The composition local is cast to Boolean and unboxed, so a null value throws
+        // NullPointerException.
+        boolean booleanValue = ((Boolean) composer.consume(localKey)).booleanValue();
+        ComposeTracing.read(composer);
+        // The placeholder image is only loaded while the local flag is set.
+        if (booleanValue) {
+            int i5 = branchState + 3;
+            branchSeed = i5 % 128;
+            if (i5 % 2 != 0) {
+                // Masks keep only some low bits of the caller flags. For example, 31 & 14 = 14,
+                // while the other branch gives 31 & 30 = 30.
+                painter = ImageResources.write(i, composer, i2 & 14);
+            } else {
+                painter = ImageResources.write(i, composer, i2 & 30);
+            }
+            int i6 = branchState + 47;
+            branchSeed = i6 % 128;
+            int i7 = i6 % 2;
+        }
+        // Tracing is queried again here rather than reusing tracing, so traceEnd follows the
+        // current tracing state.
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceEnd();
+        }
+        composer.endGroup();
+        return painter;
+    }
+}

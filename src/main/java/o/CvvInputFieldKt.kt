@@ -1,0 +1,244 @@
+package o
+
+object CvvInputFieldKt {
+    // Branch counters advanced on every call; their parity selects the throwing paths below.
+    private var tickCounter = 0
+    private var roundCounter = 1
+
+    @JvmStatic
+    fun CvvInputField(
+        content: ComposableBlock,
+        modifier: UiModifier?,
+        composer: UiComposer,
+        changed: Int,
+        defaultsChanged: Int
+    ) {
+        val evenCheck = 2 % 2
+        val restartComposer = composer.startRestartGroup(1751402323)
+        ComposerTracing.sourceInformation(restartComposer, "C(CvvInputField)20@770L492:CvvInputField.kt#zd4sfr")
+        var effectiveChanged: Int
+        // A set bit 1 in defaultsChanged fills the content slot with 6, so changedInstance is
+        // never consulted for it.
+        if ((defaultsChanged and 1) != 0) {
+            effectiveChanged = changed or 6
+        } else if ((changed and 6) == 0) {
+            // The content slot is read only when the caller left it at 0: 4 marks the instance as
+            // different, 2 as the same.
+            effectiveChanged = (if (restartComposer.changedInstance(content)) 4 else 2) or changed
+        } else {
+            effectiveChanged = changed
+        }
+        val modifierDefault = defaultsChanged and 2
+        var currentModifier: UiModifier?
+        if (modifierDefault != 0) {
+            // The modifier uses the slot masked by 0x30: 32 means changed, 16 means same. A
+            // defaulted modifier is given 0x30.
+            effectiveChanged = effectiveChanged or 0x30
+            currentModifier = modifier
+        } else if ((changed and 0x30) == 0) {
+            val step = roundCounter + 119
+            tickCounter = step % 128
+            val parity = step % 2
+            currentModifier = modifier
+            val modifierFlag: Int
+            if (restartComposer.changed(modifier)) {
+                modifierFlag = 32
+            } else {
+                val nextStep = tickCounter + 103
+                roundCounter = nextStep % 128
+                val nextParity = nextStep % 2
+                modifierFlag = 16
+            }
+            effectiveChanged = effectiveChanged or modifierFlag
+        } else {
+            currentModifier = modifier
+        }
+        // 0x13 covers the force bit (1), the content slot's "same" bit (2) and the modifier slot's
+        // "same" bit (16). Skipping is allowed only when both inputs are unchanged and no force is
+        // requested: 2 or 16 = 18.
+        if ((effectiveChanged and 0x13) == 18 && restartComposer.isSkipping()) {
+            restartComposer.skipToGroupEnd()
+        } else {
+            if (modifierDefault != 0) {
+                // The default modifier is substituted only after the skip check, so a skipped
+                // group never resolves it.
+                currentModifier = UiModifier.Companion
+            }
+            if (ComposerTracing.isTraceInProgress()) {
+                val step = roundCounter + 1
+                tickCounter = step % 128
+                val parity = step % 2
+                ComposerTracing.traceEventStart(
+                    1751402323,
+                    effectiveChanged,
+                    -1,
+                    "com.example.emea.order.paymentdetails.composables.CvvInputField (CvvInputField.kt:19)"
+                )
+            }
+            // Five source markers open before the node content and five close after it. The
+            // closing order must mirror the opening order around endNode.
+            ComposerTracing.sourceInformationMarkerStart(
+                restartComposer,
+                -483455358,
+                "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
+            )
+            val policy = ColumnPolicies.columnPolicy(
+                Arrangements.top(),
+                LayoutAlignment.Companion.start(),
+                restartComposer,
+                0
+            )
+            ComposerTracing.sourceInformationMarkerStart(
+                restartComposer,
+                -1323940314,
+                "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
+            )
+            val keyHash = NodeComposables.compositeKeyHash(restartComposer, 0)
+            val locals = restartComposer.currentCompositionLocals()
+            val materialized = ModifierMaterializer.materialize(restartComposer, currentModifier)
+            val factory = UiNode.Companion.nodeFactory()
+            ComposerTracing.sourceInformationMarkerStart(
+                restartComposer,
+                -692256719,
+                "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
+            )
+            // Nodes can only be emitted into a NodeApplier. Any other applier ends in
+            // invalidApplier.
+            if (restartComposer.currentApplier() !is NodeApplier) {
+                val step = tickCounter + 39
+                roundCounter = step % 128
+                val parity = step % 2
+                NodeComposables.invalidApplier()
+            }
+            restartComposer.startReusableNode()
+            // A new node is created only while inserting. Otherwise the existing node at this
+            // position is reused.
+            if (restartComposer.isInserting()) {
+                val step = tickCounter + 41
+                roundCounter = step % 128
+                if (step % 2 == 0) {
+                    restartComposer.createNode(factory)
+                    throw NullPointerException()
+                }
+                restartComposer.createNode(factory)
+            } else {
+                restartComposer.useNode()
+            }
+            val updater = NodeUpdater.of(restartComposer)
+            NodeUpdater.set(updater, policy, UiNode.Companion.policySetter())
+            NodeUpdater.set(updater, locals, UiNode.Companion.localsSetter())
+            val setKeyHash = UiNode.Companion.keyHashSetter()
+            // On reuse, the key hash is written to the node only when it differs from the
+            // remembered value. On insert, it is always written.
+            if (!updater.isInserting()) {
+                val step = tickCounter + 71
+                roundCounter = step % 128
+                if (step % 2 == 0) {
+                    updater.rememberedValue() == keyHash
+                    throw NullPointerException()
+                }
+                if (updater.rememberedValue() != keyHash) {
+                    updater.updateRememberedValue(keyHash)
+                    updater.applyToNode(keyHash, setKeyHash)
+                }
+            } else {
+                updater.updateRememberedValue(keyHash)
+                updater.applyToNode(keyHash, setKeyHash)
+            }
+            NodeUpdater.set(updater, materialized, UiNode.Companion.modifierSetter())
+            ComposerTracing.sourceInformationMarkerStart(restartComposer, 1876717206 - 1876717206 + -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            val columnScope: ColumnContentScope = ColumnContentScopeImpl
+            ComposerTracing.sourceInformationMarkerStart(
+                restartComposer,
+                1876717206,
+                "C21@808L75,23@917L46,22@892L190,28@1154L14,29@1177L79:CvvInputField.kt#zd4sfr"
+            )
+            Spacers.spacer(
+                SizeModifiers.height(UiModifier.Companion, AppTheme.spacing().gap()),
+                restartComposer,
+                0
+            )
+            TextComposables.text(
+                StringResources.stringResource(R.string.cvv_label, restartComposer, 0),
+                null,
+                AppTheme.colors().labelColor(),
+                0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null,
+                AppTheme.typography().body().regular(),
+                restartComposer, 0, 0, 65530
+            )
+            // Content is parameter 0 here and in its own call, so its slot bits (0xe) pass through
+            // unshifted.
+            content.render(restartComposer, effectiveChanged and 0xe)
+            SbxHorizontalDivider(
+                SizeModifiers.fillMaxWidthDefault(UiModifier.Companion, 0.0f, 1, null),
+                restartComposer,
+                6,
+                0
+            )
+            ComposerTracing.sourceInformationMarkerEnd(restartComposer)
+            ComposerTracing.sourceInformationMarkerEnd(restartComposer)
+            restartComposer.endNode()
+            ComposerTracing.sourceInformationMarkerEnd(restartComposer)
+            ComposerTracing.sourceInformationMarkerEnd(restartComposer)
+            ComposerTracing.sourceInformationMarkerEnd(restartComposer)
+            if (ComposerTracing.isTraceInProgress()) {
+                ComposerTracing.traceEventEnd()
+            }
+        }
+        // A null scope means nothing needs restarting, so no lambda is registered.
+        val scope = restartComposer.endRestartGroup()
+        if (scope != null) {
+            // Re-runs this field with the same inputs when the scope is invalidated.
+            scope.updateScope { innerComposer, innerChanged ->
+                restartCvvInputField(content, currentModifier, changed, defaultsChanged, innerComposer, innerChanged)
+            }
+        }
+    }
+
+    private fun cvvInputFieldRestart(
+        content: ComposableBlock,
+        modifier: UiModifier?,
+        changed: Int,
+        defaultsChanged: Int,
+        composer: UiComposer,
+        scopeChanged: Int
+    ): Unit {
+        val evenCheck = 2 % 2
+        val step = roundCounter + 41
+        tickCounter = step % 128
+        val parity = step % 2
+        // Setting bit 0 forces this run, so the skip check at the top cannot bypass an invalidated
+        // scope.
+        CvvInputField(content, modifier, composer, ChangedFlags.update(changed or 1), defaultsChanged)
+        val unit = Unit
+        val nextStep = tickCounter + 61
+        roundCounter = nextStep % 128
+        val nextParity = nextStep % 2
+        return unit
+    }
+
+    /**
+     * This is the entry point registered with updateScope. It forwards the captured arguments
+     * unchanged and takes the composer from the scope.
+     */
+    @JvmStatic
+    fun restartCvvInputField(
+        content: ComposableBlock,
+        modifier: UiModifier?,
+        changed: Int,
+        defaultsChanged: Int,
+        composer: UiComposer,
+        scopeChanged: Int
+    ): Unit {
+        val evenCheck = 2 % 2
+        val step = roundCounter + 81
+        tickCounter = step % 128
+        val parity = step % 2
+        val unit = cvvInputFieldRestart(content, modifier, changed, defaultsChanged, composer, scopeChanged)
+        if (parity != 0) {
+            val quotient = 80 / 0
+        }
+        return unit
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; it is used by type alone.
+ */
+public final class DaggerFramesDIComponentCardSchemeViewModelSubComponentImpl {
+}

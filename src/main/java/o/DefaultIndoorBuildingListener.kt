@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Default [IndoorBuildingListener] that ignores all callbacks.
+ */
+object DefaultIndoorBuildingListener : IndoorBuildingListener

@@ -1,0 +1,6 @@
+package o
+
+internal object DefaultStorageFactory : (StoragePath, StorageFileSystem) -> FileCoordinator {
+    override fun invoke(path: StoragePath, scope: StorageFileSystem): FileCoordinator =
+        FileCoordinators.create(path)
+}

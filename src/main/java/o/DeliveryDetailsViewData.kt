@@ -1,0 +1,12 @@
+package o
+
+/**
+ * Immutable screen state; a change yields a new instance, for example through copy().
+ */
+data class DeliveryDetailsViewData(
+    val phoneNumber: String,
+    val additionalDriverInstructions: String,
+    val selectedDriverInstructionsIndex: Int,
+    val phoneNumberValidationState: CardNumberStatus,
+    val additionalDriverInstructionsMaxLength: Int
+)

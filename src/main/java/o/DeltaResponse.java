@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that is handed a DeltaHolder when one is delivered.
+ */
+public interface DeltaResponse {
+    void deliver(DeltaHolder deltaHolder);
+}

@@ -1,0 +1,10 @@
+package o
+
+internal interface DeviceInfoDefaults {
+    fun update(enabled: Boolean)
+
+    /**
+     * Left empty so extensions can be declared on DeviceInfoDefaults.Companion.
+     */
+    companion object
+}

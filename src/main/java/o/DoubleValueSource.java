@@ -1,0 +1,15 @@
+package o;
+
+public interface DoubleValueSource extends ValueSource {
+    @Override // o.ValueSource
+    default Object getValue() {
+        // Each call boxes a fresh readDouble result, so implementers supply only readDouble.
+        return getDoubleValue();
+    }
+
+    default Double getDoubleValue() {
+        return Double.valueOf(readDouble());
+    }
+
+    double readDouble();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members and only marks a subtype of getMessage.
+ */
+public interface DrawBehindElement extends getMessage {
+}

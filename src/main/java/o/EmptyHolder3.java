@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, so only the default constructor exists.
+ */
+public final class EmptyHolder3 {
+}

@@ -1,0 +1,10 @@
+package o
+
+object EmptyStringPredicate : (String) -> Boolean {
+    /**
+     * True only for length zero. Whitespace-only strings give false.
+     */
+    override fun invoke(value: String): Boolean {
+        return value.isEmpty()
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * INSTANCE is the shared copy, built with value 0 for the superclass.
+ */
+public final class EmptyTipOption extends TipOption {
+    public static final EmptyTipOption INSTANCE = new EmptyTipOption();
+
+    public EmptyTipOption() {
+        super(0);
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares nothing beyond what Object provides.
+ */
+public class EmptyType {}

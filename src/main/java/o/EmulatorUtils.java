@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members; only its implicit constructor exists.
+ */
+public final class EmulatorUtils {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no members, so implementers must declare nothing.
+ */
+public interface EnvironmentSANDBOX {
+}

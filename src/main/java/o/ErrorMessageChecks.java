@@ -1,0 +1,14 @@
+package o;
+
+public final class ErrorMessageChecks {
+    /**
+     * A null message counts as empty, as does one whose four getters all return null.
+     */
+    private static boolean hasNoContent(errorMessage message) {
+        return message == null || (message.RemoteActionCompatParcelizer() == null && message.read() == null && message.write() == null && message.IconCompatParcelizer() == null);
+    }
+
+    public static final boolean isEmpty(errorMessage message) {
+        return hasNoContent(message);
+    }
+}

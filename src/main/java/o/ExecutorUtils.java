@@ -1,0 +1,38 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Holds state, index and limit and passes them, with the two call arguments, to
+ * loadingContentEntry.
+ */
+public final class ExecutorUtils implements Function2 {
+    public final int index;
+    private static int slot = 1;
+    private static int nextSlot = 0;
+    public final int limit;
+    public final setCoppaComplianceInDelay state;
+
+    public ExecutorUtils(setCoppaComplianceInDelay state, int index, int limit) {
+        this.state = state;
+        this.index = index;
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object invoke(Object refreshListener, Object value) {
+        // Counter updates have no effect on the result.
+        int i = 2 % 2;
+        int next = nextSlot + 27;
+        slot = next % 128;
+        int parity = next % 2;
+        // A value that is not an Integer throws ClassCastException, and so does a refreshListener
+        // of the wrong type.
+        Unit loadingContentEntry = isAutomaticDataCollectionEnabled.loadingContentEntry(this.state, this.index, this.limit, (setOnRefreshListener) refreshListener, (Integer) value);
+        int after = slot + 3;
+        nextSlot = after % 128;
+        int afterParity = after % 2;
+        return loadingContentEntry;
+    }
+}

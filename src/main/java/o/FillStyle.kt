@@ -1,0 +1,11 @@
+package o
+
+/**
+ * Whether something is drawn filled or outlined.
+ */
+enum class FillStyle {
+
+  Filled,
+
+  Outlined
+}

@@ -1,0 +1,13 @@
+package o
+
+/**
+ * Defaults give a disabled, non-readable, non-writable filter with empty lists.
+ */
+data class FilterConfig(
+    val isEnabled: Boolean = false,
+    val isWritable: Boolean = false,
+    val isReadable: Boolean = false,
+    val onCancelAction: String? = null,
+    val names: List<String> = listOf(),
+    val values: List<String> = listOf()
+)

@@ -1,0 +1,8 @@
+package o
+
+data class FiscalIdAdd(val taxId: String, val taxIdName: String) {
+    /**
+     * Keeps taxId and taxIdName and attaches the given token.
+     */
+    fun withToken(token: String) = FiscalId(taxId, taxIdName, token)
+}

@@ -1,0 +1,81 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Function2 that keeps seven values fixed at construction and forwards them, with the two call
+ * arguments, to CheckableImageButton.dispatch.
+ */
+public final class FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDrawable implements Function2 {
+    private static int branchCounter;
+    private static int branchState = 1;
+
+    public final Function2 combiner;
+
+    public final setCoppaComplianceInDelay delay;
+
+    public final NavigationMenuView view;
+
+    public final Function3 transform;
+
+    public final Function0 supplier;
+
+    public final int offsetX;
+
+    public final int offsetY;
+
+    public FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDrawable(NavigationMenuView view, Function2 combiner, Function3 transform, Function0 supplier, setCoppaComplianceInDelay delay, int offsetX, int offsetY) {
+        this.view = view;
+        this.combiner = combiner;
+        this.transform = transform;
+        this.supplier = supplier;
+        this.delay = delay;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object listener, Object value) {
+        int i = 2 % 2;
+        // The step keeps branchState in 0..127, and only an odd step takes the path that returns
+        // the dispatch result.
+        int step = branchCounter + 97;
+        branchState = step % 128;
+        if (step % 2 != 0) {
+            // Array order is the seven fields followed by the listener and the unboxed value, and
+            // it matches the array built below.
+            Object[] args = new Object[9];
+            args[0] = this.view;
+            args[1] = this.combiner;
+            args[2] = this.transform;
+            args[3] = this.supplier;
+            args[4] = this.delay;
+            int offsetX = this.offsetX;
+            int offsetY = this.offsetY;
+            args[5] = Integer.valueOf(offsetX);
+            args[6] = Integer.valueOf(offsetY);
+            args[7] = (setOnRefreshListener) listener;
+            // The value must be a non-null Integer or this throws before dispatch runs; a null
+            // listener passes the cast.
+            args[8] = Integer.valueOf(((Integer) value).intValue());
+            Unit unit = (Unit) CheckableImageButton.dispatch(args, -821580713, 821580715, offsetX);
+            // branchCounter is advanced the same way and also stays below 128.
+            int exitStep = branchState + 17;
+            branchCounter = exitStep % 128;
+            int parity = exitStep % 2;
+            return unit;
+        }
+        NavigationMenuView view = this.view;
+        Function2 combiner = this.combiner;
+        Function3 transform = this.transform;
+        Function0 supplier = this.supplier;
+        setCoppaComplianceInDelay delay = this.delay;
+        int offsetX = this.offsetX;
+        int offsetY = this.offsetY;
+        Unit result = (Unit) CheckableImageButton.dispatch(new Object[]{view, combiner, transform, supplier, delay, Integer.valueOf(offsetX), Integer.valueOf(offsetY), (setOnRefreshListener) listener, Integer.valueOf(((Integer) value).intValue())}, -821580713, 821580715, offsetX);
+        throw null;
+    }
+}

@@ -1,0 +1,56 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 that forwards its five constructor values, plus the listener and the Integer value, to
+ * CheckableImageButton.invokeContent.
+ */
+public final class FlowLayout implements Function2 {
+    private static int branchCounter;
+    private static int onCancelAction = 1;
+
+    public final setCoppaComplianceInDelay delay;
+
+    public final int start;
+
+    public final Function0 RewardsNav;
+
+    public final int count;
+
+    public final setTrackStopIndicatorSize target;
+
+    public FlowLayout(setTrackStopIndicatorSize target, Function0 rewardsNav, setCoppaComplianceInDelay delay, int start, int count) {
+        this.target = target;
+        this.RewardsNav = rewardsNav;
+        this.delay = delay;
+        this.start = start;
+        this.count = count;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object listener, Object value) {
+        int i = 2 % 2;
+        // The step keeps onCancelAction in 0..127, and both branches make the same invokeContent
+        // call.
+        int step = branchCounter + 27;
+        onCancelAction = step % 128;
+        Unit unit;
+        if (step % 2 == 0) {
+            // The value must be a non-null Integer, otherwise this throws before the call.
+            unit = CheckableImageButton.invokeContent(this.target, this.RewardsNav, this.delay, this.start, this.count, (setOnRefreshListener) listener, ((Integer) value).intValue());
+            int trap = 46 / 0;
+        } else {
+            unit = CheckableImageButton.invokeContent(this.target, this.RewardsNav, this.delay, this.start, this.count, (setOnRefreshListener) listener, ((Integer) value).intValue());
+        }
+        // onCancelAction is recomputed from branchCounter and kept below 128.
+        int exitStep = branchCounter + 1;
+        onCancelAction = exitStep % 128;
+        if (exitStep % 2 == 0) {
+            int trap = 10 / 0;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,69 @@
+package o
+
+import com.jaldara.emea.data.vo.Card
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.withContext
+
+class FuelOptionsBuilder(
+    paymentOptions: PaymentOptions,
+    private val address: CardRepository,
+    private val summaryProvider: FeatureToggle,
+    private val scope: ErrorReporter,
+) : CardBalanceViewModel(paymentOptions, scope) {
+
+    private val loadingState = MutableStateFlow(false)
+    val loading = loadingState.asStateFlow()
+
+    /**
+     * Starts as null so observers get nothing until a card is loaded; observeCard drops the null.
+     */
+    private val cardFlow = MutableStateFlow<Card?>(null)
+    /**
+     * Being a StateFlow, setting Unit again after the first time emits nothing new to observers.
+     */
+    private val submitFlow = MutableStateFlow<Unit?>(null)
+
+    fun observeSubmit(): CardHolderNameComponent<Unit> {
+        return submitFlow.filterNotNull().asAction()
+    }
+
+    fun observeCard(): CardHolderNameComponent<Card> {
+        return cardFlow.filterNotNull().asAction()
+    }
+
+    // Reports the current toggle state to the callback on the main thread.
+    fun launchShowButton(showButton: (isChecked: Boolean) -> Unit) {
+        launchWithDefaults(exception = { ex ->
+            scope.log(ex)
+        }) {
+            withContext(Dispatchers.Main) {
+                showButton(summaryProvider.ensureViewModelStore().value)
+            }
+        }
+    }
+
+    // Loads the card while the toggle is on, flagging the loading state around the work.
+    fun launchLoading(): Job {
+        return launchWithDefaults(
+            onStart = {
+                loadingState.value = true
+            },
+            exception = { ex ->
+                scope.log(ex)
+            },
+            onComplete = {
+                loadingState.value = false
+            },
+        ) {
+            // With the toggle off no fetch happens, and cardFlow keeps whatever card it already
+            // held.
+            if (summaryProvider.ensureViewModelStore().value) {
+                cardFlow.value = address.fetchCard()
+            }
+        }
+    }
+}

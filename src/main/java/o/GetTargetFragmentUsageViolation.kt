@@ -1,0 +1,9 @@
+package o
+
+/**
+ * Data class equality compares transition too, and lambdas compare by reference.
+ */
+internal data class GetTargetFragmentUsageViolation<T>(
+    val key: T,
+    val transition: ((setOnRefreshListener, Int) -> Unit, setOnRefreshListener, Int) -> Unit
+)

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * get and getConnection share type T, so the connection matches the value.
+ */
+public interface GooglePlayServicesClient<T> extends setCoppaComplianceInDelay.write {
+    T get();
+    GooglePlayServicesClientGooglePlayServicesConnection<T> getConnection();
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class GooglePlayServicesRepairableException extends getResolution {
+    /**
+     * Single shared object built at class load; the constructor stays public.
+     */
+    public static final GooglePlayServicesRepairableException INSTANCE = new GooglePlayServicesRepairableException();
+
+    public GooglePlayServicesRepairableException() {
+        super(0);
+    }
+}

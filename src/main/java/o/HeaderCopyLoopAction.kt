@@ -1,0 +1,24 @@
+package o
+
+import io.ktor.http.HeadersBuilder
+
+/**
+ * Replaces the headers of a [HeadersBuilder] with the entries of a [CardRequest].
+ */
+class HeaderCopyLoopAction(private val request: CardRequest) : (HeadersBuilder) -> Unit {
+    fun copyEntries(builder: HeadersBuilder) {
+        // Cleared first so afterwards the builder holds only the request's entries, not earlier
+        // headers.
+        builder.clear()
+        getBuildIdMappingForArch.filterNotNullValues(request.read().toMap()).forEach { (key, value) ->
+            builder.append(key, value)
+        }
+    }
+
+    /**
+     * Each call clears and refills the builder.
+     */
+    override operator fun invoke(builder: HeadersBuilder) {
+        copyEntries(builder)
+    }
+}

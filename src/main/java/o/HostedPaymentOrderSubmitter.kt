@@ -1,0 +1,13 @@
+package o
+
+import com.jaldara.emea.data.vo.HostedPaymentConfirmationDTO
+import com.jaldara.emea.data.vo.SubmitOrderDTO
+
+public class HostedPaymentOrderSubmitter(private val paymentOptionsBuilder: PaymentOptionsBuilder) {
+    /**
+     * Delegates entirely to write; anything it throws reaches the caller unchanged.
+     */
+    suspend fun submitOrder(dto: HostedPaymentConfirmationDTO): SubmitOrderDTO {
+        return paymentOptionsBuilder.write(dto)
+    }
+}

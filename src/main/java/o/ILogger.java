@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Marker type; readLocal treats these nodes as attachable nodes.
+ */
+public interface ILogger extends AttachableNode {
+
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Plain holder with one public mutable int, which starts at 0.
+ */
+public class IdleData {
+    public int value;
+}

@@ -1,0 +1,11 @@
+package o
+
+import com.jaldara.emea.inbox.messagelist.InboxListFragment
+import org.koin.android.ext.android.getKoinScope
+
+object InboxListFragmentViewModels {
+    fun InboxListFragment.viewModelLazy(): Lazy<InboxListViewModel> {
+        // Resolved from the fragment's Koin scope on first access, not at creation.
+        return lazy { getKoinScope().get<InboxListViewModel>(InboxListViewModel::class, null, null) }
+    }
+}

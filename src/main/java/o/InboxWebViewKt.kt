@@ -1,0 +1,76 @@
+package o
+
+import android.content.Context
+import android.webkit.WebView
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.urbanairship.messagecenter.webkit.MessageWebView
+
+@Composable
+fun InboxWebView(
+    info: automaticUpdateInterval,
+    onPageFinished: () -> Unit,
+    modifier: Modifier = Modifier,
+    lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
+) {
+    // The factory builds the WebView once per composition slot, but update runs again on
+    // recomposition, so read is called with each new info.
+    AndroidView(
+        factory = { context -> createWebView(onPageFinished, lifecycleOwner, context) },
+        modifier = setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier, 0f, 1, null),
+        update = { view -> loadMessageEntry(info, view) }
+    )
+}
+
+private fun createWebView(
+    onPageFinished: () -> Unit,
+    lifecycleOwner: LifecycleOwner,
+    context: Context
+): MessageWebView {
+    val view: MessageWebView = MessageWebView(context)
+    // The base client's onPageFinished runs first; the caller's callback fires only after it
+    // returns.
+    view.webViewClient = object: getTamperDetectedinmobile_fullNormalRelease() {
+        override fun onPageFinished(webView: WebView?, url: String?) {
+            super.onPageFinished(webView, url)
+            onPageFinished()
+        }
+    }
+    // Resume, pause and detach the WebView along with the owner's lifecycle.
+    lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { owner, event ->
+        handleLifecycleEvent(view, owner, event)
+    })
+    return view
+}
+
+private fun handleLifecycleEvent(view: MessageWebView, owner: LifecycleOwner, event: Lifecycle.Event) {
+    when (event) {
+        Lifecycle.Event.ON_START -> {
+            // When the lifecycle starts, resume the WebView
+            view.onResume()
+        }
+
+        Lifecycle.Event.ON_PAUSE -> {
+            // When you get a call to onPause, pause the WebView
+            view.onPause()
+        }
+
+        Lifecycle.Event.ON_DESTROY -> {
+            // Dropping the client on destroy stops the page-finished callback from reaching a
+            // destroyed owner.
+            view.webViewClient = null
+        }
+        else -> {
+
+        }
+    }
+}
+
+private fun loadMessageEntry(info: automaticUpdateInterval, view: MessageWebView) {
+    view.read(info)
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies an int index each time it is asked.
+ */
+public interface IndexSource {
+    int currentIndex();
+}

@@ -1,0 +1,6 @@
+package o;
+
+public class IndoorStateData {
+    public char level;
+    public int index;
+}

@@ -1,0 +1,6 @@
+package o
+
+data class InputDeviceData (
+                   @JvmField val name: String,
+                   @JvmField val vendor: String
+)

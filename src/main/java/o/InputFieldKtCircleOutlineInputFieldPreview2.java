@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * A Runnable subtype that declares no further methods.
+ */
+public abstract interface InputFieldKtCircleOutlineInputFieldPreview2
+  extends Runnable
+{}

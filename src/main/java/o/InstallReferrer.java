@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Empty interface that declares no methods of its own at all.
+ */
+public interface InstallReferrer {}

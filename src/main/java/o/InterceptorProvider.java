@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Supplies an addRequestInterceptors instance through its single write method.
+ */
+public interface InterceptorProvider {
+   addRequestInterceptors write();
+}

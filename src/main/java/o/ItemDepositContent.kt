@@ -1,0 +1,48 @@
+package o
+
+object ItemDepositContent {
+
+    /**
+     * The function type cannot be checked at runtime because of erasure, so the cast below is
+     * unchecked.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val itemDeposit: (setInterpolatedProgress, setOnRefreshListener, Int) -> Unit =
+        backgroundTimerFired.read(
+            1311848420,
+            false,
+            { _: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int ->
+                setDistanceToTriggerSync.read(composer, "C31@1320L75:ItemDepositSection.kt#vom2hn")
+                // Nothing changed and the composer may skip: jump to the end of the group.
+                if ((changed and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {
+                    // Skip branch: the body below does not run, and nothing is emitted.
+                    composer.createFullyDrawnExecutor()
+                } else {
+                    // Uses the same key as read above; keep both numbers equal. This is paired
+                    // with the closing call below under the same check.
+                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        setDistanceToTriggerSync.write(
+                            1311848420,
+                            changed,
+                            -1,
+                            "com.jaldara.emea.order.ui.components.ComposableSingletons\$ItemDepositSectionKt.lambda-1.<anonymous> (ItemDepositSection.kt:31)",
+                        )
+                    }
+                    // Passes 0 as the changed flags, so the callee gets no change information from
+                    // here.
+                    setLastVerticalBias.read(
+                        setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                            setCoppaComplianceInDelay.Companion_2,
+                            AppConfig.defaultRadii.read(),
+                        ),
+                        composer,
+                        0,
+                    )
+                    // Closes what the guarded write above opened.
+                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    }
+                }
+            },
+        ) as (setInterpolatedProgress, setOnRefreshListener, Int) -> Unit
+}

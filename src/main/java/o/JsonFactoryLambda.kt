@@ -1,0 +1,35 @@
+package o
+
+import guard.DispatchKey
+import kotlinx.serialization.json.Json
+
+/**
+ * A stateless singleton factory. The Json it returns is whatever the resolved JsonProvider's
+ * json() gives.
+ */
+object JsonFactoryLambda : Function2<DependencyScope, InjectionParameters, Any?> {
+    override fun invoke(p1: DependencyScope, p2: InjectionParameters): Any? {
+        return dispatch(3243, p1, p2)
+    }
+
+    fun create(scope: DependencyScope, parameters: InjectionParameters): Json {
+        return dispatch(84244, scope, parameters) as Json
+    }
+
+    // The key's remainder picks the branch: 3 forwards to create, 4 reads the Json from its provider.
+    private fun dispatch(key: Int, vararg params: Any?): Any? {
+        when (key % (DispatchKey.seed() xor 0x8ee9e2e1.toInt())) {
+            3 -> {
+                return create(params[0] as DependencyScope, params[1] as InjectionParameters)
+            }
+
+            4 -> {
+                val scope = params[0] as DependencyScope
+                // The provider comes from the root-qualified JsonProvider definition that
+                // ApiClientSetupLambda registers.
+                return (scope.resolve(JsonProvider::class, null, null) as JsonProvider).json()
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,41 @@
+package o
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.jsonObject
+
+object JsonListCodec {
+
+  fun JsonObjectBuilder.putStringArray(name: String, values: Iterable<String>): JsonElement? {
+    // Returns the element previously stored under name, or null.
+    return put(name, buildJsonArray { for (v in values) add(JsonPrimitive(v)) })
+  }
+
+  fun <T> Json.encodeList(
+    serializer: SerializationStrategy<T>,
+    items: Iterable<T>,
+  ): String {
+    val array = buildJsonArray {
+      for (item in items) add(encodeToJsonElement(serializer, item))
+    }
+    return encodeToString(JsonArray.serializer(), array)
+  }
+
+  fun <T> Json.decodeList(
+    serializer: DeserializationStrategy<T>,
+    jsonString: String,
+  ): List<T> {
+    val array = decodeFromString(JsonArray.serializer(), jsonString)
+    // Every element must be a JSON object; jsonObject throws for primitives or arrays, so lists of
+    // plain values that encodeList can write cannot be read back.
+    return array.map { element ->
+      decodeFromJsonElement(serializer, element.jsonObject)
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class KeepForSdkWithFieldsAndMethods extends getResolution {
+    /**
+     * Shared instance; the public constructor still allows creating others.
+     */
+    public static final KeepForSdkWithFieldsAndMethods instance = new KeepForSdkWithFieldsAndMethods();
+
+    public KeepForSdkWithFieldsAndMethods() {
+        super(0);
+    }
+}

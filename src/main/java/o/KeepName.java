@@ -1,0 +1,12 @@
+package o;
+
+public final class KeepName extends getResolution {
+    /**
+     * Shared instance; the public constructor still allows creating others.
+     */
+    public static final KeepName instance = new KeepName();
+
+    public KeepName() {
+        super(0);
+    }
+}

@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * Like ValueArrayMap, but over a mutable source, with eight KeyArrayMapCursor instances.
+ */
+public final class KeyArrayMap<K, V> extends MutableArrayMapIteratorBase<K, V, K> {
+    public KeyArrayMap(MutableArrayMapSource<K, V> map) {
+        ArrayMapCursor[] cursors = new ArrayMapCursor[8];
+        for (int i = 0; i < 8; i++) {
+            cursors[i] = new KeyArrayMapCursor<>();
+        }
+        super(map, cursors);
+    }
+}

@@ -1,0 +1,142 @@
+package o
+
+import com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor
+import com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.HttpTimeout
+import io.ktor.client.plugins.HttpTimeoutConfig
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.AuthConfig
+import io.ktor.client.plugins.auth.providers.BasicAuthConfig
+import io.ktor.client.plugins.auth.providers.basic
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.logging.LoggingConfig
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.headers
+import io.ktor.http.HeadersBuilder
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+
+class KtorClientFactory2(
+    private val logger: Logger,
+    @ChuckerKtorInterceptor private val interceptor: Interceptor,
+    private val restriction: LocationRestriction,
+    @RichContentHttpClientConfig private val richContentConfig: ApiClientConfig,
+) {
+
+    /**
+     * Each call builds a separate client with its own OkHttp engine.
+     */
+    fun createClient(): HttpClient = HttpClient(OkHttp) {
+        configureClient()
+    }
+
+    // --- Top-level Client Configuration ---
+    private fun HttpClientConfig<*>.configureClient() {
+        install(Logging) { configureLogging() }
+        install(ContentNegotiation) { configureContentNegotiation() }
+        install(HttpTimeout) { configureTimeout() }
+        install(Auth) { configureAuth() }
+        defaultRequest { configureDefaultRequest() }
+
+        // Any non-2xx response throws a ResponseException subclass instead of being returned, so
+        // callers must catch rather than check the status.
+        expectSuccess = true
+
+        engine { configureOkHttpEngine() }
+    }
+
+    // --- Logging ---
+    private fun LoggingConfig.configureLogging() {
+        logger = this@KtorClientFactory2.logger
+        // Headers and bodies of every request and response go to the logger.
+        level = LogLevel.ALL
+    }
+
+    // --- Content Negotiation ---
+    private fun ContentNegotiationConfig.configureContentNegotiation() {
+        json(
+            Json {
+                configureJson()
+            }
+        )
+    }
+
+    private fun JsonBuilder.configureJson() {
+        isLenient = true
+        ignoreUnknownKeys = true
+        allowSpecialFloatingPointValues = true
+        // Polymorphic values are read and written as a two-element array of type name and object,
+        // not with a type discriminator key.
+        useArrayPolymorphism = true
+        // A null for a non-nullable property with a default, or an unknown enum value, takes the
+        // property's default instead of failing.
+        coerceInputValues = true
+        // Any @JsonNames alternatives are ignored; only the primary name matches.
+        useAlternativeNames = false
+    }
+
+    // --- Timeout ---
+    private fun HttpTimeoutConfig.configureTimeout() {
+        // 60 000 ms is 60 s, used for connect, whole request and socket inactivity alike.
+        val timeout = 60_000L
+        connectTimeoutMillis = timeout
+        requestTimeoutMillis = timeout
+        socketTimeoutMillis = timeout
+    }
+
+    // --- Authentication ---
+    private fun AuthConfig.configureAuth() {
+        basic {
+            configureBasicAuth()
+        }
+    }
+
+    private fun BasicAuthConfig.configureBasicAuth() {
+        // No credentials are supplied.
+        credentials {
+            null
+        }
+        sendWithoutRequest { request -> shouldSkipRequest(request) }
+    }
+
+    // Credentials are never sent before the server asks for them.
+    private fun shouldSkipRequest(request: HttpRequestBuilder): Boolean {
+        return false
+    }
+
+    // --- Default Request Headers ---
+    private fun HeadersBuilder.configureHeaders() {
+        UserAgentHeaders.configure(this, richContentConfig)
+    }
+    private fun DefaultRequest.DefaultRequestBuilder.configureDefaultRequest() {
+        headers {
+            configureHeaders()
+        }
+    }
+
+    // --- Ktor OkHttp Engine Configuration ---
+    private fun OkHttpConfig.configureOkHttpEngine() {
+        config {
+            addInterceptor()
+        }
+    }
+
+    private fun OkHttpClient.Builder.addInterceptor() {
+        // Resolves to the OkHttpClient.Builder member, not this extension, because members win
+        // over extensions, so there is no recursion.
+        addInterceptor(interceptor)
+    }
+}

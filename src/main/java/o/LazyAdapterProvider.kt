@@ -1,0 +1,26 @@
+package o
+
+class LazyAdapterProvider(
+    private val source: registerUserDevice,
+    private val adapterProvider: MenuEntityCompanion?,
+    private val itemId: (() -> Any?)?
+) : Function0<Any?> {
+
+    override fun invoke(): Any? {
+        // The container comes from source.read() or from the write chain; either way it resolves a
+        // ReceiptViewModel with adapterProvider and itemId.
+        val repository = if (source is r8lambdaqq_MGEWdvLxuikMklC17vUz9yk) {
+            source.read()
+        } else {
+            source.write()
+                .write()
+                .read()
+        }
+
+        return repository.RemoteActionCompatParcelizer(
+            ReceiptViewModel::class,
+            adapterProvider,
+            itemId
+        )
+    }
+}

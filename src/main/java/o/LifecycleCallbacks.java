@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Three callbacks that implementers receive: start, stop and destroy.
+ */
+public interface LifecycleCallbacks {
+    void onDestroy();
+
+    void onStart();
+
+    void onStop();
+}

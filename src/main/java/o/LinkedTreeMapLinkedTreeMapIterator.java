@@ -1,0 +1,9 @@
+package o;
+
+public interface LinkedTreeMapLinkedTreeMapIterator {
+    long elapsed();
+
+    void flush();
+
+    void reset();
+}

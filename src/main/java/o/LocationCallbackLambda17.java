@@ -1,0 +1,12 @@
+package o;
+
+public final class LocationCallbackLambda17 extends LambdaBase {
+    /**
+     * Shared singleton with no fields, created once when the class loads.
+     */
+    public static final LocationCallbackLambda17 INSTANCE = new LocationCallbackLambda17();
+
+    public LocationCallbackLambda17() {
+        super(0);
+    }
+}

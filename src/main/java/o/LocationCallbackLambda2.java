@@ -1,0 +1,12 @@
+package o;
+
+public final class LocationCallbackLambda2 extends LambdaBase {
+    /**
+     * Shared singleton with no fields, created once when the class loads.
+     */
+    public static final LocationCallbackLambda2 INSTANCE = new LocationCallbackLambda2();
+
+    public LocationCallbackLambda2() {
+        super(0);
+    }
+}

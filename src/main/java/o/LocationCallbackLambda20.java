@@ -1,0 +1,12 @@
+package o;
+
+public final class LocationCallbackLambda20 extends LambdaBase {
+    /**
+     * Shared singleton with no fields, created once when the class loads.
+     */
+    public static final LocationCallbackLambda20 INSTANCE = new LocationCallbackLambda20();
+
+    public LocationCallbackLambda20() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class LocationCallbackLambda3 extends LambdaBase {
+    /**
+     * Shared singleton with no fields, created once when the class loads.
+     */
+    public static final LocationCallbackLambda3 INSTANCE = new LocationCallbackLambda3();
+
+    public LocationCallbackLambda3() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class LocationCallbackLambda5 extends LambdaBase {
+    /**
+     * Shared singleton with no fields, created once when the class loads.
+     */
+    public static final LocationCallbackLambda5 INSTANCE = new LocationCallbackLambda5();
+
+    public LocationCallbackLambda5() {
+        super(0);
+    }
+}

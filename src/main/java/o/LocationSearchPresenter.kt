@@ -1,0 +1,178 @@
+package o
+
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
+import kotlinx.coroutines.launch
+
+/**
+ * Handles location search: runs place searches inside the area around the selected location,
+ * keeps a query entered while a search is running for later, and exposes the search,
+ * suggestion and place states.
+ */
+class LocationSearchPresenter(
+    private val localTime: LocalTime,
+    private val placeSearchService: PlaceSearchService,
+    private val itemListHolder: ItemListHolder,
+    private val amenitiesLoader: AmenitiesLoader
+) : CardNumberComponentState() {
+
+    private val searchStateHolder: MutableCardHolderNameComponent<UiResult> = MutableCardHolderNameComponent()
+    private val suggestionStateHolder: MutableCardHolderNameComponent<PlaceState> = MutableCardHolderNameComponent()
+    private val suggestionsHolder: MutableCardHolderNameComponent<SearchSuggestionState> = MutableCardHolderNameComponent()
+
+    private var placeResults: List<StoreLocation>? = null
+    /**
+     * Stays null until a location is selected, and searches before that pass null bounds.
+     */
+    private var bounds: LatLngBounds? = null
+    private var searchTerm: String = ""
+
+    // Query entered while a search was running; searched once that search returns.
+    private var pendingQuery: String? = null
+    private var suggestedPlaces: List<StoreLocation>? = itemListHolder.getItems()
+
+    init {
+        searchStateHolder.setValue(UiResult.Idle)
+        suggestionStateHolder.setValue(PlaceState.Idle)
+    }
+
+    fun getSearchState(): CardHolderNameComponent<UiResult> = searchStateHolder
+
+    fun read(): CardHolderNameComponent<SearchSuggestionState> = suggestionsHolder
+
+    // Every state passed through resets the source to Idle.
+    fun getSuggestionState(): CardHolderNameComponent<PlaceState> = ComponentTransformations.read(
+        suggestionStateHolder
+    ) { state ->
+        resetPlaceState()
+        // Throws if the source holds null; init sets Idle so there is always a value.
+        state!!
+    }
+
+    fun onLocationSelected(latLng: LatLng) {
+        // Searches are limited to the box between the points offset 5000 to the north-east and south-west.
+        val northEast = GeoMath.computeOffset(latLng, 5000.0, 45.0)
+        // Bearings 45 and 225 are opposite, so the selected location sits at the centre of the
+        // box's diagonal.
+        val southWest = GeoMath.computeOffset(latLng, 5000.0, 225.0)
+        bounds = LatLngBounds.Builder().include(northEast).include(southWest).build()
+    }
+
+    fun onQueryChanged(query: String) {
+        if (query.isEmpty()) {
+            write()
+            return
+        }
+
+        if (searchStateHolder.getValue() is UiResult.Searching) {
+            // Only the last query typed during a running search is kept; each new one replaces the
+            // previous one.
+            pendingQuery = query
+            return
+        }
+        launchSearch(query)
+    }
+
+    fun write() {
+        // Dropping the queued query means the running search's results are kept rather than
+        // replaced by a stale search.
+        pendingQuery = null
+        searchTerm = ""
+        updateSuggestionState()
+    }
+
+    private fun launchSearch(query: String) {
+        ComponentStateScopes.write(this).launch {
+            searchTerm = query
+            if (searchTerm.isEmpty()) {
+                updateSuggestionState()
+                return@launch
+            }
+            amenitiesLoader.read(query, bounds)
+                .onSuccess(::onPlacesLoaded)
+                .onFailure(::onSearchFailed)
+        }
+    }
+
+    private fun onPlacesLoaded(places: List<StoreLocation>) {
+        // When a query was queued during this search, these results are discarded and the queued
+        // query is searched instead, so only results for the latest query are shown.
+        pendingQuery?.let { queued ->
+            pendingQuery = null
+            launchSearch(queued)
+        } ?: run {
+            placeResults = places
+            searchStateHolder.write(UiResult.Success)
+            updateSuggestionState()
+        }
+    }
+
+    private fun onSearchFailed(error: Throwable) {
+        placeResults = null
+        searchStateHolder.write(UiResult.Error(error.message))
+        updateSuggestionState()
+    }
+
+    private fun updateSuggestionState() {
+        when {
+            searchTerm.isEmpty() -> {
+                // suggestedPlaces is set once at construction and nothing here reassigns it.
+                val suggested = suggestedPlaces
+                if (!suggested.isNullOrEmpty()) {
+                    suggestionsHolder.write(SearchSuggestionState.RecentSearches(suggested))
+                } else {
+                    suggestionsHolder.write(SearchSuggestionState.Empty)
+                }
+            }
+            // No results (failed or not yet searched) and an empty result both fall back to
+            // Initial.
+            placeResults == null -> {
+                suggestionsHolder.write(SearchSuggestionState.Initial)
+            }
+            placeResults!!.isEmpty() -> {
+                suggestionsHolder.write(SearchSuggestionState.Initial)
+            }
+            else -> {
+                suggestionsHolder.write(SearchSuggestionState.Suggestions(placeResults!!))
+            }
+        }
+    }
+
+    private fun showSelectedPlace(place: StoreLocation) {
+        // The place is added to the item list only when it has details, but it is shown as
+        // selected either way.
+        place.getDetails()?.let {
+            itemListHolder.addItem(place)
+        }
+        suggestionStateHolder.write(PlaceState.Selected(place))
+    }
+
+    private fun notifyPlaceSelected(place: StoreLocation) {
+        itemListHolder.selectItem(place)
+    }
+
+    private fun resetPlaceState() {
+        suggestionStateHolder.write(PlaceState.Idle)
+    }
+
+    private fun logEvent(analyticsEvent: AnalyticsEvent, params: List<Pair<String, Any>>?) {
+        ComponentStateScopes.write(this).launch {
+            runCatching { localTime.logEvent(analyticsEvent, params) }
+        }
+    }
+
+    fun onPlaceSuggested(place: StoreLocation) {
+        ComponentStateScopes.write(this).launch {
+            // logEvent starts its own coroutine and catches its own failures, so logging neither
+            // delays nor aborts the selection.
+            logEvent(AnalyticsEvent.StoreLocator.SuggestionSelected, null)
+            notifyPlaceSelected(place)
+            suggestionStateHolder.write(PlaceState.Loading)
+            placeSearchService.write(place)
+                .onSuccess(::showSelectedPlace)
+                .onFailure { error ->
+                    suggestionStateHolder.write(PlaceState.ErrorState(error.message))
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package o
+
+import com.jaldara.emea.data.vo.LatLngDTO
+
+class LocationUpdater(private val dataSource: StoresDataSource)  {
+    /**
+     * Returns only after the data source's saveLocation call returns.
+     */
+    suspend fun updateLocation(latLng: LatLngDTO){
+        dataSource.saveLocation(latLng)
+    }
+}

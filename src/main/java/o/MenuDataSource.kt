@@ -1,0 +1,139 @@
+package o
+
+import com.jaldara.emea.data.vo.MenuBeanProduct
+import com.jaldara.emea.data.vo.MenuEntity
+import com.jaldara.emea.data.vo.MenuProduct
+import com.jaldara.emea.data.vo.MenuTranslationEntity
+import com.jaldara.emea.data.vo.MenuType
+import com.jaldara.emea.data.vo.ProductEntity
+import com.jaldara.emea.data.vo.SizeTranslationDTO
+import com.jaldara.emea.di.qualifiers.RealmOrder
+import com.jaldara.emea.utils.errors.RealmDebugOnlyException
+import io.realm.kotlin.MutableRealm
+import io.realm.kotlin.Realm
+import io.realm.kotlin.UpdatePolicy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class MenuDataSource(
+    @RealmOrder private val realm: Realm
+) {
+
+    fun observeMenusByType(type: MenuType): Flow<List<MenuEntity>> {
+        return try {
+            // Each change to matching menus emits the full sorted list again.
+            realm.queryWhere(MenuEntity::class) { applyMenuTypeFilter(type) }.asFlow().map { it.list }
+        } catch (e: Throwable) {
+            throw RealmDebugOnlyException("VISIBLE ONLY IN TEST BUILD !!!!${e.message}\n${e.stackTraceToString()}")
+        }
+    }
+
+    suspend fun syncMenus(menus: List<MenuEntity>, sizeTranslations: Map<String, SizeTranslationDTO>) {
+        // All menus share one transaction. An exception from size preparation escapes the write
+        // block and cancels it, so nothing is stored.
+        realm.write { syncMenuEntities(menus, sizeTranslations, this@MenuDataSource, this) }
+    }
+
+    suspend fun clearCachedMenus() {
+        try {
+            realm.write { clearRealm() }
+        } catch (e: Throwable) {
+            throw RealmDebugOnlyException("VISIBLE ONLY IN TEST BUILD !!!!${e.message}\n${e.stackTraceToString()}")
+        }
+    }
+
+    fun findProduct(productId: String): ProductEntity? {
+        return realm.queryWhere(ProductEntity::class) { applyProductIdFilter(productId) }.first().find()
+    }
+
+    private fun findProductBySku(sku: String): ProductEntity? {
+        return try {
+            realm.queryWhere(ProductEntity::class) { applySkuFilter(sku) }.first().find()
+        } catch (e: Throwable) {
+            throw RealmDebugOnlyException("VISIBLE ONLY IN TEST BUILD !!!!${e.message}\n${e.stackTraceToString()}")
+        }
+    }
+
+    private fun MutableRealm.syncMenuEntities(
+        menus: List<MenuEntity>,
+        sizeTranslations: Map<String, SizeTranslationDTO>,
+        products: MenuDataSource,
+        realm: MutableRealm
+    ): List<Result<MenuEntity>> {
+        // Menus with a negative root are dropped, matching the root >= 0 filter used when
+        // observing. The rest are stored in ascending root order.
+        return menus.filter { it.root >= 0 }
+            .sortedBy { it.root }
+            .map { menu ->
+                menu.applySizesToAll(sizeTranslations, products, realm)
+                // UpdatePolicy.ALL overwrites an existing object with the same primary key, and
+                // runCatching keeps one failing menu from stopping the rest.
+                runCatching { realm.copyToRealm(menu, UpdatePolicy.ALL) }
+            }
+    }
+
+    private fun MenuEntity.applySizes(
+        sizeTranslations: Map<String, SizeTranslationDTO>,
+        products: MenuDataSource,
+        realm: MutableRealm
+    ) {
+        // A menu with no size items and no sku has nothing to resolve, so translations are skipped
+        // too.
+        if (sizesItems.isEmpty() && sku == null) {
+            return
+        }
+
+        applySizeTranslations(sizeTranslations)
+        buildSizes(
+            { sku -> products.findProductBySkuForRealm(realm, sku) },
+            { productId -> products.findProductForRealm(realm, productId) }
+        )
+
+    }
+
+    // Children are prepared before their parent.
+    private fun MenuEntity.applySizesToAll(
+        sizeTranslations: Map<String, SizeTranslationDTO>,
+        products: MenuDataSource,
+        realm: MutableRealm
+    ) {
+        children.forEach { child -> child.applySizesToAll(sizeTranslations, products, realm) }
+        applySizes(sizeTranslations, products, realm)
+    }
+
+    private fun findProductForRealm(realm: MutableRealm, productId: String): ProductEntity? {
+        val managed = findProduct(productId) ?: return null
+        // The match comes from the read-only realm, and findLatest returns its live copy inside
+        // this write transaction, or null if it no longer exists there.
+        return realm.findLatest(managed)
+    }
+
+    private fun findProductBySkuForRealm(realm: MutableRealm, sku: String): ProductEntity? {
+        val managed = findProductBySku(sku) ?: return null
+        return realm.findLatest(managed)
+    }
+
+    private fun QueryBuilder.applyProductIdFilter(productId: String) {
+        equalTo("productId", productId)
+        // Only the first match is used, so the query stops at one.
+        limit(1)
+    }
+
+    private fun QueryBuilder.applySkuFilter(sku: String) {
+        equalTo("sku", sku)
+    }
+
+    private fun QueryBuilder.applyMenuTypeFilter(type: MenuType) {
+        equalTo("menuType", type.name)
+        and()
+        greaterThanOrEqual("root", 0)
+        sort("root", SortDirection.ASC)
+    }
+
+    private fun MutableRealm.clearRealm() {
+        delete(query(MenuEntity::class))
+        delete(query(MenuBeanProduct::class))
+        delete(query(MenuProduct::class))
+        delete(query(MenuTranslationEntity::class))
+    }
+}

@@ -1,0 +1,16 @@
+package o
+
+import com.jaldara.emea.data.vo.MenuType
+import java.io.Serializable
+
+/**
+ * Every subtype must also hold only serializable fields, since the interface is Serializable.
+ */
+sealed interface MenuKey : Serializable {
+  data object Default : MenuKey
+
+  data class Item(
+      val menuId: MenuId,
+      val menuType: MenuType,
+  ) : MenuKey
+}

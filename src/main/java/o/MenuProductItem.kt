@@ -1,0 +1,360 @@
+package o
+
+// Counters that steer the alternate branches in the functions below.
+private var pathCounter = 0
+private var pathToggle = 1
+
+public fun MenuProductItem(
+    name: String,
+    imageUrl: String,
+    isEnabled: Boolean,
+    onItemClick: () -> Unit,
+    modifier: UiModifier?,
+    composer: UiComposer,
+    changed: Int,
+    defaultMask: Int,
+) {
+    val group = composer.beginRestartGroup(-1808002145)
+    ComposeTracing.markSource(group, "C(MenuProductItem)P(4,1!1,3)44@1802L2149:MenuProductItem.kt#n01z50")
+
+    var dirty: Int
+    // A set defaultMask bit marks the parameter as defaulted, and both slot bits are then set (6
+    // here). A zero slot in changed means the caller did not know, so the composer compares the
+    // value itself: 4 means changed, 2 means same.
+    if ((defaultMask and 1) != 0) {
+        dirty = changed or 6
+    } else if ((changed and 6) == 0) {
+        dirty = (if (group.hasChanged(name)) 4 else 2) or changed
+    } else {
+        dirty = changed
+    }
+
+    // imageUrl uses the slot at 0x30, where 32 means changed and 16 means same.
+    if ((defaultMask and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        val bits: Int
+        if (group.hasChanged(imageUrl)) {
+            val next = pathToggle + 39
+            pathCounter = next % 128
+            bits = 32
+        } else {
+            bits = 16
+        }
+        dirty = dirty or bits
+    }
+
+    // isEnabled uses the slot at 0x180, where 256 means changed and 128 means same.
+    if ((defaultMask and 4) != 0) {
+        dirty = dirty or 0x180
+    } else if ((changed and 0x180) == 0) {
+        val bits: Int
+        if (group.hasChangedFlag(isEnabled)) {
+            val next = pathCounter + 53
+            pathToggle = next % 128
+            bits = 256
+        } else {
+            bits = 128
+        }
+        dirty = dirty or bits
+    }
+
+    // onItemClick uses the slot at 0xc00 and is compared by instance, so a new lambda counts as
+    // changed.
+    if ((defaultMask and 8) != 0) {
+        val next = pathCounter + 93
+        pathToggle = next % 128
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (group.hasInstanceChanged(onItemClick)) 2048 else 1024)
+    }
+
+    // Bit 0x10 in defaultMask means the caller left modifier out.
+    val defaultModifier = defaultMask and 0x10
+    var modifierValue: UiModifier?
+    if (defaultModifier != 0) {
+        val next = pathCounter + 11
+        pathToggle = next % 128
+        dirty = dirty or 0x6000
+        modifierValue = modifier
+    } else if ((changed and 0x6000) == 0) {
+        modifierValue = modifier
+        val bits: Int
+        if (group.hasChanged(modifier)) {
+            val next = pathToggle + 47
+            pathCounter = next % 128
+            bits = if (next % 2 != 0) 9377 else 16384
+        } else {
+            bits = 8192
+        }
+        dirty = dirty or bits
+    } else {
+        modifierValue = modifier
+    }
+
+    // Nothing changed and the composer may skip: reuse the previous output.
+    if ((dirty and 0x2493) == 9362 && group.isSkipping()) {
+        group.skipGroup()
+    } else {
+        // The default modifier is filled in only here, after the skip test, so a skipped run never
+        // resolves it.
+        if (defaultModifier != 0) {
+            modifierValue = UiModifier.Companion
+        }
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.beginTrace(-1808002145, dirty, -1, "com.example.order.ui.menu.MenuProductItem (MenuProductItem.kt:43)")
+        }
+
+        // Max intrinsic height is applied first, then the 10 dp rounded clip, then the click
+        // handler, with padding outermost.
+        val cardModifier = PaddingModifiers.withPadding(
+            ClickModifiers.withClick(
+                ClipModifiers.withClip(
+                    IntrinsicModifiers.withIntrinsicHeight(modifierValue, IntrinsicExtent.Max),
+                    CornerShapes.rounded(Dimensions.dp(10))
+                ),
+                false, null, null, onItemClick, 7, null
+            ),
+            AppTheme.spacing().innerSpacing()
+        )
+
+        val columnAlignment = Alignments.Companion.columnAlignment()
+        val columnArrangement = Arrangements.columnArrangement()
+        ComposeTracing.startSourceMarker(group, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+        val columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, group, 54)
+        ComposeTracing.startSourceMarker(group, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+        val keyHash = ComposeNodes.compositeKeyHash(group, 0)
+        val locals = group.currentLocals()
+        val materialized = ModifierMaterializer.materialize(group, cardModifier)
+        val factory = UiNode.Companion.nodeFactory()
+        ComposeTracing.startSourceMarker(group, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+        // The node can only be created under a NodeApplier, so any other applier is reported
+        // before a node is made.
+        if (group.applier() !is NodeApplier) {
+            ComposeNodes.reportInvalidApplier()
+        }
+        group.beginReusableNode()
+        // On the first composition a new node is built; on later ones the existing node is reused
+        // and only updated.
+        if (group.isInserting()) {
+            group.createNode(factory)
+        } else {
+            group.reuseNode()
+        }
+        val updater = NodeUpdater.wrap(group)
+        NodeUpdater.assign(updater, columnPolicy, UiNode.Companion.setPolicy())
+        NodeUpdater.assign(updater, locals, UiNode.Companion.setLocals())
+        val setKeyHash = UiNode.Companion.setKeyHash()
+        // The key hash is written only on insert or when it differs, so an unchanged hash costs no
+        // update.
+        if (updater.isInserting() || updater.storedValue() != keyHash) {
+            updater.storeValue(keyHash)
+            updater.applyUpdate(keyHash, setKeyHash)
+        }
+        NodeUpdater.assign(updater, materialized, UiNode.Companion.setModifier())
+        ComposeTracing.startSourceMarker(group, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        val columnScope: ColumnContext = ColumnContextImpl
+        ComposeTracing.startSourceMarker(group, -1668737404, "C55@2214L36,56@2272L36,53@2146L408,64@2563L75,65@2647L359:MenuProductItem.kt#n01z50")
+
+        val placeholder = PainterLoader.load(AppRes.Images.productPlaceholder, group, 0)
+        val errorImage = PainterLoader.load(AppRes.Images.productPlaceholder, group, 0)
+        val scale = ImageScale.Companion.fillScale()
+        // A disabled item draws its image at half opacity.
+        val imageAlpha = if (isEnabled) 1.0f else 0.5f
+        RemoteImage.show(
+            imageUrl, null,
+            ClipModifiers.withClip(AspectModifiers.withAspectRatio(UiModifier.Companion, 1.0f, false, 2, null), CornerShapes.defaultShape()),
+            placeholder, errorImage, null, null, null, null, null,
+            scale, imageAlpha, null, 0, false, null, group, ((dirty shr 3) and 0xe) or 0x30, 6, 62432
+        )
+
+        Gaps.space(SizeModifiers.withHeight(UiModifier.Companion, AppTheme.spacing().imageSpacing()), group, 0)
+
+        val titleStyle = AppTheme.typography().body().titleStyle()
+        val colors = AppTheme.colors()
+        val textColor: Long = if (isEnabled) {
+            AppColors.invokeIndexed(arrayOf<Any?>(colors), 1834209553, -1834209553, System.identityHashCode(colors)) as Long
+        } else {
+            colors.mutedTextColor()
+        }
+        val titleAlign = TextAlignment.Companion.leading()
+        val titleOverflow = TextClipping.Companion.truncate()
+        TitleText.render(
+            name, SizeModifiers.withFullWidth(UiModifier.Companion, 0.0f, 1, null), textColor, 0L, null, null, null, 0L, null,
+            TextAlignment.box(titleAlign), 0L, titleOverflow, false, 2, 0, null, titleStyle, group,
+            (dirty and 0xe) or 0x30, 3120, 54776
+        )
+
+        // The replaceable group keeps the slot layout stable whether or not the unavailable row is
+        // emitted.
+        group.beginReplaceableGroup(2024406682)
+        ComposeTracing.markSource(group, "75@3045L73,76@3131L804")
+
+        // The icon-and-label row is shown only for disabled items.
+        if (!isEnabled) {
+            Gaps.space(SizeModifiers.withHeight(UiModifier.Companion, AppTheme.spacing().sectionSpacing()), group, 0)
+
+            val rowAlignment = Alignments.Companion.rowAlignment()
+
+            ComposeTracing.startSourceMarker(group, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+
+            val rowModifier: UiModifier = UiModifier.Companion
+
+            val rowPolicy = RowLayouts.rowPolicy(Arrangements.rowArrangement(), rowAlignment, group, 48)
+
+            ComposeTracing.startSourceMarker(group, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+
+            val rowKeyHash = ComposeNodes.compositeKeyHash(group, 0)
+
+            val rowLocals = group.currentLocals()
+
+            val rowMaterialized = ModifierMaterializer.materialize(group, rowModifier)
+
+            val rowFactory = UiNode.Companion.nodeFactory()
+
+            ComposeTracing.startSourceMarker(group, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+
+            if (group.applier() !is NodeApplier) {
+                ComposeNodes.reportInvalidApplier()
+            }
+
+            group.beginReusableNode()
+
+            if (group.isInserting()) {
+                group.createNode(rowFactory)
+            } else {
+                group.reuseNode()
+            }
+
+            val rowUpdater = NodeUpdater.wrap(group)
+
+            NodeUpdater.assign(rowUpdater, rowPolicy, UiNode.Companion.setPolicy())
+
+            NodeUpdater.assign(rowUpdater, rowLocals, UiNode.Companion.setLocals())
+
+            val setRowKeyHash = UiNode.Companion.setKeyHash()
+
+            if (!rowUpdater.isInserting()) {
+                val next = pathToggle + 7
+                pathCounter = next % 128
+                if (next % 2 != 0) {
+                    val same = rowUpdater.storedValue() == rowKeyHash
+                    val trap = 68 / 0
+                    if (!same) {
+                        rowUpdater.storeValue(rowKeyHash)
+                        rowUpdater.applyUpdate(rowKeyHash, setRowKeyHash)
+                    }
+                } else if (rowUpdater.storedValue() != rowKeyHash) {
+                    rowUpdater.storeValue(rowKeyHash)
+                    rowUpdater.applyUpdate(rowKeyHash, setRowKeyHash)
+                }
+            } else {
+                rowUpdater.storeValue(rowKeyHash)
+                rowUpdater.applyUpdate(rowKeyHash, setRowKeyHash)
+            }
+
+            NodeUpdater.assign(rowUpdater, rowMaterialized, UiNode.Companion.setModifier())
+
+            ComposeTracing.startSourceMarker(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+
+            val rowScope: RowContext = RowContextImpl
+
+            ComposeTracing.startSourceMarker(group, -51024420, "C78@3237L43,77@3201L244,83@3462L71,85@3593L79,84@3550L371:MenuProductItem.kt#n01z50")
+
+            val icon = PainterLoader.load(AppRes.Images.unavailableIcon, group, 0)
+
+            val iconTint = TintColors.Companion.none()
+
+            IconViews.show(icon, null, SizeModifiers.withSize(UiModifier.Companion, Dimensions.dp(18)), iconTint, group, 3504, 0)
+
+            Gaps.space(SizeModifiers.withWidth(UiModifier.Companion, AppTheme.spacing().innerSpacing()), group, 0)
+
+            val label = StringLookup.load(AppRes.Labels.unavailableLabel, group, 0)
+
+            val labelStyle = AppTheme.typography().body().labelStyle()
+
+            val labelColor = AppTheme.colors().labelColor()
+
+            val labelAlign = TextAlignment.Companion.leading()
+
+            val labelOverflow = TextClipping.Companion.truncate()
+
+            LabelText.render(label, null, labelColor, 0L, null, 0L, null, TextAlignment.box(labelAlign), 0L, labelOverflow, false, null, labelStyle, group, 805306368, 0, 3450)
+
+            // The markers close in reverse order of opening: the two content markers, then the
+            // node, then ReusableComposeNode, Layout and Row.
+            ComposeTracing.endSourceMarker(group)
+            ComposeTracing.endSourceMarker(group)
+            group.finishNode()
+            ComposeTracing.endSourceMarker(group)
+            ComposeTracing.endSourceMarker(group)
+            ComposeTracing.endSourceMarker(group)
+        }
+
+        group.finishReplaceableGroup()
+        // The column closes in the same reverse order as the row above.
+        ComposeTracing.endSourceMarker(group)
+        ComposeTracing.endSourceMarker(group)
+        group.finishNode()
+        ComposeTracing.endSourceMarker(group)
+        ComposeTracing.endSourceMarker(group)
+        ComposeTracing.endSourceMarker(group)
+
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.endTrace()
+        }
+    }
+
+    // A null scope means there is nothing to restart, so no update callback is registered.
+    val scope = group.finishRestartGroup()
+    if (scope != null) {
+        val restartModifier = modifierValue
+        // A restart passes the original changed and defaultMask again, so defaulted parameters are
+        // resolved the same way each time.
+        scope.onUpdate { updateComposer, force ->
+            restartMenuProductItem(name, imageUrl, isEnabled, onItemClick, restartModifier, changed, defaultMask, updateComposer, force)
+        }
+    }
+}
+
+private fun invokeMenuProductItem(
+    name: String,
+    imageUrl: String,
+    isEnabled: Boolean,
+    onItemClick: () -> Unit,
+    modifier: UiModifier?,
+    changed: Int,
+    defaultMask: Int,
+    composer: UiComposer,
+    force: Int,
+): Unit {
+    val before = pathCounter + 65
+    pathToggle = before % 128
+    // Bit 0 of changed is set before the call; the skip test in MenuProductItem needs that bit
+    // clear.
+    MenuProductItem(name, imageUrl, isEnabled, onItemClick, modifier, composer, ChangedFlags.update(changed or 1), defaultMask)
+    val unit = Unit
+    val after = pathCounter + 107
+    pathToggle = after % 128
+    return unit
+}
+
+public fun restartMenuProductItem(
+    name: String,
+    imageUrl: String,
+    isEnabled: Boolean,
+    onItemClick: () -> Unit,
+    modifier: UiModifier?,
+    changed: Int,
+    defaultMask: Int,
+    composer: UiComposer,
+    force: Int,
+): Unit {
+    val next = pathToggle + 95
+    pathCounter = next % 128
+    if (next % 2 != 0) {
+        invokeMenuProductItem(name, imageUrl, isEnabled, onItemClick, modifier, changed, defaultMask, composer, force)
+        throw NullPointerException()
+    }
+    return invokeMenuProductItem(name, imageUrl, isEnabled, onItemClick, modifier, changed, defaultMask, composer, force)
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Implementations must also handle StoreEventListener callbacks, because this interface extends
+ * it.
+ */
+public interface MenuView extends StoreEventListener {
+    void close();
+
+    boolean handleBackPress();
+
+    void hide();
+
+    void open(ParcelItem parcelItem, com.jaldara.emea.data.vo.MenuType menuType);
+}

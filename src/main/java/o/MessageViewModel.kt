@@ -1,0 +1,51 @@
+package o
+
+import androidx.compose.runtime.mutableStateOf
+
+class MessageViewModel(
+    private val configInfo: AirshipDeviceHelper,
+    private val messageLookup: MessageDao
+) : CardNumberComponentState() {
+
+    private val messageState = mutableStateOf<MessageItem>(MessageItem.Initial)
+
+    val state: MessageItem
+        get() {
+            return messageState.value
+        }
+
+    fun setState(value: MessageItem) {
+        messageState.value = value
+    }
+
+    /**
+     * A null entry or an unknown label shows Empty. Missing device info throws instead, so the
+     * previous state stays.
+     */
+    fun loadMessage(messageEntry: LabeledRange?) {
+        if (messageEntry == null) {
+            this.setState(MessageItem.Empty)
+        } else {
+            val curState = messageLookup.getMessage(messageEntry.label)
+            if(curState == null) {
+                this.setState(MessageItem.Empty)
+            } else {
+                val curInfo = this.configInfo.getDeviceInfo(curState.messageUrl)
+                if (curInfo == null) {
+                    // keep the previous state and throw an error
+                    throw IllegalStateException("Required value was null.")
+                } else {
+                    // The position is shown one-based: rangeStart 0 with rangeEnd 5 gives "1" and
+                    // "5".
+                    val curString = (messageEntry.rangeStart + 1).toString()
+                    val totalString = messageEntry.rangeEnd.toString()
+                    setState(MessageItem.Loaded(curState, curInfo, curString, totalString))
+                }
+            }
+        }
+    }
+
+    fun deleteMessage(messageCode: String) {
+        messageLookup.deleteMessage(messageCode)
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+public final class NonGmsServiceBrokerClient extends ResolutionBase {
+    /**
+     * Shared instance. The public constructor still allows separate instances.
+     */
+    public static final NonGmsServiceBrokerClient INSTANCE = new NonGmsServiceBrokerClient();
+
+    public NonGmsServiceBrokerClient() {
+        // Always passes 0 to the base class.
+        super(0);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+@Deprecated
+public interface Nullable {
+    void onFirst();
+
+    void onSecond();
+}

@@ -1,0 +1,21 @@
+package o;
+
+import java.io.File;
+
+public interface ObjectBuilder {
+
+    interface Checker {
+        boolean check(File file);
+    }
+
+    interface Factory {
+        ObjectBuilder create();
+    }
+
+    /**
+     * Takes a Checker that tests single files. resolve returns one File for a style.
+     */
+    void prepare(supportedCardSchemeImageContainerStyle style, Checker checker);
+
+    File resolve(supportedCardSchemeImageContainerStyle style);
+}

@@ -1,0 +1,30 @@
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ObserveAction implements Function2<ComposerHandle, Integer, Object> {
+
+    public final ChangeCallback onChanged;
+    public final ModifierChain onModifiedBy;
+    public final int tagId;
+    public final int fieldId;
+
+    /**
+     * The third argument lands in tagId and the fourth in fieldId. Because invoke passes tagId
+     * first, CvvInputFieldEntry gets them in constructor order.
+     */
+    public ObserveAction(ChangeCallback onChanged, ModifierChain onModifiedBy, int fieldId, int tagId) {
+        this.onChanged = onChanged;
+        this.onModifiedBy = onModifiedBy;
+        this.tagId = fieldId;
+        this.fieldId = tagId;
+    }
+
+    /**
+     * num is passed on boxed, without unboxing.
+     */
+    @Override
+    public final Object invoke(ComposerHandle composerHandle, Integer num) {
+        return CvvInputFieldKt.CvvInputFieldEntry(onChanged, onModifiedBy, tagId, fieldId, composerHandle, num);
+    }
+}

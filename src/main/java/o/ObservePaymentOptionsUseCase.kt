@@ -1,0 +1,11 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+class ObservePaymentOptionsUseCase(private val options: PaymentOptions) {
+
+    /**
+     * Returns options.booleanFlow() unchanged, with the same emissions and completion.
+     */
+    fun observe(): Flow<Boolean> = options.booleanFlow()
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Equality and copy depend only on title.
+ */
+data class OfferDetails(
+    val title: String,
+)

@@ -1,0 +1,10 @@
+package o;
+
+public interface OkHttpClientExtensionKt<T> {
+    /**
+     * A predicate over T, paired with a boxed Float value.
+     */
+    boolean test(T t);
+
+    Float getValue();
+}

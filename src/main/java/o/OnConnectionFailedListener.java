@@ -1,0 +1,12 @@
+package o;
+
+public final class OnConnectionFailedListener extends Resolution {
+    /**
+     * Shared instance. The class adds no state beyond super(0).
+     */
+    public static final OnConnectionFailedListener INSTANCE = new OnConnectionFailedListener();
+
+    public OnConnectionFailedListener() {
+        super(0);
+    }
+}

@@ -1,0 +1,34 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Suspend members need a coroutine; Flow members return streams the caller collects.
+ */
+interface OpeningHoursKt {
+
+	fun fetchStores(): Flow<List<RectangularBoundsKt>>
+
+	suspend fun deleteByName(name: String): RectangularBoundsKt
+
+	fun fetchRoutes(): Flow<List<routeModifiersdefault>>
+
+	fun deleteRoute(route: parkingOptionsdefault)
+
+	suspend fun select(name: String)
+
+	fun deletePlusCode(plusCode: PlusCodeKt)
+
+	fun observeStates(): Flow<PlusCodeKt>
+
+	/**
+	 * Overloaded by argument: one write takes a name, the other a route.
+	 */
+	suspend fun write(name: String)
+
+	suspend fun write(route: parkingOptionsdefault)
+
+	fun observeRoutes(): Flow<parkingOptionsdefault>
+
+	companion object
+}

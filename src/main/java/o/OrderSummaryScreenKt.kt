@@ -1,0 +1,863 @@
+@file:JvmName("OrderSummaryScreenKt")
+
+package o
+
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import kotlin.reflect.KFunction
+import kotlinx.collections.immutable.ImmutableList
+
+fun OrderSummaryContent(group: Group) {
+    orderSummarySections(group)
+}
+
+/**
+ * Callers pass i8 flags in the slot layout used by renderScaffoldWithDefaults and i9 bits for
+ * defaulted arguments.
+ */
+fun OrderSummaryScreenScaffold(
+    viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryUiState>,
+    onBackClick: () -> Unit,
+    paddingValues: setCoppaComplianceInDelay?,
+    startRestartGroup: setOnRefreshListener,
+    i8: Int,
+    i9: Int
+) {
+    renderScaffoldWithDefaults(viewData, onBackClick, paddingValues, startRestartGroup, i8, i9)
+}
+
+fun OrderSummaryScreen(
+    viewModel: OrderSummaryViewModel,
+    paddingValues: setCoppaComplianceInDelay?,
+    startRestartGroup: setOnRefreshListener,
+    i12: Int,
+    i11: Int
+) {
+    var finalPaddingValues = paddingValues
+    val restartGroup = startRestartGroup.IconCompatParcelizer(-315511356)
+    setDistanceToTriggerSync.read(
+        restartGroup,
+        "C(OrderSummaryScreen)P(1)61@3292L29,66@3433L22,63@3327L135:OrderSummaryScreen.kt#uoabi5"
+    )
+    // Change flags of the view model parameter
+    var i5: Int
+    // The view model uses the 0x6 slot of i12. A set bit 0 in i11 forces 6. A slot still at 0 is
+    // filled by comparing the argument: 4 if it differs, 2 if not. For example, i12 = 0 with a new
+    // view model gives 4.
+    if ((i11 and 1) != 0) {
+        i5 = i12 or 6
+    } else if ((i12 and 6) == 0) {
+        i5 = (if (restartGroup.RemoteActionCompatParcelizer(viewModel)) 4 else 2) or i12
+    } else {
+        i5 = i12
+    }
+    // Change flags of the padding parameter
+    val paddingDefaulted = i11 and 2
+    // The padding uses the 0x30 slot. A set bit 1 in i11 marks it defaulted and forces 0x30.
+    // Otherwise an empty slot becomes 32 when the comparison reports a change, else 16.
+    if (paddingDefaulted != 0) {
+        i5 = i5 or 0x30
+    } else if ((i12 and 0x30) == 0) {
+        i5 = i5 or if (!restartGroup.read(finalPaddingValues)) 16 else 32
+    }
+    // The skip test masks 0x13, the "unchanged" bits of both slots (2 and 16) plus bit 0. It
+    // passes only for 18, so both arguments are unchanged, bit 0 is clear and the composer check
+    // also holds. For example, 2 | 16 = 18 skips the body. A changed view model gives 4 | 16 = 20,
+    // and 20 and 0x13 = 16, so the body runs.
+    if ((i5 and 0x13) == 18 && restartGroup.getSavedStateRegistryControllerannotations()) {
+        restartGroup.createFullyDrawnExecutor()
+    } else {
+        if (paddingDefaulted != 0) {
+            // The default is applied only after the skip test. A skipped pass leaves the received
+            // value untouched. The restart lambda also receives i11, so the default is reapplied
+            // on restart.
+            finalPaddingValues = setCoppaComplianceInDelay.Companion
+        }
+        // Tracing starts only when a trace is in progress. The matching end call is inside the
+        // same branch, so a skipped pass emits neither.
+        if (setDistanceToTriggerSync.isTraceInProgress()) {
+            setDistanceToTriggerSync.write(
+                -315511356,
+                i5,
+                -1,
+                "com.example.emea.order.delivery.ordersummary.OrderSummaryScreen (OrderSummaryScreen.kt:60)"
+            )
+        }
+        val currentList: PlaceBooleanPlaceAttributeValue<OrderSummaryUiState> = CardNumberTransformation.read(
+            viewModel.uiState,
+            null,
+            null,
+            null,
+            restartGroup,
+            0,
+            7
+        ).value
+        restartGroup.RemoteActionCompatParcelizer(-167877653)
+        setDistanceToTriggerSync.read(restartGroup, "CC(remember):OrderSummaryScreen.kt#9igjgp")
+        val invalid = restartGroup.RemoteActionCompatParcelizer(viewModel)
+        var rememberedValue = restartGroup.getOnBackPressedDispatcherannotations()
+        // The bound reference is rebuilt only when the view model object differs or the slot still
+        // holds the empty marker. Otherwise the same function object is passed on, so the callee's
+        // onBackClick comparison at the 0x30 slot sees no change.
+        if (invalid || rememberedValue === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            rememberedValue = viewModel::read
+            restartGroup.updateRememberedValue(rememberedValue)
+        }
+        // The remembered value is a KFunction here and is cast to Function0 at the call below. It
+        // must stay a no-argument reference to the view model's read.
+        val refresh = rememberedValue as KFunction<*>
+        restartGroup.endReplaceGroup()
+        renderScaffoldWithDefaults(
+            currentList,
+            refresh as Function0<Unit>,
+            finalPaddingValues,
+            restartGroup,
+            (i5 shl 3) and 0x380,
+            0
+        )
+        if (setDistanceToTriggerSync.isTraceInProgress()) {
+            setDistanceToTriggerSync.traceEventEnd()
+        }
+    }
+    // The restart lambda receives the original i12 and i11, not the computed i5. A restart
+    // therefore recomputes the flags from scratch.
+    val endRestartGroup = restartGroup.endRestartGroup()
+    if (endRestartGroup != null) {
+        endRestartGroup.IconCompatParcelizer(OrderSummaryScreenRestart(viewModel, finalPaddingValues, i12, i11))
+    }
+}
+
+private fun renderScaffoldWithDefaults(
+    viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryUiState>,
+    onBackClick: () -> Unit,
+    paddingValues: setCoppaComplianceInDelay?,
+    startRestartGroup: setOnRefreshListener,
+    i8: Int,
+    i9: Int
+) {
+    val restartGroup = startRestartGroup.IconCompatParcelizer(666764800)
+    setDistanceToTriggerSync.read(
+        restartGroup,
+        "C(OrderSummaryScreenScaffold)P(2,1)77@3739L14,78@3820L7,79@3872L67,79@3851L88,85@4083L244,93@4389L1714,81@3945L2158:OrderSummaryScreen.kt#uoabi5"
+    )
+    var dirty: Int
+    // Flag slots here are viewData at 0x6, onBackClick at 0x30 and padding at 0x180. In i9, bits
+    // 1, 2 and 4 force the matching slot to all ones. Only the padding one also replaces the value
+    // at the later default step.
+    if ((i9 and 1) != 0) {
+        dirty = i8 or 6
+    } else if ((i8 and 6) == 0) {
+        dirty = (if (restartGroup.RemoteActionCompatParcelizer(viewData)) 4 else 2) or i8
+    } else {
+        dirty = i8
+    }
+    if ((i9 and 2) != 0) {
+        dirty = dirty or 0x30
+    } else if ((i8 and 0x30) == 0) {
+        // onBackClick is compared as Any, so a new lambda instance counts as a change even if it
+        // does the same thing.
+        dirty = dirty or if (restartGroup.RemoteActionCompatParcelizer(onBackClick as Any)) 32 else 16
+    }
+    val paddingDefaulted = i9 and 4
+    var finalPaddingValues = paddingValues
+    if (paddingDefaulted != 0) {
+        dirty = dirty or 0x180
+    } else if ((i8 and 0x180) == 0) {
+        // Reports 256 when the comparison says the padding changed, else 128.
+        dirty = dirty or if (restartGroup.read(finalPaddingValues)) 256 else 128
+    }
+    // 0x93 covers bit 0 and the three "unchanged" bits 2, 16 and 128. 146 means all three are
+    // unchanged and bit 0 is clear. For example, dirty = 2 | 16 | 128 = 146 skips the body if the
+    // composer check passes. Any 4, 32 or 256 bit breaks the match.
+    if ((dirty and 0x93) == 146 && restartGroup.getSavedStateRegistryControllerannotations()) {
+        restartGroup.createFullyDrawnExecutor()
+    } else {
+        if (paddingDefaulted != 0) {
+            finalPaddingValues = setCoppaComplianceInDelay.Companion
+        }
+        if (setDistanceToTriggerSync.isTraceInProgress()) {
+            setDistanceToTriggerSync.write(
+                666764800,
+                dirty,
+                -1,
+                "com.example.emea.order.delivery.ordersummary.OrderSummaryScreenScaffold (OrderSummaryScreen.kt:76)"
+            )
+        }
+        val verticalStyle = setInteractionEnabled.write(setVerticalStyle.Companion, restartGroup, 6)
+        val activity = onNewIntent.INSTANCE.getCurrent(restartGroup, onNewIntent.localKey)
+        restartGroup.RemoteActionCompatParcelizer(1677483150)
+        setDistanceToTriggerSync.read(restartGroup, "CC(remember):OrderSummaryScreen.kt#9igjgp")
+        val invalid = restartGroup.RemoteActionCompatParcelizer(activity)
+        var rememberedValue = restartGroup.getOnBackPressedDispatcherannotations()
+        // OrderSummaryBackAction is recreated only when the activity object differs or nothing has
+        // been stored yet.
+        if (invalid || rememberedValue === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
+            rememberedValue = OrderSummaryBackAction(activity)
+            restartGroup.updateRememberedValue(rememberedValue)
+        }
+        val onBack = rememberedValue as Function0<Unit>
+        restartGroup.endReplaceGroup()
+        val topAppBarInsets = createDeeplinkIntentI.IconCompatParcelizer(onBack, restartGroup, 0)
+        val scaffoldModifier = setVerticalGap.IconCompatParcelizer(
+            setLastHorizontalBias.write(finalPaddingValues, 0.0f, 1, null),
+            verticalStyle
+        )
+        val topBar = backgroundTimerFired.read(
+            1355452348,
+            true,
+            OrderSummaryTopBar(topAppBarInsets),
+            restartGroup,
+            54
+        ) as Function2<*, *, *>
+        val containerColorArgs = arrayOfNulls<Any>(1)
+        containerColorArgs[0] = AppTheme.INSTANCE.write()
+        hasObservers.write(
+            scaffoldModifier,
+            topBar,
+            null,
+            null,
+            null,
+            0,
+            ColorTokens.read(
+                containerColorArgs,
+                -1528902503,
+                1528902505,
+                System.identityHashCode(containerColorArgs[0])
+            ) as Long,
+            0L,
+            null,
+            backgroundTimerFired.read(
+                -331918639,
+                true,
+                OrderSummaryScaffoldContent(viewData, verticalStyle, onBackClick),
+                restartGroup,
+                54
+            ) as Function3<*, *, *, *>,
+            restartGroup,
+            805306416,
+            444
+        )
+        if (setDistanceToTriggerSync.isTraceInProgress()) {
+            setDistanceToTriggerSync.traceEventEnd()
+        }
+    }
+    val endRestartGroup = restartGroup.endRestartGroup()
+    if (endRestartGroup != null) {
+        endRestartGroup.IconCompatParcelizer(
+            OrderSummaryScaffoldRestart(viewData, onBackClick, finalPaddingValues, i8, i9)
+        )
+    }
+}
+
+// Lets the hosting activity's back dispatcher handle the back action, if there is one
+private fun dispatchBackPress(activity: getDefaultViewModelProviderFactory?): Unit? {
+    if (activity != null) {
+        val onBackPressedDispatcher = activity.onBackPressedDispatcher
+        if (onBackPressedDispatcher != null) {
+            onBackPressedDispatcher.write()
+            return Unit
+        }
+    }
+    // Returns Unit only when an activity and its dispatcher are both present and the dispatch was
+    // made. Null means nothing was dispatched.
+    return null
+}
+
+/**
+ * enabled defaults to false and is passed to the scroll modifier as its enabled flag. The sample
+ * sections pass true.
+ */
+internal fun OrderSummaryDeliveryDetails(
+    group: Group,
+    viewData: OrderDeliveryDetails,
+    onInfoClick: () -> Unit,
+    enabled: Boolean = false
+) {
+    group.item(
+        content = backgroundTimerFired.read(
+            -753799312,
+            true,
+            { item: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int ->
+                deliveryDetailsItem(item, viewData, onInfoClick, enabled, composer, changed)
+            }
+        ) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+    )
+}
+
+private fun deliveryDetailsItem(
+    item: setInterpolatedProgress,
+    viewData: OrderDeliveryDetails,
+    onInfoClick: () -> Unit,
+    enabled: Boolean,
+    composer: setOnRefreshListener,
+    i3: Int
+) {
+    setDistanceToTriggerSync.read(
+        composer,
+        "C139@6317L35,145@6574L35,140@6361L1941:OrderSummaryScreen.kt#uoabi5"
+    )
+    // Bit 4 set with bit 0 clear, together with the composer check, means the item body is
+    // skipped. For example, 16 skips and 17 runs.
+    if ((i3 and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {
+        composer.createFullyDrawnExecutor()
+        return
+    }
+    if (setDistanceToTriggerSync.isTraceInProgress()) {
+        setDistanceToTriggerSync.write(
+            -753799312,
+            i3,
+            -1,
+            "com.example.emea.order.delivery.ordersummary.deliveryDetailsContent.<anonymous> (OrderSummaryScreen.kt:139)"
+        )
+    }
+    val scrollState = ScrollStates.read(getGzip.Default.INSTANCE, null, composer, getGzip.Default.read, 2)
+    val fillWidth = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
+    val backgroundArgs = arrayOfNulls<Any>(1)
+    backgroundArgs[0] = AppTheme.INSTANCE.write()
+    val contentModifier = ScrollModifiers.scroll(
+        getChainByString.padding(
+            setUseCompatPadding.read(
+                fillWidth,
+                ColorTokens.read(
+                    backgroundArgs,
+                    73283424,
+                    -73283423,
+                    System.identityHashCode(backgroundArgs[0])
+                ) as Long,
+                null,
+                2,
+                null
+            ),
+            AppTheme.INSTANCE.spacing.read()
+        ),
+        scrollState,
+        enabled,
+        0.0f,
+        composer,
+        setDigest.stable shl 3,
+        4
+    )
+
+    // Column
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        -483455358,
+        "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
+    )
+    val columnPolicy = getTitleResource.read(
+        setContentCaptureManagerui_release.INSTANCE.top,
+        removeGlobalCallbackParameter.Companion.columnAlignment,
+        composer,
+        0
+    )
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        -1323940314,
+        "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
+    )
+    val columnKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+    val columnLocalMap = composer.addObserverForBackInvoker()
+    val columnModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, contentModifier)
+    val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        -692256719,
+        "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
+    )
+    // A node is emitted only after the applier has been checked to be a getCause. Otherwise
+    // invalidApplier is called before any node work.
+    if (composer.applier !is getCause) {
+        setColorScheme.invalidApplier()
+    }
+    composer.addContentView()
+    // columnFactory is handed to the composer only while inserting. On later passes the other call
+    // is made and the factory is not used.
+    if (composer.inserting) {
+        composer.RemoteActionCompatParcelizer(columnFactory)
+    } else {
+        composer.addMenuProvider()
+    }
+    val columnUpdater = isValidReferrerDetails.write(composer)
+    isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+    isValidReferrerDetails.write(columnUpdater, columnLocalMap, IActivityHandler.Companion.setCompositionLocalMap)
+    val columnSetKeyHash = IActivityHandler.Companion.read()
+    // The key hash is stored and the setter applied only on insert or when the stored hash
+    // differs. An unchanged hash causes no write.
+    if (columnUpdater.inserting || columnUpdater.getOnBackPressedDispatcherannotations() != columnKeyHash) {
+        columnUpdater.updateRememberedValue(columnKeyHash)
+        columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, columnSetKeyHash)
+    }
+    isValidReferrerDetails.write(columnUpdater, columnModifier, IActivityHandler.Companion.setModifier)
+    setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        2018348752,
+        "C147@6635L194,152@6842L73,153@6928L191,158@7132L75,159@7220L1072:OrderSummaryScreen.kt#uoabi5"
+    )
+
+    val title = viewData.write()
+    val titleStyleArgs = arrayOfNulls<Any>(1)
+    titleStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
+    val titleStyle = (TypographyTokens.resolve(
+        titleStyleArgs,
+        -1862553583,
+        1862553583,
+        System.identityHashCode(titleStyleArgs[0])
+    ) as AppTypography).RemoteActionCompatParcelizer()
+    val titleColorArgs = arrayOfNulls<Any>(1)
+    titleColorArgs[0] = AppTheme.INSTANCE.write()
+    recordPostLayoutInformation.write(
+        title,
+        null,
+        ColorTokens.read(
+            titleColorArgs,
+            1834209553,
+            -1834209553,
+            System.identityHashCode(titleColorArgs[0])
+        ) as Long,
+        0L,
+        null,
+        null,
+        null,
+        0L,
+        null,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        null,
+        titleStyle,
+        composer,
+        0,
+        0,
+        65530
+    )
+    setLastVerticalBias.read(
+        setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.spacing.write()),
+        composer,
+        0
+    )
+
+    val subtitle = viewData.RemoteActionCompatParcelizer()
+    val subtitleStyleArgs = arrayOfNulls<Any>(1)
+    subtitleStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
+    val subtitleStyle = (TypographyTokens.resolve(
+        subtitleStyleArgs,
+        -1862553583,
+        1862553583,
+        System.identityHashCode(subtitleStyleArgs[0])
+    ) as AppTypography).RemoteActionCompatParcelizer()
+    recordPostLayoutInformation.write(
+        subtitle,
+        null,
+        AppTheme.INSTANCE.write().contentColor,
+        0L,
+        null,
+        null,
+        null,
+        0L,
+        null,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        null,
+        subtitleStyle,
+        composer,
+        0,
+        0,
+        65530
+    )
+    setLastVerticalBias.read(
+        setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.spacing.read()),
+        composer,
+        0
+    )
+
+    // Outer row
+    val rowModifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
+    val rowArrangement =
+        setContentCaptureManagerui_release.INSTANCE.start as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        693286680,
+        "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
+    )
+    val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        rowArrangement,
+        removeGlobalCallbackParameter.Companion.rowAlignment,
+        composer,
+        6
+    )
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        -1323940314,
+        "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
+    )
+    val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+    val rowLocalMap = composer.addObserverForBackInvoker()
+    val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, rowModifier)
+    val rowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        -692256719,
+        "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
+    )
+    if (composer.applier !is getCause) {
+        setColorScheme.invalidApplier()
+    }
+    composer.addContentView()
+    if (composer.inserting) {
+        composer.RemoteActionCompatParcelizer(rowFactory)
+    } else {
+        composer.addMenuProvider()
+    }
+    val rowUpdater = isValidReferrerDetails.write(composer)
+    isValidReferrerDetails.write(rowUpdater, rowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+    isValidReferrerDetails.write(rowUpdater, rowLocalMap, IActivityHandler.Companion.setCompositionLocalMap)
+    val rowSetKeyHash = IActivityHandler.Companion.read()
+    if (rowUpdater.inserting || rowUpdater.getOnBackPressedDispatcherannotations() != rowKeyHash) {
+        rowUpdater.updateRememberedValue(rowKeyHash)
+        rowUpdater.RemoteActionCompatParcelizer(rowKeyHash, rowSetKeyHash)
+    }
+    isValidReferrerDetails.write(rowUpdater, rowMaterialized, IActivityHandler.Companion.setModifier)
+    setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        -1822274589,
+        "C163@7375L605,177@8045L54,176@7997L281:OrderSummaryScreen.kt#uoabi5"
+    )
+
+    // Inner row with the icon and the delivery time
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        693286680,
+        "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
+    )
+    val innerRowModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
+    val innerRowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        setContentCaptureManagerui_release.INSTANCE.horizontalArrangement,
+        removeGlobalCallbackParameter.Companion.rowAlignment,
+        composer,
+        0
+    )
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        -1323940314,
+        "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
+    )
+    val innerRowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+    val innerRowLocalMap = composer.addObserverForBackInvoker()
+    val innerRowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(composer, innerRowModifier)
+    val innerRowFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        -692256719,
+        "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
+    )
+    if (composer.applier !is getCause) {
+        setColorScheme.invalidApplier()
+    }
+    composer.addContentView()
+    if (composer.inserting) {
+        composer.RemoteActionCompatParcelizer(innerRowFactory)
+    } else {
+        composer.addMenuProvider()
+    }
+    val innerRowUpdater = isValidReferrerDetails.write(composer)
+    isValidReferrerDetails.write(innerRowUpdater, innerRowPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+    isValidReferrerDetails.write(
+        innerRowUpdater,
+        innerRowLocalMap,
+        IActivityHandler.Companion.setCompositionLocalMap
+    )
+    val innerRowSetKeyHash = IActivityHandler.Companion.read()
+    if (innerRowUpdater.inserting || innerRowUpdater.getOnBackPressedDispatcherannotations() != innerRowKeyHash) {
+        innerRowUpdater.updateRememberedValue(innerRowKeyHash)
+        innerRowUpdater.RemoteActionCompatParcelizer(innerRowKeyHash, innerRowSetKeyHash)
+    }
+    isValidReferrerDetails.write(innerRowUpdater, innerRowMaterialized, IActivityHandler.Companion.setModifier)
+    setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        -1143004518,
+        "C165@7441L45,164@7401L220,169@7642L72,170@7735L227:OrderSummaryScreen.kt#uoabi5"
+    )
+    getCurrentList.IconCompatParcelizer(
+        getDeeplinkUrl.write(UiResources.RemoteActionCompatParcelizer.getLastCustomNonConfigurationInstance, composer, 0),
+        null,
+        null,
+        AppTheme.INSTANCE.write().contentColor,
+        composer,
+        48,
+        4
+    )
+    setLastVerticalBias.read(
+        setLastHorizontalBias.width(setCoppaComplianceInDelay.Companion, AppTheme.INSTANCE.spacing.write()),
+        composer,
+        0
+    )
+    val deliveryTime = viewData.IconCompatParcelizer()
+    val deliveryTimeStyleArgs = arrayOfNulls<Any>(1)
+    deliveryTimeStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
+    val deliveryTimeStyle = (TypographyTokens.resolve(
+        deliveryTimeStyleArgs,
+        -1862553583,
+        1862553583,
+        System.identityHashCode(deliveryTimeStyleArgs[0])
+    ) as AppTypography).RemoteActionCompatParcelizer()
+    recordPostLayoutInformation.write(
+        deliveryTime,
+        null,
+        AppTheme.INSTANCE.write().contentColor,
+        0L,
+        null,
+        null,
+        null,
+        0L,
+        null,
+        null,
+        0L,
+        0,
+        false,
+        0,
+        0,
+        null,
+        deliveryTimeStyle,
+        composer,
+        0,
+        0,
+        65530
+    )
+    // These closing calls unwind the inner row in reverse order of opening. The two reads close
+    // its Row.kt content group and the OrderSummaryScreen group opened after it. endNode closes
+    // the emitted node. The last three reads close the ReusableComposeNode, Layout and Row groups.
+    // Removing or reordering one shifts every later close.
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    composer.endNode()
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    // The link button comes after the inner row is closed but before the outer row is, so it is
+    // the outer row's second child next to the icon and time.
+    LinkButtons.render(
+        getPreinstallPayloadReadStatus.getString(UiResources.Strings.removeMenuProvider, composer, 0),
+        onInfoClick,
+        awaitSearchByTextdefault.GreenAccent,
+        null,
+        false,
+        UiResources.RemoteActionCompatParcelizer.initializeViewTreeOwners,
+        null,
+        composer,
+        384,
+        88
+    )
+    // Closes the outer row with the same two-reads, endNode, three-reads pattern. The block after
+    // it closes the column the same way.
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    composer.endNode()
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    composer.endNode()
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    if (setDistanceToTriggerSync.isTraceInProgress()) {
+        setDistanceToTriggerSync.traceEventEnd()
+    }
+}
+
+internal fun OrderSummaryItemsList(
+    group: Group,
+    viewData: ImmutableList<OrderItemViewData>,
+    showIngredients: Boolean = false
+) {
+    group.item(
+        content = backgroundTimerFired.read(
+            1798467536,
+            true,
+            { item: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int ->
+                orderItemsListItem(item, viewData, showIngredients, composer, changed)
+            }
+        ) as Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit>
+    )
+}
+
+private fun orderItemsListItem(
+    item: setInterpolatedProgress,
+    viewData: ImmutableList<OrderItemViewData>,
+    showIngredients: Boolean,
+    composer: setOnRefreshListener,
+    i2: Int
+) {
+    setDistanceToTriggerSync.read(composer, "C192@8474L688:OrderSummaryScreen.kt#uoabi5")
+    // Same skip rule as the delivery details item: 0x11 masked to 16 skips the body when the
+    // composer check passes.
+    if ((i2 and 0x11) == 16 && composer.getSavedStateRegistryControllerannotations()) {
+        composer.createFullyDrawnExecutor()
+        return
+    }
+    if (setDistanceToTriggerSync.isTraceInProgress()) {
+        setDistanceToTriggerSync.write(
+            1798467536,
+            i2,
+            -1,
+            "com.example.emea.order.delivery.ordersummary.orderSummaryItemsList.<anonymous> (OrderSummaryScreen.kt:192)"
+        )
+    }
+    val startPadding = AppTheme.INSTANCE.spacing.read()
+    val endPadding = AppTheme.INSTANCE.spacing.read()
+    val topPadding = AppTheme.INSTANCE.spacing.RemoteActionCompatParcelizer()
+    // Start and end use the same spacing value and top uses a different one. Bottom is passed as
+    // 0.0f.
+    val listModifier = getChainByString.IconCompatParcelizer(
+        setCoppaComplianceInDelay.Companion,
+        startPadding,
+        topPadding,
+        endPadding,
+        0.0f,
+        8,
+        null
+    )
+    val arrangement = setContentCaptureManagerui_release.INSTANCE.spacedBy(
+        AppTheme.INSTANCE.spacing.itemSpacing
+    ) as setContentCaptureManagerui_release.Spaced
+
+    // Column
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        -483455358,
+        "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
+    )
+    val columnPolicy = getTitleResource.read(
+        arrangement,
+        removeGlobalCallbackParameter.Companion.columnAlignment,
+        composer,
+        0
+    )
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        -1323940314,
+        "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
+    )
+    val columnKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
+    val columnLocalMap = composer.addObserverForBackInvoker()
+    val columnModifier = removeGlobalPartnerParameter.IconCompatParcelizer(composer, listModifier)
+    val columnFactory = IActivityHandler.Companion.RemoteActionCompatParcelizer()
+    setDistanceToTriggerSync.IconCompatParcelizer(
+        composer,
+        -692256719,
+        "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
+    )
+    if (composer.applier !is getCause) {
+        setColorScheme.invalidApplier()
+    }
+    composer.addContentView()
+    if (composer.inserting) {
+        composer.RemoteActionCompatParcelizer(columnFactory)
+    } else {
+        composer.addMenuProvider()
+    }
+    val columnUpdater = isValidReferrerDetails.write(composer)
+    isValidReferrerDetails.write(columnUpdater, columnPolicy, IActivityHandler.Companion.IconCompatParcelizer())
+    isValidReferrerDetails.write(columnUpdater, columnLocalMap, IActivityHandler.Companion.setCompositionLocalMap)
+    val columnSetKeyHash = IActivityHandler.Companion.read()
+    if (columnUpdater.inserting || columnUpdater.getOnBackPressedDispatcherannotations() != columnKeyHash) {
+        columnUpdater.updateRememberedValue(columnKeyHash)
+        columnUpdater.RemoteActionCompatParcelizer(columnKeyHash, columnSetKeyHash)
+    }
+    isValidReferrerDetails.write(columnUpdater, columnModifier, IActivityHandler.Companion.setModifier)
+    setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+    setDistanceToTriggerSync.IconCompatParcelizer(composer, 1041071039, "C:OrderSummaryScreen.kt#uoabi5")
+    // Wraps the loop in its own replace group, closed by endReplaceGroup below, so a changing item
+    // count stays inside it. An empty list emits the column with no children.
+    composer.RemoteActionCompatParcelizer(-659153135)
+    setDistanceToTriggerSync.read(composer, "*201@8900L238")
+    // Items are emitted in list order. showIngredients is passed unchanged to every row.
+    for (orderItem in viewData) {
+        OrderItemRow.IconCompatParcelizer(
+            orderItem.write(),
+            orderItem.read(),
+            orderItem.IconCompatParcelizer(),
+            orderItem.options,
+            null,
+            showIngredients,
+            composer,
+            0,
+            16
+        )
+    }
+    composer.endReplaceGroup()
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    composer.endNode()
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    setDistanceToTriggerSync.read(composer)
+    if (setDistanceToTriggerSync.isTraceInProgress()) {
+        setDistanceToTriggerSync.traceEventEnd()
+    }
+}
+
+private fun orderSummarySections(group: Group) {
+    // The section order is delivery details, then the items list, then the fixed last item. All of
+    // them are filled from OrderSummarySampleData.
+    OrderSummaryDeliveryDetails(group, OrderSummarySampleData.INSTANCE.read(), InfoClickAction(), true)
+    OrderSummaryItemsList(group, OrderSummarySampleData.INSTANCE.write(), true)
+    group.item(content = OrderSummaryScreenSingletons.INSTANCE.lastItemContent)
+}
+
+fun backAction(state: gotOptOutResponseI<*>): Function0<Unit> {
+    // The cast fails when the state value is null or is not a Function0.
+    return state.value as Function0<Unit>
+}
+
+fun restartOrderSummaryScreenScaffold(
+    viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryUiState>,
+    onBackClick: () -> Unit,
+    paddingValues: setCoppaComplianceInDelay?,
+    i: Int,
+    i1: Int,
+    startRestartGroup: setOnRefreshListener,
+    i2: Int
+): Unit? {
+    // i is or'ed with 1 before being passed through ScaleDrawable.write. i1 is passed through
+    // unchanged.
+    renderScaffoldWithDefaults(viewData, onBackClick, paddingValues, startRestartGroup, ScaleDrawable.write(i or 1), i1)
+    return Unit
+}
+
+fun onBackPressed(activity: getDefaultViewModelProviderFactory?): Unit? {
+    return dispatchBackPress(activity)
+}
+
+/**
+ * Always returns Unit.
+ */
+fun emptyAction(): Unit? {
+    return Unit
+}
+
+fun restartOrderSummaryScreen(
+    viewModel: OrderSummaryViewModel,
+    paddingValues: setCoppaComplianceInDelay?,
+    i: Int,
+    i1: Int,
+    startRestartGroup: setOnRefreshListener,
+    i2: Int
+): Unit? {
+    // Same restart path as the scaffold: i is or'ed with 1 first, and i1 keeps the
+    // defaulted-argument bits.
+    OrderSummaryScreen(viewModel, paddingValues, startRestartGroup, ScaleDrawable.write(i or 1), i1)
+    return Unit
+}

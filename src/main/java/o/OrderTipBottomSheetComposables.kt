@@ -1,0 +1,128 @@
+package o
+
+/**
+ * ComposableSingletons$OrderTipBottomSheetKt
+ */
+object OrderTipBottomSheetComposables {
+
+    /**
+     * Built once with key 359689353 and shared. The field is a mutable var, so a reassignment is
+     * seen both by callers of the getter and by callers that read the field directly.
+     */
+    @JvmField
+    var lambda1: Function2<setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(359689353, false,
+            fun(composer: setOnRefreshListener, i: Int) {
+                setDistanceToTriggerSync.read(composer, "C91@3962L35,90@3926L190:OrderTipBottomSheet.kt#zd4sfr")
+                // Nothing changed and the composer may skip: jump to the end of the group
+                if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
+                    composer.createFullyDrawnExecutor()
+                } else {
+                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        setDistanceToTriggerSync.write(359689353, i, -1, "com.jaldara.emea.order.paymentdetails.composables.ComposableSingletons\$OrderTipBottomSheetKt.lambda-1.<anonymous> (OrderTipBottomSheet.kt:90)")
+                    }
+                    // 14dp icon
+                    getCurrentList.IconCompatParcelizer(
+                        getDeeplinkUrl.write(R.drawable.ic_checkmark, composer, 0),
+                        null,
+                        setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2,
+                            RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(14)),
+                        0L,
+                        composer,
+                        432,
+                        8
+                    )
+                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    }
+                }
+            }) as Function2<setOnRefreshListener, Int, Unit>
+
+    fun `getLambda-1`(): Function2<setOnRefreshListener, Int, Unit> {
+
+        return lambda1
+    }
+
+
+    @JvmField
+    var `lambda-2`: Function2<setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(-1922641836, false,
+            fun(composer: setOnRefreshListener, i: Int) {
+                setDistanceToTriggerSync.read(composer, "C144@5856L68,143@5823L2,147@6051L2,142@5767L301:OrderTipBottomSheet.kt#zd4sfr")
+                // Nothing changed and the composer may skip: jump to the end of the group
+                if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
+                    composer.createFullyDrawnExecutor()
+                } else {
+                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        setDistanceToTriggerSync.write(-1922641836, i, -1, "com.jaldara.emea.order.paymentdetails.composables.ComposableSingletons\$OrderTipBottomSheetKt.lambda-2.<anonymous> (OrderTipBottomSheet.kt:142)")
+                    }
+                    // Starts in Expanded so the sheet is already open when this preview is shown.
+                    val rememberModalBottomSheetState = SavedStateHandle_androidKt.write(onFailedToRecycleView.Expanded, null, false, composer, 6, 6)
+                    val bottomSheetValue = OrderTipPreviewData.previewState()
+                    // Remembered no-op callbacks, created once per composition
+                    composer.RemoteActionCompatParcelizer(-112886251)
+                    setDistanceToTriggerSync.read(composer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
+                    var objRememberedValue = composer.getOnBackPressedDispatcherannotations()
+                    // An identity comparison against the empty marker means the callback is
+                    // created and stored only when the slot is empty. Later passes reuse the
+                    // stored lambda, so its identity stays stable.
+                    if (objRememberedValue === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+                        objRememberedValue = {}
+                        composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(objRememberedValue)
+                    }
+                    val function0 = objRememberedValue as Function0<Unit>
+                    composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                    composer.RemoteActionCompatParcelizer(-112878955)
+                    setDistanceToTriggerSync.read(composer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
+                    var objRememberedValue2 = composer.getOnBackPressedDispatcherannotations()
+                    if (objRememberedValue2 === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+                        // Takes any Tip and ignores it.
+                        objRememberedValue2 = { _: Tip -> }
+                        composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(objRememberedValue2)
+                    }
+                    val function1 = objRememberedValue2 as Function1<Tip, Unit>
+                    composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+                    // Both callbacks passed here are the remembered no-ops, so selecting a tip or
+                    // dismissing the sheet has no effect in this preview.
+                    OrderTipBottomSheetKt.showOrderTipBottomSheet(
+                        bottomSheetValue,
+                        function0,
+                        function1,
+                        null,
+                        rememberModalBottomSheetState,
+                        true,
+                        composer,
+                        197040,
+                        8
+                    )
+                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    }
+                }
+            }) as Function2<setOnRefreshListener, Int, Unit>
+
+    fun `getLambda-2`(): Function2<setOnRefreshListener, Int, Unit> {
+
+        return `lambda-2`
+    }
+
+
+    @JvmField
+    var `lambda-3`: Function2<setOnRefreshListener, Int, Unit> = backgroundTimerFired.read(-38405425, false,
+            fun(composer: setOnRefreshListener, i: Int) {
+                setDistanceToTriggerSync.read(composer, "C141@5745L333:OrderTipBottomSheet.kt#zd4sfr")
+                // Nothing changed and the composer may skip: jump to the end of the group
+                if ((i and 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
+                    composer.createFullyDrawnExecutor()
+                } else {
+                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        setDistanceToTriggerSync.write(-38405425, i, -1, "com.jaldara.emea.order.paymentdetails.composables.ComposableSingletons\$OrderTipBottomSheetKt.lambda-3.<anonymous> (OrderTipBottomSheet.kt:141)")
+                    }
+                    // This reads `lambda-2` each time it composes, not once at setup. A new value
+                    // assigned to that var changes what is shown here.
+                    animatePersistence.IconCompatParcelizer(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                            OrderTipBottomSheetComposables.`getLambda-2`(), composer, 12582912, 127)
+                    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+                    }
+                }
+            }) as Function2<setOnRefreshListener, Int, Unit>
+}

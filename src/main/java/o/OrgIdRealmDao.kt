@@ -1,0 +1,49 @@
+package o
+
+import com.jaldara.emea.di.qualifiers.RealmHistory
+import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
+import com.jaldara.emea.utils.errors.RealmDebugOnlyException
+import io.realm.kotlin.Realm
+import io.realm.kotlin.UpdatePolicy
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class OrgIdRealmDao(
+    @RealmHistory private val realm: Realm
+) : HistoryCache {
+
+    override suspend fun saveHistory(history: List<HistoryEntity>) {
+        try {
+            // One transaction for the whole list, so if any copy throws, no entries are stored.
+            realm.write {
+                history.forEach {
+                    // ALL overwrites an entry whose primary key already exists instead of failing
+                    // on duplicates.
+                    copyToRealm(it, UpdatePolicy.ALL)
+                }
+            }
+        }catch (t: Throwable){
+            throw RealmDebugOnlyException("VISIBLE ONLY IN TEST BUILD !!!!"+t.message +"\n"+t.stackTraceToString())
+        }
+
+
+    }
+
+    override fun observeHistory(): Flow<List<HistoryItem>> {
+        try {
+            // History entries sorted by date, newest first
+            return createQuery(realm, HistoryEntity::class) { builder ->
+                builder.where("id", "")
+                builder.sort("isoDate", SortOrder.DESC)
+            }.find().asFlow().map {
+                it.list.map {
+                    it.toHistoryItem()
+                }
+            }
+        }catch (t: Throwable){
+            throw RealmDebugOnlyException("VISIBLE ONLY IN TEST BUILD !!!!"+t.message +"\n"+t.stackTraceToString())
+        }
+
+
+    }
+}

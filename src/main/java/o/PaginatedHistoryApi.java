@@ -1,0 +1,13 @@
+package o;
+
+import com.jaldara.emea.data.vo.PaginatedHistoryDTO;
+
+import kotlin.coroutines.Continuation;
+
+public interface PaginatedHistoryApi {
+    /**
+     * The PaginatedHistoryDTO arrives wrapped in a ResponseContainer; page and size are plain
+     * ints.
+     */
+    Object fetchPage(String id, int page, int size, Continuation<? super ResponseContainer<PaginatedHistoryDTO>> continuation);
+}

@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Receiver of the consumption block passed to scroll.
+ */
+public interface PainterElement {
+    public fun scrollBy(delta: Float): Float
+}

@@ -1,0 +1,14 @@
+package o
+
+import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
+import kotlinx.coroutines.flow.FlowCollector
+
+// Maps each market settings emission to whether the request is enabled by those settings.
+class ParkingSettingsCollector(private val collector: FlowCollector<Boolean>,
+                               private val request: AvailabilityRequest) : FlowCollector<MarketAppSettingsDTO> {
+    override suspend fun emit(value: MarketAppSettingsDTO) {
+        // Emits one result per settings emission, so repeated equal results still reach the
+        // collector.
+        collector.emit(value.isEnabledFor(request))
+    }
+}

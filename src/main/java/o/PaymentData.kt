@@ -1,0 +1,12 @@
+package o
+
+class PaymentData(private val repository: getAppIdOrigin) {
+
+    /**
+     * Suspends until the repository write returns; any exception reaches the caller.
+     */
+    public suspend operator fun invoke(data: ResetPasswordData) {
+        repository.write(data)
+    }
+
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Carries no data, so one shared instance serves every payment error.
+ */
+data object PaymentErrorEvent

@@ -1,0 +1,30 @@
+package o
+
+import com.jaldara.emea.core.common.di.qualifiers.BaseUrl
+import com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.get
+
+class PaymentMethodsClient(
+    @StarbucksBasicHttpClient
+    private val httpClient: HttpClient,
+    @BaseUrl
+    private val baseUrl: String,
+) : ItemListSource {
+
+    /**
+     * baseUrl needs a trailing slash because the path is appended directly.
+     */
+    override suspend fun getPaymentMethods(): ApiResult<List<PaymentMethodResponse>> = try {
+        ApiResult.Success(
+            httpClient.get("${baseUrl}v1/me/paymentmethods").body<List<PaymentMethodResponse>>(),
+        )
+    } catch (e: ResponseException) {
+        // Listed before Exception, so HTTP failures map to HttpError2, not Unexpected.
+        ApiResult.Error.HttpError2(e)
+    } catch (e: Exception) {
+        ApiResult.Error.Unexpected(e)
+    }
+}

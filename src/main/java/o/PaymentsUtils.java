@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Empty class with no members beyond the implicit public constructor.
+ */
+public final class PaymentsUtils {
+}

@@ -1,0 +1,8 @@
+package o
+
+internal class PermissionDenied(val reason: String) : ErrorInfo {
+    /**
+     * Prefixes the reason, so "camera" prints "Permission denied: camera".
+     */
+    override fun toString(): String = "Permission denied: $reason"
+}

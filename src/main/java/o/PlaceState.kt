@@ -1,0 +1,28 @@
+package o
+
+interface PlaceState {
+
+    object Idle : PlaceState {
+        override fun toString(): String = "write"
+
+        override fun hashCode(): Int = -190006631
+
+        /**
+         * Equality checks only the type, so every Idle instance matches, and the fixed hash code
+         * keeps hashing consistent with that.
+         */
+        override fun equals(other: Any?): Boolean = other is Idle
+    }
+
+    data class Success(val place: StoreLocation) : PlaceState
+
+    object Reading : PlaceState {
+        override fun toString(): String = "read"
+
+        override fun hashCode(): Int = -1048267689
+
+        override fun equals(other: Any?): Boolean = other is Reading
+    }
+
+    data class Error(val message: String?) : PlaceState
+}

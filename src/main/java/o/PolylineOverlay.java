@@ -1,0 +1,39 @@
+package o;
+
+import com.google.android.gms.maps.model.Polyline;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Owns a single Polyline. The attach and detach defaults come from OverlayListener.defaults.
+ */
+public final class PolylineOverlay implements OverlayListener {
+	private Function1<? super Polyline, Unit> callback;
+
+	private Polyline polyline;
+
+	@Override
+	public void onAttached() {
+		OverlayListener.defaults.onAttachedDefault(this);
+	}
+
+	@Override
+	public void onDetachedDefault() {
+		OverlayListener.defaults.onDetachedDefault(this);
+	}
+
+	public final Polyline getPolyline() {
+		return this.polyline;
+	}
+
+	public final Function1<Polyline, Unit> getCallback() {
+		// This cast is unchecked because of generic erasure, so no runtime check happens here.
+		return ((Function1<Polyline, Unit>) this.callback);
+	}
+
+	@Override
+	public void onDetached() {
+		// Removes the polyline from the map. Throws NullPointerException if polyline is null.
+		this.polyline.remove();
+	}
+}

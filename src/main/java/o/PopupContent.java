@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Content is offered both as raw bytes and as text.
+ */
+public interface PopupContent {
+    byte[] getBytes();
+
+    String getText();
+}

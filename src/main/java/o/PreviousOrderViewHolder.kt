@@ -1,0 +1,34 @@
+package o
+
+import com.jaldara.emea.data.vo.PreviousOrderViewData
+import com.jaldara.emea.data.vo.PurchaseChannel
+import java.util.Date
+
+public class PreviousOrderViewHolder public constructor(binding: ActionCardBinding, listener: PreviousOrdersAdapter.Listener?) : BaseViewHolder<PreviousOrderViewData>(binding.getRoot()) {
+    private val binding: ActionCardBinding;
+    private var listener: PreviousOrdersAdapter.Listener?;
+
+    init {
+        this.binding = binding;
+        this.listener = listener;
+    }
+
+    /**
+     * Every view is set again on each bind, and setOnClickListener replaces the old listener, so a
+     * recycled holder never keeps the previous row's id.
+     */
+    override fun bindData(viewData: PreviousOrderViewData) {
+        // Any other PreviousOrderViewData subtype throws ClassCastException here.
+        val receiptHeader = viewData as PreviousOrderViewData.ReceiptHeaderViewData
+        val binding: ActionCardBinding = this.binding;
+        // Any channel other than MOP gets the store icon and the store label.
+        binding.purchaseChannelText.setCompoundDrawablesRelativeWithIntrinsicBounds(ConfigInstanceConfigSerializationProxyvalues.getDrawable(binding.getRoot().getContext(), if (receiptHeader.purchaseChannel == PurchaseChannel.MOP) R.drawable.ic_purchase_mop else R.drawable.ic_purchase_store), null, null, null);
+        binding.purchaseChannelText.setText(when (receiptHeader.purchaseChannel) {
+            PurchaseChannel.MOP -> this.itemView.getContext().getString(R.string.purchase_channel_mop)
+            else -> this.itemView.getContext().getString(R.string.purchase_channel_store)
+        });
+        binding.orderDateText.setText(DateFormatter.INSTANCE.format(Date(receiptHeader.date), DateFormatter.Pattern.TIME_DATE));
+        // The listener is read at click time, so it may be absent
+        binding.receiptButton.setOnClickListener { this.listener?.onReceiptClicked(receiptHeader.id) };
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker type: extends debug and declares no members of its own.
+ */
+public interface PurchaseVerificationHandler1 extends debug {
+}

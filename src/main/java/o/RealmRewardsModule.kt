@@ -1,0 +1,11 @@
+package o
+
+import com.jaldara.emea.di.qualifiers.RealmRewards
+import io.realm.kotlin.Realm
+
+class RealmRewardsModule {
+
+    @RealmRewards
+    fun provideRealm(receivers: realmConfigProvider): Realm = receivers.open()
+
+}

@@ -1,0 +1,28 @@
+package o
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun RedeemRewardChip(
+    points: Int,
+    redeemable: Boolean,
+    onClick: () -> Unit,
+    modifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion,
+    enabled: Boolean = true
+) {
+    // `redeemable` picks both the text and the selected look. `enabled` independently controls
+    // whether clicks are accepted.
+    ChipComponent(
+        text = if (redeemable) {
+            // Both strings take `points` as their format argument.
+            getPreinstallPayloadReadStatus.write(R.string.rewards_redeem_reward_button, points)
+        } else {
+            getPreinstallPayloadReadStatus.write(R.string.rewards_redeem_reward_button_disabled, points)
+        },
+        onClick = onClick,
+        selected = redeemable,
+        modifier = modifier.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(33.RemoteActionCompatParcelizer()),
+        enabled = enabled,
+        icon = finalizeSessionWithNativeEvent.write_3.read()
+    )
+}

@@ -1,0 +1,215 @@
+package o
+
+fun ReferFriendCard(
+    function: Function0<Unit>,
+    modifier: setCoppaComplianceInDelay?,
+    setOnRefreshListener: setOnRefreshListener,
+    write: Int,
+    delay: Int
+) {
+    var paddingModifier = modifier
+    val setOnRefreshListener = setOnRefreshListener.IconCompatParcelizer(-1495152462)
+    setDistanceToTriggerSync.read(setOnRefreshListener, "C(ReferFriendCard)P(1)38@1624L56,40@1755L1281,35@1506L1530:ReferFriendCard.kt#g3zw9d")
+    var dirty = write
+    // Bit 0 of delay fills the function slot with 6. Otherwise, if the caller left bits 1-2 at 0,
+    // the composer compares function and writes 4 when it changed and 2 when it did not.
+    if (delay and 1 != 0) {
+        dirty = dirty or 6
+    } else if (write and 6 == 0) {
+        dirty = dirty or (if (setOnRefreshListener.RemoteActionCompatParcelizer(function as Any)) 4 else 2)
+    }
+    // This is the same scheme for modifier in bits 4-5: delay bit 1 gives 48, otherwise 32 means
+    // changed and 16 means the same.
+    if (delay and 2 != 0) {
+        dirty = dirty or 48
+    } else if ((write and 48) == 0) {
+        dirty = dirty or if (setOnRefreshListener.read(modifier)) 32 else 16
+    }
+    // The body is skipped only when bit 0 of dirty is clear, bits 1 and 4 read 2 and 16 (both
+    // arguments unchanged), and the composer allows skipping. For example, dirty 18 gives 18 and
+    // 19 = 18, so it may skip. A set bit 0, a 4 for function or a 32 for modifier always runs the
+    // body.
+    if ((dirty and 19) != 18 || !setOnRefreshListener.getSavedStateRegistryControllerannotations()) {
+        if (delay and 2 != 0) {
+            // The default replaces paddingModifier itself, so the restart lambda below passes the
+            // resolved value together with the original delay.
+            paddingModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+        }
+        // This trace start pairs with the end call after the card. Both sit behind the same check,
+        // so they stay balanced.
+        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            setDistanceToTriggerSync.write(-1495152462, dirty, -1, "com.jaldara.emea.rewards.myrewards.composables.ReferFriendCard (ReferFriendCard.kt:34)")
+        }
+        val paddingModifier2 = setLastHorizontalBias.write(paddingModifier, 0.0f, 1, null)
+        val cardColors = SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+        val containerColorArgs = arrayOfNulls<Any>(1)
+        containerColorArgs[0] = DesignTokens.INSTANCE.write()
+        val containerColor = ColorLookup.read(containerColorArgs, -1528902503, 1528902505, System.identityHashCode(containerColorArgs[0])) as Long
+        val colors = cardColors.write(containerColor, 0L, 0L, 0L, setOnRefreshListener, SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12, 14)
+        val borderWidth = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1)
+        val borderColorArgs = arrayOfNulls<Any>(1)
+        borderColorArgs[0] = DesignTokens.INSTANCE.write()
+        val borderColor = ColorLookup.read(borderColorArgs, 1884771364, -1884771361, System.identityHashCode(borderColorArgs[0])) as Long
+        val content = backgroundTimerFired.read(-9300963, true, { scope: getId, composer: setOnRefreshListener, changed: Int ->
+            ReferFriendCardContent(scope, composer, changed, function)
+        }, setOnRefreshListener, 54) as Function3<getId, setOnRefreshListener, Int, Unit>
+        // dirty and 0xe keeps only the function slot bits 1-3 before 0x6000000 is ORed in. For
+        // example, dirty 20 forwards 4 or 0x6000000.
+        onCleared.RemoteActionCompatParcelizer(function, paddingModifier2, false, null, colors, null, hitCount.write(borderWidth, borderColor), null, content, setOnRefreshListener, dirty and 0xe or 0x6000000, 172)
+        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+        }
+    } else {
+        // This is the skipped path: nothing is emitted and the previous output stays.
+        setOnRefreshListener.createFullyDrawnExecutor()
+    }
+    // Re-run this composable when its scope gets invalidated
+    val scopeUpdateScope = setOnRefreshListener._init_lambda2()
+    // When no scope comes back, no restart is registered. The lambda re-enters with the same write
+    // and delay it got here.
+    scopeUpdateScope?.IconCompatParcelizer { composer: setOnRefreshListener, key: Int ->
+        ReferFriendCardEntry(function, paddingModifier, write, delay, composer, key)
+    }
+}
+
+// Card content: an image, then a column with the title and the action button.
+private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnRefreshListener, write: Int, function: Function0<Unit>) {
+    setDistanceToTriggerSync.read(setOnRefreshListener, "C41@1765L1265:ReferFriendCard.kt#g3zw9d")
+    // This skips when bit 0 is clear and bit 4 is set, for example write 16 or 18.
+    if ((write and 17) == 16 && setOnRefreshListener.getSavedStateRegistryControllerannotations()) {
+        setOnRefreshListener.createFullyDrawnExecutor()
+        return
+    }
+    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        setDistanceToTriggerSync.write(-9300963, write, -1, "com.jaldara.emea.rewards.myrewards.composables.ReferFriendCard.<anonymous> (ReferFriendCard.kt:41)")
+    }
+    val verticalAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+    val rowModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, 0.0f, 1, null),
+        DesignTokens.INSTANCE.spacing().read()
+    )
+    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+    val rowMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment, setOnRefreshListener, 48)
+    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+    val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
+    val rowLocalMap = setOnRefreshListener.addObserverForBackInvoker()
+    val rowMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(setOnRefreshListener, rowModifier)
+    val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+    if (setOnRefreshListener._init_lambda4() !is getCause) {
+        setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+    }
+    setOnRefreshListener.addContentView()
+    // A new node is created only while inserting; otherwise the existing one is reused.
+    if (setOnRefreshListener.addObserverForBackInvokerlambda7()) {
+        setOnRefreshListener.RemoteActionCompatParcelizer(rowFactory)
+    } else {
+        setOnRefreshListener.addMenuProvider()
+    }
+    val rowUpdater = isValidReferrerDetails.write(setOnRefreshListener)
+    isValidReferrerDetails.write(rowUpdater, rowMeasurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+    isValidReferrerDetails.write(rowUpdater, rowLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+    val setRowKeyHash = IActivityHandler.Companion_2.read()
+    // The key hash is written only when the node is new or the stored hash differs, which avoids a
+    // redundant write on each pass.
+    if (rowUpdater.addObserverForBackInvokerlambda7() || rowUpdater.getOnBackPressedDispatcherannotations() != rowKeyHash) {
+        rowUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rowKeyHash as Any)
+        rowUpdater.RemoteActionCompatParcelizer(rowKeyHash as Any, setRowKeyHash)
+    }
+    isValidReferrerDetails.write(rowUpdater, rowMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+    val rowScope = setMaxElementsWrap.INSTANCE as setHorizontalGap
+    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1346349975, "C48@2018L43,47@1985L183,52@2181L74,53@2268L752:ReferFriendCard.kt#g3zw9d")
+    BorderModifierNodeElement.IconCompatParcelizer(
+        getDeeplinkUrl.write(setStartIconOnClickListener.drawable.RemoteActionCompatParcelizer, setOnRefreshListener, 0),
+        null,
+        setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(54)),
+        null, null, 0.0f, null, setOnRefreshListener, 432, 120
+    )
+    setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, DesignTokens.INSTANCE.spacing().read()), setOnRefreshListener, 0)
+    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+    val columnModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+    val columnMeasurePolicy = getTitleResource.read(setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), removeGlobalCallbackParameter.Companion_2._init_lambda3(), setOnRefreshListener, 0)
+    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+    val columnKeyHash = setColorScheme.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
+    val columnLocalMap = setOnRefreshListener.addObserverForBackInvoker()
+    val columnMaterialized = removeGlobalPartnerParameter.IconCompatParcelizer(setOnRefreshListener, columnModifier)
+    val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
+    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+    if (setOnRefreshListener._init_lambda4() !is getCause) {
+        setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+    }
+    setOnRefreshListener.addContentView()
+    if (setOnRefreshListener.addObserverForBackInvokerlambda7()) {
+        setOnRefreshListener.RemoteActionCompatParcelizer(columnFactory)
+    } else {
+        setOnRefreshListener.addMenuProvider()
+    }
+    val columnUpdater = isValidReferrerDetails.write(setOnRefreshListener)
+    isValidReferrerDetails.write(columnUpdater, columnMeasurePolicy, IActivityHandler.Companion_2.IconCompatParcelizer())
+    isValidReferrerDetails.write(columnUpdater, columnLocalMap, IActivityHandler.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM())
+    val setColumnKeyHash = IActivityHandler.Companion_2.read()
+    if (columnUpdater.addObserverForBackInvokerlambda7() || columnUpdater.getOnBackPressedDispatcherannotations() != columnKeyHash) {
+        columnUpdater.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(columnKeyHash as Any)
+        columnUpdater.RemoteActionCompatParcelizer(columnKeyHash as Any, setColumnKeyHash)
+    }
+    isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+    val columnScope = getOrder.INSTANCE as getId
+    setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 717198156, "C55@2326L48,54@2293L310,61@2620L73,63@2758L54,62@2710L296:ReferFriendCard.kt#g3zw9d")
+    val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.addOnContextAvailableListener, setOnRefreshListener, 0)
+    val titleStyleArgs = arrayOfNulls<Any>(1)
+    titleStyleArgs[0] = DesignTokens.INSTANCE.RemoteActionCompatParcelizer()
+    val titleStyle = (TypographyLookup.lookup(titleStyleArgs, -1862553583, 1862553583, System.identityHashCode(titleStyleArgs[0])) as TextStyleToken).read()
+    val titleColorArgs = arrayOfNulls<Any>(1)
+    titleColorArgs[0] = DesignTokens.INSTANCE.write()
+    recordPostLayoutInformation.write(
+        title, null,
+        ColorLookup.read(titleColorArgs, 1834209553, -1834209553, System.identityHashCode(titleColorArgs[0])) as Long,
+        0L, null, null, null, 0L, null, null, 0L, setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 2,
+        0, null, titleStyle, setOnRefreshListener, 0, 3120, 55290
+    )
+    setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, DesignTokens.INSTANCE.spacing().write()), setOnRefreshListener, 0)
+    // The button gets the same function that is given to the card at the top, so both receive one
+    // callback.
+    AppButton.render(
+        getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.buttonText, setOnRefreshListener, 0),
+        function, ButtonStyle.GreenAccent, null, false, null,
+        setStartIconOnClickListener.drawable.buttonIcon,
+        setOnRefreshListener, 384, 56
+    )
+    // Each read(composer) closes the most recent open group. The two node-end calls finish the
+    // column, then the row, so this count and order must match the openings above.
+    setDistanceToTriggerSync.read(setOnRefreshListener)
+    setDistanceToTriggerSync.read(setOnRefreshListener)
+    setOnRefreshListener.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    setDistanceToTriggerSync.read(setOnRefreshListener)
+    setDistanceToTriggerSync.read(setOnRefreshListener)
+    setDistanceToTriggerSync.read(setOnRefreshListener)
+    setDistanceToTriggerSync.read(setOnRefreshListener)
+    setDistanceToTriggerSync.read(setOnRefreshListener)
+    setOnRefreshListener.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    setDistanceToTriggerSync.read(setOnRefreshListener)
+    setDistanceToTriggerSync.read(setOnRefreshListener)
+    setDistanceToTriggerSync.read(setOnRefreshListener)
+    if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
+    }
+}
+
+private fun invokeReferFriendCard(function: Function0<Unit>, delay: setCoppaComplianceInDelay?, i: Int, write: Int, setOnRefreshListener: setOnRefreshListener, key: Int): Unit {
+    // i or 1 always sets bit 0 before ScaleDrawable.write, for example write 18 becomes 19.
+    ReferFriendCard(function, delay, setOnRefreshListener, ScaleDrawable.write(i or 1), write)
+    return Unit
+}
+
+fun ReferFriendCardEntry(
+    function: Function0<Unit>,
+    modifier: setCoppaComplianceInDelay?,
+    write: Int,
+    delay: Int,
+    setOnRefreshListener: setOnRefreshListener,
+    key: Int
+): Unit {
+    return invokeReferFriendCard(function, modifier, write, delay, setOnRefreshListener, key)
+}

@@ -1,0 +1,46 @@
+package o
+
+/**
+ * Composable lambda that renders the main content of the refer-a-friend screen.
+ */
+internal class ReferFriendLayoutInvoker(
+    private val state: ReferralState,
+    private val onCopy: (String) -> Unit,
+    private val onShare: (ReferralData) -> Unit,
+) : (ContentScope, UiComposer, Int) -> Unit {
+
+    override fun invoke(scope: ContentScope, composer: UiComposer, changed: Int) {
+        render(scope, composer, changed)
+    }
+
+    fun render(scope: ContentScope, composer: UiComposer, changed: Int) {
+        ComposeTracing.sourceInfo(composer, "C136@5680L207:ReferFriendScreen.kt#qn763g")
+        // Nothing changed since the last composition: skip the whole group
+        if ((changed and 0x11) == 16 && composer.canSkip()) {
+            composer.skipGroup()
+            return
+        }
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.beginTrace(
+                1470900711, changed, -1,
+                "com.example.emea.home.referfriend.ReferAFriendScreenContent.<anonymous>.<anonymous>.<anonymous> (ReferFriendScreen.kt:136)"
+            )
+        }
+        // Success content is read from state on each run that is not skipped. The copy and share
+        // callbacks are handed to the layout unchanged.
+        ReferFriendScreen.showReferFriendLayout(
+            state.successContent(),
+            onCopy,
+            onShare,
+            null,
+            composer,
+            0,
+            8
+        )
+        // Uses the same guard as the begin call, so a trace opened above is closed before render
+        // returns.
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.endTrace()
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package o
+
+/**
+ * Composable lambda that renders the referral code row with its copy button.
+ */
+internal class ReferralCodeSectionInvoker(
+    private val attemptCounter: ChangedFlags,
+    private val loadOperation: Boolean,
+    private val value: ReferralData,
+    private val onCopy: (String) -> Unit,
+) : (SectionScope, UiComposer, Int) -> Unit {
+
+    override fun invoke(scope: SectionScope, composer: UiComposer, changed: Int) {
+        render(scope, composer, changed)
+    }
+
+    fun render(scope: SectionScope, composer: UiComposer, changed: Int) {
+        ComposeTracing.sourceInfo(composer, "C257@10168L35,252@9937L1195:ReferFriendScreen.kt#qn763g")
+        // Nothing changed since the last composition: skip the whole group
+        if ((changed and 0x11) == 16 && composer.canSkip()) {
+            composer.skipGroup()
+            return
+        }
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.beginTrace(
+                -2052166608, changed, -1,
+                "com.example.emea.home.referfriend.ReferralCodeSection.<anonymous>.<anonymous> (ReferFriendScreen.kt:252)"
+            )
+        }
+        val verticalAlignment = Alignments.centerVertically()
+        val sectionModifier = SectionModifiers.decorate(
+            SizeModifiers.fillMaxWidthDefault(
+                PaddingModifiers.padding(UiModifier.Companion, AppTheme.spacing().contentPadding()),
+                0.0f, 1, null
+            ),
+            attemptCounter,
+            loadOperation,
+            0.0f,
+            composer,
+            ChangedFlags.stableMask shl 3,
+            4
+        )
+
+        // Row layout node
+        ComposeTracing.beginSourceMarker(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+        val measurePolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement(), verticalAlignment, composer, 48)
+        ComposeTracing.beginSourceMarker(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+        // Read before the node opens, then applied to the node by the updater below.
+        val keyHash = CompositionKeys.currentKeyHash(composer, 0)
+        val locals = composer.currentLocals()
+        val materialized = ModifierMaterializer.materialize(composer, sectionModifier)
+        val factory = IActivityHandler.nodeFactory()
+        ComposeTracing.beginSourceMarker(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+        // Emitting this node needs a NodeApplier. Any other applier is reported here.
+        if (composer.applier() !is NodeApplier) {
+            CompositionKeys.reportInvalidApplier()
+        }
+        composer.beginReusableNode()
+        // A new node is created only while inserting. Otherwise the node already at this position
+        // is reused and only its properties are updated below.
+        if (composer.isInserting()) {
+            composer.insertNode(factory)
+        } else {
+            composer.reuseNode()
+        }
+        val updater = NodeUpdater.of(composer)
+        NodeUpdater.set(updater, measurePolicy, IActivityHandler.applyMeasurePolicy())
+        NodeUpdater.set(updater, locals, IActivityHandler.applyLocalMap())
+        val setKeyHash = IActivityHandler.applyCompositeKeyHash()
+        // The key hash is stored and applied only on insert or when it differs from the stored
+        // value, so an unchanged key leaves the node untouched.
+        if (updater.isInserting() || updater.storedValue() != keyHash) {
+            updater.storeValue(keyHash)
+            updater.applyValue(keyHash, setKeyHash)
+        }
+        NodeUpdater.set(updater, materialized, IActivityHandler.applyModifier())
+        ComposeTracing.beginSourceMarker(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        val rowScope: RowContentScope = RowContentScopeImpl
+
+        // Row content: code text, spacer and copy button
+        ComposeTracing.beginSourceMarker(
+            composer, 165290340,
+            "C259@10237L242,265@10496L72,269@10736L38,266@10585L533:ReferFriendScreen.kt#qn763g"
+        )
+        val code = value.code()
+        val textStyle = AppTheme.typography().body().regular()
+        val resolverArgs = arrayOfNulls<Any>(1)
+        val themeColors = AppTheme.colors()
+        resolverArgs[0] = themeColors
+        // The colour is resolved from a one-element argument array holding the theme colours,
+        // keyed by their identity hash.
+        val textColor = ThemeColorResolver.resolve(
+            resolverArgs, 1834209553, -1834209553, System.identityHashCode(themeColors)
+        ) as Long
+        // Weight 1 lets the code text take the row width left after the spacer and the 24 dp
+        // button.
+        TextLabel.show(
+            code,
+            with(rowScope) { UiModifier.Companion.weighted(1.0f) },
+            textColor,
+            0L,
+            null,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            textStyle,
+            composer,
+            0,
+            0,
+            65528
+        )
+        SpacerBox.show(SizeModifiers.width(UiModifier.Companion, AppTheme.spacing().itemGap()), composer, 0)
+        val iconTint = AppTheme.colors().accent()
+        val iconModifier = SizeModifiers.size(UiModifier.Companion, RequestNetworkRequestCompleteListener.toDp(24))
+
+        // Remembered click handler, recreated when the callback or the referral data changes
+        composer.beginReplaceGroup(698083732)
+        ComposeTracing.sourceInfo(composer, "CC(remember):ReferFriendScreen.kt#9igjgp")
+        val copyChanged = composer.hasChanged(onCopy)
+        val valueChanged = composer.hasChanged(value)
+        var onClick = composer.storedValue()
+        // Both change checks already ran above, so neither is skipped when the other reports a
+        // change. An empty slot means nothing has been stored yet, so a handler is created.
+        if ((copyChanged or valueChanged) || onClick === UiComposer.emptyValue()) {
+            // Captures the current onCopy and value. When neither changed, the stored lambda is
+            // reused and the button receives the same handler instance.
+            onClick = { copyCode(onCopy, value) }
+            composer.storeValue(onClick)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val copyAction = onClick as () -> Unit
+        composer.endReplaceGroup()
+        TintedIconButton.render(
+            copyAction,
+            true,
+            iconTint,
+            iconModifier,
+            0L,
+            ReferFriendScreenLambdas.instance.copyIcon(),
+            composer,
+            199728,
+            16
+        )
+
+        // Markers close in reverse order of opening: screen content, then Row scope, then the node
+        // itself, then the ReusableComposeNode, Layout and Row markers.
+        ComposeTracing.endSourceMarker(composer)
+        ComposeTracing.endSourceMarker(composer)
+        composer.endNode()
+        ComposeTracing.endSourceMarker(composer)
+        ComposeTracing.endSourceMarker(composer)
+        ComposeTracing.endSourceMarker(composer)
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.endTrace()
+        }
+    }
+
+    /**
+     * Holds the click body, so the remembered lambda only forwards to copyCode.
+     */
+    private companion object {
+        /** Passes the referral code to the copy callback. */
+        fun copyCode(onCopy: (String) -> Unit, value: ReferralData) {
+            onCopy(value.code())
+        }
+    }
+}

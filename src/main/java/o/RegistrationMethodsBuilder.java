@@ -1,0 +1,12 @@
+package o;
+
+public final class RegistrationMethodsBuilder extends CodedType {
+    /**
+     * Shared instance built with argument 0; the constructor stays public, so others can exist.
+     */
+    public static final RegistrationMethodsBuilder INSTANCE = new RegistrationMethodsBuilder();
+
+    public RegistrationMethodsBuilder() {
+        super(0);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * No members; T only tags implementing types.
+ */
+public interface ResponseObj<T> {
+}

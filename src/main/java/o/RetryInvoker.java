@@ -1,0 +1,45 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Forwards the captured fields, then the scope and the unboxed changed value, to
+ * ProductItemKt.renderEntry.
+ */
+public final class RetryInvoker implements Function2 {
+    public final StoreEntry entry;
+    public final Function2 action;
+    public final RenderModifier handler;
+    public final int retries;
+    public final int delay;
+
+    public RetryInvoker(StoreEntry entry, Function2 action, RenderModifier handler, int retries,
+                        int delay) {
+        this.entry = entry;
+        this.action = action;
+        this.handler = handler;
+        this.retries = retries;
+        this.delay = delay;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object changed) {
+        int zero = 2 % 2;
+        int step = sequence + 59;
+        toggle = step % 128;
+        int parity = step % 2;
+        Unit unit = ProductItemKt.renderEntry(entry, action, handler, retries, delay,
+                (RenderScope) scope, ((Integer) changed).intValue());
+        // counter-driven check; the even arm always throws
+        int nextStep = sequence + 61;
+        toggle = nextStep % 128;
+        if (nextStep % 2 == 0) {
+            throw null;
+        }
+        return unit;
+    }
+
+    private static int sequence = 0;
+    private static int toggle = 1;
+}

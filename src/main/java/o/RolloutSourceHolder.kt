@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Only holds the repository it is given.
+ */
+class RolloutSourceHolder(private val source: SourceRepository)

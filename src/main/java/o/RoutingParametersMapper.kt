@@ -1,0 +1,9 @@
+package o
+
+fun toRoutingParameters(storeCallbacks : StoreCallbacks) : RoutingParametersKt {
+    // With no else branch, every new StoreCallbacks case needs a mapping here.
+    return when (storeCallbacks) {
+        is StoreCallbacks.guardCounter -> RoutingParametersKt.routeToStore
+        StoreCallbacks.cycleIndex -> RoutingParametersKt.cycleIndex
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Marker interface with no methods, so implementing it adds no behaviour.
+ */
+public interface ScrollFeedbackTarget {
+}

@@ -1,0 +1,44 @@
+package o
+
+class Session2(
+    val primaryText: String,
+
+    val parkingOptions: parkingOptionsdefault,
+
+    val secondaryText: String?,
+
+    val tertiaryText: String?,
+
+    val routingParameters: routingParametersdefault,
+) {
+    override fun toString(): String =
+        "zzbfw(read=${this.primaryText}, r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw=${this.parkingOptions}, " +
+            "write=${this.secondaryText}, IconCompatParcelizer=${this.tertiaryText}, " +
+            "RemoteActionCompatParcelizer=${this.routingParameters})"
+
+    /**
+     * Combines the same five fields that equals compares, so equal objects hash alike; a null text
+     * adds 0, and Int overflow wraps silently.
+     */
+    override fun hashCode(): Int {
+        var h = this.primaryText.hashCode()
+        h = h * 31 + this.parkingOptions.hashCode()
+        h = h * 31 + (this.secondaryText?.hashCode() ?: 0)
+        h = h * 31 + (this.tertiaryText?.hashCode() ?: 0)
+        h = h * 31 + this.routingParameters.hashCode()
+        return h
+    }
+
+    /**
+     * Equal only to another Session2 whose five fields all match; two null texts count as equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is Session2) return false
+        return this.primaryText == other.primaryText &&
+            this.parkingOptions == other.parkingOptions &&
+            this.secondaryText == other.secondaryText &&
+            this.tertiaryText == other.tertiaryText &&
+            this.routingParameters == other.routingParameters
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Extends LaunchAction without adding members.
+ */
+public interface SessionProcessor extends LaunchAction {
+}

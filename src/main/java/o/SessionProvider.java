@@ -1,0 +1,12 @@
+package o;
+
+public interface SessionProvider {
+    String getSessionId();
+
+    CrashlyticsReportSession getReportSession();
+
+    /**
+     * Boxed result: unboxing a null return throws NullPointerException.
+     */
+    Boolean isSessionActive();
+}

@@ -1,0 +1,91 @@
+package o
+
+import com.jaldara.emea.data.appreview.AppReviewEntity
+import com.jaldara.emea.data.vo.appsettings.AppSettingsMarketEntity
+import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
+import com.jaldara.emea.di.qualifiers.RealmStarbucks
+import com.jaldara.emea.utils.errors.RealmDebugOnlyException
+import io.realm.kotlin.Realm
+import io.realm.kotlin.ext.query
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Manages local settings and review records via Realm.
+ */
+class SettingsReviewRepository(
+    @RealmStarbucks private val realm: Realm
+) : MarketSettingsRepository {
+
+    /**
+     * Returns null when no settings row is stored. Otherwise it maps the first row, which is the
+     * only one, since saveSettings keeps at most one.
+     */
+    override suspend fun fetchSettings(): MarketAppSettingsDTO? {
+        return rethrowAsDebugOnly {
+            realm.queryEntities(AppSettingsMarketEntity::class).first().find()?.toDto()
+        }
+    }
+
+    override fun currentSettings(): MarketAppSettingsDTO? {
+        return rethrowAsDebugOnly {
+            realm.queryEntities(AppSettingsMarketEntity::class).first().find()?.toDto()
+        }
+    }
+
+    override fun observeSettings(): Flow<MarketAppSettingsDTO?> {
+        // Watches only the row with id 0. It emits null while that row is absent.
+        return rethrowAsDebugOnly {
+            SettingsFlow(
+                realm.queryEntities(AppSettingsMarketEntity::class) { equalTo("id", 0) }
+                    .asFlow()
+            )
+        }
+    }
+
+    override suspend fun saveSettings(dto: MarketAppSettingsDTO) {
+        rethrowAsDebugOnly {
+            realm.write {
+                // Read the stored userId before the delete below, so it carries over across saves.
+                // A random one is made only when no settings exist yet.
+                val existing = currentSettings()
+                val userId = existing?.userId ?: UserIdGenerator().randomUuid()
+
+                // Clearing every row first keeps settings to a single row.
+                delete(query<AppSettingsMarketEntity>())
+                val entity = dto.toEntity(userId)
+                copyToRealm(entity)
+            }
+        }
+    }
+
+    override fun observeUpdates(): Flow<AppReviewRecord> {
+        return rethrowAsDebugOnly {
+            AppReviewFlow(
+                realm.queryEntities(AppReviewEntity::class)
+                    .asFlow()
+            )
+        }
+    }
+
+    override suspend fun saveReview(record: AppReviewRecord) {
+        rethrowAsDebugOnly {
+            realm.write {
+                // Keeps exactly one review row, replacing any earlier one.
+                delete(query<AppReviewEntity>())
+                copyToRealm(record.toEntity())
+            }
+        }
+    }
+
+    // Wraps any failure into a RealmDebugOnlyException carrying the message and stack trace.
+    private inline fun <T> rethrowAsDebugOnly(block: () -> T): T {
+        // Being inline lets the block call suspend functions such as realm.write.
+        try {
+            return block()
+        } catch (e: Throwable) {
+            throw RealmDebugOnlyException(
+                "VISIBLE ONLY IN TEST BUILD !!!!" + e.message + "\n" + e.stackTraceToString()
+            )
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Source of one value of type T, obtained without arguments.
+ */
+public interface SingleResult<T> {
+    T read();
+}

@@ -1,0 +1,16 @@
+package o;
+
+import androidx.compose.ui.layout.OnSizeChangedModifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SizeChangeModifiers {
+    /**
+     * The size callback is chained after the given modifier with then, so the elements already in
+     * modifier keep their order.
+     */
+    public static final setCoppaComplianceInDelay onSizeChanged(setCoppaComplianceInDelay modifier, Function1<? super getSequenceNumber, Unit> onSizeChanged) {
+        return modifier.then((setCoppaComplianceInDelay) new OnSizeChangedModifier(onSizeChanged));
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members. Only the type itself is usable.
+ */
+public final class SizeType {
+}

@@ -1,0 +1,48 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for SnackbarDefault, holding colors, appearance, modifier and both masks.
+ */
+public final class SnackbarRequest implements Function2 {
+   // counters driving the generated branch checks
+   private static int cursor = 1;
+   private static int counter = 0;
+   public final animateAppearance appearance;
+   public final SnackbarColors colors;
+   public final setCoppaComplianceInDelay modifier;
+   public final int changed;
+   public final int defaults;
+
+   /**
+    * colors comes before appearance, the same order in which they are forwarded.
+    */
+   public SnackbarRequest(SnackbarColors colors, animateAppearance appearance, setCoppaComplianceInDelay modifier, int changed, int defaults) {
+      this.colors = colors;
+      this.appearance = appearance;
+      this.modifier = modifier;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object flags) {
+      int unused = 2 % 2;
+      int step = cursor + 107;
+      counter = step % 128;
+      int parity = step % 2;
+      Unit result = SnackbarComponentsKt.SnackbarDefault(
+         this.colors, this.appearance, this.modifier, this.changed, this.defaults, (setOnRefreshListener)composer, (Integer)flags
+      );
+      step = cursor + 15;
+      counter = step % 128;
+      if (step % 2 != 0) {
+         ((Object)null).hashCode();
+         throw null;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,31 @@
+package o
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+class SpacingItemDecoration(
+    private val top: Int,
+    private val right: Int,
+    private val bottom: Int,
+    private val left: Int,
+    private val skipLast: Boolean
+) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(
+        outRect: Rect,
+        view: View,
+        parent: RecyclerView,
+        state: RecyclerView.State
+    ) {
+        // the last item gets no offsets when skipLast is set
+        if (parent.adapter!!.itemCount - 1 != parent.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(view) || !skipLast) {
+            // Adds to `outRect` rather than replacing it, so offsets accumulate with what is
+            // already set.
+            outRect.top += top
+            outRect.right += right
+            outRect.bottom += bottom
+            outRect.left += left
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package o
+
+internal class StatusContentLambda(
+    private val state: OrderStatusState,
+    private val onOrderClick: () -> Unit
+) : Function3<Any?, Any?, Any?, Any?> {
+    companion object {
+        @JvmStatic
+        private fun renderItems(
+            state: OrderStatusState,
+            onOrderClick: () -> Unit,
+            group: ItemGroup
+        ): Unit {
+            // Throws ClassCastException unless the state is Success.
+            val items = (state as OrderStatusState.Success).items()
+            val contentType = NullContentTypeLambda.INSTANCE
+            // Adds one row per item with no key. Each row's content type comes from the shared
+            // null-returning lambda.
+            group.addItems(
+                items.size,
+                null,
+                ItemContentTypeLambda(contentType, items),
+                ComposableLambdas.lambdaInstance(-632812321, true, OrderItemsLambda(items, onOrderClick))
+            )
+            // Two fixed rows always follow the item rows, in this order, even when items is empty.
+            ItemGroup.`addItem$default`(group, null, null, ComposableSingletons.INSTANCE.lambda4ForInstance(), 3, null)
+            ItemGroup.`addItem$default`(group, null, null, ComposableSingletons.INSTANCE.lambda1(), 3, null)
+            return Unit
+        }
+
+        @JvmStatic
+        fun renderItemsEntry(
+            state: OrderStatusState,
+            onOrderClick: () -> Unit,
+            group: ItemGroup
+        ): Unit = renderItems(state, onOrderClick, group)
+    }
+
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        render(padding as ContentPadding, composer as UiComposer, (changed as Number).toInt())
+        return Unit
+    }
+
+    fun render(padding: ContentPadding, composer: UiComposer, changed: Int) {
+        var dirty = changed
+        ComposeTrace.recordSourceInfo(composer, "C:OrderStatusScreen.kt#v3fymi")
+        if ((dirty and 6) == 0) {
+            dirty = dirty or (if (composer.hasChanged(padding)) 4 else 2)
+        }
+        // Skips only when padding is unchanged and bit 0 is clear.
+        if ((dirty and 0x13) == 18 && composer.isSkipping()) {
+            composer.skipGroup()
+            return
+        }
+        if (ComposeTrace.isTracing()) {
+            ComposeTrace.beginTraceEvent(
+                1830127406,
+                dirty,
+                -1,
+                "com.example.emea.order.delivery.orderprogress.OrderStatusScreenContent.<anonymous> (OrderStatusScreen.kt:67)"
+            )
+        }
+        val currentState = state
+        // Loading and Error are matched by equality as single values. Every other state must be
+        // Success.
+        if (currentState == OrderStatusState.Loading) {
+            composer.beginReplaceGroup(1849865083)
+            ComposeTrace.recordSourceInfo(composer, "68@2828L55")
+            LoadingView.render(
+                PaddingModifiers.withPadding(UiModifier.Companion, padding),
+                composer,
+                0,
+                0
+            )
+            composer.finishReplaceGroup()
+        } else if (currentState == OrderStatusState.Error) {
+            composer.beginReplaceGroup(1849868221)
+            ComposeTrace.recordSourceInfo(composer, "69@2926L57")
+            ErrorView.render(
+                PaddingModifiers.withPadding(UiModifier.Companion, padding),
+                composer,
+                0,
+                0
+            )
+            composer.finishReplaceGroup()
+        } else {
+            if (currentState !is OrderStatusState.Success) {
+                // The empty group is opened and closed before throwing, so group starts and
+                // finishes stay balanced.
+                composer.beginReplaceGroup(1849864129)
+                composer.finishReplaceGroup()
+                throw NoWhenBranchMatchedException()
+            }
+            composer.beginReplaceGroup(1511469430)
+            ComposeTrace.recordSourceInfo(composer, "76@3274L739,71@3045L968")
+            val listModifier = PaddingModifiers.withPadding(
+                SizeModifiers.fillWholeWidth(UiModifier.Companion, 0.0f, 1, null),
+                padding
+            )
+            val alignment = ItemAlignment.Companion.defaultHorizontal()
+            composer.beginReplaceGroup(1849880039)
+            ComposeTrace.recordSourceInfo(composer, "CC(remember):OrderStatusScreen.kt#9igjgp")
+            // Both comparisons run on every pass, because or does not short-circuit, so neither is
+            // skipped when the other reports a change.
+            val stateChanged = composer.hasInstanceChanged(state)
+            val clickChanged = composer.hasChanged(onOrderClick)
+            // The list content is remembered and rebuilt only when the state or the click handler changes.
+            var content = composer.readRememberedValue()
+            // This also builds the content on first composition, when the slot still holds
+            // emptyValue.
+            if (stateChanged or clickChanged || content == UiComposer.Companion.emptyValue()) {
+                content = StatusListContent(state, onOrderClick)
+                composer.storeRememberedValue(content)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val listContent = content as Function1<ItemGroup, Unit>
+            composer.finishReplaceGroup()
+            ScrollingList.render(
+                listModifier,
+                null,
+                null,
+                false,
+                null,
+                alignment,
+                null,
+                false,
+                null,
+                listContent,
+                composer,
+                196608,
+                478
+            )
+            composer.finishReplaceGroup()
+        }
+        if (ComposeTrace.isTracing()) {
+            ComposeTrace.endTraceEvent()
+        }
+    }
+}

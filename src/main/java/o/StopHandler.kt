@@ -1,0 +1,8 @@
+package o
+
+/**
+ * Receives each StopSignal given to handle.
+ */
+interface StopHandler {
+    fun handle(stop: StopSignal)
+}

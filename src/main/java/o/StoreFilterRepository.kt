@@ -1,0 +1,12 @@
+package o
+
+import com.jaldara.emea.data.vo.StoreFilter
+
+class StoreFilterRepository( private val dataSource: StoresDataSource) {
+
+    /**
+     * Loads through the data source on every call; nothing is cached here.
+     */
+    suspend fun getFilters(): List<StoreFilter> = dataSource.loadFilters()
+
+}

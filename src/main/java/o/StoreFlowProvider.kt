@@ -1,0 +1,18 @@
+package o
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class StoreFlowProvider(
+    private val fuelOptions: FuelOptions) {
+    // Emits the selected fuel, saves the options, then emits the selection again
+    val stores: Flow<Fuel>
+        get() = flow<Fuel>{
+            // Each collection runs this block anew, so saveOptions runs once per collector.
+            emit(fuelOptions.selectedFuel())
+
+            fuelOptions.saveOptions()
+
+            emit(fuelOptions.selectedFuel())
+        }
+}

@@ -1,0 +1,40 @@
+package o
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+
+class StoreListSection(private val binding: RecyclerCardBinding) :
+    BindableViewHolder<StoreViewData>(binding.root) {
+
+    override fun bind(data: StoreViewData) {
+        // Other StoreViewData variants leave the view unchanged.
+        if (data is StoreViewData.Items) {
+            val items = data.items
+            binding.recyclerView.layoutManager = LinearLayoutManager(itemView.context)
+            binding.recyclerView.adapter = StoreListAdapter(
+                items = items,
+            )
+
+            // An empty list keeps whatever height was set before.
+            if (items.isNotEmpty()) {
+                // Size the list to hold every row plus one extra row.
+                (binding.recyclerView.layoutParams as ConstraintLayout.LayoutParams).let {
+                    // For example, 3 items with a 48px row give (3 + 1) * 48 = 192px.
+                    it.height = (items.size + 1) * itemView.context.resources.getDimensionPixelOffset(
+                        R.dimen.list_row_height,
+                    )
+                    StoreLog.debug("bind: height = %d", it.height)
+
+                    // Reassigning the params makes the new height take effect.
+                    binding.recyclerView.layoutParams = it
+                }
+            }
+        }
+    }
+
+    companion object {
+        val LAYOUT = R.layout.recycler_card
+
+        const val MAX_ROWS = 8
+    }
+}

@@ -1,0 +1,11 @@
+package o
+
+class StoreRefresher(private val repository: StoreRepository) {
+
+    /**
+     * Only triggers the repository refresh; nothing is returned to the caller.
+     */
+    fun refreshStores() {
+        repository.refreshNearbyStores()
+    }
+}

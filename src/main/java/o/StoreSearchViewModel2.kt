@@ -1,0 +1,87 @@
+package o
+
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+
+internal class StoreSearchViewModel2(
+    private val storeRepository: StoreRepository,
+    private val amenitiesLoader: AmenitiesLoader,
+    private val resultMapper: StoreListMapper,
+) : CardNumberComponentState() {
+
+    private val mutableState: MutableStateFlow<Scope> = MutableStateFlow(Scope())
+
+    /**
+     * Holds Scope() until both flows have emitted; afterwards routes are recomputed whenever
+     * either changes.
+     */
+    val state: StateFlow<Scope> =
+        stateFlowOf(
+            combine(
+                flow = mutableState,
+                flow2 = storeRepository.stores(),
+                transform = ::mapResults
+            ),
+            Scope()
+        )
+
+    private fun mapResults(scope: Scope, stores: List<Store>): Scope =
+        scope.copy(routes = resultMapper.mapStores(stores))
+
+    private var searchJob: Job? = null
+
+    fun search(query: String) {
+        mutableState.update { state -> state.copy(query = query) }
+        // Blank queries are recorded but never searched.
+        if (query.isNotBlank()) performSearch(query)
+    }
+
+    fun clear() {
+        clearSearch()
+    }
+
+    fun reset() {
+        clearSearch()
+    }
+
+    fun saveItem(store: Session2) {
+        launchScope.launchCatching(ErrorLog::e) {
+            storeRepository.saveItem(store.routing)
+        }
+    }
+
+    private fun clearSearch() {
+        mutableState.update { state ->
+            state.copy(query = "", stores = persistentListOf(), isLoading = false)
+        }
+    }
+
+    private fun performSearch(query: String) {
+        // Cancelling here makes the 500 ms delay a debounce: a new query within that window drops
+        // the earlier one, and a slower earlier response can never overwrite newer results.
+        searchJob?.cancel()
+        searchJob = launchScope.launchCatching(::onSearchStoresError) {
+            // Debounce typing before the search starts.
+            delay(500)
+            mutableState.update { state -> state.copy(isLoading = true) }
+            // A failed search becomes null via getOrNull and is mapped like empty results; only
+            // thrown exceptions reach onSearchStoresError.
+            val storeItems = amenitiesLoader.search(query, null).getOrNull()
+            mutableState.update { state ->
+                state.copy(stores = resultMapper.toStoreItems(storeItems), isLoading = false)
+            }
+        }
+    }
+
+    private fun onSearchStoresError(error: Throwable) {
+        mutableState.update { state -> state.copy(isLoading = false) }
+        ErrorLog.log(error, "Error while searching stores")
+    }
+
+    companion object
+}

@@ -1,0 +1,20 @@
+package o
+
+import com.jaldara.emea.data.vo.SelectedStore
+
+class StoreSelectionSink(
+    private val favorites: FavoritesRepository,
+    private val saver: CardSaver,
+    private val selectionState: SelectionState,
+)
+{
+    suspend fun handleSelection(selection: Pair<SelectedStore, Boolean>) {
+        favorites.saveSelectedStore(selection.first)
+
+        // The store is always saved first; the card only when both flags are true.
+        if (selection.second && selectionState.flow().value) {
+            saver.save()
+        }
+    }
+
+}

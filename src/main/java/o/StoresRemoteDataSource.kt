@@ -1,0 +1,156 @@
+package o
+
+import com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient
+import com.jaldara.emea.data.vo.FavouriteStoreDTO
+import com.jaldara.emea.data.vo.LatLngDTO
+import com.jaldara.emea.data.vo.PaginatedNearbyStoresDTO
+import com.jaldara.emea.data.vo.StoreDTO
+import com.jaldara.emea.data.vo.StoreFeatureDTO
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.forms.FormDataContent
+import io.ktor.client.request.headers
+import io.ktor.client.request.parameter
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.contentType
+import io.ktor.util.reflect.typeInfo
+
+@Deprecated(
+    message = "In the process of being rewritten in core",
+    replaceWith = ReplaceWith("com.jaldara.emea.core.network.stores.StoresRemoteDataSourceImpl")
+)
+/**
+ * Store repository over the injected API client; every call builds a RequestSpec and goes through
+ * fetch, so errors are mapped the same way everywhere.
+ */
+class StoresRemoteDataSource(
+    @StarbucksApiClient
+    private val apiClient: RepositoryErrorMapper,
+) : StoreRepository {
+    override suspend fun getNearbyStores(
+        offset: Int,
+        latLng: LatLngDTO,
+    ): PaginatedNearbyStoresDTO {
+        val request = RequestSpec(
+            url = "v1/stores/nearby",
+            method = HttpMethod.Get,
+            queryParameters = listOf(
+                "serviceTime" to true,
+                "xopState" to true,
+                "roles" to "Example API - Trusted",
+                "offset" to offset,
+                "limit" to 50,
+                "ignore" to "regularHours,timeZoneInfo,extendedHours,brandName,ownershipTypeCode,operatingStatus,regulations,serviceTime,currency,address.countrySubdivisionCode,hoursNext7Days.holidayCode",
+                "radius" to 40.0,
+                "latlng" to "${latLng.latitude},${latLng.longitude}",
+            ),
+        )
+        return fetch(request)
+    }
+
+    override suspend fun getStoreByNumber(storeNumber: String): StoreDTO {
+        val request = RequestSpec(
+            url = "v1/stores/number/$storeNumber",
+            method = HttpMethod.Get,
+            queryParameters = listOf(
+                "serviceTime" to true,
+                "xopState" to true,
+                "roles" to "Example API - Trusted",
+            ),
+        )
+        return fetch(request)
+    }
+
+    override suspend fun getStoreFeatures(storeNumber: String): List<StoreFeatureDTO> {
+        val request = RequestSpec(url = "v1/stores/$storeNumber/features", method = HttpMethod.Get)
+        return fetch(request)
+    }
+
+    override suspend fun getFavouriteStores(): List<FavouriteStoreDTO> {
+        val request = RequestSpec(url = "v1/me/stores/favorites", method = HttpMethod.Get)
+        return fetch(request)
+    }
+
+    override suspend fun addFavouriteStore(store: FavouriteStoreDTO) {
+        val request = RequestSpec(
+            url = "v1/me/stores/favorites",
+            method = HttpMethod.Post,
+            body = store,
+        )
+        // Unit is inferred for T here, so no response body is expected.
+        return fetch(request)
+    }
+
+    override suspend fun removeFavouriteStore(storeId: Int) {
+        val request = RequestSpec(url = "v1/me/stores/favorites/$storeId", method = HttpMethod.Delete)
+        return fetch(request)
+    }
+
+    private suspend fun execute(request: RequestSpec): HttpResponse {
+        val httpClient = apiClient.httpClient
+        val baseUrl =
+            (if (request.isAbsoluteUrl) null else apiClient.config.baseUrl).orEmpty()
+
+        val httpRequest =
+            HttpRequestBuilder().apply {
+                url(baseUrl + request.url)
+                method = request.method
+                headers {
+                    // Extra headers are appended, so a repeated key adds a value instead of
+                    // replacing it.
+                    request.extraHeaders.forEach { append(it.key, it.value) }
+                }
+
+                if (request.formParameters.isNotEmpty()) {
+                    contentType(ContentType.Application.FormUrlEncoded)
+                } else {
+                    // JSON is declared whenever there are no form parameters, even for GET and
+                    // DELETE requests that carry no body.
+                    contentType(ContentType.Application.Json)
+                }
+
+                request.queryParameters.forEach {
+                    // Values are sent as their toString form, so true becomes "true" and 40.0
+                    // becomes "40.0".
+                    parameter(it.first, it.second)
+                }
+
+                // An explicit body wins over form parameters; without either no body is set.
+                val body1 = request.body
+                if (body1 != null) {
+                    setBody(body1)
+                } else if (request.formParameters.isNotEmpty()) {
+                    val parameteres = ParametersBuilder().apply {
+                        request.formParameters.forEach {
+                            // Form entries with a null value are dropped rather than sent empty.
+                            val value = it.second ?: return@forEach
+                            append(it.first, value)
+                        }
+                    }.build()
+
+                    setBody(FormDataContent(parameteres))
+                }
+            }
+
+        return HttpStatement(httpRequest, httpClient).execute()
+    }
+
+    private suspend inline fun <reified T : Any> fetch(request: RequestSpec): T {
+        val result = runCatching { execute(request) }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            // Only failures of the request itself are mapped; body decoding errors pass through.
+            throw apiClient.handleError(apiClient.mapError(error))
+        }
+        // Cannot throw here, because the failure case has already been rethrown above.
+        val response = result.getOrThrow()
+        val headers = response.headers
+        val body: T = response.call.bodyNullable(typeInfo<T>()) as T
+        return ResponseContainer(headers, body).data
+    }
+}

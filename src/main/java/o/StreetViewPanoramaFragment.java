@@ -1,0 +1,12 @@
+package o;
+
+public interface StreetViewPanoramaFragment {
+
+    /**
+     * Implementations receive options, a view delegate and an array of initializers.
+     */
+    public abstract void initialize(
+            StreetViewPanoramaOptions streetViewPanoramaOptions,
+            ViewDelegate createViewDelegate,
+            MapsInitializer[] mapsInitMapsInitializerArray);
+}

@@ -1,0 +1,31 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StringAction implements Function0 {
+    public final String label;
+    public final Function1 mapper;
+    // Counters advanced on every call; their parity picks the branches below.
+    private static int seed = 1;
+    private static int state = 0;
+
+    public StringAction(Function1 function1, String str) {
+        this.mapper = function1;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = 2 % 2;
+        int i2 = seed + 111;
+        state = i2 % 128;
+        int i3 = i2 % 2;
+        Unit invokeWith = StoreContactSection.invokeWith(this.mapper, this.label);
+        int i4 = seed + 73;
+        state = i4 % 128;
+        int i5 = i4 % 2;
+        return invokeWith;
+    }
+}

@@ -1,0 +1,33 @@
+package o
+
+import android.app.Application
+
+/**
+ * Android implementation of [StringProvider] backed by [StringLoader].
+ *
+ * Uses lazy initialization:
+ * - The loader is created only on first use
+ * - Once created, the same instance is reused for all subsequent lookups
+ * - Thread-safe initialization on first access
+ */
+class StringResourceProvider(private val application: Application) : StringProvider {
+
+    /**
+     * Default lazy mode is synchronized, so concurrent first calls still create only one
+     * StringLoader.
+     */
+    private val nameProvider by lazy { createNameProvider(application) }
+
+    companion object {
+        private fun createNameProvider(application: Application): StringLoader {
+            return StringLoader(application)
+        }
+    }
+
+    /**
+     * The resource id is passed through unchanged.
+     */
+    override fun getString(i: Int): String {
+        return nameProvider.getString(i)
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+interface SupportRequestManagerFragment {
+    Object write(Object obj);
+}

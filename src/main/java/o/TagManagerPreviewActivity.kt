@@ -1,0 +1,140 @@
+package o
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.jaldara.emea.account.onboarding.OnboardingStepNotFoundException
+import com.jaldara.emea.data.vo.OnboardingStep
+import com.jaldara.emea.data.vo.OnboardingViewData
+
+/**
+ * Adapter with one view type per onboarding step; every holder forwards its events to stepHandler.
+ */
+public class TagManagerPreviewActivity(
+    private val stepHandler :isSuccessful,
+    private val onToggle: ((Boolean) -> Unit),
+    private val showBadge: Boolean
+) :
+    getCvvInputFieldStyle<OnboardingViewData, addOnSuccessListener<*>>(object :
+        ItemDiffer.ItemComparator<OnboardingViewData>() {
+        /**
+         * Identity is the step alone, so two items with the same step are treated as the same
+         * item; a list should hold each step at most once.
+         */
+        override fun areItemsTheSame(oldItem: OnboardingViewData, newItem: OnboardingViewData) =
+            oldItem.step == newItem.step
+
+        override fun areContentsTheSame(oldItem: OnboardingViewData, newItem: OnboardingViewData) =
+            oldItem == newItem
+
+        /**
+         * The new item itself is handed over as the change payload.
+         */
+        override fun getChangePayload(oldItem: OnboardingViewData, newItem: OnboardingViewData) =
+            newItem
+    }) {
+
+    // The view type is the step's stepId and createViewHolder maps it back, so stepIds must be
+    // unique across OnboardingStep.
+    override fun getItemViewType(position: Int) = getItem(position).step.stepId
+
+    override fun onBindViewHolder(holder: addOnSuccessListener<*>, position: Int) =
+        bindStep(holder, position)
+
+    override fun onBindViewHolder(
+        holder: addOnSuccessListener<*>,
+        position: Int,
+        payloads: MutableList<Any>
+    ) = bindStepWithPayloads(holder, position, payloads)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        createViewHolder(parent, viewType)
+
+    private fun createViewHolder(group: ViewGroup, viewType: Int): addOnSuccessListener<*> {
+        val inflater = LayoutInflater.from(group.context)
+        // An id matching no step gives null, which falls to the else branch and throws
+        // OnboardingStepNotFoundException.
+        val step = OnboardingStep.entries.firstOrNull { it.stepId == viewType }
+        return when (step) {
+            OnboardingStep.WelcomeStep -> getGiftCardWalletObject(
+                { stepHandler.onStep(step) },
+                PayClientProductName.inflate(inflater, group, false)
+            )
+            OnboardingStep.RewardsStep -> getAllowedCardNetworks(
+                { stepHandler.onStep(step) },
+                RewardsStepBinding.inflate(inflater, group, false)
+            )
+            OnboardingStep.UnlockStep -> getCreateMode(
+                { stepHandler.onStep(step) },
+                setException.inflate(inflater, group, false)
+            )
+            OnboardingStep.CoinStep -> Tasks(
+                { stepHandler.onStep(step) },
+                AppMeasurementSdkEventInterceptor.inflate(inflater, group, false)
+            )
+            // Only the GoldPerk and Done holders receive showBadge.
+            OnboardingStep.GoldPerkStep -> whenAll(
+                { stepHandler.onStep(step) },
+                AppMeasurementSdkOnEventListener.inflate(inflater, group, false),
+                showBadge
+            )
+            // Location is the only step given onToggle and the primary and secondary actions.
+            OnboardingStep.LocationStep -> whenAllSuccess(
+                { stepHandler.onStep(step) },
+                onToggle,
+                { stepHandler.onPrimaryAction() },
+                { stepHandler.onSecondaryAction() },
+                performActionWithResponse.inflate(inflater, group, false),
+            )
+            OnboardingStep.MilkStep -> getCardClass(
+                MilkStepBinding.inflate(inflater, group, false),
+                { stepHandler.onStep(step) },
+                { stepHandler.onText(it) },
+            )
+            OnboardingStep.SizeStep -> addAllowedCardNetworks(
+                getEmoneyReadinessStatus.inflate(inflater, group, false),
+                { stepHandler.onStep(step) },
+                { stepHandler.onOptionSelected(it) },
+            )
+            OnboardingStep.ShotStep -> getBillingAddressFormat(
+                EmoneyReadiness.inflate(inflater, group, false),
+                { stepHandler.onStep(step) },
+                { stepHandler.onCountSelected(it) },
+            )
+            OnboardingStep.DoneStep -> AutoResolvableResult(
+                { stepHandler.onStep(step) },
+                AppMeasurementSdkConditionalUserProperty.inflate(inflater, group, false),
+                showBadge
+            )
+            OnboardingStep.AnalyticsConsentStep -> trySetResult(
+                doStartService.inflate(inflater, group, false),
+                { stepHandler.onStep(step) },
+                { stepHandler.read(it) }
+            )
+            else -> throw OnboardingStepNotFoundException(viewType)
+        }
+    }
+
+
+    // Binding is done in the payload overload, which calls this one through super first.
+    private fun bindStep(
+        holder: addOnSuccessListener<*>,
+        position: Int
+    ) {
+    }
+
+    // The cast assumes every holder from createViewHolder binds OnboardingViewData; being
+    // unchecked, a mismatch shows up only inside bind.
+    @Suppress("UNCHECKED_CAST")
+    private fun bindStepWithPayloads(
+        holder: addOnSuccessListener<*>,
+        position: Int,
+        payloads: MutableList<Any>
+    ) {
+        (holder as addOnSuccessListener<OnboardingViewData>).let {
+            // super runs first, then bind always takes getItem(position), not the payload
+            // contents.
+            super.onBindViewHolder(holder, position, payloads)
+            holder.bind(getItem(position))
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class TaskUtil extends getResolution {
+    public static final TaskUtil INSTANCE = new TaskUtil();
+
+    public TaskUtil() {
+        super(0);
+    }
+}

@@ -1,0 +1,16 @@
+package o
+
+/**
+ * Horizontal direction, left-to-right or right-to-left.
+ */
+enum class TextDirection {
+    /**
+     * Left-To-Right direction.
+     */
+    Ltr,
+
+    /**
+     * Right-To-Left direction.
+     */
+    Rtl,
+}

@@ -1,0 +1,34 @@
+package o
+
+import android.content.Context
+import android.content.Intent
+import com.jaldara.emea.data.vo.RequiredActionDTO
+import com.jaldara.emea.data.vo.TendersDTO
+import com.jaldara.emea.paymentprovider.order.LegacyCKOSubmitOrderChallengeActivity
+
+@Deprecated("Old implementation. Will be removed shortly.")
+class TextInputLayout : IntentResultContract() {
+    override fun createIntent(context: Context, inputData: Any?): Intent {
+        // Input must be a non-null TabLayoutTabView, otherwise the cast throws.
+        val alternativeOrder = inputData as TabLayoutTabView
+        return createLegacyIntent(context, alternativeOrder)
+    }
+
+    override fun parseResult(resultCode: Int, intent: Intent?): CutoutDrawableImplApi18 {
+        return buildResult(resultCode, intent)
+    }
+
+    fun createLegacyIntent(context: Context, alternativeOrder: TabLayoutTabView): Intent {
+        return LegacyCKOSubmitOrderChallengeActivity.createIntent(context, alternativeOrder)
+    }
+
+    fun buildResult(resultCode: Int, intent: Intent?): CutoutDrawableImplApi18 {
+        // A missing intent or extras yields both fields null; resultCode is never consulted.
+        val bundle = intent?.extras ?: return CutoutDrawableImplApi18(null, null)
+        // A missing key nulls only its own field.
+        return CutoutDrawableImplApi18(
+            requiredActionDTO = BundleValues.getOptionalValue(bundle, "requiredAction") as RequiredActionDTO?,
+            tenders = BundleValues.getOptionalValue(bundle, "tenders") as TendersDTO?
+        )
+    }
+}

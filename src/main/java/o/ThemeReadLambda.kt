@@ -1,0 +1,7 @@
+package o
+
+/**
+ * Returns loadFlag's result for theme, with its type inferred unchanged.
+ */
+internal suspend fun ThemeReadLambda(theme: ButtonConstantsButtonTheme) =
+    ButtonConstantsButtonTheme.loadFlag(theme)

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Single-method handler that receives a HeaderAuthProvider.
+ */
+public interface ThreeDSError {
+    void handle(HeaderAuthProvider headerAuthProvider);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This class has no fields or methods.
+ */
+public final class TimeoutError {
+}

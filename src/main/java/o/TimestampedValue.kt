@@ -1,0 +1,11 @@
+package o
+
+import java.time.Instant
+
+/**
+ * The default timestamp is taken separately at each construction unless one is passed.
+ */
+data class TimestampedValue(val value: String, val timestamp: Instant = Instant.now()) {
+    override fun toString(): String =
+        "zzakg(r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw=" + value + ", read=" + timestamp + ")"
+}

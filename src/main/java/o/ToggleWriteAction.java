@@ -1,0 +1,50 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures the switch's arguments so renderSwitch can be called again later with these same
+ * values, plus the two values supplied at call time.
+ */
+public final class ToggleWriteAction implements Function2 {
+    // Opaque branch counters; they do not affect the result.
+    private static int lastCounter;
+    private static int counter = 1;
+
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final setCoppaComplianceInDelay modifier;
+    public final Function1 onCheckedChange;
+    public final boolean checked;
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = 2 % 2;
+        int i1 = counter + 21;
+        lastCounter = i1 % 128;
+        if (i1 % 2 != 0) {
+            SbxSwitchKt.renderSwitch(checked, onCheckedChange, modifier, enabled, changedFlags, defaultFlags, (setOnRefreshListener) obj, (Integer) obj2);
+            ((Object) null).hashCode();
+            throw null;
+        }
+        // Field order must match renderSwitch's parameter order. obj must be a
+        // setOnRefreshListener and obj2 an Integer, or the casts throw ClassCastException.
+        Unit unit = SbxSwitchKt.renderSwitch(checked, onCheckedChange, modifier, enabled, changedFlags, defaultFlags, (setOnRefreshListener) obj, (Integer) obj2);
+        int i2 = counter + 43;
+        lastCounter = i2 % 128;
+        int i3 = i2 % 2;
+        return unit;
+    }
+
+    public ToggleWriteAction(boolean checked, Function1 onCheckedChange, setCoppaComplianceInDelay modifier, boolean enabled, int changedFlags, int defaultFlags) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * This callback receives the RiskIntegrationType it is given.
+ */
+public interface TokenDataEntityJsonAdapter {
+    void onRiskIntegration(RiskIntegrationType riskIntegrationType);
+}

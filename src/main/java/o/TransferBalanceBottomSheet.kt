@@ -1,0 +1,14 @@
+@file:JvmName("TransferBalanceBottomSheet")
+
+package o
+
+/**
+ * The vararg elements are copied into a new mutable list, and nulls are kept.
+ */
+fun clientOf(vararg elements: Any?): StarbucksBasicHttpClient<Any?> {
+    return StarbucksBasicHttpClient(elements.toMutableList())
+}
+
+fun emptyClient(): StarbucksBasicHttpClient<Any?> {
+    return StarbucksBasicHttpClient()
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class TransformedResult extends BaseResult {
+    /**
+     * Shared instance; the public constructor still allows separate ones.
+     */
+    public static final TransformedResult INSTANCE = new TransformedResult();
+
+    public TransformedResult() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+public final class UnregisterListenerMethod extends ListenerMethod {
+    /**
+     * This shared instance passes 0 to the superclass constructor.
+     */
+    public static final UnregisterListenerMethod INSTANCE = new UnregisterListenerMethod();
+
+    public UnregisterListenerMethod() {
+        super(0);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface Validator {
+    /**
+     * Reports the BaseStep that the implementer is currently on.
+     */
+    BaseStep currentStep();
+}

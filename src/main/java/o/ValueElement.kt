@@ -1,0 +1,6 @@
+package o
+
+data class ValueElement(
+    val name: String,
+    val value: Any?
+)

@@ -1,0 +1,13 @@
+package o
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
+
+internal class ViewLifecycleBinder<F : Fragment, T : CardSchemeComponentStyleToStateMapper>(
+    binding: (F) -> T
+) : FragmentBinder<F, T>(binding) {
+    /**
+     * Binds to the view lifecycle, which Fragment only provides while its view exists.
+     */
+    override fun getLifecycleOwner(fragment: F): LifecycleOwner = fragment.viewLifecycleOwner
+}

@@ -1,0 +1,53 @@
+package o
+
+import android.content.Context
+
+public abstract class WorkScheduler {
+    public abstract fun getWorkByName(name: String): component8QN2ZGVo
+
+    public abstract fun write(requests: List<WorkRequestBase?>): component8QN2ZGVo
+    public abstract fun read(
+        name: String,
+        policy: ExistingPolicy,
+        requests: List<WorkRequestItem>
+    ): component8QN2ZGVo
+
+    /**
+     * Wraps the single request in a one-element list and delegates to the list overload.
+     */
+    public fun write(work: WorkRequestBase): component8QN2ZGVo {
+        return write(listOf(work))
+    }
+
+    /**
+     * Open for overriding; by default it forwards a one-element list to read, applying policy
+     * under the given name.
+     */
+    public open fun enqueueSingle(
+        name: String,
+        policy: ExistingPolicy,
+        request: WorkRequestItem
+    ): component8QN2ZGVo {
+        return read(name, policy, listOf(request))
+    }
+
+    public companion object {
+
+        @JvmStatic
+        public fun isInitialized(): Boolean {
+            return WorkManagerStore.isInitialized()
+        }
+
+        @JvmStatic
+        public fun configure(context: Context, configuration: provideSummaryComponentStyle) {
+            WorkManagerStore.configure(context, configuration)
+        }
+
+        @JvmStatic
+        public fun getInstance(context: Context): WorkScheduler {
+            // The cast throws ClassCastException if the store returns an object that is not a
+            // WorkScheduler.
+            return WorkManagerStore.getInstance(context) as WorkScheduler
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Shared INSTANCE for convenience; the public constructor still allows more instances, each
+ * passing 0 to BaseAction.
+ */
+public final class WriteAction extends BaseAction {
+  public static final WriteAction INSTANCE  = new WriteAction();
+
+  public WriteAction() {
+    super(0);
+  }
+}

@@ -1,0 +1,8 @@
+package o;
+
+public interface expand {
+   /**
+    * Implementations receive another instance of this same interface.
+    */
+   void visit(expand other);
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Bound in the component graph through getRadius.create(), which takes no inputs.
+ */
+public interface getCurrentScreenName {
+    long elapsedMillis();
+}

@@ -1,0 +1,37 @@
+package o;
+
+import android.graphics.Bitmap;
+
+import java.security.MessageDigest;
+
+/**
+ * Glide center-crop transformation. The ID bytes feed the cache key, so changing the string
+ * invalidates every cached result.
+ */
+public class getCursorColors extends getButtonColors {
+    private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(getCursorColors.CHARSET);
+
+    @Override
+    public void updateDigest(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+    }
+
+    @Override
+    protected Bitmap applyTransform(getPaymentDetailsStyle pool, Bitmap bitmap, int width, int height) {
+        return PaymentFormStyleProvider.centerCrop(pool, bitmap, width, height);
+    }
+
+    /**
+     * All instances compare equal and share one constant hash. That is consistent because the
+     * class holds no per-instance state.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof getCursorColors;
+    }
+
+    @Override
+    public int hashCode() {
+        return -599754482;
+    }
+}

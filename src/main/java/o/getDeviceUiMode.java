@@ -1,0 +1,8 @@
+package o;
+
+public interface getDeviceUiMode extends setCoppaComplianceInDelay.Listener {
+    /**
+     * Adds a callback for a checkSessionResponse to the inherited listener methods.
+     */
+    void onResponse(checkSessionResponse restoreResponse);
+}

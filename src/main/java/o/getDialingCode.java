@@ -1,0 +1,36 @@
+package o;
+
+import android.text.TextPaint;
+
+class getDialingCode implements getIso3166Alpha2.GlyphChecker {
+    /**
+     * One builder per thread, so concurrent hasGlyph calls never share a buffer.
+     */
+    private static final ThreadLocal<StringBuilder> builders = new ThreadLocal<>();
+    private final TextPaint paint = new TextPaint();
+
+    @Override
+    public boolean hasGlyph(CharSequence charSequence, int start, int end, int version) {
+        StringBuilder sharedBuilder = getSharedBuilder();
+        // Clears text left over from the previous call on this thread.
+        sharedBuilder.setLength(0);
+        while (start < end) {
+            sharedBuilder.append(charSequence.charAt(start));
+            start++;
+        }
+        return readResolve.hasGlyph(this.paint, sharedBuilder.toString());
+    }
+
+    private static StringBuilder getSharedBuilder() {
+        ThreadLocal<StringBuilder> threadLocal = builders;
+        if (threadLocal.get() == null) {
+            threadLocal.set(new StringBuilder());
+        }
+        return threadLocal.get();
+    }
+
+    getDialingCode() {
+        // The same fixed size is used for every glyph check.
+        this.paint.setTextSize(10.0f);
+    }
+}

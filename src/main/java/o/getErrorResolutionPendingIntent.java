@@ -1,0 +1,13 @@
+package o;
+
+public final class getErrorResolutionPendingIntent extends getResolution {
+
+    /**
+     * Shared instance; the public constructor still allows further instances.
+     */
+    public static final getErrorResolutionPendingIntent INSTANCE = new getErrorResolutionPendingIntent();
+
+    public getErrorResolutionPendingIntent() {
+        super(0);
+    }
+}

@@ -1,0 +1,6 @@
+package o
+
+/**
+ * An empty class with no members or state.
+ */
+class getIntakeEndpoint

@@ -1,0 +1,48 @@
+package o;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Binds fixed arguments for waitForReportAction.read.
+ */
+public final class getUserMetadata implements Function2
+{
+    public final listAppExceptionMarkerFiles markerFiles;
+    public final boolean enabled;
+    public final Function1 transform;
+    public final Function0 supplier;
+    public final setCoppaComplianceInDelay delay;
+    public final int attemptIndex;
+    public final int totalCount;
+    private static int revision;
+    private static int invocationCount;
+    
+    static {
+        getUserMetadata.revision = 1;
+    }
+    
+    public getUserMetadata(final listAppExceptionMarkerFiles markerFiles, final boolean enabled, final Function1 transform, final Function0 supplier, final setCoppaComplianceInDelay delay, final int attemptIndex, final int totalCount) {
+        this.markerFiles = markerFiles;
+        this.enabled = enabled;
+        this.transform = transform;
+        this.supplier = supplier;
+        this.delay = delay;
+        this.attemptIndex = attemptIndex;
+        this.totalCount = totalCount;
+    }
+    
+    @Override
+    public final Object invoke(final Object listener, final Object value) {
+        final int zero = 2 % 2;
+        final int counter = getUserMetadata.invocationCount + 115;
+        getUserMetadata.revision = counter % 128;
+        if (counter % 2 == 0) {
+            waitForReportAction.read(this.markerFiles, this.enabled, this.transform, this.supplier, this.delay, this.attemptIndex, this.totalCount, (setOnRefreshListener)listener, ((Integer)value).intValue());
+            ((Object)null).hashCode();
+            throw null;
+        }
+        return waitForReportAction.read(this.markerFiles, this.enabled, this.transform, this.supplier, this.delay, this.attemptIndex, this.totalCount, (setOnRefreshListener)listener, ((Integer)value).intValue());
+    }
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Single shared instance, created once in the static initializer and exposed as
+ * IconCompatParcelizer.
+ */
+public final class hasData extends getResolution {
+
+    public static final hasData IconCompatParcelizer;
+
+    public hasData() {
+        super(0);
+    }
+
+    static {
+        IconCompatParcelizer = new hasData();
+    }
+}

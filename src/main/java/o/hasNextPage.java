@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Single shared instance that always passes 0 to its superclass.
+ */
+public final class hasNextPage extends getResolution {
+    public static final hasNextPage INSTANCE = new hasNextPage();
+
+    public hasNextPage() {
+        super(0);
+    }
+}

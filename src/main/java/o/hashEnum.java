@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Callback that receives one hashObject value.
+ */
+public interface hashEnum {
+    void accept(hashObject value);
+}

@@ -1,0 +1,8 @@
+package o
+
+class httpLoggingInterceptorlambda2 : OkHttpProviderExtensionKt {
+    /**
+     * Values are accepted and discarded, so nothing is recorded.
+     */
+    override fun write(value: Long, values: Map<String, String>) {}
+}

@@ -1,0 +1,18 @@
+package o
+
+class immediateFailedResult : (ApiApiOptionsNoOptions) -> Boolean {
+    /**
+     * True only for that single constant; all other values give false.
+     */
+    override operator fun invoke(
+        p1: ApiApiOptionsNoOptions
+    ) = p1 == ApiApiOptionsNoOptions.IconCompatParcelizer
+
+    /**
+     * Stateless, so one shared instance serves all callers.
+     */
+    companion object {
+        @JvmField
+        val read = immediateFailedResult()
+    }
+}

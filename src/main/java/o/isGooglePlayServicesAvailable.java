@@ -1,0 +1,12 @@
+package o;
+
+public final class isGooglePlayServicesAvailable extends getResolution {
+    /**
+     * Shared instance, though the public constructor still permits creating others.
+     */
+    public static final isGooglePlayServicesAvailable INSTANCE = new isGooglePlayServicesAvailable();
+
+    public isGooglePlayServicesAvailable() {
+        super(0);
+    }
+}

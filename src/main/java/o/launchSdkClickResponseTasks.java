@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Declares nothing of its own beyond its parent type.
+ */
+public interface launchSdkClickResponseTasks extends lambdaverifyPlayStorePurchase45comadjustsdkActivityHandler {}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Two boolean checks, one taking an InputFieldStyle.
+ */
+public interface light {
+    boolean read(InputFieldStyle inputFieldStyle);
+
+    boolean write();
+}

@@ -1,0 +1,49 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stores the render arguments so they can be passed later as a two-argument function.
+ */
+public final class maybePropagateCancellationTo implements Function2 {
+    private static int instanceCount;
+    private static int instanceIndex = 1;
+    public final Function0 supplier;
+    public final float startOffset, width, height;
+    public final setCoppaComplianceInDelay action;
+    public final int rows, columns;
+
+    public maybePropagateCancellationTo(Function0 supplier, float f, float f2, float f3, setCoppaComplianceInDelay action, int i, int i2) {
+        this.supplier = supplier;
+        this.startOffset = f;
+        this.width = f2;
+        this.height = f3;
+        this.action = action;
+        this.rows = i;
+        this.columns = i2;
+    }
+
+    /**
+     * obj must be a setOnRefreshListener and obj2 a non-null Integer, or the casts throw before
+     * render runs. The stored fields are passed unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mod = 2 % 2;
+        int i = (instanceCount + 25) % 128;
+        instanceIndex = i;
+        if (i % 2 == 0) {
+            removeWaiter.render(this.supplier, this.startOffset, this.width, this.height, this.action, this.rows, this.columns, (setOnRefreshListener) obj, ((Integer) obj2).intValue());
+            throw null;
+        }
+        Unit result = removeWaiter.render(this.supplier, this.startOffset, this.width, this.height, this.action, this.rows, this.columns, (setOnRefreshListener) obj, ((Integer) obj2).intValue());
+        int i2 = (instanceIndex + 79) % 128;
+        instanceCount = i2;
+        if (i2 % 2 != 0) {
+            throw null;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Shared single instance, always built with base value 0.
+ */
+public final class onDataRangeRemoved extends getResolution {
+    public static final onDataRangeRemoved INSTANCE = new onDataRangeRemoved();
+
+    public onDataRangeRemoved() {
+        super(0);
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An element type that also exposes a foreground value through getForeground.
+ */
+public interface query extends setCoppaComplianceInDelay.Element {
+    foregroundOrElseBackgroundCached getForeground();
+}

@@ -1,0 +1,44 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps a two-argument callback. The listener and an Integer value go to
+ * setChipStrokeColor.toggleContent with the stored flags and range.
+ */
+public final class setCloseIconContentDescription implements Function2 {
+   public final boolean enabled;
+   public final boolean visible;
+   public final setCoppaComplianceInDelay delay;
+   public final int start;
+   public final int end;
+   private static int nextIndex = 1;
+   private static int lastIndex = 0;
+
+   public setCloseIconContentDescription(boolean enabled, boolean visible, setCoppaComplianceInDelay delay, int start, int end) {
+      this.enabled = enabled;
+      this.visible = visible;
+      this.delay = delay;
+      this.start = start;
+      this.end = end;
+   }
+
+   @Override
+   public final Object invoke(Object listener, Object value) {
+      int zero = 2 % 2;
+      int counter = nextIndex + 39;
+      lastIndex = counter % 128;
+      int parity = counter % 2;
+      Unit result = setChipStrokeColor.toggleContent(this.enabled, this.visible, this.delay, this.start, this.end, (setOnRefreshListener)listener, ((Integer)value).intValue());
+      // nextIndex is never written in this class, so it stays 1 and this sum is always 20. That is
+      // even, so the result is returned.
+      counter = nextIndex + 19;
+      lastIndex = counter % 128;
+      if (counter % 2 != 0) {
+         throw null;
+      } else {
+         return result;
+      }
+   }
+}

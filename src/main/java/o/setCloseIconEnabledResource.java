@@ -1,0 +1,41 @@
+package o;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps a two-argument callback and forwards its arguments through setChipStrokeColor.dispatch.
+ * The stored index is also passed as the last key argument.
+ */
+public final class setCloseIconEnabledResource implements Function2 {
+   public final boolean enabled;
+   public final setCoppaComplianceInDelay delay;
+   public final int index;
+   public final int limit;
+   private static int nextIndex = 1;
+   private static int lastIndex = 0;
+
+   public setCloseIconEnabledResource(boolean enabled, setCoppaComplianceInDelay delay, int index, int limit) {
+      this.enabled = enabled;
+      this.delay = delay;
+      this.index = index;
+      this.limit = limit;
+   }
+
+   @Override
+   public final Object invoke(Object listener, Object value) {
+      int zero = 2 % 2;
+      int counter = lastIndex + 29;
+      nextIndex = counter % 128;
+      int parity = counter % 2;
+      // The value is unboxed before the array is built, so a null or non-Integer value fails here,
+      // before dispatch.
+      int changed = (Integer)value;
+      // Arguments go to a keyed dispatcher as a boxed array.
+      Unit result = (Unit)setChipStrokeColor.dispatch(new Object[]{this.enabled, this.delay, this.index, this.limit, (setOnRefreshListener)listener, changed}, -1029885714, 1029885717, this.index);
+      counter = nextIndex + 73;
+      lastIndex = counter % 128;
+      parity = counter % 2;
+      return result;
+   }
+}

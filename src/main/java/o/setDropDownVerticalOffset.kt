@@ -1,0 +1,6 @@
+package o
+
+/**
+ * Declares nothing of its own beyond setCompoundDrawablesRelativeWithIntrinsicBounds.
+ */
+interface setDropDownVerticalOffset : setCompoundDrawablesRelativeWithIntrinsicBounds

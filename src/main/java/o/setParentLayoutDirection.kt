@@ -1,0 +1,9 @@
+package o
+
+/**
+ * With exactly two values, a when over this enum needs no else branch.
+ */
+enum class setParentLayoutDirection {
+    Horizontal,
+    Vertical,
+}
