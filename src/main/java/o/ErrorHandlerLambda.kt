@@ -9,3 +9,8 @@ internal class ErrorHandlerLambda(private val host: setMenuItemsAnimated) : susp
         setMenuItemsAnimated.getScope(host).scope(e)
     }
 }
+
+internal fun NearbyStoresModel.handleError(e: Throwable) {
+    // Only reports [e] to errorLog; it is not rethrown here.
+    errorLog.report(e)
+}

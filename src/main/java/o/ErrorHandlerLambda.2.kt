@@ -1,6 +1,0 @@
-package o
-
-internal fun NearbyStoresModel.handleError(e: Throwable) {
-    // Only reports [e] to errorLog; it is not rethrown here.
-    errorLog.report(e)
-}
