@@ -10,6 +10,10 @@ import com.jaldara.emea.order.data.RedemptionLocalDataSource
 import com.jaldara.emea.order.data.RedemptionLocalDataSourceImpl
 import com.jaldara.emea.order.data.RedemptionRepositoryImpl
 import io.realm.kotlin.Realm
+import android.content.Context
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import com.jaldara.emea.order.innermenu.InnerMenuListFragment
 
 /**
  * Holds no state of its own; the only entry point is read() in the companion.
@@ -1541,5 +1545,1143 @@ public class ExtensibilityCreator {
                 )
             }
         }
+
+// Factory functions that resolve their dependencies from the scope and build
+// repositories, data sources, mappers and device info providers.
+    /**
+     * Opens the Realm from the configuration the scope binds to PriceLevel, resolved without a
+     * qualifier. Any qualified Realm bindings are separate entries from this one.
+     */
+    private fun createRealm(
+        realmFactory: RealmFactory,
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): Realm {
+        return realmFactory.open(companion.resolve(PriceLevel::class, null, null))
+    }
+
+    private fun createCartRepository(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): CartRepositoryImpl {
+        return CartRepositoryImpl()
+    }
+
+    private fun createOrderRepository(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): OrderRepositoryImpl {
+        // Each resolve with a null qualifier and null parameters takes the default binding for
+        // that type. The arguments below are positional, so their order has to follow the
+        // OrderRepositoryImpl constructor.
+        val service: MOPApiService = companion.resolve(MOPApiService::class, null, null)
+        val dao: OrderDao = companion.resolve(OrderDao::class, null, null)
+        val orderMapper: OrderMapper = companion.resolve(OrderMapper::class, null, null)
+        val time: LocalTime = companion.resolve(LocalTime::class, null, null)
+        val preferences: OrderPreferences = companion.resolve(OrderPreferences::class, null, null)
+        val sessionProvider: UserSessionProvider = companion.resolve(UserSessionProvider::class, null, null)
+        val storeSelection: StoreSelectionRepository = companion.resolve(StoreSelectionRepository::class, null, null)
+        val paymentMethods: PaymentMethodRepository = companion.resolve(PaymentMethodRepository::class, null, null)
+        val analyticsTracker: OrderAnalyticsTracker = companion.resolve(OrderAnalyticsTracker::class, null, null)
+        val view: NavigationBarView = companion.resolve(NavigationBarView::class, null, null)
+        // The two trailing constructor parameters keep their defaults.
+        return OrderRepositoryImpl(
+            service,
+            dao,
+            orderMapper,
+            time,
+            preferences,
+            sessionProvider,
+            storeSelection,
+            paymentMethods,
+            analyticsTracker,
+            view,
+        )
+    }
+
+    private fun createRedemptionLocalDataSource(
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): RedemptionLocalDataSourceImpl {
+        val storage: RedemptionStorage = companion.resolve(RedemptionStorage::class, null, null)
+        return RedemptionLocalDataSourceImpl(storage)
+    }
+
+    private fun createRedemptionRepository(
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): RedemptionRepositoryImpl {
+        val source: RedemptionLocalDataSource = companion.resolve(RedemptionLocalDataSource::class, null, null)
+        return RedemptionRepositoryImpl(source)
+    }
+
+    private fun createRedemptionMapper(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): RedemptionMapper {
+        return RedemptionMapper()
+    }
+
+    private fun createMopApiService(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): MOPApiServiceImpl {
+        // The qualifier is matched by this exact string. It must stay identical to the name used
+        // where the qualified ApiHttpClient is bound, or this lookup asks for a different binding.
+        val qualifier = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")
+        val httpClient: ApiHttpClient = companion.resolve(ApiHttpClient::class, qualifier, null)
+        return MOPApiServiceImpl(httpClient)
+    }
+
+    private fun createOrderDao(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): OrderDaoImpl {
+        // Asks for the Realm bound under the RealmOrder qualifier, not the unqualified Realm.
+        // Order data therefore lives in its own Realm, and the qualifier string must match its
+        // binding exactly.
+        val qualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmOrder")
+        val realm: Realm = companion.resolve(Realm::class, qualifier, null)
+        val entityMapper: OrderEntityMapper = companion.resolve(OrderEntityMapper::class, null, null)
+        val itemMapper: OrderItemEntityMapper = companion.resolve(OrderItemEntityMapper::class, null, null)
+        val productMapper: ProductEntityMapper = companion.resolve(ProductEntityMapper::class, null, null)
+        // The three entity mappers are passed in this positional order, matching the OrderDaoImpl
+        // constructor.
+        return OrderDaoImpl(realm, entityMapper, itemMapper, productMapper)
+    }
+
+    private fun createOrderStatusFormatter(
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): OrderStatusFormatter {
+        // OrderStatusFormatter and PickupTimeFormatter both take the unqualified
+        // StringResourceProvider, so they read from the same string source.
+        val resources: StringResourceProvider = companion.resolve(StringResourceProvider::class, null, null)
+        return OrderStatusFormatter(resources)
+    }
+
+    private fun createPickupTimeFormatter(
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): PickupTimeFormatter {
+        val resources: StringResourceProvider = companion.resolve(StringResourceProvider::class, null, null)
+        return PickupTimeFormatter(resources)
+    }
+
+    private fun createPriceFormatter(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): PriceFormatter {
+        return PriceFormatter()
+    }
+
+    private fun createOrderStatusPoller(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): OrderStatusPoller {
+        // Dispatchers come from the scope rather than being fixed here, so the scope decides which
+        // threads the poller uses.
+        val dispatchers: DispatcherProvider = companion.resolve(DispatcherProvider::class, null, null)
+        return OrderStatusPoller(dispatchers)
+    }
+
+    private fun createOrderValidator(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): OrderValidator {
+        return OrderValidator()
+    }
+
+    private fun createPlusCodeMapper(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): PlusCodeMapper {
+        val code: PlusCode = companion.resolve(PlusCode::class, null, null)
+        return PlusCodeMapper(code)
+    }
+
+    private fun createDescriptionFormatter(
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): DescriptionFormatter {
+        val truncator: TextTruncator = companion.resolve(TextTruncator::class, null, null)
+        return DescriptionFormatter(truncator)
+    }
+
+    private fun createScreenInfoProvider(
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): ScreenInfoProvider {
+        val context: Context = companion.resolve(Context::class, null, null)
+        return ScreenInfoProvider(context)
+    }
+
+    private fun createDeviceInfoProvider(
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): DeviceInfoProvider {
+        // Combines five providers, each resolved from the scope. They are passed positionally in
+        // build, network, battery, screen, locale order to match the DeviceInfoProvider
+        // constructor.
+        val buildInfo: BuildInfoProvider = companion.resolve(BuildInfoProvider::class, null, null)
+        val networkInfo: NetworkInfoProvider = companion.resolve(NetworkInfoProvider::class, null, null)
+        val batteryInfo: BatteryInfoProvider = companion.resolve(BatteryInfoProvider::class, null, null)
+        // The screen provider is looked up by type here rather than built directly, so whatever
+        // the scope binds to ScreenInfoProvider is what DeviceInfoProvider receives.
+        val screenInfo: ScreenInfoProvider = companion.resolve(ScreenInfoProvider::class, null, null)
+        val localeInfo: LocaleInfoProvider = companion.resolve(LocaleInfoProvider::class, null, null)
+        return DeviceInfoProvider(buildInfo, networkInfo, batteryInfo, screenInfo, localeInfo)
+    }
+
+    private fun createBuildInfoProvider(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): BuildInfoProvider {
+        return BuildInfoProvider()
+    }
+
+    private fun createNetworkInfoProvider(
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): NetworkInfoProvider {
+        val context: Context = companion.resolve(Context::class, null, null)
+        // Network and battery providers resolve this builder type with no qualifier, so both
+        // receive the same default binding.
+        val builder: AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArchBuilder =
+            companion.resolve(AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArchBuilder::class, null, null)
+        return NetworkInfoProvider(context, builder)
+    }
+
+    private fun createLocaleInfoProvider(
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): LocaleInfoProvider {
+        val context: Context = companion.resolve(Context::class, null, null)
+        return LocaleInfoProvider(context)
+    }
+
+    private fun createBatteryInfoProvider(
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): BatteryInfoProvider {
+        val context: Context = companion.resolve(Context::class, null, null)
+        val builder: AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArchBuilder =
+            companion.resolve(AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArchBuilder::class, null, null)
+        return BatteryInfoProvider(context, builder)
+    }
+
+    private fun createDeviceIdGenerator(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): DeviceIdGenerator {
+        return DeviceIdGenerator()
+    }
+
+    private fun createFindCurrentPlace(
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): PlacesClientKtawaitFindCurrentPlace1 {
+        // Place lookups take the DispatcherProvider from the scope, the same binding the order
+        // status poller uses.
+        val locationProvider: LocationProvider = companion.resolve(LocationProvider::class, null, null)
+        val dispatchers: DispatcherProvider = companion.resolve(DispatcherProvider::class, null, null)
+        return PlacesClientKtawaitFindCurrentPlace1(locationProvider, dispatchers)
+    }
+
+    private fun createFindAutocompletePredictions(
+        companion: MenuSizeEntityCompanion,
+        client: StarbucksBasicHttpClient,
+    ): PlacesClientKtawaitFindAutocompletePredictions1 {
+        val searchClient: PlacesSearchClient = companion.resolve(PlacesSearchClient::class, null, null)
+        val dispatchers: DispatcherProvider = companion.resolve(DispatcherProvider::class, null, null)
+        // Autocomplete uses the unqualified UserSessionProvider, the same binding the order
+        // repository receives.
+        val sessionProvider: UserSessionProvider = companion.resolve(UserSessionProvider::class, null, null)
+        return PlacesClientKtawaitFindAutocompletePredictions1(searchClient, dispatchers, sessionProvider)
+    }
+
+/**
+ * Each factory builds one type by looking up its constructor arguments in the ServiceLocator. The
+ * lookups use the class as the key, with no qualifier and no parameters.
+ */
+        /**
+         * A dependency is resolved only when its factory runs. If the locator cannot supply one of
+         * these six, no DrawerToggleDelegate is built.
+         */
+        private fun createDrawerToggleDelegate(locator: ServiceLocator, client: HttpClientConfig): DrawerToggleDelegate {
+            // The non-null cast throws if resolve returns null or an object of another type. The
+            // failure surfaces here, not later inside the built object.
+            val dep1 = locator.resolve(ContextHolderOne::class, null, null) as ContextHolderOne
+            val dep2 = locator.resolve(ContextHolderTwo::class, null, null) as ContextHolderTwo
+            val dep3 = locator.resolve(CashOnlyPolicy::class, null, null) as CashOnlyPolicy
+            val dep4 = locator.resolve(DeliveryService::class, null, null) as DeliveryService
+            val dep5 = locator.resolve(EditorialSummaryProvider::class, null, null) as EditorialSummaryProvider
+            val dep6 = locator.resolve(Context::class, null, null) as Context
+            // Arguments are positional, so each depN must stay in the order the constructor
+            // declares them.
+            return DrawerToggleDelegate(dep1, dep2, dep3, dep4, dep5, dep6)
+        }
+
+        private fun createContextHolderOne(locator: ServiceLocator, client: HttpClientConfig): ContextHolderOne {
+            val dep1 = locator.resolve(Context::class, null, null) as Context
+            return ContextHolderOne(dep1)
+        }
+
+        private fun createContextHolderTwo(locator: ServiceLocator, client: HttpClientConfig): ContextHolderTwo {
+            val dep1 = locator.resolve(Context::class, null, null) as Context
+            return ContextHolderTwo(dep1)
+        }
+
+        /**
+         * Despite the factory's name, this returns a PriceLevel built from DisplayVersionInfo.
+         */
+        private fun createPriceLevelHolder(locator: ServiceLocator, client: HttpClientConfig): PriceLevel {
+            val dep1 = locator.resolve(DisplayVersionInfo::class, null, null) as DisplayVersionInfo
+            return PriceLevel(dep1)
+        }
+
+        /**
+         * ScrimBundle resolves a NavigationBarItemView through the locator. That instance comes
+         * from whatever the locator holds for that class, which may be createNavigationBarItemView
+         * below.
+         */
+        private fun createScrimBundle(locator: ServiceLocator, client: HttpClientConfig): ScrimBundle {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            val dep2 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            // If the locator builds NavigationBarItemView on demand, its own PaymentOptionsBuilder
+            // and ValetParking lookups also run during this call.
+            val dep3 = locator.resolve(NavigationBarItemView::class, null, null) as NavigationBarItemView
+            val dep4 = locator.resolve(ReselectedListenerHolder::class, null, null) as ReselectedListenerHolder
+            return ScrimBundle(dep1, dep2, dep3, dep4)
+        }
+
+        private fun createBottomInsetBundle(locator: ServiceLocator, client: HttpClientConfig): BottomInsetBundle {
+            // BottomInsetBundle takes ValetParking before PaymentOptionsBuilder. LeftInsetBundle,
+            // NavigationBarItemView and RippleColorBundle take the reverse order, so check each
+            // constructor rather than copying one factory to another.
+            val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            val dep2 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            return BottomInsetBundle(dep1, dep2)
+        }
+
+        private fun createLeftInsetBundle(locator: ServiceLocator, client: HttpClientConfig): LeftInsetBundle {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            val dep2 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            return LeftInsetBundle(dep1, dep2)
+        }
+
+        private fun createIndicatorDrawableHolder(locator: ServiceLocator, client: HttpClientConfig): IndicatorDrawableHolder {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            return IndicatorDrawableHolder(dep1)
+        }
+
+        private fun createNavigationBarItemView(locator: ServiceLocator, client: HttpClientConfig): NavigationBarItemView {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            val dep2 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            return NavigationBarItemView(dep1, dep2)
+        }
+
+        /**
+         * TouchListenerHolder has no dependencies, so this factory never touches the locator and
+         * cannot fail on a lookup.
+         */
+        private fun createTouchListenerHolder(locator: ServiceLocator, client: HttpClientConfig): TouchListenerHolder {
+            return TouchListenerHolder()
+        }
+
+        private fun createVisibilityAwareImageButton(locator: ServiceLocator, client: HttpClientConfig): VisibilityAwareImageButton {
+            val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            return VisibilityAwareImageButton(dep1)
+        }
+
+        private fun createIndicatorHeightBundle(locator: ServiceLocator, client: HttpClientConfig): IndicatorHeightBundle {
+            val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            val dep2 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            return IndicatorHeightBundle(dep1, dep2)
+        }
+
+        private fun createIndicatorLabelPaddingHolder(locator: ServiceLocator, client: HttpClientConfig): IndicatorLabelPaddingHolder {
+            val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            return IndicatorLabelPaddingHolder(dep1)
+        }
+
+        /**
+         * This is the only factory here that needs UserDataHolder. A locator without it fails only
+         * when IndicatorResizeableBundle is requested.
+         */
+        private fun createIndicatorResizeableBundle(locator: ServiceLocator, client: HttpClientConfig): IndicatorResizeableBundle {
+            val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            val dep2 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            val dep3 = locator.resolve(UserDataHolder::class, null, null) as UserDataHolder
+            return IndicatorResizeableBundle(dep1, dep2, dep3)
+        }
+
+        private fun createItemPaddingTopHolder(locator: ServiceLocator, client: HttpClientConfig): ItemPaddingTopHolder {
+            val dep1 = locator.resolve(CoffeeService::class, null, null) as CoffeeService
+            return ItemPaddingTopHolder(dep1)
+        }
+
+        private fun createIconTintListHolder(locator: ServiceLocator, client: HttpClientConfig): IconTintListHolder {
+            return IconTintListHolder()
+        }
+
+        private fun createIndicatorWidthHolder(locator: ServiceLocator, client: HttpClientConfig): IndicatorWidthHolder {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            return IndicatorWidthHolder(dep1)
+        }
+
+        private fun createItemPaddingBottomHolder(locator: ServiceLocator, client: HttpClientConfig): ItemPaddingBottomHolder {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            return ItemPaddingBottomHolder(dep1)
+        }
+
+        private fun createItemBackgroundHolder(locator: ServiceLocator, client: HttpClientConfig): ItemBackgroundHolder {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            return ItemBackgroundHolder(dep1)
+        }
+
+        private fun createActiveTextAppearanceHolder(locator: ServiceLocator, client: HttpClientConfig): ActiveTextAppearanceHolder {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            return ActiveTextAppearanceHolder(dep1)
+        }
+
+        /**
+         * ItemPositionBundle depends on IconSizeHolder, which none of the factories shown here
+         * build.
+         */
+        private fun createItemPositionBundle(locator: ServiceLocator, client: HttpClientConfig): ItemPositionBundle {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            val dep2 = locator.resolve(IconSizeHolder::class, null, null) as IconSizeHolder
+            return ItemPositionBundle(dep1, dep2)
+        }
+
+        private fun createShiftingHolder(locator: ServiceLocator, client: HttpClientConfig): ShiftingHolder {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            return ShiftingHolder(dep1)
+        }
+
+        /**
+         * LabelVisibilityBundle shares EditorialSummaryProvider with DrawerToggleDelegate. Whether
+         * both receive the same instance depends on how the locator scopes that class.
+         */
+        private fun createLabelVisibilityBundle(locator: ServiceLocator, client: HttpClientConfig): LabelVisibilityBundle {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            val dep2 = locator.resolve(MoneyBuilder::class, null, null) as MoneyBuilder
+            val dep3 = locator.resolve(EditorialSummaryProvider::class, null, null) as EditorialSummaryProvider
+            return LabelVisibilityBundle(dep1, dep2, dep3)
+        }
+
+        private fun createRippleColorBundle(locator: ServiceLocator, client: HttpClientConfig): RippleColorBundle {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            val dep2 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            return RippleColorBundle(dep1, dep2)
+        }
+
+        /**
+         * CreditCardPolicy is resolved here, while CashOnlyPolicy is resolved by
+         * DrawerToggleDelegate. These are two distinct classes with separate locator entries.
+         */
+        private fun createInactiveTextAppearanceBundle(locator: ServiceLocator, client: HttpClientConfig): InactiveTextAppearanceBundle {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            val dep2 = locator.resolve(CreditCardPolicy::class, null, null) as CreditCardPolicy
+            return InactiveTextAppearanceBundle(dep1, dep2)
+        }
+
+        private fun createNavigationBarMenuView(locator: ServiceLocator, client: HttpClientConfig): NavigationBarMenuView {
+            val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            return NavigationBarMenuView(dep1)
+        }
+
+// Private factory functions that build view-model and option holders by resolving their
+// dependencies from a service locator.
+    /**
+     * Every factory shares this signature so they can be used interchangeably. Only
+     * createAddressViewModel reads parameters; the rest ignore it and pass null for both trailing
+     * resolve arguments.
+     */
+    private fun createRoutingDelivery(serviceLocator: ServiceLocator, parameters: InjectionParameters): RoutingDeliveryBundle =
+        RoutingDeliveryBundle(
+            routingPreference = serviceLocator.resolve(RoutingPreference::class, null, null),
+            delivery = serviceLocator.resolve(Delivery::class, null, null)
+        )
+
+    private fun createPaymentEnd(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentEndBundle =
+        PaymentEndBundle(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
+            subheaderEnd = serviceLocator.resolve(SubheaderEnd::class, null, null)
+        )
+
+    private fun createCashOnly(serviceLocator: ServiceLocator, parameters: InjectionParameters): CashOnlyHolder =
+        CashOnlyHolder(
+            cashOnly = serviceLocator.resolve(CashOnlyOption::class, null, null)
+        )
+
+    /**
+     * This and many later holders resolve only PaymentOptionsBuilder. Whether they share one
+     * instance depends on how the locator registers that type, not on anything here.
+     */
+    private fun createPaymentOptions(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentOptionsHolder =
+        PaymentOptionsHolder(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
+        )
+
+    private fun createPaymentBuilder(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentBuilderHolder =
+        PaymentBuilderHolder(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
+        )
+
+    private fun createSummarySession(serviceLocator: ServiceLocator, parameters: InjectionParameters): SummarySessionBundle =
+        SummarySessionBundle(
+            orderSummary = serviceLocator.resolve(OrderSummary::class, null, null),
+            sessionController = serviceLocator.resolve(SessionController::class, null, null)
+        )
+
+    private fun createParkingPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): ParkingPaymentBundle =
+        ParkingPaymentBundle(
+            valetParking = serviceLocator.resolve(ValetParking::class, null, null),
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
+            creditCardOption = serviceLocator.resolve(CreditCardOption::class, null, null),
+            foregroundOption = serviceLocator.resolve(ForegroundOption::class, null, null)
+        )
+
+    /**
+     * This is the only factory that resolves the imported MOPApiService type. OrderSummary is also
+     * resolved by createSummarySession and createAddressViewModel.
+     */
+    private fun createNavigationBar(serviceLocator: ServiceLocator, parameters: InjectionParameters): NavigationBarView =
+        NavigationBarView(
+            mopApiService = serviceLocator.resolve(MOPApiService::class, null, null),
+            orderSummary = serviceLocator.resolve(OrderSummary::class, null, null),
+            versionControlInfo = serviceLocator.resolve(VersionControlInfo::class, null, null)
+        )
+
+    /**
+     * Kotlin evaluates named arguments in the order they are written. So these six lookups run top
+     * to bottom, and all of them finish before the constructor is called.
+     */
+    private fun createOrderBundle(serviceLocator: ServiceLocator, parameters: InjectionParameters): OrderBundle =
+        OrderBundle(
+            creditCardOption = serviceLocator.resolve(CreditCardOption::class, null, null),
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
+            valetParking = serviceLocator.resolve(ValetParking::class, null, null),
+            coffeeOption = serviceLocator.resolve(CoffeeOption::class, null, null),
+            routingPreference = serviceLocator.resolve(RoutingPreference::class, null, null),
+            orderItemCustomizer = serviceLocator.resolve(OrderItemCustomizer::class, null, null)
+        )
+
+    private fun createParking(serviceLocator: ServiceLocator, parameters: InjectionParameters): ParkingHolder =
+        ParkingHolder(
+            valetParking = serviceLocator.resolve(ValetParking::class, null, null)
+        )
+
+    private fun createPaymentParking(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentParkingBundle =
+        PaymentParkingBundle(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
+            valetParking = serviceLocator.resolve(ValetParking::class, null, null)
+        )
+
+    private fun createPaymentHolder(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentHolder =
+        PaymentHolder(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
+        )
+
+    private fun createPaymentSelection(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentSelection =
+        PaymentSelection(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
+        )
+
+    private fun createPaymentSelectionId(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentSelectionId =
+        PaymentSelectionId(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
+        )
+
+    private fun createParkingPaymentCards(serviceLocator: ServiceLocator, parameters: InjectionParameters): ParkingPaymentCards =
+        ParkingPaymentCards(
+            valetParking = serviceLocator.resolve(ValetParking::class, null, null),
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
+            debitCardOption = serviceLocator.resolve(DebitCardOption::class, null, null)
+        )
+
+    private fun createEndPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): EndPaymentHolder =
+        EndPaymentHolder(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
+        )
+
+    private fun createStartPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): StartPaymentHolder =
+        StartPaymentHolder(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
+        )
+
+    private fun createPaddingPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaddingPaymentHolder =
+        PaddingPaymentHolder(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
+        )
+
+    private fun createCheckedPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): CheckedPaymentHolder =
+        CheckedPaymentHolder(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
+        )
+
+    private fun createClippingPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): ClippingPaymentHolder =
+        ClippingPaymentHolder(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
+        )
+
+    private fun createMaxLinesPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): MaxLinesPaymentHolder =
+        MaxLinesPaymentHolder(
+            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
+        )
+
+    private fun createAppearanceParking(serviceLocator: ServiceLocator, parameters: InjectionParameters): AppearanceParkingHolder =
+        AppearanceParkingHolder(
+            valetParking = serviceLocator.resolve(ValetParking::class, null, null)
+        )
+
+    /**
+     * This builds a new instance on every call without using the locator or the parameters, so it
+     * works whatever the locator has registered.
+     */
+    private fun createShortcut(serviceLocator: ServiceLocator, parameters: InjectionParameters): ShortcutHolder =
+        ShortcutHolder()
+
+    /**
+     * Like createShortcut, this returns a new instance each time and resolves nothing.
+     */
+    private fun createNavigation(serviceLocator: ServiceLocator, parameters: InjectionParameters): NavigationHolder =
+        NavigationHolder()
+
+    /**
+     * Callers must supply a String as the first injection parameter. A null, or a value of another
+     * type, makes the as String cast throw before any dependency is resolved.
+     */
+    private fun createAddressViewModel(serviceLocator: ServiceLocator, parameters: InjectionParameters): AddressViewModel2 =
+        AddressViewModel2(
+            // first injection parameter
+            applicationContext = parameters.parameterAt(0, String::class) as String,
+            addressFieldMapper = serviceLocator.resolve(AddressFieldMapper::class, null, null),
+            parkingOptions = serviceLocator.resolve(ParkingOptions::class, null, null),
+            orderSummary = serviceLocator.resolve(OrderSummary::class, null, null)
+        )
+
+    /**
+     * This reads no injection parameter, so unlike createAddressViewModel it can be created with
+     * any parameters, including none.
+     */
+    private fun createCardListViewModel(serviceLocator: ServiceLocator, parameters: InjectionParameters): CardListViewModel =
+        CardListViewModel(
+            parkingOptions = serviceLocator.resolve(ParkingOptions::class, null, null),
+            itemListFlowProvider = serviceLocator.resolve(ItemListFlowProvider::class, null, null)
+        )
+
+// Factory functions that resolve each dependency from the scope and build the holder objects.
+    @JvmStatic
+    private fun createMenuItemsAnimated(resolver: MenuSizeEntityCompanion, formatter: StarbucksBasicHttpClient): MenuItemsAnimated {
+        // Arguments run left to right, so the 31 lookups happen in the listed order. The first
+        // lookup that throws stops the rest, and no MenuItemsAnimated is built. Each result is
+        // cast to the class it was looked up by. A result of another type throws
+        // ClassCastException, and a null result also fails because every target type is non-null.
+        return MenuItemsAnimated(
+            resolver.resolve(StoreSelectionRepository::class, null, null) as StoreSelectionRepository,
+            resolver.resolve(NationalPhoneNumber::class, null, null) as NationalPhoneNumber,
+            resolver.resolve(ItemRippleColor::class, null, null) as ItemRippleColor,
+            resolver.resolve(ActiveIndicatorResizeable::class, null, null) as ActiveIndicatorResizeable,
+            resolver.resolve(ActiveIndicatorHeight::class, null, null) as ActiveIndicatorHeight,
+            resolver.resolve(ItemTextColor::class, null, null) as ItemTextColor,
+            resolver.resolve(IconBackgroundColor::class, null, null) as IconBackgroundColor,
+            resolver.resolve(ItemMaxLines::class, null, null) as ItemMaxLines,
+            resolver.resolve(ForceCompatClippingEnabled::class, null, null) as ForceCompatClippingEnabled,
+            resolver.resolve(ActiveIndicatorDrawable::class, null, null) as ActiveIndicatorDrawable,
+            resolver.resolve(DividerInsetEnd::class, null, null) as DividerInsetEnd,
+            resolver.resolve(VisibilityAwareImageButton::class, null, null) as VisibilityAwareImageButton,
+            resolver.resolve(ItemIconSizeRes::class, null, null) as ItemIconSizeRes,
+            resolver.resolve(DrawLeftInsetForeground::class, null, null) as DrawLeftInsetForeground,
+            resolver.resolve(PrimaryTypeDisplayNameLanguageCode::class, null, null) as PrimaryTypeDisplayNameLanguageCode,
+            resolver.resolve(CheckedItem::class, null, null) as CheckedItem,
+            resolver.resolve(DividerInsetStart::class, null, null) as DividerInsetStart,
+            resolver.resolve(Rating::class, null, null) as Rating,
+            resolver.resolve(ItemOnTouchListener::class, null, null) as ItemOnTouchListener,
+            resolver.resolve(ItemHorizontalPadding::class, null, null) as ItemHorizontalPadding,
+            resolver.resolve(IconUrl::class, null, null) as IconUrl,
+            resolver.resolve(NameLanguageCode::class, null, null) as NameLanguageCode,
+            resolver.resolve(Ints::class, null, null) as Ints,
+            resolver.resolve(CardAcceptanceSync::class, null, null) as CardAcceptanceSync,
+            resolver.resolve(ScrimInsetForeground::class, null, null) as ScrimInsetForeground,
+            resolver.resolve(DrawBottomInsetForeground::class, null, null) as DrawBottomInsetForeground,
+            resolver.resolve(UserData::class, null, null) as UserData,
+            resolver.resolve(LocalTime::class, null, null) as LocalTime,
+            resolver.resolve(Nanos::class, null, null) as Nanos,
+            resolver.resolve(EditorialSummary::class, null, null) as EditorialSummary,
+            resolver.resolve(PrimaryType::class, null, null) as PrimaryType
+        )
+    }
+
+    @JvmStatic
+    private fun createSearchPrefix(resolver: MenuSizeEntityCompanion, formatter: StarbucksBasicHttpClient): SearchPrefixText {
+        // StoreSelectionRepository, LocalTime and Nanos are also requested by the other factories
+        // here. Whether they share one instance depends on the resolver, not on this code.
+        return SearchPrefixText(
+            resolver.resolve(ActiveIndicatorLabelPadding::class, null, null) as ActiveIndicatorLabelPadding,
+            resolver.resolve(LocalTime::class, null, null) as LocalTime,
+            resolver.resolve(NearbyStoresSource::class, null, null) as NearbyStoresSource,
+            resolver.resolve(StoreSelectionSink::class, null, null) as StoreSelectionSink,
+            resolver.resolve(PriceLevel::class, null, null) as PriceLevel,
+            resolver.resolve(GoodForWatchingSports::class, null, null) as GoodForWatchingSports,
+            resolver.resolve(StoreSelectionRepository::class, null, null) as StoreSelectionRepository,
+            resolver.resolve(Nanos::class, null, null) as Nanos
+        )
+    }
+
+    @JvmStatic
+    private fun createSearchBarBehavior(resolver: MenuSizeEntityCompanion, formatter: StarbucksBasicHttpClient): SearchBarScrollingViewBehavior {
+        // Each lookup is keyed by the same class it is cast to. A wrong key therefore fails here
+        // at run time, not at compile time. The values are positional and must follow the
+        // SearchBarScrollingViewBehavior parameter order.
+        return SearchBarScrollingViewBehavior(
+            resolver.resolve(ItemIconSizeRes::class, null, null) as ItemIconSizeRes,
+            resolver.resolve(DrawLeftInsetForeground::class, null, null) as DrawLeftInsetForeground,
+            resolver.resolve(PaidStreetParking::class, null, null) as PaidStreetParking,
+            resolver.resolve(ActiveIndicatorWidth::class, null, null) as ActiveIndicatorWidth,
+            resolver.resolve(ItemActiveIndicatorShapeAppearance::class, null, null) as ItemActiveIndicatorShapeAppearance,
+            resolver.resolve(OnItemSelectedListener::class, null, null) as OnItemSelectedListener,
+            resolver.resolve(BottomInsetScrimEnabled::class, null, null) as BottomInsetScrimEnabled,
+            resolver.resolve(ItemOnTouchListener::class, null, null) as ItemOnTouchListener,
+            resolver.resolve(LabelVisibilityMode::class, null, null) as LabelVisibilityMode,
+            resolver.resolve(ActiveIndicatorDrawable::class, null, null) as ActiveIndicatorDrawable,
+            resolver.resolve(PrimaryTypeDisplayName::class, null, null) as PrimaryTypeDisplayName,
+            resolver.resolve(VisibilityAwareImageButton::class, null, null) as VisibilityAwareImageButton,
+            resolver.resolve(StoreSelectionRepository::class, null, null) as StoreSelectionRepository,
+            resolver.resolve(EditorialSummary::class, null, null) as EditorialSummary,
+            resolver.resolve(LocalTime::class, null, null) as LocalTime,
+            resolver.resolve(Nanos::class, null, null) as Nanos
+        )
+    }
+
+    @JvmStatic
+    private fun createDefaultScrollFlags(resolver: MenuSizeEntityCompanion, formatter: StarbucksBasicHttpClient): DefaultScrollFlags {
+        // Same pattern with four lookups. The order of the lookups is the order of the constructor
+        // arguments.
+        return DefaultScrollFlags(
+            resolver.resolve(ItemBackgroundRes::class, null, null) as ItemBackgroundRes,
+            resolver.resolve(ActiveIndicatorDrawable::class, null, null) as ActiveIndicatorDrawable,
+            resolver.resolve(ItemVerticalPadding::class, null, null) as ItemVerticalPadding,
+            resolver.resolve(Nanos::class, null, null) as Nanos
+        )
+    }
+
+    @JvmStatic
+    private fun createCenterView(resolver: MenuSizeEntityCompanion, formatter: StarbucksBasicHttpClient): CenterView {
+        // Only three lookups, so a failure here can only come from Rating, Shifting or Nanos.
+        return CenterView(
+            resolver.resolve(Rating::class, null, null) as Rating,
+            resolver.resolve(Shifting::class, null, null) as Shifting,
+            resolver.resolve(Nanos::class, null, null) as Nanos
+        )
+    }
+
+    // The argument is not used; the client comes from provideApiClient().
+    @JvmStatic
+    fun createApiClient(scope: ApiClientScope): StarbucksApiClient {
+        // What comes back, and whether it is a new object on each call, is decided by
+        // provideApiClient().
+        return provideApiClient()
+    }
+    }
+
+/**
+ * Factory functions for dependency definitions: each one pulls its dependencies from the
+ * resolver (or from the positional definition arguments) and builds the instance.
+ */
+    /**
+     * Takes no dependencies. Resolver and args go unused, but the function keeps the same
+     * (resolver, args) shape as every other factory here. Each call builds a new instance.
+     */
+    private fun createDeliveryDetailsViewModel(
+        resolver: Resolver,
+        args: ArgSource
+    ): DeliveryDetailsViewModel {
+        return DeliveryDetailsViewModel()
+    }
+
+    /**
+     * Like the factory above, it ignores both parameters and builds a new instance on every call.
+     */
+    private fun createStateHolder(
+        resolver: Resolver,
+        args: ArgSource
+    ): StateHolder {
+        return StateHolder()
+    }
+
+    /**
+     * Its single dependency is looked up by class alone. If the resolver returns null or another
+     * type, the cast throws.
+     */
+    private fun createPlaceDetailsViewModel(
+        resolver: Resolver,
+        args: ArgSource
+    ): PlaceDetailsViewModel {
+        return PlaceDetailsViewModel(
+            resolver.resolve(
+                PublishTime::class,
+                null,
+                null
+            ) as PublishTime
+        )
+    }
+
+    /**
+     * Needs two positional arguments from the caller: index 0 a TipRecord and index 1 a
+     * ScrollPosition. The other fourteen dependencies come from the resolver, for sixteen
+     * constructor arguments in all.
+     */
+    private fun createCardEntryStateHolder(
+        resolver: Resolver,
+        args: ArgSource
+    ): CardEntryStateHolder {
+        // Kotlin evaluates these arguments top to bottom, so the first lookup or cast that fails
+        // stops creation before any later type is requested. Because the arguments are positional,
+        // this list must stay in the constructor's parameter order.
+        return CardEntryStateHolder(
+            args.argAt(0, TipRecord::class) as TipRecord,
+            args.argAt(
+                1,
+                ScrollPosition::class
+            ) as ScrollPosition,
+            resolver.resolve(
+                PaymentOptionsProvider::class,
+                null,
+                null
+            ) as PaymentOptionsProvider,
+            resolver.resolve(
+                TipAmountRepository::class,
+                null,
+                null
+            ) as TipAmountRepository,
+            resolver.resolve(
+                ReceiptDataSource::class,
+                null,
+                null
+            ) as ReceiptDataSource,
+            resolver.resolve(
+                ReceiptRepository::class,
+                null,
+                null
+            ) as ReceiptRepository,
+            resolver.resolve(
+                TabIndicatorWidth::class,
+                null,
+                null
+            ) as TabIndicatorWidth,
+            resolver.resolve(
+                Nanos::class,
+                null,
+                null
+            ) as Nanos,
+            resolver.resolve(
+                OriginalText::class,
+                null,
+                null
+            ) as OriginalText,
+            resolver.resolve(
+                BoundsMapper::class,
+                null,
+                null
+            ) as BoundsMapper,
+            resolver.resolve(
+                ReloadAmountSource::class,
+                null,
+                null
+            ) as ReloadAmountSource,
+            resolver.resolve(
+                RouteProvider::class,
+                null,
+                null
+            ) as RouteProvider,
+            resolver.resolve(
+                LayoutInfo::class,
+                null,
+                null
+            ) as LayoutInfo,
+            resolver.resolve(
+                IndoorAvoidance::class,
+                null,
+                null
+            ) as IndoorAvoidance,
+            resolver.resolve(
+                ResourceName::class,
+                null,
+                null
+            ) as ResourceName,
+            resolver.resolve(
+                EditorialSummary::class,
+                null,
+                null
+            ) as EditorialSummary,
+        )
+    }
+
+    /**
+     * Needs three dependencies, all taken from the resolver and none from args. LocalTime and
+     * RouteModifiersBuilder are also requested by other factories in this class.
+     */
+    private fun createItemAdapter(
+        resolver: Resolver,
+        args: ArgSource
+    ): ItemAdapter {
+        return ItemAdapter(
+            resolver.resolve(
+                FindCurrentPlaceResult::class,
+                null,
+                null
+            ) as FindCurrentPlaceResult,
+            resolver.resolve(
+                RouteModifiersBuilder::class,
+                null,
+                null
+            ) as RouteModifiersBuilder,
+            resolver.resolve(
+                LocalTime::class,
+                null,
+                null
+            ) as LocalTime,
+        )
+    }
+
+    /**
+     * Builds a SessionState2 from seventeen resolved types, with nothing taken from args. The
+     * order of the resolve calls must match the constructor's parameter order.
+     */
+    private fun createSessionState(
+        resolver: Resolver,
+        args: ArgSource
+    ): SessionState2 {
+        // SavedStateHandle is resolved like any other type, so it must be available from the
+        // resolver when this runs. Nothing here derives it from the positional arguments.
+        return SessionState2(
+            resolver.resolve(
+                IsOpenRequest::class,
+                null,
+                null
+            ) as IsOpenRequest,
+            resolver.resolve(
+                FindAutocompletePredictionsResult::class,
+                null,
+                null
+            ) as FindAutocompletePredictionsResult,
+            resolver.resolve(
+                RouteModifiersBuilder::class,
+                null,
+                null
+            ) as RouteModifiersBuilder,
+            resolver.resolve(
+                NavigationBarMenuView::class,
+                null,
+                null
+            ) as NavigationBarMenuView,
+            resolver.resolve(
+                IconTintList::class,
+                null,
+                null
+            ) as IconTintList,
+            resolver.resolve(
+                TouchListener::class,
+                null,
+                null
+            ) as TouchListener,
+            resolver.resolve(
+                ItemTouchListener::class,
+                null,
+                null
+            ) as ItemTouchListener,
+            resolver.resolve(
+                ItemTextAppearance::class,
+                null,
+                null
+            ) as ItemTextAppearance,
+            resolver.resolve(
+                ItemBackground::class,
+                null,
+                null
+            ) as ItemBackground,
+            resolver.resolve(
+                ItemIconSize::class,
+                null,
+                null
+            ) as ItemIconSize,
+            resolver.resolve(
+                LeftInsetForeground::class,
+                null,
+                null
+            ) as LeftInsetForeground,
+            resolver.resolve(
+                LocalTime::class,
+                null,
+                null
+            ) as LocalTime,
+            resolver.resolve(
+                PaymentOptionsBuilder::class,
+                null,
+                null
+            ) as PaymentOptionsBuilder,
+            resolver.resolve(
+                CreditCardAcceptance::class,
+                null,
+                null
+            ) as CreditCardAcceptance,
+            resolver.resolve(
+                Delivery::class,
+                null,
+                null
+            ) as Delivery,
+            resolver.resolve(
+                Orientation::class,
+                null,
+                null
+            ) as Orientation,
+            resolver.resolve(
+                SavedStateHandle::class,
+                null,
+                null
+            ) as SavedStateHandle,
+        )
+    }
+
+    /**
+     * Builds PlaceDetails from eighteen resolved types, with the Application first. Adding a
+     * constructor parameter means adding a resolve call at the same position.
+     */
+    private fun createPlaceDetails(
+        resolver: Resolver,
+        args: ArgSource
+    ): PlaceDetails {
+        return PlaceDetails(
+            resolver.resolve(
+                Application::class,
+                null,
+                null
+            ) as Application,
+            resolver.resolve(
+                Money::class,
+                null,
+                null
+            ) as Money,
+            resolver.resolve(
+                TabIndicatorWidth::class,
+                null,
+                null
+            ) as TabIndicatorWidth,
+            resolver.resolve(
+                KeysMap::class,
+                null,
+                null
+            ) as KeysMap,
+            resolver.resolve(
+                FormattedAddress::class,
+                null,
+                null
+            ) as FormattedAddress,
+            resolver.resolve(
+                LayoutInfo::class,
+                null,
+                null
+            ) as LayoutInfo,
+            resolver.resolve(
+                Nanos::class,
+                null,
+                null
+            ) as Nanos,
+            resolver.resolve(
+                EditorialSummary::class,
+                null,
+                null
+            ) as EditorialSummary,
+            resolver.resolve(
+                NanosSetting::class,
+                null,
+                null
+            ) as NanosSetting,
+            resolver.resolve(
+                LocalTime::class,
+                null,
+                null
+            ) as LocalTime,
+            resolver.resolve(
+                ParkingOptions::class,
+                null,
+                null
+            ) as ParkingOptions,
+            resolver.resolve(
+                LiveMusic::class,
+                null,
+                null
+            ) as LiveMusic,
+            resolver.resolve(
+                ServesBeer::class,
+                null,
+                null
+            ) as ServesBeer,
+            resolver.resolve(
+                ResourceLabel::class,
+                null,
+                null
+            ) as ResourceLabel,
+            resolver.resolve(
+                Reservable::class,
+                null,
+                null
+            ) as Reservable,
+            resolver.resolve(
+                EvChargeOptions::class,
+                null,
+                null
+            ) as EvChargeOptions,
+            resolver.resolve(
+                FuelOptions::class,
+                null,
+                null
+            ) as FuelOptions,
+            resolver.resolve(
+                PrimaryTypeLanguage::class,
+                null,
+                null
+            ) as PrimaryTypeLanguage,
+        )
+    }
+
+    /**
+     * Expects one positional argument, at index 0, of type InnerMenuListFragment.Companion.Reader.
+     * The remaining four dependencies come from the resolver.
+     */
+    private fun createTrackStopIndicatorSize(
+        resolver: Resolver,
+        args: ArgSource
+    ): TrackStopIndicatorSize {
+        // The Reader comes first because it is taken from args, not from the resolver. Swapping it
+        // with a resolved argument would break the constructor call.
+        return TrackStopIndicatorSize(
+            args.argAt(
+                0,
+                InnerMenuListFragment.Companion.Reader::class
+            ) as InnerMenuListFragment.Companion.Reader,
+            resolver.resolve(
+                StoreSelectionRepository::class,
+                null,
+                null
+            ) as StoreSelectionRepository,
+            resolver.resolve(
+                ItemPaddingTop::class,
+                null,
+                null
+            ) as ItemPaddingTop,
+            resolver.resolve(
+                MenuListBuilder::class,
+                null,
+                null
+            ) as MenuListBuilder,
+            resolver.resolve(
+                LocalTime::class,
+                null,
+                null
+            ) as LocalTime,
+        )
+    }
+
+    /**
+     * Needs four resolved dependencies and no positional arguments. PaymentOptionsBuilder and
+     * StoreSelectionRepository are also requested by other factories in this class.
+     */
+    private fun createRippleDrawableCompat(
+        resolver: Resolver,
+        args: ArgSource
+    ): RippleDrawableCompat {
+        return RippleDrawableCompat(
+            resolver.resolve(
+                PaymentOptionsBuilder::class,
+                null,
+                null
+            ) as PaymentOptionsBuilder,
+            resolver.resolve(
+                StoreSelectionRepository::class,
+                null,
+                null
+            ) as StoreSelectionRepository,
+            resolver.resolve(
+                TextAppearanceActive::class,
+                null,
+                null
+            ) as TextAppearanceActive,
+            resolver.resolve(
+                TopLevelMenuMapper::class,
+                null,
+                null
+            ) as TopLevelMenuMapper,
+        )
     }
 }
