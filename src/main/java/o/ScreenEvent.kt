@@ -54,4 +54,6 @@ sealed interface ScreenEvent {
             return true
         }
     }
+
+    data object OnOpenNextScreenEvent : ScreenEvent
 }

@@ -1,8 +1,0 @@
-package o
-
-/**
- * Sealed, so every when over it must list each event.
- */
-sealed interface ScreenEvent {
-    data object OnOpenNextScreenEvent : ScreenEvent
-}
