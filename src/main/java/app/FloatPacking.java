@@ -6,4 +6,18 @@ public final class FloatPacking {
         // Without the mask, a negative second float's bits would sign-extend over the first's.
         return PackedFloatValue.create((((long) Float.floatToRawIntBits(f)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(f2))));
     }
+
+    public static final float mixFloats(float currentState, float previousState, float scale) {
+        return Dimension.of(FloatMath.mix(currentState, previousState, scale));
+    }
+
+    public static final long packFloats(float v1, float v2) {
+        // v1's raw bits go in the high 32 bits and v2's in the low 32. The mask stops v2's sign
+        // bit spreading into the high half.
+        return PackedPoint.of((((long) Float.floatToRawIntBits(v1)) << 32) | (Float.floatToRawIntBits(v2) & 4294967295L));
+    }
+
+    public static final long unpackFloats(float v1, float v2) {
+        return PackedSize.of((((long) Float.floatToRawIntBits(v1)) << 32) | (Float.floatToRawIntBits(v2) & 4294967295L));
+    }
 }

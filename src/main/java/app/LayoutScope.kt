@@ -50,4 +50,10 @@ interface LayoutScope : LayoutEnvironment {
         }
     }
 
+    /**
+     * fill defaults to true when callers omit it.
+     */
+    fun weight(modifier: ElementModifier, weight: Float, fill: Boolean = true): ElementModifier
+
+    fun align(modifier: ElementModifier, anchor: Placement.Anchor): ElementModifier
 }
