@@ -19,3 +19,8 @@ internal object DiacriticNameField : MutablePropertyReference1Impl(
         (receiver as MenuTranslationEntity).diacriticName = value as String
     }
 }
+
+/**
+ * Distinct from nameField because each reference reads its own property.
+ */
+internal val diacriticNameField = ProductEntity::diacriticName

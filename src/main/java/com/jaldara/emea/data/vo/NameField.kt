@@ -16,3 +16,8 @@ internal object NameField : MutablePropertyReference1Impl(
         (receiver as MenuTranslationEntity).name = value as String
     }
 }
+
+/**
+ * A reference, not a value, so each call reads the entity's current name.
+ */
+internal val nameField = ProductEntity::name

@@ -2,6 +2,7 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import util.CoordinateConverter
 
 data class NearbyStoreViewData(
     val id: Int,
@@ -107,4 +108,25 @@ data class NearbyStoreViewData(
             override fun newArray(size: Int): Array<NearbyStoreViewData?> = arrayOfNulls(size)
         }
     }
+}
+
+/**
+ * Marks the store selected only when its storeNumber equals selectedStoreNumber; latitude and
+ * longitude go through CoordinateConverter.
+ */
+fun NearbyStore.toViewData(selectedStoreNumber: String?): NearbyStoreViewData {
+    return NearbyStoreViewData(
+        id,
+        storeNumber,
+        selectedStoreNumber == storeNumber,
+        distance,
+        isFavourite,
+        name,
+        LatLngDTO(CoordinateConverter.toCoordinate(latitude), CoordinateConverter.toCoordinate(longitude)),
+        today,
+        openState,
+        mopState,
+        tableServiceState,
+        features
+    )
 }

@@ -5,6 +5,7 @@ import com.jaldara.emea.data.vo.TokenEntityType
 import kotlinx.datetime.Clock
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import o.AuthRepository
 
 /**
  * expiresTime is never serialized. It is computed at construction, including on decoding, as now
@@ -36,3 +37,13 @@ data class TokenDTO(
             expiresTime = this@TokenDTO.expiresTime
         }
 }
+
+/**
+ * Throws IllegalStateException if either token is null; expiresIn passes unchecked.
+ */
+fun TokenDTO.write() =
+  AuthRepository.AuthToken(
+      accessToken = checkNotNull(accessToken),
+      refreshToken = checkNotNull(refreshToken),
+      expiresIn = expiresIn
+  )
