@@ -2,6 +2,7 @@ package com.jaldara.emea.order.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import common.CustomizationEntry
 
 class Menu(
         val rootEntities: List<Int>?,
@@ -191,5 +192,26 @@ class Menu(
                     beans = beans as Map<String, SizeTranslation?>?
             )
         }
+    }
+}
+
+fun ProductCustomization.toDatabaseMigrator(): CustomizationEntry {
+    return CustomizationEntry(
+            id,
+            value.toString()
+    )
+}
+
+/**
+ * Matches the stored string against each enum's toString. Any unrecognised value falls back to
+ * MENU.
+ */
+fun MenuEntity.toMenuType(): MenuType {
+    return when (this.menuType) {
+        MenuType.MENU.toString() -> MenuType.MENU
+        MenuType.FEATURED.toString() -> MenuType.FEATURED
+        MenuType.FAVORITES.toString() -> MenuType.FAVORITES
+        MenuType.PREVIOUS.toString() -> MenuType.PREVIOUS
+        else -> MenuType.MENU
     }
 }
