@@ -5,8 +5,21 @@ import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.types.RealmObject
 import io.realm.kotlin.types.annotations.Ignore
 import io.realm.kotlin.types.annotations.PrimaryKey
+import io.realm.kotlin.internal.RealmObjectCompanion
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.internal.RealmObjectInternal
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.ClassInfo
+import io.realm.kotlin.internal.interop.CollectionType
+import io.realm.kotlin.internal.interop.PropertyInfo
+import io.realm.kotlin.internal.interop.PropertyType
+import io.realm.kotlin.internal.schema.createPropertyInfo
+import io.realm.kotlin.internal.schema.RealmClassImpl
+import io.realm.kotlin.schema.RealmClassKind
+import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty1
 
-open class MenuEntity : RealmObject, TypedEntity<MenuEntity> {
+open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInternal {
 
     @PrimaryKey
     var id = MenuIdGenerator.getMenuEntityId()
@@ -169,7 +182,84 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity> {
         )
     }
 
-    companion object {
+    override var io_realm_kotlin_objectReference: RealmObjectReference<MenuEntity>? = null
+        get() {
+            val state = branchState
+            val first = state + 69
+            // Every counter update is reduced modulo 128, and steps are always positive, so the
+            // counters stay within 0..127.
+            branchSeed = first % 128
+            val reference = field
+            val second = state + 63
+            branchSeed = second % 128
+            return reference
+        }
+        set(value) {
+            val first = branchSeed + 5
+            var state = first % 128
+            branchState = state
+            val parity = first % 2
+            // The reference is stored before the parity check, so the new value is already in
+            // place even when the setter throws. With branchSeed at 0, first is 5, which is odd,
+            // and the call throws.
+            field = value
+            if (parity != 0) {
+                throw NullPointerException()
+            }
+            state += 45
+            branchSeed = state % 128
+        }
+
+    fun toViewData(): OrderMenuViewData {
+        return dispatch(arrayOf<Any?>(this), 1866851294, -1866851291, System.identityHashCode(this)) as OrderMenuViewData
+    }
+
+    override fun toString(): String {
+        val first = branchSeed + 63
+        branchState = first % 128
+        val text = RealmObjectHelper.realmToString(this)
+        val second = branchSeed + 95
+        branchState = second % 128
+        // The text is built first, then discarded if second is odd. With branchSeed at 0, second
+        // is 95 and the call throws.
+        if (second % 2 != 0) {
+            throw ArithmeticException("/ by zero")
+        }
+        return text
+    }
+
+    fun toProduct(): Product {
+        return dispatch(arrayOf<Any?>(this), 729593093, -729593093, System.identityHashCode(this)) as Product
+    }
+
+    override fun hashCode(): Int {
+        val first = branchSeed + 99
+        branchState = first % 128
+        val hash: Int
+        // Both branches compute the same Realm hash, but only the even branch returns it.
+        if (first % 2 != 0) {
+            hash = RealmObjectHelper.realmHashCode(this)
+            throw ArithmeticException("/ by zero")
+        } else {
+            hash = RealmObjectHelper.realmHashCode(this)
+        }
+        return hash
+    }
+
+    override fun equals(other: Any?): Boolean {
+        val first = branchSeed + 97
+        branchState = first % 128
+        val same = RealmObjectHelper.realmEquals(this, other)
+        val second = branchState + 69
+        branchSeed = second % 128
+        // Unlike toString, this check returns only when second is odd.
+        if (second % 2 == 0) {
+            throw NullPointerException()
+        }
+        return same
+    }
+
+    companion object : RealmObjectCompanion {
 
         fun getDefaultSize(sizeType: String?, allActiveProducts: Boolean = true): ProductEntity? {
             // With allActiveProducts false, the product must also be on the menu as well as
@@ -204,6 +294,192 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity> {
                 listOf(OrderMenuProductBean(translation, productId, bevProductCode))
             )
         }
+
+        // Rolling counters that drive the branch checks of the entity's members.
+        private var branchState: Int = 0
+        /**
+         * These counters live in the companion, so every instance and every call advances the same
+         * shared values.
+         */
+        private var branchSeed: Int = 0
+
+        // Rolling counters that drive the branch checks of the schema members.
+        private var schemaState: Int = 0
+        private var schemaSeed: Int = 1
+
+        @JvmStatic
+        fun productBeanOf(dto: TranslationDTO?, firstKey: String?, secondKey: String?): OrderMenuProductBean {
+            return dispatch(arrayOf<Any?>(dto, firstKey, secondKey), -1087058740, 1087058741,
+                System.currentTimeMillis().toInt()) as OrderMenuProductBean
+        }
+
+        @JvmStatic
+        fun productSizeOf(dto: TranslationDTO?, firstKey: String?, secondKey: String?): OrderMenuProductSize {
+            val first = branchSeed + 117
+            branchState = first % 128
+            val args = arrayOf<Any?>(dto, firstKey, secondKey)
+            val time = System.currentTimeMillis().toInt()
+            // On the odd path the dispatch still runs, with its side effects, before the throw.
+            if (first % 2 != 0) {
+                dispatch(args, 660078425, -660078423, time) as OrderMenuProductSize
+                throw NullPointerException()
+            }
+            val size = dispatch(args, 660078425, -660078423, time) as OrderMenuProductSize
+            val second = branchState + 123
+            branchSeed = second % 128
+            if (second % 2 == 0) {
+                throw NullPointerException()
+            }
+            return size
+        }
+
+        override fun io_realm_kotlin_schema(): RealmClassImpl {
+            val first = schemaSeed + 95
+            schemaState = first % 128
+            val schema = buildSchema() as RealmClassImpl
+            val second = schemaState + 45
+            schemaSeed = second % 128
+            if (second % 2 == 0) {
+                throw NullPointerException()
+            }
+            return schema
+        }
+
+        fun createInstance(args: Array<Any?>, selector: Int, check: Int, salt: Int): Any {
+            // The cast throws ClassCastException unless the first argument is the companion.
+            // io_realm_kotlin_newInstance always passes the companion.
+            args[0] as Companion
+            val entity = MenuEntity()
+            val next = schemaSeed + 37
+            schemaState = next % 128
+            return entity
+        }
+
+        fun buildSchema(): Any {
+            // The stored class name is "MenuEntity" and "id" is its primary key. 20 is the number
+            // of property entries below and must change whenever an entry is added or removed.
+            val info = ClassInfo.create("MenuEntity", "id", 20L, false)
+            // The first flag marks nullable columns: sku, sizeType, imageUrl and starPrice. The
+            // second marks the primary key, set only on id. Every list column uses
+            // RLM_COLLECTION_TYPE_LIST. children links back to MenuEntity, and rootEntities is a
+            // list of plain INT values with no link target.
+            val infos = arrayOf<PropertyInfo>(
+                createPropertyInfo("id", "", PropertyType.RLM_PROPERTY_TYPE_INT,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, true, false, false),
+                createPropertyInfo("productId", "", PropertyType.RLM_PROPERTY_TYPE_STRING,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("type", "", PropertyType.RLM_PROPERTY_TYPE_STRING,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("name", "", PropertyType.RLM_PROPERTY_TYPE_STRING,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("diacriticName", "", PropertyType.RLM_PROPERTY_TYPE_STRING,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("children", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT,
+                    CollectionType.RLM_COLLECTION_TYPE_LIST, MenuEntity::class, "", false, false, false, false),
+                createPropertyInfo("translations", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT,
+                    CollectionType.RLM_COLLECTION_TYPE_LIST, MenuTranslationEntity::class, "", false, false, false, false),
+                createPropertyInfo("seqNumber", "", PropertyType.RLM_PROPERTY_TYPE_INT,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("sku", "", PropertyType.RLM_PROPERTY_TYPE_STRING,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false, false),
+                createPropertyInfo("default", "", PropertyType.RLM_PROPERTY_TYPE_BOOL,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("sizes", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT,
+                    CollectionType.RLM_COLLECTION_TYPE_LIST, MenuProduct::class, "", false, false, false, false),
+                createPropertyInfo("defaultSize", "", PropertyType.RLM_PROPERTY_TYPE_STRING,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("defaultBean", "", PropertyType.RLM_PROPERTY_TYPE_STRING,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("sizeType", "", PropertyType.RLM_PROPERTY_TYPE_STRING,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false, false),
+                createPropertyInfo("menuType", "", PropertyType.RLM_PROPERTY_TYPE_STRING,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("imageUrl", "", PropertyType.RLM_PROPERTY_TYPE_STRING,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false, false),
+                createPropertyInfo("starPrice", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, StarPriceEntity::class, "", true, false, false, false),
+                createPropertyInfo("outOfStock", "", PropertyType.RLM_PROPERTY_TYPE_BOOL,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("root", "", PropertyType.RLM_PROPERTY_TYPE_INT,
+                    CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("rootEntities", "", PropertyType.RLM_PROPERTY_TYPE_INT,
+                    CollectionType.RLM_COLLECTION_TYPE_LIST, null, "", false, false, false, false)
+            )
+            // The property list keeps the declared order of the array above.
+            val schema = RealmClassImpl(info, listOf(*infos))
+            val next = schemaSeed + 29
+            schemaState = next % 128
+            return schema
+        }
+
+        override fun io_realm_kotlin_newInstance(): Any {
+            return createInstance(arrayOf<Any?>(this), 1315816852, -1315816852, System.identityHashCode(this))
+        }
+
+        override val io_realm_kotlin_primaryKey: KMutableProperty1<MenuEntity, Any?>
+            get() {
+                val next = schemaState + 53
+                schemaSeed = next % 128
+                // Only an odd counter sum returns the primary key property. An even sum fetches it
+                // and then throws.
+                if (next % 2 == 0) {
+                    MenuEntity.primaryKeyProperty()
+                    throw NullPointerException()
+                }
+                return MenuEntity.primaryKeyProperty()
+            }
+
+        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KMutableProperty1<RealmObject, Any?>>>
+            get() {
+                val first = schemaSeed + 71
+                schemaState = first % 128
+                // The field map is rebuilt on every read, before the parity check decides whether
+                // it is returned.
+                val fields = MenuEntity.buildFields()
+                val second = schemaSeed + 95
+                schemaState = second % 128
+                if (second % 2 != 0) {
+                    throw NullPointerException()
+                }
+                return fields
+            }
+
+        override val io_realm_kotlin_className: String
+            get() {
+                val next = schemaSeed + 53
+                schemaState = next % 128
+                // Here the even sum returns the class name and the odd sum throws.
+                if (next % 2 != 0) {
+                    MenuEntity.getClassName()
+                    throw NullPointerException()
+                }
+                return MenuEntity.getClassName()
+            }
+
+        override val io_realm_kotlin_classKind: RealmClassKind
+            get() {
+                val next = schemaSeed + 41
+                schemaState = next % 128
+                if (next % 2 != 0) {
+                    MenuEntity.classKind()
+                    throw NullPointerException()
+                }
+                return MenuEntity.classKind()
+            }
+
+        override val io_realm_kotlin_class: KClass<MenuEntity>
+            get() {
+                val first = schemaSeed + 107
+                schemaState = first % 128
+                if (first % 2 != 0) {
+                    MenuEntity.classRef()
+                    throw NullPointerException()
+                }
+                val kind = MenuEntity.classRef()
+                val second = schemaSeed + 3
+                schemaState = second % 128
+                return kind
+            }
     }
 
 }
