@@ -6,6 +6,7 @@ import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.types.RealmList
 import io.realm.kotlin.types.RealmObject
 import io.realm.kotlin.types.annotations.Ignore
+import model.MenuSizeEntity
 
 // Menu node stored in Realm. Managed instances read and write their persisted
 // properties through Realm; unmanaged ones use the plain backing fields.
@@ -25,4 +26,29 @@ open class MenuEntity : RealmObject, EntityModel<MenuEntity> {
      */
     var seqNumber: Long = -1
     var defaultSizes: RealmList<DefaultSize> = realmListOf()
+
+    var default: Boolean = false
+    var name: String? = null
+
+    // Not persisted; only held on the in-memory object.
+    @Ignore
+    var menuSizes: RealmList<MenuSizeEntity> = realmListOf()
+    /**
+     * Persisted, unlike menuSizes; only this list survives reading the object back from the realm.
+     */
+    var sizes: RealmList<MenuProduct> = realmListOf()
+
+    var id: String = ""
+
+    var menuType: String = ""
+
+    var index: Int = 0
+
+    var imageUrl: String? = null
+
+    var outOfStock: Boolean = false
+
+    var products: RealmList<ProductEntity>? = null
+
+    var root: Int = -1
 }
