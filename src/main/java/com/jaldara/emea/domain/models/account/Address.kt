@@ -1,7 +1,6 @@
 package com.jaldara.emea.domain.models.account
 
 import java.io.Serializable
-import com.jaldara.emea.domain.data.AddressVO
 
 /**
  * Works with both kotlinx and Java serialization; only countrySubdivision has a default and may be
@@ -22,65 +21,3 @@ data class Address(
   val country: String?,
   val countrySubdivision: String? = null,
 ) : Serializable
-
-/**
- * userId is not carried over, so the returned entity always has userId 0 until set.
- */
-fun Address.toAddressEntity(): AddressEntity {
-    return AddressEntity(
-            addressId,
-            type,
-            firstName,
-            lastName,
-            secondLastName,
-            phoneNumber,
-            addressLine1,
-            addressLine2,
-            city,
-            postalCode,
-            country,
-            countrySubdivision)
-}
-
-/**
- * userId is dropped because Address has no slot for it.
- */
-fun AddressEntity.toAddress(): Address {
-    return Address(
-            addressId,
-            type,
-            firstName,
-            lastName,
-            secondLastName,
-            phoneNumber,
-            addressLine1,
-            addressLine2,
-            city,
-            postalCode,
-            country,
-            countrySubdivision)
-}
-
-/**
- * Arguments are positional, so their order must match the AddressVO constructor, where
- * countrySubdivision comes before country.
- */
-fun Address.toAddressVO(): AddressVO {
-    return AddressVO(
-            if (addressId == "-1") null else addressId,
-            type,
-            firstName,
-            lastName,
-            secondLastName,
-            phoneNumber,
-            addressLine1,
-            addressLine2,
-            city,
-            postalCode,
-            countrySubdivision,
-            country)
-}
-
-fun List<Address>.toAddressEntities(): List<AddressEntity> {
-    return this.map { it.toAddressEntity() }
-}
