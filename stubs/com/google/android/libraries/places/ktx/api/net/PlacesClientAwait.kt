@@ -10,6 +10,7 @@ import com.google.android.libraries.places.api.net.FetchPlaceResponse
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
 import com.google.android.libraries.places.api.net.PlacesClient
+import com.google.android.libraries.places.api.net.SearchByTextRequest
 import com.google.android.libraries.places.api.net.SearchByTextResponse
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -23,8 +24,9 @@ suspend fun PlacesClient.awaitFindAutocompletePredictions(
 suspend fun PlacesClient.awaitSearchByText(
   query: String,
   placeFields: List<Place.Field>,
-  actions: com.google.android.libraries.places.api.net.SearchByTextRequest.Builder.() -> Unit = {}
-): SearchByTextResponse = searchByText(searchByTextRequest(query, placeFields, actions)).awaitResult()
+  actions: SearchByTextRequest.Builder.() -> Unit = {}
+): SearchByTextResponse =
+  searchByText(SearchByTextRequest.builder(query, placeFields).apply(actions).build()).awaitResult()
 
 suspend fun PlacesClient.awaitFetchPlace(placeId: String, placeFields: List<Place.Field>): FetchPlaceResponse =
   fetchPlace(FetchPlaceRequest.newInstance(placeId, placeFields)).awaitResult()
