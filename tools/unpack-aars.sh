@@ -11,6 +11,8 @@ for aar in "$target"/aars/*.aar; do
   unzip -qo "$aar" -d "$target/aar-x/$name"
   for jar in "$target/aar-x/$name"/classes.jar "$target/aar-x/$name"/libs/*.jar; do
     [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*'
+    # Kotlin finds top-level functions (bundleOf, repeatOnLifecycle, ...) through the .kotlin_module files
+    [ -f "$jar" ] && { unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true; }
   done
   touch "$stamp"
 done
