@@ -15,8 +15,4 @@ public final class IsReadyToPayRequest {
         }
         return new IsReadyToPayRequest(json);
     }
-
-    public String toJson() {
-        return json;
-    }
 }

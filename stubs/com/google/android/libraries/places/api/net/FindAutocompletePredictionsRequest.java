@@ -17,14 +17,6 @@ public final class FindAutocompletePredictionsRequest {
         return new Builder();
     }
 
-    public String getQuery() {
-        return query;
-    }
-
-    public RectangularBounds getLocationBias() {
-        return locationBias;
-    }
-
     public static final class Builder {
         private String query;
         private RectangularBounds locationBias;

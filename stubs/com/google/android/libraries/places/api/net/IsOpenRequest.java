@@ -31,18 +31,6 @@ public final class IsOpenRequest {
         return new Builder(place.getId(), place, utcTimeMillis);
     }
 
-    public String getPlaceId() {
-        return placeId;
-    }
-
-    public Place getPlace() {
-        return place;
-    }
-
-    public long getUtcTimeMillis() {
-        return utcTimeMillis;
-    }
-
     public static final class Builder {
         private final String placeId;
         private final Place place;

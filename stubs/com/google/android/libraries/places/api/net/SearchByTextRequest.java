@@ -27,26 +27,6 @@ public final class SearchByTextRequest {
         return new Builder(textQuery, placeFields);
     }
 
-    public String getTextQuery() {
-        return textQuery;
-    }
-
-    public List<Place.Field> getPlaceFields() {
-        return placeFields;
-    }
-
-    public RectangularBounds getLocationBias() {
-        return locationBias;
-    }
-
-    public List<Integer> getPriceLevels() {
-        return priceLevels;
-    }
-
-    public Integer getMaxResultCount() {
-        return maxResultCount;
-    }
-
     public static final class Builder {
         private final String textQuery;
         private final List<Place.Field> placeFields;
