@@ -4,7 +4,7 @@ package o
  * Equality and hash depend only on the string, so two instances built from the same text are
  * interchangeable as keys.
  */
-class MenuBeanEntityCompanion(private val value: String) : MenuEntityCompanion {
+class MenuBeanEntityCompanion(override val value: String) : MenuEntityCompanion {
 
     override  fun read(): String = value
 

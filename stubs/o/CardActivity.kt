@@ -1,0 +1,43 @@
+// Stands in for the renamed copies of Koin's BeanDefinition (CardActivity), its instance factories
+// (CardBalanceEntityCompanion = InstanceFactory, AutoReloadBottomSheetFragment = FactoryInstanceFactory,
+// RegisterCardFragment = SingleInstanceFactory), KoinDefinition (getAnalyticsId) and the root scope
+// qualifier (MenuProductItemEntityCompanion): each name is the real org.koin type.
+package o
+
+import kotlin.reflect.KClass
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+
+typealias CardActivity<T> = BeanDefinition<T>
+typealias CardBalanceEntityCompanion<T> = InstanceFactory<T>
+typealias AutoReloadBottomSheetFragment<T> = FactoryInstanceFactory<T>
+typealias RegisterCardFragment<T> = SingleInstanceFactory<T>
+typealias getAnalyticsId<R> = KoinDefinition<R>
+
+/** BeanDefinition built with the app's copy of Koin's Kind (PrimaryStarbucksCardView), mapped by name. */
+fun <T> CardActivity(
+    scopeQualifier: Qualifier,
+    primaryType: KClass<*>,
+    qualifier: Qualifier?,
+    definition: (Scope, ParametersHolder) -> T,
+    kind: PrimaryStarbucksCardView,
+    secondaryTypes: List<KClass<*>>
+): BeanDefinition<T> = BeanDefinition(scopeQualifier, primaryType, qualifier, definition, Kind.valueOf(kind.name), secondaryTypes)
+
+/** Koin's root scope qualifier (ScopeRegistry.rootScopeQualifier, internal to Koin: "_root_"), the scope that module definitions belong to. */
+class MenuProductItemEntityCompanion {
+    companion object {
+        fun read(): Qualifier = StringQualifier("_root_")
+        fun defaultQualifier(): Qualifier = read()
+        fun rootQualifier(): Qualifier = read()
+        fun getDefault(): Qualifier = read()
+    }
+}

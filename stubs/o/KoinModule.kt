@@ -1,0 +1,41 @@
+// Stands in for the renamed copy of Koin's Module and its module { } builder (ModuleDSL): the names
+// StarbucksApiClient and ImageUrlEntityCompanion are the real org.koin.core.module.Module and
+// org.koin.dsl.module, and the renamed Module members the callers use route to Module's own.
+package o
+
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+typealias StarbucksApiClient = Module
+
+/** Koin's module { } builder under the names the callers give it. */
+object ImageUrlEntityCompanion {
+    fun read(createdAtStart: Boolean = false, moduleDeclaration: (Module) -> Unit): Module =
+        module(createdAtStart, moduleDeclaration)
+
+    /** The decompiled form of a module { } call with its default mask: module$default(createdAtStart, declaration, mask, marker). */
+    fun createModule(createdAtStart: Boolean, declaration: (Module) -> Unit, mask: Int, marker: Any?): Module =
+        read(if (mask and 1 != 0) false else createdAtStart, declaration)
+
+    fun createModule(createdAtStart: Boolean = false, declaration: (Module) -> Unit): Module = read(createdAtStart, declaration)
+
+    fun build(createdAtStart: Boolean = false, declaration: (Module) -> Unit): Module = read(createdAtStart, declaration)
+
+    fun buildModule(createdAtStart: Boolean = false, declaration: (Module) -> Unit): Module = read(createdAtStart, declaration)
+
+    fun module(createdAtStart: Boolean = false, declaration: (Module) -> Unit): Module = read(createdAtStart, declaration)
+}
+
+/** Module.indexPrimaryType: stores the factory under its definition's key. */
+@OptIn(KoinInternalApi::class)
+fun Module.IconCompatParcelizer(instanceFactory: InstanceFactory<*>) = indexPrimaryType(instanceFactory)
+
+/** Module.prepareForCreationAtStart: queues a single for creation when the container starts. */
+@OptIn(KoinInternalApi::class)
+fun Module.IconCompatParcelizer(instanceFactory: SingleInstanceFactory<*>) = prepareForCreationAtStart(instanceFactory)
+
+/** Module._createdAtStart (internal to Koin, public in its class file): whether every single of the module is created at start. */
+fun Module.write(): Boolean = Module::class.java.getMethod("get_createdAtStart").invoke(this) as Boolean

@@ -1,0 +1,20 @@
+// Stands in for the renamed copies of Koin's Scope (MenuSizeEntityCompanion, DependencyScope) and
+// ParametersHolder (StarbucksBasicHttpClient): the names are the real org.koin types, and the renamed
+// lookup members route to Scope.get.
+package o
+
+import kotlin.reflect.KClass
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+typealias MenuSizeEntityCompanion = Scope
+typealias DependencyScope = Scope
+typealias StarbucksBasicHttpClient = ParametersHolder
+
+/** Scope.get(clazz, qualifier, parameters) under its renamed names. */
+fun <T> Scope.RemoteActionCompatParcelizer(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
+    get(clazz, qualifier, parameters)
+
+fun <T> Scope.resolve(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
+    get(clazz, qualifier, parameters)
