@@ -1,11 +1,19 @@
 package o
 
+import android.app.Application
+import android.content.Context
+import com.google.android.libraries.places.api.net.PlacesClient
+import com.google.android.play.core.review.ReviewManager
 import com.jaldara.emea.data.api.ShapeHelper
 import com.jaldara.emea.data.api.interceptor.ShapeInterceptor
 import io.ktor.client.HttpClient
 import io.realm.kotlin.Realm
 import java.text.SimpleDateFormat
+import kotlin.jvm.functions.Function2
 import okhttp3.Interceptor
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Holds no state of its own. The companion builds one StarbucksApiClient and fills it with every
@@ -1174,5 +1182,1308 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(setCrashedDefinition)
             getAnalyticsId(client, setCrashedDefinition)
         }
+
+        // Functions that build the app module's dependencies from the DI scope,
+        // covering realms, clients, error mappers, repositories and settings.
+        /**
+         * Each factory takes the scope it resolves from and a parameters argument that none of these
+         * bodies read. Several dependencies share a type and differ only by a string qualifier, so the
+         * qualifier text must match the one used where that binding is registered, character for
+         * character.
+         */
+
+        private fun createRealm(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): Realm {
+            return module.provideRealm(scope.get<RealmProvider>(RealmProvider::class, null, null))
+        }
+
+        private fun createSecondaryRealm(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): Realm {
+            return module.provideSecondaryRealm(scope.get<SecondaryRealmProvider>(SecondaryRealmProvider::class, null, null))
+        }
+
+        /**
+         * The argument array is the module first, then the resolved provider; the dispatcher
+         * receives it in that order. The result is cast to Realm, so any other return type fails
+         * here with a ClassCastException.
+         */
+        private fun createProfileRealm(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): Realm {
+            // Goes through the module's indirect call dispatcher
+            return AppModule.dispatch(
+                arrayOf<Any?>(module, scope.get<ProfileRealmProvider>(ProfileRealmProvider::class, null, null)),
+                802125805, -802125805, System.identityHashCode(module)
+            ) as Realm
+        }
+
+        private fun createDateFormat(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): SimpleDateFormat {
+            return module.provideDateFormat()
+        }
+
+        private fun createPlacesClient(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PlacesClient {
+            return module.providePlacesClient(scope.get<Application>(Application::class, null, null))
+        }
+
+        private fun createReviewManager(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ReviewManager {
+            return module.provideReviewManager(
+                scope.get<Application>(Application::class, null, null),
+                scope.get<StreetViewPanoramaOrientationBuilder>(StreetViewPanoramaOrientationBuilder::class, null, null)
+            )
+        }
+
+        private fun createApiClientConfig(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ApiClientConfig {
+            // An unqualified String lookup would not find this binding; the qualifier is what
+            // selects the base URL among String bindings.
+            val baseUrlQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl")
+            return module.provideApiClientConfig(
+                scope.get<String>(String::class, baseUrlQualifier, null),
+                scope.get<HostConfig>(HostConfig::class, null, null),
+                scope.get<LocationRestriction>(LocationRestriction::class, null, null)
+            )
+        }
+
+        private fun createRichContentHttpClientConfig(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ApiClientConfig {
+            return module.provideRichContentHttpClientConfig(
+                scope.get<HostConfig>(HostConfig::class, null, null),
+                scope.get<LocationRestriction>(LocationRestriction::class, null, null)
+            )
+        }
+
+        private fun createSearchHttpClient(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): HttpClient {
+            return module.provideSearchHttpClient(scope.get<AppSearchConfig>(AppSearchConfig::class, null, null))
+        }
+
+        private fun createBasicErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
+            // This error mapper uses the default config together with the HttpClient under its own
+            // qualifier. Changing either qualifier pairs the mapper with a different config or
+            // client.
+            val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")
+            val apiClientConfig = scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null)
+            val httpClientQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")
+            return module.provideBasicErrorMapper(
+                apiClientConfig,
+                scope.get<HttpClient>(HttpClient::class, httpClientQualifier, null),
+                scope.get<VersionInfo>(VersionInfo::class, null, null),
+                scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
+            )
+        }
+
+        /**
+         * The slot order is fixed: module, qualified config, client factory, version info,
+         * notifier. The dispatcher gets the array positionally, so reordering compiles but passes
+         * the wrong arguments.
+         */
+        private fun createRichContentErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
+            val args = arrayOfNulls<Any>(5)
+            args[0] = module
+            val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")
+            args[1] = scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null)
+            args[2] = scope.get<RichContentClientFactory>(RichContentClientFactory::class, null, null)
+            args[3] = scope.get<VersionInfo>(VersionInfo::class, null, null)
+            args[4] = scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
+            // Goes through the module's indirect call dispatcher
+            return AppModule.dispatch(args, -75067258, 75067259, System.identityHashCode(module)) as RepositoryErrorMapper
+        }
+
+        /**
+         * This takes the same default config as the basic mapper but builds with a
+         * KtorClientFactory instead of a qualified HttpClient.
+         */
+        private fun createApiService(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
+            val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")
+            return module.provideErrorMapper(
+                scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null),
+                scope.get<KtorClientFactory>(KtorClientFactory::class, null, null),
+                scope.get<VersionInfo>(VersionInfo::class, null, null),
+                scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
+            )
+        }
+
+        /**
+         * A new instance comes back on every call; any sharing is left to how this factory is
+         * registered.
+         */
+        private fun createErrorNotifier(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ErrorNotifier {
+            return ErrorNotifier()
+        }
+
+        private fun createLocalTime(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): LocalTime {
+            val bias = scope.get<LocationBias>(LocationBias::class, null, null)
+            return LocalTime(bias)
+        }
+
+        private fun createHoursType(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): HoursType {
+            val specialDays = scope.get<SpecialDays>(SpecialDays::class, null, null)
+            return HoursType(specialDays)
+        }
+
+        private fun createOpeningHoursBuilder(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): OpeningHoursBuilder {
+            val application = scope.get<Application>(Application::class, null, null)
+            val stampStyleBuilder = scope.get<StampStyleBuilder>(StampStyleBuilder::class, null, null)
+            val editorialSummary = scope.get<EditorialSummary>(EditorialSummary::class, null, null)
+            val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
+            val brunchInfo = scope.get<BrunchInfo>(BrunchInfo::class, null, null)
+            val versionInfo = scope.get<VersionInfo>(VersionInfo::class, null, null)
+            return OpeningHoursBuilder(application, stampStyleBuilder, editorialSummary, marketSettings, brunchInfo, versionInfo)
+        }
+
+        private fun createStringResourceProvider(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): StringResourceProvider {
+            val application = scope.get<Application>(Application::class, null, null)
+            return StringResourceProvider(application)
+        }
+
+        /**
+         * The Realm is chosen by qualifier. The unqualified providers above produce Realm as well,
+         * so dropping the qualifier would not select this one.
+         */
+        private fun createMenuRealmRepository(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): MenuRealmRepository {
+            val realmQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmOrder")
+            val realm = scope.get<Realm>(Realm::class, realmQualifier, null)
+            return MenuRealmRepository(realm)
+        }
+
+        /**
+         * A new instance comes back on every call, with no dependencies resolved.
+         */
+        private fun createNetworkLogger(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): NetworkLogger {
+            return NetworkLogger()
+        }
+
+        /**
+         * The same PreferenceStore and OrgIdStore lookups back the instructions repository below.
+         */
+        private fun createAuthRepositoryImpl(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AuthRepositoryImpl {
+            val preferenceStore = scope.get<PreferenceStore>(PreferenceStore::class, null, null)
+            val orgIdStore = scope.get<OrgIdStore>(OrgIdStore::class, null, null)
+            return AuthRepositoryImpl(preferenceStore, orgIdStore)
+        }
+
+        private fun createInstructionsRepository(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): InstructionsRepository {
+            val preferenceStore = scope.get<PreferenceStore>(PreferenceStore::class, null, null)
+            val orgIdStore = scope.get<OrgIdStore>(OrgIdStore::class, null, null)
+            return InstructionsRepository(preferenceStore, orgIdStore)
+        }
+
+        /**
+         * Both storages are KeyValueStorage, so swapping the two qualifiers or the two constructor
+         * arguments still compiles. User storage goes first and app storage second.
+         */
+        private fun createSessionRepositoryImpl(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): SessionRepositoryImpl {
+            val userStorageQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage")
+            val userStorage = scope.get<KeyValueStorage>(KeyValueStorage::class, userStorageQualifier, null)
+            val appStorageQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
+            val appStorage = scope.get<KeyValueStorage>(KeyValueStorage::class, appStorageQualifier, null)
+            val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
+            val hostConfig = scope.get<HostConfig>(HostConfig::class, null, null)
+            return SessionRepositoryImpl(userStorage, appStorage, marketSettings, hostConfig)
+        }
+
+        /**
+         * Five dependencies are resolved in constructor order before construction, so a missing
+         * binding fails before any syncer exists.
+         */
+        private fun createAppSettingsSyncer(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AppSettingsSyncer {
+            val hostConfig = scope.get<HostConfig>(HostConfig::class, null, null)
+            val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
+            val appSettingsApi = scope.get<AppSettingsApi>(AppSettingsApi::class, null, null)
+            val brunchInfo = scope.get<BrunchInfo>(BrunchInfo::class, null, null)
+            val editorialSummary = scope.get<EditorialSummary>(EditorialSummary::class, null, null)
+            return AppSettingsSyncer(hostConfig, marketSettings, appSettingsApi, brunchInfo, editorialSummary)
+        }
+
+        /**
+         * The error mapper is the one under the API client qualifier, not the basic or
+         * rich-content mappers. The two token repositories share the AuthRepository type, so only
+         * their qualifiers tell them apart, and the app token must stay ahead of the user token to
+         * match the constructor.
+         */
+        private fun createAuthClient(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AuthClient {
+            val apiClientQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")
+            val errorMapper = scope.get<RepositoryErrorMapper>(RepositoryErrorMapper::class, apiClientQualifier, null)
+            val appTokenQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.AppTokenProvider")
+            val appTokenRepository = scope.get<AuthRepository>(AuthRepository::class, appTokenQualifier, null)
+            val userTokenQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider")
+            val userTokenRepository = scope.get<AuthRepository>(AuthRepository::class, userTokenQualifier, null)
+            return AuthClient(errorMapper, appTokenRepository, userTokenRepository)
+        }
+
+        /**
+         * None of these factories reads params. Each builds its object only from bindings resolved through
+         * scope, and every lookup passes null as its third argument.
+         */
+        // Factory functions that build each dependency from the given scope.
+
+        /**
+         * Function2::class carries no type arguments, so the RealmCleanDatabase qualifier is the
+         * only thing that selects the intended function binding. Arguments are positional and must
+         * stay in the order of the SessionManager constructor.
+         */
+        private fun AppCompatEditText(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): SessionManager {
+            return SessionManager(
+                scope.RemoteActionCompatParcelizer(AuthClient::class, null, null),
+                scope.RemoteActionCompatParcelizer(LocationRestriction::class, null, null),
+                scope.RemoteActionCompatParcelizer(Function2::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmCleanDatabase"), null),
+                scope.RemoteActionCompatParcelizer(OrderSource::class, null, null),
+                scope.RemoteActionCompatParcelizer(getSpecialDays::class, null, null),
+                scope.RemoteActionCompatParcelizer(TokenProvider::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider"), null)
+            )
+        }
+
+        /**
+         * The Realm is looked up under the RealmAuth qualifier, so this store receives that
+         * specific Realm binding rather than an unqualified one.
+         */
+        private fun setSupportCheckMarkTintList(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): OrgIdStore {
+            return OrgIdStore(
+                scope.RemoteActionCompatParcelizer(Context::class, null, null),
+                scope.RemoteActionCompatParcelizer(Realm::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmAuth"), null),
+                scope.RemoteActionCompatParcelizer(setRating::class, null, null)
+            )
+        }
+
+        /**
+         * Depends on the getDevice built by setAdapter, as AppCompatRadioButton does.
+         */
+        private fun setCheckMarkDrawable(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): PartnerNumberSaver {
+            return PartnerNumberSaver(
+                scope.RemoteActionCompatParcelizer(getDevice::class, null, null)
+            )
+        }
+
+        private fun setTextClassifier(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): FiscalIdRepository {
+            return FiscalIdRepository(
+                scope.RemoteActionCompatParcelizer(FiscalIdApi::class, null, null),
+                scope.RemoteActionCompatParcelizer(EntryRepository::class, null, null)
+            )
+        }
+
+        /**
+         * Eight positional dependencies whose order must match the StoresRepositoryImpl
+         * constructor. The saveVersionControlInfo passed here comes from AppCompatImageView.
+         */
+        private fun AppCompatImageButton(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): StoresRepositoryImpl {
+            return StoresRepositoryImpl(
+                scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null),
+                scope.RemoteActionCompatParcelizer(TravelTimeSource::class, null, null),
+                scope.RemoteActionCompatParcelizer(scheduleSerializationTaskIfNeeded::class, null, null),
+                scope.RemoteActionCompatParcelizer(setPaidStreetParking::class, null, null),
+                scope.RemoteActionCompatParcelizer(getNanos::class, null, null),
+                scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null),
+                scope.RemoteActionCompatParcelizer(StreetViewPanoramaOrientationBuilder::class, null, null),
+                scope.RemoteActionCompatParcelizer(saveVersionControlInfo::class, null, null)
+            )
+        }
+
+        private fun setImageLevel(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): PlacesRepository {
+            return PlacesRepository(
+                scope.RemoteActionCompatParcelizer(PlacesClient::class, null, null)
+            )
+        }
+
+        /**
+         * Builds with no dependencies and ignores scope. setImageBitmap, AppCompatImageView and
+         * setDropDownVerticalOffset do the same.
+         */
+        private fun setImageDrawable(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): FilterStore {
+            return FilterStore()
+        }
+
+        private fun setImageResource(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): AirshipManager {
+            return AirshipManager(
+                scope.RemoteActionCompatParcelizer(Application::class, null, null),
+                scope.RemoteActionCompatParcelizer(getMinutes::class, null, null),
+                scope.RemoteActionCompatParcelizer(getServesBrunch::class, null, null),
+                scope.RemoteActionCompatParcelizer(OrderSource::class, null, null)
+            )
+        }
+
+        private fun setImageBitmap(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): AirshipLookup {
+            return AirshipLookup()
+        }
+
+        private fun AppCompatImageView(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): saveVersionControlInfo {
+            return saveVersionControlInfo()
+        }
+
+        private fun setImageURI(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): QueueFileElement {
+            return QueueFileElement(
+                scope.RemoteActionCompatParcelizer(Context::class, null, null)
+            )
+        }
+
+        private fun setSupportImageTintList(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): ParkingLotHolder {
+            return ParkingLotHolder(
+                scope.RemoteActionCompatParcelizer(setFreeParkingLot::class, null, null)
+            )
+        }
+
+        private fun AppCompatMultiAutoCompleteTextView(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): ContextHolder {
+            return ContextHolder(
+                scope.RemoteActionCompatParcelizer(Context::class, null, null)
+            )
+        }
+
+        /**
+         * Context plus six further bindings, in constructor order. The VersionControlSession here
+         * is the one built by AppCompatRatingBar.
+         */
+        private fun setSupportImageTintMode(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): ReportEncoder {
+            return ReportEncoder(
+                scope.RemoteActionCompatParcelizer(Context::class, null, null),
+                scope.RemoteActionCompatParcelizer(setAcceptsCashOnly::class, null, null),
+                scope.RemoteActionCompatParcelizer(setFuelOptions::class, null, null),
+                scope.RemoteActionCompatParcelizer(PaymentOptions::class, null, null),
+                scope.RemoteActionCompatParcelizer(setAcceptsCreditCards::class, null, null),
+                scope.RemoteActionCompatParcelizer(VersionControlSession::class, null, null),
+                scope.RemoteActionCompatParcelizer(StreetViewPanoramaOrientationBuilder::class, null, null)
+            )
+        }
+
+        private fun AppCompatRadioButton(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): getFilename {
+            return getFilename(
+                scope.RemoteActionCompatParcelizer(getDevice::class, null, null)
+            )
+        }
+
+        /**
+         * The two setOrgId arguments differ only by qualifier, so the user-storage and app-storage
+         * bindings are told apart by those strings alone. Swapping them would put each store in
+         * the other's constructor slot. Context is requested through IconCompatParcelizer, not
+         * RemoteActionCompatParcelizer like the rest; keep that call when editing.
+         */
+        private fun setAdapter(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): getDevice {
+            return getDevice(
+                scope.IconCompatParcelizer(Context::class, null, null),
+                scope.RemoteActionCompatParcelizer(setOrgId::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage"), null),
+                scope.RemoteActionCompatParcelizer(setOrgId::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage"), null)
+            )
+        }
+
+        /**
+         * Takes the saveVersionControlInfo built by AppCompatImageView. Its result is in turn the
+         * VersionControlSession consumed by setSupportImageTintMode.
+         */
+        private fun AppCompatRatingBar(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): VersionControlSession {
+            return VersionControlSession(
+                scope.RemoteActionCompatParcelizer(saveVersionControlInfo::class, null, null)
+            )
+        }
+
+        private fun AppCompatSeekBar(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): getGenerator {
+            return getGenerator(
+                scope.RemoteActionCompatParcelizer(getGoogleMapsUri::class, null, null)
+            )
+        }
+
+        private fun AppCompatSpinner(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): orientation {
+            return orientation(
+                scope.RemoteActionCompatParcelizer(PaymentOptionsBuilder::class, null, null),
+                scope.RemoteActionCompatParcelizer(setAcceptsCashOnly::class, null, null),
+                scope.RemoteActionCompatParcelizer(getRestroom::class, null, null),
+                scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
+            )
+        }
+
+        private fun setDropDownVerticalOffset(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): StreetViewPanoramaLink {
+            return StreetViewPanoramaLink()
+        }
+
+        private fun setDropDownHorizontalOffset(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): MoneyBuilder {
+            return MoneyBuilder(
+                scope.RemoteActionCompatParcelizer(setAcceptsCashOnly::class, null, null),
+                scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
+            )
+        }
+
+        private fun setPopupBackgroundDrawable(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): getUnits {
+            return getUnits(
+                scope.RemoteActionCompatParcelizer(getAcceptsCashOnly::class, null, null)
+            )
+        }
+
+        private fun setDropDownWidth(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): OpeningHours {
+            return OpeningHours(
+                scope.RemoteActionCompatParcelizer(ConfigInfo::class, null, null),
+                scope.RemoteActionCompatParcelizer(setPaidGarageParking::class, null, null)
+            )
+        }
+
+        // Private factory helpers that build holder objects by resolving each dependency from a service lookup.
+        /**
+         * Every factory here is private to the companion, so only code inside this class can reference
+         * them. Each takes the same locator and parameters pair.
+         */
+        private fun timeOrientationAddress(locator: ServiceLocator, parameters: FactoryParameters): TimeOrientationAddress {
+            // Both trailing lookup arguments are always null. The unchecked `as` cast makes a
+            // missing or mistyped binding throw here, at construction time, instead of leaving a
+            // null field in the holder. Lookups run in constructor-argument order.
+            val localTime: LocalTime = locator.resolve(LocalTime::class, null, null) as LocalTime
+            val orientationHolder: OrientationHolder = locator.resolve(OrientationHolder::class, null, null) as OrientationHolder
+            val addressHolder: AddressHolder = locator.resolve(AddressHolder::class, null, null) as AddressHolder
+            return TimeOrientationAddress(localTime, orientationHolder, addressHolder)
+        }
+
+        private fun appSettingsHolder(locator: ServiceLocator, parameters: FactoryParameters): AppSettingsHolder {
+            val repository: AppSettingsRepository =
+                locator.resolve(AppSettingsRepository::class, null, null) as AppSettingsRepository
+            return AppSettingsHolder(repository)
+        }
+
+        private fun summaryContextHolder(locator: ServiceLocator, parameters: FactoryParameters): SummaryContextHolder {
+            val summaryHolder: SummaryHolder = locator.resolve(SummaryHolder::class, null, null) as SummaryHolder
+            val context: Context = locator.resolve(Context::class, null, null) as Context
+            return SummaryContextHolder(summaryHolder, context)
+        }
+
+        private fun applicationEncoderHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): ApplicationEncoderHolder {
+            val application: Application = locator.resolve(Application::class, null, null) as Application
+            val encoder: ReportEncoder = locator.resolve(ReportEncoder::class, null, null) as ReportEncoder
+            return ApplicationEncoderHolder(application, encoder)
+        }
+
+        /**
+         * This is the only factory that performs no lookup. Every call returns a fresh
+         * EmptyHolder, whatever the locator holds.
+         */
+        private fun emptyHolder(locator: ServiceLocator, parameters: FactoryParameters): EmptyHolder {
+            return (EmptyHolder())
+        }
+
+        private fun optionsOrderMinutesHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): OptionsOrderMinutesHolder {
+            // PaymentOptions is looked up separately in many factories. Whether they share one
+            // instance depends on how the locator binds it, not on this code.
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            val source: OrderSource = locator.resolve(OrderSource::class, null, null) as OrderSource
+            val minutes: MinutesHolder = locator.resolve(MinutesHolder::class, null, null) as MinutesHolder
+            return OptionsOrderMinutesHolder(options, source, minutes)
+        }
+
+        private fun fuelOptionsHolder(locator: ServiceLocator, parameters: FactoryParameters): FuelOptionsHolder {
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            return FuelOptionsHolder(options)
+        }
+
+        private fun evChargeOptionsHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): EvChargeOptionsHolder {
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            return EvChargeOptionsHolder(options)
+        }
+
+        private fun summaryLanguageHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): SummaryLanguageHolder {
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            return SummaryLanguageHolder(options)
+        }
+
+        private fun periodAppSettingsBuilder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): PeriodAppSettingsBuilder {
+            val period: Period = locator.resolve(Period::class, null, null) as Period
+            val repository: AppSettingsRepository =
+                locator.resolve(AppSettingsRepository::class, null, null) as AppSettingsRepository
+            val orientationBuilder: OrientationBuilder =
+                locator.resolve(OrientationBuilder::class, null, null) as OrientationBuilder
+            return PeriodAppSettingsBuilder(period, repository, orientationBuilder)
+        }
+
+        /**
+         * The second dependency, GroupsHolder, is the type that parkingBuilderCardsHolder below
+         * produces. Building a ParkingGroupsHolder therefore also needs the ValetParkingHolder,
+         * PaymentOptionsBuilder and DebitCardsHolder lookups to succeed.
+         */
+        private fun parkingGroupsHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): ParkingGroupsHolder {
+            val valetParking: ValetParkingHolder =
+                locator.resolve(ValetParkingHolder::class, null, null) as ValetParkingHolder
+            val groups: GroupsHolder = locator.resolve(GroupsHolder::class, null, null) as GroupsHolder
+            return ParkingGroupsHolder(valetParking, groups)
+        }
+
+        /**
+         * Returns a GroupsHolder, not a type named after this function. ValetParkingHolder is
+         * requested both here and by parkingGroupsHolder.
+         */
+        private fun parkingBuilderCardsHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): GroupsHolder {
+            val valetParking: ValetParkingHolder =
+                locator.resolve(ValetParkingHolder::class, null, null) as ValetParkingHolder
+            val optionsBuilder: PaymentOptionsBuilder =
+                locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            val debitCards: DebitCardsHolder = locator.resolve(DebitCardsHolder::class, null, null) as DebitCardsHolder
+            return GroupsHolder(valetParking, optionsBuilder, debitCards)
+        }
+
+        /**
+         * Returns a SportsHolder built from CreditCardsHolder alone.
+         */
+        private fun cardsHolder(locator: ServiceLocator, parameters: FactoryParameters): SportsHolder {
+            val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
+            return SportsHolder(creditCards)
+        }
+
+        /**
+         * This factory has four dependencies, the most of any here. PlusCodeHolder is produced by
+         * plusCodeHolder below from CreditCardsHolder, so a failing CreditCardsHolder lookup also
+         * fails this one.
+         */
+        private fun historyOptionsHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): HistoryOptionsHolder {
+            val repository: HistoryRepository =
+                locator.resolve(HistoryRepository::class, null, null) as HistoryRepository
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            val plusCodeHolder: PlusCodeHolder = locator.resolve(PlusCodeHolder::class, null, null) as PlusCodeHolder
+            val versionInfoHolder: VersionInfoHolder =
+                locator.resolve(VersionInfoHolder::class, null, null) as VersionInfoHolder
+            return HistoryOptionsHolder(repository, options, plusCodeHolder, versionInfoHolder)
+        }
+
+        /**
+         * PrimaryTypeLanguageHolder is built by primaryTypeLanguageHolder below from
+         * PaymentOptions. That makes PaymentOptions reached both directly and through that holder.
+         */
+        private fun nameLanguageHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): NameLanguageHolder {
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            val primaryTypeLanguageHolder: PrimaryTypeLanguageHolder =
+                locator.resolve(PrimaryTypeLanguageHolder::class, null, null) as PrimaryTypeLanguageHolder
+            return NameLanguageHolder(options, primaryTypeLanguageHolder)
+        }
+
+        private fun menuCashOnlyHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): MenuCashOnlyHolder {
+            // MenuCashOnlyHolder, LiveMusicHolder, IconUrlHolder and PaymentOptionsHolder are each
+            // built from CashOnlyHolder alone. A change to that lookup affects all four.
+            val cashOnlyHolder: CashOnlyHolder = locator.resolve(CashOnlyHolder::class, null, null) as CashOnlyHolder
+            return MenuCashOnlyHolder(cashOnlyHolder)
+        }
+
+        private fun liveMusicHolder(locator: ServiceLocator, parameters: FactoryParameters): LiveMusicHolder {
+            val cashOnlyHolder: CashOnlyHolder = locator.resolve(CashOnlyHolder::class, null, null) as CashOnlyHolder
+            return LiveMusicHolder(cashOnlyHolder)
+        }
+
+        private fun iconUrlHolder(locator: ServiceLocator, parameters: FactoryParameters): IconUrlHolder {
+            val cashOnlyHolder: CashOnlyHolder = locator.resolve(CashOnlyHolder::class, null, null) as CashOnlyHolder
+            return IconUrlHolder(cashOnlyHolder)
+        }
+
+        private fun parkingOptionsHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): ParkingOptionsHolder {
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            return ParkingOptionsHolder(options)
+        }
+
+        private fun outdoorSeatingHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): OutdoorSeatingHolder {
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            return OutdoorSeatingHolder(options)
+        }
+
+        private fun openingHoursHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): OpeningHoursHolder {
+            val stringStore: StringStore = locator.resolve(StringStore::class, null, null) as StringStore
+            return OpeningHoursHolder(stringStore)
+        }
+
+        private fun nationalPhoneHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): NationalPhoneHolder {
+            // The dependency is AcceptsCreditCardsHolder, which is a separate type from
+            // CreditCardsHolder used elsewhere in this class.
+            val holder: AcceptsCreditCardsHolder =
+                locator.resolve(AcceptsCreditCardsHolder::class, null, null) as AcceptsCreditCardsHolder
+            return NationalPhoneHolder(holder)
+        }
+
+        private fun paymentOptionsHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): PaymentOptionsHolder {
+            val cashOnly: CashOnlyHolder = locator.resolve(CashOnlyHolder::class, null, null) as CashOnlyHolder
+            return PaymentOptionsHolder(cashOnly)
+        }
+
+        private fun photoMetadataHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): PhotoMetadataHolder {
+            // CashOnlyFlagHolder is a separate type from CashOnlyHolder. The two lookups are not
+            // interchangeable.
+            val cashOnlyHolder: CashOnlyFlagHolder =
+                locator.resolve(CashOnlyFlagHolder::class, null, null) as CashOnlyFlagHolder
+            val summaryHolder: SummaryHolder = locator.resolve(SummaryHolder::class, null, null) as SummaryHolder
+            return PhotoMetadataHolder(cashOnlyHolder, summaryHolder)
+        }
+
+        /**
+         * PlusCodeHolder, PriceLevelHolder and RatingHolder each wrap only a CreditCardsHolder.
+         * This one is the PlusCodeHolder that historyOptionsHolder requests.
+         */
+        private fun plusCodeHolder(locator: ServiceLocator, parameters: FactoryParameters): PlusCodeHolder {
+            val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
+            return PlusCodeHolder(creditCards)
+        }
+
+        private fun priceLevelHolder(locator: ServiceLocator, parameters: FactoryParameters): PriceLevelHolder {
+            val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
+            return PriceLevelHolder(creditCards)
+        }
+
+        private fun primaryTypeHolder(locator: ServiceLocator, parameters: FactoryParameters): PrimaryTypeHolder {
+            val cashOnly: CashOnlyFlagHolder = locator.resolve(CashOnlyFlagHolder::class, null, null) as CashOnlyFlagHolder
+            return PrimaryTypeHolder(cashOnly)
+        }
+
+        private fun primaryTypeDisplayHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): PrimaryTypeDisplayHolder {
+            // The only factory that depends on FuelOptionsSource.
+            val fuelOptionsSource: FuelOptionsSource = locator.resolve(FuelOptionsSource::class, null, null) as FuelOptionsSource
+            return PrimaryTypeDisplayHolder(fuelOptionsSource)
+        }
+
+        private fun primaryTypeLanguageHolder(
+            locator: ServiceLocator,
+            parameters: FactoryParameters
+        ): PrimaryTypeLanguageHolder {
+            // Produces the PrimaryTypeLanguageHolder that nameLanguageHolder requests from the
+            // locator.
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            return PrimaryTypeLanguageHolder(options)
+        }
+
+        private fun ratingHolder(locator: ServiceLocator, parameters: FactoryParameters): RatingHolder {
+            val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
+            return RatingHolder(creditCards)
+        }
+
+        /**
+         * Holds only private definition factories; every one takes the same scope and client arguments, so
+         * all share a single call shape.
+         */
+        // Definition factories: each resolves its dependencies from the scope and builds one instance.
+        private fun provideContextStringProvider(scope: DependencyScope, client: StarbucksBasicHttpClient): ContextStringProvider {
+            // The cast to a non-null type throws if the scope yields null or another type, so a
+            // missing binding fails here rather than inside the built object.
+            val context = scope.resolve(Context::class, null, null) as Context
+            return ContextStringProvider(context)
+        }
+
+        private fun provideContextLabelSource(scope: DependencyScope, client: StarbucksBasicHttpClient): ContextLabelSource {
+            val context = scope.resolve(Context::class, null, null) as Context
+            return ContextLabelSource(context)
+        }
+
+        private fun provideReviewMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): ReviewMapper {
+            val storeStrings = scope.resolve(StoreStrings::class, null, null) as StoreStrings
+            return ReviewMapper(storeStrings)
+        }
+
+        private fun provideFilterStateMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): FilterStateMapper {
+            val localizedStrings = scope.resolve(LocalizedStrings::class, null, null) as LocalizedStrings
+            // ReviewMapper is resolved from the scope rather than constructed here, so this
+            // depends on the ReviewMapper definition in this companion being registered.
+            val reviewMapper = scope.resolve(ReviewMapper::class, null, null) as ReviewMapper
+            return FilterStateMapper(localizedStrings, reviewMapper)
+        }
+
+        private fun provideStoreListMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): StoreListMapper {
+            // No dependencies are resolved, so this factory succeeds whatever the scope holds.
+            return StoreListMapper()
+        }
+
+        private fun providePlaceDetailsMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): PlaceDetailsMapper {
+            val code = scope.resolve(DisplayNameLanguageSource::class, null, null) as DisplayNameLanguageSource
+            // Shares the ReviewMapper dependency with the filter state mapper; both go through the
+            // same scope lookup for it.
+            val reviewMapper = scope.resolve(ReviewMapper::class, null, null) as ReviewMapper
+            return PlaceDetailsMapper(code, reviewMapper)
+        }
+
+        private fun provideMenuCallbacks(scope: DependencyScope, client: StarbucksBasicHttpClient): KeysMap {
+            val context = scope.resolve(Context::class, null, null) as Context
+            return KeysMap(context)
+        }
+
+        private fun provideExclusiveViewsHolder(scope: DependencyScope, client: StarbucksBasicHttpClient): ExclusiveViewsHolder {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            return ExclusiveViewsHolder(orderSource)
+        }
+
+        private fun provideOverflowMenuButton(scope: DependencyScope, client: StarbucksBasicHttpClient): OverflowMenuButton {
+            val appSettingsRepository = scope.resolve(AppSettingsRepository::class, null, null) as AppSettingsRepository
+            val code = scope.resolve(PlusCodeSource::class, null, null) as PlusCodeSource
+            return OverflowMenuButton(appSettingsRepository, code)
+        }
+
+        private fun provideActionMenuPresenterHolder(scope: DependencyScope, client: StarbucksBasicHttpClient): ActionMenuPresenterHolder {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            return ActionMenuPresenterHolder(orderSource)
+        }
+
+        private fun provideMenuItemClickHandler(scope: DependencyScope, client: StarbucksBasicHttpClient): MenuItemClickHandler {
+            // Three factories resolve SerializationScheduler, so all three fail together if it is
+            // not bound.
+            val needed = scope.resolve(SerializationScheduler::class, null, null) as SerializationScheduler
+            return MenuItemClickHandler(needed)
+        }
+
+        private fun provideUserDataWriter(scope: DependencyScope, client: StarbucksBasicHttpClient): UserDataWriter {
+            val only = scope.resolve(CashOnlySource::class, null, null) as CashOnlySource
+            val summary = scope.resolve(EditorialSummarySource::class, null, null) as EditorialSummarySource
+            return UserDataWriter(only, summary)
+        }
+
+        private fun provideQueueFile(scope: DependencyScope, client: StarbucksBasicHttpClient): QueueFile {
+            val appSettingsRepository = scope.resolve(AppSettingsRepository::class, null, null) as AppSettingsRepository
+            return QueueFile(appSettingsRepository)
+        }
+
+        private fun provideRemainingBytesCalculator(scope: DependencyScope, client: StarbucksBasicHttpClient): RemainingBytesCalculator {
+            val needed = scope.resolve(SerializationScheduler::class, null, null) as SerializationScheduler
+            return RemainingBytesCalculator(needed)
+        }
+
+        private fun provideElementReader(scope: DependencyScope, client: StarbucksBasicHttpClient): ElementReader {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            return ElementReader(orderSource)
+        }
+
+        private fun provideActivityCountStore(scope: DependencyScope, client: StarbucksBasicHttpClient): ActivityCountStore {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            return ActivityCountStore(orderSource)
+        }
+
+        private fun provideRingReader(scope: DependencyScope, client: StarbucksBasicHttpClient): RingReader {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            val brunch = scope.resolve(BrunchSource::class, null, null) as BrunchSource
+            return RingReader(orderSource, brunch)
+        }
+
+        private fun provideIntWriter(scope: DependencyScope, client: StarbucksBasicHttpClient): IntWriter {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            return IntWriter(orderSource)
+        }
+
+        private fun providePositionWrapper(scope: DependencyScope, client: StarbucksBasicHttpClient): PositionWrapper {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            return PositionWrapper(orderSource)
+        }
+
+        private fun provideReportProtoConverter(scope: DependencyScope, client: StarbucksBasicHttpClient): ReportProtoConverter {
+            val context = scope.resolve(Context::class, null, null) as Context
+            return ReportProtoConverter(context)
+        }
+
+        private fun provideSessionLoader(scope: DependencyScope, client: StarbucksBasicHttpClient): SessionLoader {
+            // ReviewManager comes from the Play Core review library; it must be bound in the scope
+            // like any app type, or this cast throws.
+            val manager = scope.resolve(ReviewManager::class, null, null) as ReviewManager
+            return SessionLoader(manager)
+        }
+
+        private fun provideNewSessionFactory(scope: DependencyScope, client: StarbucksBasicHttpClient): NewSessionFactory {
+            return NewSessionFactory()
+        }
+
+        private fun provideUserMetadataSerializer(scope: DependencyScope, client: StarbucksBasicHttpClient): UserMetadataSerializer {
+            val needed = scope.resolve(SerializationScheduler::class, null, null) as SerializationScheduler
+            return UserMetadataSerializer(needed)
+        }
+
+        private fun provideReportEncoder(scope: DependencyScope, client: StarbucksBasicHttpClient): ReportEncoder {
+            // Both dependencies are definitions from this companion, so resolving this one runs
+            // the ElementReader and ExclusiveViewsHolder lookups first.
+            val element = scope.resolve(ElementReader::class, null, null) as ElementReader
+            // A failure to resolve ExclusiveViewsHolder surfaces here, after ElementReader has
+            // already been resolved.
+            val data = scope.resolve(ExclusiveViewsHolder::class, null, null) as ExclusiveViewsHolder
+            return ReportEncoder(element, data)
+        }
+
+        private fun provideDisplayVersionProvider(scope: DependencyScope, client: StarbucksBasicHttpClient): DisplayVersionProvider {
+            return DisplayVersionProvider()
+        }
+
+        private fun provideLibraryNameProvider(scope: DependencyScope, client: StarbucksBasicHttpClient): LibraryNameProvider {
+            val context = scope.resolve(Context::class, null, null) as Context
+            return LibraryNameProvider(context)
+        }
+
+        private fun provideFilesPayloadFile(scope: DependencyScope, client: StarbucksBasicHttpClient): FilesPayloadFile {
+            val context = scope.resolve(Context::class, null, null) as Context
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            val device = scope.resolve(DeviceSource::class, null, null) as DeviceSource
+            // SessionRecord is resolved last; if it is unbound, the three lookups before it have
+            // already run.
+            val session = scope.resolve(SessionRecord::class, null, null) as SessionRecord
+            // Arguments go in the order they were resolved, which must match the constructor's
+            // parameter order.
+            return FilesPayloadFile(context, orderSource, device, session)
+        }
+
+        private fun provideLoginViewModel(scope: DependencyScope, client: StarbucksBasicHttpClient): LoginViewModel {
+            val partnerSyncUseCase = scope.resolve(PartnerSyncUseCase::class, null, null) as PartnerSyncUseCase
+            val nanos = scope.resolve(NanosSource::class, null, null) as NanosSource
+            return LoginViewModel(partnerSyncUseCase, nanos)
+        }
+
+        /**
+         * Nine lookups run in sequence; the first unbound type throws, and no later lookup runs.
+         */
+        private fun providePaymentViewModel(scope: DependencyScope, client: StarbucksBasicHttpClient): PaymentViewModel {
+            val options = scope.resolve(PaymentOptionsSource::class, null, null) as PaymentOptionsSource
+            val children = scope.resolve(MenuForChildrenSource::class, null, null) as MenuForChildrenSource
+            val units = scope.resolve(UnitsSource::class, null, null) as UnitsSource
+            // LocalTime is resolved from the scope like the other dependencies, so the view model
+            // gets whatever instance the scope binds.
+            val time = scope.resolve(LocalTime::class, null, null) as LocalTime
+            val nanos = scope.resolve(NanosSource::class, null, null) as NanosSource
+            val parking = scope.resolve(PaidStreetParkingSource::class, null, null) as PaidStreetParkingSource
+            val at = scope.resolve(EndedAtSource::class, null, null) as EndedAtSource
+            val breakfast = scope.resolve(BreakfastSource::class, null, null) as BreakfastSource
+            val hours = scope.resolve(SecondaryHoursSource::class, null, null) as SecondaryHoursSource
+            // Several parameters may share a type, so positional order here must match the
+            // constructor exactly; a swap may compile and pass the wrong source.
+            return PaymentViewModel(options, children, units, time, nanos, parking, at, breakfast, hours)
+        }
+
+        private fun provideLeaveHintState(scope: DependencyScope, client: StarbucksBasicHttpClient): LeaveHintState {
+            val summary = scope.resolve(EditorialSummarySource::class, null, null) as EditorialSummarySource
+            return LeaveHintState(summary)
+        }
+
+
+        /**
+         * Each factory passes its dependencies in constructor order, so a reordered or added
+         * constructor parameter needs the matching resolve call moved or added here. A type the
+         * scope cannot resolve fails at creation time, not at build time.
+         */
+        private fun createAccountHistoryViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): AccountHistoryViewModel {
+            // The multiLineEditText parameter is not read; everything comes from the scope.
+            return AccountHistoryViewModel(scope.resolve(StoreEnricher::class, null, null) , scope.resolve(ScopeHolder::class, null, null), scope.resolve(CardListCombiner::class, null, null), scope.resolve(NameProvider::class, null, null),scope.resolve(PrimaryTypeSource::class, null, null),  scope.resolve(Logger::class, null, null))
+        }
+
+        private fun createBirthDateViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): BirthDateViewModel {
+            return BirthDateViewModel(scope.resolve(FuelOptionsSource::class, null, null), scope.resolve(CardAcceptanceSync::class, null, null), scope.resolve(DisplayNameLoader::class, null, null), scope.resolve(PartnerFlowUseCase::class, null, null), scope.resolve(UrlSubmitter::class, null, null), scope.resolve(NationalPhoneNumberSource::class, null, null), scope.resolve(NameProvider::class, null, null), scope.resolve(ScopeHolder::class, null, null))
+        }
+
+        private fun createPartnerStateHolder(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): PartnerStateHolder {
+            // ScopeHolder is resolved the same way by most factories here, so they all take it
+            // from the same scope.
+            return PartnerStateHolder(scope.resolve(OrganisationSyncUseCase::class, null, null), scope.resolve(ScopeHolder::class, null, null))
+        }
+
+        private fun createLocationSearchPresenter(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): LocationSearchPresenter {
+            return LocationSearchPresenter(scope.resolve(LocalTime::class, null, null), scope.resolve(PlaceSearchService::class, null, null), scope.resolve(ItemListHolder::class, null, null), scope.resolve(AmenitiesLoader::class, null, null))
+        }
+
+        private fun createNearbyStoreViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): NearbyStoreViewModel {
+            return NearbyStoreViewModel(scope.resolve(PlusCodeSource::class, null, null),scope.resolve(SportsSource::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+        }
+
+        private fun createFilterViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): FilterViewModel {
+            return FilterViewModel(scope.resolve(StoreFilterRepository::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(LocalTime::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+        }
+        private fun createNearbyStoresViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): NearbyStoresViewModel {
+            // Thirteen dependencies, in constructor order. StoreFilterRepository and
+            // StoreSelectionSink are the same types that createFilterViewModel and
+            // createStoreSearchViewModel resolve.
+            return NearbyStoresViewModel(scope.resolve(NearbyStoresRepository::class, null, null), scope.resolve(LocationUpdater::class, null, null), scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(StoreRefresher::class, null, null),scope.resolve(ExpandState::class, null, null),scope.resolve(ByteBudget::class, null, null),scope.resolve(SportsSource::class, null, null),scope.resolve(StoreSelectionSink::class, null, null),scope.resolve(StoreFilterRepository::class, null, null),scope.resolve(StoreSelectionRepository::class, null, null),scope.resolve(LocalTime::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+        }
+
+        private fun createStoreSearchViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): StoreSearchViewModel {
+            // Unlike the other factories, the StoreCallbacks argument comes from multiLineEditText
+            // at index 0, not from the scope, so it must be supplied there when this is created.
+            return StoreSearchViewModel(multiLineEditText.write(0, StoreCallbacks::class) , scope.resolve(OpeningHoursKt::class, null, null), scope.resolve(ParkingSyncer::class, null, null), scope.resolve(RouteSummaryRepository::class, null, null), scope.resolve(NameProvider::class, null, null),scope.resolve(LocalDateKt::class, null, null),scope.resolve(StreetViewPanoramaOrientationBuilder::class, null, null),scope.resolve(StoreSelectionSink::class, null, null),scope.resolve(LocalTime::class, null, null),scope.resolve(RouteMapper::class, null, null))
+        }
+
+        private fun createStoreSearchViewModel2(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): StoreSearchViewModel2 {
+            // LocalDateKt and AmenitiesLoader are also resolved by createStoreSearchViewModel and
+            // createLocationSearchPresenter.
+            return StoreSearchViewModel2(scope.resolve(LocalDateKt::class, null, null), scope.resolve(AmenitiesLoader::class, null, null), scope.resolve(StoreListMapper::class, null, null))
+        }
+
+        private fun createStoreLocatorViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): StoreLocatorViewModel {
+            // The StoreState argument is read from multiLineEditText at index 0, not resolved from
+            // the scope; only this factory and createStoreSearchViewModel read that parameter.
+            return StoreLocatorViewModel(multiLineEditText.write(0, StoreState::class) , scope.resolve(OpeningHoursKt::class, null, null), scope.resolve(NameProvider::class, null, null), scope.resolve(PlaceDetailsMapper::class, null, null))
+        }
+
+        private fun createCrashReportBundle(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): CrashReportBundle {
+            return CrashReportBundle(scope.resolve(PaidStreetParkingSource::class, null, null), scope.resolve(SessionManager::class, null, null), scope.resolve(TaskRunner::class, null, null), scope.resolve(ContentsHolder::class, null, null) )
+        }
+
+        private fun createCrashStateHolder(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): CrashStateHolder {
+            return CrashStateHolder( scope.resolve(KeyDataReader::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+
+        }
+
+        // The argument is not used; the client comes from the shared factory.
+        @JvmStatic
+        fun read(context: ApiClientContext) : StarbucksApiClient {
+            return createApiClient()
+        }
     }
+}
+
+// ═══════════════════════════════════════════════════════════════════════
+// 팩토리 (Deps 번들 조립)
+// ═══════════════════════════════════════════════════════════════════════
+
+private fun Scope.restroomDeps(client: ParametersHolder): RestroomDeps =
+    RestroomDeps(get<AcceptsCashOnly>(), get<Minutes>())
+
+/**
+ * reservableDeps, resourceNameDeps and servesBeerDeps resolve the same two types, but each builds
+ * its own bundle.
+ */
+private fun Scope.reservableDeps(client: ParametersHolder): ReservableDeps =
+    ReservableDeps(get<PaymentOptions>(), get<LanguageCode>())
+
+private fun Scope.resourceNameDeps(client: ParametersHolder): ResourceNameDeps =
+    ResourceNameDeps(get<PaymentOptions>(), get<LanguageCode>())
+
+private fun Scope.servesBeerDeps(client: ParametersHolder): ServesBeerDeps =
+    ServesBeerDeps(get<PaymentOptions>(), get<LanguageCode>())
+
+private fun Scope.secondaryOpeningHoursDeps(client: ParametersHolder): SecondaryOpeningHoursDeps =
+    SecondaryOpeningHoursDeps(get<PaidStreetParking>(), get<Contents>(), get<TokenStore>())
+
+/**
+ * Arguments are positional, so this order must follow the ServesBreakfastDeps constructor.
+ */
+private fun Scope.servesBreakfastDeps(client: ParametersHolder): ServesBreakfastDeps =
+    ServesBreakfastDeps(
+        get<EditorialSummary>(), get<PaidStreetParking>(), get<PaymentOptions>(),
+        get<Minutes>(), get<PaymentOptionsBuilder>(),
+        get<ValetParking>(), get<Reviews>(), get<VersionControlInfo>(),
+    )
+
+private fun Scope.reviewsDeps(client: ParametersHolder): ReviewsDeps =
+    ReviewsDeps(get<Open>())
+
+// ═══════════════════════════════════════════════════════════════════════
+// Realm / Shape 팩토리
+// ═══════════════════════════════════════════════════════════════════════
+
+private fun Scope.settingsReviewRepository(client: ParametersHolder): SettingsReviewRepository =
+    SettingsReviewRepository(get<Realm>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RealmStarbucks")))
+
+/**
+ * Requests Application rather than a plain Context.
+ */
+private fun Scope.shapeHelper(client: ParametersHolder): ShapeHelper =
+    ShapeHelper(get<Application>())
+
+/**
+ * The helper comes from the scope, so its lifetime follows the ShapeHelper definition.
+ */
+private fun Scope.shapeInterceptor(client: ParametersHolder): ShapeInterceptor =
+    ShapeInterceptor(get<ShapeHelper>())
+
+// ═══════════════════════════════════════════════════════════════════════
+// Ktor 클라이언트 팩토리
+// ═══════════════════════════════════════════════════════════════════════
+
+private fun Scope.ktorClientFactory(client: ParametersHolder): KtorClientFactory =
+    KtorClientFactory(
+        loggerStrategy = get(),
+        chuckerInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor")),
+        defaultConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")),
+    )
+
+/**
+ * Unlike ktorClientFactory, this resolves its default config under the RichContentHttpClientConfig
+ * qualifier and also takes a location restriction. Both factories share the same Chucker
+ * interceptor qualifier.
+ */
+private fun Scope.ktorClientFactory2(client: ParametersHolder): KtorClientFactory2 =
+    KtorClientFactory2(
+        loggerStrategy = get(),
+        chuckerInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor")),
+        locationRestriction = get(),
+        defaultConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")),
+    )
+
+// ═══════════════════════════════════════════════════════════════════════
+// 한정자(qualifier)로 의존성을 구분하는 팩토리
+// ═══════════════════════════════════════════════════════════════════════
+
+private fun Scope.appSearchConfig(client: ParametersHolder): AppSearchConfig =
+    AppSearchConfig(
+        rumClient = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RumKtorInterceptor")),
+        chuckerInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor")),
+        shapeInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ShapeKtorInterceptor")),
+        certificatePinConfig = get<CertificatePinConfig>(),
+        locationRestriction = get<LocationRestriction>(),
+        specialDays = get<SpecialDays>(),
+        defaultConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")),
+        tokenProvider = get<AuthRepository>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.AppTokenProvider")),
+        userTokenProvider = get<AuthRepository>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.UserTokenProvider")),
+        loggerStrategy = get(),
+        versionControlInfo = get(),
+    )
+
+/**
+ * The storage type is inferred from the constructor parameter. The qualifier string must match its
+ * registration exactly, or Koin fails at resolution time.
+ */
+private fun Scope.onboardingStore(client: ParametersHolder): OnboardingStore =
+    OnboardingStore(get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage")))
+
+/**
+ * This qualifier lives under the core.common package, unlike the other qualifiers in this file.
+ */
+private fun Scope.appSettingsApi(client: ParametersHolder): AppSettingsApi =
+    AppSettingsApi(get<ApiService>(qualifier = StringQualifier("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")))
+
+/**
+ * Shares the StarbucksUniqueUserStorage qualifier with onboardingStore and deviceIdentityStore, so
+ * all three resolve the same storage definition.
+ */
+private fun Scope.referredInstructionsChecker(client: ParametersHolder): ReferredInstructionsChecker =
+    ReferredInstructionsChecker(get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage")), get<FuelOptions>())
+
+/**
+ * Uses the same qualified storage as onboardingStore.
+ */
+private fun Scope.deviceIdentityStore(client: ParametersHolder): DeviceIdentityStore =
+    DeviceIdentityStore(get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage")))
+
+/**
+ * Reads from the Realm registered under RealmAuth, not the RealmStarbucks instance used by
+ * settingsReviewRepository.
+ */
+private fun Scope.orgDataOps(client: ParametersHolder): OrgDataOps =
+    OrgDataOps(get<Realm>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RealmAuth")))
+
+// ═══════════════════════════════════════════════════════════════════════
+// PreferenceStore 팩토리
+// ═══════════════════════════════════════════════════════════════════════
+
+private fun Scope.preferenceStore(client: ParametersHolder): PreferenceStore =
+    PreferenceStore(get<Context>(), get(), get())
+
+/**
+ * Every provider here asks scope for each dependency by class, passing a MenuBeanEntityCompanion
+ * qualifier name only where one type is requested under more than one name, then calls the
+ * constructor directly.
+ */
+private fun provideRealmProvider(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RealmProvider {
+    val cfg: RealmConfig = scope.RemoteActionCompatParcelizer(RealmConfig::class, null, null)
+    // A bare ByteArray says nothing about its use, so the RealmEncryptionKey qualifier is what
+    // picks the key. The same lookup is repeated in provideRealmProvider2 and
+    // provideProfileRealmProvider, so all three providers take their key from one qualified
+    // binding.
+    val encryptionKey: ByteArray = scope.RemoteActionCompatParcelizer(ByteArray::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"), null)
+    return RealmProvider(cfg, encryptionKey)
+}
+
+private fun provideFiscalIdRealmDao(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): FiscalIdRealmDao {
+    // RealmUser and RealmHistory name two separate Realm bindings. This DAO is given the RealmUser
+    // one, while OrgIdRealmDao gets the RealmHistory one.
+    val realm: Realm = scope.RemoteActionCompatParcelizer(Realm::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmUser"), null)
+    return FiscalIdRealmDao(realm)
+}
+
+private fun provideFiscalIdRepository3(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): FiscalIdRepository3 {
+    // ApiService is requested under two qualifiers in this file. StarbucksApiClient is used here
+    // and in the card history and stores sources, and MapsApiClient only for TravelTimeFetcher.
+    // Changing the name here switches which client the repository talks to.
+    val apiService: ApiService = scope.RemoteActionCompatParcelizer(ApiService::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"), null)
+    return FiscalIdRepository3(apiService)
+}
+
+private fun provideCardHistoryService(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardHistoryService {
+    val apiService: ApiService = scope.RemoteActionCompatParcelizer(ApiService::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"), null)
+    return CardHistoryService(apiService)
+}
+
+private fun provideOrgIdRealmDao(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): OrgIdRealmDao {
+    // Unlike FiscalIdRealmDao, this DAO takes the Realm bound under RealmHistory.
+    val realm: Realm = scope.RemoteActionCompatParcelizer(Realm::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmHistory"), null)
+    return OrgIdRealmDao(realm)
+}
+
+private fun provideHistoryRepository2(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): HistoryRepository2 {
+    val api: PaginatedHistoryApi = scope.RemoteActionCompatParcelizer(PaginatedHistoryApi::class, null, null)
+    val cache: HistoryCache = scope.RemoteActionCompatParcelizer(HistoryCache::class, null, null)
+    val source: OrderSource = scope.RemoteActionCompatParcelizer(OrderSource::class, null, null)
+    // the fourth constructor argument keeps its default value
+    return HistoryRepository2(api, cache, source)
+}
+
+private fun provideRealmProvider2(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RealmProvider2 {
+    // This uses the same config and qualified key lookups as provideRealmProvider, written inline.
+    return RealmProvider2(scope.RemoteActionCompatParcelizer(RealmConfig::class, null, null), scope.RemoteActionCompatParcelizer(ByteArray::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"), null))
+}
+
+private fun provideCardListCombiner(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardListCombiner {
+    // The type requested is HistoryRepository, not the HistoryRepository2 built above.
+    val cardlist: HistoryRepository = scope.RemoteActionCompatParcelizer(HistoryRepository::class, null, null)
+     val seating: SeatingSource = scope.RemoteActionCompatParcelizer(SeatingSource::class, null, null)
+    return CardListCombiner(cardlist, seating)
+}
+
+private fun provideProfileRealmProvider(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): ProfileRealmProvider {
+    val cfg: RealmConfig = scope.RemoteActionCompatParcelizer(RealmConfig::class, null, null)
+    val encryptionKey: ByteArray = scope.RemoteActionCompatParcelizer(ByteArray::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"), null)
+    return ProfileRealmProvider(cfg, encryptionKey)
+}
+
+private fun providePartnerSyncUseCase(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): PartnerSyncUseCase {
+    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    return PartnerSyncUseCase(source)
+}
+
+private fun provideRolloutSourceHolder(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RolloutSourceHolder {
+    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    return RolloutSourceHolder(source)
+}
+
+private fun provideOrganisationSyncUseCase(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): OrganisationSyncUseCase {
+    val options: OptionsSource = scope.RemoteActionCompatParcelizer(OptionsSource::class, null, null)
+            val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    return OrganisationSyncUseCase(options, source)
+}
+
+private fun providePartnerFlowUseCase(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): PartnerFlowUseCase {
+    val options: OptionsSource = scope.RemoteActionCompatParcelizer(OptionsSource::class, null, null)
+            return PartnerFlowUseCase(options)
+}
+
+private fun provideCardAcceptanceSync(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardAcceptanceSync {
+    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    return CardAcceptanceSync(source)
+}
+
+private fun provideUrlSubmitter(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): UrlSubmitter {
+    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    return UrlSubmitter(source)
+}
+
+private fun provideStoresActivityContract(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoresActivityContract {
+    return StoresActivityContract()
+}
+
+private fun provideStoresRemoteDataSource(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoresRemoteDataSource {
+    val service: ApiService = scope.RemoteActionCompatParcelizer(ApiService::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"), null)
+    return StoresRemoteDataSource(service)
+}
+
+private fun provideTravelTimeFetcher(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): TravelTimeFetcher {
+    // The MapsApiClient qualifier gives this fetcher a different ApiService binding from the
+    // StarbucksApiClient one used by the other services in this file.
+    val api: ApiService = scope.RemoteActionCompatParcelizer(ApiService::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.MapsApiClient"), null)
+    return TravelTimeFetcher(api)
+}
+
+private fun provideAmenitiesLoader(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): AmenitiesLoader {
+    val api: PlaceSearchService = scope.RemoteActionCompatParcelizer(PlaceSearchService::class, null, null)
+    val s: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
+            val minutes: MinutesSource = scope.RemoteActionCompatParcelizer(MinutesSource::class, null, null)
+        // Context is requested without a qualifier, so the unqualified Context binding in scope is
+        // the one passed in.
+        val context: Context = scope.RemoteActionCompatParcelizer(Context::class, null, null)
+
+    return AmenitiesLoader(api, s, minutes, context)
+}
+
+private fun provideStoreSelectionReset(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreSelectionReset {
+    val sink: StoreSelectionSink = scope.RemoteActionCompatParcelizer(StoreSelectionSink::class, null, null)
+    return StoreSelectionReset(sink)
+}
+
+private fun provideStoreRefresher(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreRefresher {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return StoreRefresher(source)
+}
+
+private fun provideNearbyStoresSource(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): NearbyStoresSource {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return NearbyStoresSource(source)
+}
+
+private fun provideRecentSearchesSource(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RecentSearchesSource {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return RecentSearchesSource(source)
+}
+
+private fun provideStoreFilterRepository(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreFilterRepository {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return StoreFilterRepository(source)
+}
+
+private fun provideNearbyStoresRepository(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): NearbyStoresRepository {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return NearbyStoresRepository(source)
+}
+
+private fun provideStoreSelectionRepository(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreSelectionRepository {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return StoreSelectionRepository(source)
+}
+
+private fun provideLocationUpdater(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): LocationUpdater {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return LocationUpdater(source)
+}
+
+/**
+ * StoreSelectionReset depends on this sink. StoreDataSource, ColorSource and SummarySource
+ * therefore have to resolve without needing StoreSelectionReset, or building either object would
+ * loop.
+ */
+private fun provideStoreSelectionSink(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreSelectionSink {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    val getColor: ColorSource = scope.RemoteActionCompatParcelizer(ColorSource::class, null, null)
+            val getSummary: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
+    return StoreSelectionSink(source, getColor, getSummary)
+}
+
+private fun provideCardBatchSaver(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardBatchSaver {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return CardBatchSaver(source)
+}
+
+private fun provideRouteMapper(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RouteMapper {
+    val localizedStrings: LocalizedStrings = scope.RemoteActionCompatParcelizer(LocalizedStrings::class, null, null)
+    val filterStateMapper: FilterStateMapper = scope.RemoteActionCompatParcelizer(FilterStateMapper::class, null, null)
+    val distanceCalculator: DistanceCalculator = scope.RemoteActionCompatParcelizer(DistanceCalculator::class, null, null)
+    val summary: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
+    val languageCodeSource: LanguageCodeSource = scope.RemoteActionCompatParcelizer(LanguageCodeSource::class, null, null)
+    return RouteMapper(
+        localizedStrings,
+        filterStateMapper,
+        distanceCalculator,
+        summary,
+        languageCodeSource
+    )
 }
