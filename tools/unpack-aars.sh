@@ -10,7 +10,10 @@ for aar in "$target"/aars/*.aar; do
   rm -rf "$target/aar-x/$name"
   unzip -qo "$aar" -d "$target/aar-x/$name"
   for jar in "$target/aar-x/$name"/classes.jar "$target/aar-x/$name"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*'
+    [ -f "$jar" ] || continue
+    unzip -qo "$jar" -d "$target/classes" -x 'META-INF/*'
+    # Kotlin finds an AAR's top-level functions (koin-android's inject, viewModel ...) through its .kotlin_module
+    unzip -qo "$jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
   done
   touch "$stamp"
 done

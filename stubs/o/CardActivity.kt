@@ -13,7 +13,6 @@ import org.koin.core.instance.InstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder
-import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 typealias CardActivity<T> = BeanDefinition<T>
@@ -21,6 +20,8 @@ typealias CardBalanceEntityCompanion<T> = InstanceFactory<T>
 typealias AutoReloadBottomSheetFragment<T> = FactoryInstanceFactory<T>
 typealias RegisterCardFragment<T> = SingleInstanceFactory<T>
 typealias getAnalyticsId<R> = KoinDefinition<R>
+typealias ModuleDefinition<R> = KoinDefinition<R>
+typealias ClientDefinition<R> = KoinDefinition<R>
 
 /** BeanDefinition built with the app's copy of Koin's Kind (PrimaryStarbucksCardView), mapped by name. */
 fun <T> CardActivity(
@@ -32,12 +33,15 @@ fun <T> CardActivity(
     secondaryTypes: List<KClass<*>>
 ): BeanDefinition<T> = BeanDefinition(scopeQualifier, primaryType, qualifier, definition, Kind.valueOf(kind.name), secondaryTypes)
 
-/** Koin's root scope qualifier (ScopeRegistry.rootScopeQualifier, internal to Koin: "_root_"), the scope that module definitions belong to. */
+/**
+ * Koin's root scope qualifier (ScopeRegistry.rootScopeQualifier, internal to Koin), the scope that module
+ * definitions belong to, as the app's own qualifier copy: Koin keys a definition by the qualifier's text.
+ */
 class MenuProductItemEntityCompanion {
     companion object {
-        fun read(): Qualifier = StringQualifier("_root_")
-        fun defaultQualifier(): Qualifier = read()
-        fun rootQualifier(): Qualifier = read()
-        fun getDefault(): Qualifier = read()
+        fun read(): MenuEntityCompanion = MenuBeanEntityCompanion("_root_")
+        fun defaultQualifier(): MenuEntityCompanion = read()
+        fun rootQualifier(): MenuEntityCompanion = read()
+        fun getDefault(): MenuEntityCompanion = read()
     }
 }

@@ -33,9 +33,30 @@ object ImageUrlEntityCompanion {
 @OptIn(KoinInternalApi::class)
 fun Module.IconCompatParcelizer(instanceFactory: InstanceFactory<*>) = indexPrimaryType(instanceFactory)
 
+fun Module.register(instanceFactory: InstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
+fun Module.registerFactory(instanceFactory: InstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
+fun Module.indexFactory(instanceFactory: InstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
+fun Module.addFactory(instanceFactory: InstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
+
 /** Module.prepareForCreationAtStart: queues a single for creation when the container starts. */
 @OptIn(KoinInternalApi::class)
 fun Module.IconCompatParcelizer(instanceFactory: SingleInstanceFactory<*>) = prepareForCreationAtStart(instanceFactory)
 
+fun Module.registerAtStart(instanceFactory: SingleInstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
+fun Module.registerEager(instanceFactory: SingleInstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
+fun Module.registerForStart(instanceFactory: SingleInstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
+fun Module.addEagerInstance(instanceFactory: SingleInstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
+fun Module.addSingletonFactory(instanceFactory: SingleInstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
+
 /** Module._createdAtStart (internal to Koin, public in its class file): whether every single of the module is created at start. */
 fun Module.write(): Boolean = Module::class.java.getMethod("get_createdAtStart").invoke(this) as Boolean
+
+fun Module.isCreatedAtStart(): Boolean = write()
+fun Module.createsAtStart(): Boolean = write()
+
+/** Module.includedModules: the modules this one includes. */
+@OptIn(KoinInternalApi::class)
+fun Module.getIncludedModules(): List<Module> = includedModules
+
+/** How Koin names a definition in its messages: the bean definition's own text. */
+fun InstanceFactory<*>.describe(): String = beanDefinition.toString()

@@ -18,3 +18,6 @@ fun <T> Scope.RemoteActionCompatParcelizer(clazz: KClass<*>, qualifier: Qualifie
 
 fun <T> Scope.resolve(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
     get(clazz, qualifier, parameters)
+
+/** ParametersHolder.elementAt(i, clazz): the i-th parameter passed at lookup, checked against clazz. */
+fun <T> ParametersHolder.write(i: Int, clazz: KClass<*>): T = elementAt(i, clazz)

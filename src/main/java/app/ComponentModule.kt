@@ -46,7 +46,7 @@ object ComponentModule {
             // This is the same object as menuTypeFactory, held under the
             // CardBalanceEntityCompanion type. Registering through that type is what makes it
             // resolvable by the key built from MenuType::class.
-            val menuTypeInstance: CardBalanceEntityCompanion = menuTypeFactory
+            val menuTypeInstance: CardBalanceEntityCompanion<*> = menuTypeFactory
             client.IconCompatParcelizer(menuTypeInstance)
             if (client.write()) {
                 client.IconCompatParcelizer(menuTypeFactory)
@@ -71,7 +71,7 @@ object ComponentModule {
                     emptyList()
                 )
             )
-            val nearbyStoreMopStateInstance: CardBalanceEntityCompanion = nearbyStoreMopStateFactory
+            val nearbyStoreMopStateInstance: CardBalanceEntityCompanion<*> = nearbyStoreMopStateFactory
             client.IconCompatParcelizer(nearbyStoreMopStateInstance)
             if (client.write()) {
                 client.IconCompatParcelizer(nearbyStoreMopStateFactory)
@@ -94,7 +94,7 @@ object ComponentModule {
                     emptyList()
                 )
             )
-            val extendedInstance: CardBalanceEntityCompanion = extendedFactory
+            val extendedInstance: CardBalanceEntityCompanion<*> = extendedFactory
             client.IconCompatParcelizer(extendedInstance)
             if (client.write()) {
                 client.IconCompatParcelizer(extendedFactory)
@@ -120,7 +120,7 @@ object ComponentModule {
                     emptyList()
                 )
             )
-            val auxiliaryInstance: CardBalanceEntityCompanion = auxiliaryFactory
+            val auxiliaryInstance: CardBalanceEntityCompanion<*> = auxiliaryFactory
             client.IconCompatParcelizer(auxiliaryInstance)
             if (client.write()) {
                 client.IconCompatParcelizer(auxiliaryFactory)
@@ -142,7 +142,7 @@ object ComponentModule {
                     emptyList()
                 )
             )
-            val coreInstance: CardBalanceEntityCompanion = coreFactory
+            val coreInstance: CardBalanceEntityCompanion<*> = coreFactory
             client.IconCompatParcelizer(coreInstance)
             if (client.write()) {
                 client.IconCompatParcelizer(coreFactory)
@@ -163,7 +163,7 @@ object ComponentModule {
                     emptyList()
                 )
             )
-            val nearbyStoreInstance: CardBalanceEntityCompanion = nearbyStoreFactory
+            val nearbyStoreInstance: CardBalanceEntityCompanion<*> = nearbyStoreFactory
             client.IconCompatParcelizer(nearbyStoreInstance)
             if (client.write()) {
                 client.IconCompatParcelizer(nearbyStoreFactory)
@@ -185,7 +185,7 @@ object ComponentModule {
                     emptyList()
                 )
             )
-            val supportInstance: CardBalanceEntityCompanion = supportFactory
+            val supportInstance: CardBalanceEntityCompanion<*> = supportFactory
             client.IconCompatParcelizer(supportInstance)
             if (client.write()) {
                 client.IconCompatParcelizer(supportFactory)

@@ -29,7 +29,7 @@ object ApiConfigProviderImplCompanion {
             PrimaryStarbucksCardView.Factory,
             emptyList()
         )
-        val instanceFactory: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(beanDefinition)
+        val instanceFactory: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(beanDefinition)
         client.registerFactory(instanceFactory)
         // Binds withSavedState to the result of getAnalyticsId for this client and the factory
         // registered just above.

@@ -1,0 +1,57 @@
+// Stands in, in package app, for the same renamed copies of Koin's types as stubs/o does (Module, its module { }
+// builder, BeanDefinition, Scope, ParametersHolder, KoinApplication) and for the renamed members the app's files
+// call on them; each routes to the real Koin through the package-o names.
+package app
+
+import android.content.ComponentCallbacks
+import kotlin.reflect.KClass
+import org.koin.core.Koin
+import org.koin.core.KoinApplication
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import o.IconCompatParcelizer as indexIn
+import o.write as createdAtStartOf
+
+typealias StarbucksApiClient = o.StarbucksApiClient
+typealias MenuSizeEntityCompanion = o.MenuSizeEntityCompanion
+typealias StarbucksBasicHttpClient = o.StarbucksBasicHttpClient
+typealias ImageUrlEntityCompanion = o.ImageUrlEntityCompanion
+typealias CardActivity<T> = o.CardActivity<T>
+typealias ComponentFactory<R> = InstanceFactory<R>
+typealias ModuleRegistry = KoinApplication
+
+fun Module.IconCompatParcelizer(instanceFactory: InstanceFactory<*>) = indexIn(instanceFactory)
+fun Module.IconCompatParcelizer(instanceFactory: SingleInstanceFactory<*>) = indexIn(instanceFactory)
+fun Module.write(): Boolean = createdAtStartOf()
+
+/** Scope.get(clazz, qualifier, parameters) under its renamed names. */
+fun <T> Scope.RemoteActionCompatParcelizer(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
+    get(clazz, qualifier, parameters)
+
+fun <T> Scope.resolve(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
+    get(clazz, qualifier, parameters)
+
+fun <T> Scope.getInstance(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
+    get(clazz, qualifier, parameters)
+
+/** BeanDefinition.secondaryTypes: the further types a definition is bound to. */
+fun BeanDefinition<*>.getBoundTypes(): List<KClass<*>> = secondaryTypes
+fun BeanDefinition<*>.setBoundTypes(types: List<KClass<*>>) { secondaryTypes = types }
+
+/** KoinApplication.modules with the modules that are there. */
+fun KoinApplication.loadModules(vararg modules: Module?) { modules(modules.filterNotNull()) }
+
+/** The container of a component (getKoin) and its root scope. */
+fun ComponentCallbacks.dependencies(): Koin = o.KoinAccess.getKoin(this)
+@OptIn(KoinInternalApi::class)
+fun Koin.rootScope(): Scope = scopeRegistry.rootScope
+
+/** The app's copy of KoinDefinition, handed on to the real one. */
+fun <R> ModuleDefinition<R>.toKoinDefinition(): KoinDefinition<R> = KoinDefinition(module, factory)
