@@ -17,7 +17,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 import o.IconCompatParcelizer as indexIn
-import o.write as createdAtStartOf
+import o.isCreatedAtStart as createdAtStart
 
 typealias StarbucksApiClient = o.StarbucksApiClient
 typealias MenuSizeEntityCompanion = o.MenuSizeEntityCompanion
@@ -29,7 +29,7 @@ typealias ModuleRegistry = KoinApplication
 
 fun Module.IconCompatParcelizer(instanceFactory: InstanceFactory<*>) = indexIn(instanceFactory)
 fun Module.IconCompatParcelizer(instanceFactory: SingleInstanceFactory<*>) = indexIn(instanceFactory)
-fun Module.write(): Boolean = createdAtStartOf()
+fun Module.write(): Boolean = createdAtStart()
 
 /** Scope.get(clazz, qualifier, parameters) under its renamed names. */
 fun <T> Scope.RemoteActionCompatParcelizer(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
@@ -52,6 +52,8 @@ fun KoinApplication.loadModules(vararg modules: Module?) { modules(modules.filte
 fun ComponentCallbacks.dependencies(): Koin = o.KoinAccess.getKoin(this)
 @OptIn(KoinInternalApi::class)
 fun Koin.rootScope(): Scope = scopeRegistry.rootScope
+fun ComponentCallbacks.write(): Koin = dependencies()
+fun Koin.read(): Scope = rootScope()
 
 /** The app's copy of KoinDefinition, handed on to the real one. */
 fun <R> ModuleDefinition<R>.toKoinDefinition(): KoinDefinition<R> = KoinDefinition(module, factory)

@@ -22,6 +22,12 @@ typealias RegisterCardFragment<T> = SingleInstanceFactory<T>
 typealias getAnalyticsId<R> = KoinDefinition<R>
 typealias ModuleDefinition<R> = KoinDefinition<R>
 typealias ClientDefinition<R> = KoinDefinition<R>
+typealias RegisteredDefinition<R> = KoinDefinition<R>
+
+/** BeanDefinition.secondaryTypes under its renamed name: the further types a definition is bound to. */
+var BeanDefinition<*>.interceptors: List<KClass<*>>
+    get() = secondaryTypes
+    set(value) { secondaryTypes = value }
 
 /** BeanDefinition built with the app's copy of Koin's Kind (PrimaryStarbucksCardView), mapped by name. */
 fun <T> CardActivity(

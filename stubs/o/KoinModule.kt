@@ -49,10 +49,11 @@ fun Module.addEagerInstance(instanceFactory: SingleInstanceFactory<*>) = IconCom
 fun Module.addSingletonFactory(instanceFactory: SingleInstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
 
 /** Module._createdAtStart (internal to Koin, public in its class file): whether every single of the module is created at start. */
-fun Module.write(): Boolean = Module::class.java.getMethod("get_createdAtStart").invoke(this) as Boolean
+private fun createdAtStart(module: Module): Boolean = Module::class.java.getMethod("get_createdAtStart").invoke(module) as Boolean
 
-fun Module.isCreatedAtStart(): Boolean = write()
-fun Module.createsAtStart(): Boolean = write()
+fun Module.write(): Boolean = createdAtStart(this)
+fun Module.isCreatedAtStart(): Boolean = createdAtStart(this)
+fun Module.createsAtStart(): Boolean = createdAtStart(this)
 
 /** Module.includedModules: the modules this one includes. */
 @OptIn(KoinInternalApi::class)

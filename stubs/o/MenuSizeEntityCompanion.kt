@@ -16,6 +16,9 @@ typealias StarbucksBasicHttpClient = ParametersHolder
 fun <T> Scope.RemoteActionCompatParcelizer(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
     get(clazz, qualifier, parameters)
 
+fun <T> Scope.getInstance(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
+    get(clazz, qualifier, parameters)
+
 fun <T> Scope.resolve(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
     get(clazz, qualifier, parameters)
 

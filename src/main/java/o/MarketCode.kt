@@ -1,5 +1,3 @@
-@file:JvmName("MarketCode")
-
 package o
 
 internal fun <T> CardHost<T>.applyCard(block: (CardActivity<T>.() -> Unit)? = null): CardHost<T> {

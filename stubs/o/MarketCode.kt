@@ -1,0 +1,19 @@
+// Stands in for the renamed copy of Koin's definition options (org.koin.core.module.dsl.onOptions): applies the
+// given options, if any, to a definition's BeanDefinition through the real onOptions.
+package o
+
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.module.dsl.onOptions
+
+object MarketCode {
+    @Suppress("UNCHECKED_CAST")
+    fun <T> RemoteActionCompatParcelizer(definition: KoinDefinition<T>, options: ((BeanDefinition<T>) -> Unit)?): KoinDefinition<T> =
+        definition.onOptions(options?.let { block -> { block(this) } })
+
+    fun <T> register(definition: KoinDefinition<T>, options: ((BeanDefinition<T>) -> Unit)?): KoinDefinition<T> =
+        RemoteActionCompatParcelizer(definition, options)
+
+    fun <T> applyOptions(definition: KoinDefinition<T>, options: ((BeanDefinition<T>) -> Unit)?): KoinDefinition<T> =
+        RemoteActionCompatParcelizer(definition, options)
+}
