@@ -9,7 +9,6 @@ import org.koin.core.Koin
 import org.koin.core.KoinApplication
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.KoinDefinition
 import org.koin.core.instance.InstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
@@ -26,6 +25,16 @@ typealias ImageUrlEntityCompanion = o.ImageUrlEntityCompanion
 typealias CardActivity<T> = o.CardActivity<T>
 typealias ComponentFactory<R> = InstanceFactory<R>
 typealias ModuleRegistry = KoinApplication
+
+/** BeanDefinition built with the app's copy of Koin's Kind, as o.CardActivity. */
+fun <T> CardActivity(
+    scopeQualifier: Qualifier,
+    primaryType: KClass<*>,
+    qualifier: Qualifier?,
+    definition: (Scope, ParametersHolder) -> T,
+    kind: o.PrimaryStarbucksCardView,
+    secondaryTypes: List<KClass<*>>
+): BeanDefinition<T> = o.CardActivity(scopeQualifier, primaryType, qualifier, definition, kind, secondaryTypes)
 
 fun Module.IconCompatParcelizer(instanceFactory: InstanceFactory<*>) = indexIn(instanceFactory)
 fun Module.IconCompatParcelizer(instanceFactory: SingleInstanceFactory<*>) = indexIn(instanceFactory)
@@ -54,6 +63,3 @@ fun ComponentCallbacks.dependencies(): Koin = o.KoinAccess.getKoin(this)
 fun Koin.rootScope(): Scope = scopeRegistry.rootScope
 fun ComponentCallbacks.write(): Koin = dependencies()
 fun Koin.read(): Scope = rootScope()
-
-/** The app's copy of KoinDefinition, handed on to the real one. */
-fun <R> ModuleDefinition<R>.toKoinDefinition(): KoinDefinition<R> = KoinDefinition(module, factory)

@@ -16,6 +16,10 @@ object ImageUrlEntityCompanion {
     fun read(createdAtStart: Boolean = false, moduleDeclaration: (Module) -> Unit): Module =
         module(createdAtStart, moduleDeclaration)
 
+    /** The decompiled form of a module { } call with its default mask. */
+    fun read(createdAtStart: Boolean, moduleDeclaration: (Module) -> Unit, mask: Int, marker: Any?): Module =
+        read(if (mask and 1 != 0) false else createdAtStart, moduleDeclaration)
+
     /** The decompiled form of a module { } call with its default mask: module$default(createdAtStart, declaration, mask, marker). */
     fun createModule(createdAtStart: Boolean, declaration: (Module) -> Unit, mask: Int, marker: Any?): Module =
         read(if (mask and 1 != 0) false else createdAtStart, declaration)

@@ -38,7 +38,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
             // The cast throws ClassCastException if RegisterCardFragment returns anything other
             // than a CardBalanceEntityCompanion, so the steps below never run with the wrong type.
             // The same shape repeats in every block below.
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             // The same object as component1 is passed to IconCompatParcelizer a second time, but
             // only when billingNode.write() returns true. When it returns false, only the first
@@ -68,7 +68,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -89,7 +89,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 PrimaryStarbucksCardView.Singleton, emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -110,7 +110,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 PrimaryStarbucksCardView.Singleton, emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -130,7 +130,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 PrimaryStarbucksCardView.Singleton, emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -150,7 +150,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 PrimaryStarbucksCardView.Singleton, emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -170,7 +170,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 PrimaryStarbucksCardView.Singleton, emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -190,7 +190,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 PrimaryStarbucksCardView.Singleton, emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -212,7 +212,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -236,7 +236,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
 
             if (billingNode.write()) {
@@ -259,7 +259,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
 
             if (billingNode.write()) {
@@ -282,7 +282,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -304,7 +304,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -326,7 +326,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -348,7 +348,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -370,7 +370,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -392,7 +392,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -414,7 +414,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -436,7 +436,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -458,7 +458,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -480,7 +480,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
@@ -505,7 +505,7 @@ object CardRegistrar : Function1<StarbucksApiClient, Unit> {
                 emptyList()
             )
         ).let {
-            val component1 = it as CardBalanceEntityCompanion
+            val component1 = it as CardBalanceEntityCompanion<*>
             billingNode.IconCompatParcelizer(component1)
             if (billingNode.write()) {
                 billingNode.IconCompatParcelizer(it)
