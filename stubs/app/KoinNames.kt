@@ -19,6 +19,7 @@ import o.IconCompatParcelizer as indexIn
 import o.isCreatedAtStart as createdAtStart
 
 typealias StarbucksApiClient = o.StarbucksApiClient
+typealias MenuEntityCompanion = o.MenuEntityCompanion
 typealias MenuSizeEntityCompanion = o.MenuSizeEntityCompanion
 typealias StarbucksBasicHttpClient = o.StarbucksBasicHttpClient
 typealias ImageUrlEntityCompanion = o.ImageUrlEntityCompanion

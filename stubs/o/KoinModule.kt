@@ -42,6 +42,9 @@ fun Module.registerFactory(instanceFactory: InstanceFactory<*>) = IconCompatParc
 fun Module.indexFactory(instanceFactory: InstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
 fun Module.addFactory(instanceFactory: InstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
 
+/** Module.includes: the given modules are loaded with this one. */
+fun Module.RemoteActionCompatParcelizer(vararg modules: Module) = includes(*modules)
+
 /** Module.prepareForCreationAtStart: queues a single for creation when the container starts. */
 @OptIn(KoinInternalApi::class)
 fun Module.IconCompatParcelizer(instanceFactory: SingleInstanceFactory<*>) = prepareForCreationAtStart(instanceFactory)

@@ -16,6 +16,11 @@ typealias StarbucksBasicHttpClient = ParametersHolder
 fun <T> Scope.RemoteActionCompatParcelizer(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
     get(clazz, qualifier, parameters)
 
+/** The same, for callers that hold the parameters function as a plain () -> Any?. */
+@JvmName("RemoteActionCompatParcelizerAny")
+fun <T> Scope.RemoteActionCompatParcelizer(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> Any?)?): T =
+    get(clazz, qualifier, parameters?.let { p -> { p() as ParametersHolder } })
+
 fun <T> Scope.getInstance(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
     get(clazz, qualifier, parameters)
 

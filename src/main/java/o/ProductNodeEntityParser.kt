@@ -1,5 +1,3 @@
-@file:JvmName("ProductNodeEntityParser")
-
 package o
 
 import kotlin.reflect.KClass
