@@ -7,14 +7,14 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.instance.InstanceFactory
 import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
-import org.koin.dsl.module
+import org.koin.dsl.module as koinModule
 
 typealias StarbucksApiClient = Module
 
 /** Koin's module { } builder under the names the callers give it. */
 object ImageUrlEntityCompanion {
     fun read(createdAtStart: Boolean = false, moduleDeclaration: (Module) -> Unit): Module =
-        module(createdAtStart, moduleDeclaration)
+        koinModule(createdAtStart, moduleDeclaration)
 
     /** The decompiled form of a module { } call with its default mask. */
     fun read(createdAtStart: Boolean, moduleDeclaration: (Module) -> Unit, mask: Int, marker: Any?): Module =
