@@ -16,6 +16,9 @@ object ProductNodeEntityParser {
     fun register(definition: KoinDefinition<*>, clazz: KClass<*>): KoinDefinition<*> = RemoteActionCompatParcelizer(definition, clazz)
 }
 
+/** The same binding as a top-level call. */
+fun bindType(definition: KoinDefinition<*>, clazz: KClass<*>): KoinDefinition<*> = ProductNodeEntityParser.RemoteActionCompatParcelizer(definition, clazz)
+
 /** The same binding called on the definition. */
 fun KoinDefinition<*>.RemoteActionCompatParcelizer(clazz: KClass<*>): KoinDefinition<*> =
     ProductNodeEntityParser.RemoteActionCompatParcelizer(this, clazz)

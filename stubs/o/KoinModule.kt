@@ -33,6 +33,10 @@ object ImageUrlEntityCompanion {
     fun module(createdAtStart: Boolean = false, declaration: (Module) -> Unit): Module = read(createdAtStart, declaration)
 }
 
+/** The module { } builder under a top-level name. */
+fun buildApiClient(createdAtStart: Boolean = false, declaration: (Module) -> Unit): Module =
+    ImageUrlEntityCompanion.read(createdAtStart, declaration)
+
 /** Module.indexPrimaryType: stores the factory under its definition's key. */
 @OptIn(KoinInternalApi::class)
 fun Module.IconCompatParcelizer(instanceFactory: InstanceFactory<*>) = indexPrimaryType(instanceFactory)
@@ -41,6 +45,7 @@ fun Module.register(instanceFactory: InstanceFactory<*>) = IconCompatParcelizer(
 fun Module.registerFactory(instanceFactory: InstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
 fun Module.indexFactory(instanceFactory: InstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
 fun Module.addFactory(instanceFactory: InstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
+fun Module.add(instanceFactory: InstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
 
 /** Module.includes: the given modules are loaded with this one. */
 fun Module.RemoteActionCompatParcelizer(vararg modules: Module) = includes(*modules)
@@ -54,13 +59,17 @@ fun Module.registerEager(instanceFactory: SingleInstanceFactory<*>) = IconCompat
 fun Module.registerForStart(instanceFactory: SingleInstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
 fun Module.addEagerInstance(instanceFactory: SingleInstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
 fun Module.addSingletonFactory(instanceFactory: SingleInstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
+fun Module.addCreatedAtStart(instanceFactory: SingleInstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
+fun Module.registerCreatedAtStart(instanceFactory: SingleInstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
 
 /** Module._createdAtStart (internal to Koin, public in its class file): whether every single of the module is created at start. */
-private fun createdAtStart(module: Module): Boolean = Module::class.java.getMethod("get_createdAtStart").invoke(module) as Boolean
+private fun createdAtStartOf(module: Module): Boolean = Module::class.java.getMethod("get_createdAtStart").invoke(module) as Boolean
 
-fun Module.write(): Boolean = createdAtStart(this)
-fun Module.isCreatedAtStart(): Boolean = createdAtStart(this)
-fun Module.createsAtStart(): Boolean = createdAtStart(this)
+fun Module.write(): Boolean = createdAtStartOf(this)
+fun Module.isCreatedAtStart(): Boolean = createdAtStartOf(this)
+fun Module.createsAtStart(): Boolean = createdAtStartOf(this)
+fun Module.createdAtStart(): Boolean = createdAtStartOf(this)
+val Module.isReady: Boolean get() = createdAtStartOf(this)
 
 /** Module.includedModules: the modules this one includes. */
 @OptIn(KoinInternalApi::class)

@@ -1,4 +1,4 @@
-// Stands in for the renamed copy of Koin's definition options (org.koin.core.module.dsl.onOptions): applies the
+// Stands in for the renamed copies of Koin's definition options (org.koin.core.module.dsl.onOptions, under MarketCode and DefinitionOptions): applies the
 // given options, if any, to a definition's BeanDefinition through the real onOptions.
 package o
 
@@ -16,4 +16,9 @@ object MarketCode {
 
     fun <T> applyOptions(definition: KoinDefinition<T>, options: ((BeanDefinition<T>) -> Unit)?): KoinDefinition<T> =
         RemoteActionCompatParcelizer(definition, options)
+}
+
+object DefinitionOptions {
+    fun <T> configure(definition: KoinDefinition<T>, options: ((BeanDefinition<T>) -> Unit)?): KoinDefinition<T> =
+        MarketCode.RemoteActionCompatParcelizer(definition, options)
 }
