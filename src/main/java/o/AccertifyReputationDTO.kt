@@ -1610,7 +1610,7 @@ class AccertifyReputationDTO {
          * Every factory here is private to the companion, so only code inside this class can reference
          * them. Each takes the same locator and parameters pair.
          */
-        private fun timeOrientationAddress(locator: ServiceLocator, parameters: FactoryParameters): TimeOrientationAddress {
+        private fun timeOrientationAddress(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): TimeOrientationAddress {
             // Both trailing lookup arguments are always null. The unchecked `as` cast makes a
             // missing or mistyped binding throw here, at construction time, instead of leaving a
             // null field in the holder. Lookups run in constructor-argument order.
@@ -1620,21 +1620,21 @@ class AccertifyReputationDTO {
             return TimeOrientationAddress(localTime, orientationHolder, addressHolder)
         }
 
-        private fun appSettingsHolder(locator: ServiceLocator, parameters: FactoryParameters): AppSettingsHolder {
+        private fun appSettingsHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AppSettingsHolder {
             val repository: AppSettingsRepository =
                 locator.resolve(AppSettingsRepository::class, null, null) as AppSettingsRepository
             return AppSettingsHolder(repository)
         }
 
-        private fun summaryContextHolder(locator: ServiceLocator, parameters: FactoryParameters): SummaryContextHolder {
+        private fun summaryContextHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): SummaryContextHolder {
             val summaryHolder: SummaryHolder = locator.resolve(SummaryHolder::class, null, null) as SummaryHolder
             val context: Context = locator.resolve(Context::class, null, null) as Context
             return SummaryContextHolder(summaryHolder, context)
         }
 
         private fun applicationEncoderHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): ApplicationEncoderHolder {
             val application: Application = locator.resolve(Application::class, null, null) as Application
             val encoder: ReportEncoder = locator.resolve(ReportEncoder::class, null, null) as ReportEncoder
@@ -1645,13 +1645,13 @@ class AccertifyReputationDTO {
          * This is the only factory that performs no lookup. Every call returns a fresh
          * EmptyHolder, whatever the locator holds.
          */
-        private fun emptyHolder(locator: ServiceLocator, parameters: FactoryParameters): EmptyHolder {
+        private fun emptyHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): EmptyHolder {
             return (EmptyHolder())
         }
 
         private fun optionsOrderMinutesHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): OptionsOrderMinutesHolder {
             // PaymentOptions is looked up separately in many factories. Whether they share one
             // instance depends on how the locator binds it, not on this code.
@@ -1661,30 +1661,30 @@ class AccertifyReputationDTO {
             return OptionsOrderMinutesHolder(options, source, minutes)
         }
 
-        private fun fuelOptionsHolder(locator: ServiceLocator, parameters: FactoryParameters): FuelOptionsHolder {
+        private fun fuelOptionsHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): FuelOptionsHolder {
             val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
             return FuelOptionsHolder(options)
         }
 
         private fun evChargeOptionsHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): EvChargeOptionsHolder {
             val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
             return EvChargeOptionsHolder(options)
         }
 
         private fun summaryLanguageHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): SummaryLanguageHolder {
             val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
             return SummaryLanguageHolder(options)
         }
 
         private fun periodAppSettingsBuilder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): PeriodAppSettingsBuilder {
             val period: Period = locator.resolve(Period::class, null, null) as Period
             val repository: AppSettingsRepository =
@@ -1700,8 +1700,8 @@ class AccertifyReputationDTO {
          * PaymentOptionsBuilder and DebitCardsHolder lookups to succeed.
          */
         private fun parkingGroupsHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): ParkingGroupsHolder {
             val valetParking: ValetParkingHolder =
                 locator.resolve(ValetParkingHolder::class, null, null) as ValetParkingHolder
@@ -1714,8 +1714,8 @@ class AccertifyReputationDTO {
          * requested both here and by parkingGroupsHolder.
          */
         private fun parkingBuilderCardsHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): GroupsHolder {
             val valetParking: ValetParkingHolder =
                 locator.resolve(ValetParkingHolder::class, null, null) as ValetParkingHolder
@@ -1728,7 +1728,7 @@ class AccertifyReputationDTO {
         /**
          * Returns a SportsHolder built from CreditCardsHolder alone.
          */
-        private fun cardsHolder(locator: ServiceLocator, parameters: FactoryParameters): SportsHolder {
+        private fun cardsHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): SportsHolder {
             val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
             return SportsHolder(creditCards)
         }
@@ -1739,8 +1739,8 @@ class AccertifyReputationDTO {
          * fails this one.
          */
         private fun historyOptionsHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): HistoryOptionsHolder {
             val repository: HistoryRepository =
                 locator.resolve(HistoryRepository::class, null, null) as HistoryRepository
@@ -1756,8 +1756,8 @@ class AccertifyReputationDTO {
          * PaymentOptions. That makes PaymentOptions reached both directly and through that holder.
          */
         private fun nameLanguageHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): NameLanguageHolder {
             val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
             val primaryTypeLanguageHolder: PrimaryTypeLanguageHolder =
@@ -1766,8 +1766,8 @@ class AccertifyReputationDTO {
         }
 
         private fun menuCashOnlyHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): MenuCashOnlyHolder {
             // MenuCashOnlyHolder, LiveMusicHolder, IconUrlHolder and PaymentOptionsHolder are each
             // built from CashOnlyHolder alone. A change to that lookup affects all four.
@@ -1775,43 +1775,43 @@ class AccertifyReputationDTO {
             return MenuCashOnlyHolder(cashOnlyHolder)
         }
 
-        private fun liveMusicHolder(locator: ServiceLocator, parameters: FactoryParameters): LiveMusicHolder {
+        private fun liveMusicHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): LiveMusicHolder {
             val cashOnlyHolder: CashOnlyHolder = locator.resolve(CashOnlyHolder::class, null, null) as CashOnlyHolder
             return LiveMusicHolder(cashOnlyHolder)
         }
 
-        private fun iconUrlHolder(locator: ServiceLocator, parameters: FactoryParameters): IconUrlHolder {
+        private fun iconUrlHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): IconUrlHolder {
             val cashOnlyHolder: CashOnlyHolder = locator.resolve(CashOnlyHolder::class, null, null) as CashOnlyHolder
             return IconUrlHolder(cashOnlyHolder)
         }
 
         private fun parkingOptionsHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): ParkingOptionsHolder {
             val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
             return ParkingOptionsHolder(options)
         }
 
         private fun outdoorSeatingHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): OutdoorSeatingHolder {
             val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
             return OutdoorSeatingHolder(options)
         }
 
         private fun openingHoursHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): OpeningHoursHolder {
             val stringStore: StringStore = locator.resolve(StringStore::class, null, null) as StringStore
             return OpeningHoursHolder(stringStore)
         }
 
         private fun nationalPhoneHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): NationalPhoneHolder {
             // The dependency is AcceptsCreditCardsHolder, which is a separate type from
             // CreditCardsHolder used elsewhere in this class.
@@ -1821,16 +1821,16 @@ class AccertifyReputationDTO {
         }
 
         private fun paymentOptionsHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): PaymentOptionsHolder {
             val cashOnly: CashOnlyHolder = locator.resolve(CashOnlyHolder::class, null, null) as CashOnlyHolder
             return PaymentOptionsHolder(cashOnly)
         }
 
         private fun photoMetadataHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): PhotoMetadataHolder {
             // CashOnlyFlagHolder is a separate type from CashOnlyHolder. The two lookups are not
             // interchangeable.
@@ -1844,24 +1844,24 @@ class AccertifyReputationDTO {
          * PlusCodeHolder, PriceLevelHolder and RatingHolder each wrap only a CreditCardsHolder.
          * This one is the PlusCodeHolder that historyOptionsHolder requests.
          */
-        private fun plusCodeHolder(locator: ServiceLocator, parameters: FactoryParameters): PlusCodeHolder {
+        private fun plusCodeHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PlusCodeHolder {
             val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
             return PlusCodeHolder(creditCards)
         }
 
-        private fun priceLevelHolder(locator: ServiceLocator, parameters: FactoryParameters): PriceLevelHolder {
+        private fun priceLevelHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PriceLevelHolder {
             val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
             return PriceLevelHolder(creditCards)
         }
 
-        private fun primaryTypeHolder(locator: ServiceLocator, parameters: FactoryParameters): PrimaryTypeHolder {
+        private fun primaryTypeHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PrimaryTypeHolder {
             val cashOnly: CashOnlyFlagHolder = locator.resolve(CashOnlyFlagHolder::class, null, null) as CashOnlyFlagHolder
             return PrimaryTypeHolder(cashOnly)
         }
 
         private fun primaryTypeDisplayHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): PrimaryTypeDisplayHolder {
             // The only factory that depends on FuelOptionsSource.
             val fuelOptionsSource: FuelOptionsSource = locator.resolve(FuelOptionsSource::class, null, null) as FuelOptionsSource
@@ -1869,8 +1869,8 @@ class AccertifyReputationDTO {
         }
 
         private fun primaryTypeLanguageHolder(
-            locator: ServiceLocator,
-            parameters: FactoryParameters
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
         ): PrimaryTypeLanguageHolder {
             // Produces the PrimaryTypeLanguageHolder that nameLanguageHolder requests from the
             // locator.
@@ -1878,7 +1878,7 @@ class AccertifyReputationDTO {
             return PrimaryTypeLanguageHolder(options)
         }
 
-        private fun ratingHolder(locator: ServiceLocator, parameters: FactoryParameters): RatingHolder {
+        private fun ratingHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RatingHolder {
             val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
             return RatingHolder(creditCards)
         }
