@@ -1,0 +1,22 @@
+package o
+
+import android.app.Application
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.module.Module
+
+/**
+ * Starts the DI container that the app's classes are resolved from (by inject(), by viewModel() and
+ * the lookups through KoinAccess): the Application as the Android context, then the app's modules.
+ */
+object AppBootstrap {
+    /** The modules that register the app's classes, as far as the build holds them. */
+    val modules: List<Module> = kotlin.collections.listOf()
+
+    fun install(application: Application) {
+        startKoin {
+            androidContext(application)
+            modules(modules)
+        }
+    }
+}
