@@ -1,7 +1,8 @@
 // Stands in for the renamed copies of Koin's BeanDefinition (CardActivity), its instance factories
 // (CardBalanceEntityCompanion = InstanceFactory, AutoReloadBottomSheetFragment = FactoryInstanceFactory,
-// RegisterCardFragment = SingleInstanceFactory), KoinDefinition (getAnalyticsId) and the root scope
-// qualifier (MenuProductItemEntityCompanion): each name is the real org.koin type.
+// RegisterCardFragment = SingleInstanceFactory), KoinDefinition (getAnalyticsId), the root scope
+// qualifier (MenuProductItemEntityCompanion) and the type qualifier (RealmCore = TypeQualifier): each name
+// is the real org.koin type, or the app's own qualifier copy keyed by the same text as Koin's.
 package o
 
 import kotlin.reflect.KClass
@@ -14,6 +15,7 @@ import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import org.koin.ext.getFullName
 
 typealias CardActivity<T> = BeanDefinition<T>
 typealias CardBalanceEntityCompanion<T> = InstanceFactory<T>
@@ -51,3 +53,6 @@ class MenuProductItemEntityCompanion {
         fun getDefault(): MenuEntityCompanion = read()
     }
 }
+
+/** Koin's TypeQualifier(type): a qualifier named by the type's full name. */
+fun RealmCore(type: KClass<*>): MenuEntityCompanion = MenuBeanEntityCompanion(type.getFullName())
