@@ -26,6 +26,7 @@ typealias ImageUrlEntityCompanion = o.ImageUrlEntityCompanion
 typealias CardActivity<T> = o.CardActivity<T>
 typealias ComponentFactory<R> = InstanceFactory<R>
 typealias ModuleRegistry = KoinApplication
+typealias ClassQualifier = org.koin.core.qualifier.TypeQualifier
 
 /** BeanDefinition built with the app's copy of Koin's Kind, as o.CardActivity. */
 fun <T> CardActivity(
