@@ -1,5 +1,5 @@
 // Stands in, in package app, for the same renamed copies of Koin's types as stubs/o does (Module, its module { }
-// builder, BeanDefinition, Scope, ParametersHolder, KoinApplication) and for the renamed members the app's files
+// builder, BeanDefinition, Scope, ParametersHolder, KoinApplication, TypeQualifier) and for the renamed members the app's files
 // call on them; each routes to the real Koin through the package-o names.
 package app
 
