@@ -1,11 +1,19 @@
 package o
 
+import android.app.Application
+import android.content.Context
+import com.google.android.libraries.places.api.net.PlacesClient
+import com.google.android.play.core.review.ReviewManager
 import com.jaldara.emea.data.api.ShapeHelper
 import com.jaldara.emea.data.api.interceptor.ShapeInterceptor
 import io.ktor.client.HttpClient
 import io.realm.kotlin.Realm
 import java.text.SimpleDateFormat
+import kotlin.jvm.functions.Function2
 import okhttp3.Interceptor
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * Holds no state of its own. The companion builds one StarbucksApiClient and fills it with every
@@ -53,7 +61,7 @@ class AccertifyReputationDTO {
             // never queued for eager creation. In this module AutoReloadBottomSheetFragment always
             // goes with PrimaryStarbucksCardView.Factory, so a change of kind means changing the
             // wrapper too.
-            val authRealmDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), Realm::class, realmAuthQualifier,
+            val authRealmDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), Realm::class, realmAuthQualifier,
                 { scope, params -> createAuthRealm(clientFactory, scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             // Every block keeps the same order: register the definition first, then hand that same
             // object to getAnalyticsId.
@@ -68,7 +76,7 @@ class AccertifyReputationDTO {
             val realmHistoryQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmHistory")
             // Same shape as the auth Realm, but its creator is createHistoryRealm, which still
             // receives the shared clientFactory.
-            val historyRealmDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), Realm::class, realmHistoryQualifier,
+            val historyRealmDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), Realm::class, realmHistoryQualifier,
                 { scope, params -> createHistoryRealm(clientFactory, scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(historyRealmDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, historyRealmDefinition), Realm::class)
@@ -77,28 +85,28 @@ class AccertifyReputationDTO {
             val realmUserQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmUser")
             // The user Realm's creator is addObserverForBackInvoker and, like the other two, it
             // receives clientFactory.
-            val userRealmDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), Realm::class, realmUserQualifier,
+            val userRealmDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), Realm::class, realmUserQualifier,
                 { scope, params -> addObserverForBackInvoker(clientFactory, scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(userRealmDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, userRealmDefinition), Realm::class)
 
             // A null qualifier is enough while this is the only SimpleDateFormat definition in the
             // module. A second one would need its own qualifier to be told apart.
-            val dateFormatDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SimpleDateFormat::class, null,
+            val dateFormatDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SimpleDateFormat::class, null,
                 { scope, params -> createDateFormat(clientFactory, scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(dateFormatDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, dateFormatDefinition), SimpleDateFormat::class)
 
             // PlacesClient is written fully qualified here and on the line that passes it to
             // RemoteActionCompatParcelizer, because it is not imported.
-            val placesClientDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), com.google.android.libraries.places.api.net.PlacesClient::class, null,
+            val placesClientDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), com.google.android.libraries.places.api.net.PlacesClient::class, null,
                 { scope, params -> createPlacesClient(clientFactory, scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(placesClientDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, placesClientDefinition), com.google.android.libraries.places.api.net.PlacesClient::class)
 
             // The Play review ReviewManager is likewise written fully qualified, both here and in
             // the RemoteActionCompatParcelizer call.
-            val reviewManagerDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), com.google.android.play.core.review.ReviewManager::class, null,
+            val reviewManagerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), com.google.android.play.core.review.ReviewManager::class, null,
                 { scope, params -> createReviewManager(clientFactory, scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(reviewManagerDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, reviewManagerDefinition), com.google.android.play.core.review.ReviewManager::class)
@@ -115,7 +123,7 @@ class AccertifyReputationDTO {
             // The definition is the same object as the single. It is viewed as
             // CardBalanceEntityCompanion for the calls every block shares, while the single keeps
             // its own type for the conditional call below.
-            val defaultHttpConfigDefinition: CardBalanceEntityCompanion = defaultHttpConfigSingle
+            val defaultHttpConfigDefinition: CardBalanceEntityCompanion<*> = defaultHttpConfigSingle
             // Every single is registered here exactly once, whatever client.write() returns.
             client.IconCompatParcelizer(defaultHttpConfigDefinition)
             // Going by the module comment, the second call with the same object queues it for
@@ -136,7 +144,7 @@ class AccertifyReputationDTO {
             // clientFactory.
             val richContentHttpConfigSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), HttpClientConfig::class, richContentHttpConfigQualifier,
                 { scope, params -> ensureViewModelStore(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val richContentHttpConfigDefinition: CardBalanceEntityCompanion = richContentHttpConfigSingle
+            val richContentHttpConfigDefinition: CardBalanceEntityCompanion<*> = richContentHttpConfigSingle
             client.IconCompatParcelizer(richContentHttpConfigDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(richContentHttpConfigSingle)
@@ -150,7 +158,7 @@ class AccertifyReputationDTO {
             // and it takes clientFactory.
             val basicHttpClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), HttpClient::class, basicHttpClientQualifier,
                 { scope, params -> createFullyDrawnExecutor(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val basicHttpClientDefinition: CardBalanceEntityCompanion = basicHttpClientSingle
+            val basicHttpClientDefinition: CardBalanceEntityCompanion<*> = basicHttpClientSingle
             client.IconCompatParcelizer(basicHttpClientDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(basicHttpClientSingle)
@@ -163,7 +171,7 @@ class AccertifyReputationDTO {
             val starbucksApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")
             val starbucksApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClient::class, starbucksApiClientQualifier,
                 { scope, params -> createStarbucksApiClient(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val starbucksApiClientDefinition: CardBalanceEntityCompanion = starbucksApiClientSingle
+            val starbucksApiClientDefinition: CardBalanceEntityCompanion<*> = starbucksApiClientSingle
             client.IconCompatParcelizer(starbucksApiClientDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(starbucksApiClientSingle)
@@ -174,7 +182,7 @@ class AccertifyReputationDTO {
             val richContentApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RichContentApiClient")
             val richContentApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClient::class, richContentApiClientQualifier,
                 { scope, params -> createRichContentApiClient(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val richContentApiClientDefinition: CardBalanceEntityCompanion = richContentApiClientSingle
+            val richContentApiClientDefinition: CardBalanceEntityCompanion<*> = richContentApiClientSingle
             client.IconCompatParcelizer(richContentApiClientDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(richContentApiClientSingle)
@@ -186,7 +194,7 @@ class AccertifyReputationDTO {
             val mapsApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.MapsApiClient")
             val mapsApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClient::class, mapsApiClientQualifier,
                 { scope, params -> createMapsApiClient(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val mapsApiClientDefinition: CardBalanceEntityCompanion = mapsApiClientSingle
+            val mapsApiClientDefinition: CardBalanceEntityCompanion<*> = mapsApiClientSingle
             client.IconCompatParcelizer(mapsApiClientDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(mapsApiClientSingle)
@@ -197,7 +205,7 @@ class AccertifyReputationDTO {
             // passed.
             val getOrientationSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOrientation::class, null,
                 { scope, params -> setActionBarHideOffset(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val getOrientationDefinition: CardBalanceEntityCompanion = getOrientationSingle
+            val getOrientationDefinition: CardBalanceEntityCompanion<*> = getOrientationSingle
             client.IconCompatParcelizer(getOrientationDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(getOrientationSingle)
@@ -209,7 +217,7 @@ class AccertifyReputationDTO {
             // LocalTime is referenced without an import in this file.
             val localTimeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), LocalTime::class, null,
                 { scope, params -> ActionBarOverlayLayoutNoSystemUiLayoutFlagView(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val localTimeDefinition: CardBalanceEntityCompanion = localTimeSingle
+            val localTimeDefinition: CardBalanceEntityCompanion<*> = localTimeSingle
             client.IconCompatParcelizer(localTimeDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(localTimeSingle)
@@ -220,7 +228,7 @@ class AccertifyReputationDTO {
 
             val getHoursTypeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), getHoursType::class, null,
                 { scope, params -> setPopupTheme(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val getHoursTypeDefinition: CardBalanceEntityCompanion = getHoursTypeSingle
+            val getHoursTypeDefinition: CardBalanceEntityCompanion<*> = getHoursTypeSingle
             client.IconCompatParcelizer(getHoursTypeDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(getHoursTypeSingle)
@@ -230,7 +238,7 @@ class AccertifyReputationDTO {
 
             val openingHoursBuilderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), OpeningHoursBuilder::class, null,
                 { scope, params -> ActivityChooserViewInnerLayout(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val openingHoursBuilderDefinition: CardBalanceEntityCompanion = openingHoursBuilderSingle
+            val openingHoursBuilderDefinition: CardBalanceEntityCompanion<*> = openingHoursBuilderSingle
             client.IconCompatParcelizer(openingHoursBuilderDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(openingHoursBuilderSingle)
@@ -240,7 +248,7 @@ class AccertifyReputationDTO {
 
             val autoSizeConfigurationSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AutoSizeConfigurationDependency::class, null,
                 { scope, params -> setAutoSizeTextTypeUniformWithConfiguration(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val autoSizeConfigurationDefinition: CardBalanceEntityCompanion = autoSizeConfigurationSingle
+            val autoSizeConfigurationDefinition: CardBalanceEntityCompanion<*> = autoSizeConfigurationSingle
             client.IconCompatParcelizer(autoSizeConfigurationDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(autoSizeConfigurationSingle)
@@ -250,7 +258,7 @@ class AccertifyReputationDTO {
 
             val autoSizePresetSizesSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AutoSizePresetSizesDependency::class, null,
                 { scope, params -> setAutoSizeTextTypeUniformWithPresetSizes(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val autoSizePresetSizesDefinition: CardBalanceEntityCompanion = autoSizePresetSizesSingle
+            val autoSizePresetSizesDefinition: CardBalanceEntityCompanion<*> = autoSizePresetSizesSingle
             client.IconCompatParcelizer(autoSizePresetSizesDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(autoSizePresetSizesSingle)
@@ -261,7 +269,7 @@ class AccertifyReputationDTO {
             // The creator for the HttpLogger single is AppCompatCheckBox.
             val httpLoggerSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), HttpLogger::class, null,
                 { scope, params -> AppCompatCheckBox(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val httpLoggerDefinition: CardBalanceEntityCompanion = httpLoggerSingle
+            val httpLoggerDefinition: CardBalanceEntityCompanion<*> = httpLoggerSingle
             client.IconCompatParcelizer(httpLoggerDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(httpLoggerSingle)
@@ -277,7 +285,7 @@ class AccertifyReputationDTO {
             // The creator is setSupportButtonTintMode, used as named.
             val appTokenProviderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppTokenProvider::class, appTokenProviderQualifier,
                 { scope, params -> setSupportButtonTintMode(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val appTokenProviderDefinition: CardBalanceEntityCompanion = appTokenProviderSingle
+            val appTokenProviderDefinition: CardBalanceEntityCompanion<*> = appTokenProviderSingle
             client.IconCompatParcelizer(appTokenProviderDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(appTokenProviderSingle)
@@ -290,7 +298,7 @@ class AccertifyReputationDTO {
             val userTokenProviderQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider")
             val userTokenProviderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), UserTokenProvider::class, userTokenProviderQualifier,
                 { scope, params -> setSupportButtonTintList(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val userTokenProviderDefinition: CardBalanceEntityCompanion = userTokenProviderSingle
+            val userTokenProviderDefinition: CardBalanceEntityCompanion<*> = userTokenProviderSingle
             client.IconCompatParcelizer(userTokenProviderDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(userTokenProviderSingle)
@@ -300,7 +308,7 @@ class AccertifyReputationDTO {
 
             val checkedTextViewSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckedTextViewDependency::class, null,
                 { scope, params -> AppCompatCheckedTextView(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val checkedTextViewDefinition: CardBalanceEntityCompanion = checkedTextViewSingle
+            val checkedTextViewDefinition: CardBalanceEntityCompanion<*> = checkedTextViewSingle
             client.IconCompatParcelizer(checkedTextViewDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(checkedTextViewSingle)
@@ -309,7 +317,7 @@ class AccertifyReputationDTO {
 
             val buttonDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ButtonDrawableDependency::class, null,
                 { scope, params -> setButtonDrawable(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val buttonDrawableDefinition: CardBalanceEntityCompanion = buttonDrawableSingle
+            val buttonDrawableDefinition: CardBalanceEntityCompanion<*> = buttonDrawableSingle
             client.IconCompatParcelizer(buttonDrawableDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(buttonDrawableSingle)
@@ -318,7 +326,7 @@ class AccertifyReputationDTO {
 
             val checkMarkTintModeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckMarkTintModeDependency::class, null,
                 { scope, params -> setSupportCheckMarkTintMode(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val checkMarkTintModeDefinition: CardBalanceEntityCompanion = checkMarkTintModeSingle
+            val checkMarkTintModeDefinition: CardBalanceEntityCompanion<*> = checkMarkTintModeSingle
             client.IconCompatParcelizer(checkMarkTintModeDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(checkMarkTintModeSingle)
@@ -328,7 +336,7 @@ class AccertifyReputationDTO {
 
             val editTextSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), EditTextDependency::class, null,
                 { scope, params -> AppCompatEditText(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val editTextDefinition: CardBalanceEntityCompanion = editTextSingle
+            val editTextDefinition: CardBalanceEntityCompanion<*> = editTextSingle
             client.IconCompatParcelizer(editTextDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(editTextSingle)
@@ -338,7 +346,7 @@ class AccertifyReputationDTO {
 
             val checkMarkTintListSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckMarkTintListDependency::class, null,
                 { scope, params -> setSupportCheckMarkTintList(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val checkMarkTintListDefinition: CardBalanceEntityCompanion = checkMarkTintListSingle
+            val checkMarkTintListDefinition: CardBalanceEntityCompanion<*> = checkMarkTintListSingle
             client.IconCompatParcelizer(checkMarkTintListDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(checkMarkTintListSingle)
@@ -348,7 +356,7 @@ class AccertifyReputationDTO {
 
             val checkMarkDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckMarkDrawableDependency::class, null,
                 { scope, params -> setCheckMarkDrawable(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val checkMarkDrawableDefinition: CardBalanceEntityCompanion = checkMarkDrawableSingle
+            val checkMarkDrawableDefinition: CardBalanceEntityCompanion<*> = checkMarkDrawableSingle
             client.IconCompatParcelizer(checkMarkDrawableDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(checkMarkDrawableSingle)
@@ -357,7 +365,7 @@ class AccertifyReputationDTO {
 
             val textClassifierSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextClassifierDependency::class, null,
                 { scope, params -> setTextClassifier(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val textClassifierDefinition: CardBalanceEntityCompanion = textClassifierSingle
+            val textClassifierDefinition: CardBalanceEntityCompanion<*> = textClassifierSingle
             client.IconCompatParcelizer(textClassifierDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(textClassifierSingle)
@@ -367,7 +375,7 @@ class AccertifyReputationDTO {
 
             val imageButtonSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageButtonDependency::class, null,
                 { scope, params -> AppCompatImageButton(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val imageButtonDefinition: CardBalanceEntityCompanion = imageButtonSingle
+            val imageButtonDefinition: CardBalanceEntityCompanion<*> = imageButtonSingle
             client.IconCompatParcelizer(imageButtonDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageButtonSingle)
@@ -377,7 +385,7 @@ class AccertifyReputationDTO {
 
             val imageLevelSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageLevelDependency::class, null,
                 { scope, params -> setImageLevel(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val imageLevelDefinition: CardBalanceEntityCompanion = imageLevelSingle
+            val imageLevelDefinition: CardBalanceEntityCompanion<*> = imageLevelSingle
             client.IconCompatParcelizer(imageLevelDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageLevelSingle)
@@ -386,7 +394,7 @@ class AccertifyReputationDTO {
 
             val imageDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageDrawableDependency::class, null,
                 { scope, params -> setImageDrawable(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val imageDrawableDefinition: CardBalanceEntityCompanion = imageDrawableSingle
+            val imageDrawableDefinition: CardBalanceEntityCompanion<*> = imageDrawableSingle
             client.IconCompatParcelizer(imageDrawableDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageDrawableSingle)
@@ -395,7 +403,7 @@ class AccertifyReputationDTO {
 
             val imageResourceSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageResourceDependency::class, null,
                 { scope, params -> setImageResource(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val imageResourceDefinition: CardBalanceEntityCompanion = imageResourceSingle
+            val imageResourceDefinition: CardBalanceEntityCompanion<*> = imageResourceSingle
             client.IconCompatParcelizer(imageResourceDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageResourceSingle)
@@ -404,7 +412,7 @@ class AccertifyReputationDTO {
 
             val imageBitmapSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageBitmapDependency::class, null,
                 { scope, params -> setImageBitmap(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val imageBitmapDefinition: CardBalanceEntityCompanion = imageBitmapSingle
+            val imageBitmapDefinition: CardBalanceEntityCompanion<*> = imageBitmapSingle
             client.IconCompatParcelizer(imageBitmapDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageBitmapSingle)
@@ -414,7 +422,7 @@ class AccertifyReputationDTO {
 
             val saveVersionControlInfoSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), saveVersionControlInfo::class, null,
                 { scope, params -> AppCompatImageView(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val saveVersionControlInfoDefinition: CardBalanceEntityCompanion = saveVersionControlInfoSingle
+            val saveVersionControlInfoDefinition: CardBalanceEntityCompanion<*> = saveVersionControlInfoSingle
             client.IconCompatParcelizer(saveVersionControlInfoDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(saveVersionControlInfoSingle)
@@ -424,7 +432,7 @@ class AccertifyReputationDTO {
 
             val queueFileElementSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), QueueFileElement::class, null,
                 { scope, params -> setImageURI(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val queueFileElementDefinition: CardBalanceEntityCompanion = queueFileElementSingle
+            val queueFileElementDefinition: CardBalanceEntityCompanion<*> = queueFileElementSingle
             client.IconCompatParcelizer(queueFileElementDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(queueFileElementSingle)
@@ -434,7 +442,7 @@ class AccertifyReputationDTO {
 
             val imageTintListSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageTintListDependency::class, null,
                 { scope, params -> setSupportImageTintList(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val imageTintListDefinition: CardBalanceEntityCompanion = imageTintListSingle
+            val imageTintListDefinition: CardBalanceEntityCompanion<*> = imageTintListSingle
             client.IconCompatParcelizer(imageTintListDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageTintListSingle)
@@ -445,7 +453,7 @@ class AccertifyReputationDTO {
 
             val multiAutoCompleteTextViewSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), MultiAutoCompleteTextViewDependency::class, null,
                 { scope, params -> AppCompatMultiAutoCompleteTextView(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val multiAutoCompleteTextViewDefinition: CardBalanceEntityCompanion = multiAutoCompleteTextViewSingle
+            val multiAutoCompleteTextViewDefinition: CardBalanceEntityCompanion<*> = multiAutoCompleteTextViewSingle
             client.IconCompatParcelizer(multiAutoCompleteTextViewDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(multiAutoCompleteTextViewSingle)
@@ -454,7 +462,7 @@ class AccertifyReputationDTO {
 
             val imageTintModeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageTintModeDependency::class, null,
                 { scope, params -> setSupportImageTintMode(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val imageTintModeDefinition: CardBalanceEntityCompanion = imageTintModeSingle
+            val imageTintModeDefinition: CardBalanceEntityCompanion<*> = imageTintModeSingle
             client.IconCompatParcelizer(imageTintModeDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageTintModeSingle)
@@ -464,7 +472,7 @@ class AccertifyReputationDTO {
 
             val getFilenameSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), getFilename::class, null,
                 { scope, params -> AppCompatRadioButton(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val getFilenameDefinition: CardBalanceEntityCompanion = getFilenameSingle
+            val getFilenameDefinition: CardBalanceEntityCompanion<*> = getFilenameSingle
             client.IconCompatParcelizer(getFilenameDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(getFilenameSingle)
@@ -476,7 +484,7 @@ class AccertifyReputationDTO {
             val getDeviceSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), getDevice::class, null,
                 { scope, params -> setAdapter(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             // Same single pattern as above, except for the queueing call.
-            val getDeviceDefinition: CardBalanceEntityCompanion = getDeviceSingle
+            val getDeviceDefinition: CardBalanceEntityCompanion<*> = getDeviceSingle
             client.IconCompatParcelizer(getDeviceDefinition)
             // Unlike the 34 gated singles, this second call has no client.write() check, so
             // getDevice is queued whatever write() returns. Wrapping it in the check would change
@@ -488,7 +496,7 @@ class AccertifyReputationDTO {
             // Always created at start
             val ratingBarSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), RatingBarDependency::class, null,
                 { scope, params -> AppCompatRatingBar(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val ratingBarDefinition: CardBalanceEntityCompanion = ratingBarSingle
+            val ratingBarDefinition: CardBalanceEntityCompanion<*> = ratingBarSingle
             client.IconCompatParcelizer(ratingBarDefinition)
             // Also unconditional, like getDevice. These are the only two singles queued when
             // write() is false.
@@ -499,7 +507,7 @@ class AccertifyReputationDTO {
             // Back to the gated pattern. This is the last single in the module.
             val getGeneratorSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), getGenerator::class, null,
                 { scope, params -> AppCompatSeekBar(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
-            val getGeneratorDefinition: CardBalanceEntityCompanion = getGeneratorSingle
+            val getGeneratorDefinition: CardBalanceEntityCompanion<*> = getGeneratorSingle
             client.IconCompatParcelizer(getGeneratorDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(getGeneratorSingle)
@@ -509,221 +517,221 @@ class AccertifyReputationDTO {
 
             // Every definition from here to the end is factory-kind. Each is registered with
             // exactly one IconCompatParcelizer call and is never queued.
-            val orientationDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), orientation::class, null,
+            val orientationDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), orientation::class, null,
                 { scope, params -> AppCompatSpinner(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(orientationDefinition)
             getAnalyticsId(client, orientationDefinition)
 
             // StreetViewPanoramaLink is referenced without an import in this file.
-            val streetViewPanoramaLinkDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StreetViewPanoramaLink::class, null,
+            val streetViewPanoramaLinkDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StreetViewPanoramaLink::class, null,
                 { scope, params -> setDropDownVerticalOffset(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(streetViewPanoramaLinkDefinition)
             getAnalyticsId(client, streetViewPanoramaLinkDefinition)
 
-            val moneyBuilderDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MoneyBuilder::class, null,
+            val moneyBuilderDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MoneyBuilder::class, null,
                 { scope, params -> setDropDownHorizontalOffset(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(moneyBuilderDefinition)
             getAnalyticsId(client, moneyBuilderDefinition)
 
-            val getUnitsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getUnits::class, null,
+            val getUnitsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getUnits::class, null,
                 { scope, params -> setPopupBackgroundDrawable(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getUnitsDefinition)
             getAnalyticsId(client, getUnitsDefinition)
 
-            val openingHoursDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OpeningHours::class, null,
+            val openingHoursDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OpeningHours::class, null,
                 { scope, params -> setDropDownWidth(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(openingHoursDefinition)
             getAnalyticsId(client, openingHoursDefinition)
 
-            val setNanosDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setNanos::class, null,
+            val setNanosDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setNanos::class, null,
                 { scope, params -> setPopupBackgroundResource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setNanosDefinition)
             getAnalyticsId(client, setNanosDefinition)
 
             // The registered type setFreeStreetParking is paired with FreeStreetParkingContract.
-            val setFreeStreetParkingDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setFreeStreetParking::class, null,
+            val setFreeStreetParkingDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setFreeStreetParking::class, null,
                 { scope, params -> setCompoundDrawablesWithIntrinsicBounds(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setFreeStreetParkingDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, setFreeStreetParkingDefinition), FreeStreetParkingContract::class)
 
-            val setFreeGarageParkingDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setFreeGarageParking::class, null,
+            val setFreeGarageParkingDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setFreeGarageParking::class, null,
                 { scope, params -> setFirstBaselineToTopHeight(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setFreeGarageParkingDefinition)
             // The registered type setFreeGarageParking is paired with setDelivery.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, setFreeGarageParkingDefinition), setDelivery::class)
 
-            val getValetParkingDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getValetParking::class, null,
+            val getValetParkingDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getValetParking::class, null,
                 { scope, params -> setPrompt(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getValetParkingDefinition)
             // The registered type getValetParking is paired with setFreeParkingLot.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, getValetParkingDefinition), setFreeParkingLot::class)
 
-            val getOpenDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOpen::class, null,
+            val getOpenDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOpen::class, null,
                 { scope, params -> AppCompatTextView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getOpenDefinition)
             getAnalyticsId(client, getOpenDefinition)
 
-            val getFormattedAddressDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getFormattedAddress::class, null,
+            val getFormattedAddressDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getFormattedAddress::class, null,
                 { scope, params -> setCompoundDrawablesRelativeWithIntrinsicBounds(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getFormattedAddressDefinition)
             getAnalyticsId(client, getFormattedAddressDefinition)
 
-            val getFuelOptionsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getFuelOptions::class, null,
+            val getFuelOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getFuelOptions::class, null,
                 { scope, params -> setTextFuture(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getFuelOptionsDefinition)
             getAnalyticsId(client, getFuelOptionsDefinition)
 
-            val getEvChargeOptionsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getEvChargeOptions::class, null,
+            val getEvChargeOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getEvChargeOptions::class, null,
                 { scope, params -> setLastBaselineToBottomHeight(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getEvChargeOptionsDefinition)
             getAnalyticsId(client, getEvChargeOptionsDefinition)
 
-            val getEditorialSummaryLanguageCodeDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getEditorialSummaryLanguageCode::class, null,
+            val getEditorialSummaryLanguageCodeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getEditorialSummaryLanguageCode::class, null,
                 { scope, params -> setLineHeight(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getEditorialSummaryLanguageCodeDefinition)
             getAnalyticsId(client, getEditorialSummaryLanguageCodeDefinition)
 
-            val getGoogleMapsUriDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getGoogleMapsUri::class, null,
+            val getGoogleMapsUriDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getGoogleMapsUri::class, null,
                 { scope, params -> setTextMetricsParamsCompat(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getGoogleMapsUriDefinition)
             getAnalyticsId(client, getGoogleMapsUriDefinition)
 
-            val getIconBackgroundColorDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getIconBackgroundColor::class, null,
+            val getIconBackgroundColorDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getIconBackgroundColor::class, null,
                 { scope, params -> setPrecomputedText(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getIconBackgroundColorDefinition)
             getAnalyticsId(client, getIconBackgroundColorDefinition)
 
-            val getGoodForGroupsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getGoodForGroups::class, null,
+            val getGoodForGroupsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getGoodForGroups::class, null,
                 { scope, params -> setTypeface(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getGoodForGroupsDefinition)
             getAnalyticsId(client, getGoodForGroupsDefinition)
 
-            val getGoodForWatchingSportsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getGoodForWatchingSports::class, null,
+            val getGoodForWatchingSportsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getGoodForWatchingSports::class, null,
                 { scope, params -> ButtonBarLayout(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getGoodForWatchingSportsDefinition)
             getAnalyticsId(client, getGoodForWatchingSportsDefinition)
 
-            val getInternationalPhoneNumberDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getInternationalPhoneNumber::class, null,
+            val getInternationalPhoneNumberDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getInternationalPhoneNumber::class, null,
                 { scope, params -> AppCompatToggleButton(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getInternationalPhoneNumberDefinition)
             getAnalyticsId(client, getInternationalPhoneNumberDefinition)
 
-            val getNameLanguageCodeDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getNameLanguageCode::class, null,
+            val getNameLanguageCodeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getNameLanguageCode::class, null,
                 { scope, params -> ContentFrameLayout(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getNameLanguageCodeDefinition)
             getAnalyticsId(client, getNameLanguageCodeDefinition)
 
-            val getMenuForChildrenDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getMenuForChildren::class, null,
+            val getMenuForChildrenDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getMenuForChildren::class, null,
                 { scope, params -> setAllowStacking(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getMenuForChildrenDefinition)
             getAnalyticsId(client, getMenuForChildrenDefinition)
 
-            val getLiveMusicDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getLiveMusic::class, null,
+            val getLiveMusicDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getLiveMusic::class, null,
                 { scope, params -> DropDownListView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getLiveMusicDefinition)
             getAnalyticsId(client, getLiveMusicDefinition)
 
-            val getIconUrlDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getIconUrl::class, null,
+            val getIconUrlDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getIconUrl::class, null,
                 { scope, params -> setDecorPadding(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getIconUrlDefinition)
             getAnalyticsId(client, getIconUrlDefinition)
 
-            val getParkingOptionsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getParkingOptions::class, null,
+            val getParkingOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getParkingOptions::class, null,
                 { scope, params -> setAttachListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getParkingOptionsDefinition)
             getAnalyticsId(client, getParkingOptionsDefinition)
 
-            val getOutdoorSeatingDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOutdoorSeating::class, null,
+            val getOutdoorSeatingDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOutdoorSeating::class, null,
                 { scope, params -> DialogTitle(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getOutdoorSeatingDefinition)
             getAnalyticsId(client, getOutdoorSeatingDefinition)
 
-            val getOpeningHoursDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOpeningHours::class, null,
+            val getOpeningHoursDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOpeningHours::class, null,
                 { scope, params -> setSelector(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getOpeningHoursDefinition)
             getAnalyticsId(client, getOpeningHoursDefinition)
 
-            val getNationalPhoneNumberDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getNationalPhoneNumber::class, null,
+            val getNationalPhoneNumberDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getNationalPhoneNumber::class, null,
                 { scope, params -> FitWindowsFrameLayout(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getNationalPhoneNumberDefinition)
             getAnalyticsId(client, getNationalPhoneNumberDefinition)
 
-            val getPaymentOptionsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPaymentOptions::class, null,
+            val getPaymentOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPaymentOptions::class, null,
                 { scope, params -> DropDownListViewGateKeeperDrawable(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPaymentOptionsDefinition)
             getAnalyticsId(client, getPaymentOptionsDefinition)
 
-            val getPhotoMetadatasDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPhotoMetadatas::class, null,
+            val getPhotoMetadatasDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPhotoMetadatas::class, null,
                 { scope, params -> LinearLayoutCompat(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPhotoMetadatasDefinition)
             getAnalyticsId(client, getPhotoMetadatasDefinition)
 
-            val getPlusCodeDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPlusCode::class, null,
+            val getPlusCodeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPlusCode::class, null,
                 { scope, params -> setOnFitSystemWindowsListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPlusCodeDefinition)
             getAnalyticsId(client, getPlusCodeDefinition)
 
-            val getPriceLevelDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPriceLevel::class, null,
+            val getPriceLevelDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPriceLevel::class, null,
                 { scope, params -> FitWindowsLinearLayout(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPriceLevelDefinition)
             getAnalyticsId(client, getPriceLevelDefinition)
 
-            val getPrimaryTypeDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPrimaryType::class, null,
+            val getPrimaryTypeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPrimaryType::class, null,
                 { scope, params -> setBaselineAlignedChildIndex(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPrimaryTypeDefinition)
             getAnalyticsId(client, getPrimaryTypeDefinition)
 
-            val getPrimaryTypeDisplayNameDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPrimaryTypeDisplayName::class, null,
+            val getPrimaryTypeDisplayNameDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPrimaryTypeDisplayName::class, null,
                 { scope, params -> setBaselineAligned(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPrimaryTypeDisplayNameDefinition)
             getAnalyticsId(client, getPrimaryTypeDisplayNameDefinition)
 
-            val getPrimaryTypeDisplayNameLanguageCodeDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPrimaryTypeDisplayNameLanguageCode::class, null,
+            val getPrimaryTypeDisplayNameLanguageCodeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPrimaryTypeDisplayNameLanguageCode::class, null,
                 { scope, params -> setDividerDrawable(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPrimaryTypeDisplayNameLanguageCodeDefinition)
             getAnalyticsId(client, getPrimaryTypeDisplayNameLanguageCodeDefinition)
 
-            val getRatingDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getRating::class, null,
+            val getRatingDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getRating::class, null,
                 { scope, params -> setGravity(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getRatingDefinition)
             getAnalyticsId(client, getRatingDefinition)
 
-            val getRestroomDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getRestroom::class, null,
+            val getRestroomDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getRestroom::class, null,
                 { scope, params -> setDividerPadding(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getRestroomDefinition)
             getAnalyticsId(client, getRestroomDefinition)
 
-            val getReservableDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getReservable::class, null,
+            val getReservableDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getReservable::class, null,
                 { scope, params -> setHorizontalGravity(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getReservableDefinition)
             getAnalyticsId(client, getReservableDefinition)
 
-            val getResourceNameDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getResourceName::class, null,
+            val getResourceNameDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getResourceName::class, null,
                 { scope, params -> setMeasureWithLargestChildEnabled(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getResourceNameDefinition)
             getAnalyticsId(client, getResourceNameDefinition)
 
-            val getServesBeerDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getServesBeer::class, null,
+            val getServesBeerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getServesBeer::class, null,
                 { scope, params -> setVerticalGravity(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getServesBeerDefinition)
             getAnalyticsId(client, getServesBeerDefinition)
 
-            val getSecondaryOpeningHoursDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getSecondaryOpeningHours::class, null,
+            val getSecondaryOpeningHoursDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getSecondaryOpeningHours::class, null,
                 { scope, params -> setShowDividers(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getSecondaryOpeningHoursDefinition)
             getAnalyticsId(client, getSecondaryOpeningHoursDefinition)
 
-            val getServesBreakfastDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getServesBreakfast::class, null,
+            val getServesBreakfastDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getServesBreakfast::class, null,
                 { scope, params -> setOrientation(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getServesBreakfastDefinition)
             getAnalyticsId(client, getServesBreakfastDefinition)
 
-            val getReviewsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getReviews::class, null,
+            val getReviewsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getReviews::class, null,
                 { scope, params -> setAllowCollapse(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getReviewsDefinition)
             getAnalyticsId(client, getReviewsDefinition)
 
-            val menuDropDownListViewDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDropDownListViewDependency::class, null,
+            val menuDropDownListViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDropDownListViewDependency::class, null,
                 { scope, params -> MenuPopupWindowMenuDropDownListView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuDropDownListViewDefinition)
             // The registered type MenuDropDownListViewDependency is paired with
@@ -732,7 +740,7 @@ class AccertifyReputationDTO {
 
             // ShapeHelper is the type imported from data.api, registered as a factory with a null
             // qualifier.
-            val shapeHelperDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShapeHelper::class, null,
+            val shapeHelperDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShapeHelper::class, null,
                 { scope, params -> setHoverListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(shapeHelperDefinition)
             getAnalyticsId(client, shapeHelperDefinition)
@@ -740,133 +748,133 @@ class AccertifyReputationDTO {
             // The qualifier is the only thing naming this ShapeInterceptor definition, so lookups
             // need this exact string.
             val interceptorKtorQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.ShapeKtorInterceptor")
-            val shapeInterceptorDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShapeInterceptor::class, interceptorKtorQualifier,
+            val shapeInterceptorDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShapeInterceptor::class, interceptorKtorQualifier,
                 { scope, params -> setWeightSum(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(shapeInterceptorDefinition)
             // okhttp3 Interceptor is the second class here. No other block in this module passes
             // it.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, shapeInterceptorDefinition), Interceptor::class)
 
-            val tabContainerViewDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabContainerViewDependency::class, null,
+            val tabContainerViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabContainerViewDependency::class, null,
                 { scope, params -> ScrollingTabContainerView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabContainerViewDefinition)
             getAnalyticsId(client, tabContainerViewDefinition)
 
-            val tabSelectedDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabSelectedDependency::class, null,
+            val tabSelectedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabSelectedDependency::class, null,
                 { scope, params -> setTabSelected(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabSelectedDefinition)
             getAnalyticsId(client, tabSelectedDefinition)
 
-            val appSearchDataDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppSearchDataDependency::class, null,
+            val appSearchDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppSearchDataDependency::class, null,
                 { scope, params -> setAppSearchData(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(appSearchDataDefinition)
             getAnalyticsId(client, appSearchDataDefinition)
 
-            val searchViewDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SearchViewDependency::class, null,
+            val searchViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SearchViewDependency::class, null,
                 { scope, params -> SearchView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(searchViewDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, searchViewDefinition), SearchViewContract::class)
 
-            val tabViewDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabViewDependency::class, null,
+            val tabViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabViewDependency::class, null,
                 { scope, params -> ScrollingTabContainerViewTabView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabViewDefinition)
             getAnalyticsId(client, tabViewDefinition)
 
-            val selectedDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SelectedDependency::class, null,
+            val selectedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SelectedDependency::class, null,
                 { scope, params -> setSelected(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(selectedDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, selectedDefinition), SelectedContract::class)
 
-            val iconifiedDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), IconifiedDependency::class, null,
+            val iconifiedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), IconifiedDependency::class, null,
                 { scope, params -> setIconified(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(iconifiedDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, iconifiedDefinition), IconifiedContract::class)
 
-            val imeOptionsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImeOptionsDependency::class, null,
+            val imeOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImeOptionsDependency::class, null,
                 { scope, params -> setImeOptions(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(imeOptionsDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imeOptionsDefinition), ImeOptionsContract::class)
 
-            val inputTypeDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), InputTypeDependency::class, null,
+            val inputTypeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), InputTypeDependency::class, null,
                 { scope, params -> setInputType(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(inputTypeDefinition)
             getAnalyticsId(client, inputTypeDefinition)
 
-            val iconifiedByDefaultDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), IconifiedByDefaultDependency::class, null,
+            val iconifiedByDefaultDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), IconifiedByDefaultDependency::class, null,
                 { scope, params -> setIconifiedByDefault(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(iconifiedByDefaultDefinition)
             // setStartIconMinSize is also passed as the second class for the listMenuItemView and
             // absActionBarView definitions. All three have null qualifiers.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, iconifiedByDefaultDefinition), setStartIconMinSize::class)
 
-            val maxWidthDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MaxWidthDependency::class, null,
+            val maxWidthDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MaxWidthDependency::class, null,
                 { scope, params -> setMaxWidth(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(maxWidthDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, maxWidthDefinition), MaxWidthContract::class)
 
-            val closeListenerDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CloseListenerDependency::class, null,
+            val closeListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CloseListenerDependency::class, null,
                 { scope, params -> setOnCloseListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(closeListenerDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, closeListenerDefinition), CloseListenerContract::class)
 
-            val queryTextListenerDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), QueryTextListenerDependency::class, null,
+            val queryTextListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), QueryTextListenerDependency::class, null,
                 { scope, params -> setOnQueryTextListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(queryTextListenerDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, queryTextListenerDefinition), QueryTextListenerContract::class)
 
-            val titleDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TitleDependency::class, null,
+            val titleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TitleDependency::class, null,
                 { scope, params -> setTitle(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(titleDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, titleDefinition), TitleContract::class)
 
-            val shortcutDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShortcutDependency::class, null,
+            val shortcutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShortcutDependency::class, null,
                 { scope, params -> setShortcut(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(shortcutDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, shortcutDefinition), ShortcutContract::class)
 
-            val listMenuItemViewDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ListMenuItemViewDependency::class, null,
+            val listMenuItemViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ListMenuItemViewDependency::class, null,
                 { scope, params -> ListMenuItemView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(listMenuItemViewDefinition)
             // Same second class as the iconifiedByDefault and absActionBarView definitions.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, listMenuItemViewDefinition), setStartIconMinSize::class)
 
-            val expandedMenuViewDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ExpandedMenuViewDependency::class, null,
+            val expandedMenuViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ExpandedMenuViewDependency::class, null,
                 { scope, params -> ExpandedMenuView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(expandedMenuViewDefinition)
             getAnalyticsId(client, expandedMenuViewDefinition)
 
-            val absActionBarViewDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AbsActionBarViewDependency::class, null,
+            val absActionBarViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AbsActionBarViewDependency::class, null,
                 { scope, params -> AbsActionBarView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(absActionBarViewDefinition)
             // Same second class as the iconifiedByDefault and listMenuItemView definitions.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, absActionBarViewDefinition), setStartIconMinSize::class)
 
-            val collapsibleActionViewDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CollapsibleActionViewDependency::class, null,
+            val collapsibleActionViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CollapsibleActionViewDependency::class, null,
                 { scope, params -> MenuItemWrapperICSCollapsibleActionViewWrapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(collapsibleActionViewDefinition)
             getAnalyticsId(client, collapsibleActionViewDefinition)
 
-            val contentHeightDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ContentHeightDependency::class, null,
+            val contentHeightDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ContentHeightDependency::class, null,
                 { scope, params -> setContentHeight(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(contentHeightDefinition)
             getAnalyticsId(client, contentHeightDefinition)
 
-            val groupDividerDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), GroupDividerDependency::class, null,
+            val groupDividerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), GroupDividerDependency::class, null,
                 { scope, params -> setGroupDividerEnabled(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(groupDividerDefinition)
             getAnalyticsId(client, groupDividerDefinition)
 
-            val visibilityDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), VisibilityDependency::class, null,
+            val visibilityDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), VisibilityDependency::class, null,
                 { scope, params -> setVisibility(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(visibilityDefinition)
             getAnalyticsId(client, visibilityDefinition)
 
-            val primaryBackgroundDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PrimaryBackgroundDependency::class, null,
+            val primaryBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PrimaryBackgroundDependency::class, null,
                 { scope, params -> setPrimaryBackground(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(primaryBackgroundDefinition)
             getAnalyticsId(client, primaryBackgroundDefinition)
 
-            val stackedBackgroundDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StackedBackgroundDependency::class, null,
+            val stackedBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StackedBackgroundDependency::class, null,
                 { scope, params -> setStackedBackground(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(stackedBackgroundDefinition)
             getAnalyticsId(client, stackedBackgroundDefinition)
@@ -874,215 +882,215 @@ class AccertifyReputationDTO {
             // StoresActivityContract is registered under this qualifier, not a null one, so
             // lookups need the exact string.
             val storesActivityContractQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StoresActivityContractQualifier")
-            val storesActivityContractDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoresActivityContract::class, storesActivityContractQualifier,
+            val storesActivityContractDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoresActivityContract::class, storesActivityContractQualifier,
                 { scope, params -> ActionBarContainer(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(storesActivityContractDefinition)
             // The registered type StoresActivityContract is paired with
             // removeOnMultiWindowModeChangedListener.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, storesActivityContractDefinition), removeOnMultiWindowModeChangedListener::class)
 
-            val actionBarBackgroundDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionBarBackgroundDependency::class, null,
+            val actionBarBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionBarBackgroundDependency::class, null,
                 { scope, params -> ActionBarBackgroundDrawable(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(actionBarBackgroundDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, actionBarBackgroundDefinition), ActionBarBackgroundContract::class)
 
-            val splitBackgroundDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SplitBackgroundDependency::class, null,
+            val splitBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SplitBackgroundDependency::class, null,
                 { scope, params -> setSplitBackground(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(splitBackgroundDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, splitBackgroundDefinition), SplitBackgroundContract::class)
 
-            val customViewDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CustomViewDependency::class, null,
+            val customViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CustomViewDependency::class, null,
                 { scope, params -> setCustomView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(customViewDefinition)
             getAnalyticsId(client, customViewDefinition)
 
-            val actionBarContextDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionBarContextDependency::class, null,
+            val actionBarContextDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionBarContextDependency::class, null,
                 { scope, params -> ActionBarContextView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(actionBarContextDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, actionBarContextDefinition), ActionBarContextContract::class)
 
-            val transitioningDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TransitioningDependency::class, null,
+            val transitioningDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TransitioningDependency::class, null,
                 { scope, params -> setTransitioning(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(transitioningDefinition)
             getAnalyticsId(client, transitioningDefinition)
 
-            val tabContainerDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabContainerDependency::class, null,
+            val tabContainerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabContainerDependency::class, null,
                 { scope, params -> setTabContainer(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabContainerDefinition)
             getAnalyticsId(client, tabContainerDefinition)
 
-            val subtitleDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SubtitleDependency::class, null,
+            val subtitleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SubtitleDependency::class, null,
                 { scope, params -> setSubtitle(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(subtitleDefinition)
             getAnalyticsId(client, subtitleDefinition)
 
-            val overlayLayoutDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OverlayLayoutDependency::class, null,
+            val overlayLayoutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OverlayLayoutDependency::class, null,
                 { scope, params -> ActionBarOverlayLayout(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(overlayLayoutDefinition)
             getAnalyticsId(client, overlayLayoutDefinition)
 
-            val visibilityCallbackDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), VisibilityCallbackDependency::class, null,
+            val visibilityCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), VisibilityCallbackDependency::class, null,
                 { scope, params -> setActionBarVisibilityCallback(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(visibilityCallbackDefinition)
             getAnalyticsId(client, visibilityCallbackDefinition)
 
-            val titleOptionalDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TitleOptionalDependency::class, null,
+            val titleOptionalDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TitleOptionalDependency::class, null,
                 { scope, params -> setTitleOptional(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(titleOptionalDefinition)
             getAnalyticsId(client, titleOptionalDefinition)
 
-            val nonEmbeddedTabsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NonEmbeddedTabsDependency::class, null,
+            val nonEmbeddedTabsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NonEmbeddedTabsDependency::class, null,
                 { scope, params -> setHasNonEmbeddedTabs(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(nonEmbeddedTabsDefinition)
             getAnalyticsId(client, nonEmbeddedTabsDefinition)
 
-            val hideOnContentScrollDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), HideOnContentScrollDependency::class, null,
+            val hideOnContentScrollDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), HideOnContentScrollDependency::class, null,
                 { scope, params -> setHideOnContentScrollEnabled(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(hideOnContentScrollDefinition)
             getAnalyticsId(client, hideOnContentScrollDefinition)
 
-            val menuPreparedDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuPreparedDependency::class, null,
+            val menuPreparedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuPreparedDependency::class, null,
                 { scope, params -> setMenuPrepared(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuPreparedDefinition)
             getAnalyticsId(client, menuPreparedDefinition)
 
-            val logoDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LogoDependency::class, null,
+            val logoDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LogoDependency::class, null,
                 { scope, params -> setLogo(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(logoDefinition)
             getAnalyticsId(client, logoDefinition)
 
-            val overlayModeDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OverlayModeDependency::class, null,
+            val overlayModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OverlayModeDependency::class, null,
                 { scope, params -> setOverlayMode(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(overlayModeDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, overlayModeDefinition), OverlayModeContract::class)
 
-            val menuDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDependency::class, null,
+            val menuDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDependency::class, null,
                 { scope, params -> setMenu(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, menuDefinition), MenuContract::class)
 
-            val windowCallbackDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), WindowCallbackDependency::class, null,
+            val windowCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), WindowCallbackDependency::class, null,
                 { scope, params -> setWindowCallback(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(windowCallbackDefinition)
             getAnalyticsId(client, windowCallbackDefinition)
 
-            val uiOptionsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), UiOptionsDependency::class, null,
+            val uiOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), UiOptionsDependency::class, null,
                 { scope, params -> setUiOptions(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(uiOptionsDefinition)
             getAnalyticsId(client, uiOptionsDefinition)
 
-            val showingForActionModeDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShowingForActionModeDependency::class, null,
+            val showingForActionModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShowingForActionModeDependency::class, null,
                 { scope, params -> setShowingForActionMode(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(showingForActionModeDefinition)
             getAnalyticsId(client, showingForActionModeDefinition)
 
-            val windowTitleDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), WindowTitleDependency::class, null,
+            val windowTitleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), WindowTitleDependency::class, null,
                 { scope, params -> setWindowTitle(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(windowTitleDefinition)
             getAnalyticsId(client, windowTitleDefinition)
 
             // KeysMap is registered as a factory whose creator is setMenuCallbacks.
-            val keysMapDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KeysMap::class, null,
+            val keysMapDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KeysMap::class, null,
                 { scope, params -> setMenuCallbacks(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(keysMapDefinition)
             getAnalyticsId(client, keysMapDefinition)
 
-            val writeKeyDataDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), writeKeyData::class, null,
+            val writeKeyDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), writeKeyData::class, null,
                 { scope, params -> setExpandedActionViewsExclusive(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(writeKeyDataDefinition)
             getAnalyticsId(client, writeKeyDataDefinition)
 
-            val readKeyDataDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), readKeyData::class, null,
+            val readKeyDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), readKeyData::class, null,
                 { scope, params -> ActionMenuPresenterOverflowMenuButton(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(readKeyDataDefinition)
             getAnalyticsId(client, readKeyDataDefinition)
 
-            val actionMenuViewDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionMenuViewDependency::class, null,
+            val actionMenuViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionMenuViewDependency::class, null,
                 { scope, params -> ActionMenuView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(actionMenuViewDefinition)
             getAnalyticsId(client, actionMenuViewDefinition)
 
-            val expandIfNecessaryDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), expandIfNecessary::class, null,
+            val expandIfNecessaryDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), expandIfNecessary::class, null,
                 { scope, params -> setOnMenuItemClickListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(expandIfNecessaryDefinition)
             getAnalyticsId(client, expandIfNecessaryDefinition)
 
-            val writeUserDataDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), writeUserData::class, null,
+            val writeUserDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), writeUserData::class, null,
                 { scope, params -> setPresenter(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(writeUserDataDefinition)
             getAnalyticsId(client, writeUserDataDefinition)
 
-            val queueFileDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), QueueFile::class, null,
+            val queueFileDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), QueueFile::class, null,
                 { scope, params -> setOverflowIcon(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(queueFileDefinition)
             getAnalyticsId(client, queueFileDefinition)
 
-            val remainingBytesDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), remainingBytes::class, null,
+            val remainingBytesDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), remainingBytes::class, null,
                 { scope, params -> setOverflowReserved(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(remainingBytesDefinition)
             getAnalyticsId(client, remainingBytesDefinition)
 
-            val readElementDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), readElement::class, null,
+            val readElementDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), readElement::class, null,
                 { scope, params -> ActivityChooserView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(readElementDefinition)
             getAnalyticsId(client, readElementDefinition)
 
             // The backticks let `open` be used as a class name in ::class, where it would
             // otherwise be read as the open modifier.
-            val openDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), `open`::class, null,
+            val openDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), `open`::class, null,
                 { scope, params -> setInitialActivityCount(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(openDefinition)
             getAnalyticsId(client, openDefinition)
 
-            val ringReadDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ringRead::class, null,
+            val ringReadDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ringRead::class, null,
                 { scope, params -> setExpandActivityOverflowButtonContentDescription(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(ringReadDefinition)
             getAnalyticsId(client, ringReadDefinition)
 
-            val writeIntsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), writeInts::class, null,
+            val writeIntsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), writeInts::class, null,
                 { scope, params -> setDefaultActionButtonContentDescription(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(writeIntsDefinition)
             getAnalyticsId(client, writeIntsDefinition)
 
-            val wrapPositionDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), wrapPosition::class, null,
+            val wrapPositionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), wrapPosition::class, null,
                 { scope, params -> setExpandActivityOverflowButtonDrawable(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(wrapPositionDefinition)
             getAnalyticsId(client, wrapPositionDefinition)
 
-            val toReportProtoDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), toReportProto::class, null,
+            val toReportProtoDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), toReportProto::class, null,
                 { scope, params -> setActivityChooserModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(toReportProtoDefinition)
             // The registered type toReportProto is paired with Money.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, toReportProtoDefinition), Money::class)
 
-            val loadFromExistingSessionDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), loadFromExistingSession::class, null,
+            val loadFromExistingSessionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), loadFromExistingSession::class, null,
                 { scope, params -> setProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(loadFromExistingSessionDefinition)
             // The registered type loadFromExistingSession is paired with getCustomKeys.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, loadFromExistingSessionDefinition), getCustomKeys::class)
 
-            val setNewSessionDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setNewSession::class, null,
+            val setNewSessionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setNewSession::class, null,
                 { scope, params -> AppCompatAutoCompleteTextView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setNewSessionDefinition)
             // The registered type setNewSession is paired with NewSessionContract.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, setNewSessionDefinition), NewSessionContract::class)
 
-            val alertDialogLayoutDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AlertDialogLayoutDependency::class, null,
+            val alertDialogLayoutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AlertDialogLayoutDependency::class, null,
                 { scope, params -> AlertDialogLayout(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(alertDialogLayoutDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, alertDialogLayoutDefinition), AlertDialogLayoutContract::class)
 
-            val dismissListenerDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), DismissListenerDependency::class, null,
+            val dismissListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), DismissListenerDependency::class, null,
                 { scope, params -> setOnDismissListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(dismissListenerDefinition)
             getAnalyticsId(client, dismissListenerDefinition)
 
-            val getDisplayVersionDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getDisplayVersion::class, null,
+            val getDisplayVersionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getDisplayVersion::class, null,
                 { scope, params -> setCustomSelectionActionModeCallback(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getDisplayVersionDefinition)
             getAnalyticsId(client, getDisplayVersionDefinition)
 
-            val setLibraryNameDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setLibraryName::class, null,
+            val setLibraryNameDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setLibraryName::class, null,
                 { scope, params -> setCompoundDrawables(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setLibraryNameDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, setLibraryNameDefinition), LibraryNameContract::class)
@@ -1090,78 +1098,78 @@ class AccertifyReputationDTO {
             // UniqueUserStorage is only reachable through this qualifier string, as it is the only
             // definition of that type here.
             val uniqueUserStorageQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage")
-            val uniqueUserStorageDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), UniqueUserStorage::class, uniqueUserStorageQualifier,
+            val uniqueUserStorageDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), UniqueUserStorage::class, uniqueUserStorageQualifier,
                 { scope, params -> setDropDownBackgroundResource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(uniqueUserStorageDefinition)
             // The registered type UniqueUserStorage is paired with setUnits.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, uniqueUserStorageDefinition), setUnits::class)
 
-            val backgroundDrawableDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundDrawableDependency::class, null,
+            val backgroundDrawableDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundDrawableDependency::class, null,
                 { scope, params -> setBackgroundDrawable(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(backgroundDrawableDefinition)
             getAnalyticsId(client, backgroundDrawableDefinition)
 
-            val compoundDrawablesRelativeDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesRelativeDependency::class, null,
+            val compoundDrawablesRelativeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesRelativeDependency::class, null,
                 { scope, params -> setCompoundDrawablesRelative(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(compoundDrawablesRelativeDefinition)
             getAnalyticsId(client, compoundDrawablesRelativeDefinition)
 
-            val emojiCompatDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), EmojiCompatDependency::class, null,
+            val emojiCompatDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), EmojiCompatDependency::class, null,
                 { scope, params -> setEmojiCompatEnabled(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(emojiCompatDefinition)
             getAnalyticsId(client, emojiCompatDefinition)
 
-            val backgroundTintListDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundTintListDependency::class, null,
+            val backgroundTintListDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundTintListDependency::class, null,
                 { scope, params -> setSupportBackgroundTintList(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(backgroundTintListDefinition)
             getAnalyticsId(client, backgroundTintListDefinition)
 
-            val keyListenerDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KeyListenerDependency::class, null,
+            val keyListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KeyListenerDependency::class, null,
                 { scope, params -> setKeyListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(keyListenerDefinition)
             getAnalyticsId(client, keyListenerDefinition)
 
-            val compoundDrawablesTintListDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesTintListDependency::class, null,
+            val compoundDrawablesTintListDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesTintListDependency::class, null,
                 { scope, params -> setSupportCompoundDrawablesTintList(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(compoundDrawablesTintListDefinition)
             getAnalyticsId(client, compoundDrawablesTintListDefinition)
 
-            val backgroundTintModeDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundTintModeDependency::class, null,
+            val backgroundTintModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundTintModeDependency::class, null,
                 { scope, params -> setSupportBackgroundTintMode(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(backgroundTintModeDefinition)
             getAnalyticsId(client, backgroundTintModeDefinition)
 
-            val textAppearanceDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextAppearanceDependency::class, null,
+            val textAppearanceDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextAppearanceDependency::class, null,
                 { scope, params -> setTextAppearance(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(textAppearanceDefinition)
             getAnalyticsId(client, textAppearanceDefinition)
 
-            val buttonDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ButtonDependency::class, null,
+            val buttonDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ButtonDependency::class, null,
                 { scope, params -> AppCompatButton(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(buttonDefinition)
             getAnalyticsId(client, buttonDefinition)
 
-            val allCapsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AllCapsDependency::class, null,
+            val allCapsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AllCapsDependency::class, null,
                 { scope, params -> setAllCaps(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(allCapsDefinition)
             getAnalyticsId(client, allCapsDefinition)
 
-            val compoundDrawablesTintModeDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesTintModeDependency::class, null,
+            val compoundDrawablesTintModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesTintModeDependency::class, null,
                 { scope, params -> setSupportCompoundDrawablesTintMode(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(compoundDrawablesTintModeDefinition)
             getAnalyticsId(client, compoundDrawablesTintModeDefinition)
 
-            val textSizeDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextSizeDependency::class, null,
+            val textSizeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextSizeDependency::class, null,
                 { scope, params -> setTextSize(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(textSizeDefinition)
             getAnalyticsId(client, textSizeDefinition)
 
-            val filtersDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), FiltersDependency::class, null,
+            val filtersDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), FiltersDependency::class, null,
                 { scope, params -> setFilters(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(filtersDefinition)
             getAnalyticsId(client, filtersDefinition)
 
-            val supportAllCapsDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SupportAllCapsDependency::class, null,
+            val supportAllCapsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SupportAllCapsDependency::class, null,
                 { scope, params -> setSupportAllCaps(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(supportAllCapsDefinition)
             getAnalyticsId(client, supportAllCapsDefinition)
@@ -1169,10 +1177,1313 @@ class AccertifyReputationDTO {
             // This is the last registration, and blocks register in line order. Every definition
             // in this module passes an empty list as the last CardActivity argument, and a new
             // block should follow the register-then-getAnalyticsId order used throughout.
-            val setCrashedDefinition: CardBalanceEntityCompanion = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setCrashed::class, null,
+            val setCrashedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setCrashed::class, null,
                 { scope, params -> setAutoSizeTextTypeWithDefaults(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setCrashedDefinition)
             getAnalyticsId(client, setCrashedDefinition)
         }
+
+        // Functions that build the app module's dependencies from the DI scope,
+        // covering realms, clients, error mappers, repositories and settings.
+        /**
+         * Each factory takes the scope it resolves from and a parameters argument that none of these
+         * bodies read. Several dependencies share a type and differ only by a string qualifier, so the
+         * qualifier text must match the one used where that binding is registered, character for
+         * character.
+         */
+
+        private fun createRealm(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): Realm {
+            return module.provideRealm(scope.get<RealmProvider>(RealmProvider::class, null, null))
+        }
+
+        private fun createSecondaryRealm(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): Realm {
+            return module.provideSecondaryRealm(scope.get<SecondaryRealmProvider>(SecondaryRealmProvider::class, null, null))
+        }
+
+        /**
+         * The argument array is the module first, then the resolved provider; the dispatcher
+         * receives it in that order. The result is cast to Realm, so any other return type fails
+         * here with a ClassCastException.
+         */
+        private fun createProfileRealm(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): Realm {
+            // Goes through the module's indirect call dispatcher
+            return AppModule.dispatch(
+                arrayOf<Any?>(module, scope.get<ProfileRealmProvider>(ProfileRealmProvider::class, null, null)),
+                802125805, -802125805, System.identityHashCode(module)
+            ) as Realm
+        }
+
+        private fun createDateFormat(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): SimpleDateFormat {
+            return module.provideDateFormat()
+        }
+
+        private fun createPlacesClient(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PlacesClient {
+            return module.providePlacesClient(scope.get<Application>(Application::class, null, null))
+        }
+
+        private fun createReviewManager(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ReviewManager {
+            return module.provideReviewManager(
+                scope.get<Application>(Application::class, null, null),
+                scope.get<StreetViewPanoramaOrientationBuilder>(StreetViewPanoramaOrientationBuilder::class, null, null)
+            )
+        }
+
+        private fun createApiClientConfig(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ApiClientConfig {
+            // An unqualified String lookup would not find this binding; the qualifier is what
+            // selects the base URL among String bindings.
+            val baseUrlQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl")
+            return module.provideApiClientConfig(
+                scope.get<String>(String::class, baseUrlQualifier, null),
+                scope.get<HostConfig>(HostConfig::class, null, null),
+                scope.get<LocationRestriction>(LocationRestriction::class, null, null)
+            )
+        }
+
+        private fun createRichContentHttpClientConfig(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ApiClientConfig {
+            return module.provideRichContentHttpClientConfig(
+                scope.get<HostConfig>(HostConfig::class, null, null),
+                scope.get<LocationRestriction>(LocationRestriction::class, null, null)
+            )
+        }
+
+        private fun createSearchHttpClient(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): HttpClient {
+            return module.provideSearchHttpClient(scope.get<AppSearchConfig>(AppSearchConfig::class, null, null))
+        }
+
+        private fun createBasicErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
+            // This error mapper uses the default config together with the HttpClient under its own
+            // qualifier. Changing either qualifier pairs the mapper with a different config or
+            // client.
+            val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")
+            val apiClientConfig = scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null)
+            val httpClientQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")
+            return module.provideBasicErrorMapper(
+                apiClientConfig,
+                scope.get<HttpClient>(HttpClient::class, httpClientQualifier, null),
+                scope.get<VersionInfo>(VersionInfo::class, null, null),
+                scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
+            )
+        }
+
+        /**
+         * The slot order is fixed: module, qualified config, client factory, version info,
+         * notifier. The dispatcher gets the array positionally, so reordering compiles but passes
+         * the wrong arguments.
+         */
+        private fun createRichContentErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
+            val args = arrayOfNulls<Any>(5)
+            args[0] = module
+            val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")
+            args[1] = scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null)
+            args[2] = scope.get<RichContentClientFactory>(RichContentClientFactory::class, null, null)
+            args[3] = scope.get<VersionInfo>(VersionInfo::class, null, null)
+            args[4] = scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
+            // Goes through the module's indirect call dispatcher
+            return AppModule.dispatch(args, -75067258, 75067259, System.identityHashCode(module)) as RepositoryErrorMapper
+        }
+
+        /**
+         * This takes the same default config as the basic mapper but builds with a
+         * KtorClientFactory instead of a qualified HttpClient.
+         */
+        private fun createApiService(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
+            val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")
+            return module.provideErrorMapper(
+                scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null),
+                scope.get<KtorClientFactory>(KtorClientFactory::class, null, null),
+                scope.get<VersionInfo>(VersionInfo::class, null, null),
+                scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
+            )
+        }
+
+        /**
+         * A new instance comes back on every call; any sharing is left to how this factory is
+         * registered.
+         */
+        private fun createErrorNotifier(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ErrorNotifier {
+            return ErrorNotifier()
+        }
+
+        private fun createLocalTime(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): LocalTime {
+            val bias = scope.get<LocationBias>(LocationBias::class, null, null)
+            return LocalTime(bias)
+        }
+
+        private fun createHoursType(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): HoursType {
+            val specialDays = scope.get<SpecialDays>(SpecialDays::class, null, null)
+            return HoursType(specialDays)
+        }
+
+        private fun createOpeningHoursBuilder(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): OpeningHoursBuilder {
+            val application = scope.get<Application>(Application::class, null, null)
+            val stampStyleBuilder = scope.get<StampStyleBuilder>(StampStyleBuilder::class, null, null)
+            val editorialSummary = scope.get<EditorialSummary>(EditorialSummary::class, null, null)
+            val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
+            val brunchInfo = scope.get<BrunchInfo>(BrunchInfo::class, null, null)
+            val versionInfo = scope.get<VersionInfo>(VersionInfo::class, null, null)
+            return OpeningHoursBuilder(application, stampStyleBuilder, editorialSummary, marketSettings, brunchInfo, versionInfo)
+        }
+
+        private fun createStringResourceProvider(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): StringResourceProvider {
+            val application = scope.get<Application>(Application::class, null, null)
+            return StringResourceProvider(application)
+        }
+
+        /**
+         * The Realm is chosen by qualifier. The unqualified providers above produce Realm as well,
+         * so dropping the qualifier would not select this one.
+         */
+        private fun createMenuRealmRepository(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): MenuRealmRepository {
+            val realmQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmOrder")
+            val realm = scope.get<Realm>(Realm::class, realmQualifier, null)
+            return MenuRealmRepository(realm)
+        }
+
+        /**
+         * A new instance comes back on every call, with no dependencies resolved.
+         */
+        private fun createNetworkLogger(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): NetworkLogger {
+            return NetworkLogger()
+        }
+
+        /**
+         * The same PreferenceStore and OrgIdStore lookups back the instructions repository below.
+         */
+        private fun createAuthRepositoryImpl(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AuthRepositoryImpl {
+            val preferenceStore = scope.get<PreferenceStore>(PreferenceStore::class, null, null)
+            val orgIdStore = scope.get<OrgIdStore>(OrgIdStore::class, null, null)
+            return AuthRepositoryImpl(preferenceStore, orgIdStore)
+        }
+
+        private fun createInstructionsRepository(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): InstructionsRepository {
+            val preferenceStore = scope.get<PreferenceStore>(PreferenceStore::class, null, null)
+            val orgIdStore = scope.get<OrgIdStore>(OrgIdStore::class, null, null)
+            return InstructionsRepository(preferenceStore, orgIdStore)
+        }
+
+        /**
+         * Both storages are KeyValueStorage, so swapping the two qualifiers or the two constructor
+         * arguments still compiles. User storage goes first and app storage second.
+         */
+        private fun createSessionRepositoryImpl(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): SessionRepositoryImpl {
+            val userStorageQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage")
+            val userStorage = scope.get<KeyValueStorage>(KeyValueStorage::class, userStorageQualifier, null)
+            val appStorageQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
+            val appStorage = scope.get<KeyValueStorage>(KeyValueStorage::class, appStorageQualifier, null)
+            val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
+            val hostConfig = scope.get<HostConfig>(HostConfig::class, null, null)
+            return SessionRepositoryImpl(userStorage, appStorage, marketSettings, hostConfig)
+        }
+
+        /**
+         * Five dependencies are resolved in constructor order before construction, so a missing
+         * binding fails before any syncer exists.
+         */
+        private fun createAppSettingsSyncer(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AppSettingsSyncer {
+            val hostConfig = scope.get<HostConfig>(HostConfig::class, null, null)
+            val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
+            val appSettingsApi = scope.get<AppSettingsApi>(AppSettingsApi::class, null, null)
+            val brunchInfo = scope.get<BrunchInfo>(BrunchInfo::class, null, null)
+            val editorialSummary = scope.get<EditorialSummary>(EditorialSummary::class, null, null)
+            return AppSettingsSyncer(hostConfig, marketSettings, appSettingsApi, brunchInfo, editorialSummary)
+        }
+
+        /**
+         * The error mapper is the one under the API client qualifier, not the basic or
+         * rich-content mappers. The two token repositories share the AuthRepository type, so only
+         * their qualifiers tell them apart, and the app token must stay ahead of the user token to
+         * match the constructor.
+         */
+        private fun createAuthClient(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AuthClient {
+            val apiClientQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")
+            val errorMapper = scope.get<RepositoryErrorMapper>(RepositoryErrorMapper::class, apiClientQualifier, null)
+            val appTokenQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.AppTokenProvider")
+            val appTokenRepository = scope.get<AuthRepository>(AuthRepository::class, appTokenQualifier, null)
+            val userTokenQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider")
+            val userTokenRepository = scope.get<AuthRepository>(AuthRepository::class, userTokenQualifier, null)
+            return AuthClient(errorMapper, appTokenRepository, userTokenRepository)
+        }
+
+        /**
+         * None of these factories reads params. Each builds its object only from bindings resolved through
+         * scope, and every lookup passes null as its third argument.
+         */
+        // Factory functions that build each dependency from the given scope.
+
+        /**
+         * Function2::class carries no type arguments, so the RealmCleanDatabase qualifier is the
+         * only thing that selects the intended function binding. Arguments are positional and must
+         * stay in the order of the SessionManager constructor.
+         */
+        private fun AppCompatEditText(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): SessionManager {
+            return SessionManager(
+                scope.RemoteActionCompatParcelizer(AuthClient::class, null, null),
+                scope.RemoteActionCompatParcelizer(LocationRestriction::class, null, null),
+                scope.RemoteActionCompatParcelizer(Function2::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmCleanDatabase"), null),
+                scope.RemoteActionCompatParcelizer(OrderSource::class, null, null),
+                scope.RemoteActionCompatParcelizer(getSpecialDays::class, null, null),
+                scope.RemoteActionCompatParcelizer(TokenProvider::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider"), null)
+            )
+        }
+
+        /**
+         * The Realm is looked up under the RealmAuth qualifier, so this store receives that
+         * specific Realm binding rather than an unqualified one.
+         */
+        private fun setSupportCheckMarkTintList(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): OrgIdStore {
+            return OrgIdStore(
+                scope.RemoteActionCompatParcelizer(Context::class, null, null),
+                scope.RemoteActionCompatParcelizer(Realm::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmAuth"), null),
+                scope.RemoteActionCompatParcelizer(setRating::class, null, null)
+            )
+        }
+
+        /**
+         * Depends on the getDevice built by setAdapter, as AppCompatRadioButton does.
+         */
+        private fun setCheckMarkDrawable(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): PartnerNumberSaver {
+            return PartnerNumberSaver(
+                scope.RemoteActionCompatParcelizer(getDevice::class, null, null)
+            )
+        }
+
+        private fun setTextClassifier(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): FiscalIdRepository {
+            return FiscalIdRepository(
+                scope.RemoteActionCompatParcelizer(FiscalIdApi::class, null, null),
+                scope.RemoteActionCompatParcelizer(EntryRepository::class, null, null)
+            )
+        }
+
+        /**
+         * Eight positional dependencies whose order must match the StoresRepositoryImpl
+         * constructor. The saveVersionControlInfo passed here comes from AppCompatImageView.
+         */
+        private fun AppCompatImageButton(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): StoresRepositoryImpl {
+            return StoresRepositoryImpl(
+                scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null),
+                scope.RemoteActionCompatParcelizer(TravelTimeSource::class, null, null),
+                scope.RemoteActionCompatParcelizer(scheduleSerializationTaskIfNeeded::class, null, null),
+                scope.RemoteActionCompatParcelizer(setPaidStreetParking::class, null, null),
+                scope.RemoteActionCompatParcelizer(getNanos::class, null, null),
+                scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null),
+                scope.RemoteActionCompatParcelizer(StreetViewPanoramaOrientationBuilder::class, null, null),
+                scope.RemoteActionCompatParcelizer(saveVersionControlInfo::class, null, null)
+            )
+        }
+
+        private fun setImageLevel(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): PlacesRepository {
+            return PlacesRepository(
+                scope.RemoteActionCompatParcelizer(PlacesClient::class, null, null)
+            )
+        }
+
+        /**
+         * Builds with no dependencies and ignores scope. setImageBitmap, AppCompatImageView and
+         * setDropDownVerticalOffset do the same.
+         */
+        private fun setImageDrawable(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): FilterStore {
+            return FilterStore()
+        }
+
+        private fun setImageResource(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): AirshipManager {
+            return AirshipManager(
+                scope.RemoteActionCompatParcelizer(Application::class, null, null),
+                scope.RemoteActionCompatParcelizer(getMinutes::class, null, null),
+                scope.RemoteActionCompatParcelizer(getServesBrunch::class, null, null),
+                scope.RemoteActionCompatParcelizer(OrderSource::class, null, null)
+            )
+        }
+
+        private fun setImageBitmap(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): AirshipLookup {
+            return AirshipLookup()
+        }
+
+        private fun AppCompatImageView(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): saveVersionControlInfo {
+            return saveVersionControlInfo()
+        }
+
+        private fun setImageURI(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): QueueFileElement {
+            return QueueFileElement(
+                scope.RemoteActionCompatParcelizer(Context::class, null, null)
+            )
+        }
+
+        private fun setSupportImageTintList(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): ParkingLotHolder {
+            return ParkingLotHolder(
+                scope.RemoteActionCompatParcelizer(setFreeParkingLot::class, null, null)
+            )
+        }
+
+        private fun AppCompatMultiAutoCompleteTextView(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): ContextHolder {
+            return ContextHolder(
+                scope.RemoteActionCompatParcelizer(Context::class, null, null)
+            )
+        }
+
+        /**
+         * Context plus six further bindings, in constructor order. The VersionControlSession here
+         * is the one built by AppCompatRatingBar.
+         */
+        private fun setSupportImageTintMode(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): ReportEncoder {
+            return ReportEncoder(
+                scope.RemoteActionCompatParcelizer(Context::class, null, null),
+                scope.RemoteActionCompatParcelizer(setAcceptsCashOnly::class, null, null),
+                scope.RemoteActionCompatParcelizer(setFuelOptions::class, null, null),
+                scope.RemoteActionCompatParcelizer(PaymentOptions::class, null, null),
+                scope.RemoteActionCompatParcelizer(setAcceptsCreditCards::class, null, null),
+                scope.RemoteActionCompatParcelizer(VersionControlSession::class, null, null),
+                scope.RemoteActionCompatParcelizer(StreetViewPanoramaOrientationBuilder::class, null, null)
+            )
+        }
+
+        private fun AppCompatRadioButton(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): getFilename {
+            return getFilename(
+                scope.RemoteActionCompatParcelizer(getDevice::class, null, null)
+            )
+        }
+
+        /**
+         * The two setOrgId arguments differ only by qualifier, so the user-storage and app-storage
+         * bindings are told apart by those strings alone. Swapping them would put each store in
+         * the other's constructor slot. Context is requested through IconCompatParcelizer, not
+         * RemoteActionCompatParcelizer like the rest; keep that call when editing.
+         */
+        private fun setAdapter(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): getDevice {
+            return getDevice(
+                scope.IconCompatParcelizer(Context::class, null, null),
+                scope.RemoteActionCompatParcelizer(setOrgId::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage"), null),
+                scope.RemoteActionCompatParcelizer(setOrgId::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage"), null)
+            )
+        }
+
+        /**
+         * Takes the saveVersionControlInfo built by AppCompatImageView. Its result is in turn the
+         * VersionControlSession consumed by setSupportImageTintMode.
+         */
+        private fun AppCompatRatingBar(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): VersionControlSession {
+            return VersionControlSession(
+                scope.RemoteActionCompatParcelizer(saveVersionControlInfo::class, null, null)
+            )
+        }
+
+        private fun AppCompatSeekBar(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): getGenerator {
+            return getGenerator(
+                scope.RemoteActionCompatParcelizer(getGoogleMapsUri::class, null, null)
+            )
+        }
+
+        private fun AppCompatSpinner(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): orientation {
+            return orientation(
+                scope.RemoteActionCompatParcelizer(PaymentOptionsBuilder::class, null, null),
+                scope.RemoteActionCompatParcelizer(setAcceptsCashOnly::class, null, null),
+                scope.RemoteActionCompatParcelizer(getRestroom::class, null, null),
+                scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
+            )
+        }
+
+        private fun setDropDownVerticalOffset(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): StreetViewPanoramaLink {
+            return StreetViewPanoramaLink()
+        }
+
+        private fun setDropDownHorizontalOffset(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): MoneyBuilder {
+            return MoneyBuilder(
+                scope.RemoteActionCompatParcelizer(setAcceptsCashOnly::class, null, null),
+                scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
+            )
+        }
+
+        private fun setPopupBackgroundDrawable(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): getUnits {
+            return getUnits(
+                scope.RemoteActionCompatParcelizer(getAcceptsCashOnly::class, null, null)
+            )
+        }
+
+        private fun setDropDownWidth(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): OpeningHours {
+            return OpeningHours(
+                scope.RemoteActionCompatParcelizer(ConfigInfo::class, null, null),
+                scope.RemoteActionCompatParcelizer(setPaidGarageParking::class, null, null)
+            )
+        }
+
+        // Private factory helpers that build holder objects by resolving each dependency from a service lookup.
+        /**
+         * Every factory here is private to the companion, so only code inside this class can reference
+         * them. Each takes the same locator and parameters pair.
+         */
+        private fun timeOrientationAddress(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): TimeOrientationAddress {
+            // Both trailing lookup arguments are always null. The unchecked `as` cast makes a
+            // missing or mistyped binding throw here, at construction time, instead of leaving a
+            // null field in the holder. Lookups run in constructor-argument order.
+            val localTime: LocalTime = locator.resolve(LocalTime::class, null, null) as LocalTime
+            val orientationHolder: OrientationHolder = locator.resolve(OrientationHolder::class, null, null) as OrientationHolder
+            val addressHolder: AddressHolder = locator.resolve(AddressHolder::class, null, null) as AddressHolder
+            return TimeOrientationAddress(localTime, orientationHolder, addressHolder)
+        }
+
+        private fun appSettingsHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AppSettingsHolder {
+            val repository: AppSettingsRepository =
+                locator.resolve(AppSettingsRepository::class, null, null) as AppSettingsRepository
+            return AppSettingsHolder(repository)
+        }
+
+        private fun summaryContextHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): SummaryContextHolder {
+            val summaryHolder: SummaryHolder = locator.resolve(SummaryHolder::class, null, null) as SummaryHolder
+            val context: Context = locator.resolve(Context::class, null, null) as Context
+            return SummaryContextHolder(summaryHolder, context)
+        }
+
+        private fun applicationEncoderHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): ApplicationEncoderHolder {
+            val application: Application = locator.resolve(Application::class, null, null) as Application
+            val encoder: ReportEncoder = locator.resolve(ReportEncoder::class, null, null) as ReportEncoder
+            return ApplicationEncoderHolder(application, encoder)
+        }
+
+        /**
+         * This is the only factory that performs no lookup. Every call returns a fresh
+         * EmptyHolder, whatever the locator holds.
+         */
+        private fun emptyHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): EmptyHolder {
+            return (EmptyHolder())
+        }
+
+        private fun optionsOrderMinutesHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): OptionsOrderMinutesHolder {
+            // PaymentOptions is looked up separately in many factories. Whether they share one
+            // instance depends on how the locator binds it, not on this code.
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            val source: OrderSource = locator.resolve(OrderSource::class, null, null) as OrderSource
+            val minutes: MinutesHolder = locator.resolve(MinutesHolder::class, null, null) as MinutesHolder
+            return OptionsOrderMinutesHolder(options, source, minutes)
+        }
+
+        private fun fuelOptionsHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): FuelOptionsHolder {
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            return FuelOptionsHolder(options)
+        }
+
+        private fun evChargeOptionsHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): EvChargeOptionsHolder {
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            return EvChargeOptionsHolder(options)
+        }
+
+        private fun summaryLanguageHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): SummaryLanguageHolder {
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            return SummaryLanguageHolder(options)
+        }
+
+        private fun periodAppSettingsBuilder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): PeriodAppSettingsBuilder {
+            val period: Period = locator.resolve(Period::class, null, null) as Period
+            val repository: AppSettingsRepository =
+                locator.resolve(AppSettingsRepository::class, null, null) as AppSettingsRepository
+            val orientationBuilder: OrientationBuilder =
+                locator.resolve(OrientationBuilder::class, null, null) as OrientationBuilder
+            return PeriodAppSettingsBuilder(period, repository, orientationBuilder)
+        }
+
+        /**
+         * The second dependency, GroupsHolder, is the type that parkingBuilderCardsHolder below
+         * produces. Building a ParkingGroupsHolder therefore also needs the ValetParkingHolder,
+         * PaymentOptionsBuilder and DebitCardsHolder lookups to succeed.
+         */
+        private fun parkingGroupsHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): ParkingGroupsHolder {
+            val valetParking: ValetParkingHolder =
+                locator.resolve(ValetParkingHolder::class, null, null) as ValetParkingHolder
+            val groups: GroupsHolder = locator.resolve(GroupsHolder::class, null, null) as GroupsHolder
+            return ParkingGroupsHolder(valetParking, groups)
+        }
+
+        /**
+         * Returns a GroupsHolder, not a type named after this function. ValetParkingHolder is
+         * requested both here and by parkingGroupsHolder.
+         */
+        private fun parkingBuilderCardsHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): GroupsHolder {
+            val valetParking: ValetParkingHolder =
+                locator.resolve(ValetParkingHolder::class, null, null) as ValetParkingHolder
+            val optionsBuilder: PaymentOptionsBuilder =
+                locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
+            val debitCards: DebitCardsHolder = locator.resolve(DebitCardsHolder::class, null, null) as DebitCardsHolder
+            return GroupsHolder(valetParking, optionsBuilder, debitCards)
+        }
+
+        /**
+         * Returns a SportsHolder built from CreditCardsHolder alone.
+         */
+        private fun cardsHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): SportsHolder {
+            val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
+            return SportsHolder(creditCards)
+        }
+
+        /**
+         * This factory has four dependencies, the most of any here. PlusCodeHolder is produced by
+         * plusCodeHolder below from CreditCardsHolder, so a failing CreditCardsHolder lookup also
+         * fails this one.
+         */
+        private fun historyOptionsHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): HistoryOptionsHolder {
+            val repository: HistoryRepository =
+                locator.resolve(HistoryRepository::class, null, null) as HistoryRepository
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            val plusCodeHolder: PlusCodeHolder = locator.resolve(PlusCodeHolder::class, null, null) as PlusCodeHolder
+            val versionInfoHolder: VersionInfoHolder =
+                locator.resolve(VersionInfoHolder::class, null, null) as VersionInfoHolder
+            return HistoryOptionsHolder(repository, options, plusCodeHolder, versionInfoHolder)
+        }
+
+        /**
+         * PrimaryTypeLanguageHolder is built by primaryTypeLanguageHolder below from
+         * PaymentOptions. That makes PaymentOptions reached both directly and through that holder.
+         */
+        private fun nameLanguageHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): NameLanguageHolder {
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            val primaryTypeLanguageHolder: PrimaryTypeLanguageHolder =
+                locator.resolve(PrimaryTypeLanguageHolder::class, null, null) as PrimaryTypeLanguageHolder
+            return NameLanguageHolder(options, primaryTypeLanguageHolder)
+        }
+
+        private fun menuCashOnlyHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): MenuCashOnlyHolder {
+            // MenuCashOnlyHolder, LiveMusicHolder, IconUrlHolder and PaymentOptionsHolder are each
+            // built from CashOnlyHolder alone. A change to that lookup affects all four.
+            val cashOnlyHolder: CashOnlyHolder = locator.resolve(CashOnlyHolder::class, null, null) as CashOnlyHolder
+            return MenuCashOnlyHolder(cashOnlyHolder)
+        }
+
+        private fun liveMusicHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): LiveMusicHolder {
+            val cashOnlyHolder: CashOnlyHolder = locator.resolve(CashOnlyHolder::class, null, null) as CashOnlyHolder
+            return LiveMusicHolder(cashOnlyHolder)
+        }
+
+        private fun iconUrlHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): IconUrlHolder {
+            val cashOnlyHolder: CashOnlyHolder = locator.resolve(CashOnlyHolder::class, null, null) as CashOnlyHolder
+            return IconUrlHolder(cashOnlyHolder)
+        }
+
+        private fun parkingOptionsHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): ParkingOptionsHolder {
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            return ParkingOptionsHolder(options)
+        }
+
+        private fun outdoorSeatingHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): OutdoorSeatingHolder {
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            return OutdoorSeatingHolder(options)
+        }
+
+        private fun openingHoursHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): OpeningHoursHolder {
+            val stringStore: StringStore = locator.resolve(StringStore::class, null, null) as StringStore
+            return OpeningHoursHolder(stringStore)
+        }
+
+        private fun nationalPhoneHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): NationalPhoneHolder {
+            // The dependency is AcceptsCreditCardsHolder, which is a separate type from
+            // CreditCardsHolder used elsewhere in this class.
+            val holder: AcceptsCreditCardsHolder =
+                locator.resolve(AcceptsCreditCardsHolder::class, null, null) as AcceptsCreditCardsHolder
+            return NationalPhoneHolder(holder)
+        }
+
+        private fun paymentOptionsHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): PaymentOptionsHolder {
+            val cashOnly: CashOnlyHolder = locator.resolve(CashOnlyHolder::class, null, null) as CashOnlyHolder
+            return PaymentOptionsHolder(cashOnly)
+        }
+
+        private fun photoMetadataHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): PhotoMetadataHolder {
+            // CashOnlyFlagHolder is a separate type from CashOnlyHolder. The two lookups are not
+            // interchangeable.
+            val cashOnlyHolder: CashOnlyFlagHolder =
+                locator.resolve(CashOnlyFlagHolder::class, null, null) as CashOnlyFlagHolder
+            val summaryHolder: SummaryHolder = locator.resolve(SummaryHolder::class, null, null) as SummaryHolder
+            return PhotoMetadataHolder(cashOnlyHolder, summaryHolder)
+        }
+
+        /**
+         * PlusCodeHolder, PriceLevelHolder and RatingHolder each wrap only a CreditCardsHolder.
+         * This one is the PlusCodeHolder that historyOptionsHolder requests.
+         */
+        private fun plusCodeHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PlusCodeHolder {
+            val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
+            return PlusCodeHolder(creditCards)
+        }
+
+        private fun priceLevelHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PriceLevelHolder {
+            val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
+            return PriceLevelHolder(creditCards)
+        }
+
+        private fun primaryTypeHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PrimaryTypeHolder {
+            val cashOnly: CashOnlyFlagHolder = locator.resolve(CashOnlyFlagHolder::class, null, null) as CashOnlyFlagHolder
+            return PrimaryTypeHolder(cashOnly)
+        }
+
+        private fun primaryTypeDisplayHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): PrimaryTypeDisplayHolder {
+            // The only factory that depends on FuelOptionsSource.
+            val fuelOptionsSource: FuelOptionsSource = locator.resolve(FuelOptionsSource::class, null, null) as FuelOptionsSource
+            return PrimaryTypeDisplayHolder(fuelOptionsSource)
+        }
+
+        private fun primaryTypeLanguageHolder(
+            locator: MenuSizeEntityCompanion,
+            parameters: StarbucksBasicHttpClient
+        ): PrimaryTypeLanguageHolder {
+            // Produces the PrimaryTypeLanguageHolder that nameLanguageHolder requests from the
+            // locator.
+            val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
+            return PrimaryTypeLanguageHolder(options)
+        }
+
+        private fun ratingHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RatingHolder {
+            val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
+            return RatingHolder(creditCards)
+        }
+
+        /**
+         * Holds only private definition factories; every one takes the same scope and client arguments, so
+         * all share a single call shape.
+         */
+        // Definition factories: each resolves its dependencies from the scope and builds one instance.
+        private fun provideContextStringProvider(scope: DependencyScope, client: StarbucksBasicHttpClient): ContextStringProvider {
+            // The cast to a non-null type throws if the scope yields null or another type, so a
+            // missing binding fails here rather than inside the built object.
+            val context = scope.resolve(Context::class, null, null) as Context
+            return ContextStringProvider(context)
+        }
+
+        private fun provideContextLabelSource(scope: DependencyScope, client: StarbucksBasicHttpClient): ContextLabelSource {
+            val context = scope.resolve(Context::class, null, null) as Context
+            return ContextLabelSource(context)
+        }
+
+        private fun provideReviewMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): ReviewMapper {
+            val storeStrings = scope.resolve(StoreStrings::class, null, null) as StoreStrings
+            return ReviewMapper(storeStrings)
+        }
+
+        private fun provideFilterStateMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): FilterStateMapper {
+            val localizedStrings = scope.resolve(LocalizedStrings::class, null, null) as LocalizedStrings
+            // ReviewMapper is resolved from the scope rather than constructed here, so this
+            // depends on the ReviewMapper definition in this companion being registered.
+            val reviewMapper = scope.resolve(ReviewMapper::class, null, null) as ReviewMapper
+            return FilterStateMapper(localizedStrings, reviewMapper)
+        }
+
+        private fun provideStoreListMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): StoreListMapper {
+            // No dependencies are resolved, so this factory succeeds whatever the scope holds.
+            return StoreListMapper()
+        }
+
+        private fun providePlaceDetailsMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): PlaceDetailsMapper {
+            val code = scope.resolve(DisplayNameLanguageSource::class, null, null) as DisplayNameLanguageSource
+            // Shares the ReviewMapper dependency with the filter state mapper; both go through the
+            // same scope lookup for it.
+            val reviewMapper = scope.resolve(ReviewMapper::class, null, null) as ReviewMapper
+            return PlaceDetailsMapper(code, reviewMapper)
+        }
+
+        private fun provideMenuCallbacks(scope: DependencyScope, client: StarbucksBasicHttpClient): KeysMap {
+            val context = scope.resolve(Context::class, null, null) as Context
+            return KeysMap(context)
+        }
+
+        private fun provideExclusiveViewsHolder(scope: DependencyScope, client: StarbucksBasicHttpClient): ExclusiveViewsHolder {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            return ExclusiveViewsHolder(orderSource)
+        }
+
+        private fun provideOverflowMenuButton(scope: DependencyScope, client: StarbucksBasicHttpClient): OverflowMenuButton {
+            val appSettingsRepository = scope.resolve(AppSettingsRepository::class, null, null) as AppSettingsRepository
+            val code = scope.resolve(PlusCodeSource::class, null, null) as PlusCodeSource
+            return OverflowMenuButton(appSettingsRepository, code)
+        }
+
+        private fun provideActionMenuPresenterHolder(scope: DependencyScope, client: StarbucksBasicHttpClient): ActionMenuPresenterHolder {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            return ActionMenuPresenterHolder(orderSource)
+        }
+
+        private fun provideMenuItemClickHandler(scope: DependencyScope, client: StarbucksBasicHttpClient): MenuItemClickHandler {
+            // Three factories resolve SerializationScheduler, so all three fail together if it is
+            // not bound.
+            val needed = scope.resolve(SerializationScheduler::class, null, null) as SerializationScheduler
+            return MenuItemClickHandler(needed)
+        }
+
+        private fun provideUserDataWriter(scope: DependencyScope, client: StarbucksBasicHttpClient): UserDataWriter {
+            val only = scope.resolve(CashOnlySource::class, null, null) as CashOnlySource
+            val summary = scope.resolve(EditorialSummarySource::class, null, null) as EditorialSummarySource
+            return UserDataWriter(only, summary)
+        }
+
+        private fun provideQueueFile(scope: DependencyScope, client: StarbucksBasicHttpClient): QueueFile {
+            val appSettingsRepository = scope.resolve(AppSettingsRepository::class, null, null) as AppSettingsRepository
+            return QueueFile(appSettingsRepository)
+        }
+
+        private fun provideRemainingBytesCalculator(scope: DependencyScope, client: StarbucksBasicHttpClient): RemainingBytesCalculator {
+            val needed = scope.resolve(SerializationScheduler::class, null, null) as SerializationScheduler
+            return RemainingBytesCalculator(needed)
+        }
+
+        private fun provideElementReader(scope: DependencyScope, client: StarbucksBasicHttpClient): ElementReader {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            return ElementReader(orderSource)
+        }
+
+        private fun provideActivityCountStore(scope: DependencyScope, client: StarbucksBasicHttpClient): ActivityCountStore {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            return ActivityCountStore(orderSource)
+        }
+
+        private fun provideRingReader(scope: DependencyScope, client: StarbucksBasicHttpClient): RingReader {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            val brunch = scope.resolve(BrunchSource::class, null, null) as BrunchSource
+            return RingReader(orderSource, brunch)
+        }
+
+        private fun provideIntWriter(scope: DependencyScope, client: StarbucksBasicHttpClient): IntWriter {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            return IntWriter(orderSource)
+        }
+
+        private fun providePositionWrapper(scope: DependencyScope, client: StarbucksBasicHttpClient): PositionWrapper {
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            return PositionWrapper(orderSource)
+        }
+
+        private fun provideReportProtoConverter(scope: DependencyScope, client: StarbucksBasicHttpClient): ReportProtoConverter {
+            val context = scope.resolve(Context::class, null, null) as Context
+            return ReportProtoConverter(context)
+        }
+
+        private fun provideSessionLoader(scope: DependencyScope, client: StarbucksBasicHttpClient): SessionLoader {
+            // ReviewManager comes from the Play Core review library; it must be bound in the scope
+            // like any app type, or this cast throws.
+            val manager = scope.resolve(ReviewManager::class, null, null) as ReviewManager
+            return SessionLoader(manager)
+        }
+
+        private fun provideNewSessionFactory(scope: DependencyScope, client: StarbucksBasicHttpClient): NewSessionFactory {
+            return NewSessionFactory()
+        }
+
+        private fun provideUserMetadataSerializer(scope: DependencyScope, client: StarbucksBasicHttpClient): UserMetadataSerializer {
+            val needed = scope.resolve(SerializationScheduler::class, null, null) as SerializationScheduler
+            return UserMetadataSerializer(needed)
+        }
+
+        private fun provideReportEncoder(scope: DependencyScope, client: StarbucksBasicHttpClient): ReportEncoder {
+            // Both dependencies are definitions from this companion, so resolving this one runs
+            // the ElementReader and ExclusiveViewsHolder lookups first.
+            val element = scope.resolve(ElementReader::class, null, null) as ElementReader
+            // A failure to resolve ExclusiveViewsHolder surfaces here, after ElementReader has
+            // already been resolved.
+            val data = scope.resolve(ExclusiveViewsHolder::class, null, null) as ExclusiveViewsHolder
+            return ReportEncoder(element, data)
+        }
+
+        private fun provideDisplayVersionProvider(scope: DependencyScope, client: StarbucksBasicHttpClient): DisplayVersionProvider {
+            return DisplayVersionProvider()
+        }
+
+        private fun provideLibraryNameProvider(scope: DependencyScope, client: StarbucksBasicHttpClient): LibraryNameProvider {
+            val context = scope.resolve(Context::class, null, null) as Context
+            return LibraryNameProvider(context)
+        }
+
+        private fun provideFilesPayloadFile(scope: DependencyScope, client: StarbucksBasicHttpClient): FilesPayloadFile {
+            val context = scope.resolve(Context::class, null, null) as Context
+            val orderSource = scope.resolve(OrderSource::class, null, null) as OrderSource
+            val device = scope.resolve(DeviceSource::class, null, null) as DeviceSource
+            // SessionRecord is resolved last; if it is unbound, the three lookups before it have
+            // already run.
+            val session = scope.resolve(SessionRecord::class, null, null) as SessionRecord
+            // Arguments go in the order they were resolved, which must match the constructor's
+            // parameter order.
+            return FilesPayloadFile(context, orderSource, device, session)
+        }
+
+        private fun provideLoginViewModel(scope: DependencyScope, client: StarbucksBasicHttpClient): LoginViewModel {
+            val partnerSyncUseCase = scope.resolve(PartnerSyncUseCase::class, null, null) as PartnerSyncUseCase
+            val nanos = scope.resolve(NanosSource::class, null, null) as NanosSource
+            return LoginViewModel(partnerSyncUseCase, nanos)
+        }
+
+        /**
+         * Nine lookups run in sequence; the first unbound type throws, and no later lookup runs.
+         */
+        private fun providePaymentViewModel(scope: DependencyScope, client: StarbucksBasicHttpClient): PaymentViewModel {
+            val options = scope.resolve(PaymentOptionsSource::class, null, null) as PaymentOptionsSource
+            val children = scope.resolve(MenuForChildrenSource::class, null, null) as MenuForChildrenSource
+            val units = scope.resolve(UnitsSource::class, null, null) as UnitsSource
+            // LocalTime is resolved from the scope like the other dependencies, so the view model
+            // gets whatever instance the scope binds.
+            val time = scope.resolve(LocalTime::class, null, null) as LocalTime
+            val nanos = scope.resolve(NanosSource::class, null, null) as NanosSource
+            val parking = scope.resolve(PaidStreetParkingSource::class, null, null) as PaidStreetParkingSource
+            val at = scope.resolve(EndedAtSource::class, null, null) as EndedAtSource
+            val breakfast = scope.resolve(BreakfastSource::class, null, null) as BreakfastSource
+            val hours = scope.resolve(SecondaryHoursSource::class, null, null) as SecondaryHoursSource
+            // Several parameters may share a type, so positional order here must match the
+            // constructor exactly; a swap may compile and pass the wrong source.
+            return PaymentViewModel(options, children, units, time, nanos, parking, at, breakfast, hours)
+        }
+
+        private fun provideLeaveHintState(scope: DependencyScope, client: StarbucksBasicHttpClient): LeaveHintState {
+            val summary = scope.resolve(EditorialSummarySource::class, null, null) as EditorialSummarySource
+            return LeaveHintState(summary)
+        }
+
+
+        /**
+         * Each factory passes its dependencies in constructor order, so a reordered or added
+         * constructor parameter needs the matching resolve call moved or added here. A type the
+         * scope cannot resolve fails at creation time, not at build time.
+         */
+        private fun createAccountHistoryViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): AccountHistoryViewModel {
+            // The multiLineEditText parameter is not read; everything comes from the scope.
+            return AccountHistoryViewModel(scope.resolve(StoreEnricher::class, null, null) , scope.resolve(ScopeHolder::class, null, null), scope.resolve(CardListCombiner::class, null, null), scope.resolve(NameProvider::class, null, null),scope.resolve(PrimaryTypeSource::class, null, null),  scope.resolve(Logger::class, null, null))
+        }
+
+        private fun createBirthDateViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): BirthDateViewModel {
+            return BirthDateViewModel(scope.resolve(FuelOptionsSource::class, null, null), scope.resolve(CardAcceptanceSync::class, null, null), scope.resolve(DisplayNameLoader::class, null, null), scope.resolve(PartnerFlowUseCase::class, null, null), scope.resolve(UrlSubmitter::class, null, null), scope.resolve(NationalPhoneNumberSource::class, null, null), scope.resolve(NameProvider::class, null, null), scope.resolve(ScopeHolder::class, null, null))
+        }
+
+        private fun createPartnerStateHolder(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): PartnerStateHolder {
+            // ScopeHolder is resolved the same way by most factories here, so they all take it
+            // from the same scope.
+            return PartnerStateHolder(scope.resolve(OrganisationSyncUseCase::class, null, null), scope.resolve(ScopeHolder::class, null, null))
+        }
+
+        private fun createLocationSearchPresenter(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): LocationSearchPresenter {
+            return LocationSearchPresenter(scope.resolve(LocalTime::class, null, null), scope.resolve(PlaceSearchService::class, null, null), scope.resolve(ItemListHolder::class, null, null), scope.resolve(AmenitiesLoader::class, null, null))
+        }
+
+        private fun createNearbyStoreViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): NearbyStoreViewModel {
+            return NearbyStoreViewModel(scope.resolve(PlusCodeSource::class, null, null),scope.resolve(SportsSource::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+        }
+
+        private fun createFilterViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): FilterViewModel {
+            return FilterViewModel(scope.resolve(StoreFilterRepository::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(LocalTime::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+        }
+        private fun createNearbyStoresViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): NearbyStoresViewModel {
+            // Thirteen dependencies, in constructor order. StoreFilterRepository and
+            // StoreSelectionSink are the same types that createFilterViewModel and
+            // createStoreSearchViewModel resolve.
+            return NearbyStoresViewModel(scope.resolve(NearbyStoresRepository::class, null, null), scope.resolve(LocationUpdater::class, null, null), scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(StoreRefresher::class, null, null),scope.resolve(ExpandState::class, null, null),scope.resolve(ByteBudget::class, null, null),scope.resolve(SportsSource::class, null, null),scope.resolve(StoreSelectionSink::class, null, null),scope.resolve(StoreFilterRepository::class, null, null),scope.resolve(StoreSelectionRepository::class, null, null),scope.resolve(LocalTime::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+        }
+
+        private fun createStoreSearchViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): StoreSearchViewModel {
+            // Unlike the other factories, the StoreCallbacks argument comes from multiLineEditText
+            // at index 0, not from the scope, so it must be supplied there when this is created.
+            return StoreSearchViewModel(multiLineEditText.write(0, StoreCallbacks::class) , scope.resolve(OpeningHoursKt::class, null, null), scope.resolve(ParkingSyncer::class, null, null), scope.resolve(RouteSummaryRepository::class, null, null), scope.resolve(NameProvider::class, null, null),scope.resolve(LocalDateKt::class, null, null),scope.resolve(StreetViewPanoramaOrientationBuilder::class, null, null),scope.resolve(StoreSelectionSink::class, null, null),scope.resolve(LocalTime::class, null, null),scope.resolve(RouteMapper::class, null, null))
+        }
+
+        private fun createStoreSearchViewModel2(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): StoreSearchViewModel2 {
+            // LocalDateKt and AmenitiesLoader are also resolved by createStoreSearchViewModel and
+            // createLocationSearchPresenter.
+            return StoreSearchViewModel2(scope.resolve(LocalDateKt::class, null, null), scope.resolve(AmenitiesLoader::class, null, null), scope.resolve(StoreListMapper::class, null, null))
+        }
+
+        private fun createStoreLocatorViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): StoreLocatorViewModel {
+            // The StoreState argument is read from multiLineEditText at index 0, not resolved from
+            // the scope; only this factory and createStoreSearchViewModel read that parameter.
+            return StoreLocatorViewModel(multiLineEditText.write(0, StoreState::class) , scope.resolve(OpeningHoursKt::class, null, null), scope.resolve(NameProvider::class, null, null), scope.resolve(PlaceDetailsMapper::class, null, null))
+        }
+
+        private fun createCrashReportBundle(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): CrashReportBundle {
+            return CrashReportBundle(scope.resolve(PaidStreetParkingSource::class, null, null), scope.resolve(SessionManager::class, null, null), scope.resolve(TaskRunner::class, null, null), scope.resolve(ContentsHolder::class, null, null) )
+        }
+
+        private fun createCrashStateHolder(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): CrashStateHolder {
+            return CrashStateHolder( scope.resolve(KeyDataReader::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+
+        }
+
+        // The argument is not used; the client comes from the shared factory.
+        @JvmStatic
+        fun read(context: ApiClientContext) : StarbucksApiClient {
+            return createApiClient()
+        }
     }
+}
+
+// ═══════════════════════════════════════════════════════════════════════
+// 팩토리 (Deps 번들 조립)
+// ═══════════════════════════════════════════════════════════════════════
+
+private fun Scope.restroomDeps(client: ParametersHolder): RestroomDeps =
+    RestroomDeps(get<AcceptsCashOnly>(), get<Minutes>())
+
+/**
+ * reservableDeps, resourceNameDeps and servesBeerDeps resolve the same two types, but each builds
+ * its own bundle.
+ */
+private fun Scope.reservableDeps(client: ParametersHolder): ReservableDeps =
+    ReservableDeps(get<PaymentOptions>(), get<LanguageCode>())
+
+private fun Scope.resourceNameDeps(client: ParametersHolder): ResourceNameDeps =
+    ResourceNameDeps(get<PaymentOptions>(), get<LanguageCode>())
+
+private fun Scope.servesBeerDeps(client: ParametersHolder): ServesBeerDeps =
+    ServesBeerDeps(get<PaymentOptions>(), get<LanguageCode>())
+
+private fun Scope.secondaryOpeningHoursDeps(client: ParametersHolder): SecondaryOpeningHoursDeps =
+    SecondaryOpeningHoursDeps(get<PaidStreetParking>(), get<Contents>(), get<TokenStore>())
+
+/**
+ * Arguments are positional, so this order must follow the ServesBreakfastDeps constructor.
+ */
+private fun Scope.servesBreakfastDeps(client: ParametersHolder): ServesBreakfastDeps =
+    ServesBreakfastDeps(
+        get<EditorialSummary>(), get<PaidStreetParking>(), get<PaymentOptions>(),
+        get<Minutes>(), get<PaymentOptionsBuilder>(),
+        get<ValetParking>(), get<Reviews>(), get<VersionControlInfo>(),
+    )
+
+private fun Scope.reviewsDeps(client: ParametersHolder): ReviewsDeps =
+    ReviewsDeps(get<Open>())
+
+// ═══════════════════════════════════════════════════════════════════════
+// Realm / Shape 팩토리
+// ═══════════════════════════════════════════════════════════════════════
+
+private fun Scope.settingsReviewRepository(client: ParametersHolder): SettingsReviewRepository =
+    SettingsReviewRepository(get<Realm>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RealmStarbucks")))
+
+/**
+ * Requests Application rather than a plain Context.
+ */
+private fun Scope.shapeHelper(client: ParametersHolder): ShapeHelper =
+    ShapeHelper(get<Application>())
+
+/**
+ * The helper comes from the scope, so its lifetime follows the ShapeHelper definition.
+ */
+private fun Scope.shapeInterceptor(client: ParametersHolder): ShapeInterceptor =
+    ShapeInterceptor(get<ShapeHelper>())
+
+// ═══════════════════════════════════════════════════════════════════════
+// Ktor 클라이언트 팩토리
+// ═══════════════════════════════════════════════════════════════════════
+
+private fun Scope.ktorClientFactory(client: ParametersHolder): KtorClientFactory =
+    KtorClientFactory(
+        loggerStrategy = get(),
+        chuckerInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor")),
+        defaultConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")),
+    )
+
+/**
+ * Unlike ktorClientFactory, this resolves its default config under the RichContentHttpClientConfig
+ * qualifier and also takes a location restriction. Both factories share the same Chucker
+ * interceptor qualifier.
+ */
+private fun Scope.ktorClientFactory2(client: ParametersHolder): KtorClientFactory2 =
+    KtorClientFactory2(
+        loggerStrategy = get(),
+        chuckerInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor")),
+        locationRestriction = get(),
+        defaultConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")),
+    )
+
+// ═══════════════════════════════════════════════════════════════════════
+// 한정자(qualifier)로 의존성을 구분하는 팩토리
+// ═══════════════════════════════════════════════════════════════════════
+
+private fun Scope.appSearchConfig(client: ParametersHolder): AppSearchConfig =
+    AppSearchConfig(
+        rumClient = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RumKtorInterceptor")),
+        chuckerInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor")),
+        shapeInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ShapeKtorInterceptor")),
+        certificatePinConfig = get<CertificatePinConfig>(),
+        locationRestriction = get<LocationRestriction>(),
+        specialDays = get<SpecialDays>(),
+        defaultConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")),
+        tokenProvider = get<AuthRepository>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.AppTokenProvider")),
+        userTokenProvider = get<AuthRepository>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.UserTokenProvider")),
+        loggerStrategy = get(),
+        versionControlInfo = get(),
+    )
+
+/**
+ * The storage type is inferred from the constructor parameter. The qualifier string must match its
+ * registration exactly, or Koin fails at resolution time.
+ */
+private fun Scope.onboardingStore(client: ParametersHolder): OnboardingStore =
+    OnboardingStore(get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage")))
+
+/**
+ * This qualifier lives under the core.common package, unlike the other qualifiers in this file.
+ */
+private fun Scope.appSettingsApi(client: ParametersHolder): AppSettingsApi =
+    AppSettingsApi(get<ApiService>(qualifier = StringQualifier("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")))
+
+/**
+ * Shares the StarbucksUniqueUserStorage qualifier with onboardingStore and deviceIdentityStore, so
+ * all three resolve the same storage definition.
+ */
+private fun Scope.referredInstructionsChecker(client: ParametersHolder): ReferredInstructionsChecker =
+    ReferredInstructionsChecker(get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage")), get<FuelOptions>())
+
+/**
+ * Uses the same qualified storage as onboardingStore.
+ */
+private fun Scope.deviceIdentityStore(client: ParametersHolder): DeviceIdentityStore =
+    DeviceIdentityStore(get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage")))
+
+/**
+ * Reads from the Realm registered under RealmAuth, not the RealmStarbucks instance used by
+ * settingsReviewRepository.
+ */
+private fun Scope.orgDataOps(client: ParametersHolder): OrgDataOps =
+    OrgDataOps(get<Realm>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RealmAuth")))
+
+// ═══════════════════════════════════════════════════════════════════════
+// PreferenceStore 팩토리
+// ═══════════════════════════════════════════════════════════════════════
+
+private fun Scope.preferenceStore(client: ParametersHolder): PreferenceStore =
+    PreferenceStore(get<Context>(), get(), get())
+
+/**
+ * Every provider here asks scope for each dependency by class, passing a MenuBeanEntityCompanion
+ * qualifier name only where one type is requested under more than one name, then calls the
+ * constructor directly.
+ */
+private fun provideRealmProvider(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RealmProvider {
+    val cfg: RealmConfig = scope.RemoteActionCompatParcelizer(RealmConfig::class, null, null)
+    // A bare ByteArray says nothing about its use, so the RealmEncryptionKey qualifier is what
+    // picks the key. The same lookup is repeated in provideRealmProvider2 and
+    // provideProfileRealmProvider, so all three providers take their key from one qualified
+    // binding.
+    val encryptionKey: ByteArray = scope.RemoteActionCompatParcelizer(ByteArray::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"), null)
+    return RealmProvider(cfg, encryptionKey)
+}
+
+private fun provideFiscalIdRealmDao(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): FiscalIdRealmDao {
+    // RealmUser and RealmHistory name two separate Realm bindings. This DAO is given the RealmUser
+    // one, while OrgIdRealmDao gets the RealmHistory one.
+    val realm: Realm = scope.RemoteActionCompatParcelizer(Realm::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmUser"), null)
+    return FiscalIdRealmDao(realm)
+}
+
+private fun provideFiscalIdRepository3(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): FiscalIdRepository3 {
+    // ApiService is requested under two qualifiers in this file. StarbucksApiClient is used here
+    // and in the card history and stores sources, and MapsApiClient only for TravelTimeFetcher.
+    // Changing the name here switches which client the repository talks to.
+    val apiService: ApiService = scope.RemoteActionCompatParcelizer(ApiService::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"), null)
+    return FiscalIdRepository3(apiService)
+}
+
+private fun provideCardHistoryService(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardHistoryService {
+    val apiService: ApiService = scope.RemoteActionCompatParcelizer(ApiService::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"), null)
+    return CardHistoryService(apiService)
+}
+
+private fun provideOrgIdRealmDao(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): OrgIdRealmDao {
+    // Unlike FiscalIdRealmDao, this DAO takes the Realm bound under RealmHistory.
+    val realm: Realm = scope.RemoteActionCompatParcelizer(Realm::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmHistory"), null)
+    return OrgIdRealmDao(realm)
+}
+
+private fun provideHistoryRepository2(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): HistoryRepository2 {
+    val api: PaginatedHistoryApi = scope.RemoteActionCompatParcelizer(PaginatedHistoryApi::class, null, null)
+    val cache: HistoryCache = scope.RemoteActionCompatParcelizer(HistoryCache::class, null, null)
+    val source: OrderSource = scope.RemoteActionCompatParcelizer(OrderSource::class, null, null)
+    // the fourth constructor argument keeps its default value
+    return HistoryRepository2(api, cache, source)
+}
+
+private fun provideRealmProvider2(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RealmProvider2 {
+    // This uses the same config and qualified key lookups as provideRealmProvider, written inline.
+    return RealmProvider2(scope.RemoteActionCompatParcelizer(RealmConfig::class, null, null), scope.RemoteActionCompatParcelizer(ByteArray::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"), null))
+}
+
+private fun provideCardListCombiner(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardListCombiner {
+    // The type requested is HistoryRepository, not the HistoryRepository2 built above.
+    val cardlist: HistoryRepository = scope.RemoteActionCompatParcelizer(HistoryRepository::class, null, null)
+     val seating: SeatingSource = scope.RemoteActionCompatParcelizer(SeatingSource::class, null, null)
+    return CardListCombiner(cardlist, seating)
+}
+
+private fun provideProfileRealmProvider(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): ProfileRealmProvider {
+    val cfg: RealmConfig = scope.RemoteActionCompatParcelizer(RealmConfig::class, null, null)
+    val encryptionKey: ByteArray = scope.RemoteActionCompatParcelizer(ByteArray::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"), null)
+    return ProfileRealmProvider(cfg, encryptionKey)
+}
+
+private fun providePartnerSyncUseCase(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): PartnerSyncUseCase {
+    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    return PartnerSyncUseCase(source)
+}
+
+private fun provideRolloutSourceHolder(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RolloutSourceHolder {
+    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    return RolloutSourceHolder(source)
+}
+
+private fun provideOrganisationSyncUseCase(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): OrganisationSyncUseCase {
+    val options: OptionsSource = scope.RemoteActionCompatParcelizer(OptionsSource::class, null, null)
+            val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    return OrganisationSyncUseCase(options, source)
+}
+
+private fun providePartnerFlowUseCase(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): PartnerFlowUseCase {
+    val options: OptionsSource = scope.RemoteActionCompatParcelizer(OptionsSource::class, null, null)
+            return PartnerFlowUseCase(options)
+}
+
+private fun provideCardAcceptanceSync(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardAcceptanceSync {
+    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    return CardAcceptanceSync(source)
+}
+
+private fun provideUrlSubmitter(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): UrlSubmitter {
+    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    return UrlSubmitter(source)
+}
+
+private fun provideStoresActivityContract(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoresActivityContract {
+    return StoresActivityContract()
+}
+
+private fun provideStoresRemoteDataSource(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoresRemoteDataSource {
+    val service: ApiService = scope.RemoteActionCompatParcelizer(ApiService::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"), null)
+    return StoresRemoteDataSource(service)
+}
+
+private fun provideTravelTimeFetcher(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): TravelTimeFetcher {
+    // The MapsApiClient qualifier gives this fetcher a different ApiService binding from the
+    // StarbucksApiClient one used by the other services in this file.
+    val api: ApiService = scope.RemoteActionCompatParcelizer(ApiService::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.MapsApiClient"), null)
+    return TravelTimeFetcher(api)
+}
+
+private fun provideAmenitiesLoader(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): AmenitiesLoader {
+    val api: PlaceSearchService = scope.RemoteActionCompatParcelizer(PlaceSearchService::class, null, null)
+    val s: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
+            val minutes: MinutesSource = scope.RemoteActionCompatParcelizer(MinutesSource::class, null, null)
+        // Context is requested without a qualifier, so the unqualified Context binding in scope is
+        // the one passed in.
+        val context: Context = scope.RemoteActionCompatParcelizer(Context::class, null, null)
+
+    return AmenitiesLoader(api, s, minutes, context)
+}
+
+private fun provideStoreSelectionReset(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreSelectionReset {
+    val sink: StoreSelectionSink = scope.RemoteActionCompatParcelizer(StoreSelectionSink::class, null, null)
+    return StoreSelectionReset(sink)
+}
+
+private fun provideStoreRefresher(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreRefresher {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return StoreRefresher(source)
+}
+
+private fun provideNearbyStoresSource(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): NearbyStoresSource {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return NearbyStoresSource(source)
+}
+
+private fun provideRecentSearchesSource(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RecentSearchesSource {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return RecentSearchesSource(source)
+}
+
+private fun provideStoreFilterRepository(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreFilterRepository {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return StoreFilterRepository(source)
+}
+
+private fun provideNearbyStoresRepository(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): NearbyStoresRepository {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return NearbyStoresRepository(source)
+}
+
+private fun provideStoreSelectionRepository(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreSelectionRepository {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return StoreSelectionRepository(source)
+}
+
+private fun provideLocationUpdater(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): LocationUpdater {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return LocationUpdater(source)
+}
+
+/**
+ * StoreSelectionReset depends on this sink. StoreDataSource, ColorSource and SummarySource
+ * therefore have to resolve without needing StoreSelectionReset, or building either object would
+ * loop.
+ */
+private fun provideStoreSelectionSink(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreSelectionSink {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    val getColor: ColorSource = scope.RemoteActionCompatParcelizer(ColorSource::class, null, null)
+            val getSummary: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
+    return StoreSelectionSink(source, getColor, getSummary)
+}
+
+private fun provideCardBatchSaver(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardBatchSaver {
+    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    return CardBatchSaver(source)
+}
+
+private fun provideRouteMapper(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RouteMapper {
+    val localizedStrings: LocalizedStrings = scope.RemoteActionCompatParcelizer(LocalizedStrings::class, null, null)
+    val filterStateMapper: FilterStateMapper = scope.RemoteActionCompatParcelizer(FilterStateMapper::class, null, null)
+    val distanceCalculator: DistanceCalculator = scope.RemoteActionCompatParcelizer(DistanceCalculator::class, null, null)
+    val summary: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
+    val languageCodeSource: LanguageCodeSource = scope.RemoteActionCompatParcelizer(LanguageCodeSource::class, null, null)
+    return RouteMapper(
+        localizedStrings,
+        filterStateMapper,
+        distanceCalculator,
+        summary,
+        languageCodeSource
+    )
 }

@@ -1,0 +1,58 @@
+// Stands in for the renamed copies of Koin's BeanDefinition (CardActivity), its instance factories
+// (CardBalanceEntityCompanion = InstanceFactory, AutoReloadBottomSheetFragment = FactoryInstanceFactory,
+// RegisterCardFragment = SingleInstanceFactory), KoinDefinition (getAnalyticsId), the root scope
+// qualifier (MenuProductItemEntityCompanion) and the type qualifier (RealmCore = TypeQualifier): each name
+// is the real org.koin type, or the app's own qualifier copy keyed by the same text as Koin's.
+package o
+
+import kotlin.reflect.KClass
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import org.koin.ext.getFullName
+
+typealias CardActivity<T> = BeanDefinition<T>
+typealias CardBalanceEntityCompanion<T> = InstanceFactory<T>
+typealias AutoReloadBottomSheetFragment<T> = FactoryInstanceFactory<T>
+typealias RegisterCardFragment<T> = SingleInstanceFactory<T>
+typealias getAnalyticsId<R> = KoinDefinition<R>
+typealias ModuleDefinition<R> = KoinDefinition<R>
+typealias ClientDefinition<R> = KoinDefinition<R>
+typealias RegisteredDefinition<R> = KoinDefinition<R>
+
+/** BeanDefinition.secondaryTypes under its renamed name: the further types a definition is bound to. */
+var BeanDefinition<*>.interceptors: List<KClass<*>>
+    get() = secondaryTypes
+    set(value) { secondaryTypes = value }
+
+/** BeanDefinition built with the app's copy of Koin's Kind (PrimaryStarbucksCardView), mapped by name. */
+fun <T> CardActivity(
+    scopeQualifier: Qualifier,
+    primaryType: KClass<*>,
+    qualifier: Qualifier?,
+    definition: (Scope, ParametersHolder) -> T,
+    kind: PrimaryStarbucksCardView,
+    secondaryTypes: List<KClass<*>>
+): BeanDefinition<T> = BeanDefinition(scopeQualifier, primaryType, qualifier, definition, Kind.valueOf(kind.name), secondaryTypes)
+
+/**
+ * Koin's root scope qualifier (ScopeRegistry.rootScopeQualifier, internal to Koin), the scope that module
+ * definitions belong to, as the app's own qualifier copy: Koin keys a definition by the qualifier's text.
+ */
+class MenuProductItemEntityCompanion {
+    companion object {
+        fun read(): MenuEntityCompanion = MenuBeanEntityCompanion("_root_")
+        fun defaultQualifier(): MenuEntityCompanion = read()
+        fun rootQualifier(): MenuEntityCompanion = read()
+        fun getDefault(): MenuEntityCompanion = read()
+    }
+}
+
+/** Koin's TypeQualifier(type): a qualifier named by the type's full name. */
+fun RealmCore(type: KClass<*>): MenuEntityCompanion = MenuBeanEntityCompanion(type.getFullName())
