@@ -8,7 +8,7 @@ import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.RealmReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
 import io.realm.kotlin.types.BaseRealmObject
@@ -33,7 +33,7 @@ class MenuEntitySetValue42 :
         val owner: RealmReference = reference.owner
         // Unmanaged objects are copied into the realm; managed ones must belong to the same realm version
         if (realmObject != null) {
-            val objectReference = realmObject.getRealmObjectReference()
+            val objectReference = realmObject.realmObjectReference
             if (objectReference != null) {
                 // A managed object from a different realm version is rejected rather than linked.
                 if (objectReference.owner != owner) {
@@ -46,7 +46,7 @@ class MenuEntitySetValue42 :
             }
         }
         // Null when realmObject is null, so the column gets a transport built from null.
-        val newReference = realmObject?.getRealmObjectReference()
+        val newReference = realmObject?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
         RealmObjectHelper.setValueTransportByKey(
             reference,

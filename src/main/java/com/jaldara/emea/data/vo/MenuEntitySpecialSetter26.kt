@@ -6,7 +6,7 @@ import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
 import io.realm.kotlin.internal.interop.PropertyKey
@@ -30,7 +30,7 @@ public class MenuEntitySpecialSetter26 : (Any?) -> Unit {
         val mediator = reference.mediator
         val owner = reference.owner
         if (realmObject != null) {
-            val objectReference = realmObject.getRealmObjectReference()
+            val objectReference = realmObject.realmObjectReference
             if (objectReference != null) {
                 // A managed object from another owner is rejected, not copied.
                 if (objectReference.owner != owner) {
@@ -42,7 +42,7 @@ public class MenuEntitySpecialSetter26 : (Any?) -> Unit {
             }
         }
         // A null object yields a null transport, so the property is written as null.
-        val transportReference = realmObject?.getRealmObjectReference()
+        val transportReference = realmObject?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
         RealmObjectHelper.setValueTransportByKey(reference, PropertyKey(propertyKey),
                 allocator.realmObjectTransport(transportReference))

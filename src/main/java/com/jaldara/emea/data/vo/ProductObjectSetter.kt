@@ -8,7 +8,7 @@ import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.RealmReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
 import io.realm.kotlin.internal.interop.PropertyKey
@@ -47,7 +47,7 @@ class ProductObjectSetter(
       }
 
       else -> {
-        val reference = realmObject.getRealmObjectReference()
+        val reference = realmObject.realmObjectReference
         if (reference != null) {
           // A managed object from another realm reference throws IllegalArgumentException rather
           // than being linked.
@@ -64,7 +64,7 @@ class ProductObjectSetter(
       }
     }
 
-    val nullableRealmObjectReference = realmObject?.getRealmObjectReference()
+    val nullableRealmObjectReference = realmObject?.realmObjectReference
     // The transport value lives in native memory, so the allocator is freed once the write is
     // done.
     val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()

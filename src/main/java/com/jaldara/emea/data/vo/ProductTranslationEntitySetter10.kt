@@ -8,7 +8,7 @@ import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.RealmReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
 import io.realm.kotlin.types.BaseRealmObject
@@ -61,7 +61,7 @@ class ProductTranslationEntitySetter10: Function1<Any?, Unit> {
         // A managed object is used as it is. An unmanaged one is copied in, and null skips both
         // paths.
         if (imported != null) {
-            val existingReference: RealmObjectReference<out BaseRealmObject>? = getRealmObjectReference(imported)
+            val existingReference: RealmObjectReference<out BaseRealmObject>? = imported.realmObjectReference
             if (existingReference != null) {
                 // The linked object must belong to the same realm version as obj. A frozen or
                 // older instance is rejected instead of linked.
@@ -85,7 +85,7 @@ class ProductTranslationEntitySetter10: Function1<Any?, Unit> {
         // importedReference stays null when the value is null. The write below then stores an
         // empty link.
         if (imported != null) {
-            importedReference = getRealmObjectReference(imported)
+            importedReference = imported.realmObjectReference
             val i2: Int = flowStateA + 55
             flowStateE = i2 % 128
             val i3: Int = i2 % 2

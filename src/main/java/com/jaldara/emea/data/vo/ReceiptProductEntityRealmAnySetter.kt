@@ -8,7 +8,7 @@ import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.RealmReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
 import io.realm.kotlin.internal.interop.RealmObjectInterop
@@ -60,7 +60,7 @@ class ReceiptProductEntityRealmAnySetter : Function1<RealmAny, Unit> {
         val owner: RealmReference = reference.owner
         // Managed objects must belong to the same realm version; unmanaged ones are copied in first
         realmObject = if (realmObject != null) {
-            val existingReference = realmObject.getRealmObjectReference()
+            val existingReference = realmObject.realmObjectReference
             if (existingReference != null) {
                 // A managed object from another realm version is rejected rather than linked.
                 if (existingReference.owner != owner) {
@@ -75,7 +75,7 @@ class ReceiptProductEntityRealmAnySetter : Function1<RealmAny, Unit> {
         } else {
             null
         }
-        val objectReference = realmObject?.getRealmObjectReference()
+        val objectReference = realmObject?.realmObjectReference
         // The transport lives in this allocator, so free only runs after setValueTransportByKey
         // has consumed it.
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()

@@ -6,7 +6,7 @@ import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
 import io.realm.kotlin.internal.interop.PropertyKey
@@ -36,7 +36,7 @@ private class AppSettingsMarketEntitySetValue14(
         val realmReference = realm.owner
         // Unmanaged objects are copied into the realm before being linked
         if (processedValue != null) {
-            val valueReference: RealmObjectReference<*>? = processedValue.getRealmObjectReference()
+            val valueReference: RealmObjectReference<*>? = processedValue.realmObjectReference
             if (valueReference == null) {
                 // Unmanaged values are copied first. The cache keeps one managed copy per
                 // unmanaged instance across the whole import, including repeated references.
@@ -55,7 +55,7 @@ private class AppSettingsMarketEntitySetValue14(
         }
         // This is read after the copy, so it points at the managed object. A null value produces a
         // null transport, which unlinks the property.
-        val objectReference = processedValue?.getRealmObjectReference()
+        val objectReference = processedValue?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
         RealmObjectHelper.setValueTransportByKey(
             realm,

@@ -6,7 +6,7 @@ import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
 import io.realm.kotlin.internal.interop.PropertyKey
@@ -36,7 +36,7 @@ private class AppSettingsMarketEntitySetValue18(
         val realmReference = realm.owner
         // Unmanaged objects are copied into the realm before being linked
         if (processedValue != null) {
-            val valueReference: RealmObjectReference<*>? = processedValue.getRealmObjectReference()
+            val valueReference: RealmObjectReference<*>? = processedValue.realmObjectReference
             if (valueReference == null) {
                 // Only unmanaged values are copied. The cache makes repeated references to one
                 // unmanaged instance resolve to a single managed copy.
@@ -55,7 +55,7 @@ private class AppSettingsMarketEntitySetValue18(
         }
         // This is taken after any copy, so it refers to the managed object. A null value becomes a
         // null transport that clears the link.
-        val objectReference = processedValue?.getRealmObjectReference()
+        val objectReference = processedValue?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
         RealmObjectHelper.setValueTransportByKey(
             realm,

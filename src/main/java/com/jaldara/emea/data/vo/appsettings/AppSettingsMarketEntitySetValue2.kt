@@ -6,7 +6,7 @@ import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
 import io.realm.kotlin.internal.interop.PropertyKey
@@ -37,7 +37,7 @@ private class AppSettingsMarketEntitySetValue2(
         val realmReference = realm.owner
         // Unmanaged objects are copied into the realm before being linked
         if (processedValue != null) {
-            val valueReference: RealmObjectReference<*>? = processedValue.getRealmObjectReference()
+            val valueReference: RealmObjectReference<*>? = processedValue.realmObjectReference
             if (valueReference == null) {
                 // Only unmanaged objects reach this copy. The shared cache maps each unmanaged
                 // object to its managed copy, so the same instance met twice in one import is
@@ -58,7 +58,7 @@ private class AppSettingsMarketEntitySetValue2(
         }
         // The reference is read again because after copying it belongs to the managed copy. A null
         // value yields a null transport, which clears the link.
-        val objectReference = processedValue?.getRealmObjectReference()
+        val objectReference = processedValue?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
         RealmObjectHelper.setValueTransportByKey(
             realm,

@@ -7,7 +7,7 @@ import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
 import io.realm.kotlin.internal.interop.PropertyKey
@@ -53,10 +53,10 @@ public class AppSettingsMarketEntitySetValue38(
             val step = state + 93
             seed = step % 128
             if (step % 2 == 0) {
-                realmObject.getRealmObjectReference()
+                realmObject.realmObjectReference
                 throw NullPointerException()
             }
-            val objectReference = realmObject.getRealmObjectReference()
+            val objectReference = realmObject.realmObjectReference
             // A null reference marks an unmanaged object, which takes the copy branch below.
             if (objectReference != null) {
                 // A managed object must belong to the same realm version as the target.
@@ -75,7 +75,7 @@ public class AppSettingsMarketEntitySetValue38(
             // link.
             realmObject = null
         }
-        val targetReference = realmObject?.getRealmObjectReference()
+        val targetReference = realmObject?.realmObjectReference
         // The transport lives in memory owned by this allocator. free must come only after
         // setValueTransportByKey has consumed it.
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()

@@ -8,7 +8,7 @@ import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.RealmReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
 import io.realm.kotlin.internal.interop.RealmObjectInterop
@@ -39,7 +39,7 @@ class FeaturePayEntitySpecialSetValueIoRealmKotlinLibrary10 : (RealmAny) -> Unit
         val mediator: Mediator = reference.mediator
         val owner: RealmReference = reference.owner
         if (realmObj != null) {
-            val existingRealmObjectReference = getRealmObjectReference(realmObj)
+            val existingRealmObjectReference = realmObj.realmObjectReference
             if (existingRealmObjectReference != null) {
                 // A managed object can only be linked if it has exactly the same owner. Objects
                 // from another realm version are rejected.
@@ -63,7 +63,7 @@ it."""
         }
         // When realmObj is null, objectReference is also null, so a null object transport is
         // written.
-        val objectReference = realmObj?.let { getRealmObjectReference(it) }
+        val objectReference = realmObj?.let { it.realmObjectReference }
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
         RealmObjectHelper.`setValueTransportByKey_WQPMd18$io_realm_kotlin_library`(
             reference,

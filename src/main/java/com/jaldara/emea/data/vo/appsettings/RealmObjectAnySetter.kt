@@ -8,7 +8,7 @@ import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.RealmReference
 import io.realm.kotlin.internal.copyToRealm
-import io.realm.kotlin.internal.getRealmObjectReference
+import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
 import io.realm.kotlin.internal.interop.RealmObjectInterop
@@ -28,7 +28,7 @@ public class RealmObjectAnySetter(
     val asRealmObject: BaseRealmObject? = value.asRealmObject<BaseRealmObject>(BaseRealmObject::class)
     (obj as RealmObjectReference<BaseRealmObject>).checkValid()
     val curObject: BaseRealmObject? = if (asRealmObject != null) {
-      val ref: RealmObjectReference<BaseRealmObject>? = asRealmObject.getRealmObjectReference()
+      val ref: RealmObjectReference<BaseRealmObject>? = asRealmObject.realmObjectReference
       if (ref != null) {
         // A managed object can only be linked from the same realm version; otherwise this fails
         // with IllegalArgumentException.
@@ -48,7 +48,7 @@ it."""
       null
     }
     val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-    val nativeValue: RealmValue = allocator.realmObjectTransport(curObject?.getRealmObjectReference() as RealmObjectInterop?)
+    val nativeValue: RealmValue = allocator.realmObjectTransport(curObject?.realmObjectReference as RealmObjectInterop?)
     RealmObjectHelper.setValueTransportByKey(obj, key, nativeValue)
     // The transport memory is only valid until free, so the value must be set before this call.
     allocator.free()
