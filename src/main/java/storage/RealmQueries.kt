@@ -1,5 +1,6 @@
 package storage
 
+import core.RealmQueryBuilder
 import io.realm.kotlin.TypedRealm
 import io.realm.kotlin.query.RealmQuery
 import io.realm.kotlin.types.TypedRealmObject
@@ -9,9 +10,9 @@ object RealmQueries {
     fun <T : TypedRealmObject> query(
         realm: TypedRealm,
         kc: KClass<T>,
-        init: QueryBuilder<T>.() -> Unit = {},
+        init: RealmQueryBuilder<T>.() -> Unit = {},
     ): RealmQuery<T> {
         // init configures the builder before build(), so its settings shape the returned query.
-        return QueryBuilder<T>(realm, kc).apply(init).build()
+        return RealmQueryBuilder<T>(realm, kc).apply(init).toRealmQuery()
     }
 }
