@@ -10,7 +10,7 @@ class AppUpgradeContainerEntity : RealmObject {
      */
     fun toDto(): AppUpgradeContainerDTO {
         return AppUpgradeContainerDTO(
-            requiredUpgrade = requiredUpgrade?.buildDto(),
+            requiredUpgrade = requiredUpgrade?.toDto(),
         )
     }
 }

@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo.appsettings
 import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.ext.toRealmList
 import kotlinx.serialization.Serializable
-import util.unboxOrFalse
+import settings.unboxOrFalse
 
 /**
  * Every field is nullable with a null default, so deserialization accepts JSON that omits any of

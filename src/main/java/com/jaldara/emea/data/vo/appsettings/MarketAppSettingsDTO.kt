@@ -89,7 +89,7 @@ class MarketAppSettingsDTO(
         val entity = AppSettingsMarketEntity()
 
         entity.upgrade = upgrade?.let { it.toEntity() }
-        entity.credentialsVN = credentialsVN?.let { it.toEntity() }
+        entity.credentialsVN = credentialsVN?.let { it.map() }
         entity.pay = pay?.let { it.toEntity() }
         entity.scan = scan?.let { it.toEntity() }
         // The features section is not stored as one object; its fields are flattened onto the
