@@ -1,0 +1,17 @@
+package com.jaldara.emea.data.vo
+
+import io.realm.kotlin.ext.realmListOf
+import io.realm.kotlin.types.EmbeddedRealmObject
+import io.realm.kotlin.types.RealmList
+
+/**
+ * A product's texts in one language, embedded in its product.
+ */
+open class ProductTranslationEntity : EmbeddedRealmObject {
+    var language: String = ""
+    var name: String = ""
+    var diacriticName: String = ""
+    var description: String = ""
+    var allergens: RealmList<String> = realmListOf()
+    var ingredients: String = ""
+}
