@@ -5,7 +5,7 @@ import io.realm.kotlin.types.annotations.PrimaryKey
 
 open class MenuTranslationEntity : RealmObject {
     @PrimaryKey
-    var id: Long = 0
+    var id: Long = MenuIdGenerator.menuTranslationId
     var language: String = ""
     var name: String = ""
     var diacriticName: String = ""

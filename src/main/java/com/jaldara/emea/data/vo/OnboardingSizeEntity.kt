@@ -1,0 +1,12 @@
+package com.jaldara.emea.data.vo
+
+import io.realm.kotlin.ext.realmListOf
+import io.realm.kotlin.types.EmbeddedRealmObject
+import io.realm.kotlin.types.RealmList
+
+open class OnboardingSizeEntity : EmbeddedRealmObject {
+    var size: String = ""
+    var translations: RealmList<ProductTranslationEntity> = realmListOf()
+    var sortOrder: Int = 0
+    var default: Boolean = false
+}
