@@ -11,7 +11,7 @@ open class SearchedProduct : RealmObject, Entity<SearchedProduct> {
      * Each new instance takes its default key from SearchedProductIdGenerator when constructed.
      */
     @PrimaryKey
-    var id: Long = SearchedProductIdGenerator.searchedProductId
+    var id: Long = SearchedProductIdGenerator.getSearchedProductId()
 
     var productId: RealmList<String> = realmListOf<String>()
 
