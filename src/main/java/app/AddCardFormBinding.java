@@ -12,12 +12,14 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.jaldara.emea.payments.addcard.creditcard.ExpirationDateEditText;
 import com.jaldara.emea.ui.widgets.CustomTextInputLayout;
 import com.jaldara.emea.ui.widgets.secure.SecureConstraintLayout;
+import o.CardSchemeComponentStyleToStateMapper;
+import o.ViewFinder;
 
 /**
  * Holds the add-card form's child views under a NestedScrollView root. Every field is set once in
  * the constructor and never reassigned.
  */
-public final class AddCardFormBinding implements LayoutBinding {
+public final class AddCardFormBinding implements CardSchemeComponentStyleToStateMapper {
     /**
      * Shared by every instance and written without locking. Each write is a sum taken % 128, so
      * the value stays in 0..127.

@@ -8,12 +8,14 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import o.CardSchemeComponentStyleToStateMapper;
+import o.ViewLookup;
 
 /**
  * Holds the views of the compose_message layout, including a ComposeView that hosts Compose
  * content inside the ConstraintLayout root.
  */
-public final class ComposeMessageBinding implements LayoutBinding {
+public final class ComposeMessageBinding implements CardSchemeComponentStyleToStateMapper {
   // Counters driving the branch checks woven through the methods below.
   private static int flowCounter = 0;
   /**

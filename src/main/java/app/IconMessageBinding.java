@@ -8,12 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import o.CardSchemeComponentStyleToStateMapper;
+import o.ViewLookup;
 
 /**
  * Holds the views of the icon_message layout, looked up once so callers read these fields instead
  * of repeating ID searches.
  */
-public final class IconMessageBinding implements LayoutBinding {
+public final class IconMessageBinding implements CardSchemeComponentStyleToStateMapper {
   // Counters driving the branch checks woven through the methods below.
   private static int flowCounter = 0;
   /**

@@ -8,12 +8,14 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import o.CardSchemeComponentStyleToStateMapper;
+import o.ViewLookup;
 
 /**
  * Binds the views of R.layout.pricing_view. The constructor is private, so instances come only
  * from inflate or bind, and every field is non-null.
  */
-public final class PricingViewBinding implements RootViewProvider {
+public final class PricingViewBinding implements CardSchemeComponentStyleToStateMapper {
     // Counters that only steer the inserted dummy branches.
     private static int branchCounter = 1;
     private static int branchToggle;

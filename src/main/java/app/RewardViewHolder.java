@@ -8,12 +8,14 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import o.CardSchemeComponentStyleToStateMapper;
+import o.ViewFinder;
 
 /**
  * Holds the child views of reward_view, each found once by bind, so callers read fields instead of
  * repeating lookups.
  */
-public final class RewardViewHolder implements LayoutBinding {
+public final class RewardViewHolder implements CardSchemeComponentStyleToStateMapper {
     // Counters that drive the parity checks in the methods below.
     private static int stepCounter;
     private static int stepState = 1;

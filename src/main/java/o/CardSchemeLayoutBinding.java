@@ -20,7 +20,7 @@ import com.jaldara.emea.ui.widgets.spinner.custom.impl.DefaultSbxSpinner;
  * View binding for the card scheme screen. When built through bind, every field is non-null,
  * because bind throws on the first required child it cannot find.
  */
-public final class CardSchemeLayoutBinding implements ViewBinding {
+public final class CardSchemeLayoutBinding implements CardSchemeComponentStyleToStateMapper {
     public final Button actionButton;
     public final AppBarLayoutBinding appBarLayout;
     public final Barrier barrier;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Binding for compact_card: a guideline, an icon and a title under a ConstraintLayout root.
  */
-public final class CompactCardBinding implements RootViewBinding {
+public final class CompactCardBinding implements CardSchemeComponentStyleToStateMapper {
     // Call counters; the parity of each step picks the branch taken below.
     private static int sSeed;
     private static int sequence = 1;

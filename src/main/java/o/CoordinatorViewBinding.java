@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Binding class that holds a coordinator layout with an app bar, tabs and a pager.
  */
-public final class CoordinatorViewBinding implements LayoutBinding {
+public final class CoordinatorViewBinding implements CardSchemeComponentStyleToStateMapper {
     // counters that drive the opaque branches in the methods below
     private static int stepA;
     /**

@@ -13,7 +13,7 @@ import com.jaldara.emea.ui.widgets.secure.SecureConstraintLayout;
 /**
  * Binding class that holds the views of a form layout.
  */
-public final class FormViewBinding implements LayoutBinding {
+public final class FormViewBinding implements CardSchemeComponentStyleToStateMapper {
     // counters that drive the opaque branches in the methods below
     private static int stepA;
     /**

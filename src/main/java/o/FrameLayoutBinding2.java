@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 /**
  * Binding class whose root view is a FrameLayout.
  */
-public final class FrameLayoutBinding2 implements LayoutBinding {
+public final class FrameLayoutBinding2 implements CardSchemeComponentStyleToStateMapper {
     // counters that drive the opaque branches in the methods below
     private static int stepA;
     /**

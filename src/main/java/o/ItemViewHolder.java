@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
  * Binding for the view_item layout. It holds the root ConstraintLayout and six child views, all
  * looked up once in bind.
  */
-public final class ItemViewHolder implements RootViewBinding {
+public final class ItemViewHolder implements CardSchemeComponentStyleToStateMapper {
     // Counters driving the obfuscated control flow
     private static int secondaryCounter = 0;
     private static int primaryCounter = 1;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 /**
  * Holds the three text views of linear_card under a LinearLayout root.
  */
-public final class LinearCardBinding implements RootViewBinding {
+public final class LinearCardBinding implements CardSchemeComponentStyleToStateMapper {
     // Call counters; the parity of each step picks the branch taken below.
     private static int sequenceBackup;
     private static int sequence = 1;

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Holds the views of the payment_card layout, resolved once in bind so callers read fields instead
  * of searching the view tree again.
  */
-public final class PaymentCardBinding2 implements RootViewBinding {
+public final class PaymentCardBinding2 implements CardSchemeComponentStyleToStateMapper {
     // Call counters; the parity of each step picks the branch taken below.
     private static int sequence = 1;
     private static int sequenceBackup;

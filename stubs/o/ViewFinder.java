@@ -1,0 +1,25 @@
+package o;
+
+import android.view.View;
+
+/** Stands in for androidx.viewbinding.ViewBindings under another name the callers use: see provideFlowRowViewStyle. */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return provideFlowRowViewStyle.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findView(View rootView, int id) {
+        return provideFlowRowViewStyle.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T RewardsNav(View rootView, int id) {
+        return provideFlowRowViewStyle.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findChildView(View rootView, int id) {
+        return provideFlowRowViewStyle.findChildViewById(rootView, id);
+    }
+}

@@ -1,0 +1,17 @@
+package o;
+
+import android.view.View;
+
+/** Stands in for androidx.viewbinding.ViewBindings under another name the callers use: see provideFlowRowViewStyle. */
+public final class ViewLookup {
+    private ViewLookup() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return provideFlowRowViewStyle.findChildViewById(rootView, id);
+    }
+
+    public static <T extends View> T findView(View rootView, int id) {
+        return provideFlowRowViewStyle.findChildViewById(rootView, id);
+    }
+}
