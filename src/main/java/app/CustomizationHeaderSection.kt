@@ -26,6 +26,7 @@ import o.setInterpolatedProgress
 import o.setLastHorizontalBias
 import o.setMaxElementsWrap
 import o.setOnRefreshListener
+import o.ComponentType
 
 /**
  * File-level counters shared by every call; each step stores a value in 0..127.

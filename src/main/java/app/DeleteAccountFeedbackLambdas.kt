@@ -2,6 +2,7 @@ package app
 
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.functions.Function3
+import o.AppResources
 
 /**
  * Composable lambda singletons of the delete-account feedback screen.

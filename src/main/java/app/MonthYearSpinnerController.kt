@@ -2,6 +2,7 @@ package app
 
 import android.content.Context
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.DefaultSbxSpinner
+import o.StreetViewPanoramaOrientation
 
 internal class MonthYearSpinnerController(private val context: Context,
                                           private val monthSpinner: DefaultSbxSpinner,

@@ -9,4 +9,11 @@ public final class ResourceIds {
         public static int firstId = 2131428448;
         public static int secondId = 2131428805;
     }
+
+    public static final class AttrIds {
+        public static int firstSegmentStart = 2130970026;
+        public static int RewardsNav = 2130970027;
+        public static int secondSegmentStart = 2130970028;
+        public static int secondSegmentEnd = 2130970029;
+    }
 }

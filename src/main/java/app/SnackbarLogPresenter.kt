@@ -19,6 +19,7 @@ import java.time.format.DateTimeFormatter
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
+import o.AppResources
 
 /**
  * Renders all entries as one styled text and shows it in a snackbar placed at the top of the

@@ -42,6 +42,8 @@ public final class ApiTaskResult {
         public static int primary = 2131166440;
         public static int RewardsNav = 2131166441;
         public static int container = 2131165286;
+        public static int scan_content_width = 2131166571;
+        public static int scan_qr_size = 2131166572;
     }
 
     /**
@@ -213,6 +215,18 @@ public final class ApiTaskResult {
         public static int startActivityForResult = 2131428394;
         public static int startIntentSenderForResult = 2131428399;
         public static int container = 2131427459;
+        public static int compose_view = 2131428868;
+        public static int guideline = 2131428940;
+        public static int image = 2131428936;
+        public static int subtitle = 2131428858;
+        public static int details = 2131428993;
+        public static int shape_image = 2131429344;
+        public static int content_layout = 2131428860;
+        public static int footer_layout = 2131429345;
+        public static int action_button = 2131428876;
+        public static int caption = 2131429346;
+        public static int icon = 2131428857;
+        public static int recycler_view = 2131429182;
     }
 
     /**
@@ -231,6 +245,8 @@ public final class ApiTaskResult {
         public static int viewModel = 2131624071;
         public static int content = 2131624039;
         public static int container = 2131624037;
+        public static int uri_data = 2131624340;
+        public static int list_layout = 2131624341;
     }
 
     /**
@@ -240,5 +256,13 @@ public final class ApiTaskResult {
      */
     public static final class onCancelAction {
         public static int RewardsNav = 2131755013;
+    }
+
+    public static final class string {
+        public static int qr_code_width = 2132020392;
+        public static int qr_code_height = 2132020393;
+        public static int addMenuProvider = 2132020394;
+        public static int addOnContextAvailableListener = 2132020395;
+        public static int addOnConfigurationChangedListener = 2132020396;
     }
 }

@@ -7,6 +7,9 @@ package o;
 public final class AppResources {
     public static final class Colors {
         public static int primary = 2131623965;
+        public static int logTimeColor = 2131101263;
+        public static int logLinesColor = 2131101264;
+        public static int logBackgroundColor = 2131101265;
     }
 
     public static final class Drawables {
@@ -15,6 +18,9 @@ public final class AppResources {
         public static int iconMenu = 2131231136;
         public static int iconBack = 2131231190;
         public static int styleBodyIcon = 2131231026;
+        public static int deliveredByUberIcon = 2131231391;
+        public static int storeSearchIcon = 2131231392;
+        public static int successImage = 2131231393;
     }
 
     public static final class Styles {
@@ -23,5 +29,51 @@ public final class AppResources {
         public static int styleSubtitle = 2132018247;
         public static int styleCaption = 2132018246;
         public static int styleButton = 2132018249;
+    }
+
+    public static final class Strings {
+        public static int feedbackTitle = 2132020118;
+        public static int feedbackHint = 2132020119;
+        public static int storeSearchText = 2132020120;
+        public static int toolbarTitle = 2132020121;
+        public static int successTitle = 2132020122;
+        public static int successMessage = 2132020123;
+        public static int confirmLabel = 2132020124;
+    }
+
+    public static final class Drawable {
+        public static int productPlaceholder = 2131231394;
+    }
+
+    public static final class IdResources {
+        public static int title = 2131427575;
+        public static int dismissButton = 2131428934;
+        public static int actionButton = 2131428935;
+        public static int image = 2131428936;
+        public static int button = 2131428854;
+        public static int subtitle = 2131428858;
+        public static int selectStoreButton = 2131428937;
+        public static int footerButton = 2131428938;
+        public static int TOOLBAR = 2131428939;
+    }
+
+    public static final class drawable {
+        public static int centeredBadge = 2131231395;
+    }
+
+    public static final class string {
+        public static int today = 2132020125;
+        public static int getFullyDrawnReporter = 2132020126;
+        public static int getOnBackPressedDispatcher = 2132020127;
+        public static int initializeViewTreeOwners = 2132020128;
+    }
+
+    public static final class StringIds {
+        public static int nutritionUnavailableTitle = 2132020129;
+        public static int nutritionUnavailableMessage = 2132020130;
+    }
+
+    public static final class ColorResources {
+        public static int TOOLBAR_COLOR = 2131101266;
     }
 }

@@ -372,5 +372,50 @@ public final class ComponentType {
     public static int supportRequestWindowFeature = 2132018707;
     public static int supportShouldUpRecreateTask = 2132018841;
     public static int write = 2132017459;
+    public static int select_address_title = 2132020366;
+    public static int delivery_addresses_title = 2132020367;
+    public static int confirm = 2132020322;
+  }
+
+  public static final class layout {
+    public static int bodyCompose = 2131624334;
+    public static int simpleText = 2131624335;
+    public static int delivery_address = 2131624336;
+  }
+
+  public static final class id {
+    public static int rootCard = 2131429318;
+    public static int bodyComposeView = 2131429319;
+    public static int titleText = 2131429001;
+    public static int subtitleText = 2131429221;
+    public static int captionText = 2131429320;
+    public static int starRating = 2131429321;
+    public static int guideline = 2131428940;
+    public static int compose_view = 2131428868;
+    public static int content_view = 2131429322;
+    public static int start_container = 2131429323;
+    public static int end_container = 2131429324;
+    public static int start_icon = 2131429325;
+    public static int title_text = 2131428859;
+    public static int subtitle_text = 2131428867;
+    public static int price_text = 2131429326;
+    public static int end_icon = 2131429327;
+    public static int detail_text = 2131429010;
+    public static int footer_text = 2131429013;
+    public static int hint_text = 2131429328;
+    public static int badge_text = 2131428871;
+    public static int badge_icon = 2131429329;
+    public static int star_view = 2131429330;
+    public static int primaryButton = 2131429312;
+    public static int secondaryButton = 2131429315;
+    public static int RewardsNav = 2131429331;
+    public static int onCancelAction = 2131429313;
+    public static int spacer = 2131429048;
+    public static int summaryText = 2131429332;
+    public static int firstSpinner = 2131429333;
+    public static int secondSpinner = 2131429334;
+    public static int pricingView = 2131429335;
+    public static int actionButton = 2131428935;
+    public static int footerText = 2131429245;
   }
 }

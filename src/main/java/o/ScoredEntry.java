@@ -15,6 +15,8 @@ public final class ScoredEntry {
         public static int extraAttr = 2130969548;
         public static int itemAttr = 2130969265;
         public static int read = 2130968632;
+        public static int alpha = 2130970080;
+        public static int lightness = 2130970081;
     }
 
     public static final class ColorIds {
@@ -152,5 +154,31 @@ public final class ScoredEntry {
          */
         public static int[] addMenuProvider = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
         public static int[] addOnConfigurationChangedListener = {16843173, 16844052};
+        public static int[] colorStateListItem = new int[]{2130970057, 2130970058, 2130970059, 2130970060, 2130970061};
+        public static int colorAttr = 0;
+        public static int alphaAttr = 1;
+        public static int fallbackAlphaAttr = 2;
+        public static int lightnessAttr = 3;
+        public static int lightnessFallbackAttr = 4;
+        public static int[] familyAttributes = new int[]{2130970062, 2130970063, 2130970064, 2130970065, 2130970066, 2130970067, 2130970068, 2130970069};
+        public static int authorityAttr = 0;
+        public static int packageAttr = 1;
+        public static int queryAttr = 2;
+        public static int certificatesAttr = 3;
+        public static int certificatesArrayAttr = 4;
+        public static int strategyAttr = 5;
+        public static int timeoutAttr = 6;
+        public static int tagAttr = 7;
+        public static int[] fontAttributes = new int[]{2130970070, 2130970071, 2130970072, 2130970073, 2130970074, 2130970075, 2130970076, 2130970077, 2130970078, 2130970079};
+        public static int weightAttr = 0;
+        public static int weightAttrAlt = 1;
+        public static int italicAttr = 2;
+        public static int italicAttrAlt = 3;
+        public static int valueAttr = 4;
+        public static int valueAttrAlt = 5;
+        public static int variationAttr = 6;
+        public static int variationAttrAlt = 7;
+        public static int resourceAttr = 8;
+        public static int resourceAttrAlt = 9;
     }
 }

@@ -108,6 +108,8 @@ public final class StreetViewPanoramaOrientation {
         public static int res_7f070065 = 2131165285;
         public static int read = 2131165269;
         public static int write = 2131165271;
+        public static int dialog_margin = 2131166559;
+        public static int dialog_padding = 2131166560;
     }
 
     /**
@@ -215,6 +217,8 @@ public final class StreetViewPanoramaOrientation {
         public static int startActivityForResult = 2131231161;
         public static int startIntentSenderForResult = 2131231178;
         public static int write = 2131230946;
+        public static int addIcon = 2131231396;
+        public static int dialog_background = 2131231397;
     }
 
     /**
@@ -806,6 +810,7 @@ public final class StreetViewPanoramaOrientation {
         public static int startActivityForResult = 2131624224;
         public static int startIntentSenderForResult = 2131624229;
         public static int write = 2131623965;
+        public static int payment_card = 2131624290;
     }
 
     /**
@@ -1221,6 +1226,21 @@ public final class StreetViewPanoramaOrientation {
         public static int supportRequestWindowFeature = 2132018606;
         public static int supportShouldUpRecreateTask = 2132018607;
         public static int write = 2132017190;
+        public static int month_header = 2132020131;
+        public static int year_header = 2132020132;
+        public static int password_error = 2132020133;
+        public static int email_error = 2132020134;
+        public static int email_format_error = 2132020135;
+        public static int email_invalid_error = 2132020136;
+        public static int country_error = 2132020137;
+        public static int email_language_error = 2132020138;
+        public static int last_name_error = 2132020139;
+        public static int first_name_error = 2132020140;
+        public static int name_format_error = 2132020141;
+        public static int last_name_length_error = 2132020142;
+        public static int first_name_length_error = 2132020143;
+        public static int sign_up_channel = 2132020144;
+        public static int alert_dialog_primary = 2132020145;
     }
 
     /**
@@ -1955,5 +1975,205 @@ public final class StreetViewPanoramaOrientation {
             setOverflowReserved = 19 % 128;
             int i = 19 % 2;
         }
+    }
+
+    public static final class IdResources {
+        public static int setAutoSizeTextTypeUniformWithConfiguration = 2131428016;
+        public static int setAllowCollapse = 2131428259;
+        public static int ScrollingTabContainerViewTabView = 2131428260;
+        public static int setNavigationOnClickListener = 2131428427;
+        public static int setTitleMarginBottom = 2131428442;
+        public static int guideline = 2131428940;
+        public static int listRecyclerView = 2131428941;
+        public static int evictionCount = 2131428619;
+        public static int hitCount = 2131428620;
+        public static int setTransitioning = 2131427857;
+        public static int onPrepareSupportNavigateUpTaskStack = 2131427656;
+        public static int addOnTrimMemoryListener = 2131428942;
+        public static int addOnNewIntentListener = 2131428943;
+        public static int getLifecycle = 2131428944;
+        public static int getDefaultViewModelCreationExtras = 2131428945;
+        public static int getFullyDrawnReporter = 2131428946;
+        public static int getDefaultViewModelProviderFactory = 2131428947;
+        public static int getLastCustomNonConfigurationInstance = 2131428948;
+        public static int invalidateMenu = 2131428949;
+        public static int setDropDownVerticalOffset = 2131428071;
+        public static int setPopupBackgroundResource = 2131428072;
+        public static int setSearchableInfo = 2131428318;
+        public static int SearchViewSearchAutoComplete = 2131428319;
+        public static int getItemOffset = 2131428778;
+        public static int setEnabled = 2131428950;
+        public static int ActionBarBackgroundDrawable = 2131427815;
+        public static int setBackgroundDrawable = 2131427989;
+        public static int setEmojiCompatEnabled = 2131427996;
+        public static int GestureCancellationException = 2131428734;
+        public static int ListMenuItemView = 2131427785;
+        public static int setStackedBackground = 2131427807;
+        public static int SwitchCompat = 2131428329;
+        public static int putCount = 2131428637;
+        public static int snapshot = 2131428648;
+        public static int trimToSize = 2131428650;
+        public static int ClickableElement = 2131428678;
+        public static int HoverableElement = 2131428709;
+        public static int OffsetPxElement = 2131428758;
+        public static int getSynchronousResult = 2131428951;
+        public static int onSupportContentChanged = 2131427679;
+        public static int openOptionsMenu = 2131427687;
+        public static int AppCompatDialogFragment = 2131427726;
+        public static int setSwitchMinWidth = 2131428341;
+        public static int setSwitchTypeface = 2131428342;
+        public static int setThumbTextPadding = 2131428381;
+        public static int setTitleMarginStart = 2131428454;
+        public static int ViewStubCompat = 2131428470;
+        public static int setTitleTextColor = 2131428471;
+        public static int setTitleMarginTop = 2131428472;
+        public static int setPaddingRelative = 2131428575;
+        public static int RoundRectDrawableWithShadow = 2131428616;
+        public static int missCount = 2131428635;
+        public static int AnimatedContentTransitionScopeImplSizeModifierElement = 2131428646;
+        public static int sizeOf = 2131428647;
+        public static int WithAlignmentLineElement = 2131428773;
+        public static int VerticalAlignElement = 2131428774;
+        public static int WrapContentElement = 2131428775;
+        public static int ToggleableElement = 2131428796;
+        public static int setExpandActivityOverflowButtonDrawable = 2131427976;
+        public static int setCustomSelectionActionModeCallback = 2131427990;
+        public static int setSupportCompoundDrawablesTintList = 2131427997;
+        public static int SelectableTextAnnotatedStringElement = 2131428825;
+        public static int setKeyListener = 2131428003;
+        public static int setSupportCheckMarkTintList = 2131428051;
+        public static int setCheckMarkDrawable = 2131428052;
+        public static int setImageResource = 2131428053;
+        public static int setImageDrawable = 2131428054;
+        public static int setImageBitmap = 2131428055;
+        public static int setImageLevel = 2131428056;
+        public static int AppCompatImageButton = 2131428057;
+        public static int setSupportImageTintMode = 2131428060;
+        public static int AppCompatSpinner = 2131428063;
+        public static int AppCompatRadioButton = 2131428064;
+        public static int AppCompatSeekBar = 2131428065;
+        public static int setAdapter = 2131428066;
+        public static int AppCompatTextView = 2131428073;
+        public static int setFirstBaselineToTopHeight = 2131428074;
+        public static int setCompoundDrawablesRelativeWithIntrinsicBounds = 2131428075;
+        public static int setCompoundDrawablesWithIntrinsicBounds = 2131428076;
+        public static int setVerticalGravity = 2131428188;
+        public static int BoxChildDataElement = 2131428743;
+        public static int IntrinsicWidthElement = 2131428746;
+        public static int setSupportActionBar = 2131427699;
+        public static int setSupportCompoundDrawablesTintMode = 2131428007;
+        public static int MenuPopupWindowMenuDropDownListView = 2131428256;
+        public static int setWeightSum = 2131428257;
+        public static int setLogoDescription = 2131428426;
+        public static int setPreventCornerOverlap = 2131428557;
+        public static int MagnifierElement = 2131428679;
+        public static int ScrollingContainerElement = 2131428680;
+        public static int setTitleOptional = 2131427860;
+        public static int setWindowCallback = 2131427906;
+        public static int setShowingForActionMode = 2131427907;
+        public static int AlertDialogLayout = 2131427982;
+        public static int AppCompatImageView = 2131428059;
+        public static int setItemInvoker = 2131427770;
+        public static int setSubtitleTextAppearance = 2131428430;
+        public static int setNavigationIcon = 2131428437;
+        public static int setSupportProgress = 2131427705;
+        public static int ExpandedMenuView = 2131427786;
+        public static int onPanelClosed = 2131428952;
+        public static int setSupportProgressBarIndeterminateVisibility = 2131427686;
+        public static int ActionBarContainer = 2131427819;
+        public static int setThumbTintList = 2131428404;
+        public static int setTrackResource = 2131428405;
+        public static int onAuthenticationFailed = 2131428544;
+        public static int setMinimumHeight = 2131428545;
+        public static int setContentPadding = 2131428546;
+        public static int setMinimumWidth = 2131428547;
+        public static int toString = 2131428659;
+        public static int SizeAnimationModifierElement = 2131428660;
+        public static int getEntries = 2131428663;
+        public static int BorderModifierNodeElement = 2131428671;
+        public static int DraggableElement = 2131428732;
+        public static int AnchoredDragFinishedSignal = 2131428733;
+        public static int UnspecifiedConstraintsElement = 2131428753;
+        public static int PaddingValuesElement = 2131428760;
+        public static int WithAlignmentLineBlockElement = 2131428761;
+        public static int headerImageId = 2131428953;
+        public static int guidelineStartId = 2131428954;
+        public static int guidelineEndId = 2131428955;
+        public static int guidelineTopId = 2131428956;
+        public static int guidelineBottomId = 2131428957;
+        public static int guidelineMiddleId = 2131428958;
+        public static int guidelineInnerId = 2131428959;
+        public static int logoImageId = 2131428960;
+        public static int titleTextId = 2131428961;
+        public static int actionButtonId = 2131428962;
+        public static int subtitleTextId = 2131428963;
+        public static int secondaryButtonId = 2131428964;
+        public static int label1Id = 2131428965;
+        public static int label2Id = 2131428966;
+        public static int captionTextId = 2131428967;
+        public static int buttonRowId = 2131428968;
+        public static int footerId = 2131428969;
+        public static int firstItemId = 2131428970;
+        public static int secondItemId = 2131428971;
+        public static int thirdItemId = 2131428972;
+        public static int scrollViewId = 2131428973;
+        public static int getSupportParentActivityIntent = 2131427638;
+        public static int closeOptionsMenu = 2131428974;
+        public static int performMenuItemShortcut = 2131428975;
+        public static int attachBaseContext = 2131428976;
+        public static int dispatchKeyEvent = 2131428977;
+        public static int getMenuInflater = 2131427630;
+        public static int getResources = 2131427631;
+        public static int getDelegate = 2131427632;
+        public static int getSupportActionBar = 2131427633;
+        public static int getDrawerToggleDelegate = 2131427634;
+        public static int invalidateOptionsMenu = 2131427635;
+        public static int onContentChanged = 2131427636;
+        public static int onDestroy = 2131427637;
+        public static int ActionMenuPresenterOverflowMenuButton = 2131427913;
+        public static int setMenuCallbacks = 2131427914;
+        public static int setExpandedActionViewsExclusive = 2131427915;
+        public static int ActionMenuView = 2131427916;
+        public static int setPresenter = 2131427917;
+        public static int SearchView = 2131428271;
+        public static int setSubmitButtonEnabled = 2131428316;
+        public static int composeView = 2131428978;
+        public static int linearLayout = 2131428979;
+        public static int innerLayout = 2131428980;
+        public static int recyclerView = 2131428981;
+        public static int frameLayout = 2131428982;
+        public static int textPrimary = 2131428983;
+        public static int textSecondary = 2131428984;
+        public static int positiveButton = 2131428985;
+        public static int negativeButton = 2131428986;
+        public static int initDelegate = 2131428987;
+        public static int MenuItemWrapperICSCollapsibleActionViewWrapper = 2131427795;
+        public static int ScrollingLayoutElement = 2131428736;
+    }
+
+    public static final class LayoutResources {
+        public static int listItem = 2131624289;
+        public static int removeOnUserLeaveHintListener = 2131624226;
+        public static int removeOnContextAvailableListener = 2131624200;
+        public static int removeOnTrimMemoryListener = 2131624225;
+        public static int setContentView = 2131624223;
+        public static int onMultiWindowModeChanged = 2131624104;
+        public static int onPictureInPictureModeChanged = 2131624096;
+        public static int onPanelClosed = 2131624098;
+        public static int onConfigurationChanged = 2131624095;
+    }
+
+    public static final class Strings {
+        public static int setSelected = 2132019289;
+        public static int setTabSelected = 2132019288;
+        public static int MenuPopupWindowMenuDropDownListView = 2132019287;
+        public static int usernameRequired = 2132020146;
+        public static int usernameInvalid = 2132020147;
+        public static int numberRequired = 2132020148;
+        public static int numberInvalid = 2132020149;
+    }
+
+    public static final class color {
+        public static int background = 2131101267;
     }
 }

@@ -85,4 +85,9 @@ public final class setStartIconOnClickListener {
         public static int warningLabelStyle = 2132018289;
         public static int writeLabelStyle = 2132018287;
     }
+
+    public static final class drawable {
+        public static int RemoteActionCompatParcelizer = 2131231463;
+        public static int buttonIcon = 2131231464;
+    }
 }

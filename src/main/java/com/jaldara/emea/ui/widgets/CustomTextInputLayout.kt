@@ -3,8 +3,8 @@ package com.jaldara.emea.ui.widgets
 import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.textfield.TextInputLayout
-import o.FontLoader
-import o.FontResources
+import androidx.core.content.res.ResourcesCompat
+import o.StreetViewPanoramaOrientation
 
 /**
  * A custom Material TextInputLayout that modifies TextInputLayout fonts to a preset one.
@@ -24,7 +24,7 @@ class CustomTextInputLayout : TextInputLayout {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         try {
-            typeface = FontLoader.loadFont(context, FontResources.fontFamily.regular)
+            typeface = ResourcesCompat.getFont(context, StreetViewPanoramaOrientation.font.regular)
         } catch (ignored: Exception) {
         }
     }

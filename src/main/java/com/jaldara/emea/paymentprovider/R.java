@@ -1,0 +1,8 @@
+package com.jaldara.emea.paymentprovider;
+
+/** Resource ids that the code reads from this class; a resource name has one value across the app's R classes. */
+public final class R {
+    public static final class layout {
+        public static int fragment_checkout_challenge = 2131624350;
+    }
+}

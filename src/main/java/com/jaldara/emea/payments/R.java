@@ -1,0 +1,18 @@
+package com.jaldara.emea.payments;
+
+/** Resource ids that the code reads from this class; a resource name has one value across the app's R classes. */
+public final class R {
+    public static final class layout {
+        public static int fragment_add_creditcard = 2131624385;
+    }
+
+    public static final class string {
+        public static int challenge_confirmation_message = 2132020616;
+        public static int holder_name_error = 2132020617;
+        public static int card_number_error = 2132020618;
+        public static int postal_code_error = 2132020619;
+        public static int error_dialog_no = 2132020620;
+        public static int error_dialog_ok = 2132020621;
+        public static int error_dialog_title = 2132020025;
+    }
+}
