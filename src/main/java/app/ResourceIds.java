@@ -16,4 +16,10 @@ public final class ResourceIds {
         public static int secondSegmentStart = 2130970028;
         public static int secondSegmentEnd = 2130970029;
     }
+
+    public static final class Dimen {
+        public static int swipeOffsetHorizontal = 2131166580;
+        public static int swipeOffsetEnd = 2131166581;
+        public static int swipeOffsetVertical = 2131166582;
+    }
 }

@@ -88,4 +88,13 @@ public final class ActionStyle {
         public static int string005e = 2132017246;
         public static int string005f = 2132017247;
     }
+
+    public static final class read {
+        public static int addMenuProvider = 2132020639;
+        public static int addOnContextAvailableListener = 2132020640;
+        public static int addOnPictureInPictureModeChangedListener = 2132020641;
+        public static int addOnNewIntentListener = 2132020642;
+        public static int getDefaultViewModelProviderFactory = 2132020643;
+        public static int getFullyDrawnReporter = 2132020644;
+    }
 }

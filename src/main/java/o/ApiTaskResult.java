@@ -265,4 +265,48 @@ public final class ApiTaskResult {
         public static int addOnContextAvailableListener = 2132020395;
         public static int addOnConfigurationChangedListener = 2132020396;
     }
+
+    public static final class IconCompatParcelizer {
+        public static int RemoteActionCompatParcelizer = 2131231508;
+        public static int r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = 2131231512;
+    }
+
+    public static final class read {
+        public static int write = 2131429430;
+        public static int addOnMultiWindowModeChangedListener = 2131429445;
+        public static int onConfigurationChanged = 2131429446;
+        public static int onPictureInPictureModeChanged = 2131429447;
+        public static int onMenuItemSelected = 2131429448;
+        public static int onPanelClosed = 2131429449;
+        public static int onRetainCustomNonConfigurationInstance = 2131429450;
+        public static int onRequestPermissionsResult = 2131429451;
+        public static int RequiresApi = 2131429452;
+        public static int AlertControllerRecycleListView = 2131429407;
+        public static int setHasDecor = 2131429453;
+        public static int initDelegate = 2131429454;
+        public static int performMenuItemShortcut = 2131429455;
+        public static int createFullyDrawnExecutor = 2131429439;
+        public static int menuHostHelperlambda0 = 2131429456;
+        public static int getOnBackPressedDispatcherannotations = 2131429457;
+        public static int getDefaultViewModelProviderFactory = 2131429458;
+        public static int getFullyDrawnReporter = 2131429434;
+        public static int getDefaultViewModelCreationExtras = 2131429440;
+        public static int onCreatePanelMenu = 2131429459;
+        public static int isEnabled = 2131429460;
+        public static int setEnabledChangedCallbackactivity_release = 2131428443;
+        public static int setEnabled = 2131429461;
+        public static int VisibleForTesting = 2131429462;
+        public static int AppCompatActivity = 2131429406;
+    }
+
+    public static final class Ids {
+        public static int title = 2131231055;
+        public static int subtitle = 2131231513;
+        public static int actionButton = 2131231514;
+        public static int icon = 2131231355;
+        public static int spinner = 2131231515;
+        public static int iconSpinner = 2131231516;
+        public static int spacer = 2131231517;
+        public static int label = 2131231518;
+    }
 }

@@ -76,4 +76,21 @@ public final class AppResources {
     public static final class ColorResources {
         public static int TOOLBAR_COLOR = 2131101266;
     }
+
+    public static final class Icons {
+        public static int iconBack = 2131231190;
+        public static int iconClose = 2131231510;
+    }
+
+    public static final class DimenResources {
+        public static int selectedStoreSheetHeight = 2131429444;
+    }
+
+    public static final class write {
+        public static int IconCompatParcelizer = 2131231511;
+    }
+
+    public static final class drawables {
+        public static int icon = 2131231355;
+    }
 }

@@ -418,4 +418,33 @@ public final class ComponentType {
     public static int actionButton = 2131428935;
     public static int footerText = 2131429245;
   }
+
+  public static final class Icons {
+    public static int onPanelClosed = 2131231105;
+  }
+
+  public static final class Image {
+    public static int image110086Write = 2131231489;
+    public static int image110086Read = 2131231490;
+    public static int image109841Write = 2131231491;
+    public static int image109841Read = 2131231492;
+    public static int image109840Write = 2131231493;
+    public static int image109840Read = 2131231494;
+    public static int image113135Write = 2131231495;
+    public static int image113135Read = 2131231496;
+    public static int image11068713Write = 2131231497;
+    public static int image11068713Read = 2131231498;
+    public static int image11042135Write = 2131231499;
+    public static int image11042135Read = 2131231500;
+    public static int image11086846Write = 2131231501;
+    public static int image11086846Read = 2131231502;
+    public static int image11001551Write = 2131231503;
+    public static int image11001551Read = 2131231504;
+    public static int imageCustomWrite = 2131231505;
+    public static int imageCustomRead = 2131231506;
+  }
+
+  public static final class holder {
+    public static int iconVector = 2131231507;
+  }
 }

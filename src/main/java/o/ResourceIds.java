@@ -73,4 +73,8 @@ public final class ResourceIds {
         public static int forgotPasswordSuccessTitle = 2132020364;
         public static int forgotPasswordSuccessButton = 2132020365;
     }
+
+    public static final class Style {
+        public static int topUpThreshold = 2132020638;
+    }
 }

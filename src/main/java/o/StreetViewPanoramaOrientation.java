@@ -2176,4 +2176,178 @@ public final class StreetViewPanoramaOrientation {
     public static final class color {
         public static int background = 2131101267;
     }
+
+    public static final class _init_lambda5 {
+        public static int setSupportCompoundDrawablesTintList = 2132018999;
+        public static int setThumbTextPadding = 2132019326;
+        public static int setSelector = 2132019259;
+        public static int setCardElevation = 2132019880;
+        public static int setTitleMarginEnd = 2132019436;
+        public static int setTitleMargin = 2132019437;
+        public static int onAuthenticationError = 2132019733;
+        public static int setTitleMarginTop = 2132019524;
+        public static int setImeOptions = 2132019293;
+        public static int ScrollingTabContainerViewTabView = 2132019291;
+        public static int setIconified = 2132019296;
+        public static int setInputType = 2132019297;
+        public static int setIconifiedByDefault = 2132019294;
+        public static int SearchView = 2132019290;
+        public static int setAppSearchData = 2132019292;
+        public static int setSelected = 2132019289;
+        public static int setTabSelected = 2132019288;
+        public static int onSaveInstanceState = 2132020622;
+        public static int onRetainCustomNonConfigurationInstance = 2132020623;
+        public static int removeOnContextAvailableListener = 2132020624;
+        public static int removeOnUserLeaveHintListener = 2132020625;
+        public static int removeOnPictureInPictureModeChangedListener = 2132020626;
+        public static int removeOnMultiWindowModeChangedListener = 2132020627;
+        public static int removeOnNewIntentListener = 2132020628;
+        public static int setTrackDrawable = 2132019331;
+        public static int closeOptionsMenu = 2132020629;
+        public static int setSwitchPadding = 2132019319;
+        public static int setSwitchTypeface = 2132019322;
+        public static int setSwitchTextAppearance = 2132019318;
+        public static int setSwitchMinWidth = 2132019321;
+        public static int removeMenuProvider = 2132020630;
+        public static int getEnabledChangedCallbackactivity_release = 2132020631;
+        public static int onUserLeaveHint = 2132020632;
+    }
+
+    public static final class defaultImage {
+        public static int read = 2131231484;
+    }
+
+    public static final class r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0 {
+        public static int setWindowTitle = 2131427903;
+        public static int ActionBarOverlayLayoutNoSystemUiLayoutFlagView = 2131427908;
+        public static int setSupportCheckMarkTintMode = 2131428048;
+        public static int HorizontalAlignElement = 2131428748;
+        public static int setTextAppearance = 2131428017;
+        public static int AppCompatActivity = 2131429406;
+        public static int AlertControllerRecycleListView = 2131429407;
+        public static int initViewTreeOwners = 2131429408;
+        public static int onKeyDown = 2131427643;
+        public static int setVisibility = 2131427798;
+        public static int ActionBarOverlayLayout = 2131427874;
+        public static int AppCompatAutoCompleteTextView = 2131427987;
+        public static int setSupportBackgroundTintList = 2131427998;
+        public static int setKeyListener = 2131428003;
+        public static int DropDownListViewGateKeeperDrawable = 2131428124;
+        public static int LinearLayoutCompat = 2131428125;
+        public static int setGravity = 2131428138;
+        public static int setBaselineAligned = 2131428143;
+        public static int GestureCancellationException = 2131428734;
+        public static int BoxChildDataElement = 2131428743;
+        public static int OffsetElement = 2131428747;
+        public static int onStop = 2131427648;
+        public static int ExpandedMenuView = 2131427786;
+        public static int ActionBarBackgroundDrawable = 2131427815;
+        public static int setExpandActivityOverflowButtonContentDescription = 2131427960;
+        public static int setTabSelected = 2131428265;
+        public static int setSelected = 2131428266;
+        public static int setAppSearchData = 2131428267;
+        public static int setNavigationContentDescription = 2131428436;
+        public static int setNavigationIcon = 2131428437;
+        public static int setOnInflateListener = 2131428484;
+        public static int setCollapseIcon = 2131428407;
+        public static int Toolbar = 2131428408;
+        public static int onStart = 2131427664;
+        public static int onSupportActionModeFinished = 2131427665;
+        public static int setEnabledChangedCallbackactivity_release = 2131428443;
+        public static int IntrinsicWidthElement = 2131428746;
+        public static int Nullable = 2131429409;
+        public static int setChecked = 2131427757;
+        public static int SizeElement = 2131428750;
+        public static int BringIntoViewRequesterElement = 2131428812;
+        public static int setNavigationOnClickListener = 2131428427;
+        public static int resolvedString = 2131428814;
+        public static int setSupportProgressBarVisibility = 2131427718;
+        public static int setIconified = 2131428293;
+        public static int EnterExitTransitionElement = 2131428662;
+        public static int getEntries = 2131428663;
+        public static int onCreateSupportNavigateUpTaskStack = 2131427639;
+        public static int AppCompatEditText = 2131428037;
+        public static int setAttachListener = 2131428104;
+        public static int setTitleMarginEnd = 2131428455;
+        public static int setInflatedId = 2131428459;
+        public static int supportNavigateUpTo = 2131427716;
+        public static int setPrimaryBackground = 2131427808;
+        public static int setCollapseContentDescription = 2131428412;
+        public static int setBackInvokedCallbackEnabled = 2131428415;
+        public static int setTrackTintMode = 2131428416;
+        public static int putCount = 2131428637;
+        public static int setActionBarVisibilityCallback = 2131427868;
+        public static int setPrompt = 2131428084;
+        public static int setCardElevation = 2131428556;
+    }
+
+    public static final class layouts {
+        public static int removeCancellable = 2131624262;
+        public static int cardSchemeDetail = 2131624386;
+    }
+
+    public static final class _init_lambda2 {
+        public static int onActivityResult = 2131624387;
+        public static int onMenuItemSelected = 2131624099;
+        public static int handleOnBackCancelled = 2131624228;
+        public static int _init_lambda5 = 2131624388;
+        public static int getDefaultViewModelProviderFactory = 2131624389;
+        public static int getViewModelStore = 2131624390;
+        public static int startActivityForResult = 2131624224;
+        public static int onRetainNonConfigurationInstance = 2131624108;
+        public static int onNewIntent = 2131624105;
+        public static int onCreatePanelMenu = 2131624094;
+        public static int getSavedStateRegistry = 2131624391;
+        public static int addMenuProvider = 2131624392;
+    }
+
+    public static final class Layouts {
+        public static int startIntentSenderForResult = 2131624229;
+    }
+
+    public static final class r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28 {
+        public static int addOnNewIntentListener = 2131231045;
+        public static int addOnUserLeaveHintListener = 2131231044;
+        public static int _init_lambda5 = 2131231485;
+        public static int addObserverForBackInvoker = 2131231003;
+        public static int onPreparePanel = 2131231127;
+        public static int getSynchronousResult = 2131231318;
+        public static int RequiresApi = 2131231331;
+    }
+
+    public static final class ids {
+        public static int composeViewId = 2131429410;
+        public static int iconImageId = 2131429411;
+        public static int titleTextId = 2131428961;
+        public static int arrowImageId = 2131429412;
+        public static int subtitleTextId = 2131428963;
+        public static int captionTextId = 2131428967;
+        public static int barrierId = 2131429413;
+        public static int detailIconImageId = 2131429414;
+        public static int simpleBindingId = 2131429415;
+        public static int startGuideId = 2131429416;
+        public static int endGuideId = 2131429417;
+        public static int bottomGuideId = 2131429418;
+        public static int labelId = 2131429419;
+        public static int badgeImageId = 2131429420;
+        public static int valueTextId = 2131429421;
+        public static int detailTextId = 2131429422;
+        public static int footerTextId = 2131429423;
+        public static int starViewId = 2131429424;
+    }
+
+    public static final class ValidationMessages {
+        public static int setImageLevel = 2131231486;
+        public static int setDropDownWidth = 2131231487;
+        public static int setPrecomputedText = 2131231488;
+    }
+
+    public static final class r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 {
+        public static int r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 = 2131166578;
+        public static int _init_lambda5 = 2131166579;
+    }
+
+    public static final class _init_lambda3 {
+        public static int IconCompatParcelizer = 2131361801;
+    }
 }

@@ -90,4 +90,17 @@ public final class setStartIconOnClickListener {
         public static int RemoteActionCompatParcelizer = 2131231463;
         public static int buttonIcon = 2131231464;
     }
+
+    public static final class read {
+        public static int initializeViewTreeOwners = 2131231065;
+        public static int getSavedStateRegistry = 2131231061;
+        public static int onBackPressed = 2131231097;
+        public static int addOnContextAvailableListener = 2131231027;
+        public static int buttonText = 2131231519;
+    }
+
+    public static final class r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw {
+        public static int write = 2131230946;
+        public static int r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 = 2131231520;
+    }
 }
