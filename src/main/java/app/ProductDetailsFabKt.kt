@@ -1,6 +1,6 @@
 package app
 
-import app.AppResources.ComponentType
+import o.AppResources.ComponentType
 import kotlin.Unit
 import o.ScaleDrawable
 import o.access1500

@@ -55,6 +55,12 @@ public final class AppResources {
         public static int selectStoreButton = 2131428937;
         public static int footerButton = 2131428938;
         public static int TOOLBAR = 2131428939;
+        public static int spinner_icon = 2131429463;
+        public static int icon_item_image = 2131429464;
+        public static int icon_item_text = 2131429465;
+        public static int spinner_edit_text = 2131429466;
+        public static int spinner_input_layout = 2131429307;
+        public static int default_item_text = 2131429467;
     }
 
     public static final class drawable {
@@ -80,6 +86,10 @@ public final class AppResources {
     public static final class Icons {
         public static int iconBack = 2131231190;
         public static int iconClose = 2131231510;
+        public static int drive = 2131231529;
+        public static int transit = 2131231530;
+        public static int walk = 2131231531;
+        public static int bicycle = 2131231532;
     }
 
     public static final class DimenResources {
@@ -92,5 +102,33 @@ public final class AppResources {
 
     public static final class drawables {
         public static int icon = 2131231355;
+    }
+
+    public static final class ComponentType {
+        public static int shortActive = 2131231521;
+        public static int shortInactive = 2131231522;
+        public static int tallActive = 2131231523;
+        public static int tallInactive = 2131231524;
+        public static int grandeActive = 2131231525;
+        public static int grandeInactive = 2131231526;
+        public static int ventiActive = 2131231527;
+        public static int ventiInactive = 2131231528;
+        public static int unavailableLabel = 2132020645;
+        public static int addLabel = 2132020646;
+        public static int addWithPriceLabel = 2132020647;
+        public static int updateLabel = 2132020648;
+        public static int updateWithPriceLabel = 2132020649;
+    }
+
+    public static final class Labels {
+        public static int drive = 2132020650;
+        public static int transit = 2132020651;
+        public static int walk = 2132020652;
+        public static int bicycle = 2132020653;
+    }
+
+    public static final class LayoutResources {
+        public static int item_icon_spinner = 2131624395;
+        public static int item_default_spinner = 2131624396;
     }
 }

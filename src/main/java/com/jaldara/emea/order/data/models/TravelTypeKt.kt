@@ -3,7 +3,7 @@
 package com.jaldara.emea.order.data.models
 
 import com.jaldara.emea.domain.data.stores.TravelType
-import resources.AppResources
+import o.AppResources
 
 /**
  * Exhaustive when with no else, so adding a TravelType constant fails to compile until it is

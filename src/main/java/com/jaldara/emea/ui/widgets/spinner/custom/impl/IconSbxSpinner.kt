@@ -8,8 +8,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.jaldara.emea.ui.widgets.spinner.custom.SbxSpinner
-import app.AppResources.IdResources
-import app.AppResources.LayoutResources
+import o.AppResources.IdResources
+import o.AppResources.LayoutResources
 import app.IconSpinnerItem
 import app.SpinnerItem
 import app.ViewExtensions
