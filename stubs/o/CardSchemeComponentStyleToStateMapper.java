@@ -1,11 +1,13 @@
 package o;
 
 import android.view.View;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Stands in for androidx.viewbinding.ViewBinding (the view-binding library, not served by Maven Central),
- * under the name the shrinker gave it here: a generated binding hands out the root view it was bound to.
+ * androidx.viewbinding.ViewBinding under the name the shrinker gave it here: a generated binding hands out
+ * the root view it was bound to.
  */
-public interface CardSchemeComponentStyleToStateMapper {
+public interface CardSchemeComponentStyleToStateMapper extends ViewBinding {
+    @Override
     View getRoot();
 }

@@ -2,24 +2,24 @@ package o;
 
 import android.view.View;
 
-/** Stands in for androidx.viewbinding.ViewBindings under another name the callers use: see provideFlowRowViewStyle. */
+/** Stands in for androidx.viewbinding.ViewBindings under another name the callers use. */
 public final class ViewFinder {
     private ViewFinder() {
     }
 
     public static <T extends View> T findChildViewById(View rootView, int id) {
-        return provideFlowRowViewStyle.findChildViewById(rootView, id);
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 
     public static <T extends View> T findView(View rootView, int id) {
-        return provideFlowRowViewStyle.findChildViewById(rootView, id);
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 
     public static <T extends View> T RewardsNav(View rootView, int id) {
-        return provideFlowRowViewStyle.findChildViewById(rootView, id);
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 
     public static <T extends View> T findChildView(View rootView, int id) {
-        return provideFlowRowViewStyle.findChildViewById(rootView, id);
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 }

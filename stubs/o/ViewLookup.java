@@ -2,16 +2,16 @@ package o;
 
 import android.view.View;
 
-/** Stands in for androidx.viewbinding.ViewBindings under another name the callers use: see provideFlowRowViewStyle. */
+/** Stands in for androidx.viewbinding.ViewBindings under another name the callers use. */
 public final class ViewLookup {
     private ViewLookup() {
     }
 
     public static <T extends View> T findChildViewById(View rootView, int id) {
-        return provideFlowRowViewStyle.findChildViewById(rootView, id);
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 
     public static <T extends View> T findView(View rootView, int id) {
-        return provideFlowRowViewStyle.findChildViewById(rootView, id);
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
     }
 }

@@ -1,31 +1,18 @@
 package o;
 
 import android.view.View;
-import android.view.ViewGroup;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Stands in for androidx.viewbinding.ViewBindings (the view-binding library, not served by Maven Central),
- * under the name the shrinker gave it here. The generated binding classes look up each child view by id
- * under the inflated root; the other names below are the same lookup as the callers name it.
+ * Stands in for androidx.viewbinding.ViewBindings under the name the shrinker gave it here; the other names
+ * below are the same lookup as the callers name it.
  */
 public final class provideFlowRowViewStyle {
     private provideFlowRowViewStyle() {
     }
 
-    /** The first view with this id among the root's children and their descendants; null if none. */
     public static <T extends View> T findChildViewById(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup rootViewGroup = (ViewGroup) rootView;
-        int childCount = rootViewGroup.getChildCount();
-        for (int i = 0; i < childCount; i++) {
-            T view = rootViewGroup.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
+        return ViewBindings.findChildViewById(rootView, id);
     }
 
     public static <T extends View> T RewardsNav(View rootView, int id) {
