@@ -178,6 +178,9 @@ public final class R {
         public static int need_verification_button = 2132020536;
         public static int edit_card_title = 2132020537;
         public static int card_number_masked = 2132020538;
+        public static int upcoming_reward_title = 2132020654;
+        public static int stars_per_reward = 2132020655;
+        public static int upcoming_reward_subtitle = 2132020656;
     }
 
     public static final class drawable {
@@ -195,6 +198,7 @@ public final class R {
         public static int card_placeholder = 2131231416;
         public static int ic_auto_reload = 2131231474;
         public static int ic_close = 2131231382;
+        public static int ic_back = 2131231456;
     }
 
     public static final class id {
@@ -241,6 +245,7 @@ public final class R {
         public static int card_background = 2131101282;
         public static int carousel_indicator = 2131101283;
         public static int carousel_indicator_selected = 2131101284;
+        public static int tier_unknown = 2131101292;
     }
 
     public static final class menu {
