@@ -14,5 +14,5 @@ class NonSwipeableViewPager : ViewPager {
 
     override fun onTouchEvent(ev: MotionEvent) = false
     override fun onInterceptTouchEvent(ev: MotionEvent) = false
-    override fun IconCompatParcelizer(direction: Int) = false
+    override fun arrowScroll(direction: Int) = false
 }
