@@ -375,6 +375,8 @@ public final class R {
         public static int address_form = 2131429261;
         public static int inbox_option_confirm = 2131429262;
         public static int inbox_option_cancel = 2131429263;
+        public static int bottom_navigation = 2131429469;
+        public static int view_pager = 2131429470;
     }
 
 	public static final class AttrIds
