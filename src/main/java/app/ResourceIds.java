@@ -21,4 +21,17 @@ public final class ResourceIds {
         public static int stringSecond = 2132019874;
         public static int stringThird = 2132019875;
     }
+
+    public static final class AttrIds {
+        public static int firstSegmentStart = 2130970026;
+        public static int RewardsNav = 2130970027;
+        public static int secondSegmentStart = 2130970028;
+        public static int secondSegmentEnd = 2130970029;
+    }
+
+    public static final class Dimen {
+        public static int swipeOffsetHorizontal = 2131166580;
+        public static int swipeOffsetEnd = 2131166581;
+        public static int swipeOffsetVertical = 2131166582;
+    }
 }

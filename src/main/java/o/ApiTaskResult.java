@@ -42,6 +42,8 @@ public final class ApiTaskResult {
         public static int primary = 2131166440;
         public static int RewardsNav = 2131166441;
         public static int container = 2131165286;
+        public static int scan_content_width = 2131166571;
+        public static int scan_qr_size = 2131166572;
     }
 
     /**
@@ -213,6 +215,18 @@ public final class ApiTaskResult {
         public static int startActivityForResult = 2131428394;
         public static int startIntentSenderForResult = 2131428399;
         public static int container = 2131427459;
+        public static int compose_view = 2131428868;
+        public static int guideline = 2131428940;
+        public static int image = 2131428936;
+        public static int subtitle = 2131428858;
+        public static int details = 2131428993;
+        public static int shape_image = 2131429344;
+        public static int content_layout = 2131428860;
+        public static int footer_layout = 2131429345;
+        public static int action_button = 2131428876;
+        public static int caption = 2131429346;
+        public static int icon = 2131428857;
+        public static int recycler_view = 2131429182;
     }
 
     /**
@@ -231,6 +245,8 @@ public final class ApiTaskResult {
         public static int viewModel = 2131624071;
         public static int content = 2131624039;
         public static int container = 2131624037;
+        public static int uri_data = 2131624340;
+        public static int list_layout = 2131624341;
     }
 
     /**
@@ -240,5 +256,57 @@ public final class ApiTaskResult {
      */
     public static final class onCancelAction {
         public static int RewardsNav = 2131755013;
+    }
+
+    public static final class string {
+        public static int qr_code_width = 2132020392;
+        public static int qr_code_height = 2132020393;
+        public static int addMenuProvider = 2132020394;
+        public static int addOnContextAvailableListener = 2132020395;
+        public static int addOnConfigurationChangedListener = 2132020396;
+    }
+
+    public static final class IconCompatParcelizer {
+        public static int RemoteActionCompatParcelizer = 2131231508;
+        public static int r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = 2131231512;
+    }
+
+    public static final class read {
+        public static int write = 2131429430;
+        public static int addOnMultiWindowModeChangedListener = 2131429445;
+        public static int onConfigurationChanged = 2131429446;
+        public static int onPictureInPictureModeChanged = 2131429447;
+        public static int onMenuItemSelected = 2131429448;
+        public static int onPanelClosed = 2131429449;
+        public static int onRetainCustomNonConfigurationInstance = 2131429450;
+        public static int onRequestPermissionsResult = 2131429451;
+        public static int RequiresApi = 2131429452;
+        public static int AlertControllerRecycleListView = 2131429407;
+        public static int setHasDecor = 2131429453;
+        public static int initDelegate = 2131429454;
+        public static int performMenuItemShortcut = 2131429455;
+        public static int createFullyDrawnExecutor = 2131429439;
+        public static int menuHostHelperlambda0 = 2131429456;
+        public static int getOnBackPressedDispatcherannotations = 2131429457;
+        public static int getDefaultViewModelProviderFactory = 2131429458;
+        public static int getFullyDrawnReporter = 2131429434;
+        public static int getDefaultViewModelCreationExtras = 2131429440;
+        public static int onCreatePanelMenu = 2131429459;
+        public static int isEnabled = 2131429460;
+        public static int setEnabledChangedCallbackactivity_release = 2131428443;
+        public static int setEnabled = 2131429461;
+        public static int VisibleForTesting = 2131429462;
+        public static int AppCompatActivity = 2131429406;
+    }
+
+    public static final class Ids {
+        public static int title = 2131231055;
+        public static int subtitle = 2131231513;
+        public static int actionButton = 2131231514;
+        public static int icon = 2131231355;
+        public static int spinner = 2131231515;
+        public static int iconSpinner = 2131231516;
+        public static int spacer = 2131231517;
+        public static int label = 2131231518;
     }
 }

@@ -372,5 +372,79 @@ public final class ComponentType {
     public static int supportRequestWindowFeature = 2132018707;
     public static int supportShouldUpRecreateTask = 2132018841;
     public static int write = 2132017459;
+    public static int select_address_title = 2132020366;
+    public static int delivery_addresses_title = 2132020367;
+    public static int confirm = 2132020322;
+  }
+
+  public static final class layout {
+    public static int bodyCompose = 2131624334;
+    public static int simpleText = 2131624335;
+    public static int delivery_address = 2131624336;
+  }
+
+  public static final class id {
+    public static int rootCard = 2131429318;
+    public static int bodyComposeView = 2131429319;
+    public static int titleText = 2131429001;
+    public static int subtitleText = 2131429221;
+    public static int captionText = 2131429320;
+    public static int starRating = 2131429321;
+    public static int guideline = 2131428940;
+    public static int compose_view = 2131428868;
+    public static int content_view = 2131429322;
+    public static int start_container = 2131429323;
+    public static int end_container = 2131429324;
+    public static int start_icon = 2131429325;
+    public static int title_text = 2131428859;
+    public static int subtitle_text = 2131428867;
+    public static int price_text = 2131429326;
+    public static int end_icon = 2131429327;
+    public static int detail_text = 2131429010;
+    public static int footer_text = 2131429013;
+    public static int hint_text = 2131429328;
+    public static int badge_text = 2131428871;
+    public static int badge_icon = 2131429329;
+    public static int star_view = 2131429330;
+    public static int primaryButton = 2131429312;
+    public static int secondaryButton = 2131429315;
+    public static int RewardsNav = 2131429331;
+    public static int onCancelAction = 2131429313;
+    public static int spacer = 2131429048;
+    public static int summaryText = 2131429332;
+    public static int firstSpinner = 2131429333;
+    public static int secondSpinner = 2131429334;
+    public static int pricingView = 2131429335;
+    public static int actionButton = 2131428935;
+    public static int footerText = 2131429245;
+  }
+
+  public static final class Icons {
+    public static int onPanelClosed = 2131231105;
+  }
+
+  public static final class Image {
+    public static int image110086Write = 2131231489;
+    public static int image110086Read = 2131231490;
+    public static int image109841Write = 2131231491;
+    public static int image109841Read = 2131231492;
+    public static int image109840Write = 2131231493;
+    public static int image109840Read = 2131231494;
+    public static int image113135Write = 2131231495;
+    public static int image113135Read = 2131231496;
+    public static int image11068713Write = 2131231497;
+    public static int image11068713Read = 2131231498;
+    public static int image11042135Write = 2131231499;
+    public static int image11042135Read = 2131231500;
+    public static int image11086846Write = 2131231501;
+    public static int image11086846Read = 2131231502;
+    public static int image11001551Write = 2131231503;
+    public static int image11001551Read = 2131231504;
+    public static int imageCustomWrite = 2131231505;
+    public static int imageCustomRead = 2131231506;
+  }
+
+  public static final class holder {
+    public static int iconVector = 2131231507;
   }
 }

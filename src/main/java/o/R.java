@@ -74,6 +74,309 @@ public final class R {
         public static int id_048f = 0x7F0B048F;
         public static int id_017e = 0x7F0B017E;
         public static int id_0489 = 0x7F0B0489;
+        public static int list_title = 2131428988;
+        public static int list_items = 2131428989;
+        public static int list_icon = 2131428990;
+        public static int title = 2131427575;
+        public static int subtitle = 2131428858;
+        public static int radio_button = 2131428991;
+        public static int store_name = 2131428992;
+        public static int details = 2131428993;
+        public static int compose_view = 2131428868;
+        public static int pricing_view = 2131428994;
+        public static int pricing_container = 2131428995;
+        public static int title_text = 2131428859;
+        public static int input_edit_text = 2131428996;
+        public static int input_layout = 2131428882;
+        public static int caption_text = 2131428869;
+        public static int toggle_switch = 2131428997;
+        public static int nav_content_view = 2131428998;
+        public static int password_layout = 2131428999;
+        public static int removePinCardView = 2131429000;
+        public static int titleText = 2131429001;
+        public static int toggle_icon = 2131429002;
+        public static int card_view_footer_divider_view = 2131429003;
+        public static int nav_start_guideline = 2131429004;
+        public static int nav_end_guideline = 2131429005;
+        public static int nav_top_guideline = 2131429006;
+        public static int nav_bottom_guideline = 2131429007;
+        public static int reEnterPassword = 2131429008;
+        public static int shazmo_nav_footer_view = 2131429009;
+        public static int status_text = 2131428881;
+        public static int action_button = 2131428876;
+        public static int container = 2131427459;
+        public static int subtitle_text = 2131428867;
+        public static int detail_text = 2131429010;
+        public static int guideline = 2131428940;
+        public static int close_button = 2131429011;
+        public static int value_text = 2131428862;
+        public static int label_text = 2131428865;
+        public static int card_view = 2131429012;
+        public static int footer_text = 2131429013;
+        public static int compact_guideline = 2131429014;
+        public static int icon_image = 2131428866;
+        public static int compact_title_text = 2131429015;
+        public static int flexboxId = 2131429016;
+        public static int imageViewId = 2131429017;
+        public static int titleViewId = 2131429018;
+        public static int primaryButtonId = 2131429019;
+        public static int secondaryButtonId = 2131428964;
+        public static int subtitleViewId = 2131429020;
+        public static int guidelineId = 2131429021;
+        public static int secondGuidelineId = 2131429022;
+        public static int appBarLayout = 2131429023;
+        public static int headerLayout = 2131429024;
+        public static int headerImage = 2131429025;
+        public static int headerTitle = 2131429026;
+        public static int headerButton = 2131429027;
+        public static int contentImage = 2131429028;
+        public static int richContentCard = 2131429029;
+        public static int collapsingToolbar = 2131429030;
+        public static int recyclerView = 2131428981;
+        public static int webView = 2131429031;
+        public static int firstCard = 2131429032;
+        public static int cardText = 2131429033;
+        public static int secondCard = 2131429034;
+        public static int scrollView = 2131429035;
+        public static int toolbar = 2131429036;
+        public static int image_text_title = 2131429037;
+        public static int image_text_icon = 2131429038;
+        public static int image_text_subtitle = 2131429039;
+        public static int title_details_title = 2131429040;
+        public static int title_details_first = 2131429041;
+        public static int title_details_second = 2131429042;
+        public static int title_details_third = 2131429043;
+        public static int contentLayout = 2131429044;
+        public static int cardView = 2131429045;
+        public static int footerLayout = 2131429046;
+        public static int imageView = 2131429047;
+        public static int spacer = 2131429048;
+        public static int summaryCard = 2131429049;
+        public static int heroImage = 2131429050;
+        public static int actionButton = 2131428935;
+        public static int bodyText = 2131429051;
+        public static int dateText = 2131429052;
+        public static int imageCard = 2131429053;
+        public static int minute_input = 2131429054;
+        public static int hour_input = 2131429055;
+        public static int input_label = 2131429056;
+        public static int selection_type = 2131429057;
+        public static int period_toggle = 2131429058;
+        public static int pm_button = 2131429059;
+        public static int am_button = 2131429060;
+        public static int readiness_icon = 2131429061;
+        public static int readiness_title = 2131429062;
+        public static int readiness_button = 2131429063;
+        public static int readiness_subtitle = 2131429064;
+        public static int readiness_status = 2131429065;
+        public static int readiness_first_row = 2131429066;
+        public static int readiness_second_row = 2131429067;
+        public static int readiness_value = 2131429068;
+        public static int readiness_footer = 2131429069;
+        public static int headerView = 2131429070;
+        public static int subtitleView = 2131429071;
+        public static int barrier = 2131428863;
+        public static int cardLayout = 2131429072;
+        public static int spinner = 2131429073;
+        public static int titleView = 2131429074;
+        public static int composeView = 2131428978;
+        public static int startGuideline = 2131429075;
+        public static int endGuideline = 2131429076;
+        public static int topGuideline = 2131429077;
+        public static int bottomGuideline = 2131429078;
+        public static int midGuideline = 2131429079;
+        public static int hintView = 2131429080;
+        public static int numberEdit = 2131429081;
+        public static int numberLayout = 2131429082;
+        public static int nameEdit = 2131429083;
+        public static int nameLayout = 2131429084;
+        public static int expiryEdit = 2131429085;
+        public static int expiryLayout = 2131429086;
+        public static int cvvEdit = 2131429087;
+        public static int cvvLayout = 2131429088;
+        public static int coordinator = 2131429089;
+        public static int currencySpinner = 2131429090;
+        public static int labelView = 2131429091;
+        public static int divider = 2131429092;
+        public static int captionView = 2131429093;
+        public static int overlayView = 2131429094;
+        public static int details_layout = 2131429095;
+        public static int action_image = 2131429096;
+        public static int titleDetailsIcon = 2131429097;
+        public static int titleDetailsTitle = 2131429098;
+        public static int titleDetailsList = 2131429099;
+        public static int pricingCardsGuidelineStart2 = 2131429100;
+        public static int pricingCardsGuidelineStart3 = 2131429101;
+        public static int pricingCardCompose = 2131429102;
+        public static int pricingCardText = 2131429103;
+        public static int pricingCardFrame = 2131429104;
+        public static int pricingCardsDivider = 2131429105;
+        public static int pricingCardsGuidelineStart = 2131429106;
+        public static int pricingCardView = 2131429107;
+        public static int pricingCardsPrice = 2131429108;
+        public static int pricingCardsSummary = 2131429109;
+        public static int pricingCardsFooterText = 2131429110;
+        public static int storeList = 2131429111;
+        public static int card_button = 2131429112;
+        public static int textView1 = 2131429113;
+        public static int button1 = 2131429114;
+        public static int switch1 = 2131429115;
+        public static int textView2 = 2131429116;
+        public static int textView3 = 2131429117;
+        public static int switch2 = 2131429118;
+        public static int textView4 = 2131429119;
+        public static int textView5 = 2131429120;
+        public static int switch3 = 2131429121;
+        public static int switch4 = 2131429122;
+        public static int switch5 = 2131429123;
+        public static int switch6 = 2131429124;
+        public static int textView6 = 2131429125;
+        public static int textView7 = 2131429126;
+        public static int textView8 = 2131429127;
+        public static int textView9 = 2131429128;
+        public static int textView10 = 2131429129;
+        public static int textView11 = 2131429130;
+        public static int imageButton = 2131429131;
+        public static int textView12 = 2131429132;
+        public static int textView13 = 2131429133;
+        public static int textView14 = 2131429134;
+        public static int textView15 = 2131429135;
+        public static int textView16 = 2131429136;
+        public static int textView17 = 2131429137;
+        public static int textView18 = 2131429138;
+        public static int textView19 = 2131429139;
+        public static int textView20 = 2131429140;
+        public static int textView21 = 2131429141;
+        public static int editText1 = 2131429142;
+        public static int inputLayout1 = 2131429143;
+        public static int editText2 = 2131429144;
+        public static int inputLayout2 = 2131429145;
+        public static int passwordInputLayout = 2131429146;
+        public static int editText3 = 2131429147;
+        public static int inputLayout3 = 2131429148;
+        public static int textView22 = 2131429149;
+        public static int textView23 = 2131429150;
+        public static int textView24 = 2131429151;
+        public static int button2 = 2131429152;
+        public static int textView25 = 2131429153;
+        public static int button3 = 2131429154;
+        public static int button4 = 2131429155;
+        public static int textView26 = 2131429156;
+        public static int constraintLayout1 = 2131429157;
+        public static int spinner1 = 2131429158;
+        public static int textView27 = 2131429159;
+        public static int constraintLayout2 = 2131429160;
+        public static int spinner2 = 2131429161;
+        public static int spinner3 = 2131429162;
+        public static int textView28 = 2131429163;
+        public static int constraintLayout3 = 2131429164;
+        public static int constraintLayout4 = 2131429165;
+        public static int guideline1 = 2131429166;
+        public static int guideline2 = 2131429167;
+        public static int guideline3 = 2131429168;
+        public static int guideline4 = 2131429169;
+        public static int spinner4 = 2131429170;
+        public static int constraintLayout5 = 2131429171;
+        public static int constraintLayout6 = 2131429172;
+        public static int constraintLayout7 = 2131429173;
+        public static int left_grid = 2131429174;
+        public static int right_grid = 2131429175;
+        public static int primary_text = 2131429176;
+        public static int secondary_text = 2131429177;
+        public static int icon = 2131428857;
+        public static int detail = 2131429178;
+        public static int amount = 2131429179;
+        public static int linear_label_text = 2131429180;
+        public static int linear_title_text = 2131429181;
+        public static int recycler_view = 2131429182;
+        public static int top_guide = 2131429183;
+        public static int middle_guide = 2131429184;
+        public static int bottom_guide = 2131429185;
+        public static int guided_title = 2131429186;
+        public static int guided_subtitle = 2131429187;
+        public static int content_slot_guideline_start = 2131429188;
+        public static int content_slot_guideline_end = 2131429189;
+        public static int guideline_item_title = 2131429190;
+        public static int guideline_end = 2131429191;
+        public static int guideline_start = 2131429192;
+        public static int product_name_title = 2131429193;
+        public static int start_guideline = 2131428855;
+        public static int end_guideline = 2131428856;
+        public static int product_name_icon = 2131429194;
+        public static int product_name_detail = 2131429195;
+        public static int recyclerCardList = 2131429196;
+        public static int status_card = 2131429197;
+        public static int status_title = 2131429198;
+        public static int status_guideline = 2131429199;
+        public static int status_icon = 2131429200;
+        public static int status_radio_button = 2131429201;
+        public static int status_description = 2131429202;
+        public static int titleLabelId = 2131429203;
+        public static int thirdGuidelineId = 2131429204;
+        public static int appBarId = 2131429205;
+        public static int labelViewId = 2131429206;
+        public static int hintViewId = 2131429207;
+        public static int emailInputId = 2131429208;
+        public static int emailLayoutId = 2131429209;
+        public static int passwordInputId = 2131429210;
+        public static int passwordLayoutId = 2131429211;
+        public static int coordinatorId = 2131429212;
+        public static int submitButtonId = 2131429213;
+        public static int footerViewId = 2131429214;
+        public static int closeButton = 2131428933;
+        public static int backButton = 2131429215;
+        public static int descriptionText = 2131429216;
+        public static int saveButton = 2131429217;
+        public static int deleteButton = 2131429218;
+        public static int shareButton = 2131429219;
+        public static int cancelButton = 2131429220;
+        public static int subtitleText = 2131429221;
+        public static int enabledSwitch = 2131429222;
+        public static int copyButton = 2131429223;
+        public static int pauseButton = 2131429224;
+        public static int statusText = 2131429225;
+        public static int refreshButton = 2131429226;
+        public static int resetButton = 2131429227;
+        public static int countText = 2131429228;
+        public static int moreButton = 2131429229;
+        public static int muteSwitch = 2131429230;
+        public static int retryButton = 2131429231;
+        public static int downloadButton = 2131429232;
+        public static int uploadButton = 2131429233;
+        public static int doneButton = 2131429234;
+        public static int submitButton = 2131429235;
+        public static int dividerView = 2131429236;
+        public static int hintText = 2131429237;
+        public static int addButton = 2131429238;
+        public static int autoSwitch = 2131429239;
+        public static int nextButton = 2131429240;
+        public static int previousButton = 2131429241;
+        public static int errorText = 2131429242;
+        public static int startGuide = 2131429243;
+        public static int endGuide = 2131429244;
+        public static int footerText = 2131429245;
+        public static int timestampText = 2131429246;
+        public static int mainContent = 2131429247;
+        public static int fragment_container = 2131428929;
+        public static int navigation_home = 2131429248;
+        public static int navigation_order = 2131429249;
+        public static int search_input = 2131429250;
+        public static int fragment_container_view = 2131429251;
+        public static int fragmentContainer = 2131429252;
+        public static int action_favourite = 2131428915;
+        public static int product_not_found_dialog = 2131429253;
+        public static int product_not_found_after_retry_dialog = 2131429254;
+        public static int dialog_logout = 2131429255;
+        public static int menu_remove_passcode = 2131429256;
+        public static int menu_change_passcode = 2131429257;
+        public static int dialog_fingerprint = 2131429258;
+        public static int passcode_dialog = 2131429259;
+        public static int footer_container = 2131429260;
+        public static int address_form = 2131429261;
+        public static int inbox_option_confirm = 2131429262;
+        public static int inbox_option_cancel = 2131429263;
+        public static int bottom_navigation = 2131429469;
+        public static int view_pager = 2131429470;
     }
 
 	public static final class AttrIds
@@ -83,7 +386,7 @@ public final class R {
 		public static int r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw=2130772000;
 		public static int read=2130771999;
 	}
-
+	
 	public static final class write
 	{
 		public static int IconCompatParcelizer=2130837532;
@@ -95,7 +398,7 @@ public final class R {
 		public static int read=2130837531;
 		public static int write=2130837536;
 	}
-
+	
 	public static final class read
 	{
 		public static int IconCompatParcelizer=2130968643;
@@ -177,7 +480,7 @@ public final class R {
 		public static int startActivityForResult=2130969850;
 		public static int write=2130968678;
 	}
-
+	
 	public static final class RemoteActionCompatParcelizer
 	{
 		public static int IconCompatParcelizer=2131099801;
@@ -192,7 +495,7 @@ public final class R {
 		public static int read=2131099807;
 		public static int write=2131099806;
 	}
-
+	
 	public static final class IconCompatParcelizer
 	{
 		public static int IconCompatParcelizer=2131165325;
@@ -284,7 +587,7 @@ public final class R {
 		public static int startIntentSenderForResult=2131166240;
 		public static int write=2131165327;
 	}
-
+	
 	public static final class r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28
 	{
 		public static int IconCompatParcelizer=2131231214;
@@ -301,7 +604,7 @@ public final class R {
 		public static int read=2131230972;
 		public static int write=2131231212;
 	}
-
+	
 	public static final class r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM
 	{
 		public static int IconCompatParcelizer=2131427655;
@@ -386,14 +689,14 @@ public final class R {
 		public static int startIntentSenderForResult=2131428786;
 		public static int write=2131427696;
 	}
-
+	
 	public static final class r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0
 	{
 		public static int IconCompatParcelizer=2131492905;
 		public static int RemoteActionCompatParcelizer=2131492866;
 		public static int write=2131492918;
 	}
-
+	
 	public static final class r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8
 	{
 		public static int IconCompatParcelizer=2131624004;
@@ -432,12 +735,12 @@ public final class R {
 		public static int read=2131624005;
 		public static int write=2131624001;
 	}
-
+	
 	public static final class r8lambdaKUbBm7ckfqTc9QCgukC86fguu4
 	{
 		public static int r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw=2131886081;
 	}
-
+	
 	public static final class accessaddObserverForBackInvoker
 	{
 		public static int IconCompatParcelizer=2132019456;
@@ -478,7 +781,7 @@ public final class R {
 		public static int read=2132019457;
 		public static int write=2132019455;
 	}
-
+	
 	public static final class _init_lambda5
 	{
 		public static int IconCompatParcelizer=2132083020;
@@ -521,7 +824,7 @@ public final class R {
 		public static int read=2132083244;
 		public static int write=2132083354;
 	}
-
+	
 	public static final class _init_lambda2
 	{
 		public static int AbsActionBarView=32;
@@ -1203,4 +1506,508 @@ public final class R {
 		public static int[] createFilesDir=new int[]{16842948};
 		public static int[] getColor=new int[]{16842960, 16842994, 16842995};
 	}
+	
+
+    public static final class string {
+        public static int onboarding_coin_title = 2132020150;
+        public static int onboarding_coin_title_first = 2132020151;
+        public static int onboarding_coin_title_second = 2132020152;
+        public static int favorites_empty_title = 2132020153;
+        public static int favorites_empty_description = 2132020154;
+        public static int nearby_empty_title = 2132020155;
+        public static int nearby_empty_description = 2132020156;
+        public static int store_badge_label = 2132020157;
+        public static int search_screenProgressMultipleOrdersTitle = 2132020158;
+        public static int search_screenProgressMultipleOrdersTitleFormat = 2132020159;
+        public static int search_screenProgressConfirmedTitle = 2132020160;
+        public static int search_screenProgressConfirmedTitleFormat = 2132020161;
+        public static int search_screenInDeliveryTitle = 2132020162;
+        public static int search_screenProgressInDeliveryTitleFormat = 2132020163;
+        public static int search_screenProgressArrivingTitle = 2132020164;
+        public static int search_screenProgressArrivingTitleFormat = 2132020165;
+        public static int search_screenProgressDeliveredTitle = 2132020166;
+        public static int search_screenProgressDeliveredTitleFormat = 2132020167;
+        public static int store_details_directions = 2132020168;
+        public static int store_details_call = 2132020169;
+        public static int receipt_item_unknown_product = 2132020170;
+        public static int receipt_item_unknown_product_note = 2132020171;
+        public static int customization_action = 2132020172;
+        public static int notification_title = 2132020173;
+        public static int purchase_channel_mop = 2132020174;
+        public static int purchase_channel_store = 2132020175;
+        public static int fees = 2132020176;
+        public static int new_store_selection_selected = 2132020177;
+        public static int new_store_selection_reserve_close = 2132020178;
+        public static int title = 2131951626;
+        public static int cancel = 2132020179;
+        public static int submit = 2132020180;
+        public static int message_format = 2132020181;
+        public static int formatted_message = 2132020182;
+        public static int suggestions_label = 2132020183;
+        public static int percentage_format = 2132020184;
+        public static int description = 2132020185;
+        public static int close = 2132020186;
+        public static int star_balance_title = 2132020187;
+        public static int payment_store_successful = 2132020188;
+        public static int payment_store_unsuccessful = 2132020189;
+        public static int payment_method_knet = 2132020190;
+        public static int payment_method_card = 2132020191;
+        public static int payment_method_wallet = 2132020192;
+        public static int payment_status_successful = 2132020193;
+        public static int payment_status_voided = 2132020194;
+        public static int payment_status_refunded = 2132020195;
+        public static int payment_status_failed = 2132020196;
+        public static int payment_status_incomplete = 2132020197;
+        public static int payment_date_time = 2132020198;
+        public static int payment_method_reference = 2132020199;
+        public static int nutrition_data_title = 2132020200;
+        public static int card_added_message = 2132020201;
+        public static int result_message = 2132020202;
+        public static int delivery_addresses_empty_button = 2132020203;
+        public static int delivery_addresses_empty_title = 2132020204;
+        public static int delivery_addresses_empty_message = 2132020205;
+        public static int minute_label = 2132020206;
+        public static int hour_label = 2132020207;
+        public static int hour_click_action = 2132020208;
+        public static int minute_click_action = 2132020209;
+        public static int minute_description = 2132020210;
+        public static int rewards_redeem_reward_button = 2132020211;
+        public static int rewards_redeem_reward_button_disabled = 2132020212;
+        public static int store_selector_label = 2132020213;
+        public static int storeDistance = 2132020214;
+        public static int payment_details_title = 2132020215;
+        public static int referral_primary_label = 2132020216;
+        public static int referral_secondary_label = 2132020217;
+        public static int referral_code_title = 2132020218;
+        public static int referral_code_button = 2132020219;
+        public static int how_it_works_link = 2132020220;
+        public static int add_payment_method = 2132020073;
+        public static int onSaveInstanceState = 2132020221;
+        public static int store_filter_title = 2132020222;
+        public static int store_filter_primary_action = 2132020223;
+        public static int store_selector_toggle_label = 2132020224;
+        public static int store_selector_toggle_alt_label = 2132020225;
+        public static int onBoardingEndPageLinkText = 2132020226;
+        public static int onBoardingAnalyticsScreenLinkText1 = 2132020227;
+        public static int add_fiscal_id_title = 2132020228;
+        public static int add_fiscal_id_button = 2132020229;
+        public static int add_fiscal_id_name_hint = 2132020230;
+        public static int add_fiscal_id_number_hint = 2132020231;
+        public static int add_fiscal_id_number_placeholder = 2132020232;
+        public static int brand_name_default = 2132020233;
+        public static int brand_name_mastercard_maestro = 2132020234;
+        public static int brand_name_discover_amex = 2132020235;
+        public static int brand_name_unionpay = 2132020236;
+        public static int material_minute_description = 2132020237;
+        public static int material_hour_selection = 2132020238;
+        public static int material_minute_selection = 2132020239;
+        public static int cvv_label = 2132020240;
+        public static int callBackground = 2132020241;
+        public static int communal = 2132020242;
+        public static int cardArtworkMask = 2132020243;
+        public static int communalication = 2132020244;
+        public static int cartButton = 2132020245;
+        public static int communite = 2132020246;
+        public static int connectWithoutShowingUI = 2132020247;
+        public static int consumeCredentialReason = 2132020248;
+        public static int containerElementWhitePeek = 2132020249;
+        public static int containerElementBlackPeek = 2132020250;
+        public static int containerElement65Peek = 2132020251;
+        public static int containerElementCustomizethePanePeek = 2132020252;
+        public static int containerElementActionAccessHelperPeek = 2132020253;
+        public static int contentContainerElementHelperPeek = 2132020254;
+        public static int containerElementRootContainerPeek = 2132020255;
+        public static int movingRectAnchorElementPeekPreview = 2132020256;
+        public static int coverMarginBottom = 2132020257;
+        public static int listItemBackgroundContentView = 2132020258;
+        public static int movingRectAnchorElementActionPeekPreview = 2132020259;
+        public static int menu_empty_title = 2132020260;
+        public static int menu_empty_button = 2132020261;
+        public static int add_address = 2132020262;
+        public static int rewards_nav_max_addresses = 2132020263;
+        public static int menu_sub_category_subtitle = 2132020264;
+        public static int unlock_gold_perks_title = 2132020265;
+        public static int stars_progress = 2132020266;
+        public static int stars_remaining = 2132020267;
+        public static int scan_only_tab_title = 2132020268;
+        public static int pay_tab_title = 2132020269;
+        public static int payment_method_title = 2132020270;
+        public static int amount_title = 2132020271;
+        public static int cvv_hint = 2132020272;
+        public static int mr_delivered_by_uber = 2132020273;
+        public static int value_label = 2132020274;
+        public static int details_format = 2132020275;
+        public static int empty_inbox_title = 2132020276;
+        public static int empty_inbox_content = 2132020277;
+        public static int balance_unit = 2132020278;
+        public static int balance_message = 2132020279;
+        public static int last_amount_message = 2132020280;
+        public static int delta_unit = 2132020281;
+        public static int tail_unit = 2132020282;
+        public static int percent_unit = 2132020283;
+        public static int error_generic = 2132020284;
+        public static int error_fallback = 2132020285;
+        public static int delivery_address_selection_screen_remove_address_button = 2132020286;
+        public static int customization_badge = 2132020287;
+        public static int nutrition_manufacturer_title = 2132020288;
+        public static int nutrition_manufacturer_icon_description = 2132020289;
+        public static int partner_number_error_title = 2132020290;
+        public static int partner_number_error_message = 2132020291;
+        public static int partner_number_error_button = 2132020292;
+        public static int partner_number_title = 2132020293;
+        public static int generic_error = 2132020294;
+        public static int ok = 2132020295;
+        public static int ssl_error_title = 2132020296;
+        public static int ssl_error_message = 2132020297;
+        public static int ssl_error_button = 2132020298;
+        public static int map_search_suggestions = 2132020299;
+        public static int map_search_results = 2132020300;
+        public static int history_title = 2132020301;
+        public static int reloadMessage = 2132020302;
+        public static int notifyMessage = 2132020303;
+        public static int product_detail_message_positive = 2132020304;
+        public static int product_detail_message_negative = 2132020305;
+        public static int product_detail_size_change_confirmation = 2132020306;
+        public static int product_detail_add_to_order = 2132020307;
+        public static int product_detail_update_item = 2132020308;
+        public static int product_detail_select_store = 2132020309;
+        public static int product_detail_energy = 2132020310;
+        public static int product_detail_not_available = 2132020311;
+        public static int product_detail_more_info_url = 2132020312;
+        public static int product_not_found_title = 2132020313;
+        public static int product_not_found_message = 2132020314;
+        public static int retry = 2132020315;
+        public static int text_product_details = 2132020316;
+        public static int text_confirm_prompt = 2132020317;
+        public static int payment_options_title = 2132020318;
+        public static int payment_total_label = 2132020319;
+        public static int amount_spinner_title = 2132020320;
+        public static int google_pay = 2132020074;
+        public static int payment_method_subtitle = 2132020075;
+        public static int confirm_and_pay = 2132020321;
+        public static int confirm = 2132020322;
+        public static int error_alert_title = 2132020323;
+        public static int error_alert_message = 2132020324;
+        public static int error_alert_button = 2132020325;
+        public static int terms_title = 2132020326;
+        public static int terms_url = 2132020327;
+        public static int privacy_policy_title = 2132020328;
+        public static int privacy_policy_url = 2132020329;
+        public static int faq_title = 2132020330;
+        public static int faq_url = 2132020331;
+        public static int imprint_title = 2132020332;
+        public static int imprint_url = 2132020333;
+        public static int version_format = 2132020334;
+        public static int version_suffix = 2132020335;
+        public static int logout_dialog_title = 2132020336;
+        public static int logout_dialog_message = 2132020337;
+        public static int logout_dialog_confirm = 2132020338;
+        public static int logout_dialog_cancel = 2132020339;
+        public static int fingerprint_dialog_title = 2132020340;
+        public static int fingerprint_dialog_message = 2132020341;
+        public static int fingerprint_dialog_app_name = 2132020342;
+        public static int fingerprint_dialog_confirm = 2132020343;
+        public static int fingerprint_dialog_cancel = 2132020344;
+        public static int passcode_menu_title = 2132020345;
+        public static int passcode_menu_remove = 2132020346;
+        public static int passcode_menu_change = 2132020347;
+        public static int title_action_settings = 2132020348;
+        public static int passcode_dialog_title = 2132020349;
+        public static int passcode_dialog_message = 2132020350;
+        public static int passcode_dialog_button = 2132020351;
+        public static int maintenance_positive_label = 2132020352;
+        public static int maintenance_negative_label = 2132020353;
+        public static int maintenance_title = 2132020354;
+        public static int maintenance_body = 2132020355;
+        public static int maintenance_close = 2132020356;
+        public static int maintenance_action = 2132020357;
+        public static int inbox_options_title = 2132020358;
+        public static int inbox_option_cancel = 2132020359;
+        public static int inbox_option_confirm = 2132020360;
+    }
+
+    public static final class layout {
+        public static int list_card = 2131624291;
+        public static int item_pay_option = 2131624292;
+        public static int pricing_layout = 2131624293;
+        public static int status_layout = 2131624294;
+        public static int payment_card = 2131624290;
+        public static int compact_card = 2131624295;
+        public static int recycler_card = 2131624296;
+        public static int card_item = 2131624297;
+        public static int castle_layout_item_image_text = 2131624298;
+        public static int castle_layout_item = 2131624299;
+        public static int emoney_readiness = 2131624300;
+        public static int native_session = 2131624301;
+        public static int grid_card = 2131624302;
+        public static int action_card = 2131624303;
+        public static int pay_client = 2131624304;
+        public static int linear_card = 2131624305;
+        public static int recycler_container = 2131624306;
+        public static int castle_layout_item_guideline = 2131624307;
+        public static int view_item = 2131624308;
+        public static int pay_client_product_name = 2131624309;
+        public static int emoney_readiness_status = 2131624310;
+        public static int fragment_webview = 2131624311;
+        public static int fragment_challenge = 2131624312;
+        public static int activity_with_tabhost = 2131624313;
+        public static int dialog_map_search = 2131624314;
+        public static int item_map_search_result = 2131624315;
+        public static int fragment_history = 2131624316;
+        public static int activityDeliveryDetails = 2131624317;
+        public static int contentView = 2131624318;
+        public static int fragment_new_product_detail = 2131624319;
+        public static int fragment_product_detail = 2131624320;
+        public static int bottom_sheet_payment_options = 2131624321;
+        public static int pay_fragment = 2131624322;
+        public static int fragment_settings = 2131624323;
+        public static int fragment_analytics = 2131624324;
+        public static int activity_delete_account = 2131624325;
+        public static int colorThird = 2131624326;
+        public static int activity_inbox = 2131624327;
+    }
+
+    public static final class drawable {
+        public static int store_badge_icon = 2131231398;
+        public static int product_placeholder = 2131231399;
+        public static int ic_bore_onboarding_calendar = 2131231400;
+        public static int ic_to_city_receipt_emoji = 2131231401;
+        public static int ic_cpg_basket_emoji = 2131231402;
+        public static int ic_resto_courier_emoji = 2131231403;
+        public static int ic_delivered_emoji = 2131231404;
+        public static int ic_directions = 2131231405;
+        public static int ic_phone = 2131231406;
+        public static int ic_favourite_filled = 2131231407;
+        public static int ic_favourite_outline = 2131231408;
+        public static int ic_notification = 2131231409;
+        public static int ic_notification_large = 2131231410;
+        public static int dropdown_description_error = 2131231411;
+        public static int dropdown_description_info = 2131231412;
+        public static int dropdown_chevron = 2131231413;
+        public static int ic_purchase_mop = 2131231414;
+        public static int ic_purchase_store = 2131231415;
+        public static int card_placeholder = 2131231416;
+        public static int card_error = 2131231417;
+        public static int card_background_gold = 2131231418;
+        public static int card_icon_gold = 2131231419;
+        public static int card_background = 2131231420;
+        public static int card_icon = 2131231421;
+        public static int remoteactioncompat_notification_icon_bg = 2131231422;
+        public static int ic_star = 2131231362;
+        public static int ic_star_badge = 2131231423;
+        public static int item_icon = 2131231424;
+        public static int item_image = 2131231425;
+        public static int order_status_icon = 2131231426;
+        public static int icon = 2131231355;
+        public static int delivery_addresses_empty_image = 2131231427;
+        public static int ic_marker_pin = 2131231428;
+        public static int ic_marker_open = 2131231429;
+        public static int ic_marker_closed = 2131231430;
+        public static int ic_trailing_icon = 2131231431;
+        public static int store_selector_icon = 2131231432;
+        public static int ic_referral_primary = 2131231433;
+        public static int ic_referral_secondary = 2131231434;
+        public static int ic_add_payment_method = 2131231379;
+        public static int ic_delivery_address = 2131231435;
+        public static int ic_toolbar_primary = 2131231436;
+        public static int ic_toolbar_secondary = 2131231437;
+        public static int receipt_item_image_placeholder = 2131231438;
+        public static int receipt_item_image_error = 2131231439;
+        public static int receipt_item_image_fallback = 2131231440;
+        public static int ic_card_visa = 2131231441;
+        public static int RewardsNav = 2131230842;
+        public static int ic_card_discover = 2131231442;
+        public static int ic_card_amex = 2131231443;
+        public static int ic_card_default = 2131231444;
+        public static int value = 2131231445;
+        public static int bg_menu_empty = 2131231446;
+        public static int ic_arrow_forward = 2131231447;
+        public static int mr_ic_uber_logo = 2131231448;
+        public static int ic_empty_inbox = 2131231449;
+        public static int message_icon = 2131231450;
+        public static int ic_edit = 2131231451;
+        public static int ic_delete = 2131231452;
+        public static int ic_checkmark = 2131231453;
+        public static int ic_close = 2131231382;
+        public static int ic_navigation_back = 2131231454;
+        public static int ic_google_pay = 2131231380;
+        public static int ic_add = 2131231455;
+        public static int ic_back = 2131231456;
+        public static int ic_maintenance = 2131231457;
+        public static int bg_maintenance_dialog = 2131231458;
+        public static int ic_inbox_option_confirm = 2131231459;
+    }
+
+    public static final class IdResources {
+        public static int frameContainer = 2131429264;
+        public static int imageIcon = 2131429265;
+        public static int textTitle = 2131429266;
+        public static int guideline = 2131428940;
+        public static int contentLayout = 2131429044;
+        public static int textDescription = 2131429267;
+        public static int coordinatorLayout = 2131429268;
+        public static int textSecondary = 2131428984;
+        public static int confirm_button = 2131429269;
+        public static int status_text = 2131428881;
+        public static int input_layout = 2131428882;
+        public static int edit_text = 2131429270;
+        public static int flow = 2131429271;
+        public static int cancel_button = 2131429272;
+        public static int guideline_start = 2131429192;
+        public static int guideline_end = 2131429191;
+        public static int guideline_top = 2131429273;
+        public static int guideline_bottom = 2131429274;
+        public static int guard_counter = 2131429275;
+        public static int secondary_input_layout = 2131429276;
+        public static int item_title = 2131429277;
+        public static int item_icon = 2131429278;
+        public static int item_subtitle = 2131429279;
+        public static int item_guideline_start = 2131429280;
+        public static int item_guideline_end = 2131429281;
+        public static int item_caption = 2131429282;
+        public static int star_row_first_star = 2131429283;
+        public static int star_row_first_text = 2131429284;
+        public static int star_row_second_star = 2131429285;
+        public static int star_row_subtitle = 2131429286;
+        public static int star_row_second_text = 2131429287;
+        public static int buttonAction = 2131429288;
+        public static int listLayout = 2131429289;
+        public static int bodyLayout = 2131429290;
+        public static int textHeader = 2131429291;
+        public static int recyclerView = 2131428981;
+        public static int tabLayout = 2131429292;
+        public static int toolbar = 2131429036;
+        public static int app_bar = 2131429293;
+        public static int body_frame = 2131429294;
+        public static int pager = 2131429295;
+        public static int tabs = 2131429296;
+        public static int collapsing_toolbar = 2131429297;
+        public static int header_frame = 2131429298;
+        public static int title_text = 2131428859;
+        public static int text_row_first = 2131429299;
+        public static int text_row_second = 2131429300;
+        public static int text_row_third = 2131429301;
+        public static int text_row_fourth = 2131429302;
+        public static int text_row_fifth = 2131429303;
+        public static int text_row_sixth = 2131429304;
+        public static int recycler_view = 2131429182;
+        public static int container = 2131427459;
+        public static int measure_text = 2131429305;
+        public static int contentView = 2131429306;
+        public static int spinner_input_layout = 2131429307;
+        public static int spinner_dropdown_container = 2131429308;
+        public static int spinner_overlay_closed = 2131429309;
+        public static int spinner_overlay_opened = 2131429310;
+    }
+
+    public static final class color {
+        public static int receipt_item_name = 2131101268;
+        public static int receipt_item_name_disabled = 2131101269;
+        public static int notification_accent = 2131101270;
+        public static int dark_status_bar = 2131101271;
+        public static int light_status_bar = 2131101272;
+        public static int button_disabled = 2131101273;
+        public static int button_enabled = 2131101274;
+    }
+
+    public static final class LayoutResources {
+        public static int icon_title_item = 2131624328;
+        public static int text_rows = 2131624329;
+        public static int sbx_spinner_dropdown = 2131624330;
+        public static int sbx_spinner = 2131624331;
+    }
+
+    public static final class attr {
+        public static int backProgressInterpolator = 2130970030;
+        public static int backShowDuration = 2130970031;
+        public static int backHideDuration = 2130970032;
+        public static int backCancelDuration = 2130970033;
+        public static int defaultIndicatorColor = 2130970034;
+    }
+
+    public static final class dimen {
+        public static int barcode_height = 2131166561;
+        public static int barcode_width = 2131166562;
+        public static int list_row_height = 2131166563;
+        public static int itemHeight = 2131166564;
+        public static int headerHeight = 2131166565;
+        public static int back_progress_edge_margin = 2131166566;
+        public static int back_progress_max_translation = 2131166567;
+        public static int _6dp = 2131166568;
+        public static int default_indicator_diameter = 2131166569;
+        public static int app_bar_elevation = 2131166570;
+    }
+
+    public static final class font {
+        public static int regular = 2131296269;
+        public static int semibold = 2131296271;
+        public static int bold = 2131296256;
+    }
+
+    public static final class styleable {
+        public static int[] Insets = new int[]{2130970035, 2130970036, 2130970037};
+        public static int Insets_applyBottomInset = 0;
+        public static int Insets_applyEndInset = 1;
+        public static int Insets_applyStartInset = 2;
+        public static int[] SizeConstraints = new int[]{2130970038, 2130970039};
+        public static int valueEncoders = 0;
+        public static int objectEncoders = 1;
+        public static int[] AbstractIndicator = new int[]{2130970040, 2130970041, 2130970042, 2130970043, 2130970044, 2130970045, 2130970046};
+        public static int AbstractIndicator_indicatorDiameter = 0;
+        public static int AbstractIndicator_indicatorCornerRadius = 1;
+        public static int AbstractIndicator_interactive = 2;
+        public static int AbstractIndicator_animated = 3;
+        public static int AbstractIndicator_indicatorTrackGapSize = 4;
+        public static int AbstractIndicator_indicatorColor = 5;
+        public static int AbstractIndicator_selectedColor = 6;
+        public static int[] TitleDetailsItem = new int[]{2130970047, 2130970048, 2130970049};
+        public static int TitleDetailsItem_itemTitle = 0;
+        public static int TitleDetailsItem_itemDescription = 1;
+        public static int TitleDetailsItem_itemImage = 2;
+    }
+
+    public static final class popupLayout {
+        public static int popup_window = 2131624332;
+    }
+
+    public static final class animator {
+        public static int popup_animator = 2132148224;
+    }
+
+    public static final class layoutIds {
+        public static int coordinatorContent = 2131429311;
+    }
+
+    public static final class integer {
+        public static int partner_number_result_code = 2131492939;
+    }
+
+    public static final class style {
+        public static int FullScreenDialog = 2132084231;
+    }
+
+    public static final class raw {
+        public static int partner_number_error = 2131951629;
+        public static int shape_config = 2131951630;
+    }
+
+    public static final class bool {
+        public static int zipcode_numeric = 2131689472;
+    }
+
+    public static final class ColorResources {
+        public static int spinner_disabled = 2131101275;
+        public static int spinner_enabled = 2131101276;
+    }
+
+    public static final class StyleableResources {
+        public static int[] SbxSpinner = new int[]{2130970050, 2130970051, 2130970052};
+        public static int SbxSpinner_showOverlays = 0;
+        public static int SbxSpinner_notifyOnSelect = 1;
+        public static int SbxSpinner_locked = 2;
+    }
+
+    public static final class menu {
+        public static int menu_product_detail = 2131361795;
+    }
 }

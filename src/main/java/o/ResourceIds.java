@@ -338,6 +338,7 @@ public final class ResourceIds {
         public static int res_7f140660 = 2132018784;
         public static int res_7f14041e = 2132018206;
         public static int res_7f140420 = 2132018208;
+        public static int topUpThreshold = 2132020638;
     }
 
     /**
@@ -348,6 +349,7 @@ public final class ResourceIds {
         public static int RemoteActionCompatParcelizer = 2131230977;
         public static int lambdaDrawableOne = 2131230999;
         public static int read = 2131231072;
+        public static int clearTextIcon = 2131231460;
     }
 
     /**
@@ -399,6 +401,17 @@ public final class ResourceIds {
         public static int lambdaIdSix = 2131427925;
         public static int read = 2131427910;
         public static int write = 2131427564;
+        public static int primaryButton = 2131429312;
+        public static int viewModel = 2131427550;
+        public static int onCancelAction = 2131429313;
+        public static int titleText = 2131429001;
+        public static int startGuideline = 2131429075;
+        public static int endGuideline = 2131429076;
+        public static int iconImage = 2131429314;
+        public static int secondaryButton = 2131429315;
+        public static int descriptionText = 2131429216;
+        public static int navHostFragment = 2131429316;
+        public static int actionClose = 2131429317;
     }
 
     /**
@@ -410,6 +423,7 @@ public final class ResourceIds {
         public static int RemoteActionCompatParcelizer = 2131624073;
         public static int lambdaLayoutOne = 2131623965;
         public static int write = 2131623973;
+        public static int RewardsNav = 2131624333;
     }
 
     /**
@@ -484,6 +498,7 @@ public final class ResourceIds {
         public static int removeOnConfigurationChangedListener = 2132020009;
         public static int removeOnNewIntentListener = 2132019165;
         public static int write = 2132017154;
+        public static int clearTextDescription = 2132020361;
     }
 
     public static final class Color {
@@ -525,6 +540,8 @@ public final class ResourceIds {
     public static final class StringIds {
         public static int string1098 = 2132083786;
         public static int string1108 = 2132083796;
+        public static int deliveryTypeOutOfStore = 2132020362;
+        public static int deliveryTypeInStore = 2132020363;
     }
 
     public static final class IdIds {
@@ -581,9 +598,23 @@ public final class ResourceIds {
         public static int saveText = 2132019686;
         public static int subtitleText = 2132019652;
         public static int viewModel = 2132019687;
+        public static int forgotPasswordSuccessTitle = 2132020364;
+        public static int forgotPasswordSuccessButton = 2132020365;
     }
 
     public static final class MiscIds {
         public static int padding = 2132083038;
     }
+
+    public static final class StyleableIds {
+        public static int[] ATTRS = new int[]{2130970053};
+        public static int LAYOUT_WIDTH = 0;
+    }
+
+    public static final class attr {
+        public static int motionDuration = 2130970054;
+        public static int fadeEasing = 2130970055;
+        public static int scaleEasing = 2130970056;
+    }
+
 }
