@@ -1,0 +1,64 @@
+// Stand-in for the Compose runtime's ComposableLambda and ComposableLambdaKt
+// (androidx.compose.runtime.internal): wraps the block of a composable lambda so that it is made once per key;
+// invoking it runs the block with the same arguments. Called as backgroundTimerFired, ComposableLambdas and
+// ComposableLambdaKt.
+package o
+
+@Suppress("UNCHECKED_CAST")
+class ComposableLambda(val key: Int, val tracked: Boolean, block: Any) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    var block: Any = block
+        private set
+
+    fun update(block: Any) {
+        this.block = block
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
+        (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, p6)
+}
+
+object ComposableLambdaKt {
+    /** A lambda made once, outside any composition (the composable singletons). */
+    @JvmStatic
+    fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+        ComposableLambda(key, tracked, block)
+
+    /** A lambda remembered in the open group: made once, its block replaced on each pass. */
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda {
+        composer.startReplaceableGroup(key)
+        var lambda = composer.rememberedValue()
+        if (lambda === Composer.Empty) {
+            lambda = ComposableLambda(key, tracked, block)
+            composer.updateRememberedValue(lambda)
+        } else {
+            (lambda as ComposableLambda).update(block)
+        }
+        composer.endReplaceableGroup()
+        return lambda as ComposableLambda
+    }
+
+    @JvmStatic fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+        rememberComposableLambda(key, tracked, block, composer, 0)
+
+    @JvmStatic fun read(key: Int, tracked: Boolean, block: Any): ComposableLambda = composableLambdaInstance(key, tracked, block)
+    @JvmStatic fun read(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): ComposableLambda =
+        rememberComposableLambda(key, tracked, block, composer, changed)
+    @JvmStatic fun lambdaInstance(key: Int, tracked: Boolean, block: Any) = composableLambdaInstance(key, tracked, block)
+    @JvmStatic fun instance(key: Int, tracked: Boolean, block: Any) = composableLambdaInstance(key, tracked, block)
+    @JvmStatic fun create(key: Int, tracked: Boolean, block: Any) = composableLambdaInstance(key, tracked, block)
+    @JvmStatic fun remember(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int) =
+        rememberComposableLambda(key, tracked, block, composer, changed)
+    @JvmStatic fun rememberLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int) =
+        rememberComposableLambda(key, tracked, block, composer, changed)
+    @JvmStatic fun remembered(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int) =
+        rememberComposableLambda(key, tracked, block, composer, changed)
+}

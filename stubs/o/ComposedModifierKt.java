@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposedModifierKt (androidx.compose.ui.ComposedModifierKt), called as
+// removeGlobalPartnerParameter and ModifierMaterializer: a node's modifier as it is handed to the node. The
+// modifiers here carry no composed parts, so the chain is handed on as it is.
+package o;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() { }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) { return modifier; }
+    public static Modifier IconCompatParcelizer(Composer composer, Modifier modifier) { return modifier; }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return modifier; }
+}
