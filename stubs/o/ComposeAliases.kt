@@ -36,3 +36,6 @@ typealias setColorScheme = o.ComposablesKt
 typealias setCoppaComplianceInDelay = o.Modifier
 typealias setDistanceToTriggerSync = o.ComposerKt
 typealias setOnRefreshListener = o.Composer
+typealias getPivotY = o.EffectsKt
+typealias setTrimPathOffset = o.DisposableEffectScope
+typealias setStrokeWidth = o.DisposableEffectResult

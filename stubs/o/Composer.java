@@ -34,6 +34,10 @@ public class Composer {
 
     public static final Companions Companion = new Companions();
     public static final Companions Companion_2 = Companion;
+    public static final Companions Markers = Companion;
+    public static final Companions companion = Companion;
+    public static Object emptyValue() { return Empty; }
+    public static Object empty() { return Empty; }
 
     public static Object RemoteActionCompatParcelizer() { return Empty; }
     public static Object emptyMarker() { return Empty; }
@@ -199,6 +203,7 @@ public class Composer {
     public void beginReplaceableGroup(int key) { startGroup(key, false); }
     public void startReplace(int key) { startGroup(key, false); }
     public void startGroup(int key) { startGroup(key, false); }
+    public void beginGroup(int key) { startGroup(key, false); }
 
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(dataKey == null ? key : 31 * key + dataKey.hashCode(), false);
@@ -215,8 +220,10 @@ public class Composer {
 
     /** Default-argument groups need no bookkeeping of their own here. */
     public void startDefaults() { }
+    public void addOnConfigurationChangedListener() { }
     public void endDefaults() { }
     public boolean getDefaultsInvalid() { return false; }
+    public boolean accessonBackPresseds1027565324() { return false; }
     public boolean isDefaultsInvalid() { return false; }
     public boolean defaultsInvalid() { return false; }
 
@@ -238,6 +245,7 @@ public class Composer {
     public void skipGroup() { skipToGroupEnd(); }
     public void skipToEnd() { skipToGroupEnd(); }
     public void skipRemaining() { skipToGroupEnd(); }
+    public void skipRest() { skipToGroupEnd(); }
 
     public boolean getInserting() { return top().inserting; }
     public boolean isInserting() { return top().inserting; }
@@ -261,6 +269,7 @@ public class Composer {
     public Object readRememberedValue() { return rememberedValue(); }
     public Object cachedValue() { return rememberedValue(); }
     public Object storedValue() { return rememberedValue(); }
+    public Object peekSlot() { return rememberedValue(); }
 
     /** Stores a value in the slot that rememberedValue() last read. */
     public void updateRememberedValue(Object value) {
@@ -281,6 +290,8 @@ public class Composer {
     public void storeRemembered(Object value) { updateRememberedValue(value); }
     public void storeRememberedValue(Object value) { updateRememberedValue(value); }
     public void rememberValue(Object value) { updateRememberedValue(value); }
+    public void setRememberedValue(Object value) { updateRememberedValue(value); }
+    public void RewardsNav(Object value) { updateRememberedValue(value); }
 
     // ---- changed: compares with the value stored in the next slot and stores the new one ----
 
@@ -340,6 +351,9 @@ public class Composer {
     public boolean hasChangedFlag(boolean value) { return changed(value); }
     public boolean hasIntChanged(int value) { return changed(value); }
     public boolean hasInstanceChanged(Object value) { return changedInstance(value); }
+    public boolean instanceChanged(Object value) { return changedInstance(value); }
+    public boolean valueChanged(Object value) { return changed(value); }
+    public boolean intChanged(int value) { return changed(value); }
 
     /** shouldExecute(parametersChanged, flags): a body runs when its parameters changed or nothing may skip. */
     public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || (flags & 1) != 0 || !getSkipping(); }
@@ -412,6 +426,8 @@ public class Composer {
     public <V> void RemoteActionCompatParcelizer(V value, Function2 block) { apply(value, block); }
     public <V> void applyChange(V value, Function2 block) { apply(value, block); }
     public <V> void applyUpdate(V value, Function2 block) { apply(value, block); }
+    public <V> void applyValue(V value, Function2 block) { apply(value, block); }
+    public <V> void applyToNode(V value, Function2 block) { apply(value, block); }
 
     public Applier getApplier() { return composition.applier; }
     public Applier _init_lambda4() { return composition.applier; }
@@ -428,6 +444,7 @@ public class Composer {
     public CompositionLocalMap getCurrentLocalMap() { return composition.locals; }
     public CompositionLocalMap currentLocals() { return composition.locals; }
     public CompositionLocalMap localsMap() { return composition.locals; }
+    public CompositionLocalMap localMap() { return composition.locals; }
     public CompositionLocalMap currentCompositionLocals() { return composition.locals; }
 
     public Object consume(CompositionLocal local) { return composition.locals.get(local); }

@@ -150,4 +150,10 @@ public class ComposerKt {
     public static boolean traceInProgress() { return false; }
     public static boolean shouldTrace() { return false; }
     public static boolean r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() { return false; }
+    public static void startGroup(Composer composer) { }
+    public static void startGroup(Composer composer, int key, String info) { }
+    public static void endGroup(Composer composer) { }
+    public static void endGroup(Composer composer, int key, String info) { }
+    public static int compositeKeyHash(Composer composer, int changed) { return ComposablesKt.getCurrentCompositeKeyHash(composer, changed); }
+    public static void invalidApplier() { ComposablesKt.invalidApplier(); }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.ComposableLambdaKt;
+import o.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +13,7 @@ public final class AccordionComposables {
      * Created once at class load. The key -1816083721 matches the traceEventStart key in
      * AccordionLambda1.Content.
      */
-    public static Function2<UiComposer, Integer, Unit> lambda1 = (Function2) ComposableLambdas.lambdaInstance(-1816083721, false, AccordionLambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2) ComposableLambdaKt.lambdaInstance(-1816083721, false, AccordionLambda1.INSTANCE);
 
     static {
         int i = stateIndex + 47;
@@ -26,13 +28,13 @@ public final class AccordionComposables {
     /**
      * Returns the shared lambda1 from the static field. Repeated calls return the same object.
      */
-    public final Function2<UiComposer, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         int i = 2 % 2;
         int i2 = counter;
         int i3 = i2 + 35;
         stateIndex = i3 % 128;
         int i4 = i3 % 2;
-        Function2<UiComposer, Integer, Unit> function2 = lambda1;
+        Function2<Composer, Integer, Unit> function2 = lambda1;
         int i5 = i2 + 95;
         stateIndex = i5 % 128;
         int i6 = i5 % 2;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Composer;
+import o.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +29,7 @@ final class AccordionLambda1 implements Function2 {
         int i2 = stateIndex + 3;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Content((UiComposer) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = stateIndex + 33;
         counter = i4 % 128;
@@ -37,11 +39,11 @@ final class AccordionLambda1 implements Function2 {
         return unit;
     }
 
-    public final void Content(UiComposer composer, int i) {
+    public final void Content(Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = stateIndex + 43;
         counter = i3 % 128;
-        ComposeTrace.sourceInformation(composer, "C84@3575L41,83@3535L215:SbxAccordion.kt#ebgeeu");
+        ComposerKt.sourceInformation(composer, "C84@3575L41,83@3535L215:SbxAccordion.kt#ebgeeu");
         int i4 = 3;
         if (i3 % 2 == 0) {
             i4 = 5;
@@ -52,11 +54,11 @@ final class AccordionLambda1 implements Function2 {
             return;
         }
         // Tracing start and end share the same guard, so the events stay paired.
-        if (ComposeTrace.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i5 = counter + 55;
             stateIndex = i5 % 128;
             int i6 = i5 % 2;
-            ComposeTrace.traceEventStart(-1816083721, i, -1, "com.example.emea.core.designsystem.component.ComposableSingletons$SbxAccordionKt.lambda-1.<anonymous> (SbxAccordion.kt:83)");
+            ComposerKt.traceEventStart(-1816083721, i, -1, "com.example.emea.core.designsystem.component.ComposableSingletons$SbxAccordionKt.lambda-1.<anonymous> (SbxAccordion.kt:83)");
         }
         ImagePainter painter = PainterResources.painterResource(DesignResources.Drawables.accordionIcon, composer, 0);
         // The current config goes in an array for dispatch. Its identity hash, not its equals,
@@ -65,8 +67,8 @@ final class AccordionLambda1 implements Function2 {
         // The dispatch result must be a Long; it is unboxed for the icon tint. Mask 4 lets the
         // null third argument take its default.
         IconComposables.icon(painter, null, null, ((Long) RememberHelper.dispatch(objArr, 1834209553, -1834209553, System.identityHashCode(objArr[0]))).longValue(), composer, 3120, 4);
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
             int i7 = counter + 51;
             stateIndex = i7 % 128;
             int i8 = i7 % 2;

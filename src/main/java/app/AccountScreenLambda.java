@@ -1,5 +1,6 @@
 package app;
 
+import o.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -32,10 +33,10 @@ public final class AccountScreenLambda implements Function2 {
         secondaryState = entry % 128;
         if (entry % 2 != 0) {
             AccountScreen.invokeResetPasswordSuccessScreen(this.$onSignOutComplete, this.$snackbarHostState,
-                    this.$subUserId, this.$topLevelDestinationId, (UiComposer) composer, (Integer) changed);
+                    this.$subUserId, this.$topLevelDestinationId, (Composer) composer, (Integer) changed);
             throw null;
         }
         return AccountScreen.invokeResetPasswordSuccessScreen(this.$onSignOutComplete, this.$snackbarHostState,
-                this.$subUserId, this.$topLevelDestinationId, (UiComposer) composer, (Integer) changed);
+                this.$subUserId, this.$topLevelDestinationId, (Composer) composer, (Integer) changed);
     }
 }

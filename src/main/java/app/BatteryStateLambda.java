@@ -1,5 +1,6 @@
 package app;
 
+import o.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class BatteryStateLambda implements Function2 {
         // the start: 1 + 89 = 90, exit = 90 + 17 = 107, and primaryState becomes 107.
         int entry = primaryState + 89;
         secondaryState = entry % 128;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int changedFlags = (Integer) changed;
         // The array is positional, so reordering it changes which value dispatch receives at each
         // index. subUserId is passed again as the last argument.

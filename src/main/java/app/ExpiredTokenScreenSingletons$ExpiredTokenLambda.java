@@ -1,5 +1,7 @@
 package app;
 
+import o.Composer;
+import o.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +30,7 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda implements Function2
         counter = i2 % 128;
         int i3 = i2 % 2;
         // The second argument must be a Number. It is unboxed to the int flags passed to content.
-        content((ComposerHandle) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = counter + 63;
         seed = i4 % 128;
@@ -36,16 +38,16 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda implements Function2
         return unit;
     }
 
-    public final void content(ComposerHandle composer, int i) {
+    public final void content(Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = seed + 89;
         counter = i3 % 128;
         int i4 = i3 % 2;
-        ComposeTracing.markSource(composer, "C:ExpiredTokenScreen.kt#jetyyk");
+        ComposerKt.markSource(composer, "C:ExpiredTokenScreen.kt#jetyyk");
         // When the low two bits of i are not 2, the body returns early if tracing is off. When
         // they equal 2, it skips if the composer allows it.
         if ((i & 3) != 2) {
-            if (!ComposeTracing.isTracing()) {
+            if (!ComposerKt.isTracing()) {
                 return;
             }
         } else {
@@ -55,17 +57,17 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda implements Function2
             if (composer.canSkip()) {
                 composer.skipToEnd();
                 return;
-            } else if (!ComposeTracing.isTracing()) {
+            } else if (!ComposerKt.isTracing()) {
                 return;
             }
         }
         // Reached only while tracing is on. It is paired with the traceEnd below.
-        ComposeTracing.traceStart(-181767162, i, -1, "com.example.emea.account.resetpassword.expiredmessage.ComposableSingletons$ExpiredTokenScreenKt.lambda-1.<anonymous> (ExpiredTokenScreen.kt:71)");
+        ComposerKt.traceStart(-181767162, i, -1, "com.example.emea.account.resetpassword.expiredmessage.ComposableSingletons$ExpiredTokenScreenKt.lambda-1.<anonymous> (ExpiredTokenScreen.kt:71)");
         int i7 = seed + 53;
         counter = i7 % 128;
         int i8 = i7 % 2;
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.traceEnd();
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceEnd();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app;
 
+import o.Composer;
+import o.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +27,7 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda2 implements Function
         seed = i2 % 128;
         int i3 = i2 % 2;
         // The second argument must be a Number, unboxed to the int flags.
-        content((ComposerHandle) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             ((Object) null).hashCode();
@@ -39,7 +41,7 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda2 implements Function
         return unit;
     }
 
-    public final void content(ComposerHandle composer, int i) {
+    public final void content(Composer composer, int i) {
         int i2 = 2 % 2;
         int i3 = seed + 121;
         counter = i3 % 128;
@@ -48,20 +50,20 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda2 implements Function
         // 4 of i; an even i3 tests the low two bits for 2. For example, seed 7 gives 128, which is
         // even.
         if (i3 % 2 != 0) {
-            ComposeTracing.markSource(composer, "C65@2346L36,65@2330L83:ExpiredTokenScreen.kt#jetyyk");
+            ComposerKt.markSource(composer, "C65@2346L36,65@2330L83:ExpiredTokenScreen.kt#jetyyk");
             skippable = (i & 4) == 4;
         } else {
-            ComposeTracing.markSource(composer, "C65@2346L36,65@2330L83:ExpiredTokenScreen.kt#jetyyk");
+            ComposerKt.markSource(composer, "C65@2346L36,65@2330L83:ExpiredTokenScreen.kt#jetyyk");
             skippable = (i & 3) == 2;
         }
         // The body is skipped only when that test holds and the composer can skip. It then returns
         // before any trace start, so no traceEnd is needed.
         if (!skippable || !composer.canSkip()) {
-            if (ComposeTracing.isTracing()) {
+            if (ComposerKt.isTracing()) {
                 int i5 = seed + 45;
                 counter = i5 % 128;
                 int i6 = i5 % 2;
-                ComposeTracing.traceStart(-1685719195, i, -1, "com.example.emea.account.resetpassword.expiredmessage.ComposableSingletons$ExpiredTokenScreenKt.lambda-2.<anonymous> (ExpiredTokenScreen.kt:65)");
+                ComposerKt.traceStart(-1685719195, i, -1, "com.example.emea.account.resetpassword.expiredmessage.ComposableSingletons$ExpiredTokenScreenKt.lambda-2.<anonymous> (ExpiredTokenScreen.kt:65)");
             }
         } else {
             composer.skipToEnd();
@@ -69,11 +71,11 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda2 implements Function
         }
         ImageRenderer.drawImage(PainterLoader.loadPainter(AppRes.Drawable.closeIcon, composer, 0), "Close", null, null, null, 0.0f, null, composer, 48, 124);
         // traceEnd runs only while tracing is on, matching the traceStart above.
-        if (ComposeTracing.isTracing()) {
+        if (ComposerKt.isTracing()) {
             int i7 = counter + 45;
             seed = i7 % 128;
             int i8 = i7 % 2;
-            ComposeTracing.traceEnd();
+            ComposerKt.traceEnd();
             int i9 = seed + 25;
             counter = i9 % 128;
             if (i9 % 2 != 0) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Composer;
+import o.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda3 implements Function
         int i2 = counter + 103;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        content((ComposerHandle) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = seed + 21;
         counter = i4 % 128;
@@ -33,9 +35,9 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda3 implements Function
         return unit;
     }
 
-    public final void content(ComposerHandle composer, int i) {
+    public final void content(Composer composer, int i) {
         int i2 = 2 % 2;
-        ComposeTracing.markSource(composer, "C122@4095L2,123@4135L2,121@4044L108:ExpiredTokenScreen.kt#jetyyk");
+        ComposerKt.markSource(composer, "C122@4095L2,123@4135L2,121@4044L108:ExpiredTokenScreen.kt#jetyyk");
         // When the low two bits of i equal 2 and the composer can skip, the whole body, including
         // both remember groups, is skipped.
         if ((i & 3) == 2) {
@@ -47,11 +49,11 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda3 implements Function
             seed = i3 % 128;
             int i4 = i3 % 2;
         }
-        if (ComposeTracing.isTracing()) {
+        if (ComposerKt.isTracing()) {
             int i5 = counter + 99;
             seed = i5 % 128;
             int i6 = i5 % 2;
-            ComposeTracing.traceStart(-137442458, i, -1, "com.example.emea.account.resetpassword.expiredmessage.ComposableSingletons$ExpiredTokenScreenKt.lambda-3.<anonymous> (ExpiredTokenScreen.kt:121)");
+            ComposerKt.traceStart(-137442458, i, -1, "com.example.emea.account.resetpassword.expiredmessage.ComposableSingletons$ExpiredTokenScreenKt.lambda-3.<anonymous> (ExpiredTokenScreen.kt:121)");
             if (i6 == 0) {
                 int i7 = 92 / 0;
             }
@@ -61,9 +63,9 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda3 implements Function
         // callbacks keep their identity. Every startGroup must be matched by endGroup, and the
         // distinct keys keep the two slots apart.
         composer.startGroup(-2055880330);
-        ComposeTracing.markSource(composer, "CC(remember):ExpiredTokenScreen.kt#9igjgp");
+        ComposerKt.markSource(composer, "CC(remember):ExpiredTokenScreen.kt#9igjgp");
         Object storedValue = composer.getStoredValue();
-        if (storedValue == ComposerHandle.Markers.empty()) {
+        if (storedValue == Composer.Markers.empty()) {
             storedValue = new PrimaryAction();
             composer.storeValue(storedValue);
         }
@@ -71,9 +73,9 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda3 implements Function
         Function0 function0 = (Function0) storedValue;
         composer.endGroup();
         composer.startGroup(-2055879050);
-        ComposeTracing.markSource(composer, "CC(remember):ExpiredTokenScreen.kt#9igjgp");
+        ComposerKt.markSource(composer, "CC(remember):ExpiredTokenScreen.kt#9igjgp");
         Object storedValue2 = composer.getStoredValue();
-        if (storedValue2 == ComposerHandle.Markers.empty()) {
+        if (storedValue2 == Composer.Markers.empty()) {
             storedValue2 = new SecondaryAction();
             composer.storeValue(storedValue2);
             int i8 = counter + 9;
@@ -85,13 +87,13 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda3 implements Function
         // The arguments are packed in order: primary action, secondary action, null, composer, 54,
         // 4.
         ExpiredTokenView.showContent(new Object[]{function0, function02, null, composer, 54, 4}, -711074216, 711074217, 54);
-        if (!ComposeTracing.isTracing()) {
+        if (!ComposerKt.isTracing()) {
             return;
         }
         int i10 = counter + 43;
         seed = i10 % 128;
         int i11 = i10 % 2;
-        ComposeTracing.traceEnd();
+        ComposerKt.traceEnd();
     }
 
     /**

@@ -1,5 +1,7 @@
 package app;
 
+import o.Composer;
+import o.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda4 implements Function
         seed = i2 % 128;
         int i3 = i2 % 2;
         // The second argument must be a Number, unboxed to the int flags.
-        content((ComposerHandle) obj, ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         if (i3 == 0) {
             int i4 = 62 / 0;
@@ -42,17 +44,17 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda4 implements Function
         return unit;
     }
 
-    public final void content(ComposerHandle composer, int i) {
+    public final void content(Composer composer, int i) {
         int i2 = 2 % 2;
-        ComposeTracing.markSource(composer, "C120@4022L140:ExpiredTokenScreen.kt#jetyyk");
+        ComposerKt.markSource(composer, "C120@4022L140:ExpiredTokenScreen.kt#jetyyk");
         // The body runs unless the low two bits of i are 2 and the composer can skip. Otherwise
         // skipToEnd replaces it, with no trace calls.
         if ((i & 3) != 2 || !composer.canSkip()) {
-            if (ComposeTracing.isTracing()) {
+            if (ComposerKt.isTracing()) {
                 int i3 = counter + 29;
                 seed = i3 % 128;
                 int i4 = i3 % 2;
-                ComposeTracing.traceStart(-1862450399, i, -1, "com.example.emea.account.resetpassword.expiredmessage.ComposableSingletons$ExpiredTokenScreenKt.lambda-4.<anonymous> (ExpiredTokenScreen.kt:120)");
+                ComposerKt.traceStart(-1862450399, i, -1, "com.example.emea.account.resetpassword.expiredmessage.ComposableSingletons$ExpiredTokenScreenKt.lambda-4.<anonymous> (ExpiredTokenScreen.kt:120)");
                 if (i4 == 0) {
                     ((Object) null).hashCode();
                     throw null;
@@ -65,8 +67,8 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda4 implements Function
             // lambda3 instance from the holder class.
             ScreenSurface.showSurface(null, null, 0L, 0L, 0.0f, 0.0f, null, ExpiredTokenScreenSingletons.INSTANCE.getLambda3(), composer, 12582912, 127);
             // traceEnd runs only while tracing is on, pairing with traceStart above.
-            if (ComposeTracing.isTracing()) {
-                ComposeTracing.traceEnd();
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceEnd();
             }
             return;
         }

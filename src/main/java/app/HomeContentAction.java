@@ -1,5 +1,6 @@
 package app;
 
+import o.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,7 @@ public final class HomeContentAction implements Function2 {
         stateA = i2 % 128;
         int i3 = i2 % 2;
         // obj2 must be an Integer. A null obj2 throws NullPointerException when unboxed.
-        Unit unit = HomeContentKt.content(this.viewState, this.enabled, this.onClick, this.compliance, this.count, this.limit, (UiComposer) obj, ((Integer) obj2).intValue());
+        Unit unit = HomeContentKt.content(this.viewState, this.enabled, this.onClick, this.compliance, this.count, this.limit, (Composer) obj, ((Integer) obj2).intValue());
         int i4 = stateA + 23;
         stateB = i4 % 128;
         if (i4 % 2 == 0) {

@@ -1,5 +1,7 @@
 package app;
 
+import o.Composer;
+import o.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,12 +18,12 @@ public final class RecomposeLambda implements Function2 {
     public final boolean flag;
     public final long firstLong;
     public final Function0 callback;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final long secondLong;
     public final int firstFlags;
     public final int secondFlags;
 
-    public RecomposeLambda(int number, boolean flag, long firstLong, Function0 callback, UiModifier modifier,
+    public RecomposeLambda(int number, boolean flag, long firstLong, Function0 callback, Modifier modifier,
             long secondLong, int firstFlags, int secondFlags) {
         this.number = number;
         this.flag = flag;
@@ -41,9 +43,9 @@ public final class RecomposeLambda implements Function2 {
         counterMod = step % 128;
         int parity = step % 2;
         // changed must be an Integer here, because a Long or other Number fails the cast. The
-        // composer must be a UiComposer.
+        // composer must be a Composer.
         Unit unit = ComposableBodies.render(this.number, this.flag, this.firstLong, this.callback, this.modifier,
-                this.secondLong, this.firstFlags, this.secondFlags, (UiComposer) composer,
+                this.secondLong, this.firstFlags, this.secondFlags, (Composer) composer,
                 ((Integer) changed).intValue());
         if (parity == 0) {
             int quotient = 98 / 0;

@@ -1,5 +1,8 @@
 package app;
 
+import o.Composer;
+import o.ComposerKt;
+import o.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +28,7 @@ final class RedeemRewardChipSingletons$IconLambda implements Function2 {
         counterMod = step % 128;
         int parity = step % 2;
         // changed may be any Number, and intValue truncates values too wide for an int.
-        content((UiComposer) composer, ((Number) changed).intValue());
+        content((Composer) composer, ((Number) changed).intValue());
         Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
@@ -37,9 +40,9 @@ final class RedeemRewardChipSingletons$IconLambda implements Function2 {
     /**
      * Draws the 16 dp reward icon, tinted with the theme's tint color.
      */
-    public final void content(UiComposer composer, int changed) {
+    public final void content(Composer composer, int changed) {
         int zero = 2 % 2;
-        ComposeTracing.recordSourceInfo(composer, "C39@1586L45,38@1554L238:RedeemRewardChip.kt#il5y07");
+        ComposerKt.recordSourceInfo(composer, "C39@1586L45,38@1554L238:RedeemRewardChip.kt#il5y07");
         // Skipping is tried only when the low two bits of changed equal 2 and the composer allows
         // it. In that case it returns before any tracing or icon loading happens.
         if ((changed & 3) == 2) {
@@ -58,17 +61,17 @@ final class RedeemRewardChipSingletons$IconLambda implements Function2 {
         }
         // traceStart and traceEnd are each guarded by isTracing. They stay paired only if tracing
         // does not switch state during the body.
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.traceStart(2089447763, changed, -1,
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceStart(2089447763, changed, -1,
                     "com.jaldara.emea.ui.composables.components.rewards.ComposableSingletons$RedeemRewardChipKt.lambda-1.<anonymous> (RedeemRewardChip.kt:38)");
         }
         IconImage icon = ImageResources.load(AppResources.drawables.redeemRewardIcon, composer, 0);
         long tint = AppTheme.INSTANCE.colors().tintColor();
         IconComposables.icon(icon, null,
-                SizeModifiers.withSize((UiModifier) UiModifier.Companion, Dimensions.dp(16)), tint,
+                SizeModifiers.withSize((Modifier) Modifier.Companion, Dimensions.dp(16)), tint,
                 composer, 432, 0);
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.traceEnd();
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceEnd();
         }
     }
 }

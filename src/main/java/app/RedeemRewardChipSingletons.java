@@ -1,5 +1,6 @@
 package app;
 
+import o.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +12,7 @@ public final class RedeemRewardChipSingletons {
     // Opaque-predicate counters.
     private static int counter;
     public static final RedeemRewardChipSingletons INSTANCE;
-    public static Function2<UiComposer, Integer, Unit> composable;
+    public static Function2<Composer, Integer, Unit> composable;
     private static int counterMod;
 
     static {
@@ -25,12 +26,12 @@ public final class RedeemRewardChipSingletons {
         int parity = step % 2;
     }
 
-    public final Function2<UiComposer, Integer, Unit> getComposable() {
+    public final Function2<Composer, Integer, Unit> getComposable() {
         int zero = 2 % 2;
         int step = counter + 87;
         int remainder = counterMod = step % 128;
         int parity = step % 2;
-        Function2<UiComposer, Integer, Unit> function = composable;
+        Function2<Composer, Integer, Unit> function = composable;
         int nextStep = remainder + 113;
         counter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -1,5 +1,6 @@
 package app;
 
+import o.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,11 +35,11 @@ public final class RenderFileEntry implements Function2 {
         index = step % 128;
         Unit unit;
         if (step % 2 == 0) {
-            unit = ExtendedFloatingActionButton.write(this.$tempFile, this.$fileMetadataList, this.$itemDAOs, this.$changingConfigurations, this.$size, (UiComposer) composer, (Integer) changed);
+            unit = ExtendedFloatingActionButton.write(this.$tempFile, this.$fileMetadataList, this.$itemDAOs, this.$changingConfigurations, this.$size, (Composer) composer, (Integer) changed);
             int failure = 0 / 0;
         } else {
-            // composer must be a UiComposer, or the cast throws ClassCastException.
-            unit = ExtendedFloatingActionButton.write(this.$tempFile, this.$fileMetadataList, this.$itemDAOs, this.$changingConfigurations, this.$size, (UiComposer) composer, (Integer) changed);
+            // composer must be a Composer, or the cast throws ClassCastException.
+            unit = ExtendedFloatingActionButton.write(this.$tempFile, this.$fileMetadataList, this.$itemDAOs, this.$changingConfigurations, this.$size, (Composer) composer, (Integer) changed);
         }
         int nextStep = index + 83;
         counter = nextStep % 128;

@@ -1,5 +1,6 @@
 package app;
 
+import o.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,9 +72,9 @@ public final class RenderProductDetails implements Function2 {
         int step = onDismissCount + 69;
         onDismissIndex = step % 128;
         int parity = step % 2;
-        // composer must be a UiComposer and changed an Integer. Otherwise the casts throw
+        // composer must be a Composer and changed an Integer. Otherwise the casts throw
         // ClassCastException, and a null changed throws NullPointerException when unboxed.
-        Unit unit = ProductDetailsScreen.render(this.$image, this.$titleIcon, this.$title, this.$description, this.$badge, this.$button, this.$topNode, this.$sideNode, this.$file, this.$classpath, this.$path, this.$address, this.$message, this.$popUp, this.$city, this.$percent, this.$postalCode, this.$itemDAOs, this.$changingConfigurations, this.$ignoreVersion, this.$active, (UiComposer) composer, ((Integer) changed).intValue());
+        Unit unit = ProductDetailsScreen.render(this.$image, this.$titleIcon, this.$title, this.$description, this.$badge, this.$button, this.$topNode, this.$sideNode, this.$file, this.$classpath, this.$path, this.$address, this.$message, this.$popUp, this.$city, this.$percent, this.$postalCode, this.$itemDAOs, this.$changingConfigurations, this.$ignoreVersion, this.$active, (Composer) composer, ((Integer) changed).intValue());
         // This sets onDismissIndex to (1 + 121) % 128 = 122 on every call.
         int nextStep = onDismissCount + 121;
         onDismissIndex = nextStep % 128;

@@ -1,5 +1,7 @@
 package app;
 
+import o.Composer;
+import o.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +31,7 @@ final class SnackbarLambda1 implements Function2 {
         int i3 = i2 % 2;
         // The flags arrive boxed. A null or non-Number second argument throws here, before Content
         // runs.
-        Content((UiComposer) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         int i4 = stateB + 75;
         stateA = i4 % 128;
@@ -37,9 +39,9 @@ final class SnackbarLambda1 implements Function2 {
         return unit;
     }
 
-    public final void Content(UiComposer composer, int i) {
+    public final void Content(Composer composer, int i) {
         int i2 = 2 % 2;
-        ComposeTrace.sourceInformation(composer, "C69@2962L36,68@2918L167:SbxSnackbar.kt#ebgeeu");
+        ComposerKt.sourceInformation(composer, "C69@2962L36,68@2918L167:SbxSnackbar.kt#ebgeeu");
         // Skip the body when the inputs are unchanged and the composer allows skipping
         skip: {
             // Skipping is possible only when the two low bits of i equal exactly 2.
@@ -68,13 +70,13 @@ final class SnackbarLambda1 implements Function2 {
         }
         // Start and end are both gated on isTraceInProgress, so each traceEventStart has a
         // matching traceEventEnd.
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventStart(1211369248, i, -1, "com.example.emea.core.designsystem.component.ComposableSingletons$SbxSnackbarKt.lambda-1.<anonymous> (SbxSnackbar.kt:68)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1211369248, i, -1, "com.example.emea.core.designsystem.component.ComposableSingletons$SbxSnackbarKt.lambda-1.<anonymous> (SbxSnackbar.kt:68)");
         }
         // Mask 12 sets bits 2 and 3, so the null and 0L arguments fall back to their defaults.
         IconComposables.icon(PainterResources.painterResource(DesignResources.Drawables.dismissIcon, composer, 0), "Dismiss", null, 0L, composer, 48, 12);
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app;
 
+import o.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +45,7 @@ public final class ViewModelScreenLambda implements Function2 {
         // branch below never runs.
         int entry = primaryState + 31;
         secondaryState = entry % 128;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int changedFlags = (Integer) changed;
         // The array follows the constructor's order, not the field declaration order.
         Unit unit = (Unit) ViewModelScreen.registered(new Object[]{this.$viewModel, this.$traceId,

@@ -1,5 +1,7 @@
 package internal;
 
+import o.Composer;
+import o.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,10 +16,10 @@ public final class ContentRenderer implements Function2 {
     public final Function2 delayMillis;
     public final long maxRetries;
     public final int name;
-    public final UiModifier onError;
+    public final Modifier onError;
     public final String onSuccess;
 
-    public ContentRenderer(String onSuccess, long maxRetries, UiModifier onError, Function2 delayMillis, Function2 delay, int name, int backoffSteps) {
+    public ContentRenderer(String onSuccess, long maxRetries, Modifier onError, Function2 delayMillis, Function2 delay, int name, int backoffSteps) {
         this.onSuccess = onSuccess;
         this.maxRetries = maxRetries;
         this.onError = onError;
@@ -35,9 +37,9 @@ public final class ContentRenderer implements Function2 {
         int i2 = offset + 31;
         state = i2 % 128;
         i = i2 % 2;
-        // The casts throw ClassCastException unless composer is a UiComposer and changed is an
+        // The casts throw ClassCastException unless composer is a Composer and changed is an
         // Integer.
-        Object result = ComposableContent.render(this.onSuccess, this.maxRetries, this.onError, this.delayMillis, this.delay, this.name, this.backoffSteps, (UiComposer) composer, (Integer) changed);
+        Object result = ComposableContent.render(this.onSuccess, this.maxRetries, this.onError, this.delayMillis, this.delay, this.name, this.backoffSteps, (Composer) composer, (Integer) changed);
         i2 = offset + 91;
         state = i2 % 128;
         i2 %= 2;

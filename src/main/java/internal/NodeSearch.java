@@ -1,16 +1,18 @@
 package internal;
 
+import o.Modifier;
+
 public final class NodeSearch {
-    public static final UiModifier.Entry findFlaggedAncestor(NodeHolder holder) {
+    public static final Modifier.Entry findFlaggedAncestor(NodeHolder holder) {
         return findFlagged(holder);
     }
 
     // Walks the chain after the head and returns the first entry carrying the target flag,
     // giving up as soon as an entry carries the stop flag.
-    private static final UiModifier.Entry findFlagged(NodeHolder holder) {
+    private static final Modifier.Entry findFlagged(NodeHolder holder) {
         int targetMask = FlagMasks.mask(4);
         int stopMask = FlagMasks.mask(2);
-        UiModifier.Entry find = holder.getHead().find();
+        Modifier.Entry find = holder.getHead().find();
         if (find == null) {
             return null;
         }
@@ -19,7 +21,7 @@ public final class NodeSearch {
         if ((find.getAggregateFlags() & targetMask) == 0) {
             return null;
         }
-        for (UiModifier.Entry entry = find; entry != null; entry = entry.find()) {
+        for (Modifier.Entry entry = find; entry != null; entry = entry.find()) {
             // The stop bit is tested before the target bit, so an entry carrying both ends the
             // search with null.
             if ((entry.getFlags() & stopMask) != 0) {

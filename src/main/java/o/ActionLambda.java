@@ -13,7 +13,7 @@ public final class ActionLambda implements Function2 {
    private static int counter = 0;
    public final int segmentCount;
    public final int activeSegment;
-   public final setCoppaComplianceInDelay modifier;
+   public final Modifier modifier;
    public final boolean animate;
    public final int changed;
    public final int defaults;
@@ -21,7 +21,7 @@ public final class ActionLambda implements Function2 {
    /**
     * No range check links activeSegment to segmentCount here; both are passed on as given.
     */
-   public ActionLambda(int segmentCount, int activeSegment, setCoppaComplianceInDelay modifier, boolean animate, int changed, int defaults) {
+   public ActionLambda(int segmentCount, int activeSegment, Modifier modifier, boolean animate, int changed, int defaults) {
       this.segmentCount = segmentCount;
       this.activeSegment = activeSegment;
       this.modifier = modifier;
@@ -46,7 +46,7 @@ public final class ActionLambda implements Function2 {
             this.animate,
             this.changed,
             this.defaults,
-            (setOnRefreshListener)composer,
+            (Composer)composer,
             (Integer)flags
          );
          int zero = 44 / 0;
@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2 {
             this.animate,
             this.changed,
             this.defaults,
-            (setOnRefreshListener)composer,
+            (Composer)composer,
             (Integer)flags
          );
       }

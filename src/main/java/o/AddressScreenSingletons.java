@@ -10,10 +10,10 @@ public final class AddressScreenSingletons {
     private static int stateCounter;
     public static final AddressScreenSingletons INSTANCE = new AddressScreenSingletons();
     /**
-     * Created once as a static field, wrapped by backgroundTimerFired.read under key -185748920.
+     * Created once as a static field, wrapped by ComposableLambdaKt.read under key -185748920.
      * The trace write inside renderComposable uses the same key.
      */
-    public static Function2<setOnRefreshListener, Integer, Unit> composableLambda = (Function2) backgroundTimerFired.read(-185748920, false, new Function2() {
+    public static Function2<Composer, Integer, Unit> composableLambda = (Function2) ComposableLambdaKt.read(-185748920, false, new Function2() {
         private static int stateSeed = 1;
         private static int stateCounter;
 
@@ -35,7 +35,7 @@ public final class AddressScreenSingletons {
             stateCounter = inc % 128;
             int parity = inc % 2;
             // num only has to be a Number, since intValue is read through Number.
-            renderComposable((setOnRefreshListener) val, ((Number) num).intValue());
+            renderComposable((Composer) val, ((Number) num).intValue());
             Unit unit = Unit.INSTANCE;
             int next = stateCounter + 43;
             stateSeed = next % 128;
@@ -43,9 +43,9 @@ public final class AddressScreenSingletons {
             return unit;
         }
 
-        public final void renderComposable(setOnRefreshListener composer, int flags) {
+        public final void renderComposable(Composer composer, int flags) {
             int use = 2 % 2;
-            setDistanceToTriggerSync.read(composer, "C320@12984L37,319@12956L166:AddEditDeliveryAddressScreen.kt#kly3u9");
+            ComposerKt.read(composer, "C320@12984L37,319@12956L166:AddEditDeliveryAddressScreen.kt#kly3u9");
             // When the low two bits of flags equal 2 and
             // getSavedStateRegistryControllerannotations returns true, createFullyDrawnExecutor
             // runs and nothing is drawn.
@@ -66,8 +66,8 @@ public final class AddressScreenSingletons {
             }
             // The trace write runs only when this check is true. The closing call below uses the
             // same check, so the two stay paired.
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(-185748920, flags, -1, "com.example.emea.order.delivery.address.add.component.ComposableSingletons$AddEditDeliveryAddressScreenKt.lambda-1.<anonymous> (AddEditDeliveryAddressScreen.kt:319)");
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(-185748920, flags, -1, "com.example.emea.order.delivery.address.add.component.ComposableSingletons$AddEditDeliveryAddressScreenKt.lambda-1.<anonymous> (AddEditDeliveryAddressScreen.kt:319)");
             }
             // Draws AppResources.drawables.icon, tinted with the theme's icon tint colour.
             getCurrentList.IconCompatParcelizer(
@@ -79,8 +79,8 @@ public final class AddressScreenSingletons {
                 48,
                 4
             );
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
             }
         }
     });
@@ -92,14 +92,14 @@ public final class AddressScreenSingletons {
         int parity = sum % 2;
     }
 
-    public final Function2<setOnRefreshListener, Integer, Unit> getComposableLambda() {
+    public final Function2<Composer, Integer, Unit> getComposableLambda() {
         int zero = 2 % 2;
         // After static setup stateSeed is 29, so on the first call sum is 130, stateCounter
         // becomes 2 and check is 39.
         int sum = stateSeed + 101;
         int next = stateCounter = sum % 128;
         int parity = sum % 2;
-        Function2<setOnRefreshListener, Integer, Unit> lambda = composableLambda;
+        Function2<Composer, Integer, Unit> lambda = composableLambda;
         int check = next + 37;
         stateSeed = check % 128;
         if (check % 2 == 0) {

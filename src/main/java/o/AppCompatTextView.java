@@ -11,7 +11,7 @@ public final class AppCompatTextView {
      * i is a default-argument mask: bit 0 selects the default animation spec and bit 1 sets
      * function2 to null. obj is not read.
      */
-    public static setCoppaComplianceInDelay animateSize(setCoppaComplianceInDelay modifier, setSwitchMinWidth animationSpec, Function2 function2, int i, Object obj) {
+    public static Modifier animateSize(Modifier modifier, setSwitchMinWidth animationSpec, Function2 function2, int i, Object obj) {
         if ((i & 1) != 0) {
             animationSpec = (setSwitchMinWidth) ScrollingTabContainerViewTabView.create(0.0f, 400.0f, getSequenceNumber.read(setMinimumWidth.defaultFor(getSequenceNumber.Companion)), 1, null);
         }
@@ -21,9 +21,9 @@ public final class AppCompatTextView {
         return animateSize(modifier, animationSpec, function2);
     }
 
-    public static final setCoppaComplianceInDelay animateSize(setCoppaComplianceInDelay modifier, setSwitchMinWidth<getSequenceNumber> animationSpec, final Function2<? super getSequenceNumber, ? super getSequenceNumber, Unit> function2) {
+    public static final Modifier animateSize(Modifier modifier, setSwitchMinWidth<getSequenceNumber> animationSpec, final Function2<? super getSequenceNumber, ? super getSequenceNumber, Unit> function2) {
         // Appends a size-animation element with the default alignment to the given modifier.
-        return ModifierSupport.write(modifier).combine((setCoppaComplianceInDelay) new androidx.compose.animation.SizeAnimationModifierElement(animationSpec, removeGlobalCallbackParameter.Defaults.defaultAlignment(), function2));
+        return ModifierSupport.write(modifier).combine((Modifier) new androidx.compose.animation.SizeAnimationModifierElement(animationSpec, removeGlobalCallbackParameter.Defaults.defaultAlignment(), function2));
     }
 
     public static final long getInitialSequence() {

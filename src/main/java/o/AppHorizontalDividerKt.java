@@ -15,12 +15,12 @@ public final class AppHorizontalDividerKt {
      * flags carries the caller's change bits and flags2 the default mask. Bit 0 of flags2 set
      * means the modifier was omitted and Companion_2 is used in its place.
      */
-    public static final void AppHorizontalDivider(setCoppaComplianceInDelay modifier, setOnRefreshListener composer, final int flags, final int flags2) {
+    public static final void AppHorizontalDivider(Modifier modifier, Composer composer, final int flags, final int flags2) {
         int n0 = 2 % 2;
         // The group key 1693883851 is reused in the trace call below, so the two values must
         // change together.
-        final setOnRefreshListener startRestartGroup = composer.IconCompatParcelizer(1693883851);
-        setDistanceToTriggerSync.read(startRestartGroup, "C(AppHorizontalDivider)16@592L125:AppHorizontalDivider.kt#ebgeeu");
+        final Composer startRestartGroup = composer.IconCompatParcelizer(1693883851);
+        ComposerKt.read(startRestartGroup, "C(AppHorizontalDivider)16@592L125:AppHorizontalDivider.kt#ebgeeu");
         // bit 0 of flags2 marks the modifier as defaulted
         final int n4 = flags2 & 0x1;
         int n6;
@@ -65,13 +65,13 @@ public final class AppHorizontalDividerKt {
             }
             // The default is substituted only on the drawing path, after the skip check.
             if (n4 != 0) {
-                modifier = (setCoppaComplianceInDelay)setCoppaComplianceInDelay.Companion_2;
+                modifier = (Modifier)Modifier.Companion_2;
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 final int n10 = AppHorizontalDividerKt.sequenceState + 21;
                 AppHorizontalDividerKt.counter = n10 % 128;
                 int n3 = n10 % 2;
-                setDistanceToTriggerSync.write(1693883851, n6, -1, "com.example.emea.core.designsystem.component.AppHorizontalDivider (AppHorizontalDivider.kt:15)");
+                ComposerKt.write(1693883851, n6, -1, "com.example.emea.core.designsystem.component.AppHorizontalDivider (AppHorizontalDivider.kt:15)");
             }
             // A thickness of 1 is converted here before it is passed on.
             final float dimension = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1);
@@ -80,11 +80,11 @@ public final class AppHorizontalDividerKt {
             // the next two 3-bit fields (bits 4-6 and 7-9), one for the thickness and one for the
             // color.
             canReuseUpdatedViewHolder.IconCompatParcelizer(modifier, dimension, ((Long)IndirectCall.dispatch(array, 1884771364, -1884771361, System.identityHashCode(array[0] = DesignTheme.INSTANCE.getColors()))).longValue(), startRestartGroup, n6 & 0xe | 0x1b0, 0);
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 final int n11 = AppHorizontalDividerKt.sequenceState + 61;
                 AppHorizontalDividerKt.counter = n11 % 128;
                 int n3 = n11 % 2;
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
             }
         }
         // A non-null result means this scope can rerun. The lambda then replays the call with the
@@ -95,13 +95,13 @@ public final class AppHorizontalDividerKt {
         }
     }
     
-    private static final Unit AppHorizontalDividerInternal(final setCoppaComplianceInDelay modifier, final int n, final int n2, final setOnRefreshListener composer, int n3) {
+    private static final Unit AppHorizontalDividerInternal(final Modifier modifier, final int n, final int n2, final Composer composer, int n3) {
         n3 = 2 % 2;
         final int n4 = AppHorizontalDividerKt.counter + 101;
         AppHorizontalDividerKt.sequenceState = n4 % 128;
         int n5 = n4 % 2;
         // ORing 0x1 sets bit 0, and a value with bit 0 set fails the (n6 & 0x3) == 0x2 skip test.
-        AppHorizontalDivider(modifier, composer, ScaleDrawable.write(n | 0x1), n2);
+        AppHorizontalDivider(modifier, composer, RecomposeScopeImplKt.write(n | 0x1), n2);
         final Unit instance = Unit.INSTANCE;
         final int n6 = AppHorizontalDividerKt.counter + 125;
         AppHorizontalDividerKt.sequenceState = n6 % 128;
@@ -114,7 +114,7 @@ public final class AppHorizontalDividerKt {
     /**
      * Delegates to AppHorizontalDividerInternal and returns its Unit result.
      */
-    public static Unit AppHorizontalDividerEntry(final setCoppaComplianceInDelay modifier, final int n, final int n2, final setOnRefreshListener composer, final int n3) {
+    public static Unit AppHorizontalDividerEntry(final Modifier modifier, final int n, final int n2, final Composer composer, final int n3) {
         final int n4 = 2 % 2;
         final int n5 = AppHorizontalDividerKt.sequenceState + 117;
         AppHorizontalDividerKt.counter = n5 % 128;

@@ -14,18 +14,18 @@ public final class AppHorizontalProgressIndicatorKt {
      * Uses the same flag scheme as AppHorizontalDivider: flags holds the change bits, and bit 0 of
      * flags2 marks the modifier as omitted.
      */
-    public static final void AppHorizontalProgressIndicator(final setCoppaComplianceInDelay modifier, setOnRefreshListener composer, final int flags, final int flags2) {
+    public static final void AppHorizontalProgressIndicator(final Modifier modifier, Composer composer, final int flags, final int flags2) {
         final int n0 = 2 % 2;
-        // Key 661806763 is repeated in the setDistanceToTriggerSync.write trace call, so keep the
+        // Key 661806763 is repeated in the ComposerKt.write trace call, so keep the
         // two values equal.
-        final setOnRefreshListener startRestartGroup = composer.IconCompatParcelizer(661806763);
-        setDistanceToTriggerSync.read(startRestartGroup, "C(AppHorizontalProgressIndicator)18@716L150:AppHorizontalProgressIndicator.kt#ebgeeu");
+        final Composer startRestartGroup = composer.IconCompatParcelizer(661806763);
+        ComposerKt.read(startRestartGroup, "C(AppHorizontalProgressIndicator)18@716L150:AppHorizontalProgressIndicator.kt#ebgeeu");
         // bit 0 of flags2 marks the modifier as defaulted
         final int n4 = flags2 & 0x1;
         int n6;
         // instance starts as the caller's modifier on every branch. It is replaced by Companion_2
         // only on the drawing path.
-        setCoppaComplianceInDelay instance;
+        Modifier instance;
         if (n4 != 0) {
             final int n7 = AppHorizontalProgressIndicatorKt.sequenceState + 47;
             AppHorizontalProgressIndicatorKt.counter = n7 % 128;
@@ -64,17 +64,17 @@ public final class AppHorizontalProgressIndicatorKt {
         }
         else {
             if (n4 != 0) {
-                instance = (setCoppaComplianceInDelay)setCoppaComplianceInDelay.Companion_2;
+                instance = (Modifier)Modifier.Companion_2;
             }
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.write(661806763, n6, -1, "com.example.emea.core.designsystem.component.AppHorizontalProgressIndicator (AppHorizontalProgressIndicator.kt:17)");
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.write(661806763, n6, -1, "com.example.emea.core.designsystem.component.AppHorizontalProgressIndicator (AppHorizontalProgressIndicator.kt:17)");
             }
             // 0x1b0 writes 3 into the 3-bit change fields of the color and of the
             // setWaitBeforeSendTimeSeconds value. The final 24 (0b11000) flags the 4th and 5th
             // arguments, 0 and 0.0f, as defaulted.
             setPreserveFocusAfterLayout.RemoteActionCompatParcelizer(instance, DesignTheme.INSTANCE.getColors().getIndicatorColor(), setWaitBeforeSendTimeSeconds.Companion.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), 0, 0.0f, startRestartGroup, n6 & 0xe | 0x1b0, 24);
-            if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-                setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+            if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+                ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
             }
         }
         final access1500 endRestartGroup = startRestartGroup._init_lambda2();
@@ -85,14 +85,14 @@ public final class AppHorizontalProgressIndicatorKt {
         }
     }
     
-    private static final Unit AppHorizontalProgressIndicatorInternal(final setCoppaComplianceInDelay modifier, final int n, final int n2, final setOnRefreshListener composer, int n3) {
+    private static final Unit AppHorizontalProgressIndicatorInternal(final Modifier modifier, final int n, final int n2, final Composer composer, int n3) {
         final int n4 = 2 % 2;
         final int n5 = AppHorizontalProgressIndicatorKt.counter + 97;
         AppHorizontalProgressIndicatorKt.sequenceState = n5 % 128;
         int n6 = n5 % 2;
         // Setting bit 0 here makes the replay fail the (n6 & 0x3) == 0x2 test, so that check
         // cannot skip it.
-        AppHorizontalProgressIndicator(modifier, composer, ScaleDrawable.write(n | 0x1), n2);
+        AppHorizontalProgressIndicator(modifier, composer, RecomposeScopeImplKt.write(n | 0x1), n2);
         final Unit instance = Unit.INSTANCE;
         n3 = AppHorizontalProgressIndicatorKt.counter + 69;
         AppHorizontalProgressIndicatorKt.sequenceState = n3 % 128;
@@ -100,7 +100,7 @@ public final class AppHorizontalProgressIndicatorKt {
         return instance;
     }
     
-    public static Unit AppHorizontalProgressIndicatorEntry(final setCoppaComplianceInDelay modifier, final int n, final int n2, final setOnRefreshListener composer, final int n3) {
+    public static Unit AppHorizontalProgressIndicatorEntry(final Modifier modifier, final int n, final int n2, final Composer composer, final int n3) {
         final int n4 = 2 % 2;
         final int n5 = AppHorizontalProgressIndicatorKt.sequenceState + 79;
         AppHorizontalProgressIndicatorKt.counter = n5 % 128;

@@ -19,13 +19,13 @@ public final class AppMeasurementOnEventListener implements Function2 {
     public final Function1 write;
     public final Function0 firstAction;
     public final Function0 secondAction;
-    public final setCoppaComplianceInDelay complianceSetting;
+    public final Modifier complianceSetting;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final int firstValue;
     public final int secondValue;
 
-    public AppMeasurementOnEventListener(String str, VisibleRegion visibleRegion, boolean z, Function1 function1, Function0 function0, Function0 function02, setCoppaComplianceInDelay setcoppacomplianceindelay, boolean z2, boolean z3, int i, int i2) {
+    public AppMeasurementOnEventListener(String str, VisibleRegion visibleRegion, boolean z, Function1 function1, Function0 function0, Function0 function02, Modifier setcoppacomplianceindelay, boolean z2, boolean z3, int i, int i2) {
         this.read = str;
         this.IconCompatParcelizer = visibleRegion;
         this.RemoteActionCompatParcelizer = z;
@@ -45,10 +45,10 @@ public final class AppMeasurementOnEventListener implements Function2 {
         int next = secondaryCounter + 85;
         primaryCounter = next % 128;
         int parity = next % 2;
-        // The first argument must be a setOnRefreshListener and the second an Integer, or a
+        // The first argument must be a Composer and the second an Integer, or a
         // ClassCastException is thrown. A null second argument throws NullPointerException when
         // unboxed.
-        Unit unit = AppMeasurementEventInterceptor.RemoteActionCompatParcelizer(this.read, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write, this.firstAction, this.secondAction, this.complianceSetting, this.firstFlag, this.secondFlag, this.firstValue, this.secondValue, (setOnRefreshListener) listener, ((Integer) number).intValue());
+        Unit unit = AppMeasurementEventInterceptor.RemoteActionCompatParcelizer(this.read, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write, this.firstAction, this.secondAction, this.complianceSetting, this.firstFlag, this.secondFlag, this.firstValue, this.secondValue, (Composer) listener, ((Integer) number).intValue());
         int after = secondaryCounter + 29;
         primaryCounter = after % 128;
         int check = after % 2;

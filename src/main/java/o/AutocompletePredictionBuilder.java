@@ -11,7 +11,7 @@ public final class AutocompletePredictionBuilder implements Function2 {
     private static int primaryCounter = 1;
 
     public final Function0 block;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
 
     public final boolean enabled;
 
@@ -19,7 +19,7 @@ public final class AutocompletePredictionBuilder implements Function2 {
     public final boolean hovered;
     public final int maxRetries;
 
-    public AutocompletePredictionBuilder(boolean enabled, boolean hovered, Function0 block, setCoppaComplianceInDelay modifier, int flags, int maxRetries) {
+    public AutocompletePredictionBuilder(boolean enabled, boolean hovered, Function0 block, Modifier modifier, int flags, int maxRetries) {
         this.enabled = enabled;
         this.hovered = hovered;
         this.block = block;
@@ -37,14 +37,14 @@ public final class AutocompletePredictionBuilder implements Function2 {
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
             RecognitionPath.showContent(enabled, hovered, block, modifier, flags, maxRetries,
-                    (setOnRefreshListener) composer, (Integer) changedFlags);
+                    (Composer) composer, (Integer) changedFlags);
             ((Object) null).hashCode();
             throw null;
         }
-        // composer and changedFlags are cast to setOnRefreshListener and Integer; any other type
+        // composer and changedFlags are cast to Composer and Integer; any other type
         // throws ClassCastException before showContent runs.
         Unit unit = RecognitionPath.showContent(enabled, hovered, block, modifier, flags, maxRetries,
-                (setOnRefreshListener) composer, (Integer) changedFlags);
+                (Composer) composer, (Integer) changedFlags);
         int next = primaryCounter + 91;
         secondaryCounter = next % 128;
         int nextParity = next % 2;

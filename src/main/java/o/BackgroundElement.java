@@ -3,7 +3,7 @@ package o;
 import androidx.compose.foundation.HoverableElement;
 
 public final class BackgroundElement {
-    public static setCoppaComplianceInDelay applyHoverableWithDefaults(setCoppaComplianceInDelay modifier, getShowLayoutBounds interactionSource, boolean enabled, int defaultsMask, Object marker) {
+    public static Modifier applyHoverableWithDefaults(Modifier modifier, getShowLayoutBounds interactionSource, boolean enabled, int defaultsMask, Object marker) {
         // Bit 2 of defaultsMask forces enabled to true, overriding the passed value. marker is
         // ignored.
         if ((defaultsMask & 2) != 0) {
@@ -12,14 +12,14 @@ public final class BackgroundElement {
         return applyHoverable(modifier, interactionSource, enabled);
     }
 
-    public static final setCoppaComplianceInDelay applyHoverable(setCoppaComplianceInDelay modifier, getShowLayoutBounds interactionSource, boolean enabled) {
-        setCoppaComplianceInDelay element;
+    public static final Modifier applyHoverable(Modifier modifier, getShowLayoutBounds interactionSource, boolean enabled) {
+        Modifier element;
         if (enabled) {
-            element = (setCoppaComplianceInDelay) new HoverableElement(interactionSource);
+            element = (Modifier) new HoverableElement(interactionSource);
         } else {
             // When disabled, Companion_2 is chained instead, so the result carries no
             // HoverableElement.
-            element = (setCoppaComplianceInDelay) setCoppaComplianceInDelay.Companion_2;
+            element = (Modifier) Modifier.Companion_2;
         }
         return modifier.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(element);
     }

@@ -17,11 +17,11 @@ public final class BackgroundPriorityRunnable implements Function2 {
 
     public final String label;
 
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int maxRetries;
     public final int onCancelAction;
 
-    public BackgroundPriorityRunnable(int flags, String label, Function0 block, setCoppaComplianceInDelay modifier, boolean enabled, int maxRetries, int onCancelAction) {
+    public BackgroundPriorityRunnable(int flags, String label, Function0 block, Modifier modifier, boolean enabled, int maxRetries, int onCancelAction) {
         this.flags = flags;
         this.label = label;
         this.block = block;
@@ -40,14 +40,14 @@ public final class BackgroundPriorityRunnable implements Function2 {
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
             BatteryState.renderContent(flags, label, block, modifier, enabled, maxRetries, onCancelAction,
-                    (setOnRefreshListener) composer, (Integer) changedFlags);
+                    (Composer) composer, (Integer) changedFlags);
             ((Object) null).hashCode();
             throw null;
         }
         // Fields are passed in constructor order, followed by composer and changedFlags cast to
-        // setOnRefreshListener and Integer; wrong types throw ClassCastException.
+        // Composer and Integer; wrong types throw ClassCastException.
         Unit renderContent = BatteryState.renderContent(flags, label, block, modifier, enabled, maxRetries,
-                onCancelAction, (setOnRefreshListener) composer, (Integer) changedFlags);
+                onCancelAction, (Composer) composer, (Integer) changedFlags);
         int next = secondaryCounter + 43;
         primaryCounter = next % 128;
         if (next % 2 == 0) {

@@ -4,7 +4,7 @@ package o;
  * Implementations must supply only scheduleDelay. Each of the four default methods forwards this
  * and its arguments to a different method of getDeviceManufacturer.INSTANCE.
  */
-public interface BackoffStrategy extends setCoppaComplianceInDelay.write {
+public interface BackoffStrategy extends Modifier.write {
     // The default implementations delegate to the shared helper instance.
     default int computeCappedDelay(sendAttributionRequest delayRequest, sendAttributionRequestI delayContext, int amount) {
         return getDeviceManufacturer.INSTANCE.write(this, delayRequest, delayContext, amount);

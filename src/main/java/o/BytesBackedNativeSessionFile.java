@@ -13,13 +13,13 @@ public final class BytesBackedNativeSessionFile implements Function2 {
     private static int guard = 1;
     private static int onCancelAction = 0;
     public final Function0 callback;
-    public final setCoppaComplianceInDelay config;
+    public final Modifier config;
     public final boolean isCompressed;
     public final int length;
     public final String name;
     public final int offset;
 
-    public BytesBackedNativeSessionFile(String str, boolean z, Function0 function0, setCoppaComplianceInDelay setcoppacomplianceindelay, int i, int i2) {
+    public BytesBackedNativeSessionFile(String str, boolean z, Function0 function0, Modifier setcoppacomplianceindelay, int i, int i2) {
         this.name = str;
         this.isCompressed = z;
         this.callback = function0;
@@ -35,8 +35,8 @@ public final class BytesBackedNativeSessionFile implements Function2 {
         guard = i % 128;
         int i2 = i % 2;
         // The second argument is unboxed with intValue, so a null or non-Integer value throws. The
-        // first argument must be a setOnRefreshListener.
-        Unit unit = getBuildId.render(this.name, this.isCompressed, this.callback, this.config, this.offset, this.length, (setOnRefreshListener) obj, ((Integer) obj2).intValue());
+        // first argument must be a Composer.
+        Unit unit = getBuildId.render(this.name, this.isCompressed, this.callback, this.config, this.offset, this.length, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = guard + 23;
         onCancelAction = i3 % 128;
         if (i3 % 2 != 0) {

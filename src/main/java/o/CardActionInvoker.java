@@ -14,11 +14,11 @@ public final class CardActionInvoker implements Function2 {
     private static int primaryCounter;
     public final ReferralViewModel viewModel;
     public final Function0 action;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CardActionInvoker(ReferralViewModel viewModel, Function0 action, setCoppaComplianceInDelay modifier,
+    public CardActionInvoker(ReferralViewModel viewModel, Function0 action, Modifier modifier,
             int changedFlags, int defaultFlags) {
         this.viewModel = viewModel;
         this.action = action;
@@ -34,7 +34,7 @@ public final class CardActionInvoker implements Function2 {
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
         Unit unit = ReferralContent.showReferralActionCard(viewModel, action, modifier, changedFlags, defaultFlags,
-                (setOnRefreshListener) o1, ((Integer) o2).intValue());
+                (Composer) o1, ((Integer) o2).intValue());
         // Counters stay in 0..127; from zero, one call leaves secondaryCounter 93 and
         // primaryCounter 28.
         int i3 = secondaryCounter + 63;

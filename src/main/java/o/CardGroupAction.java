@@ -17,12 +17,12 @@ public final class CardGroupAction implements Function2 {
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final Function0 action;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     public CardGroupAction(ReferralState state, Function1 firstCallback, Function1 secondCallback, Function0 action,
-            setCoppaComplianceInDelay modifier, int changedFlags, int defaultFlags) {
+            Modifier modifier, int changedFlags, int defaultFlags) {
         this.state = state;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -41,13 +41,13 @@ public final class CardGroupAction implements Function2 {
         // call, is not taken.
         if (i1 % 2 != 0) {
             ReferralContent.showReferralActionButton(state, firstCallback, secondCallback, action, modifier,
-                    changedFlags, defaultFlags, (setOnRefreshListener) o1, ((Integer) o2).intValue());
+                    changedFlags, defaultFlags, (Composer) o1, ((Integer) o2).intValue());
             ((Object) null).hashCode();
             throw null;
         }
         // o2 must be a non-null Integer, since it is unboxed before the call.
         Unit unit = ReferralContent.showReferralActionButton(state, firstCallback, secondCallback, action, modifier,
-                changedFlags, defaultFlags, (setOnRefreshListener) o1, ((Integer) o2).intValue());
+                changedFlags, defaultFlags, (Composer) o1, ((Integer) o2).intValue());
         int i2 = primaryCounter + 115;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;

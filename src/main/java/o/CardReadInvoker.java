@@ -14,12 +14,12 @@ public final class CardReadInvoker implements Function2 {
     public final ReferralDetails details;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
     public CardReadInvoker(ReferralDetails details, Function1 firstCallback, Function1 secondCallback,
-            setCoppaComplianceInDelay modifier, int changedFlags, int defaultFlags) {
+            Modifier modifier, int changedFlags, int defaultFlags) {
         this.details = details;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -37,11 +37,11 @@ public final class CardReadInvoker implements Function2 {
         // is skipped.
         if (i1 % 2 != 0) {
             ReferralContent.showReferralDetails(details, firstCallback, secondCallback, modifier, changedFlags,
-                    defaultFlags, (setOnRefreshListener) o1, ((Integer) o2).intValue());
+                    defaultFlags, (Composer) o1, ((Integer) o2).intValue());
             throw null;
         }
         // A null o2 fails on unboxing, and a wrong type fails on the cast.
         return ReferralContent.showReferralDetails(details, firstCallback, secondCallback, modifier, changedFlags,
-                defaultFlags, (setOnRefreshListener) o1, ((Integer) o2).intValue());
+                defaultFlags, (Composer) o1, ((Integer) o2).intValue());
     }
 }

@@ -13,14 +13,14 @@ public final class CardRequestInvoker implements Function2 {
     private static int secondaryCounter;
     public final int number;
     public final String title;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final long firstColor;
     public final long secondColor;
     public final long thirdColor;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CardRequestInvoker(int number, String title, setCoppaComplianceInDelay modifier, long firstColor,
+    public CardRequestInvoker(int number, String title, Modifier modifier, long firstColor,
             long secondColor, long thirdColor, int changedFlags, int defaultFlags) {
         this.number = number;
         this.title = title;
@@ -41,7 +41,7 @@ public final class CardRequestInvoker implements Function2 {
         // o2 is passed on as a boxed Integer without unboxing, so a null passes the cast and
         // reaches the callee.
         Unit unit = HowItWorksItemContent.showHowItWorksItem(number, title, modifier, firstColor, secondColor,
-                thirdColor, changedFlags, defaultFlags, (setOnRefreshListener) o1, (Integer) o2);
+                thirdColor, changedFlags, defaultFlags, (Composer) o1, (Integer) o2);
         // i1 is always 126, so i2 is 0 and the division by zero is never evaluated.
         if (i2 != 0) {
             int i3 = 37 / 0;

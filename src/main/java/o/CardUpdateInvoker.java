@@ -12,11 +12,11 @@ public final class CardUpdateInvoker implements Function2 {
     private static int primaryCounter = 1;
     private static int secondaryCounter;
     public final ReferralInfo info;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CardUpdateInvoker(ReferralInfo info, setCoppaComplianceInDelay modifier, int changedFlags,
+    public CardUpdateInvoker(ReferralInfo info, Modifier modifier, int changedFlags,
             int defaultFlags) {
         this.info = info;
         this.modifier = modifier;
@@ -31,7 +31,7 @@ public final class CardUpdateInvoker implements Function2 {
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
         Unit unit = ReferralContent.showReferralsCardWrapper(info, modifier, changedFlags, defaultFlags,
-                (setOnRefreshListener) o1, ((Integer) o2).intValue());
+                (Composer) o1, ((Integer) o2).intValue());
         // Counters are shared by all instances and stay in 0..127; starting at 1, a call leaves
         // secondaryCounter 6 and primaryCounter 125.
         int i3 = secondaryCounter + 119;

@@ -14,11 +14,11 @@ public final class CardWriteInvoker implements Function2 {
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CardWriteInvoker(int firstValue, int secondValue, int thirdValue, setCoppaComplianceInDelay modifier,
+    public CardWriteInvoker(int firstValue, int secondValue, int thirdValue, Modifier modifier,
             int changedFlags, int defaultFlags) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -37,13 +37,13 @@ public final class CardWriteInvoker implements Function2 {
         // this throwing branch is not taken.
         if (i1 % 2 == 0) {
             ReferralContent.showReferralCounter(firstValue, secondValue, thirdValue, modifier, changedFlags,
-                    defaultFlags, (setOnRefreshListener) o1, ((Integer) o2).intValue());
+                    defaultFlags, (Composer) o1, ((Integer) o2).intValue());
             throw null;
         }
-        // o1 must be a setOnRefreshListener and o2 a non-null Integer, or the cast or unboxing
+        // o1 must be a Composer and o2 a non-null Integer, or the cast or unboxing
         // throws.
         Unit unit = ReferralContent.showReferralCounter(firstValue, secondValue, thirdValue, modifier, changedFlags,
-                defaultFlags, (setOnRefreshListener) o1, ((Integer) o2).intValue());
+                defaultFlags, (Composer) o1, ((Integer) o2).intValue());
         int i2 = primaryCounter + 31;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;

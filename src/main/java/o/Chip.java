@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class Chip implements Function2 {
     private static int counter = 0;
     private static int step = 1;
-    public final setCoppaComplianceInDelay delay;
+    public final Modifier delay;
     public final float size;
     public final int height;
     public final Function2 callback;
@@ -18,7 +18,7 @@ public final class Chip implements Function2 {
     public final boolean selected;
 
     public Chip(String label, boolean selected, ImmutableList items, Function2 callback,
-            setCoppaComplianceInDelay delay, float size, int showSeconds, int height) {
+            Modifier delay, float size, int showSeconds, int height) {
         this.label = label;
         this.selected = selected;
         this.items = items;
@@ -38,7 +38,7 @@ public final class Chip implements Function2 {
         int parity = next % 2;
         // Passes every captured field unchanged to ListContent.render and returns its Unit.
         Unit result = ListContent.render(this.label, this.selected, this.items, this.callback, this.delay,
-                this.size, this.showSeconds, this.height, (setOnRefreshListener) composer, (Integer) flags);
+                this.size, this.showSeconds, this.height, (Composer) composer, (Integer) flags);
         int after = step + 23;
         counter = after % 128;
         if (after % 2 != 0) {

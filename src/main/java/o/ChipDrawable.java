@@ -8,11 +8,11 @@ public final class ChipDrawable implements Function2 {
     private static int counter = 1;
     public final String label;
     public final float size;
-    public final setCoppaComplianceInDelay delay;
+    public final Modifier delay;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChipDrawable(String label, float size, setCoppaComplianceInDelay delay, int changedFlags,
+    public ChipDrawable(String label, float size, Modifier delay, int changedFlags,
             int defaultFlags) {
         this.label = label;
         this.size = size;
@@ -29,11 +29,11 @@ public final class ChipDrawable implements Function2 {
         step = next % 128;
         if (next % 2 != 0) {
             ItemContent.forText(this.label, this.size, this.delay, this.changedFlags, this.defaultFlags,
-                    (setOnRefreshListener) composer, ((Integer) flags).intValue());
+                    (Composer) composer, ((Integer) flags).intValue());
             throw null;
         }
         Unit result = ItemContent.forText(this.label, this.size, this.delay, this.changedFlags, this.defaultFlags,
-                (setOnRefreshListener) composer, ((Integer) flags).intValue());
+                (Composer) composer, ((Integer) flags).intValue());
         int after = step + 35;
         counter = after % 128;
         int parity = after % 2;

@@ -8,11 +8,11 @@ public final class ChipGroup implements Function2 {
     private static int step = 1;
     public final MaterialDatePicker picker;
     public final float size;
-    public final setCoppaComplianceInDelay delay;
+    public final Modifier delay;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChipGroup(MaterialDatePicker picker, float size, setCoppaComplianceInDelay delay, int changedFlags,
+    public ChipGroup(MaterialDatePicker picker, float size, Modifier delay, int changedFlags,
             int defaultFlags) {
         this.picker = picker;
         this.size = size;
@@ -29,7 +29,7 @@ public final class ChipGroup implements Function2 {
         step = next % 128;
         int parity = next % 2;
         Unit result = ItemContent.forPicker(this.picker, this.size, this.delay, this.changedFlags,
-                this.defaultFlags, (setOnRefreshListener) composer, ((Integer) flags).intValue());
+                this.defaultFlags, (Composer) composer, ((Integer) flags).intValue());
         int after = step + 53;
         counter = after % 128;
         int afterParity = after % 2;

@@ -17,13 +17,13 @@ public final class ComposableCallLambda implements Function2 {
     }
     
     public final setDrawerLockMode style;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final long color;
     public final long duration;
     public final int flags;
     public final int changed;
     
-    public ComposableCallLambda(final setDrawerLockMode style, final setCoppaComplianceInDelay modifier, final long color, final long duration, final int flags, final int changed) {
+    public ComposableCallLambda(final setDrawerLockMode style, final Modifier modifier, final long color, final long duration, final int flags, final int changed) {
         this.style = style;
         this.modifier = modifier;
         this.color = color;
@@ -38,9 +38,9 @@ public final class ComposableCallLambda implements Function2 {
         final int counter = ComposableCallLambda.sequenceState + 57;
         ComposableCallLambda.counter = counter % 128;
         if (counter % 2 == 0) {
-            PagerIndicatorKt.renderPagerContent(this.style, this.modifier, this.color, this.duration, this.flags, this.changed, (setOnRefreshListener)composer, ((Integer)n).intValue());
+            PagerIndicatorKt.renderPagerContent(this.style, this.modifier, this.color, this.duration, this.flags, this.changed, (Composer)composer, ((Integer)n).intValue());
             throw null;
         }
-        return PagerIndicatorKt.renderPagerContent(this.style, this.modifier, this.color, this.duration, this.flags, this.changed, (setOnRefreshListener)composer, ((Integer)n).intValue());
+        return PagerIndicatorKt.renderPagerContent(this.style, this.modifier, this.color, this.duration, this.flags, this.changed, (Composer)composer, ((Integer)n).intValue());
     }
 }

@@ -15,11 +15,11 @@ public final class ComposableInvokeLambda implements Function2 {
         ComposableInvokeLambda.counter = 0;
     }
     
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int index;
     public final int flags;
     
-    public ComposableInvokeLambda(final setCoppaComplianceInDelay modifier, final int index, final int flags) {
+    public ComposableInvokeLambda(final Modifier modifier, final int index, final int flags) {
         this.modifier = modifier;
         this.index = index;
         this.flags = flags;
@@ -31,11 +31,11 @@ public final class ComposableInvokeLambda implements Function2 {
         final int n2 = ComposableInvokeLambda.counter + 95;
         ComposableInvokeLambda.sequenceState = n2 % 128;
         final int n3 = n2 % 2;
-        final setCoppaComplianceInDelay modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         if (n3 == 0) {
-            AppSliderKt.renderSlider(modifier, this.index, this.flags, (setOnRefreshListener)composer, ((Integer)changed).intValue());
+            AppSliderKt.renderSlider(modifier, this.index, this.flags, (Composer)composer, ((Integer)changed).intValue());
             throw null;
         }
-        return AppSliderKt.renderSlider(modifier, this.index, this.flags, (setOnRefreshListener)composer, ((Integer)changed).intValue());
+        return AppSliderKt.renderSlider(modifier, this.index, this.flags, (Composer)composer, ((Integer)changed).intValue());
     }
 }

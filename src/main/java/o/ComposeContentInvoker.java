@@ -11,11 +11,11 @@ public final class ComposeContentInvoker implements Function2 {
    private static int branchCounter = 1;
    private static int branchState;
    public final StoreLocatorViewModel viewModel;
-   public final UiModifier modifier;
+   public final Modifier modifier;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ComposeContentInvoker(StoreLocatorViewModel viewModel, UiModifier modifier, int changedFlags, int defaultFlags) {
+   public ComposeContentInvoker(StoreLocatorViewModel viewModel, Modifier modifier, int changedFlags, int defaultFlags) {
       this.viewModel = viewModel;
       this.modifier = modifier;
       this.changedFlags = changedFlags;
@@ -29,7 +29,7 @@ public final class ComposeContentInvoker implements Function2 {
       branchState = next % 128;
       int parity = next % 2;
       Unit unit = StoreDetailsScreenKt.renderContent(this.viewModel,
-            this.modifier, this.changedFlags, this.defaultFlags, (ComposeContext)composer,
+            this.modifier, this.changedFlags, this.defaultFlags, (Composer)composer,
             ((Integer)changed).intValue());
       int nextAfter = branchCounter + 113;
       branchState = nextAfter % 128;

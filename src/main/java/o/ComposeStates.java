@@ -34,34 +34,34 @@ final class ComposeStates {
       return list;
    }
 
-   public static final <T> ReadableState<T> rememberUpdated(T value, UiComposer composer, int changed) {
-      ComposeTracing.startGroup(composer, -1058319986, "C(rememberUpdatedState)*329@11488L37:SnapshotState.kt#9igjgp");
-      if (ComposeTracing.isTraceInProgress()) {
-         ComposeTracing.traceEventStart(-1058319986, changed, -1, "androidx.compose.runtime.rememberUpdatedState (SnapshotState.kt:329)");
+   public static final <T> ReadableState<T> rememberUpdated(T value, Composer composer, int changed) {
+      ComposerKt.startGroup(composer, -1058319986, "C(rememberUpdatedState)*329@11488L37:SnapshotState.kt#9igjgp");
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventStart(-1058319986, changed, -1, "androidx.compose.runtime.rememberUpdatedState (SnapshotState.kt:329)");
       }
 
       // Groups close in reverse order: this inner group ends before the value is set, and the
       // outer group ends last.
-      ComposeTracing.startGroup(composer, 141240191, "CC(remember):SnapshotState.kt#9igjgp");
+      ComposerKt.startGroup(composer, 141240191, "CC(remember):SnapshotState.kt#9igjgp");
       Object remembered = composer.rememberedValue();
       Object stored = remembered;
       // A new state is created and stored only when the remembered slot is empty. Later calls
       // reuse it.
-      if (remembered == UiComposer.Markers.empty()) {
+      if (remembered == Composer.Markers.empty()) {
          // Mask 2 selects the default policy, since no policy is passed.
          stored = StateFactory.createWithDefaults(value, (StatePolicy)null, 2, (Object)null);
          composer.updateRememberedValue(stored);
       }
 
       MutableValueState state = (MutableValueState)stored;
-      ComposeTracing.endGroup(composer);
+      ComposerKt.endGroup(composer);
       // The value is written on every call, so the reused state always holds the latest value.
       state.setValue(value);
-      if (ComposeTracing.isTraceInProgress()) {
-         ComposeTracing.traceEventEnd();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      ComposeTracing.endGroup(composer);
+      ComposerKt.endGroup(composer);
       return (ReadableState)state;
    }
 }

@@ -22,10 +22,10 @@ public final class ContentInvokeAction implements Function2 {
     public final Function0 onClick;
     public final Function3 leadingContent;
     public final Function3 trailingContent;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final boolean selected;
 
-    public ContentInvokeAction(String text, setCoppaComplianceInDelay modifier, boolean enabled, SearchByTextRequestKt alignment, clearReturnedFromScrapFlag shape, Function0 onClick, boolean selected, Function3 leadingContent, Function3 trailingContent, int changedFlags, int defaultFlags) {
+    public ContentInvokeAction(String text, Modifier modifier, boolean enabled, SearchByTextRequestKt alignment, clearReturnedFromScrapFlag shape, Function0 onClick, boolean selected, Function3 leadingContent, Function3 trailingContent, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class ContentInvokeAction implements Function2 {
         // obj2 is unboxed with intValue, so a null obj2 throws NullPointerException; the other
         // wrappers pass the Integer through instead. leadingContent precedes trailingContent, and
         // both are Function3, so swapping them would compile without error.
-        Unit unit = ErrorContent.render(text, modifier, enabled, alignment, shape, onClick, selected, leadingContent, trailingContent, changedFlags, defaultFlags, (setOnRefreshListener) obj, ((Integer) obj2).intValue());
+        Unit unit = ErrorContent.render(text, modifier, enabled, alignment, shape, onClick, selected, leadingContent, trailingContent, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = lastCounter + 7;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

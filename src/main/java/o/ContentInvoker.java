@@ -56,7 +56,7 @@ public final class ContentInvoker implements Function2 {
    }
 
    /**
-    * composer must be a UiComposer and changed an Integer, or a ClassCastException is thrown. The
+    * composer must be a Composer and changed an Integer, or a ClassCastException is thrown. The
     * rendered Unit is returned.
     */
    @Override
@@ -68,7 +68,7 @@ public final class ContentInvoker implements Function2 {
       int next = seedCounter + 105;
       stepCounter = next % 128;
       int parity = next % 2;
-      Unit unit = ContentRenderer.render(this.name, this.sessionConfig, this.startTime, this.endTime, this.builder, this.interval, this.timeout, this.trafficTag, this.delay, this.retries, this.enabled, this.callback, this.url, this.maxSize, this.minSize, this.flags, (UiComposer)composer, ((Integer)changed).intValue());
+      Unit unit = ContentRenderer.render(this.name, this.sessionConfig, this.startTime, this.endTime, this.builder, this.interval, this.timeout, this.trafficTag, this.delay, this.retries, this.enabled, this.callback, this.url, this.maxSize, this.minSize, this.flags, (Composer)composer, ((Integer)changed).intValue());
       int after = stepCounter + 79;
       seedCounter = after % 128;
       if (after % 2 == 0) {

@@ -23,7 +23,7 @@ public final class CrashlyticsAppQualitySessionsStore implements Function2 {
     public final boolean flagB;
     public final ImmutableList items;
     public final Function2 callback;
-    public final setCoppaComplianceInDelay config;
+    public final Modifier config;
     public final int minDelay;
     public final int maxDelay;
     public final int timeoutMillis;
@@ -34,7 +34,7 @@ public final class CrashlyticsAppQualitySessionsStore implements Function2 {
      */
     public CrashlyticsAppQualitySessionsStore(int maxAttempts, boolean read, setFirstHorizontalStyle style,
                                               Function1 onSuccess, Function1 onFailure, boolean biometricEnabled, boolean flagA,
-                                              boolean flagB, ImmutableList items, Function2 callback, setCoppaComplianceInDelay config, int minDelay, int maxDelay, int timeoutMillis) {
+                                              boolean flagB, ImmutableList items, Function2 callback, Modifier config, int minDelay, int maxDelay, int timeoutMillis) {
         this.maxAttempts = maxAttempts;
         this.read = read;
         this.style = style;
@@ -60,9 +60,9 @@ public final class CrashlyticsAppQualitySessionsStore implements Function2 {
         // never overflow.
         sessionCounter = step % 128;
         int parity = step % 2;
-        // listener must be a setOnRefreshListener or null, else ClassCastException; value must be
+        // listener must be a Composer or null, else ClassCastException; value must be
         // a non-null Integer, since unboxing null throws NullPointerException.
-        Unit result = isRooted.write(this.maxAttempts, this.read, this.style, this.onSuccess, this.onFailure, this.biometricEnabled, this.flagA, this.flagB, this.items, this.callback, this.config, this.minDelay, this.maxDelay, this.timeoutMillis, (setOnRefreshListener) listener, ((Integer) value).intValue());
+        Unit result = isRooted.write(this.maxAttempts, this.read, this.style, this.onSuccess, this.onFailure, this.biometricEnabled, this.flagA, this.flagB, this.items, this.callback, this.config, this.minDelay, this.maxDelay, this.timeoutMillis, (Composer) listener, ((Integer) value).intValue());
         int returnStep = sessionCounter + 29;
         lambdaCounter = returnStep % 128;
         int returnParity = returnStep % 2;

@@ -13,13 +13,13 @@ public final class CrashlyticsCoreExternalSyntheticLambda10 implements Function2
     private static int value = 1;
     private static int values = 0;
     public final /* synthetic */ int defaultFlags;
-    public final /* synthetic */ UiModifier modifier;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ ScreenState state;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ int changedFlags;
     public final /* synthetic */ ScreenActions actions;
 
-    public /* synthetic */ CrashlyticsCoreExternalSyntheticLambda10(ScreenState screenState, ScreenActions screenActions, UiModifier uiModifier, boolean z, int i, int i2) {
+    public /* synthetic */ CrashlyticsCoreExternalSyntheticLambda10(ScreenState screenState, ScreenActions screenActions, Modifier uiModifier, boolean z, int i, int i2) {
         this.state = screenState;
         this.actions = screenActions;
         this.modifier = uiModifier;
@@ -34,9 +34,9 @@ public final class CrashlyticsCoreExternalSyntheticLambda10 implements Function2
         int i2 = value + 65;
         values = i2 % 128;
         int i3 = i2 % 2;
-        // The first argument must be a UiComposer and the second an Integer. A non-null value of
+        // The first argument must be a Composer and the second an Integer. A non-null value of
         // another type fails the cast with ClassCastException.
-        Unit unit = CrashlyticsCoreExternalSyntheticLambda11.render(this.state, this.actions, this.modifier, this.enabled, this.changedFlags, this.defaultFlags, (UiComposer) obj, (Integer) obj2);
+        Unit unit = CrashlyticsCoreExternalSyntheticLambda11.render(this.state, this.actions, this.modifier, this.enabled, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
         int i4 = values + 87;
         value = i4 % 128;
         if (i4 % 2 == 0) {

@@ -12,7 +12,7 @@ public final class CrashlyticsCoreExternalSyntheticLambda3 implements Function2 
     private static int branchState;
     private static int branchSeed = 1;
     public final /* synthetic */ int changedFlags;
-    public final /* synthetic */ UiModifier modifier;
+    public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ long leadingValue;
     public final /* synthetic */ String text;
     public final /* synthetic */ int defaultFlags;
@@ -24,7 +24,7 @@ public final class CrashlyticsCoreExternalSyntheticLambda3 implements Function2 
      * The parameter order differs from the field declaration order. write receives the values in
      * this constructor order, so keep the two in step.
      */
-    public /* synthetic */ CrashlyticsCoreExternalSyntheticLambda3(String str, long j, TextAppearance appearance, long j2, UiModifier uiModifier, long j3, int i, int i2) {
+    public /* synthetic */ CrashlyticsCoreExternalSyntheticLambda3(String str, long j, TextAppearance appearance, long j2, Modifier uiModifier, long j3, int i, int i2) {
         this.text = str;
         this.leadingValue = j;
         this.textAppearance = appearance;
@@ -41,11 +41,11 @@ public final class CrashlyticsCoreExternalSyntheticLambda3 implements Function2 
         int i2 = branchSeed + 85;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
-            CrashlyticsCoreExternalSyntheticLambda0.write(this.text, this.leadingValue, this.textAppearance, this.middleValue, this.modifier, this.trailingValue, this.changedFlags, this.defaultFlags, (UiComposer) obj, (Integer) obj2);
+            CrashlyticsCoreExternalSyntheticLambda0.write(this.text, this.leadingValue, this.textAppearance, this.middleValue, this.modifier, this.trailingValue, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
             throw null;
         }
-        // The arguments are cast to UiComposer and Integer. A mismatched non-null type throws
+        // The arguments are cast to Composer and Integer. A mismatched non-null type throws
         // ClassCastException.
-        return CrashlyticsCoreExternalSyntheticLambda0.write(this.text, this.leadingValue, this.textAppearance, this.middleValue, this.modifier, this.trailingValue, this.changedFlags, this.defaultFlags, (UiComposer) obj, (Integer) obj2);
+        return CrashlyticsCoreExternalSyntheticLambda0.write(this.text, this.leadingValue, this.textAppearance, this.middleValue, this.modifier, this.trailingValue, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
     }
 }

@@ -9,14 +9,14 @@ public final class CrashlyticsCoreExternalSyntheticLambda7 {
      * Returns a painter for resource i only when the debug composition local is true, and null
      * otherwise. The group opened here is closed before the single return.
      */
-    public static final ImagePainter debugPlaceholder(int i, UiComposer composer, int i2) {
+    public static final ImagePainter debugPlaceholder(int i, Composer composer, int i2) {
         int i3 = 2 % 2;
         ImagePainter painter = null;
         char c = 23;
-        // The same group key is passed to ComposeTracing.write below. Change both together.
+        // The same group key is passed to ComposerKt.write below. Change both together.
         composer.startGroup(879983578);
-        ComposeTracing.read(composer, "C(debugPlaceholder)17@567L7,18@586L29:ComposeUtils.kt#nyvicd");
-        boolean tracing = ComposeTracing.isTracing();
+        ComposerKt.read(composer, "C(debugPlaceholder)17@567L7,18@586L29:ComposeUtils.kt#nyvicd");
+        boolean tracing = ComposerKt.isTracing();
         if (tracing) {
             int i4 = branchState + 107;
             branchSeed = i4 % 128;
@@ -24,18 +24,18 @@ public final class CrashlyticsCoreExternalSyntheticLambda7 {
                 c = '+';
             }
             if (c == 23) {
-                ComposeTracing.write(879983578, i2, -1, "com.jaldara.emea.ui.composables.components.debugPlaceholder (ComposeUtils.kt:16)");
+                ComposerKt.write(879983578, i2, -1, "com.jaldara.emea.ui.composables.components.debugPlaceholder (ComposeUtils.kt:16)");
             } else {
-                ComposeTracing.write(879983578, i2, -1, "com.jaldara.emea.ui.composables.components.debugPlaceholder (ComposeUtils.kt:16)");
+                ComposerKt.write(879983578, i2, -1, "com.jaldara.emea.ui.composables.components.debugPlaceholder (ComposeUtils.kt:16)");
                 throw null;
             }
         }
         LocalKey<Boolean> localKey = (LocalKey) DebugLocals.read();
-        ComposeTracing.markerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
+        ComposerKt.markerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
         // The composition local is cast to Boolean and unboxed, so a null value throws
         // NullPointerException.
         boolean booleanValue = ((Boolean) composer.consume(localKey)).booleanValue();
-        ComposeTracing.read(composer);
+        ComposerKt.read(composer);
         // The placeholder image is only loaded while the local flag is set.
         if (booleanValue) {
             int i5 = branchState + 3;
@@ -53,8 +53,8 @@ public final class CrashlyticsCoreExternalSyntheticLambda7 {
         }
         // Tracing is queried again here rather than reusing tracing, so traceEnd follows the
         // current tracing state.
-        if (ComposeTracing.isTracing()) {
-            ComposeTracing.traceEnd();
+        if (ComposerKt.isTracing()) {
+            ComposerKt.traceEnd();
         }
         composer.endGroup();
         return painter;

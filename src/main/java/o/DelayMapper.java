@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Maps a {@link UiModifier} through {@link PlaceComposables#applyStyle} with the captured style.
+ * Maps a {@link Modifier} through {@link PlaceComposables#applyStyle} with the captured style.
  */
 public final class DelayMapper implements Function1 {
     private static int stepCounter = 1;
@@ -21,8 +21,8 @@ public final class DelayMapper implements Function1 {
         stepCounter = i1 % 128;
         int i2 = i1 % 2;
         // The captured style goes first and the incoming modifier second. A value that is not a
-        // UiModifier makes the cast throw.
-        UiModifier modifier = PlaceComposables.applyStyle(style, (UiModifier) value);
+        // Modifier makes the cast throw.
+        Modifier modifier = PlaceComposables.applyStyle(style, (Modifier) value);
         int i3 = stepMirror + 9;
         stepCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -19,10 +19,10 @@ public final class DeliveryAddressInvoker implements Function2 {
     public final boolean $editMode;
     public final AddressViewModel $model;
     public final Function1 $onAddressSelected;
-    public final setCoppaComplianceInDelay $scope;
+    public final Modifier $scope;
 
     public DeliveryAddressInvoker(AddressDetails addressViewModel, boolean editMode, AddressViewModel model,
-            Function1 onAddressSelected, setCoppaComplianceInDelay scope, int changed, int changed1) {
+            Function1 onAddressSelected, Modifier scope, int changed, int changed1) {
         $addressViewModel = addressViewModel;
         $editMode = editMode;
         $model = model;
@@ -41,14 +41,14 @@ public final class DeliveryAddressInvoker implements Function2 {
         Unit unit;
         if (advance % 2 != 0) {
             unit = DeliveryAddressComposables.renderDeliveryAddress($addressViewModel, $editMode, $model,
-                    $onAddressSelected, $scope, $changed, $changed1, (setOnRefreshListener) event,
+                    $onAddressSelected, $scope, $changed, $changed1, (Composer) event,
                     ((Integer) STATE).intValue());
             int trap = 87 / 0;
         } else {
-            // event must be a setOnRefreshListener and STATE a non-null Integer, or the cast or
+            // event must be a Composer and STATE a non-null Integer, or the cast or
             // unboxing throws before anything renders.
             unit = DeliveryAddressComposables.renderDeliveryAddress($addressViewModel, $editMode, $model,
-                    $onAddressSelected, $scope, $changed, $changed1, (setOnRefreshListener) event,
+                    $onAddressSelected, $scope, $changed, $changed1, (Composer) event,
                     ((Integer) STATE).intValue());
         }
         int reduce = stateSeed + 23;

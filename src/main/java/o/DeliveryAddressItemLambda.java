@@ -15,18 +15,18 @@ final class DeliveryAddressItemLambda implements Function2 {
 }
 
     public final void renderContent(Composer $composer, int $changed) {
-        ComposeTracing.sourceInformation($composer, "C94@3469L35,93@3441L113:DeliveryAddressItem.kt#dwcurw");
+        ComposerKt.sourceInformation($composer, "C94@3469L35,93@3441L113:DeliveryAddressItem.kt#dwcurw");
         // The body is skipped only when the low two bits of $changed equal 2 and the composer
         // allows skipping.
         if (($changed & 3) != 2 || !$composer.getSkipping()) {
-        if (ComposeTracing.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             // This key must match the one registered in DeliveryAddressSingletons.
-            ComposeTracing.traceEventStart(1531537015, $changed, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons$DeliveryAddressItemKt.lambda-1.<anonymous> (DeliveryAddressItem.kt:93)");
+            ComposerKt.traceEventStart(1531537015, $changed, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons$DeliveryAddressItemKt.lambda-1.<anonymous> (DeliveryAddressItem.kt:93)");
         }
 
         IconComposables.icon(PainterResources.painterResource(ResourceIds2.Drawables.itemIcon, $composer, 0), null, null, 0L, $composer, 48, 12);
-        if (ComposeTracing.isTraceInProgress()) {
-            ComposeTracing.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     } else {
         $composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ public final class DeliveryAddressSingletons
     static {
     INSTANCE = new DeliveryAddressSingletons();
     // Registered under the same key as the trace event in DeliveryAddressItemLambda
-    deliveryAddressLambda = (Function2) ComposableLambdas.lambdaInstance(1531537015, false, DeliveryAddressItemLambda.INSTANCE);
+    deliveryAddressLambda = (Function2) ComposableLambdaKt.lambdaInstance(1531537015, false, DeliveryAddressItemLambda.INSTANCE);
 }
     public final Function2<Composer, Integer, Unit> getDeliveryAddressLambda() {
         return deliveryAddressLambda;

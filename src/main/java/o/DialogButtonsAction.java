@@ -15,7 +15,7 @@ public final class DialogButtonsAction implements Function2 {
    public final String name;
    public final String title;
    public final awaitSearchNearby handler;
-   public final setCoppaComplianceInDelay RewardsNav;
+   public final Modifier RewardsNav;
    public final Function0 callback;
    public final MenuEntry menuEntry;
    public final ChipConfig viewModel;
@@ -23,7 +23,7 @@ public final class DialogButtonsAction implements Function2 {
    public final int flag;
    public final int count;
 
-   public DialogButtonsAction(String name, String title, awaitSearchNearby handler, setCoppaComplianceInDelay RewardsNav, Function0 callback, MenuEntry menuEntry, ChipConfig viewModel, getAttributionHandler onCancelAction, int flag, int count) {
+   public DialogButtonsAction(String name, String title, awaitSearchNearby handler, Modifier RewardsNav, Function0 callback, MenuEntry menuEntry, ChipConfig viewModel, getAttributionHandler onCancelAction, int flag, int count) {
       this.name = name;
       this.title = title;
       this.handler = handler;
@@ -43,7 +43,7 @@ public final class DialogButtonsAction implements Function2 {
       // For a non-negative sum the counter stays in 0..127; for example, sequence 1 gives 46.
       nextSequence = next % 128;
       int parity = next % 2;
-      Unit result = getDroppedOnDemandExceptions.write(this.name, this.title, this.handler, this.RewardsNav, this.callback, this.menuEntry, this.viewModel, this.onCancelAction, this.flag, this.count, (setOnRefreshListener)listener, ((Integer)index).intValue());
+      Unit result = getDroppedOnDemandExceptions.write(this.name, this.title, this.handler, this.RewardsNav, this.callback, this.menuEntry, this.viewModel, this.onCancelAction, this.flag, this.count, (Composer)listener, ((Integer)index).intValue());
       next = nextSequence + 65;
       sequence = next % 128;
       parity = next % 2;

@@ -18,7 +18,7 @@ public final class DividerContentLambda implements Function2 {
     }
     
     public final String label;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
     public final String testTag;
@@ -30,7 +30,7 @@ public final class DividerContentLambda implements Function2 {
      * The fields are handed back to AppDetailChip in this same order, so the order must match its
      * parameter list.
      */
-    public DividerContentLambda(final String label, final boolean enabled, final Function0 onClick, final setCoppaComplianceInDelay modifier, final String testTag, final boolean clip, final int flags, final int changed) {
+    public DividerContentLambda(final String label, final boolean enabled, final Function0 onClick, final Modifier modifier, final String testTag, final boolean clip, final int flags, final int changed) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -47,10 +47,10 @@ public final class DividerContentLambda implements Function2 {
         final int n3 = DividerContentLambda.counter + 105;
         DividerContentLambda.sequenceState = n3 % 128;
         if (n3 % 2 == 0) {
-            AppDetailChipKt.AppDetailChip(this.label, this.enabled, this.onClick, this.modifier, this.testTag, this.clip, this.flags, this.changed, (setOnRefreshListener)composer, (Integer)n);
+            AppDetailChipKt.AppDetailChip(this.label, this.enabled, this.onClick, this.modifier, this.testTag, this.clip, this.flags, this.changed, (Composer)composer, (Integer)n);
             throw null;
         }
-        final Unit unit = AppDetailChipKt.AppDetailChip(this.label, this.enabled, this.onClick, this.modifier, this.testTag, this.clip, this.flags, this.changed, (setOnRefreshListener)composer, (Integer)n);
+        final Unit unit = AppDetailChipKt.AppDetailChip(this.label, this.enabled, this.onClick, this.modifier, this.testTag, this.clip, this.flags, this.changed, (Composer)composer, (Integer)n);
         final int n4 = DividerContentLambda.sequenceState + 35;
         DividerContentLambda.counter = n4 % 128;
         int n5 = n4 % 2;

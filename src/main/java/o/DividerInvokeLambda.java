@@ -16,11 +16,11 @@ public final class DividerInvokeLambda implements Function2 {
         DividerInvokeLambda.counter = 0;
     }
     
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int index;
     public final int flags;
     
-    public DividerInvokeLambda(final setCoppaComplianceInDelay modifier, final int index, final int flags) {
+    public DividerInvokeLambda(final Modifier modifier, final int index, final int flags) {
         this.modifier = modifier;
         this.index = index;
         this.flags = flags;
@@ -33,11 +33,11 @@ public final class DividerInvokeLambda implements Function2 {
         DividerInvokeLambda.sequenceState = n3 % 128;
         Unit unit;
         if (n3 % 2 == 0) {
-            unit = AppHorizontalDividerKt.AppHorizontalDividerEntry(this.modifier, this.index, this.flags, (setOnRefreshListener)composer, (Integer)n);
+            unit = AppHorizontalDividerKt.AppHorizontalDividerEntry(this.modifier, this.index, this.flags, (Composer)composer, (Integer)n);
             int n4 = 88 / 0;
         }
         else {
-            unit = AppHorizontalDividerKt.AppHorizontalDividerEntry(this.modifier, this.index, this.flags, (setOnRefreshListener)composer, (Integer)n);
+            unit = AppHorizontalDividerKt.AppHorizontalDividerEntry(this.modifier, this.index, this.flags, (Composer)composer, (Integer)n);
         }
         final int counter = DividerInvokeLambda.counter + 49;
         DividerInvokeLambda.sequenceState = counter % 128;

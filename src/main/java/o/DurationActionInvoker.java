@@ -32,13 +32,13 @@ public final class DurationActionInvoker implements Function2 {
         stepMirror = i1 % 128;
         if (i1 % 2 != 0) {
             MapComposables.restartCameraContent(cameraState, firstSource, secondSource, changedFlags,
-                    (UiComposer) composer, ((Integer) changed).intValue());
+                    (Composer) composer, ((Integer) changed).intValue());
             throw null;
         }
-        // composer must be a UiComposer and changed a non-null Integer; otherwise the cast or
+        // composer must be a Composer and changed a non-null Integer; otherwise the cast or
         // unboxing throws before restartCameraContent runs.
         Unit unit = MapComposables.restartCameraContent(cameraState, firstSource, secondSource,
-                changedFlags, (UiComposer) composer, ((Integer) changed).intValue());
+                changedFlags, (Composer) composer, ((Integer) changed).intValue());
         int i2 = stepCounter + 17;
         stepMirror = i2 % 128;
         if (i2 % 2 != 0) {

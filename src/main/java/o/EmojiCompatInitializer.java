@@ -8,7 +8,7 @@ final class EmojiCompatInitializer {
    /**
     * Appends the bring-into-view element after the existing modifiers, tied to this requester.
     */
-   public static final UiModifier bind(UiModifier modifier, ViewRequester requester) {
-      return modifier.then((UiModifier) new androidx.compose.foundation.relocation.BringIntoViewRequesterElement(requester));
+   public static final Modifier bind(Modifier modifier, ViewRequester requester) {
+      return modifier.then((Modifier) new androidx.compose.foundation.relocation.BringIntoViewRequesterElement(requester));
    }
 }

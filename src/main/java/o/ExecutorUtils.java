@@ -12,9 +12,9 @@ public final class ExecutorUtils implements Function2 {
     private static int slot = 1;
     private static int nextSlot = 0;
     public final int limit;
-    public final setCoppaComplianceInDelay state;
+    public final Modifier state;
 
-    public ExecutorUtils(setCoppaComplianceInDelay state, int index, int limit) {
+    public ExecutorUtils(Modifier state, int index, int limit) {
         this.state = state;
         this.index = index;
         this.limit = limit;
@@ -29,7 +29,7 @@ public final class ExecutorUtils implements Function2 {
         int parity = next % 2;
         // A value that is not an Integer throws ClassCastException, and so does a refreshListener
         // of the wrong type.
-        Unit loadingContentEntry = isAutomaticDataCollectionEnabled.loadingContentEntry(this.state, this.index, this.limit, (setOnRefreshListener) refreshListener, (Integer) value);
+        Unit loadingContentEntry = isAutomaticDataCollectionEnabled.loadingContentEntry(this.state, this.index, this.limit, (Composer) refreshListener, (Integer) value);
         int after = slot + 3;
         nextSlot = after % 128;
         int afterParity = after % 2;

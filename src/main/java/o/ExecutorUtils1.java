@@ -14,7 +14,7 @@ public final class ExecutorUtils1 implements Function2 {
     public final long startTime;
     public final long timeStep;
     public final String name;
-    public final setCoppaComplianceInDelay listener;
+    public final Modifier listener;
     public final float fromValue;
     public final float toValue;
     public final setFirstHorizontalStyle interpolator;
@@ -25,7 +25,7 @@ public final class ExecutorUtils1 implements Function2 {
     /**
      * All fields are final and stored as given. Durations, counts and values are not checked.
      */
-    public ExecutorUtils1(long startTime, long timeStep, String name, setCoppaComplianceInDelay listener, float fromValue, float toValue, setFirstHorizontalStyle interpolator, long duration, extractTargetUrl target, int repeatCount, int order) {
+    public ExecutorUtils1(long startTime, long timeStep, String name, Modifier listener, float fromValue, float toValue, setFirstHorizontalStyle interpolator, long duration, extractTargetUrl target, int repeatCount, int order) {
         this.startTime = startTime;
         this.timeStep = timeStep;
         this.name = name;
@@ -46,9 +46,9 @@ public final class ExecutorUtils1 implements Function2 {
         int next = nextSlot + 61;
         slot = next % 128;
         int parity = next % 2;
-        // refreshListener must be a setOnRefreshListener and value an Integer, or the casts throw
+        // refreshListener must be a Composer and value an Integer, or the casts throw
         // ClassCastException.
-        Unit unit = getNamedThreadFactory.read(this.startTime, this.timeStep, this.name, this.listener, this.fromValue, this.toValue, this.interpolator, this.duration, this.target, this.repeatCount, this.order, (setOnRefreshListener) refreshListener, (Integer) value);
+        Unit unit = getNamedThreadFactory.read(this.startTime, this.timeStep, this.name, this.listener, this.fromValue, this.toValue, this.interpolator, this.duration, this.target, this.repeatCount, this.order, (Composer) refreshListener, (Integer) value);
         int after = slot + 51;
         nextSlot = after % 128;
         int afterParity = after % 2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Object array.
  */
 public final class ExecutorUtils2 implements Function2 {
-    public final setCoppaComplianceInDelay callback;
+    public final Modifier callback;
     public final int first;
     public final boolean success;
     public final String target;
@@ -16,7 +16,7 @@ public final class ExecutorUtils2 implements Function2 {
     private static int counter = 1;
     public final int second;
 
-    public ExecutorUtils2(boolean success, String target, setCoppaComplianceInDelay callback, int first, int second) {
+    public ExecutorUtils2(boolean success, String target, Modifier callback, int first, int second) {
         this.success = success;
         this.target = target;
         this.callback = callback;
@@ -33,12 +33,12 @@ public final class ExecutorUtils2 implements Function2 {
         int next = counter + 123;
         nextSlot = next % 128;
         if (next % 2 != 0) {
-            unit = (Unit) ExecutorUtils11.dispatch(new Object[]{Boolean.valueOf(this.success), this.target, this.callback, Integer.valueOf(this.first), Integer.valueOf(this.second), (setOnRefreshListener) refreshListener, Integer.valueOf((Integer) value)}, -2072009384, 2072009386, this.first);
+            unit = (Unit) ExecutorUtils11.dispatch(new Object[]{Boolean.valueOf(this.success), this.target, this.callback, Integer.valueOf(this.first), Integer.valueOf(this.second), (Composer) refreshListener, Integer.valueOf((Integer) value)}, -2072009384, 2072009386, this.first);
             // Always throws ArithmeticException on this branch.
             int unreachable = 56 / 0;
         } else {
             // value is unboxed and then reboxed, so a null value throws NullPointerException.
-            unit = (Unit) ExecutorUtils11.dispatch(new Object[]{Boolean.valueOf(this.success), this.target, this.callback, Integer.valueOf(this.first), Integer.valueOf(this.second), (setOnRefreshListener) refreshListener, Integer.valueOf((Integer) value)}, -2072009384, 2072009386, this.first);
+            unit = (Unit) ExecutorUtils11.dispatch(new Object[]{Boolean.valueOf(this.success), this.target, this.callback, Integer.valueOf(this.first), Integer.valueOf(this.second), (Composer) refreshListener, Integer.valueOf((Integer) value)}, -2072009384, 2072009386, this.first);
         }
         int after = counter + 31;
         nextSlot = after % 128;

@@ -15,7 +15,7 @@ public final class FetchUrlAction implements Function2 {
 
     public final int changedFlags;
     public final Function0 onClick;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final String text;
     public final int defaultFlags;
     public final TargetUrl targetUrl;
@@ -26,21 +26,21 @@ public final class FetchUrlAction implements Function2 {
         int i1 = counter + 45;
         lastCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            SbxTextLinkKt.renderTextLink(text, targetUrl, onClick, modifier, changedFlags, defaultFlags, (setOnRefreshListener) obj, (Integer) obj2);
+            SbxTextLinkKt.renderTextLink(text, targetUrl, onClick, modifier, changedFlags, defaultFlags, (Composer) obj, (Integer) obj2);
             ((Object) null).hashCode();
             throw null;
         }
         // Argument order is text, targetUrl, onClick, modifier, then the two flag ints. obj is
-        // cast to setOnRefreshListener and obj2 to Integer, so any other types throw
+        // cast to Composer and obj2 to Integer, so any other types throw
         // ClassCastException.
-        Unit unit = SbxTextLinkKt.renderTextLink(text, targetUrl, onClick, modifier, changedFlags, defaultFlags, (setOnRefreshListener) obj, (Integer) obj2);
+        Unit unit = SbxTextLinkKt.renderTextLink(text, targetUrl, onClick, modifier, changedFlags, defaultFlags, (Composer) obj, (Integer) obj2);
         int i2 = lastCounter + 41;
         counter = i2 % 128;
         int i3 = i2 % 2;
         return unit;
     }
 
-    public FetchUrlAction(String text, TargetUrl targetUrl, Function0 onClick, setCoppaComplianceInDelay modifier, int changedFlags, int defaultFlags) {
+    public FetchUrlAction(String text, TargetUrl targetUrl, Function0 onClick, Modifier modifier, int changedFlags, int defaultFlags) {
         this.text = text;
         this.targetUrl = targetUrl;
         this.onClick = onClick;

@@ -13,11 +13,11 @@ public final class FirebaseInstallationId implements Function2 {
    public final Integer attemptCount;
    public final int flags;
    public final String label;
-   public final setCoppaComplianceInDelay modifier;
+   public final Modifier modifier;
    public final int name;
    public final String position;
 
-   public FirebaseInstallationId(String position, setCoppaComplianceInDelay modifier, String label, Integer attemptCount, int name, int flags) {
+   public FirebaseInstallationId(String position, Modifier modifier, String label, Integer attemptCount, int name, int flags) {
       this.position = position;
       this.modifier = modifier;
       this.label = label;
@@ -34,7 +34,7 @@ public final class FirebaseInstallationId implements Function2 {
       int parity = step % 2;
       // The second argument is unboxed with intValue(), so a null throws NullPointerException and
       // a non-Integer throws ClassCastException.
-      Unit result = ExecutorUtils11.read(this.position, this.modifier, this.label, this.attemptCount, this.name, this.flags, (setOnRefreshListener) listener, ((Integer) value).intValue());
+      Unit result = ExecutorUtils11.read(this.position, this.modifier, this.label, this.attemptCount, this.name, this.flags, (Composer) listener, ((Integer) value).intValue());
       int next = counter + 121;
       marker = next % 128;
       int nextParity = next % 2;

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 public final class FlingCancellationException {
    private static final equalEnum<Function0<ActivityKind>> magnifierPositionInRoot = new equalEnum<>("MagnifierPositionInRoot", null, 2, null);
 
-   public static final setCoppaComplianceInDelay applyMagnifier(setCoppaComplianceInDelay modifier, Function1<? super shouldCache, ActivityKind> firstSelector, Function1<? super shouldCache, ActivityKind> secondSelector, Function1<? super onNoUsableResponseReceived, Unit> valueListener, float factor, boolean flag, long packedValue, float firstDimension, float secondDimension, boolean enabled, LayoutWeightElement element) {
-      setCoppaComplianceInDelay result = modifier;
+   public static final Modifier applyMagnifier(Modifier modifier, Function1<? super shouldCache, ActivityKind> firstSelector, Function1<? super shouldCache, ActivityKind> secondSelector, Function1<? super onNoUsableResponseReceived, Unit> valueListener, float factor, boolean flag, long packedValue, float firstDimension, float secondDimension, boolean enabled, LayoutWeightElement element) {
+      Modifier result = modifier;
       // The magnifier is attached only on API 28 or later. Below that, the modifier is returned
       // unchanged.
       if (checkApi(0, 1, null)) {
@@ -19,14 +19,14 @@ public final class FlingCancellationException {
             element = LayoutWeightElement.Companion_2.write();
          }
 
-         result = modifier.then((setCoppaComplianceInDelay) new androidx.compose.foundation.MagnifierElement(firstSelector, secondSelector, valueListener, factor, flag, packedValue, firstDimension, secondDimension, enabled, element, null));
+         result = modifier.then((Modifier) new androidx.compose.foundation.MagnifierElement(firstSelector, secondSelector, valueListener, factor, flag, packedValue, firstDimension, secondDimension, enabled, element, null));
       }
 
       return result;
    }
 
    // Fills in the default value of every argument whose bit is set in the mask.
-   public static setCoppaComplianceInDelay applyMagnifierWithDefaults(setCoppaComplianceInDelay modifier, Function1 firstSelector, Function1 secondSelector, Function1 valueListener, float factor, boolean flag, long packedValue, float firstDimension, float secondDimension, boolean enabled, LayoutWeightElement element, int mask, Object marker) {
+   public static Modifier applyMagnifierWithDefaults(Modifier modifier, Function1 firstSelector, Function1 secondSelector, Function1 valueListener, float factor, boolean flag, long packedValue, float firstDimension, float secondDimension, boolean enabled, LayoutWeightElement element, int mask, Object marker) {
       // Bit 1 is never tested here, so firstSelector always passes through. Bit 2 swaps
       // secondSelector for null.
       boolean useDefaultSecondSelector = (mask & 2) != 0;

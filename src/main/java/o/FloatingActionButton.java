@@ -16,10 +16,10 @@ public final class FloatingActionButton implements Function2 {
    public final int defaultFlags;
    public final Function0 action;
    public final NavigationMenuItemView menuItemView;
-   public final setCoppaComplianceInDelay modifier;
+   public final Modifier modifier;
    public final Function1 callback;
 
-   public FloatingActionButton(NavigationMenuItemView menuItemView, Function1 callback, Function0 action, setCoppaComplianceInDelay modifier, int changedFlags, int defaultFlags) {
+   public FloatingActionButton(NavigationMenuItemView menuItemView, Function1 callback, Function0 action, Modifier modifier, int changedFlags, int defaultFlags) {
       this.menuItemView = menuItemView;
       this.callback = callback;
       this.action = action;
@@ -35,7 +35,7 @@ public final class FloatingActionButton implements Function2 {
       marker = step % 128;
       int parity = step % 2;
       // value is unboxed with intValue(), so null throws NullPointerException.
-      Unit result = setExtended.IconCompatParcelizer(this.menuItemView, this.callback, this.action, this.modifier, this.changedFlags, this.defaultFlags, (setOnRefreshListener) listener, ((Integer) value).intValue());
+      Unit result = setExtended.IconCompatParcelizer(this.menuItemView, this.callback, this.action, this.modifier, this.changedFlags, this.defaultFlags, (Composer) listener, ((Integer) value).intValue());
       // counter is never assigned in this class and stays 0, so next is 5, odd, and the throw is
       // never reached.
       int next = counter + 5;

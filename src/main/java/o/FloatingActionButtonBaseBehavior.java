@@ -12,10 +12,10 @@ public final class FloatingActionButtonBaseBehavior implements Function2 {
    public final Function3 content;
    public final ImmutableList items;
    public final int changedFlags;
-   public final setCoppaComplianceInDelay modifier;
+   public final Modifier modifier;
    public final int limit;
 
-   public FloatingActionButtonBaseBehavior(ImmutableList items, Function3 content, setCoppaComplianceInDelay modifier, int changedFlags, int limit) {
+   public FloatingActionButtonBaseBehavior(ImmutableList items, Function3 content, Modifier modifier, int changedFlags, int limit) {
       this.items = items;
       this.content = content;
       this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class FloatingActionButtonBaseBehavior implements Function2 {
       counter = step % 128;
       int parity = step % 2;
       // value is only cast to Integer, not unboxed, so a null reaches the helper unchanged.
-      Unit result = FloatingActionButtonBehavior.write(this.items, this.content, this.modifier, this.changedFlags, this.limit, (setOnRefreshListener) listener, (Integer) value);
+      Unit result = FloatingActionButtonBehavior.write(this.items, this.content, this.modifier, this.changedFlags, this.limit, (Composer) listener, (Integer) value);
       // marker is only read here and stays 1, so next is 82, even, and the throwing branch is
       // never taken.
       int next = marker + 81;

@@ -15,7 +15,7 @@ public final class FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDr
 
     public final Function2 combiner;
 
-    public final setCoppaComplianceInDelay delay;
+    public final Modifier delay;
 
     public final NavigationMenuView view;
 
@@ -27,7 +27,7 @@ public final class FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDr
 
     public final int offsetY;
 
-    public FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDrawable(NavigationMenuView view, Function2 combiner, Function3 transform, Function0 supplier, setCoppaComplianceInDelay delay, int offsetX, int offsetY) {
+    public FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDrawable(NavigationMenuView view, Function2 combiner, Function3 transform, Function0 supplier, Modifier delay, int offsetX, int offsetY) {
         this.view = view;
         this.combiner = combiner;
         this.transform = transform;
@@ -57,7 +57,7 @@ public final class FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDr
             int offsetY = this.offsetY;
             args[5] = Integer.valueOf(offsetX);
             args[6] = Integer.valueOf(offsetY);
-            args[7] = (setOnRefreshListener) listener;
+            args[7] = (Composer) listener;
             // The value must be a non-null Integer or this throws before dispatch runs; a null
             // listener passes the cast.
             args[8] = Integer.valueOf(((Integer) value).intValue());
@@ -72,10 +72,10 @@ public final class FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDr
         Function2 combiner = this.combiner;
         Function3 transform = this.transform;
         Function0 supplier = this.supplier;
-        setCoppaComplianceInDelay delay = this.delay;
+        Modifier delay = this.delay;
         int offsetX = this.offsetX;
         int offsetY = this.offsetY;
-        Unit result = (Unit) CheckableImageButton.dispatch(new Object[]{view, combiner, transform, supplier, delay, Integer.valueOf(offsetX), Integer.valueOf(offsetY), (setOnRefreshListener) listener, Integer.valueOf(((Integer) value).intValue())}, -821580713, 821580715, offsetX);
+        Unit result = (Unit) CheckableImageButton.dispatch(new Object[]{view, combiner, transform, supplier, delay, Integer.valueOf(offsetX), Integer.valueOf(offsetY), (Composer) listener, Integer.valueOf(((Integer) value).intValue())}, -821580713, 821580715, offsetX);
         throw null;
     }
 }

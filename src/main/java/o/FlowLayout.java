@@ -12,7 +12,7 @@ public final class FlowLayout implements Function2 {
     private static int branchCounter;
     private static int onCancelAction = 1;
 
-    public final setCoppaComplianceInDelay delay;
+    public final Modifier delay;
 
     public final int start;
 
@@ -22,7 +22,7 @@ public final class FlowLayout implements Function2 {
 
     public final setTrackStopIndicatorSize target;
 
-    public FlowLayout(setTrackStopIndicatorSize target, Function0 rewardsNav, setCoppaComplianceInDelay delay, int start, int count) {
+    public FlowLayout(setTrackStopIndicatorSize target, Function0 rewardsNav, Modifier delay, int start, int count) {
         this.target = target;
         this.RewardsNav = rewardsNav;
         this.delay = delay;
@@ -40,10 +40,10 @@ public final class FlowLayout implements Function2 {
         Unit unit;
         if (step % 2 == 0) {
             // The value must be a non-null Integer, otherwise this throws before the call.
-            unit = CheckableImageButton.invokeContent(this.target, this.RewardsNav, this.delay, this.start, this.count, (setOnRefreshListener) listener, ((Integer) value).intValue());
+            unit = CheckableImageButton.invokeContent(this.target, this.RewardsNav, this.delay, this.start, this.count, (Composer) listener, ((Integer) value).intValue());
             int trap = 46 / 0;
         } else {
-            unit = CheckableImageButton.invokeContent(this.target, this.RewardsNav, this.delay, this.start, this.count, (setOnRefreshListener) listener, ((Integer) value).intValue());
+            unit = CheckableImageButton.invokeContent(this.target, this.RewardsNav, this.delay, this.start, this.count, (Composer) listener, ((Integer) value).intValue());
         }
         // onCancelAction is recomputed from branchCounter and kept below 128.
         int exitStep = branchCounter + 1;

@@ -17,22 +17,22 @@ public final class FocusTargetPropertiesElement implements ViewFactoryHolder {
     }
 
     @Override // o.ViewFactoryHolder
-    public setCoppaComplianceInDelay applyFloat(setCoppaComplianceInDelay delay, float f, boolean z) {
+    public Modifier applyFloat(Modifier delay, float f, boolean z) {
         return this.delegate.applyFloat(delay, f, z);
     }
 
     @Override // o.ViewFactoryHolder
-    public setCoppaComplianceInDelay apply(setCoppaComplianceInDelay delay) {
+    public Modifier apply(Modifier delay) {
         return this.delegate.apply(delay);
     }
 
     @Override // o.ViewFactoryHolder
-    public setCoppaComplianceInDelay applyWith(setCoppaComplianceInDelay delay, Function1<? super getDeviceName, Integer> function) {
+    public Modifier applyWith(Modifier delay, Function1<? super getDeviceName, Integer> function) {
         return this.delegate.applyWith(delay, function);
     }
 
     @Override // o.ViewFactoryHolder
-    public setCoppaComplianceInDelay applyParcelizer(setCoppaComplianceInDelay delay, removeGlobalCallbackParameter.Config config) {
+    public Modifier applyParcelizer(Modifier delay, removeGlobalCallbackParameter.Config config) {
         return this.delegate.applyParcelizer(delay, config);
     }
 }

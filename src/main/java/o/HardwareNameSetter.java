@@ -1,6 +1,6 @@
 package o;
 
-public interface HardwareNameSetter extends UiModifier.Element {
+public interface HardwareNameSetter extends Modifier.Element {
     /**
      * Implementations must supply this single timestamp setter taking a long.
      */

@@ -41,13 +41,13 @@ public final class ImmutableListInvoker implements Function2 {
         Unit unit;
         if (advance % 2 != 0) {
             unit = DeliveryAddressComposables.renderAddressList($items, $model, $itemContent, $showHeader, $header,
-                    $changed, (setOnRefreshListener) event, ((Integer) STATE).intValue());
+                    $changed, (Composer) event, ((Integer) STATE).intValue());
             int trap = 94 / 0;
         } else {
-            // Arguments keep the constructor order. event must be a setOnRefreshListener and STATE
+            // Arguments keep the constructor order. event must be a Composer and STATE
             // a non-null Integer.
             unit = DeliveryAddressComposables.renderAddressList($items, $model, $itemContent, $showHeader, $header,
-                    $changed, (setOnRefreshListener) event, ((Integer) STATE).intValue());
+                    $changed, (Composer) event, ((Integer) STATE).intValue());
         }
         return unit;
     }

@@ -17,7 +17,7 @@ public final class InstallIdProvider
   public final String name;
   public final Function1 block;
   public final String apiKey;
-  public final setCoppaComplianceInDelay consent;
+  public final Modifier consent;
   public final boolean enabled;
   public final boolean flag;
   public final String label;
@@ -30,7 +30,7 @@ public final class InstallIdProvider
   public final int retryCount;
   public final int delayMs;
   
-  public InstallIdProvider(String name, Function1 block, String apiKey, setCoppaComplianceInDelay consent, boolean enabled, boolean flag, String label, ImmutableSet firstSet, ImmutableSet secondSet, getActivity activity, getAllowEnterTransitionOverlap listener, boolean strict, int timeoutMs, int retryCount, int delayMs)
+  public InstallIdProvider(String name, Function1 block, String apiKey, Modifier consent, boolean enabled, boolean flag, String label, ImmutableSet firstSet, ImmutableSet secondSet, getActivity activity, getAllowEnterTransitionOverlap listener, boolean strict, int timeoutMs, int retryCount, int delayMs)
   {
     this.name = name;
     this.block = block;
@@ -60,9 +60,9 @@ public final class InstallIdProvider
     int i1 = counter + 123;
     lastCounter = i1 % 128;
     int i2 = i1 % 2;
-    // first must be a setOnRefreshListener and second an Integer; any other type throws
+    // first must be a Composer and second an Integer; any other type throws
     // ClassCastException.
-    Unit result = InstallIdProviderInstallIds.passwordTextFieldEntry(this.name, this.block, this.apiKey, this.consent, this.enabled, this.flag, this.label, this.firstSet, this.secondSet, this.activity, this.listener, this.strict, this.timeoutMs, this.retryCount, this.delayMs, (setOnRefreshListener)first, (Integer)second);
+    Unit result = InstallIdProviderInstallIds.passwordTextFieldEntry(this.name, this.block, this.apiKey, this.consent, this.enabled, this.flag, this.label, this.firstSet, this.secondSet, this.activity, this.listener, this.strict, this.timeoutMs, this.retryCount, this.delayMs, (Composer)first, (Integer)second);
     int i3 = counter + 37;
     lastCounter = i3 % 128;
     int i4 = i3 % 2;

@@ -25,14 +25,14 @@ public final class LargeFormInvoker implements Function2 {
     public final Function0 $onDelete;
     public final Function0 $onDismiss;
     public final boolean $showLoading;
-    public final setCoppaComplianceInDelay $scope;
+    public final Modifier $scope;
     public final int $changed;
     public final int $compactMoveFocusUp;
     public final int $changed1;
 
     public LargeFormInvoker(AddressScreenState uiState, ImmutableList items, AddressViewModel model,
             boolean compact, Function2 itemContent, Function0 onClick, Function0 onSave, Function0 onDelete,
-            Function0 onDismiss, boolean showLoading, setCoppaComplianceInDelay scope, int changed,
+            Function0 onDismiss, boolean showLoading, Modifier scope, int changed,
             int compactMoveFocusUp, int changed1) {
         $uiState = uiState;
         $items = items;
@@ -59,11 +59,11 @@ public final class LargeFormInvoker implements Function2 {
         int parity = val % 2;
         // Arguments follow the constructor order, then the composer and flags. $changed,
         // $compactMoveFocusUp and $changed1 pass through unchanged. STATE must be a
-        // setOnRefreshListener and index a non-null Integer.
+        // Composer and index a non-null Integer.
         Unit unit = DeliveryAddressComposables.renderLargeForm($uiState, $items, $model, $compact, $itemContent,
                 $onClick, $onSave, $onDelete, $onDismiss, $showLoading,
                 $scope, $changed, $compactMoveFocusUp, $changed1,
-                (setOnRefreshListener) STATE, ((Integer) index).intValue());
+                (Composer) STATE, ((Integer) index).intValue());
         // With stateCounter at 7, next is 10 and stateSeed becomes 10.
         int next = stateCounter + 3;
         stateSeed = next % 128;

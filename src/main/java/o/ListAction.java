@@ -15,11 +15,11 @@ public final class ListAction implements Function2 {
     public final Function1 onSelect;
     public final Function1 onChange;
     public final ListStyle style;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ListAction(Scope scope, Function1 onSelect, Function1 onChange, ListStyle style, UiModifier modifier, int changed, int defaults) {
+    public ListAction(Scope scope, Function1 onSelect, Function1 onChange, ListStyle style, Modifier modifier, int changed, int defaults) {
         this.scope = scope;
         this.onSelect = onSelect;
         this.onChange = onChange;

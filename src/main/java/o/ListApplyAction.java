@@ -14,7 +14,7 @@ public final class ListApplyAction implements Function2 {
     private static int lastCounter;
     private static int counter = 1;
     public final ImmutableList items;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int selectedIndex;
     public final int defaultFlags;
@@ -27,9 +27,9 @@ public final class ListApplyAction implements Function2 {
         counter = i1 % 128;
         int i2 = i1 % 2;
         // selectedIndex comes before items. It is passed through unchecked, so nothing in this
-        // class keeps it within the bounds of items. obj must be a setOnRefreshListener and obj2
+        // class keeps it within the bounds of items. obj must be a Composer and obj2
         // an Integer.
-        Unit unit = SbxTabRowKt.renderTabRow(selectedIndex, items, onSelect, modifier, changedFlags, defaultFlags, (setOnRefreshListener) obj, (Integer) obj2);
+        Unit unit = SbxTabRowKt.renderTabRow(selectedIndex, items, onSelect, modifier, changedFlags, defaultFlags, (Composer) obj, (Integer) obj2);
         int i3 = counter + 9;
         lastCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -39,7 +39,7 @@ public final class ListApplyAction implements Function2 {
         return unit;
     }
 
-    public ListApplyAction(int selectedIndex, ImmutableList items, Function1 onSelect, setCoppaComplianceInDelay modifier, int changedFlags, int defaultFlags) {
+    public ListApplyAction(int selectedIndex, ImmutableList items, Function1 onSelect, Modifier modifier, int changedFlags, int defaultFlags) {
         this.selectedIndex = selectedIndex;
         this.items = items;
         this.onSelect = onSelect;

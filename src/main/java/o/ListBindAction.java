@@ -15,7 +15,7 @@ public final class ListBindAction implements Function2 {
     private static int counter = 1;
     private static int lastCounter;
     public final ImmutableList items;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int defaultFlags;
     public final boolean enabled;
     public final Function1 onSelect;
@@ -23,7 +23,7 @@ public final class ListBindAction implements Function2 {
     public final boolean multiSelect;
     public final int changedFlags;
 
-    public ListBindAction(ImmutableList items, int selectedIndex, Function1 onSelect, setCoppaComplianceInDelay modifier, boolean enabled, boolean multiSelect, int changedFlags, int defaultFlags) {
+    public ListBindAction(ImmutableList items, int selectedIndex, Function1 onSelect, Modifier modifier, boolean enabled, boolean multiSelect, int changedFlags, int defaultFlags) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
@@ -45,12 +45,12 @@ public final class ListBindAction implements Function2 {
         ImmutableList immutableList = this.items;
         int index = this.selectedIndex;
         if (i2 != 0) {
-            SbxToggleButtonKt.renderToggleButton(immutableList, index, this.onSelect, this.modifier, this.enabled, this.multiSelect, this.changedFlags, this.defaultFlags, (setOnRefreshListener) obj, (Integer) obj2);
+            SbxToggleButtonKt.renderToggleButton(immutableList, index, this.onSelect, this.modifier, this.enabled, this.multiSelect, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
             throw null;
         }
         // The booleans go in the order enabled, then multiSelect. Swapping them would still
         // compile, because both are boolean.
-        Unit unit = SbxToggleButtonKt.renderToggleButton(immutableList, index, this.onSelect, this.modifier, this.enabled, this.multiSelect, this.changedFlags, this.defaultFlags, (setOnRefreshListener) obj, (Integer) obj2);
+        Unit unit = SbxToggleButtonKt.renderToggleButton(immutableList, index, this.onSelect, this.modifier, this.enabled, this.multiSelect, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
         int i3 = lastCounter + 45;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

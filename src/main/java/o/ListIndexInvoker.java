@@ -32,9 +32,9 @@ public final class ListIndexInvoker implements Function2 {
         int update = base % 128;
         stateSeed = update;
         int parity = base % 2;
-        // val must be a setOnRefreshListener and comp a non-null Integer.
+        // val must be a Composer and comp a non-null Integer.
         Unit unit = DeliveryAddressComposables.renderAddressItems($items, $itemContent, $changed,
-                (setOnRefreshListener) val, ((Integer) comp).intValue());
+                (Composer) val, ((Integer) comp).intValue());
         int next = stateCounter + 81;
         stateSeed = next % 128;
         int nextParity = next % 2;

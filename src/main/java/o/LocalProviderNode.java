@@ -20,7 +20,7 @@ public interface LocalProviderNode extends LookupBase, AttachedNode {
             StateChecks.throwIllegalState("visitAncestors called on an unattached node");
         }
         // The search starts at the parent, so a node never resolves a value it provides itself.
-        UiModifier.Node ancestor = attachedNode.getNode().getParent();
+        Modifier.Node ancestor = attachedNode.getNode().getParent();
         LayoutNode layoutNode = NodeTraversal.findLayoutNode(attachedNode);
         while (layoutNode != null) {
             // Aggregate flags on the chain head let a layout node with no matching node be skipped
@@ -28,7 +28,7 @@ public interface LocalProviderNode extends LookupBase, AttachedNode {
             if ((layoutNode.getNodeChain().getHead().getAggregateFlags() & hashMask) != 0) {
                 while (ancestor != null) {
                     if ((ancestor.getFlags() & hashMask) != 0) {
-                        UiModifier.Node node = ancestor;
+                        Modifier.Node node = ancestor;
                         NodeStack nodeStack = null;
                         while (node != null) {
                             if (node instanceof LocalProviderNode) {
@@ -42,12 +42,12 @@ public interface LocalProviderNode extends LookupBase, AttachedNode {
                                 // With one matching child the walk descends directly, and with
                                 // several, all are pushed and visited from the stack.
                                 int count = 0;
-                                for (UiModifier.Node child = ((ChildNodeProvider) node).getFirstChild(); child != null; child = child.getNextChild()) {
+                                for (Modifier.Node child = ((ChildNodeProvider) node).getFirstChild(); child != null; child = child.getNextChild()) {
                                     if ((child.getFlags() & hashMask) != 0) {
                                         count++;
                                         if (count != 1) {
                                             if (nodeStack == null) {
-                                                nodeStack = new NodeStack<>(new UiModifier.Node[16], 0);
+                                                nodeStack = new NodeStack<>(new Modifier.Node[16], 0);
                                             }
                                             if (node != null) {
                                                 if (nodeStack != null) {

@@ -27,7 +27,7 @@ public final class NonFatalEventCallback implements Function2 {
       return unit;
    }
 
-   public NonFatalEventCallback(int code, boolean fatal, Function0 supplier, UiModifier delegate, boolean verbose, int retryCount, int limit) {
+   public NonFatalEventCallback(int code, boolean fatal, Function0 supplier, Modifier delegate, boolean verbose, int retryCount, int limit) {
       this.code = code;
       this.fatal = fatal;
       this.supplier = supplier;
@@ -42,7 +42,7 @@ public final class NonFatalEventCallback implements Function2 {
    public final int code;
    public final boolean fatal;
    public final Function0 supplier;
-   public final UiModifier delegate;
+   public final Modifier delegate;
    public final boolean verbose;
    public final int retryCount;
    public final int limit;

@@ -11,15 +11,15 @@ public final class OrderStatusBarSingletons {
     private static int flowCounter;
     public static final OrderStatusBarSingletons INSTANCE;
     // Composable lambda that draws the order status icon.
-    public static Function2<setOnRefreshListener, Integer, Unit> statusBarContent;
+    public static Function2<Composer, Integer, Unit> statusBarContent;
     private static int flowState;
 
     static {
         flowState = 1;
         INSTANCE = new OrderStatusBarSingletons();
         // Built once during class initialisation; key 1835448522 is the same number
-        // RenderStatusBarLambda.render passes to setDistanceToTriggerSync.write.
-        statusBarContent = (Function2) backgroundTimerFired.read(1835448522, false, RenderStatusBarLambda.INSTANCE);
+        // RenderStatusBarLambda.render passes to ComposerKt.write.
+        statusBarContent = (Function2) ComposableLambdaKt.read(1835448522, false, RenderStatusBarLambda.INSTANCE);
         int i = flowCounter + 35;
         flowState = i % 128;
         if (i % 2 == 0) {
@@ -30,12 +30,12 @@ public final class OrderStatusBarSingletons {
     /**
      * Returns the current statusBarContent as it is and creates no new lambda.
      */
-    public final Function2<setOnRefreshListener, Integer, Unit> getStatusBarContent() {
+    public final Function2<Composer, Integer, Unit> getStatusBarContent() {
         int i = 2 % 2;
         int i1 = flowState + 117;
         int i2 = i1 % 128;
         flowCounter = i2;
-        Function2<setOnRefreshListener, Integer, Unit> function;
+        Function2<Composer, Integer, Unit> function;
         if (i1 % 2 != 0) {
             function = statusBarContent;
             int i3 = 17 / 0;

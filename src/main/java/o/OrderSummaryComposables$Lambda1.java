@@ -29,7 +29,7 @@ final class OrderSummaryComposables$Lambda1 implements Function2 {
         int i1 = flowCounter + 43;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        render((ComposerHandle) obj, ((Number) obj2).intValue());
+        render((Composer) obj, ((Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         int i3 = flowCounter + 69;
         flowState = i3 % 128;
@@ -37,7 +37,7 @@ final class OrderSummaryComposables$Lambda1 implements Function2 {
         return unit;
     }
 
-    public final void render(ComposerHandle composer, int i) {
+    public final void render(Composer composer, int i) {
         int i1 = 2 % 2;
         RewardsNav.checkNotNull(composer, "C47@2149L167:OrderSummaryViewHolder.kt#gwiu24");
         // The group is skipped only when the low two bits of i equal 2 and the composer allows it.
@@ -71,7 +71,7 @@ final class OrderSummaryComposables$Lambda1 implements Function2 {
         // Draws the holder icon, sized by the modifier built from create(56), inside the current
         // composer.
         IconImage.draw(ComponentType.holder.iconVector,
-                SizeModifiers.resolve((UiModifier) UiModifier.companion,
+                SizeModifiers.resolve((Modifier) Modifier.companion,
                 RequestNetworkRequestCompleteListener.create(56)), null, null, 0L, null, composer,
                 48, 60);
         if (RewardsNav.isSkipping()) {

@@ -15,11 +15,11 @@ public final class PairAction implements Function2 {
     public final Function1 onSelect;
     public final Function1 onChange;
     public final boolean enabled;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public PairAction(Session2 session, Function1 onSelect, Function1 onChange, boolean enabled, UiModifier modifier, int changed, int defaults) {
+    public PairAction(Session2 session, Function1 onSelect, Function1 onChange, boolean enabled, Modifier modifier, int changed, int defaults) {
         this.session = session;
         this.onSelect = onSelect;
         this.onChange = onChange;

@@ -13,9 +13,9 @@ public final class ParamBinder implements Function2 {
    private static int counter = 0;
    public final int changed;
    public final int defaults;
-   public final setCoppaComplianceInDelay modifier;
+   public final Modifier modifier;
 
-   public ParamBinder(setCoppaComplianceInDelay modifier, int changed, int defaults) {
+   public ParamBinder(Modifier modifier, int changed, int defaults) {
       this.modifier = modifier;
       this.changed = changed;
       this.defaults = defaults;
@@ -27,7 +27,7 @@ public final class ParamBinder implements Function2 {
       int step = cursor + 23;
       counter = step % 128;
       int parity = step % 2;
-      Unit result = HorizontalProgressIndicatorKt.restartProgressIndicator(this.modifier, this.changed, this.defaults, (setOnRefreshListener)composer, (Integer)flags);
+      Unit result = HorizontalProgressIndicatorKt.restartProgressIndicator(this.modifier, this.changed, this.defaults, (Composer)composer, (Integer)flags);
       step = counter + 55;
       cursor = step % 128;
       if (step % 2 == 0) {

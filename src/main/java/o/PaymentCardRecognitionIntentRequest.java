@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o.setOnRefreshListener;
+import o.Composer;
 
 public final class PaymentCardRecognitionIntentRequest implements Function2 {
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class PaymentCardRecognitionIntentRequest implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // dispatch reads these by position, so the slot order must not change.
         Object[] args = new Object[6];
-        setOnRefreshListener listener = (setOnRefreshListener) obj;
+        Composer listener = (Composer) obj;
         // Unboxing throws NullPointerException when obj2 is null, and a non-Integer throws
         // ClassCastException.
         int value = (Integer) obj2;

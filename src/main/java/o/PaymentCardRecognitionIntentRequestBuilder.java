@@ -16,12 +16,12 @@ public final class PaymentCardRecognitionIntentRequestBuilder implements Functio
     public final Function1 callback;
     public final setBalanceUpdateTime balanceUpdateTime;
     public final int value;
-    public final setCoppaComplianceInDelay delay;
+    public final Modifier delay;
     public final int changedFlags;
     public final int defaultFlags;
 
     public PaymentCardRecognitionIntentRequestBuilder(String text, Function1 function,
-            setBalanceUpdateTime balanceUpdateTime, int i, setCoppaComplianceInDelay delay, int changedFlags,
+            setBalanceUpdateTime balanceUpdateTime, int i, Modifier delay, int changedFlags,
             int defaultFlags) {
         this.text = text;
         callback = function;
@@ -45,10 +45,10 @@ public final class PaymentCardRecognitionIntentRequestBuilder implements Functio
         args[1] = callback;
         args[2] = balanceUpdateTime;
         int value = this.value;
-        setCoppaComplianceInDelay delay = this.delay;
+        Modifier delay = this.delay;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        setOnRefreshListener listener = (setOnRefreshListener) p1;
+        Composer listener = (Composer) p1;
         // Unboxing throws NullPointerException if p2 is null, and the cast fails if p2 is not an
         // Integer.
         int intValue = (Integer) p2;

@@ -12,12 +12,12 @@ public final class PaymentCardRecognitionIntentResponse implements Function2 {
     private static int flowCounter = 1;
     private static int flowState;
     public final Function0 callback;
-    public final setCoppaComplianceInDelay delay;
+    public final Modifier delay;
     public final int changedFlags;
     public final int defaultFlags;
 
     public PaymentCardRecognitionIntentResponse(Function0 function,
-            setCoppaComplianceInDelay delay, int i, int defaultFlags) {
+            Modifier delay, int i, int defaultFlags) {
         callback = function;
         this.delay = delay;
         changedFlags = i;
@@ -31,12 +31,12 @@ public final class PaymentCardRecognitionIntentResponse implements Function2 {
         flowState = step % 128;
         if (step % 2 != 0) {
             OfferWalletObjectBuilder.contentWithCallback(callback, delay,
-                    changedFlags, defaultFlags, (setOnRefreshListener) p1, ((Integer) p2).intValue());
+                    changedFlags, defaultFlags, (Composer) p1, ((Integer) p2).intValue());
             throw null;
         }
-        // p1 must cast to setOnRefreshListener and p2 must be a non-null Integer. Otherwise the
+        // p1 must cast to Composer and p2 must be a non-null Integer. Otherwise the
         // cast or the unboxing throws before the call is made.
         return OfferWalletObjectBuilder.contentWithCallback(callback, delay,
-                changedFlags, defaultFlags, (setOnRefreshListener) p1, ((Integer) p2).intValue());
+                changedFlags, defaultFlags, (Composer) p1, ((Integer) p2).intValue());
     }
 }

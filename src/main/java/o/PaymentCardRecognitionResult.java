@@ -13,12 +13,12 @@ public final class PaymentCardRecognitionResult implements Function2 {
     private static int flowState = 1;
     public final IsReadyToPayRequestBuilder request;
     public final int value;
-    public final setCoppaComplianceInDelay delay;
+    public final Modifier delay;
     public final int changedFlags;
     public final int defaultFlags;
 
     public PaymentCardRecognitionResult(IsReadyToPayRequestBuilder request, int value,
-            setCoppaComplianceInDelay delay, int i, int defaultFlags) {
+            Modifier delay, int i, int defaultFlags) {
         this.request = request;
         this.value = value;
         this.delay = delay;
@@ -35,14 +35,14 @@ public final class PaymentCardRecognitionResult implements Function2 {
         if (step % 2 == 0) {
             unit = OfferWalletObjectBuilder.contentForRequest(request,
                     value, delay, changedFlags, defaultFlags,
-                    (setOnRefreshListener) p1, ((Integer) p2).intValue());
+                    (Composer) p1, ((Integer) p2).intValue());
             int trap = 91 / 0;
         } else {
             // Arguments follow the constructor's field order. p1 must cast to
-            // setOnRefreshListener, and p2 must be a non-null Integer.
+            // Composer, and p2 must be a non-null Integer.
             unit = OfferWalletObjectBuilder.contentForRequest(request,
                     value, delay, changedFlags, defaultFlags,
-                    (setOnRefreshListener) p1, ((Integer) p2).intValue());
+                    (Composer) p1, ((Integer) p2).intValue());
         }
         return unit;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class PaymentDetailsScreenKtPaymentDetailsScreen21 implements Function2 {
     public final provideHeaderState $button;
     public final String $header;
-    public final setCoppaComplianceInDelay $colors;
+    public final Modifier $colors;
     public final Function1 $onFormEntryUpdated;
     public final Function1 $onFormCompleteChanged;
     public final removeGlobalCallbackParameter $scope;
@@ -23,7 +23,7 @@ public final class PaymentDetailsScreenKtPaymentDetailsScreen21 implements Funct
     public final int $foregroundState;
 
     public PaymentDetailsScreenKtPaymentDetailsScreen21(provideHeaderState button, String header,
-            setCoppaComplianceInDelay colors, Function1 onFormEntryUpdated,
+            Modifier colors, Function1 onFormEntryUpdated,
             Function1 onFormCompleteChanged,
             removeGlobalCallbackParameter scope,
             checkSdkClickResponseI screen, float f, setPath path, int i, boolean z,
@@ -52,6 +52,6 @@ public final class PaymentDetailsScreenKtPaymentDetailsScreen21 implements Funct
                 $colors, $onFormEntryUpdated,
                 $onFormCompleteChanged, $scope,
                 $screen, $badge, $backgroundState, $navigator, $enabled,
-                $$flags, $foregroundState, (setOnRefreshListener) p1, (Integer) p2);
+                $$flags, $foregroundState, (Composer) p1, (Integer) p2);
     }
 }

@@ -14,12 +14,12 @@ public final class ProgressContentLambda implements Function2 {
     public final OrderProgressState state;
     public final boolean enabled;
     public final Function0 onClick;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     public ProgressContentLambda(OrderProgressState state, boolean enabled, Function0 onClick,
-            setCoppaComplianceInDelay modifier, int changed, int defaults) {
+            Modifier modifier, int changed, int defaults) {
         this.state = state;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -36,11 +36,11 @@ public final class ProgressContentLambda implements Function2 {
         Unit unit;
         if (i1 % 2 == 0) {
             unit = OrderProgress.renderContent(state, enabled, onClick, modifier, changed, defaults,
-                    (setOnRefreshListener) composer, (Integer) changedFlags);
+                    (Composer) composer, (Integer) changedFlags);
             int i2 = 35 / 0;
         } else {
             unit = OrderProgress.renderContent(state, enabled, onClick, modifier, changed, defaults,
-                    (setOnRefreshListener) composer, (Integer) changedFlags);
+                    (Composer) composer, (Integer) changedFlags);
         }
         int i2 = flowCounter + 77;
         flowState = i2 % 128;

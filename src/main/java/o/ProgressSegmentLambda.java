@@ -14,12 +14,12 @@ public final class ProgressSegmentLambda implements Function2 {
     public final OrderProgressState state;
     public final TimeSlot timeSlot;
     public final Function0 onClick;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     public ProgressSegmentLambda(OrderProgressState state, TimeSlot timeSlot, Function0 onClick,
-            setCoppaComplianceInDelay modifier, int changed, int defaults) {
+            Modifier modifier, int changed, int defaults) {
         this.state = state;
         this.timeSlot = timeSlot;
         this.onClick = onClick;
@@ -35,7 +35,7 @@ public final class ProgressSegmentLambda implements Function2 {
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         Unit unit = OrderProgress.renderSegment(state, timeSlot, onClick, modifier, changed, defaults,
-                (setOnRefreshListener) composer, (Integer) changedFlags);
+                (Composer) composer, (Integer) changedFlags);
         int i3 = flowState + 51;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -9,15 +9,15 @@ public final class RadioButtonComposer {
    private static int counter = 0;
 
    public static final void RadioButton(
-      final boolean selected, final Function0<Unit> onClick, setCoppaComplianceInDelay modifier, boolean enabled, final setOnRefreshListener composer, final int changed, final int defaults
+      final boolean selected, final Function0<Unit> onClick, Modifier modifier, boolean enabled, final Composer composer, final int changed, final int defaults
    ) {
       int unused = 2 % 2;
       int step = counter + 29;
       cursor = step % 128;
       int parity = step % 2;
       // The same key, 1136077527, is used for this group and for the trace record below.
-      setOnRefreshListener group = composer.IconCompatParcelizer(1136077527);
-      setDistanceToTriggerSync.read(group, "C(SbxRadioButton)P(3,2,1)25@1097L453:SbxRadioButton.kt#ebgeeu");
+      Composer group = composer.IconCompatParcelizer(1136077527);
+      ComposerKt.read(group, "C(SbxRadioButton)P(3,2,1)25@1097L453:SbxRadioButton.kt#ebgeeu");
       int dirty;
       // Each parameter owns a bit slot in dirty. A set defaults bit gives the slot a fixed value,
       // so group.write is never consulted for selected.
@@ -59,7 +59,7 @@ public final class RadioButtonComposer {
       // modifierDefault and enabledDefault are kept so defaults are substituted only when the body
       // actually runs.
       int modifierDefault = defaults & 4;
-      setCoppaComplianceInDelay actualModifier;
+      Modifier actualModifier;
       if (modifierDefault != 0) {
          dirty |= 384;
          actualModifier = modifier;
@@ -115,15 +115,15 @@ public final class RadioButtonComposer {
             step = counter + 33;
             cursor = step % 128;
             parity = step % 2;
-            actualModifier = (setCoppaComplianceInDelay)setCoppaComplianceInDelay.Companion_2;
+            actualModifier = (Modifier)Modifier.Companion_2;
          }
 
          if (enabledDefault != 0) {
             enabled = true;
          }
 
-         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(1136077527, dirty, -1, "com.jaldara.emea.core.designsystem.component.SbxRadioButton (SbxRadioButton.kt:24)");
+         if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(1136077527, dirty, -1, "com.jaldara.emea.core.designsystem.component.SbxRadioButton (SbxRadioButton.kt:24)");
          }
 
          // Selected and unselected states share the control color, and both disabled states share
@@ -147,11 +147,11 @@ public final class RadioButtonComposer {
          );
          // The end call runs under the same check as the trace write above, so the two stay
          // paired.
-         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+         if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             step = cursor + 101;
             counter = step % 128;
             parity = step % 2;
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
             step = cursor + 87;
             counter = step % 128;
             parity = step % 2;
@@ -172,15 +172,15 @@ public final class RadioButtonComposer {
     * flags is never read; the value handed on comes from changed.
     */
    private static final Unit renderRadioButton(
-      boolean selected, Function0 onClick, setCoppaComplianceInDelay modifier, boolean enabled, int changed, int defaults, setOnRefreshListener composer, int flags
+      boolean selected, Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int flags
    ) {
       int unused = 2 % 2;
       int step = counter + 59;
       cursor = step % 128;
       if (step % 2 == 0) {
-         RadioButton(selected, onClick, modifier, enabled, composer, ScaleDrawable.write(changed), defaults);
+         RadioButton(selected, onClick, modifier, enabled, composer, RecomposeScopeImplKt.write(changed), defaults);
       } else {
-         RadioButton(selected, onClick, modifier, enabled, composer, ScaleDrawable.write(changed | 1), defaults);
+         RadioButton(selected, onClick, modifier, enabled, composer, RecomposeScopeImplKt.write(changed | 1), defaults);
       }
 
       return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class RadioButtonComposer {
     * Entry point used by RadioButtonLambda; it always returns Unit.INSTANCE.
     */
    public static Unit restartRadioButton(
-      boolean selected, Function0 onClick, setCoppaComplianceInDelay modifier, boolean enabled, int changed, int defaults, setOnRefreshListener composer, int flags
+      boolean selected, Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults, Composer composer, int flags
    ) {
       int unused = 2 % 2;
       int step = counter + 33;

@@ -17,9 +17,9 @@ public final class RadioButtonLambda implements Function2 {
    public final Function0 onClick;
    public final int changed;
    public final boolean enabled;
-   public final setCoppaComplianceInDelay modifier;
+   public final Modifier modifier;
 
-   public RadioButtonLambda(boolean selected, Function0 onClick, setCoppaComplianceInDelay modifier, boolean enabled, int changed, int defaults) {
+   public RadioButtonLambda(boolean selected, Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults) {
       this.selected = selected;
       this.onClick = onClick;
       this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class RadioButtonLambda implements Function2 {
          this.enabled,
          this.changed,
          this.defaults,
-         (setOnRefreshListener)composer,
+         (Composer)composer,
          ((Integer)flags).intValue()
       );
       step = cursor + 109;

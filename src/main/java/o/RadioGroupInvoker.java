@@ -16,12 +16,12 @@ public final class RadioGroupInvoker implements Function2 {
    private static int counter = 0;
    public final int defaults;
    public final ImmutableList items;
-   public final setCoppaComplianceInDelay modifier;
+   public final Modifier modifier;
    public final float spacing;
    public final int changed;
    public final Function3 content;
 
-   public RadioGroupInvoker(ImmutableList items, float spacing, setCoppaComplianceInDelay modifier, Function3 content, int changed, int defaults) {
+   public RadioGroupInvoker(ImmutableList items, float spacing, Modifier modifier, Function3 content, int changed, int defaults) {
       this.items = items;
       this.spacing = spacing;
       this.modifier = modifier;
@@ -43,7 +43,7 @@ public final class RadioGroupInvoker implements Function2 {
             this.content,
             this.changed,
             this.defaults,
-            (setOnRefreshListener)composer,
+            (Composer)composer,
             (Integer)flags
          );
       step = counter + 75;

@@ -20,7 +20,7 @@ public final class RenderCallback implements Function2 {
       return ScanRenderer.render(this.scanState, this.delegate, this.index, this.flags, (RenderContext)context, ((Integer)changed).intValue());
    }
 
-   public RenderCallback(ScanState scanState, UiModifier delegate, int index, int flags) {
+   public RenderCallback(ScanState scanState, Modifier delegate, int index, int flags) {
       this.scanState = scanState;
       this.delegate = delegate;
       this.index = index;
@@ -32,5 +32,5 @@ public final class RenderCallback implements Function2 {
    public final ScanState scanState;
    public final int index;
    public final int flags;
-   public final UiModifier delegate;
+   public final Modifier delegate;
 }

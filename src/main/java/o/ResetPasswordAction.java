@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.ImmutableSet;
 public final class ResetPasswordAction implements Function2 {
     private static int counter = 1;
     private static int index;
-    public final setCoppaComplianceInDelay RewardsNav;
+    public final Modifier RewardsNav;
     public final int columns;
     public final Function1 delay;
     public final int onBack;
@@ -31,7 +31,7 @@ public final class ResetPasswordAction implements Function2 {
      * Arguments are stored in the order given, though the field names do not follow it: str goes
      * to secondSet and immutableSet to subtitle.
      */
-    public ResetPasswordAction(String str, String str2, ImmutableSet immutableSet, ImmutableSet immutableSet2, ImmutableSet immutableSet3, ImmutableSet immutableSet4, Function1 function1, Function1 function12, Function0 function0, setCoppaComplianceInDelay modifier, int i, int i2) {
+    public ResetPasswordAction(String str, String str2, ImmutableSet immutableSet, ImmutableSet immutableSet2, ImmutableSet immutableSet3, ImmutableSet immutableSet4, Function1 function1, Function1 function12, Function0 function0, Modifier modifier, int i, int i2) {
         this.secondSet = str;
         this.thirdSet = str2;
         this.subtitle = immutableSet;
@@ -52,7 +52,7 @@ public final class ResetPasswordAction implements Function2 {
         // The modulo keeps index in 0..127. counter stays 1 in this class, so this gives 62.
         index = (counter + 61) % 128;
         // obj2 must be an Integer, and a null fails on unboxing.
-        Unit unit = SelectionScreenKt.SelectionScreen(this.secondSet, this.thirdSet, this.subtitle, this.title, this.otherSet, this.onCancelAction, this.viewModel, this.delay, this.onSend, this.RewardsNav, this.onBack, this.columns, (setOnRefreshListener) obj, ((Integer) obj2).intValue());
+        Unit unit = SelectionScreenKt.SelectionScreen(this.secondSet, this.thirdSet, this.subtitle, this.title, this.otherSet, this.onCancelAction, this.viewModel, this.delay, this.onSend, this.RewardsNav, this.onBack, this.columns, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = counter + 13;
         index = i3 % 128;
         if (i3 % 2 != 0) {

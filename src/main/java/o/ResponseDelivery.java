@@ -1,6 +1,6 @@
 package o;
 
-public final class ResponseDelivery extends setCoppaComplianceInDelay.read implements ActivityHandler25 {
+public final class ResponseDelivery extends Modifier.read implements ActivityHandler25 {
 
     public void write(ActivityHandler24 activityHandler24) {
         // Short-circuit: hasFocusable is only checked when addMenuProvider is true.

@@ -12,7 +12,7 @@ public final class ResultInvoker implements Function2 {
     public final String label;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -21,7 +21,7 @@ public final class ResultInvoker implements Function2 {
      * composer and the invoke-time changed mask.
      */
     public ResultInvoker(String label, Function0 primaryAction, Function0 secondaryAction,
-            UiModifier modifier, int changedFlags, int defaultFlags) {
+            Modifier modifier, int changedFlags, int defaultFlags) {
         this.label = label;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -37,14 +37,14 @@ public final class ResultInvoker implements Function2 {
         stepMirror = i1 % 128;
         if (i1 % 2 == 0) {
             PlaceComposables.restartLabeledContent(label, primaryAction, secondaryAction, modifier,
-                    changedFlags, defaultFlags, (UiComposer) composer,
+                    changedFlags, defaultFlags, (Composer) composer,
                     ((Integer) changed).intValue());
             throw null;
         }
         // The callee's result is returned as it is, without binding it to Unit first. composer
-        // must be a UiComposer and changed a non-null Integer.
+        // must be a Composer and changed a non-null Integer.
         return PlaceComposables.restartLabeledContent(label, primaryAction, secondaryAction, modifier,
-                changedFlags, defaultFlags, (UiComposer) composer,
+                changedFlags, defaultFlags, (Composer) composer,
                 ((Integer) changed).intValue());
     }
 }

@@ -10,7 +10,7 @@ public final class RetryWithDelay implements Function2 {
     public final Function0 block;
     public final boolean enabled;
     public final long timeoutMillis;
-    public final setCoppaComplianceInDelay delay;
+    public final Modifier delay;
     public final long backoffMillis;
     public final Function2 action;
     public final int attempt;
@@ -19,7 +19,7 @@ public final class RetryWithDelay implements Function2 {
     /**
      * Stores every argument unchanged; nothing is checked here.
      */
-    public RetryWithDelay(Function0 block, boolean enabled, long timeoutMillis, setCoppaComplianceInDelay delay, long backoffMillis, Function2 action, int attempt, int maxRetries) {
+    public RetryWithDelay(Function0 block, boolean enabled, long timeoutMillis, Modifier delay, long backoffMillis, Function2 action, int attempt, int maxRetries) {
         this.block = block;
         this.enabled = enabled;
         this.timeoutMillis = timeoutMillis;
@@ -40,14 +40,14 @@ public final class RetryWithDelay implements Function2 {
             Function0 block = this.block;
             boolean enabled = this.enabled;
             long timeoutMillis = this.timeoutMillis;
-            setCoppaComplianceInDelay delay = this.delay;
+            Modifier delay = this.delay;
             long backoffMillis = this.backoffMillis;
             Function2 action = this.action;
             int attempt = this.attempt;
             int maxRetries = this.maxRetries;
             // Throws ClassCastException for a query of another type; a null num throws
             // NullPointerException on unboxing.
-            setOnRefreshListener listener = (setOnRefreshListener) query;
+            Composer listener = (Composer) query;
             int intValue = (Integer) num;
             // Packs the eight fields and then both arguments in this order; attempt is also passed
             // on its own after the two constants. The result must be a Unit.
@@ -60,12 +60,12 @@ public final class RetryWithDelay implements Function2 {
         Function0 block = this.block;
         boolean enabled = this.enabled;
         long timeoutMillis = this.timeoutMillis;
-        setCoppaComplianceInDelay delay = this.delay;
+        Modifier delay = this.delay;
         long backoffMillis = this.backoffMillis;
         Function2 action = this.action;
         int attempt = this.attempt;
         int maxRetries = this.maxRetries;
-        setOnRefreshListener listener = (setOnRefreshListener) query;
+        Composer listener = (Composer) query;
         int intValue = (Integer) num;
         Unit unit = (Unit) readCachedCrashlyticsInstallId.dispatch(new Object[]{block, Boolean.valueOf(enabled), Long.valueOf(timeoutMillis), delay, Long.valueOf(backoffMillis), action, Integer.valueOf(attempt), Integer.valueOf(maxRetries), listener, Integer.valueOf(intValue)}, 716847023, -716847023, attempt);
         ((Object) null).hashCode();

@@ -39,9 +39,9 @@ public final class ReviewErrorCode implements Function2 {
         int next = seed + 77;
         state = next % 128;
         if (next % 2 == 0) {
-            TransformationChildLayout.drawGoldLevelAction(this.modifier, this.items, this.firstAction, this.secondAction, this.flags, (setOnRefreshListener) first, (Integer) second);
+            TransformationChildLayout.drawGoldLevelAction(this.modifier, this.items, this.firstAction, this.secondAction, this.flags, (Composer) first, (Integer) second);
             throw null;
         }
-        return TransformationChildLayout.drawGoldLevelAction(this.modifier, this.items, this.firstAction, this.secondAction, this.flags, (setOnRefreshListener) first, (Integer) second);
+        return TransformationChildLayout.drawGoldLevelAction(this.modifier, this.items, this.firstAction, this.secondAction, this.flags, (Composer) first, (Integer) second);
     }
 }

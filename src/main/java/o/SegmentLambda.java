@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 public final class SegmentLambda implements Function2 {
     private static int flowCounter;
     private static int flowState = 1;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SegmentLambda(setCoppaComplianceInDelay modifier, int changed, int defaults) {
+    public SegmentLambda(Modifier modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -26,11 +26,11 @@ public final class SegmentLambda implements Function2 {
         int i1 = flowState + 125;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            StatusBarSegment.render(modifier, changed, defaults, (setOnRefreshListener) composer,
+            StatusBarSegment.render(modifier, changed, defaults, (Composer) composer,
                     (Integer) changedFlags);
             throw null;
         }
-        Unit unit = StatusBarSegment.render(modifier, changed, defaults, (setOnRefreshListener) composer,
+        Unit unit = StatusBarSegment.render(modifier, changed, defaults, (Composer) composer,
                 (Integer) changedFlags);
         int i2 = flowCounter + 25;
         flowState = i2 % 128;

@@ -13,11 +13,11 @@ public final class SegmentsLambda implements Function2 {
     private static int flowState = 1;
     private static int flowCounter;
     public final ImmutableList items;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SegmentsLambda(ImmutableList items, setCoppaComplianceInDelay modifier, int changed, int defaults) {
+    public SegmentsLambda(ImmutableList items, Modifier modifier, int changed, int defaults) {
         this.items = items;
         this.modifier = modifier;
         this.changed = changed;
@@ -30,11 +30,11 @@ public final class SegmentsLambda implements Function2 {
         int i1 = flowState + 97;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            OrderStatusBar.renderSegments(items, modifier, changed, defaults, (setOnRefreshListener) composer,
+            OrderStatusBar.renderSegments(items, modifier, changed, defaults, (Composer) composer,
                     ((Integer) changedFlags).intValue());
             throw null;
         }
-        Unit unit = OrderStatusBar.renderSegments(items, modifier, changed, defaults, (setOnRefreshListener) composer,
+        Unit unit = OrderStatusBar.renderSegments(items, modifier, changed, defaults, (Composer) composer,
                 ((Integer) changedFlags).intValue());
         int i2 = flowCounter + 85;
         flowState = i2 % 128;

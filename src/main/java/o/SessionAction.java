@@ -19,11 +19,11 @@ public final class SessionAction implements Function2 {
     public final Function1 onItemsChange;
     public final Function1 onTextChange;
     public final ListStyle style;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SessionAction(Scope scope, Function1 onResult, Function0 onOpen, Function0 onClose, Function1 onItemsChange, Function1 onTextChange, ListStyle style, UiModifier modifier, int changed, int defaults) {
+    public SessionAction(Scope scope, Function1 onResult, Function0 onOpen, Function0 onClose, Function1 onItemsChange, Function1 onTextChange, ListStyle style, Modifier modifier, int changed, int defaults) {
         this.scope = scope;
         this.onResult = onResult;
         this.onOpen = onOpen;

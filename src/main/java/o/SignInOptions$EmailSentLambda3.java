@@ -31,7 +31,7 @@ final class SignInOptions$EmailSentLambda3 implements Function2 {
     public Object invoke(Object composerObject, Object changedObject) {
         int i = 2 % 2;
         state = (counter + 97) % 128;
-        renderContent((setOnRefreshListener) composerObject, ((Number) changedObject).intValue());
+        renderContent((Composer) composerObject, ((Number) changedObject).intValue());
         Unit unit = Unit.INSTANCE;
         counter = (state + 65) % 128;
         return unit;
@@ -41,9 +41,9 @@ final class SignInOptions$EmailSentLambda3 implements Function2 {
      * The source-info string lists three remember calls followed by the screen call. Keep it in
      * step if calls are added or reordered.
      */
-    public final void renderContent(setOnRefreshListener composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int i = 2 % 2;
-        setDistanceToTriggerSync.read(composer, "C139@4766L2,140@4804L2,141@4849L2,138@4718L148:EmailSentScreen.kt#abdyh7");
+        ComposerKt.read(composer, "C139@4766L2,140@4804L2,141@4849L2,138@4718L148:EmailSentScreen.kt#abdyh7");
         if ((changed & 3) == 2) {
             int next = counter + 55;
             state = next % 128;
@@ -59,19 +59,19 @@ final class SignInOptions$EmailSentLambda3 implements Function2 {
             }
             counter = (state + 35) % 128;
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(2038078369, changed, -1, "com.example.emea.account.forgotpassword.sentmessage.ComposableSingletons$EmailSentScreenKt.lambda-3.<anonymous> (EmailSentScreen.kt:138)");
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(2038078369, changed, -1, "com.example.emea.account.forgotpassword.sentmessage.ComposableSingletons$EmailSentScreenKt.lambda-3.<anonymous> (EmailSentScreen.kt:138)");
         }
         // Each remembered action lives in its own group, opened with a fixed key and closed by the
         // call after the cast. Keys and order must stay the same between compositions, or a stored
         // value would be read back for the wrong action.
         composer.RemoteActionCompatParcelizer(1060250601);
-        setDistanceToTriggerSync.read(composer, "CC(remember):EmailSentScreen.kt#9igjgp");
+        ComposerKt.read(composer, "CC(remember):EmailSentScreen.kt#9igjgp");
         Object firstValue = composer.getOnBackPressedDispatcherannotations();
         // The Companion_2 sentinel means the slot is still empty. Only then is a new action built
         // and stored. Later compositions get the stored instance back, so the action keeps its
         // identity.
-        if (firstValue == setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (firstValue == Composer.Companion_2.RemoteActionCompatParcelizer()) {
             firstValue = new ProviderInstallerProviderInstallListener();
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(firstValue);
         }
@@ -80,18 +80,18 @@ final class SignInOptions$EmailSentLambda3 implements Function2 {
         Function0 firstAction = (Function0) firstValue;
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
         composer.RemoteActionCompatParcelizer(1060251817);
-        setDistanceToTriggerSync.read(composer, "CC(remember):EmailSentScreen.kt#9igjgp");
+        ComposerKt.read(composer, "CC(remember):EmailSentScreen.kt#9igjgp");
         Object secondValue = composer.getOnBackPressedDispatcherannotations();
-        if (secondValue == setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (secondValue == Composer.Companion_2.RemoteActionCompatParcelizer()) {
             secondValue = new CodePackage();
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(secondValue);
         }
         Function0 secondAction = (Function0) secondValue;
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
         composer.RemoteActionCompatParcelizer(1060253257);
-        setDistanceToTriggerSync.read(composer, "CC(remember):EmailSentScreen.kt#9igjgp");
+        ComposerKt.read(composer, "CC(remember):EmailSentScreen.kt#9igjgp");
         Object thirdValue = composer.getOnBackPressedDispatcherannotations();
-        if (thirdValue == setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
+        if (thirdValue == Composer.Companion_2.RemoteActionCompatParcelizer()) {
             thirdValue = new EmailSentPreviewAction();
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(thirdValue);
             counter = (state + 75) % 128;
@@ -101,9 +101,9 @@ final class SignInOptions$EmailSentLambda3 implements Function2 {
         // The fourth argument is left null. The actions are passed in the same order they were
         // remembered.
         EmailSentScreenKt.EmailSentScreen(firstAction, secondAction, thirdAction, null, composer, 438, 8);
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             counter = (state + 125) % 128;
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
         }
     }
 

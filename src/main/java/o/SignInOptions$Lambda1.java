@@ -20,7 +20,7 @@ final class SignInOptions$Lambda1 implements Function2 {
     public Object invoke(Object composerObject, Object changedObject) {
         int i = 2 % 2;
         counter = (state + 27) % 128;
-        renderContent((setOnRefreshListener) composerObject, ((Number) changedObject).intValue());
+        renderContent((Composer) composerObject, ((Number) changedObject).intValue());
         Unit unit = Unit.INSTANCE;
         int next = counter + 11;
         state = next % 128;
@@ -34,19 +34,19 @@ final class SignInOptions$Lambda1 implements Function2 {
      * This lambda draws nothing. It opens a trace section when tracing is on and skips when the
      * composer allows it.
      */
-    public final void renderContent(setOnRefreshListener composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int i = 2 % 2;
         int next = state + 99;
         counter = next % 128;
         checkSkipping:
         {
             if (next % 2 != 0) {
-                setDistanceToTriggerSync.read(composer, "C:EmailSentScreen.kt#abdyh7");
+                ComposerKt.read(composer, "C:EmailSentScreen.kt#abdyh7");
                 if ((changed & 2) != 4) {
                     break checkSkipping;
                 }
             } else {
-                setDistanceToTriggerSync.read(composer, "C:EmailSentScreen.kt#abdyh7");
+                ComposerKt.read(composer, "C:EmailSentScreen.kt#abdyh7");
                 // The body may be skipped only when the low two bits of changed equal 2. For
                 // example, 6 & 3 = 2 allows a skip, but 1 & 3 = 1 forces a run.
                 if ((changed & 3) != 2) {
@@ -62,12 +62,12 @@ final class SignInOptions$Lambda1 implements Function2 {
         }
         // The start and the end calls are each guarded by the same check. This keeps them paired
         // while the check gives the same answer.
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.write(1684016897, changed, -1, "com.example.emea.account.forgotpassword.sentmessage.ComposableSingletons$EmailSentScreenKt.lambda-1.<anonymous> (EmailSentScreen.kt:75)");
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.write(1684016897, changed, -1, "com.example.emea.account.forgotpassword.sentmessage.ComposableSingletons$EmailSentScreenKt.lambda-1.<anonymous> (EmailSentScreen.kt:75)");
             state = (counter + 109) % 128;
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
         }
     }
 }

@@ -17,7 +17,7 @@ final class SignInOptions$Lambda2 implements Function2 {
         int i = 2 % 2;
         int next = state + 107;
         counter = next % 128;
-        setOnRefreshListener composer = (setOnRefreshListener) composerObject;
+        Composer composer = (Composer) composerObject;
         Number changed = (Number) changedObject;
         Unit unit;
         if (next % 2 != 0) {
@@ -34,20 +34,20 @@ final class SignInOptions$Lambda2 implements Function2 {
     /**
      * Draws one element labelled "Close" through BorderModifierNodeElement.IconCompatParcelizer.
      */
-    public final void renderContent(setOnRefreshListener composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         int i = 2 % 2;
         state = (counter + 125) % 128;
-        setDistanceToTriggerSync.read(composer, "C69@2624L36,69@2608L83:EmailSentScreen.kt#abdyh7");
+        ComposerKt.read(composer, "C69@2624L36,69@2608L83:EmailSentScreen.kt#abdyh7");
         // The composer is asked only when the low two bits of changed are exactly 2, because &&
         // stops at the first false test. Changed = 2 can skip. Changed = 0 or 1 always draws.
         if ((changed & 3) == 2 && composer.getSavedStateRegistryControllerannotations()) {
             composer.createFullyDrawnExecutor();
             return;
         }
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             int next = counter + 49;
             state = next % 128;
-            setDistanceToTriggerSync.write(325692482, changed, -1, "com.example.emea.account.forgotpassword.sentmessage.ComposableSingletons$EmailSentScreenKt.lambda-2.<anonymous> (EmailSentScreen.kt:69)");
+            ComposerKt.write(325692482, changed, -1, "com.example.emea.account.forgotpassword.sentmessage.ComposableSingletons$EmailSentScreenKt.lambda-2.<anonymous> (EmailSentScreen.kt:69)");
             if (next % 2 == 0) {
                 throw null;
             }
@@ -55,8 +55,8 @@ final class SignInOptions$Lambda2 implements Function2 {
         // This must stay between the trace start and the closing call so that the traced section
         // covers the drawing.
         BorderModifierNodeElement.IconCompatParcelizer(getDeeplinkUrl.write(gradientBuilder.read.RemoteActionCompatParcelizer, composer, 0), "Close", null, null, null, 0.0f, null, composer, 48, 124);
-        if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
-            setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
+        if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
         }
     }
 }

@@ -11,13 +11,13 @@ public final class SignInOptions {
     public static final SignInOptions INSTANCE = new SignInOptions();
     /**
      * Each singleton is created once at class load. It is keyed by a fixed number, and the
-     * matching renderContent passes the same number to setDistanceToTriggerSync.write. Change both
+     * matching renderContent passes the same number to ComposerKt.write. Change both
      * together.
      */
-    public static Function2<setOnRefreshListener, Integer, Unit> lambda1 = (Function2) backgroundTimerFired.read(1684016897, false, SignInOptions$Lambda1.INSTANCE);
-    public static Function2<setOnRefreshListener, Integer, Unit> lambda2 = (Function2) backgroundTimerFired.read(325692482, false, SignInOptions$Lambda2.INSTANCE);
-    public static Function2<setOnRefreshListener, Integer, Unit> lambda3 = (Function2) backgroundTimerFired.read(2038078369, false, SignInOptions$EmailSentLambda3.INSTANCE);
-    public static Function2<setOnRefreshListener, Integer, Unit> lambda4 = (Function2) backgroundTimerFired.read(-1446446330, false, SignInOptions$Lambda4.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2) ComposableLambdaKt.read(1684016897, false, SignInOptions$Lambda1.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2) ComposableLambdaKt.read(325692482, false, SignInOptions$Lambda2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2) ComposableLambdaKt.read(2038078369, false, SignInOptions$EmailSentLambda3.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda4 = (Function2) ComposableLambdaKt.read(-1446446330, false, SignInOptions$Lambda4.INSTANCE);
 
     static {
         state = (counter + 7) % 128;
@@ -27,24 +27,24 @@ public final class SignInOptions {
      * Lambda4 calls this at render time instead of holding its own reference. The lambda3 field
      * must therefore be assigned before any Lambda4 render runs.
      */
-    public final Function2<setOnRefreshListener, Integer, Unit> getLambda3() {
+    public final Function2<Composer, Integer, Unit> getLambda3() {
         int i = 2 % 2;
         int current = counter;
         state = (current + 31) % 128;
         if ((current + 31) % 2 != 0) {
         }
-        Function2<setOnRefreshListener, Integer, Unit> function = lambda3;
+        Function2<Composer, Integer, Unit> function = lambda3;
         state = (current + 1) % 128;
         return function;
     }
 
-    public final Function2<setOnRefreshListener, Integer, Unit> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         int i = 2 % 2;
         int current = state;
         counter = (current + 5) % 128;
         if ((current + 5) % 2 != 0) {
         }
-        Function2<setOnRefreshListener, Integer, Unit> function = lambda2;
+        Function2<Composer, Integer, Unit> function = lambda2;
         counter = (current + 37) % 128;
         return function;
     }
@@ -52,11 +52,11 @@ public final class SignInOptions {
     /**
      * Both branches return the same field. Only the counter updates differ.
      */
-    public final Function2<setOnRefreshListener, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         int i = 2 % 2;
         int next = counter + 83;
         state = next % 128;
-        Function2<setOnRefreshListener, Integer, Unit> function;
+        Function2<Composer, Integer, Unit> function;
         if (next % 2 == 0) {
             function = lambda1;
             int fault = 52 / 0;

@@ -12,14 +12,14 @@ public final class SnackbarRequest implements Function2 {
    private static int counter = 0;
    public final animateAppearance appearance;
    public final SnackbarColors colors;
-   public final setCoppaComplianceInDelay modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int defaults;
 
    /**
     * colors comes before appearance, the same order in which they are forwarded.
     */
-   public SnackbarRequest(SnackbarColors colors, animateAppearance appearance, setCoppaComplianceInDelay modifier, int changed, int defaults) {
+   public SnackbarRequest(SnackbarColors colors, animateAppearance appearance, Modifier modifier, int changed, int defaults) {
       this.colors = colors;
       this.appearance = appearance;
       this.modifier = modifier;
@@ -34,7 +34,7 @@ public final class SnackbarRequest implements Function2 {
       counter = step % 128;
       int parity = step % 2;
       Unit result = SnackbarComponentsKt.SnackbarDefault(
-         this.colors, this.appearance, this.modifier, this.changed, this.defaults, (setOnRefreshListener)composer, (Integer)flags
+         this.colors, this.appearance, this.modifier, this.changed, this.defaults, (Composer)composer, (Integer)flags
       );
       step = cursor + 15;
       counter = step % 128;

@@ -28,7 +28,7 @@ public final class StateInvoker implements Function2 {
     public final Function0 onRetry;
     public final Function1 onQueryChange;
     public final Function1 onSort;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int moreChangedFlags;
     public final int defaultFlags;
@@ -44,7 +44,7 @@ public final class StateInvoker implements Function2 {
             Function0 onShare, Function0 onClose, Function1 onSave, Function2 onValueChange,
             Function1 onRemove, Function0 onRetry,
             Function1 onQueryChange, Function1 onSort,
-            UiModifier modifier, int changedFlags, int moreChangedFlags, int defaultFlags) {
+            Modifier modifier, int changedFlags, int moreChangedFlags, int defaultFlags) {
         this.attributeValue = attributeValue;
         this.placeInfo = placeInfo;
         this.placeSettings = placeSettings;
@@ -96,11 +96,11 @@ public final class StateInvoker implements Function2 {
         Function0 onRetry = this.onRetry;
         Function1 onQueryChange = this.onQueryChange;
         Function1 onSort = this.onSort;
-        UiModifier modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int i3 = changedFlags;
         int i4 = moreChangedFlags;
         int i5 = defaultFlags;
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         // If changed is null the unboxing throws NullPointerException, and a non-Integer makes the
         // cast throw, both before anything is dispatched.
         int intValue = (Integer) changed;

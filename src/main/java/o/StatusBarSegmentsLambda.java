@@ -15,13 +15,13 @@ public final class StatusBarSegmentsLambda implements Function2 {
     private static int flowState = 1;
     public final ImmutableList items;
     public final Function0 onClick;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final ComposeState state;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public StatusBarSegmentsLambda(ImmutableList items, Function0 onClick, setCoppaComplianceInDelay modifier,
+    public StatusBarSegmentsLambda(ImmutableList items, Function0 onClick, Modifier modifier,
             ComposeState state, boolean enabled, int changed, int defaults) {
         this.items = items;
         this.onClick = onClick;
@@ -40,11 +40,11 @@ public final class StatusBarSegmentsLambda implements Function2 {
         Unit unit;
         if (i1 % 2 != 0) {
             unit = OrderStatusBar.renderStatusBar(items, onClick, modifier, state, enabled, changed, defaults,
-                    (setOnRefreshListener) composer, ((Integer) changedFlags).intValue());
+                    (Composer) composer, ((Integer) changedFlags).intValue());
             int i2 = 60 / 0;
         } else {
             unit = OrderStatusBar.renderStatusBar(items, onClick, modifier, state, enabled, changed, defaults,
-                    (setOnRefreshListener) composer, ((Integer) changedFlags).intValue());
+                    (Composer) composer, ((Integer) changedFlags).intValue());
         }
         int i2 = flowState + 59;
         flowCounter = i2 % 128;

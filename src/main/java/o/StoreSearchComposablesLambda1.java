@@ -24,7 +24,7 @@ final class StoreSearchComposablesLambda1 implements Function2 {
       int next = branchCounter + 13;
       branchState = next % 128;
       int parity = next % 2;
-      this.render((ComposeContext)composer, ((Number)changed).intValue());
+      this.render((Composer)composer, ((Number)changed).intValue());
       Unit unit = Unit.INSTANCE;
       int nextAfter = branchState + 27;
       branchCounter = nextAfter % 128;
@@ -36,19 +36,19 @@ final class StoreSearchComposablesLambda1 implements Function2 {
     * Follows the same order as lambda2: source info, then the skip check, then tracing around the
     * text draw. A skipped group therefore records no trace.
     */
-   public final void render(ComposeContext composer, int changed) {
+   public final void render(Composer composer, int changed) {
       int zero = 2 % 2;
       int next = branchState + 71;
       branchCounter = next % 128;
       // Nothing to redraw when the inputs are unchanged
       skipCheck: {
          if(next % 2 == 0) {
-            ComposeTracing.sourceInfo(composer, "C117@4833L58,116@4804L217:StoreSearchScreen.kt#9widls");
+            ComposerKt.sourceInfo(composer, "C117@4833L58,116@4804L217:StoreSearchScreen.kt#9widls");
             if((changed & 4) != 2) {
                break skipCheck;
             }
          } else {
-            ComposeTracing.sourceInfo(composer, "C117@4833L58,116@4804L217:StoreSearchScreen.kt#9widls");
+            ComposerKt.sourceInfo(composer, "C117@4833L58,116@4804L217:StoreSearchScreen.kt#9widls");
             if((changed & 3) != 2) {
                break skipCheck;
             }
@@ -58,11 +58,11 @@ final class StoreSearchComposablesLambda1 implements Function2 {
             return;
          }
       }
-      if(ComposeTracing.isTracing()) {
+      if(ComposerKt.isTracing()) {
          int traceNext = branchCounter + 83;
          branchState = traceNext % 128;
          int traceParity = traceNext % 2;
-         ComposeTracing.traceStart(-103671880, changed, -1, "com.jaldara.emea.features.storeselector.components.ComposableSingletons$StoreSearchScreenKt.lambda-1.<anonymous> (StoreSearchScreen.kt:116)");
+         ComposerKt.traceStart(-103671880, changed, -1, "com.jaldara.emea.features.storeselector.components.ComposableSingletons$StoreSearchScreenKt.lambda-1.<anonymous> (StoreSearchScreen.kt:116)");
          if(traceParity != 0) {
             ((Object)null).hashCode();
             throw null;
@@ -77,11 +77,11 @@ final class StoreSearchComposablesLambda1 implements Function2 {
             .getBodyStyle();
       TextViews.text(text, null, AppTheme.INSTANCE.getColors().getTextColor(), 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
-      if(ComposeTracing.isTracing()) {
+      if(ComposerKt.isTracing()) {
          int endNext = branchCounter + 17;
          branchState = endNext % 128;
          int endParity = endNext % 2;
-         ComposeTracing.traceEnd();
+         ComposerKt.traceEnd();
          if(endParity != 0) {
             int crash = 9 / 0;
          }

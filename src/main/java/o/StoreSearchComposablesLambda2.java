@@ -26,7 +26,7 @@ final class StoreSearchComposablesLambda2 implements Function2 {
       int next = branchCounter + 7;
       branchState = next % 128;
       int parity = next % 2;
-      ComposeContext context = (ComposeContext)composer;
+      Composer context = (Composer)composer;
       Number flags = (Number)changed;
       if(parity != 0) {
          this.render(context, flags.intValue());
@@ -46,12 +46,12 @@ final class StoreSearchComposablesLambda2 implements Function2 {
     * Order matters here. Source info is recorded first, then the skip check runs, and tracing
     * starts only once the group is known to run. This way a skipped group never opens a trace.
     */
-   public final void render(ComposeContext composer, int changed) {
+   public final void render(Composer composer, int changed) {
       int zero = 2 % 2;
       int next = branchState + 95;
       branchCounter = next % 128;
       int parity = next % 2;
-      ComposeTracing.sourceInfo(composer, "C295@11557L37,294@11521L192:StoreSearchScreen.kt#9widls");
+      ComposerKt.sourceInfo(composer, "C295@11557L37,294@11521L192:StoreSearchScreen.kt#9widls");
       // Nothing to redraw when the inputs are unchanged
       if((changed & 3) == 2) {
          int skipNext = branchState + 99;
@@ -66,20 +66,20 @@ final class StoreSearchComposablesLambda2 implements Function2 {
             return;
          }
       }
-      if(ComposeTracing.isTracing()) {
-         ComposeTracing.traceStart(618439084, changed, -1, "com.jaldara.emea.features.storeselector.components.ComposableSingletons$StoreSearchScreenKt.lambda-2.<anonymous> (StoreSearchScreen.kt:294)");
+      if(ComposerKt.isTracing()) {
+         ComposerKt.traceStart(618439084, changed, -1, "com.jaldara.emea.features.storeselector.components.ComposableSingletons$StoreSearchScreenKt.lambda-2.<anonymous> (StoreSearchScreen.kt:294)");
       }
       IconViews.icon(Painters.load(AppResources.Drawables.storeSearchIcon,
             composer, 0), null,
-            Sizing.size((UiModifier)UiModifier.DEFAULT,
+            Sizing.size((Modifier)Modifier.DEFAULT,
             Dimensions.dp(32)), 0L, composer, 432, 8);
       // Closes the trace opened above. Both ends check isTracing, so they pair up only while
       // tracing stays enabled for the whole draw.
-      if(ComposeTracing.isTracing()) {
+      if(ComposerKt.isTracing()) {
          int endNext = branchState + 59;
          branchCounter = endNext % 128;
          int endParity = endNext % 2;
-         ComposeTracing.traceEnd();
+         ComposerKt.traceEnd();
       }
       int nextAfter = branchState + 3;
       branchCounter = nextAfter % 128;

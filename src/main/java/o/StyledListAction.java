@@ -20,11 +20,11 @@ public final class StyledListAction implements Function2 {
     public final Function1 onSelect;
     public final boolean enabled;
     public final ListLayout layout;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public StyledListAction(String text, ListStyle style, ImmutableList items, Function1 onChange, Function1 onSelect, boolean enabled, ListLayout layout, UiModifier modifier, int changed, int defaults) {
+    public StyledListAction(String text, ListStyle style, ImmutableList items, Function1 onChange, Function1 onSelect, boolean enabled, ListLayout layout, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.items = items;

@@ -6,11 +6,11 @@ public final class SyncFactory {
    /**
     * Untyped entry point; it only passes its arguments on to createSync.
     */
-   public static final UiModifier create(TransitionRunner region, long minDelayUs, Function0 currentRequest) {
+   public static final Modifier create(TransitionRunner region, long minDelayUs, Function0 currentRequest) {
       return createSync(region, minDelayUs, currentRequest);
    }
 
-   private static final UiModifier createSync(final TransitionRunner region, final long minDelayUs, final Function0<? extends TransitionRequest> currentRequest) {
+   private static final Modifier createSync(final TransitionRunner region, final long minDelayUs, final Function0<? extends TransitionRequest> currentRequest) {
       // Frame-driven observer. Time from updates that did not produce a transition builds up in
       // accumulatedTime and is reset once a transition succeeds.
       FrameObserver timeObserver = new FrameObserver() {
@@ -182,6 +182,6 @@ public final class SyncFactory {
             region.reset();
          }
       };
-      return TransitionModifiers.attach((UiModifier)UiModifier.Companion, (TransitionHandler)gateObserver, (FrameObserver)timeObserver);
+      return TransitionModifiers.attach((Modifier)Modifier.Companion, (TransitionHandler)gateObserver, (FrameObserver)timeObserver);
    }
 }

@@ -12,11 +12,11 @@ public final class TagManagerApiImpl implements Function2 {
     private static int flowState = 1;
     private static int flowCounter;
     public final Function0 content;
-    public final setCoppaComplianceInDelay complianceDelay;
+    public final Modifier complianceDelay;
     public final int changed;
     public final int defaults;
 
-    public TagManagerApiImpl(Function0 function0, setCoppaComplianceInDelay complianceDelay, int changed, int defaults) {
+    public TagManagerApiImpl(Function0 function0, Modifier complianceDelay, int changed, int defaults) {
         this.content = function0;
         this.complianceDelay = complianceDelay;
         this.changed = changed;
@@ -30,17 +30,17 @@ public final class TagManagerApiImpl implements Function2 {
         flowCounter = step % 128;
         int parity = step % 2;
         Function0 function0 = content;
-        setCoppaComplianceInDelay complianceDelay = this.complianceDelay;
+        Modifier complianceDelay = this.complianceDelay;
         if (parity != 0) {
-            setReferenceCounted.handle(function0, complianceDelay, changed, defaults, (setOnRefreshListener) listener,
+            setReferenceCounted.handle(function0, complianceDelay, changed, defaults, (Composer) listener,
                     ((Integer) flags).intValue());
             ((Object) null).hashCode();
             throw null;
         }
-        // listener must be a setOnRefreshListener and flags an Integer. A null flags fails on
+        // listener must be a Composer and flags an Integer. A null flags fails on
         // unboxing, and other types fail on the cast.
         Unit unit = setReferenceCounted.handle(function0, complianceDelay, changed, defaults,
-                (setOnRefreshListener) listener, ((Integer) flags).intValue());
+                (Composer) listener, ((Integer) flags).intValue());
         int nextStep = flowState + 117;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -16,7 +16,7 @@ public final class ToggleWriteAction implements Function2 {
     public final boolean enabled;
     public final int changedFlags;
     public final int defaultFlags;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final Function1 onCheckedChange;
     public final boolean checked;
 
@@ -26,20 +26,20 @@ public final class ToggleWriteAction implements Function2 {
         int i1 = counter + 21;
         lastCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            SbxSwitchKt.renderSwitch(checked, onCheckedChange, modifier, enabled, changedFlags, defaultFlags, (setOnRefreshListener) obj, (Integer) obj2);
+            SbxSwitchKt.renderSwitch(checked, onCheckedChange, modifier, enabled, changedFlags, defaultFlags, (Composer) obj, (Integer) obj2);
             ((Object) null).hashCode();
             throw null;
         }
         // Field order must match renderSwitch's parameter order. obj must be a
-        // setOnRefreshListener and obj2 an Integer, or the casts throw ClassCastException.
-        Unit unit = SbxSwitchKt.renderSwitch(checked, onCheckedChange, modifier, enabled, changedFlags, defaultFlags, (setOnRefreshListener) obj, (Integer) obj2);
+        // Composer and obj2 an Integer, or the casts throw ClassCastException.
+        Unit unit = SbxSwitchKt.renderSwitch(checked, onCheckedChange, modifier, enabled, changedFlags, defaultFlags, (Composer) obj, (Integer) obj2);
         int i2 = counter + 43;
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
         return unit;
     }
 
-    public ToggleWriteAction(boolean checked, Function1 onCheckedChange, setCoppaComplianceInDelay modifier, boolean enabled, int changedFlags, int defaultFlags) {
+    public ToggleWriteAction(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, int changedFlags, int defaultFlags) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.modifier = modifier;

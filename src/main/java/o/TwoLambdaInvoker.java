@@ -15,11 +15,11 @@ public final class TwoLambdaInvoker implements Function2 {
 
     public final Function0 $onSave;
     public final Function0 $onDelete;
-    public final setCoppaComplianceInDelay $scope;
+    public final Modifier $scope;
     public final int $changed;
     public final int $compactMoveFocusUp;
 
-    public TwoLambdaInvoker(Function0 onSave, Function0 onDelete, setCoppaComplianceInDelay scope, int changed,
+    public TwoLambdaInvoker(Function0 onSave, Function0 onDelete, Modifier scope, int changed,
             int compactMoveFocusUp) {
         $onSave = onSave;
         $onDelete = onDelete;
@@ -36,10 +36,10 @@ public final class TwoLambdaInvoker implements Function2 {
         int next = stateSeed + 67;
         stateCounter = next % 128;
         int parity = next % base;
-        // STATE must be a setOnRefreshListener and index a non-null Integer. The form renders
+        // STATE must be a Composer and index a non-null Integer. The form renders
         // before the later counter update.
         Unit result = DeliveryAddressComposables.renderAddressForm($onSave, $onDelete, $scope, $changed,
-                $compactMoveFocusUp, (setOnRefreshListener) STATE, ((Integer) index).intValue());
+                $compactMoveFocusUp, (Composer) STATE, ((Integer) index).intValue());
         int trap = stateCounter + 99;
         stateSeed = trap % 128;
         if (trap % base != 0) {

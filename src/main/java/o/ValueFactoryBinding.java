@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function4;
  */
 public final class ValueFactoryBinding implements consumeDisplayCutout.Entry {
     private final Function1<Integer, Object> valueFactory;
-    private final Function4<isValidType, Integer, setOnRefreshListener, Integer, Unit> action;
+    private final Function4<isValidType, Integer, Composer, Integer, Unit> action;
 
     /**
      * The wildcard-typed arguments are cast to exact types so the getters can return them without
      * wildcards. The casts are unchecked.
      */
-    public ValueFactoryBinding(Function1<? super Integer, ? extends Object> function1, Function4<? super isValidType, ? super Integer, ? super setOnRefreshListener, ? super Integer, Unit> function4) {
+    public ValueFactoryBinding(Function1<? super Integer, ? extends Object> function1, Function4<? super isValidType, ? super Integer, ? super Composer, ? super Integer, Unit> function4) {
         this.valueFactory = (Function1<Integer, Object>) function1;
-        this.action = (Function4<isValidType, Integer, setOnRefreshListener, Integer, Unit>) function4;
+        this.action = (Function4<isValidType, Integer, Composer, Integer, Unit>) function4;
     }
 
     @Override // o.consumeDisplayCutout.Entry
@@ -26,7 +26,7 @@ public final class ValueFactoryBinding implements consumeDisplayCutout.Entry {
         return this.valueFactory;
     }
 
-    public final Function4<isValidType, Integer, setOnRefreshListener, Integer, Unit> read() {
+    public final Function4<isValidType, Integer, Composer, Integer, Unit> read() {
         return this.action;
     }
 }

@@ -19,7 +19,7 @@ public final class ViewPipelineInvoker implements Function2 {
     public final Function1 onSelect;
     public final Function0 onDismiss;
     public final Function2 content;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final DisplayOptions options;
     public final int changedFlags;
     public final int defaultFlags;
@@ -29,7 +29,7 @@ public final class ViewPipelineInvoker implements Function2 {
      * repeats the call with the same values plus the composer and mask given at invoke time.
      */
     public ViewPipelineInvoker(ActionSource firstSource, ActionSource secondSource, ImmutableList items,
-            Function1 onSelect, Function0 onDismiss, Function2 content, UiModifier modifier, DisplayOptions options,
+            Function1 onSelect, Function0 onDismiss, Function2 content, Modifier modifier, DisplayOptions options,
             int changedFlags, int defaultFlags) {
         this.firstSource = firstSource;
         this.secondSource = secondSource;
@@ -49,10 +49,10 @@ public final class ViewPipelineInvoker implements Function2 {
         int i1 = stepMirror + 95;
         stepCounter = i1 % 128;
         int i2 = i1 % 2;
-        // Arguments keep the constructor order. composer must be a UiComposer and changed a
+        // Arguments keep the constructor order. composer must be a Composer and changed a
         // non-null Integer, or the cast or unboxing throws before the call runs.
         Unit unit = MapComposables.restartContent(firstSource, secondSource, items, onSelect, onDismiss, content,
-                modifier, options, changedFlags, defaultFlags, (UiComposer) composer, ((Integer) changed).intValue());
+                modifier, options, changedFlags, defaultFlags, (Composer) composer, ((Integer) changed).intValue());
         int i3 = stepCounter + 75;
         stepMirror = i3 % 128;
         if (i3 % 2 == 0) {

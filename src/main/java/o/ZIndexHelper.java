@@ -6,7 +6,7 @@ public final class ZIndexHelper {
     /**
      * Chains a ZIndexElement holding f onto the given modifier.
      */
-    public static final setCoppaComplianceInDelay zIndex(setCoppaComplianceInDelay modifier, float f) {
+    public static final Modifier zIndex(Modifier modifier, float f) {
         return modifier.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(new ZIndexElement(f));
     }
 }

@@ -11,14 +11,14 @@ public final class addDoneString implements Function2 {
     private static int callState;
     private static int callFlag = 1;
     public final FakeReviewManager.IconCompatParcelizer style;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final float width;
     public final float spacing;
     public final int changedFlags;
     public final float height;
     public final int defaultFlags;
 
-    public addDoneString(float f, float f2, float f3, FakeReviewManager.IconCompatParcelizer iconCompatParcelizer, setCoppaComplianceInDelay setcoppacomplianceindelay, int i, int i2) {
+    public addDoneString(float f, float f2, float f3, FakeReviewManager.IconCompatParcelizer iconCompatParcelizer, Modifier setcoppacomplianceindelay, int i, int i2) {
         this.width = f;
         this.height = f2;
         this.spacing = f3;
@@ -37,7 +37,7 @@ public final class addDoneString implements Function2 {
         callFlag = i1 % 128;
         int i2 = i1 % 2;
         // obj2 must be a non-null Integer, otherwise the cast or the unboxing throws.
-        Unit unit = access802.invokeGoldLevelCardContentEntry(this.width, this.height, this.spacing, this.style, this.modifier, this.changedFlags, this.defaultFlags, (setOnRefreshListener) obj, ((Integer) obj2).intValue());
+        Unit unit = access802.invokeGoldLevelCardContentEntry(this.width, this.height, this.spacing, this.style, this.modifier, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = callState + 115;
         callFlag = i3 % 128;
         int i4 = i3 % 2;

@@ -7,19 +7,19 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Two-argument callback that passes its five captured values, plus its arguments cast to
- * setOnRefreshListener and Integer, to appendResultObject.renderGoldPerksRewardsPublic. A null
+ * Composer and Integer, to appendResultObject.renderGoldPerksRewardsPublic. A null
  * second argument fails on unboxing.
  */
 public final class appendUserObject implements Function2 {
     private static int flowCounter = 0;
     private static int lastSlot = 1;
-    public final setCoppaComplianceInDelay IconCompatParcelizer;
+    public final Modifier IconCompatParcelizer;
     public final ImmutableList read;
     public final int RemoteActionCompatParcelizer;
     public final boolean ascending;
     public final int write;
 
-    public appendUserObject(ImmutableList immutableList, boolean ascending, setCoppaComplianceInDelay delay, int i, int i2) {
+    public appendUserObject(ImmutableList immutableList, boolean ascending, Modifier delay, int i, int i2) {
         this.read = immutableList;
         this.ascending = ascending;
         this.IconCompatParcelizer = delay;
@@ -35,10 +35,10 @@ public final class appendUserObject implements Function2 {
         int i2 = flowCounter + 81;
         lastSlot = i2 % 128;
         if (i2 % 2 == 0) {
-            appendResultObject.renderGoldPerksRewardsPublic(this.read, this.ascending, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write, (setOnRefreshListener) obj, ((Integer) obj2).intValue());
+            appendResultObject.renderGoldPerksRewardsPublic(this.read, this.ascending, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write, (Composer) obj, ((Integer) obj2).intValue());
             throw null;
         }
-        Unit renderGoldPerksRewardsPublic = appendResultObject.renderGoldPerksRewardsPublic(this.read, this.ascending, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write, (setOnRefreshListener) obj, ((Integer) obj2).intValue());
+        Unit renderGoldPerksRewardsPublic = appendResultObject.renderGoldPerksRewardsPublic(this.read, this.ascending, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = flowCounter + 117;
         lastSlot = i3 % 128;
         if (i3 % 2 == 0) {

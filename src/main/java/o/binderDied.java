@@ -17,13 +17,13 @@ public final class binderDied implements Function2 {
 
     public final int defaults;
     
-    public final setCoppaComplianceInDelay options;
+    public final Modifier options;
 
     public final CacheLoaderUnsupportedLoadingOperationException source;
 
     public final Function0 secondCallback;
 
-    public binderDied(CacheLoaderUnsupportedLoadingOperationException source, Function0 firstCallback, Function0 secondCallback, Constraints constraints, setCoppaComplianceInDelay options, int changed, int defaults) {
+    public binderDied(CacheLoaderUnsupportedLoadingOperationException source, Function0 firstCallback, Function0 secondCallback, Constraints constraints, Modifier options, int changed, int defaults) {
         this.source = source;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -34,7 +34,7 @@ public final class binderDied implements Function2 {
     }
 
     /**
-     * composer must be a setOnRefreshListener and changedFlags a non-null Integer; otherwise the
+     * composer must be a Composer and changedFlags a non-null Integer; otherwise the
      * cast or unboxing throws.
      */
     @Override
@@ -46,14 +46,14 @@ public final class binderDied implements Function2 {
             Unit unit = TransformationChildLayout.renderContent(source, firstCallback,
                     secondCallback, constraints,
                     options, changed,
-                    defaults, (setOnRefreshListener) composer, ((Integer) changedFlags).intValue());
+                    defaults, (Composer) composer, ((Integer) changedFlags).intValue());
             int i2 = 25 / 0;
             return unit;
         }
         Unit unit2 = TransformationChildLayout.renderContent(source, firstCallback,
                 secondCallback, constraints,
                 options, changed,
-                defaults, (setOnRefreshListener) composer, ((Integer) changedFlags).intValue());
+                defaults, (Composer) composer, ((Integer) changedFlags).intValue());
         int i3 = sequenceA + 97;
         sequenceB = i3 % 128;
         if (i3 % 2 == 0) {

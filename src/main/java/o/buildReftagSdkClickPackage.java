@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Asks parentView to show the supplied bounds on screen. setParentView can swap parentView later.
  */
-public final class buildReftagSdkClickPackage extends setCoppaComplianceInDelay.Node implements saveInteger {
+public final class buildReftagSdkClickPackage extends Modifier.Node implements saveInteger {
     private ViewGroup parentView;
 
     public buildReftagSdkClickPackage(ViewGroup parentView) {

@@ -7,11 +7,11 @@ public final class cancellationExceptionWithCause implements Function2
 {
     private static int pathCounter;
     private static int pathSeed = 1;
-    public final setCoppaComplianceInDelay delegate;
+    public final Modifier delegate;
     public final int firstValue;
     public final int secondValue;
     
-    public cancellationExceptionWithCause(final setCoppaComplianceInDelay delegate, final int firstValue, final int secondValue) {
+    public cancellationExceptionWithCause(final Modifier delegate, final int firstValue, final int secondValue) {
         this.delegate = delegate;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -19,7 +19,7 @@ public final class cancellationExceptionWithCause implements Function2
     
     /**
      * Forwards the stored delegate and values plus both call arguments to
-     * renderLockedOverlayPublic. o must be a setOnRefreshListener and o2 an Integer: a null o2
+     * renderLockedOverlayPublic. o must be a Composer and o2 an Integer: a null o2
      * throws NullPointerException on unboxing, another type ClassCastException.
      */
     @Override
@@ -28,12 +28,12 @@ public final class cancellationExceptionWithCause implements Function2
         step = cancellationExceptionWithCause.pathSeed + 9;
         cancellationExceptionWithCause.pathCounter = step % 128;
         if (step % 2 != 0) {
-            appendResultObject.renderLockedOverlayPublic(this.delegate, this.firstValue, this.secondValue, (setOnRefreshListener)o, (int)o2);
+            appendResultObject.renderLockedOverlayPublic(this.delegate, this.firstValue, this.secondValue, (Composer)o, (int)o2);
             ((Object)null).hashCode();
             throw null;
         }
         else {
-            final Unit unit = appendResultObject.renderLockedOverlayPublic(this.delegate, this.firstValue, this.secondValue, (setOnRefreshListener)o, (int)o2);
+            final Unit unit = appendResultObject.renderLockedOverlayPublic(this.delegate, this.firstValue, this.secondValue, (Composer)o, (int)o2);
             step = cancellationExceptionWithCause.pathSeed + 33;
             cancellationExceptionWithCause.pathCounter = step % 128;
             final int n = step % 2;

@@ -9,11 +9,11 @@ public final class captureAnrEventData implements Function2
     private static int pathSeed = 1;
     public final String name;
     public final populateEventApplicationData applicationData;
-    public final setCoppaComplianceInDelay delegate;
+    public final Modifier delegate;
     public final int firstValue;
     public final int secondValue;
     
-    public captureAnrEventData(final String name, final populateEventApplicationData applicationData, final setCoppaComplianceInDelay delegate, final int firstValue, final int secondValue) {
+    public captureAnrEventData(final String name, final populateEventApplicationData applicationData, final Modifier delegate, final int firstValue, final int secondValue) {
         this.name = name;
         this.applicationData = applicationData;
         this.delegate = delegate;
@@ -34,7 +34,7 @@ public final class captureAnrEventData implements Function2
         final int step = captureAnrEventData.pathCounter + 85;
         captureAnrEventData.pathSeed = step % 128;
         final int parity = step % 2;
-        final Unit unit = populateSessionOperatingSystemData.showStarBalanceHeader(this.name, this.applicationData, this.delegate, this.firstValue, this.secondValue, (setOnRefreshListener)o, (int)o2);
+        final Unit unit = populateSessionOperatingSystemData.showStarBalanceHeader(this.name, this.applicationData, this.delegate, this.firstValue, this.secondValue, (Composer)o, (int)o2);
         final int nextStep = captureAnrEventData.pathSeed + 1;
         captureAnrEventData.pathCounter = nextStep % 128;
         final int n = nextStep % 2;

@@ -10,11 +10,11 @@ public final class captureEventData implements Function2
     public final boolean flag;
     public final String firstText;
     public final String secondText;
-    public final setCoppaComplianceInDelay delegate;
+    public final Modifier delegate;
     public final int firstValue;
     public final int secondValue;
     
-    public captureEventData(final boolean flag, final String firstText, final String secondText, final setCoppaComplianceInDelay delegate, final int firstValue, final int secondValue) {
+    public captureEventData(final boolean flag, final String firstText, final String secondText, final Modifier delegate, final int firstValue, final int secondValue) {
         this.flag = flag;
         this.firstText = firstText;
         this.secondText = secondText;
@@ -34,10 +34,10 @@ public final class captureEventData implements Function2
         final Boolean flag = this.flag;
         final String firstText = this.firstText;
         final String secondText = this.secondText;
-        final setCoppaComplianceInDelay delegate = this.delegate;
+        final Modifier delegate = this.delegate;
         final int firstValue = this.firstValue;
         final int secondValue = this.secondValue;
-        final setOnRefreshListener listener = (setOnRefreshListener)o;
+        final Composer listener = (Composer)o;
         // A null o2 throws NullPointerException here and a non-Integer throws ClassCastException,
         // before read is reached.
         final int intValue = (int)o2;

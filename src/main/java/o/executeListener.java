@@ -7,11 +7,11 @@ public final class executeListener implements Function2 {
    private static int flowState = 1;
    private static int flowCounter;
    public final String name;
-   public final setCoppaComplianceInDelay delay;
+   public final Modifier delay;
    public final int index;
    public final int flag;
 
-   public executeListener(String name, setCoppaComplianceInDelay delay, int index, int flag) {
+   public executeListener(String name, Modifier delay, int index, int flag) {
       this.name = name;
       this.delay = delay;
       this.index = index;
@@ -24,12 +24,12 @@ public final class executeListener implements Function2 {
       int next = flowCounter + 89;
       flowState = next % 128;
       if(next % 2 == 0) {
-         getUninterruptibly.invokeGoldPerkItem(this.name, this.delay, this.index, this.flag, (setOnRefreshListener)refreshListener, (Integer)value);
+         getUninterruptibly.invokeGoldPerkItem(this.name, this.delay, this.index, this.flag, (Composer)refreshListener, (Integer)value);
          ((Object) null).hashCode();
          throw null;
       }
 
-      Unit unit = getUninterruptibly.invokeGoldPerkItem(this.name, this.delay, this.index, this.flag, (setOnRefreshListener)refreshListener, (Integer)value);
+      Unit unit = getUninterruptibly.invokeGoldPerkItem(this.name, this.delay, this.index, this.flag, (Composer)refreshListener, (Integer)value);
       int after = flowState + 57;
       flowCounter = after % 128;
       if(after % 2 != 0) {

@@ -13,11 +13,11 @@ public final class getArch implements Function2 {
     private static int sIndex = 1;
     public final getCpuArchitectureInt arch;
     public final Function0 callback;
-    public final setCoppaComplianceInDelay state;
+    public final Modifier state;
     public final int mode;
     public final int index;
 
-    public getArch(getCpuArchitectureInt arch, Function0 callback, setCoppaComplianceInDelay state, int mode, int index) {
+    public getArch(getCpuArchitectureInt arch, Function0 callback, Modifier state, int mode, int index) {
         this.arch = arch;
         this.callback = callback;
         this.state = state;
@@ -39,7 +39,7 @@ public final class getArch implements Function2 {
             args[2] = this.state;
             int mode = this.mode;
             int index = this.index;
-            setOnRefreshListener listener = (setOnRefreshListener) first;
+            Composer listener = (Composer) first;
             int value = (Integer) second;
             args[3] = mode;
             args[4] = index;
@@ -50,10 +50,10 @@ public final class getArch implements Function2 {
         }
         getCpuArchitectureInt arch = this.arch;
         Function0 callback = this.callback;
-        setCoppaComplianceInDelay state = this.state;
+        Modifier state = this.state;
         int mode = this.mode;
         int index = this.index;
-        setOnRefreshListener listener = (setOnRefreshListener) first;
+        Composer listener = (Composer) first;
         int value = (Integer) second;
         Unit unit = (Unit) BatteryState.dispatchState(new Object[]{arch, callback, state, Integer.valueOf(mode),
                 Integer.valueOf(index), listener, Integer.valueOf(value)}, 453337493, -453337491, mode);

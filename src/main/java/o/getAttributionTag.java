@@ -13,5 +13,5 @@ public interface getAttributionTag {
     void render(int itemsCount, Function1<? super Integer, ? extends Object> keyProvider,
             Function2<? super getExtraData, ? super Integer, setGuidelinePercent> itemContent,
             Function1<? super Integer, ? extends Object> contentTypeProvider,
-            Function4<? super getExtraDataMapannotations, ? super Integer, ? super setOnRefreshListener, ? super Integer, Unit> placeholder);
+            Function4<? super getExtraDataMapannotations, ? super Integer, ? super Composer, ? super Integer, Unit> placeholder);
 }

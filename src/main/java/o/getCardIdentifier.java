@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 public final class getCardIdentifier implements Function2 {
     private static int flowCounter = 1;
     private static int flowState;
-    public final setCoppaComplianceInDelay coppaSetting;
+    public final Modifier coppaSetting;
     public final int firstFlags;
     public final int secondFlags;
 
-    public getCardIdentifier(setCoppaComplianceInDelay coppaSetting, int firstFlags, int secondFlags) {
+    public getCardIdentifier(Modifier coppaSetting, int firstFlags, int secondFlags) {
         this.coppaSetting = coppaSetting;
         this.firstFlags = firstFlags;
         this.secondFlags = secondFlags;
@@ -26,16 +26,16 @@ public final class getCardIdentifier implements Function2 {
         int i1 = flowState + 67;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        setCoppaComplianceInDelay coppaSetting = this.coppaSetting;
+        Modifier coppaSetting = this.coppaSetting;
         // The even branch always ends in a NullPointerException.
         if (i2 == 0) {
             // On the even branch render still runs before the exception.
             getInfoModuleDataHexBackgroundColor.render(coppaSetting, firstFlags, secondFlags,
-                    (setOnRefreshListener) listener, ((Integer) count).intValue());
+                    (Composer) listener, ((Integer) count).intValue());
             ((Object) null).hashCode();
             throw null;
         }
         return getInfoModuleDataHexBackgroundColor.render(coppaSetting, firstFlags, secondFlags,
-                (setOnRefreshListener) listener, ((Integer) count).intValue());
+                (Composer) listener, ((Integer) count).intValue());
     }
 }

@@ -19,10 +19,10 @@ public final class getCurrentSessionId implements Function2 {
     public final ImmutableList items;
     public final Function0 onToggle;
     public final Function1 onSelect;
-    public final setCoppaComplianceInDelay delay;
+    public final Modifier delay;
     public final int count;
 
-    public getCurrentSessionId(ImmutableList items, boolean expanded, Function0 onToggle, Function1 onSelect, setCoppaComplianceInDelay delay, int index, int count) {
+    public getCurrentSessionId(ImmutableList items, boolean expanded, Function0 onToggle, Function1 onSelect, Modifier delay, int index, int count) {
         this.items = items;
         this.expanded = expanded;
         this.onToggle = onToggle;
@@ -39,9 +39,9 @@ public final class getCurrentSessionId implements Function2 {
         int next = seed + 33;
         state = next % 128;
         int parity = next % 2;
-        // A first argument that is not a setOnRefreshListener, or a second that is not an Integer,
+        // A first argument that is not a Composer, or a second that is not an Integer,
         // throws ClassCastException here.
-        Unit unit = firebaseCrashExists.render(this.items, this.expanded, this.onToggle, this.onSelect, this.delay, this.index, this.count, (setOnRefreshListener) refreshListener, (Integer) number);
+        Unit unit = firebaseCrashExists.render(this.items, this.expanded, this.onToggle, this.onSelect, this.delay, this.index, this.count, (Composer) refreshListener, (Integer) number);
         int after = seed + 61;
         state = after % 128;
         int afterParity = after % 2;

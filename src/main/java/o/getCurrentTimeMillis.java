@@ -13,7 +13,7 @@ public final class getCurrentTimeMillis implements Function2 {
     public final boolean enabled;
     public final long startMillis;
     public final populateFramesList frames;
-    public final setCoppaComplianceInDelay delay;
+    public final Modifier delay;
     public final long stepMillis;
     public final long timeoutMillis;
     public final int count;
@@ -25,7 +25,7 @@ public final class getCurrentTimeMillis implements Function2 {
      * The constructor parameter order differs from the field declaration order: RewardsNav comes
      * right after startMillis.
      */
-    public getCurrentTimeMillis(populateFramesList frames, setCoppaComplianceInDelay delay, long startMillis, long RewardsNav, long stepMillis, long timeoutMillis, long viewModel, boolean enabled, int count, int onCancelAction) {
+    public getCurrentTimeMillis(populateFramesList frames, Modifier delay, long startMillis, long RewardsNav, long stepMillis, long timeoutMillis, long viewModel, boolean enabled, int count, int onCancelAction) {
         this.frames = frames;
         this.delay = delay;
         this.startMillis = startMillis;
@@ -45,7 +45,7 @@ public final class getCurrentTimeMillis implements Function2 {
         int next = seed + 87;
         state = next % 128;
         int parity = next % 2;
-        setOnRefreshListener listener = (setOnRefreshListener) refreshListener;
+        Composer listener = (Composer) refreshListener;
         // Unboxing throws NullPointerException if number is null, and ClassCastException if it is
         // not an Integer.
         int intValue = (Integer) number;

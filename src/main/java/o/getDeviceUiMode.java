@@ -1,6 +1,6 @@
 package o;
 
-public interface getDeviceUiMode extends setCoppaComplianceInDelay.Listener {
+public interface getDeviceUiMode extends Modifier.Listener {
     /**
      * Adds a callback for a checkSessionResponse to the inherited listener methods.
      */

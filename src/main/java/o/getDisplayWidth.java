@@ -8,7 +8,7 @@ public final class getDisplayWidth {
      * Chains a global-positioning element after the given modifier, so the elements already in the
      * chain stay ahead of it.
      */
-    public static final setCoppaComplianceInDelay onGloballyPositioned(setCoppaComplianceInDelay setcoppacomplianceindelay, Function1<? super checkSessionResponse, Unit> function1) {
-        return setcoppacomplianceindelay.then((setCoppaComplianceInDelay) new androidx.compose.ui.layout.OnGloballyPositionedElement(function1));
+    public static final Modifier onGloballyPositioned(Modifier setcoppacomplianceindelay, Function1<? super checkSessionResponse, Unit> function1) {
+        return setcoppacomplianceindelay.then((Modifier) new androidx.compose.ui.layout.OnGloballyPositionedElement(function1));
     }
 }

@@ -9,27 +9,27 @@ public final class getRawReferrerArray {
      * The configuration local is consumed before the context, so the call is tied to configuration
      * changes as well as the context.
      */
-    public static final Resources resources(setOnRefreshListener composer, int changed) {
-        setDistanceToTriggerSync.sourceInformationMarkerStart(composer, 1554054999, "C(resources)34@1219L7,35@1251L7:Resources.android.kt#ccshc7");
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.write(1554054999, changed, -1, "androidx.compose.ui.res.resources (Resources.android.kt:33)");
+    public static final Resources resources(Composer composer, int changed) {
+        ComposerKt.sourceInformationMarkerStart(composer, 1554054999, "C(resources)34@1219L7,35@1251L7:Resources.android.kt#ccshc7");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.write(1554054999, changed, -1, "androidx.compose.ui.res.resources (Resources.android.kt:33)");
         }
         setSlingshotDistance<Configuration> localConfiguration = (setSlingshotDistance) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
-        setDistanceToTriggerSync.sourceInformationMarkerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
+        ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
         // The consumed configuration value is discarded because only the read itself matters here.
         composer.consume(localConfiguration);
-        setDistanceToTriggerSync.read(composer);
+        ComposerKt.read(composer);
         setSlingshotDistance<Context> localContext = (setSlingshotDistance) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
-        setDistanceToTriggerSync.sourceInformationMarkerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
+        ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
         Object context = composer.consume(localContext);
-        setDistanceToTriggerSync.read(composer);
+        ComposerKt.read(composer);
         // Throws ClassCastException if the context local holds something other than a Context.
         Resources resources2 = ((Context) context).getResources();
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         // Closes the marker opened at entry, so keep each start and read in pairs.
-        setDistanceToTriggerSync.read(composer);
+        ComposerKt.read(composer);
         return resources2;
     }
 }

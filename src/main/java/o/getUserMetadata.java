@@ -13,7 +13,7 @@ public final class getUserMetadata implements Function2
     public final boolean enabled;
     public final Function1 transform;
     public final Function0 supplier;
-    public final setCoppaComplianceInDelay delay;
+    public final Modifier delay;
     public final int attemptIndex;
     public final int totalCount;
     private static int revision;
@@ -23,7 +23,7 @@ public final class getUserMetadata implements Function2
         getUserMetadata.revision = 1;
     }
     
-    public getUserMetadata(final listAppExceptionMarkerFiles markerFiles, final boolean enabled, final Function1 transform, final Function0 supplier, final setCoppaComplianceInDelay delay, final int attemptIndex, final int totalCount) {
+    public getUserMetadata(final listAppExceptionMarkerFiles markerFiles, final boolean enabled, final Function1 transform, final Function0 supplier, final Modifier delay, final int attemptIndex, final int totalCount) {
         this.markerFiles = markerFiles;
         this.enabled = enabled;
         this.transform = transform;
@@ -39,10 +39,10 @@ public final class getUserMetadata implements Function2
         final int counter = getUserMetadata.invocationCount + 115;
         getUserMetadata.revision = counter % 128;
         if (counter % 2 == 0) {
-            waitForReportAction.read(this.markerFiles, this.enabled, this.transform, this.supplier, this.delay, this.attemptIndex, this.totalCount, (setOnRefreshListener)listener, ((Integer)value).intValue());
+            waitForReportAction.read(this.markerFiles, this.enabled, this.transform, this.supplier, this.delay, this.attemptIndex, this.totalCount, (Composer)listener, ((Integer)value).intValue());
             ((Object)null).hashCode();
             throw null;
         }
-        return waitForReportAction.read(this.markerFiles, this.enabled, this.transform, this.supplier, this.delay, this.attemptIndex, this.totalCount, (setOnRefreshListener)listener, ((Integer)value).intValue());
+        return waitForReportAction.read(this.markerFiles, this.enabled, this.transform, this.supplier, this.delay, this.attemptIndex, this.totalCount, (Composer)listener, ((Integer)value).intValue());
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class getValidTimeInterval implements Function2
 {
-    public final setCoppaComplianceInDelay delegate;
+    public final Modifier delegate;
     public final int startIndex;
     public final int endIndex;
     private static int lastResIndex;
@@ -18,7 +18,7 @@ public final class getValidTimeInterval implements Function2
         getValidTimeInterval.currentUserId = 1;
     }
     
-    public getValidTimeInterval(final setCoppaComplianceInDelay delegate, final int startIndex, final int endIndex) {
+    public getValidTimeInterval(final Modifier delegate, final int startIndex, final int endIndex) {
         this.delegate = delegate;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
@@ -30,14 +30,14 @@ public final class getValidTimeInterval implements Function2
         final int counter = getValidTimeInterval.currentUserId + 19;
         getValidTimeInterval.lastResIndex = counter % 128;
         final int parity = counter % 2;
-        final setCoppaComplianceInDelay delegate = this.delegate;
+        final Modifier delegate = this.delegate;
         Unit unit;
         if (parity != 0) {
-            unit = getInfoModuleDataLabelValueRows.read(delegate, this.startIndex, this.endIndex, (setOnRefreshListener)listener, ((Integer)value).intValue());
+            unit = getInfoModuleDataLabelValueRows.read(delegate, this.startIndex, this.endIndex, (Composer)listener, ((Integer)value).intValue());
             final int failure = 91 / 0;
         }
         else {
-            unit = getInfoModuleDataLabelValueRows.read(delegate, this.startIndex, this.endIndex, (setOnRefreshListener)listener, ((Integer)value).intValue());
+            unit = getInfoModuleDataLabelValueRows.read(delegate, this.startIndex, this.endIndex, (Composer)listener, ((Integer)value).intValue());
         }
         return unit;
     }

@@ -5,8 +5,8 @@ public final class getValue
     /**
      * Both methods only forward to EmojiCompatInitializer.
      */
-    public static final setCoppaComplianceInDelay of(final setCoppaComplianceInDelay setCoppaComplianceInDelay, final setDrawerTitle setDrawerTitle) {
-        return EmojiCompatInitializer.read(setCoppaComplianceInDelay, setDrawerTitle);
+    public static final Modifier of(final Modifier Modifier, final setDrawerTitle setDrawerTitle) {
+        return EmojiCompatInitializer.read(Modifier, setDrawerTitle);
     }
     
     public static final setDrawerTitle create() {

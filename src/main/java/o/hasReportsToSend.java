@@ -16,7 +16,7 @@ public final class hasReportsToSend implements Function2 {
     public final Function1 callback;
     public final int action;
     public final ImmutableList count;
-    public final setCoppaComplianceInDelay items;
+    public final Modifier items;
     public final Function2 limit;
     public final int $onStartClick;
 
@@ -36,11 +36,11 @@ public final class hasReportsToSend implements Function2 {
         }
         if (!even) {
             // Both branches make the same call with the same arguments.
-            result = onBeginSession.write(this.count, this.limit, this.callback, this.items, this.action, this.$onStartClick, (setOnRefreshListener) refreshListener, (Integer) flags);
+            result = onBeginSession.write(this.count, this.limit, this.callback, this.items, this.action, this.$onStartClick, (Composer) refreshListener, (Integer) flags);
             int quotient = 44 / zero;
         }
         else {
-            result = onBeginSession.write(this.count, this.limit, this.callback, this.items, this.action, this.$onStartClick, (setOnRefreshListener) refreshListener, (Integer) flags);
+            result = onBeginSession.write(this.count, this.limit, this.callback, this.items, this.action, this.$onStartClick, (Composer) refreshListener, (Integer) flags);
         }
         step = hasReportsToSend.counter + 75;
         hasReportsToSend.sequenceIndex = step % 128;
@@ -51,7 +51,7 @@ public final class hasReportsToSend implements Function2 {
     }
 
 
-    public hasReportsToSend(ImmutableList adSession, Function2 eventSchemas, Function1 flowId, setCoppaComplianceInDelay event, int events, int sessionId) {
+    public hasReportsToSend(ImmutableList adSession, Function2 eventSchemas, Function1 flowId, Modifier event, int events, int sessionId) {
         this.count = adSession;
         this.limit = eventSchemas;
         this.callback = flowId;

@@ -14,7 +14,7 @@ public final class isHeld implements Function2 {
     public final int size;
 
     /**
-     * obj must be a setOnRefreshListener and obj2 an Integer, or a ClassCastException follows; a
+     * obj must be a Composer and obj2 an Integer, or a ClassCastException follows; a
      * null obj2 fails on unboxing. function and size are forwarded together, with size also passed
      * last.
      */
@@ -26,7 +26,7 @@ public final class isHeld implements Function2 {
         if (i2 % 2 != 0) {
             Function0 function0 = this.function;
             int i3 = this.size;
-            setOnRefreshListener listener = (setOnRefreshListener) obj;
+            Composer listener = (Composer) obj;
             Unit unit = (Unit) setReferenceCounted.RemoteActionCompatParcelizer(new Object[]{function0, Integer.valueOf(i3), listener, Integer.valueOf(((Integer) obj2).intValue())}, 955925934, -955925934, i3);
             int i4 = offset + 73;
             index = i4 % 128;
@@ -35,7 +35,7 @@ public final class isHeld implements Function2 {
         }
         Function0 function02 = this.function;
         int i6 = this.size;
-        setOnRefreshListener listener2 = (setOnRefreshListener) obj;
+        Composer listener2 = (Composer) obj;
         Unit unit2 = (Unit) setReferenceCounted.RemoteActionCompatParcelizer(new Object[]{function02, Integer.valueOf(i6), listener2, Integer.valueOf(((Integer) obj2).intValue())}, 955925934, -955925934, i6);
         throw null;
     }

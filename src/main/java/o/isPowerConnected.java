@@ -14,14 +14,14 @@ public final class isPowerConnected implements Function2 {
     private static int counterB = 1;
     public final DisabledBreadcrumbSource breadcrumbSource;
     public final Function0 interactions;
-    public final setCoppaComplianceInDelay modifier;
+    public final Modifier modifier;
     public final int startIndex;
     public final int count;
 
     public isPowerConnected(
             DisabledBreadcrumbSource breadcrumbSource,
             Function0 interactions,
-            setCoppaComplianceInDelay modifier,
+            Modifier modifier,
             int startIndex,
             int count) {
         this.breadcrumbSource = breadcrumbSource;
@@ -38,9 +38,9 @@ public final class isPowerConnected implements Function2 {
         int next = current + 93;
         counterA = next % 128;
         int parity = next % 2;
-        // p1 must be a setOnRefreshListener and p2 a non-null Integer, or the cast or unboxing
+        // p1 must be a Composer and p2 a non-null Integer, or the cast or unboxing
         // throws.
-        setOnRefreshListener p11 = (setOnRefreshListener) p1;
+        Composer p11 = (Composer) p1;
         Unit returnStatement = BatteryState.renderScreenWrapped(
                 breadcrumbSource,
                 interactions,

@@ -11,8 +11,8 @@ public final class isResumed {
      */
     private static final verbose spec = OnSessionTrackingSucceededListener.of(smallSize, largeSize, smallSize, largeSize);
 
-    public static final setCoppaComplianceInDelay applyIf(
-            setCoppaComplianceInDelay $this$applyIf,
+    public static final Modifier applyIf(
+            Modifier $this$applyIf,
             boolean condition,
             boolean rtl,
             Function0<Unit> longPressMenu) {
@@ -22,7 +22,7 @@ public final class isResumed {
             if (rtl) {
                 $this$applyIf = AdjustInstance8.withSpec($this$applyIf, initState.getDefault(), false, spec);
             }
-            $this$applyIf = $this$applyIf.then((setCoppaComplianceInDelay) new androidx.compose.foundation.text.handwriting.StylusHandwritingElement(longPressMenu));
+            $this$applyIf = $this$applyIf.then((Modifier) new androidx.compose.foundation.text.handwriting.StylusHandwritingElement(longPressMenu));
         }
         return $this$applyIf;
     }

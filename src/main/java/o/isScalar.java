@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Lazy item content backed by a single interval covering size items.
  */
 final class isScalar extends consumeDisplayCutout<InvalidProtocolBufferException> {
-    private final Function4<isValidType, Integer, setOnRefreshListener, Integer, Unit> content;
+    private final Function4<isValidType, Integer, Composer, Integer, Unit> content;
 
     private final Function1<Integer, Object> keyProvider;
     private final int size;
@@ -16,13 +16,13 @@ final class isScalar extends consumeDisplayCutout<InvalidProtocolBufferException
     private final isDeviceProtectedStorage<InvalidProtocolBufferException> viewHolder;
 
     public isScalar(
-            Function4<? super isValidType, ? super Integer, ? super setOnRefreshListener, ? super Integer, Unit>
+            Function4<? super isValidType, ? super Integer, ? super Composer, ? super Integer, Unit>
                     content,
             Function1<? super Integer, ? extends Object> keyProvider,
             int size) {
         // The casts drop the wildcards; callers must pass functions that accept exactly these
         // argument types.
-        this.content = (Function4<isValidType, Integer, setOnRefreshListener, Integer, Unit>) content;
+        this.content = (Function4<isValidType, Integer, Composer, Integer, Unit>) content;
         this.keyProvider = (Function1<Integer, Object>) keyProvider;
         this.size = size;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * p1 must be a setOnRefreshListener and p2 a non-null Integer, or the casts and unboxing throw.
+ * p1 must be a Composer and p2 a non-null Integer, or the casts and unboxing throw.
  */
 public final class loadInstallerPackageName implements Function2 {
     private static int counter = 1;
@@ -15,12 +15,12 @@ public final class loadInstallerPackageName implements Function2 {
     public final String text;
     public final ImmutableList items;
     public final Function0 action;
-    public final setCoppaComplianceInDelay config;
+    public final Modifier config;
     public final int changedFlags;
     public final int defaultFlags;
 
     public loadInstallerPackageName(String text, ImmutableList items, Function0 action,
-            setCoppaComplianceInDelay config, int changedFlags, int defaultFlags) {
+            Modifier config, int changedFlags, int defaultFlags) {
         this.text = text;
         this.items = items;
         this.action = action;
@@ -39,7 +39,7 @@ public final class loadInstallerPackageName implements Function2 {
         String text = this.text;
         ImmutableList items = this.items;
         Function0 action = this.action;
-        setCoppaComplianceInDelay config = this.config;
+        Modifier config = this.config;
         Unit unit;
         // Opaque predicate: the counter keeps the first branch from being taken.
         if (odd != 0) {
@@ -52,7 +52,7 @@ public final class loadInstallerPackageName implements Function2 {
             args[3] = config;
             int changedFlags = this.changedFlags;
             int defaultFlags = this.defaultFlags;
-            setOnRefreshListener listener = (setOnRefreshListener) p1;
+            Composer listener = (Composer) p1;
             int intValue = (Integer) p2;
             Integer boxedChanged = changedFlags;
             Integer boxedDefault = defaultFlags;
@@ -71,7 +71,7 @@ public final class loadInstallerPackageName implements Function2 {
             args[3] = config;
             int changedFlags = this.changedFlags;
             int defaultFlags = this.defaultFlags;
-            setOnRefreshListener listener = (setOnRefreshListener) p1;
+            Composer listener = (Composer) p1;
             int intValue = (Integer) p2;
             Integer boxedChanged = changedFlags;
             Integer boxedDefault = defaultFlags;

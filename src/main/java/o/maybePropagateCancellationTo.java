@@ -12,10 +12,10 @@ public final class maybePropagateCancellationTo implements Function2 {
     private static int instanceIndex = 1;
     public final Function0 supplier;
     public final float startOffset, width, height;
-    public final setCoppaComplianceInDelay action;
+    public final Modifier action;
     public final int rows, columns;
 
-    public maybePropagateCancellationTo(Function0 supplier, float f, float f2, float f3, setCoppaComplianceInDelay action, int i, int i2) {
+    public maybePropagateCancellationTo(Function0 supplier, float f, float f2, float f3, Modifier action, int i, int i2) {
         this.supplier = supplier;
         this.startOffset = f;
         this.width = f2;
@@ -26,7 +26,7 @@ public final class maybePropagateCancellationTo implements Function2 {
     }
 
     /**
-     * obj must be a setOnRefreshListener and obj2 a non-null Integer, or the casts throw before
+     * obj must be a Composer and obj2 a non-null Integer, or the casts throw before
      * render runs. The stored fields are passed unchanged.
      */
     @Override
@@ -35,10 +35,10 @@ public final class maybePropagateCancellationTo implements Function2 {
         int i = (instanceCount + 25) % 128;
         instanceIndex = i;
         if (i % 2 == 0) {
-            removeWaiter.render(this.supplier, this.startOffset, this.width, this.height, this.action, this.rows, this.columns, (setOnRefreshListener) obj, ((Integer) obj2).intValue());
+            removeWaiter.render(this.supplier, this.startOffset, this.width, this.height, this.action, this.rows, this.columns, (Composer) obj, ((Integer) obj2).intValue());
             throw null;
         }
-        Unit result = removeWaiter.render(this.supplier, this.startOffset, this.width, this.height, this.action, this.rows, this.columns, (setOnRefreshListener) obj, ((Integer) obj2).intValue());
+        Unit result = removeWaiter.render(this.supplier, this.startOffset, this.width, this.height, this.action, this.rows, this.columns, (Composer) obj, ((Integer) obj2).intValue());
         int i2 = (instanceIndex + 79) % 128;
         instanceCount = i2;
         if (i2 % 2 != 0) {

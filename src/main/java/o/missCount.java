@@ -12,11 +12,11 @@ public final class missCount {
     * Only Vertical gets VerticalAlignElement. Every other orientation gets the
     * MutationInterruptedException element. The result is appended to the given modifier.
     */
-   public static final setCoppaComplianceInDelay withOrientation(setCoppaComplianceInDelay modifier, ModifierNodeDetachedCancellationException orientation) {
+   public static final Modifier withOrientation(Modifier modifier, ModifierNodeDetachedCancellationException orientation) {
       if (orientation == ModifierNodeDetachedCancellationException.Vertical) {
-         modifier = modifier.then(ActivityHandlerExternalSyntheticLambda42.withElement((setCoppaComplianceInDelay) setCoppaComplianceInDelay.Companion_2, (isValid) VerticalAlignElement.INSTANCE));
+         modifier = modifier.then(ActivityHandlerExternalSyntheticLambda42.withElement((Modifier) Modifier.Companion_2, (isValid) VerticalAlignElement.INSTANCE));
       } else {
-         modifier = modifier.then(ActivityHandlerExternalSyntheticLambda42.withElement((setCoppaComplianceInDelay) setCoppaComplianceInDelay.Companion_2, (isValid) MutationInterruptedException.INSTANCE));
+         modifier = modifier.then(ActivityHandlerExternalSyntheticLambda42.withElement((Modifier) Modifier.Companion_2, (isValid) MutationInterruptedException.INSTANCE));
       }
 
       return modifier;

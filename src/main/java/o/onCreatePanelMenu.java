@@ -24,7 +24,7 @@ public final class onCreatePanelMenu {
         setContent(activity, setprogressviewendtarget, function2);
     }
 
-    public static final void setContent(_init_lambda3 activity, setProgressViewEndTarget setprogressviewendtarget, Function2<? super setOnRefreshListener, ? super Integer, Unit> function2) {
+    public static final void setContent(_init_lambda3 activity, setProgressViewEndTarget setprogressviewendtarget, Function2<? super Composer, ? super Integer, Unit> function2) {
         ComposeView composeView;
         Window window = activity.getWindow();
         // If the first child of the content frame is already a ComposeView, its content is

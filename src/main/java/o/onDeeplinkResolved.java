@@ -8,7 +8,7 @@ public final class onDeeplinkResolved {
      * Reuses the listener already on t or creates and stores one, so repeated calls share one
      * listener. Each call registers function0 under that listener's key.
      */
-    public static final <T extends setCoppaComplianceInDelay.ListenerHolder & launchReceivedDeeplink> void resolve(T t, Function0<Unit> function0) {
+    public static final <T extends Modifier.ListenerHolder & launchReceivedDeeplink> void resolve(T t, Function0<Unit> function0) {
         OnGoogleAdIdReadListener onGoogleAdIdReadListener;
         OnGoogleAdIdReadListener existingListener = t.getListener();
         if (existingListener == null) {

@@ -11,13 +11,13 @@ import kotlinx.collections.immutable.ImmutableList;
  */
 public final class setCloseIcon implements Function2 {
    public final ImmutableList items;
-   public final setCoppaComplianceInDelay delay;
+   public final Modifier delay;
    public final int index;
    public final int limit;
    private static int nextIndex = 1;
    private static int lastIndex = 0;
 
-   public setCloseIcon(ImmutableList items, setCoppaComplianceInDelay delay, int index, int limit) {
+   public setCloseIcon(ImmutableList items, Modifier delay, int index, int limit) {
       this.items = items;
       this.delay = delay;
       this.index = index;
@@ -32,7 +32,7 @@ public final class setCloseIcon implements Function2 {
       int parity = counter % 2;
       // The second argument must be an Integer. A null fails unboxing with NullPointerException,
       // and any other type throws ClassCastException.
-      Unit result = setChipStrokeColor.write(this.items, this.delay, this.index, this.limit, (setOnRefreshListener)listener, ((Integer)value).intValue());
+      Unit result = setChipStrokeColor.write(this.items, this.delay, this.index, this.limit, (Composer)listener, ((Integer)value).intValue());
       counter = lastIndex + 47;
       nextIndex = counter % 128;
       parity = counter % 2;

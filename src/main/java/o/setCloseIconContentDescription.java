@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class setCloseIconContentDescription implements Function2 {
    public final boolean enabled;
    public final boolean visible;
-   public final setCoppaComplianceInDelay delay;
+   public final Modifier delay;
    public final int start;
    public final int end;
    private static int nextIndex = 1;
    private static int lastIndex = 0;
 
-   public setCloseIconContentDescription(boolean enabled, boolean visible, setCoppaComplianceInDelay delay, int start, int end) {
+   public setCloseIconContentDescription(boolean enabled, boolean visible, Modifier delay, int start, int end) {
       this.enabled = enabled;
       this.visible = visible;
       this.delay = delay;
@@ -30,7 +30,7 @@ public final class setCloseIconContentDescription implements Function2 {
       int counter = nextIndex + 39;
       lastIndex = counter % 128;
       int parity = counter % 2;
-      Unit result = setChipStrokeColor.toggleContent(this.enabled, this.visible, this.delay, this.start, this.end, (setOnRefreshListener)listener, ((Integer)value).intValue());
+      Unit result = setChipStrokeColor.toggleContent(this.enabled, this.visible, this.delay, this.start, this.end, (Composer)listener, ((Integer)value).intValue());
       // nextIndex is never written in this class, so it stays 1 and this sum is always 20. That is
       // even, so the result is returned.
       counter = nextIndex + 19;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class setCloseIconEnabled implements Function2 {
    public final String name;
    public final String tag;
-   public final setCoppaComplianceInDelay delay;
+   public final Modifier delay;
    public final int index;
    public final int limit;
    private static int nextIndex = 1;
    private static int lastIndex = 0;
 
-   public setCloseIconEnabled(String name, String tag, setCoppaComplianceInDelay delay, int index, int limit) {
+   public setCloseIconEnabled(String name, String tag, Modifier delay, int index, int limit) {
       this.name = name;
       this.tag = tag;
       this.delay = delay;
@@ -30,7 +30,7 @@ public final class setCloseIconEnabled implements Function2 {
       int counter = nextIndex + 55;
       lastIndex = counter % 128;
       int parity = counter % 2;
-      Unit result = setChipStrokeColor.textContent(this.name, this.tag, this.delay, this.index, this.limit, (setOnRefreshListener)listener, ((Integer)value).intValue());
+      Unit result = setChipStrokeColor.textContent(this.name, this.tag, this.delay, this.index, this.limit, (Composer)listener, ((Integer)value).intValue());
       // nextIndex starts odd, and each call adds 114 before reducing mod 128, so it stays odd and
       // the result is returned. For example, the first call gives 56, then 115.
       counter = lastIndex + 59;

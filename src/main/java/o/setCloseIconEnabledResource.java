@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class setCloseIconEnabledResource implements Function2 {
    public final boolean enabled;
-   public final setCoppaComplianceInDelay delay;
+   public final Modifier delay;
    public final int index;
    public final int limit;
    private static int nextIndex = 1;
    private static int lastIndex = 0;
 
-   public setCloseIconEnabledResource(boolean enabled, setCoppaComplianceInDelay delay, int index, int limit) {
+   public setCloseIconEnabledResource(boolean enabled, Modifier delay, int index, int limit) {
       this.enabled = enabled;
       this.delay = delay;
       this.index = index;
@@ -32,7 +32,7 @@ public final class setCloseIconEnabledResource implements Function2 {
       // before dispatch.
       int changed = (Integer)value;
       // Arguments go to a keyed dispatcher as a boxed array.
-      Unit result = (Unit)setChipStrokeColor.dispatch(new Object[]{this.enabled, this.delay, this.index, this.limit, (setOnRefreshListener)listener, changed}, -1029885714, 1029885717, this.index);
+      Unit result = (Unit)setChipStrokeColor.dispatch(new Object[]{this.enabled, this.delay, this.index, this.limit, (Composer)listener, changed}, -1029885714, 1029885717, this.index);
       counter = nextIndex + 73;
       lastIndex = counter % 128;
       parity = counter % 2;

@@ -12,13 +12,13 @@ public final class setCloseIconStartPadding implements Function2 {
    public final ViewData viewData;
    public final String name;
    public final Function0 callback;
-   public final setCoppaComplianceInDelay delay;
+   public final Modifier delay;
    public final int index;
    public final int limit;
    private static int nextIndex = 1;
    private static int lastIndex = 0;
 
-   public setCloseIconStartPadding(ViewData viewData, String name, Function0 callback, setCoppaComplianceInDelay delay, int index, int limit) {
+   public setCloseIconStartPadding(ViewData viewData, String name, Function0 callback, Modifier delay, int index, int limit) {
       this.viewData = viewData;
       this.name = name;
       this.callback = callback;
@@ -35,7 +35,7 @@ public final class setCloseIconStartPadding implements Function2 {
       int parity = counter % 2;
       // The value is only cast, not unboxed, so a null Integer reaches ProductDetailsFab
       // unchanged.
-      Unit result = setCloseIconSizeResource.ProductDetailsFab(this.viewData, this.name, this.callback, this.delay, this.index, this.limit, (setOnRefreshListener)listener, (Integer)value);
+      Unit result = setCloseIconSizeResource.ProductDetailsFab(this.viewData, this.name, this.callback, this.delay, this.index, this.limit, (Composer)listener, (Integer)value);
       // lastIndex starts even. Adding 7 makes nextIndex odd, and adding 69 makes this even, so the
       // result is returned. Example: 7, then 76.
       counter = nextIndex + 69;

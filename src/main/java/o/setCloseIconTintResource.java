@@ -12,13 +12,13 @@ public final class setCloseIconTintResource implements Function2 {
    public final PlacesClientKtawaitFetchPhoto2 photo;
    public final Function2 action;
    public final Function0 callback;
-   public final setCoppaComplianceInDelay delay;
+   public final Modifier delay;
    public final int index;
    public final int limit;
    private static int nextIndex = 1;
    private static int lastIndex = 0;
 
-   public setCloseIconTintResource(PlacesClientKtawaitFetchPhoto2 photo, Function2 action, Function0 callback, setCoppaComplianceInDelay delay, int index, int limit) {
+   public setCloseIconTintResource(PlacesClientKtawaitFetchPhoto2 photo, Function2 action, Function0 callback, Modifier delay, int index, int limit) {
       this.photo = photo;
       this.action = action;
       this.callback = callback;
@@ -34,7 +34,7 @@ public final class setCloseIconTintResource implements Function2 {
       lastIndex = counter % 128;
       int parity = counter % 2;
       // The value is cast to Integer but not unboxed, so null passes through.
-      Unit result = setCloseIconVisible.photoContent(this.photo, this.action, this.callback, this.delay, this.index, this.limit, (setOnRefreshListener)listener, (Integer)value);
+      Unit result = setCloseIconVisible.photoContent(this.photo, this.action, this.callback, this.delay, this.index, this.limit, (Composer)listener, (Integer)value);
       // nextIndex stays odd: adding 115 gives even, then adding 55 gives odd. So the result is
       // always returned. Example: 116, then 171.
       counter = lastIndex + 55;

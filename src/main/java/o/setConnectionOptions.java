@@ -8,15 +8,15 @@ public final class setConnectionOptions {
      * traceEventStart by traceEventEnd. Removing one side unbalances the composer's group
      * tracking.
      */
-    public static final setGdprUrl rememberPainter(getHttpsURLConnectionProvider vector, setOnRefreshListener composer, int changed) {
-        setDistanceToTriggerSync.sourceInformationMarkerStart(composer, 1413834416, "C(rememberVectorPainter)170@7429L7,172@7513L187:VectorPainter.kt#huu6hf");
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventStart(1413834416, changed, -1, "androidx.compose.ui.graphics.vector.rememberVectorPainter (VectorPainter.kt:169)");
+    public static final setGdprUrl rememberPainter(getHttpsURLConnectionProvider vector, Composer composer, int changed) {
+        ComposerKt.sourceInformationMarkerStart(composer, 1413834416, "C(rememberVectorPainter)170@7429L7,172@7513L187:VectorPainter.kt#huu6hf");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1413834416, changed, -1, "androidx.compose.ui.graphics.vector.rememberVectorPainter (VectorPainter.kt:169)");
         }
         setSlingshotDistance<shouldCache> densityLocal = (setSlingshotDistance) sendFirstI.localDensity();
-        setDistanceToTriggerSync.sourceInformationMarkerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
+        ComposerKt.sourceInformationMarkerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
         Object current = composer.consume(densityLocal);
-        setDistanceToTriggerSync.sourceInformationMarkerEnd(composer);
+        ComposerKt.sourceInformationMarkerEnd(composer);
         shouldCache cache = (shouldCache) current;
         float generationId = vector.getGenerationId();
         float density = cache.getDensity();
@@ -24,13 +24,13 @@ public final class setConnectionOptions {
         // changes the key.
         long idBits = Float.floatToRawIntBits(generationId);
         long densityBits = Float.floatToRawIntBits(density);
-        setDistanceToTriggerSync.sourceInformationMarkerStart(composer, -1837461227, "CC(remember):VectorPainter.kt#9igjgp");
+        ComposerKt.sourceInformationMarkerStart(composer, -1837461227, "CC(remember):VectorPainter.kt#9igjgp");
         // The remembered painter is keyed on the id and the density packed into one long.
         boolean z = composer.changed(densityBits & 0xffffffffL | idBits << 32);
         Object remembered = composer.rememberedValue();
         // The painter is rebuilt only when the key changed or nothing was remembered yet.
         // Otherwise the earlier instance is reused as is.
-        if (z || remembered == setOnRefreshListener.Companion_2.getEmpty()) {
+        if (z || remembered == Composer.Companion_2.getEmpty()) {
             getInstallSessionBackoffStrategy group = new getInstallSessionBackoffStrategy();
             // The group tree must be filled before createGdprUrl wraps it.
             convertStrategy(group, vector.getRoot());
@@ -39,11 +39,11 @@ public final class setConnectionOptions {
             composer.updateRememberedValue(remembered);
         }
         setGdprUrl painter = (setGdprUrl) remembered;
-        setDistanceToTriggerSync.sourceInformationMarkerEnd(composer);
-        if (setDistanceToTriggerSync.isTraceInProgress()) {
-            setDistanceToTriggerSync.traceEventEnd();
+        ComposerKt.sourceInformationMarkerEnd(composer);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
-        setDistanceToTriggerSync.sourceInformationMarkerEnd(composer);
+        ComposerKt.sourceInformationMarkerEnd(composer);
         return painter;
     }
 

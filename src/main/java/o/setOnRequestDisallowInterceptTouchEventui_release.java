@@ -3,7 +3,7 @@ package o;
 /**
  * Acts as parent-data modifier: its result is a setHorizontalBias carrying the delegate's value.
  */
-public final class setOnRequestDisallowInterceptTouchEventui_release extends setCoppaComplianceInDelay.read implements OnLastDeeplinkReadListener {
+public final class setOnRequestDisallowInterceptTouchEventui_release extends Modifier.read implements OnLastDeeplinkReadListener {
     private removeGlobalCallbackParameter.RemoteActionCompatParcelizer delegate;
 
     public setOnRequestDisallowInterceptTouchEventui_release(removeGlobalCallbackParameter.RemoteActionCompatParcelizer delegate) {

@@ -1,6 +1,6 @@
 package o;
 
-public final class setOnViewTreeOwnersAvailable extends setCoppaComplianceInDelay.read implements OnLastDeeplinkReadListener {
+public final class setOnViewTreeOwnersAvailable extends Modifier.read implements OnLastDeeplinkReadListener {
     private removeGlobalCallbackParameter parameter;
     /**
      * Set through read(boolean) and returned by write().

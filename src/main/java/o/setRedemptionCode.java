@@ -23,10 +23,10 @@ public final class setRedemptionCode implements Function2 {
         if (i2 % 2 == 0) {
             // renderContent still runs on this path, so its side effects occur before the
             // NullPointerException from throw null.
-            OfferWalletObjectBuilder.renderContent(this.handler, this.index, (setOnRefreshListener) obj, ((Integer) obj2).intValue());
+            OfferWalletObjectBuilder.renderContent(this.handler, this.index, (Composer) obj, ((Integer) obj2).intValue());
             throw null;
         }
-        Unit unit = OfferWalletObjectBuilder.renderContent(this.handler, this.index, (setOnRefreshListener) obj, ((Integer) obj2).intValue());
+        Unit unit = OfferWalletObjectBuilder.renderContent(this.handler, this.index, (Composer) obj, ((Integer) obj2).intValue());
         int i3 = state + 69;
         counter = i3 % 128;
         int i4 = i3 % 2;

@@ -9,13 +9,13 @@ public final class subscribeToAnalyticsEvents implements Function2 {
     private static int sequenceValue = 1;
     private static int sequenceBase;
     public final Function0 action;
-    public final setCoppaComplianceInDelay state;
+    public final Modifier state;
     public final String title;
     public final String category;
     public final int position;
     public final int retries;
     public final int limit;
-    public subscribeToAnalyticsEvents(String title, String category, int position, Function0 action, setCoppaComplianceInDelay state, int retries, int limit) {
+    public subscribeToAnalyticsEvents(String title, String category, int position, Function0 action, Modifier state, int retries, int limit) {
         this.title = title;
         this.category = category;
         this.position = position;
@@ -31,7 +31,7 @@ public final class subscribeToAnalyticsEvents implements Function2 {
         int next = sequenceBase + 59;
         sequenceValue = next % 128;
         int parity = next % 2;
-        Unit unit = getDeferredBreadcrumbSource.read(this.title, this.category, this.position, this.action, this.state, this.retries, this.limit, (setOnRefreshListener) owner, ((Integer) value).intValue());
+        Unit unit = getDeferredBreadcrumbSource.read(this.title, this.category, this.position, this.action, this.state, this.retries, this.limit, (Composer) owner, ((Integer) value).intValue());
         int after = sequenceBase + 87;
         sequenceValue = after % 128;
         int afterParity = after % 2;

@@ -19,22 +19,22 @@ public final class update {
     }
 
     // Default-argument bridge: bit 0 of mask means z was omitted and defaults to false.
-    public static setCoppaComplianceInDelay applySemantics(setCoppaComplianceInDelay delay, boolean z, Function1 state, int mask, Object obj) {
+    public static Modifier applySemantics(Modifier delay, boolean z, Function1 state, int mask, Object obj) {
         if ((mask & 1) != 0) {
             z = false;
         }
         return applySemantics(delay, z, state);
     }
 
-    public static final setCoppaComplianceInDelay applySemantics(setCoppaComplianceInDelay delay, boolean z, Function1<? super createUuid, Unit> state) {
-        return delay.then((setCoppaComplianceInDelay) new AppendedSemanticsElement(z, state));
+    public static final Modifier applySemantics(Modifier delay, boolean z, Function1<? super createUuid, Unit> state) {
+        return delay.then((Modifier) new AppendedSemanticsElement(z, state));
     }
 
     /**
      * Unlike applySemantics, this uses ClearAndSetSemanticsElement, which in Compose replaces
      * descendants' semantics instead of merging them.
      */
-    public static final setCoppaComplianceInDelay clearAndSetSemantics(setCoppaComplianceInDelay delay, Function1<? super createUuid, Unit> state) {
-        return delay.then((setCoppaComplianceInDelay) new ClearAndSetSemanticsElement(state));
+    public static final Modifier clearAndSetSemantics(Modifier delay, Function1<? super createUuid, Unit> state) {
+        return delay.then((Modifier) new ClearAndSetSemanticsElement(state));
     }
 }
