@@ -1,9 +1,10 @@
-// Names under which the callers in package app reach the Compose stand-ins of package o (Composer, ComposerKt,
-// Modifier, ComposeUiNode, Updater, ComposablesKt, RecomposeScopeImplKt, ComposedModifierKt, ComposableLambdaKt,
-// Applier): each name is the same class.
+// Names under which the callers in package app reach the Compose stand-ins of package o: each name
+// is the same class as the one it points at.
 package app
 
 typealias ChangedFlags = o.RecomposeScopeImplKt
+typealias ColumnContentScope = o.ColumnScope
+typealias ColumnContentScopeInstance = o.ColumnScopeInstance
 typealias ComposableLambdas = o.ComposableLambdaKt
 typealias ComposeContext = o.Composer
 typealias ComposeNodes = o.ComposablesKt
@@ -15,12 +16,17 @@ typealias ComposerSupport = o.ComposerKt
 typealias ComposerTracing = o.ComposerKt
 typealias CompositionTrace = o.ComposerKt
 typealias CompositionTracing = o.ComposerKt
+typealias Dp = o.Dp
+typealias Group = o.LazyListScope
 typealias IActivityHandler = o.ComposeUiNode
 typealias LayoutNodeOps = o.ComposeUiNode
+typealias ListItemScope = o.LazyItemScope
 typealias Modifier = o.Modifier
 typealias ModifierMaterializer = o.ComposedModifierKt
 typealias NodeApplier = o.Applier
 typealias NodeUpdater = o.Updater
+typealias RequestNetworkRequestCompleteListener = o.Dp
+typealias State<T> = o.State<T>
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
 typealias UiNode = o.ComposeUiNode

@@ -1,6 +1,5 @@
-// Names under which the callers in package common reach the Compose stand-ins of package o (Composer, ComposerKt,
-// Modifier, ComposeUiNode, Updater, ComposablesKt, RecomposeScopeImplKt, ComposedModifierKt, ComposableLambdaKt,
-// Applier): each name is the same class.
+// Names under which the callers in package common reach the Compose stand-ins of package o: each name
+// is the same class as the one it points at.
 package common
 
 typealias ComposableLambdas = o.ComposableLambdaKt

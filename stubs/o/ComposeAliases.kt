@@ -1,9 +1,11 @@
-// Names under which the callers in package o reach the Compose stand-ins of package o (Composer, ComposerKt,
-// Modifier, ComposeUiNode, Updater, ComposablesKt, RecomposeScopeImplKt, ComposedModifierKt, ComposableLambdaKt,
-// Applier): each name is the same class.
+// Names under which the callers in package o reach the Compose stand-ins of package o: each name
+// is the same class as the one it points at.
 package o
 
 typealias ChangedFlags = o.RecomposeScopeImplKt
+typealias ColumnContentScope = o.ColumnScope
+typealias ColumnContentScopeInstance = o.ColumnScopeInstance
+typealias ColumnLayoutScope = o.ColumnScope
 typealias ComposableLambdas = o.ComposableLambdaKt
 typealias ComposeContext = o.Composer
 typealias ComposeNodes = o.ComposablesKt
@@ -18,11 +20,14 @@ typealias ComposerTracing = o.ComposerKt
 typealias ComposerUtils = o.ComposerKt
 typealias CompositionTrace = o.ComposerKt
 typealias CompositionTracing = o.ComposerKt
+typealias Group = o.LazyListScope
 typealias IActivityHandler = o.ComposeUiNode
 typealias LayoutNodeOps = o.ComposeUiNode
+typealias ListItemScope = o.LazyItemScope
 typealias ModifierMaterializer = o.ComposedModifierKt
 typealias NodeApplier = o.Applier
 typealias NodeUpdater = o.Updater
+typealias RequestNetworkRequestCompleteListener = o.Dp
 typealias ScaleDrawable = o.RecomposeScopeImplKt
 typealias ScreenComposer = o.Composer
 typealias UiComposer = o.Composer
@@ -30,12 +35,15 @@ typealias UiModifier = o.Modifier
 typealias UiNode = o.ComposeUiNode
 typealias backgroundTimerFired = o.ComposableLambdaKt
 typealias getCause = o.Applier
+typealias getPivotY = o.EffectsKt
 typealias isValidReferrerDetails = o.Updater
 typealias removeGlobalPartnerParameter = o.ComposedModifierKt
 typealias setColorScheme = o.ComposablesKt
 typealias setCoppaComplianceInDelay = o.Modifier
 typealias setDistanceToTriggerSync = o.ComposerKt
+typealias setHorizontalGap = o.RowScope
+typealias setInterpolatedProgress = o.LazyItemScope
+typealias setMaxElementsWrap = o.RowScopeInstance
 typealias setOnRefreshListener = o.Composer
-typealias getPivotY = o.EffectsKt
-typealias setTrimPathOffset = o.DisposableEffectScope
 typealias setStrokeWidth = o.DisposableEffectResult
+typealias setTrimPathOffset = o.DisposableEffectScope

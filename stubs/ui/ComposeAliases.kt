@@ -1,9 +1,10 @@
-// Names under which the callers in package ui reach the Compose stand-ins of package o (Composer, ComposerKt,
-// Modifier, ComposeUiNode, Updater, ComposablesKt, RecomposeScopeImplKt, ComposedModifierKt, ComposableLambdaKt,
-// Applier): each name is the same class.
+// Names under which the callers in package ui reach the Compose stand-ins of package o: each name
+// is the same class as the one it points at.
 package ui
 
 typealias Applier = o.Applier
+typealias ColumnContentScope = o.ColumnScope
+typealias ColumnContentScopeInstance = o.ColumnScopeInstance
 typealias ComposableLambdas = o.ComposableLambdaKt
 typealias Composer = o.Composer
 typealias ComposerTracing = o.ComposerKt
