@@ -16,7 +16,11 @@ class Composition(locals: Map<CompositionLocal<*>, Any?> = emptyMap()) {
     @JvmField val root = ComposeUiNode()
     @JvmField val applier = Applier(root)
     @JvmField val locals = CompositionLocalMap(locals)
-    @JvmField val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    private var scope: CoroutineScope? = null
+
+    /** The scope effects run in: the main thread, made when the first effect needs it. */
+    val coroutineScope: CoroutineScope
+        get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }
     private val rootGroup = Composer.Group(0)
     private val composer = Composer(this)
     private var content: ((Composer, Int) -> Unit)? = null
@@ -63,7 +67,7 @@ class Composition(locals: Map<CompositionLocal<*>, Any?> = emptyMap()) {
         compose()
         isDisposed = true
         live.remove(this)
-        coroutineScope.cancel()
+        scope?.cancel()
     }
 
     companion object {
