@@ -2,6 +2,9 @@
 // is the same class as the one it points at.
 package app
 
+typealias Alignments = o.Alignment
+typealias AndroidCompositionLocals_androidKt = o.AndroidCompositionLocals_androidKt
+typealias Arrangements = o.Arrangement.Instance
 typealias ChangedFlags = o.RecomposeScopeImplKt
 typealias ColumnContentScope = o.ColumnScope
 typealias ColumnContentScopeInstance = o.ColumnScopeInstance
@@ -25,8 +28,12 @@ typealias Modifier = o.Modifier
 typealias ModifierMaterializer = o.ComposedModifierKt
 typealias NodeApplier = o.Applier
 typealias NodeUpdater = o.Updater
+typealias PaddingModifiers = o.PaddingKt
 typealias RequestNetworkRequestCompleteListener = o.Dp
+typealias SizeModifiers = o.SizeKt
+typealias Spacers = o.SpacerKt
 typealias State<T> = o.State<T>
+typealias StringResources = o.StringResources_androidKt
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
 typealias UiNode = o.ComposeUiNode

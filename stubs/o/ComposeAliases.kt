@@ -2,6 +2,8 @@
 // is the same class as the one it points at.
 package o
 
+typealias Alignments = o.Alignment
+typealias Arrangements = o.Arrangement.Instance
 typealias ChangedFlags = o.RecomposeScopeImplKt
 typealias ColumnContentScope = o.ColumnScope
 typealias ColumnContentScopeInstance = o.ColumnScopeInstance
@@ -27,22 +29,35 @@ typealias ListItemScope = o.LazyItemScope
 typealias ModifierMaterializer = o.ComposedModifierKt
 typealias NodeApplier = o.Applier
 typealias NodeUpdater = o.Updater
+typealias PaddingModifiers = o.PaddingKt
 typealias RequestNetworkRequestCompleteListener = o.Dp
 typealias ScaleDrawable = o.RecomposeScopeImplKt
 typealias ScreenComposer = o.Composer
+typealias SizeModifiers = o.SizeKt
+typealias Spacers = o.SpacerKt
+typealias StringResources = o.StringResources_androidKt
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
 typealias UiNode = o.ComposeUiNode
 typealias backgroundTimerFired = o.ComposableLambdaKt
 typealias getCause = o.Applier
+typealias getChainByString = o.PaddingKt
 typealias getPivotY = o.EffectsKt
+typealias getPreinstallPayloadReadStatus = o.StringResources_androidKt
 typealias isValidReferrerDetails = o.Updater
+typealias recordPostLayoutInformation = o.TextKt
+typealias removeGlobalCallbackParameter = o.Alignment
 typealias removeGlobalPartnerParameter = o.ComposedModifierKt
+typealias setCacheEntry = o.TextOverflow
 typealias setColorScheme = o.ComposablesKt
+typealias setContentCaptureManagerui_release = o.Arrangement.Instance
 typealias setCoppaComplianceInDelay = o.Modifier
 typealias setDistanceToTriggerSync = o.ComposerKt
+typealias setFirstVerticalStyle = o.RowKt
 typealias setHorizontalGap = o.RowScope
 typealias setInterpolatedProgress = o.LazyItemScope
+typealias setLastHorizontalBias = o.SizeKt
+typealias setLastVerticalBias = o.SpacerKt
 typealias setMaxElementsWrap = o.RowScopeInstance
 typealias setOnRefreshListener = o.Composer
 typealias setStrokeWidth = o.DisposableEffectResult

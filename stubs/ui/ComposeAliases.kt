@@ -2,7 +2,9 @@
 // is the same class as the one it points at.
 package ui
 
+typealias Alignments = o.Alignment
 typealias Applier = o.Applier
+typealias Arrangements = o.Arrangement.Instance
 typealias ColumnContentScope = o.ColumnScope
 typealias ColumnContentScopeInstance = o.ColumnScopeInstance
 typealias ComposableLambdas = o.ComposableLambdaKt
