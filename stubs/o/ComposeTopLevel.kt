@@ -1,6 +1,8 @@
 // The Compose runtime's top-level functions (androidx.compose.runtime: isTraceInProgress, traceEventStart,
 // sourceInformation, composableLambdaInstance ...) as the callers in package o name them without a class:
 // each hands on to the stand-in class that holds it.
+@file:JvmName("ComposeTopLevelStandIn")
+
 package o
 
 fun isTraceInProgress(): Boolean = ComposerKt.isTraceInProgress()

@@ -6,7 +6,7 @@ package o;
 public final class ComposedModifierKt {
     private ComposedModifierKt() { }
 
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) { return modifier; }
-    public static Modifier IconCompatParcelizer(Composer composer, Modifier modifier) { return modifier; }
-    public static Modifier materialize(Composer composer, Modifier modifier) { return modifier; }
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) { return modifier == null ? Modifier.Companion : modifier; }
+    public static Modifier IconCompatParcelizer(Composer composer, Modifier modifier) { return modifier == null ? Modifier.Companion : modifier; }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return modifier == null ? Modifier.Companion : modifier; }
 }

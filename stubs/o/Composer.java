@@ -368,18 +368,18 @@ public class Composer {
     public void beginReusableNode() { startNode(); }
 
     /** Makes the node of the node group just opened and joins it to its parent node. */
-    public void createNode(Function0<?> factory) {
+    public void createNode(Function0<? extends ComposeUiNode> factory) {
         Frame f = top();
-        ComposeUiNode node = (ComposeUiNode) factory.invoke();
+        ComposeUiNode node = factory.invoke();
         f.group.node = node;
         Frame pf = parentFrameOf(f);
         nodeOf(pf).insert(pf.nodeIndex++, node);
         composition.applier.current = node;
     }
 
-    public void RemoteActionCompatParcelizer(Function0<?> factory) { createNode(factory); }
-    public void insertNode(Function0<?> factory) { createNode(factory); }
-    public void createNodeFrom(Function0<?> factory) { createNode(factory); }
+    public void RemoteActionCompatParcelizer(Function0<? extends ComposeUiNode> factory) { createNode(factory); }
+    public void insertNode(Function0<? extends ComposeUiNode> factory) { createNode(factory); }
+    public void createNodeFrom(Function0<? extends ComposeUiNode> factory) { createNode(factory); }
 
     /** The node group holds its node from an earlier pass: use it. */
     public void useNode() {
@@ -415,19 +415,20 @@ public class Composer {
     }
 
     /** Updater.set: runs the setter on the current node when inserting or when the value changed. */
-    public <V> void set(V value, Function2<? super ComposeUiNode, ? super V, Unit> block) {
+    @SuppressWarnings("rawtypes")
+    public void set(Object value, Function2 block) {
         if (getInserting() | changed(value)) apply(value, block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public <V> void apply(V value, Function2 block) {
+    public void apply(Object value, Function2 block) {
         block.invoke(currentNode(), value);
     }
-    public <V> void RemoteActionCompatParcelizer(V value, Function2 block) { apply(value, block); }
-    public <V> void applyChange(V value, Function2 block) { apply(value, block); }
-    public <V> void applyUpdate(V value, Function2 block) { apply(value, block); }
-    public <V> void applyValue(V value, Function2 block) { apply(value, block); }
-    public <V> void applyToNode(V value, Function2 block) { apply(value, block); }
+    public void RemoteActionCompatParcelizer(Object value, Function2 block) { apply(value, block); }
+    public void applyChange(Object value, Function2 block) { apply(value, block); }
+    public void applyUpdate(Object value, Function2 block) { apply(value, block); }
+    public void applyValue(Object value, Function2 block) { apply(value, block); }
+    public void applyToNode(Object value, Function2 block) { apply(value, block); }
 
     public Applier getApplier() { return composition.applier; }
     public Applier _init_lambda4() { return composition.applier; }

@@ -5,6 +5,8 @@
 // PaddingModifiers (PaddingKt), removeGlobalCallbackParameter and Alignments (Alignment),
 // setContentCaptureManagerui_release and Arrangements (Arrangement), setFirstVerticalStyle (RowKt),
 // setLastVerticalBias and Spacers (SpacerKt), AndroidCompositionLocals_androidKt (BoxKt and LocalContext).
+@file:JvmName("FoundationStandIn")
+
 package o
 
 import android.content.Context
@@ -25,54 +27,54 @@ data class PaddingModifierElement(val start: Dp, val top: Dp, val end: Dp, val b
 data class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp)
 
 object SizeKt {
-    @JvmStatic fun height(modifier: Modifier, height: Any?) = modifier.then(SizeElement(null, null, dpOf(height), dpOf(height)))
-    @JvmStatic fun width(modifier: Modifier, width: Any?) = modifier.then(SizeElement(dpOf(width), dpOf(width), null, null))
-    @JvmStatic fun size(modifier: Modifier, size: Any?) = modifier.then(SizeElement(dpOf(size), dpOf(size), dpOf(size), dpOf(size)))
-    @JvmStatic fun size(modifier: Modifier, width: Any?, height: Any?) =
-        modifier.then(SizeElement(dpOf(width), dpOf(width), dpOf(height), dpOf(height)))
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float) = modifier.then(SizeFillElement(true, false, fraction))
-    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float) = modifier.then(SizeFillElement(false, true, fraction))
-    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float) = modifier.then(SizeFillElement(true, true, fraction))
+    @JvmStatic fun height(modifier: Modifier?, height: Any?) = modifier.orEmpty().then(SizeElement(null, null, dpOf(height), dpOf(height)))
+    @JvmStatic fun width(modifier: Modifier?, width: Any?) = modifier.orEmpty().then(SizeElement(dpOf(width), dpOf(width), null, null))
+    @JvmStatic fun size(modifier: Modifier?, size: Any?) = modifier.orEmpty().then(SizeElement(dpOf(size), dpOf(size), dpOf(size), dpOf(size)))
+    @JvmStatic fun size(modifier: Modifier?, width: Any?, height: Any?) =
+        modifier.orEmpty().then(SizeElement(dpOf(width), dpOf(width), dpOf(height), dpOf(height)))
+    @JvmStatic fun fillMaxWidth(modifier: Modifier?, fraction: Float) = modifier.orEmpty().then(SizeFillElement(true, false, fraction))
+    @JvmStatic fun fillMaxHeight(modifier: Modifier?, fraction: Float) = modifier.orEmpty().then(SizeFillElement(false, true, fraction))
+    @JvmStatic fun fillMaxSize(modifier: Modifier?, fraction: Float) = modifier.orEmpty().then(SizeFillElement(true, true, fraction))
 
     /** The $default forms: bit 1 of mask leaves fraction at 1. */
-    @JvmStatic fun fillMaxWidth(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) =
+    @JvmStatic fun fillMaxWidth(modifier: Modifier?, fraction: Float, mask: Int, marker: Any?) =
         fillMaxWidth(modifier, if (mask and 1 != 0) 1f else fraction)
-    @JvmStatic fun fillMaxHeight(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) =
+    @JvmStatic fun fillMaxHeight(modifier: Modifier?, fraction: Float, mask: Int, marker: Any?) =
         fillMaxHeight(modifier, if (mask and 1 != 0) 1f else fraction)
-    @JvmStatic fun fillMaxSize(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) =
+    @JvmStatic fun fillMaxSize(modifier: Modifier?, fraction: Float, mask: Int, marker: Any?) =
         fillMaxSize(modifier, if (mask and 1 != 0) 1f else fraction)
 
-    @JvmStatic fun write(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = fillMaxWidth(modifier, fraction, mask, marker)
-    @JvmStatic fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = fillMaxWidth(modifier, fraction, mask, marker)
-    @JvmStatic fun fillWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = fillMaxWidth(modifier, fraction, mask, marker)
-    @JvmStatic fun fillWidth(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = fillMaxWidth(modifier, fraction, mask, marker)
-    @JvmStatic fun fillWholeWidth(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = fillMaxWidth(modifier, fraction, mask, marker)
-    @JvmStatic fun fillMaxSizeDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = fillMaxSize(modifier, fraction, mask, marker)
-    @JvmStatic fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) =
+    @JvmStatic fun write(modifier: Modifier?, fraction: Float, mask: Int, marker: Any?) = fillMaxWidth(modifier, fraction, mask, marker)
+    @JvmStatic fun fillMaxWidthDefault(modifier: Modifier?, fraction: Float, mask: Int, marker: Any?) = fillMaxWidth(modifier, fraction, mask, marker)
+    @JvmStatic fun fillWidthDefault(modifier: Modifier?, fraction: Float, mask: Int, marker: Any?) = fillMaxWidth(modifier, fraction, mask, marker)
+    @JvmStatic fun fillWidth(modifier: Modifier?, fraction: Float, mask: Int, marker: Any?) = fillMaxWidth(modifier, fraction, mask, marker)
+    @JvmStatic fun fillWholeWidth(modifier: Modifier?, fraction: Float, mask: Int, marker: Any?) = fillMaxWidth(modifier, fraction, mask, marker)
+    @JvmStatic fun fillMaxSizeDefault(modifier: Modifier?, fraction: Float, mask: Int, marker: Any?) = fillMaxSize(modifier, fraction, mask, marker)
+    @JvmStatic fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier?, fraction: Float, mask: Int, marker: Any?) =
         fillMaxSize(modifier, fraction, mask, marker)
-    @JvmStatic fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier, height: Any?) = height(modifier, height)
-    @JvmStatic fun r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(modifier: Modifier, width: Any?) = width(modifier, width)
-    @JvmStatic fun r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(modifier: Modifier, size: Any?) = size(modifier, size)
-    @JvmStatic fun withHeight(modifier: Modifier, height: Any?) = height(modifier, height)
-    @JvmStatic fun withSize(modifier: Modifier, size: Any?) = size(modifier, size)
-    @JvmStatic fun sized(modifier: Modifier, size: Any?) = size(modifier, size)
+    @JvmStatic fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier?, height: Any?) = height(modifier, height)
+    @JvmStatic fun r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(modifier: Modifier?, width: Any?) = width(modifier, width)
+    @JvmStatic fun r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(modifier: Modifier?, size: Any?) = size(modifier, size)
+    @JvmStatic fun withHeight(modifier: Modifier?, height: Any?) = height(modifier, height)
+    @JvmStatic fun withSize(modifier: Modifier?, size: Any?) = size(modifier, size)
+    @JvmStatic fun sized(modifier: Modifier?, size: Any?) = size(modifier, size)
 }
 
 object PaddingKt {
-    @JvmStatic fun padding(modifier: Modifier, all: Any?) = dpOf(all).let { modifier.then(PaddingModifierElement(it, it, it, it)) }
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Any?, vertical: Any?) =
-        modifier.then(PaddingModifierElement(dpOf(horizontal), dpOf(vertical), dpOf(horizontal), dpOf(vertical)))
-    @JvmStatic fun padding(modifier: Modifier, start: Any?, top: Any?, end: Any?, bottom: Any?) =
-        modifier.then(PaddingModifierElement(dpOf(start), dpOf(top), dpOf(end), dpOf(bottom)))
-    @JvmStatic fun padding(modifier: Modifier, values: PaddingValues) =
-        modifier.then(PaddingModifierElement(values.start, values.top, values.end, values.bottom))
+    @JvmStatic fun padding(modifier: Modifier?, all: Any?) = dpOf(all).let { modifier.orEmpty().then(PaddingModifierElement(it, it, it, it)) }
+    @JvmStatic fun padding(modifier: Modifier?, horizontal: Any?, vertical: Any?) =
+        modifier.orEmpty().then(PaddingModifierElement(dpOf(horizontal), dpOf(vertical), dpOf(horizontal), dpOf(vertical)))
+    @JvmStatic fun padding(modifier: Modifier?, start: Any?, top: Any?, end: Any?, bottom: Any?) =
+        modifier.orEmpty().then(PaddingModifierElement(dpOf(start), dpOf(top), dpOf(end), dpOf(bottom)))
+    @JvmStatic fun padding(modifier: Modifier?, values: PaddingValues) =
+        modifier.orEmpty().then(PaddingModifierElement(values.start, values.top, values.end, values.bottom))
 
     /** padding(horizontal, vertical) with defaults: bits 1 and 2 of mask leave each at 0. */
-    @JvmStatic fun padding(modifier: Modifier, horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) =
+    @JvmStatic fun padding(modifier: Modifier?, horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) =
         padding(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
     /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4 and 8 of mask leave each at 0. */
-    @JvmStatic fun padding(modifier: Modifier, start: Any?, top: Any?, end: Any?, bottom: Any?, mask: Int, marker: Any?) =
+    @JvmStatic fun padding(modifier: Modifier?, start: Any?, top: Any?, end: Any?, bottom: Any?, mask: Int, marker: Any?) =
         padding(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
             if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 
@@ -81,19 +83,19 @@ object PaddingKt {
     @JvmStatic fun PaddingValues(horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) =
         PaddingValues(if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 
-    @JvmStatic fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier, all: Any?) = padding(modifier, all)
-    @JvmStatic fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier, horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) =
+    @JvmStatic fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier?, all: Any?) = padding(modifier, all)
+    @JvmStatic fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier?, horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) =
         padding(modifier, horizontal, vertical, mask, marker)
-    @JvmStatic fun RemoteActionCompatParcelizer(modifier: Modifier, values: PaddingValues) = padding(modifier, values)
+    @JvmStatic fun RemoteActionCompatParcelizer(modifier: Modifier?, values: PaddingValues) = padding(modifier, values)
     @JvmStatic fun read(horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) = PaddingValues(horizontal, vertical, mask, marker)
-    @JvmStatic fun paddingAll(modifier: Modifier, all: Any?) = padding(modifier, all)
-    @JvmStatic fun withPadding(modifier: Modifier, all: Any?) = padding(modifier, all)
-    @JvmStatic fun withPadding(modifier: Modifier, values: PaddingValues) = padding(modifier, values)
-    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) =
+    @JvmStatic fun paddingAll(modifier: Modifier?, all: Any?) = padding(modifier, all)
+    @JvmStatic fun withPadding(modifier: Modifier?, all: Any?) = padding(modifier, all)
+    @JvmStatic fun withPadding(modifier: Modifier?, values: PaddingValues) = padding(modifier, values)
+    @JvmStatic fun symmetricPadding(modifier: Modifier?, horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) =
         padding(modifier, horizontal, vertical, mask, marker)
-    @JvmStatic fun symmetricPaddingDefault(modifier: Modifier, horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) =
+    @JvmStatic fun symmetricPaddingDefault(modifier: Modifier?, horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) =
         padding(modifier, horizontal, vertical, mask, marker)
-    @JvmStatic fun paddingDefault(modifier: Modifier, start: Any?, top: Any?, end: Any?, bottom: Any?, mask: Int, marker: Any?) =
+    @JvmStatic fun paddingDefault(modifier: Modifier?, start: Any?, top: Any?, end: Any?, bottom: Any?, mask: Int, marker: Any?) =
         padding(modifier, start, top, end, bottom, mask, marker)
 }
 
@@ -136,8 +138,10 @@ interface Alignment {
     }
 
     companion object {
-        @JvmField val Companion_2 = Companions()
-        @JvmField val Presets = Companion_2
+        /** Alignment.Companion as the callers reach it through their own names. */
+        val Companion: Alignment.Companion get() = this
+        val Companion_2 = Companions()
+        val Presets get() = Companion_2
         @JvmStatic fun _init_lambda3() = Companion_2.Start
         @JvmStatic fun start() = Companion_2.Start
         @JvmStatic fun top() = Companion_2.Top
@@ -213,14 +217,14 @@ object AndroidCompositionLocals_androidKt {
 
 /** A layout node with no content that takes the space its modifier gives it. */
 object SpacerKt {
-    @JvmStatic fun Spacer(modifier: Modifier, composer: Composer, changed: Int) {
+    @JvmStatic fun Spacer(modifier: Modifier?, composer: Composer, changed: Int) {
         composer.startReusableNode()
         if (composer.getInserting()) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
         Updater.set(composer, MeasurePolicy("Spacer", null, null), ComposeUiNode.SetMeasurePolicy)
-        Updater.set(composer, modifier, ComposeUiNode.SetModifier)
+        Updater.set(composer, modifier.orEmpty(), ComposeUiNode.SetModifier)
         composer.endNode()
     }
 
-    @JvmStatic fun read(modifier: Modifier, composer: Composer, changed: Int) = Spacer(modifier, composer, changed)
-    @JvmStatic fun spacer(modifier: Modifier, composer: Composer, changed: Int) = Spacer(modifier, composer, changed)
+    @JvmStatic fun read(modifier: Modifier?, composer: Composer, changed: Int) = Spacer(modifier, composer, changed)
+    @JvmStatic fun spacer(modifier: Modifier?, composer: Composer, changed: Int) = Spacer(modifier, composer, changed)
 }

@@ -18,6 +18,8 @@ data class Dp(val value: Float) : Comparable<Dp> {
     fun unbox(): Float = value
 
     companion object {
+        /** Dp.Companion as the callers reach it through their own names. */
+        val Companion: Dp.Companion get() = this
         @JvmField val Unspecified = Dp(Float.NaN)
         @JvmField val Hairline = Dp(0f)
 
@@ -45,12 +47,12 @@ data class Dp(val value: Float) : Comparable<Dp> {
 data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
 
 interface RowScope {
-    fun weight(modifier: Modifier, weight: Float, fill: Boolean): Modifier = modifier.then(LayoutWeightElement(weight, fill))
+    fun weight(modifier: Modifier?, weight: Float, fill: Boolean): Modifier = modifier.orEmpty().then(LayoutWeightElement(weight, fill))
 
     companion object {
         /** weight with its defaults: bit 2 of mask leaves fill at true. */
         @JvmStatic
-        fun `IconCompatParcelizer$default`(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?) =
+        fun `IconCompatParcelizer$default`(scope: RowScope, modifier: Modifier?, weight: Float, fill: Boolean, mask: Int, marker: Any?) =
             scope.weight(modifier, weight, if (mask and 2 != 0) true else fill)
     }
 }
@@ -60,11 +62,11 @@ object RowScopeInstance : RowScope {
 }
 
 interface ColumnScope {
-    fun weight(modifier: Modifier, weight: Float, fill: Boolean): Modifier = modifier.then(LayoutWeightElement(weight, fill))
+    fun weight(modifier: Modifier?, weight: Float, fill: Boolean): Modifier = modifier.orEmpty().then(LayoutWeightElement(weight, fill))
 
     companion object {
         @JvmStatic
-        fun weightDefault(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?) =
+        fun weightDefault(scope: ColumnScope, modifier: Modifier?, weight: Float, fill: Boolean, mask: Int, marker: Any?) =
             scope.weight(modifier, weight, if (mask and 2 != 0) true else fill)
     }
 }
@@ -78,8 +80,8 @@ interface LazyItemScope {
     companion object {
         /** animateItem: item animations are not run here, so the modifier is handed on. */
         @JvmStatic
-        fun animateItemDefault(scope: LazyItemScope, modifier: Modifier, fadeIn: Any?, placement: Any?, fadeOut: Any?, mask: Int, marker: Any?) =
-            modifier
+        fun animateItemDefault(scope: LazyItemScope, modifier: Modifier?, fadeIn: Any?, placement: Any?, fadeOut: Any?, mask: Int, marker: Any?) =
+            modifier.orEmpty()
     }
 }
 

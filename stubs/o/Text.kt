@@ -1,6 +1,8 @@
 // Stand-in for Compose material3's Text (androidx.compose.material3.TextKt), called as
 // recordPostLayoutInformation, TextOverflow.Clip (setCacheEntry): a layout node that keeps its text, so that the
 // composed tree can be read; no font is loaded and nothing is laid out or drawn.
+@file:JvmName("TextStandIn")
+
 package o
 
 /** The text a Text node shows. */

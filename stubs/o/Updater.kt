@@ -15,7 +15,7 @@ object Updater {
     @JvmStatic fun start(composer: Composer): Composer = composer
 
     @JvmStatic fun `set-impl`(updater: Composer, value: Any?, block: Function2<*, *, *>) =
-        updater.set(value, block as Function2<in ComposeUiNode, Any?, Unit>)
+        updater.set(value, block)
     @JvmStatic fun setImpl(updater: Composer, value: Any?, block: Function2<*, *, *>) = `set-impl`(updater, value, block)
     @JvmStatic fun write(updater: Composer, value: Any?, block: Function2<*, *, *>) = `set-impl`(updater, value, block)
     @JvmStatic fun set(updater: Composer, value: Any?, block: Function2<*, *, *>) = `set-impl`(updater, value, block)

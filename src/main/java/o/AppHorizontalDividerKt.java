@@ -65,7 +65,7 @@ public final class AppHorizontalDividerKt {
             }
             // The default is substituted only on the drawing path, after the skip check.
             if (n4 != 0) {
-                modifier = (Modifier)Modifier.Companion_2;
+                modifier = (Modifier)Modifier.Companion;
             }
             if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 final int n10 = AppHorizontalDividerKt.sequenceState + 21;

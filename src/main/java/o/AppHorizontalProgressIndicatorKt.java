@@ -64,7 +64,7 @@ public final class AppHorizontalProgressIndicatorKt {
         }
         else {
             if (n4 != 0) {
-                instance = (Modifier)Modifier.Companion_2;
+                instance = (Modifier)Modifier.Companion;
             }
             if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 ComposerKt.write(661806763, n6, -1, "com.example.emea.core.designsystem.component.AppHorizontalProgressIndicator (AppHorizontalProgressIndicator.kt:17)");

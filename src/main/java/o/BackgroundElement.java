@@ -19,7 +19,7 @@ public final class BackgroundElement {
         } else {
             // When disabled, Companion_2 is chained instead, so the result carries no
             // HoverableElement.
-            element = (Modifier) Modifier.Companion_2;
+            element = (Modifier) Modifier.Companion;
         }
         return modifier.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(element);
     }

@@ -71,7 +71,7 @@ final class OrderSummaryComposables$Lambda1 implements Function2 {
         // Draws the holder icon, sized by the modifier built from create(56), inside the current
         // composer.
         IconImage.draw(ComponentType.holder.iconVector,
-                SizeModifiers.resolve((Modifier) Modifier.companion,
+                SizeModifiers.resolve((Modifier) Modifier.Companion,
                 RequestNetworkRequestCompleteListener.create(56)), null, null, 0L, null, composer,
                 48, 60);
         if (RewardsNav.isSkipping()) {

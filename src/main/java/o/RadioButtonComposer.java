@@ -115,7 +115,7 @@ public final class RadioButtonComposer {
             step = counter + 33;
             cursor = step % 128;
             parity = step % 2;
-            actualModifier = (Modifier)Modifier.Companion_2;
+            actualModifier = (Modifier)Modifier.Companion;
          }
 
          if (enabledDefault != 0) {

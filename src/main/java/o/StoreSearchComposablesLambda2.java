@@ -71,7 +71,7 @@ final class StoreSearchComposablesLambda2 implements Function2 {
       }
       IconViews.icon(Painters.load(AppResources.Drawables.storeSearchIcon,
             composer, 0), null,
-            Sizing.size((Modifier)Modifier.DEFAULT,
+            Sizing.size((Modifier)Modifier.Companion,
             Dimensions.dp(32)), 0L, composer, 432, 8);
       // Closes the trace opened above. Both ends check isTracing, so they pair up only while
       // tracing stays enabled for the whole draw.

@@ -14,9 +14,9 @@ public final class missCount {
     */
    public static final Modifier withOrientation(Modifier modifier, ModifierNodeDetachedCancellationException orientation) {
       if (orientation == ModifierNodeDetachedCancellationException.Vertical) {
-         modifier = modifier.then(ActivityHandlerExternalSyntheticLambda42.withElement((Modifier) Modifier.Companion_2, (isValid) VerticalAlignElement.INSTANCE));
+         modifier = modifier.then(ActivityHandlerExternalSyntheticLambda42.withElement((Modifier) Modifier.Companion, (isValid) VerticalAlignElement.INSTANCE));
       } else {
-         modifier = modifier.then(ActivityHandlerExternalSyntheticLambda42.withElement((Modifier) Modifier.Companion_2, (isValid) MutationInterruptedException.INSTANCE));
+         modifier = modifier.then(ActivityHandlerExternalSyntheticLambda42.withElement((Modifier) Modifier.Companion, (isValid) MutationInterruptedException.INSTANCE));
       }
 
       return modifier;
