@@ -1,0 +1,53 @@
+// Stand-in for Compose UI's ComposeView (androidx.compose.ui.platform.ComposeView): the Android view that hosts
+// composed content. Here it runs the content through the o.Composition stand-in, with LocalContext set to the
+// view's context, as soon as content is given and again whenever a state it read changes; it disposes the
+// composition when it leaves the window and composes the same content anew when it comes back. It shows nothing on screen.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+import o.AndroidCompositionLocals_androidKt
+import o.Composer
+import o.Composition
+
+open class ComposeView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+    private var composition: Composition? = null
+    private var parentContext: Any? = null
+    private var content: ((Composer, Int) -> Unit)? = null
+
+    /** The composition running this view's content, once content was given. */
+    val currentComposition: Composition? get() = composition
+
+    fun setContent(content: (Composer, Int) -> Unit) {
+        this.content = content
+        val running = composition ?: Composition(mapOf(AndroidCompositionLocals_androidKt.LocalContext to context))
+            .also { composition = it }
+        running.setContent(content)
+    }
+
+    /** The composition context of an enclosing composition; the stand-in composes each view on its own. */
+    fun setParentCompositionContext(parent: Any?) {
+        parentContext = parent
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val given = content
+        if (composition == null && given != null) setContent(given)
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        disposeComposition()
+    }
+}
