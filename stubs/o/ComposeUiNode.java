@@ -118,4 +118,6 @@ public class ComposeUiNode {
 
     public static final Companions Companion = new Companions();
     public static final Companions Companion_2 = Companion;
+    public static final Companions Ops = Companion;
+    public static final Companions Setters = Companion;
 }

@@ -358,6 +358,7 @@ public class Composer {
     /** shouldExecute(parametersChanged, flags): a body runs when its parameters changed or nothing may skip. */
     public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || (flags & 1) != 0 || !getSkipping(); }
     public boolean shouldExecute() { return !getSkipping(); }
+    public boolean write(boolean parametersChanged, int flags) { return shouldExecute(parametersChanged, flags); }
     public boolean shouldRender() { return !getSkipping(); }
 
     // ---- nodes ----

@@ -140,6 +140,17 @@ interface Alignment {
     companion object {
         /** Alignment.Companion as the callers reach it through their own names. */
         val Companion: Alignment.Companion get() = this
+        val TopStart get() = Companion_2.TopStart
+        val Center get() = Companion_2.Center
+        @get:JvmName("startAlignment") val Start get() = Companion_2.Start
+        val CenterHorizontally get() = Companion_2.CenterHorizontally
+        val End get() = Companion_2.End
+        @get:JvmName("topAlignment") val Top get() = Companion_2.Top
+        @get:JvmName("centerVerticallyAlignment") val CenterVertically get() = Companion_2.CenterVertically
+        val Bottom get() = Companion_2.Bottom
+        @get:JvmName("startValue") val start get() = Companion_2.Start
+        @get:JvmName("centerVerticallyValue") val centerVertically get() = Companion_2.CenterVertically
+        @JvmStatic fun startHorizontal() = Companion_2.Start
         val Companion_2 = Companions()
         val Presets get() = Companion_2
         @JvmStatic fun _init_lambda3() = Companion_2.Start
@@ -176,6 +187,9 @@ data class Arrangement(val name: String, val spacing: Dp) {
         fun r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() = Top
         fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() = SpaceBetween
         fun spacedBy(space: Any?) = Arrangement("SpacedBy", dpOf(space))
+
+        @get:JvmName("startValue") val start get() = Start
+        @get:JvmName("topValue") val top get() = Top
     }
 }
 
