@@ -51,14 +51,12 @@ class Composition(locals: Map<CompositionLocal<*>, Any?> = emptyMap()) {
         }
     }
 
-    /** A state this composition read was written: compose again on the main thread. */
+    /** A state this composition read was written: compose again on the main thread, after the writer is done. */
     fun invalidate() {
         if (pending || isDisposed) return
         pending = true
         val looper = Looper.getMainLooper()
-        if (looper != null && Looper.myLooper() != looper) Handler(looper).post { if (pending) compose() }
-        else if (composing) Handler(looper ?: Looper.myLooper()!!).post { if (pending) compose() }
-        else compose()
+        if (looper != null) Handler(looper).post { if (pending) compose() } else if (!composing) compose()
     }
 
     fun dispose() {
