@@ -184,6 +184,14 @@ public class Composer {
     public Composer beginRestartGroup(int key) { return startRestartGroup(key); }
     public Composer startRestart(int key) { return startRestartGroup(key); }
 
+    /** With any argument but a group key, IconCompatParcelizer is changed(). */
+    public boolean IconCompatParcelizer(float value) { return changed(value); }
+    public boolean IconCompatParcelizer(long value) { return changed(value); }
+    public boolean IconCompatParcelizer(double value) { return changed(value); }
+    public boolean IconCompatParcelizer(boolean value) { return changed(value); }
+    public boolean IconCompatParcelizer(Object value) { return changed(value); }
+    public void IconCompatParcelizer(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+
     /** Closes a restart group; the caller hands the block that recomposes it to updateScope on the answer. */
     public RecomposeScope endRestartGroup() {
         RecomposeScope scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);

@@ -14,7 +14,7 @@ import java.util.WeakHashMap
 
 class Composition(locals: Map<CompositionLocal<*>, Any?> = emptyMap()) {
     @JvmField val root = ComposeUiNode()
-    @JvmField val applier = Applier(root)
+    @JvmField val applier = Applier<ComposeUiNode>(root)
     @JvmField val locals = CompositionLocalMap(locals)
     private var scope: CoroutineScope? = null
 
@@ -106,6 +106,6 @@ interface RememberObserver {
 }
 
 /** Stand-in for the UiApplier: the node tree of one composition and the node being filled. */
-class Applier(@JvmField val root: ComposeUiNode) {
+class Applier<N>(@JvmField val root: ComposeUiNode) {
     @JvmField var current: ComposeUiNode = root
 }

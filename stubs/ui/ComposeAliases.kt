@@ -3,7 +3,7 @@
 package ui
 
 typealias Alignments = o.Alignment
-typealias Applier = o.Applier
+typealias Applier = o.Applier<*>
 typealias Arrangements = o.Arrangement.Instance
 typealias ColumnContentScope = o.ColumnScope
 typealias ColumnContentScopeInstance = o.ColumnScopeInstance
