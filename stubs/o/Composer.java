@@ -230,6 +230,7 @@ public class Composer {
     public void startDefaults() { }
     public void addOnConfigurationChangedListener() { }
     public void endDefaults() { }
+    public void r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() { endDefaults(); }
     public boolean getDefaultsInvalid() { return false; }
     public boolean accessonBackPresseds1027565324() { return false; }
     public boolean isDefaultsInvalid() { return false; }
