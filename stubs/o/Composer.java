@@ -71,7 +71,6 @@ public class Composer {
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayList<Object> forgotten = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    private ComposeUiNode pendingParentNode;
 
     Composer(Composition composition) {
         this.composition = composition;
