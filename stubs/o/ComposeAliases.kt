@@ -62,3 +62,5 @@ typealias setMaxElementsWrap = o.RowScopeInstance
 typealias setOnRefreshListener = o.Composer
 typealias setStrokeWidth = o.DisposableEffectResult
 typealias setTrimPathOffset = o.DisposableEffectScope
+typealias Dimensions = o.Dp
+typealias DpValues = o.Dp

@@ -21,3 +21,7 @@ fun <F> composableLambdaInstance(key: Int, tracked: Boolean, block: Any): F =
 fun <F> rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int): F =
     ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed) as F
 fun updateChangedFlags(flags: Int) = RecomposeScopeImplKt.updateChangedFlags(flags)
+
+/** Spacer with its defaults: bit 1 of defaults leaves the modifier empty. */
+fun Spacer(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    SpacerKt.Spacer(if (defaults and 1 != 0) Modifier else modifier, composer, changed)
