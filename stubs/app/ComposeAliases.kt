@@ -37,3 +37,5 @@ typealias StringResources = o.StringResources_androidKt
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
 typealias UiNode = o.ComposeUiNode
+typealias AppSurface = o.SurfaceKt
+typealias SheetHandleDefaults = o.BottomSheetDefaults

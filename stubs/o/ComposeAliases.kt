@@ -64,3 +64,6 @@ typealias setStrokeWidth = o.DisposableEffectResult
 typealias setTrimPathOffset = o.DisposableEffectScope
 typealias Dimensions = o.Dp
 typealias DpValues = o.Dp
+typealias SurfaceComposables = o.SurfaceKt
+typealias AppSurface = o.SurfaceKt
+typealias SheetDefaults = o.BottomSheetDefaults
