@@ -67,3 +67,4 @@ typealias DpValues = o.Dp
 typealias SurfaceComposables = o.SurfaceKt
 typealias AppSurface = o.SurfaceKt
 typealias SheetDefaults = o.BottomSheetDefaults
+typealias animatePersistence = o.SurfaceKt

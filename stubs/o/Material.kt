@@ -1,9 +1,9 @@
 @file:JvmName("MaterialStandIn")
 
 // Stand-ins for two Compose material3 pieces (androidx.compose.material3): Surface, called as
-// SurfaceComposables.surface and AppSurface.render, a node that holds its content; and the bottom sheet's drag
-// handle (BottomSheetDefaults.DragHandle), called as SheetDefaults.Handle and SheetHandleDefaults.read, an empty
-// node of the given size. Colours, shapes and elevations are kept by nothing, as nothing is drawn.
+// SurfaceComposables.surface, AppSurface.render and animatePersistence.IconCompatParcelizer, a node that holds
+// its content; and the bottom sheet's drag handle (BottomSheetDefaults.DragHandle), called as
+// SheetDefaults.Handle and SheetHandleDefaults.read, an empty node of the given size. Colours, shapes and elevations are kept by nothing, as nothing is drawn.
 package o
 
 /** Makes the node of a layout group, sets its modifier and runs its content inside it. */
@@ -26,6 +26,12 @@ object SurfaceKt {
 
     @JvmStatic
     fun surface(
+        modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+        border: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int
+    ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)
+
+    @JvmStatic
+    fun IconCompatParcelizer(
         modifier: Modifier?, shape: Any?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: Any?, content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int
     ) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults)

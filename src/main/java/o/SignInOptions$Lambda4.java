@@ -33,7 +33,7 @@ final class SignInOptions$Lambda4 implements Function2 {
     }
 
     /**
-     * Wraps lambda3 as the content slot of animatePersistence.IconCompatParcelizer. All other
+     * Wraps lambda3 as the content slot of SurfaceKt.IconCompatParcelizer. All other
      * optional arguments are left null or zero.
      */
     public final void renderContent(Composer composer, int changed) {
@@ -55,7 +55,7 @@ final class SignInOptions$Lambda4 implements Function2 {
         }
         // lambda3 is read through SignInOptions.INSTANCE on every render, so this depends on
         // SignInOptions having finished its static setup.
-        animatePersistence.IconCompatParcelizer(null, null, 0L, 0L, 0.0f, 0.0f, null, SignInOptions.INSTANCE.getLambda3(), composer, 12582912, 127);
+        SurfaceKt.IconCompatParcelizer(null, null, 0L, 0L, 0.0f, 0.0f, null, SignInOptions.INSTANCE.getLambda3(), composer, 12582912, 127);
         if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
             state = (counter + 81) % 128;
