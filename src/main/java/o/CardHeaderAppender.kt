@@ -2,7 +2,7 @@ package o
 
 import io.ktor.http.HeadersBuilder
 
-class CardHeaderAppender(private val card: CardRequest) : (HeadersBuilder) -> Unit {
+class CardHeaderAppender(private val card: ApiRequest) : (HeadersBuilder) -> Unit {
     override fun invoke(builder: HeadersBuilder) {
         fillHeaders(builder)
     }

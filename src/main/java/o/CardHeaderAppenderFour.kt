@@ -2,7 +2,7 @@ package o
 
 import io.ktor.http.HeadersBuilder
 
-class CardHeaderAppenderFour(private val card: CardRequest) : (HeadersBuilder) -> Unit {
+class CardHeaderAppenderFour(private val card: ApiRequest) : (HeadersBuilder) -> Unit {
     override fun invoke(builder: HeadersBuilder) {
         fillHeaders(builder)
     }

@@ -2,7 +2,7 @@ package o
 
 import io.ktor.http.HeadersBuilder
 
-class CardHeaderAppenderStore(private val card: CardRequest) : (HeadersBuilder) -> Unit {
+class CardHeaderAppenderStore(private val card: ApiRequest) : (HeadersBuilder) -> Unit {
     override fun invoke(builder: HeadersBuilder) {
         fillHeaders(builder)
     }

@@ -2,7 +2,7 @@ package o
 
 import io.ktor.http.HeadersBuilder
 
-class CardHeaderAppenderThree(private val card: CardRequest) : (HeadersBuilder) -> Unit {
+class CardHeaderAppenderThree(private val card: ApiRequest) : (HeadersBuilder) -> Unit {
     override fun invoke(builder: HeadersBuilder) {
         fillHeaders(builder)
     }

@@ -2,7 +2,7 @@ package o
 
 import io.ktor.http.HeadersBuilder
 
-class CardHeaderAppenderViewModel(private val card: CardRequest) : (HeadersBuilder) -> Unit {
+class CardHeaderAppenderViewModel(private val card: ApiRequest) : (HeadersBuilder) -> Unit {
     override fun invoke(builder: HeadersBuilder) {
         fillHeaders(builder)
     }

@@ -5,12 +5,12 @@ import io.ktor.http.HeadersBuilder
 /**
  * Replaces the headers of a [HeadersBuilder] with the entries of a [CardRequest].
  */
-class HeaderCopyLoopAction(private val request: CardRequest) : (HeadersBuilder) -> Unit {
+class HeaderCopyLoopAction(private val request: ApiRequest) : (HeadersBuilder) -> Unit {
     fun copyEntries(builder: HeadersBuilder) {
         // Cleared first so afterwards the builder holds only the request's entries, not earlier
         // headers.
         builder.clear()
-        getBuildIdMappingForArch.filterNotNullValues(request.read().toMap()).forEach { (key, value) ->
+        CollectionUtils.filterNotNullValues(request.read().toMap()).forEach { (key, value) ->
             builder.append(key, value)
         }
     }

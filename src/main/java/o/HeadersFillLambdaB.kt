@@ -6,7 +6,7 @@ import io.ktor.http.HeadersBuilder
  * LambdaB that maps the requestHeaders to the provided HeadersBuilder
  */
 class HeadersFillLambdaB(
-    private val request: CardRequest
+    private val request: ApiRequest
 ) : (HeadersBuilder) -> Unit {
 
     override fun invoke(headersBuilder: HeadersBuilder) {

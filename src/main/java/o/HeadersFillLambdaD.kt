@@ -6,7 +6,7 @@ import io.ktor.http.HeadersBuilder
  * LambdaD that maps the requestHeaders to the provided HeadersBuilder
  */
 class HeadersFillLambdaD(
-    private val request: CardRequest
+    private val request: ApiRequest
 ) : (HeadersBuilder) -> Unit {
 
     override fun invoke(headersBuilder: HeadersBuilder) {

@@ -6,7 +6,7 @@ import io.ktor.http.HeadersBuilder
  * LambdaF that maps the requestHeaders to the provided HeadersBuilder
  */
 class HeadersFillLambdaF(
-    private val request: CardRequest
+    private val request: ApiRequest
 ) : (HeadersBuilder) -> Unit {
 
     override fun invoke(headersBuilder: HeadersBuilder) {

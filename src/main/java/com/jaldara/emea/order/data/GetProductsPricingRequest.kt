@@ -1,11 +1,11 @@
 package com.jaldara.emea.order.data
 
 import io.ktor.http.HeadersBuilder
-import o.CardRequest
+import o.ApiRequest
 import o.filterNotNullValues
 
 /** Headers block for the products pricing request, filled from [params]. */
-class GetProductsPricingRequest(private val params: CardRequest) : (HeadersBuilder) -> Unit {
+class GetProductsPricingRequest(private val params: ApiRequest) : (HeadersBuilder) -> Unit {
 
     /**
      * Lets an instance serve directly as a headers block.

@@ -1,10 +1,10 @@
 package com.jaldara.emea.order.data
 
-import common.CardRequest
-import common.MapUtils
+import o.ApiRequest
+import o.CollectionUtils as MapUtils
 import io.ktor.http.HeadersBuilder
 
-public class PutOrderPreferencesRequest(private val `params`: CardRequest) :
+public class PutOrderPreferencesRequest(private val `params`: ApiRequest) :
     (HeadersBuilder) -> Unit {
   override fun invoke(builder: HeadersBuilder) {
     applyHeaders(builder)
@@ -15,7 +15,7 @@ public class PutOrderPreferencesRequest(private val `params`: CardRequest) :
     builder.clear()
     // toMap keeps the last value for a repeated header name, and null-valued entries are dropped
     // rather than sent empty.
-    val headers = MapUtils.filterNotNullValues(`params`.headerPairs.toMap()).entries
+    val headers = MapUtils.filterNotNullValues(`params`.headerPairs().toMap()).entries
     for (header in headers) {
       builder.append(header.key, header.value)
     }
