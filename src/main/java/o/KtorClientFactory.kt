@@ -4,20 +4,29 @@ import com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor
 import com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig
 
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.okhttp.OkHttpConfig
+import io.ktor.client.plugins.DefaultRequest
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
+import io.ktor.client.plugins.logging.LoggingConfig
 import io.ktor.client.request.headers
+import io.ktor.http.HeadersBuilder
 import io.ktor.serialization.kotlinx.json.json
 
 import java.util.concurrent.TimeUnit
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 import okhttp3.Interceptor
+import okhttp3.OkHttpClient
+import okhttp3.Response
 
 class KtorClientFactory(
     private val logger: Logger,
@@ -25,56 +34,103 @@ class KtorClientFactory(
     @DefaultHttpClientConfig private val apiConfig: ApiClientConfig
 ) {
 
-    // Rewrites every request URL into its signed form (see UrlSigner).
-    private val delegatingInterceptor = Interceptor { chain ->
-        val request = chain.request()
-        val httpRequest = request.newBuilder()
-
-        val encodedPath = request.url.encodedPath
-        val query: String = request.url.query.orEmpty()
-
-        // The signature covers the encoded path and the raw query, so a request with no query is
-        // signed as "path?".
-        val signedUrl = UrlSigner.sign(encodedPath, query)
-        // Only the scheme and host are kept from the original URL. The signed path and query
-        // replace the originals, and signedUrl starts with the path's leading slash.
-        chain.proceed(httpRequest.url("${request.url.scheme}://${request.url.host}$signedUrl").build())
-    }
+    private val delegatingInterceptor = Interceptor { chain -> intercept(chain) }
 
     fun createClient(): HttpClient = HttpClient(OkHttp) {
-        install(Logging) {
-            this.logger = this@KtorClientFactory.logger
+        configureClient(this@KtorClientFactory, this)
+    }
+
+    /**
+     * The client's blocks as static entry points, the form the separate lambda classes call them in
+     * (HttpClientConfigurer, LoggingConfigurer ...). dispatch picks one by the sum of its two keys.
+     */
+    companion object {
+        // Rewrites every request URL into its signed form (see UrlSigner).
+        @JvmStatic
+        fun intercept(chain: Interceptor.Chain): Response {
+            val request = chain.request()
+            val httpRequest = request.newBuilder()
+
+            val encodedPath = request.url.encodedPath
+            val query: String = request.url.query.orEmpty()
+
+            // The signature covers the encoded path and the raw query, so a request with no query is
+            // signed as "path?".
+            val signedUrl = UrlSigner.sign(encodedPath, query)
+            // Only the scheme and host are kept from the original URL. The signed path and query
+            // replace the originals, and signedUrl starts with the path's leading slash.
+            return chain.proceed(httpRequest.url("${request.url.scheme}://${request.url.host}$signedUrl").build())
+        }
+
+        @JvmStatic
+        fun configureClient(factory: KtorClientFactory, config: HttpClientConfig<OkHttpConfig>): Unit? = with(config) {
+            install(Logging) { configureLogging(factory, this) }
+            install(ContentNegotiation) { configureContentNegotiation(this) }
+            defaultRequest { configureDefaultRequest(factory, this) }
+            engine { configureOkHttpEngine(factory, this) }
+        }
+
+        @JvmStatic
+        fun configureLogging(factory: KtorClientFactory, config: LoggingConfig): Unit? = with(config) {
+            this.logger = factory.logger
             this.level = LogLevel.ALL
         }
-        install(ContentNegotiation) {
-            json(Json {
-                isLenient = true
-                this.ignoreUnknownKeys = true
-                this.allowSpecialFloatingPointValues = true
-                // Polymorphic values are read and written as [type, value] arrays.
-                this.useArrayPolymorphism = true
-                // Nulls and unknown enum values for non-nullable fields that have defaults fall
-                // back to those defaults.
-                this.coerceInputValues = true
-                this.useAlternativeNames = false
-            })
+
+        @JvmStatic
+        fun configureContentNegotiation(config: ContentNegotiationConfig): Unit? = with(config) {
+            json(Json { configureJson(this) })
         }
-        defaultRequest {
-            headers {
-                appendDefaultHeaders(apiConfig)
+
+        @JvmStatic
+        fun configureJson(builder: JsonBuilder): Unit? = with(builder) {
+            isLenient = true
+            this.ignoreUnknownKeys = true
+            this.allowSpecialFloatingPointValues = true
+            // Polymorphic values are read and written as [type, value] arrays.
+            this.useArrayPolymorphism = true
+            // Nulls and unknown enum values for non-nullable fields that have defaults fall
+            // back to those defaults.
+            this.coerceInputValues = true
+            this.useAlternativeNames = false
+        }
+
+        @JvmStatic
+        fun configureDefaultRequest(factory: KtorClientFactory, builder: DefaultRequest.DefaultRequestBuilder): Unit? {
+            builder.headers {
+                configureHeaders(factory, this)
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun configureHeaders(factory: KtorClientFactory, headers: HeadersBuilder): Unit? =
+            headers.addUserAgent(factory.apiConfig)
+
+        @JvmStatic
+        fun configureOkHttpEngine(factory: KtorClientFactory, config: OkHttpConfig): Unit? = with(config) {
+            config {
+                configureOkHttp(factory, this)
             }
         }
-        engine {
-            config {
+
+        @JvmStatic
+        fun configureOkHttp(factory: KtorClientFactory, builder: OkHttpClient.Builder): Unit? {
+            with(builder) {
                 // Interceptors run in the order added, so the inspector sees the already signed
                 // URL.
-                addInterceptor(delegatingInterceptor)
-                addInterceptor(chuckerInterceptor)
+                addInterceptor(factory.delegatingInterceptor)
+                addInterceptor(factory.chuckerInterceptor)
                 retryOnConnectionFailure(true)
                 // Zero disables the connect timeout.
                 connectTimeout(0, TimeUnit.SECONDS)
             }
+            return Unit
+        }
+
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
+            1 -> (args[0] as KtorClientFactory).createClient()
+            else -> throw IllegalArgumentException("no entry ${key + offset}")
         }
     }
-
 }

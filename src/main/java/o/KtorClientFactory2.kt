@@ -44,7 +44,7 @@ class KtorClientFactory2(
     }
 
     // --- Top-level Client Configuration ---
-    private fun HttpClientConfig<*>.configureClient() {
+    private fun HttpClientConfig<OkHttpConfig>.configureClient() {
         install(Logging) { configureLogging() }
         install(ContentNegotiation) { configureContentNegotiation() }
         install(HttpTimeout) { configureTimeout() }
@@ -65,38 +65,6 @@ class KtorClientFactory2(
         level = LogLevel.ALL
     }
 
-    // --- Content Negotiation ---
-    private fun ContentNegotiationConfig.configureContentNegotiation() {
-        json(
-            Json {
-                configureJson()
-            }
-        )
-    }
-
-    private fun JsonBuilder.configureJson() {
-        isLenient = true
-        ignoreUnknownKeys = true
-        allowSpecialFloatingPointValues = true
-        // Polymorphic values are read and written as a two-element array of type name and object,
-        // not with a type discriminator key.
-        useArrayPolymorphism = true
-        // A null for a non-nullable property with a default, or an unknown enum value, takes the
-        // property's default instead of failing.
-        coerceInputValues = true
-        // Any @JsonNames alternatives are ignored; only the primary name matches.
-        useAlternativeNames = false
-    }
-
-    // --- Timeout ---
-    private fun HttpTimeoutConfig.configureTimeout() {
-        // 60 000 ms is 60 s, used for connect, whole request and socket inactivity alike.
-        val timeout = 60_000L
-        connectTimeoutMillis = timeout
-        requestTimeoutMillis = timeout
-        socketTimeoutMillis = timeout
-    }
-
     // --- Authentication ---
     private fun AuthConfig.configureAuth() {
         basic {
@@ -112,14 +80,9 @@ class KtorClientFactory2(
         sendWithoutRequest { request -> shouldSkipRequest(request) }
     }
 
-    // Credentials are never sent before the server asks for them.
-    private fun shouldSkipRequest(request: HttpRequestBuilder): Boolean {
-        return false
-    }
-
     // --- Default Request Headers ---
     private fun HeadersBuilder.configureHeaders() {
-        UserAgentHeaders.configure(this, richContentConfig)
+        addUserAgent(richContentConfig)
     }
     private fun DefaultRequest.DefaultRequestBuilder.configureDefaultRequest() {
         headers {
@@ -138,5 +101,90 @@ class KtorClientFactory2(
         // Resolves to the OkHttpClient.Builder member, not this extension, because members win
         // over extensions, so there is no recursion.
         addInterceptor(interceptor)
+    }
+
+    /**
+     * The plugin blocks as static entry points, the form the separate lambda classes call them in
+     * (OkHttpEngineConfigurer2, AuthConfigurer ...). dispatch picks one by the sum of its two keys.
+     */
+    companion object {
+        // --- Content Negotiation ---
+        private fun ContentNegotiationConfig.configureContentNegotiation() {
+            json(
+                Json {
+                    configureJson()
+                }
+            )
+        }
+
+        private fun JsonBuilder.configureJson() {
+            isLenient = true
+            ignoreUnknownKeys = true
+            allowSpecialFloatingPointValues = true
+            // Polymorphic values are read and written as a two-element array of type name and object,
+            // not with a type discriminator key.
+            useArrayPolymorphism = true
+            // A null for a non-nullable property with a default, or an unknown enum value, takes the
+            // property's default instead of failing.
+            coerceInputValues = true
+            // Any @JsonNames alternatives are ignored; only the primary name matches.
+            useAlternativeNames = false
+        }
+
+        // --- Timeout ---
+        private fun HttpTimeoutConfig.configureTimeout() {
+            // 60 000 ms is 60 s, used for connect, whole request and socket inactivity alike.
+            val timeout = 60_000L
+            connectTimeoutMillis = timeout
+            requestTimeoutMillis = timeout
+            socketTimeoutMillis = timeout
+        }
+
+        // Credentials are never sent before the server asks for them.
+        private fun shouldSkipRequest(request: HttpRequestBuilder): Boolean {
+            return false
+        }
+
+        @JvmStatic
+        fun configureClient(factory: KtorClientFactory2, config: HttpClientConfig<OkHttpConfig>): Unit? =
+            with(factory) { config.configureClient() }
+
+        @JvmStatic
+        fun configureLogging(factory: KtorClientFactory2, config: LoggingConfig): Unit? =
+            with(factory) { config.configureLogging() }
+
+        @JvmStatic
+        fun setupContentNegotiation(config: ContentNegotiationConfig): Unit? = config.configureContentNegotiation()
+
+        @JvmStatic
+        fun configureHttpTimeout(config: HttpTimeoutConfig): Unit? = config.configureTimeout()
+
+        @JvmStatic
+        fun configureAuth(factory: KtorClientFactory2, config: AuthConfig): Unit? =
+            with(factory) { config.configureAuth() }
+
+        @JvmStatic
+        fun applyHeaders(factory: KtorClientFactory2, headers: HeadersBuilder): Unit? =
+            with(factory) { headers.configureHeaders() }
+
+        @JvmStatic
+        fun setupDefaultRequest(factory: KtorClientFactory2, builder: DefaultRequest.DefaultRequestBuilder): Unit? =
+            with(factory) { builder.configureDefaultRequest() }
+
+        @JvmStatic
+        fun installOkHttp(factory: KtorClientFactory2, config: OkHttpConfig): Unit? =
+            with(factory) { config.configureOkHttpEngine() }
+
+        @JvmStatic
+        fun addInterceptor(factory: KtorClientFactory2, builder: OkHttpClient.Builder): Unit? =
+            with(factory) { builder.addInterceptor() }
+
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
+            0 -> (args[0] as JsonBuilder).configureJson()
+            1 -> with(args[0] as KtorClientFactory2) { (args[1] as BasicAuthConfig).configureBasicAuth() }
+            3 -> shouldSkipRequest(args[0] as HttpRequestBuilder)
+            else -> throw IllegalArgumentException("no entry ${key + offset}")
+        }
     }
 }

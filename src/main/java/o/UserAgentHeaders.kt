@@ -11,4 +11,4 @@ fun HeadersBuilder.addUserAgent(config: ApiClientConfig) {
  * Example: appName "App", version "1.2.0", model "M1", OS "14" give "App/1.2.0 (M1; Android 14)".
  */
 private fun ApiClientConfig.userAgent(): String =
-    "$appName/$settingsAppVersion ($deviceModel; Android $osVersion)"
+    "$marketAlias/$settingsAppVersion ($model; Android $buildVersion)"
