@@ -3,7 +3,7 @@ package com.jaldara.emea.domain.data.stores
 /**
  * Latitude and longitude may be null; storeId and nickname are always required.
  */
-internal data class FavoriteStoreRequest(
+data class FavoriteStoreRequest(
         private val storeId: Int,
         private val nickname: String,
         private val latitude: Double?,

@@ -7,6 +7,7 @@ import com.jaldara.emea.data.api.errors.model.StarbucksErrorCode
 import com.jaldara.emea.data.api.errors.model.parsing.StarbucksErrorDTO
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.client.statement.request
 import kotlinx.serialization.json.Json
 
 object ExtApiErrorMapper {
@@ -17,7 +18,7 @@ object ExtApiErrorMapper {
         // Non-JSON bodies are never read. Only the status and path are reported.
         if (!isJsonResponse()) return ApiError(httpError = toHttpError())
         return ApiError(
-            error = toStarbucksError(),
+            starbucksError = toStarbucksError(),
             httpError = toHttpError()
         )
     }
@@ -46,7 +47,7 @@ object ExtApiErrorMapper {
     private fun HttpResponse.toHttpError(): HttpError {
         return HttpError(
             statusCode = status.value,
-            endPoint = this.request.url.encodedPath,
+            url = this.request.url.encodedPath,
         )
     }
 
