@@ -3,31 +3,30 @@ package com.jaldara.emea.data.api.json
 import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.JsonIOException
+import com.google.gson.TypeAdapter
+import com.google.gson.stream.JsonToken
 import java.io.IOException
 import java.io.StringReader
-import o.assertFail
-import o.clearForm
-import o.createShadowDocumentUpdate
-import o.createTokenVerificationRequest
 import okhttp3.ResponseBody
+import retrofit2.Converter
 
 /**
  * Response body converter which also supports parsing a double quoted body that looks like that: {\"id\":\"...\"}
  */
 internal class GsonResponseBodyConverter<T>(
   private val gson: Gson,
-  private val adapter: assertFail<out T>,
-  private val unescapeResponse: Boolean) : createShadowDocumentUpdate<ResponseBody, T> {
+  private val adapter: TypeAdapter<out T>,
+  private val unescapeResponse: Boolean) : Converter<ResponseBody, T> {
 
   companion object {
     private const val TAG = "GsonResponseConverter"
   }
 
   @Throws(IOException::class)
-  override fun IPackageStatsObserver(value: ResponseBody): T? {
+  override fun convert(value: ResponseBody): T? {
     var reader = value.charStream()
     if (unescapeResponse) {
-      val text = clearForm.asInterface(value.byteStream())
+      val text = value.byteStream().reader().readText()
       // Example: the body "{\"id\":1}" becomes "{"id":1}". Its first character is a quote, so the
       // next step strips both ends to {"id":1}.
       var replacedText = text.replace("\\\"", "\"")
@@ -38,7 +37,7 @@ internal class GsonResponseBodyConverter<T>(
       Log.d(TAG, "fromBodyUnescaped: replacedText = $replacedText")
       reader = StringReader(replacedText)
     }
-    val jsonReader = gson.onGetStatsCompleted(reader)
+    val jsonReader = gson.newJsonReader(reader)
     // use closes the body on every exit, including the null return and the throw below.
     value.use { value ->
       val result = try {
@@ -48,7 +47,7 @@ internal class GsonResponseBodyConverter<T>(
         return null
       }
       // If the reader is not at END_DOCUMENT after one value, the whole body is rejected.
-      if (jsonReader.describeContents() != createTokenVerificationRequest.END_DOCUMENT) {
+      if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
         throw JsonIOException("JSON document was not fully consumed.")
       }
       return result
