@@ -27,6 +27,3 @@ object CollectionUtils {
     ): Map<K, V> =
         map.filterValues { value -> value != null } as Map<K, V>
 }
-
-/** [CollectionUtils.filterNotNullValues] as an extension, the form the header blocks call. */
-fun <K, V> Map<K, V?>.filterNotNullValues(): Map<K, V> = CollectionUtils.filterNotNullValues(this)

@@ -3,14 +3,14 @@ package o
 import io.ktor.http.HeadersBuilder
 
 /**
- * Replaces the headers of a [HeadersBuilder] with the entries of a [CardRequest].
+ * Replaces the headers of a [HeadersBuilder] with the entries of an [ApiRequest].
  */
 class HeaderCopyAction(private val request: ApiRequest) : (HeadersBuilder) -> Unit {
     fun copyHeaders(builder: HeadersBuilder) {
         // Cleared first so afterwards the builder holds only the request's entries, not earlier
         // headers.
         builder.clear()
-        CollectionUtils.filterNotNullValues(request.read().toMap()).forEach { (key, value) ->
+        request.read().toMap().filterNotNullValues().forEach { (key, value) ->
             builder.append(key, value)
         }
     }

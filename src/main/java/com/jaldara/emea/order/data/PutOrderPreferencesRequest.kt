@@ -1,7 +1,7 @@
 package com.jaldara.emea.order.data
 
 import o.ApiRequest
-import o.CollectionUtils as MapUtils
+import o.filterNotNullValues
 import io.ktor.http.HeadersBuilder
 
 public class PutOrderPreferencesRequest(private val `params`: ApiRequest) :
@@ -15,7 +15,7 @@ public class PutOrderPreferencesRequest(private val `params`: ApiRequest) :
     builder.clear()
     // toMap keeps the last value for a repeated header name, and null-valued entries are dropped
     // rather than sent empty.
-    val headers = MapUtils.filterNotNullValues(`params`.headerPairs().toMap()).entries
+    val headers = `params`.headerPairs().toMap().filterNotNullValues().entries
     for (header in headers) {
       builder.append(header.key, header.value)
     }
