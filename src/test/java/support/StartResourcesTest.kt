@@ -2,6 +2,7 @@ package support
 
 import android.app.Application
 import android.content.Intent
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -12,7 +13,7 @@ import org.robolectric.annotation.Config
 /**
  * The resource apk that tools/aapt-res.sh packages: the splash screen's resources load by the ids
  * that support.R gives them, the launcher is the splash activity, and the app theme carries the
- * appcompat attributes. The plain Application stands in until app.MainApplication compiles.
+ * Material attributes that the main screen's tab bar needs. The plain Application stands in until app.MainApplication compiles.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -23,6 +24,7 @@ class StartResourcesTest {
         assertEquals("OK", app.getString(R.string.dialog_ok))
         assertEquals("Cancel", app.getString(R.string.product_dialog_cancel))
         assertEquals("dialog_warning", app.resources.getResourceEntryName(R.id.dialog_warning))
+        assertEquals("Update required", app.getString(shared.R.string.force_update_title))
         assertEquals(0xFF00704A.toInt(), app.getColor(R.color.splash_background))
 
         val launcher = app.packageManager.resolveActivity(
@@ -35,5 +37,10 @@ class StartResourcesTest {
         val styled = app.obtainStyledAttributes(intArrayOf(colorPrimary))
         assertEquals(app.getColor(R.color.splash_background), styled.getColor(0, 0))
         styled.recycle()
+        // the main screen's tab bar is a Material view: it needs the Material theme and resources
+        val tabs = BottomNavigationView(app)
+        tabs.menu.add(0, o.R.id.navigation_home, 0, app.getString(o.CommonR.string.web_page_title))
+        tabs.selectedItemId = o.R.id.navigation_home
+        assertEquals(o.R.id.navigation_home, tabs.selectedItemId)
     }
 }
