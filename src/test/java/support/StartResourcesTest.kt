@@ -2,6 +2,7 @@ package support
 
 import android.app.Application
 import android.content.Intent
+import android.view.LayoutInflater
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,7 +14,8 @@ import org.robolectric.annotation.Config
 /**
  * The resource apk that tools/aapt-res.sh packages: the splash screen's resources load by the ids
  * that support.R gives them, the launcher is the splash activity, and the app theme carries the
- * Material attributes that the main screen's tab bar needs. The plain Application stands in until app.MainApplication compiles.
+ * Material attributes that the main screen's tab bar needs; the main screen's tab host inflates
+ * through its binding. The plain Application stands in until app.MainApplication compiles.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -42,5 +44,15 @@ class StartResourcesTest {
         tabs.menu.add(0, o.R.id.navigation_home, 0, app.getString(o.CommonR.string.web_page_title))
         tabs.selectedItemId = o.R.id.navigation_home
         assertEquals(o.R.id.navigation_home, tabs.selectedItemId)
+    }
+
+    @Test
+    fun mainScreenTabHostInflatesThroughItsBinding() {
+        val app = RuntimeEnvironment.getApplication()
+        app.setTheme(app.applicationInfo.theme)
+        val binding = o.ActivityWithTabhostBinding.inflate(LayoutInflater.from(app), null, false)
+        assertEquals(o.R.id.view_pager, binding.viewPager.id)
+        assertEquals(o.R.id.bottom_navigation, binding.bottomNavigation.id)
+        assertEquals("footer_container", app.resources.getResourceEntryName(binding.footerContainer.id))
     }
 }
