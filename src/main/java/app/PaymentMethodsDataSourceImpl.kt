@@ -31,7 +31,7 @@ public class PaymentMethodsDataSourceImpl(
         return runCatching {
             apiClient.httpClient.prepareRequest { configure(request) }.execute()
         }.map { response ->
-            ApiResult(
+            ResponseContainer(
                 headers = response.headers,
                 data = response.call.body<List<PaymentMethodDTO>>(),
             ).unwrap()
@@ -51,7 +51,7 @@ public class PaymentMethodsDataSourceImpl(
         return runCatching {
             apiClient.httpClient.prepareRequest { configure(request) }.execute()
         }.map { response ->
-            ApiResult(
+            ResponseContainer(
                 headers = response.headers,
                 data = response.call.body<RequiredActionDTO>(),
             ).unwrap()
@@ -73,7 +73,7 @@ public class PaymentMethodsDataSourceImpl(
         return runCatching {
             apiClient.httpClient.prepareRequest { configure(request) }.execute()
         }.map { response ->
-            ApiResult(
+            ResponseContainer(
                 headers = response.headers,
                 data = response.call.body<Unit>(),
             ).unwrap()
@@ -92,7 +92,7 @@ public class PaymentMethodsDataSourceImpl(
         return runCatching {
             apiClient.httpClient.prepareRequest { configure(request) }.execute()
         }.map { response ->
-            ApiResult(
+            ResponseContainer(
                 headers = response.headers,
                 data = response.call.body<PaymentMethodDTO>(),
             ).unwrap()
@@ -114,7 +114,7 @@ public class PaymentMethodsDataSourceImpl(
         return runCatching {
             apiClient.httpClient.prepareRequest { configure(request) }.execute()
         }.map { response ->
-            ApiResult(
+            ResponseContainer(
                 headers = response.headers,
                 data = response.call.body<PaymentMethodDTO>(),
             ).unwrap()
@@ -135,7 +135,7 @@ public class PaymentMethodsDataSourceImpl(
         return runCatching {
             apiClient.httpClient.prepareRequest { configure(request) }.execute()
         }.map { response ->
-            ApiResult(
+            ResponseContainer(
                 headers = response.headers,
                 data = response.call.body<PaymentMethodDTO>(),
             ).unwrap()

@@ -90,7 +90,7 @@ public class DeviceRemoteDataSource(
       }
       val headers = response.headers
       // The body is read as Unit, so a successful call returns nothing to the caller.
-      ApiResult(headers, response.body<Unit>()).data
+      ResponseContainer(headers, response.body<Unit>()).data
     }
 
     public suspend fun report(p0: ReportDeviceActionDTO) {
@@ -152,7 +152,7 @@ public class DeviceRemoteDataSource(
         throw apiService.handleError(apiService.mapError(e))
       }
       val headers = response.headers
-      ApiResult(headers, response.body<Unit>()).data
+      ResponseContainer(headers, response.body<Unit>()).data
     }
 
     public companion object {

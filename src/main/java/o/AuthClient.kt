@@ -70,7 +70,7 @@ class AuthClient(
             client.clearBearerToken()
             response
         }.fold(
-            onSuccess = { response -> ApiResult(response.headers, response.body<TokenDTO>()).unwrap() },
+            onSuccess = { response -> ResponseContainer(response.headers, response.body<TokenDTO>()).unwrap() },
             onFailure = { error ->
                 apiService.client
                 throw apiService.handleError(apiService.mapError(error))
@@ -113,7 +113,7 @@ class AuthClient(
             revokeTokenAndClear(apiService.client)
             response
         }.fold(
-            onSuccess = { response -> ApiResult(response.headers, response.body<Unit>()).unwrap() },
+            onSuccess = { response -> ResponseContainer(response.headers, response.body<Unit>()).unwrap() },
             onFailure = { error ->
                 // The local token is dropped even when the server call fails
                 revokeTokenAndClear(apiService.client)

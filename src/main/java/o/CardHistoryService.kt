@@ -86,7 +86,7 @@ class CardHistoryService(
         }
         // Decoding runs outside the try, so a body that fails to parse as PaginatedHistoryDTO is
         // not passed through handleError or mapError.
-        return ApiResult(callResponse.headers, callResponse.call.body<PaginatedHistoryDTO>())
+        return ResponseContainer(callResponse.headers, callResponse.call.body<PaginatedHistoryDTO>())
     }
 
 

@@ -70,6 +70,6 @@ class CardRepository(@StarbucksApiClient private val apiService: ApiService) : C
             throw apiService.reportException(apiService.mapException(it))
         }
         val headers = response.headers
-        return ApiResult(headers, response.body<List<CardDTO>>()).unwrap()
+        return ResponseContainer(headers, response.body<List<CardDTO>>()).unwrap()
     }
 }

@@ -79,7 +79,7 @@ internal class LabelValueRow(private val apiService: ApiService) : getLabel {
         }
         // Decoding the body happens outside runCatching, so its errors propagate without going
         // through the service's exception mapping.
-        return ApiResult(
+        return ResponseContainer(
             response.headers,
             response.call.body<CardBalanceDTO>()
         ).unwrap()

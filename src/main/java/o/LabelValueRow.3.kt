@@ -88,6 +88,6 @@ class LabelValueRow(private val apiService: ApiService) : getLabel {
         // Decoding happens outside runCatching, so a body that fails to parse is thrown as is,
         // without the service's error mapping.
         val dto = response.body<ReloadChallengePossibilityDTO>()
-        return ApiResult(headers, dto).value()
+        return ResponseContainer(headers, dto).value()
     }
 }

@@ -92,7 +92,7 @@ class LabelValueRow(
         val call = response.call
         // A null response body fails this non-null cast and throws instead of returning null.
         val result = call.bodyNullable(typeInfo<CardBalanceDTO>()) as CardBalanceDTO
-        return ApiResult(headers, result).toResult()
+        return ResponseContainer(headers, result).toResult()
     }
 
     companion object {
@@ -166,7 +166,7 @@ class LabelValueRow(
 
         // Reading the body happens outside runCatching, so a failure while decoding the list skips
         // both error handlers.
-        return ApiResult(response.headers, response.body<List<CardBalanceDTO>>()).toResult()
+        return ResponseContainer(response.headers, response.body<List<CardBalanceDTO>>()).toResult()
     }
 
 
@@ -286,7 +286,7 @@ class LabelValueRow(
             throw apiService.mapError(apiService.onError(throwable))
         }
             .let { response ->
-                return ApiResult(
+                return ResponseContainer(
                     headers = response.headers,
                     body = response.body<CardDTO>(),
                 ).unwrap()

@@ -1,5 +1,6 @@
 package o
 
+import app.Resource
 import com.jaldara.emea.core.common.di.qualifiers.BaseUrl
 import com.jaldara.emea.core.common.di.qualifiers.MarketCode
 import com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public interface PaymentsRepositoryQuery {
     /**
-     * The single suspend-style query delivers its list of cards wrapped in getEndCap.
+     * The single suspend-style query delivers its list of cards wrapped in an ApiResult.
      */
-    Object getAvailableItems(Continuation<? super getEndCap<? extends List<CardResponse>>> continuation);
+    Object getAvailableItems(Continuation<? super ApiResult<? extends List<CardResponse>>> continuation);
 }

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 public interface ResponseSource {
     Object getActivePasses(Continuation<? super ApiResult<ActivePassResponse>> continuation);
 
-    Object getWalletToken(WalletPassRequest walletPassRequest, Continuation<? super ApiResult<WalletTokenResponse>> continuation);
+    Object postPass(WalletPassRequest walletPassRequest, Continuation<? super ApiResult<WalletTokenResponse>> continuation);
 }
