@@ -5,8 +5,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend-style; delivers the raw avoidance list wrapped in an ApiResult.
+ * Suspend-style; delivers the payment methods list wrapped in an ApiResult.
  */
 public interface AvoidanceSource {
-    Object getAvoidances(Continuation<? super ApiResult<? extends List<RawAvoidance>>> continuation);
+    Object getPaymentMethods(Continuation<? super ApiResult<? extends List<RawAvoidance>>> continuation);
 }

@@ -12,14 +12,14 @@ class PaymentMethodsClient(
     private val httpClient: HttpClient,
     @BaseUrl
     private val baseUrl: String,
-) : ItemListSource {
+) : AvoidanceSource {
 
     /**
      * baseUrl needs a trailing slash because the path is appended directly.
      */
-    override suspend fun getPaymentMethods(): ApiResult<List<PaymentMethodResponse>> = try {
+    override suspend fun getPaymentMethods(): ApiResult<List<RawAvoidance>> = try {
         ApiResult.Success(
-            httpClient.get("${baseUrl}v1/me/paymentmethods").body<List<PaymentMethodResponse>>(),
+            httpClient.get("${baseUrl}v1/me/paymentmethods").body<List<RawAvoidance>>(),
         )
     } catch (e: ResponseException) {
         // Listed before Exception, so HTTP failures map to HttpError2, not Unexpected.
