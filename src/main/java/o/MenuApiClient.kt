@@ -23,7 +23,7 @@ class MenuApiClient(
             val response = httpClient.get("${baseUrl}v2/menu") {
                 parameter("marketName", marketCode)
                 // Section keys are appended, so any key repeating marketName is sent twice.
-                for ((key, value) in section.parameters) {
+                for ((key, value) in section.queryParams()) {
                     parameter(key, value)
                 }
                 // The header is sent only when a value is given; null requests the full menu.

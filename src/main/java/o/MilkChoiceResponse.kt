@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("com.jaldara.emea.core.network.feature.menu.model.response.metadata.MilkChoiceResponse")
-internal data class MilkChoiceResponse(
+data class MilkChoiceResponse(
     val translations: List<TranslationResponse>,
     val iconUrl: String?,
     val sortOrder: Int,

@@ -1,0 +1,57 @@
+package o
+
+import android.content.ContextWrapper
+import com.jaldara.emea.data.api.errors.mapper.ExtApiErrorMapper.toApiError
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.plugins.logging.Logger
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/**
+ * The wallet client, on a client from the app's own factory, against a server on this machine's
+ * loopback: an error answer comes back as ApiResult.Failure.HttpError and reads through the app's
+ * error mapping.
+ */
+class WalletApiClientTest {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/wallet/google/active-passes") { exchange ->
+            val body = """{"error":"Unauthorized","code":"401"}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(401, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+    private val baseUrl = "http://127.0.0.1:${server.address.port}/"
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    @Test
+    fun errorAnswerIsMapped() = runBlocking {
+        val restriction = object : LocationRestriction {
+            override fun read() = "client"
+            override fun readSecret() = "secret"
+            override fun write() = "127.0.0.1:${server.address.port}"
+        }
+        val config = ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14")
+        val logger = object : Logger {
+            override fun log(message: String) = Unit
+        }
+        val interceptor = CardNumberComponentConstantsKt.Builder(ContextWrapper(null)).build()
+        val httpClient = KtorClientFactory2(logger, interceptor, restriction, config).createClient()
+
+        val result = WalletApiClient(httpClient, baseUrl).getActivePasses()
+
+        assertTrue(result is ApiResult.Failure.HttpError)
+        val error = (result as ApiResult.Failure.HttpError).exception.response.toApiError()
+        assertEquals(401, error.statusCode())
+        assertEquals("/v1/wallet/google/active-passes", error.httpError?.url)
+        assertEquals("401", error.errorCode())
+    }
+}
