@@ -1,14 +1,21 @@
 package o
 
+import io.ktor.http.HttpMethod
+
 /**
- * cards defaults to null, not an empty list, when no tag is given.
+ * method has no default, so positional calls must also pass requiresAuth.
  */
-data class CardRequest(
-    val action: AuthAction,
-    val cards: List<String>? = null
+class CardRequest(
+    val url: String,
+    val requiresAuth: Boolean = false,
+    val method: HttpMethod,
+    val headers: List<Pair<String, String>> = emptyList(),
+    val body: Any? = null,
+    val parameters: List<Pair<String, Any>> = emptyList(),
+    val extraHeaders: List<Pair<String, String>> = emptyList()
 ) {
-    /**
-     * Printed labels are write and read, not the property names.
-     */
-    override fun toString(): String = "zzald(write=$action, read=$cards)"
+    // The header pairs, under the names the header blocks read them by.
+    fun read(): List<Pair<String, String>> = headers
+
+    fun headerPairs(): List<Pair<String, String>> = headers
 }

@@ -1,8 +1,8 @@
 package o
 
-fun create(action: AuthAction) = CardRequest(action)
+fun create(action: AuthAction) = CardActionRequest(action)
 
 /**
  * Wraps the single tag in a one-element cards list.
  */
-fun createWithTag(action: AuthAction, cardTag: String) = CardRequest(action, listOf(cardTag))
+fun createWithTag(action: AuthAction, cardTag: String) = CardActionRequest(action, listOf(cardTag))
