@@ -1,47 +1,24 @@
 package app
 
 import android.app.Activity
-import android.app.Application
-import android.os.Bundle
 
-object ActivityTracker : Application.ActivityLifecycleCallbacks {
+import kotlinx.coroutines.flow.StateFlow
 
-    private var callback: ActivityListener? = null
+/**
+ * Each add or register call has a remove or unregister counterpart taking the same listener type.
+ */
+interface ActivityTracker {
+    fun findActivities(activity: Selector<Activity>): List<Activity>
 
-    // Set when an activity resumed while no listener was attached.
-    @JvmField
-    var resumePending = false
+    fun register(listener: ActivityCallback)
 
-    /**
-     * Several resumes seen without a listener are replayed as one resume call; clearing the
-     * listener leaves the pending flag as it is.
-     */
-    fun setCallback(value: ActivityListener?) {
-        callback = value
-        if (callback != null && resumePending) {
-            resumePending = false
-            callback?.resume()
-        }
-    }
+    fun removeListener(listener: ActiveStateListener)
 
-    override fun onActivityResumed(activity: Activity) {
-        if (callback != null) {
-            callback?.resume()
-        } else {
-            resumePending = true
-        }
-    }
+    val activeState: StateFlow<Boolean>
 
-    /**
-     * Pauses are not deferred: with no listener attached they are dropped.
-     */
-    override fun onActivityPaused(activity: Activity) {
-        callback?.pause()
-    }
+    val isActive: Boolean
 
-    override fun onActivityStopped(activity: Activity) {}
-    override fun onActivityStarted(activity: Activity) {}
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-    override fun onActivityDestroyed(activity: Activity) {}
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    fun addListener(listener: ActiveStateListener)
+
+    fun unregister(listener: ActivityCallback)
 }

@@ -1,14 +1,15 @@
 package o
 
+import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Mapping happens per collection; every upstream value yields exactly one downstream value.
+ * Each collect subscribes to source anew.
  */
-internal class MappingFlow(private val flow: Flow<MenuProduct?>) : Flow<List<String>?> {
+class MappingFlow(private val source: Flow<MenuEntity?>) : Flow<MenuModel?> {
 
-    override suspend fun collect(collector: FlowCollector<List<String>?>) {
-        flow.collect(MappingFlowCollector(collector = collector))
+    override suspend fun collect(collector: FlowCollector<MenuModel?>) {
+        source.collect(MappingCollector(collector))
     }
 }

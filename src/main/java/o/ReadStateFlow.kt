@@ -2,20 +2,19 @@ package o
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlin.jvm.internal.Ref
 
-/**
- * Flow wrapper phát hiện transition từ NOT_SET → SET.
- *
- * Logic: Chỉ phát "true" khi state TRƯỚC là NOT_SET và state HIỆN TẠI là SET.
- */
 class ReadStateFlow(
-    private val source: Flow<SetupStatus.State>,
-    private val state: Ref.ObjectRef<SetupStatus.State>
-) : Flow<Boolean> {
-    override suspend fun collect(collector: FlowCollector<Boolean>) {
-        // The ref is shared across collections, so a second collect resumes from the last state
-        // seen.
-        source.collect(ReadStateCollector(collector, state))
+    private val source: Flow<MenuChildren>
+) : Flow<MenuChildren.ReadState> {
+
+    override suspend fun collect(
+        collector: FlowCollector<MenuChildren.ReadState>
+    ) {
+        // Each collect starts a fresh collection of source and maps every item to its read state.
+        source.collect(
+            ReadStateCollector(
+                collector
+            )
+        )
     }
 }

@@ -1,34 +1,55 @@
 package o
 
+import android.content.Context
 import android.view.View
-import android.widget.Button
-import android.widget.ImageView
-import android.widget.TextView
+import kotlinx.coroutines.launch
 
 class ViewBinder(
-    private val view: View,
-    private val onClick: () -> Unit
-) {
+    mc: ModelClass,
+    val delegate: BaseViewBinder<*, *, *>,
+    internal val validationState: RolloutAssignments<OptionsState.Validation>,
+    internal val selectionState: RolloutAssignments<OptionsState.Selection>,
 
-    private val imageView: ImageView = view.findViewById(AppResources.IdResources.image)
-    private val titleView: TextView = view.findViewById(AppResources.IdResources.title)
-    private val button: Button = view.findViewById(AppResources.IdResources.button)
-    private val subtitleView: TextView = view.findViewById(AppResources.IdResources.subtitle)
+    builder: BinderEnvironment,
 
-    fun bind(builder: MessageContent) {
-        // Throws if imageRes is null, before the title or the click handlers are set.
-        imageView.setImageResource(builder.imageRes!!)
-        titleView.text = builder.title
-        // A tap on the whole view and a tap on the button run the same callback.
-        view.setOnClick {
-            onClick()
+    e: ParseEventExecutionException
+
+) : BaseViewBinder<View, ModelClass, BaseViewBinder.Holder>(mc, builder, e) {
+
+    /**
+     * Each collector writes into the other's state: selection changes revalidate, and validation
+     * results are copied back into the selection.
+     */
+    init {
+        scope.launch {
+            selectionState.readOnlyState.collect(
+                SelectionCollector(this@ViewBinder, mc)
+            )
         }
-
-        button.setOnClick {
-            onClick()
+        scope.launch {
+            this@ViewBinder.validationState.readOnlyState.collect(
+                ValidationCollector(this@ViewBinder)
+            )
         }
+    }
 
-        button.setTextOrHide(builder.latitude)
-        subtitleView.setTextOrHide(builder.subtitle)
+    override fun createView(
+        context: Context,
+        assignments: ViewAssignments,
+        array: ViewArray?
+    ): View {
+        return delegate.buildView(context, assignments, array)
+    }
+
+    /**
+     * True when the count lies between variantId and maxCount inclusive, e.g. variantId 1,
+     * maxCount 3, two items gives true.
+     */
+    internal fun matchesCountLimits(set: Set<SendPayloadMultipartSuspendable>): Boolean {
+        val size = set.size
+        return ((size <= contextWrapper.maxCount() &&
+        contextWrapper.variantId <= size) ||
+        (size == 0 &&
+        !contextWrapper.allowEmpty))
     }
 }

@@ -2,7 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class MappingFlowCollector(private val collector: FlowCollector<List<String>?>) :
+internal class MenuProductTagsCollector(private val collector: FlowCollector<List<String>?>) :
     FlowCollector<MenuProduct?> {
 
     override suspend fun emit(value: MenuProduct?) {
