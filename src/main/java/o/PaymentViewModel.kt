@@ -1,86 +1,94 @@
 package o
 
-import com.google.android.gms.tasks.Task
-import com.google.android.gms.wallet.PaymentData
-import com.jaldara.emea.data.vo.CardBalanceDTO
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import com.jaldara.emea.data.vo.PaymentMethod
+import java.util.ArrayList
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
 
-class PaymentViewModel : AutoReloadViewModel(), PaymentViewModelContract {
-
-    private val eventChannel: EventEmitter
-
-    private val itemFlow: Flow<AddPaymentMethodEvent>
-
-    private val balanceState: MutableStateFlow<CardBalanceDTO?>
-
-    private val countState: MutableStateFlow<Int>
-
-    private val count: StateFlow<Int>
-    private val reloadAmount: StateFlow<Double>
-
-    private val mutableIndex: MutableStateFlow<Int>
-    private val mutableAmount: MutableStateFlow<Double>
-
-    private val paymentGateway: PaymentGateway
-
-    fun observeIndex(index: Int) {
-        launchWithDefaults(onError = { e -> errorHandler.handleError(e) }) {
-            // Picking the "add payment method" entry opens the add flow instead of selecting it
-            if (paymentMethods.value.size > 1 ||
-                paymentMethods.value.getOrNull(0)?.kind()
-                    ?.let { it != PaymentMethodKind.ADD_PAYMENT_METHOD }.orFalse()
-            ) {
-                // Navigation is reached only when the list has more than one entry or its single
-                // entry is not the add entry, so a list holding only the add entry sets the index
-                // instead.
-                if (paymentMethods.value.getOrNull(index)?.kind() === PaymentMethodKind.ADD_PAYMENT_METHOD) {
-                    navigationChannel.send(AddPaymentMethodEvent)
-                    // Returning here leaves mutableIndex on the previously selected method.
-                    return@launchWithDefaults
-                }
-            }
-            if (mutableIndex.value != index)
-                mutableIndex.value = index
-        }
-    }
-
-    fun setIndex(index: Int) {
-        if (mutableIndex.value != index)
-            mutableIndex.value = index
-    }
-
-    fun setAmount(amount: Double) {
-        if (mutableAmount.value != amount)
-            mutableAmount.value = amount
-    }
-
-    private fun buildPaymentData(paymentData: PaymentData, amount: Double) {
-        // With a card selected, parsing runs right away with reloadAmount and ignores amount;
-        // otherwise it runs in a coroutine with loading shown and an empty card id.
-        if (hasCardSelected())
-            parseReloadPayment(paymentData, currentCard()?.cardId ?: "", reloadAmount.value)
-        else {
-            launchWithDefaults(
-                onStart = { showLoading() },
-                onError = { e -> errorHandler.handleError(e) },
-                onComplete = { hideLoading() }
-            ) {
-                parseReloadPayment(paymentData, "", amount)
-            }
-        }
-    }
+/**
+ * ViewModel for the payment methods screen that:
+ * 1. Loads available payment methods
+ * 2. Saves the chosen payment method IDs
+ * 3. Reports failures and exposes the result of saving
+ */
+class PaymentViewModel(
+    private val paymentOptions: PaymentMethodsProvider,
+    private val dataLoader: DataLoader,
+    private val paymentMethodIdsStore: PaymentMethodIdsStore,
+    private val logger: AnalyticsTracker,
+    private val errorReporter: ErrorReporter,
+    viewModelContext: ViewModelContext,
+    viewModelEnvironment: ViewModelEnvironment,
+    viewModelResources: ViewModelResources,
+    viewModelSettings: ViewModelSettings
+) : BaseViewModel (
+    viewModelContext, viewModelResources, viewModelEnvironment, viewModelSettings
+) {
 
     /**
-     * Uses the same hasCardSelected() check as buildPaymentData, so the source here matches the
-     * branch that later parses the result.
+     * Set only by loadPaymentMethods(). A failure, including cancellation, stores Failure with the
+     * throwable, though analytics skip cancellation. A successful save stores Empty right after
+     * refresh() is started; its Job is not joined, so Empty can arrive before the reloaded list.
      */
-    fun requestPaymentData(cardNumber: String, prepareDeviceID: String, expiryDate: String): Task<PaymentData> =
-        paymentGateway.fetch(
-            cardNumber,
-            prepareDeviceID,
-            expiryDate,
-            if (hasCardSelected()) PaymentSource.SVC else PaymentSource.MOP
-        )
+    private val _resultState = EventData<FiscalIdResult2>()
+
+    /**
+     * Written only by refresh() on success, replacing the whole list; a failed fetch keeps the
+     * previous list.
+     */
+    private val _paymentMethodsState = MutableObservableData<List<PaymentMethod>>()
+
+    /**
+     * Same object typed read-only, so observers cannot write it.
+     */
+    val paymentMethodsState: ObservableData<List<PaymentMethod>> = _paymentMethodsState
+
+    /**
+     * Exposes the event source typed read-only, so observers cannot post results.
+     */
+    val resultState: ObservableData<FiscalIdResult2>
+        get() = _resultState
+
+    /**
+     * Runs the data loader while the loading indicator is shown
+     */
+    fun startSessionTasks(): Job = launchWithDefaults (
+        this,
+        block = { loadingState().value = true },
+        onError = { errorReporter.scope(it) },
+        onCompletion = { loadingState().value = false },
+        onSuccess = { dataLoader.load() }
+    )
+
+    /**
+     * Loads the list of available payment methods
+     */
+    fun refresh(): Job = launchWithDefaults (
+        this,
+        onError = { errorReporter.scope(it) },
+        onSuccess = { _paymentMethodsState.value = paymentOptions.fetchPaymentMethods() }
+    )
+
+    /**
+     * Saves the given payment method IDs and reloads the payment methods
+     * Failures other than cancellation are logged as analytics events
+     */
+    fun loadPaymentMethods(paymentMethodIds: ArrayList<String>): Job = launchWithDefaults (
+        this,
+        block = { loadingState().value = true },
+        onStart = { logger.logEvent(AnalyticsEvent.PaymentMethods.Save) },
+        onError = {
+            if (it !is CancellationException) logger.logEvent(
+                AnalyticsEvent.PaymentMethods.Save.failure(),
+                listOf(AnalyticsParam.ERROR.param to (it.message ?: "")))
+            _resultState.value = FiscalIdResult2.Failure(it)
+            errorReporter.scope(it)
+        },
+        onCompletion = { loadingState().value = false },
+        onSuccess = {
+            paymentMethodIdsStore.save(paymentMethodIds)
+            refresh()
+            _resultState.value = FiscalIdResult2.Empty
+        }
+    )
 }
