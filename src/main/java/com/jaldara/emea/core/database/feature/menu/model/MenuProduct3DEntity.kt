@@ -3,23 +3,33 @@ package com.jaldara.emea.core.database.feature.menu.model
 import com.jaldara.emea.core.database.model.ImageUrlEntity
 import com.jaldara.emea.core.database.model.TranslationEntity
 import io.realm.kotlin.ext.realmListOf
+import io.realm.kotlin.types.EmbeddedRealmObject
 import io.realm.kotlin.types.RealmList
-import io.realm.kotlin.types.RealmObject
 
 /**
- * Realm builds this through an empty constructor, so every property needs a default value.
+ * Embedded object, so it lives only inside its parent record and is deleted with it.
  */
-class MenuProduct3DEntity : RealmObject {
-    var name: String = ""
+class MenuProduct3DEntity : EmbeddedRealmObject {
     /**
-     * Null stays distinct from a zero price.
+     * Realm needs this no-argument constructor to build instances when reading.
      */
-    var price: Double? = null
-    var outOfStock: Boolean? = null
-    var seqNumber: Long = 0
-    var bean: BeanEntity? = null
-    var icon: ImageUrlEntity? = null
-    var size: SizeEntity? = null
-    var beans: RealmList<MenuSizedBeanEntity> = realmListOf()
+    constructor()
+
+    var name: String = ""
+
     var translations: RealmList<TranslationEntity> = realmListOf()
+
+    var imageUrl: ImageUrlEntity? = null
+
+    var price: Double? = null
+
+    var outOfStock: Boolean? = null
+
+    var seqNumber: Long = 0L
+
+    var defaultSize: SizeEntity? = null
+
+    var defaultBean: BeanEntity? = null
+
+    var beans: RealmList<MenuSizedBeanEntity> = realmListOf()
 }
