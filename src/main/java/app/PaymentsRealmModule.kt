@@ -13,6 +13,6 @@ internal class PaymentsRealmModule {
     fun getRealm(
         realmFactory: PaymentsRealmProvider,
     ): Realm {
-        return realmFactory.open()
+        return realmFactory.createRealm()
     }
 }

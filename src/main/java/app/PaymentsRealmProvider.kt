@@ -4,18 +4,20 @@ import com.jaldara.emea.di.qualifiers.RealmEncryptionKey
 import com.jaldara.emea.payments.data.vo.PaymentMethodEntity
 
 import io.realm.kotlin.Realm
+import o.RealmFactory
+import o.RealmManager
+import storage.RealmSettings
 
 internal class PaymentsRealmProvider(
-    private val realmConfig: RealmFactory,
+    private val realmConfig: RealmManager,
     @RealmEncryptionKey
     private val encryptionKey: ByteArray,
-) : RealmProvider {
+) : RealmFactory {
 
-    override fun open(): Realm {
+    override fun createRealm(): Realm {
         // The injected key goes in as the encryption key; the schema holds only
         // PaymentMethodEntity, at version 0.
-        return openRealm(
-            realmConfig,
+        return realmConfig.openRealm(
             RealmSettings(
                 name = "payment.realm",
                 schemaVersion = 0L,

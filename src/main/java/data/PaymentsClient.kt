@@ -16,16 +16,19 @@ import com.jaldara.emea.data.vo.appsettings.RumTraceEntity
 import com.jaldara.emea.di.qualifiers.RealmEncryptionKey
 import io.realm.kotlin.Realm
 import io.realm.kotlin.migration.RealmMigration
+import o.RealmFactory
+import o.RealmManager
+import storage.RealmSettings
 
 class PaymentsClient(
-    private val versionProvider: RealmFactory,
+    private val versionProvider: RealmManager,
     @RealmEncryptionKey private val encryptionKey: ByteArray
-) : RealmProvider {
+) : RealmFactory {
 
     /**
      * Every call builds a new configuration from the same file name, number and encryption key.
      */
-    override fun openRealm(): Realm {
+    override fun createRealm(): Realm {
         // These entity classes make up the schema; because this is a set, a class listed twice
         // counts once.
         val realmSchema = setOf(
@@ -44,10 +47,10 @@ class PaymentsClient(
             MemberReferralEntity::class
         )
         // A new migration object is created on every open rather than shared between calls.
-        val migration: RealmMigration = AppRealmMigration()
+        val migration: RealmMigration = AppSchemaMigration()
         // The key is the RealmEncryptionKey-qualified constructor argument, passed through
         // unchanged.
-        val config = RealmConfig("starbucks.realm", 15L, realmSchema, encryptionKey, migration)
-        return RealmOpener.open(versionProvider, config)
+        val config = RealmSettings("starbucks.realm", 15L, realmSchema, encryptionKey, migration)
+        return versionProvider.openRealm(config)
     }
 }

@@ -2297,7 +2297,7 @@ private fun Scope.preferenceStore(client: ParametersHolder): PreferenceStore =
  * constructor directly.
  */
 private fun provideRealmProvider(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RealmProvider {
-    val cfg: RealmConfig = scope.RemoteActionCompatParcelizer(RealmConfig::class, null, null)
+    val cfg: RealmManager = scope.RemoteActionCompatParcelizer(RealmManager::class, null, null)
     // A bare ByteArray says nothing about its use, so the RealmEncryptionKey qualifier is what
     // picks the key. The same lookup is repeated in provideRealmProvider2 and
     // provideProfileRealmProvider, so all three providers take their key from one qualified
@@ -2342,7 +2342,7 @@ private fun provideHistoryRepository2(scope: MenuSizeEntityCompanion, p: Starbuc
 
 private fun provideRealmProvider2(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RealmProvider2 {
     // This uses the same config and qualified key lookups as provideRealmProvider, written inline.
-    return RealmProvider2(scope.RemoteActionCompatParcelizer(RealmConfig::class, null, null), scope.RemoteActionCompatParcelizer(ByteArray::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"), null))
+    return RealmProvider2(scope.RemoteActionCompatParcelizer(RealmManager::class, null, null), scope.RemoteActionCompatParcelizer(ByteArray::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"), null))
 }
 
 private fun provideCardListCombiner(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardListCombiner {
@@ -2353,7 +2353,7 @@ private fun provideCardListCombiner(scope: MenuSizeEntityCompanion, p: Starbucks
 }
 
 private fun provideProfileRealmProvider(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): ProfileRealmProvider {
-    val cfg: RealmConfig = scope.RemoteActionCompatParcelizer(RealmConfig::class, null, null)
+    val cfg: RealmManager = scope.RemoteActionCompatParcelizer(RealmManager::class, null, null)
     val encryptionKey: ByteArray = scope.RemoteActionCompatParcelizer(ByteArray::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"), null)
     return ProfileRealmProvider(cfg, encryptionKey)
 }

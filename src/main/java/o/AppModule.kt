@@ -32,7 +32,7 @@ import java.util.TimeZone
 class AppModule {
 
     @RealmAuth
-    fun provideAuthRealm(authRealmProvider: AuthRealmProvider): Realm {
+    fun provideAuthRealm(authRealmProvider: RealmProvider): Realm {
         val i = slot + 23
         guardCounter = i % 128
         // slot is even, so i is odd and createRealm runs exactly once per call.

@@ -1,10 +1,11 @@
 package o;
 
 import io.realm.kotlin.CompactOnLaunchCallback;
+import storage.RealmOpener;
 
 /**
  * Realm calls shouldCompact when it opens a file, passing total and used byte counts. The decision
- * is delegated to AutoValue_CrashlyticsReport_CustomAttribute1.read.
+ * is delegated to RealmOpener.exceeds.
  */
 public final class AutoValue_CrashlyticsReport_CustomAttributeBuilder implements CompactOnLaunchCallback {
 
@@ -18,11 +19,11 @@ public final class AutoValue_CrashlyticsReport_CustomAttributeBuilder implements
         int nextr = counter + 125;
         RewardsNav = nextr % 128;
         if (nextr % 2 == 0) {
-            AutoValue_CrashlyticsReport_CustomAttribute1.read(j, j2);
+            RealmOpener.INSTANCE.exceeds(j, j2);
             // This path always fails
             ((Object) null).hashCode();
             throw null;
         }
-        return AutoValue_CrashlyticsReport_CustomAttribute1.read(j, j2);
+        return RealmOpener.INSTANCE.exceeds(j, j2);
     }
 }

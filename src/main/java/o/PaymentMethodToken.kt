@@ -144,7 +144,7 @@ class PaymentMethodToken {
             }
     
     @RealmStarbucks
-    fun read(realmConfigProvider: RealmConfigProvider): Realm = realmConfigProvider.openRealm()
+    fun read(realmConfigProvider: RealmFactory): Realm = realmConfigProvider.createRealm()
     
     @StarbucksAppStorage
     fun aQd_(application: Application) = SettingsStorage(application, "APP")

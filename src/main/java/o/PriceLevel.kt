@@ -28,6 +28,7 @@ import com.jaldara.emea.data.vo.ReceiptTaxesEntity
 import com.jaldara.emea.data.vo.SearchedProduct
 import com.jaldara.emea.data.vo.StarPriceEntity
 import io.realm.kotlin.Realm
+import storage.RealmSettings
 
 /**
  * Supplies the order database. Each openRealm call goes through RealmOpener with the same file
@@ -35,14 +36,13 @@ import io.realm.kotlin.Realm
  */
 public class PriceLevel(
     private val realmManager: RealmManager,
-) : RealmProvider {
+) : RealmFactory {
     /** Opens the "order.realm" database with schema version 5 and all order-related entities. */
-    public override fun openRealm(): Realm {
+    public override fun createRealm(): Realm {
         // Only the classes listed in the set can be stored or queried in this file. Changing an
         // entity's fields needs the 5L version raised.
-        val realm: Realm = RealmOpener.open(
-            realmManager,
-            RealmConfig(
+        val realm: Realm = realmManager.openRealm(
+            RealmSettings(
                 "order.realm",
                 5L,
                 setOf(

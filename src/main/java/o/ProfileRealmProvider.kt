@@ -5,6 +5,7 @@ import com.jaldara.emea.features.profile.data.local.FiscalIdEntity
 import com.jaldara.emea.features.profile.data.local.ReferralsEntity
 import com.jaldara.emea.features.profile.data.local.UserEntity
 import io.realm.kotlin.Realm
+import storage.RealmSettings
 
 /**
  * Provides the Realm database instance for the Profile feature.
@@ -16,10 +17,10 @@ import io.realm.kotlin.Realm
  * - File name "user.realm"
  */
 class ProfileRealmProvider(
-    private val profileDb: RealmFactory,
+    private val profileDb: RealmManager,
     @param:RealmEncryptionKey private val encryptionKey: ByteArray
-) : RealmProvider {
-    override fun read(): Realm {
+) : RealmFactory {
+    override fun createRealm(): Realm {
         // Only entities listed in this set belong to the schema opened here; an entity left out
         // cannot be read from this database.
         val schema = setOf(
@@ -28,8 +29,8 @@ class ProfileRealmProvider(
             FiscalIdEntity::class
         )
         // A fresh config is built on every call with the file name, schema version and key fixed,
-        // so each read() targets the same database.
-        val config = RealmConfig("user.realm", 2L, schema, encryptionKey)
-        return RealmOpener.read(profileDb, config)
+        // so each createRealm() targets the same database.
+        val config = RealmSettings("user.realm", 2L, schema, encryptionKey)
+        return profileDb.openRealm(config)
     }
 }

@@ -9,11 +9,12 @@ import com.jaldara.emea.features.profile.history.data.vo.PaymentDetailsEntity
 import com.jaldara.emea.features.profile.history.data.vo.TransactionEntity
 
 import io.realm.kotlin.Realm
+import storage.RealmSettings
 
 class RealmProvider2(
     private val context: RealmManager,
     @RealmEncryptionKey private val encryptionKey: ByteArray
-) : RealmProvider {
+) : RealmFactory {
 
     override fun createRealm(): Realm {
         // Every entity class kept in history.realm must appear in this set.
@@ -28,14 +29,14 @@ class RealmProvider2(
 
         // Each call builds the same configuration: file name, schema version 2, the set above and
         // the injected encryption key.
-        val config = RealmConfig(
+        val config = RealmSettings(
             name = "history.realm",
-            version = 2L,
+            schemaVersion = 2L,
             schema = schema,
             encryptionKey = encryptionKey)
 
 
-        // The open itself, and any error it raises, are left to RealmFactory.
-        return RealmFactory.openRealm(context, config)
+        // The open itself, and any error it raises, are left to RealmManager.
+        return context.openRealm(config)
     }
 }

@@ -7,17 +7,18 @@ import com.jaldara.emea.rewards.data.vo.OfferDetailsEntity
 import com.jaldara.emea.rewards.data.vo.RewardsStatusEntity
 import com.jaldara.emea.rewards.data.vo.TierEntity
 import io.realm.kotlin.Realm
+import storage.RealmSettings
 
 /**
  * Opens an encrypted Realm file that holds the five rewards entity classes.
  */
 class RewardsRealmProvider(
-	private val realmConfigProvider: RealmConfigProvider,
+	private val realmConfigProvider: RealmManager,
 	@RealmEncryptionKey private val encryptionKey: ByteArray
-) : RealmProvider {
+) : RealmFactory {
 
-	override fun provideRealm(): Realm {
-		val realm = realmConfigProvider.openRealm(RealmDatabaseConfig(
+	override fun createRealm(): Realm {
+		val realm = realmConfigProvider.openRealm(RealmSettings(
 			REALM_FILE_NAME,
 			REALM_DATA_BASE_VERSION,
 			setOf(

@@ -4,6 +4,7 @@ import io.realm.kotlin.Realm
 import io.realm.kotlin.RealmConfiguration
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import o.AutoValue_CrashlyticsReport_CustomAttributeBuilder
 
 object RealmOpener {
     fun tryOpen(configuration: RealmConfiguration, reporter: ErrorReporter, tryCount: Int): Result<Realm> {
@@ -14,9 +15,10 @@ object RealmOpener {
         val configuration = RealmConfiguration.Builder(settings.schema())
             .name(settings.name())
             .schemaVersion(settings.schemaVersion())
-            .compactOnLaunch(RealmCompactPolicy())
+            .compactOnLaunch(AutoValue_CrashlyticsReport_CustomAttributeBuilder())
             .also { builder -> settings.migration()?.let { builder.migration(it) } ?: builder.deleteRealmIfMigrationNeeded() }
             .also { builder -> settings.encryptionKey()?.let { builder.encryptionKey(it) } }
+            .also { builder -> settings.directory()?.let { builder.directory(it) } }
             .build()
 
         return openRealm(configuration, reporter).getOrThrow()

@@ -1,0 +1,9 @@
+package storage
+
+/**
+ * Takes the errors RealmOpener meets while opening or deleting a Realm file; the open goes on
+ * with its next attempt after each report.
+ */
+interface ErrorReporter {
+    fun report(e: Throwable)
+}
