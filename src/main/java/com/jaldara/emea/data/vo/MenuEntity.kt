@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.jaldara.emea.data.vo
 
+import io.realm.kotlin.types.BaseRealmObject
+import kotlin.reflect.KProperty1
 import common.TypedEntity
 import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.types.RealmObject
@@ -184,7 +188,7 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
         )
     }
 
-    override var io_realm_kotlin_objectReference: RealmObjectReference<MenuEntity>? = null
+    override var io_realm_kotlin_objectReference: RealmObjectReference<out BaseRealmObject>? = null
         get() {
             val state = branchState
             val first = state + 69
@@ -605,7 +609,7 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
                 return MenuEntity.primaryKeyProperty()
             }
 
-        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KMutableProperty1<RealmObject, Any?>>>
+        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
             get() {
                 val first = schemaSeed + 71
                 schemaState = first % 128
@@ -617,7 +621,7 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
                 if (second % 2 != 0) {
                     throw NullPointerException()
                 }
-                return fields
+                return fields as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
             }
 
         override val io_realm_kotlin_className: String

@@ -2,6 +2,7 @@
 
 package com.jaldara.emea.order_kmm.data.vo
 
+import kotlin.reflect.KProperty1
 import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.ext.toRealmList
@@ -39,7 +40,7 @@ class ProductCustomisationOptionEntity : EmbeddedRealmObject, EntityMapper<Produ
      * A null reference means the object is unmanaged. Every accessor then reads and writes the
      * private unmanaged* backing fields instead of the realm.
      */
-    override var `io_realm_kotlin_objectReference`: RealmObjectReference<ProductCustomisationOptionEntity>? =
+    override var `io_realm_kotlin_objectReference`: RealmObjectReference<out BaseRealmObject>? =
         null
 
     private var `unmanagedName`: String = ""
@@ -285,12 +286,12 @@ class ProductCustomisationOptionEntity : EmbeddedRealmObject, EntityMapper<Produ
 
         // The keys must match the schema property names exactly.
         @Suppress("UNCHECKED_CAST")
-        override val io_realm_kotlin_fields: Map<String, KMutableProperty1<RealmObject, Any?>> = mapOf(
+        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
                 Pair("name", ProductCustomisationOptionEntity::name as KMutableProperty1<RealmObject, Any?>),
                 Pair("translations", ProductCustomisationOptionEntity::translations as KMutableProperty1<RealmObject, Any?>),
                 Pair("sku", ProductCustomisationOptionEntity::sku as KMutableProperty1<RealmObject, Any?>),
                 Pair("productTags", ProductCustomisationOptionEntity::productTags as KMutableProperty1<RealmObject, Any?>)
-            )
+            ).mapValues { (_, property) -> property.returnType.classifier as KClass<*> to property } as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
 
         override fun io_realm_kotlin_newInstance(): Any = ProductCustomisationOptionEntity()
     }

@@ -2,6 +2,10 @@
 
 package com.jaldara.emea.order_kmm.data.vo
 
+import io.realm.kotlin.internal.interop.PropertyKey
+import io.realm.kotlin.internal.interop.MemAllocator
+import io.realm.kotlin.internal.interop.RealmObjectPointer
+import kotlin.reflect.KProperty1
 import common.TypedEntity
 import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.ext.realmListOf
@@ -30,6 +34,10 @@ import io.realm.kotlin.types.RealmList
 import io.realm.kotlin.types.RealmObject
 import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
+
+// Realm 2.3.0 takes the allocator as the receiver of realm_get_value.
+private fun RealmInterop.realm_get_value(allocator: MemAllocator, obj: RealmObjectPointer, key: PropertyKey): RealmValue =
+    allocator.realm_get_value(obj, key)
 
 /**
  * Embedded Realm object with no primary key. While io_realm_kotlin_objectReference is null the
@@ -131,7 +139,7 @@ class ProductTranslationEntity : EmbeddedRealmObject, TypedEntity<ProductTransla
         }
 
     // Reads a required string column of the managed object
-    private fun getStringValue(objectReference: RealmObjectReference<ProductTranslationEntity>, propertyName: String): String {
+    private fun getStringValue(objectReference: RealmObjectReference<out BaseRealmObject>, propertyName: String): String {
         val value = RealmInterop.realm_get_value(
             JvmMemAllocator,
             objectReference.objectPointer,
@@ -147,7 +155,7 @@ class ProductTranslationEntity : EmbeddedRealmObject, TypedEntity<ProductTransla
     }
 
     // Writes a string column of the managed object, refusing to change the primary key
-    private fun setStringValue(objectReference: RealmObjectReference<ProductTranslationEntity>, propertyName: String, value: String) {
+    private fun setStringValue(objectReference: RealmObjectReference<out BaseRealmObject>, propertyName: String, value: String) {
         // Validity is checked before the property key is looked up or anything is written.
         objectReference.checkValid()
         val key = objectReference.propertyInfoOrThrow(propertyName).key
@@ -165,7 +173,7 @@ class ProductTranslationEntity : EmbeddedRealmObject, TypedEntity<ProductTransla
         allocator.free()
     }
 
-    private fun getAllergensList(objectReference: RealmObjectReference<ProductTranslationEntity>): ManagedRealmList<String> {
+    private fun getAllergensList(objectReference: RealmObjectReference<out BaseRealmObject>): ManagedRealmList<String> {
         // The element type is fixed to String, which has no Realm companion and is not RealmAny,
         // so this always resolves to PRIMITIVE.
         val elementType = String::class
@@ -198,7 +206,7 @@ class ProductTranslationEntity : EmbeddedRealmObject, TypedEntity<ProductTransla
     /**
      * Null means unmanaged; the accessors branch on this reference.
      */
-    override var io_realm_kotlin_objectReference: RealmObjectReference<ProductTranslationEntity>? = null
+    override var io_realm_kotlin_objectReference: RealmObjectReference<out BaseRealmObject>? = null
 
     /**
      * Equality, hash and text form are delegated to the Realm helper for both managed and
@@ -233,8 +241,8 @@ class ProductTranslationEntity : EmbeddedRealmObject, TypedEntity<ProductTransla
 		override val io_realm_kotlin_class: KClass<ProductTranslationEntity>
 			get() = ProductTranslationEntity::class
 		@Suppress("UNCHECKED_CAST")
-		override val io_realm_kotlin_fields: Map<String, KMutableProperty1<RealmObject, Any?>> =
-			mapOf("language" to LanguageProperty, "name" to NameProperty, "diacriticName" to DiacriticNameProperty, "description" to DescriptionProperty, "allergens" to AllergensProperty, "ingredients" to IngredientsProperty) as Map<String, KMutableProperty1<RealmObject, Any?>>
+		override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> =
+			mapOf("language" to LanguageProperty, "name" to NameProperty, "diacriticName" to DiacriticNameProperty, "description" to DescriptionProperty, "allergens" to AllergensProperty, "ingredients" to IngredientsProperty).mapValues { (_, property) -> property.returnType.classifier as KClass<*> to property } as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
 		override val io_realm_kotlin_primaryKey: KMutableProperty1<ProductTranslationEntity, Any?>?
 			get() = null
 		override val io_realm_kotlin_classKind: RealmClassKind

@@ -2,6 +2,9 @@
 
 package com.jaldara.emea.profile_kmm.data.local
 
+import io.realm.kotlin.internal.interop.RealmObjectPointer
+import io.realm.kotlin.types.BaseRealmObject
+import kotlin.reflect.KProperty1
 import io.realm.kotlin.internal.RealmObjectCompanion
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectInternal
@@ -31,8 +34,12 @@ import io.realm.kotlin.internal.schema.RealmClassImpl
 import io.realm.kotlin.internal.schema.createPropertyInfo
 import model.UserProfile
 
+// Realm 2.3.0 takes the allocator as the receiver of realm_get_value.
+private fun RealmInterop.realm_get_value(allocator: MemAllocator, obj: RealmObjectPointer, key: PropertyKey): realm_value_t =
+    allocator.realm_get_value(obj, key).value
+
 public open class UserEntity() : RealmObject, RealmObjectInternal {
-    public override var io_realm_kotlin_objectReference: RealmObjectReference<UserEntity>? = null
+    public override var io_realm_kotlin_objectReference: RealmObjectReference<out BaseRealmObject>? = null
 
     // Unmanaged objects keep their values in the backing field; managed ones go through Realm.
     public var id: Long = FetchPhotoRequest.nextId()
@@ -268,7 +275,7 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
     fun setDni(dni: String) {
         // The reference is null while the object is not attached to a realm, so the plain field
         // holds the value and no native call is made.
-        val objectReference: RealmObjectReference<UserEntity>? = io_realm_kotlin_objectReference
+        val objectReference: RealmObjectReference<out BaseRealmObject>? = io_realm_kotlin_objectReference
         if (objectReference == null) {
             this.dni = dni
         } else {
@@ -295,7 +302,7 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
     }
 
     fun setBirthDate(birthDate: String) {
-        val objectReference: RealmObjectReference<UserEntity>? = io_realm_kotlin_objectReference
+        val objectReference: RealmObjectReference<out BaseRealmObject>? = io_realm_kotlin_objectReference
         if (objectReference == null) {
             this.birthDate = birthDate
         } else {
@@ -320,7 +327,7 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
      * value.
      */
     fun getBirthDate(): String? {
-        val objectReference: RealmObjectReference<UserEntity> = io_realm_kotlin_objectReference
+        val objectReference: RealmObjectReference<out BaseRealmObject> = io_realm_kotlin_objectReference
             ?: return birthDate
         // Reads use the shared allocator, which has no free step here.
         val allocator: MemAllocator = JvmMemAllocator
@@ -340,7 +347,7 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
     }
 
     fun setUserTokenVisaNet(userTokenVisaNet: String?) {
-        val objectReference: RealmObjectReference<UserEntity>? = io_realm_kotlin_objectReference
+        val objectReference: RealmObjectReference<out BaseRealmObject>? = io_realm_kotlin_objectReference
         if (objectReference == null) {
             this.userTokenVisaNet = userTokenVisaNet
             // Returning here keeps an unmanaged object from reaching the managed path below.
@@ -368,7 +375,7 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
     }
 
     fun getUserTokenVisaNet(): String? {
-        val objectReference: RealmObjectReference<UserEntity> = io_realm_kotlin_objectReference
+        val objectReference: RealmObjectReference<out BaseRealmObject> = io_realm_kotlin_objectReference
             ?: return userTokenVisaNet
         val allocator: MemAllocator = JvmMemAllocator
         val transport: realm_value_t = RealmInterop.realm_get_value(
@@ -387,7 +394,7 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
 
     fun getGender(): String? {
         // An unmanaged object returns its field directly, which starts out as null.
-        val objectReference: RealmObjectReference<UserEntity> = io_realm_kotlin_objectReference
+        val objectReference: RealmObjectReference<out BaseRealmObject> = io_realm_kotlin_objectReference
             ?: return gender
         val allocator: MemAllocator = JvmMemAllocator
         val transport: realm_value_t = RealmInterop.realm_get_value(
@@ -671,13 +678,13 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
 
     public var isPartner: Boolean
         get() {
-            val reference: RealmObjectReference<UserEntity>? = io_realm_kotlin_objectReference
+            val reference: RealmObjectReference<out BaseRealmObject>? = io_realm_kotlin_objectReference
             // A managed object always reads from the realm, never from isPartnerValue. The
             // non-null assertion relies on isPartner being stored as a non-optional bool.
             return if (reference != null) RealmObjectHelper.getBoolean(reference, "isPartner")!! else isPartnerValue
         }
         set(value) {
-            val reference: RealmObjectReference<UserEntity>? = io_realm_kotlin_objectReference
+            val reference: RealmObjectReference<out BaseRealmObject>? = io_realm_kotlin_objectReference
             // Managed objects write through to the realm, unmanaged ones keep the value locally.
             if (reference != null) {
                 // Throws if the object was deleted or its realm closed, before any property lookup
@@ -782,7 +789,7 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
          * on UserEntity to RealmObject.
          */
         @Suppress(names = ["UNCHECKED_CAST"])
-        public override val io_realm_kotlin_fields: Map<String, KMutableProperty1<RealmObject, Any?>> = mapOf(
+        public override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
             "id" to UserEntity::id,
             "exId" to UserEntity::exId,
             "email" to UserEntity::email,
@@ -803,7 +810,7 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
             "birthMonth" to UserEntity::birthMonth,
             "preferredLocale" to UserEntity::preferredLocale,
             "isPartner" to UserEntity::isPartner
-        ) as Map<String, KMutableProperty1<RealmObject, Any?>>
+        ).mapValues { (_, property) -> property.returnType.classifier as KClass<*> to property } as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
 
         /**
          * id is the primary key, so setting id on a managed object always throws below; assign it

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.jaldara.emea.features.profile.data.local
 
+import kotlin.reflect.KProperty1
 import io.realm.kotlin.internal.RealmObjectCompanion
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectInternal
@@ -32,7 +35,7 @@ public open class UserEntity : RealmObject, RealmObjectInternal {
      * Stays null until Realm manages the object. getReferrals uses a null here to choose the
      * unmanaged path.
      */
-    override var io_realm_kotlin_objectReference: RealmObjectReference<UserEntity>? = null
+    override var io_realm_kotlin_objectReference: RealmObjectReference<out BaseRealmObject>? = null
         get() {
             val toggle = entityToggle
             entityGuard = (toggle + 117) % 128
@@ -290,11 +293,11 @@ public open class UserEntity : RealmObject, RealmObjectInternal {
             get() = companionDispatch(arrayOf<Any?>(this), 258859445, -258859445, System.identityHashCode(this)) as KMutableProperty1<UserEntity, Any?>
 
         @Suppress("UNCHECKED_CAST")
-        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KMutableProperty1<RealmObject, Any?>>>
+        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
             get() {
                 schemaToggle = (schemaGuard + 83) % 128
                 // Uses the same two constants as propertyMap, so both return the same map.
-                val map = dispatch(arrayOf<Any?>(), 1285226034, -1285226030, System.currentTimeMillis().toInt()) as Map<String, Pair<KClass<*>, KMutableProperty1<RealmObject, Any?>>>
+                val map = dispatch(arrayOf<Any?>(), 1285226034, -1285226030, System.currentTimeMillis().toInt()) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
                 schemaGuard = (schemaToggle + 103) % 128
                 return map
             }
