@@ -68,3 +68,6 @@ typealias SurfaceComposables = o.SurfaceKt
 typealias AppSurface = o.SurfaceKt
 typealias SheetDefaults = o.BottomSheetDefaults
 typealias animatePersistence = o.SurfaceKt
+typealias IconKt = o.getCurrentList
+typealias PainterResources_androidKt = o.getDeeplinkUrl
+typealias PainterResources = o.getDeeplinkUrl

@@ -17,4 +17,31 @@ data class AppConfig(
     @JvmField val footer: String? = null,
     @JvmField val tag: String = "",
     @JvmField val extra: String? = null
-)
+) {
+    /**
+     * The design values the composables read as AppConfig.defaultRadii, .typography and .colors. Plain
+     * working values (ordinary spacing in dp, readable text colours as packed sRGB Compose colours), until the
+     * design's own values are known.
+     */
+    companion object INSTANCE {
+        @JvmField val defaultRadii = Radii()
+        @JvmField val typography = Typography()
+        @JvmField val colors = Colors()
+    }
+
+    class Radii(
+        @JvmField val title: Float = 16.0f,
+        @JvmField val subtitle: Float = 8.0f,
+        @JvmField val icon: Float = 24.0f
+    ) {
+        fun read(): Float = subtitle
+    }
+
+    class TypeStyle(@JvmField val fontSize: Float, @JvmField val fontWeight: Int)
+
+    class TypeScale(@JvmField val regular: TypeStyle)
+
+    class Typography(@JvmField val body: TypeScale = TypeScale(TypeStyle(16.0f, 400)))
+
+    class Colors(@JvmField val text: Long = 0xFF1E1E1EL shl 32)
+}

@@ -1,14 +1,20 @@
 package o
 
 /**
- * The app's design values as the composables read them. Plain working values: ordinary spacing in dp,
- * until the design's own values are known.
+ * The app's design values as the composables read them. Plain working values until the design's own values
+ * are known: ordinary spacing in dp, and colours (packed sRGB, as Compose packs a Color) that keep content
+ * readable on a light surface.
  */
 object AppTheme {
-    @JvmField val dimensions = DimensionValues()
+    val dimensions = DimensionValues()
+    val colors = ColorValues()
 
     class DimensionValues(
-        @JvmField val contentSpacing: Float = 16.0f,
-        @JvmField val sectionSpacing: Float = 24.0f
+        val contentSpacing: Float = 16.0f,
+        val sectionSpacing: Float = 24.0f
+    )
+
+    class ColorValues(
+        val iconTint: Long = 0xFF1E1E1EL shl 32
     )
 }
