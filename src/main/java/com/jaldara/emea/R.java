@@ -49,6 +49,13 @@ public final class R {
     }
 
     public static final class id {
+        public static int sign_up_button = 2131429803;
+        public static int redeem_item = 2131429802;
+        public static int order_item = 2131429801;
+        public static int logo_image = 2131428874;
+        public static int guideline_top = 2131429273;
+        public static int free_item = 2131429800;
+        public static int action_button = 2131428876;
         public static int empty_placeholder = 2131429388;
         public static int store_list_bottom_sheet = 2131429389;
         public static int stores_bottom_sheet = 2131429390;

@@ -10,4 +10,10 @@ public final class R {
         public static int onboarding_indicator_active = 2131101290;
         public static int onboarding_indicator_inactive = 2131101291;
     }
+
+    public static final class id {
+        public static int skip_button = 2131429806;
+        public static int onboarding_list = 2131429805;
+        public static int header_container = 2131429804;
+    }
 }
