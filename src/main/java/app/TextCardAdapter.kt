@@ -3,6 +3,7 @@ package app
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import o.TextCardBinding2 as TextCardBinding
 
 /**
  * Shows a fixed items list and reports clicks to listener by adapter position.

@@ -1,5 +1,7 @@
 package app
 
+import o.TextCardBinding2 as TextCardBinding
+
 class TextCardViewHolder(
     private val binding: TextCardBinding,
     parcelizer: EventMetadata.Listener

@@ -202,6 +202,43 @@ public final class R {
     }
 
     public static final class id {
+        public static int terms_label = 2131429842;
+        public static int terms_error = 2131429841;
+        public static int terms_consent_layout = 2131429840;
+        public static int terms_check_box = 2131429839;
+        public static int terms_button = 2131429838;
+        public static int sign_up_button = 2131429803;
+        public static int scroll_view = 2131429837;
+        public static int personalization_consent_layout = 2131429836;
+        public static int personalization_check_box = 2131429835;
+        public static int password_input_layout = 2131429834;
+        public static int optional_consents_title = 2131429833;
+        public static int optional_consents_footer = 2131429832;
+        public static int more_info_button = 2131429831;
+        public static int marketing_consent_layout = 2131429830;
+        public static int marketing_check_box = 2131429829;
+        public static int login_button = 2131429828;
+        public static int last_name_input_layout = 2131429827;
+        public static int last_name_edit_text = 2131429826;
+        public static int first_name_input_layout = 2131429825;
+        public static int first_name_edit_text = 2131429824;
+        public static int email_language_spinner = 2131429823;
+        public static int email_language_error = 2131429822;
+        public static int email_input_layout = 2131429821;
+        public static int email_edit_text = 2131429820;
+        public static int data_processing_error = 2131429819;
+        public static int data_processing_consent_layout = 2131429818;
+        public static int data_processing_check_box = 2131429817;
+        public static int country_spinner = 2131429816;
+        public static int country_error_icon = 2131429815;
+        public static int combined_consent_layout = 2131429814;
+        public static int combined_consent_check_box = 2131429813;
+        public static int birth_month_spinner = 2131429812;
+        public static int birth_day_spinner = 2131429811;
+        public static int banner_compose_view = 2131429810;
+        public static int age_error = 2131429809;
+        public static int age_consent_layout = 2131429808;
+        public static int age_check_box = 2131429807;
         public static int sbxSpinnerItemLabel = 2131429353;
         public static int sbxSpinnerItemValue = 2131429354;
         public static int sbxValue = 2131429355;

@@ -3,6 +3,8 @@ package shared;
 /** Resource ids that the code reads from this class; a resource name has one value across the app's R classes. */
 public final class R {
     public static final class id {
+        public static int submit_button = 2131429843;
+        public static int input_layout = 2131428882;
         public static int blocking_alert = 2131429380;
         public static int force_update_dialog = 2131429381;
         public static int api_error_dialog = 2131429382;

@@ -12,7 +12,7 @@ import com.jaldara.emea.account.onboarding.OnboardingActivity
 import com.jaldara.emea.base_kmm.data.domain.RichContentButton
 import com.jaldara.emea.cards.PayContainerFragment
 import com.jaldara.emea.data.models.inbox.InboxMessageSelectionModel
-import com.jaldara.emea.databinding.ActivityWithTabhostBinding
+import o.ActivityWithTabhostBinding
 import com.jaldara.emea.order.OrderContainerFragment
 import com.jaldara.emea.order.OrderFragment
 import com.jaldara.emea.order_kmm.data.vo.ProductId

@@ -15,4 +15,12 @@ public final class R {
         public static int error_dialog_ok = 2132020621;
         public static int error_dialog_title = 2132020025;
     }
+
+    public static final class id {
+        public static int security_code_layout = 2131429848;
+        public static int scan_card_button = 2131429847;
+        public static int expiry_date_layout = 2131429846;
+        public static int card_number_layout = 2131429845;
+        public static int card_holder_name_layout = 2131429844;
+    }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.AppLog
 import app.DialogConfig
 import app.DynamicStateHolder
-import app.ListScreenBinding
+import o.ListScreenBinding2 as ListScreenBinding
 import app.OrderReceiptViewModel
 import o.OrderSummaryAdapter
 import app.R

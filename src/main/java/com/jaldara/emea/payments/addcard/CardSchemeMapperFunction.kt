@@ -2,7 +2,7 @@ package com.jaldara.emea.payments.addcard
 
 import androidx.fragment.app.Fragment
 
-import o.AddCreditCardFragmentBinding
+import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding as AddCreditCardFragmentBinding
 import o.CardSchemeComponentStyleToStateMapper
 
 class CardSchemeMapperFunction : (Fragment) -> CardSchemeComponentStyleToStateMapper {
