@@ -202,6 +202,14 @@ public final class R {
     }
 
     public static final class id {
+        public static int subtitle_text = 2131428867;
+        public static int store_name = 2131428992;
+        public static int secondary_button = 2131429857;
+        public static int primary_button = 2131429856;
+        public static int map_view = 2131429855;
+        public static int brand_text = 2131429854;
+        public static int amount_text = 2131428872;
+        public static int address_line = 2131429853;
         public static int terms_label = 2131429842;
         public static int terms_error = 2131429841;
         public static int terms_consent_layout = 2131429840;

@@ -34,6 +34,9 @@ public final class R {
     }
 
     public static final class id {
+        public static int title_view = 2131429852;
+        public static int label = 2131428897;
+        public static int check_box = 2131429851;
         public static int id_0488 = 0x7F0B0488;
         public static int id_0487 = 0x7F0B0487;
         public static int id_0491 = 0x7F0B0491;

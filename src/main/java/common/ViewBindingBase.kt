@@ -1,0 +1,6 @@
+package common
+
+import o.CardSchemeComponentStyleToStateMapper
+
+/** androidx.viewbinding.ViewBinding under the name the shrinker gave it in this package (see o.CardSchemeComponentStyleToStateMapper). */
+typealias ViewBindingBase = CardSchemeComponentStyleToStateMapper
