@@ -202,6 +202,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int deletion_button = 2131429858;
         public static int subtitle_text = 2131428867;
         public static int store_name = 2131428992;
         public static int secondary_button = 2131429857;

@@ -34,6 +34,15 @@ public final class R {
     }
 
     public static final class id {
+        public static int progress_bar = 2131429866;
+        public static int points_progress = 2131429865;
+        public static int level_label = 2131429864;
+        public static int level_icon = 2131429863;
+        public static int footer = 2131427549;
+        public static int progress = 2131429862;
+        public static int overlay = 2131429861;
+        public static int list = 2131429860;
+        public static int empty_text = 2131429859;
         public static int title_view = 2131429852;
         public static int label = 2131428897;
         public static int check_box = 2131429851;

@@ -3,6 +3,8 @@ package shared;
 /** Resource ids that the code reads from this class; a resource name has one value across the app's R classes. */
 public final class R {
     public static final class id {
+        public static int progress_bar = 2131429866;
+        public static int container = 2131427459;
         public static int description_view = 2131429850;
         public static int content_container = 2131429849;
         public static int submit_button = 2131429843;

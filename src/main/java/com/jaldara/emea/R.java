@@ -49,6 +49,8 @@ public final class R {
     }
 
     public static final class id {
+        public static int web_view = 2131429867;
+        public static int progress_bar = 2131429866;
         public static int sign_up_button = 2131429803;
         public static int redeem_item = 2131429802;
         public static int order_item = 2131429801;

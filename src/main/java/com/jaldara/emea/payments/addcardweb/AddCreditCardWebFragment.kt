@@ -17,7 +17,7 @@ import o.AppLogger
 import o.BackBehaviourKey
 import o.BackInvoker
 import o.CommonR
-import o.FragmentWebviewBinding
+import com.jaldara.emea.databinding.FragmentWebviewBinding
 import o.PaymentMethodState
 import o.R
 import o.RequiredActionType
