@@ -202,6 +202,10 @@ public final class R {
     }
 
     public static final class id {
+        public static int view_pager = 2131429470;
+        public static int toolbar = 2131429036;
+        public static int tab_layout = 2131429868;
+        public static int app_bar = 2131429293;
         public static int deletion_button = 2131429858;
         public static int subtitle_text = 2131428867;
         public static int store_name = 2131428992;

@@ -34,6 +34,11 @@ public final class R {
     }
 
     public static final class id {
+        public static int search_icon = 2131429871;
+        public static int item_list = 2131429870;
+        public static int content_container = 2131429849;
+        public static int clear_button = 2131429869;
+        public static int app_bar = 2131429293;
         public static int progress_bar = 2131429866;
         public static int points_progress = 2131429865;
         public static int level_label = 2131429864;

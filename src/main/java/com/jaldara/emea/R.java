@@ -49,6 +49,14 @@ public final class R {
     }
 
     public static final class id {
+        public static int recycler_view = 2131429182;
+        public static int previous_orders_empty_view = 2131429874;
+        public static int login_prompt_container = 2131429873;
+        public static int login_button = 2131429828;
+        public static int favourites_empty_view = 2131429872;
+        public static int compose_view = 2131428868;
+        public static int title = 2131427575;
+        public static int close_button = 2131429011;
         public static int web_view = 2131429867;
         public static int progress_bar = 2131429866;
         public static int sign_up_button = 2131429803;
