@@ -227,6 +227,25 @@ public final class R {
    }
 
    public static final class id {
+        public static int passcode_dot4 = 2131429888;
+        public static int passcode_dot3 = 2131429887;
+        public static int passcode_dot2 = 2131429886;
+        public static int passcode_dot1 = 2131429885;
+        public static int instructions = 2131429884;
+        public static int hidden_input = 2131429883;
+        public static int forgot_passcode = 2131429882;
+        public static int container = 2131427459;
+        public static int button_delete = 2131429881;
+        public static int button9 = 2131429880;
+        public static int button8 = 2131429879;
+        public static int button7 = 2131429878;
+        public static int button6 = 2131429877;
+        public static int button5 = 2131429876;
+        public static int button4 = 2131429155;
+        public static int button3 = 2131429154;
+        public static int button2 = 2131429152;
+        public static int button1 = 2131429114;
+        public static int button0 = 2131429875;
       public static int fingerprint_cancel_button = 2131428851;
       public static int fingerprint_status_text = 2131428852;
       public static int biometric_dialog = 2131428853;
