@@ -34,6 +34,13 @@ public final class R {
     }
 
     public static final class id {
+        public static int year_list = 2131429895;
+        public static int root_layout = 2131429894;
+        public static int month_list = 2131429893;
+        public static int cards_list = 2131429892;
+        public static int root_card = 2131429891;
+        public static int message_view = 2131429890;
+        public static int icon_view = 2131429889;
         public static int search_icon = 2131429871;
         public static int item_list = 2131429870;
         public static int content_container = 2131429849;
@@ -1744,6 +1751,9 @@ public final class R {
     }
 
     public static final class layout {
+        public static int dialog_expiry = 2131624802;
+        public static int scan_and_pay = 2131624801;
+        public static int alert_dialog = 2131624800;
         public static int list_card = 2131624291;
         public static int item_pay_option = 2131624292;
         public static int pricing_layout = 2131624293;
