@@ -34,6 +34,30 @@ public final class R {
     }
 
     public static final class id {
+        public static int year_list = 2131429895;
+        public static int root_layout = 2131429894;
+        public static int month_list = 2131429893;
+        public static int cards_list = 2131429892;
+        public static int root_card = 2131429891;
+        public static int message_view = 2131429890;
+        public static int icon_view = 2131429889;
+        public static int search_icon = 2131429871;
+        public static int item_list = 2131429870;
+        public static int content_container = 2131429849;
+        public static int clear_button = 2131429869;
+        public static int app_bar = 2131429293;
+        public static int progress_bar = 2131429866;
+        public static int points_progress = 2131429865;
+        public static int level_label = 2131429864;
+        public static int level_icon = 2131429863;
+        public static int footer = 2131427549;
+        public static int progress = 2131429862;
+        public static int overlay = 2131429861;
+        public static int list = 2131429860;
+        public static int empty_text = 2131429859;
+        public static int title_view = 2131429852;
+        public static int label = 2131428897;
+        public static int check_box = 2131429851;
         public static int id_0488 = 0x7F0B0488;
         public static int id_0487 = 0x7F0B0487;
         public static int id_0491 = 0x7F0B0491;
@@ -1727,6 +1751,9 @@ public final class R {
     }
 
     public static final class layout {
+        public static int dialog_expiry = 2131624802;
+        public static int scan_and_pay = 2131624801;
+        public static int alert_dialog = 2131624800;
         public static int list_card = 2131624291;
         public static int item_pay_option = 2131624292;
         public static int pricing_layout = 2131624293;

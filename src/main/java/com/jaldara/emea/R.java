@@ -49,6 +49,23 @@ public final class R {
     }
 
     public static final class id {
+        public static int recycler_view = 2131429182;
+        public static int previous_orders_empty_view = 2131429874;
+        public static int login_prompt_container = 2131429873;
+        public static int login_button = 2131429828;
+        public static int favourites_empty_view = 2131429872;
+        public static int compose_view = 2131428868;
+        public static int title = 2131427575;
+        public static int close_button = 2131429011;
+        public static int web_view = 2131429867;
+        public static int progress_bar = 2131429866;
+        public static int sign_up_button = 2131429803;
+        public static int redeem_item = 2131429802;
+        public static int order_item = 2131429801;
+        public static int logo_image = 2131428874;
+        public static int guideline_top = 2131429273;
+        public static int free_item = 2131429800;
+        public static int action_button = 2131428876;
         public static int empty_placeholder = 2131429388;
         public static int store_list_bottom_sheet = 2131429389;
         public static int stores_bottom_sheet = 2131429390;
