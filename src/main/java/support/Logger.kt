@@ -1,0 +1,17 @@
+package support
+
+import android.util.Log
+
+/** The app's log, written to the platform log under one tag. */
+object Logger {
+
+    private const val TAG = "App"
+
+    fun debug(message: String) {
+        Log.d(TAG, message)
+    }
+
+    fun warn(message: String) {
+        Log.w(TAG, message)
+    }
+}
