@@ -1,7 +1,7 @@
 package support
 
-/** A button pressed on a dialog, handed to the dialog's host with the dialog's id. */
-data class DialogResult(val action: Action, val dialogId: Int) {
+/** What a dialog hands to its host when one of its buttons is pressed. */
+class DialogResult private constructor() {
 
     enum class Action {
         POSITIVE,
