@@ -70,7 +70,7 @@ class MainApplication : Application(), AppLifecycleObserver {
     private val tweaksInfoUseCase: TweaksInfoUseCase by inject()
 
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
         initializeLogs()
         ApplicationProvider.init(this)
         initializeLokalise()
