@@ -65,3 +65,5 @@ fun ComponentCallbacks.dependencies(): Koin = o.KoinAccess.getKoin(this)
 fun Koin.rootScope(): Scope = scopeRegistry.rootScope
 fun ComponentCallbacks.write(): Koin = dependencies()
 fun Koin.read(): Scope = rootScope()
+
+typealias TranslationSdk = core.TranslationSdk

@@ -1,0 +1,16 @@
+package app
+
+import android.util.Log
+
+/** The app's log: info takes a format and its arguments, error a failure. */
+object Logger {
+    private const val TAG = "App"
+
+    fun info(format: String, vararg args: Any?) {
+        Log.i(TAG, String.format(format, *args))
+    }
+
+    fun error(throwable: Throwable) {
+        Log.e(TAG, throwable.message, throwable)
+    }
+}
