@@ -13,6 +13,10 @@ public final class R {
         public static int force_update_dialog = 2131429381;
         public static int api_error_dialog = 2131429382;
         public static int info_alert = 2131429383;
+        public static int create_account_button = 2131429960;
+        public static int email_field = 2131429961;
+        public static int password_field = 2131429962;
+        public static int sign_in_button = 2131429963;
     }
 
     public static final class string {
