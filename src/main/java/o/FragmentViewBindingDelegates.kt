@@ -22,3 +22,7 @@ fun <F : Fragment, T : ViewBinding> Fragment.viewBinding(
     viewProvider: (F) -> View = { it.requireView() }
 ): ViewBindingProperty<F, T> = libraryViewBinding(vbFactory, viewProvider)
 
+
+/** The same delegate under the name the payment-options sheet calls it by: binds the fragment's root view with XBinding::bind. */
+fun <F : Fragment, T : ViewBinding> Fragment.fragmentViewBinding(vbFactory: (View) -> T): ViewBindingProperty<F, T> =
+    libraryViewBinding(vbFactory, { fragment: F -> fragment.requireView() })

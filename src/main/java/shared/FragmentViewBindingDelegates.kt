@@ -22,3 +22,7 @@ fun <F : Fragment, T : ViewBinding> Fragment.viewBinding(
     viewProvider: (F) -> View = { it.requireView() }
 ): ViewBindingProperty<F, T> = libraryViewBinding(vbFactory, viewProvider)
 
+
+/** The same delegate under the name the sign-in screen calls it by: binds with a function of the fragment. */
+fun <F : Fragment, T : ViewBinding> Fragment.fragmentViewBinding(vbFactory: (F) -> T): ViewBindingProperty<F, T> =
+    libraryViewBinding(vbFactory)
