@@ -1,6 +1,9 @@
 package common
 
 import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty
+import by.kirich1409.viewbindingdelegate.viewBinding as libraryViewBinding
 
 public class FragmentBindings {
 
@@ -13,5 +16,9 @@ public class FragmentBindings {
             fragment: Fragment,
             f: F.() -> T
         ): FragmentBindingProperty<F, T> = FragmentBindingDelegate(f)
+
+        /** The fragment delegate of by.kirich1409.viewbindingdelegate: viewBinding(this) { fragment -> XBinding.bind(...) }. */
+        public fun <F : Fragment, T : ViewBinding> viewBinding(fragment: F, vbFactory: (F) -> T): ViewBindingProperty<F, T> =
+            fragment.libraryViewBinding(vbFactory)
     }
 }
