@@ -34,6 +34,33 @@ public final class R {
     }
 
     public static final class id {
+        public static int scroll_view = 2131429837;
+        public static int version_number_text_view = 2131429964;
+        public static int experimental_section = 2131429965;
+        public static int fingerprint_switch_compat = 2131429966;
+        public static int fingerprint_info_button = 2131429967;
+        public static int payment_methods_button = 2131429968;
+        public static int tracking_settings_button = 2131429969;
+        public static int notifications_switch_compat = 2131429970;
+        public static int personal_details_button = 2131429971;
+        public static int logout_button = 2131429972;
+        public static int change_password_button = 2131429973;
+        public static int terms_button = 2131429838;
+        public static int privacy_policy_button = 2131429974;
+        public static int history_button = 2131429975;
+        public static int faq_button = 2131429976;
+        public static int language_button = 2131429977;
+        public static int region_button = 2131429978;
+        public static int communication_preferences_button = 2131429979;
+        public static int imprint_button = 2131429980;
+        public static int highlight_pin_switch_compat = 2131429981;
+        public static int hide_balance_switch_compat = 2131429982;
+        public static int push_notification_switch_compat = 2131429983;
+        public static int debug_menu_text_view = 2131429984;
+        public static int passcode_remove_text_view = 2131429985;
+        public static int passcode_change_text_view = 2131429986;
+        public static int language_text_view = 2131429987;
+        public static int region_text_view = 2131429988;
         public static int year_list = 2131429895;
         public static int root_layout = 2131429894;
         public static int month_list = 2131429893;
