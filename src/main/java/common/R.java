@@ -23,6 +23,7 @@ public final class R {
         public static int dialog_store_filters = 2131624355;
         public static int activity_store_selector = 2131624356;
         public static int fragment_container = 2131624357;
+        public static int fragment_order_container = 2131624850;
         public static int fragment_order = 2131624358;
         public static int activity_product_detail = 2131624359;
         public static int bottom_sheet_edit_autoreload = 2131624360;
