@@ -3,6 +3,10 @@ package com.jaldara.emea;
 /** Resource ids that the code reads from this class; a resource name has one value across the app's R classes. */
 public final class R {
     public static final class layout {
+        public static int mop_bottom_shop_coordinator = 2131624851;
+        public static int mop_empty_placeholder = 2131624852;
+        public static int mop_bottomsheet_storelist = 2131624853;
+        public static int mop_bottom_shop_bar = 2131624854;
         public static int fragment_webview = 2131624311;
         public static int fragment_welcome_homepage = 2131624375;
         public static int fragment_order_menu_list = 2131624376;
@@ -49,6 +53,13 @@ public final class R {
     }
 
     public static final class id {
+        public static int confirm_button = 2131429269;
+        public static int tabs = 2131429296;
+        public static int store_name = 2131428992;
+        public static int empty_favourites = 2131429989;
+        public static int stores_container = 2131429990;
+        public static int snackbar_anchor = 2131429991;
+        public static int store_bar = 2131429992;
         public static int recycler_view = 2131429182;
         public static int previous_orders_empty_view = 2131429874;
         public static int login_prompt_container = 2131429873;
