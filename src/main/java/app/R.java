@@ -203,6 +203,9 @@ public final class R {
    }
 
    public static final class layout {
+      public static int onboarding_button = 2131624855;
+      public static int onboarding_milk = 2131624856;
+      public static int rewards_step = 2131624857;
       public static int fingerprint_dialog = 2131624268;
       public static int icon_message = 2131624269;
       public static int selectable_list_item = 2131624270;
@@ -227,6 +230,7 @@ public final class R {
    }
 
    public static final class id {
+      public static int recycler = 2131429993;
         public static int passcode_dot4 = 2131429888;
         public static int passcode_dot3 = 2131429887;
         public static int passcode_dot2 = 2131429886;
