@@ -203,6 +203,9 @@ public final class R {
    }
 
    public static final class layout {
+      public static int review_order_title = 2131624858;
+      public static int review_order_footer = 2131624859;
+      public static int review_order_empty_fiscal_id = 2131624860;
       public static int onboarding_button = 2131624855;
       public static int onboarding_milk = 2131624856;
       public static int rewards_step = 2131624857;
@@ -230,6 +233,7 @@ public final class R {
    }
 
    public static final class id {
+      public static int add_fiscal_id_button = 2131429994;
       public static int recycler = 2131429993;
         public static int passcode_dot4 = 2131429888;
         public static int passcode_dot3 = 2131429887;
