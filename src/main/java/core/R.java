@@ -3,12 +3,15 @@ package core;
 /** Resource ids that the code reads from this class; a resource name has one value across the app's R classes. */
 public final class R {
     public static final class layout {
+        /** The layout ReviewOrderActivity sets as its content (R.LayoutResources.RewardsNav), whose root the binding reads. */
+        public static int activity_review_order = 2131624333;
         public static int dialog_map_search = 2131624314;
         public static int item_menu_search = 2131624379;
         public static int activity_email_preferences = 2131624380;
     }
 
     public static final class id {
+        public static int secondary_frame = 2131429995;
         public static int et_search_input = 2131429396;
         public static int tv_active_locations = 2131429397;
     }
