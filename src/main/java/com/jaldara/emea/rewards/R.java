@@ -2,6 +2,11 @@ package com.jaldara.emea.rewards;
 
 /** Resource ids that the code reads from this class; a resource name has one value across the app's R classes. */
 public final class R {
+    public static final class id {
+        public static int recycler_view = 2131429182;
+        public static int toolbar = 2131429036;
+    }
+
     public static final class layout {
         public static int fragment_rewards_and_offers = 2131624377;
     }
