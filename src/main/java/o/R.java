@@ -34,6 +34,12 @@ public final class R {
     }
 
     public static final class id {
+        public static int add_payment_method_button = 2131429996;
+        public static int amount_spinner = 2131429997;
+        public static int confirm_button = 2131429269;
+        public static int payment_method_form_view = 2131429998;
+        public static int payment_method_spinner = 2131429999;
+        public static int payment_option_spinner = 2131430000;
         public static int scroll_view = 2131429837;
         public static int version_number_text_view = 2131429964;
         public static int experimental_section = 2131429965;
