@@ -203,6 +203,7 @@ public final class R {
    }
 
    public static final class layout {
+      public static int reward_item = 2131624861;
       public static int review_order_title = 2131624858;
       public static int review_order_footer = 2131624859;
       public static int review_order_empty_fiscal_id = 2131624860;
@@ -233,6 +234,10 @@ public final class R {
    }
 
    public static final class id {
+      public static int action_image = 2131429096;
+      public static int description_text = 2131430001;
+      public static int inner_layout = 2131430002;
+      public static int tier_text = 2131430003;
       public static int add_fiscal_id_button = 2131429994;
       public static int recycler = 2131429993;
         public static int passcode_dot4 = 2131429888;
