@@ -203,6 +203,9 @@ public final class R {
    }
 
    public static final class layout {
+      public static int layout_stores_list_sheet = 2131624862;
+      public static int layout_no_stores = 2131624863;
+      public static int layout_stores_view_list = 2131624864;
       public static int reward_item = 2131624861;
       public static int review_order_title = 2131624858;
       public static int review_order_footer = 2131624859;
@@ -234,6 +237,19 @@ public final class R {
    }
 
    public static final class id {
+      public static int map_view = 2131429855;
+      public static int toolbar = 2131429036;
+      public static int confirm_button = 2131429269;
+      public static int tab_layout = 2131429868;
+      public static int bottom_container = 2131430004;
+      public static int directions_button = 2131430005;
+      public static int filter_button = 2131430006;
+      public static int list_sheet = 2131430007;
+      public static int my_location_button = 2131430008;
+      public static int no_stores_layout = 2131430009;
+      public static int top_bar = 2131430010;
+      public static int view_list_layout = 2131430011;
+      public static int empty_favourites_view = 2131430012;
       public static int action_image = 2131429096;
       public static int description_text = 2131430001;
       public static int inner_layout = 2131430002;
