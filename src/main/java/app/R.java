@@ -203,6 +203,8 @@ public final class R {
    }
 
    public static final class layout {
+      public static int review_order_cross_sell = 2131624865;
+      public static int review_order_cross_sell_product = 2131624866;
       public static int layout_stores_list_sheet = 2131624862;
       public static int layout_no_stores = 2131624863;
       public static int layout_stores_view_list = 2131624864;
@@ -237,6 +239,13 @@ public final class R {
    }
 
    public static final class id {
+      public static int products_list = 2131430013;
+      public static int product_allergens = 2131430014;
+      public static int product_calories = 2131430015;
+      public static int product_image = 2131430016;
+      public static int product_name = 2131430017;
+      public static int product_stars = 2131430018;
+      public static int quick_add_button = 2131430019;
       public static int map_view = 2131429855;
       public static int toolbar = 2131429036;
       public static int confirm_button = 2131429269;
