@@ -203,6 +203,7 @@ public final class R {
    }
 
    public static final class layout {
+      public static int review_order_pricing = 2131624867;
       public static int review_order_cross_sell = 2131624865;
       public static int review_order_cross_sell_product = 2131624866;
       public static int layout_stores_list_sheet = 2131624862;
@@ -239,6 +240,13 @@ public final class R {
    }
 
    public static final class id {
+      public static int pricing_view = 2131428994;
+      public static int delivery_type_selector = 2131430020;
+      public static int table_number_input = 2131430021;
+      public static int table_number_input_layout = 2131430022;
+      public static int table_number_label = 2131430023;
+      public static int table_service_container = 2131430024;
+      public static int table_service_switch = 2131430025;
       public static int products_list = 2131430013;
       public static int product_allergens = 2131430014;
       public static int product_calories = 2131430015;
