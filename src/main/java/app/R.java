@@ -203,6 +203,7 @@ public final class R {
    }
 
    public static final class layout {
+      public static int review_order_fiscal_id = 2131624868;
       public static int review_order_pricing = 2131624867;
       public static int review_order_cross_sell = 2131624865;
       public static int review_order_cross_sell_product = 2131624866;
@@ -240,6 +241,7 @@ public final class R {
    }
 
    public static final class id {
+      public static int fiscal_id_spinner = 2131430026;
       public static int pricing_view = 2131428994;
       public static int delivery_type_selector = 2131430020;
       public static int table_number_input = 2131430021;
