@@ -203,6 +203,7 @@ public final class R {
    }
 
    public static final class layout {
+      public static int review_order_cart_product = 2131624869;
       public static int review_order_fiscal_id = 2131624868;
       public static int review_order_pricing = 2131624867;
       public static int review_order_cross_sell = 2131624865;
@@ -241,6 +242,15 @@ public final class R {
    }
 
    public static final class id {
+      public static int customisations_container = 2131430027;
+      public static int discounts_container = 2131430028;
+      public static int favourite_icon = 2131430029;
+      public static int product_bean = 2131430030;
+      public static int product_info = 2131430031;
+      public static int product_price = 2131430032;
+      public static int product_size = 2131430033;
+      public static int remove_button = 2131430034;
+      public static int unavailable_label = 2131430035;
       public static int fiscal_id_spinner = 2131430026;
       public static int pricing_view = 2131428994;
       public static int delivery_type_selector = 2131430020;
