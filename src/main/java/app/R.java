@@ -203,6 +203,21 @@ public final class R {
    }
 
    public static final class layout {
+      public static int review_order_cart_product = 2131624869;
+      public static int review_order_fiscal_id = 2131624868;
+      public static int review_order_pricing = 2131624867;
+      public static int review_order_cross_sell = 2131624865;
+      public static int review_order_cross_sell_product = 2131624866;
+      public static int layout_stores_list_sheet = 2131624862;
+      public static int layout_no_stores = 2131624863;
+      public static int layout_stores_view_list = 2131624864;
+      public static int reward_item = 2131624861;
+      public static int review_order_title = 2131624858;
+      public static int review_order_footer = 2131624859;
+      public static int review_order_empty_fiscal_id = 2131624860;
+      public static int onboarding_button = 2131624855;
+      public static int onboarding_milk = 2131624856;
+      public static int rewards_step = 2131624857;
       public static int fingerprint_dialog = 2131624268;
       public static int icon_message = 2131624269;
       public static int selectable_list_item = 2131624270;
@@ -227,6 +242,49 @@ public final class R {
    }
 
    public static final class id {
+      public static int customisations_container = 2131430027;
+      public static int discounts_container = 2131430028;
+      public static int favourite_icon = 2131430029;
+      public static int product_bean = 2131430030;
+      public static int product_info = 2131430031;
+      public static int product_price = 2131430032;
+      public static int product_size = 2131430033;
+      public static int remove_button = 2131430034;
+      public static int unavailable_label = 2131430035;
+      public static int fiscal_id_spinner = 2131430026;
+      public static int pricing_view = 2131428994;
+      public static int delivery_type_selector = 2131430020;
+      public static int table_number_input = 2131430021;
+      public static int table_number_input_layout = 2131430022;
+      public static int table_number_label = 2131430023;
+      public static int table_service_container = 2131430024;
+      public static int table_service_switch = 2131430025;
+      public static int products_list = 2131430013;
+      public static int product_allergens = 2131430014;
+      public static int product_calories = 2131430015;
+      public static int product_image = 2131430016;
+      public static int product_name = 2131430017;
+      public static int product_stars = 2131430018;
+      public static int quick_add_button = 2131430019;
+      public static int map_view = 2131429855;
+      public static int toolbar = 2131429036;
+      public static int confirm_button = 2131429269;
+      public static int tab_layout = 2131429868;
+      public static int bottom_container = 2131430004;
+      public static int directions_button = 2131430005;
+      public static int filter_button = 2131430006;
+      public static int list_sheet = 2131430007;
+      public static int my_location_button = 2131430008;
+      public static int no_stores_layout = 2131430009;
+      public static int top_bar = 2131430010;
+      public static int view_list_layout = 2131430011;
+      public static int empty_favourites_view = 2131430012;
+      public static int action_image = 2131429096;
+      public static int description_text = 2131430001;
+      public static int inner_layout = 2131430002;
+      public static int tier_text = 2131430003;
+      public static int add_fiscal_id_button = 2131429994;
+      public static int recycler = 2131429993;
         public static int passcode_dot4 = 2131429888;
         public static int passcode_dot3 = 2131429887;
         public static int passcode_dot2 = 2131429886;
