@@ -21,6 +21,7 @@ open(OUT+'/kc/pom.xml','w').write('<project xmlns="http://maven.apache.org/POM/4
     '</dependency></dependencies></project>' % kver)
 KCP=':'.join(classpath(OUT+'/kc'))
 APPCP=':'.join(classpath(WT)+sorted(glob.glob(WT+'/target/aar-x/*/classes.jar')))
+PARCELIZE=os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/%s/kotlin-parcelize-compiler-%s.jar' % (kver,kver))
 EXTRA=[d for d in (WT+'/stubs',WT+'/target/generated-sources/aar-r') if os.path.isdir(d)]
 
 def write_list(ex):
@@ -65,7 +66,7 @@ def kotlin():
     for e in EXTRA:
         for d,_,fs in os.walk(e):
             extra+= [os.path.join(d,f) for f in fs if f.endswith('.kt') or f.endswith('.java')]
-    open(OUT+'/kargs','w').write('\n'.join(['-d',OUT+'/kout','-cp',APPCP,'-jvm-target','17','-nowarn','-Xsuppress-version-warnings','-no-reflect','-no-stdlib']+[s for s in srcs+extra]))
+    open(OUT+'/kargs','w').write('\n'.join(['-d',OUT+'/kout','-cp',APPCP,'-jvm-target','17','-nowarn','-Xsuppress-version-warnings','-no-reflect','-no-stdlib','-Xplugin='+PARCELIZE]+[s for s in srcs+extra]))
     t=time.time()
     p=subprocess.run(['java','-Xmx6g','-Xss16m','-cp',KCP,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','@'+OUT+'/kargs'],capture_output=True,text=True,cwd=OUT)
     out=p.stdout+p.stderr
