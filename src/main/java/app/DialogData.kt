@@ -15,7 +15,8 @@ public data class DialogData(
   val action: DialogAction? = null,
   val requestCode: Int? = null,
   val neutralButtonRes: Int? = null,
-  val title: String? = null
+  val title: String? = null,
+  val iconRes: Int? = null
 ) : Parcelable {
 
   /**
@@ -122,6 +123,12 @@ public data class DialogData(
       parcel.writeInt(neutralButtonRes)
     }
     parcel.writeString(title)
+    if (iconRes == null) {
+      parcel.writeInt(0)
+    } else {
+      parcel.writeInt(1)
+      parcel.writeInt(iconRes)
+    }
   }
 
   public class Creator : Parcelable.Creator<DialogData> {
@@ -139,7 +146,8 @@ public data class DialogData(
         parcel.readSerializable() as DialogAction?,
         if (parcel.readInt() == 0) null else parcel.readInt(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
-        parcel.readString()
+        parcel.readString(),
+        if (parcel.readInt() == 0) null else parcel.readInt()
       )
     }
   }

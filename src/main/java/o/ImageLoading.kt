@@ -2,6 +2,7 @@ package o
 
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 fun loadUrl(view: ImageView, link: String) {
     view.setupInsetListener()
@@ -16,7 +17,7 @@ fun loadUrlWithPlaceholder(view: ImageView, link: String?, placeholder: Int) {
         view.setImageResource(placeholder)
     } else {
         val request = Glide.with(view).load(link)
-        ImageRequestOptions().placeholder(placeholder).error(placeholder)
+        RequestOptions().placeholder(placeholder).error(placeholder)
         if (request.into(view) == null) {
             view.setImageResource(placeholder)
         }

@@ -14,15 +14,14 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDialogFragment
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentManager
+import app.DialogData
+import common.AlertDialogListener
 import o.AlertDialogBinding
-import o.AlertDialogListener
-import o.AlertDialogViewModel
 import o.BundleUtils
 import o.ClickHelper
-import o.ConfigInstanceConfigSerializationProxyvalues
-import o.PaymentFormMediator
 import o.StreetViewPanoramaOrientation
-import o.Utils
 import o.hideGone
 import o.loadResourceOrNull
 
@@ -48,7 +47,7 @@ open class AlertDialog : AppCompatDialogFragment() {
      * callback is restored, through onAttach.
      */
     private lateinit var binding: AlertDialogBinding
-    protected var viewModel: AlertDialogViewModel? = null
+    protected var viewModel: DialogData? = null
         private set
 
     protected var iconView: ImageView? = null
@@ -57,7 +56,7 @@ open class AlertDialog : AppCompatDialogFragment() {
     protected lateinit var primaryButton: Button
     protected lateinit var secondaryButton: Button
 
-    private var onCancelAction: () -> Unit = Utils()
+    private var onCancelAction: () -> Unit = {}
     private var primaryClickListener: View.OnClickListener? = null
     private var secondaryClickListener: View.OnClickListener? = null
     private var callback: AlertDialogListener? = null
@@ -99,7 +98,7 @@ open class AlertDialog : AppCompatDialogFragment() {
             // The fragment's context, not the window's
             this@AlertDialog.context?.let { ctx ->
                 setBackgroundDrawable(
-                    ConfigInstanceConfigSerializationProxyvalues.getDrawable(
+                    ContextCompat.getDrawable(
                         ctx,
                         StreetViewPanoramaOrientation.drawable.dialog_background
                     )
@@ -126,9 +125,9 @@ open class AlertDialog : AppCompatDialogFragment() {
 
         // A message resource id wins over message text. With neither, the message is hidden and
         // the title gets top padding to make up for the lost space.
-        viewModel?.getMessageId()?.let {
+        viewModel?.messageRes?.let {
             messageView.setText(it)
-        } ?: viewModel?.getMessageText()?.let {
+        } ?: viewModel?.message?.let {
             messageView.text = it
         } ?: run {
             messageView.hideGone()
@@ -142,23 +141,23 @@ open class AlertDialog : AppCompatDialogFragment() {
 
         // Title text wins over a title resource id. An id of 0 leaves the title as the layout sets
         // it.
-        viewModel?.getTitleText()?.let {
+        viewModel?.title?.let {
             titleView.text = it
-        } ?: viewModel?.getTitleId()?.let {
+        } ?: viewModel?.titleRes?.let {
             if (it != 0) {
                 titleView.setText(it)
             }
         }
 
         primaryButton.setText(
-            viewModel?.getPrimaryLabelId() ?: StreetViewPanoramaOrientation.string.alert_dialog_primary
+            viewModel?.positiveButtonRes ?: StreetViewPanoramaOrientation.string.alert_dialog_primary
         )
         ClickHelper.setClickAction(primaryButton) {
             notifyPrimary()
         }
 
         // A null or 0 label id hides the secondary button, and no click action is attached to it.
-        viewModel?.getSecondaryLabelId()?.let {
+        viewModel?.negativeButtonRes?.let {
             if (it != 0) {
                 secondaryButton.setText(it)
                 ClickHelper.setClickAction(secondaryButton) {
@@ -169,7 +168,7 @@ open class AlertDialog : AppCompatDialogFragment() {
             }
         } ?: secondaryButton.hideGone()
 
-        iconView?.loadResourceOrNull(viewModel?.getIconId())
+        iconView?.let { loadResourceOrNull(it, viewModel?.iconRes) }
     }
 
     override fun onAttach(context: Context) {
@@ -207,18 +206,18 @@ open class AlertDialog : AppCompatDialogFragment() {
      * dialog closes last on every primary click.
      */
     private fun notifyPrimary() {
-        callback?.onAlertDialogButtonClicked(
-            AlertDialogListener.ButtonType.PRIMARY,
-            viewModel?.getRequestCode() ?: 0
+        callback?.onDialogButtonClicked(
+            AlertDialogListener.Button.PRIMARY,
+            viewModel?.requestCode ?: 0
         )
         primaryClickListener?.onClick(primaryButton)
         dismiss()
     }
 
     private fun notifySecondary() {
-        callback?.onAlertDialogButtonClicked(
-            AlertDialogListener.ButtonType.SECONDARY,
-            viewModel?.getRequestCode() ?: 0
+        callback?.onDialogButtonClicked(
+            AlertDialogListener.Button.SECONDARY,
+            viewModel?.requestCode ?: 0
         )
         secondaryClickListener?.onClick(secondaryButton)
         dismiss()
@@ -228,7 +227,7 @@ open class AlertDialog : AppCompatDialogFragment() {
      * A null mediator shows nothing. The flag only chooses between adding through an explicit
      * transaction and the standard show.
      */
-    fun show(mediator: PaymentFormMediator?, cancelable: Boolean = false) {
+    fun show(mediator: FragmentManager?, cancelable: Boolean = false) {
         if (mediator != null) {
             if (cancelable) {
                 addWithTransaction(mediator, TAG)
@@ -238,7 +237,7 @@ open class AlertDialog : AppCompatDialogFragment() {
         }
     }
 
-    private fun addWithTransaction(mediator: PaymentFormMediator, tag: String) {
+    private fun addWithTransaction(mediator: FragmentManager, tag: String) {
         val transaction = mediator.beginTransaction()
         transaction.setReorderingAllowed(true)
         transaction.add(this, tag)
@@ -251,7 +250,7 @@ open class AlertDialog : AppCompatDialogFragment() {
         private const val KEY_VIEW_MODEL = "key_viewModel"
         private const val TAG = "AlertDialog"
 
-        fun newInstance(viewModel: AlertDialogViewModel): AlertDialog {
+        fun newInstance(viewModel: DialogData): AlertDialog {
             return AlertDialog().apply {
                 arguments = Bundle().apply {
                     // Putting the view model in the arguments lets onCreate read it again after
