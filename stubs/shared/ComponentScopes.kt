@@ -1,9 +1,12 @@
 // Stands in for the renamed copies of koin-android's getKoinScope() on a ComponentCallbacks and of Koin's
 // Scope.get(class, qualifier, parameters): they call the real Koin functions.
+@file:OptIn(KoinInternalApi::class)
+
 package shared
 
 import android.content.ComponentCallbacks
 import kotlin.reflect.KClass
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.core.qualifier.Qualifier

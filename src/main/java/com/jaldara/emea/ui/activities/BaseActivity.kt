@@ -8,6 +8,15 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import app.ApiErrorFormatter
+import app.AppPermission
+import app.DialogData
+import app.PermissionHelper
+import app.getStringResource
+import app.startIntent
+import app.startViewIntent
+import com.squareup.seismic.ShakeDetector
 import com.jaldara.emea.data.api.errors.model.ApiError
 import com.jaldara.emea.data.api.errors.model.StarbucksErrorLinks
 import com.jaldara.emea.di.qualifiers.GetCanRequestLocationPermission
@@ -24,44 +33,36 @@ import com.jaldara.emea.utils.errors.RepositoryException
 import com.jaldara.emea.utils.errors.TryAgainException
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import common.AlertDialogListener
 import kotlinx.coroutines.launch
+import o.PasscodeAction
 import shared.ActivityBindings
-import shared.ActivityIntents
 import shared.ActivitySetup
-import shared.AlertConfig
 import shared.AlertHost
-import shared.ApiErrorMessages
-import shared.AppInfo
-import shared.AppLogger
-import shared.AppPermission
 import shared.BackPressHandler
-import shared.BaseViewModel
 import shared.ClassQualifier
 import shared.ComponentScopes
 import shared.ContextWrappers
-import shared.DialogButtonListener
 import shared.ErrorBus
 import shared.ErrorDialogHost
-import shared.LifecycleScopes
 import shared.LockHost
 import shared.MessagePresenter
 import shared.MessageProvider
 import shared.MessageSettings
-import shared.PasscodeAction
-import shared.PermissionHelper
 import shared.R
-import shared.ResultContract
-import shared.ResultLauncher
 import shared.SessionHost
 import shared.SessionState
-import shared.ShakeDetector
-import shared.StringResourceResolver
+import shared.resolve
+import support.BaseViewModel
+import support.Logger
+import support.ResultContract
+import support.ResultLauncher
 
 /**
  * Base for screens that share view-model signals, error-bus handling, app-lock unlock, the shake
  * detector, the secure window flag and in-app messages.
  */
-abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButtonListener,
+abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogListener,
     SessionHost, LockHost, AlertHost {
 
     private var unlockLauncher: ResultLauncher<PasscodeAction>? = null
@@ -128,8 +129,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
 
     open fun baseViewModel(): BaseViewModel = baseViewModelLazy.value
 
-    private fun storeApplicationId(): String =
-        ComponentScopes.scopeOf(this).resolve<AppInfo>(AppInfo::class, null, null).applicationId()
+    private fun storeApplicationId(): String = packageName
 
     protected fun sessionState(): SessionState = sessionStateLazy.value
 
@@ -157,7 +157,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
         }
         viewModel.blockingAlert.observe(this) {
             val dialog = AlertDialog.newInstance(
-                AlertConfig(
+                DialogData(
                     R.id.blocking_alert,
                     R.string.blocking_alert_title,
                     R.string.blocking_alert_message,
@@ -165,11 +165,27 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
                 )
             )
             dialog.isCancelable = false
-            dialog.display(supportFragmentManager)
+            dialog.show(supportFragmentManager)
         }
         viewModel.forceUpdate.observe(this) {
             showForceUpdateDialog()
         }
+    }
+
+    /** Sets up the screen's views, then their listeners, then tells the screen it is ready. */
+    internal fun setUpScreen() {
+        initViews()
+        initListeners()
+        onViewReady()
+    }
+
+    protected open fun initViews() {
+    }
+
+    protected open fun initListeners() {
+    }
+
+    protected open fun onViewReady() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -224,11 +240,11 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
      * currentFragment(), which returns null unless overridden, so those clicks are dropped by
      * default.
      */
-    override fun onDialogButtonClick(button: DialogButtonListener.Button, requestId: Int) {
+    override fun onDialogButtonClicked(button: AlertDialogListener.Button, requestId: Int) {
         when (requestId) {
             R.id.blocking_alert -> baseViewModel().onBlockingAlertConfirmed()
             R.id.force_update_dialog -> handleForceUpdateButton(button)
-            else -> (currentFragment() as? DialogButtonListener)?.onDialogButtonClick(button, requestId)
+            else -> (currentFragment() as? AlertDialogListener)?.onDialogButtonClicked(button, requestId)
         }
     }
 
@@ -275,14 +291,14 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
         // A resource id of 0 means none and becomes null in the config.
         val title: Int? = titleRes.takeIf { it != 0 }
         val positiveButton: Int? = positiveButtonRes.takeIf { it != 0 }
-        val message = ApiErrorMessages.getMessage(this, apiError, errorCode, false)
-        val config = AlertConfig(
+        val message = ApiErrorFormatter.getMessage(this, apiError, errorCode, false)
+        val config = DialogData(
             title, null, positiveButton, negativeButtonRes, message, null, requestId,
-            payload = null
+            neutralButtonRes = null
         )
         // With details present, the negative button becomes the details button and the caller's
         // listeners are not used. Details open only when the error carries links.
-        if (apiError.hasDetails()) {
+        if (apiError.hasValidPayment()) {
             showAlert(
                 config.copy(negativeButtonRes = R.string.error_details_button),
                 View.OnClickListener { },
@@ -308,32 +324,32 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
         ErrorDetailsDialog.newInstance(errorLinks).show(supportFragmentManager, "ErrorDetailsDialog")
     }
 
-    override fun showAlert(config: AlertConfig) {
-        AlertDialog.newInstance(config).display(supportFragmentManager, true)
+    override fun showAlert(config: DialogData) {
+        AlertDialog.newInstance(config).show(supportFragmentManager, true)
     }
 
-    open fun showAlert(config: AlertConfig, positiveListener: View.OnClickListener) {
+    open fun showAlert(config: DialogData, positiveListener: View.OnClickListener) {
         val dialog = AlertDialog.newInstance(config)
-        dialog.setPositiveClickListener(positiveListener)
-        dialog.display(supportFragmentManager)
+        dialog.setPrimaryClickListener(positiveListener)
+        dialog.show(supportFragmentManager)
     }
 
-    open fun showAlert(config: AlertConfig, positiveListener: View.OnClickListener, onClose: () -> Unit) {
+    open fun showAlert(config: DialogData, positiveListener: View.OnClickListener, onClose: () -> Unit) {
         val dialog = AlertDialog.newInstance(config)
-        dialog.setPositiveClickListener(positiveListener)
-        dialog.setOnCloseAction(onClose)
-        dialog.display(supportFragmentManager)
+        dialog.setPrimaryClickListener(positiveListener)
+        dialog.setOnCancelAction(onClose)
+        dialog.show(supportFragmentManager)
     }
 
     override fun showAlert(
-        config: AlertConfig,
+        config: DialogData,
         positiveListener: View.OnClickListener,
         negativeListener: View.OnClickListener
     ) {
         val dialog = AlertDialog.newInstance(config)
-        dialog.setPositiveClickListener(positiveListener)
-        dialog.setNegativeClickListener(negativeListener)
-        dialog.display(supportFragmentManager)
+        dialog.setPrimaryClickListener(positiveListener)
+        dialog.setSecondaryClickListener(negativeListener)
+        dialog.show(supportFragmentManager)
     }
 
     override fun onSessionExpired() {
@@ -347,7 +363,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
     }
 
     open fun onShakeDetected() {
-        AppLogger.instance.debug("onShakeDetected: ")
+        Logger.debug("onShakeDetected: ")
     }
 
     open fun handleError(e: Throwable) {
@@ -357,7 +373,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
             is TryAgainException -> handleTryAgainError(e)
             is MaxCartLimitReachedException -> handleMaxCartLimitError(e)
             is AlertException -> handleAlertError(e)
-            is AuthException -> LifecycleScopes.scopeOf(this).launch {
+            is AuthException -> lifecycleScope.launch {
                 // Runs in the lifecycle scope, and the error is shown only if the view model
                 // allows it.
                 if (baseViewModel().shouldShowAuthError()) {
@@ -371,7 +387,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
 
     protected open fun handleRepositoryError(e: RepositoryException) {
         val apiError = e.apiError
-        val statusCode = apiError.httpStatus()
+        val statusCode = apiError.statusCode()
         // Without an HTTP status nothing is shown.
         if (statusCode != null) {
             showApiError(apiError, statusCode, R.id.api_error_dialog)
@@ -384,7 +400,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
         negativeListener: View.OnClickListener? = null
     ) {
         val apiError = e.apiError
-        val statusCode = apiError.httpStatus()
+        val statusCode = apiError.statusCode()
         if (statusCode != null) {
             // Title 0 and request id 0 are passed, and the title becomes null in the config.
             showApiError(
@@ -408,9 +424,9 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
         // Retry is offered only when the wrapped cause is a RepositoryException with a status.
         // Otherwise the error is silently ignored.
         val apiError = (e.throwable as? RepositoryException)?.apiError ?: return
-        val statusCode = apiError.httpStatus() ?: return
+        val statusCode = apiError.statusCode() ?: return
         showAlert(
-            AlertConfig(
+            DialogData(
                 this,
                 apiError,
                 statusCode,
@@ -418,22 +434,22 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
                 R.string.try_again_button,
                 R.string.dialog_close_button
             ),
-            View.OnClickListener { e.retry() }
+            View.OnClickListener { e.tryAgain() }
         )
     }
 
     protected open fun handleMaxCartLimitError(e: MaxCartLimitReachedException) {
         AlertDialog.newInstance(
-            AlertConfig(getString(R.string.max_cart_limit_message), R.string.alert_ok_button, R.id.info_alert)
-        ).display(supportFragmentManager)
+            DialogData(getString(R.string.max_cart_limit_message), R.string.alert_ok_button, R.id.info_alert)
+        ).show(supportFragmentManager)
     }
 
     protected open fun handleAlertError(e: AlertException) {
         // An explicit message wins over messageId. If both are null the alert has a null message.
-        val message = e.message ?: e.messageId?.let { StringResourceResolver.resolve(this, it) }
+        val message = e.message ?: e.messageId?.let { getStringResource(this, it) }
         AlertDialog.newInstance(
-            AlertConfig(message, R.string.alert_ok_button, R.id.info_alert)
-        ).display(supportFragmentManager)
+            DialogData(message, R.string.alert_ok_button, R.id.info_alert)
+        ).show(supportFragmentManager)
     }
 
     fun hideKeyboard() {
@@ -454,7 +470,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
     // Lets the topmost fragment that handles back presses consume the event
     private fun dispatchBackPressToFragments(): Boolean {
         // Newest fragment first, and the first one that returns true stops the search.
-        for (fragment in supportFragmentManager.addedFragments.reversed()) {
+        for (fragment in supportFragmentManager.fragments.reversed()) {
             if ((fragment as? BackPressHandler)?.handleBackPress() == true) {
                 return true
             }
@@ -462,20 +478,20 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
         return false
     }
 
-    private fun handleForceUpdateButton(button: DialogButtonListener.Button) {
+    private fun handleForceUpdateButton(button: AlertDialogListener.Button) {
         when (button) {
             // Both buttons close the activity, and the primary one opens the store first.
-            DialogButtonListener.Button.PRIMARY -> {
+            AlertDialogListener.Button.PRIMARY -> {
                 openPlayStore()
                 finish()
             }
-            DialogButtonListener.Button.SECONDARY -> finish()
+            AlertDialogListener.Button.SECONDARY -> finish()
         }
     }
 
     protected open fun showForceUpdateDialog() {
         val dialog = AlertDialog.newInstance(
-            AlertConfig(
+            DialogData(
                 R.id.force_update_dialog,
                 R.string.force_update_title,
                 R.string.force_update_message,
@@ -484,7 +500,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
         )
         // Not cancelable, so the buttons are the only way out of the update prompt.
         dialog.isCancelable = false
-        dialog.display(supportFragmentManager)
+        dialog.show(supportFragmentManager)
     }
 
     // Opens the store listing in the Play Store app, falling back to the browser
@@ -493,15 +509,15 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
         // Tries the market scheme first and uses the web listing only if starting that activity
         // failed.
         val uri = Uri.parse("market://details?id=$applicationId")
-        val result = ActivityIntents.startActivityCatching(this, "android.intent.action.VIEW") { intent ->
-            intent.setData(uri)
-            intent.addFlags(1208483840)
+        val result = startIntent(this, "android.intent.action.VIEW") {
+            setData(uri)
+            addFlags(1208483840)
         }
         // On success the caller finishes the activity.
         if (result.exceptionOrNull() == null) {
             return
         }
-        ActivityIntents.openInBrowser(this, Uri.parse("http://play.google.com/store/apps/details?id=$applicationId"))
+        startViewIntent(this, Uri.parse("http://play.google.com/store/apps/details?id=$applicationId"), null, 0)
         finish()
     }
 
@@ -510,11 +526,11 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, DialogButton
             val fragmentManager = supportFragmentManager
             // Only a single progress dialog is added at a time
             if (fragmentManager.findFragmentByTag("ProgressDialog") == null) {
-                fragmentManager.openTransaction().put(ProgressDialog(), "ProgressDialog").submit()
+                fragmentManager.beginTransaction().add(ProgressDialog(), "ProgressDialog").commit()
             }
         } else {
             supportFragmentManager.findFragmentByTag("ProgressDialog")?.let {
-                supportFragmentManager.openTransaction().drop(it).submit()
+                supportFragmentManager.beginTransaction().remove(it).commit()
             }
         }
     }

@@ -17,7 +17,7 @@ class ProgressDialog : DialogFragment() {
         return v
     }
 
-    companion object
+    companion object {}
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set in onCreate because DialogFragment reads the style when it builds its dialog, which
