@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.RelativeLayout
 import androidx.fragment.app.DialogFragment
-import app.ClickHelper
+import o.ClickHelper
 import app.R
 import app.ScreenTracker
 import app.ScreenTrackingInfo

@@ -1,0 +1,18 @@
+package app
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import com.google.firebase.analytics.FirebaseAnalytics
+
+/** Reports a shown screen to analytics as a screen view. */
+object ScreenTracker {
+
+    fun trackScreen(fragment: Fragment, info: ScreenTrackingInfo?, screenClass: Class<*>) {
+        val context = fragment.context ?: return
+        val params = Bundle().apply {
+            putString("screen_name", info?.screenName ?: screenClass.simpleName)
+            putString("screen_class", screenClass.simpleName)
+        }
+        FirebaseAnalytics.getInstance(context).logEvent("screen_view", params)
+    }
+}
