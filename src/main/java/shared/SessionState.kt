@@ -1,11 +1,14 @@
 package shared
 
 import android.content.Context
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 
 /**
  * Whether a user is signed in (kept across launches) and whether the session is locked behind the passcode. The
- * lock is on from each start of the process, so a signed-in user unlocks once per launch; the passcode screen
- * clears it through BaseActivity.isSessionLocked.
+ * lock is on from each start of the process and again each time the app leaves the foreground, so a signed-in
+ * user unlocks on every return; the passcode screen clears it as it leaves.
  */
 class SessionState(context: Context) {
 
@@ -13,6 +16,14 @@ class SessionState(context: Context) {
 
     @Volatile
     private var locked = true
+
+    init {
+        ProcessLifecycleOwner.get().lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onStop(owner: LifecycleOwner) {
+                locked = true
+            }
+        })
+    }
 
     fun isLoggedIn(): Boolean = preferences.getBoolean(KEY_LOGGED_IN, false)
 
