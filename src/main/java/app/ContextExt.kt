@@ -10,6 +10,7 @@ import android.widget.Toast
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StyleableRes
+import androidx.core.content.ContextCompat
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.jaldara.emea.data.vo.StringResource
@@ -22,7 +23,7 @@ fun copyToClipboard(context: Context, label: CharSequence, text: CharSequence) {
 }
 
 fun colorOf(context: Context, @ColorRes resId: Int): Int =
-    ContextResources.getColor(context, resId)
+    ContextCompat.getColor(context, resId)
 
 /**
  * Returns 0 when no drawable has that name.
@@ -74,6 +75,6 @@ fun getBitmapDescriptor(context: Context?, @DrawableRes iconId: Int): BitmapDesc
     // A null context yields null without loading the drawable.
     return context?.let {
         MapMarkerUtils.drawableToBitmapDescriptor(
-                ContextResources.getDrawable(context, iconId))
+                ContextCompat.getDrawable(context, iconId))
     }
 }
