@@ -8,7 +8,7 @@ class StoreErrorResolver(
     private val storeLookup: StoreLookup,
 ) {
     // Payment errors that carry a store number get the store's name filled in.
-    suspend fun resolveErrorDetails(errorLinks: StarbucksErrorLinks): StarbucksErrorDetails {
+    suspend fun resolveErrorDetails(errorLinks: StarbucksErrorLinks): StarbucksErrorDetails? {
         return when (val errorDetails = settingsRepository.fetchErrorDetails(errorLinks)) {
             is StarbucksErrorDetails.PaymentErrorDetails -> {
                 // Without a store number, the details are returned unchanged.

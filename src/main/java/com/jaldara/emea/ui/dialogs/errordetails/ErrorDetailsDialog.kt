@@ -1,16 +1,18 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.jaldara.emea.ui.dialogs.errordetails
 
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModelStoreOwner
 import com.jaldara.emea.data.api.errors.model.StarbucksErrorDetails
 import com.jaldara.emea.data.api.errors.model.StarbucksErrorLinks
 import com.jaldara.emea.ui.fragments.BaseFullScreenDialogFragment
-import o.AutoValue_CrashlyticsReport_Session1
-import o.CardNumberComponentKtCardNumberComponent1
-import o.getDispatcherProvider
-import o.getSizesItems
-import o.sdf1
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import shared.CommonEventsObserver
 import shared.DialogErrorDetailsBinding
 import shared.ErrorDetailsEvent
@@ -18,29 +20,30 @@ import shared.ErrorDetailsViewModel
 import shared.PaymentErrorDetailsViewFactory
 import shared.R
 import shared.ViewExtensions
+import shared.viewBinding
 
 class ErrorDetailsDialog : BaseFullScreenDialogFragment() {
     override val layoutResId: Int = R.layout.dialog_error_details
 
     // Resolves the view model from this fragment's store, creation extras and scope
     private val viewModel: ErrorDetailsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val ownerProducer: () -> CardNumberComponentKtCardNumberComponent1 = { this }
+        val ownerProducer: () -> ViewModelStoreOwner = { this }
         val store = ownerProducer().viewModelStore
         val extras = defaultViewModelCreationExtras
-        getSizesItems.RemoteActionCompatParcelizer(
+        resolveViewModel(
             ErrorDetailsViewModel::class,
             store,
             null,
             extras,
             null,
-            getDispatcherProvider.bim_(this),
+            getKoinScope(),
             null
         )
     }
     /**
      * The binding is built from requireView(), so it can only be read once the view exists.
      */
-    private val binding: DialogErrorDetailsBinding by AutoValue_CrashlyticsReport_Session1.IconCompatParcelizer(this) { fragment ->
+    private val binding: DialogErrorDetailsBinding by viewBinding { fragment: ErrorDetailsDialog ->
         DialogErrorDetailsBinding.bind(fragment.requireView())
     }
 
@@ -56,7 +59,7 @@ class ErrorDetailsDialog : BaseFullScreenDialogFragment() {
 
         // Tied to the view lifecycle, so events stop reaching handleEvent once the view is
         // destroyed.
-        viewModel.getEvents().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(viewLifecycleOwner) {
+        viewModel.getEvents().observe(viewLifecycleOwner) {
             handleEvent(it)
         }
 
@@ -98,7 +101,7 @@ class ErrorDetailsDialog : BaseFullScreenDialogFragment() {
         fun newInstance(links: StarbucksErrorLinks): ErrorDetailsDialog {
             return ErrorDetailsDialog().apply {
                 // Must use the same key that onViewCreated reads back.
-                arguments = sdf1.IS_(KEY_LINKS to links)
+                arguments = bundleOf(KEY_LINKS to links)
             }
         }
     }
