@@ -10,6 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import com.google.firebase.installations.FirebaseInstallations as InstallationIdProvider
 import java.io.InputStream
 import java.lang.reflect.Method
 import java.util.Calendar
@@ -20,7 +21,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
+import o.AppBootstrap
 import org.koin.android.ext.android.inject
+import org.koin.java.KoinJavaComponent as ServiceLocator
 
 class MainApplication : Application(), AppLifecycleObserver {
     private val airshipTagTracker: AirshipTagTracker by inject()
@@ -71,6 +74,7 @@ class MainApplication : Application(), AppLifecycleObserver {
 
     override fun onCreate() {
         super<Application>.onCreate()
+        AppBootstrap.install(this)
         initializeLogs()
         ApplicationProvider.init(this)
         initializeLokalise()
@@ -152,7 +156,7 @@ class MainApplication : Application(), AppLifecycleObserver {
             {}
         ) {
             val installationId = InstallationIdProvider.getInstance()
-                .fetchId().await()
+                .id.await()
             analyticsManager.write(installationId!!)
         }
     }

@@ -13,6 +13,8 @@ data class LocaleSelection(
 
     fun getLocale(): Locale = Locale.forLanguageTag(tag)
 
+    fun languageTag(): String = tag
+
     /**
      * Same tag with underscores, e.g. "en_US".
      */
