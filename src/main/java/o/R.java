@@ -417,6 +417,9 @@ public final class R {
         public static int fragment_container = 2131428929;
         public static int navigation_home = 2131429248;
         public static int navigation_order = 2131429249;
+        public static int navigation_cards = 2131430600;
+        public static int navigation_rewards = 2131430601;
+        public static int navigation_stores = 2131430602;
         public static int search_input = 2131429250;
         public static int fragment_container_view = 2131429251;
         public static int fragmentContainer = 2131429252;

@@ -14,4 +14,8 @@ object Logger {
     fun warn(message: String) {
         Log.w(TAG, message)
     }
+
+    fun error(message: String, e: Throwable) {
+        Log.e(TAG, message, e)
+    }
 }

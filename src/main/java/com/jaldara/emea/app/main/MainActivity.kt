@@ -4,16 +4,21 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.Fragment
+import app.MapSelection
+import common.OrderContainerSection
+import common.PaymentMode
 import com.google.android.gms.maps.model.LatLng
 import com.jaldara.emea.cards.PayContainerFragment
 import com.jaldara.emea.data.vo.MenuType
-import com.jaldara.emea.data.vo.ProductId
 import com.jaldara.emea.features.stores.StoresFragment
 import com.jaldara.emea.features.stores.storedetails.StoreDetailsActivity
 import com.jaldara.emea.home.referfriend.ReferFriendActivity
 import com.jaldara.emea.order.OrderContainerFragment
 import com.jaldara.emea.order.OrderFragment
+import com.jaldara.emea.order_kmm.data.vo.ProductId
 import com.jaldara.emea.rewards.RewardsFragment
 import com.jaldara.emea.settings.SettingsActivity
 import com.jaldara.emea.settings.emailPreferences.EmailPreferencesActivity
@@ -21,8 +26,6 @@ import com.jaldara.emea.ui.activities.BaseNavigationActivity
 import com.jaldara.emea.ui.fragments.BaseFragment
 import com.jaldara.emea.webview.WebviewActivity
 import java.util.concurrent.atomic.AtomicReference
-import o.ActivityDecorator
-import o.ActivityLifecycleWatcher
 import o.ActivityResultViewModel
 import o.ActivityWithTabhostBinding
 import o.AnalyticsEvent
@@ -38,44 +41,39 @@ import o.ContentAction
 import o.DestinationType
 import o.FeatureFlags
 import o.ForegroundMonitor
-import o.LocationMapper
-import o.Logger
 import o.MainNavigator
 import o.MainPagerAdapter
 import o.MainViewModel
 import o.MainViewModelContract
 import o.MainViewModelOwner
-import o.MenuRequest
 import o.NavigationEvent
-import o.PayDestination
 import o.PromptManager
 import o.R
 import o.RewardItem
 import o.RewardsSection
 import o.StoreNavigator
-import o.StoresRequest
 import o.SystemBarStyle
 import o.SystemBars
 import o.Tab
 import o.TabConfig
 import o.TabNavigator
 import o.activityViewBinding
-import o.flushPendingTransactions
-import o.removeMenuProvider
-import o.removeOnMultiWindowModeChangedListener
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import support.Logger
+import support.ScreenLifecycleObserver
+import support.configureSystemBars
 
 /**
  * Main screen with bottom navigation.
  */
 class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, StoreNavigator, MainViewModelOwner {
 
-    private var authLauncher: removeMenuProvider<AuthRequest>? = null
+    private var authLauncher: ActivityResultLauncher<AuthRequest>? = null
 
-    private var orderLauncher: removeMenuProvider<Bundle>? = null
+    private var orderLauncher: ActivityResultLauncher<Bundle>? = null
 
-    private var articleLauncher: removeMenuProvider<Bundle>? = null
+    private var articleLauncher: ActivityResultLauncher<Bundle>? = null
 
     private var pagerAdapter: MainPagerAdapter? = null
 
@@ -90,7 +88,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
     // Index of the page currently shown in the view pager.
     private val selectedPage: AtomicReference<Int> = AtomicReference(0)
 
-    private val authContract: removeOnMultiWindowModeChangedListener<AuthRequest, Boolean> by lazy { AuthContract() }
+    private val authContract: ActivityResultContract<AuthRequest, Boolean> by lazy { AuthContract() }
 
     private val foregroundMonitor: ForegroundMonitor by inject()
 
@@ -104,14 +102,14 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.navigationEvents().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(this) { event: NavigationEvent ->
+        viewModel.navigationEvents().observe(this) { event: NavigationEvent ->
             when (event) {
                 is NavigationEvent.SignIn -> {
                     // A blank identifier starts sign-in with no request, the same as startSignIn.
                     if (event.request().identifier().isBlank()) {
-                        authLauncher?.read(null)
+                        authLauncher?.launch(null)
                     } else {
-                        authLauncher?.read(event.request())
+                        authLauncher?.launch(event.request())
                     }
                 }
                 NavigationEvent.OpenRewards -> selectTab(Tab.REWARDS.id)
@@ -121,7 +119,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
                 NavigationEvent.OpenPayment -> openPayment()
                 NavigationEvent.OpenCards -> selectTab(Tab.CARDS.id)
                 NavigationEvent.OpenWebPage -> startActivity(
-                    WebviewActivity.newIntent(
+                    WebviewActivity.createIntent(
                         this,
                         getString(CommonR.string.web_page_url),
                         getString(CommonR.string.web_page_title)
@@ -143,7 +141,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
                 NavigationEvent.None, NavigationEvent.Handled -> Unit
             }
         }
-        viewModel.promptEvents().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(this) { show: Boolean ->
+        viewModel.promptEvents().observe(this) { show: Boolean ->
             if (show) {
                 // The first callback returns to the Home tab and the second closes this activity.
                 promptManager.show(this, { selectTab(Tab.HOME.id) }, { finish() })
@@ -156,7 +154,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
         // The layout is set before super.onCreate, so the base class's onCreate runs with the view
         // hierarchy already inflated.
         super.onCreate(savedInstanceState)
-        ActivityLifecycleWatcher(this, lifecycle)
+        ScreenLifecycleObserver(this, lifecycle)
         // Launchers must be registered before the activity reaches STARTED, which is why they are
         // created here. Until then the launcher fields are null and every `?.read` call is a
         // no-op.
@@ -169,7 +167,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
             )
         }
         setUpNavigation()
-        ActivityDecorator.decorate(this)
+        configureSystemBars()
     }
 
     private fun onOrderFlowResult(completed: Boolean) {
@@ -181,10 +179,10 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
             val fragment = pagerAdapter?.fragmentAt(selectedPage.get())
             val childFragmentManager = (fragment as? OrderContainerFragment)?.childFragmentManager
             if (childFragmentManager != null) {
-                flushPendingTransactions(childFragmentManager)
-                val fragments = childFragmentManager.getOnBackPressedDispatcherannotations()
+                childFragmentManager.executePendingTransactions()
+                val fragments = childFragmentManager.fragments
                 for (child in fragments) {
-                    (child as? OrderFragment)?.refresh()
+                    (child as? OrderFragment)?.openPreviousTab()
                 }
             }
         }
@@ -203,10 +201,10 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
                         DestinationType.Url -> if (title != null) openUrl(target, title)
                         // Undefined destinations are treated the same as articles.
                         DestinationType.Article, DestinationType.Undefined ->
-                            articleLauncher?.read(ArticleContract.argsFor(target))
+                            articleLauncher?.launch(ArticleContract.argsFor(target))
                         // A missing product title becomes an empty string rather than skipping the
                         // call.
-                        DestinationType.Product -> openOrderItem(ProductId.of(target), productTitle ?: "")
+                        DestinationType.Product -> openOrderItem(ProductId(target).value, productTitle ?: "")
                         DestinationType.Section -> openSection(target)
                     }
                 }
@@ -231,7 +229,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
 
     override fun onStart() {
         super.onStart()
-        setUpToolbar()
+        invalidateOptionsMenu()
         connectivityMonitor.start(this)
     }
 
@@ -260,7 +258,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
 
     override fun onBackPressed() {
         // On Home the fallback closes the activity. On any other tab it returns to Home.
-        if (binding.bottomNavigation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28() == R.id.navigation_home) {
+        if (binding.bottomNavigation.selectedItemId == R.id.navigation_home) {
             handleBackPress { finish() }
         } else {
             handleBackPress { selectTab(Tab.HOME.id) }
@@ -305,8 +303,8 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
         if (featureFlags.isStoreLookupEnabled()) {
             viewModel.showStore(storeId, location)
         } else {
-            StoresFragment.setPendingRequest(
-                StoresRequest.ShowStore(storeId, LocationMapper.toCoordinates(location))
+            StoresFragment.setMapSelection(
+                MapSelection.Store(storeId, location)
             )
         }
         selectTab(Tab.STORES.id)
@@ -323,12 +321,12 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
     fun openPayment() {
         // The destination is set before switching tabs, so it is already in place when the Cards
         // tab is selected.
-        PayContainerFragment.setPendingDestination(PayDestination.Payment)
+        PayContainerFragment.paymentMethods = PaymentMode.Payment
         selectTab(Tab.CARDS.id)
     }
 
     override fun startSignIn() {
-        authLauncher?.read(null)
+        authLauncher?.launch(null)
     }
 
     override fun openSettings() {
@@ -342,16 +340,16 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
             // Flow.Started is recorded only when the launcher exists. openOrderGroup and
             // openOrderItem launch the same flow without recording it.
             analytics.track(AnalyticsEvent.Ordering.Flow.Started)
-            launcher.read(args)
+            launcher.launch(args)
         }
     }
 
     fun openOrderGroup(groupId: String, title: String) {
-        orderLauncher?.read(OrderFlowContract.groupArgs(groupId, title))
+        orderLauncher?.launch(OrderFlowContract.groupArgs(groupId, title))
     }
 
     fun openOrderItem(itemId: String, title: String) {
-        orderLauncher?.read(OrderFlowContract.itemArgs(itemId, title))
+        orderLauncher?.launch(OrderFlowContract.itemArgs(itemId, title))
     }
 
     override fun openProduct(productId: String, title: String) {
@@ -359,7 +357,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
         if (launcher != null) {
             val args = OrderFlowContract.productArgs(productId, title)
             analytics.track(AnalyticsEvent.Ordering.Flow.Started)
-            launcher.read(args)
+            launcher.launch(args)
         }
     }
 
@@ -375,7 +373,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
             // The comparison is case-sensitive, so "HTTP" goes to the external viewer. A URL with
             // no scheme also takes the external branch.
             if (scheme == "http" || scheme == "https") {
-                startActivity(WebviewActivity.newIntent(this, url, title))
+                startActivity(WebviewActivity.createIntent(this, url, title))
             } else {
                 startActivity(Intent("android.intent.action.VIEW", uri))
             }
@@ -395,7 +393,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
     }
 
     override fun openWebPage(url: String, title: String) {
-        startActivity(WebviewActivity.newIntent(this, url, title))
+        startActivity(WebviewActivity.createIntent(this, url, title))
     }
 
     override fun onPayRequested() {
@@ -404,7 +402,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
 
     override fun orderReward(reward: RewardItem) {
         // Set before selecting the tab, as in openPayment.
-        OrderContainerFragment.setPendingMenu(MenuRequest.WithReward(reward, MenuType.REWARD))
+        OrderContainerFragment.selectSection(OrderContainerSection.InnerMenu(reward.menuId(), MenuType.REWARD))
         selectTab(Tab.ORDER.id)
     }
 
@@ -450,15 +448,15 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
             // passed to showPage and stored in selectedPage.
             val index = tabConfig.tabs().indexOfFirst { it.id == item.itemId }
             showPage(index)
-            setScreenTag(item.itemId.toString())
-            invalidateToolbar()
+            setCurrentFragmentTag(item.itemId.toString())
+            invalidateOptionsMenu()
             trackTab(item.itemId)
             true
         }
         // The listener is installed first, so this initial selection goes through showPage, the
         // screen tag, the toolbar and tab tracking like a user tap.
         selectTab(Tab.HOME.id)
-        val orderItem = binding.bottomNavigation.aDw_().findItem(R.id.navigation_order)
+        val orderItem = binding.bottomNavigation.menu.findItem(R.id.navigation_order)
         if (orderItem != null) {
             // The Order menu item stays in the menu but is hidden when ordering is disabled.
             orderItem.isVisible = featureFlags.isOrderingEnabled()
@@ -495,14 +493,14 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
             // false jumps straight to the page without a scroll animation.
             binding.viewPager.setCurrentItem(index, false)
             val fragment = pagerAdapter?.fragmentAt(index)
-            (fragment as? OrderContainerFragment)?.onPageShown()
+            (fragment as? OrderContainerFragment)?.showStorePickerIfNeeded()
         } else {
             val fragment = pagerAdapter?.fragmentAt(current)
             // Re-selecting the current tab pops its whole back stack.
             if (fragment is BaseFragment) {
-                val count = fragment.childFragmentManager.addObserverForBackInvoker()
+                val count = fragment.childFragmentManager.backStackEntryCount
                 for (i in 0 until count) {
-                    fragment.childFragmentManager.getFullyDrawnReporter()
+                    fragment.childFragmentManager.popBackStack()
                 }
             }
         }
@@ -529,7 +527,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
     }
 
     override fun openStoreDetails(storeId: String, storeName: String, subtitle: String?) {
-        startActivity(StoreDetailsActivity.newIntent(this, storeId, storeName, subtitle))
+        startActivity(StoreDetailsActivity.createIntent(this, storeId, storeName, subtitle))
     }
 
     private fun selectOrderTabIfEnabled() {

@@ -1,0 +1,7 @@
+package o
+
+/** Sends analytics events. */
+interface AnalyticsTracker {
+
+    fun track(event: AnalyticsEvent)
+}

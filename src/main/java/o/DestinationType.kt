@@ -1,0 +1,10 @@
+package o
+
+/** What a content action's destination is. */
+enum class DestinationType {
+    Url,
+    Article,
+    Product,
+    Section,
+    Undefined,
+}
