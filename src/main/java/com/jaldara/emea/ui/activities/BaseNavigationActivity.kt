@@ -3,7 +3,6 @@ package com.jaldara.emea.ui.activities
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import common.BundleUtils
-import common.KeyboardUtils
 import common.R
 
 /**
@@ -25,11 +24,11 @@ abstract class BaseNavigationActivity : BaseActivity() {
     }
 
     fun onFinished() {
-        KeyboardUtils.hideKeyboard(this)
+        hideKeyboard()
 
         val backStackEntryCount = supportFragmentManager.backStackEntryCount
         if (backStackEntryCount > 0) {
-            supportFragmentManager.getDefaultViewModelCreationExtras()
+            supportFragmentManager.popBackStack()
         } else {
             onBackPressed()
         }
@@ -54,7 +53,7 @@ abstract class BaseNavigationActivity : BaseActivity() {
 
         val transaction = supportFragmentManager
             .beginTransaction()
-            .read(containerId, fragment, fragmentTag)
+            .replace(containerId, fragment, fragmentTag)
 
         if (addToBackStack) {
             transaction.addToBackStack(fragmentTag)
@@ -64,7 +63,7 @@ abstract class BaseNavigationActivity : BaseActivity() {
             firstFragmentTag = fragmentTag
         }
 
-        transaction.write()
+        transaction.commit()
         return fragmentTag
     }
 
@@ -74,7 +73,7 @@ abstract class BaseNavigationActivity : BaseActivity() {
         super.onSaveInstanceState(outState)
     }
 
-    override fun getCurrentFragment(): Fragment? {
+    override fun currentFragment(): Fragment? {
         val backStackCount = supportFragmentManager.backStackEntryCount
 
         // With an empty back stack, the first fragment wins. The tag set through
@@ -95,8 +94,8 @@ abstract class BaseNavigationActivity : BaseActivity() {
 
     protected fun addFragmentChangeListener() {
         // Reports the current fragment whenever the fragment manager signals a change
-        supportFragmentManager.IconCompatParcelizer {
-            val fragment = getCurrentFragment()
+        supportFragmentManager.addOnBackStackChangedListener {
+            val fragment = currentFragment()
             if (fragment != null) {
                 onFragmentAttached(fragment)
             }

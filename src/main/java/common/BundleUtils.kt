@@ -1,0 +1,11 @@
+package common
+
+import android.os.Bundle
+
+/** Reads values of a bundle that may be null. */
+object BundleUtils {
+
+    /** The value under key, or null when the bundle or the key is missing. The value must be a T. */
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    fun <T> getOptionalValue(bundle: Bundle?, key: String): T? = bundle?.get(key) as T?
+}
