@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.Fragment
 import app.MapSelection
+import common.BackPressHandler
 import common.OrderContainerSection
 import common.PaymentMode
 import com.google.android.gms.maps.model.LatLng
@@ -33,7 +34,6 @@ import o.AnalyticsTracker
 import o.ArticleContract
 import o.AuthContract
 import o.AuthRequest
-import o.BackPressHandler
 import o.BundleReader
 import o.CommonR
 import o.ConnectivityMonitor
@@ -432,7 +432,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
         val fragment = pagerAdapter?.fragmentAt(pageIndex)
         // The fallback runs only when the page fragment is a BackPressHandler that declines the
         // press. For any other fragment, or none, the back press does nothing.
-        if (fragment is BackPressHandler && !fragment.consumeBackPress()) {
+        if (fragment is BackPressHandler && !fragment.handleBackPress()) {
             fallback()
         }
     }

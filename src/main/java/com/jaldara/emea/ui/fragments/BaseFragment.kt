@@ -151,12 +151,12 @@ abstract class BaseFragment : Fragment(), DialogInterface.OnDismissListener, Fra
     addToBackStack: Boolean = true
   ) {
     val transaction = this@BaseFragment.childFragmentManager.beginTransaction()
-      .IconCompatParcelizer(container, fragment)
+      .replace(container, fragment)
     if (addToBackStack) {
       // The back stack entry is named after the fragment's simple class name.
       transaction.addToBackStack(fragment::class.simpleName)
     }
-    transaction.write()
+    transaction.commit()
   }
 
   fun withKey(key: String, action: () -> Unit) {
@@ -180,7 +180,8 @@ abstract class BaseFragment : Fragment(), DialogInterface.OnDismissListener, Fra
 
   private fun removeCallbacks(callbacks: HashMap<ObservableComponent<*>, ComponentObserver<*>>) {
     callbacks.forEach { (source, onObserver) ->
-      source.removeObserver(onObserver)
+      @Suppress("UNCHECKED_CAST")
+      (source as ObservableComponent<Any?>).removeObserver(onObserver as ComponentObserver<Any?>)
     }
   }
 

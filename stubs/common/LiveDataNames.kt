@@ -1,0 +1,8 @@
+// Stands in for the renamed copies of androidx.lifecycle's LiveData (ObservableComponent) and Observer
+// (ComponentObserver): the real classes.
+package common
+
+typealias ObservableComponent<T> = androidx.lifecycle.LiveData<T>
+
+typealias ComponentObserver<T> = androidx.lifecycle.Observer<T>
+
