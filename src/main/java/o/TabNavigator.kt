@@ -1,9 +1,9 @@
 package o
 
-import android.view.View
+import app.FooterHost
 
-/** Moves the main screen between its tabs, and holds the footer of the page shown. */
-interface TabNavigator {
+/** Moves the main screen between its tabs; as a footer host it holds the footer of the page shown. */
+interface TabNavigator : FooterHost {
 
     fun openOrderTab()
 
@@ -19,8 +19,4 @@ interface TabNavigator {
 
     /** Called once the user's cards have changed. */
     fun onCardsUpdated() {}
-
-    fun setFooter(view: View?)
-
-    fun removeFooter(view: View?)
 }

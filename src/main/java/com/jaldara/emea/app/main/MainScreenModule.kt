@@ -1,0 +1,30 @@
+package com.jaldara.emea.app.main
+
+import o.ActivityResultViewModel
+import o.AnalyticsTracker
+import o.ConnectivityMonitor
+import o.FeatureFlags
+import o.ForegroundMonitor
+import o.MainViewModel
+import o.PromptManager
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+import support.Logger
+
+/** What MainActivity injects: its view models, the feature switches, the monitors, the prompt and analytics. */
+val mainScreenModule = module {
+    viewModel { MainViewModel() }
+    viewModel { ActivityResultViewModel() }
+    single { FeatureFlags }
+    single { ForegroundMonitor() }
+    factory { ConnectivityMonitor() }
+    factory { PromptManager() }
+    // Events are only logged: nothing here sends them anywhere, as on a device without network.
+    single<AnalyticsTracker> {
+        object : AnalyticsTracker {
+            override fun track(event: o.AnalyticsEvent) {
+                Logger.debug("Analytics event: ${event.name}")
+            }
+        }
+    }
+}
