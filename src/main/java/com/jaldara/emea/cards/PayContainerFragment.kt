@@ -12,7 +12,7 @@ import common.PayResources
 import common.PaymentMode
 
 class PayContainerFragment : MainGuestFragment(), PayContainer {
-	override val contentMode: Int =
+	override val layoutResId: Int =
 		PayResources.LayoutResources.payContainerFragment
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -28,12 +28,12 @@ class PayContainerFragment : MainGuestFragment(), PayContainer {
 
 	override fun handleBackPress(): Boolean {
 		if (super.handleBackPress()) {
-			childFragmentManager.getFullyDrawnReporter()
+			childFragmentManager.popBackStack()
 			return true
 		}
 		// Back is reported as handled whenever the child back stack has entries.
 		return if (childFragmentManager.backStackEntryCount > 0) {
-			this.childFragmentManager.getFullyDrawnReporter()
+			this.childFragmentManager.popBackStack()
 			true
 		} else {
 			false
@@ -44,7 +44,7 @@ class PayContainerFragment : MainGuestFragment(), PayContainer {
 		// Skips adding when a PayFragment child already exists, for example one the child fragment
 		// manager restored, so repeated onViewCreated calls never stack a second copy.
 		if (findFragmentOfType(PayFragment::class.java) == null) {
-			addChildFragment(
+			navigateTo(
 				PayFragment(),
 				PayResources.IdResources.payFragmentContainer,
 				false
