@@ -156,7 +156,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
         super.onCreate(savedInstanceState)
         ScreenLifecycleObserver(this, lifecycle)
         // Launchers must be registered before the activity reaches STARTED, which is why they are
-        // created here. Until then the launcher fields are null and every `?.read` call is a
+        // created here. Until then the launcher fields are null and every `?.launch` call is a
         // no-op.
         authLauncher = registerForActivityResult(authContract) { }
         orderLauncher = registerForActivityResult(OrderFlowContract()) { completed -> onOrderFlowResult(completed) }
