@@ -5,24 +5,24 @@ import com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage
 class OnboardingStore(
     @StarbucksUniqueUserStorage
     private val units: KeyValueStorage
-) : SessionController {
+) {
 
-    override fun isOnboardingDone(): Boolean {
+    fun isOnboardingDone(): Boolean {
         return units.getValue(onboardingKey) == onboardingDoneValue
     }
 
-    override fun markOnboardingDone() {
+    fun markOnboardingDone() {
         units.setValue(onboardingKey, onboardingDoneValue)
     }
 
     /**
      * Kept under its own key, separate from onboarding.
      */
-    override fun isActive(): Boolean {
+    fun isActive(): Boolean {
         return units.getValue(onboardingKeyMTR) == onboardingDoneValue
     }
 
-    override fun markActive() {
+    fun markActive() {
         units.setValue(onboardingKeyMTR, onboardingDoneValue)
     }
 

@@ -6,6 +6,14 @@ import android.content.Intent
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.security.ProviderInstaller
 import com.jaldara.emea.app.splash.SplashActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import storage.ErrorReporter
+import support.BaseViewModel
+import support.PlayServicesStatus
+import support.ProductReference
+import support.ReadyEvent
+import support.SplashNavigation as SplashDestination
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -18,7 +26,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 class SplashViewModel(
-    private val booleans: FeatureFlags,
+    private val booleans: OnboardingStore,
     private val parkingAssignments: ConfigRepository,
     private val closestTodayAssignment: ProductRepository,
     private val availableToday: AppUpdateChecker,
@@ -27,31 +35,23 @@ class SplashViewModel(
     private val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
     private val getServicesRequest: ServicesRepository,
     private val getItems: ErrorReporter,
-    compat: SessionStore,
-    addObserverForBackCallback: AnalyticsTracker,
-    dispatchSetActivated: ConnectivityMonitor,
-) : BaseViewModel(
-    getServicesRequest,
-    addObserverForBackCallback,
-    compat,
-    dispatchSetActivated,
-) {
+) : BaseViewModel() {
     /**
      * Stays false until checkPlayServices completes during startup.
      */
     var isPlayServicesAvailable: Boolean = false
         private set
 
-    private val holdPlayServiceUnavailable = MutableLiveEvent<PlayServicesStatus>()
-    private val builderHolder = MutableLiveEvent<SplashEvent>()
-    private val walletHolder = MutableLiveEvent<SplashDestination>()
-    private val builderEvents: LiveEvent<SplashEvent> = builderHolder
-    private val builderForCheckPlayServices: LiveEvent<PlayServicesStatus> = holdPlayServiceUnavailable
-    private val walletEvents: LiveEvent<SplashDestination> = walletHolder
+    private val holdPlayServiceUnavailable = MutableLiveData<PlayServicesStatus>()
+    private val builderHolder = MutableLiveData<ReadyEvent>()
+    private val walletHolder = MutableLiveData<SplashDestination>()
+    private val builderEvents: LiveData<ReadyEvent> = builderHolder
+    private val builderForCheckPlayServices: LiveData<PlayServicesStatus> = holdPlayServiceUnavailable
+    private val walletEvents: LiveData<SplashDestination> = walletHolder
 
-    fun getWalletOptionsComponent(): LiveEvent<PlayServicesStatus> = builderForCheckPlayServices
-    fun getWalletComponent(): LiveEvent<SplashDestination> = walletEvents
-    fun getBuilderComponent(): LiveEvent<SplashEvent> = builderEvents
+    val playServicesStatus: LiveData<PlayServicesStatus> get() = builderForCheckPlayServices
+    val navigation: LiveData<SplashDestination> get() = walletEvents
+    val readyEvents: LiveData<ReadyEvent> get() = builderEvents
 
     init {
         // Startup tasks run in parallel; observers are told once all of them have finished.
@@ -65,7 +65,7 @@ class SplashViewModel(
                 appScope.async { parkingAssignments.refresh() },
                 appScope.async { getServicesRequest.refresh() },
             )
-            builderHolder.send(SplashEvent.StartupFinished)
+            builderHolder.postValue(ReadyEvent.Ready)
         }
     }
 
@@ -82,21 +82,25 @@ class SplashViewModel(
     fun handleIntent(
         lineData: Intent,
         expectedHost: String,
-        clears: SplashActivity.Target?,
+        clears: SplashActivity.Destination?,
     ) {
         launchSafely(onError = { e -> getItems.report(e) }) {
-            walletHolder.post(
-                resolveDestination(
-                    clears,
-                    getServicesRequest.isSignedIn(),
-                    parseDeepLink(lineData, expectedHost),
-                    null,
-                    booleans.shouldShowOnboarding(),
-                    availableToday.isUpdateRequired(),
-                )
-            )
+            // A forced update sends no destination: the splash stays behind the update dialog.
+            resolveDestination(
+                clears,
+                getServicesRequest.isSignedIn(),
+                parseDeepLink(lineData, expectedHost),
+                null,
+                !booleans.isOnboardingDone(),
+                availableToday.isUpgradeRequired(),
+            )?.let { walletHolder.postValue(it) } ?: requireUpdate()
         }
     }
+
+    /**
+     * Whether the splash warns before it goes on: the session has had to sign the user out, and the user is told so.
+     */
+    fun shouldShowWarning(): Boolean = getServicesRequest.isForceLogoutRequired()
 
     // Failures are ignored; the app keeps running with the platform's security provider.
     private fun hideError() {
@@ -104,43 +108,43 @@ class SplashViewModel(
     }
 
     private suspend fun resolveDestination(
-        target: SplashActivity.Target?,
+        target: SplashActivity.Destination?,
         isSignedIn: Boolean,
         link: String?,
         args: ArrayList<String>?,
         showOnboarding: Boolean,
         forceUpdate: Boolean,
-    ): SplashDestination {
-        // Unsigned users with a Redirect target skip sign-in; every other unsigned user goes to
-        // sign-in, so the forced-update check only ever applies to signed-in users.
-        if (!isSignedIn && target is SplashActivity.Target.Redirect) {
-            return SplashDestination.Redirect(target.payload)
+    ): SplashDestination? {
+        // Unsigned users with a password-reset target skip sign-in; every other unsigned user goes to
+        // sign-in, so the forced-update check only ever applies to signed-in users, who then get no destination.
+        if (!isSignedIn && target is SplashActivity.Destination.ForgotPassword) {
+            return SplashDestination.ResetPassword(target.token)
         }
         if (!isSignedIn) {
-            return SplashDestination.SignIn
+            return SplashDestination.WelcomeHome
         }
         if (forceUpdate) {
-            return SplashDestination.ForceUpdate
+            return null
         }
-        // Explicit targets outrank the deep link, and a deep link outranks onboarding; Home is
+        // Explicit targets outrank the deep link, and a deep link outranks onboarding; Main is
         // used only when none apply.
         return when {
-            target is SplashActivity.Target.Product -> resolveProduct(target.id, target.sku)
-            target is SplashActivity.Target.Stores -> linkDestination(DeepLink.STORES.link, args)
-            target is SplashActivity.Target.Cards -> linkDestination(DeepLink.CARDS.link, args)
-            target is SplashActivity.Target.CardPay -> linkDestination(DeepLink.CARD_PAY.link, args)
-            target is SplashActivity.Target.ReferFriend -> linkDestination(DeepLink.REFER_FRIEND.link, args)
-            target is SplashActivity.Target.EmailSettings -> linkDestination(DeepLink.EMAIL_SETTINGS.link, args)
+            target is SplashActivity.Destination.Product -> resolveProduct(target.id, target.sku)
+            target is SplashActivity.Destination.Stores -> linkDestination(DeepLink.STORES.link, args)
+            target is SplashActivity.Destination.Cards -> linkDestination(DeepLink.CARDS.link, args)
+            target is SplashActivity.Destination.Pay -> linkDestination(DeepLink.CARD_PAY.link, args)
+            target is SplashActivity.Destination.Refer -> linkDestination(DeepLink.REFER_FRIEND.link, args)
+            target is SplashActivity.Destination.Email -> linkDestination(DeepLink.EMAIL_SETTINGS.link, args)
             link != null -> linkDestination(link, args)
             showOnboarding -> SplashDestination.Onboarding
-            else -> SplashDestination.Home
+            else -> SplashDestination.Main
         }
     }
 
     private fun linkDestination(
         link: String,
         args: ArrayList<String>?,
-    ): SplashDestination.Link = SplashDestination.Link(link, args ?: arrayListOf())
+    ): SplashDestination.DeepLink = SplashDestination.DeepLink(link, args ?: arrayListOf())
 
     private suspend fun resolveProduct(
         cancelledShifts: String?,
@@ -149,11 +153,11 @@ class SplashViewModel(
         // The lookup runs before id and sku are validated; a missing name becomes an empty string.
         val name = closestTodayAssignment.findProductName(cancelledShifts, venueChatLabel) ?: ""
         // The id wins when both are given; with neither, error() throws IllegalStateException.
-        val product: WalletConstants = if (cancelledShifts != null) {
-            WalletConstants.IconCompatParcelizer(cancelledShifts)
+        val product: ProductReference = if (cancelledShifts != null) {
+            ProductReference.ById(cancelledShifts)
         } else {
             if (venueChatLabel == null) error("Product should have either id or sku")
-            WalletConstants.read(venueChatLabel)
+            ProductReference.BySku(venueChatLabel)
         }
         return SplashDestination.Product(
             DeepLink.PRODUCT.link,
@@ -166,7 +170,7 @@ class SplashViewModel(
     // Publishes the Play Services status and resumes with whether the services are usable.
     private suspend fun checkPlayServices(): Boolean = suspendCoroutine { continuation ->
         val status = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(application)
-        holdPlayServiceUnavailable.post(
+        holdPlayServiceUnavailable.postValue(
             when {
                 // A status of 0 is ConnectionResult.SUCCESS. Each branch resumes exactly once,
                 // because resuming twice throws.
@@ -180,13 +184,13 @@ class SplashViewModel(
                 }
                 else -> {
                     continuation.resume(false)
-                    PlayServicesStatus.Unavailable(status)
+                    PlayServicesStatus.Unrecoverable(status)
                 }
             }
         )
     }
 
-    fun loadUrl(url: String): Job =
+    fun setDeepLink(url: String): Job =
         launchSafely(onError = { e -> getItems.report(e, true) }) {
             assignmentsNext7Days.read(url)
         }

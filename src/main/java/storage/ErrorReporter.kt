@@ -6,4 +6,7 @@ package storage
  */
 interface ErrorReporter {
     fun report(e: Throwable)
+
+    /** Callers that mark an error as already dealt with; it is reported as any other. */
+    fun report(e: Throwable, handled: Boolean) = report(e)
 }

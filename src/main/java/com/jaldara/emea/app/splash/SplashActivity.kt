@@ -30,7 +30,7 @@ import support.ResultContract
 import support.ResultLauncher
 import support.ScreenLifecycleObserver
 import support.SplashNavigation
-import support.SplashViewModel
+import o.SplashViewModel
 import support.TrackedEvent
 import support.Translations
 import support.TranslationsCallback
