@@ -1,6 +1,7 @@
 package app
 
 import kotlinx.coroutines.flow.first
+import o.AppUpdateChecker
 
 /**
  * Checks if a required upgrade is pending for this application.
@@ -9,9 +10,9 @@ class UpgradeChecker(
     private val period: AppVersionProvider,
     private val appSettingsRepository: MarketSettingsRepository2,
     private val orientationBuilder: UpgradeOverrides
-) {
+) : AppUpdateChecker {
 
-    suspend fun isUpgradeRequired(): Boolean {
+    override suspend fun isUpgradeRequired(): Boolean {
         try {
             // Any failure, including reading the settings, lands in the catch below and reports no
             // upgrade.

@@ -15,4 +15,5 @@ public interface SettingsRepository {
     Object loadLanguages(Continuation<? super List<Language>> continuation);
     Object saveLanguages(List<Language> list, Continuation<? super Unit> continuation);
     Object savePreferences(List<String> list, Continuation<? super Unit> continuation);
+    Object save(String value, Continuation<? super Unit> continuation);
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import app.DialogData
 import com.google.android.gms.common.GoogleApiAvailability
 import com.jaldara.emea.account.onboarding.OnboardingActivity
 import com.jaldara.emea.account.welcome.WelcomeHomeActivity
@@ -12,14 +13,13 @@ import com.jaldara.emea.app.main.MainActivity
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
+import common.AlertDialogListener
 import support.AccountRequest
 import support.AccountRequests
 import support.AccountScreen
 import support.AnalyticsTracker
 import support.BaseViewModel
 import support.ClassQualifier
-import support.DialogConfig
-import support.DialogResult
 import support.IntentProcessor
 import support.Logger
 import support.PlayServicesStatus
@@ -54,12 +54,12 @@ class SplashActivity : BaseActivity() {
 
     private var resetPasswordLauncher: ResultLauncher<AccountRequest>? = null
 
-    override fun getCrashlyticsCore(): BaseViewModel = viewModel
+    override fun baseViewModel(): BaseViewModel = viewModel
 
-    override fun isFeatureEnabled(): Boolean = canceledOnResume
+    override fun isAppLockEnabled(): Boolean = canceledOnResume
 
-    override fun observeState() {
-        super.observeState()
+    override fun observeViewModel() {
+        super.observeViewModel()
         updateTranslations()
     }
 
@@ -99,7 +99,7 @@ class SplashActivity : BaseActivity() {
         }
     }
 
-    override fun onDialogButtonClicked(action: DialogResult.Action, dialogId: Int) {
+    override fun onDialogButtonClicked(action: AlertDialogListener.Button, dialogId: Int) {
         super.onDialogButtonClicked(action, dialogId)
         // Any button on the Play services error dialog closes the splash screen.
         if (dialogId == R.id.dialog_play_services_error) {
@@ -177,8 +177,8 @@ class SplashActivity : BaseActivity() {
 
     private fun showPlayServicesError(errorCode: Int) {
         val errorString = GoogleApiAvailability.getInstance().getErrorString(errorCode)
-        AlertDialog.newInstance(DialogConfig(R.id.dialog_play_services_error, errorString, R.string.dialog_ok))
-            .showIn(supportFragmentManager)
+        AlertDialog.newInstance(DialogData(R.id.dialog_play_services_error, errorString, R.string.dialog_ok))
+            .show(supportFragmentManager)
     }
 
     private fun showPlayServicesResolution(errorCode: Int) {
@@ -194,8 +194,8 @@ class SplashActivity : BaseActivity() {
 
     private fun showWarningDialog() {
         AlertDialog.newInstance(
-            DialogConfig(R.id.dialog_warning, getString(R.string.warning_message), R.string.dialog_ok)
-        ).showIn(supportFragmentManager)
+            DialogData(R.id.dialog_warning, getString(R.string.warning_message), R.string.dialog_ok)
+        ).show(supportFragmentManager)
     }
 
     private fun parseDeepLink(uri: Uri): Destination {
@@ -325,17 +325,17 @@ class SplashActivity : BaseActivity() {
 
     private fun showProductDialog(onConfirm: () -> Unit, onCancel: () -> Unit) {
         val dialog = AlertDialog.newInstance(
-            DialogConfig(
+            DialogData(
                 titleRes = R.string.product_dialog_title,
                 messageRes = R.string.product_dialog_message,
                 positiveButtonRes = R.string.product_dialog_open,
                 negativeButtonRes = R.string.product_dialog_cancel,
-                dialogId = R.id.dialog_product_confirmation,
+                requestCode = R.id.dialog_product_confirmation,
             )
         )
-        dialog.setPositiveAction { onConfirm() }
-        dialog.setNegativeButtonClickListener { onCancel() }
-        dialog.showIn(supportFragmentManager)
+        dialog.setOnPrimaryAction { onConfirm() }
+        dialog.setSecondaryClickListener { onCancel() }
+        dialog.show(supportFragmentManager)
     }
 
     private fun openMain() {
