@@ -2,10 +2,10 @@ package com.jaldara.emea.account.welcome
 
 import android.os.Bundle
 import app.R
-import app.StatusBarInitializer
 import app.setStatusBarColorTranslucent
 import app.toggleDarkMode
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
+import support.ScreenLifecycleObserver
 
 class WelcomeHomeActivity : BaseNavigationActivity() {
 
@@ -13,10 +13,10 @@ class WelcomeHomeActivity : BaseNavigationActivity() {
         super.onCreate(savedInstanceState)
         // The layout is set before the status bar and fragment steps, so its views already exist.
         setContentView(R.layout.activity_welcome_home)
-        StatusBarInitializer(this, lifecycle)
+        ScreenLifecycleObserver(this, lifecycle)
         toggleDarkMode()
         setStatusBarColorTranslucent()
         // Runs on every onCreate, whether or not a saved state is passed.
-        addFragment(WelcomeHomeFragment.newInstance(), false)
+        navigateTo(WelcomeHomeFragment.newInstance(), false)
     }
 }
