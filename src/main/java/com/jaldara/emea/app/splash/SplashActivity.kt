@@ -14,9 +14,10 @@ import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import common.AlertDialogListener
-import support.AccountRequest
-import support.AccountRequests
-import support.AccountScreen
+import o.AuthAction
+import o.AuthRequest
+import o.SplashViewModel
+import o.authRequestOf
 import support.AnalyticsTracker
 import support.BaseViewModel
 import support.ClassQualifier
@@ -30,7 +31,6 @@ import support.ResultContract
 import support.ResultLauncher
 import support.ScreenLifecycleObserver
 import support.SplashNavigation
-import o.SplashViewModel
 import support.TrackedEvent
 import support.Translations
 import support.TranslationsCallback
@@ -48,11 +48,11 @@ class SplashActivity : BaseActivity() {
 
     private val viewModel: SplashViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<SplashViewModel>() }
     private val analytics: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AnalyticsTracker>() }
-    private val accountContract: ResultContract<AccountRequest, Boolean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<ResultContract<AccountRequest, Boolean>>(ClassQualifier(AccountActivityContractQualifier::class))
+    private val accountContract: ResultContract<AuthRequest, Boolean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        get<ResultContract<AuthRequest, Boolean>>(ClassQualifier(AccountActivityContractQualifier::class))
     }
 
-    private var resetPasswordLauncher: ResultLauncher<AccountRequest>? = null
+    private var resetPasswordLauncher: ResultLauncher<AuthRequest>? = null
 
     override fun baseViewModel(): BaseViewModel = viewModel
 
@@ -320,7 +320,7 @@ class SplashActivity : BaseActivity() {
         // The launcher is null only before onCreate has registered it. A reset request arriving
         // then is dropped.
         val launcher = resetPasswordLauncher ?: return
-        launcher.launch(AccountRequests.create(AccountScreen.RESET_PASSWORD, token))
+        launcher.launch(authRequestOf(AuthAction.RESET_PASSWORD, token))
     }
 
     private fun showProductDialog(onConfirm: () -> Unit, onCancel: () -> Unit) {
