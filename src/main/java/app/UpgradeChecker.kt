@@ -1,14 +1,16 @@
 package app
 
 import kotlinx.coroutines.flow.first
+import o.AppSettingsRepository
 import o.AppUpdateChecker
+import settings.unboxOrFalse
 
 /**
  * Checks if a required upgrade is pending for this application.
  */
 class UpgradeChecker(
     private val period: AppVersionProvider,
-    private val appSettingsRepository: MarketSettingsRepository2,
+    private val appSettingsRepository: AppSettingsRepository,
     private val orientationBuilder: UpgradeOverrides
 ) : AppUpdateChecker {
 

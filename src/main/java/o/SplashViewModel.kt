@@ -27,7 +27,7 @@ import kotlinx.coroutines.awaitAll
 
 class SplashViewModel(
     private val booleans: OnboardingStore,
-    private val parkingAssignments: ConfigRepository,
+    private val parkingAssignments: AppSettingsRepository,
     private val closestTodayAssignment: ProductRepository,
     private val availableToday: AppUpdateChecker,
     private val assignmentsNext7Days: QueueFile,
