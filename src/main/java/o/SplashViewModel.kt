@@ -56,7 +56,7 @@ class SplashViewModel(
     init {
         // Startup tasks run in parallel; observers are told once all of them have finished.
         launchSafely(onError = { e -> getItems.report(e) }) {
-            // awaitAll fails with the first failing task, so StartupFinished is never sent and the
+            // awaitAll fails with the first failing task, so Ready is never sent and the
             // error goes to the reporter. The tasks run in appScope, whose SupervisorJob keeps one
             // failure from cancelling the others.
             awaitAll(
