@@ -5,13 +5,16 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import kotlin.system.exitProcess
 
-class updateRolloutsState(private val activity: Activity, component: BillingAddressDynamicInputComponentKtBillingAddressDynamicInputComponent3) : InputComponentKt {
+class updateRolloutsState(private val activity: Activity, component: Lifecycle) : DefaultLifecycleObserver {
     private var registered = false
 
     init {
-        component.addListener(this)
+        component.addObserver(this)
     }
 
     // Closes the activity and ends the process when the system locale changes.
@@ -26,7 +29,7 @@ class updateRolloutsState(private val activity: Activity, component: BillingAddr
         }
     }
 
-    override fun onResume(state: getInputComponentState) {
+    override fun onResume(state: LifecycleOwner) {
         super.onResume(state)
         // The flag keeps exactly one registration between resume and pause, even after repeated
         // resumes.
@@ -37,7 +40,7 @@ class updateRolloutsState(private val activity: Activity, component: BillingAddr
         registered = true
     }
 
-    override fun onPause(state: getInputComponentState) {
+    override fun onPause(state: LifecycleOwner) {
         super.onPause(state)
         // unregisterReceiver throws IllegalArgumentException for a receiver not registered, so a
         // pause without a prior resume returns early.

@@ -2,10 +2,10 @@ package com.jaldara.emea.account.onboarding
 
 import android.os.Bundle
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
+import o.updateRolloutsState
 import shared.R
 import shared.applyInsets
 import shared.setupThemeAppearance
-import support.ScreenLifecycleObserver
 
 class OnboardingActivity : BaseNavigationActivity() {
 
@@ -14,7 +14,7 @@ class OnboardingActivity : BaseNavigationActivity() {
         // The layout is set before the navigation fragment is added.
         setContentView(R.layout.activity_onboarding)
         // Attaches itself to the activity's lifecycle; no reference is kept here.
-        ScreenLifecycleObserver(this, lifecycle)
+        updateRolloutsState(this, lifecycle)
         // A missing RECONFIGURATION extra counts as false. The flag is passed unchanged to the
         // container fragment.
         navigateTo(

@@ -5,7 +5,7 @@ import app.R
 import app.setStatusBarColorTranslucent
 import app.toggleDarkMode
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
-import support.ScreenLifecycleObserver
+import o.updateRolloutsState
 
 class WelcomeHomeActivity : BaseNavigationActivity() {
 
@@ -13,7 +13,7 @@ class WelcomeHomeActivity : BaseNavigationActivity() {
         super.onCreate(savedInstanceState)
         // The layout is set before the status bar and fragment steps, so its views already exist.
         setContentView(R.layout.activity_welcome_home)
-        ScreenLifecycleObserver(this, lifecycle)
+        updateRolloutsState(this, lifecycle)
         toggleDarkMode()
         setStatusBarColorTranslucent()
         // Runs on every onCreate, whether or not a saved state is passed.

@@ -18,6 +18,7 @@ import o.AuthAction
 import o.AuthRequest
 import o.SplashViewModel
 import o.authRequestOf
+import o.updateRolloutsState
 import support.AnalyticsTracker
 import support.BaseViewModel
 import support.ClassQualifier
@@ -29,7 +30,6 @@ import support.R
 import support.ReadyEvent
 import support.ResultContract
 import support.ResultLauncher
-import support.ScreenLifecycleObserver
 import support.SplashNavigation
 import support.TrackedEvent
 import support.Translations
@@ -79,7 +79,7 @@ class SplashActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ScreenLifecycleObserver(this, lifecycle)
+        updateRolloutsState(this, lifecycle)
         configureSystemBars()
         setStatusBarColor(R.color.splash_background)
         setNavigationBarColor(R.color.splash_background)
