@@ -1,17 +1,20 @@
 package app
 
 import kotlinx.coroutines.flow.first
+import o.AppSettingsRepository
+import o.AppUpdateChecker
+import settings.unboxOrFalse
 
 /**
  * Checks if a required upgrade is pending for this application.
  */
 class UpgradeChecker(
     private val period: AppVersionProvider,
-    private val appSettingsRepository: MarketSettingsRepository2,
+    private val appSettingsRepository: AppSettingsRepository,
     private val orientationBuilder: UpgradeOverrides
-) {
+) : AppUpdateChecker {
 
-    suspend fun isUpgradeRequired(): Boolean {
+    override suspend fun isUpgradeRequired(): Boolean {
         try {
             // Any failure, including reading the settings, lands in the catch below and reports no
             // upgrade.

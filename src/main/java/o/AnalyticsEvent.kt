@@ -12,6 +12,13 @@ sealed class AnalyticsEvent(val name: String) {
         object Stores : Tab("tab_stores")
     }
 
+    /** A tap on the welcome screen, with the element tapped. */
+    sealed class WelcomeHome(name: String, val element: AnalyticsParams.Click.Element) : AnalyticsEvent(name) {
+        class LoginClick(element: AnalyticsParams.Click.Element) : WelcomeHome("welcome_home_login_click", element)
+        class SignUpClick(element: AnalyticsParams.Click.Element) : WelcomeHome("welcome_home_sign_up_click", element)
+        class ItemClick(element: AnalyticsParams.Click.Element) : WelcomeHome("welcome_home_item_click", element)
+    }
+
     object Ordering {
         object Flow {
             object Started : AnalyticsEvent("ordering_flow_started")
