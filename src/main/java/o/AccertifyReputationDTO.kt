@@ -43,12 +43,12 @@ class AccertifyReputationDTO {
         // Registers every definition of the module. Singletons are also queued for eager creation
         // when the module is created at start.
         private fun registerDependencies(client: StarbucksApiClient) {
-            // A single ClientFactory is shared by every creator lambda that takes it. Those are
+            // A single AppModule is shared by every creator lambda that takes it. Those are
             // the three Realm factories, the date format, Places and review factories, the two
             // HttpClientConfig singles, the basic HttpClient single and the three ApiClient
             // singles. The lambdas capture this instance, so they all see the same object.
             // Creators registered after the ApiClient singles take only scope and params.
-            val clientFactory = ClientFactory()
+            val clientFactory = AppModule()
 
             // The three Realm definitions share the type Realm::class and differ only in this
             // string and their creator. Each string must stay distinct from the other two, and
@@ -62,7 +62,7 @@ class AccertifyReputationDTO {
             // goes with PrimaryStarbucksCardView.Factory, so a change of kind means changing the
             // wrapper too.
             val authRealmDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), Realm::class, realmAuthQualifier,
-                { scope, params -> createAuthRealm(clientFactory, scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createRealm(clientFactory, scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             // Every block keeps the same order: register the definition first, then hand that same
             // object to getAnalyticsId.
             client.IconCompatParcelizer(authRealmDefinition)
@@ -74,19 +74,19 @@ class AccertifyReputationDTO {
             // Second of the three Realm qualifiers; it must not repeat the RealmAuth or RealmUser
             // string.
             val realmHistoryQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmHistory")
-            // Same shape as the auth Realm, but its creator is createHistoryRealm, which still
+            // Same shape as the auth Realm, but its creator is createSecondaryRealm, which still
             // receives the shared clientFactory.
             val historyRealmDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), Realm::class, realmHistoryQualifier,
-                { scope, params -> createHistoryRealm(clientFactory, scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createSecondaryRealm(clientFactory, scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(historyRealmDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, historyRealmDefinition), Realm::class)
 
             // Third Realm qualifier; keep it unique among the three.
             val realmUserQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmUser")
-            // The user Realm's creator is addObserverForBackInvoker and, like the other two, it
+            // The user Realm's creator is createProfileRealm and, like the other two, it
             // receives clientFactory.
             val userRealmDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), Realm::class, realmUserQualifier,
-                { scope, params -> addObserverForBackInvoker(clientFactory, scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createProfileRealm(clientFactory, scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(userRealmDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, userRealmDefinition), Realm::class)
 
@@ -119,7 +119,7 @@ class AccertifyReputationDTO {
             // PrimaryStarbucksCardView.Singleton. The other CardActivity arguments keep the same
             // order as in the factory entries.
             val defaultHttpConfigSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), HttpClientConfig::class, defaultHttpConfigQualifier,
-                { scope, params -> createDefaultHttpClientConfig(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createApiClientConfig(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             // The definition is the same object as the single. It is viewed as
             // CardBalanceEntityCompanion for the calls every block shares, while the single keeps
             // its own type for the conditional call below.
@@ -140,10 +140,10 @@ class AccertifyReputationDTO {
 
             // Second HttpClientConfig; this qualifier keeps it apart from the default config.
             val richContentHttpConfigQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")
-            // The creator is ensureViewModelStore, used as named, and it receives the shared
+            // The creator is createRichContentHttpClientConfig and it receives the shared
             // clientFactory.
             val richContentHttpConfigSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), HttpClientConfig::class, richContentHttpConfigQualifier,
-                { scope, params -> ensureViewModelStore(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createRichContentHttpClientConfig(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val richContentHttpConfigDefinition: CardBalanceEntityCompanion<*> = richContentHttpConfigSingle
             client.IconCompatParcelizer(richContentHttpConfigDefinition)
             if (client.write()) {
@@ -154,10 +154,10 @@ class AccertifyReputationDTO {
             // This qualifier lives under core.common.di.qualifiers, unlike most strings here,
             // which use di.qualifiers. Lookups must match the exact text, package path included.
             val basicHttpClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")
-            // The creator for this HttpClient single is createFullyDrawnExecutor, used as named,
+            // The creator for this HttpClient single is createSearchHttpClient
             // and it takes clientFactory.
             val basicHttpClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), HttpClient::class, basicHttpClientQualifier,
-                { scope, params -> createFullyDrawnExecutor(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createSearchHttpClient(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val basicHttpClientDefinition: CardBalanceEntityCompanion<*> = basicHttpClientSingle
             client.IconCompatParcelizer(basicHttpClientDefinition)
             if (client.write()) {
@@ -170,7 +170,7 @@ class AccertifyReputationDTO {
             // strings must stay distinct. This one also uses the core.common path.
             val starbucksApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")
             val starbucksApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClient::class, starbucksApiClientQualifier,
-                { scope, params -> createStarbucksApiClient(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createBasicErrorMapper(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val starbucksApiClientDefinition: CardBalanceEntityCompanion<*> = starbucksApiClientSingle
             client.IconCompatParcelizer(starbucksApiClientDefinition)
             if (client.write()) {
@@ -181,7 +181,7 @@ class AccertifyReputationDTO {
             // Second ApiClient qualifier, under di.qualifiers.
             val richContentApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RichContentApiClient")
             val richContentApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClient::class, richContentApiClientQualifier,
-                { scope, params -> createRichContentApiClient(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createRichContentErrorMapper(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val richContentApiClientDefinition: CardBalanceEntityCompanion<*> = richContentApiClientSingle
             client.IconCompatParcelizer(richContentApiClientDefinition)
             if (client.write()) {
@@ -193,7 +193,7 @@ class AccertifyReputationDTO {
             // last of the three.
             val mapsApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.MapsApiClient")
             val mapsApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClient::class, mapsApiClientQualifier,
-                { scope, params -> createMapsApiClient(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createApiService(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val mapsApiClientDefinition: CardBalanceEntityCompanion<*> = mapsApiClientSingle
             client.IconCompatParcelizer(mapsApiClientDefinition)
             if (client.write()) {
@@ -204,7 +204,7 @@ class AccertifyReputationDTO {
             // From here on, creators take only scope and params; clientFactory is no longer
             // passed.
             val getOrientationSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOrientation::class, null,
-                { scope, params -> setActionBarHideOffset(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createErrorNotifier(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val getOrientationDefinition: CardBalanceEntityCompanion<*> = getOrientationSingle
             client.IconCompatParcelizer(getOrientationDefinition)
             if (client.write()) {
@@ -216,7 +216,7 @@ class AccertifyReputationDTO {
 
             // LocalTime is referenced without an import in this file.
             val localTimeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), LocalTime::class, null,
-                { scope, params -> ActionBarOverlayLayoutNoSystemUiLayoutFlagView(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createLocalTime(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val localTimeDefinition: CardBalanceEntityCompanion<*> = localTimeSingle
             client.IconCompatParcelizer(localTimeDefinition)
             if (client.write()) {
@@ -227,7 +227,7 @@ class AccertifyReputationDTO {
             getAnalyticsId(client, localTimeDefinition)
 
             val getHoursTypeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), getHoursType::class, null,
-                { scope, params -> setPopupTheme(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createHoursType(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val getHoursTypeDefinition: CardBalanceEntityCompanion<*> = getHoursTypeSingle
             client.IconCompatParcelizer(getHoursTypeDefinition)
             if (client.write()) {
@@ -237,7 +237,7 @@ class AccertifyReputationDTO {
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, getHoursTypeDefinition), ConnectorAggregationKt::class)
 
             val openingHoursBuilderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), OpeningHoursBuilder::class, null,
-                { scope, params -> ActivityChooserViewInnerLayout(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createOpeningHoursBuilder(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val openingHoursBuilderDefinition: CardBalanceEntityCompanion<*> = openingHoursBuilderSingle
             client.IconCompatParcelizer(openingHoursBuilderDefinition)
             if (client.write()) {
@@ -247,7 +247,7 @@ class AccertifyReputationDTO {
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, openingHoursBuilderDefinition), getSpecialDays::class)
 
             val autoSizeConfigurationSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AutoSizeConfigurationDependency::class, null,
-                { scope, params -> setAutoSizeTextTypeUniformWithConfiguration(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createStringResourceProvider(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val autoSizeConfigurationDefinition: CardBalanceEntityCompanion<*> = autoSizeConfigurationSingle
             client.IconCompatParcelizer(autoSizeConfigurationDefinition)
             if (client.write()) {
@@ -257,7 +257,7 @@ class AccertifyReputationDTO {
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, autoSizeConfigurationDefinition), isOpen::class)
 
             val autoSizePresetSizesSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AutoSizePresetSizesDependency::class, null,
-                { scope, params -> setAutoSizeTextTypeUniformWithPresetSizes(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createMenuRealmRepository(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val autoSizePresetSizesDefinition: CardBalanceEntityCompanion<*> = autoSizePresetSizesSingle
             client.IconCompatParcelizer(autoSizePresetSizesDefinition)
             if (client.write()) {
@@ -266,9 +266,9 @@ class AccertifyReputationDTO {
             // No second class for the preset-sizes single.
             getAnalyticsId(client, autoSizePresetSizesDefinition)
 
-            // The creator for the HttpLogger single is AppCompatCheckBox.
+            // The creator for the HttpLogger single is createNetworkLogger.
             val httpLoggerSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), HttpLogger::class, null,
-                { scope, params -> AppCompatCheckBox(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createNetworkLogger(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val httpLoggerDefinition: CardBalanceEntityCompanion<*> = httpLoggerSingle
             client.IconCompatParcelizer(httpLoggerDefinition)
             if (client.write()) {
@@ -282,9 +282,9 @@ class AccertifyReputationDTO {
             // class, and only their qualifiers and registered types (AppTokenProvider,
             // UserTokenProvider) tell them apart.
             val appTokenProviderQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.AppTokenProvider")
-            // The creator is setSupportButtonTintMode, used as named.
+            // The creator is createAuthRepositoryImpl.
             val appTokenProviderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppTokenProvider::class, appTokenProviderQualifier,
-                { scope, params -> setSupportButtonTintMode(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createAuthRepositoryImpl(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val appTokenProviderDefinition: CardBalanceEntityCompanion<*> = appTokenProviderSingle
             client.IconCompatParcelizer(appTokenProviderDefinition)
             if (client.write()) {
@@ -297,7 +297,7 @@ class AccertifyReputationDTO {
             // definitions share TokenProvider as their second class.
             val userTokenProviderQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider")
             val userTokenProviderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), UserTokenProvider::class, userTokenProviderQualifier,
-                { scope, params -> setSupportButtonTintList(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createInstructionsRepository(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val userTokenProviderDefinition: CardBalanceEntityCompanion<*> = userTokenProviderSingle
             client.IconCompatParcelizer(userTokenProviderDefinition)
             if (client.write()) {
@@ -307,7 +307,7 @@ class AccertifyReputationDTO {
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, userTokenProviderDefinition), TokenProvider::class)
 
             val checkedTextViewSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckedTextViewDependency::class, null,
-                { scope, params -> AppCompatCheckedTextView(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createSessionRepositoryImpl(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val checkedTextViewDefinition: CardBalanceEntityCompanion<*> = checkedTextViewSingle
             client.IconCompatParcelizer(checkedTextViewDefinition)
             if (client.write()) {
@@ -316,7 +316,7 @@ class AccertifyReputationDTO {
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, checkedTextViewDefinition), CheckedTextViewContract::class)
 
             val buttonDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ButtonDrawableDependency::class, null,
-                { scope, params -> setButtonDrawable(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createAppSettingsSyncer(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val buttonDrawableDefinition: CardBalanceEntityCompanion<*> = buttonDrawableSingle
             client.IconCompatParcelizer(buttonDrawableDefinition)
             if (client.write()) {
@@ -325,7 +325,7 @@ class AccertifyReputationDTO {
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, buttonDrawableDefinition), ButtonDrawableContract::class)
 
             val checkMarkTintModeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckMarkTintModeDependency::class, null,
-                { scope, params -> setSupportCheckMarkTintMode(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
+                { scope, params -> createAuthClient(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val checkMarkTintModeDefinition: CardBalanceEntityCompanion<*> = checkMarkTintModeSingle
             client.IconCompatParcelizer(checkMarkTintModeDefinition)
             if (client.write()) {
@@ -544,195 +544,195 @@ class AccertifyReputationDTO {
             getAnalyticsId(client, openingHoursDefinition)
 
             val setNanosDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setNanos::class, null,
-                { scope, params -> setPopupBackgroundResource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> timeOrientationAddress(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setNanosDefinition)
             getAnalyticsId(client, setNanosDefinition)
 
             // The registered type setFreeStreetParking is paired with FreeStreetParkingContract.
             val setFreeStreetParkingDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setFreeStreetParking::class, null,
-                { scope, params -> setCompoundDrawablesWithIntrinsicBounds(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> appSettingsHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setFreeStreetParkingDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, setFreeStreetParkingDefinition), FreeStreetParkingContract::class)
 
             val setFreeGarageParkingDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setFreeGarageParking::class, null,
-                { scope, params -> setFirstBaselineToTopHeight(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> summaryContextHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setFreeGarageParkingDefinition)
             // The registered type setFreeGarageParking is paired with setDelivery.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, setFreeGarageParkingDefinition), setDelivery::class)
 
             val getValetParkingDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getValetParking::class, null,
-                { scope, params -> setPrompt(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> applicationEncoderHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getValetParkingDefinition)
             // The registered type getValetParking is paired with setFreeParkingLot.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, getValetParkingDefinition), setFreeParkingLot::class)
 
             val getOpenDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOpen::class, null,
-                { scope, params -> AppCompatTextView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> emptyHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getOpenDefinition)
             getAnalyticsId(client, getOpenDefinition)
 
             val getFormattedAddressDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getFormattedAddress::class, null,
-                { scope, params -> setCompoundDrawablesRelativeWithIntrinsicBounds(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> optionsOrderMinutesHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getFormattedAddressDefinition)
             getAnalyticsId(client, getFormattedAddressDefinition)
 
             val getFuelOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getFuelOptions::class, null,
-                { scope, params -> setTextFuture(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> fuelOptionsHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getFuelOptionsDefinition)
             getAnalyticsId(client, getFuelOptionsDefinition)
 
             val getEvChargeOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getEvChargeOptions::class, null,
-                { scope, params -> setLastBaselineToBottomHeight(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> evChargeOptionsHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getEvChargeOptionsDefinition)
             getAnalyticsId(client, getEvChargeOptionsDefinition)
 
             val getEditorialSummaryLanguageCodeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getEditorialSummaryLanguageCode::class, null,
-                { scope, params -> setLineHeight(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> summaryLanguageHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getEditorialSummaryLanguageCodeDefinition)
             getAnalyticsId(client, getEditorialSummaryLanguageCodeDefinition)
 
             val getGoogleMapsUriDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getGoogleMapsUri::class, null,
-                { scope, params -> setTextMetricsParamsCompat(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> periodAppSettingsBuilder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getGoogleMapsUriDefinition)
             getAnalyticsId(client, getGoogleMapsUriDefinition)
 
             val getIconBackgroundColorDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getIconBackgroundColor::class, null,
-                { scope, params -> setPrecomputedText(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> parkingGroupsHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getIconBackgroundColorDefinition)
             getAnalyticsId(client, getIconBackgroundColorDefinition)
 
             val getGoodForGroupsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getGoodForGroups::class, null,
-                { scope, params -> setTypeface(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> parkingBuilderCardsHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getGoodForGroupsDefinition)
             getAnalyticsId(client, getGoodForGroupsDefinition)
 
             val getGoodForWatchingSportsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getGoodForWatchingSports::class, null,
-                { scope, params -> ButtonBarLayout(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> cardsHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getGoodForWatchingSportsDefinition)
             getAnalyticsId(client, getGoodForWatchingSportsDefinition)
 
             val getInternationalPhoneNumberDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getInternationalPhoneNumber::class, null,
-                { scope, params -> AppCompatToggleButton(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> historyOptionsHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getInternationalPhoneNumberDefinition)
             getAnalyticsId(client, getInternationalPhoneNumberDefinition)
 
             val getNameLanguageCodeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getNameLanguageCode::class, null,
-                { scope, params -> ContentFrameLayout(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> nameLanguageHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getNameLanguageCodeDefinition)
             getAnalyticsId(client, getNameLanguageCodeDefinition)
 
             val getMenuForChildrenDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getMenuForChildren::class, null,
-                { scope, params -> setAllowStacking(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> menuCashOnlyHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getMenuForChildrenDefinition)
             getAnalyticsId(client, getMenuForChildrenDefinition)
 
             val getLiveMusicDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getLiveMusic::class, null,
-                { scope, params -> DropDownListView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> liveMusicHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getLiveMusicDefinition)
             getAnalyticsId(client, getLiveMusicDefinition)
 
             val getIconUrlDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getIconUrl::class, null,
-                { scope, params -> setDecorPadding(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> iconUrlHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getIconUrlDefinition)
             getAnalyticsId(client, getIconUrlDefinition)
 
             val getParkingOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getParkingOptions::class, null,
-                { scope, params -> setAttachListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> parkingOptionsHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getParkingOptionsDefinition)
             getAnalyticsId(client, getParkingOptionsDefinition)
 
             val getOutdoorSeatingDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOutdoorSeating::class, null,
-                { scope, params -> DialogTitle(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> outdoorSeatingHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getOutdoorSeatingDefinition)
             getAnalyticsId(client, getOutdoorSeatingDefinition)
 
             val getOpeningHoursDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOpeningHours::class, null,
-                { scope, params -> setSelector(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> openingHoursHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getOpeningHoursDefinition)
             getAnalyticsId(client, getOpeningHoursDefinition)
 
             val getNationalPhoneNumberDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getNationalPhoneNumber::class, null,
-                { scope, params -> FitWindowsFrameLayout(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> nationalPhoneHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getNationalPhoneNumberDefinition)
             getAnalyticsId(client, getNationalPhoneNumberDefinition)
 
             val getPaymentOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPaymentOptions::class, null,
-                { scope, params -> DropDownListViewGateKeeperDrawable(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> paymentOptionsHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPaymentOptionsDefinition)
             getAnalyticsId(client, getPaymentOptionsDefinition)
 
             val getPhotoMetadatasDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPhotoMetadatas::class, null,
-                { scope, params -> LinearLayoutCompat(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> photoMetadataHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPhotoMetadatasDefinition)
             getAnalyticsId(client, getPhotoMetadatasDefinition)
 
             val getPlusCodeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPlusCode::class, null,
-                { scope, params -> setOnFitSystemWindowsListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> plusCodeHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPlusCodeDefinition)
             getAnalyticsId(client, getPlusCodeDefinition)
 
             val getPriceLevelDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPriceLevel::class, null,
-                { scope, params -> FitWindowsLinearLayout(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> priceLevelHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPriceLevelDefinition)
             getAnalyticsId(client, getPriceLevelDefinition)
 
             val getPrimaryTypeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPrimaryType::class, null,
-                { scope, params -> setBaselineAlignedChildIndex(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> primaryTypeHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPrimaryTypeDefinition)
             getAnalyticsId(client, getPrimaryTypeDefinition)
 
             val getPrimaryTypeDisplayNameDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPrimaryTypeDisplayName::class, null,
-                { scope, params -> setBaselineAligned(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> primaryTypeDisplayHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPrimaryTypeDisplayNameDefinition)
             getAnalyticsId(client, getPrimaryTypeDisplayNameDefinition)
 
             val getPrimaryTypeDisplayNameLanguageCodeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPrimaryTypeDisplayNameLanguageCode::class, null,
-                { scope, params -> setDividerDrawable(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> primaryTypeLanguageHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPrimaryTypeDisplayNameLanguageCodeDefinition)
             getAnalyticsId(client, getPrimaryTypeDisplayNameLanguageCodeDefinition)
 
             val getRatingDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getRating::class, null,
-                { scope, params -> setGravity(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> ratingHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getRatingDefinition)
             getAnalyticsId(client, getRatingDefinition)
 
             val getRestroomDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getRestroom::class, null,
-                { scope, params -> setDividerPadding(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.restroomDeps(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getRestroomDefinition)
             getAnalyticsId(client, getRestroomDefinition)
 
             val getReservableDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getReservable::class, null,
-                { scope, params -> setHorizontalGravity(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.reservableDeps(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getReservableDefinition)
             getAnalyticsId(client, getReservableDefinition)
 
             val getResourceNameDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getResourceName::class, null,
-                { scope, params -> setMeasureWithLargestChildEnabled(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.resourceNameDeps(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getResourceNameDefinition)
             getAnalyticsId(client, getResourceNameDefinition)
 
             val getServesBeerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getServesBeer::class, null,
-                { scope, params -> setVerticalGravity(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.servesBeerDeps(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getServesBeerDefinition)
             getAnalyticsId(client, getServesBeerDefinition)
 
             val getSecondaryOpeningHoursDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getSecondaryOpeningHours::class, null,
-                { scope, params -> setShowDividers(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.secondaryOpeningHoursDeps(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getSecondaryOpeningHoursDefinition)
             getAnalyticsId(client, getSecondaryOpeningHoursDefinition)
 
             val getServesBreakfastDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getServesBreakfast::class, null,
-                { scope, params -> setOrientation(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.servesBreakfastDeps(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getServesBreakfastDefinition)
             getAnalyticsId(client, getServesBreakfastDefinition)
 
             val getReviewsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getReviews::class, null,
-                { scope, params -> setAllowCollapse(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.reviewsDeps(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getReviewsDefinition)
             getAnalyticsId(client, getReviewsDefinition)
 
             val menuDropDownListViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDropDownListViewDependency::class, null,
-                { scope, params -> MenuPopupWindowMenuDropDownListView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.settingsReviewRepository(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuDropDownListViewDefinition)
             // The registered type MenuDropDownListViewDependency is paired with
             // MenuDropDownListViewContract.
@@ -741,7 +741,7 @@ class AccertifyReputationDTO {
             // ShapeHelper is the type imported from data.api, registered as a factory with a null
             // qualifier.
             val shapeHelperDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShapeHelper::class, null,
-                { scope, params -> setHoverListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.shapeHelper(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(shapeHelperDefinition)
             getAnalyticsId(client, shapeHelperDefinition)
 
@@ -749,133 +749,133 @@ class AccertifyReputationDTO {
             // need this exact string.
             val interceptorKtorQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.ShapeKtorInterceptor")
             val shapeInterceptorDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShapeInterceptor::class, interceptorKtorQualifier,
-                { scope, params -> setWeightSum(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.shapeInterceptor(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(shapeInterceptorDefinition)
             // okhttp3 Interceptor is the second class here. No other block in this module passes
             // it.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, shapeInterceptorDefinition), Interceptor::class)
 
             val tabContainerViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabContainerViewDependency::class, null,
-                { scope, params -> ScrollingTabContainerView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.ktorClientFactory(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabContainerViewDefinition)
             getAnalyticsId(client, tabContainerViewDefinition)
 
             val tabSelectedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabSelectedDependency::class, null,
-                { scope, params -> setTabSelected(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.ktorClientFactory2(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabSelectedDefinition)
             getAnalyticsId(client, tabSelectedDefinition)
 
             val appSearchDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppSearchDataDependency::class, null,
-                { scope, params -> setAppSearchData(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.appSearchConfig(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(appSearchDataDefinition)
             getAnalyticsId(client, appSearchDataDefinition)
 
             val searchViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SearchViewDependency::class, null,
-                { scope, params -> SearchView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.onboardingStore(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(searchViewDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, searchViewDefinition), SearchViewContract::class)
 
             val tabViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabViewDependency::class, null,
-                { scope, params -> ScrollingTabContainerViewTabView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.appSettingsApi(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabViewDefinition)
             getAnalyticsId(client, tabViewDefinition)
 
             val selectedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SelectedDependency::class, null,
-                { scope, params -> setSelected(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.referredInstructionsChecker(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(selectedDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, selectedDefinition), SelectedContract::class)
 
             val iconifiedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), IconifiedDependency::class, null,
-                { scope, params -> setIconified(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.deviceIdentityStore(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(iconifiedDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, iconifiedDefinition), IconifiedContract::class)
 
             val imeOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImeOptionsDependency::class, null,
-                { scope, params -> setImeOptions(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.orgDataOps(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(imeOptionsDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imeOptionsDefinition), ImeOptionsContract::class)
 
             val inputTypeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), InputTypeDependency::class, null,
-                { scope, params -> setInputType(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> scope.preferenceStore(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(inputTypeDefinition)
             getAnalyticsId(client, inputTypeDefinition)
 
             val iconifiedByDefaultDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), IconifiedByDefaultDependency::class, null,
-                { scope, params -> setIconifiedByDefault(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideRealmProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(iconifiedByDefaultDefinition)
             // setStartIconMinSize is also passed as the second class for the listMenuItemView and
             // absActionBarView definitions. All three have null qualifiers.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, iconifiedByDefaultDefinition), setStartIconMinSize::class)
 
             val maxWidthDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MaxWidthDependency::class, null,
-                { scope, params -> setMaxWidth(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideFiscalIdRealmDao(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(maxWidthDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, maxWidthDefinition), MaxWidthContract::class)
 
             val closeListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CloseListenerDependency::class, null,
-                { scope, params -> setOnCloseListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideFiscalIdRepository3(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(closeListenerDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, closeListenerDefinition), CloseListenerContract::class)
 
             val queryTextListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), QueryTextListenerDependency::class, null,
-                { scope, params -> setOnQueryTextListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideCardHistoryService(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(queryTextListenerDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, queryTextListenerDefinition), QueryTextListenerContract::class)
 
             val titleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TitleDependency::class, null,
-                { scope, params -> setTitle(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideOrgIdRealmDao(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(titleDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, titleDefinition), TitleContract::class)
 
             val shortcutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShortcutDependency::class, null,
-                { scope, params -> setShortcut(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideHistoryRepository2(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(shortcutDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, shortcutDefinition), ShortcutContract::class)
 
             val listMenuItemViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ListMenuItemViewDependency::class, null,
-                { scope, params -> ListMenuItemView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideRealmProvider2(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(listMenuItemViewDefinition)
             // Same second class as the iconifiedByDefault and absActionBarView definitions.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, listMenuItemViewDefinition), setStartIconMinSize::class)
 
             val expandedMenuViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ExpandedMenuViewDependency::class, null,
-                { scope, params -> ExpandedMenuView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideCardListCombiner(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(expandedMenuViewDefinition)
             getAnalyticsId(client, expandedMenuViewDefinition)
 
             val absActionBarViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AbsActionBarViewDependency::class, null,
-                { scope, params -> AbsActionBarView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideProfileRealmProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(absActionBarViewDefinition)
             // Same second class as the iconifiedByDefault and listMenuItemView definitions.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, absActionBarViewDefinition), setStartIconMinSize::class)
 
             val collapsibleActionViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CollapsibleActionViewDependency::class, null,
-                { scope, params -> MenuItemWrapperICSCollapsibleActionViewWrapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> providePartnerSyncUseCase(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(collapsibleActionViewDefinition)
             getAnalyticsId(client, collapsibleActionViewDefinition)
 
             val contentHeightDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ContentHeightDependency::class, null,
-                { scope, params -> setContentHeight(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideRolloutSourceHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(contentHeightDefinition)
             getAnalyticsId(client, contentHeightDefinition)
 
             val groupDividerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), GroupDividerDependency::class, null,
-                { scope, params -> setGroupDividerEnabled(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideOrganisationSyncUseCase(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(groupDividerDefinition)
             getAnalyticsId(client, groupDividerDefinition)
 
             val visibilityDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), VisibilityDependency::class, null,
-                { scope, params -> setVisibility(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> providePartnerFlowUseCase(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(visibilityDefinition)
             getAnalyticsId(client, visibilityDefinition)
 
             val primaryBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PrimaryBackgroundDependency::class, null,
-                { scope, params -> setPrimaryBackground(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideCardAcceptanceSync(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(primaryBackgroundDefinition)
             getAnalyticsId(client, primaryBackgroundDefinition)
 
             val stackedBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StackedBackgroundDependency::class, null,
-                { scope, params -> setStackedBackground(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideUrlSubmitter(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(stackedBackgroundDefinition)
             getAnalyticsId(client, stackedBackgroundDefinition)
 
@@ -883,215 +883,215 @@ class AccertifyReputationDTO {
             // lookups need the exact string.
             val storesActivityContractQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StoresActivityContractQualifier")
             val storesActivityContractDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoresActivityContract::class, storesActivityContractQualifier,
-                { scope, params -> ActionBarContainer(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideStoresActivityContract(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(storesActivityContractDefinition)
             // The registered type StoresActivityContract is paired with
             // removeOnMultiWindowModeChangedListener.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, storesActivityContractDefinition), removeOnMultiWindowModeChangedListener::class)
 
             val actionBarBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionBarBackgroundDependency::class, null,
-                { scope, params -> ActionBarBackgroundDrawable(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideStoresRemoteDataSource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(actionBarBackgroundDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, actionBarBackgroundDefinition), ActionBarBackgroundContract::class)
 
             val splitBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SplitBackgroundDependency::class, null,
-                { scope, params -> setSplitBackground(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideTravelTimeFetcher(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(splitBackgroundDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, splitBackgroundDefinition), SplitBackgroundContract::class)
 
             val customViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CustomViewDependency::class, null,
-                { scope, params -> setCustomView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideAmenitiesLoader(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(customViewDefinition)
             getAnalyticsId(client, customViewDefinition)
 
             val actionBarContextDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionBarContextDependency::class, null,
-                { scope, params -> ActionBarContextView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideStoreSelectionReset(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(actionBarContextDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, actionBarContextDefinition), ActionBarContextContract::class)
 
             val transitioningDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TransitioningDependency::class, null,
-                { scope, params -> setTransitioning(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideStoreRefresher(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(transitioningDefinition)
             getAnalyticsId(client, transitioningDefinition)
 
             val tabContainerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabContainerDependency::class, null,
-                { scope, params -> setTabContainer(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideNearbyStoresSource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabContainerDefinition)
             getAnalyticsId(client, tabContainerDefinition)
 
             val subtitleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SubtitleDependency::class, null,
-                { scope, params -> setSubtitle(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideRecentSearchesSource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(subtitleDefinition)
             getAnalyticsId(client, subtitleDefinition)
 
             val overlayLayoutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OverlayLayoutDependency::class, null,
-                { scope, params -> ActionBarOverlayLayout(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideStoreFilterRepository(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(overlayLayoutDefinition)
             getAnalyticsId(client, overlayLayoutDefinition)
 
             val visibilityCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), VisibilityCallbackDependency::class, null,
-                { scope, params -> setActionBarVisibilityCallback(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideNearbyStoresRepository(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(visibilityCallbackDefinition)
             getAnalyticsId(client, visibilityCallbackDefinition)
 
             val titleOptionalDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TitleOptionalDependency::class, null,
-                { scope, params -> setTitleOptional(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideStoreSelectionRepository(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(titleOptionalDefinition)
             getAnalyticsId(client, titleOptionalDefinition)
 
             val nonEmbeddedTabsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NonEmbeddedTabsDependency::class, null,
-                { scope, params -> setHasNonEmbeddedTabs(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideLocationUpdater(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(nonEmbeddedTabsDefinition)
             getAnalyticsId(client, nonEmbeddedTabsDefinition)
 
             val hideOnContentScrollDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), HideOnContentScrollDependency::class, null,
-                { scope, params -> setHideOnContentScrollEnabled(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideStoreSelectionSink(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(hideOnContentScrollDefinition)
             getAnalyticsId(client, hideOnContentScrollDefinition)
 
             val menuPreparedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuPreparedDependency::class, null,
-                { scope, params -> setMenuPrepared(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideCardBatchSaver(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuPreparedDefinition)
             getAnalyticsId(client, menuPreparedDefinition)
 
             val logoDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LogoDependency::class, null,
-                { scope, params -> setLogo(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideRouteMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(logoDefinition)
             getAnalyticsId(client, logoDefinition)
 
             val overlayModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OverlayModeDependency::class, null,
-                { scope, params -> setOverlayMode(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideContextStringProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(overlayModeDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, overlayModeDefinition), OverlayModeContract::class)
 
             val menuDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDependency::class, null,
-                { scope, params -> setMenu(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideContextLabelSource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, menuDefinition), MenuContract::class)
 
             val windowCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), WindowCallbackDependency::class, null,
-                { scope, params -> setWindowCallback(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideReviewMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(windowCallbackDefinition)
             getAnalyticsId(client, windowCallbackDefinition)
 
             val uiOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), UiOptionsDependency::class, null,
-                { scope, params -> setUiOptions(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideFilterStateMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(uiOptionsDefinition)
             getAnalyticsId(client, uiOptionsDefinition)
 
             val showingForActionModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShowingForActionModeDependency::class, null,
-                { scope, params -> setShowingForActionMode(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideStoreListMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(showingForActionModeDefinition)
             getAnalyticsId(client, showingForActionModeDefinition)
 
             val windowTitleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), WindowTitleDependency::class, null,
-                { scope, params -> setWindowTitle(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> providePlaceDetailsMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(windowTitleDefinition)
             getAnalyticsId(client, windowTitleDefinition)
 
-            // KeysMap is registered as a factory whose creator is setMenuCallbacks.
+            // KeysMap is registered as a factory whose creator is provideMenuCallbacks.
             val keysMapDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KeysMap::class, null,
-                { scope, params -> setMenuCallbacks(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideMenuCallbacks(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(keysMapDefinition)
             getAnalyticsId(client, keysMapDefinition)
 
             val writeKeyDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), writeKeyData::class, null,
-                { scope, params -> setExpandedActionViewsExclusive(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideExclusiveViewsHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(writeKeyDataDefinition)
             getAnalyticsId(client, writeKeyDataDefinition)
 
             val readKeyDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), readKeyData::class, null,
-                { scope, params -> ActionMenuPresenterOverflowMenuButton(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideOverflowMenuButton(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(readKeyDataDefinition)
             getAnalyticsId(client, readKeyDataDefinition)
 
             val actionMenuViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionMenuViewDependency::class, null,
-                { scope, params -> ActionMenuView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideActionMenuPresenterHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(actionMenuViewDefinition)
             getAnalyticsId(client, actionMenuViewDefinition)
 
             val expandIfNecessaryDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), expandIfNecessary::class, null,
-                { scope, params -> setOnMenuItemClickListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideMenuItemClickHandler(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(expandIfNecessaryDefinition)
             getAnalyticsId(client, expandIfNecessaryDefinition)
 
             val writeUserDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), writeUserData::class, null,
-                { scope, params -> setPresenter(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideUserDataWriter(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(writeUserDataDefinition)
             getAnalyticsId(client, writeUserDataDefinition)
 
             val queueFileDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), QueueFile::class, null,
-                { scope, params -> setOverflowIcon(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideQueueFile(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(queueFileDefinition)
             getAnalyticsId(client, queueFileDefinition)
 
             val remainingBytesDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), remainingBytes::class, null,
-                { scope, params -> setOverflowReserved(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideRemainingBytesCalculator(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(remainingBytesDefinition)
             getAnalyticsId(client, remainingBytesDefinition)
 
             val readElementDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), readElement::class, null,
-                { scope, params -> ActivityChooserView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideElementReader(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(readElementDefinition)
             getAnalyticsId(client, readElementDefinition)
 
             // The backticks let `open` be used as a class name in ::class, where it would
             // otherwise be read as the open modifier.
             val openDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), `open`::class, null,
-                { scope, params -> setInitialActivityCount(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideActivityCountStore(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(openDefinition)
             getAnalyticsId(client, openDefinition)
 
             val ringReadDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ringRead::class, null,
-                { scope, params -> setExpandActivityOverflowButtonContentDescription(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideRingReader(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(ringReadDefinition)
             getAnalyticsId(client, ringReadDefinition)
 
             val writeIntsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), writeInts::class, null,
-                { scope, params -> setDefaultActionButtonContentDescription(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideIntWriter(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(writeIntsDefinition)
             getAnalyticsId(client, writeIntsDefinition)
 
             val wrapPositionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), wrapPosition::class, null,
-                { scope, params -> setExpandActivityOverflowButtonDrawable(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> providePositionWrapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(wrapPositionDefinition)
             getAnalyticsId(client, wrapPositionDefinition)
 
             val toReportProtoDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), toReportProto::class, null,
-                { scope, params -> setActivityChooserModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideReportProtoConverter(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(toReportProtoDefinition)
             // The registered type toReportProto is paired with Money.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, toReportProtoDefinition), Money::class)
 
             val loadFromExistingSessionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), loadFromExistingSession::class, null,
-                { scope, params -> setProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideSessionLoader(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(loadFromExistingSessionDefinition)
             // The registered type loadFromExistingSession is paired with getCustomKeys.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, loadFromExistingSessionDefinition), getCustomKeys::class)
 
             val setNewSessionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setNewSession::class, null,
-                { scope, params -> AppCompatAutoCompleteTextView(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideNewSessionFactory(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setNewSessionDefinition)
             // The registered type setNewSession is paired with NewSessionContract.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, setNewSessionDefinition), NewSessionContract::class)
 
             val alertDialogLayoutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AlertDialogLayoutDependency::class, null,
-                { scope, params -> AlertDialogLayout(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideUserMetadataSerializer(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(alertDialogLayoutDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, alertDialogLayoutDefinition), AlertDialogLayoutContract::class)
 
             val dismissListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), DismissListenerDependency::class, null,
-                { scope, params -> setOnDismissListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideReportEncoder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(dismissListenerDefinition)
             getAnalyticsId(client, dismissListenerDefinition)
 
             val getDisplayVersionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getDisplayVersion::class, null,
-                { scope, params -> setCustomSelectionActionModeCallback(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideDisplayVersionProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getDisplayVersionDefinition)
             getAnalyticsId(client, getDisplayVersionDefinition)
 
             val setLibraryNameDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setLibraryName::class, null,
-                { scope, params -> setCompoundDrawables(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideLibraryNameProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setLibraryNameDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, setLibraryNameDefinition), LibraryNameContract::class)
 
@@ -1099,78 +1099,78 @@ class AccertifyReputationDTO {
             // definition of that type here.
             val uniqueUserStorageQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage")
             val uniqueUserStorageDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), UniqueUserStorage::class, uniqueUserStorageQualifier,
-                { scope, params -> setDropDownBackgroundResource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideFilesPayloadFile(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(uniqueUserStorageDefinition)
             // The registered type UniqueUserStorage is paired with setUnits.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, uniqueUserStorageDefinition), setUnits::class)
 
             val backgroundDrawableDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundDrawableDependency::class, null,
-                { scope, params -> setBackgroundDrawable(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideLoginViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(backgroundDrawableDefinition)
             getAnalyticsId(client, backgroundDrawableDefinition)
 
             val compoundDrawablesRelativeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesRelativeDependency::class, null,
-                { scope, params -> setCompoundDrawablesRelative(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> providePaymentViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(compoundDrawablesRelativeDefinition)
             getAnalyticsId(client, compoundDrawablesRelativeDefinition)
 
             val emojiCompatDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), EmojiCompatDependency::class, null,
-                { scope, params -> setEmojiCompatEnabled(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> provideLeaveHintState(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(emojiCompatDefinition)
             getAnalyticsId(client, emojiCompatDefinition)
 
             val backgroundTintListDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundTintListDependency::class, null,
-                { scope, params -> setSupportBackgroundTintList(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createAccountHistoryViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(backgroundTintListDefinition)
             getAnalyticsId(client, backgroundTintListDefinition)
 
             val keyListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KeyListenerDependency::class, null,
-                { scope, params -> setKeyListener(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createBirthDateViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(keyListenerDefinition)
             getAnalyticsId(client, keyListenerDefinition)
 
             val compoundDrawablesTintListDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesTintListDependency::class, null,
-                { scope, params -> setSupportCompoundDrawablesTintList(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createPartnerStateHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(compoundDrawablesTintListDefinition)
             getAnalyticsId(client, compoundDrawablesTintListDefinition)
 
             val backgroundTintModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundTintModeDependency::class, null,
-                { scope, params -> setSupportBackgroundTintMode(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createLocationSearchPresenter(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(backgroundTintModeDefinition)
             getAnalyticsId(client, backgroundTintModeDefinition)
 
             val textAppearanceDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextAppearanceDependency::class, null,
-                { scope, params -> setTextAppearance(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createNearbyStoreViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(textAppearanceDefinition)
             getAnalyticsId(client, textAppearanceDefinition)
 
             val buttonDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ButtonDependency::class, null,
-                { scope, params -> AppCompatButton(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createFilterViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(buttonDefinition)
             getAnalyticsId(client, buttonDefinition)
 
             val allCapsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AllCapsDependency::class, null,
-                { scope, params -> setAllCaps(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createNearbyStoresViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(allCapsDefinition)
             getAnalyticsId(client, allCapsDefinition)
 
             val compoundDrawablesTintModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesTintModeDependency::class, null,
-                { scope, params -> setSupportCompoundDrawablesTintMode(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createStoreSearchViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(compoundDrawablesTintModeDefinition)
             getAnalyticsId(client, compoundDrawablesTintModeDefinition)
 
             val textSizeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextSizeDependency::class, null,
-                { scope, params -> setTextSize(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createStoreSearchViewModel2(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(textSizeDefinition)
             getAnalyticsId(client, textSizeDefinition)
 
             val filtersDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), FiltersDependency::class, null,
-                { scope, params -> setFilters(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createStoreLocatorViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(filtersDefinition)
             getAnalyticsId(client, filtersDefinition)
 
             val supportAllCapsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SupportAllCapsDependency::class, null,
-                { scope, params -> setSupportAllCaps(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createCrashReportBundle(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(supportAllCapsDefinition)
             getAnalyticsId(client, supportAllCapsDefinition)
 
@@ -1178,7 +1178,7 @@ class AccertifyReputationDTO {
             // in this module passes an empty list as the last CardActivity argument, and a new
             // block should follow the register-then-getAnalyticsId order used throughout.
             val setCrashedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setCrashed::class, null,
-                { scope, params -> setAutoSizeTextTypeWithDefaults(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
+                { scope, params -> createCrashStateHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setCrashedDefinition)
             getAnalyticsId(client, setCrashedDefinition)
         }
