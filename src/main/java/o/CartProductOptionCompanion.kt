@@ -22,7 +22,7 @@ private fun registerAll(socketClient: StarbucksApiClient) {
         // is indexed.
         RemoteActionCompatParcelizer(
             CrossSellDTOserializer.read(CrossSellModuleMarker()),
-            CustomizedProductCreator.read(CustomizedProductModuleMarker()),
+            createApiClientFor(ApiClientModuleOwner()),
             getCloseTime.IconCompatParcelizer(setTypesFilter()),
             getLastRedemptionDate.createModule(FindAutocompletePredictionsRequestBuilder())
         )

@@ -33,7 +33,7 @@ fun createApiClient(): StarbucksApiClient {
         }
         // Pairs the id taken from the module and this factory with the interface class.
         // ValueStoreImpl is paired with SuspendValueStore here, and each block below pairs its
-        // implementation with the matching Api type.
+        // implementation with the interface it implements.
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             getAnalyticsId(module, valueStoreInstanceFactory),
             SuspendValueStore::class
@@ -58,7 +58,7 @@ fun createApiClient(): StarbucksApiClient {
         // order as every other block.
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             getAnalyticsId(module, accountApiClientFactory),
-            AccountApi::class
+            PaymentsRemoteApi::class
         )
 
         // Like the other clients, this is built with the Factory kind and an empty list.
@@ -75,7 +75,7 @@ fun createApiClient(): StarbucksApiClient {
         module.IconCompatParcelizer(addressClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             getAnalyticsId(module, addressClientFactory),
-            AddressApi::class
+            PaymentMethodsRepository::class
         )
 
         val cardRepositoryFactory: CardBalanceEntityCompanion<CardRepository> = AutoReloadBottomSheetFragment(
@@ -91,7 +91,7 @@ fun createApiClient(): StarbucksApiClient {
         module.IconCompatParcelizer(cardRepositoryFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             getAnalyticsId(module, cardRepositoryFactory),
-            CardApi::class
+            PaymentsRepositoryQuery::class
         )
 
         val menuApiClientFactory: CardBalanceEntityCompanion<MenuApiClient> = AutoReloadBottomSheetFragment(
@@ -107,7 +107,7 @@ fun createApiClient(): StarbucksApiClient {
         module.IconCompatParcelizer(menuApiClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             getAnalyticsId(module, menuApiClientFactory),
-            MenuApi::class
+            ValueRepository::class
         )
 
         val productRemoteSourceFactory: CardBalanceEntityCompanion<ProductRemoteSource> = AutoReloadBottomSheetFragment(
@@ -123,7 +123,7 @@ fun createApiClient(): StarbucksApiClient {
         module.IconCompatParcelizer(productRemoteSourceFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             getAnalyticsId(module, productRemoteSourceFactory),
-            ProductApi::class
+            SearchSource::class
         )
 
         val ktorOrderApiFactory: CardBalanceEntityCompanion<KtorOrderApi> = AutoReloadBottomSheetFragment(
@@ -155,7 +155,7 @@ fun createApiClient(): StarbucksApiClient {
         module.IconCompatParcelizer(paymentMethodsClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             getAnalyticsId(module, paymentMethodsClientFactory),
-            PaymentMethodsApi::class
+            AvoidanceSource::class
         )
 
         val cardReloadClientFactory: CardBalanceEntityCompanion<CardReloadClient> = AutoReloadBottomSheetFragment(
@@ -171,7 +171,7 @@ fun createApiClient(): StarbucksApiClient {
         module.IconCompatParcelizer(cardReloadClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             getAnalyticsId(module, cardReloadClientFactory),
-            CardReloadApi::class
+            SessionStore::class
         )
 
         val reloadClientFactory: CardBalanceEntityCompanion<ReloadClient> = AutoReloadBottomSheetFragment(
@@ -187,7 +187,7 @@ fun createApiClient(): StarbucksApiClient {
         module.IconCompatParcelizer(reloadClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             getAnalyticsId(module, reloadClientFactory),
-            ReloadApi::class
+            RecordSource::class
         )
 
         val storeApiClientFactory: CardBalanceEntityCompanion<StoreApiClient> = AutoReloadBottomSheetFragment(
@@ -203,7 +203,7 @@ fun createApiClient(): StarbucksApiClient {
         module.IconCompatParcelizer(storeApiClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             getAnalyticsId(module, storeApiClientFactory),
-            StoreApi::class
+            DataSource::class
         )
 
         val walletApiClientFactory: CardBalanceEntityCompanion<WalletApiClient> = AutoReloadBottomSheetFragment(
@@ -219,7 +219,7 @@ fun createApiClient(): StarbucksApiClient {
         module.IconCompatParcelizer(walletApiClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
             getAnalyticsId(module, walletApiClientFactory),
-            WalletApi::class
+            ResponseSource::class
         )
     }
 }
