@@ -453,4 +453,22 @@ class PaymentMethodToken {
             realm.write { deleteAll() }
         }
     }
+
+    companion object {
+        /**
+         * Routes a call to the provider chosen by selector + offset; hash does not affect the
+         * choice. args[0] is the module, args[1] the provider's one argument where it takes one.
+         */
+        @JvmStatic
+        fun read(args: Array<Any?>, selector: Int, offset: Int, hash: Int): Any? {
+            val module = args[0] as PaymentMethodToken
+            return when (selector + offset) {
+                1 -> module.write(args[1] as LocationRestriction)
+                3 -> module.aQk_(args[1] as Application)
+                4 -> module.aQc_(args[1] as Application)
+                5 -> module.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                else -> null
+            }
+        }
+    }
 }

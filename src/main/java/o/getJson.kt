@@ -646,7 +646,7 @@ private fun createRealmEncryptionKey(
 ): ByteArray {
     // Application is always looked up here with null qualifier and null third argument. Every such
     // call expects one unqualified Application binding.
-    return token.provideRealmEncryptionKey(companion.RemoteActionCompatParcelizer(Application::class, null, null))
+    return token.aQj_(companion.RemoteActionCompatParcelizer(Application::class, null, null))
 }
 
 private fun addOnUserLeaveHintListener(
@@ -654,7 +654,7 @@ private fun addOnUserLeaveHintListener(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): Function0<*> {
-    return token.provideGetCanRequestLocationPermission(
+    return token.aQe_(
         companion.RemoteActionCompatParcelizer(Application::class, null, null)
     )
 }
@@ -664,7 +664,7 @@ private fun getLastCustomNonConfigurationInstance(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): Function1<*, *> {
-    return token.provideSetCanRequestLocationPermission(
+    return token.aQf_(
         companion.RemoteActionCompatParcelizer(Application::class, null, null)
     )
 }
@@ -695,7 +695,7 @@ private fun getViewModelStore(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): Interceptor {
-    return token.provideChuckerInterceptor(companion.RemoteActionCompatParcelizer(Application::class, null, null))
+    return token.aQh_(companion.RemoteActionCompatParcelizer(Application::class, null, null))
 }
 
 private fun invalidateMenu(
@@ -719,7 +719,7 @@ private fun initializeViewTreeOwners(
 ): AppStartupComponent {
     // Resolving this triggers the lookup chain noted at its definition. A failure anywhere in it
     // surfaces here.
-    return token.provideAppStartupComponent(
+    return token.aQg_(
         companion.RemoteActionCompatParcelizer(Application::class, null, null),
         companion.RemoteActionCompatParcelizer(StampStyleBuilder::class, null, null),
         companion.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
@@ -765,7 +765,7 @@ private fun ensureViewModelStore(
         paymentsRealm,
         userRealm,
         companion.RemoteActionCompatParcelizer(Realm::class, rewardsQualifier, null)
-    )
+    ) as Function2<*, *, *>
 }
 
 private fun addContentView(
@@ -790,7 +790,7 @@ private fun addOnContextAvailableListener(
 ): setOrgId {
     // The only dependency is Application. The StarbucksAppStorage qualifier is attached to the
     // definition, not to this call.
-    return token.provideAppStorage(companion.RemoteActionCompatParcelizer(Application::class, null, null))
+    return token.aQd_(companion.RemoteActionCompatParcelizer(Application::class, null, null))
 }
 
 private fun addMenuProvider(
@@ -801,7 +801,7 @@ private fun addMenuProvider(
     // This string must match the setOrgId definition's qualifier exactly, or a different setOrgId
     // is fetched.
     val qualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage")
-    return token.createUserSetUnits(companion.RemoteActionCompatParcelizer(setOrgId::class, qualifier, null))
+    return token.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(companion.RemoteActionCompatParcelizer(setOrgId::class, qualifier, null))
 }
 
 private fun addOnConfigurationChangedListener(
@@ -820,7 +820,7 @@ private fun addOnMultiWindowModeChangedListener(
     client: StarbucksBasicHttpClient
 ): CountryPickerScreenConstants {
     // The only dependency is an unqualified getDevice.
-    return token.createCountryPickerScreenConstants(
+    return token.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
         companion.RemoteActionCompatParcelizer(getDevice::class, null, null)
     )
 }
@@ -868,7 +868,7 @@ private fun addOnNewIntentListener(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): setGeodesic {
-    return token.provideSetGeodesic(companion.RemoteActionCompatParcelizer(Application::class, null, null))
+    return token.aQi_(companion.RemoteActionCompatParcelizer(Application::class, null, null))
 }
 
 private fun getLifecycle(
