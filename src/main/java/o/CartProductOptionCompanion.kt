@@ -24,7 +24,7 @@ private fun registerAll(socketClient: StarbucksApiClient) {
             CrossSellDTOserializer.read(CrossSellModuleMarker()),
             createApiClientFor(ApiClientModuleOwner()),
             getCloseTime.IconCompatParcelizer(setTypesFilter()),
-            getLastRedemptionDate.createModule(FindAutocompletePredictionsRequestBuilder())
+            realmModuleFor(app.CoreRealmModule)
         )
         // Each wrapped registration pairs the returned handle with a second class. Several
         // builders further down ask for that second class rather than the first, so removing a

@@ -1,12 +1,15 @@
 package o
 
+import app.CoreRealmModule
+import app.MenuDataSource
+import app.MenuLocalDataSource
 import io.realm.kotlin.Realm
 
 fun createRealmModule(): StarbucksApiClient {
     // realmBuilder is created once, so every Realm made by the singleton definition below comes
     // from the same builder.
     return ImageUrlEntityCompanion.createModule { module ->
-        val realmBuilder = FindAutocompletePredictionsRequestBuilder()
+        val realmBuilder = CoreRealmModule
 
         // Realm instance, registered under the core database qualifier
         val realmCoreQualifier: MenuEntityCompanion =
@@ -18,7 +21,7 @@ fun createRealmModule(): StarbucksApiClient {
             Realm::class,
             realmCoreQualifier,
             { scope: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                realmBuilder.createRealm(
+                realmBuilder.getRealm(
                     scope.resolve(RealmConfigurationProvider::class, null, null) as RealmConfigurationProvider
                 )
             },
@@ -37,14 +40,14 @@ fun createRealmModule(): StarbucksApiClient {
         // Local data source backed by the core Realm
         val dataSourceDefinition = CardActivity(
             MenuProductItemEntityCompanion.rootQualifier(),
-            RealmLocalDataSource::class,
+            MenuLocalDataSource::class,
             null,
             { scope: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
                 val qualifier: MenuEntityCompanion =
                     MenuBeanEntityCompanion("com.jaldara.emea.core.database.di.qualifiers.RealmCore")
                 // The qualifier string must match the Realm definition's exactly, or this resolves
                 // a different binding.
-                RealmLocalDataSource(
+                MenuLocalDataSource(
                     scope.resolve(Realm::class, qualifier, null) as Realm
                 )
             },
@@ -57,7 +60,7 @@ fun createRealmModule(): StarbucksApiClient {
             module.addEagerInstance(dataSourceFactory)
         }
         // Also binds the data source to LocalDataSource::class.
-        ProductNodeEntityParser.bind(ModuleDefinition(module, dataSourceFactory), LocalDataSource::class)
+        ProductNodeEntityParser.bind(ModuleDefinition(module, dataSourceFactory), MenuDataSource::class)
 
         // A new configuration provider is created for every request
         val configurationDefinition = CardActivity(
@@ -71,9 +74,9 @@ fun createRealmModule(): StarbucksApiClient {
         // A factory definition has no eager-start step, unlike the two singletons above.
         val configurationFactory = AutoReloadBottomSheetFragment(configurationDefinition)
         module.indexFactory(configurationFactory)
-        ProductNodeEntityParser.bind(ModuleDefinition(module, configurationFactory), ConfigurationProvider::class)
+        ProductNodeEntityParser.bind(ModuleDefinition(module, configurationFactory), RealmFactory::class)
     }
 }
 
-fun realmModuleFor(builder: FindAutocompletePredictionsRequestBuilder): StarbucksApiClient =
+fun realmModuleFor(builder: CoreRealmModule): StarbucksApiClient =
     createRealmModule()

@@ -8,7 +8,7 @@ import io.realm.kotlin.types.RealmList
 /**
  * Represents a size option for a product.
  */
-internal class SizeEntity : EmbeddedRealmObject {
+class SizeEntity : EmbeddedRealmObject {
     // Size identifier
     var id: String = ""
     
