@@ -11,7 +11,9 @@ import org.koin.core.module.Module
  */
 object AppBootstrap {
     /** The modules that register the app's classes, as far as the build holds them. */
-    val modules: List<Module> = kotlin.collections.listOf()
+    val modules: List<Module> = kotlin.collections.listOf(
+        createRealmModule(),
+    )
 
     fun install(application: Application) {
         startKoin {
