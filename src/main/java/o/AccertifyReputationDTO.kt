@@ -1193,11 +1193,11 @@ class AccertifyReputationDTO {
          */
 
         private fun createRealm(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): Realm {
-            return module.provideRealm(scope.get<RealmProvider>(RealmProvider::class, null, null))
+            return module.provideAuthRealm(scope.get<RealmProvider>(RealmProvider::class, null, null))
         }
 
         private fun createSecondaryRealm(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): Realm {
-            return module.provideSecondaryRealm(scope.get<SecondaryRealmProvider>(SecondaryRealmProvider::class, null, null))
+            return module.provideHistoryRealm(scope.get<RealmProvider2>(RealmProvider2::class, null, null))
         }
 
         /**
@@ -1232,7 +1232,7 @@ class AccertifyReputationDTO {
             // An unqualified String lookup would not find this binding; the qualifier is what
             // selects the base URL among String bindings.
             val baseUrlQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl")
-            return module.provideApiClientConfig(
+            return module.provideDefaultHttpClientConfig(
                 scope.get<String>(String::class, baseUrlQualifier, null),
                 scope.get<HostConfig>(HostConfig::class, null, null),
                 scope.get<LocationRestriction>(LocationRestriction::class, null, null)
@@ -1247,7 +1247,7 @@ class AccertifyReputationDTO {
         }
 
         private fun createSearchHttpClient(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): HttpClient {
-            return module.provideSearchHttpClient(scope.get<AppSearchConfig>(AppSearchConfig::class, null, null))
+            return module.provideBasicHttpClient(scope.get<AppSearchConfig>(AppSearchConfig::class, null, null))
         }
 
         private fun createBasicErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
@@ -1257,7 +1257,7 @@ class AccertifyReputationDTO {
             val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")
             val apiClientConfig = scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null)
             val httpClientQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")
-            return module.provideBasicErrorMapper(
+            return module.provideStarbucksApiService(
                 apiClientConfig,
                 scope.get<HttpClient>(HttpClient::class, httpClientQualifier, null),
                 scope.get<VersionInfo>(VersionInfo::class, null, null),
@@ -1275,7 +1275,7 @@ class AccertifyReputationDTO {
             args[0] = module
             val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")
             args[1] = scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null)
-            args[2] = scope.get<RichContentClientFactory>(RichContentClientFactory::class, null, null)
+            args[2] = scope.get<KtorClientFactory2>(KtorClientFactory2::class, null, null)
             args[3] = scope.get<VersionInfo>(VersionInfo::class, null, null)
             args[4] = scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
             // Goes through the module's indirect call dispatcher
@@ -1288,7 +1288,7 @@ class AccertifyReputationDTO {
          */
         private fun createApiService(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
             val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")
-            return module.provideErrorMapper(
+            return module.provideMapsApiService(
                 scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null),
                 scope.get<KtorClientFactory>(KtorClientFactory::class, null, null),
                 scope.get<VersionInfo>(VersionInfo::class, null, null),

@@ -187,5 +187,24 @@ class AppModule {
         // Branch counters; guardCounter stays odd and slot even, so the throwing branches never run.
         private var guardCounter: Int = 1
         private var slot: Int = 0
+
+        /**
+         * Routes a call to the provider chosen by selector + offset; hash does not affect the
+         * choice. args[0] is the module, the provider's arguments follow in its order.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, selector: Int, offset: Int, hash: Int): Any? {
+            val module = args[0] as AppModule
+            return when (selector + offset) {
+                0 -> module.provideUserRealm(args[1] as ProfileRealmProvider)
+                1 -> module.provideRichContentApiService(
+                    args[1] as ApiClientConfig,
+                    args[2] as KtorClientFactory2,
+                    args[3] as ApiRequestContext,
+                    args[4] as ApiResponseHandler
+                )
+                else -> null
+            }
+        }
     }
 }
