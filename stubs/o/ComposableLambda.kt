@@ -6,8 +6,8 @@ package o
 
 @Suppress("UNCHECKED_CAST")
 class ComposableLambda(val key: Int, val tracked: Boolean, block: Any) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit>, Function4<Any?, Any?, Any?, Any?, Unit>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Unit>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit> {
     var block: Any = block
         private set
 
@@ -15,14 +15,18 @@ class ComposableLambda(val key: Int, val tracked: Boolean, block: Any) :
         this.block = block
     }
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(p1, p2)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = (block as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+    // A composable lambda's content gives back nothing; its block may be typed to give back Any?.
+    override fun invoke(p1: Any?, p2: Any?) { (block as Function2<Any?, Any?, Any?>)(p1, p2) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) { (block as Function3<Any?, Any?, Any?, Any?>)(p1, p2, p3) }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) {
         (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
+    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?) {
         (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5)
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
+    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?) {
         (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, p5, p6)
+    }
 }
 
 object ComposableLambdaKt {

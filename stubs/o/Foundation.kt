@@ -214,6 +214,8 @@ object RowKt {
 object ColumnKt {
     @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
         RowKt.remembered(composer, MeasurePolicy("Column", arrangement, alignment))
+    @JvmStatic fun read(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
 object BoxKt {

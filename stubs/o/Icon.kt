@@ -29,6 +29,13 @@ object getCurrentList {
         composer.endNode()
     }
 
+    /** The tint given as the project's Color (o.Color) rather than as its packed value. */
+    @JvmStatic
+    fun Icon(
+        painter: Any?, contentDescription: String?, modifier: Modifier?, tint: Color, composer: Composer,
+        changed: Int, defaults: Int
+    ) = Icon(painter, contentDescription, modifier, tint.value.toLong(), composer, changed, defaults)
+
     @JvmStatic
     fun IconCompatParcelizer(
         painter: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer,

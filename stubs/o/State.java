@@ -3,4 +3,7 @@ package o;
 
 public interface State<T> {
     T getValue();
+
+    /** getValue() under the shrinker's name. */
+    default T r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() { return getValue(); }
 }

@@ -29,6 +29,16 @@ object TextKt {
         composer.endNode()
     }
 
+    /** The older Text form, without minLines, called as onActivityResumed.text. */
+    @JvmStatic
+    fun text(
+        text: Any?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed, changed1,
+        (defaults and 0x3fff) or ((defaults and 0xc000) shl 1))
+
     @JvmStatic
     fun write(
         text: Any?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,

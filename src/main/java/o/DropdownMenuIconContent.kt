@@ -25,7 +25,7 @@ internal class DropdownMenuIconContent(
             PainterResources_androidKt.painterResource(icon!!, listener, 0),
             null,
             SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier, Dimensions.toDp(36)),
-            Color.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
+            Color.Unspecified,
             listener,
             3504,
             0

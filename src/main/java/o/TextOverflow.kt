@@ -18,6 +18,8 @@ value class TextOverflow(private val value: Int) {
     }
 
     companion object {
+        /** TextOverflow.Companion as the callers reach it through their own names. */
+        val Companion: TextOverflow.Companion get() = this
 
         /**
          * Each constant needs a distinct number and its own toString branch.
