@@ -35,6 +35,14 @@ data class AppConfig(
         @JvmField val icon: Float = 24.0f
     ) {
         fun read(): Float = subtitle
+        fun getSmall(): Float = subtitle
+        fun getLarge(): Float = title
+
+        companion object {
+            /** The keyed accessor callers reach a radii's value through: args[0] is the radii read. */
+            @JvmStatic
+            fun dispatch(args: Array<Any?>, key: Int, check: Int, identity: Int): Any? = (args[0] as Radii).read()
+        }
     }
 
     class TypeStyle(@JvmField val fontSize: Float, @JvmField val fontWeight: Int)

@@ -22,7 +22,7 @@ internal object ProductDetailsLambda9 : Function3<setInterpolatedProgress, setOn
         // A null or non-Float result from dispatch throws at this cast. The identity hash passed
         // is that of args[0], the same radii object.
         setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(companion,
-                Radii.dispatch(args, 683856676, -683856676, System.identityHashCode(args[0])) as Float), p2, 0)
+                AppConfig.Radii.dispatch(args, 683856676, -683856676, System.identityHashCode(args[0])) as Float), p2, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
