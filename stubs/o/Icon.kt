@@ -37,6 +37,12 @@ object getCurrentList {
     ) = Icon(painter, contentDescription, modifier, tint.value.toLong(), composer, changed, defaults)
 
     @JvmStatic
+    fun icon(
+        painter: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer,
+        changed: Int, defaults: Int
+    ) = Icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+    @JvmStatic
     fun IconCompatParcelizer(
         painter: Any?, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer,
         changed: Int, defaults: Int
