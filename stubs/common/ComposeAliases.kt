@@ -7,3 +7,4 @@ typealias ComposeTrace = o.ComposerKt
 typealias ComposerHooks = o.ComposerKt
 typealias UiComposer = o.Composer
 typealias UiModifier = o.Modifier
+typealias ScreenSurface = o.SurfaceKt

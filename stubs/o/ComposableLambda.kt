@@ -66,3 +66,13 @@ object ComposableLambdaKt {
     @JvmStatic fun remembered(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int) =
         rememberComposableLambda(key, tracked, block, composer, changed)
 }
+
+/**
+ * Stand-in for the Compose runtime's MovableContent (androidx.compose.runtime.MovableContent), called as setAlpha:
+ * holds the composable content that a movable content lambda runs; write() answers that content.
+ */
+class MovableContent<P>(private val content: Function3<P, Composer, Int, Unit>) {
+    fun getContent(): Function3<P, Composer, Int, Unit> = content
+    /** The content as the runtime calls it, with a parameter of any type. */
+    fun write(): Function3<Any?, Composer, Int, Unit> = content as Function3<Any?, Composer, Int, Unit>
+}

@@ -88,3 +88,4 @@ typealias setVerticalStyle = o.WindowInsets
 typealias setInteractionEnabled = o.WindowInsets_androidKt
 typealias setVerticalGap = o.WindowInsetsPaddingKt
 typealias setProgress = o.WindowInsetsPaddingKt
+typealias setAlpha<P> = o.MovableContent<P>
