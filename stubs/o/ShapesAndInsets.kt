@@ -39,11 +39,11 @@ object ClipKt {
     @JvmStatic fun RemoteActionCompatParcelizer(modifier: Modifier?, shape: Shape): Modifier = clip(modifier, shape)
 }
 
-data class BackgroundElement(val color: Long, val shape: Shape?) : Modifier.Element
+data class BackgroundModifierElement(val color: Long, val shape: Shape?) : Modifier.Element
 
 object BackgroundKt {
     @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Shape?): Modifier =
-        modifier.orEmpty().then(BackgroundElement(color, shape))
+        modifier.orEmpty().then(BackgroundModifierElement(color, shape))
 
     /** background with defaults: bit 2 of mask leaves the shape a plain rectangle (null here). */
     @JvmStatic fun background(modifier: Modifier?, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
