@@ -89,3 +89,5 @@ typealias setInteractionEnabled = o.WindowInsets_androidKt
 typealias setVerticalGap = o.WindowInsetsPaddingKt
 typealias setProgress = o.WindowInsetsPaddingKt
 typealias setAlpha<P> = o.MovableContent<P>
+typealias SpacerLayout = o.SpacerKt
+typealias getUniqueID = o.RowScope

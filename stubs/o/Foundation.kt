@@ -243,4 +243,5 @@ object SpacerKt {
 
     @JvmStatic fun read(modifier: Modifier?, composer: Composer, changed: Int) = Spacer(modifier, composer, changed)
     @JvmStatic fun spacer(modifier: Modifier?, composer: Composer, changed: Int) = Spacer(modifier, composer, changed)
+    @JvmStatic fun place(modifier: Modifier?, composer: Composer, changed: Int) = Spacer(modifier, composer, changed)
 }

@@ -37,6 +37,9 @@ data class AppConfig(
         fun read(): Float = subtitle
         fun getSmall(): Float = subtitle
         fun getLarge(): Float = title
+        fun spacing(): Float = subtitle
+        fun value(): Float = subtitle
+        fun dp(): Float = subtitle
 
         companion object {
             /** The keyed accessor callers reach a radii's value through: args[0] is the radii read. */
