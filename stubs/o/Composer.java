@@ -80,6 +80,7 @@ public class Composer {
 
     void beginPass(Group root) {
         frames.clear();
+        provided.clear();
         scopes.clear();
         frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty()));
     }
@@ -447,17 +448,35 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() { return composition.locals; }
-    public CompositionLocalMap addObserverForBackInvoker() { return composition.locals; }
-    public CompositionLocalMap currentCompositionLocalMap() { return composition.locals; }
-    public CompositionLocalMap currentLocalMap() { return composition.locals; }
-    public CompositionLocalMap getCurrentLocalMap() { return composition.locals; }
-    public CompositionLocalMap currentLocals() { return composition.locals; }
-    public CompositionLocalMap localsMap() { return composition.locals; }
-    public CompositionLocalMap localMap() { return composition.locals; }
-    public CompositionLocalMap currentCompositionLocals() { return composition.locals; }
+    /** The values that CompositionLocalProvider gives the groups inside it, innermost last. */
+    private final ArrayList<CompositionLocalMap> provided = new ArrayList<>();
 
-    public Object consume(CompositionLocal local) { return composition.locals.get(local); }
+    /** Opens a group in which the given values stand for their locals, over the values given outside it. */
+    public void startProviders(ProvidedValue<?>[] values) {
+        startGroup(PROVIDER_KEY, false);
+        java.util.HashMap<CompositionLocal<?>, Object> map = new java.util.HashMap<>();
+        for (ProvidedValue<?> v : values) map.put(v.getLocal(), v.getValue());
+        provided.add(getCurrentCompositionLocalMap().with(map));
+    }
+
+    public void endProviders() {
+        provided.remove(provided.size() - 1);
+        closeGroup();
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return provided.isEmpty() ? composition.locals : provided.get(provided.size() - 1);
+    }
+    public CompositionLocalMap addObserverForBackInvoker() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap localsMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap localMap() { return getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
+
+    public Object consume(CompositionLocal local) { return getCurrentCompositionLocalMap().get(local); }
     public Object readLocal(CompositionLocal local) { return consume(local); }
     public Object currentLocal(CompositionLocal local) { return consume(local); }
 
@@ -479,4 +498,5 @@ public class Composer {
     public void sourceInformation(String info) { }
 
     static final int NODE_KEY = 125;
+    static final int PROVIDER_KEY = 201;
 }

@@ -18,5 +18,6 @@ public final class RecomposeScopeImplKt {
 
     public static int write(int flags) { return updateChangedFlags(flags); }
     public static int update(int flags) { return updateChangedFlags(flags); }
+    public static int updateChanged(int flags) { return updateChangedFlags(flags); }
     public static int refreshFlags(int flags) { return updateChangedFlags(flags); }
 }

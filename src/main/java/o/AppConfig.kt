@@ -27,6 +27,9 @@ data class AppConfig(
         @JvmField val defaultRadii = Radii()
         @JvmField val typography = Typography()
         @JvmField val colors = Colors()
+
+        /** The brand colours the theme's gradient is made from. */
+        @JvmStatic fun current(): DisplayMetricsProvider = DisplayMetricsProvider.current()
     }
 
     class Radii(

@@ -133,7 +133,7 @@ object ThemeHost {
                         // Wrapping content here makes defaultTheme the value of
                         // GradientDefaults.localStyle() inside the typography and colours provided
                         // above.
-                        ValueProvider.provideValue(
+                        CompositionLocalKt.CompositionLocalProvider(
                             GradientDefaults.localStyle().withValue(defaultTheme),
                             ComposeLambdas.rememberLambda(599181453, true, object : Function2<ThemeUpdateListener, Int, Unit> {
 

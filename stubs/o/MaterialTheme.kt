@@ -1,0 +1,96 @@
+// Stand-ins for Compose material3's theme (androidx.compose.material3): MaterialTheme (called as ThemeProvider),
+// ColorScheme (ThemeColors) and lightColorScheme with its defaults (ColorSchemeKt, called as ColorSchemes),
+// Typography (ThemeTypography), and androidx.compose.ui.text's TextStyle (extractTargetUrl). The theme hands its
+// colour scheme and typography down the composition as composition locals; nothing is drawn.
+@file:JvmName("MaterialThemeStandIn")
+
+package o
+
+/** A text style: the size (sp), weight and line height (sp) the text would be set in. */
+data class TextStyle(val fontSize: Float = 14.0f, val fontWeight: Int = 400, val lineHeight: Float = 20.0f)
+
+/** The 36 colours of a material3 colour scheme, each a packed Compose colour, in material3's order. */
+class ColorScheme(private val colors: LongArray) {
+    init { require(colors.size == NAMES.size) }
+
+    fun color(name: String): Long = colors[NAMES.indexOf(name).also { require(it >= 0) { name } }]
+    fun getPrimary() = color("primary")
+    fun getOnPrimary() = color("onPrimary")
+    fun getBackground() = color("background")
+    fun getOnBackground() = color("onBackground")
+    fun getSurface() = color("surface")
+    fun getOnSurface() = color("onSurface")
+
+    companion object {
+        @JvmField val NAMES = listOf(
+            "primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary", "secondary",
+            "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary", "tertiaryContainer",
+            "onTertiaryContainer", "background", "onBackground", "surface", "onSurface", "surfaceVariant",
+            "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError",
+            "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright",
+            "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow",
+            "surfaceContainerLowest", "surfaceDim"
+        )
+    }
+}
+
+object ColorSchemeKt {
+    private const val DARK = 0xFF1E1E1EL shl 32
+    private const val LIGHT = 0xFFFFFFFFL shl 32
+    private const val ERROR = 0xFFB3261EL shl 32
+    private const val SCRIM = 0xFF000000L shl 32
+
+    /** The light scheme's own value for a colour the caller leaves at its default: dark content on light surfaces. */
+    private fun defaultOf(name: String): Long = when {
+        name == "error" -> ERROR
+        name == "scrim" -> SCRIM
+        name.startsWith("on") || name.startsWith("inverse") && name != "inverseOnSurface" -> DARK
+        name == "inverseOnSurface" -> LIGHT
+        name.endsWith("Container") || name.startsWith("surface") || name == "background" -> LIGHT
+        name == "outline" || name == "outlineVariant" -> DARK
+        else -> DARK
+    }
+
+    /** lightColorScheme with defaults: bit i of mask (i < 32) or of mask2 (i >= 32) leaves colour i at its default. */
+    @JvmStatic
+    fun createDefault(vararg args: Any?): ColorScheme {
+        val colors = LongArray(36) { args[it] as Long }
+        val mask = args[36] as Int
+        val mask2 = args[37] as Int
+        for (i in 0 until 36) {
+            val isDefault = if (i < 32) mask and (1 shl i) != 0 else mask2 and (1 shl (i - 32)) != 0
+            if (isDefault) colors[i] = defaultOf(ColorScheme.NAMES[i])
+        }
+        return ColorScheme(colors)
+    }
+}
+
+/** The 15 text styles of a material3 typography, in material3's order. */
+class Typography(
+    val displayLarge: Any?, val displayMedium: Any?, val displaySmall: Any?,
+    val headlineLarge: Any?, val headlineMedium: Any?, val headlineSmall: Any?,
+    val titleLarge: Any?, val titleMedium: Any?, val titleSmall: Any?,
+    val bodyLarge: Any?, val bodyMedium: Any?, val bodySmall: Any?,
+    val labelLarge: Any?, val labelMedium: Any?, val labelSmall: Any?
+)
+
+/** MaterialTheme: the content runs with the theme's colour scheme and typography as its locals. */
+object MaterialTheme {
+    @JvmField val LocalColorScheme = CompositionLocal<ColorScheme?> { null }
+    @JvmField val LocalTypography = CompositionLocal<Typography?> { null }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): bits 1, 2 and 4 of defaults leave each at its default. */
+    @JvmStatic
+    fun provide(
+        colorScheme: ColorScheme?, shapes: Any?, typography: Typography?, content: Function2<Composer, Int, Unit>,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        val values = ArrayList<ProvidedValue<*>>()
+        if (defaults and 1 == 0 && colorScheme != null) values.add(LocalColorScheme provides colorScheme)
+        if (defaults and 4 == 0 && typography != null) values.add(LocalTypography provides typography)
+        CompositionLocalKt.CompositionLocalProvider(values.toTypedArray(), content, composer, (changed shr 6) and 0x70)
+    }
+
+    @JvmStatic fun colorScheme(composer: Composer, changed: Int): ColorScheme? = composer.consume(LocalColorScheme) as ColorScheme?
+    @JvmStatic fun typography(composer: Composer, changed: Int): Typography? = composer.consume(LocalTypography) as Typography?
+}
