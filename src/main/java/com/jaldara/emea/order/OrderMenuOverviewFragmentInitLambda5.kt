@@ -31,7 +31,7 @@ internal class OrderMenuOverviewFragmentInitLambda5(
             )
         }
         // Each call builds a new wrapper lambda around the fragment.
-        ThemeHost.read(
+        ThemeHost.Theme(
             backgroundTimerFired.read(
                 673640996,
                 true,

@@ -42,7 +42,7 @@ internal class CvvFieldSection(
         composer.IconCompatParcelizer(107224671, label)
         ComposeRuntime.read(composer, "479@21868L82,479@21853L97")
         // CvvFieldContent receives fragment and is hosted inside the group opened above.
-        ThemeHost.AppContentWave3(ComposableLambdas.read(-1683660715, true, CvvFieldContent(fragment), composer, 54) as Function2<setOnRefreshListener, Int, Unit>, composer, 6)
+        ThemeHost.Theme(ComposableLambdas.read(-1683660715, true, CvvFieldContent(fragment), composer, 54) as Function2<setOnRefreshListener, Int, Unit>, composer, 6)
         composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         // This is the same check made before the write call above.
         if (ComposeRuntime.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {

@@ -27,7 +27,7 @@ abstract class ComposeDialogFragment : AppCompatDialogFragment() {
     ): View = createComposeView(inflater, container, savedInstanceState)
 
     /**
-     * Open so a subclass can change the host view. The default nests renderContent inside
+     * Open so a subclass can change the host view. The default nests ComposeContent inside
      * ThemeHost.theme, then the surface from ContentLambda, then InnerContentLambda.
      */
     open fun createComposeView(
@@ -58,9 +58,9 @@ abstract class ComposeDialogFragment : AppCompatDialogFragment() {
                         "com.jaldara.emea.ui.fragments.compose.ComposeDialogFragment.onCreateView.<anonymous> (ComposeDialogFragment.kt:18)"
                     )
                 }
-                // The theme wraps all dialog content, so the surface and renderContent both draw
+                // The theme wraps all dialog content, so the surface and ComposeContent both draw
                 // under it.
-                ThemeHost.theme(
+                ThemeHost.Theme(
                     ComposableLambdas.rememberLambda(
                         -1915982392,
                         true,
@@ -82,5 +82,5 @@ abstract class ComposeDialogFragment : AppCompatDialogFragment() {
      * Subclasses draw the dialog body here. It runs inside the theme and surface and is called
      * with changed set to 0.
      */
-    abstract fun renderContent(composer: ComposerScope, changed: Int)
+    abstract fun ComposeContent(composer: ComposerScope, changed: Int)
 }

@@ -6,7 +6,7 @@ import o.ComposerTools
 import o.SurfaceHost
 
 /**
- * Keeps the fragment so the innermost layer can call renderContent.
+ * Keeps the fragment so the innermost layer can call ComposeContent.
  */
 internal class ContentLambda(private val fragment: ComposeDialogFragment) :
     Function2<ComposerScope, Int, Unit> {

@@ -4,7 +4,7 @@ import o.ComposerScope
 import o.ComposerTools
 
 /**
- * Innermost layer. It calls the fragment's renderContent from inside the surface.
+ * Innermost layer. It calls the fragment's ComposeContent from inside the surface.
  */
 internal class InnerContentLambda(private val fragment: ComposeDialogFragment) :
     Function2<ComposerScope, Int, Unit> {
@@ -28,7 +28,7 @@ internal class InnerContentLambda(private val fragment: ComposeDialogFragment) :
         }
         // Passes 0 instead of this group's changed value, so this group's skip state is not
         // forwarded to the subclass content.
-        fragment.renderContent(composer, 0)
+        fragment.ComposeContent(composer, 0)
         if (ComposerTools.isTraceInProgress()) {
             ComposerTools.traceEventEnd()
         }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.fragment.compose's Fragment.content (FragmentComposeViewKt), called as
+// ComposeViewHost.createView: a ComposeView on the fragment's context that runs the given content.
+package o
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+
+object ComposeViewHost {
+    @JvmStatic
+    fun createView(fragment: Fragment, content: Function2<Composer, Int, Unit>): ComposeView =
+        ComposeView(fragment.requireContext()).apply { setContent { composer, changed -> content.invoke(composer, changed) } }
+}
