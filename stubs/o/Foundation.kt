@@ -214,6 +214,8 @@ object RowKt {
 object ColumnKt {
     @JvmStatic fun columnMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
         RowKt.remembered(composer, MeasurePolicy("Column", arrangement, alignment))
+    @JvmStatic fun read(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+        columnMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
 object BoxKt {
@@ -241,4 +243,5 @@ object SpacerKt {
 
     @JvmStatic fun read(modifier: Modifier?, composer: Composer, changed: Int) = Spacer(modifier, composer, changed)
     @JvmStatic fun spacer(modifier: Modifier?, composer: Composer, changed: Int) = Spacer(modifier, composer, changed)
+    @JvmStatic fun place(modifier: Modifier?, composer: Composer, changed: Int) = Spacer(modifier, composer, changed)
 }
