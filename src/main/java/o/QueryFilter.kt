@@ -1,0 +1,4 @@
+package o
+
+/** The reload and order requests' risk block: the common model's AccertifyRiskRequest. */
+typealias QueryFilter = AccertifyRiskRequest
