@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 @SerialName("com.jaldara.emea.core.network.feature.reload.request.SvcReloadChallengeConfirmationRequest")
 data class SubmitRequest(
-    val challenge: QueryPayload,
+    val challenge: ChallengeReference,
     val risk: QueryFilter,
 )
