@@ -65,7 +65,7 @@ class AccountApiClient(
             }
         }
 
-    override suspend fun validateAccount(
+    override suspend fun validateReferralCode(
         request: ValidateReferralCodeRequest
     ): ApiResult<Any> =
         try {
@@ -118,9 +118,9 @@ class AccountApiClient(
                     UpdateEmailPreferencesRequest(
                         email,
                         locale,
-                        request.marketingEnabled,
+                        request.generalEmailsEnabled,
                         request.personalizedEmailsEnabled,
-                        request.offersEnabled
+                        request.preferredLocale
                     )
                 )
             }

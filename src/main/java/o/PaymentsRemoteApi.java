@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * an ApiResult.
  */
 public interface PaymentsRemoteApi {
-    Object getSettings(Continuation<? super ApiResult<?>> continuation);
+    Object deleteAccount(Continuation<? super ApiResult<?>> continuation);
 
     Object getUser(Continuation<? super ApiResult<UserResponse>> continuation);
 
