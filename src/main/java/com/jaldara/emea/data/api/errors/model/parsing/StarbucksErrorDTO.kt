@@ -2,7 +2,6 @@ package com.jaldara.emea.data.api.errors.model.parsing
 
 import com.jaldara.emea.data.api.errors.model.StarbucksError
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.descriptors.element
@@ -20,9 +19,9 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The error body the backend sends with a failed call: {"error": ..., "code": ..., "links":
- * {"payment": ...}}. Every field defaults to null, so a body missing any key still decodes.
+ * {"payment": ...}}. Every field defaults to null, so a body missing any key still decodes. Read
+ * through its own Serializer (the companion's serializer()), so the compiler plugin makes none.
  */
-@Serializable(with = StarbucksErrorDTO.Serializer::class)
 data class StarbucksErrorDTO(
     val error: String? = null,
     val code: String? = null,
