@@ -1,0 +1,84 @@
+package o
+
+import android.content.ContextWrapper
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.plugins.logging.Logger
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * The API clients the DI modules build, each on a client from the app's own factory, against one
+ * server on this machine's loopback: one request each, the decoded answer read back from ApiResult.
+ */
+class ApiClientsTest {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        answer("/v1/me/paymentmethods", """[{"paymentMethodId":"pm-1","default":true,"cardLast4Digits":"4242"}]""")
+        answer("/v1/me/cards/card-7/reload", """{"transactionId":"tx-7","requiredAction":"NONE"}""")
+        answer("/reload/session", """{"transactionId":"tx-8","challenge":{"url":"https://challenge/"}}""")
+        // Echoes the challenge reference the order client sent back as the order token.
+        createContext("/order/challenge") { exchange ->
+            val sent = exchange.requestBody.readBytes().decodeToString()
+            val reference = Regex("\"reference\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
+            reply(exchange, """{"orderToken":"$reference","storeNumber":12}""")
+        }
+        start()
+    }
+    private val baseUrl = "http://127.0.0.1:${server.address.port}/"
+
+    private fun HttpServer.answer(path: String, body: String) = createContext(path) { reply(it, body) }
+
+    private fun reply(exchange: com.sun.net.httpserver.HttpExchange, body: String) {
+        val bytes = body.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private val httpClient = run {
+        val restriction = object : LocationRestriction {
+            override fun read() = "client"
+            override fun readSecret() = "secret"
+            override fun write() = "127.0.0.1:${server.address.port}"
+        }
+        val logger = object : Logger {
+            override fun log(message: String) = Unit
+        }
+        val interceptor = CardNumberComponentConstantsKt.Builder(ContextWrapper(null)).build()
+        KtorClientFactory2(logger, interceptor, restriction, ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14"))
+            .createClient()
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    @Test
+    fun paymentMethods() = runBlocking {
+        val methods = (PaymentMethodsClient(httpClient, baseUrl).getPaymentMethods() as ApiResult.Success).data
+        assertEquals("pm-1", methods.single().paymentMethodId)
+        assertEquals(true, methods.single().isDefault)
+    }
+
+    @Test
+    fun cardReload() = runBlocking {
+        val reload = (CardReloadClient(httpClient, baseUrl).reloadCard("card-7", null) as ApiResult.Success).data
+        assertEquals("tx-7", reload.transactionId)
+    }
+
+    @Test
+    fun reloadSession() = runBlocking {
+        val session = ReloadClient(httpClient).requestSessionId(baseUrl + "reload/session", null)
+        assertEquals("https://challenge/", (session as ApiResult.Success).data.challenge?.url)
+    }
+
+    @Test
+    fun orderChallenge() = runBlocking {
+        val risk = AccertifyRiskRequest("android", "GB", AccertifyReputationRequest("device-1"))
+        val request = SubmitOrderChallengeConfirmationRequest(ChallengeReference("ref-3"), risk)
+        val result = KtorOrderApi(httpClient, baseUrl).confirmChallenge(baseUrl + "order/challenge", request)
+        assertEquals(OrderChallengeConfirmationResponse("ref-3", 12), (result as ApiResult.Success).data)
+    }
+}
