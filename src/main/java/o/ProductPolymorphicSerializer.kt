@@ -22,10 +22,10 @@ object ProductPolymorphicSerializer :
             ?: throw SerializationException("Missing 'type' field in ${MenuNodeResponse::class.simpleName}")
         // Matching is exact and case-sensitive; one unrecognised value fails the whole decode.
         return when (typeValue) {
-            "SIZED_BEVERAGE" -> MenuNodeResponse.SizedBeverageResponse.serializer()
-            "ITEM" -> MenuNodeResponse.ItemResponse.serializer()
+            "SIZED_BEVERAGE" -> MenuNodeResponse.MenuProductSizedResponse.serializer()
+            "ITEM" -> MenuNodeResponse.MenuProductItemResponse.serializer()
             "CATEGORY" -> MenuNodeResponse.MenuCategoryResponse.serializer()
-            "3D_BEVERAGE" -> MenuNodeResponse.Beverage3DResponse.serializer()
+            "3D_BEVERAGE" -> MenuNodeResponse.MenuProduct3DResponse.serializer()
             else -> throw SerializationException("Unknown 'type' value: $typeValue")
         }
     }

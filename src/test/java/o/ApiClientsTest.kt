@@ -25,6 +25,11 @@ class ApiClientsTest {
             val reference = Regex("\"reference\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
             reply(exchange, """{"orderToken":"$reference","storeNumber":12}""")
         }
+        // The menu's one category is named after the query the menu client sent.
+        createContext("/v2/menu") { exchange ->
+            val query = exchange.requestURI.rawQuery
+            reply(exchange, """{"rootEntities":[1],"entities":[{"type":"CATEGORY","name":"$query","seqNumber":1,"children":[]}],"sizes":{},"beans":{}}""")
+        }
         start()
     }
     private val baseUrl = "http://127.0.0.1:${server.address.port}/"
@@ -80,5 +85,12 @@ class ApiClientsTest {
         val request = SubmitOrderChallengeConfirmationRequest(ChallengeReference("ref-3"), risk)
         val result = KtorOrderApi(httpClient, baseUrl).confirmChallenge(baseUrl + "order/challenge", request)
         assertEquals(OrderChallengeConfirmationResponse("ref-3", 12), (result as ApiResult.Success).data)
+    }
+
+    @Test
+    fun menu() = runBlocking {
+        val menu = (MenuApiClient(httpClient, baseUrl, "AE").getMenu(MenuSection.General, null) as app.Resource.Success).data
+        val category = menu.entities.single() as MenuNodeResponse.MenuCategoryResponse
+        assertEquals("marketName=AE&featured=false", category.name)
     }
 }
