@@ -15,8 +15,8 @@ import io.ktor.http.HttpStatusCode
 internal class ApiService(
     val apiConfig: ApiClientConfig,
     val httpClient: HttpClient,
-    val errorReporter: ErrorReporter,
-    val authErrorHandler: AuthErrorHandler
+    val errorReporter: ApiRequestContext,
+    val authErrorHandler: ApiResponseHandler
 ) {
 
     /**
@@ -30,7 +30,7 @@ internal class ApiService(
             builder.apply {
                 // Existing headers are dropped first, so only cardRequest headers are sent.
                 clear()
-                MapUtils.filterNotNullValues(cardRequest.headers().toMap()).forEach { (key, value) ->
+                cardRequest.headers.toMap().filterNotNullValues().forEach { (key, value) ->
                     append(key, value)
                 }
             }
@@ -44,7 +44,7 @@ internal class ApiService(
      */
     suspend fun handleError(th: Throwable): Throwable = when (th) {
         is ResponseException -> {
-            val apiError = ExtApiErrorMapper.toStarbucksError(th.response)
+            val apiError = with(ExtApiErrorMapper) { th.response.toApiError() }
             errorReporter.report(
                 errorSource = ErrorSource.RESPONSE,
                 errorCode = apiError.starbucksError?.error ?: ""
@@ -78,14 +78,14 @@ internal class ApiService(
             is RepositoryException -> {
                 when {
                     // Invalid credentials pass through whatever the status code.
-                    apiError.hasErrorCode(StarbucksErrorCode.INVALID_CREDENTIALS()) -> {
+                    apiError.matchesCode(StarbucksErrorCode.INVALID_CREDENTIALS()) -> {
                         return this
                     }
 
                     else -> {
                         // Only 304 and 500 keep the original error. Any other status becomes
                         // UnknownNetworkException.
-                        when (apiError.statusCode) {
+                        when (apiError.statusCode()) {
                             HttpStatusCode.NotModified.value -> {
                                 return this
                             }

@@ -408,7 +408,8 @@ class PaymentMethodToken {
     
     @com.jaldara.emea.core.common.di.qualifiers.BaseUrl
     fun write(apiConfigProvider: LocationRestriction): String {
-        val protocol = "https://"
+        // The scheme is a setting too, so a run can point the base URL at a plain-HTTP loopback server.
+        val protocol = System.getProperty(ApiConfigProviderImpl.SCHEME, "https") + "://"
         val suffix = "/"
         return "$protocol${apiConfigProvider.write()}$suffix"
     }
