@@ -1,8 +1,12 @@
 package o
 
 import android.content.ContextWrapper
+import com.jaldara.emea.utils.errors.AuthException
+import com.jaldara.emea.utils.errors.RepositoryException
 import com.sun.net.httpserver.HttpServer
+import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.request.get
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
@@ -30,6 +34,12 @@ class ApiClientsTest {
             val query = exchange.requestURI.rawQuery
             reply(exchange, """{"rootEntities":[1],"entities":[{"type":"CATEGORY","name":"$query","seqNumber":1,"children":[]}],"sizes":{},"beans":{}}""")
         }
+        createContext("/v1/me") { exchange ->
+            val bytes = """{"error":"card_blocked","code":"403"}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(403, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
         start()
     }
     private val baseUrl = "http://127.0.0.1:${server.address.port}/"
@@ -43,12 +53,13 @@ class ApiClientsTest {
         exchange.responseBody.use { it.write(bytes) }
     }
 
+    private val restriction = object : LocationRestriction {
+        override fun read() = "client"
+        override fun readSecret() = "secret"
+        override fun write() = "127.0.0.1:${server.address.port}"
+    }
+
     private val httpClient = run {
-        val restriction = object : LocationRestriction {
-            override fun read() = "client"
-            override fun readSecret() = "secret"
-            override fun write() = "127.0.0.1:${server.address.port}"
-        }
         val logger = object : Logger {
             override fun log(message: String) = Unit
         }
@@ -92,5 +103,28 @@ class ApiClientsTest {
         val menu = (MenuApiClient(httpClient, baseUrl, "AE").getMenu(MenuSection.General, null) as app.Resource.Success).data
         val category = menu.entities.single() as MenuNodeResponse.MenuCategoryResponse
         assertEquals("marketName=AE&featured=false", category.name)
+    }
+
+    /** An error answer goes through ApiService's error mapping and is reported with its code. */
+    @Test
+    fun errorAnswerThroughApiService() = runBlocking {
+        val reported = mutableListOf<Pair<ErrorSource, String>>()
+        val reporter = object : ApiRequestContext {
+            override suspend fun report(errorSource: ErrorSource, errorCode: String) {
+                reported += errorSource to errorCode
+            }
+        }
+        val handler = object : ApiResponseHandler {
+            override suspend fun handleAuthError(exception: AuthException) = Unit
+        }
+        val service = ApiService(ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14"), httpClient, reporter, handler)
+        val failure = try {
+            httpClient.get(baseUrl + "v1/me")
+            throw AssertionError("expected a ResponseException")
+        } catch (e: ResponseException) {
+            service.handleError(e) as RepositoryException
+        }
+        assertEquals(403, failure.apiError.statusCode())
+        assertEquals(listOf(ErrorSource.RESPONSE to "card_blocked"), reported)
     }
 }
