@@ -1,8 +1,8 @@
 package o
 
-import android.content.ContextWrapper
 import com.jaldara.emea.utils.errors.AuthException
 import com.jaldara.emea.utils.errors.RepositoryException
+import com.jaldara.emea.data.vo.Optional
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.logging.Logger
@@ -10,17 +10,22 @@ import io.ktor.client.request.get
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
 /**
- * The API clients the DI modules build, each on a client from the app's own factory, against one
+ * The API clients the DI modules build, each on the basic client from AppSearchConfig, against one
  * server on this machine's loopback: one request each, the decoded answer read back from ApiResult.
  */
 class ApiClientsTest {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        answer("/v1/me/paymentmethods", """[{"paymentMethodId":"pm-1","default":true,"cardLast4Digits":"4242"}]""")
+        // The payment method's nickname is the Authorization header the basic client sent.
+        createContext("/v1/me/paymentmethods") { exchange ->
+            val auth = exchange.requestHeaders.getFirst("Authorization")
+            reply(exchange, """[{"paymentMethodId":"pm-1","default":true,"nickname":"$auth"}]""")
+        }
         answer("/v1/me/cards/card-7/reload", """{"transactionId":"tx-7","requiredAction":"NONE"}""")
         answer("/reload/session", """{"transactionId":"tx-8","challenge":{"url":"https://challenge/"}}""")
         // Echoes the challenge reference the order client sent back as the order token.
@@ -59,13 +64,22 @@ class ApiClientsTest {
         override fun write() = "127.0.0.1:${server.address.port}"
     }
 
+    /** The basic client the DI modules hand every API client, with a signed-in user's token. */
     private val httpClient = run {
         val logger = object : Logger {
             override fun log(message: String) = Unit
         }
-        val interceptor = CardNumberComponentConstantsKt.Builder(ContextWrapper(null)).build()
-        KtorClientFactory2(logger, interceptor, restriction, ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14"))
-            .createClient()
+        val passThrough = Interceptor { chain -> chain.proceed(chain.request()) }
+        AppSearchConfig(
+            Optional(null), passThrough, passThrough, CertificatePinConfig(emptySet()), restriction,
+            ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14"), tokens(null), tokens("user-token"), logger,
+        ).createClient()
+    }
+
+    private fun tokens(access: String?) = object : AuthRepository {
+        override suspend fun loadTokens() = access?.let { AuthRepository.AuthTokens(it, "refresh", 3600) }
+        override suspend fun saveTokens(tokens: AuthRepository.AuthTokens) = tokens
+        override suspend fun clearTokens() = Unit
     }
 
     @After
@@ -76,6 +90,7 @@ class ApiClientsTest {
         val methods = (PaymentMethodsClient(httpClient, baseUrl).getPaymentMethods() as ApiResult.Success).data
         assertEquals("pm-1", methods.single().paymentMethodId)
         assertEquals(true, methods.single().isDefault)
+        assertEquals("Bearer user-token", methods.single().nickname)
     }
 
     @Test
