@@ -5,20 +5,20 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend-style store calls, each delivering an ApiResult. deleteStore and setFavoriteStore carry
+ * Suspend-style store calls, each delivering an ApiResult. removeFavoriteStore and addFavoriteStore carry
  * no typed payload.
  */
 public interface DataSource {
 
-    Object deleteStore(String str, Continuation<? super ApiResult<? extends Object>> continuation);
+    Object removeFavoriteStore(String str, Continuation<? super ApiResult<? extends Object>> continuation);
 
-    Object getFavorites(Continuation<? super ApiResult<? extends List<FavoriteStoreResponse>>> continuation);
+    Object getFavoriteStores(Continuation<? super ApiResult<? extends List<FavoriteStoreResponse>>> continuation);
 
-    Object getReviews(String str, Continuation<? super ApiResult<? extends List<ReviewData>>> continuation);
+    Object getStoreFeatures(String str, Continuation<? super ApiResult<? extends List<ReviewData>>> continuation);
 
-    Object getStore(String str, Continuation<? super ApiResult<ParkingResponse>> continuation);
+    Object getStoreByNumber(String str, Continuation<? super ApiResult<StoreResponse>> continuation);
 
-    Object getStores(Coordinates2 coordinates2, double d, int i, Continuation<? super ApiResult<StoreListResponse>> continuation);
+    Object getNearbyStores(Coordinates2 coordinates2, double d, int i, Continuation<? super ApiResult<StoreListResponse>> continuation);
 
-    Object setFavoriteStore(FavoriteStoreRequest favoriteStoreRequest, Continuation<? super ApiResult<? extends Object>> continuation);
+    Object addFavoriteStore(FavoriteStoreRequest favoriteStoreRequest, Continuation<? super ApiResult<? extends Object>> continuation);
 }

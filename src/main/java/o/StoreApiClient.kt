@@ -24,7 +24,7 @@ class StoreApiClient(
 ) : o.DataSource {
 
     override suspend fun getNearbyStores(
-        coordinates: Coordinates,
+        coordinates: Coordinates2,
         radius: Double,
         limit: Int
     ): o.ApiResult<o.StoreListResponse> = try {

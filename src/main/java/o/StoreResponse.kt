@@ -15,9 +15,9 @@ data class StoreResponse(
     val storeNumber: String,
     val phoneNumber: String?,
     val address: StoreAddressResponse,
-    val coordinates: Coordinates,
+    val coordinates: CoordinateSource,
     val features: List<StoreFeaturesResponse>?,
-    val hoursNext7Days: List<StoreHours>?,
+    val hoursNext7Days: List<DayHoursSource>?,
     val today: StoreHoursTodayResponse?,
     val xopState: String
 )

@@ -34,6 +34,7 @@ class ApiClientsTest {
             val reference = Regex("\"reference\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
             reply(exchange, """{"orderToken":"$reference","storeNumber":12}""")
         }
+        answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
         // The menu's one category is named after the query the menu client sent.
         createContext("/v2/menu") { exchange ->
             val query = exchange.requestURI.rawQuery
@@ -118,6 +119,12 @@ class ApiClientsTest {
         val menu = (MenuApiClient(httpClient, baseUrl, "AE").getMenu(MenuSection.General, null) as app.Resource.Success).data
         val category = menu.entities.single() as MenuNodeResponse.MenuCategoryResponse
         assertEquals("marketName=AE&featured=false", category.name)
+    }
+
+    @Test
+    fun storeFeatures() = runBlocking {
+        val features = StoreApiClient(httpClient, baseUrl).getStoreFeatures("1234")
+        assertEquals(listOf(ReviewData("DT", "Drive-Thru")), (features as ApiResult.Success).data)
     }
 
     /** An error answer goes through ApiService's error mapping and is reported with its code. */
