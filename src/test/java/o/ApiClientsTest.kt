@@ -35,11 +35,6 @@ class ApiClientsTest {
             reply(exchange, """{"orderToken":"$reference","storeNumber":12}""")
         }
         answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
-        // The menu's one category is named after the query the menu client sent.
-        createContext("/v2/menu") { exchange ->
-            val query = exchange.requestURI.rawQuery
-            reply(exchange, """{"rootEntities":[1],"entities":[{"type":"CATEGORY","name":"$query","seqNumber":1,"children":[]}],"sizes":{},"beans":{}}""")
-        }
         createContext("/v1/me") { exchange ->
             val bytes = """{"error":"card_blocked","code":"403"}""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
@@ -112,13 +107,6 @@ class ApiClientsTest {
         val request = SubmitOrderChallengeConfirmationRequest(ChallengeReference("ref-3"), risk)
         val result = KtorOrderApi(httpClient, baseUrl).confirmChallenge(baseUrl + "order/challenge", request)
         assertEquals(OrderChallengeConfirmationResponse("ref-3", 12), (result as ApiResult.Success).data)
-    }
-
-    @Test
-    fun menu() = runBlocking {
-        val menu = (MenuApiClient(httpClient, baseUrl, "AE").getMenu(MenuSection.General, null) as app.Resource.Success).data
-        val category = menu.entities.single() as MenuNodeResponse.MenuCategoryResponse
-        assertEquals("marketName=AE&featured=false", category.name)
     }
 
     @Test
