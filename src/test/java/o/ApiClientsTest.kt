@@ -1,0 +1,140 @@
+package o
+
+import com.jaldara.emea.utils.errors.AuthException
+import com.jaldara.emea.utils.errors.RepositoryException
+import com.jaldara.emea.data.vo.Optional
+import com.sun.net.httpserver.HttpServer
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.plugins.logging.Logger
+import io.ktor.client.request.get
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/**
+ * The API clients the DI modules build, each on the basic client from AppSearchConfig, against one
+ * server on this machine's loopback: one request each, the decoded answer read back from ApiResult.
+ */
+class ApiClientsTest {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        // The payment method's nickname is the Authorization header the basic client sent.
+        createContext("/v1/me/paymentmethods") { exchange ->
+            val auth = exchange.requestHeaders.getFirst("Authorization")
+            reply(exchange, """[{"paymentMethodId":"pm-1","default":true,"nickname":"$auth"}]""")
+        }
+        answer("/v1/me/cards/card-7/reload", """{"transactionId":"tx-7","requiredAction":"NONE"}""")
+        answer("/reload/session", """{"transactionId":"tx-8","challenge":{"url":"https://challenge/"}}""")
+        // Echoes the challenge reference the order client sent back as the order token.
+        createContext("/order/challenge") { exchange ->
+            val sent = exchange.requestBody.readBytes().decodeToString()
+            val reference = Regex("\"reference\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
+            reply(exchange, """{"orderToken":"$reference","storeNumber":12}""")
+        }
+        answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
+        createContext("/v1/me") { exchange ->
+            val bytes = """{"error":"card_blocked","code":"403"}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(403, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+    private val baseUrl = "http://127.0.0.1:${server.address.port}/"
+
+    private fun HttpServer.answer(path: String, body: String) = createContext(path) { reply(it, body) }
+
+    private fun reply(exchange: com.sun.net.httpserver.HttpExchange, body: String) {
+        val bytes = body.toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private val restriction = object : LocationRestriction {
+        override fun read() = "client"
+        override fun readSecret() = "secret"
+        override fun write() = "127.0.0.1:${server.address.port}"
+    }
+
+    /** The basic client the DI modules hand every API client, with a signed-in user's token. */
+    private val httpClient = run {
+        val logger = object : Logger {
+            override fun log(message: String) = Unit
+        }
+        val passThrough = Interceptor { chain -> chain.proceed(chain.request()) }
+        AppSearchConfig(
+            Optional(null), passThrough, passThrough, CertificatePinConfig(emptySet()), restriction,
+            ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14"), tokens(null), tokens("user-token"), logger,
+        ).createClient()
+    }
+
+    private fun tokens(access: String?) = object : AuthRepository {
+        override suspend fun loadTokens() = access?.let { AuthRepository.AuthTokens(it, "refresh", 3600) }
+        override suspend fun saveTokens(tokens: AuthRepository.AuthTokens) = tokens
+        override suspend fun clearTokens() = Unit
+    }
+
+    @After
+    fun stopServer() = server.stop(0)
+
+    @Test
+    fun paymentMethods() = runBlocking {
+        val methods = (PaymentMethodsClient(httpClient, baseUrl).getPaymentMethods() as ApiResult.Success).data
+        assertEquals("pm-1", methods.single().paymentMethodId)
+        assertEquals(true, methods.single().isDefault)
+        assertEquals("Bearer user-token", methods.single().nickname)
+    }
+
+    @Test
+    fun cardReload() = runBlocking {
+        val reload = (CardReloadClient(httpClient, baseUrl).reloadCard("card-7", null) as ApiResult.Success).data
+        assertEquals("tx-7", reload.transactionId)
+    }
+
+    @Test
+    fun reloadSession() = runBlocking {
+        val session = ReloadClient(httpClient).requestSessionId(baseUrl + "reload/session", null)
+        assertEquals("https://challenge/", (session as ApiResult.Success).data.challenge?.url)
+    }
+
+    @Test
+    fun orderChallenge() = runBlocking {
+        val risk = AccertifyRiskRequest("android", "GB", AccertifyReputationRequest("device-1"))
+        val request = SubmitOrderChallengeConfirmationRequest(ChallengeReference("ref-3"), risk)
+        val result = KtorOrderApi(httpClient, baseUrl).confirmChallenge(baseUrl + "order/challenge", request)
+        assertEquals(OrderChallengeConfirmationResponse("ref-3", 12), (result as ApiResult.Success).data)
+    }
+
+    @Test
+    fun storeFeatures() = runBlocking {
+        val features = StoreApiClient(httpClient, baseUrl).getStoreFeatures("1234")
+        assertEquals(listOf(ReviewData("DT", "Drive-Thru")), (features as ApiResult.Success).data)
+    }
+
+    /** An error answer goes through ApiService's error mapping and is reported with its code. */
+    @Test
+    fun errorAnswerThroughApiService() = runBlocking {
+        val reported = mutableListOf<Pair<ErrorSource, String>>()
+        val reporter = object : ApiRequestContext {
+            override suspend fun report(errorSource: ErrorSource, errorCode: String) {
+                reported += errorSource to errorCode
+            }
+        }
+        val handler = object : ApiResponseHandler {
+            override suspend fun handleAuthError(exception: AuthException) = Unit
+        }
+        val service = ApiService(ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14"), httpClient, reporter, handler)
+        val failure = try {
+            httpClient.get(baseUrl + "v1/me")
+            throw AssertionError("expected a ResponseException")
+        } catch (e: ResponseException) {
+            service.handleError(e) as RepositoryException
+        }
+        assertEquals(403, failure.apiError.statusCode())
+        assertEquals(listOf(ErrorSource.RESPONSE to "card_blocked"), reported)
+    }
+}
