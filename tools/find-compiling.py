@@ -21,7 +21,9 @@ open(OUT+'/kc/pom.xml','w').write('<project xmlns="http://maven.apache.org/POM/4
     '</dependency></dependencies></project>' % kver)
 KCP=':'.join(classpath(OUT+'/kc'))
 APPCP=':'.join(classpath(WT)+sorted(glob.glob(WT+'/target/aar-x/*/classes.jar')))
-PARCELIZE=os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/kotlin-parcelize-compiler/%s/kotlin-parcelize-compiler-%s.jar' % (kver,kver))
+M2=os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/')
+PLUGINS=['-Xplugin='+M2+'%s/%s/%s-%s.jar' % (a,kver,a,kver)   # the pom's compiler plugins
+         for a in ('kotlin-parcelize-compiler','kotlin-serialization-compiler-plugin-embeddable')]
 EXTRA=[d for d in (WT+'/stubs',WT+'/target/generated-sources/aar-r') if os.path.isdir(d)]
 
 def write_list(ex):
@@ -66,7 +68,7 @@ def kotlin():
     for e in EXTRA:
         for d,_,fs in os.walk(e):
             extra+= [os.path.join(d,f) for f in fs if f.endswith('.kt') or f.endswith('.java')]
-    open(OUT+'/kargs','w').write('\n'.join(['-d',OUT+'/kout','-cp',APPCP,'-jvm-target','17','-nowarn','-Xsuppress-version-warnings','-no-reflect','-no-stdlib','-Xplugin='+PARCELIZE]+[s for s in srcs+extra]))
+    open(OUT+'/kargs','w').write('\n'.join(['-d',OUT+'/kout','-cp',APPCP,'-jvm-target','17','-nowarn','-Xsuppress-version-warnings','-no-reflect','-no-stdlib']+PLUGINS+[s for s in srcs+extra]))
     t=time.time()
     p=subprocess.run(['java','-Xmx6g','-Xss16m','-cp',KCP,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','@'+OUT+'/kargs'],capture_output=True,text=True,cwd=OUT)
     out=p.stdout+p.stderr
