@@ -36,6 +36,7 @@ public final class R {
         public static int dialog_reduced_personal_info = 2131624367;
         public static int fragment_home_container = 2131624368;
         public static int fragment_newhome = 2131624369;
+        public static int fragment_home_error = 0x7f0e0460;
         public static int referfriend_activity = 2131624370;
     }
 
@@ -51,6 +52,7 @@ public final class R {
     }
 
     public static final class string {
+        public static int home_error_message = 0x7f140e60;
         public static int store_confirmation_primary_action = 2132020420;
         public static int store_confirmation_secondary_action = 2132020421;
         public static int store_confirmation_subtitle = 2132020422;

@@ -1,8 +1,9 @@
 package o
 
+import app.FooterHost
 import com.google.android.gms.maps.model.LatLng
 
-interface StoreTabListener : MapListener, Cancelable, StoreEventListener, ErrorHandler {
+interface StoreTabListener : FooterHost, StoreEventListener {
     fun showCard(card: CardAction, title: String)
 
     fun openRewards()

@@ -10,7 +10,6 @@ import com.jaldara.emea.databinding.FragmentHomeContainerBinding
 import com.jaldara.emea.features.main.MainGuestFragment
 import com.jaldara.emea.order_kmm.data.vo.CustomisedProduct
 
-import common.BaseViewModel
 import common.HomeContainerNavigator
 import common.HomeContainerViewModel
 import common.HomeScreens
@@ -19,16 +18,17 @@ import common.R
 import common.viewBinding
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import support.BaseViewModel
 
 class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator {
 
-    override val containerId = R.layout.fragment_home_container
+    override val layoutResId = R.layout.fragment_home_container
     private val binding: FragmentHomeContainerBinding by viewBinding { fragment ->
         FragmentHomeContainerBinding.bind(fragment.requireView())
     }
     protected val viewModel: HomeContainerViewModel by viewModel()
 
-    override fun getBuilder(): BaseViewModel = viewModel
+    fun getBuilder(): BaseViewModel = viewModel
     override fun showProduct(product: CustomisedProduct) {
         // Calls HomeContainerNavigator's implementation of showProduct rather than the one
         // inherited through MainGuestFragment.
@@ -42,20 +42,20 @@ class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator {
         // The launcher stays null until the view is created, so postTrue and postFalse do nothing
         // before then.
         launcher = registerForActivityResult(PermissionContracts.contract()) { result -> handleResult(result) }
-        showFragment(HomeFragment(), R.id.home_container, false)
+        navigateTo(HomeFragment(), R.id.home_container, false)
     }
 
     // A handled back press also pops the child back stack.
-    override fun handleBackPressed(): Boolean {
+    override fun handleBackPress(): Boolean {
         // Even when super does not handle the press, a non-empty child back stack counts as
         // handled, so one child entry is popped. If both are false, nothing is popped.
-        val handled = super.handleBackPressed() || (childFragmentManager.backStackEntryCount > 0)
+        val handled = super.handleBackPress() || (childFragmentManager.backStackEntryCount > 0)
         if (handled) childFragmentManager.popBackStack()
         return handled
     }
 
-    override fun showDefaultScreen() = showFragment(HomeScreens.defaultScreen(), R.id.home_container)
-    override fun showErrorMessage() = showFragment(HomeScreens.errorScreen(), R.id.home_container)
+    override fun showDefaultScreen() = navigateTo(HomeScreens.defaultScreen(), R.id.home_container)
+    override fun showErrorMessage() = navigateTo(HomeScreens.errorScreen(), R.id.home_container)
 
     override fun postFalse() {
         launcher?.launch(false)
@@ -96,4 +96,8 @@ class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator {
     override fun showMessage(message: String) {
         childListener()?.showMessage(message)
     }
+
+    // The page shown in the container, when it takes the content calls.
+    private fun childListener(): HomeContainerNavigator? =
+        childFragmentManager.findFragmentById(R.id.home_container) as? HomeContainerNavigator
 }

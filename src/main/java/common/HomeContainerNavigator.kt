@@ -1,0 +1,35 @@
+package common
+
+import com.jaldara.emea.base_kmm.data.domain.RichContentButton
+import com.jaldara.emea.order_kmm.data.vo.CustomisedProduct
+
+/**
+ * The home tab's container as its pages and view model see it: which screen it shows, the location
+ * permission it asks for, and the content calls it hands on to the page it shows.
+ */
+interface HomeContainerNavigator {
+
+    fun showDefaultScreen()
+
+    fun showErrorMessage()
+
+    fun postFalse()
+
+    fun postTrue()
+
+    fun reloadContent()
+
+    fun onStartContent()
+
+    fun resetState()
+
+    fun onButtonClicked(button: RichContentButton)
+
+    fun selectItem(itemId: Long)
+
+    fun showMessage(message: String)
+
+    /** A product opened from the home tab goes on to the page shown, as the other content calls do. */
+    fun showProduct(product: CustomisedProduct) {
+    }
+}
