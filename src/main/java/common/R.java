@@ -8,6 +8,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int home_header = 0x7f0e0461;
         public static int activity_with_footer = 2131624344;
         public static int dialog_progress = 2131624345;
         public static int dialog_store_confirm_selection = 2131624346;
@@ -52,6 +53,26 @@ public final class R {
     }
 
     public static final class string {
+        public static int home_greeting_morning = 0x7f140e61;
+        public static int home_greeting_afternoon = 0x7f140e62;
+        public static int home_greeting_evening = 0x7f140e63;
+        public static int home_header_inbox = 0x7f140e64;
+        public static int home_header_action = 0x7f140e65;
+        public static int home_progress_stars = 0x7f140e66;
+        public static int home_card_no_rewards_yet = 0x7f140e67;
+        public static int home_card_inbox = 0x7f140e68;
+        public static int home_card_tap_to_pay = 0x7f140e69;
+        public static int home_card_lets_get_started = 0x7f140e6a;
+        public static int home_card_birthday = 0x7f140e6b;
+        public static int home_card_make_the_most = 0x7f140e6c;
+        public static int home_card_my_rewards = 0x7f140e6d;
+        public static int home_card_green_status = 0x7f140e6e;
+        public static int home_card_gold_status = 0x7f140e6f;
+        public static int home_card_store = 0x7f140e70;
+        public static int home_card_store_none = 0x7f140e71;
+        public static int home_card_rich_content = 0x7f140e72;
+        public static int home_card_featured_drinks = 0x7f140e73;
+        public static int home_card_favourite_drinks = 0x7f140e74;
         public static int home_error_message = 0x7f140e60;
         public static int store_confirmation_primary_action = 2132020420;
         public static int store_confirmation_secondary_action = 2132020421;
@@ -205,6 +226,10 @@ public final class R {
     }
 
     public static final class id {
+        public static int header = 0x7f0b0d60;
+        public static int header_view = 0x7f0b0d61;
+        public static int progress_view = 0x7f0b0d62;
+        public static int dashboard_container = 0x7f0b0d63;
         public static int view_pager = 2131429470;
         public static int toolbar = 2131429036;
         public static int tab_layout = 2131429868;
@@ -310,6 +335,7 @@ public final class R {
     }
 
     public static final class dimen {
+        public static int dashboard_card_padding = 0x7f070600;
         public static int overview_button_padding = 2131166573;
         public static int card_spacing = 2131166574;
     }

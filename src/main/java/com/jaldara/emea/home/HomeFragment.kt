@@ -3,13 +3,15 @@ package com.jaldara.emea.home
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.ViewModel
+import app.setDelaySafeOnClick
+import app.setStatusBarColorTranslucent
 import com.jaldara.emea.base_kmm.data.domain.RichContentButton
 import com.jaldara.emea.data.models.inbox.InboxMessageSelectionModel
 import com.jaldara.emea.features.cards.ReloadDialogHelper
 import com.jaldara.emea.features.main.MainGuestFragment
-import com.jaldara.emea.order_kmm.data.vo.OrderMenuViewData
+import com.jaldara.emea.order.data.vo.OrderMenuViewData
 import common.AnalyticsAction
-import common.BaseViewModel
 import common.BirthdayCard
 import common.DashboardCardListener
 import common.DashboardCardType
@@ -35,21 +37,20 @@ import common.RichContentCard
 import common.ScreenStyle
 import common.StoreCard
 import common.TapToPayCard
-import common.applyStatusBarStyle
-import common.setSafeOnClickListener
 import common.viewBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import support.Logger
 
 class HomeFragment :
     MainGuestFragment(),
     DashboardCardListener {
 
-    override val screenStyle: ScreenStyle = ScreenStyle.Default
+    val screenStyle: ScreenStyle = ScreenStyle.Default
 
     protected val viewModel: HomeViewModel by viewModel()
 
-    override val layoutId: Int = R.layout.fragment_newhome
+    override val layoutResId: Int = R.layout.fragment_newhome
 
     private val binding: FragmentNewhomeBinding by viewBinding(FragmentNewhomeBinding::bind)
 
@@ -66,7 +67,7 @@ class HomeFragment :
 
     private var selectionListener: ActivityResultLauncher<InboxMessageSelectionModel?>? = null
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    fun provideViewModel(): ViewModel = viewModel
 
     override fun onCreate(p0: Bundle?) {
         super.onCreate(p0)
@@ -95,13 +96,13 @@ class HomeFragment :
     }
 
     private fun configureActivity() {
-        activity?.applyStatusBarStyle()
+        activity?.setStatusBarColorTranslucent()
     }
 
-    override fun setupObservers() {
-        super.setupObservers()
+    override fun initViews() {
+        super.initViews()
         viewModel.card.observe(viewLifecycleOwner) { card ->
-            val view: View = requireActivity().findViewById(android.R.id.content)
+            val view: View = requireActivity().findViewById<View>(android.R.id.content)!!
             // Each card emission builds a fresh helper tied to this fragment's lifecycle and
             // replaces the one used by openReloadDialog.
             val helper = ReloadDialogHelper(card, view)
@@ -112,7 +113,7 @@ class HomeFragment :
             // gets the loaded value.
             val action = pendingDeepLink() as DeepLinkAction?
             if (action != null) {
-                reloadDialog?.doOnLoaded { action.handle(it) }
+                reloadDialog?.setOnCardSelected { action.handle(it) }
             }
         }
 
@@ -243,7 +244,7 @@ class HomeFragment :
             viewModel.trackAction(AnalyticsAction.Home.HeaderActionClick)
             parentListener?.openHeaderAction()
         }
-        header.progressView.setSafeOnClickListener {
+        header.progressView.setDelaySafeOnClick {
             viewModel.trackAction(AnalyticsAction.Home.ProgressClick)
             parentListener?.openProgress()
         }
@@ -310,7 +311,27 @@ class HomeFragment :
             // If no card has been emitted yet, there is no helper and no dialog is shown. This
             // returns only from the lambda.
             val helper = reloadDialog ?: return@ensureCardLoaded
-            helper.showReloadDialog(requireContext(), childFragmentManager)
+            helper.showDialog(requireContext(), childFragmentManager)
+        }
+    }
+
+    private fun logEvent(name: String, params: () -> Bundle) {
+        // Events are only logged: nothing here sends them anywhere, as on a device without network.
+        Logger.debug("Analytics event: $name ${params()}")
+    }
+
+    // The deep link handed to the home page before its card arrived, taken once.
+    private fun pendingDeepLink(): DeepLinkAction? {
+        val action = pendingAction
+        pendingAction = null
+        return action
+    }
+
+    companion object {
+        private var pendingAction: DeepLinkAction? = null
+
+        fun setPendingDeepLink(action: DeepLinkAction?) {
+            pendingAction = action
         }
     }
 }

@@ -4,24 +4,23 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.LinearLayout
-import shared.CVVInputField
-import shared.TextureStyle
-import shared.TextureStyle.Builder
+import common.DashboardCard as TextureStyle
+import common.DashboardCardType as Builder
 
 public class DashboardCardContainer @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
-        null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr), CVVInputField {
+        null, defStyleAttr: Int = 0) : LinearLayout(context, attrs, defStyleAttr) {
 
     private val cards = mutableListOf<TextureStyle>()
 
     // Replaces any card already shown for the same builder.
     fun addCard(card: TextureStyle) {
         removeCard(card.getBuilder())
-        // The card's view is attached only by refreshCards.
+        // The card's view is attached only by notifyCardsChanged.
         cards.add(card)
     }
 
     // Re-adds the card views in the order given by the builders.
-    fun refreshCards() {
+    fun notifyCardsChanged() {
         val sortedCards = Builder.Companion.orderedValues()
         for (builder in sortedCards) {
             val card = findCard(builder)
@@ -52,6 +51,11 @@ public class DashboardCardContainer @JvmOverloads constructor(context: Context, 
             }
         }
         return null
+    }
+
+    // A view of its own, placed before the cards.
+    fun addExtraView(view: View) {
+        addView(view)
     }
 
     fun removeCardView(view: View) {
