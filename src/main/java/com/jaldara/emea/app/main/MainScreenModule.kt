@@ -1,5 +1,9 @@
 package com.jaldara.emea.app.main
 
+import common.DashboardConfig
+import common.DistanceFormatter
+import common.HomeContainerViewModel
+import common.HomeViewModel
 import o.ActivityResultViewModel
 import o.AnalyticsTracker
 import o.ConnectivityMonitor
@@ -11,10 +15,15 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import support.Logger
 
-/** What MainActivity injects: its view models, the feature switches, the monitors, the prompt and analytics. */
+/** What MainActivity and its home tab inject: their view models, the feature switches, the monitors, the prompt and analytics. */
 val mainScreenModule = module {
     viewModel { MainViewModel() }
     viewModel { ActivityResultViewModel() }
+    // The home tab: its container, its page (signed in or not, from the session state) and the page's settings.
+    viewModel { HomeContainerViewModel() }
+    viewModel { HomeViewModel(get()) }
+    single { DashboardConfig(FeatureFlags.isOrderingEnabled()) }
+    factory { DistanceFormatter() }
     single { FeatureFlags }
     single { ForegroundMonitor() }
     factory { ConnectivityMonitor() }
