@@ -12,15 +12,20 @@ import com.jaldara.emea.order_kmm.data.vo.CustomisedProduct
 
 import common.HomeContainerNavigator
 import common.HomeContainerViewModel
+import common.HomeNavigator
 import common.HomeScreens
 import common.PermissionContracts
 import common.R
 import common.viewBinding
 
+import o.MainNavigator
+import o.RewardsSection
+import o.StoreNavigator
+import o.TabNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import support.BaseViewModel
 
-class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator {
+class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator, HomeNavigator {
 
     override val layoutResId = R.layout.fragment_home_container
     private val binding: FragmentHomeContainerBinding by viewBinding { fragment ->
@@ -100,4 +105,46 @@ class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator {
     // The page shown in the container, when it takes the content calls.
     private fun childListener(): HomeContainerNavigator? =
         childFragmentManager.findFragmentById(R.id.home_container) as? HomeContainerNavigator
+
+    // The home page's header and cards lead to the main screen's tabs and pages.
+    override fun openHeaderAction() {
+        (activity as? MainNavigator)?.openSettings()
+    }
+
+    override fun openProgress() {
+        (activity as? TabNavigator)?.openRewards(RewardsSection.REWARDS)
+    }
+
+    override fun openMenu() {
+        (activity as? TabNavigator)?.openOrderTab()
+    }
+
+    override fun openRewards() {
+        (activity as? TabNavigator)?.openRewards(RewardsSection.REWARDS)
+    }
+
+    override fun openStores() {
+        (activity as? StoreNavigator)?.showStore()
+    }
+
+    override fun openTapToPay() {
+        (activity as? TabNavigator)?.onPayRequested()
+    }
+
+    override fun openCards() {
+        (activity as? TabNavigator)?.openCards()
+    }
+
+    override fun onRichContentButtonClick(button: RichContentButton) {
+        val link = button.cta?.value ?: return
+        (activity as? MainNavigator)?.openContentLink(link, button.title.orEmpty())
+    }
+
+    override fun openProduct(productId: Long) {
+        (activity as? MainNavigator)?.openProduct(productId.toString(), "")
+    }
+
+    override fun openDeepLink(link: String) {
+        (activity as? MainNavigator)?.openLink(link, "")
+    }
 }
