@@ -4,7 +4,7 @@ package o
  * Each object has a fixed toString and hashCode. Equality is by type, so equals agrees with the
  * constant hashCode. Renaming the strings changes what toString shows.
  */
-internal sealed interface ParkingOptionsBuilder {
+sealed interface ParkingOptionsBuilder {
     object First : ParkingOptionsBuilder {
 
         override fun toString(): String {

@@ -18,6 +18,7 @@ import common.PermissionContracts
 import common.R
 import common.viewBinding
 
+import model.CtaType
 import o.MainNavigator
 import o.RewardsSection
 import o.StoreNavigator
@@ -136,8 +137,15 @@ class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator, HomeN
     }
 
     override fun onRichContentButtonClick(button: RichContentButton) {
-        val link = button.cta?.value ?: return
-        (activity as? MainNavigator)?.openContentLink(link, button.title.orEmpty())
+        val cta = button.cta ?: return
+        val target = cta.value ?: return
+        val navigator = activity as? MainNavigator ?: return
+        when (cta.type) {
+            CtaType.URL -> navigator.openLink(target, button.title.orEmpty())
+            CtaType.PRODUCT -> navigator.openProduct(target, button.title.orEmpty())
+            CtaType.ARTICLE, CtaType.SECTION -> navigator.openContentLink(target, button.title.orEmpty())
+            CtaType.UNDEFINED -> Unit
+        }
     }
 
     override fun openProduct(productId: Long) {

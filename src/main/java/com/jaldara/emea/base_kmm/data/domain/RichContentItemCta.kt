@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import model.CtaType
-import model.ValueResult
+import common.TextResult as ValueResult
 
 data class RichContentItemCta(
     val label: String?,
