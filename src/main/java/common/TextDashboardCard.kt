@@ -36,8 +36,8 @@ abstract class TextDashboardCard(
         return made
     }
 
+    // The container takes the view off after this, so the card keeps it and only stops answering taps.
     override fun onRemoved() {
         view?.setOnClickListener(null)
-        view = null
     }
 }
