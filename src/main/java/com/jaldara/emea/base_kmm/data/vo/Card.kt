@@ -96,10 +96,10 @@ data class Card(
     fun updateFromAutoReloadProfile(dto: AutoReloadProfileDTO?) {
         // A null profile resets both amounts to 0.0, not null. The method id and status become
         // null, so isAutoReloadActive then returns false.
-        autoReloadAmount = dto?.autoReloadAmount ?: 0.0
-        autoReloadTriggerAmount = dto?.autoReloadTriggerAmount ?: 0.0
+        autoReloadAmount = dto?.amount ?: 0.0
+        autoReloadTriggerAmount = dto?.triggerAmount ?: 0.0
         paymentMethodId = dto?.paymentMethodId
-        autoReloadStatus = dto?.autoReloadStatus
+        autoReloadStatus = dto?.status
     }
 
     companion object {
