@@ -2,6 +2,7 @@ package o
 
 import android.os.Parcel
 import android.os.Parcelable
+import model.CtaType as RewardType
 
 class RewardEntry(
     private val titleValue: String?,

@@ -1,7 +1,7 @@
 package com.jaldara.emea.data.vo
 
 import kotlinx.serialization.Serializable
-import model.CtaActionType
+import model.CtaType
 import o.RewardEntry
 
 /**
@@ -19,7 +19,7 @@ data class RichContentItemCtaDTO(
     fun toRewardEntry(): RewardEntry =
         RewardEntry(
             label,
-            CtaActionType.fromValue(type),
+            CtaType.fromValue(type),
             value
         )
 }

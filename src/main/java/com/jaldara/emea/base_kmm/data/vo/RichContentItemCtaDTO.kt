@@ -2,7 +2,7 @@ package com.jaldara.emea.base_kmm.data.vo
 
 import com.jaldara.emea.base_kmm.data.domain.RichContentItemCta
 import kotlinx.serialization.Serializable
-import model.RichContentCtaType
+import model.CtaType
 
 /**
  * Every field defaults to null, so JSON missing any key still deserializes.
@@ -18,7 +18,7 @@ data class RichContentItemCtaDTO(val label: String? = null,
 	fun toRichContentItemCta(): RichContentItemCta {
 		return RichContentItemCta(
 			label=label,
-			type=RichContentCtaType.Stub.fromValue(type),
+			type=CtaType.fromValue(type),
 			value=value
 		)
 	}
