@@ -109,8 +109,8 @@ class HomeFragment :
             lifecycle.addObserver(helper)
             reloadDialog = helper
 
-            // A pending deep link waits until the new reload helper has loaded, so its handler
-            // gets the loaded value.
+            // A pending deep link waits for the new reload helper's card selection, so its handler
+            // gets the card picked there.
             val action = pendingDeepLink() as DeepLinkAction?
             if (action != null) {
                 reloadDialog?.setOnCardSelected { action.handle(it) }
