@@ -29,7 +29,7 @@ interface HomeContainerNavigator {
 
     fun showMessage(message: String)
 
-    /** A product opened from the home tab goes on to the page shown, as the other content calls do. */
+    /** A product opened from the home tab: a page that shows products takes it; by default it is not shown. */
     fun showProduct(product: CustomisedProduct) {
     }
 }
