@@ -10,25 +10,31 @@ import com.jaldara.emea.databinding.FragmentHomeContainerBinding
 import com.jaldara.emea.features.main.MainGuestFragment
 import com.jaldara.emea.order_kmm.data.vo.CustomisedProduct
 
-import common.BaseViewModel
 import common.HomeContainerNavigator
 import common.HomeContainerViewModel
+import common.HomeNavigator
 import common.HomeScreens
 import common.PermissionContracts
 import common.R
 import common.viewBinding
 
+import model.CtaType
+import o.MainNavigator
+import o.RewardsSection
+import o.StoreNavigator
+import o.TabNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import support.BaseViewModel
 
-class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator {
+class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator, HomeNavigator {
 
-    override val containerId = R.layout.fragment_home_container
+    override val layoutResId = R.layout.fragment_home_container
     private val binding: FragmentHomeContainerBinding by viewBinding { fragment ->
         FragmentHomeContainerBinding.bind(fragment.requireView())
     }
     protected val viewModel: HomeContainerViewModel by viewModel()
 
-    override fun getBuilder(): BaseViewModel = viewModel
+    fun getBuilder(): BaseViewModel = viewModel
     override fun showProduct(product: CustomisedProduct) {
         // Calls HomeContainerNavigator's implementation of showProduct rather than the one
         // inherited through MainGuestFragment.
@@ -42,20 +48,20 @@ class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator {
         // The launcher stays null until the view is created, so postTrue and postFalse do nothing
         // before then.
         launcher = registerForActivityResult(PermissionContracts.contract()) { result -> handleResult(result) }
-        showFragment(HomeFragment(), R.id.home_container, false)
+        navigateTo(HomeFragment(), R.id.home_container, false)
     }
 
     // A handled back press also pops the child back stack.
-    override fun handleBackPressed(): Boolean {
+    override fun handleBackPress(): Boolean {
         // Even when super does not handle the press, a non-empty child back stack counts as
         // handled, so one child entry is popped. If both are false, nothing is popped.
-        val handled = super.handleBackPressed() || (childFragmentManager.backStackEntryCount > 0)
+        val handled = super.handleBackPress() || (childFragmentManager.backStackEntryCount > 0)
         if (handled) childFragmentManager.popBackStack()
         return handled
     }
 
-    override fun showDefaultScreen() = showFragment(HomeScreens.defaultScreen(), R.id.home_container)
-    override fun showErrorMessage() = showFragment(HomeScreens.errorScreen(), R.id.home_container)
+    override fun showDefaultScreen() = navigateTo(HomeScreens.defaultScreen(), R.id.home_container)
+    override fun showErrorMessage() = navigateTo(HomeScreens.errorScreen(), R.id.home_container)
 
     override fun postFalse() {
         launcher?.launch(false)
@@ -95,5 +101,58 @@ class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator {
 
     override fun showMessage(message: String) {
         childListener()?.showMessage(message)
+    }
+
+    // The page shown in the container, when it takes the content calls.
+    private fun childListener(): HomeContainerNavigator? =
+        childFragmentManager.findFragmentById(R.id.home_container) as? HomeContainerNavigator
+
+    // The home page's header and cards lead to the main screen's tabs and pages.
+    override fun openHeaderAction() {
+        (activity as? MainNavigator)?.openSettings()
+    }
+
+    override fun openProgress() {
+        (activity as? TabNavigator)?.openRewards(RewardsSection.REWARDS)
+    }
+
+    override fun openMenu() {
+        (activity as? TabNavigator)?.openOrderTab()
+    }
+
+    override fun openRewards() {
+        (activity as? TabNavigator)?.openRewards(RewardsSection.REWARDS)
+    }
+
+    override fun openStores() {
+        (activity as? StoreNavigator)?.showStore()
+    }
+
+    override fun openTapToPay() {
+        (activity as? TabNavigator)?.onPayRequested()
+    }
+
+    override fun openCards() {
+        (activity as? TabNavigator)?.openCards()
+    }
+
+    override fun onRichContentButtonClick(button: RichContentButton) {
+        val cta = button.cta ?: return
+        val target = cta.value ?: return
+        val navigator = activity as? MainNavigator ?: return
+        when (cta.type) {
+            CtaType.URL -> navigator.openLink(target, button.title.orEmpty())
+            CtaType.PRODUCT -> navigator.openProduct(target, button.title.orEmpty())
+            CtaType.ARTICLE, CtaType.SECTION -> navigator.openContentLink(target, button.title.orEmpty())
+            CtaType.UNDEFINED -> Unit
+        }
+    }
+
+    override fun openProduct(productId: Long) {
+        (activity as? MainNavigator)?.openProduct(productId.toString(), "")
+    }
+
+    override fun openDeepLink(link: String) {
+        (activity as? MainNavigator)?.openLink(link, "")
     }
 }
