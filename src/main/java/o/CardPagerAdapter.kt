@@ -2,15 +2,17 @@ package o
 
 import android.content.Context
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 import com.jaldara.emea.cards.overview.PayNoCardFragment
 import com.jaldara.emea.cards.scan.ScanAndPayFragment
 import com.jaldara.emea.cards.scan.ScanOnlyFragment
 
 class CardPagerAdapter(
     private val context: Context,
-    fragmentHost: FragmentHost,
+    fragmentManager: FragmentManager,
     private val items: List<CardPageType>
-) : BasePagerAdapter(fragmentHost, 1) {
+) : FragmentPagerAdapter(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getItem(position: Int): Fragment {
         // Throws for a position outside items. With no else branch, a new CardPageType needs a

@@ -437,6 +437,10 @@ public final class R {
         public static int inbox_option_cancel = 2131429263;
         public static int bottom_navigation = 2131429469;
         public static int view_pager = 2131429470;
+        public static int pager = 2131429295;
+        public static int tabs = 2131429296;
+        public static int content = 2131427467;
+        public static int image = 2131431168;
     }
 
 	public static final class AttrIds

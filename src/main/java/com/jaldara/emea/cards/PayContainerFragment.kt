@@ -10,6 +10,7 @@ import common.CardScreen
 import common.PayContainer
 import common.PayResources
 import common.PaymentMode
+import o.PayPageRequest
 
 class PayContainerFragment : MainGuestFragment(), PayContainer {
 	override val layoutResId: Int =
@@ -80,5 +81,9 @@ class PayContainerFragment : MainGuestFragment(), PayContainer {
 			set(value) {
 				paymentMethodsStore = value
 			}
+
+		/** The page the pay screen opens at: the pay page after MainActivity asked for payment, else none. */
+		fun requestedTab(): PayPageRequest? =
+			if (paymentMethods == PaymentMode.Payment) PayPageRequest.ScanAndPay else null
 	}
 }

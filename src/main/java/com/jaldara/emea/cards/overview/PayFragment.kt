@@ -14,9 +14,9 @@ import o.PayCardsState
 import o.PayFragmentBinding
 import o.PayFragmentListener
 import o.PayGuestModel
-import o.PayPage
+import o.CardPageType as PayPage
 import o.PayPageRequest
-import o.PayPagerAdapter
+import o.CardPagerAdapter as PayPagerAdapter
 import o.PayViewModel
 import o.R
 import o.ScreenMode
@@ -25,14 +25,14 @@ import o.SystemUiHandler
 import o.SystemUiState
 import o.activityInterface
 import o.disableView
-import o.getCardHolderName
-import o.ifAllNotNull
+import androidx.lifecycle.Observer
+import common.ifAllNotNull
 import o.observeEvents
 import o.setClickAction
 import o.setEnabledFlag
-import o.unboxOrFalse
+import settings.unboxOrFalse
 import o.updateVisibility
-import o.viewBinding
+import shared.viewBinding
 
 /**
  * Fragment showing the pay pages in tabs.
@@ -47,7 +47,7 @@ class PayFragment : GuestFragment<PayGuestModel>() {
 
     override val layoutResId = R.layout.pay_fragment
 
-    override val stateHolder: ScreenMode = ScreenMode.Default
+    override var stateHolder: common.ScreenStateHolder? = ScreenMode.Default
 
     private val viewModel: PayViewModel by activityViewModel()
 
@@ -67,7 +67,7 @@ class PayFragment : GuestFragment<PayGuestModel>() {
 
         observeEvents(viewModel.pageLimit)
 
-        viewModel.cards.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(viewLifecycleOwner, getCardHolderName { state: PayCardsState ->
+        viewModel.cards.observe(viewLifecycleOwner, Observer { state: PayCardsState ->
             updateAmount(state.hasAccount, state.hasVerifiedCard, state.price, state.balance)
 
             ifAllNotNull(state.hasCard, state.hasVerifiedCard, state.hasDefaultCard) { hasCard, hasVerifiedCard, hasDefaultCard ->
@@ -85,7 +85,7 @@ class PayFragment : GuestFragment<PayGuestModel>() {
             tabs.tabGravity = TabLayout.GRAVITY_FILL
             tabs.tabMode = TabLayout.MODE_FIXED
 
-            content.setEnabledFlag(false)
+            setEnabledFlag(content, false)
         }
     }
 
@@ -146,19 +146,19 @@ class PayFragment : GuestFragment<PayGuestModel>() {
         }
 
         // Rebuild the pager only when the pages changed or no adapter is set yet
-        val match = adapter?.hasSamePages(cards)
-        if (!match.unboxOrFalse() || binding.pager.RemoteActionCompatParcelizer() == null) {
+        val match = adapter?.hasSameItems(cards)
+        if (!match.unboxOrFalse() || binding.pager.adapter == null) {
             adapter = context?.let {
                 PayPagerAdapter(it, childFragmentManager, cards)
             }
             // Old page views are cleared before the new adapter is set.
             binding.pager.removeAllViews()
 
-            childFragmentManager.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().run {
-                childFragmentManager.getOnBackPressedDispatcherannotations().forEach {
-                    RemoteActionCompatParcelizer(it)
+            childFragmentManager.beginTransaction().run {
+                childFragmentManager.fragments.forEach {
+                    remove(it)
                 }
-                r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                commit()
             }
 
             binding.pager.setAdapter(adapter)
@@ -179,7 +179,7 @@ class PayFragment : GuestFragment<PayGuestModel>() {
             is PayPageRequest.NoCards -> adapter?.positionOf(PayPage.NO_CARDS)
             is PayPageRequest.ScanAndPay -> adapter?.positionOf(PayPage.SCAN_AND_PAY)
 
-            else -> binding.pager.read()
+            else -> binding.pager.currentItem
         } ?: 0
 
         binding.pager.setCurrentItem(index)
@@ -199,7 +199,7 @@ class PayFragment : GuestFragment<PayGuestModel>() {
             binding.label.text = price.orEmpty()
 
             if (showMargin.unboxOrFalse()) {
-                binding.image.disableView()
+                disableView(binding.image)
                 binding.image.setClickAction { listener?.onImageClicked() }
             }
         }
