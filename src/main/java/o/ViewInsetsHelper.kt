@@ -8,6 +8,8 @@ package o
 import android.util.TypedValue
 import android.view.View
 import android.view.WindowInsets
+import androidx.core.content.ContextCompat
+import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.NestedScrollView
 
@@ -30,7 +32,7 @@ fun visibleWhen(view: View, condition: () -> Boolean) {
 
 fun setInsetsListener(
     view: View,
-    block: (View, WindowInsets, InsetsState) -> Unit
+    block: (View, WindowInsets, ViewPadding) -> Unit
 ) {
     // Padding is captured once, before any insets arrive, so block gets the same starting padding
     // on every dispatch and need not add to padding it set earlier.
@@ -42,8 +44,8 @@ fun setInsetsListener(
 }
 
 private fun dispatchInsets(
-    block: (View, WindowInsets, InsetsState) -> Unit,
-    padding: InsetsState,
+    block: (View, WindowInsets, ViewPadding) -> Unit,
+    padding: ViewPadding,
     view: View,
     insets: WindowInsets
 ): WindowInsets {
@@ -68,7 +70,7 @@ fun requestInsetsOnAttach(view: View) {
 }
 
 private fun capturePadding(view: View) =
-    InsetsState(
+    ViewPadding(
         view.paddingLeft,
         view.paddingTop,
         view.paddingRight,
@@ -79,7 +81,7 @@ private fun capturePadding(view: View) =
 
 fun setBackgroundColorRes(view: View, colorRes: Int) {
     view.setBackgroundColor(
-        ContextResources.getColor(view.context, colorRes)
+        ContextCompat.getColor(view.context, colorRes)
     )
 }
 
@@ -151,7 +153,7 @@ fun setSelectableForeground(view: View) {
         typedValue,
         true
     )
-    view.foreground = ContextResources.getDrawable(
+    view.foreground = ContextCompat.getDrawable(
         view.context,
         typedValue.resourceId
     )
@@ -169,8 +171,8 @@ fun setAccessibilityId(view: View, id: CharSequence?) {
     view.contentDescription =
         id.toString().replace(" ", "_").lowercase()
 
-    DebugLog.instance
-        .log("Accessibility ID set to: ${view.contentDescription}")
+    support.Logger
+        .debug("Accessibility ID set to: ${view.contentDescription}")
 }
 
 /** Applies the top inset as top padding; consumes the insets when [isTop] is set. */
@@ -180,10 +182,10 @@ private fun applyTopPadding(
     insets: WindowInsetsCompat
 ): WindowInsetsCompat {
 
-    val systemUi = WindowInsetsCompat.Type.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0() or
-            WindowInsetsCompat.Type.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+    val systemUi = WindowInsetsCompat.Type.statusBars() or
+            WindowInsetsCompat.Type.displayCutout()
 
-    val bars = insets.write(systemUi)
+    val bars = insets.getInsets(systemUi)
 
     // Only the top side is replaced, so the other sides keep their padding and repeated dispatches
     // do not add up.
@@ -199,14 +201,14 @@ private fun applyTopPadding(
 }
 
 fun applyTopInsets(view: View, isTop: Boolean = true) {
-    WindowInsetsListeners.setListener(view) { v, insets ->
+    ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
         applyTopPadding(isTop, v, insets)
     }
 }
 
 /** Keeps the bottom padding in line with the bottom inset; consumes the insets when [flag] is set. */
 fun setEnabledFlag(view: View, flag: Boolean = true) {
-    WindowInsetsListeners.setListener(view) { v, insets ->
+    ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
         applyBottomPadding(flag, v, insets)
     }
 }
@@ -216,8 +218,8 @@ private fun applyBottomPadding(
     view: View,
     insets: WindowInsetsCompat
 ): WindowInsetsCompat {
-    val bars = insets.write(
-        WindowInsetsCompat.Type.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
+    val bars = insets.getInsets(
+        WindowInsetsCompat.Type.navigationBars()
     )
 
     view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, bars.bottom)
@@ -225,16 +227,16 @@ private fun applyBottomPadding(
 }
 
 fun markTimestamp(view: View) {
-    WindowInsetsListeners.setListener(view) { v, insets ->
+    ViewCompat.setOnApplyWindowInsetsListener(view) { v, insets ->
         applyAllInsetsPadding(v, insets)
     }
 }
 
 /** Pads all four sides by the insets and consumes them. */
 private fun applyAllInsetsPadding(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-    val bars = insets.write(
-        WindowInsetsCompat.Type.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8() or
-                WindowInsetsCompat.Type.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+    val bars = insets.getInsets(
+        WindowInsetsCompat.Type.systemBars() or
+                WindowInsetsCompat.Type.displayCutout()
     )
 
     // This overwrites all padding the view had before.
