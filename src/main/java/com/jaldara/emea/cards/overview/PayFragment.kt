@@ -121,7 +121,7 @@ class PayFragment : GuestFragment<PayGuestModel>() {
     override fun onAttachFragment(childFragment: Fragment) {
         super.onAttachFragment(childFragment)
 
-        (childFragment as? GuestFragment<*>)?.setParentStore(ensureViewModelStore())
+        (childFragment as? GuestFragment<PayGuestModel>)?.fragmentHost = fragmentHost
     }
 
 

@@ -3,7 +3,6 @@ package com.jaldara.emea.ui.fragments
 import android.content.Context
 import android.os.Bundle
 import app.FragmentHost
-import androidx.lifecycle.ViewModelStore
 
 /*
 * This fragment holds a reference to its parent activity
@@ -25,19 +24,6 @@ abstract class GuestFragment<T : FragmentHost> : BaseFragment() {
         super.onCreate(savedInstanceState)
         fragmentHost ?: throw IllegalStateException("setFragmentHost() not called")
     }
-
-    /** The store of a parent fragment, which this fragment's view models then live in; null for its own. */
-    private var parentStore: ViewModelStore? = null
-
-    override val viewModelStore: ViewModelStore
-        get() = parentStore ?: super.viewModelStore
-
-    fun setParentStore(store: ViewModelStore) {
-        parentStore = store
-    }
-
-    /** The store this fragment's view models live in, to hand on to its child fragments. */
-    fun ensureViewModelStore(): ViewModelStore = viewModelStore
 
     override fun onDestroy() {
         // Dropped here so the fragment stops referring to its host.
