@@ -10,14 +10,14 @@ import com.jaldara.emea.cards.edit.EditCardFragment
 import com.jaldara.emea.cards.register.RegisterCardFragment
 import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
-import common.ActivityLifecycleObserver
+import o.updateRolloutsState
 import common.BundleUtils
 import common.CardHost
 import common.CardScreen
 import common.CardViewModel
 import common.R
-import common.applyWindowInsets
-import common.applyWindowStyle
+import shared.applyInsets
+import shared.setupThemeAppearance
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CardActivity : CollapsibleToolbarNavigationActivity(), CardHost {
@@ -26,7 +26,7 @@ class CardActivity : CollapsibleToolbarNavigationActivity(), CardHost {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityLifecycleObserver(this, lifecycle)
+        updateRolloutsState(this, lifecycle)
         // Only on a fresh start. After recreation the fragment manager restores the current screen
         // itself, and replacing it here would reset it.
         if (savedInstanceState == null) {
@@ -50,8 +50,8 @@ class CardActivity : CollapsibleToolbarNavigationActivity(), CardHost {
                 )
             }
         }
-        applyWindowStyle()
-        applyWindowInsets()
+        setupThemeAppearance()
+        applyInsets()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -63,7 +63,7 @@ class CardActivity : CollapsibleToolbarNavigationActivity(), CardHost {
         card: Card,
         hasMultipleCards: Boolean
     ) {
-        replaceFragment(EditCardFragment.newInstance(card, hasMultipleCards), false)
+        navigateTo(EditCardFragment.newInstance(card, hasMultipleCards), false)
     }
 
     @Deprecated("Deprecated in Java")
@@ -85,12 +85,12 @@ class CardActivity : CollapsibleToolbarNavigationActivity(), CardHost {
     }
 
     override fun setFooter(view: View?) {
-        findViewById<ViewGroup>(R.id.footer_container).addView(view)
+        findViewById<ViewGroup>(R.id.footer_container)?.addView(view)
     }
 
     override fun removeFooter(view: View?) {
         // A null view is ignored.
-        view?.let { findViewById<ViewGroup>(R.id.footer_container).removeView(view) }
+        view?.let { findViewById<ViewGroup>(R.id.footer_container)?.removeView(view) }
     }
 
     private fun handleActivityResult(resultCode: Int, data: Intent?) {
@@ -101,7 +101,7 @@ class CardActivity : CollapsibleToolbarNavigationActivity(), CardHost {
     }
 
     private fun showRegisterCard() {
-        replaceFragment(RegisterCardFragment.newInstance(), false)
+        navigateTo(RegisterCardFragment.newInstance(), false)
     }
 
     companion object
