@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.jaldara.emea.cards.CardActivity
 import com.jaldara.emea.data.vo.Card
+import common.CardScreen
+import support.ResultContract
 
 class CardActivityContract : ResultContract<Bundle, Boolean>() {
     override fun createIntent(context: Context, input: Bundle): Intent {
@@ -18,13 +21,13 @@ class CardActivityContract : ResultContract<Bundle, Boolean>() {
 
     companion object {
         fun createArgs(
-            screen: TaskResultContracts,
+            screen: CardScreen,
             card: Card? = null,
             hasmultiplecards: Boolean? = null
         ): Bundle {
             // The screen is always stored. The card and flag are only added when non-null, so the
             // receiving activity must treat missing keys as unset.
-            return BundleFactory.create("key_screen" to screen).apply {
+            return bundleOf("key_screen" to screen).apply {
                 card?.let { putParcelable("key_cardVO", it) }
                 hasmultiplecards?.let { putBoolean("key_hasmultiplecards", it) }
             }
