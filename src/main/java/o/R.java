@@ -441,6 +441,7 @@ public final class R {
         public static int tabs = 2131429296;
         public static int content = 2131427467;
         public static int image = 2131431168;
+        public static int register_button = 2131431169;
     }
 
 	public static final class AttrIds
@@ -1791,6 +1792,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int pay_no_card_fragment = 2131627776;
         public static int dialog_expiry = 2131624802;
         public static int scan_and_pay = 2131624801;
         public static int alert_dialog = 2131624800;

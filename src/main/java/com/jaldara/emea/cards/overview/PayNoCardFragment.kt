@@ -1,25 +1,28 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.jaldara.emea.cards.overview
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import app.showProgress
 import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.features.main.MainGuestFragment
 import com.jaldara.emea.ui.widgets.CustomFooterButtonView
-import o.ApiTaskResult
-import o.AutoValue_CrashlyticsReport_Session1
+import common.BackPolicy
+import common.CardScreen
 import o.FuelOptionsBuilder
 import o.StreetViewPanoramaOrientation
-import o.TaskResultContracts
+import o.PayNoCardFragmentBinding
+import o.R
 import o.getCardHolderName
-import o.getDispatcherProvider
-import o.getHeader
-import o.getHexBackgroundColor
-import o.getSizesItems
-import o.markInitializationStarted
-import o.removeMenuProvider
-import o.setBuildIdMappingForArch
 import o.setCornerRadius
-import o.setGmpAppId
+import o.setEnabledFlag
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import shared.CardActivityContract
+import shared.viewBinding
 
 class PayNoCardFragment : MainGuestFragment() {
 
@@ -29,29 +32,29 @@ class PayNoCardFragment : MainGuestFragment() {
 
     // Resolved against this fragment's own view model store and default creation extras.
     private val viewModel: FuelOptionsBuilder by lazy(LazyThreadSafetyMode.NONE) {
-        getSizesItems.RemoteActionCompatParcelizer(
+        resolveViewModel(
             FuelOptionsBuilder::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
             null,
-            getDispatcherProvider.fromComponent(this),
+            getKoinScope(),
             null
         ) as FuelOptionsBuilder
     }
 
-    private val binding by AutoValue_CrashlyticsReport_Session1.IconCompatParcelizer(this) { getHeader.write(it.requireView()) }
+    private val binding by viewBinding { fragment: PayNoCardFragment -> PayNoCardFragmentBinding.bind(fragment.requireView()) }
 
-    private var permissionLauncher: removeMenuProvider<Bundle>? = null
+    private var permissionLauncher: ActivityResultLauncher<Bundle>? = null
 
     private var parentListener: setCornerRadius? = null
     private var footerButton: CustomFooterButtonView? = null
 
     override fun initViews() {
         super.initViews()
-        setGmpAppId.write(this, viewModel.buildTitle())
+        showProgress(viewModel.loading)
         // State changes and submits both only notify the parent, which does the actual handling.
-        viewModel.observeState().observe(viewLifecycleOwner, getCardHolderName<Card> { notifyParentListener() })
+        viewModel.observeCard().observe(viewLifecycleOwner, getCardHolderName<Card> { notifyParentListener() })
         viewModel.observeSubmit().observe(viewLifecycleOwner, getCardHolderName<Unit> { notifyParentListener() })
     }
 
@@ -59,7 +62,7 @@ class PayNoCardFragment : MainGuestFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // The result of the launched flow is not used here.
-        permissionLauncher = registerForActivityResult(getHexBackgroundColor()) { }
+        permissionLauncher = registerForActivityResult(CardActivityContract()) { }
 
         // The listener is the grandparent fragment. If that fragment is not a setCornerRadius,
         // this is null and notifications are silently dropped.
@@ -67,43 +70,43 @@ class PayNoCardFragment : MainGuestFragment() {
         // Null when no context is attached, which makes dispatch skip the footer entirely.
         footerButton = context?.let { CustomFooterButtonView(it) }
 
-        binding.RemoteActionCompatParcelizer.setOnClickListener {
+        binding.registerButton.setOnClickListener {
             // Disabled at once so repeated taps cannot launch the flow twice. It is enabled again
             // in onStart, when the fragment becomes visible after the launched screen closes.
-            binding.RemoteActionCompatParcelizer.isEnabled = false
-            permissionLauncher?.read(getHexBackgroundColor.buildInput(TaskResultContracts.REGISTER))
+            binding.registerButton.isEnabled = false
+            permissionLauncher?.launch(CardActivityContract.createArgs(CardScreen.REGISTER))
         }
-        footerButton?.let { setBuildIdMappingForArch.IconCompatParcelizer(it) }
+        footerButton?.let { setEnabledFlag(it) }
     }
 
     override fun onStart() {
         super.onStart()
-        binding.RemoteActionCompatParcelizer.isEnabled = true
+        binding.registerButton.isEnabled = true
     }
 
     override fun onPause() {
         // Removed before super.onPause so the footer is detached on every pause. onResume attaches
         // it again only when the view model reports it visible.
-        ensureViewModelStore()?.removeFooter(footerButton)
+        fragmentHost?.removeFooter(footerButton)
         super.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.read { dispatch(it) }
+        viewModel.launchShowButton { dispatch(it) }
     }
 
     // Attaches the footer button with its primary action once the view model reports it is needed.
     private fun dispatch(isVisible: Boolean) {
         if (isVisible && footerButton != null) {
-            ensureViewModelStore()?.setFooter(footerButton)
-            footerButton?.setPrimaryButton(StreetViewPanoramaOrientation.string.removeOnTrimMemoryListener) { viewModel.read() }
+            fragmentHost?.setFooter(footerButton)
+            footerButton?.setPrimaryButton(StreetViewPanoramaOrientation.string.removeOnTrimMemoryListener) { viewModel.launchLoading() }
         }
     }
 
-    override val layoutResId = ApiTaskResult.write.write
-    override val backPolicy: markInitializationStarted
-        get() = markInitializationStarted.NONE
+    override val layoutResId = R.layout.pay_no_card_fragment
+    override val backPolicy: BackPolicy
+        get() = BackPolicy.NONE
 
     private fun notifyParentListener() {
         parentListener?.write()
