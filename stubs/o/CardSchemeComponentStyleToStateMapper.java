@@ -6,7 +6,7 @@ import androidx.viewbinding.ViewBinding;
 /**
  * androidx.viewbinding.ViewBinding under the name the shrinker gave it here: a generated binding hands out the
  * root view it was bound to. Some bindings here write that method under its own name getRoot, others under the
- * shrinker's name IconCompatParcelizer; each binding writes one of the two, and the other answers the same.
+ * shrinker's name IconCompatParcelizer (or getRootView); each binding writes one of them, and the others answer the same.
  */
 public interface CardSchemeComponentStyleToStateMapper extends ViewBinding {
     @Override
@@ -15,6 +15,10 @@ public interface CardSchemeComponentStyleToStateMapper extends ViewBinding {
     }
 
     default View IconCompatParcelizer() {
+        return getRoot();
+    }
+
+    default View getRootView() {
         return getRoot();
     }
 }

@@ -6,8 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import o.ButtonCardBinding2
-import o.ClickHelper
-import o.ViewUtils
+import o.setVisible
 
 class CustomFooterButtonView : ConstraintLayout {
     /**
@@ -44,18 +43,18 @@ class CustomFooterButtonView : ConstraintLayout {
      * A null listener sets nothing, so any earlier click listener stays in place.
      */
     private fun bindPrimaryButton(text: String, listener: View.OnClickListener?) {
-        ViewUtils.showView(primaryButtonLazy.value)
+        setVisible(primaryButtonLazy.value)
         primaryButtonLazy.value.text = text
         listener?.let {
-            ClickHelper.setClickListener(primaryButtonLazy.value, it)
+            primaryButtonLazy.value.setOnClickListener(it)
         }
     }
 
     private fun bindSecondaryButton(text: String, listener: View.OnClickListener?) {
-        ViewUtils.showView(getSecondaryButton())
+        setVisible(getSecondaryButton())
         getSecondaryButton().text = text
         listener?.let {
-            ClickHelper.setClickListener(getSecondaryButton(), it)
+            getSecondaryButton().setOnClickListener(it)
         }
     }
 
@@ -66,8 +65,8 @@ class CustomFooterButtonView : ConstraintLayout {
         primaryButtonLazy.value.isEnabled = enabled
     }
 
-    private fun findPrimaryButton() = binding.primaryButton
-    private fun findSecondaryButton() = binding.secondaryButton
+    private fun findPrimaryButton() = binding.firstButton
+    private fun findSecondaryButton() = binding.secondButton
     private fun getPrimaryButton() = primaryButtonLazy.value
     private fun getSecondaryButton() = secondaryButtonLazy.value
 }
