@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultLauncher
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.features.main.MainGuestFragment
@@ -11,22 +13,20 @@ import o.ActivitySharedEvent
 import o.ActivitySharedViewModel
 import o.AuthorAttribution
 import o.AutocompleteSessionToken
-import o.CardDetailsContract
 import o.CardFeature
 import o.CardItem
 import o.ComponentLifecycle
 import o.DefaultCVVInputFieldStyle
 import o.Dimensions
 import o.FragmentExtensions
-import o.HostActivity
 import o.LineDivider
-import o.ResultLauncher
 import o.ScanAndPayBinding
 import o.ScanAndPayCardsAdapter
 import o.ScanAndPayHost
 import o.ScanAndPayViewModel
 import o.SpacingDecoration
-import o.TaskResultContracts
+import common.CardScreen
+import shared.CardActivityContract
 
 /**
  * LazyThreadSafetyMode.NONE skips locking, so these lazy view models must only be first read on
@@ -65,7 +65,7 @@ class ScanAndPayFragment : MainGuestFragment() {
 
     private var parentCallback: ScanAndPayHost? = null
 
-    private var resultLauncher: ResultLauncher<Bundle>? = null
+    private var resultLauncher: ActivityResultLauncher<Bundle>? = null
 
     private lateinit var binding: ScanAndPayBinding
     private lateinit var recyclerView: RecyclerView
@@ -99,7 +99,7 @@ class ScanAndPayFragment : MainGuestFragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        resultLauncher = registerForActivityResult(CardDetailsContract()) { _: Boolean ->
+        resultLauncher = registerForActivityResult(CardActivityContract()) { _: Boolean ->
         }
         recyclerView = binding.cardsList
         setupRecycler()
@@ -141,7 +141,7 @@ class ScanAndPayFragment : MainGuestFragment() {
     private fun showCardDetails(card: Card){
         // This does nothing before onViewCreated has registered the launcher. The last argument is
         // true only when more than one card is loaded.
-        resultLauncher?.launch(CardDetailsContract.createInput(TaskResultContracts.EDIT,card,cards.size>1))
+        resultLauncher?.launch(CardActivityContract.createArgs(CardScreen.EDIT,card,cards.size>1))
     }
     /**
      * Observables.
@@ -167,7 +167,7 @@ class ScanAndPayFragment : MainGuestFragment() {
                     val value = event.getData().getValue()
                     // requireActivity throws if the fragment is detached. Collection is tied to
                     // the resumed stage, so it runs while attached.
-                    val activity: HostActivity = requireActivity()
+                    val activity: FragmentActivity = requireActivity()
                     cardViewModel.handleResult(value, activity)
                 }
                 ActivitySharedEvent.None -> {
