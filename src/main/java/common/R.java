@@ -207,6 +207,7 @@ public final class R {
         public static int toolbar = 2131429036;
         public static int tab_layout = 2131429868;
         public static int app_bar = 2131429293;
+        public static int collapsing_toolbar = 2131429297;
         public static int deletion_button = 2131429858;
         public static int subtitle_text = 2131428867;
         public static int store_name = 2131428992;

@@ -1,17 +1,19 @@
 package o
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.FragmentPagerAdapter
 import com.jaldara.emea.data.vo.MenuType
 import com.jaldara.emea.order.OrderMenuOverviewFragment
 
 /** Pager adapter that shows one OrderMenuOverviewFragment per menu type. */
 class MenuPagerAdapter(
-    fragmentManager: PagerFragmentManager,
+    fragmentManager: FragmentManager,
     private val menuTypes: List<MenuType>,
     private val titles: List<Pair<String, Int>>,
     private val highlighted: Boolean
 ) :
-    PagerAdapterBase(
+    FragmentPagerAdapter(
         fragmentManager,
         // pager behavior mode
         1
@@ -34,8 +36,8 @@ class MenuPagerAdapter(
       titles.getOrNull(position)?.first.orEmpty()
 
   /**
-   * The page id comes from the second value of the matching title pair.
+   * The page id comes from the second value of the matching title pair; without one, the adapter's own id.
    */
   override fun getItemId(position: Int): Long =
-      NumberConversions.toLong(titles.getOrNull(position)?.second)
+      titles.getOrNull(position)?.second?.toLong() ?: super.getItemId(position)
 }

@@ -14,26 +14,26 @@ import com.google.android.material.tabs.TabLayout
 import com.jaldara.emea.data.vo.MenuType
 import com.jaldara.emea.ui.fragments.GuestFragment
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
-import common.AnalyticsTracker
+import o.AnalyticsTracker
 import common.CollapsingToolbarHost
 import common.FragmentOrderBinding
-import common.GuestOrderState
+import app.FragmentHost
 import o.MenuPagerAdapter
 import common.OrderFeatureFlags
 import common.OrderHost
 import common.OrderViewModel
 import common.R
-import common.ScreenView
+import o.ScreenView
 import common.applyInsets
 import common.menuSelectionOf
-import common.publishMenuTypeSelection
+import app.ScreenTracker
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-class OrderFragment : GuestFragment<GuestOrderState>(),
-    BottomSheetMenu.Listener,
+class OrderFragment : GuestFragment<FragmentHost>(),
+    BottomSheetMenu.OnItemSelectedListener,
     CollapsingToolbarHost,
     Toolbar.OnMenuItemClickListener, TabLayout.OnTabSelectedListener {
 
@@ -175,7 +175,7 @@ class OrderFragment : GuestFragment<GuestOrderState>(),
 
     private fun handleSelected(position: Int?) {
         position?.takeIf { it != TabLayout.Tab.INVALID_POSITION }?.let {
-            menuPagerAdapter?.getMenuType(it)?.let(::handleMenuType)
+            menuPagerAdapter?.getMenuTypeAt(it)?.let(::handleMenuType)
         }
     }
 
@@ -189,11 +189,11 @@ class OrderFragment : GuestFragment<GuestOrderState>(),
         }
 
         screenView?.let {
-            analytics.trackScreen(it)
+            analytics.track(it)
         }
 
         // The selection is published even for menu types that map to no screen view.
-        publishMenuTypeSelection(this, menuSelectionOf(menuType), javaClass)
+        ScreenTracker.trackScreen(this, menuSelectionOf(menuType), javaClass)
     }
 
     override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -207,5 +207,5 @@ class OrderFragment : GuestFragment<GuestOrderState>(),
 
     override fun collapsingToolbarLayout(): CollapsingToolbarLayout = with(binding) { collapsingToolbar }
 
-    override fun layoutResId(): Int = layoutId
+    override val layoutResId: Int get() = layoutId
 }

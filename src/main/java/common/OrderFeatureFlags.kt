@@ -1,0 +1,16 @@
+package common
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** The order tab's switches: open the menu on the previous-orders tab, and a favourites tab. Both off until set. */
+class OrderFeatureFlags {
+
+    private val selectPreviousTab = MutableStateFlow(false)
+
+    private val favorites = MutableStateFlow(false)
+
+    fun shouldSelectPreviousTab(): StateFlow<Boolean> = selectPreviousTab
+
+    fun favoritesEnabled(): StateFlow<Boolean> = favorites
+}

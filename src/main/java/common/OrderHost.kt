@@ -1,0 +1,7 @@
+package common
+
+/** The parent of the order menu: takes the tap on the order toolbar's action. */
+interface OrderHost {
+
+    fun onToolbarActionClick()
+}
