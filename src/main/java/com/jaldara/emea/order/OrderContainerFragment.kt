@@ -7,47 +7,53 @@ import android.view.View
 import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.data.vo.MenuType
 import com.jaldara.emea.data.vo.SelectedStore
-import com.jaldara.emea.data.vo.StoreSelectionState
+import com.jaldara.emea.domain.data.stores.StoreSelectionState
 import com.jaldara.emea.order.innermenu.InnerMenuListFragment
 import com.jaldara.emea.order.revieworder.PickStoreFragment
 import com.jaldara.emea.order.search.MenuSearchFragment
-import common.AnalyticsTracker
-import common.FragmentContainerBinding
+import o.AnalyticsTracker
+import app.FooterHost
 import common.FragmentOrderContainerBinding
-import common.MenuId
+import com.jaldara.emea.order_kmm.data.vo.MenuId
 import common.OrderContainerSection
 import common.OrderContainerViewModel
 import common.OrderMenuNavigator
-import common.ProductArgs
+import o.ProductDetailContract
 import common.R
-import common.StatusBarStyle
-import common.SystemUiHandler
-import common.SystemUiState
-import common.TrackingEvent
-import common.hostDelegate
+import o.SystemBarTheme
+import o.SystemUiHandler
+import o.SystemUiState
+import o.TrackingEvent
+import o.fragmentHost
 import common.viewBindingDelegate
+import o.ParcelItem
+import androidx.activity.result.ActivityResultLauncher
+import common.clearBackStack
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OrderContainerFragment : PickStoreFragment<FragmentContainerBinding>(), OrderMenuNavigator {
+class OrderContainerFragment : PickStoreFragment<FooterHost>(), OrderMenuNavigator {
 
     val viewModel: OrderContainerViewModel by viewModel()
 
     private val analyticsTracker: AnalyticsTracker by inject()
 
-    private val systemUiDelegate by hostDelegate(SystemUiHandler::class)
+    // Opens the product screens; registered with the fragment, before it is created.
+    private val productDetailLauncher: ActivityResultLauncher<Bundle>? = registerForActivityResult(ProductDetailContract()) { }
+
+    private val systemUiDelegate by fragmentHost(SystemUiHandler::class)
 
     val binding by viewBindingDelegate(this) { fragment ->
         FragmentOrderContainerBinding.bind(fragment.requireView())
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_container
+    override val layoutResId: Int = R.layout.fragment_container
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        replaceChildFragment(
+        navigateTo(
             OrderFragment(),
-            containerResId = R.id.container,
+            container = R.id.container,
             false
         )
     }
@@ -55,7 +61,7 @@ class OrderContainerFragment : PickStoreFragment<FragmentContainerBinding>(), Or
     override fun onResume() {
         super.onResume()
 
-        systemUiDelegate?.applyState(SystemUiState(false, StatusBarStyle.Light))
+        systemUiDelegate?.update(SystemUiState(false, SystemBarTheme.Light))
 
         viewModel.refresh()
 
@@ -100,8 +106,8 @@ class OrderContainerFragment : PickStoreFragment<FragmentContainerBinding>(), Or
 
     fun showStorePickerIfNeeded() {
         // The picker is shown only when no store is selected yet; otherwise this does nothing.
-        if (!storeViewModel.isStoreSelected()) {
-            showStorePicker()
+        if (!pickStoreViewModel.isStoreSelected()) {
+            openStorePicker()
         }
     }
 
@@ -111,23 +117,23 @@ class OrderContainerFragment : PickStoreFragment<FragmentContainerBinding>(), Or
         val handle = super.handleBackPress() ||
                 childFragmentManager.backStackEntryCount > 0
         if (handle) {
-            childFragmentManager.getFullyDrawnReporter()
+            childFragmentManager.popBackStack()
         }
 
         return handle
     }
 
     override fun openInnerMenu(menuId: MenuId, menuType: MenuType) {
-        replaceChildFragment(
-            InnerMenuListFragment.newInstance(menuId, menuType),
-            containerResId = R.id.container
+        navigateTo(
+            InnerMenuListFragment.newInstance(ParcelItem.RegularItem.create(menuId.value), menuType),
+            container = R.id.container
         )
     }
 
-    override fun hide() {
+    override fun onToolbarActionClick() {
         // The event is tracked before the search dialog is shown under its fixed tag.
         analyticsTracker.track(TrackingEvent.Order.Menu.SearchOpened)
-        MenuSearchFragment.newInstance()
+        MenuSearchFragment.create()
             .show(childFragmentManager, "tag_menu_search_fragment")
     }
 
@@ -135,7 +141,7 @@ class OrderContainerFragment : PickStoreFragment<FragmentContainerBinding>(), Or
         // Without a launcher the call returns early, so no ProductOpened event is tracked either.
         val launcher = productLauncher() ?: return
 
-        val bundle = ProductArgs.createForId(sfl, menuId)
+        val bundle = ProductDetailContract.argsFromLongId(sfl, menuId)
         analyticsTracker.track(TrackingEvent.Order.Menu.ProductOpened)
 
         launcher.launch(bundle)
@@ -144,7 +150,7 @@ class OrderContainerFragment : PickStoreFragment<FragmentContainerBinding>(), Or
     override fun openProductByKey(ariaLabel: String, menuId: String) {
         val launcher = productLauncher() ?: return
 
-        val bundle = ProductArgs.createForKey(ariaLabel, menuId)
+        val bundle = ProductDetailContract.argsFromCode(ariaLabel, menuId)
         analyticsTracker.track(TrackingEvent.Order.Menu.ProductOpened)
 
         launcher.launch(bundle)
@@ -153,7 +159,7 @@ class OrderContainerFragment : PickStoreFragment<FragmentContainerBinding>(), Or
     override fun openProductByMenu(menuId: String, menuType: String) {
         val launcher = productLauncher() ?: return
 
-        val bundle = ProductArgs.createForMenu(menuId, menuType)
+        val bundle = ProductDetailContract.argsFromIds(menuId, menuType)
         analyticsTracker.track(TrackingEvent.Order.Menu.ProductOpened)
 
         launcher.launch(bundle)
@@ -165,7 +171,7 @@ class OrderContainerFragment : PickStoreFragment<FragmentContainerBinding>(), Or
     ) {
         val launcher = productLauncher() ?: return
 
-        val constant = ProductArgs.createForCustomizedProduct(customizedProduct, type)
+        val constant = ProductDetailContract.argsFromCustomized(customizedProduct, type)
         analyticsTracker.track(TrackingEvent.Order.Menu.ProductOpened)
 
         launcher.launch(constant)
@@ -174,6 +180,13 @@ class OrderContainerFragment : PickStoreFragment<FragmentContainerBinding>(), Or
     override fun showOrder() {
         ensureOrderFragment()
     }
+
+    // The order menu is the first child: clearing the child back stack above it shows it again.
+    private fun ensureOrderFragment() {
+        clearBackStack(childFragmentManager)
+    }
+
+    private fun productLauncher(): ActivityResultLauncher<Bundle>? = productDetailLauncher
 
     companion object {
         // Section to open once the container is resumed or a store has been selected.

@@ -1,5 +1,8 @@
 package com.jaldara.emea.data.vo
 
+import com.jaldara.emea.domain.data.stores.NearbyStore
+import com.jaldara.emea.domain.data.stores.StoreSelectionState
+
 data class SelectedStore(
     val state: StoreSelectionState,
     val nearbyStore: NearbyStore?,

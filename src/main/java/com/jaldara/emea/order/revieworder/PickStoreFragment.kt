@@ -59,7 +59,7 @@ import common.NearbyStoresView
 import common.OrderHost
 import common.PerformanceTracker
 import common.PickStoreViewModel
-import common.ScreenBinding
+import app.FragmentHost
 import common.StoreBarView
 import common.StoreConfig
 import common.StoreConfirmationContract
@@ -231,7 +231,7 @@ internal fun suspendingBooleanCallback(block: (Boolean) -> Unit): suspend (Boole
  * Base for fragments that let the user pick a store. Its bottom coordinator is handed to a
  * FooterHost as the footer and holds the store list, store bar, basket badge and snackbar anchor.
  */
-abstract class PickStoreFragment<T : ScreenBinding> : GuestFragment<T>() {
+abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
 
     companion object
 
