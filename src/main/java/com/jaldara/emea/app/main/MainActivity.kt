@@ -54,6 +54,9 @@ import o.RewardsSection
 import o.StoreNavigator
 import o.SystemBarStyle
 import o.SystemBars
+import o.SystemBarTheme
+import o.SystemUiHandler
+import o.SystemUiState
 import o.Tab
 import o.TabConfig
 import o.TabNavigator
@@ -67,7 +70,8 @@ import support.configureSystemBars
 /**
  * Main screen with bottom navigation.
  */
-class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, StoreNavigator, MainViewModelOwner {
+class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, StoreNavigator, MainViewModelOwner,
+    SystemUiHandler {
 
     private var authLauncher: ActivityResultLauncher<AuthRequest>? = null
 
@@ -515,6 +519,11 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
         if (lightStatusBar != null) {
             SystemBars.setLightStatusBar(this, lightStatusBar)
         }
+    }
+
+    // A tab page's system bars: dark status bar icons for a light theme.
+    override fun update(state: SystemUiState) {
+        SystemBars.setLightStatusBar(this, state.theme == SystemBarTheme.Light)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
