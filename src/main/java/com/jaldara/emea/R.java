@@ -83,5 +83,10 @@ public final class R {
         public static int dialog_error = 2131429391;
         public static int dialog_info = 2131429392;
         public static int footer = 2131427549;
+        public static int ic_back = 2131430928;
+        public static int title_addresses = 2131430929;
+        public static int terminal_button = 2131430930;
+        public static int basket_count = 2131430931;
+        public static int basket_icon = 2131430932;
     }
 }

@@ -153,6 +153,11 @@ class OrderFragment : GuestFragment<FragmentHost>(),
         }
     }
 
+    // The store picker tells of a newly confirmed store: the order is read again for it.
+    fun onStoreChanged() {
+        viewModel.refresh()
+    }
+
     fun openPreviousTab() {
         with(binding) {
             // Index 2 is the PREVIOUS tab only while loadMenuTabs keeps MENU, FEATURED, PREVIOUS

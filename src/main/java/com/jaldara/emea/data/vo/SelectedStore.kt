@@ -7,6 +7,10 @@ data class SelectedStore(
     val state: StoreSelectionState,
     val nearbyStore: NearbyStore?,
 ) {
+    /** The confirmed store, as a property. */
+    val confirmedNearbyStore: NearbyStore?
+        @JvmName("confirmedNearbyStore") get() = getConfirmedNearbyStore()
+
     fun getConfirmedNearbyStore(): NearbyStore? {
         if (nearbyStore == null) {
             return null

@@ -1,24 +1,7 @@
 package com.jaldara.emea.order.revieworder
 
-import androidx.fragment.app.Fragment
 import com.google.android.material.tabs.TabLayout
 import com.jaldara.emea.data.vo.NearbyStoreViewData
-import o.BaseViewModel
-import o.ComponentScopes
-import o.DefaultExtrasOwner
-import o.FavouritesActionVisibility
-import o.FavouritesInfoVisibility
-import o.HostActivity
-import o.NearbyActionVisibility
-import o.NearbyStoresFilter
-import o.PickStoreState
-import o.PickStoreViewModel
-import o.StoreSelection
-import o.ViewModelExtras
-import o.ViewModelQualifier
-import o.ViewModelResolver
-import o.ViewModelStoreHolder
-import o.ViewVisibility
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -33,8 +16,8 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.snackbar.Snackbar
 import com.jaldara.emea.R
 import com.jaldara.emea.data.vo.SelectedStore
-import com.jaldara.emea.data.vo.StoreSelectionState
-import com.jaldara.emea.data.vo.TravelType
+import com.jaldara.emea.domain.data.stores.StoreSelectionState
+import com.jaldara.emea.domain.data.stores.TravelType
 import com.jaldara.emea.databinding.MopBottomShopBarBinding
 import com.jaldara.emea.databinding.MopBottomShopCoordinatorBinding
 import com.jaldara.emea.databinding.MopBottomsheetStorelistBinding
@@ -49,12 +32,12 @@ import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.fragments.GuestFragment
 import common.AddToBasketState
 import common.AddToBasketViewModel
-import common.AnalyticsEvent
-import common.AnalyticsTracker
+import o.TrackingEvent
+import o.AnalyticsTracker
 import common.BasketBadge
 import common.BasketProduct
-import common.DialogData
-import common.FooterHost
+import app.DialogData
+import app.FooterHost
 import common.NearbyStoresView
 import common.OrderHost
 import common.PerformanceTracker
@@ -83,149 +66,6 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.core.qualifier.named
-
-class TabSelectionListener internal constructor(
-    private val fragment: PickStoreFragment,
-) : TabLayout.OnTabSelectedListener {
-
-    override fun onTabSelected(tab: TabLayout.Tab) {
-        // Tabs without a String tag, or shown while the fragment has no state yet, leave both
-        // views unchanged.
-        if (tab.tag !is String ||
-            (PickStoreFragment.dispatch(arrayOf<Any?>(fragment), 189785089, -189785081, System.currentTimeMillis().toInt()) as PickStoreState?) == null
-        ) {
-            return
-        }
-        // Any other tag leaves visibility as it was.
-        when (tab.tag) {
-            "nearby" -> {
-                // The state is read again here, and the non-null assertion relies on the check
-                // above having just seen a non-null state.
-                val state = (PickStoreFragment.dispatch(arrayOf<Any?>(fragment), 189785089, -189785081, System.currentTimeMillis().toInt()) as PickStoreState?)!!
-                val activeBackground = state.stores().filterBy(NearbyStoresFilter())
-                // The nearby tab always hides the info layout, while the favourites tab shows it
-                // only when FavouritesInfoVisibility allows.
-                ViewVisibility.hide(fragment.binding().infoLayout)
-                ViewVisibility.showIf(
-                    fragment.binding().actionButton,
-                    NearbyActionVisibility(activeBackground),
-                )
-            }
-            "favourites" -> {
-                val state = (PickStoreFragment.dispatch(arrayOf<Any?>(fragment), 189785089, -189785081, System.currentTimeMillis().toInt()) as PickStoreState?)!!
-                // acceptStore passes every store, so both views are decided on the full store
-                // list.
-                val activeBackground = state.stores().filterBy { data: NearbyStoreViewData -> acceptStore(data) }
-                ViewVisibility.showIf(
-                    fragment.binding().infoLayout,
-                    FavouritesInfoVisibility(activeBackground),
-                )
-                ViewVisibility.showIf(
-                    fragment.binding().actionButton,
-                    FavouritesActionVisibility(activeBackground),
-                )
-            }
-        }
-    }
-
-    override fun onTabUnselected(tab: TabLayout.Tab) { /* no-op */ }
-    override fun onTabReselected(tab: TabLayout.Tab) { /* no-op */ }
-
-    companion object {
-
-        /**
-         * Returns whether the selection passed as the first element of [args] is not empty.
-         * The int arguments are not used.
-         */
-        @JvmStatic
-        fun dispatch(args: Array<Any?>, selector: Int, check: Int, timestamp: Int): Any {
-            // Throws if args is empty or its first element is not a StoreSelection.
-            val selection = args[0] as StoreSelection
-            return !selection.isEmpty()
-        }
-
-        @JvmStatic
-        private fun readAvailability(selection: StoreSelection): Boolean =
-            selection.isAvailable()
-
-        @JvmStatic
-        private fun checkAvailability(selection: StoreSelection): Boolean =
-            selection.isAvailable()
-
-        @JvmStatic
-        private fun checkNotEmpty(selection: StoreSelection): Boolean =
-            dispatch(arrayOf<Any?>(selection), -283477708, 283477708, System.currentTimeMillis().toInt()) as Boolean
-
-        @JvmStatic
-        private fun acceptAll(data: NearbyStoreViewData): Boolean = true
-
-        @JvmStatic
-        fun availabilityOf(selection: StoreSelection): Boolean =
-            checkAvailability(selection)
-
-        @JvmStatic
-        fun availableIn(selection: StoreSelection): Boolean =
-            readAvailability(selection)
-
-        /**
-         * The result is the negation of isEmpty, the same as checkNotEmpty.
-         */
-        @JvmStatic
-        fun notEmpty(selection: StoreSelection): Boolean =
-            dispatch(arrayOf<Any?>(selection), -283477708, 283477708, System.currentTimeMillis().toInt()) as Boolean
-
-        @JvmStatic
-        fun acceptStore(data: NearbyStoreViewData): Boolean =
-            acceptAll(data)
-    }
-}
-
-class ActivityProvider(
-    private val fragment: Fragment,
-) : Function0<HostActivity> {
-    /**
-     * @return the hosting [HostActivity]
-     * @see HostActivity
-     */
-    override fun invoke(): HostActivity {
-        // requireActivity throws IllegalStateException when the fragment is not attached, so this
-        // must only run while it is.
-        return fragment.requireActivity()
-    }
-}
-
-class ViewModelLazyInit(
-    private val fragment: Fragment,
-    private val factory: ViewModelQualifier?,
-    private val componentProvider: Function0<ViewModelStoreHolder>,
-    private val extrasProvider: Function0<ViewModelExtras>?,
-    private val seedProvider: Function0<*>?,
-) : Function0<BaseViewModel> {
-
-    override fun invoke(): BaseViewModel {
-        // The owner and its store are looked up on each invoke, not when this object is built.
-        val component = componentProvider.invoke()
-        val store = component.viewModelStore
-        // Extras come from the explicit provider first, then from the owner's defaults if it has
-        // them, then from the fragment's own defaults.
-        val extras = extrasProvider?.invoke()
-            ?: (component as? DefaultExtrasOwner)?.defaultViewModelCreationExtras
-            ?: fragment.defaultViewModelCreationExtras
-        val scope = ComponentScopes.scopeOf(fragment)
-        return ViewModelResolver.resolve(
-            PickStoreViewModel::class,
-            store,
-            extras = extras,
-            factory = factory,
-            scope = scope,
-            seed = seedProvider,
-        )
-    }
-}
-
-/** Suspending callback that hands each value to [block]. */
-internal fun suspendingBooleanCallback(block: (Boolean) -> Unit): suspend (Boolean) -> Unit =
-    { value -> block(value) }
 
 /**
  * Base for fragments that let the user pick a store. Its bottom coordinator is handed to a
@@ -274,8 +114,8 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
         named<StoresActivityContractQualifier>()
     )
 
-    override fun subscribeObservers() {
-        super.subscribeObservers()
+    override fun initViews() {
+        super.initViews()
         pickStoreViewModel.state.observe(viewLifecycleOwner) { state ->
             showNearbyStores(state.stores)
             // With the store selector on, every state update rewrites the store name, falling back
@@ -316,7 +156,7 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
         pickStoreViewModel.storeEvents.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is StoreEvent.Confirm -> confirmStore(event.store)
-                is StoreEvent.Unavailable -> (activity as? BaseActivity)?.showDialog(
+                is StoreEvent.Unavailable -> (activity as? BaseActivity)?.showAlert(
                     DialogData(
                         R.id.dialog_error,
                         R.string.store_unavailable_title,
@@ -335,7 +175,7 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
         when (state) {
             is AddToBasketState.Failed -> showAddToBasketError(state.error.message)
             is AddToBasketState.Loading -> Unit
-            is AddToBasketState.StoreRequired -> (activity as? BaseActivity)?.showActionDialog(
+            is AddToBasketState.StoreRequired -> (activity as? BaseActivity)?.showAlert(
                 DialogData(
                     R.id.dialog_info,
                     R.string.store_required_title,
@@ -349,7 +189,7 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
                 // Only a successful add stops the trace with the product name; states matched by
                 // else stop it without one.
                 performanceTracker.stopTrace(TraceType.ADDING_TO_BASKET, state.productName)
-                (activity as? BaseActivity)?.showDialog(
+                (activity as? BaseActivity)?.showAlert(
                     DialogData(
                         R.id.dialog_info,
                         R.string.added_to_basket_title,
@@ -381,13 +221,13 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
      * Returns true only when the list is showing. That press is consumed and the stores are
      * reloaded. Otherwise super runs, but false is returned whatever super decides.
      */
-    override fun handleBackPressed(): Boolean {
+    override fun handleBackPress(): Boolean {
         val isList = selectedStoreHolder?.currentState() == StoreDisplayMode.LIST
         if (isList) {
             showStoreMapView(true)
             return isList
         }
-        super.handleBackPressed()
+        super.handleBackPress()
         return isList
     }
 
@@ -506,7 +346,7 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
     }
 
     private fun showLocationDialog() {
-        (activity as? BaseActivity)?.showActionDialog(
+        (activity as? BaseActivity)?.showAlert(
             DialogData(
                 R.id.dialog_info,
                 R.string.location_dialog_title,
@@ -551,7 +391,7 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
     }
 
     private fun onChangeStoreClicked() {
-        analyticsTracker.track(AnalyticsEvent.StoreLocator.StoreBar.ChangeStoreClicked)
+        analyticsTracker.track(TrackingEvent.StoreLocator.StoreBar.ChangeStoreClicked)
         openStoreLocator()
     }
 
@@ -655,7 +495,7 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
     }
 
     private fun openStoreDetails(store: NearbyStoreViewData) {
-        analyticsTracker.track(AnalyticsEvent.StoreDetails.Opened)
+        analyticsTracker.track(TrackingEvent.StoreDetails.Opened)
         val intent = Intent(context, LegacyStoreDetailsActivity::class.java)
         intent.putExtra("key_storeVO", store as Parcelable)
         startActivity(intent)

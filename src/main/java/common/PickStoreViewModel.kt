@@ -1,0 +1,111 @@
+package common
+
+import android.content.Context
+import android.location.LocationManager
+import androidx.core.location.LocationManagerCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.jaldara.emea.data.vo.NearbyStoreViewData
+import com.jaldara.emea.data.vo.SelectedStore
+import com.jaldara.emea.domain.data.stores.StoreSelectionState
+import com.jaldara.emea.domain.data.stores.TravelType
+
+/**
+ * The store picker's state, shared by the activity's screens: the nearby stores it holds, the store selection
+ * (a selected store is asked to be confirmed; one that takes no mobile orders is refused), the list or the
+ * store bar, whether location is on, and the basket badge. It starts with no stores.
+ */
+class PickStoreViewModel(private val context: Context) : ViewModel() {
+
+    private var stores: List<NearbyStoreViewData> = emptyList()
+    private var selection: NearbyStoreViewData? = null
+    private var selectionState = StoreSelectionState.NONE
+    private var travelType: TravelType? = null
+    private var locationEnabled = false
+
+    private val mutableState = MutableLiveData<PickStoreState>()
+    val state: LiveData<PickStoreState> = mutableState
+
+    private val mutableBasketBadge = MutableLiveData<BasketBadge>(BasketBadge.Empty)
+    val basketBadge: LiveData<BasketBadge> = mutableBasketBadge
+
+    private val mutableStoreEvents = MutableLiveData<StoreEvent>(StoreEvent.None)
+    val storeEvents: LiveData<StoreEvent> = mutableStoreEvents
+
+    fun isLocationEnabled(): Boolean = locationEnabled
+
+    fun checkLocation() {
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+        locationEnabled = manager != null && LocationManagerCompat.isLocationEnabled(manager)
+    }
+
+    fun loadNearbyStores() {
+        checkLocation()
+        publish(if (stores.isEmpty()) StoreListMode.NO_STORES else StoreListMode.VIEW_LIST)
+    }
+
+    fun openStoreList() {
+        publish(StoreListMode.LIST)
+    }
+
+    fun selectTravelType(travelType: TravelType) {
+        this.travelType = travelType
+        loadNearbyStores()
+    }
+
+    fun toggleFavourite(store: NearbyStoreViewData) {
+        stores = stores.map { if (it.storeNumber == store.storeNumber) it.copy(isFavourite = !it.isFavourite) else it }
+        publish(currentMode())
+    }
+
+    fun selectStore(store: NearbyStoreViewData) {
+        selection = store
+        selectionState = StoreSelectionState.SELECTED
+        publish(currentMode())
+        mutableStoreEvents.value = StoreEvent.Confirm(store)
+    }
+
+    fun confirmStore(store: NearbyStoreViewData) {
+        if (!store.isMopOpen) {
+            mutableStoreEvents.value = StoreEvent.Unavailable
+            return
+        }
+        selection = store
+        selectionState = StoreSelectionState.CONFIRMED
+        mutableStoreEvents.value = StoreEvent.None
+        publish(StoreListMode.VIEW_LIST)
+    }
+
+    fun isStoreSelected(): Boolean = selectionState == StoreSelectionState.CONFIRMED && selection != null
+
+    private fun currentMode(): StoreListMode = mutableState.value?.mode
+        ?: if (stores.isEmpty()) StoreListMode.NO_STORES else StoreListMode.VIEW_LIST
+
+    private fun publish(mode: StoreListMode) {
+        val selectedNumber = selection?.storeNumber
+        val shown = stores.map { it.copy(selected = it.storeNumber == selectedNumber) }
+        // The selection's domain store is not held here, so the selected store carries its state only.
+        mutableState.value = PickStoreState(shown, SelectedStore(selectionState, null), mode)
+    }
+}
+
+/** What the store picker shows: the stores, the store selection and which view. */
+class PickStoreState(
+    val stores: List<NearbyStoreViewData>,
+    val selectedStore: SelectedStore,
+    val mode: StoreListMode,
+)
+
+/** The basket badge on the store bar: empty, or the number of products. */
+sealed class BasketBadge {
+    object Empty : BasketBadge()
+    class Count(val count: Int) : BasketBadge()
+}
+
+/** What the store picker asks of its screen: confirm a selected store, tell that a store is unavailable, or nothing. */
+sealed class StoreEvent {
+    class Confirm(val store: NearbyStoreViewData) : StoreEvent()
+    object Unavailable : StoreEvent()
+    object None : StoreEvent()
+}
