@@ -8,4 +8,8 @@ object BundleUtils {
     /** The value under key, or null when the bundle or the key is missing. The value must be a T. */
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     fun <T> getOptionalValue(bundle: Bundle?, key: String): T? = bundle?.get(key) as T?
+
+    /** The value under key; throws IllegalArgumentException when the bundle or the key is missing. */
+    fun <T> getRequiredValue(bundle: Bundle?, key: String): T =
+        requireNotNull(getOptionalValue<T>(bundle, key)) { "Missing required value: $key" }
 }

@@ -34,6 +34,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int body = 2131430944;
         public static int add_payment_method_button = 2131429996;
         public static int amount_spinner = 2131429997;
         public static int confirm_button = 2131429269;
@@ -1787,6 +1788,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int bottom_sheet_menu = 2131624976;
+        public static int bottom_sheet_menu_title = 2131624977;
         public static int dialog_expiry = 2131624802;
         public static int scan_and_pay = 2131624801;
         public static int alert_dialog = 2131624800;

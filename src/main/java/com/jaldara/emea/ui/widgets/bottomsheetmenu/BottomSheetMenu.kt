@@ -7,19 +7,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import common.BottomSheetMenuAdapter
 import common.BottomSheetMenuItem
-import common.BundleReader
-import common.ClickActionListener
+import common.BundleUtils
 import common.DialogUtils
-import o.ListCardBinding
-import o.RolloutAssignment
+import o.BottomSheetMenuBinding
 import o.StreetViewPanoramaOrientation
-import o.TitleBarBinding
-import common.ViewVisibility
-import o.PaymentFormMediator
-import o.writeByteArray
+import o.BottomSheetMenuTitleBinding
+import common.hide
+import common.show
+import o.setClickAction
 
 /**
  * BottomSheetMenu is for creating a bottom sheet dialog with a list of menu items and an optional title and body.
@@ -44,8 +44,8 @@ class BottomSheetMenu : BottomSheetDialogFragment() {
      * choice.
      */
     private var selectedPosition = 0
-    private lateinit var binding: ListCardBinding
-    private lateinit var headerBinding: TitleBarBinding
+    private lateinit var binding: BottomSheetMenuBinding
+    private lateinit var headerBinding: BottomSheetMenuTitleBinding
     private var dialogId = 0
 
     private var listener: OnItemSelectedListener? = null
@@ -64,17 +64,17 @@ class BottomSheetMenu : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         // Items are required; title, body and dialog id are optional and may be missing from the
         // arguments.
-        menuItems = BundleReader.getRequiredValue(arguments, KEY_MENU_ITEMS)
-        title = BundleReader.getOptionalValue(arguments, KEY_TITLE)
-        body = BundleReader.getOptionalValue(arguments, KEY_BODY)
-        dialogId = RolloutAssignment.orZero(BundleReader.getOptionalValue(arguments, KEY_DIALOG_ID))
+        menuItems = BundleUtils.getRequiredValue(arguments, KEY_MENU_ITEMS)
+        title = BundleUtils.getOptionalValue(arguments, KEY_TITLE)
+        body = BundleUtils.getOptionalValue(arguments, KEY_BODY)
+        dialogId = BundleUtils.getOptionalValue<Int>(arguments, KEY_DIALOG_ID) ?: 0
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState) as writeByteArray
-        binding = ListCardBinding.inflate(LayoutInflater.from(context))
+        val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        binding = BottomSheetMenuBinding.inflate(LayoutInflater.from(context))
         // The header views sit inside the list card root, so both bindings share one view tree.
-        headerBinding = TitleBarBinding.bind(binding.rootLayout)
+        headerBinding = BottomSheetMenuTitleBinding.bind(binding.rootLayout)
         dialog.setContentView(binding.rootLayout)
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = BottomSheetMenuAdapter(
@@ -86,7 +86,7 @@ class BottomSheetMenu : BottomSheetDialogFragment() {
         bindText(binding.body, body)
 
         // handle close button
-        ClickActionListener.setClickAction(headerBinding.closeButton) { dismiss() }
+        headerBinding.closeButton.setClickAction { dismiss() }
 
         // apply the background colour on API 27 and above
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
@@ -105,9 +105,9 @@ class BottomSheetMenu : BottomSheetDialogFragment() {
     private fun bindText(textView: TextView, value: String?) {
         if (value != null) {
             textView.text = value
-            ViewVisibility.show(textView)
+            textView.show()
         } else {
-            ViewVisibility.hide(textView)
+            textView.hide()
         }
     }
 
@@ -169,7 +169,7 @@ class BottomSheetMenu : BottomSheetDialogFragment() {
             return this
         }
 
-        fun show(fragment: PaymentFormMediator) {
+        fun show(fragment: FragmentManager) {
             val args = Bundle().apply {
                 // The cast holds because mutableListOf() creates an ArrayList on the JVM.
                 putParcelableArrayList(KEY_MENU_ITEMS, items as ArrayList)
