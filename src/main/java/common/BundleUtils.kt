@@ -9,7 +9,10 @@ object BundleUtils {
     @Suppress("UNCHECKED_CAST", "DEPRECATION")
     fun <T> getOptionalValue(bundle: Bundle?, key: String): T? = bundle?.get(key) as T?
 
-    /** The value under key; throws IllegalArgumentException when the bundle or the key is missing. */
+    /** The value under key; throws when the bundle or the key is missing. The value must be a T. */
     fun <T> getRequiredValue(bundle: Bundle?, key: String): T =
-        requireNotNull(getOptionalValue<T>(bundle, key)) { "Missing required value: $key" }
+        getOptionalValue<T>(bundle, key) ?: throw IllegalArgumentException("Missing required value: $key")
+
+    /** The value under key, or [default] when the bundle or the key is missing. */
+    fun <T> getValueOrDefault(bundle: Bundle?, key: String, default: T): T = getOptionalValue<T>(bundle, key) ?: default
 }

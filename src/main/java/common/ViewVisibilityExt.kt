@@ -17,10 +17,5 @@ fun View.showIf(condition: () -> Boolean) {
     if (condition()) show() else hide()
 }
 
-/** Shows the view, or keeps its space but draws nothing when isVisible is false. */
-fun View.visible(isVisible: Boolean = true) {
-    visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
-}
-
 /** False for null. */
 fun Boolean?.orFalse(): Boolean = this ?: false

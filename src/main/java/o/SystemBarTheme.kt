@@ -1,0 +1,6 @@
+package o
+
+/** The shade of the system bars a screen asks for. */
+enum class SystemBarTheme {
+    Light
+}
