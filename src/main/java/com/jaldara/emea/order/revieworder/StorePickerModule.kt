@@ -1,0 +1,23 @@
+package com.jaldara.emea.order.revieworder
+
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContract
+import com.jaldara.emea.di.qualifiers.StoresActivityContractQualifier
+import common.AddToBasketViewModel
+import common.PerformanceTracker
+import common.PickStoreViewModel
+import common.StoreConfig
+import o.StoresActivityContract
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/** What the store picker (PickStoreFragment) injects: its view models, switches, performance traces and the stores screen contract. */
+val storePickerModule = module {
+    viewModel { PickStoreViewModel(androidContext()) }
+    viewModel { AddToBasketViewModel() }
+    single { StoreConfig() }
+    single { PerformanceTracker() }
+    factory<ActivityResultContract<Bundle, Bundle?>>(named<StoresActivityContractQualifier>()) { StoresActivityContract() }
+}
