@@ -4,6 +4,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
+import by.kirich1409.viewbindingdelegate.LazyViewBindingProperty
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty
 import by.kirich1409.viewbindingdelegate.viewBinding as libraryViewBinding
 import kotlin.reflect.KProperty
@@ -32,9 +33,13 @@ object ViewBindingDelegates {
 fun <F : Fragment, T : ViewBinding> viewBindingDelegate(fragment: F, vbFactory: (F) -> T): ViewBindingProperty<F, T> =
     fragment.libraryViewBinding(vbFactory)
 
-/** The same fragment delegate, called inside the fragment: viewBindingCreator { fragment -> XBinding.inflate(...) }. */
+/**
+ * A binding the fragment inflates on its own, called inside the fragment: viewBindingCreator { fragment ->
+ * XBinding.inflate(...) }. Made on first use, also before the fragment's view exists, and kept (the library's lazy
+ * property).
+ */
 fun <F : Fragment, T : ViewBinding> Fragment.viewBindingCreator(vbFactory: (F) -> T): ViewBindingProperty<F, T> =
-    libraryViewBinding(vbFactory)
+    LazyViewBindingProperty(vbFactory)
 
 /** The binding type that FragmentBindings.createApp makes. */
 typealias FragmentBinding = ViewBinding
