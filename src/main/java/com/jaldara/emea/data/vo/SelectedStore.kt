@@ -1,9 +1,16 @@
 package com.jaldara.emea.data.vo
 
+import com.jaldara.emea.domain.data.stores.NearbyStore
+import com.jaldara.emea.domain.data.stores.StoreSelectionState
+
 data class SelectedStore(
     val state: StoreSelectionState,
     val nearbyStore: NearbyStore?,
 ) {
+    /** The confirmed store, as a property. */
+    val confirmedNearbyStore: NearbyStore?
+        @JvmName("confirmedNearbyStore") get() = getConfirmedNearbyStore()
+
     fun getConfirmedNearbyStore(): NearbyStore? {
         if (nearbyStore == null) {
             return null
