@@ -615,11 +615,11 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
     transactionSessionConfig.IconCompatParcelizer(factory28)
     getAnalyticsId(transactionSessionConfig, factory28)
 
-    val function29: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> ButtonConstantsButtonTheme =
+    val function29: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> SplashViewModel =
         { companion, client -> createButtonTheme(companion, client) }
     val activity29 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        ButtonConstantsButtonTheme::class,
+        SplashViewModel::class,
         null,
         function29,
         PrimaryStarbucksCardView.Factory,
@@ -982,33 +982,27 @@ private fun createAllowedCountryCodes(
 private fun createButtonTheme(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): ButtonConstantsButtonTheme {
+): SplashViewModel {
     // The named arguments below bind by name, so only the six positional ones depend on their
     // order.
-    val orientationValue: orientation = companion.RemoteActionCompatParcelizer(orientation::class, null, null)
-    val size: setItemIconSize = companion.RemoteActionCompatParcelizer(setItemIconSize::class, null, null)
-    val horizontal: setItemActiveIndicatorMarginHorizontal =
-        companion.RemoteActionCompatParcelizer(setItemActiveIndicatorMarginHorizontal::class, null, null)
-    val themeSource: ButtonThemeSource = companion.RemoteActionCompatParcelizer(ButtonThemeSource::class, null, null)
+    val orientationValue: OnboardingStore = companion.RemoteActionCompatParcelizer(OnboardingStore::class, null, null)
+    val size: AppSettingsRepository = companion.RemoteActionCompatParcelizer(AppSettingsRepository::class, null, null)
+    val horizontal: ProductRepository =
+        companion.RemoteActionCompatParcelizer(ProductRepository::class, null, null)
+    val themeSource: AppUpdateChecker = companion.RemoteActionCompatParcelizer(AppUpdateChecker::class, null, null)
     val file: QueueFile = companion.RemoteActionCompatParcelizer(QueueFile::class, null, null)
     val application: Application = companion.RemoteActionCompatParcelizer(Application::class, null, null)
-    val parking: setPaidStreetParking = companion.RemoteActionCompatParcelizer(setPaidStreetParking::class, null, null)
-    val nanos: setNanos = companion.RemoteActionCompatParcelizer(setNanos::class, null, null)
-    val endedAt: getEndedAt = companion.RemoteActionCompatParcelizer(getEndedAt::class, null, null)
-    val breakfast: getServesBreakfast = companion.RemoteActionCompatParcelizer(getServesBreakfast::class, null, null)
-    val hours: getSecondaryOpeningHours = companion.RemoteActionCompatParcelizer(getSecondaryOpeningHours::class, null, null)
+    val parking: ServicesRepository = companion.RemoteActionCompatParcelizer(ServicesRepository::class, null, null)
+    val nanos: storage.ErrorReporter = companion.RemoteActionCompatParcelizer(storage.ErrorReporter::class, null, null)
     // the seventh constructor parameter keeps its default value
-    return ButtonConstantsButtonTheme(
+    return SplashViewModel(
         orientationValue,
         size,
         horizontal,
         themeSource,
         file,
         application,
-        parking = parking,
-        nanos = nanos,
-        endedAt = endedAt,
-        breakfast = breakfast,
-        hours = hours
+        getServicesRequest = parking,
+        getItems = nanos
     )
 }
