@@ -25,9 +25,9 @@ import o.AppBootstrap
 import org.koin.android.ext.android.inject
 import org.koin.java.KoinJavaComponent as ServiceLocator
 
-class MainApplication : Application(), AppLifecycleObserver {
+class MainApplication : Application(), AppLifecycleObserver, o.LocationPermissionHolder {
     private val airshipTagTracker: AirshipTagTracker by inject()
-    var canRequestPermission = true
+    override var canRequestPermission = true
         get() = field
         set(value) {
             field = value

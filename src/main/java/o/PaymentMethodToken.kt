@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.util.Base64
+import app.EncryptedPreferences
 import com.jaldara.emea.app.main.MainActivity
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.data.vo.Optional
@@ -43,9 +44,9 @@ class PaymentMethodToken {
     
     @RealmEncryptionKey
     fun aQj_(application: Application): ByteArray {
-        // A new provider is created for each call. The returned bytes come straight from read().
-        val key = EncryptionKeyProvider(application)
-        return key.read()
+        // A new provider is created for each call. The returned bytes come straight from readSecret().
+        val key = SecretStore(application)
+        return key.readSecret()
     }
     
     /**
@@ -76,11 +77,11 @@ class PaymentMethodToken {
     
     @RumKtorInterceptor
     fun RemoteActionCompatParcelizer(
-        marketAppSettingsConfigRepository: MarketAppSettingsConfigRepository,
+        marketAppSettingsConfigRepository: MarketSettingsRepository,
         rumClient: WalletObjectsClient,
         rumRepository: ButtonConstantsButtonType
     ): Optional<Interceptor> {
-        val settings = marketAppSettingsConfigRepository.read()
+        val settings = marketAppSettingsConfigRepository.getSettings()
         // The result is empty when settings are missing, when the rum section is missing, or when
         // enabled is anything but true. A null enabled counts as off.
         return settings
@@ -147,23 +148,23 @@ class PaymentMethodToken {
     fun read(realmConfigProvider: RealmFactory): Realm = realmConfigProvider.createRealm()
     
     @StarbucksAppStorage
-    fun aQd_(application: Application) = SettingsStorage(application, "APP")
+    fun aQd_(application: Application) = EncryptedPreferences(application, "APP")
     
     @StarbucksUserStorage
-    fun aQk_(application: Application) = SettingsStorage(application, "Starbucks")
+    fun aQk_(application: Application) = EncryptedPreferences(application, "Starbucks")
     
     /**
      * The qualifier on the parameter picks the user storage. Swapping it with the app storage
      * mixes per-user and app-wide settings.
      */
     @StarbucksUserStorage
-    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(@StarbucksUserStorage userSpecificSettingsStorage: SettingsStorage): SettingsRepository = AutoValue_CrashlyticsReport_FilesPayload1(userSpecificSettingsStorage)
+    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(@StarbucksUserStorage userSpecificSettingsStorage: EncryptedPreferences): KeyValueStorage = AutoValue_CrashlyticsReport_FilesPayload1(userSpecificSettingsStorage)
     
     /**
      * This repository wraps the app-wide storage, so its values are shared across users.
      */
     @StarbucksAppStorage
-    fun write(@StarbucksAppStorage appSettingsStorage: SettingsStorage): SettingsRepository = AutoValue_CrashlyticsReport_FilesPayload1(appSettingsStorage)
+    fun write(@StarbucksAppStorage appSettingsStorage: EncryptedPreferences): KeyValueStorage = AutoValue_CrashlyticsReport_FilesPayload1(appSettingsStorage)
     
     // Stored secret key as URL-safe Base64 characters without padding or line breaks
     fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(secretKeyStore: SecretKeyStore): CountryPickerScreenConstants {
@@ -180,19 +181,19 @@ class PaymentMethodToken {
             api = ApiConfigProviderImpl.Api.OPENAPI,
             isRefreshTokenMechanismRequired = false,
             tokenPrefKeys = TokenPrefKeys(
-                    userRefreshTokenKey = "user_refresh_token",
-                    userAccessTokenKey = "user_access_token",
-                    userTokenExpiresInKey = "user_expires_in",
-                    applicationRefreshTokenKey = "market_application_refresh_token",
-                    applicationAccessTokenKey = "market_application_access_token",
-                    applicationTokenExpiresInKey = "market_application_expires_in",
+                    prefkeyUserRefreshToken = "user_refresh_token",
+                    prefkeyUserAccessToken = "user_access_token",
+                    prefkeyUserTokenExpires = "user_expires_in",
+                    prefkeyAppRefreshToken = "market_application_refresh_token",
+                    prefkeyAppAccessToken = "market_application_access_token",
+                    prefkeyAppTokenExpires = "market_application_expires_in",
             )
     )
     
     fun RemoteActionCompatParcelizer(
         context: Context,
         builder: StreetViewPanoramaOrientationBuilder,
-        marketAppSettingsConfigRepository: MarketAppSettingsConfigRepository,
+        marketAppSettingsConfigRepository: MarketSettingsRepository,
         scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
     ): MarketConfiguration {
         // Each flow starts from a synchronous read of the builder, so the result is usable before
@@ -231,7 +232,7 @@ class PaymentMethodToken {
         scope.launch {
             // When market settings are absent the launch returns at once, and every flag keeps the
             // value it was given at creation.
-            marketAppSettingsConfigRepository.read() ?: return@launch
+            marketAppSettingsConfigRepository.getSettings() ?: return@launch
             // Only these twelve flows are re-read. The eight disabledStates and the plain Booleans
             // below keep their creation-time values.
             viewModelStoreState.value = Booleans.toBoolean(builder.accessensureViewModelStore())

@@ -6,6 +6,8 @@ import android.app.Application
 import android.content.Context
 import com.jaldara.emea.data.vo.Optional
 import io.realm.kotlin.Realm
+import app.EncryptedPreferences
+import data.PaymentsClient
 import okhttp3.Interceptor
 
 /**
@@ -171,9 +173,9 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         Interceptor::class
     )
 
-    // Built from ClientConfig, WalletObjectsClient and ButtonConstantsButtonType. Resolving it
+    // Built from MarketSettingsRepository, WalletObjectsClient and ButtonConstantsButtonType. Resolving it
     // therefore also resolves what WalletObjectsClient needs: Context, getServesBrunch and
-    // setEditorialSummary.
+    // MarketConfiguration.
     val qualifier7: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RumKtorInterceptor")
     val function7: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> Optional<*> =
         { companion, client -> invalidateMenu(token, companion, client) }
@@ -192,15 +194,15 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         Optional::class
     )
 
-    // AppStartupComponent is bound once and without a qualifier. Resolving it walks a chain of
-    // lookups: it needs StampStyleBuilder and setEditorialSummary. setEditorialSummary needs
-    // StreetViewPanoramaOrientationBuilder, which needs setGeodesic, which needs Application. That
+    // CertificatePins is bound once and without a qualifier. Resolving it walks a chain of
+    // lookups: it needs StampStyleBuilder and MarketConfiguration. MarketConfiguration needs
+    // StreetViewPanoramaOrientationBuilder, which needs FeatureFlagSource, which needs Application. That
     // is four levels below this definition.
-    val function8: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> AppStartupComponent =
+    val function8: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> CertificatePins =
         { companion, client -> initializeViewTreeOwners(token, companion, client) }
     val activity8 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        AppStartupComponent::class,
+        CertificatePins::class,
         null,
         function8,
         PrimaryStarbucksCardView.Singleton,
@@ -209,7 +211,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
     val fragment8 = RegisterCardFragment(activity8)
     // The same RegisterCardFragment object is registered as a CardBalanceEntityCompanion. It is
     // passed again below only when write() is true.
-    val factory8: CardBalanceEntityCompanion<AppStartupComponent> = fragment8
+    val factory8: CardBalanceEntityCompanion<CertificatePins> = fragment8
     transactionSessionConfig.IconCompatParcelizer(factory8)
     // singletons are prepared eagerly when the builder asks for it
     if (transactionSessionConfig.write()) {
@@ -217,7 +219,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory8),
-        AppStartupComponent::class
+        CertificatePins::class
     )
 
     // ensureViewModelStore reads this Realm back with the same string. Keep the two strings
@@ -260,100 +262,100 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         Function2::class
     )
 
-    // The same qualifier string is used again below for setUnits, which is a different class. The
-    // setUnits factory reads this setOrgId through that string.
+    // The same qualifier string is used again below for KeyValueStorage, which is a different class. The
+    // KeyValueStorage factory reads this EncryptedPreferences through that string.
     val qualifier11: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage")
-    val function11: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setOrgId =
+    val function11: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> EncryptedPreferences =
         { companion, client -> addContentView(token, companion, client) }
     val activity11 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        setOrgId::class,
+        EncryptedPreferences::class,
         qualifier11,
         function11,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment11 = RegisterCardFragment(activity11)
-    val factory11: CardBalanceEntityCompanion<setOrgId> = fragment11
+    val factory11: CardBalanceEntityCompanion<EncryptedPreferences> = fragment11
     transactionSessionConfig.IconCompatParcelizer(factory11)
-    // Both storage singletons of type setOrgId are passed a second time without the write() check.
+    // Both storage singletons of type EncryptedPreferences are passed a second time without the write() check.
     // The other singletons here make that second pass only when write() is true.
     transactionSessionConfig.IconCompatParcelizer(fragment11)
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory11),
-        setOrgId::class
+        EncryptedPreferences::class
     )
 
-    // The setUnits definition under the same string reads this setOrgId in its factory.
+    // The KeyValueStorage definition under the same string reads this EncryptedPreferences in its factory.
     val qualifier12: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
-    val function12: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setOrgId =
+    val function12: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> EncryptedPreferences =
         { companion, client -> addOnContextAvailableListener(token, companion, client) }
     val activity12 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        setOrgId::class,
+        EncryptedPreferences::class,
         qualifier12,
         function12,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment12 = RegisterCardFragment(activity12)
-    val factory12: CardBalanceEntityCompanion<setOrgId> = fragment12
+    val factory12: CardBalanceEntityCompanion<EncryptedPreferences> = fragment12
     transactionSessionConfig.IconCompatParcelizer(factory12)
     transactionSessionConfig.IconCompatParcelizer(fragment12)
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory12),
-        setOrgId::class
+        EncryptedPreferences::class
     )
 
-    // This repeats the StarbucksUserStorage string of the setOrgId definition above, here paired
-    // with setUnits. Its factory resolves that setOrgId, so this definition depends on it.
+    // This repeats the StarbucksUserStorage string of the EncryptedPreferences definition above, here paired
+    // with KeyValueStorage. Its factory resolves that EncryptedPreferences, so this definition depends on it.
     val qualifier13: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage")
-    val function13: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setUnits =
+    val function13: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> KeyValueStorage =
         { companion, client -> addMenuProvider(token, companion, client) }
     val activity13 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        setUnits::class,
+        KeyValueStorage::class,
         qualifier13,
         function13,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment13 = RegisterCardFragment(activity13)
-    val factory13: CardBalanceEntityCompanion<setUnits> = fragment13
+    val factory13: CardBalanceEntityCompanion<KeyValueStorage> = fragment13
     transactionSessionConfig.IconCompatParcelizer(factory13)
     if (transactionSessionConfig.write()) {
         transactionSessionConfig.IconCompatParcelizer(fragment13)
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory13),
-        setUnits::class
+        KeyValueStorage::class
     )
 
-    // Like the definition above, but for StarbucksAppStorage. Its factory resolves the setOrgId
+    // Like the definition above, but for StarbucksAppStorage. Its factory resolves the EncryptedPreferences
     // bound under this string.
     val qualifier14: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
-    val function14: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setUnits =
+    val function14: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> KeyValueStorage =
         { companion, client -> addOnConfigurationChangedListener(token, companion, client) }
     val activity14 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        setUnits::class,
+        KeyValueStorage::class,
         qualifier14,
         function14,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment14 = RegisterCardFragment(activity14)
-    val factory14: CardBalanceEntityCompanion<setUnits> = fragment14
+    val factory14: CardBalanceEntityCompanion<KeyValueStorage> = fragment14
     transactionSessionConfig.IconCompatParcelizer(factory14)
     if (transactionSessionConfig.write()) {
         transactionSessionConfig.IconCompatParcelizer(fragment14)
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory14),
-        setUnits::class
+        KeyValueStorage::class
     )
 
-    // No qualifier. Its lambda needs a getDevice from the builder.
+    // No qualifier. Its lambda needs a SecretKeyStore from the builder.
     val function15: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> CountryPickerScreenConstants =
         { companion, client -> addOnMultiWindowModeChangedListener(token, companion, client) }
     val activity15 = CardActivity(
@@ -388,28 +390,28 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         LocationRestriction::class
     )
 
-    // setEditorialSummary is used by AppStartupComponent, WalletObjectsClient and
+    // MarketConfiguration is used by CertificatePins, WalletObjectsClient and
     // getAllowedCountryCodes. Its own chain goes through StreetViewPanoramaOrientationBuilder down
-    // to setGeodesic.
-    val function17: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setEditorialSummary =
+    // to FeatureFlagSource.
+    val function17: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> MarketConfiguration =
         { companion, client -> addOnTrimMemoryListener(token, companion, client) }
     val activity17 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        setEditorialSummary::class,
+        MarketConfiguration::class,
         null,
         function17,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment17 = RegisterCardFragment(activity17)
-    val factory17: CardBalanceEntityCompanion<setEditorialSummary> = fragment17
+    val factory17: CardBalanceEntityCompanion<MarketConfiguration> = fragment17
     transactionSessionConfig.IconCompatParcelizer(factory17)
     if (transactionSessionConfig.write()) {
         transactionSessionConfig.IconCompatParcelizer(fragment17)
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory17),
-        setEditorialSummary::class
+        MarketConfiguration::class
     )
 
     val function18: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> StreetViewPanoramaOrientationBuilder =
@@ -433,25 +435,25 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         StreetViewPanoramaOrientationBuilder::class
     )
 
-    val function19: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setGeodesic =
+    val function19: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> FeatureFlagSource =
         { companion, client -> addOnNewIntentListener(token, companion, client) }
     val activity19 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        setGeodesic::class,
+        FeatureFlagSource::class,
         null,
         function19,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment19 = RegisterCardFragment(activity19)
-    val factory19: CardBalanceEntityCompanion<setGeodesic> = fragment19
+    val factory19: CardBalanceEntityCompanion<FeatureFlagSource> = fragment19
     transactionSessionConfig.IconCompatParcelizer(factory19)
     if (transactionSessionConfig.write()) {
         transactionSessionConfig.IconCompatParcelizer(fragment19)
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory19),
-        setGeodesic::class
+        FeatureFlagSource::class
     )
 
     // Two definitions bind String, BaseUrl and MarketCode. Only the qualifier tells a String
@@ -539,11 +541,11 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         setAccessibilityOptions::class
     )
 
-    val function24: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> getPaymentsClient =
+    val function24: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> PaymentsClient =
         { companion, client -> createPaymentsClient(companion, client) }
     val activity24 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        getPaymentsClient::class,
+        PaymentsClient::class,
         null,
         function24,
         PrimaryStarbucksCardView.Factory,
@@ -703,10 +705,10 @@ private fun invalidateMenu(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): Optional<*> {
-    // The arguments are ClientConfig, WalletObjectsClient and ButtonConstantsButtonType, in the
+    // The arguments are MarketSettingsRepository, WalletObjectsClient and ButtonConstantsButtonType, in the
     // order token.RemoteActionCompatParcelizer takes them.
     return token.RemoteActionCompatParcelizer(
-        companion.RemoteActionCompatParcelizer(ClientConfig::class, null, null),
+        companion.RemoteActionCompatParcelizer(MarketSettingsRepository::class, null, null),
         companion.RemoteActionCompatParcelizer(WalletObjectsClient::class, null, null),
         companion.RemoteActionCompatParcelizer(ButtonConstantsButtonType::class, null, null)
     )
@@ -716,13 +718,13 @@ private fun initializeViewTreeOwners(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): AppStartupComponent {
+): CertificatePins {
     // Resolving this triggers the lookup chain noted at its definition. A failure anywhere in it
     // surfaces here.
     return token.aQg_(
         companion.RemoteActionCompatParcelizer(Application::class, null, null),
         companion.RemoteActionCompatParcelizer(StampStyleBuilder::class, null, null),
-        companion.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
+        companion.RemoteActionCompatParcelizer(MarketConfiguration::class, null, null)
     )
 }
 
@@ -731,9 +733,9 @@ private fun getOnBackPressedDispatcher(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): Realm {
-    // The Realm is built from a getPaymentsClient. That object in turn needs the ByteArray bound
+    // The Realm is built from a PaymentsClient. That object in turn needs the ByteArray bound
     // under RealmEncryptionKey.
-    return token.read(companion.RemoteActionCompatParcelizer(getPaymentsClient::class, null, null))
+    return token.read(companion.RemoteActionCompatParcelizer(PaymentsClient::class, null, null))
 }
 
 private fun ensureViewModelStore(
@@ -772,22 +774,22 @@ private fun addContentView(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): setOrgId {
-    // The cast to setOrgId is checked at run time. Any other result throws ClassCastException when
+): EncryptedPreferences {
+    // The cast to EncryptedPreferences is checked at run time. Any other result throws ClassCastException when
     // this definition is resolved.
     return PaymentMethodToken.read(
         arrayOf<Any?>(token, companion.RemoteActionCompatParcelizer<Application>(Application::class, null, null)),
         -1124766384,
         1124766387,
         System.identityHashCode(token)
-    ) as setOrgId
+    ) as EncryptedPreferences
 }
 
 private fun addOnContextAvailableListener(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): setOrgId {
+): EncryptedPreferences {
     // The only dependency is Application. The StarbucksAppStorage qualifier is attached to the
     // definition, not to this call.
     return token.aQd_(companion.RemoteActionCompatParcelizer(Application::class, null, null))
@@ -797,21 +799,21 @@ private fun addMenuProvider(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): setUnits {
-    // This string must match the setOrgId definition's qualifier exactly, or a different setOrgId
+): KeyValueStorage {
+    // This string must match the EncryptedPreferences definition's qualifier exactly, or a different EncryptedPreferences
     // is fetched.
     val qualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage")
-    return token.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(companion.RemoteActionCompatParcelizer(setOrgId::class, qualifier, null))
+    return token.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(companion.RemoteActionCompatParcelizer(EncryptedPreferences::class, qualifier, null))
 }
 
 private fun addOnConfigurationChangedListener(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): setUnits {
-    // This string must match the StarbucksAppStorage setOrgId definition exactly.
+): KeyValueStorage {
+    // This string must match the StarbucksAppStorage EncryptedPreferences definition exactly.
     val qualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
-    return token.write(companion.RemoteActionCompatParcelizer(setOrgId::class, qualifier, null))
+    return token.write(companion.RemoteActionCompatParcelizer(EncryptedPreferences::class, qualifier, null))
 }
 
 private fun addOnMultiWindowModeChangedListener(
@@ -819,9 +821,9 @@ private fun addOnMultiWindowModeChangedListener(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): CountryPickerScreenConstants {
-    // The only dependency is an unqualified getDevice.
+    // The only dependency is an unqualified SecretKeyStore.
     return token.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-        companion.RemoteActionCompatParcelizer(getDevice::class, null, null)
+        companion.RemoteActionCompatParcelizer(SecretKeyStore::class, null, null)
     )
 }
 
@@ -844,13 +846,13 @@ private fun addOnTrimMemoryListener(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): setEditorialSummary {
-    // Context and ClientConfig are fetched alongside StreetViewPanoramaOrientationBuilder. All
+): MarketConfiguration {
+    // Context and MarketSettingsRepository are fetched alongside StreetViewPanoramaOrientationBuilder. All
     // three lookups carry no qualifier.
     return token.RemoteActionCompatParcelizer(
         companion.RemoteActionCompatParcelizer(Context::class, null, null),
         companion.RemoteActionCompatParcelizer(StreetViewPanoramaOrientationBuilder::class, null, null),
-        companion.RemoteActionCompatParcelizer(ClientConfig::class, null, null)
+        companion.RemoteActionCompatParcelizer(MarketSettingsRepository::class, null, null)
     )
 }
 
@@ -859,15 +861,15 @@ private fun addOnPictureInPictureModeChangedListener(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): StreetViewPanoramaOrientationBuilder {
-    // Resolving this fetches setGeodesic, which in turn fetches Application.
-    return token.read(companion.RemoteActionCompatParcelizer(setGeodesic::class, null, null))
+    // Resolving this fetches FeatureFlagSource, which in turn fetches Application.
+    return token.read(companion.RemoteActionCompatParcelizer(FeatureFlagSource::class, null, null))
 }
 
 private fun addOnNewIntentListener(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): setGeodesic {
+): FeatureFlagSource {
     return token.aQi_(companion.RemoteActionCompatParcelizer(Application::class, null, null))
 }
 
@@ -919,13 +921,13 @@ private fun createCardRequirements(
 private fun createPaymentsClient(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): getPaymentsClient {
+): PaymentsClient {
     // The ByteArray lookup depends on the RealmEncryptionKey definition, so its qualifier string
     // must match that one exactly.
-    val version: getDisplayVersion = companion.RemoteActionCompatParcelizer(getDisplayVersion::class, null, null)
+    val version: RealmManager = companion.RemoteActionCompatParcelizer(RealmManager::class, null, null)
     val qualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmEncryptionKey")
     val key: ByteArray = companion.RemoteActionCompatParcelizer(ByteArray::class, qualifier, null)
-    return getPaymentsClient(version, key)
+    return PaymentsClient(version, key)
 }
 
 private fun createWalletObjectsClient(
@@ -935,7 +937,7 @@ private fun createWalletObjectsClient(
     // All three dependencies are unqualified.
     val context: Context = companion.RemoteActionCompatParcelizer(Context::class, null, null)
     val brunch: getServesBrunch = companion.RemoteActionCompatParcelizer(getServesBrunch::class, null, null)
-    val summary: setEditorialSummary = companion.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
+    val summary: MarketConfiguration = companion.RemoteActionCompatParcelizer(MarketConfiguration::class, null, null)
     return WalletObjectsClient(context, brunch, summary)
 }
 
@@ -951,8 +953,8 @@ private fun createButtonOptionsBuilder(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): ButtonOptionsBuilder {
-    // The only dependency is setGeodesic. Its own lookup reaches Application.
-    val geodesic: setGeodesic = companion.RemoteActionCompatParcelizer(setGeodesic::class, null, null)
+    // The only dependency is FeatureFlagSource. Its own lookup reaches Application.
+    val geodesic: FeatureFlagSource = companion.RemoteActionCompatParcelizer(FeatureFlagSource::class, null, null)
     return ButtonOptionsBuilder(geodesic)
 }
 
@@ -966,7 +968,7 @@ private fun createAllowedCountryCodes(
     val position: wrapPosition = companion.RemoteActionCompatParcelizer(wrapPosition::class, null, null)
     val connectorType: EVConnectorType = companion.RemoteActionCompatParcelizer(EVConnectorType::class, null, null)
     val countryCodeSource: CountryCodeSource = companion.RemoteActionCompatParcelizer(CountryCodeSource::class, null, null)
-    val summary: setEditorialSummary = companion.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
+    val summary: MarketConfiguration = companion.RemoteActionCompatParcelizer(MarketConfiguration::class, null, null)
     val countryCodeRules: CountryCodeRules = companion.RemoteActionCompatParcelizer(CountryCodeRules::class, null, null)
     val nanos: setNanos = companion.RemoteActionCompatParcelizer(setNanos::class, null, null)
     val parking: setPaidStreetParking = companion.RemoteActionCompatParcelizer(setPaidStreetParking::class, null, null)
