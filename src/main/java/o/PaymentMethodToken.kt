@@ -102,9 +102,9 @@ class PaymentMethodToken {
             .toOptional()
     }
     
-    fun aQg_(application: Application, ktorEnvironment: StampStyleBuilder, certPinConfigRepository: MarketConfiguration): CertificatePins =
+    fun aQg_(application: Application, ktorEnvironment: StampStyleBuilder, certPinConfigRepository: MarketConfiguration): CertificatePinConfig =
             if(certPinConfigRepository.isCertificatePinningEnabled().not()) {
-                CertificatePins(setOf())
+                CertificatePinConfig(setOf())
             } else {
                 // Only TEST selects the test host, algorithm and hashes. Any other environment
                 // value falls through to the prod resources.
@@ -134,7 +134,7 @@ class PaymentMethodToken {
                 
                 // The result holds one pin entry for the selected host. Duplicate hashes collapse
                 // in toSet.
-                CertificatePins(
+                CertificatePinConfig(
                         setOf(
                                 CertificatePin(
                                         cert,
@@ -441,7 +441,7 @@ class PaymentMethodToken {
      */
     @RealmCleanDatabase
     fun IconCompatParcelizer(
-        coroutineScope: AppCoroutineScope,
+        coroutineScope: CoroutineScope,
         @RealmStarbucks configurationRealm: Realm,
         @RealmCards cardsRealm: Realm,
         @RealmHistory historyRealm: Realm,

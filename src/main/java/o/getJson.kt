@@ -8,6 +8,7 @@ import com.jaldara.emea.data.vo.Optional
 import io.realm.kotlin.Realm
 import app.EncryptedPreferences
 import data.PaymentsClient
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.Interceptor
 
 /**
@@ -194,15 +195,15 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         Optional::class
     )
 
-    // CertificatePins is bound once and without a qualifier. Resolving it walks a chain of
+    // CertificatePinConfig is bound once and without a qualifier. Resolving it walks a chain of
     // lookups: it needs StampStyleBuilder and MarketConfiguration. MarketConfiguration needs
     // StreetViewPanoramaOrientationBuilder, which needs FeatureFlagSource, which needs Application. That
     // is four levels below this definition.
-    val function8: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> CertificatePins =
+    val function8: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> CertificatePinConfig =
         { companion, client -> initializeViewTreeOwners(token, companion, client) }
     val activity8 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        CertificatePins::class,
+        CertificatePinConfig::class,
         null,
         function8,
         PrimaryStarbucksCardView.Singleton,
@@ -211,7 +212,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
     val fragment8 = RegisterCardFragment(activity8)
     // The same RegisterCardFragment object is registered as a CardBalanceEntityCompanion. It is
     // passed again below only when write() is true.
-    val factory8: CardBalanceEntityCompanion<CertificatePins> = fragment8
+    val factory8: CardBalanceEntityCompanion<CertificatePinConfig> = fragment8
     transactionSessionConfig.IconCompatParcelizer(factory8)
     // singletons are prepared eagerly when the builder asks for it
     if (transactionSessionConfig.write()) {
@@ -219,7 +220,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory8),
-        CertificatePins::class
+        CertificatePinConfig::class
     )
 
     // ensureViewModelStore reads this Realm back with the same string. Keep the two strings
@@ -242,7 +243,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         Realm::class
     )
 
-    // The lambda fetches RealmCleaner and six Realm instances, each under its own qualifier
+    // The lambda fetches CoroutineScope and six Realm instances, each under its own qualifier
     // string.
     val qualifier10: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmCleanDatabase")
     val function10: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> Function2<*, *, *> =
@@ -390,7 +391,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         LocationRestriction::class
     )
 
-    // MarketConfiguration is used by CertificatePins, WalletObjectsClient and
+    // MarketConfiguration is used by CertificatePinConfig, WalletObjectsClient and
     // getAllowedCountryCodes. Its own chain goes through StreetViewPanoramaOrientationBuilder down
     // to FeatureFlagSource.
     val function17: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> MarketConfiguration =
@@ -718,7 +719,7 @@ private fun initializeViewTreeOwners(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): CertificatePins {
+): CertificatePinConfig {
     // Resolving this triggers the lookup chain noted at its definition. A failure anywhere in it
     // surfaces here.
     return token.aQg_(
@@ -745,7 +746,7 @@ private fun ensureViewModelStore(
 ): Function2<*, *, *> {
     // Each Realm below is fetched under its own qualifier string. A typo in any string makes that
     // lookup target another key.
-    val cleaner: RealmCleaner = companion.RemoteActionCompatParcelizer(RealmCleaner::class, null, null)
+    val cleaner: CoroutineScope = companion.RemoteActionCompatParcelizer(CoroutineScope::class, null, null)
     val starbucksQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmStarbucks")
     val realm: Realm = companion.RemoteActionCompatParcelizer(Realm::class, starbucksQualifier, null)
     val cardsQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmCards")
