@@ -158,13 +158,13 @@ class PaymentMethodToken {
      * mixes per-user and app-wide settings.
      */
     @StarbucksUserStorage
-    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(@StarbucksUserStorage userSpecificSettingsStorage: EncryptedPreferences): KeyValueStorage = AutoValue_CrashlyticsReport_FilesPayload1(userSpecificSettingsStorage)
+    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(@StarbucksUserStorage userSpecificSettingsStorage: EncryptedPreferences): setUnits = AutoValue_CrashlyticsReport_FilesPayload1(userSpecificSettingsStorage)
     
     /**
      * This repository wraps the app-wide storage, so its values are shared across users.
      */
     @StarbucksAppStorage
-    fun write(@StarbucksAppStorage appSettingsStorage: EncryptedPreferences): KeyValueStorage = AutoValue_CrashlyticsReport_FilesPayload1(appSettingsStorage)
+    fun write(@StarbucksAppStorage appSettingsStorage: EncryptedPreferences): setUnits = AutoValue_CrashlyticsReport_FilesPayload1(appSettingsStorage)
     
     // Stored secret key as URL-safe Base64 characters without padding or line breaks
     fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(secretKeyStore: SecretKeyStore): CountryPickerScreenConstants {

@@ -176,7 +176,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
 
     // Built from MarketSettingsRepository, WalletObjectsClient and ButtonConstantsButtonType. Resolving it
     // therefore also resolves what WalletObjectsClient needs: Context, getServesBrunch and
-    // MarketConfiguration.
+    // setEditorialSummary.
     val qualifier7: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RumKtorInterceptor")
     val function7: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> Optional<*> =
         { companion, client -> invalidateMenu(token, companion, client) }
@@ -196,7 +196,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
     )
 
     // CertificatePinConfig is bound once and without a qualifier. Resolving it walks a chain of
-    // lookups: it needs StampStyleBuilder and MarketConfiguration. MarketConfiguration needs
+    // lookups: it needs StampStyleBuilder and setEditorialSummary. setEditorialSummary needs
     // StreetViewPanoramaOrientationBuilder, which needs FeatureFlagSource, which needs Application. That
     // is four levels below this definition.
     val function8: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> CertificatePinConfig =
@@ -263,8 +263,8 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         Function2::class
     )
 
-    // The same qualifier string is used again below for KeyValueStorage, which is a different class. The
-    // KeyValueStorage factory reads this EncryptedPreferences through that string.
+    // The same qualifier string is used again below for setUnits, which is a different class. The
+    // setUnits factory reads this EncryptedPreferences through that string.
     val qualifier11: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage")
     val function11: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> EncryptedPreferences =
         { companion, client -> addContentView(token, companion, client) }
@@ -287,7 +287,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         EncryptedPreferences::class
     )
 
-    // The KeyValueStorage definition under the same string reads this EncryptedPreferences in its factory.
+    // The setUnits definition under the same string reads this EncryptedPreferences in its factory.
     val qualifier12: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
     val function12: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> EncryptedPreferences =
         { companion, client -> addOnContextAvailableListener(token, companion, client) }
@@ -309,51 +309,51 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
     )
 
     // This repeats the StarbucksUserStorage string of the EncryptedPreferences definition above, here paired
-    // with KeyValueStorage. Its factory resolves that EncryptedPreferences, so this definition depends on it.
+    // with setUnits. Its factory resolves that EncryptedPreferences, so this definition depends on it.
     val qualifier13: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage")
-    val function13: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> KeyValueStorage =
+    val function13: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setUnits =
         { companion, client -> addMenuProvider(token, companion, client) }
     val activity13 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        KeyValueStorage::class,
+        setUnits::class,
         qualifier13,
         function13,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment13 = RegisterCardFragment(activity13)
-    val factory13: CardBalanceEntityCompanion<KeyValueStorage> = fragment13
+    val factory13: CardBalanceEntityCompanion<setUnits> = fragment13
     transactionSessionConfig.IconCompatParcelizer(factory13)
     if (transactionSessionConfig.write()) {
         transactionSessionConfig.IconCompatParcelizer(fragment13)
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory13),
-        KeyValueStorage::class
+        setUnits::class
     )
 
     // Like the definition above, but for StarbucksAppStorage. Its factory resolves the EncryptedPreferences
     // bound under this string.
     val qualifier14: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
-    val function14: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> KeyValueStorage =
+    val function14: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setUnits =
         { companion, client -> addOnConfigurationChangedListener(token, companion, client) }
     val activity14 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        KeyValueStorage::class,
+        setUnits::class,
         qualifier14,
         function14,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment14 = RegisterCardFragment(activity14)
-    val factory14: CardBalanceEntityCompanion<KeyValueStorage> = fragment14
+    val factory14: CardBalanceEntityCompanion<setUnits> = fragment14
     transactionSessionConfig.IconCompatParcelizer(factory14)
     if (transactionSessionConfig.write()) {
         transactionSessionConfig.IconCompatParcelizer(fragment14)
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory14),
-        KeyValueStorage::class
+        setUnits::class
     )
 
     // No qualifier. Its lambda needs a SecretKeyStore from the builder.
@@ -391,28 +391,28 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         LocationRestriction::class
     )
 
-    // MarketConfiguration is used by CertificatePinConfig, WalletObjectsClient and
+    // setEditorialSummary is used by CertificatePinConfig, WalletObjectsClient and
     // getAllowedCountryCodes. Its own chain goes through StreetViewPanoramaOrientationBuilder down
     // to FeatureFlagSource.
-    val function17: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> MarketConfiguration =
+    val function17: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setEditorialSummary =
         { companion, client -> addOnTrimMemoryListener(token, companion, client) }
     val activity17 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        MarketConfiguration::class,
+        setEditorialSummary::class,
         null,
         function17,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment17 = RegisterCardFragment(activity17)
-    val factory17: CardBalanceEntityCompanion<MarketConfiguration> = fragment17
+    val factory17: CardBalanceEntityCompanion<setEditorialSummary> = fragment17
     transactionSessionConfig.IconCompatParcelizer(factory17)
     if (transactionSessionConfig.write()) {
         transactionSessionConfig.IconCompatParcelizer(fragment17)
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory17),
-        MarketConfiguration::class
+        setEditorialSummary::class
     )
 
     val function18: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> StreetViewPanoramaOrientationBuilder =
@@ -725,7 +725,7 @@ private fun initializeViewTreeOwners(
     return token.aQg_(
         companion.RemoteActionCompatParcelizer(Application::class, null, null),
         companion.RemoteActionCompatParcelizer(StampStyleBuilder::class, null, null),
-        companion.RemoteActionCompatParcelizer(MarketConfiguration::class, null, null)
+        companion.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
     )
 }
 
@@ -800,7 +800,7 @@ private fun addMenuProvider(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): KeyValueStorage {
+): setUnits {
     // This string must match the EncryptedPreferences definition's qualifier exactly, or a different EncryptedPreferences
     // is fetched.
     val qualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage")
@@ -811,7 +811,7 @@ private fun addOnConfigurationChangedListener(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): KeyValueStorage {
+): setUnits {
     // This string must match the StarbucksAppStorage EncryptedPreferences definition exactly.
     val qualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
     return token.write(companion.RemoteActionCompatParcelizer(EncryptedPreferences::class, qualifier, null))
@@ -847,7 +847,7 @@ private fun addOnTrimMemoryListener(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): MarketConfiguration {
+): setEditorialSummary {
     // Context and MarketSettingsRepository are fetched alongside StreetViewPanoramaOrientationBuilder. All
     // three lookups carry no qualifier.
     return token.RemoteActionCompatParcelizer(
@@ -938,7 +938,7 @@ private fun createWalletObjectsClient(
     // All three dependencies are unqualified.
     val context: Context = companion.RemoteActionCompatParcelizer(Context::class, null, null)
     val brunch: getServesBrunch = companion.RemoteActionCompatParcelizer(getServesBrunch::class, null, null)
-    val summary: MarketConfiguration = companion.RemoteActionCompatParcelizer(MarketConfiguration::class, null, null)
+    val summary: setEditorialSummary = companion.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
     return WalletObjectsClient(context, brunch, summary)
 }
 
@@ -969,7 +969,7 @@ private fun createAllowedCountryCodes(
     val position: wrapPosition = companion.RemoteActionCompatParcelizer(wrapPosition::class, null, null)
     val connectorType: EVConnectorType = companion.RemoteActionCompatParcelizer(EVConnectorType::class, null, null)
     val countryCodeSource: CountryCodeSource = companion.RemoteActionCompatParcelizer(CountryCodeSource::class, null, null)
-    val summary: MarketConfiguration = companion.RemoteActionCompatParcelizer(MarketConfiguration::class, null, null)
+    val summary: setEditorialSummary = companion.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
     val countryCodeRules: CountryCodeRules = companion.RemoteActionCompatParcelizer(CountryCodeRules::class, null, null)
     val nanos: setNanos = companion.RemoteActionCompatParcelizer(setNanos::class, null, null)
     val parking: setPaidStreetParking = companion.RemoteActionCompatParcelizer(setPaidStreetParking::class, null, null)
