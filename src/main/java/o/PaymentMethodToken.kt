@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Base64
 import app.EncryptedPreferences
+import config.FeatureConfig
 import com.jaldara.emea.app.main.MainActivity
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.data.vo.Optional
@@ -28,6 +29,7 @@ import com.jaldara.emea.di.qualifiers.StarbucksAppStorage
 import com.jaldara.emea.di.qualifiers.StarbucksUserStorage
 import io.realm.kotlin.Realm
 import kotlinx.coroutines.CoroutineScope
+import market.MarketConfigurationImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -192,33 +194,33 @@ class PaymentMethodToken {
     
     fun RemoteActionCompatParcelizer(
         context: Context,
-        builder: StreetViewPanoramaOrientationBuilder,
+        builder: FeatureConfig,
         marketAppSettingsConfigRepository: MarketSettingsRepository,
         scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
     ): MarketConfiguration {
         // Each flow starts from a synchronous read of the builder, so the result is usable before
         // the launched refresh completes. The refresh may finish after this method returns.
-        val viewModelStoreState = MutableStateFlow(Booleans.toBoolean(builder.accessensureViewModelStore()))
-        val newIntentState = MutableStateFlow(Booleans.toBoolean(builder.addOnNewIntentListener()))
+        val viewModelStoreState = MutableStateFlow(Booleans.toBoolean(builder.pictureInPicture))
+        val newIntentState = MutableStateFlow(Booleans.toBoolean(builder.resultRegistry))
         // Eight flags that start out disabled
         val disabledStates = List(8) { MutableStateFlow(false) }
         val panoramaState = MutableStateFlow(
             Booleans.toBoolean(
-                StreetViewPanoramaOrientationBuilder.write(
+                FeatureConfig.write(
                     arrayOf<Any>(builder), -309925006, 309925011, System.identityHashCode(builder)
                 ) as Boolean?
             )
         )
-        val backPressedState = MutableStateFlow(Booleans.toBoolean(builder.accessonBackPresseds1027565324()))
-        val backInvokerState = MutableStateFlow(Booleans.toBoolean(builder.addObserverForBackInvoker()))
-        val writeState = MutableStateFlow(Booleans.toBoolean(builder.write()))
-        val reportFullyDrawnState = MutableStateFlow(Booleans.toBoolean(builder.accessgetReportFullyDrawnExecutorp()))
-        val initLambda2State = MutableStateFlow(Booleans.toBoolean(builder._init_lambda2()))
-        val lambdaIbkState = MutableStateFlow(Booleans.toBoolean(builder.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()))
-        val initLambda4State = MutableStateFlow(Booleans.toBoolean(builder._init_lambda4()))
-        val iconState = MutableStateFlow(Booleans.toBoolean(builder.IconCompatParcelizer()))
-        val initLambda5State = MutableStateFlow(Booleans.toBoolean(builder._init_lambda5()))
-        val backInvokerAccessState = MutableStateFlow(Booleans.toBoolean(builder.accessaddObserverForBackInvoker()))
+        val backPressedState = MutableStateFlow(Booleans.toBoolean(builder.configListener))
+        val backInvokerState = MutableStateFlow(Booleans.toBoolean(builder.multiWindow))
+        val writeState = MutableStateFlow(Booleans.toBoolean(builder.enabled))
+        val reportFullyDrawnState = MutableStateFlow(Booleans.toBoolean(builder.contentView))
+        val initLambda2State = MutableStateFlow(Booleans.toBoolean(builder.backPressed))
+        val lambdaIbkState = MutableStateFlow(Booleans.toBoolean(builder.index))
+        val initLambda4State = MutableStateFlow(Booleans.toBoolean(builder.menuHost))
+        val iconState = MutableStateFlow(Booleans.toBoolean(builder.isHidden))
+        val initLambda5State = MutableStateFlow(Booleans.toBoolean(builder.savedState))
+        val backInvokerAccessState = MutableStateFlow(Booleans.toBoolean(builder.observer))
         val cardElevationText = MutableStateFlow(
             TextValues.of(context.getString(StreetViewPanoramaOrientation._init_lambda5.setCardElevation))
         )
@@ -235,41 +237,41 @@ class PaymentMethodToken {
             marketAppSettingsConfigRepository.getSettings() ?: return@launch
             // Only these twelve flows are re-read. The eight disabledStates and the plain Booleans
             // below keep their creation-time values.
-            viewModelStoreState.value = Booleans.toBoolean(builder.accessensureViewModelStore())
-            newIntentState.value = Booleans.toBoolean(builder.addOnNewIntentListener())
-            backPressedState.value = Booleans.toBoolean(builder.accessonBackPresseds1027565324())
-            backInvokerState.value = Booleans.toBoolean(builder.addObserverForBackInvoker())
-            writeState.value = Booleans.toBoolean(builder.write())
-            reportFullyDrawnState.value = Booleans.toBoolean(builder.accessgetReportFullyDrawnExecutorp())
-            initLambda2State.value = Booleans.toBoolean(builder._init_lambda2())
-            lambdaIbkState.value = Booleans.toBoolean(builder.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8())
-            initLambda4State.value = Booleans.toBoolean(builder._init_lambda4())
-            iconState.value = Booleans.toBoolean(builder.IconCompatParcelizer())
-            initLambda5State.value = Booleans.toBoolean(builder._init_lambda5())
-            backInvokerAccessState.value = Booleans.toBoolean(builder.accessaddObserverForBackInvoker())
+            viewModelStoreState.value = Booleans.toBoolean(builder.pictureInPicture)
+            newIntentState.value = Booleans.toBoolean(builder.resultRegistry)
+            backPressedState.value = Booleans.toBoolean(builder.configListener)
+            backInvokerState.value = Booleans.toBoolean(builder.multiWindow)
+            writeState.value = Booleans.toBoolean(builder.enabled)
+            reportFullyDrawnState.value = Booleans.toBoolean(builder.contentView)
+            initLambda2State.value = Booleans.toBoolean(builder.backPressed)
+            lambdaIbkState.value = Booleans.toBoolean(builder.index)
+            initLambda4State.value = Booleans.toBoolean(builder.menuHost)
+            iconState.value = Booleans.toBoolean(builder.isHidden)
+            initLambda5State.value = Booleans.toBoolean(builder.savedState)
+            backInvokerAccessState.value = Booleans.toBoolean(builder.observer)
         }
         val orientationEnabled = Defaults.orDefault(
-            StreetViewPanoramaOrientationBuilder.write(
+            FeatureConfig.write(
                 arrayOf<Any>(builder), -1014705737, 1014705737, System.identityHashCode(builder)
             ) as Boolean?,
             true
         )
-        val viewModelStoreEnabled = Defaults.orDefault(builder.ensureViewModelStore(), false)
+        val viewModelStoreEnabled = Defaults.orDefault(builder.RewardsNav, false)
         val panoramaEnabled = Defaults.orDefault(
-            StreetViewPanoramaOrientationBuilder.write(
+            FeatureConfig.write(
                 arrayOf<Any>(builder), 426311191, -426311189, System.identityHashCode(builder)
             ) as Boolean?,
             false
         )
-        val configurationChangedEnabled = Defaults.orDefault(builder.addOnConfigurationChangedListener(), false)
-        val multiWindowModeEnabled = Defaults.orDefault(builder.addOnMultiWindowModeChangedListener(), false)
-        val contextAvailableEnabled = Defaults.orDefault(builder.addOnContextAvailableListener(), false)
-        val contentViewEnabled = Defaults.orDefault(builder.addContentView(), false)
-        val fullyDrawnExecutorEnabled = Defaults.orDefault(builder.createFullyDrawnExecutor(), false)
-        val savedStateRegistryEnabled = Defaults.orDefault(builder.getSavedStateRegistryControllerannotations(), false)
-        val trimMemoryEnabled = Defaults.orDefault(builder.addOnTrimMemoryListener(), false)
-        val userLeaveHintEnabled = Defaults.orDefault(builder.addOnUserLeaveHintListener(), true)
-        val pictureInPictureEnabled = Defaults.orDefault(builder.addOnPictureInPictureModeChangedListener(), false)
+        val configurationChangedEnabled = Defaults.orDefault(builder.flagEight, false)
+        val multiWindowModeEnabled = Defaults.orDefault(builder.newIntentListener, false)
+        val contextAvailableEnabled = Defaults.orDefault(builder.flagSix, false)
+        val contentViewEnabled = Defaults.orDefault(builder.flagFour, false)
+        val fullyDrawnExecutorEnabled = Defaults.orDefault(builder.backInvoker, false)
+        val savedStateRegistryEnabled = Defaults.orDefault(builder.viewModelStore, false)
+        val trimMemoryEnabled = Defaults.orDefault(builder.reportFullyDrawn, false)
+        val userLeaveHintEnabled = Defaults.orDefault(builder.trimMemoryListener, true)
+        val pictureInPictureEnabled = Defaults.orDefault(builder.leaveHintListener, false)
         // The resource string must parse as a number. Non-numeric text throws
         // NumberFormatException while this object is being built.
         val authenticationErrorValue = context.getString(StreetViewPanoramaOrientation._init_lambda5.onAuthenticationError).toDouble()
@@ -279,15 +281,15 @@ class PaymentMethodToken {
         val zeroValue = "0".toInt()
         // The spread copies the array's current elements into a new list.
         val panoramaCameraValues = listOf(*StreetViewPanoramaCameraBuilder.IconCompatParcelizer)
-        val backInvokerObserverEnabled = builder.addObserverForBackInvokerlambda7()
+        val backInvokerObserverEnabled = builder.backDispatcher
         // This cast is non-nullable, unlike the earlier lookups that fall back through orDefault,
         // so a null result throws here.
-        val orientationBuilderEnabled = StreetViewPanoramaOrientationBuilder.write(
+        val orientationBuilderEnabled = FeatureConfig.write(
             arrayOf<Any>(builder), 2107827602, -2107827599, System.identityHashCode(builder)
         ) as Boolean
         // The "AE" argument matches the market code that read() provides. Keep both values in
         // step.
-        return StreetViewPanoramaLocation(
+        return MarketConfigurationImpl(
             orientationEnabled,
             viewModelStoreEnabled,
             backPressedState,
@@ -336,7 +338,7 @@ class PaymentMethodToken {
         )
     }
     
-    fun read(featureFlagSource: FeatureFlagSource): StreetViewPanoramaOrientationBuilder {
+    fun read(featureFlagSource: FeatureFlagSource): FeatureConfig {
         AnalyticsEventLogger._init_lambda2()
         val initLambda2Flag = Booleans.toBoolean(null)
         AnalyticsEventLogger._init_lambda3()
@@ -395,7 +397,7 @@ class PaymentMethodToken {
         val reportFullyDrawnFlag = Booleans.toBoolean(null)
         // Only the first nine arguments and the last one carry flags. Every argument in between is
         // passed as null.
-        return StreetViewPanoramaOrientationBuilder(initLambda2Flag,
+        return FeatureConfig(initLambda2Flag,
                 initLambda3Flag, "", remoteActionFlag, true, 5,
                 onBackPressedDispatcherFlag, savedStateRegistryFlag, writeFlag, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

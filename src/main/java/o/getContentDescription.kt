@@ -15,7 +15,7 @@ fun read(): StarbucksApiClient = ImageUrlEntityCompanion.read { client: Starbuck
     // Each definition is wrapped in a factory, registered in the module and, where needed, bound to a second type.
     val launcherQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.LambdaLaunchWelcomeHomeActivity")
     // Both lambda parameters are ignored, so this definition takes no input from the scope.
-    val launcherDefinition = { _: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient -> result.read() }
+    val launcherDefinition = { _: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient -> result.welcomeHomeLauncher() }
     val launcherFactory = AutoReloadBottomSheetFragment(
         CardActivity(MenuProductItemEntityCompanion.read(), Function1::class, launcherQualifier, launcherDefinition,
             PrimaryStarbucksCardView.Factory, emptyList()))
@@ -25,12 +25,12 @@ fun read(): StarbucksApiClient = ImageUrlEntityCompanion.read { client: Starbuck
     ProductNodeEntityParser.bind(getAnalyticsId(client, launcherFactory), Function1::class)
 
     val accountQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier")
-    val accountDefinition = { _: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient -> AppMeasurementService() }
+    val accountDefinition = { _: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient -> AuthContract() }
     val accountFactory = AutoReloadBottomSheetFragment(
-        CardActivity(MenuProductItemEntityCompanion.read(), AppMeasurementService::class, accountQualifier, accountDefinition,
+        CardActivity(MenuProductItemEntityCompanion.read(), AuthContract::class, accountQualifier, accountDefinition,
             PrimaryStarbucksCardView.Factory, emptyList()))
     client.register(accountFactory)
-    // Registered as AppMeasurementService but also bound to
+    // Registered as AuthContract but also bound to
     // removeOnMultiWindowModeChangedListener. A request for either type resolves through this
     // definition.
     ProductNodeEntityParser.bind(getAnalyticsId(client, accountFactory), removeOnMultiWindowModeChangedListener::class)

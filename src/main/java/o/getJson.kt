@@ -7,6 +7,7 @@ import android.content.Context
 import com.jaldara.emea.data.vo.Optional
 import io.realm.kotlin.Realm
 import app.EncryptedPreferences
+import config.FeatureConfig
 import data.PaymentsClient
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Interceptor
@@ -197,7 +198,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
 
     // CertificatePinConfig is bound once and without a qualifier. Resolving it walks a chain of
     // lookups: it needs StampStyleBuilder and setEditorialSummary. setEditorialSummary needs
-    // StreetViewPanoramaOrientationBuilder, which needs FeatureFlagSource, which needs Application. That
+    // FeatureConfig, which needs FeatureFlagSource, which needs Application. That
     // is four levels below this definition.
     val function8: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> CertificatePinConfig =
         { companion, client -> initializeViewTreeOwners(token, companion, client) }
@@ -392,7 +393,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
     )
 
     // setEditorialSummary is used by CertificatePinConfig, WalletObjectsClient and
-    // getAllowedCountryCodes. Its own chain goes through StreetViewPanoramaOrientationBuilder down
+    // getAllowedCountryCodes. Its own chain goes through FeatureConfig down
     // to FeatureFlagSource.
     val function17: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setEditorialSummary =
         { companion, client -> addOnTrimMemoryListener(token, companion, client) }
@@ -415,25 +416,25 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         setEditorialSummary::class
     )
 
-    val function18: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> StreetViewPanoramaOrientationBuilder =
+    val function18: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> FeatureConfig =
         { companion, client -> addOnPictureInPictureModeChangedListener(token, companion, client) }
     val activity18 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        StreetViewPanoramaOrientationBuilder::class,
+        FeatureConfig::class,
         null,
         function18,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment18 = RegisterCardFragment(activity18)
-    val factory18: CardBalanceEntityCompanion<StreetViewPanoramaOrientationBuilder> = fragment18
+    val factory18: CardBalanceEntityCompanion<FeatureConfig> = fragment18
     transactionSessionConfig.IconCompatParcelizer(factory18)
     if (transactionSessionConfig.write()) {
         transactionSessionConfig.IconCompatParcelizer(fragment18)
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory18),
-        StreetViewPanoramaOrientationBuilder::class
+        FeatureConfig::class
     )
 
     val function19: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> FeatureFlagSource =
@@ -848,11 +849,11 @@ private fun addOnTrimMemoryListener(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): setEditorialSummary {
-    // Context and MarketSettingsRepository are fetched alongside StreetViewPanoramaOrientationBuilder. All
+    // Context and MarketSettingsRepository are fetched alongside FeatureConfig. All
     // three lookups carry no qualifier.
     return token.RemoteActionCompatParcelizer(
         companion.RemoteActionCompatParcelizer(Context::class, null, null),
-        companion.RemoteActionCompatParcelizer(StreetViewPanoramaOrientationBuilder::class, null, null),
+        companion.RemoteActionCompatParcelizer(FeatureConfig::class, null, null),
         companion.RemoteActionCompatParcelizer(MarketSettingsRepository::class, null, null)
     )
 }
@@ -861,7 +862,7 @@ private fun addOnPictureInPictureModeChangedListener(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): StreetViewPanoramaOrientationBuilder {
+): FeatureConfig {
     // Resolving this fetches FeatureFlagSource, which in turn fetches Application.
     return token.read(companion.RemoteActionCompatParcelizer(FeatureFlagSource::class, null, null))
 }
