@@ -70,12 +70,12 @@ class PaymentMethodToken {
     }
     
     @ChuckerKtorInterceptor
-    fun aQh_(application: Application): Interceptor = CardNumberComponentConstantsKt.write(application)
-        .IconCompatParcelizer(HttpTrafficCollector(application))
-        .IconCompatParcelizer(250000L)
-        .RemoteActionCompatParcelizer(emptySet<String>())
-        .RemoteActionCompatParcelizer(false)
-        .write() as Interceptor
+    fun aQh_(application: Application): Interceptor = CardNumberComponentConstantsKt.Builder(application)
+        .setConfig(InterceptorConfig(application))
+        .setTimeout(250000L)
+        .setKeys(emptySet<String>())
+        .setEnabled(false)
+        .build() as Interceptor
     
     @RumKtorInterceptor
     fun RemoteActionCompatParcelizer(
