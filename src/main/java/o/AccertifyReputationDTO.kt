@@ -1543,7 +1543,7 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * The two setOrgId arguments differ only by qualifier, so the user-storage and app-storage
+         * The two EncryptedPreferences arguments differ only by qualifier, so the user-storage and app-storage
          * bindings are told apart by those strings alone. Swapping them would put each store in
          * the other's constructor slot. Context is requested through IconCompatParcelizer, not
          * RemoteActionCompatParcelizer like the rest; keep that call when editing.
@@ -1551,8 +1551,8 @@ class AccertifyReputationDTO {
         private fun setAdapter(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): getDevice {
             return getDevice(
                 scope.IconCompatParcelizer(Context::class, null, null),
-                scope.RemoteActionCompatParcelizer(setOrgId::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage"), null),
-                scope.RemoteActionCompatParcelizer(setOrgId::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage"), null)
+                scope.RemoteActionCompatParcelizer(app.EncryptedPreferences::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage"), null),
+                scope.RemoteActionCompatParcelizer(app.EncryptedPreferences::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage"), null)
             )
         }
 
