@@ -1,5 +1,6 @@
 package o
 
+import core.EncryptionManager
 import android.app.Application
 import android.content.Context
 import com.google.android.libraries.places.api.net.PlacesClient
@@ -130,7 +131,7 @@ class AccertifyReputationDTO {
             // eager creation. It happens only when client.write() is true; when false, this single
             // goes through the same single call as a factory entry. Of the 36 singles in this
             // module, 34 are gated this way and 2 are not. So with write() true, 36 singles are
-            // queued; with it false, only getDevice and ratingBar are.
+            // queued; with it false, only EncryptionManager and ratingBar are.
             if (client.write()) {
                 client.IconCompatParcelizer(defaultHttpConfigSingle)
             }
@@ -481,16 +482,16 @@ class AccertifyReputationDTO {
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, getFilenameDefinition), getContents::class)
 
             // Always created at start
-            val getDeviceSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), getDevice::class, null,
+            val getDeviceSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), EncryptionManager::class, null,
                 { scope, params -> setAdapter(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             // Same single pattern as above, except for the queueing call.
             val getDeviceDefinition: CardBalanceEntityCompanion<*> = getDeviceSingle
             client.IconCompatParcelizer(getDeviceDefinition)
             // Unlike the 34 gated singles, this second call has no client.write() check, so
-            // getDevice is queued whatever write() returns. Wrapping it in the check would change
+            // EncryptionManager is queued whatever write() returns. Wrapping it in the check would change
             // its start-up behaviour.
             client.IconCompatParcelizer(getDeviceSingle)
-            // No second class for getDevice.
+            // No second class for EncryptionManager.
             getAnalyticsId(client, getDeviceDefinition)
 
             // Always created at start
@@ -498,7 +499,7 @@ class AccertifyReputationDTO {
                 { scope, params -> AppCompatRatingBar(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val ratingBarDefinition: CardBalanceEntityCompanion<*> = ratingBarSingle
             client.IconCompatParcelizer(ratingBarDefinition)
-            // Also unconditional, like getDevice. These are the only two singles queued when
+            // Also unconditional, like EncryptionManager. These are the only two singles queued when
             // write() is false.
             client.IconCompatParcelizer(ratingBarSingle)
             // No second class for the rating bar single.
@@ -1439,11 +1440,11 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * Depends on the getDevice built by setAdapter, as AppCompatRadioButton does.
+         * Depends on the EncryptionManager built by setAdapter, as AppCompatRadioButton does.
          */
         private fun setCheckMarkDrawable(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): PartnerNumberSaver {
             return PartnerNumberSaver(
-                scope.RemoteActionCompatParcelizer(getDevice::class, null, null)
+                scope.RemoteActionCompatParcelizer(EncryptionManager::class, null, null)
             )
         }
 
@@ -1538,7 +1539,7 @@ class AccertifyReputationDTO {
 
         private fun AppCompatRadioButton(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): getFilename {
             return getFilename(
-                scope.RemoteActionCompatParcelizer(getDevice::class, null, null)
+                scope.RemoteActionCompatParcelizer(EncryptionManager::class, null, null)
             )
         }
 
@@ -1548,8 +1549,8 @@ class AccertifyReputationDTO {
          * the other's constructor slot. Context is requested through IconCompatParcelizer, not
          * RemoteActionCompatParcelizer like the rest; keep that call when editing.
          */
-        private fun setAdapter(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): getDevice {
-            return getDevice(
+        private fun setAdapter(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): EncryptionManager {
+            return EncryptionManager(
                 scope.IconCompatParcelizer(Context::class, null, null),
                 scope.RemoteActionCompatParcelizer(app.EncryptedPreferences::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage"), null),
                 scope.RemoteActionCompatParcelizer(app.EncryptedPreferences::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage"), null)

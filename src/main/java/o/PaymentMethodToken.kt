@@ -1,5 +1,6 @@
 package o
 
+import core.EncryptionManager
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -169,8 +170,8 @@ class PaymentMethodToken {
     fun write(@StarbucksAppStorage appSettingsStorage: EncryptedPreferences): setUnits = AutoValue_CrashlyticsReport_FilesPayload1(appSettingsStorage)
     
     // Stored secret key as URL-safe Base64 characters without padding or line breaks
-    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(secretKeyStore: SecretKeyStore): CountryPickerScreenConstants {
-        val key = secretKeyStore.write()?.secretKey()
+    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(secretKeyStore: EncryptionManager): CountryPickerScreenConstants {
+        val key = secretKeyStore.cachedFile?.secretKey()
         // URL-safe Base64 without padding turns each 3 bytes into 4 characters, so a 32-byte key
         // becomes 43 characters.
         val encoded = Base64.encodeToString(key?.encoded, Base64.NO_PADDING or Base64.NO_WRAP or Base64.URL_SAFE)

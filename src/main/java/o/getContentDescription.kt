@@ -2,6 +2,7 @@
 
 package o
 
+import core.EncryptionManager
 import android.app.Application
 
 /**
@@ -178,7 +179,7 @@ fun read(): StarbucksApiClient = ImageUrlEntityCompanion.read { client: Starbuck
     getAnalyticsId(client, tileProviderFactory)
 
     val unbindDefinition = { scope: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-        val device: getDevice = scope.get(getDevice::class, null, null)
+        val device: EncryptionManager = scope.get(EncryptionManager::class, null, null)
         val length: setLength = scope.get(setLength::class, null, null)
         val tileDataSource: TileDataSource = scope.get(TileDataSource::class, null, null)
         onUnbind(device, length, tileDataSource)

@@ -2,6 +2,7 @@
 
 package o
 
+import core.EncryptionManager
 import android.app.Application
 import android.content.Context
 import com.jaldara.emea.data.vo.Optional
@@ -357,7 +358,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         setUnits::class
     )
 
-    // No qualifier. Its lambda needs a SecretKeyStore from the builder.
+    // No qualifier. Its lambda needs an EncryptionManager from the builder.
     val function15: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> CountryPickerScreenConstants =
         { companion, client -> addOnMultiWindowModeChangedListener(token, companion, client) }
     val activity15 = CardActivity(
@@ -823,9 +824,9 @@ private fun addOnMultiWindowModeChangedListener(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): CountryPickerScreenConstants {
-    // The only dependency is an unqualified SecretKeyStore.
+    // The only dependency is an unqualified EncryptionManager.
     return token.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-        companion.RemoteActionCompatParcelizer(SecretKeyStore::class, null, null)
+        companion.RemoteActionCompatParcelizer(EncryptionManager::class, null, null)
     )
 }
 
