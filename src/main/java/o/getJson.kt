@@ -2,10 +2,15 @@
 
 package o
 
+import core.EncryptionManager
 import android.app.Application
 import android.content.Context
 import com.jaldara.emea.data.vo.Optional
 import io.realm.kotlin.Realm
+import app.EncryptedPreferences
+import config.FeatureConfig
+import data.PaymentsClient
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.Interceptor
 
 /**
@@ -171,7 +176,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         Interceptor::class
     )
 
-    // Built from ClientConfig, WalletObjectsClient and ButtonConstantsButtonType. Resolving it
+    // Built from MarketSettingsRepository, WalletObjectsClient and ButtonConstantsButtonType. Resolving it
     // therefore also resolves what WalletObjectsClient needs: Context, getServesBrunch and
     // setEditorialSummary.
     val qualifier7: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RumKtorInterceptor")
@@ -192,15 +197,15 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         Optional::class
     )
 
-    // AppStartupComponent is bound once and without a qualifier. Resolving it walks a chain of
+    // CertificatePinConfig is bound once and without a qualifier. Resolving it walks a chain of
     // lookups: it needs StampStyleBuilder and setEditorialSummary. setEditorialSummary needs
-    // StreetViewPanoramaOrientationBuilder, which needs setGeodesic, which needs Application. That
+    // FeatureConfig, which needs FeatureFlagSource, which needs Application. That
     // is four levels below this definition.
-    val function8: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> AppStartupComponent =
+    val function8: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> CertificatePinConfig =
         { companion, client -> initializeViewTreeOwners(token, companion, client) }
     val activity8 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        AppStartupComponent::class,
+        CertificatePinConfig::class,
         null,
         function8,
         PrimaryStarbucksCardView.Singleton,
@@ -209,7 +214,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
     val fragment8 = RegisterCardFragment(activity8)
     // The same RegisterCardFragment object is registered as a CardBalanceEntityCompanion. It is
     // passed again below only when write() is true.
-    val factory8: CardBalanceEntityCompanion<AppStartupComponent> = fragment8
+    val factory8: CardBalanceEntityCompanion<CertificatePinConfig> = fragment8
     transactionSessionConfig.IconCompatParcelizer(factory8)
     // singletons are prepared eagerly when the builder asks for it
     if (transactionSessionConfig.write()) {
@@ -217,7 +222,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory8),
-        AppStartupComponent::class
+        CertificatePinConfig::class
     )
 
     // ensureViewModelStore reads this Realm back with the same string. Keep the two strings
@@ -240,7 +245,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         Realm::class
     )
 
-    // The lambda fetches RealmCleaner and six Realm instances, each under its own qualifier
+    // The lambda fetches CoroutineScope and six Realm instances, each under its own qualifier
     // string.
     val qualifier10: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmCleanDatabase")
     val function10: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> Function2<*, *, *> =
@@ -261,52 +266,52 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
     )
 
     // The same qualifier string is used again below for setUnits, which is a different class. The
-    // setUnits factory reads this setOrgId through that string.
+    // setUnits factory reads this EncryptedPreferences through that string.
     val qualifier11: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage")
-    val function11: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setOrgId =
+    val function11: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> EncryptedPreferences =
         { companion, client -> addContentView(token, companion, client) }
     val activity11 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        setOrgId::class,
+        EncryptedPreferences::class,
         qualifier11,
         function11,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment11 = RegisterCardFragment(activity11)
-    val factory11: CardBalanceEntityCompanion<setOrgId> = fragment11
+    val factory11: CardBalanceEntityCompanion<EncryptedPreferences> = fragment11
     transactionSessionConfig.IconCompatParcelizer(factory11)
-    // Both storage singletons of type setOrgId are passed a second time without the write() check.
+    // Both storage singletons of type EncryptedPreferences are passed a second time without the write() check.
     // The other singletons here make that second pass only when write() is true.
     transactionSessionConfig.IconCompatParcelizer(fragment11)
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory11),
-        setOrgId::class
+        EncryptedPreferences::class
     )
 
-    // The setUnits definition under the same string reads this setOrgId in its factory.
+    // The setUnits definition under the same string reads this EncryptedPreferences in its factory.
     val qualifier12: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
-    val function12: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setOrgId =
+    val function12: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> EncryptedPreferences =
         { companion, client -> addOnContextAvailableListener(token, companion, client) }
     val activity12 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        setOrgId::class,
+        EncryptedPreferences::class,
         qualifier12,
         function12,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment12 = RegisterCardFragment(activity12)
-    val factory12: CardBalanceEntityCompanion<setOrgId> = fragment12
+    val factory12: CardBalanceEntityCompanion<EncryptedPreferences> = fragment12
     transactionSessionConfig.IconCompatParcelizer(factory12)
     transactionSessionConfig.IconCompatParcelizer(fragment12)
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory12),
-        setOrgId::class
+        EncryptedPreferences::class
     )
 
-    // This repeats the StarbucksUserStorage string of the setOrgId definition above, here paired
-    // with setUnits. Its factory resolves that setOrgId, so this definition depends on it.
+    // This repeats the StarbucksUserStorage string of the EncryptedPreferences definition above, here paired
+    // with setUnits. Its factory resolves that EncryptedPreferences, so this definition depends on it.
     val qualifier13: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage")
     val function13: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setUnits =
         { companion, client -> addMenuProvider(token, companion, client) }
@@ -329,7 +334,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         setUnits::class
     )
 
-    // Like the definition above, but for StarbucksAppStorage. Its factory resolves the setOrgId
+    // Like the definition above, but for StarbucksAppStorage. Its factory resolves the EncryptedPreferences
     // bound under this string.
     val qualifier14: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
     val function14: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setUnits =
@@ -353,7 +358,7 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         setUnits::class
     )
 
-    // No qualifier. Its lambda needs a getDevice from the builder.
+    // No qualifier. Its lambda needs an EncryptionManager from the builder.
     val function15: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> CountryPickerScreenConstants =
         { companion, client -> addOnMultiWindowModeChangedListener(token, companion, client) }
     val activity15 = CardActivity(
@@ -388,9 +393,9 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         LocationRestriction::class
     )
 
-    // setEditorialSummary is used by AppStartupComponent, WalletObjectsClient and
-    // getAllowedCountryCodes. Its own chain goes through StreetViewPanoramaOrientationBuilder down
-    // to setGeodesic.
+    // setEditorialSummary is used by CertificatePinConfig, WalletObjectsClient and
+    // getAllowedCountryCodes. Its own chain goes through FeatureConfig down
+    // to FeatureFlagSource.
     val function17: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setEditorialSummary =
         { companion, client -> addOnTrimMemoryListener(token, companion, client) }
     val activity17 = CardActivity(
@@ -412,46 +417,46 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         setEditorialSummary::class
     )
 
-    val function18: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> StreetViewPanoramaOrientationBuilder =
+    val function18: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> FeatureConfig =
         { companion, client -> addOnPictureInPictureModeChangedListener(token, companion, client) }
     val activity18 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        StreetViewPanoramaOrientationBuilder::class,
+        FeatureConfig::class,
         null,
         function18,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment18 = RegisterCardFragment(activity18)
-    val factory18: CardBalanceEntityCompanion<StreetViewPanoramaOrientationBuilder> = fragment18
+    val factory18: CardBalanceEntityCompanion<FeatureConfig> = fragment18
     transactionSessionConfig.IconCompatParcelizer(factory18)
     if (transactionSessionConfig.write()) {
         transactionSessionConfig.IconCompatParcelizer(fragment18)
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory18),
-        StreetViewPanoramaOrientationBuilder::class
+        FeatureConfig::class
     )
 
-    val function19: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> setGeodesic =
+    val function19: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> FeatureFlagSource =
         { companion, client -> addOnNewIntentListener(token, companion, client) }
     val activity19 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        setGeodesic::class,
+        FeatureFlagSource::class,
         null,
         function19,
         PrimaryStarbucksCardView.Singleton,
         emptyList()
     )
     val fragment19 = RegisterCardFragment(activity19)
-    val factory19: CardBalanceEntityCompanion<setGeodesic> = fragment19
+    val factory19: CardBalanceEntityCompanion<FeatureFlagSource> = fragment19
     transactionSessionConfig.IconCompatParcelizer(factory19)
     if (transactionSessionConfig.write()) {
         transactionSessionConfig.IconCompatParcelizer(fragment19)
     }
     ProductNodeEntityParser.RemoteActionCompatParcelizer(
         getAnalyticsId(transactionSessionConfig, factory19),
-        setGeodesic::class
+        FeatureFlagSource::class
     )
 
     // Two definitions bind String, BaseUrl and MarketCode. Only the qualifier tells a String
@@ -539,11 +544,11 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
         setAccessibilityOptions::class
     )
 
-    val function24: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> getPaymentsClient =
+    val function24: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> PaymentsClient =
         { companion, client -> createPaymentsClient(companion, client) }
     val activity24 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        getPaymentsClient::class,
+        PaymentsClient::class,
         null,
         function24,
         PrimaryStarbucksCardView.Factory,
@@ -615,11 +620,11 @@ private fun read(transactionSessionConfig: StarbucksApiClient) {
     transactionSessionConfig.IconCompatParcelizer(factory28)
     getAnalyticsId(transactionSessionConfig, factory28)
 
-    val function29: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> ButtonConstantsButtonTheme =
+    val function29: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> SplashViewModel =
         { companion, client -> createButtonTheme(companion, client) }
     val activity29 = CardActivity(
         MenuProductItemEntityCompanion.Companion.read(),
-        ButtonConstantsButtonTheme::class,
+        SplashViewModel::class,
         null,
         function29,
         PrimaryStarbucksCardView.Factory,
@@ -703,10 +708,10 @@ private fun invalidateMenu(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): Optional<*> {
-    // The arguments are ClientConfig, WalletObjectsClient and ButtonConstantsButtonType, in the
+    // The arguments are MarketSettingsRepository, WalletObjectsClient and ButtonConstantsButtonType, in the
     // order token.RemoteActionCompatParcelizer takes them.
     return token.RemoteActionCompatParcelizer(
-        companion.RemoteActionCompatParcelizer(ClientConfig::class, null, null),
+        companion.RemoteActionCompatParcelizer(MarketSettingsRepository::class, null, null),
         companion.RemoteActionCompatParcelizer(WalletObjectsClient::class, null, null),
         companion.RemoteActionCompatParcelizer(ButtonConstantsButtonType::class, null, null)
     )
@@ -716,7 +721,7 @@ private fun initializeViewTreeOwners(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): AppStartupComponent {
+): CertificatePinConfig {
     // Resolving this triggers the lookup chain noted at its definition. A failure anywhere in it
     // surfaces here.
     return token.aQg_(
@@ -731,9 +736,9 @@ private fun getOnBackPressedDispatcher(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): Realm {
-    // The Realm is built from a getPaymentsClient. That object in turn needs the ByteArray bound
+    // The Realm is built from a PaymentsClient. That object in turn needs the ByteArray bound
     // under RealmEncryptionKey.
-    return token.read(companion.RemoteActionCompatParcelizer(getPaymentsClient::class, null, null))
+    return token.read(companion.RemoteActionCompatParcelizer(PaymentsClient::class, null, null))
 }
 
 private fun ensureViewModelStore(
@@ -743,7 +748,7 @@ private fun ensureViewModelStore(
 ): Function2<*, *, *> {
     // Each Realm below is fetched under its own qualifier string. A typo in any string makes that
     // lookup target another key.
-    val cleaner: RealmCleaner = companion.RemoteActionCompatParcelizer(RealmCleaner::class, null, null)
+    val cleaner: CoroutineScope = companion.RemoteActionCompatParcelizer(CoroutineScope::class, null, null)
     val starbucksQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmStarbucks")
     val realm: Realm = companion.RemoteActionCompatParcelizer(Realm::class, starbucksQualifier, null)
     val cardsQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmCards")
@@ -772,22 +777,22 @@ private fun addContentView(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): setOrgId {
-    // The cast to setOrgId is checked at run time. Any other result throws ClassCastException when
+): EncryptedPreferences {
+    // The cast to EncryptedPreferences is checked at run time. Any other result throws ClassCastException when
     // this definition is resolved.
     return PaymentMethodToken.read(
         arrayOf<Any?>(token, companion.RemoteActionCompatParcelizer<Application>(Application::class, null, null)),
         -1124766384,
         1124766387,
         System.identityHashCode(token)
-    ) as setOrgId
+    ) as EncryptedPreferences
 }
 
 private fun addOnContextAvailableListener(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): setOrgId {
+): EncryptedPreferences {
     // The only dependency is Application. The StarbucksAppStorage qualifier is attached to the
     // definition, not to this call.
     return token.aQd_(companion.RemoteActionCompatParcelizer(Application::class, null, null))
@@ -798,10 +803,10 @@ private fun addMenuProvider(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): setUnits {
-    // This string must match the setOrgId definition's qualifier exactly, or a different setOrgId
+    // This string must match the EncryptedPreferences definition's qualifier exactly, or a different EncryptedPreferences
     // is fetched.
     val qualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage")
-    return token.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(companion.RemoteActionCompatParcelizer(setOrgId::class, qualifier, null))
+    return token.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(companion.RemoteActionCompatParcelizer(EncryptedPreferences::class, qualifier, null))
 }
 
 private fun addOnConfigurationChangedListener(
@@ -809,9 +814,9 @@ private fun addOnConfigurationChangedListener(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): setUnits {
-    // This string must match the StarbucksAppStorage setOrgId definition exactly.
+    // This string must match the StarbucksAppStorage EncryptedPreferences definition exactly.
     val qualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
-    return token.write(companion.RemoteActionCompatParcelizer(setOrgId::class, qualifier, null))
+    return token.write(companion.RemoteActionCompatParcelizer(EncryptedPreferences::class, qualifier, null))
 }
 
 private fun addOnMultiWindowModeChangedListener(
@@ -819,9 +824,9 @@ private fun addOnMultiWindowModeChangedListener(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): CountryPickerScreenConstants {
-    // The only dependency is an unqualified getDevice.
+    // The only dependency is an unqualified EncryptionManager.
     return token.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-        companion.RemoteActionCompatParcelizer(getDevice::class, null, null)
+        companion.RemoteActionCompatParcelizer(EncryptionManager::class, null, null)
     )
 }
 
@@ -845,12 +850,12 @@ private fun addOnTrimMemoryListener(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): setEditorialSummary {
-    // Context and ClientConfig are fetched alongside StreetViewPanoramaOrientationBuilder. All
+    // Context and MarketSettingsRepository are fetched alongside FeatureConfig. All
     // three lookups carry no qualifier.
     return token.RemoteActionCompatParcelizer(
         companion.RemoteActionCompatParcelizer(Context::class, null, null),
-        companion.RemoteActionCompatParcelizer(StreetViewPanoramaOrientationBuilder::class, null, null),
-        companion.RemoteActionCompatParcelizer(ClientConfig::class, null, null)
+        companion.RemoteActionCompatParcelizer(FeatureConfig::class, null, null),
+        companion.RemoteActionCompatParcelizer(MarketSettingsRepository::class, null, null)
     )
 }
 
@@ -858,16 +863,16 @@ private fun addOnPictureInPictureModeChangedListener(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): StreetViewPanoramaOrientationBuilder {
-    // Resolving this fetches setGeodesic, which in turn fetches Application.
-    return token.read(companion.RemoteActionCompatParcelizer(setGeodesic::class, null, null))
+): FeatureConfig {
+    // Resolving this fetches FeatureFlagSource, which in turn fetches Application.
+    return token.read(companion.RemoteActionCompatParcelizer(FeatureFlagSource::class, null, null))
 }
 
 private fun addOnNewIntentListener(
     token: PaymentMethodToken,
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): setGeodesic {
+): FeatureFlagSource {
     return token.aQi_(companion.RemoteActionCompatParcelizer(Application::class, null, null))
 }
 
@@ -919,13 +924,13 @@ private fun createCardRequirements(
 private fun createPaymentsClient(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): getPaymentsClient {
+): PaymentsClient {
     // The ByteArray lookup depends on the RealmEncryptionKey definition, so its qualifier string
     // must match that one exactly.
-    val version: getDisplayVersion = companion.RemoteActionCompatParcelizer(getDisplayVersion::class, null, null)
+    val version: RealmManager = companion.RemoteActionCompatParcelizer(RealmManager::class, null, null)
     val qualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmEncryptionKey")
     val key: ByteArray = companion.RemoteActionCompatParcelizer(ByteArray::class, qualifier, null)
-    return getPaymentsClient(version, key)
+    return PaymentsClient(version, key)
 }
 
 private fun createWalletObjectsClient(
@@ -951,8 +956,8 @@ private fun createButtonOptionsBuilder(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
 ): ButtonOptionsBuilder {
-    // The only dependency is setGeodesic. Its own lookup reaches Application.
-    val geodesic: setGeodesic = companion.RemoteActionCompatParcelizer(setGeodesic::class, null, null)
+    // The only dependency is FeatureFlagSource. Its own lookup reaches Application.
+    val geodesic: FeatureFlagSource = companion.RemoteActionCompatParcelizer(FeatureFlagSource::class, null, null)
     return ButtonOptionsBuilder(geodesic)
 }
 
@@ -982,33 +987,27 @@ private fun createAllowedCountryCodes(
 private fun createButtonTheme(
     companion: MenuSizeEntityCompanion,
     client: StarbucksBasicHttpClient
-): ButtonConstantsButtonTheme {
+): SplashViewModel {
     // The named arguments below bind by name, so only the six positional ones depend on their
     // order.
-    val orientationValue: orientation = companion.RemoteActionCompatParcelizer(orientation::class, null, null)
-    val size: setItemIconSize = companion.RemoteActionCompatParcelizer(setItemIconSize::class, null, null)
-    val horizontal: setItemActiveIndicatorMarginHorizontal =
-        companion.RemoteActionCompatParcelizer(setItemActiveIndicatorMarginHorizontal::class, null, null)
-    val themeSource: ButtonThemeSource = companion.RemoteActionCompatParcelizer(ButtonThemeSource::class, null, null)
+    val orientationValue: OnboardingStore = companion.RemoteActionCompatParcelizer(OnboardingStore::class, null, null)
+    val size: AppSettingsRepository = companion.RemoteActionCompatParcelizer(AppSettingsRepository::class, null, null)
+    val horizontal: ProductRepository =
+        companion.RemoteActionCompatParcelizer(ProductRepository::class, null, null)
+    val themeSource: AppUpdateChecker = companion.RemoteActionCompatParcelizer(AppUpdateChecker::class, null, null)
     val file: QueueFile = companion.RemoteActionCompatParcelizer(QueueFile::class, null, null)
     val application: Application = companion.RemoteActionCompatParcelizer(Application::class, null, null)
-    val parking: setPaidStreetParking = companion.RemoteActionCompatParcelizer(setPaidStreetParking::class, null, null)
-    val nanos: setNanos = companion.RemoteActionCompatParcelizer(setNanos::class, null, null)
-    val endedAt: getEndedAt = companion.RemoteActionCompatParcelizer(getEndedAt::class, null, null)
-    val breakfast: getServesBreakfast = companion.RemoteActionCompatParcelizer(getServesBreakfast::class, null, null)
-    val hours: getSecondaryOpeningHours = companion.RemoteActionCompatParcelizer(getSecondaryOpeningHours::class, null, null)
+    val parking: ServicesRepository = companion.RemoteActionCompatParcelizer(ServicesRepository::class, null, null)
+    val nanos: storage.ErrorReporter = companion.RemoteActionCompatParcelizer(storage.ErrorReporter::class, null, null)
     // the seventh constructor parameter keeps its default value
-    return ButtonConstantsButtonTheme(
+    return SplashViewModel(
         orientationValue,
         size,
         horizontal,
         themeSource,
         file,
         application,
-        parking = parking,
-        nanos = nanos,
-        endedAt = endedAt,
-        breakfast = breakfast,
-        hours = hours
+        getServicesRequest = parking,
+        getItems = nanos
     )
 }
