@@ -19,6 +19,20 @@ sealed class AnalyticsEvent(val name: String) {
         class ItemClick(element: AnalyticsParams.Click.Element) : WelcomeHome("welcome_home_item_click", element)
     }
 
+    /** A screen shown; the screen's name goes with it. */
+    object ScreenView : AnalyticsEvent("screen_view")
+
+    /** The onboarding's buttons and choices. */
+    sealed class Onboarding(name: String) : AnalyticsEvent(name) {
+        object Continue : Onboarding("onboarding_continue")
+        object Skip : Onboarding("onboarding_skip")
+        object Finish : Onboarding("onboarding_finish")
+        object Location : Onboarding("onboarding_location")
+        object MilkSelected : Onboarding("onboarding_milk_selected")
+        object SizeSelected : Onboarding("onboarding_size_selected")
+        object ShotsSelected : Onboarding("onboarding_shots_selected")
+    }
+
     object Ordering {
         object Flow {
             object Started : AnalyticsEvent("ordering_flow_started")

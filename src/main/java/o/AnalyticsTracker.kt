@@ -4,4 +4,7 @@ package o
 interface AnalyticsTracker {
 
     fun track(event: AnalyticsEvent)
+
+    /** Sends event with its parameters, name to value, in order. */
+    fun track(event: AnalyticsEvent, parameters: List<Pair<String, Any>>)
 }

@@ -22,26 +22,26 @@ import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivityWithDeeplink
 import com.jaldara.emea.di.qualifiers.SetCanRequestLocationPermission
 import com.jaldara.emea.ui.fragments.BaseFragment
 
-import common.AnalyticsEvent
-import common.AnalyticsTracker
-import common.OnboardingAdapter
+import o.AnalyticsEvent
+import o.AnalyticsTracker
+import o.TagManagerPreviewActivity as OnboardingAdapter
 import common.OnboardingSnapHelper
 import common.OnboardingStepListener
-import common.OnboardingViewModel
+import o.OnboardingViewModel
 import common.PageIndicatorDecoration
-import common.SpacingItemDecoration
-import common.currentPosition
-import common.drawBehindStatusBar
-import common.hide
-import common.isLastPosition
-import common.lastPosition
+import o.SpacingItemDecoration
+import app.getLastPosition as currentPosition
+import o.drawBehindStatusBar
+import o.hideGone as hide
+import app.isAtLastPosition as isLastPosition
+import app.lastItemIndex
 import common.launchAction
-import common.observeLoading
-import common.onSnapPositionChanged
-import common.orFalse
-import common.setOnSingleClickListener
-import common.statusBarHeight
-import common.trackScreenView
+import app.observeLoadingState
+import app.observePosition as onSnapPositionChanged
+import settings.unboxOrFalse
+import app.setDelaySafeOnClick as setOnSingleClickListener
+import app.statusBarHeight
+import o.trackScreenView
 import common.viewBinding
 import common.visible
 import common.visibleIf
@@ -60,7 +60,7 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
      * property initializer.
      */
     private val locationPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        viewModel.onLocationPermissionResult(granted)
+        viewModel.setLocationEnabled(granted)
     }
 
     private val setCanRequestLocationPermission: (Boolean) -> Unit by inject(named<SetCanRequestLocationPermission>())
@@ -75,14 +75,14 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
      * fragment is being constructed.
      */
     private val onboardingAdapter by lazy {
-        OnboardingAdapter(this, setCanRequestLocationPermission, viewModel.isSignedIn)
+        OnboardingAdapter(this, setCanRequestLocationPermission, viewModel.isFeatureEnabled())
     }
 
     private val binding by viewBinding { fragment: Fragment ->
         FragmentOnboardingBinding.bind(fragment.requireView())
     }
 
-    override val layoutId: Int = R.layout.fragment_onboarding
+    override val layoutResId: Int = R.layout.fragment_onboarding
 
     private val launchMainActivity: (Context) -> Unit by inject(named<LambdaLaunchMainActivity>())
     private val launchMainActivityWithDeeplink: (Context, String) -> Unit by inject(named<LambdaLaunchMainActivityWithDeeplink>())
@@ -137,7 +137,7 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
 
     override fun onShotsSelected(shotOption: Int) {
         trackEvent(AnalyticsEvent.Onboarding.ShotsSelected, OnboardingStep.ShotStep, listOf("shot_option" to shotOption))
-        viewModel.selectShots(shotOption)
+        viewModel.selectShot(shotOption)
     }
 
     override fun onNextClicked(step: OnboardingStep) {
@@ -147,7 +147,7 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
                 trackEvent(AnalyticsEvent.Onboarding.Continue, step)
                 // This branch runs only when the list is not on its last position, so current
                 // position + 1 is still a valid index.
-                recyclerView.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(recyclerView.currentPosition() + 1)
+                recyclerView.smoothScrollToPosition(recyclerView.currentPosition() + 1)
             }
             else -> {
                 trackEvent(AnalyticsEvent.Onboarding.Finish, OnboardingStep.DoneStep)
@@ -170,16 +170,16 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
     }
 
     override fun onToggleChanged(isChecked: Boolean) {
-        viewModel.onToggleChanged(isChecked)
+        viewModel.confirm(isChecked)
     }
 
-    override fun setupObservers() {
-        super.setupObservers()
-        observeLoading(viewModel.loading)
+    override fun initViews() {
+        super.initViews()
+        observeLoadingState(viewModel.isLoading)
         // The RECONFIGURATION argument decides which step list drives the adapter. The finish
         // event is observed in both modes.
         if (isReconfiguration) {
-            viewModel.reconfigurationSteps.observe(viewLifecycleOwner) { steps ->
+            viewModel.secondaryOptions.observe(viewLifecycleOwner) { steps ->
                 if (steps.isEmpty()) {
                     // An empty step list ends onboarding straight away. The empty list is still
                     // submitted and the skip button still wired afterwards.
@@ -189,7 +189,7 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
                 setupSkipButton()
             }
         } else {
-            viewModel.onboardingSteps.observe(viewLifecycleOwner) { steps ->
+            viewModel.options.observe(viewLifecycleOwner) { steps ->
                 if (steps.isEmpty()) {
                     finishOnboarding()
                 }
@@ -197,7 +197,7 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
                 setupSkipButton()
             }
         }
-        viewModel.finishEvent.observe(viewLifecycleOwner) {
+        viewModel.done.observe(viewLifecycleOwner) {
             finishOnboarding()
         }
     }
@@ -206,11 +206,11 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
      * Missing arguments or a missing key both read as false, which means normal onboarding.
      */
     private val isReconfiguration: Boolean
-        get() = arguments?.getBoolean("RECONFIGURATION").orFalse()
+        get() = arguments?.getBoolean("RECONFIGURATION").unboxOrFalse()
 
     private fun onPageSelected(recyclerView: RecyclerView, position: Int) {
         // Skip is only offered after the first steps and never on the last one
-        val showSkip = position > 1 && position != recyclerView.lastPosition()
+        val showSkip = position > 1 && position != recyclerView.lastItemIndex
         binding.skipButton.visibleIf { showSkip }
         val analyticsScreen = onboardingAdapter.currentList.getOrNull(position)?.step?.analyticsScreen
         if (analyticsScreen != null) {
@@ -228,7 +228,7 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
             if (currentStep != null) {
                 trackEvent(AnalyticsEvent.Onboarding.Skip, currentStep)
             }
-            viewModel.skip(isReconfiguration)
+            viewModel.saveSelection(isReconfiguration)
         }
     }
 
@@ -240,7 +240,7 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
     private fun finishOnboarding() {
         if (isReconfiguration) {
             activity?.finish()
-        } else if (!viewModel.isSignedIn) {
+        } else if (!viewModel.isFeatureEnabled()) {
             context?.let { launchMainActivity(it) }
         } else {
             context?.let {

@@ -25,6 +25,10 @@ val mainScreenModule = module {
             override fun track(event: o.AnalyticsEvent) {
                 Logger.debug("Analytics event: ${event.name}")
             }
+
+            override fun track(event: o.AnalyticsEvent, parameters: List<Pair<String, Any>>) {
+                Logger.debug("Analytics event: ${event.name} $parameters")
+            }
         }
     }
 }
