@@ -1,6 +1,7 @@
 package app
 
 import android.view.View
+import support.Logger
 
 /**
  * Forwards a click only if at least 500 ms passed since the previous click, whether that click ran
@@ -34,7 +35,7 @@ abstract class DebouncedClickListener : View.OnClickListener {
         lastClickTime = currentTime
         // Clicks at 1000, 1400 and 1800 ms: only the first runs, since each gap is 400 ms.
         if (currentTime - previousClickTime < TIME_DELAY_FROM_LAST_CLICK) {
-            AppLog.log("onClick: click ignored")
+            Logger.debug("onClick: click ignored")
             return
         }
         onDebouncedClick(v)

@@ -2,6 +2,7 @@ package app
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import o.ItemListAdapter
 
 fun <ITEM> setupAdapter(
     view: RecyclerView,
@@ -20,11 +21,11 @@ fun RecyclerView.isAtLastPosition(): Boolean {
 }
 
 fun RecyclerView.getLastPosition(): Int {
-    return linearLayoutManagerOf().r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
+    return linearLayoutManagerOf().findLastCompletelyVisibleItemPosition()
 }
 
 val RecyclerView.lastItemIndex: Int get() {
-    return linearLayoutManagerOf().addContentView() - 1
+    return linearLayoutManagerOf().itemCount - 1
 }
 
 fun RecyclerView.linearLayoutManagerOf(): LinearLayoutManager {
@@ -34,7 +35,7 @@ fun RecyclerView.linearLayoutManagerOf(): LinearLayoutManager {
 }
 
 fun RecyclerView.getArrayOfBounds(onScroll: (Int, Int) -> Unit) {
-    IconCompatParcelizer(
+    addOnScrollListener(
         object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 onScroll(dx, dy)

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.update
+import storage.ErrorReporter
+import support.BaseViewModel
 
 class OnboardingViewModel(
     private val itemPosition: ItemPositionSource,
@@ -151,7 +153,7 @@ class OnboardingViewModel(
     ): List<OnboardingViewData>? {
         return source?.map {
             return@map when (it) {
-                is OnboardingViewData.User.OnboardingLocation -> it.copy(isLocationEnabled = locationEnabled)
+                is OnboardingViewData.User.OnboardingLocation -> it.copy(permissionGranted = locationEnabled)
                 else -> it
             }
         }
@@ -167,7 +169,7 @@ class OnboardingViewModel(
                 is OnboardingViewData.MOP.OnboardingMilkViewData -> {
                     it.copy(
                         options = it.options.map { option ->
-                            option.copy(isSelected = option.id == milkId)
+                            option.copy(selected = option.id == milkId)
                         }
                     )
                 }
@@ -182,7 +184,7 @@ class OnboardingViewModel(
                 is OnboardingViewData.MOP.OnboardingSizeViewData -> {
                     it.copy(
                         options = it.options.map { option ->
-                            option.copy(isSelected = option.id == sizeId)
+                            option.copy(selected = option.id == sizeId)
                         }
                     )
                 }
@@ -197,7 +199,7 @@ class OnboardingViewModel(
                     // was.
                     if (defaultShot != null) {
                         it.copy(
-                            selectedOption = defaultShot
+                            selectedSize = defaultShot
                         )
                     } else {
                         it
@@ -214,7 +216,7 @@ class OnboardingViewModel(
                 is OnboardingViewData.MOP.OnboardingShotsViewData -> {
                     it.copy(
                         options = it.options.map { option ->
-                            option.copy(isSelected = option.id == shotId)
+                            option.copy(selected = option.id == shotId)
                         }
                     )
                 }

@@ -19,7 +19,7 @@ class SpacingItemDecoration(
         state: RecyclerView.State
     ) {
         // the last item gets no offsets when skipLast is set
-        if (parent.adapter!!.itemCount - 1 != parent.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(view) || !skipLast) {
+        if (parent.adapter!!.itemCount - 1 != parent.getChildAdapterPosition(view) || !skipLast) {
             // Adds to `outRect` rather than replacing it, so offsets accumulate with what is
             // already set.
             outRect.top += top
