@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import o.ItemListAdapter
 
-fun <ITEM> setupAdapter(
+fun <ITEM : Any> setupAdapter(
     view: RecyclerView,
     id: ItemListAdapter<ITEM, *>,
     lp: RecyclerView.LayoutManager? = null,

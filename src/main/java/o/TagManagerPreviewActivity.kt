@@ -2,20 +2,23 @@ package o
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 import com.jaldara.emea.account.onboarding.OnboardingStepNotFoundException
 import com.jaldara.emea.data.vo.OnboardingStep
 import com.jaldara.emea.data.vo.OnboardingViewData
+import common.OnboardingStepListener
 
 /**
  * Adapter with one view type per onboarding step; every holder forwards its events to stepHandler.
  */
 public class TagManagerPreviewActivity(
-    private val stepHandler :isSuccessful,
+    private val stepHandler: OnboardingStepListener,
     private val onToggle: ((Boolean) -> Unit),
     private val showBadge: Boolean
 ) :
-    getCvvInputFieldStyle<OnboardingViewData, addOnSuccessListener<*>>(object :
-        ItemDiffer.ItemComparator<OnboardingViewData>() {
+    ListAdapter<OnboardingViewData, FileLogStore<*>>(object :
+        DiffUtil.ItemCallback<OnboardingViewData>() {
         /**
          * Identity is the step alone, so two items with the same step are treated as the same
          * item; a list should hold each step at most once.
@@ -37,11 +40,11 @@ public class TagManagerPreviewActivity(
     // unique across OnboardingStep.
     override fun getItemViewType(position: Int) = getItem(position).step.stepId
 
-    override fun onBindViewHolder(holder: addOnSuccessListener<*>, position: Int) =
+    override fun onBindViewHolder(holder: FileLogStore<*>, position: Int) =
         bindStep(holder, position)
 
     override fun onBindViewHolder(
-        holder: addOnSuccessListener<*>,
+        holder: FileLogStore<*>,
         position: Int,
         payloads: MutableList<Any>
     ) = bindStepWithPayloads(holder, position, payloads)
@@ -49,66 +52,66 @@ public class TagManagerPreviewActivity(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         createViewHolder(parent, viewType)
 
-    private fun createViewHolder(group: ViewGroup, viewType: Int): addOnSuccessListener<*> {
+    private fun createStepHolder(group: ViewGroup, viewType: Int): FileLogStore<*> {
         val inflater = LayoutInflater.from(group.context)
         // An id matching no step gives null, which falls to the else branch and throws
         // OnboardingStepNotFoundException.
         val step = OnboardingStep.entries.firstOrNull { it.stepId == viewType }
         return when (step) {
             OnboardingStep.WelcomeStep -> getGiftCardWalletObject(
-                { stepHandler.onStep(step) },
+                { stepHandler.onNextClicked(step) },
                 PayClientProductName.inflate(inflater, group, false)
             )
             OnboardingStep.RewardsStep -> getAllowedCardNetworks(
-                { stepHandler.onStep(step) },
+                { stepHandler.onNextClicked(step) },
                 RewardsStepBinding.inflate(inflater, group, false)
             )
             OnboardingStep.UnlockStep -> getCreateMode(
-                { stepHandler.onStep(step) },
+                { stepHandler.onNextClicked(step) },
                 setException.inflate(inflater, group, false)
             )
             OnboardingStep.CoinStep -> Tasks(
-                { stepHandler.onStep(step) },
+                { stepHandler.onNextClicked(step) },
                 AppMeasurementSdkEventInterceptor.inflate(inflater, group, false)
             )
             // Only the GoldPerk and Done holders receive showBadge.
             OnboardingStep.GoldPerkStep -> whenAll(
-                { stepHandler.onStep(step) },
+                { stepHandler.onNextClicked(step) },
                 AppMeasurementSdkOnEventListener.inflate(inflater, group, false),
                 showBadge
             )
             // Location is the only step given onToggle and the primary and secondary actions.
             OnboardingStep.LocationStep -> whenAllSuccess(
-                { stepHandler.onStep(step) },
+                { stepHandler.onNextClicked(step) },
                 onToggle,
-                { stepHandler.onPrimaryAction() },
-                { stepHandler.onSecondaryAction() },
+                { stepHandler.onRequestLocationPermission() },
+                { stepHandler.onOpenAppSettings() },
                 performActionWithResponse.inflate(inflater, group, false),
             )
             OnboardingStep.MilkStep -> getCardClass(
                 MilkStepBinding.inflate(inflater, group, false),
-                { stepHandler.onStep(step) },
-                { stepHandler.onText(it) },
+                { stepHandler.onNextClicked(step) },
+                { stepHandler.onMilkSelected(it) },
             )
             OnboardingStep.SizeStep -> addAllowedCardNetworks(
                 getEmoneyReadinessStatus.inflate(inflater, group, false),
-                { stepHandler.onStep(step) },
-                { stepHandler.onOptionSelected(it) },
+                { stepHandler.onNextClicked(step) },
+                { stepHandler.onSizeSelected(it) },
             )
             OnboardingStep.ShotStep -> getBillingAddressFormat(
                 EmoneyReadiness.inflate(inflater, group, false),
-                { stepHandler.onStep(step) },
-                { stepHandler.onCountSelected(it) },
+                { stepHandler.onNextClicked(step) },
+                { stepHandler.onShotsSelected(it) },
             )
             OnboardingStep.DoneStep -> AutoResolvableResult(
-                { stepHandler.onStep(step) },
+                { stepHandler.onNextClicked(step) },
                 AppMeasurementSdkConditionalUserProperty.inflate(inflater, group, false),
                 showBadge
             )
             OnboardingStep.AnalyticsConsentStep -> trySetResult(
                 doStartService.inflate(inflater, group, false),
-                { stepHandler.onStep(step) },
-                { stepHandler.read(it) }
+                { stepHandler.onNextClicked(step) },
+                { stepHandler.onToggleChanged(it) }
             )
             else -> throw OnboardingStepNotFoundException(viewType)
         }
@@ -117,7 +120,7 @@ public class TagManagerPreviewActivity(
 
     // Binding is done in the payload overload, which calls this one through super first.
     private fun bindStep(
-        holder: addOnSuccessListener<*>,
+        holder: FileLogStore<*>,
         position: Int
     ) {
     }
@@ -126,11 +129,11 @@ public class TagManagerPreviewActivity(
     // unchecked, a mismatch shows up only inside bind.
     @Suppress("UNCHECKED_CAST")
     private fun bindStepWithPayloads(
-        holder: addOnSuccessListener<*>,
+        holder: FileLogStore<*>,
         position: Int,
         payloads: MutableList<Any>
     ) {
-        (holder as addOnSuccessListener<OnboardingViewData>).let {
+        (holder as FileLogStore<OnboardingViewData>).let {
             // super runs first, then bind always takes getItem(position), not the payload
             // contents.
             super.onBindViewHolder(holder, position, payloads)
