@@ -36,7 +36,7 @@ public class TagManagerPreviewActivity(
             newItem
     }) {
 
-    // The view type is the step's stepId and createViewHolder maps it back, so stepIds must be
+    // The view type is the step's stepId and createStepHolder maps it back, so stepIds must be
     // unique across OnboardingStep.
     override fun getItemViewType(position: Int) = getItem(position).step.stepId
 
@@ -50,7 +50,7 @@ public class TagManagerPreviewActivity(
     ) = bindStepWithPayloads(holder, position, payloads)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        createViewHolder(parent, viewType)
+        createStepHolder(parent, viewType)
 
     private fun createStepHolder(group: ViewGroup, viewType: Int): FileLogStore<*> {
         val inflater = LayoutInflater.from(group.context)
@@ -125,7 +125,7 @@ public class TagManagerPreviewActivity(
     ) {
     }
 
-    // The cast assumes every holder from createViewHolder binds OnboardingViewData; being
+    // The cast assumes every holder from createStepHolder binds OnboardingViewData; being
     // unchecked, a mismatch shows up only inside bind.
     @Suppress("UNCHECKED_CAST")
     private fun bindStepWithPayloads(
