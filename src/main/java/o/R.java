@@ -34,6 +34,9 @@ public final class R {
     }
 
     public static final class id {
+        public static int secondary_button = 2131435074;
+        public static int decline_button = 2131435073;
+        public static int accept_button = 2131435072;
         public static int add_payment_method_button = 2131429996;
         public static int amount_spinner = 2131429997;
         public static int confirm_button = 2131429269;
@@ -1787,6 +1790,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int onboarding_analytics_consent = 2131627584;
         public static int dialog_expiry = 2131624802;
         public static int scan_and_pay = 2131624801;
         public static int alert_dialog = 2131624800;

@@ -2,22 +2,19 @@ package o
 
 import android.content.Intent
 import android.net.Uri
+import app.setDelaySafeOnClick
 import com.jaldara.emea.data.vo.OnboardingViewData
 
 class trySetResult(
     private val binding: doStartService,
     private val onComplete: () -> Unit,
     private val onConsentChanged: (Boolean) -> Unit,
-) : addOnSuccessListener<OnboardingViewData>(binding) {
+) : OnboardingViewHolder(binding) {
 
-    override fun RemoteActionCompatParcelizer(data: OnboardingViewData) {
-        bind(data)
-    }
-
-    fun bind(data: OnboardingViewData) {
+    override fun bind(data: OnboardingViewData) {
         // The base binding runs for every page. Only the analytics consent page gets the button
         // handlers below.
-        super.RemoteActionCompatParcelizer(data)
+        super.bind(data)
 
         // Buttons are wired only for the analytics consent page
         if (data !is OnboardingViewData.User.OnboardingAnalyticsConsent) {
@@ -25,19 +22,19 @@ class trySetResult(
         }
 
         binding.apply {
-            CrashlyticsController4.RemoteActionCompatParcelizer(acceptButton) {
+            acceptButton.setDelaySafeOnClick {
                 onAccept()
             }
 
-            CrashlyticsController4.RemoteActionCompatParcelizer(declineButton) {
+            declineButton.setDelaySafeOnClick {
                 onConsentDeclined()
             }
 
-            CrashlyticsController4.RemoteActionCompatParcelizer(secondaryButton) {
+            secondaryButton.setDelaySafeOnClick {
                 onLinkClick()
             }
 
-            CrashlyticsController4.RemoteActionCompatParcelizer(closeButton) {
+            closeButton.setDelaySafeOnClick {
                 openUrl(itemView.context.getString(R.string.onBoardingEndPageLinkText))
             }
         }
