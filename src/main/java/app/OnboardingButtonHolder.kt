@@ -1,20 +1,21 @@
 package app
 
 import com.jaldara.emea.data.vo.OnboardingViewData
+import o.OnboardingViewHolder
 
 class OnboardingButtonHolder(
     private val onClick: () -> Unit,
     private val binding: OnboardingButtonBinding,
     private val enabled: Boolean
-) : BindingViewHolder<OnboardingViewData>(binding) {
+) : OnboardingViewHolder(binding) {
 
-    override fun bindItem(item: OnboardingViewData) {
+    override fun bind(item: OnboardingViewData) {
         val i = 2 % 2
-        super.bindItem(item)
+        super.bind(item)
         val button = binding.button
         // The click handler is attached whatever enabled is, so the flag only changes the button
         // label.
-        ClickListeners.setOnClick(button) { onClick.invoke() }
+        button.setDelaySafeOnClick { onClick.invoke() }
         // enabled is fixed at construction, so changing it needs a new holder.
         if (enabled) {
             val i2 = writeCounter + 15

@@ -3,6 +3,7 @@ package app
 import android.view.View
 import android.widget.Button
 import com.jaldara.emea.data.vo.OnboardingViewData
+import o.OnboardingViewHolder
 
 /**
  * Binds the onboarding rewards step and forwards button clicks to onClick.
@@ -10,15 +11,14 @@ import com.jaldara.emea.data.vo.OnboardingViewData
 public class OnboardingRewardsViewHolder(
     private val onClick: Function0<Unit>,
     private val binding: RewardsStepBinding
-) : BindingViewHolder<OnboardingViewData>(binding as ItemBinding) {
+) : OnboardingViewHolder(binding) {
 
-    override fun bind(item: Any) {
+    override fun bind(item: OnboardingViewData) {
         val i = 2 % 2
         val i1 = counterA + 59
         counterB = i1 % 128
         val i2 = i1 % 2
-        // A cast failure here throws for items that are not OnboardingViewData.
-        bindData(item as OnboardingViewData)
+        bindData(item)
         val i3 = counterA + 91
         counterB = i3 % 128
         if (i3 % 2 != 0) {
@@ -43,7 +43,7 @@ public class OnboardingRewardsViewHolder(
         }
         val button: Button = binding.actionButton
         // Clicks go through handleClick and performClick and end in onClick.
-        ViewClicks.setOnSafeClickListener(button as View) { view -> handleClick(this, view) }
+        button.setDelaySafeOnClick { view -> handleClick(this, view) }
     }
 
     companion object {

@@ -2,6 +2,10 @@ package o
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.OnboardingButtonBinding
+import app.OnboardingButtonHolder
+import app.OnboardingRewardsViewHolder
+import app.RewardsStepBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import com.jaldara.emea.account.onboarding.OnboardingStepNotFoundException
@@ -62,7 +66,7 @@ public class TagManagerPreviewActivity(
                 { stepHandler.onNextClicked(step) },
                 PayClientProductName.inflate(inflater, group, false)
             )
-            OnboardingStep.RewardsStep -> getAllowedCardNetworks(
+            OnboardingStep.RewardsStep -> OnboardingRewardsViewHolder(
                 { stepHandler.onNextClicked(step) },
                 RewardsStepBinding.inflate(inflater, group, false)
             )
@@ -103,9 +107,9 @@ public class TagManagerPreviewActivity(
                 { stepHandler.onNextClicked(step) },
                 { stepHandler.onShotsSelected(it) },
             )
-            OnboardingStep.DoneStep -> AutoResolvableResult(
+            OnboardingStep.DoneStep -> OnboardingButtonHolder(
                 { stepHandler.onNextClicked(step) },
-                AppMeasurementSdkConditionalUserProperty.inflate(inflater, group, false),
+                OnboardingButtonBinding.inflate(inflater, group, false),
                 showBadge
             )
             OnboardingStep.AnalyticsConsentStep -> trySetResult(
