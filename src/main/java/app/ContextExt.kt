@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.jaldara.emea.data.vo.StringResource
+import o.AnalyticsEvent
 
 /**
  * If the clipboard service is missing or of another type, nothing is copied.
@@ -68,7 +69,7 @@ fun logAnalyticsEvent(
 ) {
     FirebaseAnalytics
             .getInstance(context)
-            .logEvent(event.eventName(), params)
+            .logEvent(event.name, params)
 }
 
 fun getBitmapDescriptor(context: Context?, @DrawableRes iconId: Int): BitmapDescriptor? {

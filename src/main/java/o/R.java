@@ -34,6 +34,8 @@ public final class R {
     }
 
     public static final class id {
+        public static int primary_button = 2131435076;
+        public static int location_toggle = 2131435075;
         public static int secondary_button = 2131435074;
         public static int decline_button = 2131435073;
         public static int accept_button = 2131435072;
@@ -1790,6 +1792,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int onboarding_unlock = 2131627586;
+        public static int onboarding_location = 2131627585;
         public static int onboarding_analytics_consent = 2131627584;
         public static int dialog_expiry = 2131624802;
         public static int scan_and_pay = 2131624801;
