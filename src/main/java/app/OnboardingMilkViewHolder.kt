@@ -1,18 +1,20 @@
 package app
 
 import com.jaldara.emea.data.vo.OnboardingViewData
+import o.CardInfo
+import o.OnboardingViewHolder
 
 internal class OnboardingMilkViewHolder(
 private val holder: OnboardingMilkBinding,
 private val onClick: () -> Unit,
 private val onSelected: (String) -> Unit
-) : OnboardingViewHolder<OnboardingViewData>(holder) {
+) : OnboardingViewHolder(holder) {
 
     override fun bind(data: OnboardingViewData) {
         super.bind(data)
         // Other view data gets no click action and no list.
         if (data is OnboardingViewData.MOP.OnboardingMilkViewData) {
-            ViewClicks.setClickAction(holder.button) {
+            holder.button.setDelaySafeOnClick {
                 onClick()
             }
 

@@ -2,14 +2,16 @@ package o
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 import com.jaldara.emea.data.vo.OnboardingMilkOptionViewData
 
 /**
  * List adapter for [OnboardingMilkOptionViewData] items.
  * Items are matched by id, and [onOptionClick] is handed to every view holder.
  */
-class CardInfo(onOptionClick: (String) -> Unit) : DiffListAdapter<OnboardingMilkOptionViewData>(
-        object : ItemDiff.ItemComparator<OnboardingMilkOptionViewData>() {
+class CardInfo(onOptionClick: (String) -> Unit) : ListAdapter<OnboardingMilkOptionViewData, androidx.recyclerview.widget.RecyclerView.ViewHolder>(
+        object : DiffUtil.ItemCallback<OnboardingMilkOptionViewData>() {
             /**
              * Same id means the same option, so a changed option is updated in place rather than
              * removed and inserted.
@@ -37,13 +39,13 @@ class CardInfo(onOptionClick: (String) -> Unit) : DiffListAdapter<OnboardingMilk
     }
 
     fun createTask(parent: ViewGroup, viewType: Int): MilkOptionViewHolder {
-        val binding = PayApiAvailabilityStatus.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = ListItemOnboardingMilkOptionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return MilkOptionViewHolder(binding, onOptionClick)
     }
 
     fun bindTask(viewHolder: MilkOptionViewHolder, position: Int) {
         val onboardingMilkOption = getItem(position)
-        viewHolder.readIsDefault(onboardingMilkOption)
+        viewHolder.bind(onboardingMilkOption)
     }
 
     override fun onBindViewHolder(holder: androidx.recyclerview.widget.RecyclerView.ViewHolder, position: Int) {

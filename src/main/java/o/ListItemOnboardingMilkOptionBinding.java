@@ -1,6 +1,8 @@
 package o;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
@@ -27,6 +29,14 @@ public final class ListItemOnboardingMilkOptionBinding implements CardSchemeComp
     @Override
     public View getRoot() {
         return rootView;
+    }
+
+    public static ListItemOnboardingMilkOptionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.list_item_onboarding_milk_option, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     public static ListItemOnboardingMilkOptionBinding bind(View rootView) {

@@ -1,6 +1,8 @@
 package o
 
+import app.setDelaySafeOnClick
 import com.jaldara.emea.data.vo.OnboardingMilkOptionViewData
+import common.visibleIf
 
 class MilkOptionViewHolder(
     private val binding: ListItemOnboardingMilkOptionBinding,
@@ -19,13 +21,13 @@ class MilkOptionViewHolder(
 
         // The listener is set again on every bind, so a recycled holder reports the current item's
         // id.
-        binding.cardView.onClick {
+        binding.cardView.setDelaySafeOnClick {
             onSelected(item.id)
         }
 
-        binding.label.text = item.translation.title()
+        binding.label.text = item.translation.localized()
         binding.checkBox.isChecked = item.selected
 
-        binding.titleView.setViewStyle { item.isDefault }
+        binding.titleView.visibleIf { item.isDefault }
     }
 }

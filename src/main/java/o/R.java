@@ -34,6 +34,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int options_layout = 2131435077;
         public static int primary_button = 2131435076;
         public static int location_toggle = 2131435075;
         public static int secondary_button = 2131435074;
@@ -1792,6 +1793,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int list_item_onboarding_milk_option = 2131627588;
+        public static int onboarding_size = 2131627587;
         public static int onboarding_unlock = 2131627586;
         public static int onboarding_location = 2131627585;
         public static int onboarding_analytics_consent = 2131627584;

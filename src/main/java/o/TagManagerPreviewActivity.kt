@@ -4,6 +4,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.OnboardingButtonBinding
 import app.OnboardingButtonHolder
+import app.OnboardingMilkBinding
+import app.OnboardingMilkViewHolder
 import app.OnboardingRewardsViewHolder
 import app.RewardsStepBinding
 import androidx.recyclerview.widget.DiffUtil
@@ -92,8 +94,8 @@ public class TagManagerPreviewActivity(
                 { stepHandler.onOpenAppSettings() },
                 performActionWithResponse.inflate(inflater, group, false),
             )
-            OnboardingStep.MilkStep -> getCardClass(
-                MilkStepBinding.inflate(inflater, group, false),
+            OnboardingStep.MilkStep -> OnboardingMilkViewHolder(
+                OnboardingMilkBinding.inflate(inflater, group, false),
                 { stepHandler.onNextClicked(step) },
                 { stepHandler.onMilkSelected(it) },
             )
