@@ -4,6 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Parcelable
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.core.os.BundleCompat
+import androidx.core.view.WindowCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -70,14 +76,14 @@ fun Activity.setLightSystemBars() {
 }
 
 fun Activity.setDarkStatusBar(colorRes: Int = R.color.dark_status_bar) {
-    setHorizontalFadingEdgeEnabled5(window, window.decorView).write(false)
-    window.statusBarColor = ConfigInstanceConfigSerializationProxyvalues.getColor(this, colorRes)
+    WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = false
+    window.statusBarColor = ContextCompat.getColor(this, colorRes)
     counterA = (counterB + 117) % 128
 }
 
 fun Activity.setLightStatusBar(colorRes: Int = R.color.light_status_bar) {
-    setHorizontalFadingEdgeEnabled5(window, window.decorView).write(true)
-    window.statusBarColor = ConfigInstanceConfigSerializationProxyvalues.getColor(this, colorRes)
+    WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = true
+    window.statusBarColor = ContextCompat.getColor(this, colorRes)
     counterB = (counterA + 97) % 128
     if (counterB % 2 == 0) {
         val quotient = 94 / 0
@@ -85,7 +91,7 @@ fun Activity.setLightStatusBar(colorRes: Int = R.color.light_status_bar) {
 }
 
 fun Activity.setLightStatusBarIcons(light: Boolean) {
-    setHorizontalFadingEdgeEnabled5(window, window.decorView).write(light)
+    WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightStatusBars = light
     counterA = (counterB + 19) % 128
     if (counterA % 2 != 0) {
         throw NullPointerException()
@@ -124,7 +130,7 @@ fun Activity.applyStatusBarTheme(statusBarTheme: StatusBarTheme) {
  */
 fun Activity.setStatusBarColorRes(colorRes: Int) {
     counterA = (counterB + 57) % 128
-    window.statusBarColor = AutoValue_CrashlyticsReport1.IconCompatParcelizer(this, colorRes)
+    window.statusBarColor = ContextCompat.getColor(this, colorRes)
     counterB = (counterA + 91) % 128
     if (counterB % 2 == 0) {
         throw NullPointerException()
@@ -138,12 +144,12 @@ fun Activity.setNavigationBarColorRes(colorRes: Int) {
     val activityWindow = window
     // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
     activityWindow.addFlags(Int.MIN_VALUE)
-    activityWindow.navigationBarColor = AutoValue_CrashlyticsReport1.IconCompatParcelizer(this, colorRes)
+    activityWindow.navigationBarColor = ContextCompat.getColor(this, colorRes)
     counterA = (counterB + 73) % 128
 }
 
 fun Activity.setLightNavigationBarIcons() {
-    setHorizontalFadingEdgeEnabled5(window, window.decorView).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(true)
+    WindowCompat.getInsetsController(window, window.decorView).isAppearanceLightNavigationBars = true
     counterB = (counterA + 85) % 128
 }
 
@@ -178,7 +184,7 @@ fun <T : Parcelable> Intent?.getParcelableExtraCompat(key: String, clazz: KClass
         val bundle = extras
         if (bundle != null) {
             counterB = (counterA + 41) % 128
-            val parcelable = sdf2.IQ_(bundle, key, clazz.java)
+            val parcelable = BundleCompat.getParcelable(bundle, key, clazz.java)
             counterA = (counterB + 109) % 128
             return parcelable
         }
@@ -188,12 +194,11 @@ fun <T : Parcelable> Intent?.getParcelableExtraCompat(key: String, clazz: KClass
 
 fun <T> AppCompatActivity.collectLatestLifecycleFlow(
     flow: StateFlow<T>,
-    lifecycleState: BillingAddressDynamicInputComponentKtBillingAddressDynamicInputComponent3.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw =
-        BillingAddressDynamicInputComponentKtBillingAddressDynamicInputComponent3.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.STARTED,
+    lifecycleState: Lifecycle.State = Lifecycle.State.STARTED,
     collect: suspend (T) -> Unit,
 ) {
-    setInputFieldOptional.RemoteActionCompatParcelizer(this).launch {
-        onCardHolderNameChange.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(this@collectLatestLifecycleFlow, lifecycleState) {
+    lifecycleScope.launch {
+        repeatOnLifecycle(lifecycleState) {
             flow.collect(collect)
         }
     }

@@ -34,6 +34,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int coin_content = 2131435078;
         public static int options_layout = 2131435077;
         public static int primary_button = 2131435076;
         public static int location_toggle = 2131435075;
@@ -1793,6 +1794,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int onboarding_coin = 2131627589;
         public static int list_item_onboarding_milk_option = 2131627588;
         public static int onboarding_size = 2131627587;
         public static int onboarding_unlock = 2131627586;
@@ -1842,6 +1844,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int onboarding_coin = 2131238464;
         public static int store_badge_icon = 2131231398;
         public static int product_placeholder = 2131231399;
         public static int ic_bore_onboarding_calendar = 2131231400;

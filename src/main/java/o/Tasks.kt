@@ -1,14 +1,12 @@
 package o
 
+import app.setDelaySafeOnClick
 import com.jaldara.emea.data.vo.OnboardingViewData
 
 class Tasks(private val onActionClick: () -> Unit, private val binding: AppMeasurementSdkEventInterceptor) :
-    BindingViewHolder(binding as CardSchemeComponentStyleToStateMapper) {
+    OnboardingViewHolder(binding) {
 
-    /**
-     * Throws ClassCastException unless data is an OnboardingViewData.
-     */
-    override fun bind(data: Any) = onCoinBound(data as OnboardingViewData)
+    override fun bind(item: OnboardingViewData) = onCoinBound(item)
     fun onCoinBound(data: OnboardingViewData) {
         super.bind(data)
 
@@ -24,7 +22,7 @@ class Tasks(private val onActionClick: () -> Unit, private val binding: AppMeasu
                 context.getString(R.string.onboarding_coin_title_first),
                 context.getString(R.string.onboarding_coin_title_second)
             )
-            actionButton.bindClick { onActionClick() }
+            actionButton.setDelaySafeOnClick { onActionClick() }
         }
     }
 }
