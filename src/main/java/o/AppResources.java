@@ -94,6 +94,14 @@ public final class AppResources {
 
     public static final class DimenResources {
         public static int selectedStoreSheetHeight = 2131429444;
+        public static int APP_BAR_HEIGHT_DEFAULT = 0x7f071300;
+        public static int APP_BAR_HEIGHT_EXPANDED = 0x7f071301;
+        public static int APP_BAR_HEIGHT_COLLAPSED = 0x7f071302;
+    }
+
+    public static final class DrawableResources {
+        public static int NAV_ICON_BACK = 2131231456;
+        public static int NAV_ICON_CLOSE = 2131231382;
     }
 
     public static final class write {

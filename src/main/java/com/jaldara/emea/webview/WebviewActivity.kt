@@ -4,15 +4,15 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.MenuItem
 
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 
-import app.ActivityLifecycleObserver
-import app.BundleUtils
 import app.R
-import app.ToolbarMenu
-import app.configureSystemBars
-import app.setupTransparentStatusBar
+import app.setStatusBarColorTranslucent
+import common.BundleUtils
+import o.updateRolloutsState
+import support.configureSystemBars
 
 class WebviewActivity : CollapsibleToolbarNavigationActivity() {
 
@@ -39,7 +39,7 @@ class WebviewActivity : CollapsibleToolbarNavigationActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val activity: Activity = this
-        ActivityLifecycleObserver(activity, lifecycle)
+        updateRolloutsState(activity, lifecycle)
         val extras: Bundle? = intent.extras
         // The casts to non-null String throw on a null value, so callers must pass a real url and
         // title even though createIntent accepts nullable ones.
@@ -51,21 +51,22 @@ class WebviewActivity : CollapsibleToolbarNavigationActivity() {
             BundleUtils.getValueOrDefault(extras, KEY_DISABLE_NESTED_SCROLL, false)
         // Only add the fragment on first creation; after recreation it is restored by the fragment manager
         if (savedInstanceState == null) {
-            val fragment = WebviewFragment.create(url, title, scheme, resultKey, disableNestedScroll)
+            val fragment = WebviewFragment.newInstance(url, title, scheme, resultKey, disableNestedScroll)
             supportFragmentManager
                 .beginTransaction()
-                .read(R.id.fragment_container,
+                .replace(R.id.fragment_container,
                     fragment, FRAGMENT_TAG_WEBVIEW
-                ).write()
+                ).commit()
         }
         activity.configureSystemBars()
-        activity.setupTransparentStatusBar()
+        activity.setStatusBarColorTranslucent()
     }
 
-    override fun onToolbarMenuItemSelected(item: ToolbarMenu.Item, itemId: Int) {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // The base handling runs first; the close item then finishes the activity as well.
-        super.onToolbarMenuItemSelected(item, itemId)
-        if (itemId == R.id.menu_close)
+        val handled = super.onOptionsItemSelected(item)
+        if (item.itemId == R.id.menu_close)
             finish()
+        return handled
     }
 }

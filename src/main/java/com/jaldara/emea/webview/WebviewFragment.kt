@@ -14,11 +14,11 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import com.jaldara.emea.ui.fragments.BaseFragment
-import o.BundleReader
+import common.BundleUtils as BundleReader
 import o.WebCardBinding
 import o.WebViewProgressBinding
 import o.hideGone
-import o.openUriFromFragmentDefaults
+import app.openUriFromFragment
 import o.setEnabledFlag
 
 class WebviewFragment : BaseFragment() {
@@ -32,9 +32,9 @@ class WebviewFragment : BaseFragment() {
     private var webView: WebView? = null
     private var contentView: View? = null
 
-    override fun getTitleKey(): String = title
+    override val titleKey: String get() = title
 
-    override fun getShouldAddToBackStack(): Boolean = false
+    override val shouldAddToBackStack: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,14 +58,14 @@ class WebviewFragment : BaseFragment() {
             return WebViewProgressBinding.inflate(inflater, container, false).let { b ->
                 progressBar = b.progressBar
                 webView = b.webView
-                contentView = b.contentView
+                contentView = b.container
                 b.root
             }
         } else {
             return WebCardBinding.inflate(inflater, container, false).let { b ->
                 progressBar = b.progressBar
                 webView = b.webView
-                contentView = b.contentView
+                contentView = b.layout
                 b.root
             }
         }
@@ -73,7 +73,7 @@ class WebviewFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        contentView?.setEnabledFlag()
+        contentView?.let { setEnabledFlag(it) }
         // With an empty URL no settings or client are applied and nothing loads, so the view stays
         // blank.
         if (url.isNotEmpty()) {
@@ -136,7 +136,7 @@ class WebviewFragment : BaseFragment() {
     private fun launchExternalUrl(url: String) {
         activity?.run {
             val uri = Uri.parse(url)
-            this@WebviewFragment.openUriFromFragmentDefaults(uri)
+            this@WebviewFragment.openUriFromFragment(uri)
             // Finishing closes the whole host activity, not just this fragment.
             finish()
         }

@@ -9,7 +9,7 @@ import com.jaldara.emea.webview.WebviewActivity
 
 import common.R
 import o.ReferFriendNavigator
-import common.localeReceiver
+import o.updateRolloutsState
 
 class ReferFriendActivity : BaseActivity(), ReferFriendNavigator {
 
@@ -24,7 +24,7 @@ class ReferFriendActivity : BaseActivity(), ReferFriendNavigator {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.referfriend_activity)
         // Receives the lifecycle so the receiver is tied to this activity's lifetime.
-        localeReceiver(this, lifecycle)
+        updateRolloutsState(this, lifecycle)
     }
 
     override fun openWebview(url: String, title: String) {

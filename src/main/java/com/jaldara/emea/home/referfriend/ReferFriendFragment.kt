@@ -104,7 +104,7 @@ class ReferFriendFragment : Fragment() {
 
 	private fun openNavigator() {
 		// Without a host, the call does nothing.
-		referFriendHost?.openReferFriend(
+		referFriendHost?.openWebview(
 			getString(ActionStyle.read.getDefaultViewModelProviderFactory),
 			getString(ActionStyle.read.getFullyDrawnReporter),
 		)

@@ -3,19 +3,19 @@ package com.jaldara.emea.settings.emailPreferences
 import android.os.Bundle
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
 import core.R
-import core.localeReceiver
-import core.setStatusBarColor2
-import core.setupWindow
+import common.WindowUtils.setStatusBarColor2
+import common.WindowUtils.setupWindow
+import o.updateRolloutsState
 
 class EmailPreferencesActivity : BaseNavigationActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_email_preferences)
-        localeReceiver(this, getLifecycle())
+        updateRolloutsState(this, lifecycle)
         // Nothing checks savedInstanceState here, so every creation, including recreation after a
         // configuration change, adds a fresh fragment instance.
-        replaceFragment(EmailPreferencesFragment.newInstance(), false)
+        navigateTo(EmailPreferencesFragment.newInstance(), false)
         setStatusBarColor2(this)
         setupWindow(this)
     }

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import o.ActivityState
 import o.AppResources
 import o.ContentHost
-import o.ContextResources
+import androidx.core.content.ContextCompat as ContextResources
 import o.ToolbarHost
 import o.hideView
 
@@ -38,6 +38,8 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
     abstract fun getToolbarShadow(): View
 
     abstract fun getToolbar(): Toolbar
+
+    abstract fun getCoordinatorLayout(): View
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
-import common.ActivityCollapsingToolbarBinding
+import o.CoordinatorLayoutBinding as ActivityCollapsingToolbarBinding
 import common.ActivityViews
 import common.BindingDelegates
 import common.R
-import common.ViewUtils
+import o.applyTopInsets
 
 /**
  * Supplies the views from activity_collapsing_toolbar to the base class through the overridden
@@ -27,27 +27,31 @@ open class CollapsibleToolbarNavigationActivity : BaseCollapsibleToolbarNavigati
     }
 
     override fun getCollapsingToolbarLayout(): CollapsingToolbarLayout {
-        return binding.collapsingToolbarContent.collapsingToolbarLayout
+        return binding.appBar.collapsingToolbar
     }
 
     override fun getAppBarLayout(): AppBarLayout {
-        return binding.collapsingToolbarContent.appBarLayout
+        return binding.appBar.appBarLayout
     }
 
     override fun getToolbar(): Toolbar {
-        return binding.collapsingToolbarContent.toolbar
+        return binding.appBar.toolbar
     }
 
     override fun getContentContainer(): ViewGroup {
-        return binding.collapsingToolbarContent.contentContainer
+        return binding.appBar.tertiaryFrame
     }
 
     override fun getBottomContainer(): ViewGroup {
-        return binding.collapsingToolbarContent.secondaryFrame
+        return binding.appBar.secondaryFrame
+    }
+
+    override fun getToolbarShadow(): View {
+        return binding.childView
     }
 
     override fun getCoordinatorLayout(): View {
-        return binding.coordinatorLayout
+        return binding.coordinator
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,7 +60,7 @@ open class CollapsibleToolbarNavigationActivity : BaseCollapsibleToolbarNavigati
         setContentView(R.LayoutResources.activity_collapsing_toolbar)
         super.onCreate(savedInstanceState)
 
-        ViewUtils.configureView(getAppBarLayout(), false)
+        applyTopInsets(getAppBarLayout(), false)
     }
 
 }
