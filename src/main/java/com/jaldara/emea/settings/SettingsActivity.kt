@@ -12,11 +12,11 @@ import com.jaldara.emea.settings.emailPreferences.EmailPreferencesActivity
 import com.jaldara.emea.settings.personalInfo.PersonalInfoDialog
 import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.dialogs.partnernumber.PartnerNumberDialog
-import common.ActivityLifecycleObserver
-import o.AddressViewModel
+import o.AddressListModel
 import o.PaymentMethodsRequest
 import common.R
 import common.SettingsNavigator
+import o.updateRolloutsState
 
 class SettingsActivity : BaseActivity(), SettingsNavigator {
 
@@ -24,13 +24,13 @@ class SettingsActivity : BaseActivity(), SettingsNavigator {
      * Looked up by container id on every access, so this is null until a fragment is attached to
      * settings_fragment.
      */
-    override val currentFragment: Fragment?
-        get() = supportFragmentManager.findFragmentById(R.id.settings_fragment)
+    override fun currentFragment(): Fragment? =
+        supportFragmentManager.findFragmentById(R.id.settings_fragment)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settings)
-        ActivityLifecycleObserver(this, lifecycle)
+        updateRolloutsState(this, lifecycle)
     }
 
     /**
@@ -73,6 +73,6 @@ class SettingsActivity : BaseActivity(), SettingsNavigator {
      */
     override fun onClose() {
         startActivity(
-                DeliveryAddressesActivity.createIntent(this, AddressViewModel.ADD_EDIT_ADDRESS))
+                DeliveryAddressesActivity.createIntent(this, AddressListModel.ADD_EDIT_ADDRESS))
     }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.jaldara.emea.order.delivery.address.add.AddEditDeliveryAddressFragment
 import com.jaldara.emea.order.delivery.address.list.SelectDeliveryAddressFragment
 import com.jaldara.emea.ui.activities.BaseActivity
-import o.AddressViewModel
+import o.AddressListModel
 import o.ResourceIds2
 import o.SelectionListener
 import shared.localeReceiver
@@ -21,7 +21,7 @@ class DeliveryAddressesActivity : BaseActivity(), SelectionListener {
         if (savedInstanceState == null) {
             // Without the journey extra, no fragment is added and the container stays empty.
             val enumName = intent.getStringExtra(KEY_JOURNEY_TYPE) ?: return
-            val journeyType = AddressViewModel.valueOf(enumName)
+            val journeyType = AddressListModel.valueOf(enumName)
             // Show the address list first; no back stack entry for the initial screen
             supportFragmentManager.beginTransaction()
                 .add(
@@ -38,7 +38,7 @@ class DeliveryAddressesActivity : BaseActivity(), SelectionListener {
     /**
      * Replaces the list and records the transaction, so Back returns to the address list.
      */
-    override fun openAddEditAddress(addressId: String?, journeyType: AddressViewModel) {
+    override fun openAddEditAddress(addressId: String?, journeyType: AddressListModel) {
         supportFragmentManager
             .beginTransaction()
             .replace(
@@ -55,7 +55,7 @@ class DeliveryAddressesActivity : BaseActivity(), SelectionListener {
          * Stores the enum constant's name; onCreate reads it back with valueOf, which throws for
          * unknown names.
          */
-        fun createIntent(context: Context, journeyType: AddressViewModel) =
+        fun createIntent(context: Context, journeyType: AddressListModel) =
             Intent(context, DeliveryAddressesActivity::class.java)
                 .putExtra(KEY_JOURNEY_TYPE, journeyType.name)
     }
