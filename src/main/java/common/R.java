@@ -341,6 +341,11 @@ public final class R {
         public static int card_spacing = 2131166574;
     }
 
+    public static final class ResourceValues {
+        public static int statusBarColor = 0x7f061300;
+        public static int windowFlags = 0x7f061301;
+    }
+
     public static final class StringResources {
         public static int titleRes = 2132020539;
         public static int messageRes = 2132020540;

@@ -1,20 +1,21 @@
 package com.jaldara.emea.rich_content.article.presentation
 
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
+import app.DialogData
 import com.jaldara.emea.data.vo.RichContentArticleType
 import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.utils.errors.UnknownNetworkException
-import common.ActivityLifecycleObserver
-import common.BaseViewModel
 import common.BundleUtils
-import common.DialogData
 import common.R
 import common.RichContentArticleListener
 import common.RichContentArticleViewModel
 import common.WindowUtils
 import io.ktor.client.call.NoTransformationFoundException
+import o.updateRolloutsState
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import support.BaseViewModel
 
 class RichContentArticleActivity : BaseActivity(), RichContentArticleListener {
 
@@ -27,13 +28,13 @@ class RichContentArticleActivity : BaseActivity(), RichContentArticleListener {
     private val articleId: String
         get() = BundleUtils.getRequiredValue<String>(intent.extras, ARG_ARTICLE_ID)
 
-    override val crashlyticsCore: BaseViewModel
-        get() = viewModel
+    override fun baseViewModel(): BaseViewModel =
+        viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.LayoutResources.activityLayout)
-        ActivityLifecycleObserver(this, lifecycle)
+        updateRolloutsState(this, lifecycle)
         with(WindowUtils) {
             setupWindow(this@RichContentArticleActivity)
             setStatusBarColor2(this@RichContentArticleActivity, R.ResourceValues.statusBarColor)
@@ -44,8 +45,8 @@ class RichContentArticleActivity : BaseActivity(), RichContentArticleListener {
         viewModel.loadArticle(articleId)
     }
 
-    override fun observeState() {
-        super.observeState()
+    override fun observeViewModel() {
+        super.observeViewModel()
 
         // Shows the fragment that matches the type of the loaded article
         viewModel.startSessionTasks().observe(this) { block ->
@@ -87,14 +88,14 @@ class RichContentArticleActivity : BaseActivity(), RichContentArticleListener {
         }
     }
 
-    override fun onError(throwable: Throwable?) {
-        super.onError(throwable)
+    override fun handleError(throwable: Throwable) {
+        super.handleError(throwable)
         // Only these two exceptions get a dialog; any other error is handled only by the base
         // class. Both dialog buttons close the screen.
         when (throwable) {
             is UnknownNetworkException -> {
 
-                this.showDialogWithAction(
+                this.showAlert(
                     DialogData(
                         getString(R.StringResources.titleRes),
                         getString(R.StringResources.messageRes),
@@ -102,12 +103,12 @@ class RichContentArticleActivity : BaseActivity(), RichContentArticleListener {
                         null,
                         R.IdResources.errorDialogId
                     ),
-                    { finish() },
-                    { finish() }
+                    View.OnClickListener { finish() },
+                    View.OnClickListener { finish() }
                 )
             }
             is NoTransformationFoundException -> {
-                this.showDialogWithAction(
+                this.showAlert(
                     DialogData(
                         getString(R.StringResources.titleRes),
                         getString(R.StringResources.messageRes),
@@ -115,8 +116,8 @@ class RichContentArticleActivity : BaseActivity(), RichContentArticleListener {
                         null,
                         R.IdResources.errorDialogId
                     ),
-                    positiveCallback = { finish() },
-                    negativeCallback = { finish() }
+                    positiveListener = { finish() },
+                    negativeListener = { finish() }
                 )
             }
         }
