@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.jaldara.emea.home.referfriend
 
 import android.content.Intent
@@ -11,8 +13,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import kotlin.LazyThreadSafetyMode
 import o.ActionStyle
-import o.CardNumberComponentKtCardNumberComponent1
-import o.CrashlyticsWorkerExternalSyntheticLambda6
+import androidx.lifecycle.ViewModelStoreOwner
+import o.fragmentHost
 import o.IconCompatParcelizer
 import o.ReferFriendNavigator
 import o.ReferralEvent
@@ -20,26 +22,28 @@ import o.ReferralInfo
 import o.ReferralViewModel
 import o.RemoteActionCompatParcelizer
 import o.copyText
-import o.getScope
 import o.write
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class ReferFriendFragment : Fragment() {
 	companion object {
 		const val DEFAULT_LIMIT = 8
 	}
 
-	private val referFriendHost: ReferFriendNavigator? by CrashlyticsWorkerExternalSyntheticLambda6.IconCompatParcelizer(ReferFriendNavigator::class)
+	private val referFriendHost: ReferFriendNavigator? by fragmentHost(ReferFriendNavigator::class)
 
 	// Resolves the view model from this fragment's store, creation extras and scope
 	private val viewModel: ReferralViewModel by lazy(LazyThreadSafetyMode.NONE) {
 		val ownerProducer: () -> Fragment = { this }
-		RemoteActionCompatParcelizer(
+		resolveViewModel(
 			ReferralViewModel::class,
-			(ownerProducer() as CardNumberComponentKtCardNumberComponent1).viewModelStore,
+			(ownerProducer() as ViewModelStoreOwner).viewModelStore,
 			null,
 			defaultViewModelCreationExtras,
 			null,
-			getScope(),
+			getKoinScope(),
 			null
 		)
 	}
