@@ -1,5 +1,7 @@
 package common
 
+import app.AnalyticsEvent
+import app.AnalyticsParam
 import com.jaldara.emea.utils.errors.AuthException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

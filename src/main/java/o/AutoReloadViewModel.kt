@@ -1,5 +1,6 @@
 package o
 
+import app.AnalyticsEvent
 import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.data.vo.CardBalanceDTO
 import com.jaldara.emea.data.vo.ChallengeUrlDTO

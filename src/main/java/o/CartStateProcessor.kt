@@ -1,5 +1,7 @@
 package o
 
+import app.AnalyticsEvent
+import app.AnalyticsParams
 import com.jaldara.emea.data.vo.CartProductId
 import com.jaldara.emea.data.vo.viewdata.CartProductViewData
 import com.jaldara.emea.data.vo.viewdata.CartState

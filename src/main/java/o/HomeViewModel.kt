@@ -1,5 +1,6 @@
 package o
 
+import app.AnalyticsEvent
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList

@@ -1,5 +1,6 @@
 package o
 
+import app.AnalyticsEvent
 import android.app.Application
 import com.jaldara.emea.data.api.errors.mapper.ExtApiErrorMapper
 import com.jaldara.emea.utils.errors.RepositoryException

@@ -1,5 +1,8 @@
 package o
 
+import app.AnalyticsEvent
+import app.AnalyticsScreen
+import app.UserAnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,22 +24,44 @@ class LocalTime (
         }
     }
 
-    fun sendEvent(name: AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionSignalEncoder, params: List<Pair<String, Any>>? = null){
+    fun sendEvent(name: AnalyticsEvent, params: List<Pair<String, Any?>>? = null){
         // Returns at once, and separate calls may run in any order.
         scope.launch {
             runCatching { bias.RemoteActionCompatParcelizer(name, params) }
         }
     }
 
-    fun sendScreen(screen: AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder, kClass: Class<Any>){
+    fun sendScreen(screen: AnalyticsScreen, kClass: Class<Any>){
         scope.launch {
             runCatching { bias.IconCompatParcelizer(screen, kClass) }
         }
     }
 
-    fun sendUser(data: AutoCrashlyticsReportEncoderCrashlyticsReportSessionUserEncoder){
+    fun sendUser(data: UserAnalyticsEvent){
         scope.launch {
             runCatching { bias.RemoteActionCompatParcelizer(data) }
+        }
+    }
+
+    /** Callers name sending an event track or logEvent as well. */
+    fun track(event: AnalyticsEvent, params: List<Pair<String, Any?>>? = null) = sendEvent(event, params)
+
+    fun logEvent(event: AnalyticsEvent, params: List<Pair<String, Any?>>? = null) = sendEvent(event, params)
+
+    companion object {
+        /**
+         * The calls hidden behind key numbers: key + offset 0 is sendEvent with its defaults, args being the
+         * tracker, the event, the parameters and the mask of defaulted arguments (2: no parameters).
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
+            0 -> {
+                val mask = args[3] as Int
+                @Suppress("UNCHECKED_CAST")
+                val params = if (mask and 2 != 0) null else args[2] as List<Pair<String, Any?>>?
+                (args[0] as LocalTime).sendEvent(args[1] as AnalyticsEvent, params)
+            }
+            else -> throw IllegalArgumentException("no entry ${key + offset}")
         }
     }
 }

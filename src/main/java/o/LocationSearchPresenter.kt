@@ -1,5 +1,6 @@
 package o
 
+import app.AnalyticsEvent
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.coroutines.launch

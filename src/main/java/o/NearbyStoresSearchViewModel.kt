@@ -1,5 +1,7 @@
 package o
 
+import app.AnalyticsEvent
+import app.AnalyticsParam
 import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.data.vo.NearbyStoreViewData
 import com.jaldara.emea.data.vo.NearbyStores

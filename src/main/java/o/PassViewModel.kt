@@ -1,5 +1,7 @@
 package o
 
+import app.AnalyticsEvent
+import app.AnalyticsParams
 import android.app.Activity
 import com.jaldara.emea.data.vo.Card
 import kotlinx.coroutines.Dispatchers

@@ -1,5 +1,7 @@
 package o
 
+import app.AnalyticsEvent
+import app.AnalyticsParam
 import com.jaldara.emea.data.vo.PaymentMethod
 import java.util.ArrayList
 import java.util.concurrent.CancellationException

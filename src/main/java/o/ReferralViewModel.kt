@@ -1,5 +1,6 @@
 package o
 
+import app.AnalyticsEvent
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow

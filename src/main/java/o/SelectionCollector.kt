@@ -1,5 +1,6 @@
 package o
 
+import app.AnalyticsEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SelectionCollector(

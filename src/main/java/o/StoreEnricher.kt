@@ -1,5 +1,7 @@
 package o
 
+import app.AnalyticsEvent
+
 class StoreEnricher(
     private val storeSource: HistoryRepository,
     private val paymentOptions: PaymentOptions,

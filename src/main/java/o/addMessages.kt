@@ -1,5 +1,6 @@
 package o
 
+import app.AnalyticsEvent
 import com.jaldara.emea.data.api.errors.model.StarbucksErrorCode
 import com.jaldara.emea.utils.errors.AlertException
 import com.jaldara.emea.utils.errors.RepositoryException

@@ -39,9 +39,9 @@ import com.jaldara.emea.order.data.vo.toOrderMenuProduct
 import com.jaldara.emea.order.data.vo.toProductEntity
 import com.jaldara.emea.order.data.vo.toReceiptEntity
 import com.jaldara.emea.utils.realm.RealmDebugOnlyException
-import common.AnalyticsEvent
+import app.AnalyticsEvent
 import common.AnalyticsHelper
-import common.AnalyticsParam
+import app.AnalyticsParam
 import common.ApiCaller
 import common.AuthManager
 import common.GetSelectedStoreUseCase

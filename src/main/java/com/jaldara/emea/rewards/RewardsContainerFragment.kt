@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.jaldara.emea.rewards.databinding.FragmentRewardsContainerBinding
 import com.jaldara.emea.ui.fragments.GuestFragment
-import common.AnalyticsEvent
-import common.AnalyticsParams
+import app.AnalyticsEvent
+import app.AnalyticsParams
 import common.BaseViewModel
 import common.GuestState
 import common.LevelStatusViewModel

@@ -22,7 +22,7 @@ import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivityWithDeeplink
 import com.jaldara.emea.di.qualifiers.SetCanRequestLocationPermission
 import com.jaldara.emea.ui.fragments.BaseFragment
 
-import common.AnalyticsEvent
+import app.AnalyticsEvent
 import common.AnalyticsTracker
 import common.OnboardingAdapter
 import common.OnboardingSnapHelper

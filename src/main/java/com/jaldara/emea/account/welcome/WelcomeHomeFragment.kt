@@ -13,8 +13,8 @@ import com.jaldara.emea.databinding.FragmentWelcomeHomepageBinding
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivity
 import com.jaldara.emea.ui.fragments.BaseFragment
-import o.AnalyticsEvent
-import o.AnalyticsParams
+import app.AnalyticsEvent
+import app.AnalyticsParams
 import o.AnalyticsTracker
 import o.AuthAction
 import o.AuthRequest

@@ -25,7 +25,7 @@ import o.ActivityDecorator
 import o.ActivityLifecycleWatcher
 import o.ActivityResultViewModel
 import o.ActivityWithTabhostBinding
-import o.AnalyticsEvent
+import app.AnalyticsEvent
 import o.AnalyticsTracker
 import o.ArticleContract
 import o.AuthContract

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import o.AlertData
 import o.AmountFormatter
 import o.AmountOptionsHelper
-import o.AnalyticsEvent
+import app.AnalyticsEvent
 import o.AnalyticsTracker
 import o.BottomSheetHeaderBinding
 import o.BottomSheetPaymentOptionsBinding

@@ -49,7 +49,7 @@ import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.fragments.GuestFragment
 import common.AddToBasketState
 import common.AddToBasketViewModel
-import common.AnalyticsEvent
+import app.AnalyticsEvent
 import common.AnalyticsTracker
 import common.BasketBadge
 import common.BasketProduct

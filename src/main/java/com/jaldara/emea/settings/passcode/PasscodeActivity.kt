@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import o.ActivityLifecycleHelper
-import o.AnalyticsEvent
+import app.AnalyticsEvent
 import o.AnalyticsTracker
 import o.BaseViewModel
 import o.BundleHelper

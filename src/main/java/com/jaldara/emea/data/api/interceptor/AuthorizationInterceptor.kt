@@ -1,10 +1,10 @@
 package com.jaldara.emea.data.api.interceptor
 
 import com.jaldara.emea.data.errors.GeneralException
-import common.AnalyticsEvent
+import app.AnalyticsEvent
 import common.AnalyticsHelper
-import common.AnalyticsParamKey
-import common.AnalyticsParams
+import app.AnalyticsParam as AnalyticsParamKey
+import app.AnalyticsParams
 import common.AppTokenUseCase
 import common.DebugLogger
 import common.MarketApiUserTokenUseCase

@@ -38,7 +38,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import o.ActionButtonState
-import o.AnalyticsEvent
+import app.AnalyticsEvent
 import o.AppSnackbar
 import o.CustomisationFeature
 import o.ExceptionExtensionsKt

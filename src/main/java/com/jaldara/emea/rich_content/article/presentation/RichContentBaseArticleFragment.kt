@@ -22,8 +22,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.card.MaterialCardView
 import com.jaldara.emea.rich_content.article.presentation.dashboard.cards.richcontent.RichContentCardView
 import com.jaldara.emea.ui.fragments.GuestFragment
-import core.AnalyticsEvent
-import core.AnalyticsParams
+import app.AnalyticsEvent
+import app.AnalyticsParams
 import core.AnalyticsTracker
 import core.ButtonClick
 import o.CardAction

@@ -1,0 +1,4 @@
+package common
+
+/** The app's analytics tracker, which callers here name AnalyticsTracker: o.LocalTime. */
+typealias AnalyticsTracker = o.LocalTime

@@ -1,0 +1,4 @@
+package o
+
+/** The app's analytics tracker, which callers here name AnalyticsTracker: o.LocalTime. */
+typealias AnalyticsTracker = o.LocalTime
