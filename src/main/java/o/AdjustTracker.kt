@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import app.AnalyticsTracker
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
@@ -10,7 +11,7 @@ import kotlin.coroutines.suspendCoroutine
 class AdjustTracker(
     private val context: Context,
     private val appToken: String
-) : AdjustSdk {
+) : AnalyticsTracker {
 
     override fun trackerType(): TrackerType {
         return TrackerType.ADJUST
@@ -31,7 +32,7 @@ class AdjustTracker(
     /**
      * Gets the adjust attributed device ADID
      */
-    override suspend fun getAdid(): String? {
+    override suspend fun write(): String? {
         // Suspends until the SDK calls back. suspendCoroutine ignores cancellation, so if no
         // callback comes the caller waits forever.
         return suspendCoroutine { continuation: Continuation<String?> ->
@@ -40,7 +41,7 @@ class AdjustTracker(
     }
 
     override suspend fun getGoogleAdId(): String? {
-        // Same rule as getAdid: one callback, one resume.
+        // Same rule as write: one callback, one resume.
         return suspendCoroutine { continuation: Continuation<String?> ->
             Adjust.getGoogleAdId(context, GoogleAdIdCallback(continuation))
         }
