@@ -1,5 +1,8 @@
 package o
 
+import app.AnalyticsEvent
+import app.AnalyticsScreen
+import app.AnalyticsUserProperty
 import kotlinx.datetime.Instant
 
 /**
