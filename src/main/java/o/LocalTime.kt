@@ -1,6 +1,7 @@
 package o
 
 import app.AnalyticsEvent
+import app.AnalyticsParam
 import app.AnalyticsScreen
 import app.UserAnalyticsEvent
 import kotlinx.coroutines.CoroutineScope
@@ -47,6 +48,12 @@ class LocalTime (
     fun track(event: AnalyticsEvent, params: List<Pair<String, Any?>>? = null) = sendEvent(event, params)
 
     fun logEvent(event: AnalyticsEvent, params: List<Pair<String, Any?>>? = null) = sendEvent(event, params)
+
+    /** An event with the text of the error it reports. */
+    fun logEvent(event: AnalyticsEvent, error: String) = sendEvent(event, listOf(AnalyticsParam.ERROR.param to error))
+
+    /** An event known by its name only. */
+    fun logEvent(name: String) = sendEvent(AnalyticsEvent(name))
 
     companion object {
         /**
