@@ -1,6 +1,8 @@
 package app
 
+import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.app
 
 object AnalyticsHolder {
 
@@ -10,14 +12,14 @@ object AnalyticsHolder {
     private val lock = Any()
 
     @JvmStatic
-    fun getAnalytics(module: AppModule): FirebaseAnalytics {
+    fun getAnalytics(module: Firebase): FirebaseAnalytics {
         if (analytics == null) {
             synchronized(lock) {
                 // Checked again under the lock so concurrent first callers create only one
                 // instance; @Volatile publishes it.
                 if (analytics == null) {
                     analytics = FirebaseAnalytics.getInstance(
-                        AppModules.read(AppModule).read()
+                        Firebase.app.applicationContext
                     )
                 }
             }

@@ -1,6 +1,8 @@
 package core
 
+import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.app
 
 object AnalyticsProvider {
     @Volatile
@@ -9,13 +11,13 @@ object AnalyticsProvider {
 
     // The shared registry object is used whatever registry is passed in
     @JvmStatic
-    fun firebaseAnalytics(registry: AppRegistry): FirebaseAnalytics {
+    fun firebaseAnalytics(registry: Firebase): FirebaseAnalytics {
         // Double-checked locking: @Volatile publishes the write, the lock keeps creation to one
         // thread.
         if (analytics == null) {
             synchronized(lock) {
                 if (analytics == null) {
-                    analytics = FirebaseAnalytics.getInstance(AppRegistryAccess.defaultApp(AppRegistry).applicationContext())
+                    analytics = FirebaseAnalytics.getInstance(Firebase.app.applicationContext)
                 }
             }
         }
