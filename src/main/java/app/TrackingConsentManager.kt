@@ -1,6 +1,11 @@
 package app
 
+import com.datadog.android.Datadog as DatadogSdk
+import com.datadog.android.privacy.TrackingConsent as DatadogTrackingConsent
+import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.app
+import o.subscribe
 
 /**
  * Applies one consent decision to three SDKs: Firebase Analytics consent, Firebase data collection
@@ -9,7 +14,10 @@ import com.google.firebase.analytics.FirebaseAnalytics
 class TrackingConsentManager(
     private val consentStore: ConsentStore,
     private val consentSource: ConsentSource
-) {
+) : AnalyticsConsentManager {
+
+    /** At start: the stored consent. */
+    override fun write() = applyStoredConsent()
 
     // Pushes the consent to Firebase Analytics, Firebase collection and Datadog; stores it only when persist is set.
     fun updateConsent(granted: Boolean, persist: Boolean = true) {
@@ -64,13 +72,13 @@ class TrackingConsentManager(
         } else {
             status = FirebaseAnalytics.ConsentStatus.DENIED
         }
-        val analytics = FirebaseAnalyticsAccess.analyticsOf(FirebaseEntryPoint)
-        val builder = ConsentMapBuilder()
+        val analytics = AnalyticsHolder.getAnalytics(Firebase)
+        val builder = subscribe()
         builder.setAnalyticsStorage(status)
         builder.setAdStorage(status)
         builder.setAdUserData(status)
         builder.setAdPersonalization(status)
-        analytics.setConsent(builder.build())
+        analytics.setConsent(builder.toMap())
     }
 
     private fun applyCollectionEnabled(granted: Boolean) {
@@ -78,10 +86,10 @@ class TrackingConsentManager(
         val i2 = stateSeed + 27
         writeCounter = i2 % 128
         if (i2 % 2 != 0) {
-            FirebaseCollectionAccess.serviceOf(FirebaseEntryPoint).setCollectionEnabled(granted)
+            Firebase.app.setDataCollectionDefaultEnabled(granted)
             throw NullPointerException()
         }
-        FirebaseCollectionAccess.serviceOf(FirebaseEntryPoint).setCollectionEnabled(granted)
+        Firebase.app.setDataCollectionDefaultEnabled(granted)
         val i3 = stateSeed + 67
         writeCounter = i3 % 128
         if (i3 % 2 != 0) {

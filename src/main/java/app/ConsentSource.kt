@@ -1,0 +1,6 @@
+package app
+
+/** Reads the user's kept analytics consent. */
+interface ConsentSource {
+    fun isConsentGranted(): Boolean
+}
