@@ -1,5 +1,6 @@
 package app
 
+import o.AnalyticsEvent
 import com.jaldara.emea.data.vo.Card
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

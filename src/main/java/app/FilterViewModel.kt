@@ -1,5 +1,7 @@
 package app
 
+import o.AnalyticsEvent
+import o.AnalyticsParam
 import com.jaldara.emea.data.vo.StoreFilter
 import com.jaldara.emea.utils.errors.AlertException
 import kotlinx.coroutines.Dispatchers

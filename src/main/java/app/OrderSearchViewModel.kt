@@ -1,5 +1,6 @@
 package app
 
+import o.AnalyticsEvent
 import com.jaldara.emea.data.vo.FavouriteProductViewData
 import com.jaldara.emea.data.vo.OrderMenuProduct
 import com.jaldara.emea.data.vo.PreviousOrderViewData

@@ -1,5 +1,8 @@
 package app
 
+import o.AnalyticsEvent
+import o.AnalyticsTracker
+import o.EventProperties
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.channels.Channel

@@ -1,5 +1,6 @@
 package app
 
+import o.AnalyticsEvent
 import com.jaldara.emea.data.vo.StringResource
 import com.jaldara.emea.utils.errors.AlertException
 

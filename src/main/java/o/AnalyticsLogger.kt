@@ -1,8 +1,5 @@
 package o
 
-import app.AnalyticsEvent
-import app.AnalyticsScreen
-import app.AnalyticsUserProperty
 import kotlinx.datetime.Instant
 
 /**

@@ -27,6 +27,9 @@ data class AppConfig(
         @JvmField val defaultRadii = Radii()
         @JvmField val typography = Typography()
         @JvmField val colors = Colors()
+
+        /** The brand colours the theme's gradient is made from. */
+        @JvmStatic fun current(): DisplayMetricsProvider = DisplayMetricsProvider.current()
     }
 
     class Radii(
@@ -35,6 +38,17 @@ data class AppConfig(
         @JvmField val icon: Float = 24.0f
     ) {
         fun read(): Float = subtitle
+        fun getSmall(): Float = subtitle
+        fun getLarge(): Float = title
+        fun spacing(): Float = subtitle
+        fun value(): Float = subtitle
+        fun dp(): Float = subtitle
+
+        companion object {
+            /** The keyed accessor callers reach a radii's value through: args[0] is the radii read. */
+            @JvmStatic
+            fun dispatch(args: Array<Any?>, key: Int, check: Int, identity: Int): Any? = (args[0] as Radii).read()
+        }
     }
 
     class TypeStyle(@JvmField val fontSize: Float, @JvmField val fontWeight: Int)

@@ -1,6 +1,5 @@
 package o
 
-import app.AnalyticsEvent
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList

@@ -1,7 +1,5 @@
 package o
 
-import app.AnalyticsEvent
-import app.AnalyticsScreen
 import app.UserAnalyticsEvent
 import kotlinx.datetime.Instant
 

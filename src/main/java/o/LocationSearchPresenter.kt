@@ -1,6 +1,5 @@
 package o
 
-import app.AnalyticsEvent
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.coroutines.launch

@@ -408,7 +408,8 @@ class PaymentMethodToken {
     
     @com.jaldara.emea.core.common.di.qualifiers.BaseUrl
     fun write(apiConfigProvider: LocationRestriction): String {
-        val protocol = "https://"
+        // The scheme is a setting too, so a run can point the base URL at a plain-HTTP loopback server.
+        val protocol = System.getProperty(ApiConfigProviderImpl.SCHEME, "https") + "://"
         val suffix = "/"
         return "$protocol${apiConfigProvider.write()}$suffix"
     }
@@ -451,6 +452,24 @@ class PaymentMethodToken {
         : suspend (Unit) -> Unit = {
         listOf(configurationRealm, cardsRealm, historyRealm, paymentsRealm, realmUser, realmRewards).forEach { realm ->
             realm.write { deleteAll() }
+        }
+    }
+
+    companion object {
+        /**
+         * Routes a call to the provider chosen by selector + offset; hash does not affect the
+         * choice. args[0] is the module, args[1] the provider's one argument where it takes one.
+         */
+        @JvmStatic
+        fun read(args: Array<Any?>, selector: Int, offset: Int, hash: Int): Any? {
+            val module = args[0] as PaymentMethodToken
+            return when (selector + offset) {
+                1 -> module.write(args[1] as LocationRestriction)
+                3 -> module.aQk_(args[1] as Application)
+                4 -> module.aQc_(args[1] as Application)
+                5 -> module.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+                else -> null
+            }
         }
     }
 }

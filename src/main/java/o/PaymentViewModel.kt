@@ -1,7 +1,5 @@
 package o
 
-import app.AnalyticsEvent
-import app.AnalyticsParam
 import com.jaldara.emea.data.vo.PaymentMethod
 import java.util.ArrayList
 import java.util.concurrent.CancellationException

@@ -1,6 +1,5 @@
 package o
 
-import app.AnalyticsEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class SelectionCollector(

@@ -1,7 +1,5 @@
 package o
 
-import app.AnalyticsEvent
-
 class StoreEnricher(
     private val storeSource: HistoryRepository,
     private val paymentOptions: PaymentOptions,

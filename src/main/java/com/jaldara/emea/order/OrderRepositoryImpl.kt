@@ -39,9 +39,9 @@ import com.jaldara.emea.order.data.vo.toOrderMenuProduct
 import com.jaldara.emea.order.data.vo.toProductEntity
 import com.jaldara.emea.order.data.vo.toReceiptEntity
 import com.jaldara.emea.utils.realm.RealmDebugOnlyException
-import app.AnalyticsEvent
-import common.AnalyticsHelper
-import app.AnalyticsParam
+import o.AnalyticsEvent
+import o.AnalyticsTracker as AnalyticsHelper
+import o.AnalyticsParam
 import common.ApiCaller
 import common.AuthManager
 import common.GetSelectedStoreUseCase
@@ -52,7 +52,7 @@ import common.PreviousOrder
 import common.R
 import common.StoredProduct
 import common.SyncRequest
-import common.analyticsParamsOf
+import o.AnalyticsParams.of as analyticsParamsOf
 import common.cleanSizeTranslations
 import common.notifyApiError
 import common.orFalse

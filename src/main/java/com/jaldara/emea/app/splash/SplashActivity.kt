@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import app.DialogData
 import com.google.android.gms.common.GoogleApiAvailability
 import com.jaldara.emea.account.onboarding.OnboardingActivity
 import com.jaldara.emea.account.welcome.WelcomeHomeActivity
@@ -12,14 +13,15 @@ import com.jaldara.emea.app.main.MainActivity
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
-import support.AccountRequest
-import support.AccountRequests
-import support.AccountScreen
+import common.AlertDialogListener
+import o.AuthAction
+import o.AuthRequest
+import o.SplashViewModel
+import o.authRequestOf
+import o.updateRolloutsState
 import support.AnalyticsTracker
 import support.BaseViewModel
 import support.ClassQualifier
-import support.DialogConfig
-import support.DialogResult
 import support.IntentProcessor
 import support.Logger
 import support.PlayServicesStatus
@@ -28,9 +30,7 @@ import support.R
 import support.ReadyEvent
 import support.ResultContract
 import support.ResultLauncher
-import support.ScreenLifecycleObserver
 import support.SplashNavigation
-import support.SplashViewModel
 import support.TrackedEvent
 import support.Translations
 import support.TranslationsCallback
@@ -48,18 +48,18 @@ class SplashActivity : BaseActivity() {
 
     private val viewModel: SplashViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<SplashViewModel>() }
     private val analytics: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AnalyticsTracker>() }
-    private val accountContract: ResultContract<AccountRequest, Boolean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<ResultContract<AccountRequest, Boolean>>(ClassQualifier(AccountActivityContractQualifier::class))
+    private val accountContract: ResultContract<AuthRequest, Boolean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        get<ResultContract<AuthRequest, Boolean>>(ClassQualifier(AccountActivityContractQualifier::class))
     }
 
-    private var resetPasswordLauncher: ResultLauncher<AccountRequest>? = null
+    private var resetPasswordLauncher: ResultLauncher<AuthRequest>? = null
 
-    override fun getCrashlyticsCore(): BaseViewModel = viewModel
+    override fun baseViewModel(): BaseViewModel = viewModel
 
-    override fun isFeatureEnabled(): Boolean = canceledOnResume
+    override fun isAppLockEnabled(): Boolean = canceledOnResume
 
-    override fun observeState() {
-        super.observeState()
+    override fun observeViewModel() {
+        super.observeViewModel()
         updateTranslations()
     }
 
@@ -79,7 +79,7 @@ class SplashActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ScreenLifecycleObserver(this, lifecycle)
+        updateRolloutsState(this, lifecycle)
         configureSystemBars()
         setStatusBarColor(R.color.splash_background)
         setNavigationBarColor(R.color.splash_background)
@@ -99,7 +99,7 @@ class SplashActivity : BaseActivity() {
         }
     }
 
-    override fun onDialogButtonClicked(action: DialogResult.Action, dialogId: Int) {
+    override fun onDialogButtonClicked(action: AlertDialogListener.Button, dialogId: Int) {
         super.onDialogButtonClicked(action, dialogId)
         // Any button on the Play services error dialog closes the splash screen.
         if (dialogId == R.id.dialog_play_services_error) {
@@ -177,8 +177,8 @@ class SplashActivity : BaseActivity() {
 
     private fun showPlayServicesError(errorCode: Int) {
         val errorString = GoogleApiAvailability.getInstance().getErrorString(errorCode)
-        AlertDialog.newInstance(DialogConfig(R.id.dialog_play_services_error, errorString, R.string.dialog_ok))
-            .showIn(supportFragmentManager)
+        AlertDialog.newInstance(DialogData(R.id.dialog_play_services_error, errorString, R.string.dialog_ok))
+            .show(supportFragmentManager)
     }
 
     private fun showPlayServicesResolution(errorCode: Int) {
@@ -194,8 +194,8 @@ class SplashActivity : BaseActivity() {
 
     private fun showWarningDialog() {
         AlertDialog.newInstance(
-            DialogConfig(R.id.dialog_warning, getString(R.string.warning_message), R.string.dialog_ok)
-        ).showIn(supportFragmentManager)
+            DialogData(R.id.dialog_warning, getString(R.string.warning_message), R.string.dialog_ok)
+        ).show(supportFragmentManager)
     }
 
     private fun parseDeepLink(uri: Uri): Destination {
@@ -320,22 +320,22 @@ class SplashActivity : BaseActivity() {
         // The launcher is null only before onCreate has registered it. A reset request arriving
         // then is dropped.
         val launcher = resetPasswordLauncher ?: return
-        launcher.launch(AccountRequests.create(AccountScreen.RESET_PASSWORD, token))
+        launcher.launch(authRequestOf(AuthAction.RESET_PASSWORD, token))
     }
 
     private fun showProductDialog(onConfirm: () -> Unit, onCancel: () -> Unit) {
         val dialog = AlertDialog.newInstance(
-            DialogConfig(
+            DialogData(
                 titleRes = R.string.product_dialog_title,
                 messageRes = R.string.product_dialog_message,
                 positiveButtonRes = R.string.product_dialog_open,
                 negativeButtonRes = R.string.product_dialog_cancel,
-                dialogId = R.id.dialog_product_confirmation,
+                requestCode = R.id.dialog_product_confirmation,
             )
         )
-        dialog.setPositiveAction { onConfirm() }
-        dialog.setNegativeButtonClickListener { onCancel() }
-        dialog.showIn(supportFragmentManager)
+        dialog.setOnPrimaryAction { onConfirm() }
+        dialog.setSecondaryClickListener { onCancel() }
+        dialog.show(supportFragmentManager)
     }
 
     private fun openMain() {

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
 import o.AlertData
 import o.AmountFormatter
 import o.AmountOptionsHelper
-import app.AnalyticsEvent
+import o.AnalyticsEvent
 import o.AnalyticsTracker
 import o.BottomSheetHeaderBinding
 import o.BottomSheetPaymentOptionsBinding

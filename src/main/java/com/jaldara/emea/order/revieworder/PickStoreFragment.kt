@@ -49,8 +49,8 @@ import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.fragments.GuestFragment
 import common.AddToBasketState
 import common.AddToBasketViewModel
-import app.AnalyticsEvent
-import common.AnalyticsTracker
+import o.AnalyticsEvent
+import o.AnalyticsTracker
 import common.BasketBadge
 import common.BasketProduct
 import common.DialogData

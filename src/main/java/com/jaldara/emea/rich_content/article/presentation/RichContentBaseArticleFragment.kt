@@ -22,9 +22,9 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.card.MaterialCardView
 import com.jaldara.emea.rich_content.article.presentation.dashboard.cards.richcontent.RichContentCardView
 import com.jaldara.emea.ui.fragments.GuestFragment
-import app.AnalyticsEvent
-import app.AnalyticsParams
-import core.AnalyticsTracker
+import o.AnalyticsEvent
+import o.AnalyticsParams
+import o.AnalyticsTracker
 import core.ButtonClick
 import o.CardAction
 import core.CardActionType

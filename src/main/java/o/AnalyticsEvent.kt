@@ -1,25 +1,23 @@
-package app
+package o
 
 /**
- * One analytics event: the name it is logged under and the parameters it carries. Events are
- * grouped by the screen or feature that sends them; an event with details takes them as
- * AnalyticsParams, whose pairs become the event's parameters.
+ * Analytics events, each under the name it is sent with and with the parameters that go with it. Events are
+ * grouped by the screen or feature that sends them; an event with details takes them as AnalyticsParams.
  */
-open class AnalyticsEvent(
-    val name: String,
-    val params: List<Pair<String, Any?>> = emptyList()
-) {
-    constructor(name: String, details: AnalyticsParams?) : this(name, details?.pairs.orEmpty())
+sealed class AnalyticsEvent(val name: String, val params: List<Pair<String, Any?>> = emptyList()) {
 
-    fun eventName(): String = name
+    constructor(name: String, details: AnalyticsParams.Details?) : this(name, details?.toParams().orEmpty())
 
     /** The event logged when what this event stands for fails, e.g. "save_payment_method_error". */
-    open fun failure(): AnalyticsEvent = AnalyticsEvent(name + "_error", params)
+    open fun failure(): AnalyticsEvent = Named(name + "_error", params)
 
     /** The event an error is logged under when this event is handed to the error handling. */
     open fun builder(): AnalyticsEvent = failure()
 
     override fun toString(): String = "AnalyticsEvent(name=$name, params=$params)"
+
+    /** An event known by its name only (and an event's error event). */
+    class Named(name: String, params: List<Pair<String, Any?>> = emptyList()) : AnalyticsEvent(name, params)
 
     object AUTH : AnalyticsEvent("auth_error")
     object SIGN_IN : AnalyticsEvent("sign_in")
@@ -52,28 +50,34 @@ open class AnalyticsEvent(
         }
     }
 
-    object Tab {
-        object Home : AnalyticsEvent("tab_home")
-        object Cards : AnalyticsEvent("tab_cards")
-        object Order : AnalyticsEvent("tab_order")
-        object Rewards : AnalyticsEvent("tab_rewards")
-        object Stores : AnalyticsEvent("tab_stores")
+    /** A tab of the main screen picked. */
+    sealed class Tab(name: String) : AnalyticsEvent(name) {
+        object Home : Tab("tab_home")
+        object Cards : Tab("tab_cards")
+        object Order : Tab("tab_order")
+        object Rewards : Tab("tab_rewards")
+        object Stores : Tab("tab_stores")
     }
 
-    object WelcomeHome {
-        class LoginClick(element: AnalyticsParams.Click.Element) : AnalyticsEvent("welcome_home_login_click", element)
-        class SignUpClick(element: AnalyticsParams.Click.Element) : AnalyticsEvent("welcome_home_sign_up_click", element)
-        class ItemClick(element: AnalyticsParams.Click.Element) : AnalyticsEvent("welcome_home_item_click", element)
+    /** A tap on the welcome screen, with the element tapped. */
+    sealed class WelcomeHome(name: String, val element: AnalyticsParams.Click.Element) : AnalyticsEvent(name, element) {
+        class LoginClick(element: AnalyticsParams.Click.Element) : WelcomeHome("welcome_home_login_click", element)
+        class SignUpClick(element: AnalyticsParams.Click.Element) : WelcomeHome("welcome_home_sign_up_click", element)
+        class ItemClick(element: AnalyticsParams.Click.Element) : WelcomeHome("welcome_home_item_click", element)
     }
 
-    object Onboarding {
-        object MilkSelected : AnalyticsEvent("onboarding_milk_selected")
-        object SizeSelected : AnalyticsEvent("onboarding_size_selected")
-        object ShotsSelected : AnalyticsEvent("onboarding_shots_selected")
-        object Continue : AnalyticsEvent("onboarding_continue")
-        object Finish : AnalyticsEvent("onboarding_finish")
-        object Location : AnalyticsEvent("onboarding_location")
-        object Skip : AnalyticsEvent("onboarding_skip")
+    /** A screen shown; the screen's name goes with it. */
+    object ScreenView : AnalyticsEvent("screen_view")
+
+    /** The onboarding's buttons and choices. */
+    sealed class Onboarding(name: String) : AnalyticsEvent(name) {
+        object Continue : Onboarding("onboarding_continue")
+        object Skip : Onboarding("onboarding_skip")
+        object Finish : Onboarding("onboarding_finish")
+        object Location : Onboarding("onboarding_location")
+        object MilkSelected : Onboarding("onboarding_milk_selected")
+        object SizeSelected : Onboarding("onboarding_size_selected")
+        object ShotsSelected : Onboarding("onboarding_shots_selected")
     }
 
     object Ordering {
