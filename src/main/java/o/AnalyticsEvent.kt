@@ -38,6 +38,9 @@ sealed class AnalyticsEvent(val name: String, val params: List<Pair<String, Any?
     object PASSCODE_CHANGE : AnalyticsEvent("passcode_change")
     object PASSCODE_REMOVE : AnalyticsEvent("passcode_remove")
     object BIOMETRIC : AnalyticsEvent("biometric_unlock")
+    object LOKALISE_UPDATE : AnalyticsEvent("lokalise_update_failed")
+    object DEEPLINK_URL : AnalyticsEvent("deeplink_unsupported_url")
+    object DEEPLINK_NAVIGATION : AnalyticsEvent("deeplink_navigation")
 
     object Type {
         object FORM_INPUT : AnalyticsEvent("form_input")

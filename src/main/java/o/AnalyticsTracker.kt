@@ -8,6 +8,9 @@ interface AnalyticsTracker {
     /** Sends event with its parameters, name to value, in order. */
     fun track(event: AnalyticsEvent, parameters: List<Pair<String, Any>>)
 
+    /** Sends event with its one parameter, its value (a link), where it has one. */
+    fun track(event: AnalyticsEvent, value: String?) = track(event, listOfNotNull(value?.let { "value" to it }))
+
     /** Callers name sending an event logEvent as well; a parameter without a value is left out. */
     fun logEvent(event: AnalyticsEvent, params: List<Pair<String, Any?>>? = null) =
         track(event, params.orEmpty().mapNotNull { (key, value) -> value?.let { key to it } })

@@ -19,7 +19,7 @@ import o.AuthRequest
 import o.SplashViewModel
 import o.authRequestOf
 import o.updateRolloutsState
-import support.AnalyticsTracker
+import o.AnalyticsTracker
 import support.BaseViewModel
 import support.ClassQualifier
 import support.IntentProcessor
@@ -31,7 +31,7 @@ import support.ReadyEvent
 import support.ResultContract
 import support.ResultLauncher
 import support.SplashNavigation
-import support.TrackedEvent
+import o.AnalyticsEvent as TrackedEvent
 import support.Translations
 import support.TranslationsCallback
 import support.TranslationsError

@@ -1,8 +1,0 @@
-package support
-
-/** Analytics events. */
-enum class TrackedEvent {
-    LOKALISE_UPDATE,
-    DEEPLINK_URL,
-    DEEPLINK_NAVIGATION,
-}
