@@ -148,14 +148,6 @@ sealed class AnalyticsEvent(val name: String, val params: List<Pair<String, Any?
     object StoreLocator {
         object SuggestionSelected : AnalyticsEvent("store_locator_suggestion_selected")
         object StoreConfirmed : AnalyticsEvent("store_locator_store_confirmed")
-
-        object StoreBar {
-            object ChangeStoreClicked : AnalyticsEvent("store_bar_change_store_click")
-        }
-    }
-
-    object StoreDetails {
-        object Opened : AnalyticsEvent("store_details_opened")
     }
 
     object Rewards {

@@ -34,6 +34,14 @@ public final class R {
     }
 
     public static final class id {
+        public static int body = 2131430944;
+        public static int coin_content = 2131435078;
+        public static int options_layout = 2131435077;
+        public static int primary_button = 2131435076;
+        public static int location_toggle = 2131435075;
+        public static int secondary_button = 2131435074;
+        public static int decline_button = 2131435073;
+        public static int accept_button = 2131435072;
         public static int add_payment_method_button = 2131429996;
         public static int amount_spinner = 2131429997;
         public static int confirm_button = 2131429269;
@@ -437,6 +445,11 @@ public final class R {
         public static int inbox_option_cancel = 2131429263;
         public static int bottom_navigation = 2131429469;
         public static int view_pager = 2131429470;
+        public static int pager = 2131429295;
+        public static int tabs = 2131429296;
+        public static int content = 2131427467;
+        public static int image = 2131431168;
+        public static int register_button = 2131431169;
     }
 
 	public static final class AttrIds
@@ -1787,6 +1800,15 @@ public final class R {
     }
 
     public static final class layout {
+        public static int pay_no_card_fragment = 2131627776;
+        public static int bottom_sheet_menu = 2131624976;
+        public static int bottom_sheet_menu_title = 2131624977;
+        public static int onboarding_coin = 2131627589;
+        public static int list_item_onboarding_milk_option = 2131627588;
+        public static int onboarding_size = 2131627587;
+        public static int onboarding_unlock = 2131627586;
+        public static int onboarding_location = 2131627585;
+        public static int onboarding_analytics_consent = 2131627584;
         public static int dialog_expiry = 2131624802;
         public static int scan_and_pay = 2131624801;
         public static int alert_dialog = 2131624800;
@@ -1831,6 +1853,7 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int onboarding_coin = 2131238464;
         public static int store_badge_icon = 2131231398;
         public static int product_placeholder = 2131231399;
         public static int ic_bore_onboarding_calendar = 2131231400;

@@ -2,20 +2,29 @@ package o
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import app.OnboardingButtonBinding
+import app.OnboardingButtonHolder
+import app.OnboardingMilkBinding
+import app.OnboardingMilkViewHolder
+import app.OnboardingRewardsViewHolder
+import app.RewardsStepBinding
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
 import com.jaldara.emea.account.onboarding.OnboardingStepNotFoundException
 import com.jaldara.emea.data.vo.OnboardingStep
 import com.jaldara.emea.data.vo.OnboardingViewData
+import common.OnboardingStepListener
 
 /**
  * Adapter with one view type per onboarding step; every holder forwards its events to stepHandler.
  */
 public class TagManagerPreviewActivity(
-    private val stepHandler :isSuccessful,
+    private val stepHandler: OnboardingStepListener,
     private val onToggle: ((Boolean) -> Unit),
     private val showBadge: Boolean
 ) :
-    getCvvInputFieldStyle<OnboardingViewData, addOnSuccessListener<*>>(object :
-        ItemDiffer.ItemComparator<OnboardingViewData>() {
+    ListAdapter<OnboardingViewData, FileLogStore<*>>(object :
+        DiffUtil.ItemCallback<OnboardingViewData>() {
         /**
          * Identity is the step alone, so two items with the same step are treated as the same
          * item; a list should hold each step at most once.
@@ -33,82 +42,82 @@ public class TagManagerPreviewActivity(
             newItem
     }) {
 
-    // The view type is the step's stepId and createViewHolder maps it back, so stepIds must be
+    // The view type is the step's stepId and createStepHolder maps it back, so stepIds must be
     // unique across OnboardingStep.
     override fun getItemViewType(position: Int) = getItem(position).step.stepId
 
-    override fun onBindViewHolder(holder: addOnSuccessListener<*>, position: Int) =
+    override fun onBindViewHolder(holder: FileLogStore<*>, position: Int) =
         bindStep(holder, position)
 
     override fun onBindViewHolder(
-        holder: addOnSuccessListener<*>,
+        holder: FileLogStore<*>,
         position: Int,
         payloads: MutableList<Any>
     ) = bindStepWithPayloads(holder, position, payloads)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        createViewHolder(parent, viewType)
+        createStepHolder(parent, viewType)
 
-    private fun createViewHolder(group: ViewGroup, viewType: Int): addOnSuccessListener<*> {
+    private fun createStepHolder(group: ViewGroup, viewType: Int): FileLogStore<*> {
         val inflater = LayoutInflater.from(group.context)
         // An id matching no step gives null, which falls to the else branch and throws
         // OnboardingStepNotFoundException.
         val step = OnboardingStep.entries.firstOrNull { it.stepId == viewType }
         return when (step) {
             OnboardingStep.WelcomeStep -> getGiftCardWalletObject(
-                { stepHandler.onStep(step) },
+                { stepHandler.onNextClicked(step) },
                 PayClientProductName.inflate(inflater, group, false)
             )
-            OnboardingStep.RewardsStep -> getAllowedCardNetworks(
-                { stepHandler.onStep(step) },
+            OnboardingStep.RewardsStep -> OnboardingRewardsViewHolder(
+                { stepHandler.onNextClicked(step) },
                 RewardsStepBinding.inflate(inflater, group, false)
             )
             OnboardingStep.UnlockStep -> getCreateMode(
-                { stepHandler.onStep(step) },
+                { stepHandler.onNextClicked(step) },
                 setException.inflate(inflater, group, false)
             )
             OnboardingStep.CoinStep -> Tasks(
-                { stepHandler.onStep(step) },
+                { stepHandler.onNextClicked(step) },
                 AppMeasurementSdkEventInterceptor.inflate(inflater, group, false)
             )
             // Only the GoldPerk and Done holders receive showBadge.
             OnboardingStep.GoldPerkStep -> whenAll(
-                { stepHandler.onStep(step) },
+                { stepHandler.onNextClicked(step) },
                 AppMeasurementSdkOnEventListener.inflate(inflater, group, false),
                 showBadge
             )
             // Location is the only step given onToggle and the primary and secondary actions.
             OnboardingStep.LocationStep -> whenAllSuccess(
-                { stepHandler.onStep(step) },
+                { stepHandler.onNextClicked(step) },
                 onToggle,
-                { stepHandler.onPrimaryAction() },
-                { stepHandler.onSecondaryAction() },
+                { stepHandler.onRequestLocationPermission() },
+                { stepHandler.onOpenAppSettings() },
                 performActionWithResponse.inflate(inflater, group, false),
             )
-            OnboardingStep.MilkStep -> getCardClass(
-                MilkStepBinding.inflate(inflater, group, false),
-                { stepHandler.onStep(step) },
-                { stepHandler.onText(it) },
+            OnboardingStep.MilkStep -> OnboardingMilkViewHolder(
+                OnboardingMilkBinding.inflate(inflater, group, false),
+                { stepHandler.onNextClicked(step) },
+                { stepHandler.onMilkSelected(it) },
             )
             OnboardingStep.SizeStep -> addAllowedCardNetworks(
                 getEmoneyReadinessStatus.inflate(inflater, group, false),
-                { stepHandler.onStep(step) },
-                { stepHandler.onOptionSelected(it) },
+                { stepHandler.onNextClicked(step) },
+                { stepHandler.onSizeSelected(it) },
             )
             OnboardingStep.ShotStep -> getBillingAddressFormat(
                 EmoneyReadiness.inflate(inflater, group, false),
-                { stepHandler.onStep(step) },
-                { stepHandler.onCountSelected(it) },
+                { stepHandler.onNextClicked(step) },
+                { stepHandler.onShotsSelected(it) },
             )
-            OnboardingStep.DoneStep -> AutoResolvableResult(
-                { stepHandler.onStep(step) },
-                AppMeasurementSdkConditionalUserProperty.inflate(inflater, group, false),
+            OnboardingStep.DoneStep -> OnboardingButtonHolder(
+                { stepHandler.onNextClicked(step) },
+                OnboardingButtonBinding.inflate(inflater, group, false),
                 showBadge
             )
             OnboardingStep.AnalyticsConsentStep -> trySetResult(
                 doStartService.inflate(inflater, group, false),
-                { stepHandler.onStep(step) },
-                { stepHandler.read(it) }
+                { stepHandler.onNextClicked(step) },
+                { stepHandler.onToggleChanged(it) }
             )
             else -> throw OnboardingStepNotFoundException(viewType)
         }
@@ -117,20 +126,20 @@ public class TagManagerPreviewActivity(
 
     // Binding is done in the payload overload, which calls this one through super first.
     private fun bindStep(
-        holder: addOnSuccessListener<*>,
+        holder: FileLogStore<*>,
         position: Int
     ) {
     }
 
-    // The cast assumes every holder from createViewHolder binds OnboardingViewData; being
+    // The cast assumes every holder from createStepHolder binds OnboardingViewData; being
     // unchecked, a mismatch shows up only inside bind.
     @Suppress("UNCHECKED_CAST")
     private fun bindStepWithPayloads(
-        holder: addOnSuccessListener<*>,
+        holder: FileLogStore<*>,
         position: Int,
         payloads: MutableList<Any>
     ) {
-        (holder as addOnSuccessListener<OnboardingViewData>).let {
+        (holder as FileLogStore<OnboardingViewData>).let {
             // super runs first, then bind always takes getItem(position), not the payload
             // contents.
             super.onBindViewHolder(holder, position, payloads)
