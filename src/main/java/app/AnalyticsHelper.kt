@@ -14,6 +14,8 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import kotlinx.datetime.until
+import o.AnalyticsEvent
+import o.AnalyticsScreen
 import o.AutoValue_CrashlyticsReport_Session
 import o.GcmTaskService
 import o.LocationBias

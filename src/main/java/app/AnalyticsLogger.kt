@@ -1,5 +1,6 @@
 package app
 
+import o.AnalyticsEvent
 import android.os.Bundle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

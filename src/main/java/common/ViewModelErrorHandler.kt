@@ -1,5 +1,7 @@
 package common
 
+import o.AnalyticsEvent
+import o.AnalyticsParam
 import com.jaldara.emea.utils.errors.AuthException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -4,10 +4,10 @@ package o
 sealed class ScreenView(name: String) : AnalyticsEvent(name) {
     object Order {
         object MenuTab {
-            object Menu : ScreenView("screen_order_menu")
-            object Favorites : ScreenView("screen_order_favorites")
-            object Previous : ScreenView("screen_order_previous")
-            object Featured : ScreenView("screen_order_featured")
+            object Menu : o.ScreenView("screen_order_menu")
+            object Favorites : o.ScreenView("screen_order_favorites")
+            object Previous : o.ScreenView("screen_order_previous")
+            object Featured : o.ScreenView("screen_order_featured")
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.jaldara.emea.data.api.interceptor
 
 import com.jaldara.emea.data.errors.GeneralException
-import common.AnalyticsEvent
-import common.AnalyticsHelper
-import common.AnalyticsParamKey
-import common.AnalyticsParams
+import o.AnalyticsEvent
+import o.AnalyticsTracker as AnalyticsHelper
+import o.AnalyticsParam as AnalyticsParamKey
+import o.AnalyticsParams
 import common.AppTokenUseCase
 import common.DebugLogger
 import common.MarketApiUserTokenUseCase
