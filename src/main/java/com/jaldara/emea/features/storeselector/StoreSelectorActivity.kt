@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.jaldara.emea.features.storeselector.storedetails.StoreDetailsFragment
-import common.ActivityLifecycleHandler
+import o.updateRolloutsState as ActivityLifecycleHandler
 import common.R
 import o.StoreFilterOption
 import o.StoreSearchListener
-import common.StoreState
+import o.StoreState
 import common.setupWindowDefaults
 
 /**
@@ -46,7 +46,7 @@ internal class StoreSelectorActivity: AppCompatActivity(), StoreSearchListener {
         }
     }
 
-    override fun showStoreDetails(storeNumber: String, storeName: String, storeDistance: String?) {
+    override fun onStoreSelected(storeNumber: String, storeName: String, storeDistance: String?) {
         val fragment = StoreDetailsFragment.newInstance(StoreState(storeName, storeNumber, storeDistance))
 
         supportFragmentManager.beginTransaction()

@@ -5,9 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.jaldara.emea.features.storeselector.storedetails.StoreDetailsFragment
-import common.ActivityLifecycleHandler
+import o.updateRolloutsState as ActivityLifecycleHandler
 import common.R
-import common.StoreState
+import o.StoreState
 import common.setupWindowDefaults
 
 internal class StoreDetailsActivity: AppCompatActivity() {
