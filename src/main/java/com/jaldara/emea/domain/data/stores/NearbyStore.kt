@@ -3,6 +3,7 @@ package com.jaldara.emea.domain.data.stores
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.android.gms.maps.model.LatLng
+import com.jaldara.emea.data.vo.Day
 import java.util.EnumMap
 
 data class NearbyStore(
@@ -61,11 +62,11 @@ data class NearbyStore(
     fun isXoInMarket(market: String): Boolean =
         this.isOpenNow()
             && this.xopState == "available"
-            && this.address?.market == market
-            && features.any { it.type == "XO" }
+            && this.address?.countryCode == market
+            && features.any { it.code == "XO" }
 
     fun featuresWithoutXo(): List<StoreFeature> =
-        features.filter { it.type != "XO" }
+        features.filter { it.code != "XO" }
 
     /**
      * If the store fails OPEN_247 or OPEN_NOW, the code is still checked against feature codes, so
