@@ -12,7 +12,7 @@ public final class UserMetadataSerializeableKeysMap {
      */
     public static final LatLngDTO defaultLatLng() {
         int i = 2 % 2;
-        LatLngDTO latLngDTO = new LatLngDTO(0.1d, 0.1d, 0, 4, null);
+        LatLngDTO latLngDTO = new LatLngDTO(0.1d, 0.1d, 0);
         int i2 = seed + 5;
         state = i2 % 128;
         if (i2 % 2 != 0) {

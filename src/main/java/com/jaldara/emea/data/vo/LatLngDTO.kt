@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import location.DefaultLocation
+import o.UserMetadataSerializeableKeysMap
 import kotlin.math.roundToInt
 
 @Parcelize
@@ -27,7 +27,7 @@ data class LatLngDTO(
     // Empty when it matches the default location after rounding, or when both coordinates are zero.
     val isEmpty: Boolean
         get() {
-            return if (this.rounded() == DefaultLocation.latLng()) {
+            return if (this.rounded() == UserMetadataSerializeableKeysMap.defaultLatLng()) {
                 true
             } else {
                 (this.latitude == 0.0 && this.longitude == 0.0)

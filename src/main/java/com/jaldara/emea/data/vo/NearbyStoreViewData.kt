@@ -2,6 +2,7 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import util.CoordinateConverter
 
 data class NearbyStoreViewData(
@@ -78,7 +79,7 @@ data class NearbyStoreViewData(
                 val distance: Float? = parcel.readInt().takeIf { it != 0 }?.let { parcel.readFloat() }
                 val isFavourite = parcel.readInt() != 0
                 val name = parcel.readString()!!
-                val latLng = LatLngDTO.CREATOR.createFromParcel(parcel)
+                val latLng = parcelableCreator<LatLngDTO>().createFromParcel(parcel)
                 val today = parcel.readInt().takeIf { it != 0 }?.let { Day.CREATOR.createFromParcel(parcel) }
                 val openState = NearbyStore.OpenState.valueOf(parcel.readString()!!)
                 val mopState = NearbyStore.MopState.valueOf(parcel.readString()!!)
