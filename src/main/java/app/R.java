@@ -54,6 +54,7 @@ public final class R {
    }
 
    public static final class string {
+      public static int store_row_distance = 2132021248;
       public static int secondary_label = 2132020016;
       public static int title = 2131951626;
       public static int subtitle = 2132020017;
@@ -211,6 +212,7 @@ public final class R {
       public static int layout_stores_list_sheet = 2131624862;
       public static int layout_no_stores = 2131624863;
       public static int layout_stores_view_list = 2131624864;
+      public static int item_store_row = 2131628032;
       public static int reward_item = 2131624861;
       public static int review_order_title = 2131624858;
       public static int review_order_footer = 2131624859;
@@ -285,6 +287,10 @@ public final class R {
       public static int tier_text = 2131430003;
       public static int add_fiscal_id_button = 2131429994;
       public static int recycler = 2131429993;
+      public static int store_row_name = 2131431424;
+      public static int store_row_details = 2131431425;
+      public static int store_row_info_button = 2131431426;
+      public static int store_row_favourite_button = 2131431427;
         public static int passcode_dot4 = 2131429888;
         public static int passcode_dot3 = 2131429887;
         public static int passcode_dot2 = 2131429886;

@@ -8,7 +8,10 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayout
 import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.data.vo.NearbyStoreViewData
@@ -21,43 +24,40 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import app.AnalyticsTracker
-import app.DialogContent
-import app.DrawableLoader
+import app.DialogData
 import app.FragmentStoresBinding
 import app.MapLinks
-import app.MapSearchListener
 import app.MapSelection
 import app.MobileOrderStoreListSheet
 import app.NoStoresPage
 import app.R
 import app.ScreenStyle
 import app.SheetPager
-import app.StatusBarStyle
 import app.StoreListSheet
-import app.StoreLocatorEvent
 import app.StoreLocatorSession
 import app.StoreMapHelper
 import app.StoreSelectionHost
 import app.StoresGuestState
 import app.StoresMapController
 import app.StoresPage
+import app.StoresMessage
 import app.StoresViewModel
-import app.SystemUiConfig
-import app.SystemUiHandler
 import app.TabHostActivity
 import app.ViewListPage
-import app.activityInterface
-import app.argumentsOf
-import app.hide
-import app.lifecycleCoroutineScope
-import app.orFalse
 import app.setInsetPadding
-import app.setVisible
-import app.show
-import app.showWhen
 import app.viewBinding
-import app.withValue
+import common.hide
+import common.orFalse
+import common.show
+import common.showIf
+import common.visible
+import o.AnalyticsTracker
+import o.LatLngConsumer
+import o.StoreLocatorEvent
+import o.SystemBarTheme
+import o.SystemUiHandler
+import o.SystemUiState
+import o.activityInterface
 
 class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClickListener {
 
@@ -140,7 +140,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
         binding.toolbar.setOnMenuItemClickListener(this)
         binding.toolbar.inflateMenu(R.menu.stores)
         if (isMapType()) {
-            binding.toolbar.navigationIcon = context?.let { DrawableLoader.getDrawable(it, R.drawable.ic_close) }
+            binding.toolbar.navigationIcon = context?.let { ContextCompat.getDrawable(it, R.drawable.ic_close) }
             binding.toolbar.setNavigationOnClickListener {
                 // Closing the picker returns RESULT_CANCELED, so the caller gets no store.
                 requireActivity().setResult(Activity.RESULT_CANCELED)
@@ -151,13 +151,13 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
 
     private fun applyWindowInsets() {
         if (activity is TabHostActivity) {
-            binding.topBar.setVisible(false)
+            binding.topBar.visible(false)
             binding.noStoresLayout.root.setInsetPadding(false)
             binding.viewListLayout.root.setInsetPadding(false)
             binding.listSheet.root.setInsetPadding(true)
             return
         }
-        binding.topBar.setVisible(false)
+        binding.topBar.visible(false)
     }
 
     private fun addTabListener() {
@@ -211,7 +211,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
     }
 
     private fun collectSignedIn(block: (Boolean) -> Unit) {
-        lifecycleCoroutineScope.launch {
+        lifecycleScope.launch {
             // collectLatest cancels an unfinished block when a newer signed-in value arrives.
             navigator.signedInChanges().collectLatest { block(it) }
         }
@@ -245,9 +245,9 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
                 )
                 startActivity(Intent(Intent.ACTION_VIEW, uri))
             }
-            // A null supportsOrdering counts as false. Confirm is offered only in order mode and
+            // Confirm is offered only for a store that takes mobile orders, only in order mode and
             // only for a store in the current list.
-            if (store.supportsOrdering.orFalse() && navigator.isOrderMode()) {
+            if (store.isMopOpen.orFalse() && navigator.isOrderMode()) {
                 // Without an adapter or list state the id list is empty, so the check fails and
                 // the button is hidden.
                 val listIds = storeListAdapter?.listState?.stores?.map { it.id } ?: emptyList()
@@ -276,7 +276,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
         if (navigator.isOrderMode() && mobileOrderAdapter != null) {
             // Nothing to check until the list has state.
             if (listState == null) return
-            viewModel.state.withValue { state ->
+            viewModel.state.value?.let { state ->
                 val listIds = listState.stores.map { it.id }
                 mobileOrderAdapter.setSelectionValid(listIds.contains(state.selectedStore?.id))
             }
@@ -312,7 +312,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
             1 -> {
                 // The empty-favourites view shows only on the favourites tab when the result is
                 // empty.
-                binding.listSheet.emptyFavouritesView.showWhen { result.isEmpty }
+                binding.listSheet.emptyFavouritesView.showIf { result.isEmpty }
                 if (navigator.isOrderMode()) {
                     (storeListAdapter as? MobileOrderStoreListSheet)?.setSelectionValid(result.hasOrderableStores)
                 }
@@ -353,7 +353,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
     // region view setters
 
     private fun showMessage(messageRes: Int) {
-        binding.composeView.setContent { StoresMessage(messageRes) }
+        binding.composeView.setContent { composer, changed -> StoresMessage(messageRes, composer, changed) }
     }
 
     // endregion
@@ -405,8 +405,8 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
     private fun showSelectionDialog() {
         // The hosting activity must be a BaseActivity, or this cast throws.
         val activity = activity as BaseActivity
-        activity.showDialog(
-            DialogContent(
+        activity.showAlert(
+            DialogData(
                 R.id.store_selection_dialog,
                 R.string.store_selection_dialog_title,
                 R.string.store_selection_dialog_message,
@@ -414,13 +414,13 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
                 R.string.store_selection_dialog_negative
             ),
             { _ -> },
-            { finishSelection() }
+            onClose = { finishSelection() }
         )
     }
 
     private fun openMapSearch() {
         analytics.track(StoreLocatorEvent.Click.Search)
-        MapSearchDialog.newInstance().show(childFragmentManager, MapSearchDialog.TAG)
+        MapSearchDialog.newInstance().show(childFragmentManager, MapSearchDialog.getTag())
     }
 
     private fun showFilters() {
@@ -458,7 +458,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
             }
         }
 
-        systemUiDelegate?.update(SystemUiConfig(false, StatusBarStyle.Light))
+        systemUiDelegate?.update(SystemUiState(false, SystemBarTheme.Light))
         binding.mapView.onResume()
     }
 
@@ -495,8 +495,8 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
         super.onAttachFragment(childFragment)
         // The listener is set each time a MapSearchDialog is attached as a child.
         if (childFragment is MapSearchDialog) {
-            childFragment.setListener(object : MapSearchListener {
-                override fun onLocationSelected(location: LatLngDTO) {
+            childFragment.setLocationConsumer(object : LatLngConsumer {
+                override fun accept(location: LatLngDTO) {
                     childFragment.dismiss()
                     // Zoom 15 is at least 9, so the camera-idle callback loads stores around the
                     // chosen location.
@@ -542,7 +542,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
     // endregion
 
     fun newInstance() = StoresFragment().apply {
-        arguments = argumentsOf("map_type" to 2)
+        arguments = bundleOf("map_type" to 2)
     }
 
     companion object {

@@ -167,7 +167,7 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
         // A place without coordinates is dropped, and so is a selection made when no consumer is
         // registered.
         val selection = location.latLng ?: return
-        locationConsumer?.onLocationPicked(selection)
+        locationConsumer?.accept(selection)
     }
 
     fun setLocationConsumer(consumer: LatLngConsumer) {
