@@ -31,7 +31,6 @@ import app.MapSelection
 import app.MobileOrderStoreListSheet
 import app.NoStoresPage
 import app.R
-import app.ScreenStyle
 import app.SheetPager
 import app.StoreListSheet
 import app.StoreLocatorSession
@@ -46,6 +45,7 @@ import app.TabHostActivity
 import app.ViewListPage
 import app.setInsetPadding
 import app.viewBinding
+import common.ScreenStateHolder
 import common.hide
 import common.orFalse
 import common.show
@@ -53,6 +53,7 @@ import common.showIf
 import common.visible
 import o.AnalyticsTracker
 import o.LatLngConsumer
+import o.ScreenMode
 import o.StoreLocatorEvent
 import o.SystemBarTheme
 import o.SystemUiHandler
@@ -62,7 +63,7 @@ import o.activityInterface
 class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClickListener {
 
     override val layoutResId: Int = R.layout.fragment_stores
-    override val stateHolder: ScreenStyle = ScreenStyle.Plain
+    override var stateHolder: ScreenStateHolder? = ScreenMode.Default
 
     private val systemUiDelegate: SystemUiHandler? by activityInterface(SystemUiHandler::class)
     val binding by viewBinding(FragmentStoresBinding::bind)
@@ -78,7 +79,8 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
 
     override fun initViews() {
         super.initViews()
-        loadState {
+        withKey("stores_map") {
+            setupMap(StoresMapController.Options())
             // The state observer is registered only once the map is ready, because applyStoreList
             // draws markers through mapView.
             binding.mapView.getMapAsync {
@@ -506,7 +508,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
         }
     }
 
-    override fun onBackPressed(): Boolean {
+    override fun handleBackPress(): Boolean {
         return if (isMapType()) {
             // In picker mode, backing out without a selection asks for confirmation first, and the
             // back press is consumed.
@@ -514,14 +516,14 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
                 showSelectionDialog()
                 return true
             }
-            if (!super.onBackPressed()) {
+            if (!super.handleBackPress()) {
                 // If super does not handle it, the back press goes to the activity's dispatcher.
                 // In picker mode the result is always true.
                 activity?.onBackPressedDispatcher?.onBackPressed()
             }
             true
         } else {
-            (super.onBackPressed() || childFragmentManager.backStackEntryCount > 0) && kotlin.run {
+            (super.handleBackPress() || childFragmentManager.backStackEntryCount > 0) && kotlin.run {
                 childFragmentManager.popBackStack()
                 true
             }
