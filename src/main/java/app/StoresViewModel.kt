@@ -33,6 +33,18 @@ class StoresViewModel(
     private val mutableState = MutableLiveData(State(emptyList(), null))
     val state: LiveData<State> = mutableState
 
+    private val mutableFilters = MutableLiveData<Pair<List<String>, List<StoreFilter>?>>()
+
+    /** The filter codes applied now, and the features the loaded stores offer to filter by. */
+    val filtersState: LiveData<Pair<List<String>, List<StoreFilter>?>> = mutableFilters
+
+    private val mutableFilterPairs = MutableLiveData<List<StoreFilter>>()
+
+    /** The features the loaded stores offer to filter by, each time they are fetched. */
+    val filterPairsState: LiveData<List<StoreFilter>> = mutableFilterPairs
+
+    private var appliedFilters: List<String> = emptyList()
+
     private var nearby: List<NearbyStoreViewData> = emptyList()
     private var favouriteIds: Set<Int> = emptySet()
     private var selected: NearbyStoreViewData? = null
@@ -132,8 +144,28 @@ class StoresViewModel(
                 selected = store.storeNumber == selected?.storeNumber,
             )
         }
-        val shown = if (tab == TAB_FAVOURITES) marked.filter { it.isFavourite } else marked
+        val shown = (if (tab == TAB_FAVOURITES) marked.filter { it.isFavourite } else marked)
+            .filter { store -> appliedFilters.all { store.matches(it) } }
         mutableState.value = State(shown, selected)
+    }
+
+    /** Offers the features of the loaded stores as filters, with the codes applied now. */
+    fun fetchFilters() {
+        val features = nearby.flatMap { it.features }.distinctBy { it.code }
+        mutableFilterPairs.value = features
+        mutableFilters.value = Pair(appliedFilters, features)
+    }
+
+    /** Shows only the stores that match every code: OPEN_247, OPEN_NOW or a feature's code. */
+    fun applyFilters(codes: List<String>) {
+        appliedFilters = codes
+        publish()
+    }
+
+    private fun NearbyStoreViewData.matches(code: String): Boolean = when (code) {
+        "OPEN_247" -> openState == NearbyStore.OpenState.OPEN_247
+        "OPEN_NOW" -> openState == NearbyStore.OpenState.OPEN_NOW || openState == NearbyStore.OpenState.OPEN_247
+        else -> features.any { it.code == code }
     }
 
     // A favourite's id is the number part of the store number, before its first "-".

@@ -8,6 +8,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int item_store_filter = 0x7f0e1001;
         public static int home_header = 0x7f0e0461;
         public static int activity_with_footer = 2131624344;
         public static int dialog_progress = 2131624345;
@@ -53,6 +54,8 @@ public final class R {
     }
 
     public static final class string {
+        public static int store_filter_open_247 = 0x7f141001;
+        public static int store_filter_open_now = 0x7f141002;
         public static int home_greeting_morning = 0x7f140e61;
         public static int home_greeting_afternoon = 0x7f140e62;
         public static int home_greeting_evening = 0x7f140e63;
@@ -226,6 +229,12 @@ public final class R {
     }
 
     public static final class id {
+        public static int apply_button = 0x7f0b1004;
+        public static int reset_button = 0x7f0b1005;
+        public static int filters_content = 0x7f0b1006;
+        public static int quick_filters = 0x7f0b1007;
+        public static int store_filters = 0x7f0b1008;
+        public static int filter_chip = 0x7f0b1009;
         public static int header = 0x7f0b0d60;
         public static int header_view = 0x7f0b0d61;
         public static int progress_view = 0x7f0b0d62;

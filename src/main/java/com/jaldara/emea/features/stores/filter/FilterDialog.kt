@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.jaldara.emea.features.stores.filter
 
 import android.os.Bundle
@@ -8,23 +10,24 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.jaldara.emea.data.vo.StoreFilter
 import com.jaldara.emea.databinding.DialogStoreFiltersBinding
 import com.jaldara.emea.ui.fragments.BaseFullScreenDialogFragment
-import common.CancelAction
 import common.ClickActions
 import common.FilterAdapter
 import common.FilterItem
 import common.FilterType
 import common.R
-import common.StoresViewModel
-import common.componentScope
-import common.resolveViewModel
 import common.scrollToChildSafe
 import common.viewBinding
+import app.ScreenTrackingInfo
+import app.StoresViewModel
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 
 class FilterDialog : BaseFullScreenDialogFragment() {
 
     override val layoutResId = R.layout.dialog_store_filters
 
-    override val onCancelAction: CancelAction = CancelAction.Default
+    override val pathInfo: ScreenTrackingInfo? = null
 
     private val binding: DialogStoreFiltersBinding by viewBinding { fragment: Fragment ->
         DialogStoreFiltersBinding.bind(fragment.requireView())
@@ -44,7 +47,7 @@ class FilterDialog : BaseFullScreenDialogFragment() {
             viewModelStore,
             extras = defaultViewModelCreationExtras,
             qualifier = null,
-            scope = componentScope(),
+            scope = getKoinScope(),
             parameters = null
         )
     }
