@@ -6,20 +6,21 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.jaldara.emea.ui.activities.BaseFooterActivity
-import common.ActivityLifecycleObserver
-import common.ActivityUtils
-import common.AppearanceConfig
-import common.AppearanceHost
+import o.updateRolloutsState as ActivityLifecycleObserver
+import o.SystemBarTheme
+import o.SystemBars
+import o.SystemUiHandler
+import o.SystemUiState
 import o.Cancelable
-import common.FooterHost
-import common.FragmentHostListener
+import app.FooterHost
+import app.StoresGuestState
 
-class StoresActivity : BaseFooterActivity(), Cancelable, AppearanceHost, FooterHost {
+class StoresActivity : BaseFooterActivity(), Cancelable, SystemUiHandler, FooterHost, StoresGuestState {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityLifecycleObserver(this, lifecycle)
-        showFragment(StoresFragment().instance(), false)
+        navigateTo(StoresFragment().newInstance(), false)
     }
 
     @Deprecated("Deprecated in Java")
@@ -30,14 +31,13 @@ class StoresActivity : BaseFooterActivity(), Cancelable, AppearanceHost, FooterH
         // unchanged.
         when (fragment) {
             is StoresFragment -> {
-                fragment.setListener(this as FragmentHostListener)
+                fragment.fragmentHost = this
             }
         }
     }
 
-    override fun applyAppearance(config: AppearanceConfig) {
-        ActivityUtils.applyStyle(this, config.getStyle())
-        ActivityUtils.setStyleEnabled(this, config.isEnabled())
+    override fun update(state: SystemUiState) {
+        SystemBars.setLightStatusBar(this, state.theme == SystemBarTheme.Light)
     }
 
     /**
@@ -52,7 +52,7 @@ class StoresActivity : BaseFooterActivity(), Cancelable, AppearanceHost, FooterH
     /**
      * Fragment change notifications have no effect on this activity.
      */
-    override fun onFragmentChanged(fragment: Fragment) {
+    fun onFragmentChanged(fragment: Fragment) {
     }
 
     companion object {
