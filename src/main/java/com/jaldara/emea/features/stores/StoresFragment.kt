@@ -47,7 +47,6 @@ import app.setInsetPadding
 import app.viewBinding
 import common.ScreenStateHolder
 import common.hide
-import common.orFalse
 import common.show
 import common.showIf
 import common.visible
@@ -249,7 +248,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
             }
             // Confirm is offered only for a store that takes mobile orders, only in order mode and
             // only for a store in the current list.
-            if (store.isMopOpen.orFalse() && navigator.isOrderMode()) {
+            if (store.isMopOpen && navigator.isOrderMode()) {
                 // Without an adapter or list state the id list is empty, so the check fails and
                 // the button is hidden.
                 val listIds = storeListAdapter?.listState?.stores?.map { it.id } ?: emptyList()
