@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import storage.ErrorReporter
 
 open class CardBalanceViewModel(private val paymentOptions: CardBalanceRepository, private val scope: ErrorReporter) : CardNumberComponentState() {
 
@@ -11,13 +12,13 @@ open class CardBalanceViewModel(private val paymentOptions: CardBalanceRepositor
     /**
      * Nulls are dropped, so collectors receive nothing until the first fetch sets a state.
      */
-    fun observeCardBalance(): CardHolderNameComponent<CardBalanceState> = state.filterNotNull().toComponent()
+    fun observeCardBalance(): CardHolderNameComponent<CardBalanceState> = state.filterNotNull().asAction()
 
     fun fetchCardBalance(cardId: String) {
         launchWithDefaults(
                 onError = {
                     state.value = CardBalanceState.Error(it)
-                    scope.showError(it)
+                    scope.report(it)
                 },
                 onSuccess = {
                     state.value = CardBalanceState.Loading

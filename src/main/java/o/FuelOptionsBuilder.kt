@@ -7,11 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.withContext
+import storage.ErrorReporter
 
 class FuelOptionsBuilder(
-    paymentOptions: PaymentOptions,
-    private val address: CardRepository,
-    private val summaryProvider: FeatureToggle,
+    paymentOptions: CardBalanceRepository,
+    private val address: getFormattedAddress,
+    private val summaryProvider: setEditorialSummary,
     private val scope: ErrorReporter,
 ) : CardBalanceViewModel(paymentOptions, scope) {
 
@@ -37,8 +38,8 @@ class FuelOptionsBuilder(
 
     // Reports the current toggle state to the callback on the main thread.
     fun launchShowButton(showButton: (isChecked: Boolean) -> Unit) {
-        launchWithDefaults(exception = { ex ->
-            scope.log(ex)
+        launchWithDefaults(onError = { ex ->
+            scope.report(ex)
         }) {
             withContext(Dispatchers.Main) {
                 showButton(summaryProvider.ensureViewModelStore().value)
@@ -52,8 +53,8 @@ class FuelOptionsBuilder(
             onStart = {
                 loadingState.value = true
             },
-            exception = { ex ->
-                scope.log(ex)
+            onError = { ex ->
+                scope.report(ex)
             },
             onComplete = {
                 loadingState.value = false

@@ -1,0 +1,36 @@
+package o
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+/**
+ * Runs onSuccess in the view model's scope: onStart first, onError with any failure but a cancellation,
+ * onComplete at the end either way.
+ */
+fun ViewModel.launchWithDefaults(
+    onStart: suspend () -> Unit = {},
+    onError: suspend (Throwable) -> Unit = {},
+    onComplete: suspend () -> Unit = {},
+    onSuccess: suspend CoroutineScope.() -> Unit,
+): Job = viewModelScope.launch {
+    onStart()
+    try {
+        onSuccess()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        onError(e)
+    } finally {
+        onComplete()
+    }
+}
+
+/** The flow's values as LiveData, collected while observed. */
+fun <T> Flow<T>.asAction(): LiveData<T> = asLiveData()
