@@ -443,6 +443,12 @@ public final class R {
         public static int content = 2131427467;
         public static int image = 2131431168;
         public static int register_button = 2131431169;
+        public static int scan_card_image = 2131431936;
+        public static int scan_card_name = 2131431937;
+        public static int scan_card_balance = 2131431938;
+        public static int scan_card_pay_button = 2131431939;
+        public static int scan_card_reload_button = 2131431940;
+        public static int scan_card_wallet_button = 2131431941;
     }
 
 	public static final class AttrIds
@@ -1575,6 +1581,10 @@ public final class R {
 	
 
     public static final class string {
+        public static int scan_card_pay = 2132021760;
+        public static int scan_card_reload = 2132021761;
+        public static int scan_card_add_to_wallet = 2132021762;
+        public static int scan_card_paying_with = 2132021763;
         public static int onboarding_coin_title = 2132020150;
         public static int onboarding_coin_title_first = 2132020151;
         public static int onboarding_coin_title_second = 2132020152;
@@ -1793,6 +1803,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int scan_and_pay_card_item = 2131628544;
         public static int pay_no_card_fragment = 2131627776;
         public static int bottom_sheet_menu = 2131624976;
         public static int bottom_sheet_menu_title = 2131624977;

@@ -18,7 +18,7 @@ class CardNumberViewModelFactory(private val fragment: Fragment,
                                  private val function1 : MenuEntityCompanion?,
                                  private val f : Function0<*>,
                                  private val function2: Function0<*>?,
-                                 private val function3: Function0<*>?,): Function0<ScanAndPayViewModel>{
+                                 private val function3: Function0<*>?,): () -> ScanAndPayViewModel{
     override fun invoke(): ScanAndPayViewModel {
         return createViewModel()
     }
@@ -30,7 +30,7 @@ class CardNumberViewModelFactory(private val fragment: Fragment,
         // The cast throws ClassCastException if the provider's result is not a StoreOwner. With
         // FragmentProvider, the store is the fragment's own.
         val storeProvider: CardNumberComponent =
-            (f.invoke() as StoreOwner).getViewModelStore()
+            (f.invoke() as StoreOwner).viewModelStore
         // When no extras provider is given, the fragment's default creation extras are used.
         val extrasProducer: ViewModelExtras = (function2?.invoke() as ViewModelExtras?
             ?: fragment.defaultViewModelCreationExtras)

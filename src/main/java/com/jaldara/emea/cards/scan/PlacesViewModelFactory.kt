@@ -19,7 +19,7 @@ class PlacesViewModelFactory(private val fragment: Fragment,
                              private val function1 : MenuEntityCompanion?,
                              private val f : Function0<*>,
                              private val function2: Function0<*>?,
-                             private val function3: Function0<*>?,): Function0<ActivitySharedViewModel>{
+                             private val function3: Function0<*>?,): () -> ActivitySharedViewModel{
     override fun invoke(): ActivitySharedViewModel {
         return createViewModel()
     }
@@ -28,10 +28,10 @@ class PlacesViewModelFactory(private val fragment: Fragment,
         // The cast throws ClassCastException unless the provider returns a StoreOwner. With
         // ActivityProvider, that owner is the activity.
         val invoke = f.invoke() as StoreOwner
-        val storeProvider: CardNumberComponent = invoke.getViewModelStore()
+        val storeProvider: CardNumberComponent = invoke.viewModelStore
         val  function3Provider: ViewModelExtras? = function2?.invoke() as ViewModelExtras?
         val extrasProducer: ViewModelExtras = (function3Provider  ?: if(invoke is DefaultExtrasOwner){
-            invoke.getDefaultViewModelCreationExtras()
+            invoke.defaultViewModelCreationExtras
         }else{
             fragment.defaultViewModelCreationExtras
         })

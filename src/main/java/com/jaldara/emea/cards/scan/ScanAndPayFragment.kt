@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.features.main.MainGuestFragment
@@ -15,11 +16,10 @@ import o.AuthorAttribution
 import o.AutocompleteSessionToken
 import o.CardFeature
 import o.CardItem
-import o.ComponentLifecycle
 import o.DefaultCVVInputFieldStyle
-import o.Dimensions
+import common.Dimensions
 import o.FragmentExtensions
-import o.LineDivider
+import common.DotsIndicatorDecoration
 import o.ScanAndPayBinding
 import o.ScanAndPayCardsAdapter
 import o.ScanAndPayHost
@@ -134,7 +134,7 @@ class ScanAndPayFragment : MainGuestFragment() {
             // RecyclerView's own property.
             adapter = this@ScanAndPayFragment.adapter
             addItemDecoration(SpacingDecoration(0, spacing, 0, 0, false))
-            addItemDecoration(LineDivider(-16777216, -3355444, 10, spacing))
+            addItemDecoration(DotsIndicatorDecoration(-16777216, -3355444, 10, spacing))
             DefaultCVVInputFieldStyle().attach(this)
         }
     }
@@ -149,7 +149,7 @@ class ScanAndPayFragment : MainGuestFragment() {
     private fun observeSomething() {
         // Events are handled only while the fragment is at least resumed.
         FragmentExtensions.collectOnLifecycle(this, cardViewModel.getEvents(),
-            ComponentLifecycle.Stage.RESUMED
+            Lifecycle.State.RESUMED
         ) { event: AutocompleteSessionToken ->
             when (event) {
                 AutocompleteSessionToken.Reload -> {
@@ -160,7 +160,7 @@ class ScanAndPayFragment : MainGuestFragment() {
     }
     private fun observePlaces() {
         FragmentExtensions.collectOnLifecycle(this, placesViewModel.getEvents(),
-            ComponentLifecycle.Stage.RESUMED
+            Lifecycle.State.RESUMED
         ) { event: ActivitySharedEvent ->
             when (event) {
                 is ActivitySharedEvent.Payload -> {
@@ -180,14 +180,14 @@ class ScanAndPayFragment : MainGuestFragment() {
         // CardFeature is created once, on the activity's content view, and reused. Later cards are
         // passed through show rather than rebuilt.
         if(cardFeature == null && activity != null){
-            val frameLayout: View = requireActivity().findViewById(android.R.id.content)
+            val frameLayout: View = requireActivity().requireViewById<View>(android.R.id.content)
             cardFeature = CardFeature(card,frameLayout).also {
-                it.setListener(AuthorAttribution(this))
+                it.setCardListener(AuthorAttribution(this))
             }
         }
         // With no context, nothing is shown.
         context?.let {
-            cardFeature?.show(
+            cardFeature?.showPaymentStep(
                 it,childFragmentManager,card
             )
         }
