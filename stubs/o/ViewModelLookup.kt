@@ -30,6 +30,17 @@ object ComponentScopes {
 }
 
 object ViewModelResolver {
+    /** resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters) for the class asked for. */
+    fun <T : ViewModel> resolve(
+        vmClass: KClass<T>,
+        store: ViewModelStore,
+        key: String?,
+        extras: CreationExtras,
+        qualifier: Qualifier?,
+        scope: Scope,
+        parameters: kotlin.jvm.functions.Function0<*>?,
+    ): T = resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters?.let { p -> { p.invoke() as ParametersHolder } })
+
     /** resolveViewModel(vmClass, store, key, extras, qualifier, scope, parameters); mask and marker are unused. */
     fun resolve(
         vmClass: KClass<*>,
@@ -39,8 +50,8 @@ object ViewModelResolver {
         qualifier: Qualifier?,
         scope: Scope,
         parameters: kotlin.jvm.functions.Function0<*>?,
-        mask: Int = 0,
-        marker: Any? = null,
+        mask: Int,
+        marker: Any?,
     ): ViewModel {
         @Suppress("UNCHECKED_CAST")
         return resolveViewModel(

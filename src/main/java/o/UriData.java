@@ -26,7 +26,7 @@ public final class UriData implements CardSchemeComponentStyleToStateMapper {
     private final ConstraintLayout rootLayout;
     public final Guideline guideline;
     public final LinearLayout detailsLayout;
-    public final ImageView imageView;
+    public final ImageView qrImage;
     public final ImageView iconImage;
 
     public final ComposeView composeView;
@@ -57,43 +57,43 @@ public final class UriData implements CardSchemeComponentStyleToStateMapper {
         // null, it still holds the failing ID for the error message at the end. Keep this order
         // when adding or reordering views.
         int boundCol = ApiTaskResult.id.compose_view;
-        final ComposeView composeView = (ComposeView) ChildViews.RewardsNav(rootView, boundCol);
+        final ComposeView composeView = (ComposeView) ChildViewFinder.RewardsNav(rootView, boundCol);
         if (composeView != null) {
             boundCol = ApiTaskResult.id.guideline;
-            final Guideline guideline = (Guideline) ChildViews.RewardsNav(rootView, boundCol);
+            final Guideline guideline = (Guideline) ChildViewFinder.RewardsNav(rootView, boundCol);
             if (guideline != null) {
                 boundCol = ApiTaskResult.id.image;
-                final ImageView imageView = (ImageView) ChildViews.RewardsNav(rootView, boundCol);
-                if (imageView != null) {
+                final ImageView qrImage = (ImageView) ChildViewFinder.RewardsNav(rootView, boundCol);
+                if (qrImage != null) {
                     boundCol = ApiTaskResult.id.title;
-                    final TextView titleText = (TextView) ChildViews.RewardsNav(rootView, boundCol);
+                    final TextView titleText = (TextView) ChildViewFinder.RewardsNav(rootView, boundCol);
                     if (titleText != null) {
                         boundCol = ApiTaskResult.id.subtitle;
-                        final TextView subtitleText = (TextView) ChildViews.RewardsNav(rootView, boundCol);
+                        final TextView subtitleText = (TextView) ChildViewFinder.RewardsNav(rootView, boundCol);
                         if (subtitleText != null) {
                             boundCol = ApiTaskResult.id.details;
-                            final LinearLayout detailsLayout = (LinearLayout) ChildViews.RewardsNav(rootView, boundCol);
+                            final LinearLayout detailsLayout = (LinearLayout) ChildViewFinder.RewardsNav(rootView, boundCol);
                             if (detailsLayout != null) {
                                 boundCol = ApiTaskResult.id.shape_image;
-                                final ShapeableImageView shapeImage = (ShapeableImageView) ChildViews.RewardsNav(rootView, boundCol);
+                                final ShapeableImageView shapeImage = (ShapeableImageView) ChildViewFinder.RewardsNav(rootView, boundCol);
                                 if (shapeImage != null) {
                                     boundCol = ApiTaskResult.id.content_layout;
-                                    final ConstraintLayout contentLayout = (ConstraintLayout) ChildViews.RewardsNav(rootView, boundCol);
+                                    final ConstraintLayout contentLayout = (ConstraintLayout) ChildViewFinder.RewardsNav(rootView, boundCol);
                                     if (contentLayout != null) {
                                         boundCol = ApiTaskResult.id.footer_layout;
-                                        final ConstraintLayout footerLayout = (ConstraintLayout) ChildViews.RewardsNav(rootView, boundCol);
+                                        final ConstraintLayout footerLayout = (ConstraintLayout) ChildViewFinder.RewardsNav(rootView, boundCol);
                                         if (footerLayout != null) {
                                             boundCol = ApiTaskResult.id.action_button;
-                                            Button button = (Button) ChildViews.RewardsNav(rootView, boundCol);
+                                            Button button = (Button) ChildViewFinder.RewardsNav(rootView, boundCol);
                                             if (button != null) {
                                                 boundCol = ApiTaskResult.id.caption;
-                                                final TextView captionText = (TextView) ChildViews.RewardsNav(rootView, boundCol);
+                                                final TextView captionText = (TextView) ChildViewFinder.RewardsNav(rootView, boundCol);
                                                 if (captionText != null) {
                                                     boundCol = ApiTaskResult.id.icon;
-                                                    final ImageView iconImage = (ImageView) ChildViews.RewardsNav(rootView, boundCol);
+                                                    final ImageView iconImage = (ImageView) ChildViewFinder.RewardsNav(rootView, boundCol);
                                                     if (iconImage != null) {
                                                         boundCol = ApiTaskResult.id.container;
-                                                        final FrameLayout containerLayout = (FrameLayout) ChildViews.RewardsNav(rootView, boundCol);
+                                                        final FrameLayout containerLayout = (FrameLayout) ChildViewFinder.RewardsNav(rootView, boundCol);
                                                         if (containerLayout != null) {
                                                             // Reached only when all thirteen lookups succeed.
                                                             // The root itself is cast here, so a layout whose
@@ -101,7 +101,7 @@ public final class UriData implements CardSchemeComponentStyleToStateMapper {
                                                             // ClassCastException rather than the missing-view
                                                             // message.
                                                             return new UriData((ConstraintLayout) rootView, composeView,
-                                                                    guideline, imageView, titleText, subtitleText,
+                                                                    guideline, qrImage, titleText, subtitleText,
                                                                     detailsLayout, shapeImage, contentLayout,
                                                                     footerLayout, button, captionText, iconImage,
                                                                     containerLayout);
@@ -128,7 +128,7 @@ public final class UriData implements CardSchemeComponentStyleToStateMapper {
      * Private, and reached only from write after every view has been checked non-null.
      */
     private UriData(final ConstraintLayout rootLayout, final ComposeView composeView,
-                    final Guideline guideline, final ImageView imageView, final TextView titleText,
+                    final Guideline guideline, final ImageView qrImage, final TextView titleText,
                     final TextView subtitleText, final LinearLayout detailsLayout,
                     final ShapeableImageView shapeImage, final ConstraintLayout contentLayout,
                     final ConstraintLayout footerLayout, final Button actionButton,
@@ -136,7 +136,7 @@ public final class UriData implements CardSchemeComponentStyleToStateMapper {
         this.rootLayout = rootLayout;
         this.composeView = composeView;
         this.guideline = guideline;
-        this.imageView = imageView;
+        this.qrImage = qrImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.detailsLayout = detailsLayout;

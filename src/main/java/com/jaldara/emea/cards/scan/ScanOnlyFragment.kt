@@ -15,20 +15,20 @@ import common.ComposeViewContent
 import o.CustomCap
 import common.DimensionConverter
 import common.ExtrasProvider
-import common.FlowCollection
-import common.Paddings
+import androidx.lifecycle.Lifecycle
+import o.ActivitySharedEvent
+import o.ActivitySharedViewModel
+import o.FragmentExtensions
+import o.PaddingKt
+import o.observeEvents
 import o.RequestNetworkRequestCompleteListener
 import common.ScanOnlyScreen
 import common.ScanOnlyViewModel
 import common.ScopeLookup
-import common.ScreenLifecycle
-import common.SharedScanViewModel
-import common.SizeConverter
 import common.UiModifier
 import o.UriData
 import common.ViewModelResolver
-import common.ViewVisibility
-import common.WalletPassEvent
+import common.visible
 import kotlin.LazyThreadSafetyMode
 import kotlin.math.max
 
@@ -54,7 +54,7 @@ class ScanOnlyFragment : BaseFragment() {
     }
 
     // Scoped to the hosting activity, so it is shared with the other screens there
-    private val placeTypes: SharedScanViewModel by lazy(LazyThreadSafetyMode.NONE) {
+    private val placeTypes: ActivitySharedViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val owner = requireActivity()
         // Uses the activity's creation extras when it provides them, otherwise this fragment's
         // own.
@@ -64,7 +64,7 @@ class ScanOnlyFragment : BaseFragment() {
             defaultViewModelCreationExtras
         }
         ViewModelResolver.resolve(
-            SharedScanViewModel::class,
+            ActivitySharedViewModel::class,
             owner.viewModelStore,
             null,
             extras,
@@ -90,7 +90,7 @@ class ScanOnlyFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        FlowCollection.observeEvents(this, viewModel.uiEvents())
+        observeEvents(viewModel.uiEvents())
 
         ComposeViewContent.setContent(binding.composeView) {
             val uiState = CardNumberTransformation.collectState(viewModel.uiState())
@@ -98,7 +98,7 @@ class ScanOnlyFragment : BaseFragment() {
                 uiState.current()?.isWalletButtonVisible() == true,
                 uiState.current()?.isWalletButtonEnabled() == true,
                 viewModel::onSfeCardAddToWalletClick,
-                Paddings.pad(
+                PaddingKt.padding(
                     UiModifier,
                     RequestNetworkRequestCompleteListener.dp(170),
                     RequestNetworkRequestCompleteListener.dp(48),
@@ -131,27 +131,27 @@ class ScanOnlyFragment : BaseFragment() {
     }
 
     private fun observeFragment() {
-        FlowCollection.collect(
+        FragmentExtensions.collectOnLifecycle(
             this,
-            placeTypes.scanEvents(),
-            ScreenLifecycle.Stage.RESUMED,
-        ) { sfeCardMasterModel: WalletPassEvent ->
+            placeTypes.getEvents(),
+            Lifecycle.State.RESUMED,
+        ) { sfeCardMasterModel: ActivitySharedEvent ->
             when (sfeCardMasterModel) {
-                is WalletPassEvent.Ready -> viewModel.savePass(
-                    sfeCardMasterModel.pass.saveToken,
+                is ActivitySharedEvent.Payload -> viewModel.savePass(
+                    sfeCardMasterModel.getData().getValue(),
                     requireActivity()
                 )
                 // No pass is ready, so nothing is saved.
-                WalletPassEvent.None -> {}
+                ActivitySharedEvent.None -> {}
             }
         }
     }
 
     private fun observeWalletEvents() {
-        FlowCollection.collect(
+        FragmentExtensions.collectOnLifecycle(
             this,
             viewModel.walletEvents(),
-            ScreenLifecycle.Stage.RESUMED,
+            Lifecycle.State.RESUMED,
         ) { token: AutocompleteSessionToken ->
             when (token) {
                 AutocompleteSessionToken.Reload -> viewModel.reload()
@@ -164,8 +164,8 @@ class ScanOnlyFragment : BaseFragment() {
         // Without a context nothing is sized or drawn.
         context ?: return
         with(binding) {
-            ViewVisibility.hide(actionButton)
-            ViewVisibility.show(qrImage)
+            actionButton.visible(false)
+            qrImage.visible()
 
             val buttonWidth = resources.getDimension(ApiTaskResult.dimen.scan_content_width)
             val buttonWidthMinimal = DimensionConverter.dpToPx(
@@ -190,9 +190,9 @@ class ScanOnlyFragment : BaseFragment() {
             qrImage.requestLayout()
 
             val qrCodeWidthSize =
-                SizeConverter.convert(resources.getDimension(ApiTaskResult.dimen.scan_qr_size).toInt())
+                resources.getDimension(ApiTaskResult.dimen.scan_qr_size).toInt()
             val qrCodeHeightSize =
-                SizeConverter.convert(resources.getDimension(ApiTaskResult.dimen.scan_content_width).toInt())
+                resources.getDimension(ApiTaskResult.dimen.scan_content_width).toInt()
 
             val multiFormatWriter = ActivityTransitionBuilder()
             try {
@@ -203,7 +203,7 @@ class ScanOnlyFragment : BaseFragment() {
                 qrImage.setImageBitmap(CustomCap().renderBitmap(bitMatrix))
             } catch (e: WriterException) {
                 e.printStackTrace()
-                ViewVisibility.show(actionButton)
+                actionButton.visible()
             }
         }
     }
