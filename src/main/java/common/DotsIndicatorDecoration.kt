@@ -4,6 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
+import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -33,11 +34,11 @@ public class DotsIndicatorDecoration(
         private var secondaryCounter = 1
     }
 
-    public override fun bbi_(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-        // Nothing is drawn unless IconCompatParcelizer() on the state exceeds 1.
-        if (state.IconCompatParcelizer() > 1) {
+    public override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        // Nothing is drawn unless the list holds more than one item.
+        if (state.itemCount > 1) {
             secondaryCounter = (primaryCounter + 113) % 128
-            super.bbi_(canvas, parent, state)
+            super.onDrawOver(canvas, parent, state)
             val itemCount = parent.adapter!!.itemCount
             // Centres the row. For example, width 1080, radius 8, gap 4, 5 items and endPadding 0
             // give (1080 - 20*5) / 2 = 490.
@@ -48,9 +49,9 @@ public class DotsIndicatorDecoration(
             drawInactiveDots(canvas, paddingStart, height, itemCount)
             val layoutManager = parent.layoutManager
             val position: Int? = if (layoutManager is LinearLayoutManager) {
-                layoutManager.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
+                layoutManager.findFirstVisibleItemPosition()
             } else if (layoutManager is FlexboxLayoutManager) {
-                val accessaddObserverForBackInvoker = layoutManager.accessaddObserverForBackInvoker()
+                val accessaddObserverForBackInvoker = layoutManager.findFirstVisibleItemPosition()
                 if (accessaddObserverForBackInvoker != -1) {
                     val branch = primaryCounter + 9
                     secondaryCounter = branch % 128
@@ -69,7 +70,7 @@ public class DotsIndicatorDecoration(
                 return
             }
             val intValue: Int
-            if (ViewDirections.layoutDirection(parent) == 0) {
+            if (ViewCompat.getLayoutDirection(parent) == 0) {
                 val branch = primaryCounter + 105
                 secondaryCounter = branch % 128
                 if (branch % 2 == 0) {
