@@ -32,6 +32,7 @@ class ScanAndPayViewModel(
     private val state = MutableLiveData<ScanAndPayState>()
     private val events = Channel<AutocompleteSessionToken>(Channel.BUFFERED)
     private var cardsJob: Job? = null
+    private var passJob: Job? = null
     private var walletAvailable = false
 
     init {
@@ -46,7 +47,7 @@ class ScanAndPayViewModel(
     /** Asks the page to load its cards again. */
     fun getEvents(): Flow<AutocompleteSessionToken> = events.receiveAsFlow()
 
-    /** Follows the stored cards until the page pauses. */
+    /** Follows the stored cards (again from the start when called again). */
     fun loadCards() {
         cardsJob?.cancel()
         cardsJob = viewModelScope.launch {
@@ -65,9 +66,10 @@ class ScanAndPayViewModel(
         events.trySend(AutocompleteSessionToken.Reload)
     }
 
+    /** Leaving the page drops a wallet pass request still under way. */
     fun onScreenPaused() {
-        cardsJob?.cancel()
-        cardsJob = null
+        passJob?.cancel()
+        busy.value = false
     }
 
     /** The chosen card becomes the primary card, the one paid with. */
@@ -80,7 +82,8 @@ class ScanAndPayViewModel(
 
     /** Asks the server for the card's wallet pass; the page in front saves it. */
     fun onSvcCardAddToWalletClick(card: Card) {
-        viewModelScope.launch {
+        passJob?.cancel()
+        passJob = viewModelScope.launch {
             busy.value = true
             // A failed request leaves nothing to save.
             val result = walletApi.postPass(WalletPassRequest(type = "SVC", cardId = card.cardId))
