@@ -2,9 +2,5 @@ package o
 
 import com.jaldara.emea.cards.scan.ScanAndPayFragment
 
-/** The scan-and-pay page's listener on its card sheet: any card event means the cards may have changed. */
-class AuthorAttribution(private val fragment: ScanAndPayFragment) : CardEventListener {
-    override fun onCardEvent(event: CardEvent) {
-        fragment.cardViewModel.onCardChanged()
-    }
-}
+/** The scan-and-pay page as its card sheet's controller (the sheets take one through CrashlyticsController2). */
+class AuthorAttribution(private val fragment: ScanAndPayFragment) : CrashlyticsController2

@@ -13,7 +13,7 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
     private var paymentDialog: DialogFragment? = null
     private var cardDialog: DialogFragment? = null
 
-    private var cardListener: CardEventListener? = null
+    private var cardListener: CrashlyticsController2? = null
     private var resultCallback: ((CardRecord?) -> Unit)? = null
     private var cardCallback: ((Card?) -> Unit)? = null
 
@@ -25,7 +25,7 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
         this.resultCallback = resultCallback
     }
 
-    fun setCardListener(cardListener: CardEventListener?) {
+    fun setCardListener(cardListener: CrashlyticsController2?) {
         this.cardListener = cardListener
     }
 

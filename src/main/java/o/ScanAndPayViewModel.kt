@@ -44,7 +44,7 @@ class ScanAndPayViewModel(
 
     fun getState(): LiveData<ScanAndPayState> = state
 
-    /** Asks the page to load its cards again. */
+    /** Asks the page to load its cards again (after a pass went to the wallet). */
     fun getEvents(): Flow<AutocompleteSessionToken> = events.receiveAsFlow()
 
     /** Follows the stored cards (again from the start when called again). */
@@ -60,11 +60,6 @@ class ScanAndPayViewModel(
     }
 
     fun reload() = loadCards()
-
-    /** A card changed in a sheet over the page: the page reloads its cards when it is in front again. */
-    fun onCardChanged() {
-        events.trySend(AutocompleteSessionToken.Reload)
-    }
 
     /** Leaving the page drops a wallet pass request still under way. */
     fun onScreenPaused() {
@@ -92,9 +87,10 @@ class ScanAndPayViewModel(
         }
     }
 
-    /** Hands a wallet pass token to the device's wallet, which saves it and answers the activity. */
+    /** Hands a wallet pass token to the device's wallet, which saves it and answers the activity; the page then reloads. */
     fun handleResult(token: String, activity: Activity) {
         Pay.getClient(activity).savePassesJwt(token, activity, REQUEST_SAVE_PASS)
+        events.trySend(AutocompleteSessionToken.Reload)
     }
 
     private fun CardEntity.toCard(): Card = Card(
