@@ -2,6 +2,7 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -41,6 +42,7 @@ data class AutoReloadProfileDTO(
         autoReloadType: String?,
         currency: String?
     ) : this(
+        autoReloadId = null,
         cardId = cardId,
         autoReloadType = autoReloadType,
         status = status,
@@ -89,7 +91,7 @@ data class AutoReloadProfileDTO(
         scheme = parcel.readString(),
         redirectUrl = parcel.readString(),
         doRedirect = parcel.readInt().let { if (it == 0) null else parcel.readInt() != 0 },
-        risk = parcel.readInt().let { if (it == 0) null else AccertifyRiskDTO.CREATOR.createFromParcel(parcel)},
+        risk = parcel.readInt().let { if (it == 0) null else parcelableCreator<AccertifyRiskDTO>().createFromParcel(parcel)},
         currency = parcel.readString())
 
     /**
