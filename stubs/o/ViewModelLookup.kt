@@ -1,5 +1,4 @@
-// Stands in for the renamed copies of androidx.lifecycle's ViewModelStoreOwner (StoreOwner), ViewModelStore
-// (CardNumberComponent), CreationExtras (ViewModelExtras), HasDefaultViewModelProviderFactory (DefaultExtrasOwner),
+// Stands in for the renamed copies of androidx.lifecycle's ViewModelStoreOwner (StoreOwner), CreationExtras (ViewModelExtras), HasDefaultViewModelProviderFactory (DefaultExtrasOwner),
 // androidx.fragment's FragmentActivity (HostActivity), koin-android's getKoinScope (ComponentScopes.resolve) and
 // Koin's resolveViewModel with its default-argument mask (ViewModelResolver.resolve): the real classes and calls.
 @file:OptIn(KoinInternalApi::class)
@@ -19,7 +18,6 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 typealias StoreOwner = androidx.lifecycle.ViewModelStoreOwner
-typealias CardNumberComponent = ViewModelStore
 typealias ViewModelExtras = CreationExtras
 typealias DefaultExtrasOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
 typealias HostActivity = androidx.fragment.app.FragmentActivity

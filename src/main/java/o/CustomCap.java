@@ -3,7 +3,7 @@ package o;
 import android.graphics.Bitmap;
 
 public class CustomCap {
-    public Bitmap renderBitmap(BitGrid grid) {
+    public Bitmap renderBitmap(com.google.zxing.common.BitMatrix grid) {
         int width = grid.getWidth();
         int height = grid.getHeight();
         // Pixels are stored row-major: cell (x=2, y=1) in a 4-wide grid sits at index 6.
@@ -11,7 +11,7 @@ public class CustomCap {
         for (int i = 0; i < height; i++) {
             for (int i2 = 0; i2 < width; i2++) {
                 // Opaque black for set cells, white otherwise
-                iArr[(i * width) + i2] = grid.isSet(i2, i) ? -16777216 : -1;
+                iArr[(i * width) + i2] = grid.get(i2, i) ? -16777216 : -1;
             }
         }
         // The bitmap has exactly the grid's size.

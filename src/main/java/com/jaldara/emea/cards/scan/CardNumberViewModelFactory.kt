@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Reflection
 
-import o.CardNumberComponent
+import androidx.lifecycle.ViewModelStore
 import o.ComponentScopes
 import o.MenuEntityCompanion
 import o.MenuSizeEntityCompanion
@@ -29,7 +29,7 @@ class CardNumberViewModelFactory(private val fragment: Fragment,
     fun createViewModel():ScanAndPayViewModel{
         // The cast throws ClassCastException if the provider's result is not a StoreOwner. With
         // FragmentProvider, the store is the fragment's own.
-        val storeProvider: CardNumberComponent =
+        val storeProvider: ViewModelStore =
             (f.invoke() as StoreOwner).viewModelStore
         // When no extras provider is given, the fragment's default creation extras are used.
         val extrasProducer: ViewModelExtras = (function2?.invoke() as ViewModelExtras?

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Reflection
 
 import o.ActivitySharedViewModel
-import o.CardNumberComponent
+import androidx.lifecycle.ViewModelStore
 import o.ComponentScopes
 import o.DefaultExtrasOwner
 import o.MenuEntityCompanion
@@ -28,7 +28,7 @@ class PlacesViewModelFactory(private val fragment: Fragment,
         // The cast throws ClassCastException unless the provider returns a StoreOwner. With
         // ActivityProvider, that owner is the activity.
         val invoke = f.invoke() as StoreOwner
-        val storeProvider: CardNumberComponent = invoke.viewModelStore
+        val storeProvider: ViewModelStore = invoke.viewModelStore
         val  function3Provider: ViewModelExtras? = function2?.invoke() as ViewModelExtras?
         val extrasProducer: ViewModelExtras = (function3Provider  ?: if(invoke is DefaultExtrasOwner){
             invoke.defaultViewModelCreationExtras
