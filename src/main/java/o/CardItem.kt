@@ -1,9 +1,6 @@
 package o
 
 sealed interface CardItem {
-    /** One of the user's cards in a card list. */
-    class Entry(val card: com.jaldara.emea.data.vo.Card) : CardItem
-
     object Item : CardItem {
         override fun toString(): String = "write"
         override fun hashCode(): Int = -1202114094

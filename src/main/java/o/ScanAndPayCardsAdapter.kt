@@ -28,7 +28,7 @@ class ScanAndPayCardsAdapter(
     }
 
     fun submit(items: List<CardItem>, config: ScanAndPayConfig) {
-        this.cards = items.filterIsInstance<CardItem.Entry>().map { it.card }
+        this.cards = items.filterIsInstance<StoredCardItem>().map { it.card }
         this.config = config
         notifyDataSetChanged()
     }

@@ -54,7 +54,7 @@ class ScanAndPayViewModel(
             cardDao.observeAllCards().collect { entities ->
                 val cards = entities.map { it.toCard() }
                 val header = cards.firstOrNull { it.isPrimary == true } ?: cards.firstOrNull()
-                state.value = ScanAndPayState(header, cards.map { CardItem.Entry(it) }, ScanAndPayConfig(walletAvailable))
+                state.value = ScanAndPayState(header, cards.map { StoredCardItem(it) }, ScanAndPayConfig(walletAvailable))
             }
         }
     }
