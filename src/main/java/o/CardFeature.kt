@@ -3,6 +3,8 @@ package o
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.OnLifecycleEvent
 import com.google.android.material.snackbar.Snackbar
 import com.jaldara.emea.data.vo.Card
 
@@ -62,7 +64,7 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
 
     fun showCardDialog(context: Context, fragmentManager: PaymentFormMediator) {
         // The card dialog is already attached to this fragment manager
-        if (cardDialog != null && fragmentManager.getOnBackPressedDispatcherannotations().contains(cardDialog)) return
+        if (cardDialog != null && fragmentManager.fragments.contains(cardDialog)) return
 
         cardDialog = CardDialogFactory.newFragment(card) as? DialogFragment
         (cardDialog as CardFlow?)?.setCardAddHandler { addedCard -> showCardSnackbar(context, addedCard) }
@@ -79,7 +81,7 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
     private fun showCardSnackbar(context: Context, card: Card?) {
         // The card dialog is closed before the added card, which may be null, is reported.
         dismissPendingDialog()
-        Snackbar.make(snackbarContainer, context.getString(R.string.card_added_message), Snackbar.LENGTH_LONG).addObserverForBackInvoker()
+        Snackbar.make(snackbarContainer, context.getString(R.string.card_added_message), Snackbar.LENGTH_LONG).show()
         cardCallback?.invoke(card)
     }
 
@@ -88,11 +90,11 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
         // empty string in the message.
         val balance = AmountFormatter.formatAmount(context, NumberUtils.orZero(record?.amount))
         val points = record?.description
-        Snackbar.make(snackbarContainer, context.getString(R.string.result_message, balance, points.orEmpty()), Snackbar.LENGTH_LONG).addObserverForBackInvoker()
+        Snackbar.make(snackbarContainer, context.getString(R.string.result_message, balance, points.orEmpty()), Snackbar.LENGTH_LONG).show()
         resultCallback?.invoke(record)
     }
 
-    @getInputState(r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw = BillingAddressDynamicInputComponentKtBillingAddressDynamicInputComponent3.RemoteActionCompatParcelizer.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun destroy() {
         cardCallback = null
         dismissPaymentDialog()
