@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Reflection
 
-import o.CardNumberComponent
+import androidx.lifecycle.ViewModelStore
 import o.ComponentScopes
 import o.MenuEntityCompanion
 import o.MenuSizeEntityCompanion
@@ -18,7 +18,7 @@ class CardNumberViewModelFactory(private val fragment: Fragment,
                                  private val function1 : MenuEntityCompanion?,
                                  private val f : Function0<*>,
                                  private val function2: Function0<*>?,
-                                 private val function3: Function0<*>?,): Function0<ScanAndPayViewModel>{
+                                 private val function3: Function0<*>?,): () -> ScanAndPayViewModel{
     override fun invoke(): ScanAndPayViewModel {
         return createViewModel()
     }
@@ -29,8 +29,8 @@ class CardNumberViewModelFactory(private val fragment: Fragment,
     fun createViewModel():ScanAndPayViewModel{
         // The cast throws ClassCastException if the provider's result is not a StoreOwner. With
         // FragmentProvider, the store is the fragment's own.
-        val storeProvider: CardNumberComponent =
-            (f.invoke() as StoreOwner).getViewModelStore()
+        val storeProvider: ViewModelStore =
+            (f.invoke() as StoreOwner).viewModelStore
         // When no extras provider is given, the fragment's default creation extras are used.
         val extrasProducer: ViewModelExtras = (function2?.invoke() as ViewModelExtras?
             ?: fragment.defaultViewModelCreationExtras)
