@@ -8,6 +8,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int activity_collapsing_toolbar = 2131624342;
+        public static int collapsing_toolbar_content = 0x7f0e1400;
         public static int home_header = 0x7f0e0461;
         public static int activity_with_footer = 2131624344;
         public static int dialog_progress = 2131624345;
@@ -226,6 +228,11 @@ public final class R {
     }
 
     public static final class id {
+        public static int coordinator = 2131429089;
+        public static int collapsing_toolbar_content = 0x7f0b1401;
+        public static int content_container = 2131429849;
+        public static int toolbar_shadow = 0x7f0b1400;
+        public static int secondary_frame = 2131429995;
         public static int header = 0x7f0b0d60;
         public static int header_view = 0x7f0b0d61;
         public static int progress_view = 0x7f0b0d62;

@@ -94,6 +94,9 @@ public final class AppResources {
 
     public static final class DimenResources {
         public static int selectedStoreSheetHeight = 2131429444;
+        public static int APP_BAR_HEIGHT_DEFAULT = 0x7f071400;
+        public static int APP_BAR_HEIGHT_EXPANDED = 0x7f071401;
+        public static int APP_BAR_HEIGHT_COLLAPSED = 0x7f071402;
     }
 
     public static final class write {

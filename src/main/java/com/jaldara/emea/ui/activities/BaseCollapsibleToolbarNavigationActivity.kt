@@ -6,13 +6,14 @@ import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.fragment.app.Fragment
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import o.ActivityState
 import o.AppResources
 import o.ContentHost
-import o.ContextResources
+import androidx.core.content.ContextCompat as ContextResources
 import o.ToolbarHost
 import o.hideView
 
@@ -25,7 +26,7 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
     private var fadeOnScroll: Boolean = false
 
     // default navigation icon
-    private var defaultNavIcon: Int = AppResources.DrawableResources.NAV_ICON_BACK
+    private var defaultNavIcon: Int = AppResources.Icons.iconBack
 
     abstract fun getBottomContainer(): ViewGroup
 
@@ -44,6 +45,9 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
 
         initToolbar()
     }
+
+    /** Shows the fragment in the fragment container, on the back stack or as the first screen. */
+    protected fun showFragment(fragment: Fragment, addToBackStack: Boolean) = navigateTo(fragment, addToBackStack)
 
     private fun initToolbar() {
         getCollapsingToolbar().title = " "
@@ -110,10 +114,10 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
                 setNavigationIcon(null)
             }
             ActivityState.BACK -> {
-                setNavigationIcon(AppResources.DrawableResources.NAV_ICON_BACK)
+                setNavigationIcon(AppResources.Icons.iconBack)
             }
             ActivityState.CLOSE -> {
-                setNavigationIcon(AppResources.DrawableResources.NAV_ICON_CLOSE)
+                setNavigationIcon(AppResources.Icons.iconClose)
             }
             else -> {
             }

@@ -26,12 +26,16 @@ open class CollapsibleToolbarNavigationActivity : BaseCollapsibleToolbarNavigati
         ActivityCollapsingToolbarBinding.bind(ActivityViews.rootView(it))
     }
 
-    override fun getCollapsingToolbarLayout(): CollapsingToolbarLayout {
+    override fun getCollapsingToolbar(): CollapsingToolbarLayout {
         return binding.collapsingToolbarContent.collapsingToolbarLayout
     }
 
-    override fun getAppBarLayout(): AppBarLayout {
+    override fun getAppBar(): AppBarLayout {
         return binding.collapsingToolbarContent.appBarLayout
+    }
+
+    override fun getToolbarShadow(): View {
+        return binding.collapsingToolbarContent.toolbarShadow
     }
 
     override fun getToolbar(): Toolbar {
@@ -46,7 +50,7 @@ open class CollapsibleToolbarNavigationActivity : BaseCollapsibleToolbarNavigati
         return binding.collapsingToolbarContent.secondaryFrame
     }
 
-    override fun getCoordinatorLayout(): View {
+    fun getCoordinatorLayout(): View {
         return binding.coordinatorLayout
     }
 
@@ -56,7 +60,7 @@ open class CollapsibleToolbarNavigationActivity : BaseCollapsibleToolbarNavigati
         setContentView(R.LayoutResources.activity_collapsing_toolbar)
         super.onCreate(savedInstanceState)
 
-        ViewUtils.configureView(getAppBarLayout(), false)
+        ViewUtils.configureView(getAppBar(), false)
     }
 
 }
