@@ -18,14 +18,14 @@ import com.jaldara.emea.account.signin.LoginFragment
 import com.jaldara.emea.account.signup.SignUpFragment
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import com.jaldara.emea.utils.errors.AuthException
-import common.AccountNavigator
+import o.StrokeStyleBuilder as AccountNavigator
 import o.AuthAction
-import common.KeyboardUtils
-import common.ScreenReleaseObserver
-import common.disableView
-import common.enableView
-import common.setupTopRated
-import common.tintSystemBar
+import app.KeyboardUtils
+import o.updateRolloutsState as ScreenReleaseObserver
+import o.disableView
+import o.enableView
+import shared.applyInsets
+import shared.setupThemeAppearance
 import kotlinx.coroutines.launch
 
 class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator {
@@ -36,7 +36,7 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
         // Restored fragments also pass through here, so each account fragment gets this activity
         // as its callback again after recreation.
         when (fragment) {
-            is BaseAccountGuestFragment -> fragment.setCallback(this)
+            is BaseAccountGuestFragment -> fragment.fragmentHost = this
         }
     }
 
@@ -53,8 +53,8 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
             if (action != null) navigate(action, params)
         }
         setupToolbar()
-        tintSystemBar(this)
-        setupTopRated(this)
+        setupThemeAppearance()
+        applyInsets()
     }
 
     override fun onFinishSuccess() {
@@ -77,19 +77,19 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
 
     override fun initViews() {
         setBehavior(AppBarLayout.ScrollingViewBehavior())
-        enableView(getHeaderView())
-        enableView(getHeaderContainer())
+        enableView(getCollapsingToolbar())
+        enableView(getContentContainer())
     }
 
-    override fun onResume2() {
+    fun onResume2() {
         setBehavior(null)
-        disableView(getHeaderView())
-        disableView(getHeaderContainer())
+        disableView(getCollapsingToolbar())
+        disableView(getContentContainer())
     }
 
     private fun setBehavior(behavior: CoordinatorLayout.Behavior<View>?) {
-        (getBinding().RewardsNav.layoutParams as CoordinatorLayout.LayoutParams).behavior = behavior
-        getBinding().RewardsNav.requestLayout()
+        (binding.RewardsNav.layoutParams as CoordinatorLayout.LayoutParams).behavior = behavior
+        binding.RewardsNav.requestLayout()
     }
 
     private fun navigate(screen: AuthAction, params: Array<String>?) {
@@ -120,11 +120,11 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
 
     override fun onEmailSent() {
         KeyboardUtils.hideKeyboard(this)
-        supportFragmentManager.getFullyDrawnReporter()
+        supportFragmentManager.executePendingTransactions()
         EmailSentFragment
             .newInstance()
             .apply {
-                setListener { this@AccountActivity.navigateBack() }
+                setListener { this@AccountActivity.onFinished() }
             }
             .let { it.show(supportFragmentManager, it.javaClass.simpleName) }
     }
@@ -134,17 +134,17 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
         // is shown.
         view?.let {
             clearFooter()
-            getBinding().footerContainer.addView(it)
+            binding.footerContainer.addView(it)
         }
     }
 
     private fun clearFooter() {
-        getBinding().footerContainer.removeAllViews()
+        binding.footerContainer.removeAllViews()
     }
 
     override fun removeFooter(view: View?) {
         // Only this exact view is removed, so a footer set by another screen stays.
-        view?.let { getBinding().footerContainer.removeView(it) }
+        view?.let { binding.footerContainer.removeView(it) }
     }
 
     override fun showError(throwable: Throwable) {
@@ -153,8 +153,8 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
             // first.
             lifecycleScope.launch {
                 // The auth error is only shown when the session is no longer authorized
-                if (!getAuthRepository().isAuthorized()) {
-                    showAuthError(
+                if (!isLoggedIn()) {
+                    showApiError(
                         throwable,
                         View.OnClickListener { },
                         View.OnClickListener { onForgotPassword() }
@@ -162,7 +162,7 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
                 }
             }
         } else {
-            super.showError(throwable)
+            handleError(throwable)
         }
     }
 

@@ -49,6 +49,9 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
     /** Shows the fragment in the fragment container, on the back stack or as the first screen. */
     protected fun showFragment(fragment: Fragment, addToBackStack: Boolean) = navigateTo(fragment, addToBackStack)
 
+    /** Sets the toolbar up again (the offset listener is added once). */
+    protected fun setupToolbar() = initToolbar()
+
     private fun initToolbar() {
         getCollapsingToolbar().title = " "
         setSupportActionBar(getToolbar())
