@@ -1,6 +1,7 @@
 package app
 
 import kotlinx.coroutines.Job
+import o.CardNumberComponentState
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -111,7 +111,7 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
     }
 
     private fun showChangePassword() {
-        showFragment(ChangePasswordFragment.newInstance(), false)
+        showFragment(ChangePasswordFragment.create(), false)
     }
 
     private fun showResetPassword(token: String) {
@@ -124,7 +124,7 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
         EmailSentFragment
             .newInstance()
             .apply {
-                setListener { this@AccountActivity.onFinished() }
+                setOnDismissListener { this@AccountActivity.onFinished() }
             }
             .let { it.show(supportFragmentManager, it.javaClass.simpleName) }
     }

@@ -4,6 +4,7 @@ package com.jaldara.emea.account;
 public final class R {
     public static final class layout {
         public static int fragment_onboarding = 2131624378;
+        public static int fragment_reset_password = 0x7f0e1401;
     }
 
     public static final class color {
@@ -11,9 +12,18 @@ public final class R {
         public static int onboarding_indicator_inactive = 2131101291;
     }
 
+    public static final class string {
+        public static int reset_password_new_hint = 0x7f141400;
+        public static int reset_password_confirm_hint = 0x7f141401;
+        public static int reset_password_button = 0x7f141402;
+    }
+
     public static final class id {
         public static int skip_button = 2131429806;
         public static int onboarding_list = 2131429805;
         public static int header_container = 2131429804;
+        public static int password_field = 2131429962;
+        public static int confirm_password_field = 0x7f0b1402;
+        public static int reset_button = 0x7f0b1403;
     }
 }
