@@ -10,19 +10,19 @@ import com.jaldara.emea.order_kmm.data.vo.CustomisedProduct
 import com.jaldara.emea.order_kmm.data.vo.FavouriteProductId
 import com.jaldara.emea.order_kmm.data.vo.MenuId
 import com.jaldara.emea.order_kmm.data.vo.ProductId
-import com.jaldara.emea.order_kmm.data.vo.SkuId
+import com.jaldara.emea.data.vo.SkuId
 import com.jaldara.emea.ui.activities.BaseActivity
-import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialogModel
+import app.DialogData
 import common.ActivityHelper
-import common.ActivityViewModelProvider
-import common.BindingProvider
-import common.FooterHost
+import common.ActivityViews
+import common.BindingDelegates
+import app.FooterHost
 import common.R
 
 class ProductDetailActivity : BaseActivity(), FooterHost {
 
-    val binding: ActivityProductDetailBinding by BindingProvider.create(this) { activity ->
-        ActivityProductDetailBinding.bind(ActivityViewModelProvider.restoreDetails(activity))
+    val binding: ActivityProductDetailBinding by BindingDelegates.viewBinding(this) { activity ->
+        ActivityProductDetailBinding.bind(ActivityViews.rootView(activity))
     }
 
     /**
@@ -79,7 +79,7 @@ class ProductDetailActivity : BaseActivity(), FooterHost {
             }
             cartProductId != null -> {
                 val cartProductId = cartProductId!!
-                ProductDetailFragment.newInstanceForCart(cartProductId.value)
+                ProductDetailFragment.newInstanceForCartProduct(cartProductId.value)
             }
             product != null -> {
                 val product = product!!
@@ -88,8 +88,8 @@ class ProductDetailActivity : BaseActivity(), FooterHost {
             else -> error("Error")
         }
         // Puts the fragment into the container and commits the transaction.
-        transaction.onGetStatsCompleted(R.id.container, fragment, TAG_PRODUCT_DETAIL)
-        transaction.b006300630063c0063c()
+        transaction.add(R.id.container, fragment, TAG_PRODUCT_DETAIL)
+        transaction.commit()
     }
 
     @Deprecated("Deprecated in Java")
@@ -117,14 +117,14 @@ class ProductDetailActivity : BaseActivity(), FooterHost {
             .firstOrNull { it is ProductDetailFragment }
             ?.let {
                 if ((it as ProductDetailFragment).shouldAutoload()) {
-                    showDialog(
-                        AlertDialogModel(
-                            R.id.common_title_text,
-                            R.string.dialog_positive_button_text,
-                            getString(R.string.dialog_message_text),
-                            R.string.dialog_negative_button_text,
-                            R.string.ic_exclamation_mark,
-                            null
+                    showAlert(
+                        DialogData(
+                            titleRes = R.id.common_title_text,
+                            positiveButtonRes = R.string.dialog_positive_button_text,
+                            message = getString(R.string.dialog_message_text),
+                            negativeButtonRes = R.string.dialog_negative_button_text,
+                            iconRes = R.string.ic_exclamation_mark,
+                            action = null
                         )
                     ) { finish() }
                 } else {
