@@ -1,10 +1,16 @@
 package o
 
 import android.os.Bundle
+import android.os.Parcelable
 
 /** Reads one value of a bundle as the type asked for; null when the bundle, the key or that type is missing. */
 object BundleReader {
 
     @Suppress("DEPRECATION")
     inline fun <reified T> value(bundle: Bundle?, key: String): T? = bundle?.get(key) as? T
+
+    /** The parcelable under key in the saved state, else in the arguments or extras given; null in neither. */
+    @Suppress("DEPRECATION")
+    fun readParcelable(savedState: Bundle?, fallback: Bundle?, key: String): Parcelable? =
+        savedState?.getParcelable<Parcelable>(key) ?: fallback?.getParcelable<Parcelable>(key)
 }

@@ -9,9 +9,9 @@ import com.jaldara.emea.ui.activities.BaseNavigationActivity
 import o.InboxListener
 import o.LabeledRange
 import o.R
-import o.configureWindow
-import o.doWriteToLog
-import o.setupWindow
+import shared.setupThemeAppearance as configureWindow
+import o.BundleReader
+import shared.applyInsets as setupWindow
 import o.updateRolloutsState
 
 /**
@@ -29,9 +29,9 @@ class InboxActivity : BaseNavigationActivity(), InboxListener {
         updateRolloutsState(this, lifecycle)
 
         // Taken from the saved state, falling back to the launching intent's extras
-        selectedMessage = doWriteToLog.getParcelable(savedInstanceState, intent.extras, KEY_SELECTED_MESSAGE) as LabeledRange?
+        selectedMessage = BundleReader.readParcelable(savedInstanceState, intent.extras, KEY_SELECTED_MESSAGE) as LabeledRange?
 
-        if (selectedMessage != null && selectedMessage!!.IconCompatParcelizer().isNotEmpty()) {
+        if (selectedMessage != null && selectedMessage!!.label.isNotEmpty()) {
             showFragment(InboxMessageFragment.newInstance(selectedMessage), false)
         } else {
             showFragment(InboxListFragment.newInstance(), false)
@@ -55,7 +55,7 @@ class InboxActivity : BaseNavigationActivity(), InboxListener {
         // only InboxGuestFragment instances get it.
         supportFragmentManager.fragments.forEach {
             if (it is InboxGuestFragment) {
-                it.listener = this
+                it.fragmentHost = this
             }
         }
     }

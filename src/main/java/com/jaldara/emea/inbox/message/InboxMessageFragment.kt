@@ -40,12 +40,12 @@ internal class InboxMessageFragment : InboxComposeGuestFragment() {
          */
         private const val ARG_MESSAGE = "key_message"
 
-        fun newInstance(message: LabeledRange): InboxMessageFragment {
+        fun newInstance(message: LabeledRange?): InboxMessageFragment {
             return InboxMessageFragment().apply {
                 arguments = Bundle().apply {
                     // The cast throws ClassCastException unless the message implements Parcelable,
                     // so this fails at creation rather than on restore.
-                    putParcelable(ARG_MESSAGE, message as Parcelable)
+                    putParcelable(ARG_MESSAGE, message as Parcelable?)
                 }
             }
         }

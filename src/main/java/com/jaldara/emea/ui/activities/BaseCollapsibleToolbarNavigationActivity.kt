@@ -6,7 +6,6 @@ import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.fragment.app.Fragment
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
@@ -45,9 +44,6 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
 
         initToolbar()
     }
-
-    /** Shows the fragment in the fragment container, on the back stack or as the first screen. */
-    protected fun showFragment(fragment: Fragment, addToBackStack: Boolean) = navigateTo(fragment, addToBackStack)
 
     /** Sets the toolbar up again (the offset listener is added once). */
     protected fun setupToolbar() = initToolbar()

@@ -44,6 +44,9 @@ abstract class BaseNavigationActivity : BaseActivity() {
         // do nothing
     }
 
+    /** Shows the fragment in the fragment container, on the back stack or as the first screen. */
+    protected fun showFragment(fragment: Fragment, addToBackStack: Boolean) = navigateTo(fragment, addToBackStack)
+
     protected fun navigateTo(fragment: Fragment, addToBackStack: Boolean,
                              containerId: Int = R.IdResources.fragment_container
     ): String {
