@@ -3,3 +3,4 @@
 package shared
 
 typealias ComposeTracing = o.ComposerKt
+typealias ContentComposer = o.Composer

@@ -7,7 +7,7 @@ import com.jaldara.emea.ui.fragments.compose.ComposeDialogFragment
 import shared.ComposeTracing
 import shared.ContentComposer
 import shared.DialogFactory
-import shared.EmailSentComponents
+import o.EmailSentScreen
 
 /**
  * DialogFragment used to show the message which confirms that the "Forgot password" email has been sent
@@ -63,7 +63,7 @@ class EmailSentFragment : ComposeDialogFragment() {
         composer.endReplaceableGroup()
         // The three lambdas are passed in order: listener-then-dismiss, open email app, then
         // dismiss alone, which skips the listener.
-        EmailSentComponents.ToolbarBackHandler(activity, fragment, fragmentManager, null, composer, 0, 8)
+        EmailSentScreen(activity, fragment, fragmentManager, null, composer, 0, 8)
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventEnd()
         }
