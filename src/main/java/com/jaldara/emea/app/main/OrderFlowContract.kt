@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContract
+import com.jaldara.emea.order_kmm.data.vo.ProductId
 import com.jaldara.emea.order.productdetail.presentation.ProductDetailActivity
 
 /**
@@ -29,6 +30,6 @@ class OrderFlowContract : ActivityResultContract<Bundle, Boolean>() {
             Bundle().apply { putString("item_id", itemId); putString("title", title) }
 
         fun productArgs(productId: String, title: String): Bundle =
-            Bundle().apply { putString("product_id", productId); putString("title", title) }
+            Bundle().apply { putParcelable("arg_product_id", ProductId(productId)); putString("title", title) }
     }
 }
