@@ -303,7 +303,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                         val contentModifier = getChainByString.padding(
                             getChainByString.RemoteActionCompatParcelizer(
                                 setLastHorizontalBias.fillWidth(setCoppaComplianceInDelay.Companion, 0.0F, 1, null), style),
-                            AppTheme.INSTANCE.dimensions().RemoteActionCompatParcelizer())
+                            AppTheme.INSTANCE.dimensions().padding())
                         val openMail = onOpenMail
                         val tryAnotherEmail = onTryAnotherEmail
                         // Five groups open between here and the child calls. The five
@@ -361,7 +361,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                             "C51@2080L37,52@2130L41,53@2184L62,54@2259L45:EmailSentScreen.kt#abdyh7")
                         // EmailSentMessage receives a modifier built from the column scope with
                         // 1.0F and defaults 0, so its own default modifier is never used here.
-                        EmailSentMessage(column.IconCompatParcelizer(setCoppaComplianceInDelay.Companion, 1.0F),
+                        EmailSentMessage(column.weight(setCoppaComplianceInDelay.Companion, 1.0F, true),
                             bodyComposer, 0, 0)
                         // Passing null with defaults 2 makes OpenMailButtonImpl use
                         // setCoppaComplianceInDelay.Companion.
@@ -462,7 +462,7 @@ private fun ToolbarImpl(onBack: () -> Unit,
             0L, 0L, 0L, 0L, restartComposer, (clearPayload.stableMask shl 15) or 6, 30)
         // (dirty and 0x70) forwards the modifier slot in bits 4-6 unchanged. The lambda slot is a
         // ToolbarBackHandler keyed 66576447, the same key it reports to trace.
-        SavedStateHandleController.read(SignInOptions.write.read(), currentModifier,
+        SavedStateHandleController.read(SignInOptions.INSTANCE.getLambda1(), currentModifier,
             backgroundTimerFired.read(66576447, true, ToolbarBackHandler(onBack), restartComposer, 54), null, 0.0F,
             null, colors, null, restartComposer, (dirty and 0x70) or 0x186, 184)
         if (setDistanceToTriggerSync.isTraceInProgress()) {

@@ -22,7 +22,7 @@ public final class PreviewInvoker implements Function0 {
         int i2 = seed + 71;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Unit unit = ToolbarBackHandler.invokeAction(this.action);
+        Unit unit = ToolbarBackHandler.invokeCallback(this.action);
         int i4 = counter + 29;
         seed = i4 % 128;
         int i5 = i4 % 2;

@@ -45,14 +45,14 @@ internal class ToolbarBackHandler(private val onBack: () -> Unit) : Function2<se
         // holds the setOnRefreshListener.Companion.RemoteActionCompatParcelizer() value. Otherwise
         // the stored wrapper is reused.
         if (onBackChanged || remembered === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
-            remembered = preview(callback)
+            remembered = PreviewInvoker(callback)
             composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
         val onClick = remembered as () -> Unit
         composer.endReplaceGroup()
         getItem.RemoteActionCompatParcelizer(onClick, null, false, null, null,
-            SignInOptions.write.IconCompatParcelizer(), composer, 196608, 30)
+            SignInOptions.INSTANCE.getLambda2(), composer, 196608, 30)
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             val step = predicateCounter + 97
             predicateSeed = step % 128
