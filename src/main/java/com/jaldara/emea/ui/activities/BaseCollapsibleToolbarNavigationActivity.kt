@@ -25,7 +25,7 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
     private var fadeOnScroll: Boolean = false
 
     // default navigation icon
-    private var defaultNavIcon: Int = AppResources.DrawableResources.NAV_ICON_BACK
+    private var defaultNavIcon: Int = AppResources.Icons.iconBack
 
     abstract fun getBottomContainer(): ViewGroup
 
@@ -46,6 +46,9 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
 
         initToolbar()
     }
+
+    /** Sets the toolbar up again (the offset listener is added once). */
+    protected fun setupToolbar() = initToolbar()
 
     private fun initToolbar() {
         getCollapsingToolbar().title = " "
@@ -112,10 +115,10 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
                 setNavigationIcon(null)
             }
             ActivityState.BACK -> {
-                setNavigationIcon(AppResources.DrawableResources.NAV_ICON_BACK)
+                setNavigationIcon(AppResources.Icons.iconBack)
             }
             ActivityState.CLOSE -> {
-                setNavigationIcon(AppResources.DrawableResources.NAV_ICON_CLOSE)
+                setNavigationIcon(AppResources.Icons.iconClose)
             }
             else -> {
             }
