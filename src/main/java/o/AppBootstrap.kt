@@ -1,6 +1,10 @@
 package o
 
 import android.app.Application
+import com.jaldara.emea.account.onboarding.onboardingModule
+import com.jaldara.emea.account.welcome.welcomeModule
+import com.jaldara.emea.cards.payModule
+import com.jaldara.emea.order.orderTabModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
@@ -13,6 +17,11 @@ object AppBootstrap {
     /** The modules that register the app's classes, as far as the build holds them. */
     val modules: List<Module> = kotlin.collections.listOf(
         createRealmModule(),
+        startModule,
+        welcomeModule,
+        onboardingModule,
+        payModule,
+        orderTabModule,
     )
 
     fun install(application: Application) {

@@ -16,7 +16,7 @@ import shared.SessionState
  * The base of the screens' view models, as BaseActivity holds them: the progress state, the session-expired,
  * blocking-alert and force-update signals that BaseActivity observes, and the app-lock decision on resume.
  */
-abstract class BaseViewModel : ViewModel(), KoinComponent {
+open class BaseViewModel : ViewModel(), KoinComponent {
 
     private val sessionState: SessionState by inject()
 

@@ -1,0 +1,60 @@
+package o
+
+import app.AppVersionProvider
+import app.PackageAppVersionProvider
+import app.PermissionHelper
+import com.jaldara.emea.di.qualifiers.GetCanRequestLocationPermission
+import com.jaldara.emea.di.qualifiers.SetCanRequestLocationPermission
+import com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import shared.ErrorBus
+import shared.InboxMessages
+import shared.MessageProvider
+import shared.MessageSettings
+import shared.SessionState
+import storage.ErrorReporter
+import support.BaseViewModel
+import support.Logger
+
+/**
+ * What the start's screens share (BaseActivity, the splash, the welcome and the onboarding): the session state,
+ * permissions, the error bus, the in-app messages, the base view model, the onboarding's store and the location
+ * permission switch.
+ */
+val startModule = module {
+    single { SessionState(androidContext()) }
+    factory { PermissionHelper(androidContext()) }
+    single { ErrorBus() }
+    single { InboxMessages(androidContext()) }
+    single<MessageProvider> { get<InboxMessages>() }
+    single<MessageSettings> { get<InboxMessages>() }
+    viewModel { BaseViewModel() }
+    single<ErrorReporter> {
+        object : ErrorReporter {
+            override fun report(e: Throwable) {
+                Logger.error("Error reported", e)
+            }
+        }
+    }
+    // Stands until o/AccertifyReputationDTO.kt compiles: it registers the unique user storage and OnboardingStore.
+    single<KeyValueStorage>(named<StarbucksUniqueUserStorage>()) {
+        PreferencesKeyValueStorage(androidContext(), "unique_user_storage")
+    }
+    single { OnboardingStore(get(named<StarbucksUniqueUserStorage>())) }
+    factory<ServicesRepository> { SessionServicesRepository(get()) }
+    factory<AppVersionProvider> { PackageAppVersionProvider(androidContext()) }
+    // Stand until o/getJson.kt compiles: it registers both under these qualifiers (PaymentMethodToken's
+    // providers). The switch is the Application's own field.
+    factory<() -> Boolean>(named<GetCanRequestLocationPermission>()) {
+        val application = androidApplication();
+        { (application as LocationPermissionHolder).canRequestPermission }
+    }
+    factory<(Boolean) -> Unit>(named<SetCanRequestLocationPermission>()) {
+        val application = androidApplication();
+        { allowed: Boolean -> (application as LocationPermissionHolder).canRequestPermission = allowed }
+    }
+}
