@@ -1,15 +1,26 @@
 package o
 
+import app.AppVersionProvider
+import common.OrderContainerViewModel
+import common.CardViewModel
+import com.jaldara.emea.di.qualifiers.GetCanRequestLocationPermission
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import shared.ErrorBus
+import shared.MessageSettings
+import shared.SessionState
+import support.BaseViewModel
 
 /**
  * The app's container started as the Application starts it (AppBootstrap.install): the core Realm
@@ -30,5 +41,28 @@ class AppBootstrapTest {
         val provider = koin.get<RealmConfigurationProvider>()
         assertTrue(koin.get<RealmFactory>() is RealmConfigurationProvider)
         assertNotSame(provider, koin.get<RealmConfigurationProvider>())
+    }
+
+    @Test
+    fun startScreensModulesResolve() {
+        AppBootstrap.install(RuntimeEnvironment.getApplication())
+        val koin = GlobalContext.get()
+
+        // startModule: one session state and error bus for the app, the base view model, the app's version.
+        assertSame(koin.get<SessionState>(), koin.get<SessionState>())
+        assertSame(koin.get<ErrorBus>(), koin.get<ErrorBus>())
+        assertTrue(koin.get<MessageSettings>().isEnabled())
+        koin.get<BaseViewModel>()
+        koin.get<AppVersionProvider>()
+        koin.get<() -> Boolean>(named<GetCanRequestLocationPermission>())
+        // welcomeModule and onboardingModule: a new user has not done the onboarding; saving its choices marks it done.
+        koin.get<WelcomeHomeVm>()
+        val store = koin.get<OnboardingStore>()
+        assertFalse(store.isOnboardingDone())
+        kotlinx.coroutines.runBlocking { koin.get<SelectedItemStore>().save(koin.get<CardExpirationDateSource>().load()) }
+        assertTrue(store.isOnboardingDone())
+        // payModule and orderTabModule.
+        koin.get<CardViewModel>()
+        koin.get<OrderContainerViewModel>()
     }
 }
