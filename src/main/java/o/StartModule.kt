@@ -3,6 +3,7 @@ package o
 import app.AppVersionProvider
 import app.PackageAppVersionProvider
 import app.PermissionHelper
+import com.jaldara.emea.core.database.di.qualifiers.RealmCore
 import com.jaldara.emea.di.qualifiers.GetCanRequestLocationPermission
 import com.jaldara.emea.di.qualifiers.SetCanRequestLocationPermission
 import com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage
@@ -46,6 +47,8 @@ val startModule = module {
     }
     single { OnboardingStore(get(named<StarbucksUniqueUserStorage>())) }
     factory<ServicesRepository> { SessionServicesRepository(get()) }
+    // Product names from the menus in the core database (the Realm createRealmModule registers).
+    factory<ProductRepository> { MenuProductRepository(get(named<RealmCore>())) }
     factory<AppVersionProvider> { PackageAppVersionProvider(androidContext()) }
     // Stand until o/getJson.kt compiles: it registers both under these qualifiers (PaymentMethodToken's
     // providers). The switch is the Application's own field.

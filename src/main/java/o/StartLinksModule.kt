@@ -1,0 +1,41 @@
+package o
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
+import com.jaldara.emea.app.main.MainActivity
+import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivity
+import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivityWithDeeplink
+import com.jaldara.emea.di.qualifiers.LambdaLaunchWelcomeHomeActivity
+import com.jaldara.emea.di.qualifiers.PasscodeActivityContractQualifier
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * Where the start's screens go on to: the main screen (with or without a deep link), the welcome screen, and the
+ * passcode screen that unlocks the session. Listed in AppBootstrap once MainActivity, WelcomeHomeActivity and
+ * PasscodeActivity compile.
+ */
+val startLinksModule = module {
+    // These two stand until o/getJson.kt compiles: it registers them from PaymentMethodToken's providers, which
+    // start MainActivity as these do.
+    factory<(Context) -> Unit>(named<LambdaLaunchMainActivity>()) {
+        { context: Context ->
+            context.startActivity(Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        }
+    }
+    factory<(Context, String) -> Unit>(named<LambdaLaunchMainActivityWithDeeplink>()) {
+        { context: Context, deeplink: String ->
+            context.startActivity(
+                Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                    .putExtra("deep_link", deeplink)
+            )
+        }
+    }
+    // Stands until o/getContentDescription.kt compiles, which registers the same launcher.
+    factory<(Context) -> Unit>(named<LambdaLaunchWelcomeHomeActivity>()) { PayClientSavePassesResult().welcomeHomeLauncher() }
+    // Stands until app/ApiClientModule.kt compiles, which registers the passcode contract under this qualifier.
+    factory<ActivityResultContract<PasscodeAction, Boolean>>(named<PasscodeActivityContractQualifier>()) {
+        PasscodeActivityContract()
+    }
+}
