@@ -1,11 +1,9 @@
 package com.jaldara.emea.app.splash
 
-import app.ProductRepositoryImpl
 import app.UpgradeChecker
 import o.AppSettingsRepository
 import o.AppSettingsSyncer
 import o.AppUpdateChecker
-import o.ProductRepository
 import o.QueueFile
 import o.SplashViewModel
 import org.koin.android.ext.koin.androidApplication
@@ -13,11 +11,11 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * What the splash injects: its view model and what that reads at start (the market's app settings, products, the
- * forced-update check, the settings queue). Stands until o/getJson.kt (createButtonTheme builds the splash view model)
- * and o/AccertifyReputationDTO.kt (QueueFile and the repositories) compile. Listed in AppBootstrap once these files
- * compile: SplashViewModel waits on SplashActivity and getJson, AppSettingsSyncer and ProductRepositoryImpl on their
- * own missing names.
+ * What the splash injects: its view model and what that reads at start (the market's app settings, the forced-update
+ * check, the settings queue; its session view and product names are in startModule). The view model stands here
+ * until o/getJson.kt compiles (createButtonTheme builds it), QueueFile and the settings until o/AccertifyReputationDTO.kt
+ * does. To be listed in AppBootstrap once SplashViewModel (waits on SplashActivity) and AppSettingsSyncer (its own
+ * missing names) compile.
  */
 val splashModule = module {
     viewModel {
@@ -33,7 +31,6 @@ val splashModule = module {
         )
     }
     single<AppSettingsRepository> { AppSettingsSyncer(get(), get(), get(), get(), get()) }
-    single<ProductRepository> { ProductRepositoryImpl(get(), get(), get(), get(), get()) }
     factory<AppUpdateChecker> { UpgradeChecker(get(), get(), get()) }
     factory { QueueFile(get()) }
 }
