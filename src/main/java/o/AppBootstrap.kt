@@ -22,6 +22,8 @@ object AppBootstrap {
         onboardingModule,
         payModule,
         orderTabModule,
+        // Still out, each until its classes compile: mainScreenModule, splashModule, startLinksModule,
+        // errorDetailsModule.
     )
 
     fun install(application: Application) {
