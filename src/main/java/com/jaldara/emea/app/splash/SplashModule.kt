@@ -1,0 +1,36 @@
+package com.jaldara.emea.app.splash
+
+import app.UpgradeChecker
+import o.AppSettingsRepository
+import o.AppSettingsSyncer
+import o.AppUpdateChecker
+import o.QueueFile
+import o.SplashViewModel
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * What the splash injects: its view model and what that reads at start (the market's app settings, the forced-update
+ * check, the settings queue; its session view and product names are in startModule). The view model stands here
+ * until o/getJson.kt compiles (createButtonTheme builds it), QueueFile and the settings until o/AccertifyReputationDTO.kt
+ * does. To be listed in AppBootstrap once SplashViewModel (waits on SplashActivity) and AppSettingsSyncer (its own
+ * missing names) compile.
+ */
+val splashModule = module {
+    viewModel {
+        SplashViewModel(
+            get(),
+            get(),
+            get(),
+            get(),
+            get(),
+            androidApplication(),
+            getServicesRequest = get(),
+            getItems = get()
+        )
+    }
+    single<AppSettingsRepository> { AppSettingsSyncer(get(), get(), get(), get(), get()) }
+    factory<AppUpdateChecker> { UpgradeChecker(get(), get(), get()) }
+    factory { QueueFile(get()) }
+}
