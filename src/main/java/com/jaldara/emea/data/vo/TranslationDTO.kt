@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
-import localization.LanguageProvider
+import app.LanguageRepository
 
 @Serializable
 data class TranslationDTO(private val translations: Map<String, String>) : Parcelable {
@@ -46,7 +46,7 @@ data class TranslationDTO(private val translations: Map<String, String>) : Parce
     }
 
     private fun languageKey(): String {
-        return LanguageProvider.current().language()
+        return LanguageRepository.currentLanguage().languageCode
     }
 
     // Current language first, then any non-default entry, then the default, else empty.

@@ -3,7 +3,8 @@ package com.jaldara.emea.order.data.vo
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.SpannableStringBuilder
-import common.LocalizedText
+import com.jaldara.emea.data.vo.TranslationDTO as LocalizedText
+import kotlinx.parcelize.parcelableCreator
 
 data class OrderMenuProduct(
     val favouriteId: String?,
@@ -47,7 +48,7 @@ data class OrderMenuProduct(
                 ArrayList<OrderMenuProductSize>().apply {
                     val numOfSizes = parcel.readInt()
                     for (i in 0 until numOfSizes) {
-                        this.add(OrderMenuProductSize.CREATOR.createFromParcel(parcel))
+                        this.add(parcelableCreator<OrderMenuProductSize>().createFromParcel(parcel))
                     }
                 }
             )

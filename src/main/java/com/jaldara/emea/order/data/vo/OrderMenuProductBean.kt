@@ -2,7 +2,7 @@ package com.jaldara.emea.order.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import common.LocalizedText
+import com.jaldara.emea.data.vo.TranslationDTO as LocalizedText
 
 data class OrderMenuProductBean(
     private val sizeTranslation: LocalizedText,

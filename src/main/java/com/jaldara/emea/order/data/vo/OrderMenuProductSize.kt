@@ -1,7 +1,7 @@
 package com.jaldara.emea.order.data.vo
 
 import android.os.Parcelable
-import common.Translation
+import com.jaldara.emea.data.vo.TranslationDTO as Translation
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
