@@ -3,6 +3,7 @@ package common
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import shared.ReorderEvent
 
 /**
  * The order in progress, shared by the activity's order screens: the order tab shows its toolbar action while
@@ -16,6 +17,20 @@ class OrderViewModel : ViewModel() {
 
     fun refresh() {
         state.value = state.value
+    }
+
+    private val lastError = MutableLiveData<Throwable>()
+
+    /** The last error a menu page reported, for the order tab to show. */
+    fun error(): LiveData<Throwable> = lastError
+
+    /** A product put into the order again becomes the order's active item. */
+    fun handleReorderEvent(event: ReorderEvent) {
+        state.value = OrderState(OrderDetails(event.productId))
+    }
+
+    fun showError(error: Throwable) {
+        lastError.value = error
     }
 }
 

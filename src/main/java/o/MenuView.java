@@ -12,4 +12,8 @@ public interface MenuView extends StoreEventListener {
     void hide();
 
     void open(ParcelItem parcelItem, com.jaldara.emea.data.vo.MenuType menuType);
+
+    void openFavourite(com.jaldara.emea.data.vo.FavouriteProductId favouriteId, String name);
+
+    void openProduct(com.jaldara.emea.data.vo.CustomizedProduct product, String name);
 }

@@ -21,12 +21,12 @@ class PreviousOrderAdapter(
     }
 
     interface Listener {
-        fun onStoreClick(store: PreviousOrderViewData.ReceiptStoreViewData)
-        fun onIdClick(code: String)
-        fun onProductClick(product: PreviousOrderViewData.ReceiptProductViewData)
-        fun onDetailsClick(product: PreviousOrderViewData.ReceiptProductViewData)
-        fun onMoreClick()
-        fun onProductSelected(product: PreviousOrderViewData.ReceiptProductViewData)
+        fun onStoreDirectionsClicked(viewData: PreviousOrderViewData.ReceiptStoreViewData)
+        fun onReceiptClicked(orderId: String)
+        fun onProductClicked(viewData: PreviousOrderViewData.ReceiptProductViewData)
+        fun onProductAddClicked(viewData: PreviousOrderViewData.ReceiptProductViewData)
+        fun onProductFavouriteClicked(viewData: PreviousOrderViewData.ReceiptProductViewData)
+        fun onBannerClosed()
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -116,6 +116,18 @@ class PreviousOrderAdapter(
         // against it.
         diffResult.dispatchUpdatesTo(this)
         return hasChanges
+    }
+
+    private val statuses = HashMap<String, String>()
+
+    /** The live status last reported for an order, by its token; null until one arrives. */
+    fun statusOf(orderToken: String): String? = statuses[orderToken]
+
+    /** Keeps the order's new status and redraws its notice. */
+    fun updateStatus(update: shared.OrderStatusUpdate) {
+        statuses[update.orderId] = update.status
+        val position = items.indexOfFirst { it is PreviousOrderViewData.ReceiptNoticeViewData && it.orderToken == update.orderId }
+        if (position >= 0) notifyItemChanged(position)
     }
 
     class DiffCallback(

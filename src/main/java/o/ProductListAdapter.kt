@@ -64,9 +64,9 @@ class ProductListAdapter(private var listener: Listener) :
   }
 
   interface Listener {
-    fun onProductClicked(product: FavouriteProductViewData)
-    fun onProductRemoved(product: FavouriteProductViewData)
-    fun onProductUpdated(product: FavouriteProductViewData)
+    fun onFavouriteClicked(viewData: FavouriteProductViewData)
+    fun onFavouriteDeleteClicked(viewData: FavouriteProductViewData)
+    fun onFavouriteAddClicked(viewData: FavouriteProductViewData)
   }
 
   class ItemDiffCallback(

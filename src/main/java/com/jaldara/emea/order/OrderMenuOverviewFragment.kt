@@ -27,33 +27,32 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.qualifier.named
-import shared.AccountRequest
-import shared.AppTheme
+import o.AuthRequest as AccountRequest
 import o.AuthAction
-import shared.FeatureFlags
+import common.OrderFeatureFlags as FeatureFlags
 import shared.FeaturedMenuScreen
-import shared.Logger
+import app.AppLog as Logger
 import shared.MenuFormatter
 import shared.MenuScreen
 import o.MenuView
 import shared.OrderMenuViewModel
-import shared.OrderViewModel
+import common.OrderViewModel
 import o.PreviousOrderAdapter
 import o.ProductListAdapter
-import shared.gone
+import common.hide as gone
 import shared.launchIntent
-import shared.onClick
-import shared.orFalse
+import o.setClickAction as onClick
+import common.orFalse
 import shared.toAccountRequest
-import shared.viewBinding
-import shared.visible
-import shared.visibleIf
+import common.viewBinding
+import common.visible
+import common.visibleIf
 
 /**
  * Shows one menu section, chosen by the MenuType argument. Favourites and previous orders use the
  * shared RecyclerView, while the full and featured menus render through composeView.
  */
-class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Callback, PreviousOrderAdapter.Listener {
+class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, PreviousOrderAdapter.Listener {
 
     companion object {
         private const val KEY_MODEL = "Model"
@@ -174,16 +173,15 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Callback, P
     }
 
     private fun setupMenu() {
-        binding.composeView.setContent {
-            MenuScreen(viewModel = viewModel, hostViewModel = hostViewModel, formatter = formatter)
+        binding.composeView.setContent { composer, changed ->
+            MenuScreen(viewModel = viewModel, hostViewModel = hostViewModel, formatter = formatter, composer = composer, changed = changed)
         }
     }
 
     private fun setupFeaturedMenu() {
-        binding.composeView.setContent {
-            AppTheme {
-                FeaturedMenuScreen(viewModel = viewModel, hostViewModel = hostViewModel, formatter = formatter)
-            }
+        // The theme's values (o.AppTheme) are read by the composables themselves.
+        binding.composeView.setContent { composer, changed ->
+            FeaturedMenuScreen(viewModel = viewModel, hostViewModel = hostViewModel, formatter = formatter, composer = composer, changed = changed)
         }
     }
 
@@ -252,7 +250,7 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Callback, P
         } else {
             View.GONE
         }
-        productListAdapter.submitList(list)
+        productListAdapter.updateItems(list)
     }
 
     private fun showPreviousOrders(list: List<PreviousOrderViewData>) {

@@ -1,0 +1,118 @@
+package shared
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.MenuDataSource
+import com.jaldara.emea.core.database.feature.menu.model.MenuCategoryEntity
+import com.jaldara.emea.data.vo.CustomizedProduct
+import com.jaldara.emea.data.vo.FavouriteProductId
+import com.jaldara.emea.data.vo.FavouriteProductViewData
+import com.jaldara.emea.data.vo.MenuType
+import com.jaldara.emea.data.vo.PreviousOrderViewData
+import com.jaldara.emea.data.vo.TranslationDTO
+import com.jaldara.emea.order.data.vo.OrderMenuViewData
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+
+/**
+ * One page of the order tab: the stored menus (the menu store keeps one menu per type, by the type's name), the
+ * user's favourites and previous orders, and what is done with them (reorder, add to the basket, favourite).
+ * Pages of a guest show the sign-in prompt.
+ */
+class OrderMenuViewModel(
+    private val menuDataSource: MenuDataSource,
+    private val sessionState: SessionState
+) : ViewModel() {
+
+    private val guest = MutableLiveData(!sessionState.isLoggedIn())
+    val isGuest: LiveData<Boolean> = guest
+
+    private val favouriteList = MutableLiveData<List<FavouriteProductViewData>>(emptyList())
+    val favourites: LiveData<List<FavouriteProductViewData>> = favouriteList
+
+    private val previousOrderList = MutableLiveData<List<PreviousOrderViewData>>(emptyList())
+    val previousOrders: LiveData<List<PreviousOrderViewData>> = previousOrderList
+
+    private val reorders = MutableSharedFlow<ReorderEvent>(extraBufferCapacity = 16)
+    val reorderEvents: SharedFlow<ReorderEvent> = reorders
+
+    private val errors = MutableSharedFlow<Throwable>(extraBufferCapacity = 16)
+    val errorEvents: SharedFlow<Throwable> = errors
+
+    private val statusUpdates = MutableSharedFlow<OrderStatusUpdate>(extraBufferCapacity = 16)
+    val orderStatusUpdates: SharedFlow<OrderStatusUpdate> = statusUpdates
+
+    private val bannerVisible = MutableLiveData(true)
+    val isBannerVisible: LiveData<Boolean> = bannerVisible
+
+    /** The top categories of the stored menu of this type, in the menu's order; empty while none is stored. */
+    fun menus(type: MenuType): Flow<List<OrderMenuViewData>> =
+        menuDataSource.queryEntities(type.name, null).map { menu ->
+            menu?.categories?.sortedBy { it.seqNumber }?.map { it.toViewData(type) } ?: emptyList()
+        }
+
+    fun refresh() {
+        guest.value = !sessionState.isLoggedIn()
+    }
+
+    /** Previous orders belong to a signed-in user: a guest has none. */
+    fun loadPreviousOrders() {
+        if (!sessionState.isLoggedIn()) previousOrderList.value = emptyList()
+    }
+
+    fun removeFavourite(id: FavouriteProductId) {
+        favouriteList.value = favouriteList.value.orEmpty().filter { it.favouriteId != id }
+    }
+
+    fun addFavouriteToBasket(viewData: FavouriteProductViewData) {
+        emitReorder(viewData.productId.toString(), viewData.name.localized())
+    }
+
+    fun addProductToBasket(viewData: PreviousOrderViewData.ReceiptProductViewData) {
+        emitReorder(viewData.productId.toString(), viewData.name.localized())
+    }
+
+    /** The product of a previous order line as it was ordered. */
+    suspend fun getCustomizedProduct(viewData: PreviousOrderViewData.ReceiptProductViewData): CustomizedProduct? =
+        viewData.toCustomizedProduct()
+
+    fun toggleProductFavourite(viewData: PreviousOrderViewData.ReceiptProductViewData) {
+        previousOrderList.value = previousOrderList.value.orEmpty().map {
+            if (it is PreviousOrderViewData.ReceiptProductViewData && it.id == viewData.id) it.copy(isFavourite = !it.isFavourite) else it
+        }
+    }
+
+    fun setBannerVisible(visible: Boolean) {
+        bannerVisible.value = visible
+    }
+
+    private fun emitReorder(productId: String, name: String) {
+        viewModelScope.launch { reorders.emit(ReorderEvent(productId, name)) }
+    }
+
+    private fun MenuCategoryEntity.toViewData(type: MenuType): OrderMenuViewData = OrderMenuViewData(
+        seqNumber.toShort(),
+        seqNumber.toInt(),
+        com.jaldara.emea.order.data.vo.MenuType.valueOf(type.name),
+        if (translations.isEmpty()) TranslationDTO(name) else TranslationDTO(translations.associate { it.identifier to it.text }),
+        null,
+        productCount(),
+        null,
+        categories.sortedBy { it.seqNumber }.map { it.toViewData(type) }
+    )
+
+    // Products of this category and of every category below it.
+    private fun MenuCategoryEntity.productCount(): Int =
+        simpleProducts.size + sizedProducts.size + threeDProducts.size + categories.sumOf { it.productCount() }
+}
+
+/** A product put into the order again: its id and the name it is shown by. */
+class ReorderEvent(val productId: String, val productName: String)
+
+/** The live status of a previous order, by the order's id. */
+class OrderStatusUpdate(val orderId: String, val status: String)
