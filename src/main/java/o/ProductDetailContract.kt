@@ -3,7 +3,11 @@ package o
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import com.jaldara.emea.data.vo.CustomizedProduct
+import com.jaldara.emea.data.vo.SkuId
+import com.jaldara.emea.order_kmm.data.vo.MenuId
+import com.jaldara.emea.order_kmm.data.vo.ProductId
 import com.jaldara.emea.order.productdetail.ProductDetailActivity
 
 /**
@@ -121,7 +125,7 @@ class ProductDetailContract : IntentResultContract<Bundle, Boolean>() {
         private fun createStringArgs(objArr: Array<Any?>): Bundle {
             val barcode: String = objArr[1] as String
             val soldAt: String = objArr[2] as String
-            val bundle: Bundle = BundleHelper.bundleOf("arg_product_identifier" to ProductIdentifier.Strings(barcode, soldAt))
+            val bundle: Bundle = bundleOf("arg_product_identifier" to ProductIdentifier.SimpleProduct(barcode, soldAt))
             val counter: Int = argsCounterB + 27
             argsCounter = counter % 128
             return bundle
@@ -132,7 +136,7 @@ class ProductDetailContract : IntentResultContract<Bundle, Boolean>() {
          * bundle always names one product. soldAt goes into every variant.
          */
         fun argsFromCode(productCode: String, soldAt: String): Bundle {
-            val argFromCode: Bundle = BundleHelper.bundleOf("arg_product_identifier" to ProductIdentifier.SimpleProduct(productCode, soldAt))
+            val argFromCode: Bundle = bundleOf("arg_product_identifier" to ProductIdentifier.SimpleProduct(productCode, soldAt))
             val counter: Int = argsCounter + 15
             argsCounterB = counter % 128
             if (counter % 2 == 0) {
@@ -142,21 +146,21 @@ class ProductDetailContract : IntentResultContract<Bundle, Boolean>() {
         }
 
         fun argsFromCustomized(customizedProduct: CustomizedProduct, soldAt: String): Bundle {
-            val bundle: Bundle = BundleHelper.bundleOf("arg_product_identifier" to ProductIdentifier.Customized(customizedProduct, soldAt))
+            val bundle: Bundle = bundleOf("arg_product_identifier" to ProductIdentifier.CustomizedProductKey(customizedProduct, soldAt))
             val counter: Int = argsCounter + 93
             argsCounterB = counter % 128
             return bundle
         }
 
         fun argsFromIds(productId: String, soldAt: String): Bundle {
-            val argFromIds: Bundle = BundleHelper.bundleOf("arg_product_identifier" to ProductIdentifier.SkuRef(productId, soldAt))
+            val argFromIds: Bundle = bundleOf("arg_product_identifier" to ProductIdentifier.SkuRef(SkuId(productId), soldAt))
             val counter: Int = argsCounter + 29
             argsCounterB = counter % 128
             return argFromIds
         }
 
         fun argsFromIndex(index: Int, soldAt: String): Bundle {
-            val argFromIndex: Bundle = BundleHelper.bundleOf("arg_product_identifier" to ProductIdentifier.ByIndex(index, soldAt))
+            val argFromIndex: Bundle = bundleOf("arg_product_identifier" to ProductIdentifier.ByIndex(index, soldAt))
             val counter: Int = argsCounterB + 83
             argsCounter = counter % 128
             if (counter % 2 != 0) {
@@ -166,7 +170,7 @@ class ProductDetailContract : IntentResultContract<Bundle, Boolean>() {
         }
 
         fun argsFromLongId(id: Long, soldAt: String): Bundle {
-            val argFromLongId: Bundle = BundleHelper.bundleOf("arg_product_identifier" to ProductIdentifier.LongId(id, soldAt))
+            val argFromLongId: Bundle = bundleOf("arg_product_identifier" to ProductIdentifier.MenuKey(MenuId(id), soldAt))
             val counter: Int = argsCounterB + 51
             argsCounter = counter % 128
             if (counter % 2 != 0) {
@@ -176,7 +180,7 @@ class ProductDetailContract : IntentResultContract<Bundle, Boolean>() {
         }
 
         fun argsFromSlug(slug: String, soldAt: String): Bundle {
-            val bundle: Bundle = BundleHelper.bundleOf("arg_product_identifier" to ProductIdentifier.ProductRef(slug, soldAt))
+            val bundle: Bundle = bundleOf("arg_product_identifier" to ProductIdentifier.ProductRef(ProductId(slug), soldAt))
             val counter: Int = argsCounter + 23
             argsCounterB = counter % 128
             return bundle

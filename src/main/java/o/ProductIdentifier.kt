@@ -5,8 +5,8 @@ import android.os.Parcelable
 import com.jaldara.emea.data.vo.CartProductId
 import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.data.vo.FavouriteProductId
-import com.jaldara.emea.data.vo.MenuId
-import com.jaldara.emea.data.vo.ProductId
+import com.jaldara.emea.order_kmm.data.vo.MenuId
+import com.jaldara.emea.order_kmm.data.vo.ProductId
 import com.jaldara.emea.data.vo.SkuId
 
 /**
@@ -434,6 +434,32 @@ sealed class ProductIdentifier : Parcelable {
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<SkuRef> = SkuRefCreator()
+        }
+    }
+
+    // A product by its position in the list it was picked from.
+    class ByIndex(val index: Int, override val key: String) : ProductIdentifier() {
+
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeInt(index)
+            parcel.writeString(key)
+        }
+
+        override fun toString(): String = "ByIndex(index=$index, key=$key)"
+
+        override fun hashCode(): Int = index * 31 + key.hashCode()
+
+        override fun equals(other: Any?): Boolean = other is ByIndex && index == other.index && key == other.key
+
+        override fun describeContents(): Int = 0
+
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<ByIndex> = object : Parcelable.Creator<ByIndex> {
+                override fun newArray(size: Int): Array<ByIndex?> = arrayOfNulls(size)
+
+                override fun createFromParcel(parcel: Parcel): ByIndex = ByIndex(parcel.readInt(), parcel.readString()!!)
+            }
         }
     }
 }
