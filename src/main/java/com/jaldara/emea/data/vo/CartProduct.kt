@@ -1,5 +1,6 @@
 package com.jaldara.emea.data.vo
 
+import com.jaldara.emea.order_kmm.data.vo.ProductId
 import kotlinx.serialization.Serializable
 import o.StreetViewPanoramaLink
 
@@ -30,7 +31,7 @@ data class CartProduct(
     fun toCustomizedProduct() = CustomizedProduct(
             productId,
             quantity,
-            customisations.map { it.toCustomizedOption() },
+            customisations.map { it.toCustomizedProductOption() },
             recommendationId
     )
 }

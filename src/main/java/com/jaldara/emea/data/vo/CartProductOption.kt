@@ -3,6 +3,7 @@ package com.jaldara.emea.data.vo
 import com.jaldara.emea.data.vo.viewdata.CartProductViewData
 import com.jaldara.emea.data.vo.viewdata.ReviewOrderViewData
 import kotlinx.serialization.Serializable
+import o.CustomizedProductOption
 
 @Serializable
 data class CartProductOption(
@@ -34,7 +35,7 @@ data class CartProductOption(
      */
     fun toCartItemDTO(): CartItemDTO {
         return CartItemDTO(
-            commerceDTO = CartItemCommerceDTO(sku),
+            commerce = CartItemCommerceDTO(sku),
             quantity = quantity.toInt().let {
                 // Zero or negative quantities are sent as 1, so a cart item never has a count
                 // below one. A non-numeric quantity throws in toInt before this check.

@@ -2,6 +2,9 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.jaldara.emea.order_kmm.data.vo.ProductId
+import kotlinx.parcelize.parcelableCreator
+import o.CustomizedProductOption
 
 data class CustomizedProduct(val id: ProductId, val quantity: String, val productOptions: List<CustomizedProductOption>,
                              val recommendationId: String? = null): Parcelable {
@@ -10,11 +13,11 @@ data class CustomizedProduct(val id: ProductId, val quantity: String, val produc
             locale: String
     ): CartProduct {
         return CartProduct(
-                0,
+                CartProductId(0),
                 id,
                 quantity,
-                null,
-                null,
+                emptyList(),
+                emptyList(),
                 productOptions.map { it.toCartProductOption() },
                 nutritionalData,
                 locale,
@@ -26,15 +29,15 @@ data class CustomizedProduct(val id: ProductId, val quantity: String, val produc
     suspend fun toCartItem(resolveId: suspend (ProductId) -> String): CartItemDTO {
         val customizations = productOptions.map { it.toCartItemDTO() }.takeUnless { it.isEmpty() }
         val optionId = resolveId(id)
-        val commerce = CartItemCommerceDTO(optionId, id)
+        val commerce = CartItemCommerceDTO(optionId, id.value)
         // A non-numeric quantity throws NumberFormatException rather than falling back to 1.
         return CartItemDTO(customizations, commerce, quantity.toInt().takeIf { it > 0 } ?: 1)
     }
 
     fun toFavouriteProduct(): PostFavouriteProductDTO {
-        val productItem = FavoriteProductItemDTO(id, productOptions.map {
-            ProductCustomisationDTO(null,
-                null, it.quantity.toInt(), it.sku)
+        val productItem = FavoriteProductItemDTO(id.value, productOptions.map {
+            ProductCustomisationDTO(TranslationDTO.empty(),
+                it.type, it.quantity.toInt(), it.sku)
         })
         return PostFavouriteProductDTO(productItem)
     }
@@ -58,7 +61,7 @@ data class CustomizedProduct(val id: ProductId, val quantity: String, val produc
         val CREATOR = object : Parcelable.Creator<CustomizedProduct> {
 
             override fun createFromParcel(parcel: Parcel): CustomizedProduct {
-                val id = ProductId.CREATOR.createFromParcel(parcel)
+                val id = parcelableCreator<ProductId>().createFromParcel(parcel)
                 // quantity is non-null, so parcels written by this class always carry a string
                 // here.
                 val quantity = parcel.readString()!!

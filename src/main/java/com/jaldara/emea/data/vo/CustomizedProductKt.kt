@@ -2,6 +2,8 @@
 
 package com.jaldara.emea.data.vo
 
+import com.jaldara.emea.order_kmm.data.vo.ProductId
+
 /**
  * Items keep list order, and resolveId runs once per product, in sequence.
  */

@@ -3,6 +3,7 @@ package com.jaldara.emea.data.vo
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
+import o.CustomizedProductOption
 
 @Serializable
 data class ProductCustomisationDTO(
@@ -27,7 +28,7 @@ data class ProductCustomisationDTO(
         // The count shows only for COUNTING with a positive quantity. For example, 2 gives "2 "
         // followed by the title, while 0 or null gives the title alone.
         return (quantity?.takeIf { it > 0 && type == CustomisationCodeDTO.COUNTING }?.let { "$it " } ?: "") +
-            title.displayText()
+            title.localized()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
