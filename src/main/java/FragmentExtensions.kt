@@ -22,11 +22,11 @@ fun <T : Parcelable> Bundle?.getParcelableCompat(key: String, clazz: KClass<T>):
 }
 
 fun Fragment.showToast(text: CharSequence, duration: Int = Toast.LENGTH_SHORT) {
-    context?.showToast(text, duration)
+    context?.let { showToast(it, text, duration) }
 }
 
 fun Fragment.showMessage(label: String, message: String) {
-    context?.copyToClipboard(label, message)
+    context?.let { copyToClipboard(it, label, message) }
 }
 
 fun Fragment.dialPhone(phoneNumber: String) {

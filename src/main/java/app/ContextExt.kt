@@ -11,6 +11,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StyleableRes
 import androidx.core.content.ContextCompat
+import o.AnalyticsEvent
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.jaldara.emea.data.vo.StringResource
@@ -68,7 +69,7 @@ fun logAnalyticsEvent(
 ) {
     FirebaseAnalytics
             .getInstance(context)
-            .logEvent(event.eventName(), params)
+            .logEvent(event.name, params)
 }
 
 fun getBitmapDescriptor(context: Context?, @DrawableRes iconId: Int): BitmapDescriptor? {

@@ -16,4 +16,14 @@ public interface MenuView extends StoreEventListener {
     void openFavourite(com.jaldara.emea.data.vo.FavouriteProductId favouriteId, String name);
 
     void openProduct(com.jaldara.emea.data.vo.CustomizedProduct product, String name);
+
+    void onNavigate(ParcelItem destination, com.jaldara.emea.data.vo.MenuType menuType);
+
+    void onSelection(ParcelItem item, String option);
+
+    void onScreenAction();
+
+    void onNavigationClick();
+
+    void onActionClick();
 }

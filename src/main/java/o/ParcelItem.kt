@@ -91,4 +91,9 @@ sealed interface ParcelItem : Parcelable {
             fun readSeqNumber(parcel: Parcel): Long = parcel.readLong()
         }
     }
+
+    /** An item that carries the title its page shows until the page has its own. */
+    interface Titled : ParcelItem {
+        val title: String
+    }
 }

@@ -5,13 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.MenuDataSource
-import com.jaldara.emea.core.database.feature.menu.model.MenuCategoryEntity
 import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.data.vo.FavouriteProductId
 import com.jaldara.emea.data.vo.FavouriteProductViewData
 import com.jaldara.emea.data.vo.MenuType
 import com.jaldara.emea.data.vo.PreviousOrderViewData
-import com.jaldara.emea.data.vo.TranslationDTO
 import com.jaldara.emea.order.data.vo.OrderMenuViewData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -94,21 +92,6 @@ class OrderMenuViewModel(
     private fun emitReorder(productId: String, name: String) {
         viewModelScope.launch { reorders.emit(ReorderEvent(productId, name)) }
     }
-
-    private fun MenuCategoryEntity.toViewData(type: MenuType): OrderMenuViewData = OrderMenuViewData(
-        seqNumber.toShort(),
-        seqNumber.toInt(),
-        com.jaldara.emea.order.data.vo.MenuType.valueOf(type.name),
-        if (translations.isEmpty()) TranslationDTO(name) else TranslationDTO(translations.associate { it.identifier to it.text }),
-        null,
-        productCount(),
-        null,
-        categories.sortedBy { it.seqNumber }.map { it.toViewData(type) }
-    )
-
-    // Products of this category and of every category below it.
-    private fun MenuCategoryEntity.productCount(): Int =
-        simpleProducts.size + sizedProducts.size + threeDProducts.size + categories.sumOf { it.productCount() }
 }
 
 /** A product put into the order again: its id and the name it is shown by. */

@@ -5,6 +5,7 @@ import common.OrderFeatureFlags
 import common.OrderViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
+import o.InnerMenuViewModel
 import shared.MenuFormatter
 import shared.OrderMenuViewModel
 
@@ -18,4 +19,5 @@ val orderTabModule = module {
     single { OrderFeatureFlags() }
     viewModel { OrderMenuViewModel(get(), get()) }
     single { MenuFormatter() }
+    viewModel { params -> InnerMenuViewModel(params.get(), get()) }
 }

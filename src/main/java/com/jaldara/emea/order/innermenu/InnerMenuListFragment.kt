@@ -10,13 +10,14 @@ import androidx.fragment.app.Fragment
 import com.jaldara.emea.data.vo.MenuType
 import com.jaldara.emea.ui.fragments.GuestFragment
 import kotlinx.parcelize.Parcelize
-import o.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionEncoder
-import o.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder
-import o.AutoValue_CrashlyticsReport_Session1
+import app.ScreenTracker
+import app.ScreenTrackingInfo
+import app.getParcelableCompat
+import common.applyInsets
+import common.viewBinding
+import o.collectFlow
 import o.CheckableImageButton
-import o.ComposableInvoker
-import o.ConfigInstanceConfigSerializationProxyvalues
-import o.ContentSurface
+import androidx.core.content.ContextCompat as ConfigInstanceConfigSerializationProxyvalues
 import o.FragmentInnerMenuBinding
 import o.InnerMenuEvent
 import o.InnerMenuViewModel
@@ -24,12 +25,10 @@ import o.MenuView
 import o.ParcelItem
 import o.StoreTabListener
 import o.StreetViewPanoramaOrientation
-import o.TransferBalanceBottomSheet
-import o.collectFlow
-import o.getKoinScope
-import o.getParcelableCompat
-import o.resolveViewModel
-import o.setUpView
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.parametersOf
 
 class InnerMenuListFragment :
     GuestFragment<StoreTabListener>(),
@@ -39,13 +38,14 @@ class InnerMenuListFragment :
      * Null when the fragment was created without arguments, for example not through newInstance.
      */
     private val args: InnerMenuArgs? by lazy {
-        getParcelableCompat(arguments, "arg_inner_menu", InnerMenuArgs::class)
+        arguments.getParcelableCompat("arg_inner_menu", InnerMenuArgs::class)
     }
 
     /**
      * Not synchronised, so this must only be read from the main thread; args are handed to the
      * view model as its creation parameter.
      */
+    @OptIn(KoinInternalApi::class)
     private val viewModel: InnerMenuViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
             InnerMenuViewModel::class,
@@ -53,23 +53,23 @@ class InnerMenuListFragment :
             extras = defaultViewModelCreationExtras,
             qualifier = null,
             scope = getKoinScope(),
-            parameters = { TransferBalanceBottomSheet.parametersOf(args) }
+            parameters = { parametersOf(args) }
         )
     }
 
-    override val layoutId: Int = StreetViewPanoramaOrientation._init_lambda2.addMenuProvider
+    override val layoutResId: Int = StreetViewPanoramaOrientation._init_lambda2.addMenuProvider
 
-    override val isFullyDrawnEnabled: Boolean = false
+    override val fullyDrawnEnabled: Boolean = false
 
     /** A simple interaction listener to communicate with its container. */
     private var listener: MenuView? = null
 
-    private val binding: FragmentInnerMenuBinding by AutoValue_CrashlyticsReport_Session1.IconCompatParcelizer(this) { fragment: Fragment ->
+    private val binding: FragmentInnerMenuBinding by viewBinding { fragment: Fragment ->
         FragmentInnerMenuBinding.bind(fragment.requireView())
     }
 
-    override fun observeData() {
-        super.observeData()
+    override fun initViews() {
+        super.initViews()
 
         val model = viewModel
         collectFlow(model.menu) {
@@ -94,20 +94,17 @@ class InnerMenuListFragment :
             }
         }
 
-        binding.composeView.setContent {
-            ComposableInvoker {
-                ContentSurface {
-                    CheckableImageButton.RemoteActionCompatParcelizer(viewModel, { listener?.onScreenAction() })
-                }
-            }
+        // The theme's values (o.AppTheme) are read by the composables themselves.
+        binding.composeView.setContent { composer, changed ->
+            CheckableImageButton.RemoteActionCompatParcelizer(viewModel, { listener?.onScreenAction() }, composer, changed)
         }
     }
 
     private fun reportScreen(title: String) {
-        val screenName = AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionEncoder.RemoteActionCompatParcelizer(title)
-        AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionEncoder.write(
+        val screenName = title
+        ScreenTracker.trackScreen(
             this,
-            AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder.addOnNewIntentListener(screenName),
+            ScreenTrackingInfo(screenName),
             javaClass
         )
     }
@@ -121,7 +118,7 @@ class InnerMenuListFragment :
         // The toolbar is bound in onViewCreated because the binding needs the view, which
         // requireView provides only from then on.
         binding.toolbar.setNavigationOnClickListener { listener?.onNavigationClick() }
-        binding.appBar.setUpView()
+        applyInsets(binding.appBar)
     }
 
     override fun onAttach(context: Context) {

@@ -1,0 +1,35 @@
+package shared
+
+import com.jaldara.emea.core.database.feature.menu.model.MenuCategoryEntity
+import com.jaldara.emea.data.vo.MenuType
+import com.jaldara.emea.data.vo.TranslationDTO
+import com.jaldara.emea.order.data.vo.OrderMenuViewData
+
+/**
+ * A stored menu category as the order tab shows it: it is known by its place in the menu (seqNumber, also its
+ * id), named in the app's language (its translations, else its plain name), with its product count and its
+ * sub-categories in menu order.
+ */
+fun MenuCategoryEntity.toViewData(type: MenuType): OrderMenuViewData = OrderMenuViewData(
+    seqNumber.toShort(),
+    seqNumber.toInt(),
+    com.jaldara.emea.order.data.vo.MenuType.valueOf(type.name),
+    if (translations.isEmpty()) TranslationDTO(name) else TranslationDTO(translations.associate { it.identifier to it.text }),
+    null,
+    productCount(),
+    null,
+    categories.sortedBy { it.seqNumber }.map { it.toViewData(type) }
+)
+
+/** Products of this category and of every category below it. */
+fun MenuCategoryEntity.productCount(): Int =
+    simpleProducts.size + sizedProducts.size + threeDProducts.size + categories.sumOf { it.productCount() }
+
+/** The category with this place in the menu, searched through all levels; null where there is none. */
+fun List<MenuCategoryEntity>.findBySeqNumber(seqNumber: Long): MenuCategoryEntity? {
+    for (category in this) {
+        if (category.seqNumber == seqNumber) return category
+        category.categories.findBySeqNumber(seqNumber)?.let { return it }
+    }
+    return null
+}
