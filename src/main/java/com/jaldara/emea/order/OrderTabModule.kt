@@ -1,6 +1,8 @@
 package com.jaldara.emea.order
 
 import common.OrderContainerViewModel
+import core.MenuSearchViewModel
+import com.jaldara.emea.order.innermenu.InnerMenuListFragment
 import common.OrderFeatureFlags
 import common.OrderViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -10,8 +12,8 @@ import shared.MenuFormatter
 import shared.OrderMenuViewModel
 
 /**
- * What the order tab injects: the container's, the order's and the menu pages' view models (the pages read the
- * stored menus), the menu texts and the order tab's switches.
+ * What the order tab injects: the container's, the order's, the menu pages', the inner menu's and the menu search's
+ * view models (these read the stored menus), the menu texts and the order tab's switches.
  */
 val orderTabModule = module {
     viewModel { OrderContainerViewModel() }
@@ -19,5 +21,6 @@ val orderTabModule = module {
     single { OrderFeatureFlags() }
     viewModel { OrderMenuViewModel(get(), get()) }
     single { MenuFormatter() }
-    viewModel { params -> InnerMenuViewModel(params.get(), get()) }
+    viewModel { params -> InnerMenuViewModel(params.get<InnerMenuListFragment.Companion.InnerMenuArgs>(), get()) }
+    viewModel { MenuSearchViewModel(get()) }
 }

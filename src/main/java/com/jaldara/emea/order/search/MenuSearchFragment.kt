@@ -7,21 +7,21 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.jaldara.emea.data.vo.OrderMenuProduct
-import com.jaldara.emea.databinding.DialogMapSearchBinding
+import app.ScreenTrackingInfo
+import com.jaldara.emea.order.data.vo.OrderMenuProduct
+import o.DialogMapSearchBinding
 import com.jaldara.emea.ui.fragments.BaseFullScreenDialogFragment
 import core.IndexedMenuAdapter
 import core.MenuSearchListener
 import core.MenuSearchViewModel
-import core.PAGE
 import core.R
 import core.SimpleTextWatcher
-import core.applyInsets
-import core.gone
-import core.onClick
-import core.viewBinding
-import core.visible
-import core.visibleIf
+import common.applyInsets
+import common.hide as gone
+import o.setClickAction as onClick
+import common.viewBinding
+import common.visible
+import common.visibleIf
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -31,9 +31,9 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
  */
 class MenuSearchFragment : BaseFullScreenDialogFragment() {
 
-    override val page: PAGE = PAGE.MenuSearch
+    override val pathInfo: ScreenTrackingInfo? = ScreenTrackingInfo("MenuSearch")
     override val layoutResId: Int = R.layout.dialog_map_search
-    private val binding by viewBinding { DialogMapSearchBinding.bind(it.requireView()) }
+    private val binding by viewBinding(DialogMapSearchBinding::bind)
     private val viewModel by activityViewModel<MenuSearchViewModel>()
     private var listener: MenuSearchListener? = null
 
@@ -52,7 +52,7 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<EditText>(R.id.et_search_input).apply {
+        view.findViewById<EditText>(R.id.et_search_input)?.apply {
             hint = getString(R.string.menu_search_hint)
         }
         viewModel.menuProductsWatcher.observe(viewLifecycleOwner) {
@@ -66,16 +66,16 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
         viewModel.menuProducts.observe(viewLifecycleOwner) {
             // The menu list is filtered by whatever is in the input when the menu arrives, not
             // only by later typing.
-            menuAdapter.submit(it!!, view.findViewById<EditText>(R.id.et_search_input).text.toString())
+            menuAdapter.submit(it!!, view.findViewById<EditText>(R.id.et_search_input)?.text.toString())
             showMenuList()
         }
 
         searchAdapter.setOnItemClickListener { product ->
             viewModel.select(product.id)
-            listener?.onMenuItemSelected(product.id, product.name.asString())
+            listener?.onMenuItemSelected(product.id, product.name.localized())
         }
         menuAdapter.setOnItemClickListener { product ->
-            listener?.onMenuItemSelected(product.id, product.name.asString())
+            listener?.onMenuItemSelected(product.id, product.name.localized())
         }
 
         binding.itemList.apply {
@@ -106,7 +106,7 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
                     } else {
                         showProgress()
                         viewModel.search(value)
-                        view.findViewById<View>(R.id.tv_active_locations).visible()
+                        view.findViewById<View>(R.id.tv_active_locations)?.visible()
                     }
                 }
             }
@@ -117,7 +117,7 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
             binding.searchInput.setText("")
             viewModel.clearSearch()
         }
-        binding.contentLayout.applyInsets()
+        applyInsets(binding.contentContainer)
     }
 
     override fun onResume() {
@@ -136,15 +136,15 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
 
     private fun showSearchResults(items: List<OrderMenuProduct>) {
         binding.itemList.visible()
-        binding.emptyMessage.visible()
+        binding.statusText.visible()
         binding.clearButton.visible()
         binding.itemList.adapter = searchAdapter
         val query = view?.findViewById<EditText>(R.id.et_search_input)?.text
         searchAdapter.submit(items, query.toString())
-        binding.emptyMessage.setText(getString(R.string.title_menu_results))
-        binding.noResults.gone()
-        binding.icon.gone()
-        binding.toolbar.root.visible()
+        binding.statusText.setText(getString(R.string.title_menu_results))
+        binding.emptyText.gone()
+        binding.searchIcon.gone()
+        binding.contentContainer.visible()
     }
 
     private fun submitMenuList(items: List<OrderMenuProduct>) {
@@ -166,14 +166,14 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
         with(binding) {
             // The empty state follows the menu adapter's item count, not the search results.
             val isEmpty = menuAdapter.itemCount == 0
-            noResults.visibleIf { isEmpty }
-            icon.visibleIf { isEmpty }
+            emptyText.visibleIf { isEmpty }
+            searchIcon.visibleIf { isEmpty }
             itemList.visibleIf { !isEmpty }
-            emptyMessage.visible()
+            statusText.visible()
             clearButton.visible()
-            toolbar.root.visible()
+            contentContainer.visible()
             itemList.adapter = menuAdapter
-            emptyMessage.setText(getString(R.string.title_menu_items))
+            statusText.setText(getString(R.string.title_menu_items))
         }
     }
 
