@@ -3,18 +3,22 @@ package app
 import android.content.Context
 import android.net.Uri
 import kotlin.text.Regex
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.component.KoinComponent as ContainerComponent
+import org.koin.core.component.KoinScopeComponent as ScopeOwner
 
 object ImageUrlResolver : ContainerComponent {
 
     // Resolves the context from the component's own scope, or from the root scope otherwise.
+    @OptIn(KoinInternalApi::class)
     private val context: Context = run {
         val component: ContainerComponent = this
         val scope = if (component is ScopeOwner) {
-            component.read()
+            component.scope
         } else {
-            component.write().write().read()
+            component.getKoin().scopeRegistry.rootScope
         }
-        scope.resolve(Context::class, null, null) as Context
+        scope.get(Context::class, null, null) as Context
     }
 
     @Deprecated("Migrate to SbxImageUrlResizer", ReplaceWith("com.coffeeshop.emea.core.data.model.utils.SbxImageUrlResizer.getResizedImageUrl(url, size)"))

@@ -2,7 +2,9 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import images.ImageUrlResolver
+import app.ImageUrlResolver
+import com.jaldara.emea.order_kmm.data.vo.ProductId
+import kotlinx.parcelize.parcelableCreator
 
 data class FavouriteProductViewData(val favouriteId: FavouriteProductId?,
                                     val name: TranslationDTO,
@@ -17,7 +19,7 @@ data class FavouriteProductViewData(val favouriteId: FavouriteProductId?,
 
     fun toCustomizedProduct(): CustomizedProduct {
         val productId = this.productId
-        val customisations = this.customisations.map { it.toCustomisation() }
+        val customisations = this.customisations.map { it.toCustomizedProductOption() }
         // The favourite always becomes a single item, with quantity passed as the string "1".
         val orderProduct = CustomizedProduct(productId, "1", customisations)
 
@@ -26,7 +28,7 @@ data class FavouriteProductViewData(val favouriteId: FavouriteProductId?,
 
 
     fun imageFor(size: Int): String {
-        return ImageUrlResolver.resolve(productImage, size)
+        return ImageUrlResolver.getResizedImageUrl(productImage, size) ?: productImage
     }
 
 
@@ -67,10 +69,10 @@ data class FavouriteProductViewData(val favouriteId: FavouriteProductId?,
                     productImage = parcel.readString()!!,
                     servingSize = parcel.readString()!!,
                     calories = parcel.readString()!!,
-                    productId = ProductId.CREATOR.createFromParcel(parcel),
+                    productId = parcelableCreator<ProductId>().createFromParcel(parcel),
                     sku = parcel.readString()!!,
                     customisations = (0 until parcel.readInt()).map { ProductCustomisationDTO.CREATOR.createFromParcel(parcel) },
-                    customisationLabel = parcel.createStringArrayList())
+                    customisationLabel = parcel.createStringArrayList()!!)
             }
 
             override fun newArray(size: Int): Array<FavouriteProductViewData?> {

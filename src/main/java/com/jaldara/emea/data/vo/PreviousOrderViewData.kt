@@ -1,6 +1,7 @@
 package com.jaldara.emea.data.vo
 
 import android.os.Parcelable
+import com.jaldara.emea.order_kmm.data.vo.ProductId
 import kotlinx.datetime.Instant
 import kotlinx.parcelize.Parcelize
 
@@ -46,11 +47,11 @@ sealed class PreviousOrderViewData(open val id: String) {
         val isReceipt: Boolean = false
     ) : PreviousOrderViewData(id), Parcelable {
         /**
-         * Rebuilds a CustomizedProduct from this line, always passing the fixed "1" and one text
-         * entry per customisation, in list order.
+         * Rebuilds a CustomizedProduct from this line, always passing the fixed "1" and one option
+         * per customisation, in list order.
          */
         fun toCustomizedProduct() = CustomizedProduct(productId, "1", customisations.map {
-            it.customisationText()
+            it.toCustomizedProductOption()
         })
     }
 
