@@ -1,30 +1,109 @@
 package o
 
-import com.jaldara.emea.order.data.vo.OrderMenuViewData
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.jaldara.emea.data.vo.MenuId
+import kotlinx.collections.immutable.toImmutableList
 
 /**
- * The inner menu's content, composed on the Compose stand-in: the category's sub-categories, one line each with
- * its product count, a click opening it; the screen's own action reached through onAction.
+ * Entry point for MenuSubCategoryScreen
  */
-object CheckableImageButton {
+@Composable
+internal fun MenuSubCategoryScreen(
+    viewModel: MenuSubCategoryViewModel,
+    onTryAgainClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Collection pauses while the lifecycle is below STARTED, so state changes in the background
+    // are applied on return.
+    val state by viewModel.state.collectAsStateWithLifecycle()
 
-    @Suppress("UNCHECKED_CAST")
-    fun RemoteActionCompatParcelizer(viewModel: InnerMenuViewModel, onAction: () -> Unit, composer: Composer, changed: Int) {
-        composer.startGroup(0x1a7e)
-        var remembered = composer.rememberedValue()
-        if (remembered === Composer.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf<OrderMenuViewData?>(null)
-            composer.updateRememberedValue(remembered)
+    MenuSubCategoryContent(
+        state,
+        onSeeAllClick = viewModel::onOpenCategoryClick,
+        onProductClick = { _, menuTitle, itemName ->
+            viewModel.onProductClick(menuTitle, itemName)
+        },
+        onTryAgainClick = onTryAgainClick,
+        modifier = modifier,
+    )
+}
+
+@Composable
+fun MenuFeaturedScreen(
+    viewModel: MenuFeaturedViewModel,
+    onSeeAllClick: (Long, String) -> Unit,
+    onProductClick: (MenuId, String) -> Unit,
+    onTryAgainClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val state by viewModel.state.collectAsStateWithLifecycle()
+
+    MenuSubCategoryContent(
+        state,
+        onSeeAllClick = onSeeAllClick,
+        onProductClick = { menuId, _, itemName -> onProductClick(menuId, itemName) },
+        onTryAgainClick = onTryAgainClick,
+        modifier = modifier,
+    )
+}
+
+@Composable
+private fun MenuSubCategoryContent(
+    state: MenuSubCategoryView,
+    onSeeAllClick: (Long, String) -> Unit,
+    onProductClick: (MenuId, String, String) -> Unit,
+    onTryAgainClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Box(modifier = modifier.fillMaxSize()) {
+        when (state) {
+            is MenuSubCategoryView.Loading -> {
+                MenuLoadingContent()
+            }
+            is MenuSubCategoryView.Error -> {
+                MenuErrorContent(onTryAgainClick)
+            }
+            is MenuSubCategoryView.Products -> {
+                LazyColumn(
+                    contentPadding = PaddingValues(
+                        top = Dimensions.spacing.listTop,
+                        bottom = 60.dp,
+                    ),
+                ) {
+                    items(state.subCategories) { subCategory ->
+                        MenuSubCategorySection(
+                            subCategory.stateIndex,
+                            subCategory.title,
+                            subCategory.count.toString(),
+                            subCategory.products.toImmutableList(),
+                            onSeeAllClick,
+                            onProductClick,
+                        )
+                        // A gap follows every section, including the last.
+                        Spacer(modifier = Modifier.height(Dimensions.spacing.sectionGap))
+                    }
+                }
+            }
+            is MenuSubCategoryView.ProductList -> {
+                MenuProductList(
+                    state.products.toImmutableList(),
+                    onProductClick,
+                )
+            }
+            is MenuSubCategoryView.Empty -> {
+                EmptyMenuSubCategoryContent()
+            }
         }
-        val shown = remembered as MutableState<OrderMenuViewData?>
-        EffectsKt.LaunchedEffect(viewModel, { viewModel.menu.collect { shown.setValue(it) } }, composer, 0)
-        for (child in shown.getValue()?.children.orEmpty()) {
-            composer.startMovableGroup(child.seqNumber, child)
-            val line = if (child.quantity > 0) "${child.name.localized()} (${child.quantity})" else child.name.localized()
-            TextKt.Text(line, Modifier.Companion.then(ClickElement({ viewModel.open(child) }, true)), 0L, 0L, null, null, null,
-                0L, null, null, 0L, null, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
-            composer.endMovableGroup()
-        }
-        composer.endGroup()
     }
 }

@@ -94,8 +94,3 @@ class OrderMenuViewModel(
     }
 }
 
-/** A product put into the order again: its id and the name it is shown by. */
-class ReorderEvent(val productId: String, val productName: String)
-
-/** The live status of a previous order, by the order's id. */
-class OrderStatusUpdate(val orderId: String, val status: String)
