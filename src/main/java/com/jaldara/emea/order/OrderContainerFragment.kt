@@ -27,12 +27,18 @@ import o.TrackingEvent
 import o.fragmentHost
 import common.viewBindingDelegate
 import o.ParcelItem
+import app.AppLog
+import com.jaldara.emea.data.vo.FavouriteProductId
+import core.MenuSearchListener
+import o.MenuView
+import o.ProductIdentifier
+import androidx.core.os.bundleOf
 import androidx.activity.result.ActivityResultLauncher
 import common.clearBackStack
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class OrderContainerFragment : PickStoreFragment<FooterHost>(), OrderMenuNavigator {
+class OrderContainerFragment : PickStoreFragment<FooterHost>(), OrderMenuNavigator, MenuView, MenuSearchListener {
 
     val viewModel: OrderContainerViewModel by viewModel()
 
@@ -180,6 +186,45 @@ class OrderContainerFragment : PickStoreFragment<FooterHost>(), OrderMenuNavigat
     override fun showOrder() {
         ensureOrderFragment()
     }
+
+    // What the menu pages (o.MenuView) and the menu search ask of the order tab.
+    override fun open(parcelItem: ParcelItem, menuType: MenuType) {
+        navigateTo(InnerMenuListFragment.newInstance(parcelItem, menuType), container = R.id.container)
+    }
+
+    override fun onNavigate(destination: ParcelItem, menuType: MenuType) = open(destination, menuType)
+
+    // The page on top is left; the order menu below it shows again.
+    override fun close() {
+        childFragmentManager.popBackStack()
+    }
+
+    override fun onNavigationClick() = close()
+
+    override fun hide() = ensureOrderFragment()
+
+    override fun onActionClick() = onToolbarActionClick()
+
+    override fun onScreenAction() = onToolbarActionClick()
+
+    // A product picked in a menu level: a regular item by its place in the menu, sold under the option given.
+    override fun onSelection(item: ParcelItem, option: String) {
+        (item as? ParcelItem.RegularItem)?.let { openProductById(it.seqNumber, option) }
+    }
+
+    override fun openProduct(product: CustomizedProduct, name: String) = openCustomizedProduct(product, name)
+
+    override fun openFavourite(favouriteId: FavouriteProductId, name: String) {
+        val launcher = productLauncher() ?: return
+        analyticsTracker.track(TrackingEvent.Order.Menu.ProductOpened)
+        launcher.launch(bundleOf("arg_product_identifier" to ProductIdentifier.FavouriteProductKey(favouriteId, name)))
+    }
+
+    override fun onMenuItemSelected(id: Short, name: String) = openProductById(id.toLong(), name)
+
+    override fun logEvent(category: String, action: String) = AppLog.log("$category: $action")
+
+    override fun logEventAt(time: Long, name: String) = AppLog.log("$name at $time")
 
     // The order menu is the first child: clearing the child back stack above it shows it again.
     private fun ensureOrderFragment() {
