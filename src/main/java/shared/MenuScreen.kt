@@ -3,13 +3,15 @@ package shared
 import com.jaldara.emea.data.vo.MenuType
 import com.jaldara.emea.order.data.vo.OrderMenuViewData
 import common.OrderViewModel
+import o.ClickElement
 import o.Composer
 import o.EffectsKt
+import o.Modifier
 import o.MutableState
 import o.SnapshotStateKt
 import o.TextKt
 
-/** The order tab's full menu: one line per top category of the stored menu, with its product count. */
+/** The order tab's full menu: one line per top category of the stored menu, with its product count; a click opens it. */
 fun MenuScreen(viewModel: OrderMenuViewModel, hostViewModel: OrderViewModel, formatter: MenuFormatter, composer: Composer, changed: Int) {
     MenuCategories(MenuType.MENU, viewModel, formatter, composer)
 }
@@ -29,7 +31,7 @@ internal fun MenuCategories(type: MenuType, viewModel: OrderMenuViewModel, forma
         composer.startMovableGroup(menu.seqNumber, menu)
         val count = formatter.productCount(menu)
         val line = if (count.isEmpty()) formatter.title(menu) else "${formatter.title(menu)} ($count)"
-        TextKt.Text(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
+        TextKt.Text(line, Modifier.Companion.then(ClickElement({ viewModel.openCategory(menu) }, true)), 0L, 0L, null, null, null, 0L, null, null, 0L, null, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
         composer.endMovableGroup()
     }
     composer.endGroup()

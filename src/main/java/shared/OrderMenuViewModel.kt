@@ -45,6 +45,9 @@ class OrderMenuViewModel(
     private val statusUpdates = MutableSharedFlow<OrderStatusUpdate>(extraBufferCapacity = 16)
     val orderStatusUpdates: SharedFlow<OrderStatusUpdate> = statusUpdates
 
+    private val openedCategories = MutableSharedFlow<OrderMenuViewData>(extraBufferCapacity = 16)
+    val categoryOpened: SharedFlow<OrderMenuViewData> = openedCategories
+
     private val bannerVisible = MutableLiveData(true)
     val isBannerVisible: LiveData<Boolean> = bannerVisible
 
@@ -53,6 +56,11 @@ class OrderMenuViewModel(
         menuDataSource.queryEntities(type.name, null).map { menu ->
             menu?.categories?.sortedBy { it.seqNumber }?.map { it.toViewData(type) } ?: emptyList()
         }
+
+    /** A category picked on a menu page: the page's host opens the level below it. */
+    fun openCategory(menu: OrderMenuViewData) {
+        viewModelScope.launch { openedCategories.emit(menu) }
+    }
 
     fun refresh() {
         guest.value = !sessionState.isLoggedIn()

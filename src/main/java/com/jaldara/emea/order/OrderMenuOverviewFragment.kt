@@ -35,6 +35,7 @@ import app.AppLog as Logger
 import shared.MenuFormatter
 import shared.MenuScreen
 import o.MenuView
+import o.ParcelItem
 import shared.OrderMenuViewModel
 import common.OrderViewModel
 import o.PreviousOrderAdapter
@@ -176,6 +177,16 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
         binding.composeView.setContent { composer, changed ->
             MenuScreen(viewModel = viewModel, hostViewModel = hostViewModel, formatter = formatter, composer = composer, changed = changed)
         }
+        openCategories(MenuType.MENU)
+    }
+
+    // A category picked in the composed menu opens the level below it in the page's host.
+    private fun openCategories(type: MenuType) {
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.categoryOpened.collect { menuView?.open(ParcelItem.RegularItem.create(it.seqNumber.toLong()), type) }
+            }
+        }
     }
 
     private fun setupFeaturedMenu() {
@@ -183,6 +194,7 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
         binding.composeView.setContent { composer, changed ->
             FeaturedMenuScreen(viewModel = viewModel, hostViewModel = hostViewModel, formatter = formatter, composer = composer, changed = changed)
         }
+        openCategories(MenuType.FEATURED)
     }
 
     private fun setupPreviousOrders() {
