@@ -14,17 +14,17 @@ data class FavoriteProductItemDTO constructor(
 ) {
 
     fun toEntity(): FavoriteProductEntity {
-        // A null productId is stored as an empty string, and addedDate is stamped at conversion
+        // A null productId is stored as an empty string, and createdAt is stamped at conversion
         // time, so each call yields a different date.
         return FavoriteProductEntity().initialize(
             productId = productId ?: "",
-            childItems = childItems.map {
+            customisations = childItems.map {
                 AppliedCustomisationEntity().apply {
                     quantity = QuantityConverter.convert(it.quantity)
                     sku = it.sku
                 }
             }.toRealmList(),
-            addedDate = Clock.System.now().toEpochMilliseconds()
+            createdAt = Clock.System.now().toEpochMilliseconds()
         )
     }
 }
