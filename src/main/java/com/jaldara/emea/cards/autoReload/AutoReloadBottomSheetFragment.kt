@@ -63,7 +63,7 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
     BottomSheetHeaderBinding.bind(it.requireView())
   }
 
-  override val maxAmountIndex: Int = R.layout.bottom_sheet_edit_autoreload
+  override val layoutId: Int = R.layout.bottom_sheet_edit_autoreload
 
   private lateinit var encoder: AutoReloadAmounts
 
@@ -147,8 +147,8 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
     resultLauncher?.launch(ChallengeRequest(requiredAction, null, getString(R.string.auto_reload_title)))
   }
 
-  override fun observeViewModel() {
-    super.observeViewModel()
+  override fun setupObservers() {
+    super.setupObservers()
 
     viewLifecycleOwner.lifecycleScope.launch {
       // Collection runs only while the view is at least STARTED and restarts on each return to

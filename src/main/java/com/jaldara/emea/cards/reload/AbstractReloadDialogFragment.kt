@@ -2,6 +2,7 @@ package com.jaldara.emea.cards.reload
 
 import android.os.Bundle
 import android.view.View
+import app.DialogData
 import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import com.jaldara.emea.di.qualifiers.PaymentMethodsActivityContractQualifier
@@ -14,7 +15,6 @@ import common.CardRecord
 import o.CardRequest
 import common.CardRequestFactory
 import o.CrashlyticsController2
-import common.DialogModel
 import o.PaymentMethodsRequest
 import o.RealmCore
 import common.ReloadCallbacks
@@ -195,10 +195,10 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment() {
     }
 
     fun showError() {
-        read(
-            DialogModel(
+        showAlert(
+            DialogData(
                 message = getString(ApiTaskResult.string.addMenuProvider),
-                positiveText = getString(ApiTaskResult.string.addOnContextAvailableListener),
+                positiveButtonRes = ApiTaskResult.string.addOnContextAvailableListener,
                 titleRes = ApiTaskResult.string.addOnConfigurationChangedListener
             )
         )

@@ -14,7 +14,6 @@ import com.jaldara.emea.ui.fragments.BaseDialogFragment
 import kotlin.LazyThreadSafetyMode
 
 import common.CurrencyFormatter
-import common.DialogBehavior
 import common.FragmentArgument
 import common.R
 import common.TransferBalanceState
@@ -26,6 +25,7 @@ import common.setOnClickAction
 import common.show
 
 import o.AutoValue_CrashlyticsReport_Session1
+import o.DialogStyle
 import o.RemoteActionCompatParcelizer
 import o.bim_
 import o.getCardHolderName
@@ -41,8 +41,8 @@ class TransferBalanceBottomSheet : BaseDialogFragment() {
         }
     }
 
-    override val statusDisposer: DialogBehavior = DialogBehavior.Default
-    override val layoutRes: Int = R.layout.bottom_sheet_transfer_balance
+    override val dialogStyle: DialogStyle = DialogStyle.Default
+    override val layoutId: Int = R.layout.bottom_sheet_transfer_balance
     /**
      * Both bindings wrap the same root view and rely on requireView, so use them only while the
      * view exists.
@@ -78,7 +78,7 @@ class TransferBalanceBottomSheet : BaseDialogFragment() {
     override val titleView: TextView
         get() = headerBinding.titleText
 
-    override val closeView: View
+    override val closeButton: View
         get() = headerBinding.closeButton
 
     interface OnBalanceChangedListener {

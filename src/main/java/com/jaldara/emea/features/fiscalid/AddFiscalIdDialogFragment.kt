@@ -5,11 +5,11 @@ import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.DialogData
 import com.jaldara.emea.R
 import com.jaldara.emea.ui.fragments.BaseDialogFragment
 import com.jaldara.emea.ui.fragments.compose.ComposeBaseDialogFragment
 import common.AddFiscalIdContent
-import common.DialogMessage
 import common.FiscalIdEvent
 import common.FiscalIdViewModel
 import common.observeAsEventsEntry
@@ -23,10 +23,10 @@ class AddFiscalIdDialogFragment : ComposeBaseDialogFragment() {
      * Typed Nothing? so these can only ever be null; the dialog body comes from ComposeContent
      * instead.
      */
-    override val contentView: Nothing? = null
+    override val closeButton: Nothing? = null
     override val titleView: Nothing? = null
-    override val dialogStyle: BaseDialogFragment.Style = BaseDialogFragment.Style.FULL_SCREEN
-    override val dialogTheme: Int = R.style.FullScreenDialogTheme
+    override val displayMode: BaseDialogFragment.DisplayMode = BaseDialogFragment.DisplayMode.FULL_SCREEN
+    override val styleRes: Int = R.style.FullScreenDialogTheme
 
     private val viewModel: FiscalIdViewModel by viewModel()
 
@@ -51,7 +51,7 @@ class AddFiscalIdDialogFragment : ComposeBaseDialogFragment() {
             viewModel::setFiscalId,
             viewModel::setCountry,
             viewModel::saveFiscalId,
-            { closeDialog() }
+            { onCloseClicked() }
         )
     }
 
@@ -62,7 +62,7 @@ class AddFiscalIdDialogFragment : ComposeBaseDialogFragment() {
     }
 
     private fun showInfoMessage() {
-        showMessage(DialogMessage(R.string.fiscal_id_message_title, R.string.fiscal_id_message_body))
+        showAlert(DialogData(R.string.fiscal_id_message_title, R.string.fiscal_id_message_body))
     }
 
     companion object {

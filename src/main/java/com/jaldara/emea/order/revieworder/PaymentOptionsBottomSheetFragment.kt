@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResultLauncher
+import app.DialogData
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.distinctUntilChanged
@@ -27,7 +28,6 @@ import com.jaldara.emea.ui.fragments.BaseDialogFragment
 import com.jaldara.emea.ui.widgets.StarbucksPricingView
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.IconSbxSpinner
 import kotlinx.coroutines.launch
-import o.AlertData
 import o.AmountFormatter
 import o.AmountOptionsHelper
 import o.AnalyticsEvent
@@ -129,12 +129,12 @@ class PaymentOptionsBottomSheetFragment
         }
     }
 
-    override fun getTitleView(): TextView {
+    override val titleView: TextView get() {
         val titleView = headerBinding.titleText
         return titleView
     }
 
-    override fun getCloseButton(): View {
+    override val closeButton: View get() {
         val closeButton = headerBinding.closeButton
         return closeButton
     }
@@ -627,6 +627,6 @@ class PaymentOptionsBottomSheetFragment
         val title = getString(R.string.error_alert_title)
         val message = getString(R.string.error_alert_message)
         val buttonTextRes = R.string.error_alert_button
-        showAlert(AlertData(buttonTextRes = buttonTextRes, message = message, title = title))
+        showAlert(DialogData(positiveButtonRes = buttonTextRes, message = message, title = title))
     }
 }

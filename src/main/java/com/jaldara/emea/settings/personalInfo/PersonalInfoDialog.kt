@@ -15,12 +15,12 @@ import common.AppTheme
 import common.BirthDatePickerHelper
 import o.BirthDateViewModel
 import common.ClickListeners
-import common.DialogKind
+import o.DialogStyle
 import common.EditTextStyles
 import common.FiscalIdSection
 import common.FlowObservers
 import common.FragmentBindings
-import common.MessageDialogData
+import app.DialogData
 import common.Numbers
 import common.PersonalInfo
 import common.PersonalInfoHost
@@ -44,17 +44,17 @@ open class PersonalInfoDialog : BaseDialogFragment() {
 
     private var initHelper: BirthDatePickerHelper? = null
 
-    override val dialogKind: DialogKind = DialogKind.Standard
+    override val dialogStyle: DialogStyle = DialogStyle.Default
 
-    override val headerView: View? = null
+    override val closeButton: View? = null
 
-    override val getTitleView: TextView? = null
+    override val titleView: TextView? = null
 
-    override val getDisplayMode: BaseDialogFragment.DisplayMode = BaseDialogFragment.DisplayMode.FULL_SCREEN
+    override val displayMode: BaseDialogFragment.DisplayMode = BaseDialogFragment.DisplayMode.FULL_SCREEN
 
-    override val getDefaultStyle: Int? = R.style.FullScreenDialogTheme
+    override val styleRes: Int? = R.style.FullScreenDialogTheme
 
-    override val layoutRes: Int = R.layout.dialog_reduced_personal_info
+    override val layoutId: Int = R.layout.dialog_reduced_personal_info
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -105,8 +105,8 @@ open class PersonalInfoDialog : BaseDialogFragment() {
         binding.toolbarLayout.toolbar.setNavigationIcon(R.drawable.ic_close)
     }
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun setupObservers() {
+        super.setupObservers()
         FlowObservers.observeLoading(this, viewModel.loading())
         viewModel.birthDate().observe(
             viewLifecycleOwner,
@@ -184,7 +184,7 @@ open class PersonalInfoDialog : BaseDialogFragment() {
     }
 
     private fun showAddFiscalIdDialog() =
-        AddFiscalIdDialogFragment.newInstance().show(parentFragmentManager, AddFiscalIdDialogFragment::class.java.simpleName)
+        AddFiscalIdDialogFragment.create().show(parentFragmentManager, AddFiscalIdDialogFragment::class.java.simpleName)
 
     /**
      * Reads the spinners again at save time, so the values saved are the ones shown when save is
@@ -198,7 +198,7 @@ open class PersonalInfoDialog : BaseDialogFragment() {
     }
 
     private fun showSavedMessage() {
-        showMessageDialog(MessageDialogData(R.string.personal_info_saved_title, R.string.personal_info_saved_message))
+        showAlert(DialogData(R.string.personal_info_saved_title, R.string.personal_info_saved_message))
     }
 
     private fun setupComposeContent() {

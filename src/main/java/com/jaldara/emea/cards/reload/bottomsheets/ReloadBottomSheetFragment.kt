@@ -27,7 +27,7 @@ import common.ChallengeRequest
 import common.ChallengeResult
 import common.ClickListeners
 import common.CoreR
-import common.DialogMode
+import o.DialogStyle
 import common.PaymentMethodIcons
 import common.PaymentMethodsState
 import common.R
@@ -55,7 +55,7 @@ import org.koin.core.qualifier.qualifier
 class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
     BottomSheetMenu.Listener, ReloadEventHandler {
 
-    override val dialogMode: DialogMode = DialogMode.BottomSheet
+    override val dialogStyle: DialogStyle = DialogStyle.BottomSheet
 
     private val reloadSettings: ReloadSettings by inject()
 

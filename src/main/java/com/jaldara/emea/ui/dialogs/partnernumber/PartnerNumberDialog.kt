@@ -33,7 +33,7 @@ import o.viewBinding
  */
 class PartnerNumberDialog : BaseDialogFragment() {
     override val titleView: TextView? get() = null
-    override val contentView: View? get() = null
+    override val closeButton: View? get() = null
     override val displayMode: BaseDialogFragment.DisplayMode get() = BaseDialogFragment.DisplayMode.FULL_SCREEN
     override val resultCode: Int? get() = R.integer.partner_number_result_code
     override val styleRes: Int get() = R.style.FullScreenDialog
@@ -106,8 +106,8 @@ class PartnerNumberDialog : BaseDialogFragment() {
         binding.submitButton.setOnClick { doSubmit() }
     }
 
-    override fun observeState() {
-        super.observeState()
+    override fun setupObservers() {
+        super.setupObservers()
 
         observeLoadingState(viewModel.loadingState())
 
