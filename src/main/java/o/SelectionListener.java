@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Callback for a chosen address, paired with its view model.
+ * Host of the delivery address list: opens the add/edit screen for an address (null for a new one) in a journey.
  */
-public interface SelectionListener extends BaseListener {
-    void onAddressSelected(String str, AddressViewModel addressViewModel);
+public interface SelectionListener {
+    void openAddEditAddress(String addressId, AddressListModel journeyType);
 }

@@ -9,13 +9,13 @@ import com.jaldara.emea.ui.activities.BaseActivity
 import o.AddressListModel
 import o.ResourceIds2
 import o.SelectionListener
-import shared.localeReceiver
+import o.updateRolloutsState
 
 class DeliveryAddressesActivity : BaseActivity(), SelectionListener {
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(ResourceIds2.layout.activityDeliveryAddresses)
-        localeReceiver(this, lifecycle)
+        updateRolloutsState(this, lifecycle)
         // Only on first creation: after recreation the fragment manager restores the list, so
         // adding again would duplicate it.
         if (savedInstanceState == null) {
@@ -32,7 +32,7 @@ class DeliveryAddressesActivity : BaseActivity(), SelectionListener {
         }
     }
 
-    override fun getCurrentFragment() =
+    override fun currentFragment() =
         supportFragmentManager.findFragmentById(ResourceIds2.id.fragmentContainer)
 
     /**
