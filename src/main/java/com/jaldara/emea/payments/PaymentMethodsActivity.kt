@@ -15,13 +15,13 @@ import com.jaldara.emea.payments.overview.PaymentMethodsOverviewFragment
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import java.io.Serializable
 import o.AccountDetails
-import o.ActivityLifecycleTracker
 import o.BundleUtils
 import o.PaymentMethodsConfig
 import o.PaymentMethodsHost
 import o.PaymentMethodsRequest
 import o.R
 import o.resolve
+import o.updateRolloutsState
 
 class PaymentMethodsActivity : CollapsibleToolbarNavigationActivity(), PaymentMethodsHost {
 
@@ -38,7 +38,7 @@ class PaymentMethodsActivity : CollapsibleToolbarNavigationActivity(), PaymentMe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityLifecycleTracker(this, lifecycle)
+        updateRolloutsState(this, lifecycle)
 
         if (savedInstanceState == null) {
             // The first screen is not put on the back stack. The cast throws ClassCastException if

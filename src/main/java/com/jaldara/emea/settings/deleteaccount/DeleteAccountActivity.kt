@@ -4,13 +4,13 @@ import android.os.Bundle
 import com.jaldara.emea.account.AccountActivity
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
 import com.jaldara.emea.webview.WebviewActivity
-import o.ActivityLifecycleObserver
 import o.AuthAction
 import o.AutoValue_CrashlyticsReportBuilder
 import o.DeleteAccountListener
 import o.DeleteAccountNavigator
 import o.R
 import o.StatusBarStyle
+import o.updateRolloutsState
 
 /**
  * Hosts the delete-account fragment and serves as its navigator and listener for screen changes
@@ -29,7 +29,7 @@ class DeleteAccountActivity
         setContentView(R.layout.activity_delete_account)
 
         // Created only for its side effects on the activity's lifecycle
-        ActivityLifecycleObserver(this, lifecycle)
+        updateRolloutsState(this, lifecycle)
 
         // Shows the fragment through the base activity's keyed dispatcher
         BaseNavigationActivity.showFragment(
@@ -48,7 +48,7 @@ class DeleteAccountActivity
     }
 
     override fun openForgotPassword() {
-        startActivity(AccountActivity.createIntent(this, AuthAction.FORGOT_PASSWORD))
+        startActivity(AccountActivity.newIntent(this, AuthAction.FORGOT_PASSWORD))
     }
 
     // Failures reported through the listener go to the base activity's common handling.

@@ -105,5 +105,21 @@ abstract class BaseNavigationActivity : BaseActivity() {
     companion object {
         private const val KEY_FIRST_FRAGMENT_TAG = "key_firstFragmentTag"
         private const val KEY_CURRENT_FRAGMENT_TAG = "key_currentFragmentTag"
+
+        /**
+         * The keyed form of navigateTo: args hold the activity, the fragment, addToBackStack, the container id and
+         * the defaults mask (bit 4: the default container); returns the fragment's tag.
+         */
+        @JvmStatic
+        fun showFragment(args: Array<Any?>, key: Int, salt: Int, seed: Int): Any {
+            val activity = args[0] as BaseNavigationActivity
+            val fragment = args[1] as Fragment
+            val addToBackStack = args[2] as Boolean
+            return if ((args[4] as Int) and 4 != 0) {
+                activity.navigateTo(fragment, addToBackStack)
+            } else {
+                activity.navigateTo(fragment, addToBackStack, args[3] as Int)
+            }
+        }
     }
 }
