@@ -26,11 +26,11 @@ open class CollapsibleToolbarNavigationActivity : BaseCollapsibleToolbarNavigati
         ActivityCollapsingToolbarBinding.bind(ActivityViews.rootView(it))
     }
 
-    override fun getCollapsingToolbarLayout(): CollapsingToolbarLayout {
+    override fun getCollapsingToolbar(): CollapsingToolbarLayout {
         return binding.appBar.collapsingToolbar
     }
 
-    override fun getAppBarLayout(): AppBarLayout {
+    override fun getAppBar(): AppBarLayout {
         return binding.appBar.appBarLayout
     }
 
@@ -60,7 +60,7 @@ open class CollapsibleToolbarNavigationActivity : BaseCollapsibleToolbarNavigati
         setContentView(R.LayoutResources.activity_collapsing_toolbar)
         super.onCreate(savedInstanceState)
 
-        applyTopInsets(getAppBarLayout(), false)
+        applyTopInsets(getAppBar(), false)
     }
 
 }
