@@ -13,9 +13,9 @@ import com.jaldara.emea.payments.addcardweb.AddCreditCardWebFragment
 import com.jaldara.emea.payments.billingaddress.BillingAddressFragment
 import com.jaldara.emea.payments.overview.PaymentMethodsOverviewFragment
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
+import common.BundleUtils
 import java.io.Serializable
 import o.AccountDetails
-import o.BundleUtils
 import o.PaymentMethodsConfig
 import o.PaymentMethodsHost
 import o.PaymentMethodsRequest
@@ -59,7 +59,7 @@ class PaymentMethodsActivity : CollapsibleToolbarNavigationActivity(), PaymentMe
     }
 
     override fun onEditCard(account: AccountDetails) {
-        showFragment(EditCreditCardFragment.newInstance(account), true)
+        navigateTo(EditCreditCardFragment.newInstance(account), true)
     }
 
     override fun onAddPaymentMethod() {
@@ -83,18 +83,18 @@ class PaymentMethodsActivity : CollapsibleToolbarNavigationActivity(), PaymentMe
         // Adds to the back stack only when entries already exist. For example, opened straight on
         // the add-card screen (count 0), billing address is not stacked; reached from the overview
         // (count 1), it is.
-        showFragment(BillingAddressFragment.newInstance(BillingAddressFragment.Mode.AddPaymentMethod, requiredAction), backStackEntryCount > 0)
+        navigateTo(BillingAddressFragment.newInstance(BillingAddressFragment.Mode.AddPaymentMethod, requiredAction), backStackEntryCount > 0)
     }
 
     private fun showScreen(screen: PaymentMethodsRequest, shouldAddToBackstack: Boolean) {
         when (screen) {
-            PaymentMethodsRequest.OVERVIEW -> showFragment(PaymentMethodsOverviewFragment.newInstance(), shouldAddToBackstack)
+            PaymentMethodsRequest.OVERVIEW -> navigateTo(PaymentMethodsOverviewFragment.newInstance(), shouldAddToBackstack)
             PaymentMethodsRequest.ADD_PAYMENT_METHOD -> if (onClose.useWebAddCard()) {
-                showFragment(AddCreditCardWebFragment.newInstance(), shouldAddToBackstack)
+                navigateTo(AddCreditCardWebFragment.newInstance(), shouldAddToBackstack)
             } else {
-                showFragment(AddCreditCardFragment.newInstance(), shouldAddToBackstack)
+                navigateTo(AddCreditCardFragment.newInstance(), shouldAddToBackstack)
             }
-            PaymentMethodsRequest.BILLING_ADDRESS -> showFragment(BillingAddressFragment.newInstance(), shouldAddToBackstack)
+            PaymentMethodsRequest.BILLING_ADDRESS -> navigateTo(BillingAddressFragment.newInstance(), shouldAddToBackstack)
             else -> error("Unknown screen: $screen")
         }
     }

@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import common.BundleUtils
 import o.AddressListModel
-import o.BundleUtils
 import o.CardListViewModel
 import o.ScreenContent
 import o.SelectionListener
