@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
 import com.google.android.material.snackbar.Snackbar
 import com.jaldara.emea.data.vo.Card
+import common.AmountFormatter
 
 class CardFeature(initialCard: Card?, private val snackbarContainer: View) : switchErrorVisibility {
 
@@ -43,10 +44,10 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
         // If the factory result is not a DialogFragment, this is null and every setup call and the
         // show below are skipped.
         paymentDialog = CardDialogFactory.newPaymentFragment(this.card) as? DialogFragment
-        (paymentDialog as PaymentStepCallback?)?.setSelectionHandler { selectedCard -> selectedCard?.let { this.card = it } }
-        (paymentDialog as PaymentStepCallback?)?.setContextualLoad { record -> handleResultImpl(context, record) }
-        (paymentDialog as PaymentStepCallback?)?.setPaymentStepAction { refreshCardDialog(context, fragmentManager) }
-        (paymentDialog as PaymentStepCallback?)?.setListener(cardListener)
+        (paymentDialog as PaymentStepCallback?)?.setCardSelectionListener { selectedCard -> selectedCard?.let { this.card = it } }
+        (paymentDialog as PaymentStepCallback?)?.setRecordCallback { record -> handleResultImpl(context, record) }
+        (paymentDialog as PaymentStepCallback?)?.setRefreshListener { refreshCardDialog(context, fragmentManager) }
+        (paymentDialog as PaymentStepCallback?)?.attach(cardListener)
         paymentDialog?.show(fragmentManager, paymentDialog?.tag)
     }
 
@@ -67,8 +68,8 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
         if (cardDialog != null && fragmentManager.fragments.contains(cardDialog)) return
 
         cardDialog = CardDialogFactory.newFragment(card) as? DialogFragment
-        (cardDialog as CardFlow?)?.setCardAddHandler { addedCard -> showCardSnackbar(context, addedCard) }
-        (cardDialog as CardFlow?)?.setListener(cardListener)
+        (cardDialog as CardFlow?)?.setOnCardSelected { addedCard -> showCardSnackbar(context, addedCard) }
+        (cardDialog as CardFlow?)?.attach(cardListener)
         cardDialog?.show(fragmentManager, cardDialog?.tag)
     }
 
@@ -88,8 +89,8 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
     private fun handleResultImpl(context: Context, record: CardRecord?) {
         // A missing record or amount is formatted as zero, and a missing description becomes an
         // empty string in the message.
-        val balance = AmountFormatter.formatAmount(context, NumberUtils.orZero(record?.amount))
-        val points = record?.description
+        val balance = AmountFormatter.format(context, record?.balance ?: 0.0)
+        val points = record?.rateLabel
         Snackbar.make(snackbarContainer, context.getString(R.string.result_message, balance, points.orEmpty()), Snackbar.LENGTH_LONG).show()
         resultCallback?.invoke(record)
     }

@@ -10,14 +10,15 @@ import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.flow.StateFlow
 import o.ApiTaskResult
 import o.AuthAction
-import common.CardRecord
+import o.CardRecord
 import o.CardRequest
 import common.CardRequestFactory
 import o.CrashlyticsController2
 import common.DialogModel
 import o.PaymentMethodsRequest
 import o.RealmCore
-import common.ReloadCallbacks
+import o.CardFlow
+import o.PaymentStepCallback
 import common.ReloadStateProvider
 import common.componentScope
 import common.getConnectorTypes
@@ -27,7 +28,7 @@ import common.serializeUserDataIfNeeded
 import common.setBoxBackgroundMode
 import common.setGmpAppId
 
-abstract class AbstractReloadDialogFragment : BaseDialogFragment() {
+abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepCallback, CardFlow {
 
     protected var card: Card by serializeUserDataIfNeeded()
 
@@ -59,8 +60,8 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment() {
     private var paymentMethodsLauncher: removeMenuProvider<PaymentMethodsRequest>? = null
 
     private var reloadCallback: ((CardRecord?) -> Unit)? = null
-    private var cardCallback: ReloadCallbacks.CardCallback? = null
-    private var paymentStepCallback: ReloadCallbacks.PaymentStepCallback? = null
+    private var cardCallback: PaymentStepCallback.CardSelectionListener? = null
+    private var paymentStepCallback: PaymentStepCallback.Refreshable? = null
     private var controller: CrashlyticsController2? = null
     private var cardSelectedListener: ((Card?) -> Unit)? = null
 
@@ -136,7 +137,7 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment() {
         paymentMethodsLauncher?.read(PaymentMethodsRequest.ADD_PAYMENT_METHOD)
     }
 
-    fun setControllerCallback(ctrl: CrashlyticsController2?) {
+    override fun attach(ctrl: CrashlyticsController2?) {
         controller = ctrl
     }
 
@@ -154,19 +155,19 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment() {
         if (result) onCardsChanged()
     }
 
-    fun setReloadCallback(callback: ((CardRecord?) -> Unit)?) {
+    override fun setRecordCallback(callback: ((CardRecord?) -> Unit)?) {
         reloadCallback = callback
     }
 
-    fun setCardCallback(callback: ReloadCallbacks.CardCallback?) {
+    override fun setCardSelectionListener(callback: PaymentStepCallback.CardSelectionListener?) {
         cardCallback = callback
     }
 
-    fun setPaymentCallback(callback: ReloadCallbacks.PaymentStepCallback?) {
+    override fun setRefreshListener(callback: PaymentStepCallback.Refreshable?) {
         this.paymentStepCallback = callback
     }
 
-    fun setCardSelectedListener(listener: ((Card?) -> Unit)?) {
+    override fun setOnCardSelected(listener: ((Card?) -> Unit)?) {
         cardSelectedListener = listener
     }
 
@@ -191,7 +192,7 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment() {
     }
 
     fun notifyPaymentsUpdated() {
-        paymentStepCallback?.onPaymentsUpdated()
+        paymentStepCallback?.refresh()
     }
 
     fun showError() {
