@@ -136,7 +136,7 @@ fun disclaimersAccess(
 /**
  * Routes a packed argument array to one of the bodies below; the selector works out to first + second.
  */
-fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): Any? {
+private fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): Any? {
     // The selector reduces to first + second for every value of changed; changed cancels out of
     // the sum. For example, 334563991 + -334563987 = 4 and 172638466 + -172638466 = 0. The
     // addition wraps like any Int sum.
