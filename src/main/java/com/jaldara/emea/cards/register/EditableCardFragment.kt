@@ -36,9 +36,8 @@ abstract class EditableCardFragment : AbstractCardGuestFragment() {
     /** The viewModel. */
     val viewModel: EditableCardViewModel by viewModel()
 
-    override fun getLayoutResId(): Int {
-        return R.layout.fragment_editable_card
-    }
+    override val layoutResId: Int
+        get() = R.layout.fragment_editable_card
 
     override fun initViews() {
         super.initViews()

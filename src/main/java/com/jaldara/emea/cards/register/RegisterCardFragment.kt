@@ -1,21 +1,18 @@
 package com.jaldara.emea.cards.register
 
+import androidx.lifecycle.Lifecycle
 import com.jaldara.emea.data.vo.Card
+import common.ScreenStateHolder
 import core.CardStateHolder
 import core.R
-import core.collectWith
+import o.FragmentExtensions
 
 class RegisterCardFragment : EditableCardFragment() {
 
-    private val stateHolder: CardStateHolder = CardStateHolder.AddCard
+    override var stateHolder: ScreenStateHolder? = CardStateHolder.AddCard
 
-    override fun getTitleKey(): String {
-        return getString(R.string.register_card_title)
-    }
-
-    override fun getStateHolder(): CardStateHolder {
-        return stateHolder
-    }
+    override val titleKey: String
+        get() = getString(R.string.register_card_title)
 
     override fun initViews() {
         super.initViews()
@@ -28,7 +25,7 @@ class RegisterCardFragment : EditableCardFragment() {
         }
 
         // Only a true result submits; false re-enables submit.
-        collectWith(this, viewModel.onResult) { result: Boolean ->
+        FragmentExtensions.collectOnLifecycle(this, viewModel.onResult, Lifecycle.State.STARTED) { result: Boolean ->
             if (result) {
                 submitRegistration()
             } else {
