@@ -179,7 +179,7 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
         cardCallback?.onCardSelected(card)
     }
 
-    protected fun onCardSelected(card: Card?) {
+    protected open fun onCardSelected(card: Card) {
         cardSelectedListener?.invoke(card)
     }
 
