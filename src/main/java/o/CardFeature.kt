@@ -44,9 +44,9 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
         // If the factory result is not a DialogFragment, this is null and every setup call and the
         // show below are skipped.
         paymentDialog = CardDialogFactory.newPaymentFragment(this.card) as? DialogFragment
-        (paymentDialog as PaymentStepCallback?)?.setCardSelectionListener { selectedCard -> selectedCard?.let { this.card = it } }
-        (paymentDialog as PaymentStepCallback?)?.setRecordCallback { record -> handleResultImpl(context, record) }
-        (paymentDialog as PaymentStepCallback?)?.setRefreshListener { refreshCardDialog(context, fragmentManager) }
+        (paymentDialog as PaymentStepCallback?)?.setCardSelectionListener(CardSelectionHandler(this))
+        (paymentDialog as PaymentStepCallback?)?.setRecordCallback(ContextualLoadAction(this, context) as (CardRecord?) -> Unit)
+        (paymentDialog as PaymentStepCallback?)?.setRefreshListener(PaymentStepAction(this, context, fragmentManager))
         (paymentDialog as PaymentStepCallback?)?.attach(cardListener)
         paymentDialog?.show(fragmentManager, paymentDialog?.tag)
     }
@@ -68,7 +68,7 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
         if (cardDialog != null && fragmentManager.fragments.contains(cardDialog)) return
 
         cardDialog = CardDialogFactory.newFragment(card) as? DialogFragment
-        (cardDialog as CardFlow?)?.setOnCardSelected { addedCard -> showCardSnackbar(context, addedCard) }
+        (cardDialog as CardFlow?)?.setOnCardSelected(CardAddHandler(this, context) as (Card?) -> Unit)
         (cardDialog as CardFlow?)?.attach(cardListener)
         cardDialog?.show(fragmentManager, cardDialog?.tag)
     }
@@ -93,6 +93,38 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
         val points = record?.rateLabel
         Snackbar.make(snackbarContainer, context.getString(R.string.result_message, balance, points.orEmpty()), Snackbar.LENGTH_LONG).show()
         resultCallback?.invoke(record)
+    }
+
+    companion object {
+        // The sheets' callbacks (CardSelectionHandler, ContextualLoadAction, CardAddHandler,
+        // PaymentStepAction) come back through these.
+
+        @JvmStatic
+        fun selectCard(feature: CardFeature, card: Card?) {
+            card?.let { feature.card = it }
+        }
+
+        // Unit? so that Java callers get the Unit object back, as a Function1 hands it on.
+        @JvmStatic
+        fun handleResultInternal(feature: CardFeature, context: Context, record: CardRecord?): Unit? {
+            feature.handleResultImpl(context, record)
+            return Unit
+        }
+
+        @JvmStatic
+        fun handleResultInternal(feature: CardFeature, context: Context, card: Card?): Unit? {
+            feature.showCardSnackbar(context, card)
+            return Unit
+        }
+
+        /** Routes a packed argument array; the selector is first + second, and 1 opens the card sheet. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): Any? {
+            if (first + second == 1) {
+                (args[0] as CardFeature).refreshCardDialog(args[1] as Context, args[2] as PaymentFormMediator)
+            }
+            return null
+        }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)

@@ -2,18 +2,20 @@ package o;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentManager;
+
 /**
  * Payment step callback that, on refresh, hands its stored card feature, context and form mediator
  * to CardFeature.dispatch as one argument array.
  */
-public final class PaymentStepAction implements PaymentStep.PaymentStepCallback {
+public final class PaymentStepAction implements PaymentStepCallback.Refreshable {
     private static int stateA;
     private static int stateB = 1;
     public final CardFeature cardFeature;
     public final Context context;
-    public final PaymentFormMediator mediator;
+    public final FragmentManager mediator;
 
-    public PaymentStepAction(CardFeature cardFeature, Context context, final PaymentFormMediator paymentFormMediator) {
+    public PaymentStepAction(CardFeature cardFeature, Context context, final FragmentManager paymentFormMediator) {
         this.cardFeature = cardFeature;
         this.context = context;
         this.mediator = paymentFormMediator;
