@@ -11,7 +11,6 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.annotation.StyleableRes
 import androidx.core.content.ContextCompat
-import o.AnalyticsEvent
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.jaldara.emea.data.vo.StringResource

@@ -17,6 +17,3 @@ fun dispatchCall(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = w
     5 -> (args[0] as View).hideGone()
     else -> throw IllegalArgumentException("no entry ${key + offset}")
 }
-
-/** Hides the view and gives up its space, as the collapsible toolbar's containers are hidden. */
-fun hideView(view: View) = view.hideGone()
