@@ -2,6 +2,8 @@
 // setColorScheme and ComposeNodes: the composite key hash of the open group and the report of a wrong applier.
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposablesKt {
     private ComposablesKt() { }
 

@@ -22,13 +22,13 @@ public class ComposeUiNode {
 
     public List<ComposeUiNode> getChildren() { return Collections.unmodifiableList(children); }
 
-    void insert(int index, ComposeUiNode node) {
+    public void insert(int index, ComposeUiNode node) {
         if (node.parent != null) node.parent.children.remove(node);
         node.parent = this;
         children.add(Math.min(index, children.size()), node);
     }
 
-    void remove(ComposeUiNode node) {
+    public void remove(ComposeUiNode node) {
         children.remove(node);
         node.parent = null;
     }

@@ -3,6 +3,8 @@
 // modifiers here carry no composed parts, so the chain is handed on as it is.
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposedModifierKt {
     private ComposedModifierKt() { }
 

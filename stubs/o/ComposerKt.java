@@ -4,6 +4,8 @@
 // markers record nothing and isTraceInProgress() answers false.
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public class ComposerKt {
     public static void IconCompatParcelizer(Composer composer, int key, String info) { }
     public static void beginSourceMarker(Composer composer, int key, String info) { }

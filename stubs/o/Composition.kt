@@ -21,7 +21,7 @@ class Composition(locals: Map<CompositionLocal<*>, Any?> = emptyMap()) {
     /** The scope effects run in: the main thread, made when the first effect needs it. */
     val coroutineScope: CoroutineScope
         get() = scope ?: CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate).also { scope = it }
-    private val rootGroup = Composer.Group(0)
+    private val rootGroup = androidx.compose.runtime.Composer.Group(0)
     private val composer = Composer(this)
     private var content: ((Composer, Int) -> Unit)? = null
     private var composing = false
@@ -80,11 +80,11 @@ class Composition(locals: Map<CompositionLocal<*>, Any?> = emptyMap()) {
 }
 
 /** Stand-in for RecomposeScope / ScopeUpdateScope: keeps the block that recomposes its restart group. */
-class RecomposeScope internal constructor(private val composition: Composition) {
+class RecomposeScope internal constructor(private val composition: Composition) : androidx.compose.runtime.ScopeUpdateScope {
     var block: ((Composer, Int) -> Unit)? = null
         private set
 
-    fun updateScope(block: (Composer, Int) -> Unit) {
+    override fun updateScope(block: (Composer, Int) -> Unit) {
         this.block = block
     }
 

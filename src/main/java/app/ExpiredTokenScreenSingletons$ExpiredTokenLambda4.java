@@ -1,6 +1,6 @@
 package app;
 
-import o.Composer;
+import androidx.compose.runtime.Composer;
 import o.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

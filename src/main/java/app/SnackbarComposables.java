@@ -1,7 +1,7 @@
 package app;
 
 import o.ComposableLambdaKt;
-import o.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

@@ -1,5 +1,6 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import o.ComposerKt;
 
 public final class VisualComponentInsets {

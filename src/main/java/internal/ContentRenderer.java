@@ -1,6 +1,6 @@
 package internal;
 
-import o.Composer;
+import androidx.compose.runtime.Composer;
 import o.Modifier;
 import kotlin.jvm.functions.Function2;
 

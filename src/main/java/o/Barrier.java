@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class Barrier {
 
     public static final WindowInsetsCompatImpl rememberBeyondBoundsState(Constraints constraints, int index, Composer composer, int changedFlags) {

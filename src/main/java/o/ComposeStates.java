@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import java.util.Collection;
 
 import kotlin.collections.ArraysKt;

@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 public final class CrashlyticsCoreExternalSyntheticLambda7 {
     // Counters behind the opaque branch checks in this class.
     private static int branchSeed = 1;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.maps.model.LatLng;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

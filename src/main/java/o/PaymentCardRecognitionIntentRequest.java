@@ -3,7 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import o.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class PaymentCardRecognitionIntentRequest implements Function2 {
     public final boolean enabled;

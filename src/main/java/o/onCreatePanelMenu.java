@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,9 +1,6 @@
 // Names under which the callers written against androidx.compose.runtime reach the Compose stand-ins of
-// package o: Composer is the same class as o.Composer; the source-information and trace calls are
-// those of o.ComposerKt.
+// package o: the source-information and trace calls are those of o.ComposerKt.
 package androidx.compose.runtime
-
-typealias Composer = o.Composer
 
 fun sourceInformation(composer: Composer, sourceInformation: String) =
     o.ComposerKt.sourceInformation(composer, sourceInformation)

@@ -1,10 +1,11 @@
 // Stand-in for the Compose runtime's Composer (androidx.compose.runtime.Composer), which the compiled composables
-// call under renamed names: o.setOnRefreshListener, UiComposer, Composer and others (see ComposeAliases.kt).
+// call under renamed names: o.Composer, o.setOnRefreshListener, UiComposer and others (see o/ComposeAliases.kt),
+// and which the Compose compiler plugin's calls in the @Composable source files reach under its own name.
 // It keeps a tree of groups: each group holds its remembered slots and its child groups, so remembered values
 // and state hold across a recomposition; restart groups keep the block that recomposes them; node groups make
 // ComposeUiNode nodes through the Applier. Nothing is measured or drawn. Every recomposition runs from the root
 // of its Composition, so getSkipping() answers false and each body runs again.
-package o;
+package androidx.compose.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,6 +13,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import o.Applier;
+import o.ComposeUiNode;
+import o.Composition;
+import o.CompositionLocal;
+import o.CompositionLocalMap;
+import o.ProvidedValue;
+import o.RecomposeScope;
+import o.RememberObserver;
 
 public class Composer {
     /** The value rememberedValue() answers for a slot that holds nothing yet. */
@@ -43,7 +52,7 @@ public class Composer {
     public static Object emptyMarker() { return Empty; }
 
     /** One group: its key, its remembered slots, its child groups and, for a node group, its node. */
-    static final class Group {
+    public static final class Group {
         final int key;
         final List<Object> slots = new ArrayList<>();
         final List<Group> children = new ArrayList<>();
@@ -51,7 +60,7 @@ public class Composer {
         ComposeUiNode node;
         boolean isNode;
 
-        Group(int key) { this.key = key; }
+        public Group(int key) { this.key = key; }
     }
 
     /** Where the composer stands inside an open group. */
@@ -65,27 +74,27 @@ public class Composer {
         Frame(Group group, boolean inserting) { this.group = group; this.inserting = inserting; }
     }
 
-    final Composition composition;
+    public final Composition composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<RecomposeScope> scopes = new ArrayList<>();
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayList<Object> forgotten = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
-    Composer(Composition composition) {
+    public Composer(Composition composition) {
         this.composition = composition;
     }
 
     // ---- composition pass, driven by Composition ----
 
-    void beginPass(Group root) {
+    public void beginPass(Group root) {
         frames.clear();
         provided.clear();
         scopes.clear();
         frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty()));
     }
 
-    void endPass() {
+    public void endPass() {
         Frame root = frames.remove(frames.size() - 1);
         trim(root);
         for (Object o : forgotten) {
@@ -419,7 +428,7 @@ public class Composer {
     }
 
     /** The node of the innermost open node group. */
-    ComposeUiNode currentNode() {
+    public ComposeUiNode currentNode() {
         Frame f = parentNodeFrame();
         return f.group.isNode && f.group.node != null ? f.group.node : composition.root;
     }
@@ -493,7 +502,7 @@ public class Composer {
     }
 
     /** An effect to run once this pass has been applied. */
-    void recordSideEffect(Runnable effect) { sideEffects.add(effect); }
+    public void recordSideEffect(Runnable effect) { sideEffects.add(effect); }
 
     public void sourceInformation(String info) { }
 
