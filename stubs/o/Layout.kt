@@ -57,12 +57,17 @@ interface RowScope {
     }
 }
 
+data class HorizontalAlignElement(val alignment: Alignment.Horizontal) : Modifier.Element
+
 object RowScopeInstance : RowScope {
     val INSTANCE: RowScopeInstance get() = this
 }
 
 interface ColumnScope {
     fun weight(modifier: Modifier?, weight: Float, fill: Boolean): Modifier = modifier.orEmpty().then(LayoutWeightElement(weight, fill))
+
+    /** Where this child sits across the column. */
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
 
     companion object {
         @JvmStatic

@@ -2,12 +2,14 @@ package o
 
 /**
  * The app's design values as the composables read them. Plain working values until the design's own values
- * are known: ordinary spacing in dp, and colours (packed sRGB, as Compose packs a Color) that keep content
+ * are known: ordinary spacing in dp, text sizes in sp with their line heights, and colours (packed sRGB, as Compose packs a Color) that keep content
  * readable on a light surface.
  */
 object AppTheme {
     val dimensions = DimensionValues()
     val colors = ColorValues()
+    val spacing = SpacingValues()
+    val typography = TypographyValues()
 
     /** AppTheme as its Kotlin callers reach the object by its Java name. */
     val INSTANCE: AppTheme get() = this
@@ -23,8 +25,28 @@ object AppTheme {
     }
 
     class ColorValues(
-        val iconTint: Long = 0xFF1E1E1EL shl 32
+        val iconTint: Long = 0xFF1E1E1EL shl 32,
+        val textPrimary: Color = Color((0xFF1E1E1EL shl 32).toULong()),
+        val textSecondary: Color = Color((0xFF6B6B6BL shl 32).toULong())
     ) {
         fun iconTint(): Long = iconTint
     }
+
+    /** Spacing between and around content, smallest to largest. */
+    class SpacingValues(
+        val small: Dp = Dp(8.0f),
+        val medium: Dp = Dp(16.0f),
+        val large: Dp = Dp(24.0f)
+    )
+
+    /** One text size in its regular and bold weights. */
+    class TextStyles(size: Float, lineHeight: Float) {
+        val regular = TextStyle(size, 400, lineHeight)
+        val bold = TextStyle(size, 700, lineHeight)
+    }
+
+    class TypographyValues(
+        val paragraph: TextStyles = TextStyles(16.0f, 24.0f),
+        val caption: TextStyles = TextStyles(12.0f, 16.0f)
+    )
 }

@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's Image, scroll state and scroll modifier as @Composable source calls them
+// (androidx.compose.foundation): Image is the Image stand-in of package o; a ScrollState holds its position
+// across recompositions; verticalScroll marks the modifier chain with that state. Nothing scrolls on screen.
+package androidx.compose.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+class ScrollState(initial: Int) {
+    var value: Int = initial
+        private set
+
+    fun scrollTo(position: Int) {
+        value = position.coerceAtLeast(0)
+    }
+}
+
+data class ScrollElement(val state: ScrollState, val vertical: Boolean) : o.Modifier.Element
+
+@Composable
+fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(initial) }
+
+fun Modifier.verticalScroll(state: ScrollState): Modifier = then(ScrollElement(state, true))
+
+@Composable
+fun Image(painter: o.Painter, contentDescription: String?, modifier: Modifier = Modifier) =
+    o.ImageKt.Image(painter, contentDescription, modifier, null, null, 1f, null, currentComposer, 0, 0)

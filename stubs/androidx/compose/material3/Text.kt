@@ -1,0 +1,22 @@
+// Stand-in for material3's Text as @Composable source calls it (androidx.compose.material3): the Text stand-in of
+// package o, given the composer the Compose compiler plugin passes. It keeps the text and its line limit on its
+// node; the styling is kept by nothing, as nothing is drawn. Its defaults are null (the plugin's default-argument
+// groups need Composer properties that the Java stand-in Composer does not declare).
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    style: o.TextStyle? = null
+) = o.TextKt.Text(
+    text, modifier, (color ?: Color.Unspecified).value.toLong(), 0L, null, null, null, 0L, null, null, 0L, null, true, maxLines, 1, null,
+    style, currentComposer, 0, 0, 0
+)
