@@ -7,6 +7,7 @@ package androidx.compose.ui.platform
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
 import o.AndroidCompositionLocals_androidKt
 import o.Composer
 import o.Composition
@@ -29,6 +30,14 @@ open class ComposeView @JvmOverloads constructor(
             .also { composition = it }
         running.setContent(content)
     }
+
+    /**
+     * Content written as a @Composable lambda: the Compose compiler plugin makes it the (Composer, Int) block
+     * that the other setContent takes.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("setComposableContent")
+    fun setContent(content: @Composable () -> Unit) = setContent(content as (Composer, Int) -> Unit)
 
     /** The composition context of an enclosing composition; the stand-in composes each view on its own. */
     fun setParentCompositionContext(parent: Any?) {
