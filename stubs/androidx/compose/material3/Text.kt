@@ -1,7 +1,6 @@
 // Stand-in for material3's Text as @Composable source calls it (androidx.compose.material3): the Text stand-in of
 // package o, given the composer the Compose compiler plugin passes. It keeps the text and its line limit on its
-// node; the styling is kept by nothing, as nothing is drawn. Its defaults are null (the plugin's default-argument
-// groups need Composer properties that the Java stand-in Composer does not declare).
+// node; the styling is kept by nothing, as nothing is drawn.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -13,10 +12,10 @@ import androidx.compose.ui.graphics.Color
 fun Text(
     text: String,
     modifier: Modifier = Modifier,
-    color: Color? = null,
+    color: Color = Color.Unspecified,
     maxLines: Int = Int.MAX_VALUE,
-    style: o.TextStyle? = null
+    style: o.TextStyle = o.TextStyle()
 ) = o.TextKt.Text(
-    text, modifier, (color ?: Color.Unspecified).value.toLong(), 0L, null, null, null, 0L, null, null, 0L, null, true, maxLines, 1, null,
+    text, modifier, color.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, null, true, maxLines, 1, null,
     style, currentComposer, 0, 0, 0
 )

@@ -1,6 +1,6 @@
 // Stand-in for the Compose runtime's annotations and the names the Compose compiler plugin looks up in
-// androidx.compose.runtime (Composable, ComposeVersion, ScopeUpdateScope, currentComposer, updateChangedFlags,
-// remember and Composer.cache). The plugin turns each @Composable function into one that takes the composer and
+// androidx.compose.runtime (Composable, ComposeVersion, the Composer's properties, ScopeUpdateScope,
+// currentComposer, updateChangedFlags, remember and Composer.cache). The plugin turns each @Composable function into one that takes the composer and
 // its changed mask, and calls these names; they hand on to the stand-in Composer and the o.* stand-ins.
 package androidx.compose.runtime
 
@@ -12,6 +12,16 @@ annotation class Composable
 /** The runtime version the plugin checks for before it runs. */
 object ComposeVersion {
     const val version: Int = 12000
+}
+
+/**
+ * The Composer's members that the plugin reads as Kotlin properties (a Java class declares none): the stand-in
+ * Composer implements them by its getters.
+ */
+interface ComposerProperties {
+    val skipping: Boolean
+    val defaultsInvalid: Boolean
+    val currentMarker: Int
 }
 
 /** What endRestartGroup() gives back: the plugin hands it the block that recomposes the group. */

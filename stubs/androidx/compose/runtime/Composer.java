@@ -22,7 +22,7 @@ import o.ProvidedValue;
 import o.RecomposeScope;
 import o.RememberObserver;
 
-public class Composer {
+public class Composer implements ComposerProperties {
     /** The value rememberedValue() answers for a slot that holds nothing yet. */
     public static final Object Empty = new Object() {
         @Override public String toString() { return "Empty"; }
@@ -264,6 +264,18 @@ public class Composer {
     public void skipToEnd() { skipToGroupEnd(); }
     public void skipRemaining() { skipToGroupEnd(); }
     public void skipRest() { skipToGroupEnd(); }
+
+    /** The depth of the open groups, for endToMarker. */
+    public int getCurrentMarker() { return frames.size(); }
+
+    /** Closes the groups opened since getCurrentMarker() answered marker (an early return leaves them open). */
+    public void endToMarker(int marker) {
+        while (frames.size() > marker) {
+            Group g = top().group;
+            if (g.scope != null && !scopes.isEmpty() && scopes.get(scopes.size() - 1) == g.scope) scopes.remove(scopes.size() - 1);
+            if (g.isNode) endNode(); else closeGroup();
+        }
+    }
 
     public boolean getInserting() { return top().inserting; }
     public boolean isInserting() { return top().inserting; }
