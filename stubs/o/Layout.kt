@@ -57,7 +57,7 @@ interface RowScope {
     }
 }
 
-data class HorizontalAlignElement(val alignment: Alignment.Horizontal) : Modifier.Element
+data class ColumnChildAlignElement(val alignment: Alignment.Horizontal) : Modifier.Element
 
 object RowScopeInstance : RowScope {
     val INSTANCE: RowScopeInstance get() = this
@@ -67,7 +67,7 @@ interface ColumnScope {
     fun weight(modifier: Modifier?, weight: Float, fill: Boolean): Modifier = modifier.orEmpty().then(LayoutWeightElement(weight, fill))
 
     /** Where this child sits across the column. */
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(ColumnChildAlignElement(alignment))
 
     companion object {
         @JvmStatic

@@ -191,7 +191,7 @@ object addDelayedShutdownHook {
             // A forced restart with valid defaults keeps the values it was given. The restart
             // lambda already passes resolved values, so default expressions are not evaluated
             // again.
-            if ((changed and 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !restartComposer.defaultsInvalid) {
                 restartComposer.createFullyDrawnExecutor()
                 if ((defaults and 0x1000) != 0) {
                     // The style came from the composition, not the caller, so its slot drops to 0

@@ -16,10 +16,10 @@ object ComposeVersion {
 
 /**
  * The Composer's members that the plugin reads as Kotlin properties (a Java class declares none): the stand-in
- * Composer implements them by its getters.
+ * Composer implements them by its getters. (skipping it does not read, as the Composer has shouldExecute; the
+ * compiled callers call getSkipping() by name, which a property would hide from them.)
  */
 interface ComposerProperties {
-    val skipping: Boolean
     val defaultsInvalid: Boolean
     val currentMarker: Int
 }
