@@ -9,6 +9,11 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
 
     /** The value this local takes inside a CompositionLocalProvider. */
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
+
+    /** The value given for this local where a @Composable source function reads it. */
+    @Suppress("UNCHECKED_CAST")
+    val current: T
+        @androidx.compose.runtime.Composable get() = androidx.compose.runtime.currentComposer.consume(this) as T
     fun withValue(value: T): ProvidedValue<T> = provides(value)
 }
 

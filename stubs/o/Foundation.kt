@@ -223,9 +223,13 @@ object BoxKt {
         MeasurePolicy("Box", propagateMinConstraints, alignment)
 }
 
-/** The Android composition locals; LocalContext answers the context the Composition was given. */
+/**
+ * The Android composition locals; LocalContext answers the context the Composition was given, LocalView the view
+ * that hosts it.
+ */
 object AndroidCompositionLocals_androidKt {
     @JvmField val LocalContext = CompositionLocal<Context> { error("CompositionLocal LocalContext not present") }
+    @JvmField val LocalView = CompositionLocal<android.view.View> { error("CompositionLocal LocalView not present") }
 
     @JvmStatic fun getLocalContext() = LocalContext
     @JvmStatic fun write(alignment: Any?, propagateMinConstraints: Boolean) = BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
