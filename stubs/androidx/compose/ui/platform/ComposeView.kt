@@ -1,12 +1,13 @@
 // Stand-in for Compose UI's ComposeView (androidx.compose.ui.platform.ComposeView): the Android view that hosts
 // composed content. Here it runs the content through the o.Composition stand-in, with LocalContext set to the
-// view's context, as soon as content is given and again whenever a state it read changes; it disposes the
+// view's context and LocalView to the view, as soon as content is given and again whenever a state it read changes; it disposes the
 // composition when it leaves the window and composes the same content anew when it comes back. It shows nothing on screen.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
 import o.AndroidCompositionLocals_androidKt
 import o.Composer
 import o.Composition
@@ -25,10 +26,18 @@ open class ComposeView @JvmOverloads constructor(
 
     fun setContent(content: (Composer, Int) -> Unit) {
         this.content = content
-        val running = composition ?: Composition(mapOf(AndroidCompositionLocals_androidKt.LocalContext to context))
+        val running = composition ?: Composition(mapOf(AndroidCompositionLocals_androidKt.LocalContext to context, AndroidCompositionLocals_androidKt.LocalView to this))
             .also { composition = it }
         running.setContent(content)
     }
+
+    /**
+     * Content written as a @Composable lambda: the Compose compiler plugin makes it the (Composer, Int) block
+     * that the other setContent takes.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("setComposableContent")
+    fun setContent(content: @Composable () -> Unit) = setContent(content as (Composer, Int) -> Unit)
 
     /** The composition context of an enclosing composition; the stand-in composes each view on its own. */
     fun setParentCompositionContext(parent: Any?) {
