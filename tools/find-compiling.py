@@ -23,7 +23,8 @@ KCP=':'.join(classpath(OUT+'/kc'))
 APPCP=':'.join(classpath(WT)+sorted(glob.glob(WT+'/target/aar-x/*/classes.jar')))
 M2=os.path.expanduser('~/.m2/repository/org/jetbrains/kotlin/')
 PLUGINS=['-Xplugin='+M2+'%s/%s/%s-%s.jar' % (a,kver,a,kver)   # the pom's compiler plugins
-         for a in ('kotlin-parcelize-compiler','kotlin-serialization-compiler-plugin-embeddable')]
+         for a in ('kotlin-parcelize-compiler','kotlin-serialization-compiler-plugin-embeddable',
+                   'kotlin-compose-compiler-plugin-embeddable')]
 EXTRA=[d for d in (WT+'/stubs',WT+'/target/generated-sources/aar-r') if os.path.isdir(d)]
 
 def write_list(ex):
