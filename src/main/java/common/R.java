@@ -53,6 +53,9 @@ public final class R {
     }
 
     public static final class string {
+        public static int email_preferences_general = 0x7f141600;
+        public static int email_preferences_personalized = 0x7f141601;
+        public static int email_preferences_close = 0x7f141602;
         public static int home_greeting_morning = 0x7f140e61;
         public static int home_greeting_afternoon = 0x7f140e62;
         public static int home_greeting_evening = 0x7f140e63;

@@ -1,5 +1,6 @@
 package o
 
+import com.jaldara.emea.domain.models.account.EmailPreferences
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,9 +9,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
+import support.Logger
 
 class EmailPreferencesViewModel(
-    getEmailPreferencesUseCase: LocalizedNameLoader,
+    getEmailPreferencesUseCase: GetEmailPreferencesUseCase,
     private val repository: EmailPreferencesRepository,
 ): CardNumberComponentState() {
 
@@ -35,20 +37,25 @@ class EmailPreferencesViewModel(
     private val _isSaving = MutableStateFlow(false)
     val isSaving: StateFlow<Boolean> = _isSaving.asStateFlow()
 
+    // Set once a save was refused: the address has to be verified first.
+    private val _verificationNeeded = MutableStateFlow(false)
+    val verificationNeeded: StateFlow<Boolean> = _verificationNeeded.asStateFlow()
+
     fun savePreferences(prefs: EmailPreferences) {
         launchCatching(
             CardNumberComponentKtCardNumberComponent2.write(this),
             { exception ->
-                AppLogger.info("Error updating email preferences", exception)
+                Logger.error("Error updating email preferences", exception)
             }
         ) {
             // Set before the repository call so isSaving is true while the update runs.
             _isSaving.update { true }
             if (repository.updateEmailPreferences(prefs)) {
                 // The channel has no buffer, so send suspends until a collector takes the event.
-                events.send(EmailPreferencesEvent.RewardsNav)
+                events.send(EmailPreferencesEvent.Close)
             } else {
-                events.send(EmailPreferencesEvent.ShowError)
+                _verificationNeeded.update { true }
+                events.send(EmailPreferencesEvent.ShowNeedVerification)
             }
             _isSaving.update { false }
         }

@@ -13,11 +13,11 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.jaldara.emea.data.vo.account.EmailLanguage
 import common.DialogButton
-import common.EmailPreferencesEvent
+import o.EmailPreferencesEvent
 import common.EmailPreferencesScreen
-import common.EmailPreferencesViewModel
+import o.EmailPreferencesViewModel
 import common.FeatureToggle
-import common.JsonProvider
+import app.JsonProvider
 import common.MessageDialog
 import common.ObserveAsEvents
 import common.R
@@ -40,7 +40,7 @@ class EmailPreferencesFragment : Fragment() {
     // The available email languages are kept as a JSON array in a string resource
     private val languages: List<EmailLanguage> by lazy {
         val jsonStringify = getString(R.string.email_languages)
-        json.getJson().decodeFromString<Array<EmailLanguage>>(jsonStringify).toList()
+        json.json.decodeFromString<Array<EmailLanguage>>(jsonStringify).toList()
     }
 
     override fun onCreateView(
@@ -59,9 +59,9 @@ class EmailPreferencesFragment : Fragment() {
             val isSaved = remember {
                 mutableStateOf(false)
             }
-            val emailMarketingState = preferencesViewModel.emailPreferences.collectAsStateWithLifecycle()
+            val emailMarketingState = preferencesViewModel.preferencesState.collectAsStateWithLifecycle()
             val showVerification = preferencesViewModel.verificationNeeded.collectAsStateWithLifecycle()
-            val channelSource = preferencesViewModel.events
+            val channelSource = preferencesViewModel.eventFlow
 
             // activity is null once the fragment is detached. In that case Close does nothing.
             ObserveAsEvents(channelSource) { event ->
@@ -79,7 +79,7 @@ class EmailPreferencesFragment : Fragment() {
                 viewModelFactory = viewModel.isEnabled,
                 languages = languages.toImmutableList(),
                 verificationNeeded = showVerification.value,
-                onUpdate = preferencesViewModel::updateEmailPreferences,
+                onUpdate = preferencesViewModel::savePreferences,
                 onDismiss = { requireActivity().onBackPressed() }
             )
         }

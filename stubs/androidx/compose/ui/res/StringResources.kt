@@ -1,0 +1,7 @@
+// Stands in for Compose UI's stringResource (androidx.compose.ui.res) as source content calls it: the string of
+// the composition's context, read through the o.StringResources_androidKt stand-in.
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.CurrentComposer
+
+fun stringResource(id: Int): String = o.StringResources_androidKt.stringResource(id, CurrentComposer.composer, 0)
