@@ -1,12 +1,14 @@
 package app
 
+import o.CustomKey
+
 class RichContentRepository(private val source: RichContentService) : RichContentProvider {
     override suspend fun getCarousels(): List<RichContentCarousel> {
         // Any exception from the service reaches the caller, because nothing here catches it.
         return source.fetchCarousels().map { it.toRichContentCarousel() }
     }
 
-    override suspend fun getRichContent(screenId: String): RichContentBlock {
+    override suspend fun getRichContent(screenId: String): CustomKey {
         val response = source.fetchArticle(screenId)
         return response.toRichContentBlock()
     }

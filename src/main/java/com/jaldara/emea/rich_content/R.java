@@ -4,6 +4,27 @@ package com.jaldara.emea.rich_content;
 public final class R {
     public static final class layout {
         public static int fragment_rich_content_article = 2131624384;
+        public static int fragment_rich_content_product_article = 0x7f0e1600;
+        public static int item_rich_content_product = 0x7f0e1601;
+    }
+
+    public static final class id {
+        public static int scroll_view = 0x7f0b09cd;
+        public static int header_image = 0x7f0b1600;
+        public static int footer_layout = 0x7f0b1601;
+        public static int title_card = 0x7f0b1602;
+        public static int web_view = 0x7f0b1603;
+        public static int rich_content_card = 0x7f0b1604;
+        public static int products_container = 0x7f0b1605;
+        public static int product_image = 0x7f0b1606;
+        public static int product_title = 0x7f0b1607;
+        public static int product_body = 0x7f0b1608;
+        public static int app_bar = 0x7f0b07ad;
+        public static int collapsing_toolbar = 0x7f0b07b1;
+        public static int toolbar = 0x7f0b06ac;
+        public static int title_view = 0x7f0b09dc;
+        public static int card_view = 0x7f0b0694;
+        public static int action_button = 0x7f0b060c;
     }
 
     public static final class string {

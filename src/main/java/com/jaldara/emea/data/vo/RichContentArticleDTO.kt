@@ -6,7 +6,7 @@ import o.CarouselCard
 import o.FiscalIdResponse
 import o.ParcelTriple
 import o.RewardEntry
-import o.RichContentBlock
+import o.CustomKey
 
 /**
  * Every field defaults to null, so absent keys decode without error.
@@ -28,7 +28,7 @@ data class RichContentArticleDTO(
     @SerialName("related_content")
     val relatedContent: List<RichContentCarouselItemDTO?>? = null,
 ) {
-    fun toRichContentBlock(): RichContentBlock {
+    fun toRichContentBlock(): CustomKey {
         val theme: FiscalIdResponse? = theme?.toFiscalIdResponse()
         // A null list stays null rather than becoming empty; only null entries inside it are
         // dropped, so the result can be shorter than the source.
@@ -36,7 +36,7 @@ data class RichContentArticleDTO(
         val products: List<ParcelTriple>? = products?.mapNotNull { it?.toParcelTriple() }
         val relatedContent: List<CarouselCard>? = relatedContent?.mapNotNull { it?.toCarouselCard() }
         // A missing type falls back to UNDEFINED, so the block always gets a non-null type.
-        return RichContentBlock(
+        return CustomKey(
             type ?: RichContentArticleType.UNDEFINED,
             theme,
             category,

@@ -55,7 +55,7 @@ class RichContentArticleActivity : BaseActivity(), RichContentArticleListener {
 
                 // PRODUCT_CAMPAIGN is the only type with its own fragment; every other type,
                 // including any added later, falls back to the generic article fragment.
-                val articleFragment: RichContentBaseArticleFragment = when(block.articleType){
+                val articleFragment: RichContentBaseArticleFragment = when(block.type){
                     RichContentArticleType.PRODUCT_CAMPAIGN -> RichContentProductArticleFragment.newInstance(block)
                     else -> RichContentArticleFragment.newInstance(block)
                 }

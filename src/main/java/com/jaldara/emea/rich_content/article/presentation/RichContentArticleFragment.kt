@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.jaldara.emea.rich_content.R
 import com.jaldara.emea.rich_content.databinding.FragmentRichContentArticleBinding
-import common.RichContentCardData
+import o.CustomKey
 import common.gone
 import common.viewBinding
 import common.visible
@@ -90,7 +90,7 @@ class RichContentArticleFragment : RichContentBaseArticleFragment() {
 
     companion object {
 
-        fun newInstance(data: RichContentCardData) =
+        fun newInstance(data: CustomKey) =
             RichContentArticleFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable("arg_article", data)

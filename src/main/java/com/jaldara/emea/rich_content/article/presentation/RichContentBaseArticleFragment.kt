@@ -29,13 +29,13 @@ import core.ButtonClick
 import o.CardAction
 import core.CardActionType
 import core.DrawableResources
-import core.FragmentCommonArticleBinding
+import common.RichContentArticleListener
 import core.ImageDataSource
 import core.ImageRequestListener
 import core.ImageTarget
 import core.LanguageManager
 import core.R
-import core.RichContentArticle
+import o.CustomKey
 import core.RichContentCard
 import core.RichContentResourcesCacheViewModel
 import core.ViewScrollCompat
@@ -52,7 +52,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 abstract class RichContentBaseArticleFragment :
-  GuestFragment<FragmentCommonArticleBinding>() {
+  GuestFragment<RichContentArticleListener>() {
   // Forwards the current expand state to both subclass callbacks.
   private val expandCallback: (Boolean) -> Unit = { expand: Boolean ->
     onPageStateChanged(expand)
@@ -68,8 +68,8 @@ abstract class RichContentBaseArticleFragment :
 
   private val scope: AnalyticsTracker by inject()
 
-  val article: RichContentArticle?
-    get() = arguments.getParcelableCompat("arg_article", RichContentArticle::class)
+  val article: CustomKey?
+    get() = arguments.getParcelableCompat("arg_article", CustomKey::class)
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
@@ -79,6 +79,11 @@ abstract class RichContentBaseArticleFragment :
   abstract fun onExpandStateChanged(expand: Boolean)
 
   abstract fun onPageStateChanged(articleLoaded: Boolean)
+
+  /** Makes listener this fragment's host. */
+  fun setListener(listener: RichContentArticleListener) {
+    fragmentHost = listener
+  }
 
   fun setExpanded(expanded: Boolean) {
     // This value is only stored here. It takes effect at the next card click.

@@ -1,0 +1,32 @@
+package common
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.RichContentProvider
+import o.CustomKey
+import o.launchWithDefaults
+import org.koin.core.component.inject
+import shared.ErrorBus
+import support.BaseViewModel
+
+/**
+ * The article screen's state: the article loaded by its id, shown while loading as progress; a failure goes to
+ * the screen in front through the error bus.
+ */
+class RichContentArticleViewModel(private val provider: RichContentProvider) : BaseViewModel() {
+
+    private val errorBus: ErrorBus by inject()
+
+    private val article = MutableLiveData<CustomKey?>()
+
+    /** The loaded article; null until one is loaded. */
+    fun startSessionTasks(): LiveData<CustomKey?> = article
+
+    fun loadArticle(articleId: String) = launchWithDefaults(
+        onStart = { progressState.value = true },
+        onError = { errorBus.post(it) },
+        onComplete = { progressState.value = false },
+    ) {
+        article.value = provider.getRichContent(articleId)
+    }
+}
