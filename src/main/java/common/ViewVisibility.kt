@@ -9,3 +9,6 @@ fun View.visible(show: Boolean = true) {
 
 /** Shows the view when the condition holds, else hides it and gives up its space. */
 fun View.visibleIf(condition: () -> Boolean) = visible(condition())
+
+/** Hides the view and gives up its space. */
+fun View.gone() = visible(false)

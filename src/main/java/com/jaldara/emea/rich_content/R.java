@@ -25,6 +25,9 @@ public final class R {
         public static int title_view = 0x7f0b09dc;
         public static int card_view = 0x7f0b0694;
         public static int action_button = 0x7f0b060c;
+        public static int header_text = 0x7f0b1609;
+        public static int subtitle_view = 0x7f0b160a;
+        public static int status_icon = 0x7f0b0750;
     }
 
     public static final class string {

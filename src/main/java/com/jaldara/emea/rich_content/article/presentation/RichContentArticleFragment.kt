@@ -3,11 +3,12 @@ package com.jaldara.emea.rich_content.article.presentation
 import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import androidx.core.view.ViewCompat
 import com.jaldara.emea.rich_content.R
 import com.jaldara.emea.rich_content.databinding.FragmentRichContentArticleBinding
 import o.CustomKey
 import common.gone
-import common.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import common.visible
 
 class RichContentArticleFragment : RichContentBaseArticleFragment() {
@@ -22,15 +23,15 @@ class RichContentArticleFragment : RichContentBaseArticleFragment() {
     }
 
     private fun bindViews() {
-        bindToolbar(binding.toolbar, binding.appBarLayout, binding.collapsingToolbar)
-        bindCollapsingToolbar(binding.collapsingToolbar)
-        bindHeaderImage(binding.headerImage, binding.appBarLayout, binding.nestedScrollView)
-        bindTitle(binding.collapsingToolbar)
-        bindFooter(binding.footerLayout)
-        bindCardTitle(binding.titleCard, binding.titleView)
+        onToolbarSetup(binding.toolbar, binding.appBarLayout, binding.collapsingToolbar)
+        applyTitleColor(binding.collapsingToolbar)
+        loadHeaderImage(binding.headerImage, binding.appBarLayout, binding.nestedScrollView)
+        applyTitle(binding.collapsingToolbar)
+        applyGradient(binding.footerLayout)
+        bindCardAndTitle(binding.titleCard, binding.titleView)
         bindHeader()
-        bindBody(binding.webView, binding.cardView, binding.appBarLayout, binding.nestedScrollView)
-        bindCard(binding.richContentCard)
+        setupWebView(binding.webView, binding.cardView, binding.appBarLayout, binding.nestedScrollView)
+        setupCards(binding.richContentCard)
         bindReward()
     }
 
@@ -48,7 +49,7 @@ class RichContentArticleFragment : RichContentBaseArticleFragment() {
         } ?: binding.headerText.gone()
     }
 
-    override fun updateExpand(expanded: Boolean) {
+    override fun onPageStateChanged(expanded: Boolean) {
         if (expanded) {
             binding.subtitleView.text = getString(R.string.display_less)
             binding.statusIcon.setImageResource(R.drawable.ic_arrow_up_24)
@@ -57,10 +58,10 @@ class RichContentArticleFragment : RichContentBaseArticleFragment() {
             binding.statusIcon.setImageResource(R.drawable.ic_arrow_down_24)
         }
         // The page can only be scrolled while the body is collapsed.
-        setScrollEnabled(!expanded)
+        ViewCompat.setNestedScrollingEnabled(binding.nestedScrollView, !expanded)
     }
 
-    override fun expandBody(expanded: Boolean) {
+    override fun onExpandStateChanged(expanded: Boolean) {
         // Collapsed shows only the body; expanded appends the subtitle to it
         val body = if (expanded) {
             article?.body + article?.subtitle
@@ -68,7 +69,7 @@ class RichContentArticleFragment : RichContentBaseArticleFragment() {
             article?.body
         }
         body?.also {
-            loadBody(binding.webView, it)
+            loadHtmlBody(binding.webView, it)
         }
 
         // Return to the top after the body reloads, so a switch between states does not leave an
