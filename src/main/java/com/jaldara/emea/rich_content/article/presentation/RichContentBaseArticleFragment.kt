@@ -28,25 +28,25 @@ import core.AnalyticsTracker
 import core.ButtonClick
 import o.CardAction
 import core.CardActionType
-import core.DrawableResources
+import androidx.core.content.ContextCompat as DrawableResources
 import common.RichContentArticleListener
-import core.ImageDataSource
-import core.ImageRequestListener
-import core.ImageTarget
+import com.bumptech.glide.load.DataSource as ImageDataSource
+import com.bumptech.glide.request.RequestListener as ImageRequestListener
+import com.bumptech.glide.request.target.Target as ImageTarget
 import core.LanguageManager
-import core.R
+import o.R
 import o.CustomKey
 import core.RichContentCard
 import core.RichContentResourcesCacheViewModel
-import core.ViewScrollCompat
-import core.bundleOf
+import androidx.core.view.ViewCompat as ViewScrollCompat
+import androidx.core.os.bundleOf
 import core.doOnApplyWindowInsets
 import core.getParcelableCompat
-import core.gone
+import common.gone
 import core.observeEvents
 import core.orZero
-import core.visible
-import core.visibleIf
+import common.visible
+import common.visibleIf
 import kotlin.math.abs
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -109,7 +109,7 @@ abstract class RichContentBaseArticleFragment :
       toolbar.layoutParams = layoutParams
     }
 
-    appBar.write { layout, verticalOffset -> onAppBarOffsetChanged(layout, verticalOffset) }
+    appBar.addOnOffsetChangedListener { layout, verticalOffset -> onAppBarOffsetChanged(layout, verticalOffset) }
   }
 
   private fun onBackPressedTracked() {
@@ -131,7 +131,7 @@ abstract class RichContentBaseArticleFragment :
         )
       }
     }
-    requireActivity().onBackPressedDispatcher.write()
+    requireActivity().onBackPressedDispatcher.onBackPressed()
   }
 
   // Fades the app bar elevation out while it is being expanded.
@@ -145,13 +145,13 @@ abstract class RichContentBaseArticleFragment :
     // Example: with the subtracted value at 300 and an offset of -100, remainingRange is -200 and
     // the elevation is one third of app_bar_elevation. An offset of 0 gives no elevation, and -300
     // gives the full value.
-    val remainingRange = abs(verticalOffset) - layout.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+    val remainingRange = abs(verticalOffset) - layout.totalScrollRange
     if (remainingRange == 0) {
       layout.elevation = context.resources.getDimension(R.dimen.app_bar_elevation).orZero()
       return
     }
     layout.elevation = context.resources.getDimension(R.dimen.app_bar_elevation).orZero() *
-        (1.0f - abs(remainingRange).toFloat() / abs(layout.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()))
+        (1.0f - abs(remainingRange).toFloat() / abs(layout.totalScrollRange))
   }
 
   private fun applyNavigationIcon(
@@ -177,7 +177,7 @@ abstract class RichContentBaseArticleFragment :
   ) {
     // No request is made when the view already shows a drawable.
     if (ivHeader.drawable == null) {
-      Glide.RemoteActionCompatParcelizer(requireContext())
+      Glide.with(requireContext())
           .load(article?.imageUrl)
           .centerCrop()
           .listener(object : ImageRequestListener<Drawable> {
