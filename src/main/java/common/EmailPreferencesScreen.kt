@@ -1,7 +1,7 @@
 package common
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CurrentComposer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import com.jaldara.emea.data.vo.account.EmailLanguage
 import com.jaldara.emea.domain.models.account.EmailPreferences
@@ -28,29 +28,30 @@ fun EmailPreferencesScreen(
     val general = stringResource(R.string.email_preferences_general)
     val personalized = stringResource(R.string.email_preferences_personalized)
     val verification = stringResource(R.string.need_verification_message)
-    CurrentComposer.group(0x3e1a1600) { composer ->
-        composeBox(Modifier, composer) { c ->
-            composeBox(Modifier.then(ClickElement(onDismiss, true)), c) { composeText(close, it) }
-            if (verificationNeeded) {
-                composeText(verification, c)
-            }
-            val generalOn = emailState.generalEmailCommunicationRequired
-            composeBox(Modifier.then(ClickElement({
-                onUpdate(emailState.copy(generalEmailCommunicationRequired = !generalOn))
-            }, true)), c) { composeText(checked(general, generalOn), it) }
-            val personalizedOn = emailState.personalizedEmailCommunicationRequired
-            composeBox(Modifier.then(ClickElement({
-                onUpdate(emailState.copy(personalizedEmailCommunicationRequired = !personalizedOn))
-            }, true)), c) { composeText(checked(personalized, personalizedOn), it) }
-            if (viewModelFactory) {
-                for (language in languages) {
-                    composeBox(Modifier.then(ClickElement({
-                        onUpdate(emailState.copy(preferredLocale = language.value))
-                    }, true)), c) { composeText(checked(language.title, language.value == emailState.preferredLocale), it) }
-                }
+    val composer = currentComposer
+    composer.startReplaceableGroup(0x3e1a1600)
+    composeBox(Modifier, composer) { c ->
+        composeBox(Modifier.then(ClickElement(onDismiss, true)), c) { composeText(close, it) }
+        if (verificationNeeded) {
+            composeText(verification, c)
+        }
+        val generalOn = emailState.generalEmailCommunicationRequired
+        composeBox(Modifier.then(ClickElement({
+            onUpdate(emailState.copy(generalEmailCommunicationRequired = !generalOn))
+        }, true)), c) { composeText(checked(general, generalOn), it) }
+        val personalizedOn = emailState.personalizedEmailCommunicationRequired
+        composeBox(Modifier.then(ClickElement({
+            onUpdate(emailState.copy(personalizedEmailCommunicationRequired = !personalizedOn))
+        }, true)), c) { composeText(checked(personalized, personalizedOn), it) }
+        if (viewModelFactory) {
+            for (language in languages) {
+                composeBox(Modifier.then(ClickElement({
+                    onUpdate(emailState.copy(preferredLocale = language.value))
+                }, true)), c) { composeText(checked(language.title, language.value == emailState.preferredLocale), it) }
             }
         }
     }
+    composer.endReplaceableGroup()
 }
 
 /** An option's label with its state: a check mark in front while it is chosen. */

@@ -1,7 +1,7 @@
 package common
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CurrentComposer
+import androidx.compose.runtime.currentComposer
 import o.ClickElement
 import o.Composer
 import o.Modifier
@@ -14,13 +14,14 @@ data class DialogButton(val text: String, val onClick: () -> Unit)
 /** A dialog with a title, a message and one button that runs the button's action when pressed. */
 @Composable
 fun MessageDialog(title: String, message: String, button: DialogButton) {
-    CurrentComposer.group(0x3d1a1000) { composer ->
-        composeBox(Modifier, composer) { c ->
-            composeText(title, c)
-            composeText(message, c)
-            composeBox(Modifier.then(ClickElement(button.onClick, true)), c) { composeText(button.text, it) }
-        }
+    val composer = currentComposer
+    composer.startReplaceableGroup(0x3d1a1000)
+    composeBox(Modifier, composer) { c ->
+        composeText(title, c)
+        composeText(message, c)
+        composeBox(Modifier.then(ClickElement(button.onClick, true)), c) { composeText(button.text, it) }
     }
+    composer.endReplaceableGroup()
 }
 
 /** A node holding content, with modifier (a ClickElement in it makes the node pressable). */

@@ -3,16 +3,21 @@
 // call stays in the composition, and each new value makes the composition compose again.
 package androidx.lifecycle.compose
 
-import androidx.compose.runtime.CurrentComposer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.StateFlow
 
-fun <T> StateFlow<T>.collectAsStateWithLifecycle(): o.State<T> = CurrentComposer.group(0x5f1a7e00) { composer ->
+@Composable
+fun <T> StateFlow<T>.collectAsStateWithLifecycle(): o.State<T> {
+    val composer = currentComposer
     val flow = this
+    composer.startReplaceableGroup(0x5f1a7e00)
     @Suppress("UNCHECKED_CAST")
     val state = composer.rememberedValue().let { kept ->
         if (kept !== o.Composer.Empty) kept as o.MutableState<T>
         else o.SnapshotStateKt.mutableStateOf(flow.value).also { composer.updateRememberedValue(it) }
     }
     o.EffectsKt.LaunchedEffect(flow, { flow.collect { state.value = it } }, composer, 0)
-    state
+    composer.endReplaceableGroup()
+    return state
 }

@@ -2,6 +2,8 @@
 // the composition's context, read through the o.StringResources_androidKt stand-in.
 package androidx.compose.ui.res
 
-import androidx.compose.runtime.CurrentComposer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
-fun stringResource(id: Int): String = o.StringResources_androidKt.stringResource(id, CurrentComposer.composer, 0)
+@Composable
+fun stringResource(id: Int): String = o.StringResources_androidKt.stringResource(id, currentComposer, 0)

@@ -1,7 +1,7 @@
 // Stands in for what the Compose compiler plugin gives content written as @Composable source: the composer each
-// composable call is handed without naming it. Such content runs through CurrentComposer.run (as common.composeView
-// runs it), and the source-level calls of the Compose runtime (remember, mutableStateOf) and of the stand-ins
-// beside this file take the composer of the composition that is composing on this thread.
+// composable call is handed without naming it (currentComposer). Such content runs through CurrentComposer.run
+// (as common.composeView runs it), and the source-level calls of the Compose runtime (remember, mutableStateOf)
+// and of the stand-ins beside this file take the composer of the composition that is composing on this thread.
 package androidx.compose.runtime
 
 @Target(
@@ -28,23 +28,16 @@ object CurrentComposer {
             current.set(outer)
         }
     }
-
-    /** Runs a call that keeps remembered values in a group of its own, as the compiler plugin wraps a call. */
-    fun <T> group(key: Int, block: (o.Composer) -> T): T {
-        val composer = this.composer
-        composer.startReplaceableGroup(key)
-        try {
-            return block(composer)
-        } finally {
-            composer.endReplaceableGroup()
-        }
-    }
 }
+
+/** The composer of the composable this is read in. */
+val currentComposer: o.Composer
+    get() = CurrentComposer.composer
 
 /** The value calculation made at the first composition of this call, kept for the later ones. */
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(calculation: () -> T): T {
-    val composer = CurrentComposer.composer
+    val composer = currentComposer
     val kept = composer.rememberedValue()
     if (kept !== o.Composer.Empty) return kept as T
     return calculation().also { composer.updateRememberedValue(it) }
