@@ -12,21 +12,23 @@ import kotlinx.coroutines.flow.StateFlow
 import o.ApiTaskResult
 import o.AuthAction
 import o.CardRecord
-import o.CardRequest
-import common.CardRequestFactory
+import o.AuthRequest
+import o.authRequestOf
 import o.CrashlyticsController2
 import o.PaymentMethodsRequest
 import o.RealmCore
+import o.RemoteActionCompatParcelizer
 import o.CardFlow
 import o.PaymentStepCallback
 import common.ReloadStateProvider
 import common.componentScope
 import common.getConnectorTypes
+import common.read
 import common.removeMenuProvider
 import common.removeOnMultiWindowModeChangedListener
 import common.serializeUserDataIfNeeded
 import common.setBoxBackgroundMode
-import common.setGmpAppId
+import app.observeLoadingState
 
 abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepCallback, CardFlow {
 
@@ -40,7 +42,7 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
      * Both contracts share one type and are told apart only by their qualifier. Each is resolved
      * on first access.
      */
-    private val cardContract: removeOnMultiWindowModeChangedListener<CardRequest, Boolean> by lazy<removeOnMultiWindowModeChangedListener<CardRequest, Boolean>>(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val cardContract: removeOnMultiWindowModeChangedListener<AuthRequest, Boolean> by lazy<removeOnMultiWindowModeChangedListener<AuthRequest, Boolean>>(LazyThreadSafetyMode.SYNCHRONIZED) {
         componentScope().RemoteActionCompatParcelizer(
             removeOnMultiWindowModeChangedListener::class,
             RealmCore(AccountActivityContractQualifier::class),
@@ -56,7 +58,7 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
         )
     }
 
-    private var cardLauncher: removeMenuProvider<CardRequest>? = null
+    private var cardLauncher: removeMenuProvider<AuthRequest>? = null
     private var paymentMethodsLauncher: removeMenuProvider<PaymentMethodsRequest>? = null
 
     private var reloadCallback: ((CardRecord?) -> Unit)? = null
@@ -69,9 +71,8 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
         super.onViewCreated(view, savedInstanceState)
         // Looks up the view model's state flow; the numbers select the accessor.
         val args = arrayOf<Any?>(onCancelAction())
-        setGmpAppId.write(
-            this,
-            ReloadStateProvider.dispatch(args, 159228331, -159228330, System.identityHashCode(args[0])) as StateFlow<*>
+        observeLoadingState(
+            ReloadStateProvider.dispatch(args, 159228331, -159228330, System.identityHashCode(args[0])) as StateFlow<Boolean>
         )
 
         // The launchers stay null until this point, so a launch request made before the view is
@@ -81,7 +82,7 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
 
         // The current card is passed on only after the state flow is written and both launchers
         // are registered.
-        onCancelAction().RemoteActionCompatParcelizer(card)
+        onCancelAction().setInitialCard(card)
     }
 
     abstract fun onCancelAction(): getConnectorTypes
@@ -127,7 +128,7 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
      */
     fun launchConfirmPassword() {
         // This safe call does nothing if the view has not been created yet.
-        cardLauncher?.read(CardRequestFactory.write(AuthAction.CONFIRM_PASSWORD))
+        cardLauncher?.read(authRequestOf(AuthAction.CONFIRM_PASSWORD))
     }
 
     /**
