@@ -9,3 +9,24 @@ fun View.visible(show: Boolean = true) {
 
 /** Shows the view when the condition holds, else hides it and gives up its space. */
 fun View.visibleIf(condition: () -> Boolean) = visible(condition())
+
+/** The view helpers under the object name the sheets and binders call them by. */
+object ViewVisibility {
+
+    fun show(view: View) = view.show()
+
+    fun hide(view: View) = view.hide()
+
+    fun enable(view: View) {
+        view.isEnabled = true
+    }
+
+    fun disable(view: View) {
+        view.isEnabled = false
+    }
+
+    /** Enables the view when the condition holds, else disables it. */
+    fun enableWhen(view: View, condition: () -> Boolean) {
+        view.isEnabled = condition()
+    }
+}

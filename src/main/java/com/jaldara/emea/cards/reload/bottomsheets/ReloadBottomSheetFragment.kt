@@ -33,13 +33,14 @@ import common.PaymentMethodsState
 import common.R
 import common.ReloadAmounts
 import common.ReloadEventHandler
+import o.CardRecord
 import o.ReloadResult
 import common.ReloadSettings
 import common.ReloadViewModel
 import common.SpinnerItem
 import common.SpinnerItemContent
 import common.ViewVisibility
-import common.observeLoading
+import app.observeLoadingState
 import common.setTextOrGone
 import common.viewBinding
 import kotlinx.coroutines.launch
@@ -59,7 +60,9 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
 
     private val reloadSettings: ReloadSettings by inject()
 
-    override val viewModel: ReloadViewModel by viewModel()
+    val viewModel: ReloadViewModel by viewModel()
+
+    override fun onCancelAction(): ReloadViewModel = viewModel
 
     private val challengeContract: ActivityResultContract<ChallengeRequest, ChallengeResult> by inject(
         qualifier<LegacySvcReloadChallengeActivityContract>()
@@ -99,7 +102,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
 
     override fun setupObservers() {
         super.setupObservers()
-        observeLoading(viewModel.loadingState)
+        observeLoadingState(viewModel.loadingState)
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.events
@@ -133,7 +136,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
 
         viewModel.addPaymentMethodRequested.observe(viewLifecycleOwner) {
             if (it != null) {
-                addPaymentMethod()
+                launchAddPaymentMethod()
             }
         }
 
@@ -199,10 +202,10 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
         requiredActionHandler().observe(viewModel, this) { action ->
             challengeLauncher?.launch(ChallengeRequest(action, null, getString(R.string.reload_title)))
         }
-        setDialogTitle(getString(R.string.reload_title))
+        setHeaderTitle(getString(R.string.reload_title))
 
         binding.addPaymentMethodButton.setOnClickListener {
-            addPaymentMethod()
+            launchAddPaymentMethod()
         }
         binding.amountSpinner.setOnItemSelectedListener(AmountSelectedListener())
     }
@@ -253,7 +256,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
 
     private fun onReloadResult(accessToken: ReloadResult) {
         // The result is shown before the sheet closes.
-        showReloadResult(accessToken)
+        handleReloadResult(CardRecord(accessToken.amount, accessToken.cardName))
         this.dismiss()
     }
 
