@@ -25,6 +25,12 @@ object ViewVisibility {
         view.isEnabled = false
     }
 
+    /** Runs onClick on each click of the view. */
+    fun setOnClick(view: View, onClick: () -> Unit) = ClickListeners.setOnClick(view, onClick)
+
+    /** The hiding call under its numbered form: args[0] is the view to hide, the numbers only select it. */
+    fun dispatch(args: Array<Any>, first: Int, second: Int, third: Int) = hide(args[0] as View)
+
     /** Enables the view when the condition holds, else disables it. */
     fun enableWhen(view: View, condition: () -> Boolean) {
         view.isEnabled = condition()

@@ -46,7 +46,7 @@ import org.koin.core.qualifier.named
  * required challenge to a separate activity and confirming its result through the view model.
  */
 class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
-  override val cardFlow: CardFlowType = CardFlowType.AutoReload
+  val cardFlow: CardFlowType = CardFlowType.AutoReload
 
   private val presenter: AutoReloadPresenter by inject()
 
@@ -89,7 +89,7 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
     // and any launch requested before then is dropped.
     resultLauncher = registerForActivityResult(challengeContract) { result -> onChallengeResult(result) }
 
-    setTitle(getString(R.string.auto_reload_title))
+    setHeaderTitle(getString(R.string.auto_reload_title))
 
     viewModel.loadAutoReload()
 
