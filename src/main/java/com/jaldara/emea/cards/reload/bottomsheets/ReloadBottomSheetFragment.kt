@@ -54,7 +54,7 @@ import org.koin.core.qualifier.qualifier
  * create an instance of this fragment.
  */
 class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
-    BottomSheetMenu.Listener, ReloadEventHandler {
+    BottomSheetMenu.OnItemSelectedListener, ReloadEventHandler {
 
     override val dialogStyle: DialogStyle = DialogStyle.BottomSheet
 
@@ -217,7 +217,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
         // The confirmation menu is shown through childFragmentManager, so attaching it here
         // connects it to onMenuItemClicked.
         when (childFragment) {
-            is BottomSheetMenu -> childFragment.setListener(this)
+            is BottomSheetMenu -> childFragment.setOnItemSelectedListener(this)
         }
     }
 
@@ -229,7 +229,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
     /**
      * Only confirm is handled. action_cancel matches no branch and does nothing here.
      */
-    override fun onMenuItemClicked(index: Int, id: Int) {
+    override fun onItemSelected(index: Int, id: Int) {
         when (index) {
             R.id.action_confirm -> {
                 confirmReload()
