@@ -33,13 +33,14 @@ import common.PaymentMethodsState
 import common.R
 import common.ReloadAmounts
 import common.ReloadEventHandler
+import o.CardRecord
 import o.ReloadResult
 import common.ReloadSettings
 import common.ReloadViewModel
 import common.SpinnerItem
 import common.SpinnerItemContent
 import common.ViewVisibility
-import common.observeLoading
+import app.observeLoadingState
 import common.setTextOrGone
 import common.viewBinding
 import kotlinx.coroutines.launch
@@ -53,13 +54,15 @@ import org.koin.core.qualifier.qualifier
  * create an instance of this fragment.
  */
 class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
-    BottomSheetMenu.Listener, ReloadEventHandler {
+    BottomSheetMenu.OnItemSelectedListener, ReloadEventHandler {
 
     override val dialogStyle: DialogStyle = DialogStyle.BottomSheet
 
     private val reloadSettings: ReloadSettings by inject()
 
-    override val viewModel: ReloadViewModel by viewModel()
+    val viewModel: ReloadViewModel by viewModel()
+
+    override fun onCancelAction(): ReloadViewModel = viewModel
 
     private val challengeContract: ActivityResultContract<ChallengeRequest, ChallengeResult> by inject(
         qualifier<LegacySvcReloadChallengeActivityContract>()
@@ -99,7 +102,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
 
     override fun setupObservers() {
         super.setupObservers()
-        observeLoading(viewModel.loadingState)
+        observeLoadingState(viewModel.loadingState)
 
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.events
@@ -133,7 +136,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
 
         viewModel.addPaymentMethodRequested.observe(viewLifecycleOwner) {
             if (it != null) {
-                addPaymentMethod()
+                launchAddPaymentMethod()
             }
         }
 
@@ -199,10 +202,10 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
         requiredActionHandler().observe(viewModel, this) { action ->
             challengeLauncher?.launch(ChallengeRequest(action, null, getString(R.string.reload_title)))
         }
-        setDialogTitle(getString(R.string.reload_title))
+        setHeaderTitle(getString(R.string.reload_title))
 
         binding.addPaymentMethodButton.setOnClickListener {
-            addPaymentMethod()
+            launchAddPaymentMethod()
         }
         binding.amountSpinner.setOnItemSelectedListener(AmountSelectedListener())
     }
@@ -214,7 +217,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
         // The confirmation menu is shown through childFragmentManager, so attaching it here
         // connects it to onMenuItemClicked.
         when (childFragment) {
-            is BottomSheetMenu -> childFragment.setListener(this)
+            is BottomSheetMenu -> childFragment.setOnItemSelectedListener(this)
         }
     }
 
@@ -226,7 +229,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
     /**
      * Only confirm is handled. action_cancel matches no branch and does nothing here.
      */
-    override fun onMenuItemClicked(index: Int, id: Int) {
+    override fun onItemSelected(index: Int, id: Int) {
         when (index) {
             R.id.action_confirm -> {
                 confirmReload()
@@ -253,7 +256,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
 
     private fun onReloadResult(accessToken: ReloadResult) {
         // The result is shown before the sheet closes.
-        showReloadResult(accessToken)
+        handleReloadResult(CardRecord(accessToken.amount, accessToken.cardName))
         this.dismiss()
     }
 
