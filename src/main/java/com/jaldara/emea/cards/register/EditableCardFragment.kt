@@ -12,9 +12,9 @@ import common.EditableCardViewModel
 import common.InputError
 import common.InputField
 import common.InputFormatter
-import common.StateObserver
-import common.bindingDelegate
-import common.observeState
+import androidx.lifecycle.Observer as StateObserver
+import common.viewBinding as bindingDelegate
+import app.showProgress as observeState
 import common.prepareView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -100,7 +100,7 @@ abstract class EditableCardFragment : AbstractCardGuestFragment() {
             cardNumberFormatter = InputFormatter(this, requireContext())
             cardNumberFormatter.attach()
             setTextInputTitle(getString(R.string.card_number))
-            inputLayout().editText()?.run {
+            inputLayout().editText?.run {
                 // Assigning the array replaces any filters already on the field. The number is
                 // capped at 19 characters.
                 filters = arrayOf(InputFilter.LengthFilter(19))
@@ -125,14 +125,22 @@ abstract class EditableCardFragment : AbstractCardGuestFragment() {
                 setPrimaryButton(R.string.confirm) { fillCredentials() }
             }
         }
-        footerHost()?.setFooter(footerButton)
+        fragmentHost?.setFooter(footerButton)
     }
 
     override fun onDestroyView() {
         // The footer is removed before the view is torn down, using the same button instance that
         // was added.
-        footerHost()?.removeFooter(footerButton)
+        fragmentHost?.removeFooter(footerButton)
         super.onDestroyView()
+    }
+
+    /**
+     * Registers the card of the valid form, with the submit button disabled until the registration fails.
+     */
+    protected fun submitRegistration() {
+        resetState()
+        viewModel.register()
     }
 
     /**

@@ -16,11 +16,11 @@ class RegisterCardFragment : EditableCardFragment() {
 
     override fun initViews() {
         super.initViews()
-        viewModel.cardEventView.observerIn(viewLifecycleOwner) { card: Card ->
+        viewModel.cardEventView.observe(viewLifecycleOwner) { card: Card ->
             updateCard(card)
         }
 
-        viewModel.closeOptionsEvent.observerIn(viewLifecycleOwner) { _: Unit ->
+        viewModel.closeOptionsEvent.observe(viewLifecycleOwner) { _: Unit ->
             closeOptions()
         }
 
@@ -40,11 +40,11 @@ class RegisterCardFragment : EditableCardFragment() {
         viewModel.launchValidation("ADSC", cardNumber)
         // Runs right after validation is launched, without waiting for its result; no store means
         // nothing closes.
-        ensureViewModelStore()?.onClose()
+        fragmentHost?.onClose()
     }
 
     private fun closeOptions() {
-        ensureViewModelStore()?.onClose()
+        fragmentHost?.onClose()
     }
 
     companion object {
