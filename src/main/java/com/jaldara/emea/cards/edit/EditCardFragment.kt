@@ -85,14 +85,15 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.Listener, 
     private val editNicknameBinding by viewBinding(ItemEditCardNicknameBinding::bind)
     private val viewModel: EditCardViewModel by viewModel()
 
-    override val maxItems: Int = R.layout.fragment_edit_card
+    override val layoutResId: Int = R.layout.fragment_edit_card
 
     override val abuRepository: ScreenStyle = ScreenStyle.Plain
 
     /**
      * The title is empty until a card is available.
      */
-    override fun toolbarTitle(): String = card?.nickname ?: ""
+    override val titleKey: String
+        get() = card?.nickname ?: ""
 
     override fun observeViewModel() {
         super.observeViewModel()
