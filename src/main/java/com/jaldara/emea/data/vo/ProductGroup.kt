@@ -14,3 +14,14 @@ data class ProductGroup(
         options + groups.map { it.allOptions() }.flatten()
 
 }
+
+/**
+ * The customisation, across all the groups, that offers [optionSku] as an option or as its
+ * no-option; null when none does.
+ */
+fun List<ProductGroup>.findCustomisation(optionSku: String): ProductCustomisation? =
+    flatMap { group -> group.allOptions() }
+        .find { customisation ->
+            customisation.getOptions().any { option -> option.sku == optionSku } ||
+                customisation.getNoOption()?.sku == optionSku
+        }

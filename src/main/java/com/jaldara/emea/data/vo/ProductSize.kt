@@ -37,3 +37,6 @@ data class ProductSize(
         }
     }
 }
+
+/** A missing size is shown as an empty one: no code and no translation. */
+fun ProductSize?.resolveSize(): ProductSize = this ?: ProductSize()

@@ -7,6 +7,7 @@ import com.jaldara.emea.data.vo.CartProductId
 import com.jaldara.emea.data.vo.CartProductMtrReward
 import com.jaldara.emea.data.vo.CartProductOption
 import com.jaldara.emea.data.vo.NutritionalData
+import com.jaldara.emea.data.vo.OfferDTO
 import com.jaldara.emea.data.vo.ProductBean
 import com.jaldara.emea.data.vo.ProductId
 import com.jaldara.emea.data.vo.ProductSizeWithBeans
@@ -80,14 +81,14 @@ data class CartProductViewData(
         localStarBalance: Float?
     ): ReviewOrderViewData.CartProduct {
         val productCustomisationsTexts = customisations.map { cartProductOption ->
-            cartProductOption.read(this)
+            cartProductOption.toCustomisation(this)
         }
         // Each discount is rebuilt from only its description and amount before being written.
         val discounts = discounts
-            .map { CartProductDiscount(description = it.description, amount = it.amount).write() }
+            .map { CartProductDiscount(description = it.description, amount = it.amount).toViewData() }
         val customisationDiscounts = customisations
             .flatMap { option -> option.discounts }
-            .map { it.write() }
+            .map { it.toViewData() }
         val discountsTexts = discounts + customisationDiscounts
 
         // Name falls back from the bean matching productId, to the first bean of the first size,
@@ -161,25 +162,25 @@ data class CartProductViewData(
 
     fun toCartItemDTO(): CartItemDTO {
         val customisations = customisations.map { cartProductOption ->
-            cartProductOption.toDTO()
+            cartProductOption.toCartItemDTO()
         }.takeIf { it.isNotEmpty() }
 
         // The SKU is empty when no bean in any size matches productId.
         val sku = this.findBean(productId)?.sku ?: ""
         val productId = this.productId.value
         return CartItemDTO(
-            product = CartItemCommerceDTO(sku, productId),
-            specifications = customisations,
+            commerce = CartItemCommerceDTO(sku, productId),
+            childItems = customisations,
             quantity = 1,
             recommendationId = recommendationId,
-            mtrOfferBeans = offers?.map { it.read() }
+            offers = offers?.map { OfferDTO("REWARD", it.rewardId) }
         )
     }
 
     private fun readCustomisation(groupName: String, name: String): String? {
         return findBean(productId)
             ?.let { bean -> bean.productGroups.findCustomisation(groupName) }
-            ?.read(groupName, name)
+            ?.describeOption(groupName, name)
     }
 
     // null when there is no star price or no known star balance
