@@ -10,7 +10,7 @@ import io.realm.kotlin.types.RealmObject
  */
 open class AppliedCustomisationEntity : RealmObject {
     var quantity: Int = 0
-    var sku: String? = null
+    var sku: String = ""
     var price: Double? = null
     var discounts: RealmList<ReceiptDiscountEntity> = realmListOf()
 }

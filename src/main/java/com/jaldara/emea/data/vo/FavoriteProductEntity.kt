@@ -54,14 +54,14 @@ class FavoriteProductEntity : RealmObject, PersistedEntity<FavoriteProductEntity
         productQuery: suspend (String) -> ProductEntity?
     ): FavouriteProduct {
         val product = productQuery(productId)
-        val bean = product?.let { it.toBean() }
+        val bean = product?.let { it.toProductBean() }
         // A missing product gives a null bean and no selections.
-        val freq = bean?.resolveCustomisations(customisations) ?: listOf()
+        val freq = bean?.read(customisations) ?: listOf()
         return FavouriteProduct(
             FavouriteProductId(id),
             ProductId(productId),
-            bean = bean,
-            frequency = freq
+            product = bean,
+            customisations = freq
         )
     }
 
@@ -73,7 +73,7 @@ class FavoriteProductEntity : RealmObject, PersistedEntity<FavoriteProductEntity
         productQuery: suspend (String) -> ProductEntity?
     ): FavoriteProductEntity {
         val product = productQuery(productId)
-        val bean: ProductBean? = product?.let { it.toBean() }
+        val bean: ProductBean? = product?.let { it.toProductBean() }
         // Passes id and createdAt through, so the copy keeps the same identity.
         return FavoriteProductEntity().initialize(
             productId = productId,

@@ -13,15 +13,15 @@ class FavouriteProduct(val favouriteId: FavouriteProductId, val productId: Produ
         // built from these DTOs, not the receipt items.
         val customisations = customisations.map { ProductCustomisationDTO(it.title, it.type, it.quantity, it.sku) }
         return FavouriteProductViewData(
-            id = favouriteId,
-            displayText = product?.name.toTranslationDTO(),
-            imageURL = product?.image.orEmpty(),
-            calories = product?.nutritionalData?.servingSize?.wholeAmount.orEmpty(),
-            kilocalories = product?.nutritionalData?.energyKcal?.wholeAmount.orEmpty(),
+            favouriteId = favouriteId,
+            name = product?.name ?: TranslationDTO.empty(),
+            productImage = product?.image.orEmpty(),
+            servingSize = product?.nutritionalData?.servingSize?.wholeAmount.orEmpty(),
+            calories = product?.nutritionalData?.energyKcal?.wholeAmount.orEmpty(),
             productId = productId,
             sku = sku,
-            productCustomisations = customisations,
-            displayTextCustomisation = customisations.map { it.displayText },
+            customisations = customisations,
+            customisationLabel = customisations.map { it.getDisplayText() },
         )
     }
 

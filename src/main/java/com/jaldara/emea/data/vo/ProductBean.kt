@@ -56,7 +56,7 @@ class ProductBean(
         // Output follows productGroups order, not entities order. A customisation with no matching
         // entity is dropped, and when several entities match, only the first is used.
         return productGroups
-            .map { group -> group.read() }
+            .map { group -> group.allOptions() }
             .flatten()
             .mapNotNull { customisation ->
                 entities
@@ -78,7 +78,7 @@ class ProductBean(
                                 || RolloutAssignment.write(applied.price) > 0.0
                         }
                     }
-                    ?.let { applied -> customisation.write(applied) }
+                    ?.let { applied -> customisation.toReceiptCustomisation(applied) }
             }
     }
 
@@ -87,7 +87,7 @@ class ProductBean(
      */
     fun findCustomisation(optionSku: String): ProductCustomisation? =
         productGroups
-            .map { group -> group.read() }
+            .map { group -> group.allOptions() }
             .flatten()
             .find { customisation ->
                 customisation.options.find { option -> option.sku == optionSku } != null ||

@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo
 
-import product.ProductTag
+import common.ProductTag
 
 /**
  * Definition of one customisation with its options; equality and hashing cover all ten fields, so
@@ -54,9 +54,9 @@ class ProductCustomisation (        private val customisationCodeValue: Customis
                 customisationCodeValue,
                 customisation.quantity,
                 customisation.sku,
-                optionsValue.any { opt -> opt.hasTag(ProductTag.ReturnableCup) },
+                optionsValue.any { opt -> opt.containsTag(ProductTag.ReturnableCup) },
                 customisation.price,
-                toReceiptDiscounts(customisation.discounts)
+                customisation.discounts.map { it.toReceiptDiscount() }
             )
         }
 
@@ -104,3 +104,8 @@ class ProductCustomisation (        private val customisationCodeValue: Customis
         return true
     }
 }
+
+val ProductCustomisation.customisationCode get() = getCustomisationCode()
+val ProductCustomisation.options get() = getOptions()
+val ProductCustomisation.noOption get() = getNoOption()
+val ProductCustomisation.defaultValue get() = getDefaultValue()
