@@ -18,6 +18,8 @@ typealias DatabaseEntity<T> = AutoValue_CrashlyticsReport_CustomAttribute<T>
 
 typealias RealmEntity<T> = AutoValue_CrashlyticsReport_CustomAttribute<T>
 
+typealias Customisable<T> = AutoValue_CrashlyticsReport_CustomAttribute<T>
+
 typealias EntityModel<T> = AutoValue_CrashlyticsReport_CustomAttribute<T>
 
 typealias EntityContract<T> = AutoValue_CrashlyticsReport_CustomAttribute<T>

@@ -1,4 +1,6 @@
 package model
 
-/** A Realm entity the app stores, typed by its own class. */
-interface PersistedEntity<T : PersistedEntity<T>>
+import o.AutoValue_CrashlyticsReport_CustomAttribute
+
+/** The name under which an entity marks itself as a stored Realm type (the one marker interface). */
+typealias PersistedEntity<T> = AutoValue_CrashlyticsReport_CustomAttribute<T>

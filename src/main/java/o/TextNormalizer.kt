@@ -18,4 +18,7 @@ object TextNormalizer {
         // Marks outside that Unicode block are kept.
         return normalized.replace("\\p{InCombiningDiacriticalMarks}+".toRegex(), "")
     }
+
+    /** The searchable form of a name: [removeDiacritics] of it. */
+    fun normalize(text: String): String = removeDiacritics(text)
 }

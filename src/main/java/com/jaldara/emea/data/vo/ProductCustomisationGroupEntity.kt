@@ -45,7 +45,7 @@ public constructor() : EmbeddedRealmObject, RealmEntity<ProductCustomisationGrou
 
         return ProductGroup(
             TranslationDTO(mutableTranslations),
-            subGroups.map { it.toModel() },
+            subGroups.map { it.toProductGroup() },
             emptyList()
         )
     }

@@ -22,7 +22,7 @@ public open class ProductCustomisationOptionEntity : EmbeddedRealmObject,
     // Copies the DTO's values into this entity; missing lists become empty ones.
     public fun fromDto(dto: ProductDTO): ProductCustomisationOptionEntity {
         name = dto.name ?: ""
-        translations = (dto.translations?.map { it.read() } ?: emptyList()).toRealmList()
+        translations = (dto.translations?.map { it.toEntity() } ?: emptyList()).toRealmList()
         sku = dto.sku
         productTags = (dto.productTags ?: emptyList()).toRealmList()
         return this
@@ -31,5 +31,5 @@ public open class ProductCustomisationOptionEntity : EmbeddedRealmObject,
     /**
      * A null sku becomes an empty string, so a missing sku and a blank one look alike here.
      */
-    public fun toProductOption(): ProductOption = ProductOption(sku ?: "", translations.write(name), productTags)
+    public fun toProductOption(): ProductOption = ProductOption(sku ?: "", translations.toTranslation(name), productTags)
 }

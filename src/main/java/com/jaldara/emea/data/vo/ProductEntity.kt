@@ -1,7 +1,7 @@
 package com.jaldara.emea.data.vo
 
 import common.DatabaseEntity
-import common.DiacriticNormalizer
+import o.TextNormalizer as DiacriticNormalizer
 import common.orFalse
 import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.ext.toRealmList
@@ -44,7 +44,7 @@ open class ProductEntity : RealmObject, DatabaseEntity<ProductEntity> {
             listOf(ProductSizeWithBeans(bean.bean, listOf(bean))),
             "",
             "",
-            translations.toTranslationDTO(name),
+            translations.toTranslation(name),
             false,
             starPrice?.let { StarPrice(it.price, it.reward) }
         )
@@ -58,14 +58,14 @@ open class ProductEntity : RealmObject, DatabaseEntity<ProductEntity> {
             ProductId(productId.orEmpty()),
             sku.orEmpty(),
             size,
-            translations.toTranslationDTO(name),
-            translations.toTranslationDTO("") { it.description },
+            translations.toTranslation(name),
+            translations.toTranslation("") { it.description },
             campaignImage ?: imageUrl.orEmpty(),
             groups.map { it.toProductGroup() },
             nutritionalData?.toNutritionalData(),
-            translations.toTranslationDTO("") { it.ingredients },
+            translations.toTranslation("") { it.ingredients },
             dietaryLabels.toList(),
-            translations.toTranslationDTO("") { it.allergens.joinToString(", ") },
+            translations.toTranslation("") { it.allergens.joinToString(", ") },
             showAllergenDisclaimer.orFalse()
         )
     }
@@ -98,9 +98,9 @@ open class ProductEntity : RealmObject, DatabaseEntity<ProductEntity> {
             // Every list is replaced outright rather than merged, so a null list in the DTO clears
             // the stored one.
             translations = dto.translations?.map { it.toEntity() }.orEmpty().toRealmList()
-            starPrice = dto.starPrice?.buildStarPrice()
+            starPrice = dto.starPrice?.toEntity()
             dietaryLabels = dto.dietaryLabels.orEmpty().toRealmList()
-            nutritionalData = dto.nutritionalData?.toEntity()
+            nutritionalData = dto.nutritionalData?.read()
             productTags = dto.productTags.orEmpty().toRealmList()
             imageUrl = dto.imageUrl
             showAllergenDisclaimer = dto.showAllergenDisclaimer.orFalse()

@@ -2,7 +2,7 @@ package com.jaldara.emea.data.vo
 
 import io.realm.kotlin.ext.toRealmList
 import kotlinx.serialization.Serializable
-import util.DiacriticNormalizer
+import o.TextNormalizer as DiacriticNormalizer
 
 @Serializable
 data class ProductTranslationDTO(val language: String? = null, val name: String? = null
