@@ -32,9 +32,9 @@ data class FavouriteProductDTO(
         // stored as an empty string.
         return FavoriteProductEntity().initialize(
             productId = item.productId ?: "",
-            discounts = customisations.toReceiptDiscountEntities().toRealmList(),
-            createdDate = Instant.parse(createDate).toEpochMilliseconds().orZero(),
-            favId = favoriteProductId
+            customisations = customisations.toAppliedCustomisations().toRealmList(),
+            createdAt = Instant.parse(createDate).toEpochMilliseconds().orZero(),
+            id = favoriteProductId
         )
     }
 }

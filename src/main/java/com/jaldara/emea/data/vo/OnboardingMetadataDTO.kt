@@ -45,7 +45,7 @@ data class OnboardingMetadataDTO(
         val milkChoices = OnboardingViewData.MOP.OnboardingMilkViewData(options = milkChoices.entries.sortedBy { (_, value) -> value.sortOrder }.map { (key, value) ->
             OnboardingMilkOptionViewData(
                 id = value.sku,
-                translations = value.translations.toTranslationDTO(key),
+                translation = value.translations.toTranslationDTO(key),
                 isDefault = value.default,
                 selected = value.sku == orderPreferences?.milk || (orderPreferences?.milk == null && value.default),
             )
@@ -62,9 +62,9 @@ data class OnboardingMetadataDTO(
             }
             OnboardingSizeOptionViewData(
                 id = key,
-                translations = value.translations.toTranslationDTO(key),
-                shotsDescription = StringResource(shotsResId[0]),
-                volumeDescription = StringResource(shotsResId[1]),
+                translation = value.translations.toTranslationDTO(key),
+                shotsLabel = StringResource(shotsResId[0]),
+                volumeLabel = StringResource(shotsResId[1]),
                 isDefault = value.default,
                 selected = key == orderPreferences?.drinkSize || (orderPreferences?.drinkSize == null && value.default),
             )
@@ -84,7 +84,7 @@ data class OnboardingMetadataDTO(
                 OnboardingShotOptionViewData(1, StringResource("Onboarding_MOP_Shots_OneExtra_Label"), "ic_onboarding_single_shot", false, orderPreferences?.extraShots == 1),
                 OnboardingShotOptionViewData(2, StringResource("Onboarding_MOP_Shots_TwoExtra_Label"), "ic_onboarding_double_shot", false, orderPreferences?.extraShots == 2),
             ),
-            selectedSizeOption = sizes.options.find { it.selected } ?: sizes.options.find { it.isDefault } ?: sizes.options[0],
+            selectedSize = sizes.options.find { it.selected } ?: sizes.options.find { it.isDefault } ?: sizes.options[0],
         )
         // Screens come in this order: milk, sizes, shots.
         return listOf(milkChoices, sizes, shots)

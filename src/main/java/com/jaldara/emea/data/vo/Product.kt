@@ -2,6 +2,7 @@ package com.jaldara.emea.data.vo
 
 import com.jaldara.emea.data.vo.viewdata.CartProductViewData
 import kotlin.random.Random
+import o.CustomizedProductOption
 import o.RolloutAssignment
 
 data class Product(
@@ -40,29 +41,29 @@ data class Product(
 
     fun toCartProductViewData(c: CartProduct): CartProductViewData {
         return CartProductViewData(
-            id = c.id,
+            cartProductId = c.id,
             productId = c.productId,
             name = name,
             image = beanForProductId(c.productId)?.image ?: "",
-            cartProductSizes = sizes,
+            sizes = sizes,
             discounts = c.discounts,
             customisations = c.customisations,
             status = c.status,
             price = c.price,
             stars = c.stars,
             // Customised items keep the cart's own nutrition and allergens; plain ones take the bean's
-            nutrition = c.nutrition.takeIf { c.customisations.isNotEmpty() }
+            nutritionalData = c.nutrition.takeIf { c.customisations.isNotEmpty() }
                 ?: if (c.customisations.isEmpty()) beanForProductId(c.productId)?.nutritionalData else null,
 
             allergens = c.allergens.takeIf { c.customisations.isNotEmpty() }
                 ?: if (c.customisations.isEmpty())
-                    beanForProductId(c.productId)?.allergens?.text() ?: ""
+                    beanForProductId(c.productId)?.allergens?.localized() ?: ""
                 else ""
             ,
             nutritionAvailable = c.nutritionAvailable,
             recommendationId = c.recommendationId,
             starPrice = starPrice,
-            discountCodes = c.offers,
+            offers = c.offers,
         )
     }
 
@@ -86,16 +87,16 @@ data class Product(
                     CustomizedProductOption(
                         sku = it.sku,
                         quantity = (val1.defaultValue + RolloutAssignment.RemoteActionCompatParcelizer(customizations?.extraShots)).toString(),
-                        customisationCode = val1.customisationCode
+                        type = val1.customisationCode
                     )
                 }
             } ?: emptyList()
         }
 
         return CustomizedProduct(
-            productId = defaultBean.id,
+            id = defaultBean.id,
             quantity = "1",
-            customizations =
+            productOptions =
             buildList {
                 // Mods come first and milk, if set, is appended last with a fixed quantity of 1.
                 addAll(mods())
@@ -105,7 +106,7 @@ data class Product(
                         CustomizedProductOption(
                             sku = milk,
                             quantity = "1",
-                            customisationCode = CustomisationCodeDTO.CHOICE
+                            type = CustomisationCodeDTO.CHOICE
                         )
                     )
                 }
@@ -128,19 +129,19 @@ data class Product(
         recommendationToken: String?
     ): CartProductViewData {
         return CartProductViewData(
-            id = CartProductId(Random.nextInt()),
+            cartProductId = CartProductId(Random.nextInt()),
             productId = ProductId(product.crossSellProductId!!),
             name = name,
             image = beanForProductId(ProductId(product.crossSellProductId))?.image
                 ?: "",
-            cartProductSizes = sizes,
+            sizes = sizes,
             discounts = emptyList(),
-            discountCodes = null,
+            offers = null,
             customisations = emptyList(),
             status = "",
             price = RolloutAssignment.write(product.price),
             stars = RolloutAssignment.write(product.starsEarned),
-            nutrition = nutrition,
+            nutritionalData = nutrition,
             allergens = allergens,
             nutritionAvailable = nutrition != null,
             recommendationId = recommendationToken,

@@ -14,4 +14,8 @@ open class ProductTranslationEntity : EmbeddedRealmObject {
     var description: String = ""
     var allergens: RealmList<String> = realmListOf()
     var ingredients: String = ""
+
+    /** The texts back as the DTO they were stored from (ProductTranslationDTO.toEntity). */
+    fun toDto(): ProductTranslationDTO =
+        ProductTranslationDTO(language, name, description, allergens.toList(), ingredients)
 }
