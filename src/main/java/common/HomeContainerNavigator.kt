@@ -1,7 +1,7 @@
 package common
 
 import com.jaldara.emea.base_kmm.data.domain.RichContentButton
-import com.jaldara.emea.order_kmm.data.vo.CustomisedProduct
+import com.jaldara.emea.data.vo.CustomizedProduct as CustomisedProduct
 
 /**
  * The home tab's container as its pages and view model see it: which screen it shows, the location

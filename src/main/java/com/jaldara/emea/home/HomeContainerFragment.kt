@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import com.jaldara.emea.base_kmm.data.domain.RichContentButton
 import com.jaldara.emea.databinding.FragmentHomeContainerBinding
 import com.jaldara.emea.features.main.MainGuestFragment
-import com.jaldara.emea.order_kmm.data.vo.CustomisedProduct
+import com.jaldara.emea.data.vo.CustomizedProduct as CustomisedProduct
 
 import common.HomeContainerNavigator
 import common.HomeContainerViewModel
