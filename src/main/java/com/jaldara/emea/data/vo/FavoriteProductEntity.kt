@@ -42,7 +42,7 @@ class FavoriteProductEntity : RealmObject, PersistedEntity<FavoriteProductEntity
         // Sorting makes the key independent of selection order. For example, product P1 with sku
         // "3" qty 2 and sku "12" qty 1 gives "P1(12:1,3:2)", since skus sort as strings.
         val custId = customisations.sortedBy { it.sku }
-                .joinToString(separator = ",") { "${it.sku.trim()}:${it.quantity}" }
+                .joinToString(separator = ",") { identifierPart(it) }
         return "$productId($custId)"
     }
 
@@ -104,4 +104,11 @@ class FavoriteProductEntity : RealmObject, PersistedEntity<FavoriteProductEntity
         else -> false
     }
     override fun hashCode(): Int = identifier().hashCode()
+
+    companion object {
+        /** One selection in the identifier: "sku:quantity", the sku trimmed. */
+        @JvmStatic
+        fun identifierPart(customisation: AppliedCustomisationEntity): CharSequence =
+            "${customisation.sku.trim()}:${customisation.quantity}"
+    }
 }
