@@ -1,7 +1,7 @@
 package com.jaldara.emea.data.vo
 
 import common.RealmEntity
-import common.hasText
+import common.StringChecks
 import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.ext.toRealmList
 import io.realm.kotlin.types.EmbeddedRealmObject
@@ -38,7 +38,7 @@ public constructor() : EmbeddedRealmObject, RealmEntity<ProductCustomisationGrou
         translations.forEach {
             // Blank translated names are skipped, so the map never holds empty text for a
             // language.
-            if (it.name.hasText()) {
+            if (StringChecks.hasText(it.name)) {
                 mutableTranslations[it.language] = it.name
             }
         }

@@ -5,7 +5,7 @@ import io.realm.kotlin.ext.toRealmList
 import io.realm.kotlin.types.EmbeddedRealmObject
 import io.realm.kotlin.types.RealmList
 import common.Customisable
-import common.StringUtils
+import common.StringChecks as StringUtils
 
 class ProductCustomisationSubGroupEntity
     : EmbeddedRealmObject,

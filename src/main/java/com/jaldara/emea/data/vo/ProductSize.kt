@@ -37,6 +37,3 @@ data class ProductSize(
         }
     }
 }
-
-/** A missing size is shown as an empty one: no code and no translation. */
-fun ProductSize?.resolveSize(): ProductSize = this ?: ProductSize()

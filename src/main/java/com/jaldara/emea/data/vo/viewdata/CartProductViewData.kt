@@ -14,7 +14,7 @@ import com.jaldara.emea.data.vo.ProductSizeWithBeans
 import com.jaldara.emea.data.vo.StarPrice
 import com.jaldara.emea.data.vo.TranslationDTO
 import com.jaldara.emea.data.vo.findCustomisation
-import com.jaldara.emea.data.vo.resolveSize
+import com.jaldara.emea.data.vo.orDefault as resolveSize
 import util.formatPrice
 
 data class CartProductViewData(
