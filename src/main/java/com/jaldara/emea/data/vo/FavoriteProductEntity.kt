@@ -42,7 +42,7 @@ class FavoriteProductEntity : RealmObject, PersistedEntity<FavoriteProductEntity
         // Sorting makes the key independent of selection order. For example, product P1 with sku
         // "3" qty 2 and sku "12" qty 1 gives "P1(12:1,3:2)", since skus sort as strings.
         val custId = customisations.sortedBy { it.sku }
-                .joinToString(separator = ",") { "${it.sku.trim()}:${it.quantity}" }
+                .joinToString(separator = ",") { identifierPart(it) }
         return "$productId($custId)"
     }
 
@@ -54,14 +54,14 @@ class FavoriteProductEntity : RealmObject, PersistedEntity<FavoriteProductEntity
         productQuery: suspend (String) -> ProductEntity?
     ): FavouriteProduct {
         val product = productQuery(productId)
-        val bean = product?.let { it.toBean() }
+        val bean = product?.let { it.toProductBean() }
         // A missing product gives a null bean and no selections.
-        val freq = bean?.resolveCustomisations(customisations) ?: listOf()
+        val freq = bean?.read(customisations) ?: listOf()
         return FavouriteProduct(
             FavouriteProductId(id),
             ProductId(productId),
-            bean = bean,
-            frequency = freq
+            product = bean,
+            customisations = freq
         )
     }
 
@@ -73,7 +73,7 @@ class FavoriteProductEntity : RealmObject, PersistedEntity<FavoriteProductEntity
         productQuery: suspend (String) -> ProductEntity?
     ): FavoriteProductEntity {
         val product = productQuery(productId)
-        val bean: ProductBean? = product?.let { it.toBean() }
+        val bean: ProductBean? = product?.let { it.toProductBean() }
         // Passes id and createdAt through, so the copy keeps the same identity.
         return FavoriteProductEntity().initialize(
             productId = productId,
@@ -104,4 +104,11 @@ class FavoriteProductEntity : RealmObject, PersistedEntity<FavoriteProductEntity
         else -> false
     }
     override fun hashCode(): Int = identifier().hashCode()
+
+    companion object {
+        /** One selection in the identifier: "sku:quantity", the sku trimmed. */
+        @JvmStatic
+        fun identifierPart(customisation: AppliedCustomisationEntity): CharSequence =
+            "${customisation.sku.trim()}:${customisation.quantity}"
+    }
 }
