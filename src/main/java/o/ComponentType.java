@@ -447,4 +447,13 @@ public final class ComponentType {
   public static final class holder {
     public static int iconVector = 2131231507;
   }
+
+  /** The row kinds of the previous-order list (PreviousOrderAdapter): one per kind of item. */
+  public static final class ViewType {
+    public static final int STORE = 0;
+    public static final int NOTICE = 1;
+    public static final int onCancelAction = 2;
+    public static final int PRODUCT = 3;
+    public static final int FOOTER = 4;
+  }
 }

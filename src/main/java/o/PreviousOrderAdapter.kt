@@ -76,11 +76,11 @@ class PreviousOrderAdapter(
                     as BaseViewHolder<PreviousOrderViewData>
             }
             ComponentType.ViewType.onCancelAction -> {
-                ReceiptHeaderViewHolder(ActionCardBinding.inflate(inflater, parent, false), listener)
+                PreviousOrderViewHolder(ActionCardBinding.inflate(inflater, parent, false), listener)
                     as BaseViewHolder<PreviousOrderViewData>
             }
             ComponentType.ViewType.PRODUCT -> {
-                ReceiptProductViewHolder(CardBinding.inflate(inflater, parent, false), listener, compact)
+                ReceiptItemViewHolder(CardBinding.inflate(inflater, parent, false), listener, compact)
                     as BaseViewHolder<PreviousOrderViewData>
             }
             ComponentType.ViewType.FOOTER -> {

@@ -4,9 +4,9 @@ import com.jaldara.emea.data.vo.PreviousOrderViewData
 import com.jaldara.emea.data.vo.PurchaseChannel
 import java.util.Date
 
-public class PreviousOrderViewHolder public constructor(binding: ActionCardBinding, listener: PreviousOrdersAdapter.Listener?) : BaseViewHolder<PreviousOrderViewData>(binding.getRoot()) {
+public class PreviousOrderViewHolder public constructor(binding: ActionCardBinding, listener: PreviousOrderAdapter.Listener?) : BaseViewHolder<PreviousOrderViewData>(binding.getRoot()) {
     private val binding: ActionCardBinding;
-    private var listener: PreviousOrdersAdapter.Listener?;
+    private var listener: PreviousOrderAdapter.Listener?;
 
     init {
         this.binding = binding;
@@ -17,7 +17,7 @@ public class PreviousOrderViewHolder public constructor(binding: ActionCardBindi
      * Every view is set again on each bind, and setOnClickListener replaces the old listener, so a
      * recycled holder never keeps the previous row's id.
      */
-    override fun bindData(viewData: PreviousOrderViewData) {
+    override fun bind(viewData: PreviousOrderViewData) {
         // Any other PreviousOrderViewData subtype throws ClassCastException here.
         val receiptHeader = viewData as PreviousOrderViewData.ReceiptHeaderViewData
         val binding: ActionCardBinding = this.binding;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 class ReceiptItemViewHolder(
     val binding: CardBinding,
-    private var listener: PreviousOrderAdapter.ProductListener?,
+    private var listener: PreviousOrderAdapter.Listener?,
     private val showActions: Boolean
 ) : BaseViewHolder<PreviousOrderViewData>(binding.rootLayout), registerUserDevice {
 
@@ -28,7 +28,7 @@ class ReceiptItemViewHolder(
 
     override fun write(): MainActivity = registerUserDevice.IconCompatParcelizer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(this)
 
-    override fun bindProduct(receiptItem: PreviousOrderViewData) {
+    override fun bind(receiptItem: PreviousOrderViewData) {
         val item = receiptItem as PreviousOrderViewData.ReceiptProductViewData
         val view = binding.cardView
 
@@ -129,7 +129,7 @@ class ReceiptItemViewHolder(
             viewHolder: ReceiptItemViewHolder,
             receiptItem: PreviousOrderViewData
         ) {
-            viewHolder.listener?.onDetailsSelected(
+            viewHolder.listener?.onProductClicked(
                 receiptItem as PreviousOrderViewData.ReceiptProductViewData
             )
         }
@@ -138,7 +138,7 @@ class ReceiptItemViewHolder(
             viewHolder: ReceiptItemViewHolder,
             receiptItem: PreviousOrderViewData
         ) {
-            viewHolder.listener?.onProductSelected(
+            viewHolder.listener?.onProductAddClicked(
                 receiptItem as PreviousOrderViewData.ReceiptProductViewData
             )
         }
@@ -147,7 +147,7 @@ class ReceiptItemViewHolder(
             viewHolder: ReceiptItemViewHolder,
             receiptItem: PreviousOrderViewData
         ) {
-            viewHolder.listener?.onFavouriteSelected(
+            viewHolder.listener?.onProductFavouriteClicked(
                 receiptItem as PreviousOrderViewData.ReceiptProductViewData
             )
         }
