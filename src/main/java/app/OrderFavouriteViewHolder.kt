@@ -3,6 +3,9 @@ package app
 import android.view.View
 import com.bumptech.glide.Glide
 import com.jaldara.emea.data.vo.FavouriteProductViewData
+import o.BaseViewHolder
+import o.CardBinding
+import o.ProductListAdapter
 
 /**
  * Renders a single favourite product card in the favourites list.
@@ -11,16 +14,16 @@ import com.jaldara.emea.data.vo.FavouriteProductViewData
  * labels, loads the trailing icon via Glide and renders the product image in Compose.
  *
  * Click forwarding:
- *   • root click     → [ProductListAdapter.Listener.onItemClicked]
- *   • arrow click    → [ProductListAdapter.Listener.onTrailingIconClicked]
- *   • content click  → [ProductListAdapter.Listener.onContentClicked]
+ *   • root click     → [ProductListAdapter.Listener.onFavouriteClicked]
+ *   • arrow click    → [ProductListAdapter.Listener.onFavouriteAddClicked]
+ *   • content click  → [ProductListAdapter.Listener.onFavouriteClicked]
  *
  * [reset] clears the listener.
  */
 class OrderFavouriteViewHolder(
     private val binding: CardBinding,
     private var listener: ProductListAdapter.Listener?
-) : BaseViewHolder(binding.rootLayout) {
+) : BaseViewHolder<Any?>(binding.rootLayout) {
 
     /**
      * item must be a FavouriteProductViewData; any other type, or null, throws a
@@ -98,7 +101,7 @@ class OrderFavouriteViewHolder(
         // The icon is swapped before the listener is told, so the pressed state shows even with no
         // listener.
         row.arrowImage.setOnClickListener { bindAndNotify(this, data, it) }
-        row.contentLayout.setOnClickListener { listener?.onContentClicked(data) }
+        row.contentLayout.setOnClickListener { listener?.onFavouriteClicked(data) }
     }
 
     // -------------------------------------------------------------------------
@@ -106,7 +109,7 @@ class OrderFavouriteViewHolder(
     // -------------------------------------------------------------------------
 
     private fun notifyListener(data: FavouriteProductViewData) {
-        listener?.onItemClicked(data)
+        listener?.onFavouriteClicked(data)
     }
 
     private fun setIconResource(IconImage: Int) {
@@ -133,7 +136,7 @@ class OrderFavouriteViewHolder(
 
         /**
          * Arrow click handler: switches the trailing icon and invokes
-         * [ProductListAdapter.Listener.onTrailingIconClicked].
+         * [ProductListAdapter.Listener.onFavouriteAddClicked].
          */
         fun bindAndNotify(
             viewHolder: OrderFavouriteViewHolder,
@@ -143,7 +146,7 @@ class OrderFavouriteViewHolder(
             // The pressed icon stays on the view, so bindProduct sets the default icon again on
             // every bind and a recycled row does not keep it.
             viewHolder.setIconResource(R.drawable.ic_trailing_pressed)
-            viewHolder.listener?.onTrailingIconClicked(data)
+            viewHolder.listener?.onFavouriteAddClicked(data)
         }
     }
 }

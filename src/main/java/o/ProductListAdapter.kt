@@ -2,7 +2,9 @@ package o
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil as ItemDiffer
 import androidx.recyclerview.widget.RecyclerView
+import app.OrderFavouriteViewHolder
 import com.jaldara.emea.data.vo.FavouriteProductViewData
 
 class ProductListAdapter(private var listener: Listener) :
@@ -26,8 +28,8 @@ class ProductListAdapter(private var listener: Listener) :
   fun createProductViewHolder(
       parent: ViewGroup,
       viewType: Int
-  ): ProductViewHolder<FavouriteProductViewData> {
-    return FavouriteProductViewHolder(
+  ): OrderFavouriteViewHolder {
+    return OrderFavouriteViewHolder(
         CardBinding.inflate(LayoutInflater.from(parent.context), parent, false),
         listener
     )
@@ -41,10 +43,10 @@ class ProductListAdapter(private var listener: Listener) :
   override fun getItemCount() = items.value.size
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-    bindItem(holder as ProductViewHolder<FavouriteProductViewData>, position)
+    bindItem(holder as OrderFavouriteViewHolder, position)
   }
 
-  fun bindItem(holder: ProductViewHolder<FavouriteProductViewData>, position: Int) {
+  fun bindItem(holder: OrderFavouriteViewHolder, position: Int) {
     holder.bindProduct(items.value[position])
   }
 
