@@ -1,18 +1,31 @@
 package o
 
 /**
- * Sealed, so a when over rows must handle Header, Data and Footer.
+ * What the inbox message screen shows (its InboxMessageState): Loading until the message is
+ * looked up, then Loaded, or Unavailable when there is none. Sealed, so a when over it must handle
+ * Loading, Loaded and Unavailable.
  */
-sealed interface MessageItem {
+sealed class MessageItem {
 
-    data object Header : MessageItem
+    data object Loading : MessageItem()
 
-    data class Data(
+    internal data class Loaded(
         val message: InboxMessage,
-        val airshipMessage: AirshipMessage,
+        val airshipMessage: AirshipDeviceInfo,
         val index: String,
         val total: String
-    ) : MessageItem
+    ) : MessageItem() {
+        /** The title reads "index of total". */
+        fun firstTitleArg(): String = index
 
-    data object Footer : MessageItem
+        fun secondTitleArg(): String = total
+
+        fun details(): InboxMessage = message
+
+        fun snackbarSource(): InboxMessage = message
+    }
+
+    data object Unavailable : MessageItem()
 }
+
+typealias InboxMessageState = MessageItem

@@ -1,13 +1,13 @@
 package o
 
-import androidx.compose.runtime.mutableStateOf
+import o.SnapshotStateKt.mutableStateOf
 
-class MessageViewModel(
+internal class MessageViewModel(
     private val configInfo: AirshipDeviceHelper,
     private val messageLookup: MessageDao
 ) : CardNumberComponentState() {
 
-    private val messageState = mutableStateOf<MessageItem>(MessageItem.Initial)
+    private val messageState = mutableStateOf<MessageItem>(MessageItem.Loading)
 
     val state: MessageItem
         get() {
@@ -19,25 +19,25 @@ class MessageViewModel(
     }
 
     /**
-     * A null entry or an unknown label shows Empty. Missing device info throws instead, so the
+     * A null entry or an unknown label shows Unavailable. Missing device info throws instead, so the
      * previous state stays.
      */
     fun loadMessage(messageEntry: LabeledRange?) {
         if (messageEntry == null) {
-            this.setState(MessageItem.Empty)
+            this.setState(MessageItem.Unavailable)
         } else {
             val curState = messageLookup.getMessage(messageEntry.label)
             if(curState == null) {
-                this.setState(MessageItem.Empty)
+                this.setState(MessageItem.Unavailable)
             } else {
-                val curInfo = this.configInfo.getDeviceInfo(curState.messageUrl)
+                val curInfo = this.configInfo.getDeviceInfo()
                 if (curInfo == null) {
                     // keep the previous state and throw an error
                     throw IllegalStateException("Required value was null.")
                 } else {
                     // The position is shown one-based: rangeStart 0 with rangeEnd 5 gives "1" and
                     // "5".
-                    val curString = (messageEntry.rangeStart + 1).toString()
+                    val curString = (messageEntry.start() + 1).toString()
                     val totalString = messageEntry.rangeEnd.toString()
                     setState(MessageItem.Loaded(curState, curInfo, curString, totalString))
                 }

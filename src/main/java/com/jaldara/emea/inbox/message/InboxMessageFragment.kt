@@ -2,9 +2,11 @@ package com.jaldara.emea.inbox.message
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.compose.runtime.Composable
+import com.google.android.material.snackbar.Snackbar
 import com.jaldara.emea.inbox.InboxComposeGuestFragment
+import com.jaldara.emea.ui.activities.BaseNavigationActivity
 import o.BundleReader
+import o.ComposerScope
 import o.InboxMessageScreen
 import o.LabeledRange
 import o.MessageViewModel
@@ -20,16 +22,19 @@ internal class InboxMessageFragment : InboxComposeGuestFragment() {
         // A null result stays null through the nullable cast; a stored value of another type
         // throws here.
         val message = BundleReader.readParcelable(savedInstanceState, arguments, ARG_MESSAGE) as LabeledRange?
-        viewModel.setMessage(message)
+        viewModel.loadMessage(message)
     }
 
-    @Composable
-    override fun ComposeContent() {
-        val message = viewModel.getMessage()
+    override fun ComposeContent(composer: ComposerScope, changed: Int) {
+        val message = viewModel.state
         InboxMessageScreen(
             message = message,
-            onAction = { viewModel.handleAction(it) },
-            onDismiss = { getResultCallback()?.onFinished() }
+            onSnackbar = { Snackbar.make(requireView(), it, Snackbar.LENGTH_SHORT).show() },
+            onBack = { (activity as? BaseNavigationActivity)?.onFinished() },
+            modifier = null,
+            composer = composer,
+            changed = 0,
+            defaults = 8
         )
     }
 
