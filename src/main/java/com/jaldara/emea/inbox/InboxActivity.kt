@@ -3,6 +3,7 @@ package com.jaldara.emea.inbox
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import com.jaldara.emea.inbox.message.InboxMessageFragment
 import com.jaldara.emea.inbox.messagelist.InboxListFragment
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
@@ -63,6 +64,13 @@ class InboxActivity : BaseNavigationActivity(), InboxListener {
     override fun onMessageSelected(message: LabeledRange?) {
         selectedMessage = message
         showFragment(InboxMessageFragment.newInstance(message), true)
+    }
+
+    override fun showNotifications() {
+        startActivity(
+            Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                .putExtra(Settings.EXTRA_APP_PACKAGE, packageName)
+        )
     }
 
     companion object {

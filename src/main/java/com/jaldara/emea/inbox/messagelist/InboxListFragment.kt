@@ -2,29 +2,30 @@ package com.jaldara.emea.inbox.messagelist
 
 import android.os.Bundle
 import android.view.View
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.fragment.app.FragmentOnAttachListener
-import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.jaldara.emea.inbox.InboxComposeGuestFragment
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
-import o.AnalyticsProvider
+import common.ScreenStateHolder
+import o.AnalyticsTracker
+import o.CardNumberTransformation
+import o.ComposerScope
+import o.FlowEventsKt
 import o.InboxListEvent
 import o.InboxListScreen
 import o.InboxListViewModel
-import o.ObserveAsEvents
 import o.R
-import o.StateHolder
+import o.ScreenMode
+import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.Listener {
+class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.OnItemSelectedListener {
 
     companion object {
 
         fun newInstance(): InboxListFragment = InboxListFragment()
     }
 
-    override val stateHolder: StateHolder = StateHolder.Default
+    override var stateHolder: ScreenStateHolder? = ScreenMode.Default
 
     /**
      * Scoped to the activity, so state and events outlive this fragment and are shared with others
@@ -35,14 +36,14 @@ class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.Listener 
     // Makes this fragment the listener of every bottom sheet menu attached as a child
     private val callback = FragmentOnAttachListener { _, childFragment ->
         if (childFragment is BottomSheetMenu) {
-            childFragment.setListener(this)
+            childFragment.setOnItemSelectedListener(this)
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Fires on every view creation, including a return from the back stack.
-        AnalyticsProvider.tracker(this).value.trackEvent("page_inbox_seen")
+        inject<AnalyticsTracker>().value.logEvent("page_inbox_seen")
     }
 
     override fun onResume() {
@@ -61,28 +62,29 @@ class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.Listener 
      * The tag is the item id given in showMenu; the cancel item falls through and only closes the
      * menu.
      */
-    override fun onMenuItemSelected(tag: Int, which: Int) {
+    override fun onItemSelected(tag: Int, which: Int) {
         if (tag == R.id.inbox_option_confirm) {
             vm.onConfirmOption()
         }
     }
 
-    @Composable
-    override fun ComposeContent() {
-        // With no resultCallback, open and notification actions are dropped.
-        ObserveAsEvents(vm.getEvents()) { event ->
+    override fun ComposeContent(composer: ComposerScope, changed: Int) {
+        // With no fragmentHost, open and notification actions are dropped.
+        FlowEventsKt.ObserveAsEvents(vm.getEvents(), { event ->
             when (event) {
-                is InboxListEvent.OpenMessage -> resultCallback?.openMessage(event.message)
+                is InboxListEvent.OpenMessage -> fragmentHost?.onMessageSelected(event.message)
                 is InboxListEvent.ShowOptions -> showMenu()
             }
-        }
-        val uiState by vm.getState().collectAsStateWithLifecycle()
+        }, composer, 0)
+        val uiState = CardNumberTransformation.collectState(vm.getState()).current()
         InboxListScreen(
             uiState,
             { message -> vm.onMessageClick(message) },
-            { resultCallback?.showNotifications() },
+            { fragmentHost?.showNotifications() },
             { vm.onRefresh() },
-            { vm.onOptionsClick() }
+            { vm.onOptionsClick() },
+            composer,
+            0
         )
     }
 
@@ -92,10 +94,9 @@ class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.Listener 
             .addItem(
                 getString(R.string.inbox_option_cancel),
                 R.id.inbox_option_cancel
-            ).addIconItem(
+            ).addItem(
                 getString(R.string.inbox_option_confirm),
-                R.id.inbox_option_confirm,
-                R.drawable.ic_inbox_option_confirm
+                R.id.inbox_option_confirm
             )
             .show(childFragmentManager)
     }
