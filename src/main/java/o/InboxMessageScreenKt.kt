@@ -1,6 +1,6 @@
 package o
 
-fun InboxMessageScreen(message: InboxMessageState, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, composer: setOnRefreshListener, changed: Int, defaults: Int) {
+fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, composer: setOnRefreshListener, changed: Int, defaults: Int) {
     var modifier = modifier
     val groupComposer = composer.IconCompatParcelizer(-1698792716)
     setDistanceToTriggerSync.read(groupComposer, "C(InboxMessageScreen)P(!1,3,2)28@1149L1546,28@1134L1561:InboxMessageScreen.kt#e05yc6")
@@ -56,7 +56,7 @@ fun InboxMessageScreen(message: InboxMessageState, onSnackbar: (String) -> Unit,
                 contentComposer.RemoteActionCompatParcelizer(-1445577229)
                 setDistanceToTriggerSync.read(contentComposer, "31@1257L106")
                 // Only Loaded has title arguments. Every other state shows an empty toolbar title.
-                val title = if (message is InboxMessageState.Loaded) {
+                val title = if (message is MessageItem.Loaded) {
                     getPreinstallPayloadReadStatus.write(StreetViewPanoramaOrientation._init_lambda5.closeOptionsMenu, arrayOf<Any?>(message.firstTitleArg(), message.secondTitleArg()), contentComposer, 0)
                 } else {
                     ""
@@ -99,7 +99,7 @@ private fun MessageTitleContent(title: String, onBack: () -> Unit, composer: set
     }
 }
 
-private fun MessageScaffoldContent(message: InboxMessageState, onBack: () -> Unit, onSnackbar: (String) -> Unit, sInnerPadding: setFirstHorizontalStyle, composer: setOnRefreshListener, flags: Int) {
+private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onSnackbar: (String) -> Unit, sInnerPadding: setFirstHorizontalStyle, composer: setOnRefreshListener, flags: Int) {
     var dirty = flags
     setDistanceToTriggerSync.read(composer, "C46@1783L61,49@1873L21,51@1908L771:InboxMessageScreen.kt#e05yc6")
     // Only sInnerPadding is compared. message and the callbacks come through the enclosing
@@ -171,21 +171,21 @@ private fun MessageScaffoldContent(message: InboxMessageState, onBack: () -> Uni
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
     val boxScope = dispatchGetDisplayList.INSTANCE as setCameraDistancePx
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -1301105375, "C:InboxMessageScreen.kt#e05yc6")
-    if (message is InboxMessageState.Loading) {
+    if (message is MessageItem.Loading) {
         composer.RemoteActionCompatParcelizer(-873253282)
         setDistanceToTriggerSync.read(composer, "53@2052L16")
         isAutomaticDataCollectionEnabled.RemoteActionCompatParcelizer(null, composer, 0, 1)
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-    } else if (message is InboxMessageState.Unavailable) {
+    } else if (message is MessageItem.Unavailable) {
         composer.RemoteActionCompatParcelizer(-873251114)
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         // Unavailable navigates back from inside composition. onBack therefore runs on every
         // composition that sees this state.
         onBack()
     } else {
-        // Any InboxMessageState other than Loading, Unavailable or Loaded is rejected with
+        // Any MessageItem other than Loading, Unavailable or Loaded is rejected with
         // NoWhenBranchMatchedException.
-        if (message !is InboxMessageState.Loaded) {
+        if (message !is MessageItem.Loaded) {
             composer.RemoteActionCompatParcelizer(-873255134)
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             throw NoWhenBranchMatchedException()
@@ -241,10 +241,10 @@ private fun hideLoadingIndicator(loading: setPageMargin<Boolean>) {
     setLoadingVisible(loading, false)
 }
 
-private fun onMessageClick(onSnackbar: (String) -> Unit, message: InboxMessageState, hideLoading: () -> Unit) {
+private fun onMessageClick(onSnackbar: (String) -> Unit, message: MessageItem, hideLoading: () -> Unit) {
     val args = arrayOfNulls<Any>(1)
     // The cast holds because this handler is only built inside the Loaded branch.
-    args[0] = (message as InboxMessageState.Loaded).snackbarSource()
+    args[0] = (message as MessageItem.Loaded).snackbarSource()
     onSnackbar(SnackbarTextResolver.resolve(args, -1919332175, 1919332175, System.identityHashCode(args[0])) as String)
     // The indicator is hidden only after the snackbar text has been resolved and delivered.
     hideLoading()

@@ -1,7 +1,7 @@
 package o
 
 /**
- * What the inbox message screen shows (its InboxMessageState): Loading until the message is
+ * What the inbox message screen (InboxMessageScreen) shows: Loading until the message is
  * looked up, then Loaded, or Unavailable when there is none. Sealed, so a when over it must handle
  * Loading, Loaded and Unavailable.
  */
@@ -27,5 +27,3 @@ sealed class MessageItem {
 
     data object Unavailable : MessageItem()
 }
-
-typealias InboxMessageState = MessageItem
