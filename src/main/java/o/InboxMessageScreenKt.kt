@@ -45,7 +45,7 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
             setDistanceToTriggerSync.write(-1698792716, dirty, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen (InboxMessageScreen.kt:27)")
         }
         val screenModifier = modifier
-        ComposableInvoker.Content((backgroundTimerFired.read(-66289212, true, { contentComposer: setOnRefreshListener, contentChanged: Int ->
+        ThemeHost.Theme((backgroundTimerFired.read(-66289212, true, { contentComposer: setOnRefreshListener, contentChanged: Int ->
             setDistanceToTriggerSync.read(contentComposer, "C38@1506L218,45@1736L953,36@1427L1262:InboxMessageScreen.kt#e05yc6")
             if (contentChanged and 3 == 2 && contentComposer.getSavedStateRegistryControllerannotations()) {
                 contentComposer.createFullyDrawnExecutor()
@@ -93,7 +93,12 @@ private fun MessageTitleContent(title: String, onBack: () -> Unit, composer: set
     if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
         setDistanceToTriggerSync.write(1497260416, flags, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen.<anonymous>.<anonymous> (InboxMessageScreen.kt:39)")
     }
-    ToolbarKt.RewardsNav(title, null, false, SearchByTextRequestKt.BACK, null, onBack, false, null, null, composer, 3072, 470)
+    // The toolbar: the title, and a back button that runs onBack.
+    AppBarKt.TopAppBar({ titleComposer: setOnRefreshListener, _: Int ->
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, true, Int.MAX_VALUE, 1, null, null, titleComposer, 0, 0, 0x1fffe)
+    }, null, { iconComposer: setOnRefreshListener, _: Int ->
+        IconButtonKt.IconButton(onBack, null, true, null, null, { _: setOnRefreshListener, _: Int -> }, iconComposer, 0, 2)
+    }, null, 0f, null, null, null, composer, 0, 0x1fa)
     if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
@@ -121,10 +126,10 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     // end of the Loaded branch therefore shows until hideLoading runs.
     var rememberedLoading = composer.getOnBackPressedDispatcherannotations()
     if (rememberedLoading == setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
-        rememberedLoading = createDeeplinkIntentI.read(true, null, 2, null)
+        rememberedLoading = SnapshotStateKt.`mutableStateOf$default`(true, null, 2, null)
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedLoading)
     }
-    val loadingVisible = rememberedLoading as setPageMargin<Boolean>
+    val loadingVisible = rememberedLoading as MutableState<Boolean>
     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
     composer.RemoteActionCompatParcelizer(2104876164)
     setDistanceToTriggerSync.read(composer, "CC(remember):InboxMessageScreen.kt#9igjgp")
@@ -147,7 +152,7 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     // The Box node can only be emitted into a composer whose applier has the expected type.
-    if (composer._init_lambda4() !is getCause<*>) {
+    if (composer._init_lambda4() !is getCause) {
         setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
     }
     composer.addContentView()
@@ -227,17 +232,15 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     }
 }
 
-private fun isLoadingVisible(loading: setPageMargin<Boolean>): Boolean {
-    // This relies on the remembered holder being a gotOptOutResponseI. Any other implementation
-    // fails with ClassCastException.
-    return (loading as gotOptOutResponseI<*>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Boolean
+private fun isLoadingVisible(loading: MutableState<Boolean>): Boolean {
+    return loading.value
 }
 
-private fun setLoadingVisible(loading: setPageMargin<Boolean>, visible: Boolean) {
-    loading.RemoteActionCompatParcelizer(visible)
+private fun setLoadingVisible(loading: MutableState<Boolean>, visible: Boolean) {
+    loading.value = visible
 }
 
-private fun hideLoadingIndicator(loading: setPageMargin<Boolean>) {
+private fun hideLoadingIndicator(loading: MutableState<Boolean>) {
     setLoadingVisible(loading, false)
 }
 
