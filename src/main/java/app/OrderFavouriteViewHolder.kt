@@ -4,13 +4,13 @@ import android.view.View
 import com.bumptech.glide.Glide
 import com.jaldara.emea.data.vo.FavouriteProductViewData
 import o.BaseViewHolder
-import o.CardBinding
+import o.ItemProductCardBinding
 import o.ProductListAdapter
 
 /**
  * Renders a single favourite product card in the favourites list.
  *
- * Populates [CardBinding] with product name, serving size and customisation
+ * Populates [ItemProductCardBinding] with product name, serving size and customisation
  * labels, loads the trailing icon via Glide and renders the product image in Compose.
  *
  * Click forwarding:
@@ -21,7 +21,7 @@ import o.ProductListAdapter
  * [reset] clears the listener.
  */
 class OrderFavouriteViewHolder(
-    private val binding: CardBinding,
+    private val binding: ItemProductCardBinding,
     private var listener: ProductListAdapter.Listener?
 ) : BaseViewHolder<Any?>(binding.rootLayout) {
 

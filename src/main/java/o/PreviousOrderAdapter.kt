@@ -80,7 +80,7 @@ class PreviousOrderAdapter(
                     as BaseViewHolder<PreviousOrderViewData>
             }
             ComponentType.ViewType.PRODUCT -> {
-                ReceiptItemViewHolder(CardBinding.inflate(inflater, parent, false), listener, compact)
+                ReceiptItemViewHolder(ItemProductCardBinding.inflate(inflater, parent, false), listener, compact)
                     as BaseViewHolder<PreviousOrderViewData>
             }
             ComponentType.ViewType.FOOTER -> {

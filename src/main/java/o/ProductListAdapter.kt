@@ -30,7 +30,7 @@ class ProductListAdapter(private var listener: Listener) :
       viewType: Int
   ): OrderFavouriteViewHolder {
     return OrderFavouriteViewHolder(
-        CardBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+        ItemProductCardBinding.inflate(LayoutInflater.from(parent.context), parent, false),
         listener
     )
   }

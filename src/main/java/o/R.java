@@ -34,6 +34,13 @@ public final class R {
     }
 
     public static final class id {
+        public static int name_text = 2131434496;
+        public static int serving_size_text = 2131434497;
+        public static int customisation_text = 2131434498;
+        public static int arrow_image = 2131434499;
+        public static int content_layout = 2131434500;
+        public static int details_button = 2131434501;
+        public static int favourite_button = 2131434502;
         public static int body = 2131430944;
         public static int coin_content = 2131435078;
         public static int options_layout = 2131435077;
@@ -1810,6 +1817,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int item_product_card = 2131631104;
+        public static int item_product_card_content = 2131631105;
         public static int scan_and_pay_card_item = 2131628544;
         public static int pay_no_card_fragment = 2131627776;
         public static int bottom_sheet_menu = 2131624976;

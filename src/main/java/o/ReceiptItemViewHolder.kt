@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * the item is known; a null listener makes every click a no-op.
  */
 class ReceiptItemViewHolder(
-    val binding: CardBinding,
+    val binding: ItemProductCardBinding,
     private var listener: PreviousOrderAdapter.Listener?,
     private val showActions: Boolean
 ) : BaseViewHolder<PreviousOrderViewData>(binding.rootLayout), registerUserDevice {
