@@ -1,6 +1,6 @@
 package o
 
-fun InboxMessageScreen(message: InboxMessageState, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, composer: setOnRefreshListener, changed: Int, defaults: Int) {
+fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, composer: setOnRefreshListener, changed: Int, defaults: Int) {
     var modifier = modifier
     val groupComposer = composer.IconCompatParcelizer(-1698792716)
     setDistanceToTriggerSync.read(groupComposer, "C(InboxMessageScreen)P(!1,3,2)28@1149L1546,28@1134L1561:InboxMessageScreen.kt#e05yc6")
@@ -45,7 +45,7 @@ fun InboxMessageScreen(message: InboxMessageState, onSnackbar: (String) -> Unit,
             setDistanceToTriggerSync.write(-1698792716, dirty, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen (InboxMessageScreen.kt:27)")
         }
         val screenModifier = modifier
-        ComposableInvoker.Content((backgroundTimerFired.read(-66289212, true, { contentComposer: setOnRefreshListener, contentChanged: Int ->
+        ThemeHost.Theme((backgroundTimerFired.read(-66289212, true, { contentComposer: setOnRefreshListener, contentChanged: Int ->
             setDistanceToTriggerSync.read(contentComposer, "C38@1506L218,45@1736L953,36@1427L1262:InboxMessageScreen.kt#e05yc6")
             if (contentChanged and 3 == 2 && contentComposer.getSavedStateRegistryControllerannotations()) {
                 contentComposer.createFullyDrawnExecutor()
@@ -56,7 +56,7 @@ fun InboxMessageScreen(message: InboxMessageState, onSnackbar: (String) -> Unit,
                 contentComposer.RemoteActionCompatParcelizer(-1445577229)
                 setDistanceToTriggerSync.read(contentComposer, "31@1257L106")
                 // Only Loaded has title arguments. Every other state shows an empty toolbar title.
-                val title = if (message is InboxMessageState.Loaded) {
+                val title = if (message is MessageItem.Loaded) {
                     getPreinstallPayloadReadStatus.write(StreetViewPanoramaOrientation._init_lambda5.closeOptionsMenu, arrayOf<Any?>(message.firstTitleArg(), message.secondTitleArg()), contentComposer, 0)
                 } else {
                     ""
@@ -93,13 +93,18 @@ private fun MessageTitleContent(title: String, onBack: () -> Unit, composer: set
     if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
         setDistanceToTriggerSync.write(1497260416, flags, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen.<anonymous>.<anonymous> (InboxMessageScreen.kt:39)")
     }
-    ToolbarKt.RewardsNav(title, null, false, SearchByTextRequestKt.BACK, null, onBack, false, null, null, composer, 3072, 470)
+    // The toolbar: the title, and a back button that runs onBack.
+    AppBarKt.TopAppBar({ titleComposer: setOnRefreshListener, _: Int ->
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, true, Int.MAX_VALUE, 1, null, null, titleComposer, 0, 0, 0x1fffe)
+    }, null, { iconComposer: setOnRefreshListener, _: Int ->
+        IconButtonKt.IconButton(onBack, null, true, null, null, { _: setOnRefreshListener, _: Int -> }, iconComposer, 0, 2)
+    }, null, 0f, null, null, null, composer, 0, 0x1fa)
     if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
     }
 }
 
-private fun MessageScaffoldContent(message: InboxMessageState, onBack: () -> Unit, onSnackbar: (String) -> Unit, sInnerPadding: setFirstHorizontalStyle, composer: setOnRefreshListener, flags: Int) {
+private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onSnackbar: (String) -> Unit, sInnerPadding: setFirstHorizontalStyle, composer: setOnRefreshListener, flags: Int) {
     var dirty = flags
     setDistanceToTriggerSync.read(composer, "C46@1783L61,49@1873L21,51@1908L771:InboxMessageScreen.kt#e05yc6")
     // Only sInnerPadding is compared. message and the callbacks come through the enclosing
@@ -121,10 +126,10 @@ private fun MessageScaffoldContent(message: InboxMessageState, onBack: () -> Uni
     // end of the Loaded branch therefore shows until hideLoading runs.
     var rememberedLoading = composer.getOnBackPressedDispatcherannotations()
     if (rememberedLoading == setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
-        rememberedLoading = createDeeplinkIntentI.read(true, null, 2, null)
+        rememberedLoading = SnapshotStateKt.`mutableStateOf$default`(true, null, 2, null)
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedLoading)
     }
-    val loadingVisible = rememberedLoading as setPageMargin<Boolean>
+    val loadingVisible = rememberedLoading as MutableState<Boolean>
     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
     composer.RemoteActionCompatParcelizer(2104876164)
     setDistanceToTriggerSync.read(composer, "CC(remember):InboxMessageScreen.kt#9igjgp")
@@ -147,7 +152,7 @@ private fun MessageScaffoldContent(message: InboxMessageState, onBack: () -> Uni
     val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     // The Box node can only be emitted into a composer whose applier has the expected type.
-    if (composer._init_lambda4() !is getCause<*>) {
+    if (composer._init_lambda4() !is getCause) {
         setColorScheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
     }
     composer.addContentView()
@@ -171,21 +176,21 @@ private fun MessageScaffoldContent(message: InboxMessageState, onBack: () -> Uni
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
     val boxScope = dispatchGetDisplayList.INSTANCE as setCameraDistancePx
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -1301105375, "C:InboxMessageScreen.kt#e05yc6")
-    if (message is InboxMessageState.Loading) {
+    if (message is MessageItem.Loading) {
         composer.RemoteActionCompatParcelizer(-873253282)
         setDistanceToTriggerSync.read(composer, "53@2052L16")
         isAutomaticDataCollectionEnabled.RemoteActionCompatParcelizer(null, composer, 0, 1)
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-    } else if (message is InboxMessageState.Unavailable) {
+    } else if (message is MessageItem.Unavailable) {
         composer.RemoteActionCompatParcelizer(-873251114)
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         // Unavailable navigates back from inside composition. onBack therefore runs on every
         // composition that sees this state.
         onBack()
     } else {
-        // Any InboxMessageState other than Loading, Unavailable or Loaded is rejected with
+        // Any MessageItem other than Loading, Unavailable or Loaded is rejected with
         // NoWhenBranchMatchedException.
-        if (message !is InboxMessageState.Loaded) {
+        if (message !is MessageItem.Loaded) {
             composer.RemoteActionCompatParcelizer(-873255134)
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             throw NoWhenBranchMatchedException()
@@ -227,24 +232,22 @@ private fun MessageScaffoldContent(message: InboxMessageState, onBack: () -> Uni
     }
 }
 
-private fun isLoadingVisible(loading: setPageMargin<Boolean>): Boolean {
-    // This relies on the remembered holder being a gotOptOutResponseI. Any other implementation
-    // fails with ClassCastException.
-    return (loading as gotOptOutResponseI<*>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Boolean
+private fun isLoadingVisible(loading: MutableState<Boolean>): Boolean {
+    return loading.value
 }
 
-private fun setLoadingVisible(loading: setPageMargin<Boolean>, visible: Boolean) {
-    loading.RemoteActionCompatParcelizer(visible)
+private fun setLoadingVisible(loading: MutableState<Boolean>, visible: Boolean) {
+    loading.value = visible
 }
 
-private fun hideLoadingIndicator(loading: setPageMargin<Boolean>) {
+private fun hideLoadingIndicator(loading: MutableState<Boolean>) {
     setLoadingVisible(loading, false)
 }
 
-private fun onMessageClick(onSnackbar: (String) -> Unit, message: InboxMessageState, hideLoading: () -> Unit) {
+private fun onMessageClick(onSnackbar: (String) -> Unit, message: MessageItem, hideLoading: () -> Unit) {
     val args = arrayOfNulls<Any>(1)
     // The cast holds because this handler is only built inside the Loaded branch.
-    args[0] = (message as InboxMessageState.Loaded).snackbarSource()
+    args[0] = (message as MessageItem.Loaded).snackbarSource()
     onSnackbar(SnackbarTextResolver.resolve(args, -1919332175, 1919332175, System.identityHashCode(args[0])) as String)
     // The indicator is hidden only after the snackbar text has been resolved and delivered.
     hideLoading()
