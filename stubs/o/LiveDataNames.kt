@@ -2,6 +2,21 @@
 // (getCardHolderName) in package o: the real classes.
 package o
 
+import androidx.lifecycle.map
+
 typealias CardHolderNameComponent<T> = androidx.lifecycle.LiveData<T>
 
 typealias getCardHolderName<T> = androidx.lifecycle.Observer<T>
+
+typealias MutableCardHolderNameComponent<T> = androidx.lifecycle.MutableLiveData<T>
+
+/** The renamed setValue of MutableLiveData. */
+fun <T> MutableCardHolderNameComponent<T>.write(value: T) {
+    setValue(value)
+}
+
+/** The renamed copy of androidx.lifecycle.Transformations: read is its map. */
+object ComponentTransformations {
+    fun <X, Y> read(source: CardHolderNameComponent<X>, transform: (X) -> Y): CardHolderNameComponent<Y> =
+        source.map(transform)
+}

@@ -23,8 +23,9 @@ public final class DialogMapSearchBinding implements CardSchemeComponentStyleToS
     public final ImageView searchIcon;
     public final EditText searchInput;
     public final TextView statusText;
+    public final LayoutMapSearchToolbarBinding toolbar;
 
-    private DialogMapSearchBinding(View rootView, ImageView clearButton, ViewGroup contentContainer, TextView emptyText, RecyclerView itemList, ProgressBar progressBar, ImageView searchIcon, EditText searchInput, TextView statusText) {
+    private DialogMapSearchBinding(View rootView, ImageView clearButton, ViewGroup contentContainer, TextView emptyText, RecyclerView itemList, ProgressBar progressBar, ImageView searchIcon, EditText searchInput, TextView statusText, LayoutMapSearchToolbarBinding toolbar) {
         this.rootView = rootView;
         this.clearButton = clearButton;
         this.contentContainer = contentContainer;
@@ -34,6 +35,7 @@ public final class DialogMapSearchBinding implements CardSchemeComponentStyleToS
         this.searchIcon = searchIcon;
         this.searchInput = searchInput;
         this.statusText = statusText;
+        this.toolbar = toolbar;
     }
 
     @Override
@@ -74,7 +76,11 @@ public final class DialogMapSearchBinding implements CardSchemeComponentStyleToS
                                     id = R.id.status_text;
                                     TextView statusText = ViewBindings.findChildViewById(rootView, id);
                                     if (statusText != null) {
-                                        return new DialogMapSearchBinding(rootView, clearButton, contentContainer, emptyText, itemList, progressBar, searchIcon, searchInput, statusText);
+                                        id = R.id.toolbar;
+                                        View toolbar = ViewBindings.findChildViewById(rootView, id);
+                                        if (toolbar != null) {
+                                            return new DialogMapSearchBinding(rootView, clearButton, contentContainer, emptyText, itemList, progressBar, searchIcon, searchInput, statusText, LayoutMapSearchToolbarBinding.bind(toolbar));
+                                        }
                                     }
                                 }
                             }

@@ -35,7 +35,7 @@ class ItemAdapter(private val layoutRes: Int) :
     override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val store = items?.get(position)
         if (store != null) {
-            holder.bind(store.storeName, store.details)
+            holder.bind(store.storeName, store.address)
         }
     }
 
@@ -54,15 +54,15 @@ class ItemAdapter(private val layoutRes: Int) :
         itemView: View,
     ) : RecyclerView.ViewHolder(itemView) {
 
-        private val titleView: TextView = itemView.findViewById(R.id.store_name)
-        private val subtitleView: TextView = itemView.findViewById(R.id.details)
+        private val titleView: TextView = itemView.requireViewById(R.id.store_name)
+        private val subtitleView: TextView = itemView.requireViewById(R.id.details)
 
         fun bind(title: String?, subtitle: String?) {
             // Null fields become empty text, so a recycled row never shows the previous store's
             // values.
             titleView.text = title ?: ""
             subtitleView.text = subtitle ?: ""
-            itemView.onClick {
+            itemView.setClickAction {
                 // The position is read at click time rather than bind time, so it follows the row
                 // after moves.
                 invokeClick(bindingAdapterPosition)

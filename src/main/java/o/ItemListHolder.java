@@ -6,9 +6,9 @@ import java.util.List;
  * Exposes StoreLocation entries and adds or removes them one at a time.
  */
 public interface ItemListHolder {
-    List<StoreLocation> getStoreLocations();
+    List<StoreLocation> getStores();
 
-    void addStoreLocation(StoreLocation storeLocation);
+    void addStore(StoreLocation storeLocation);
 
-    void removeStoreLocation(StoreLocation storeLocation);
+    void removeStore(StoreLocation storeLocation);
 }

@@ -29,7 +29,7 @@ class LocationSearchPresenter(
 
     // Query entered while a search was running; searched once that search returns.
     private var pendingQuery: String? = null
-    private var suggestedPlaces: List<StoreLocation>? = itemListHolder.getItems()
+    private var suggestedPlaces: List<StoreLocation>? = itemListHolder.stores
 
     init {
         searchStateHolder.setValue(UiResult.Idle)
@@ -44,7 +44,8 @@ class LocationSearchPresenter(
     fun getSuggestionState(): CardHolderNameComponent<PlaceState> = ComponentTransformations.read(
         suggestionStateHolder
     ) { state ->
-        resetPlaceState()
+        // Resetting an Idle source again would pass Idle through here without end.
+        if (state !is PlaceState.Idle) resetPlaceState()
         // Throws if the source holds null; init sets Idle so there is always a value.
         state!!
     }
@@ -64,7 +65,7 @@ class LocationSearchPresenter(
             return
         }
 
-        if (searchStateHolder.getValue() is UiResult.Searching) {
+        if (searchStateHolder.getValue() is UiResult.Loading) {
             // Only the last query typed during a running search is kept; each new one replaces the
             // previous one.
             pendingQuery = query
@@ -83,12 +84,13 @@ class LocationSearchPresenter(
 
     private fun launchSearch(query: String) {
         ComponentStateScopes.write(this).launch {
+            searchStateHolder.write(UiResult.Loading)
             searchTerm = query
             if (searchTerm.isEmpty()) {
                 updateSuggestionState()
                 return@launch
             }
-            amenitiesLoader.read(query, bounds)
+            amenitiesLoader.searchStores(query, bounds)
                 .onSuccess(::onPlacesLoaded)
                 .onFailure(::onSearchFailed)
         }
@@ -141,14 +143,14 @@ class LocationSearchPresenter(
     private fun showSelectedPlace(place: StoreLocation) {
         // The place is added to the item list only when it has details, but it is shown as
         // selected either way.
-        place.getDetails()?.let {
-            itemListHolder.addItem(place)
+        place.latLngDTO?.let {
+            itemListHolder.addStore(place)
         }
         suggestionStateHolder.write(PlaceState.Selected(place))
     }
 
     private fun notifyPlaceSelected(place: StoreLocation) {
-        itemListHolder.selectItem(place)
+        itemListHolder.removeStore(place)
     }
 
     private fun resetPlaceState() {
@@ -157,7 +159,7 @@ class LocationSearchPresenter(
 
     private fun logEvent(analyticsEvent: AnalyticsEvent, params: List<Pair<String, Any>>?) {
         ComponentStateScopes.write(this).launch {
-            runCatching { localTime.logEvent(analyticsEvent, params) }
+            runCatching { localTime.sendEvent(analyticsEvent, params) }
         }
     }
 
@@ -168,10 +170,10 @@ class LocationSearchPresenter(
             logEvent(AnalyticsEvent.StoreLocator.SuggestionSelected, null)
             notifyPlaceSelected(place)
             suggestionStateHolder.write(PlaceState.Loading)
-            placeSearchService.write(place)
+            placeSearchService.fetchLocation(place)
                 .onSuccess(::showSelectedPlace)
                 .onFailure { error ->
-                    suggestionStateHolder.write(PlaceState.ErrorState(error.message))
+                    suggestionStateHolder.write(PlaceState.Error(error.message))
                 }
         }
     }

@@ -14,14 +14,14 @@ interface PlaceState {
         override fun equals(other: Any?): Boolean = other is Idle
     }
 
-    data class Success(val place: StoreLocation) : PlaceState
+    data class Selected(val location: StoreLocation) : PlaceState
 
-    object Reading : PlaceState {
+    object Loading : PlaceState {
         override fun toString(): String = "read"
 
         override fun hashCode(): Int = -1048267689
 
-        override fun equals(other: Any?): Boolean = other is Reading
+        override fun equals(other: Any?): Boolean = other is Loading
     }
 
     data class Error(val message: String?) : PlaceState

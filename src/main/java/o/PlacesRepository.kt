@@ -13,6 +13,7 @@ import com.google.android.libraries.places.ktx.api.net.awaitFetchPlace
 import com.google.android.libraries.places.ktx.api.net.awaitFindAutocompletePredictions
 import com.google.android.libraries.places.ktx.api.net.awaitSearchByText
 import com.jaldara.emea.data.vo.LatLngDTO
+import kotlin.Result
 
 /**
  * Repository for making google places calls.

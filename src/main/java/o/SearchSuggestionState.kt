@@ -22,11 +22,14 @@ interface SearchSuggestionState {
     }
 
 
-    data class SuggestionsFound(
-        val suggestions: List<StoreLocation>,
+    data class Suggestions(
+        val items: List<StoreLocation>,
     ) : SearchSuggestionState
-    data class RecentSearchesFound(
-        val recentSearches: List<StoreLocation>,
+    data class RecentSearches(
+        val items: List<StoreLocation>,
     ) : SearchSuggestionState
+
+    /** No text entered and no recent searches to show. */
+    object Empty : SearchSuggestionState
 
 }

@@ -3,14 +3,14 @@ package o
 import com.jaldara.emea.data.vo.LatLngDTO
 
 data class StoreLocation(
-    val code: String,
+    val id: String,
     val storeName: String?,
     val address: String?,
-    val coordinates: LatLngDTO?
+    val latLngDTO: LatLngDTO?
 ) {
     /**
-     * Printed labels differ from property names; code is logged as write.
+     * Printed labels differ from property names; id is logged as write.
      */
     override fun toString(): String =
-        "zzali(write=$code, read=$storeName, RemoteActionCompatParcelizer=$address, IconCompatParcelizer=$coordinates)"
+        "zzali(write=$id, read=$storeName, RemoteActionCompatParcelizer=$address, IconCompatParcelizer=$latLngDTO)"
 }

@@ -10,38 +10,36 @@ import android.widget.EditText
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.google.android.gms.maps.model.LatLng
 import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.ui.fragments.BaseFullScreenDialogFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o.AutoValue_CrashlyticsReport_Session1
+import common.ViewBindingDelegates
 import o.DialogMapSearchBinding
-import o.DialogStyle
+import app.setInsetPadding
 import o.ItemAdapter
 import o.LatLngConsumer
-import o.LatLngMapper
 import o.LocationSearchPresenter
 import o.PlaceState
 import o.R
 import o.SearchSuggestionState
-import o.SimpleTextWatcher
+import core.SimpleTextWatcher
 import o.StoreLocation
 import o.UiResult
-import o.enableWhen
 import o.hideGone
-import o.hideView
-import o.setOnClickAction
-import o.showView
+import common.hide as hideView
+import o.setClickAction as setOnClickAction
+import common.show as showView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MapSearchDialog : BaseFullScreenDialogFragment() {
 
     override val layoutResId = R.layout.dialog_map_search
-    override val encoder: DialogStyle = DialogStyle.Default
 
     private val viewModel: LocationSearchPresenter by viewModel()
 
-    val binding: DialogMapSearchBinding by AutoValue_CrashlyticsReport_Session1.IconCompatParcelizer(this) { fragment ->
+    val binding: DialogMapSearchBinding by ViewBindingDelegates.viewBinding(this) { fragment ->
         DialogMapSearchBinding.bind(fragment.requireView())
     }
 
@@ -53,7 +51,7 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         setupObservers()
-        viewModel.loadInitialState()
+        viewModel.write()
         handleLocationSelection()
         // resultsAdapter is lateinit. It must be assigned before any Results or Suggestions state
         // arrives, because showResults and showSuggestions read it.
@@ -61,7 +59,7 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
         setupSearchInput()
 
         binding.clearButton.setOnClickAction { resetSearch() }
-        binding.contentContainer.enableWhen()
+        binding.contentContainer.setInsetPadding(true)
     }
 
     override fun onResume() {
@@ -73,14 +71,14 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
     }
 
     private fun setupObservers() {
-        viewModel.uiResult.observe(viewLifecycleOwner) { handleUiResult(it) }
-        viewModel.placeState.observe(viewLifecycleOwner) { handlePlaceState(it) }
-        viewModel.suggestionState.observe(viewLifecycleOwner) { handleSuggestionState(it) }
+        viewModel.getSearchState().observe(viewLifecycleOwner) { handleUiResult(it) }
+        viewModel.getSuggestionState().observe(viewLifecycleOwner) { handlePlaceState(it) }
+        viewModel.read().observe(viewLifecycleOwner) { handleSuggestionState(it) }
     }
 
     private fun setupRecyclerView() {
         resultsAdapter = ItemAdapter(R.layout.item_map_search_result)
-        resultsAdapter.setOnItemClickListener { viewModel.onSuggestionClicked(it) }
+        resultsAdapter.setOnItemClickListener { viewModel.onPlaceSuggested(it) }
 
         binding.itemList.layoutManager = LinearLayoutManager(context)
         binding.itemList.adapter = resultsAdapter
@@ -90,7 +88,7 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
         // Reading a lateinit property before it is assigned throws, so the selection is only
         // forwarded once currentLocation has a value.
         if (::currentLocation.isInitialized) {
-            viewModel.onLocationSelected(LatLngMapper.toLatLng(currentLocation))
+            viewModel.onLocationSelected(LatLng(currentLocation.latitude, currentLocation.longitude))
         }
     }
 
@@ -129,7 +127,7 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
             showLoading()
             binding.clearButton.showView()
         } else {
-            viewModel.loadInitialState()
+            viewModel.write()
         }
     }
 
@@ -150,8 +148,8 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
     private fun handleSuggestionState(state: SearchSuggestionState) {
         when (state) {
             is SearchSuggestionState.Initial -> showInitialState()
-            is SearchSuggestionState.Results -> showResults(state.items)
-            is SearchSuggestionState.NoResults -> showNoResults()
+            is SearchSuggestionState.RecentSearches -> showResults(state.items)
+            is SearchSuggestionState.Empty -> showNoResults()
             is SearchSuggestionState.Suggestions -> showSuggestions(state.items)
         }
     }
@@ -160,13 +158,13 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
         // Clearing the text also fires the watcher, which itself calls loadInitialState for empty
         // input.
         binding.searchInput.setText("")
-        viewModel.loadInitialState()
+        viewModel.write()
     }
 
     private fun notifyLocationPicked(location: StoreLocation) {
         // A place without coordinates is dropped, and so is a selection made when no consumer is
         // registered.
-        val selection = location.latLng ?: return
+        val selection = location.latLngDTO ?: return
         locationConsumer?.accept(selection)
     }
 
