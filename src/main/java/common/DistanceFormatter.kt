@@ -12,3 +12,6 @@ class DistanceFormatter {
             String.format(Locale.getDefault(), "%.1f km", metres / 1000f)
         }
 }
+
+/** The distance handed to a store screen: an unknown distance is passed on as 0 metres. */
+fun formatDistance(distance: Float?): Float = distance ?: 0f

@@ -3,6 +3,8 @@ package o
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.coroutines.launch
+import kotlin.onFailure
+import kotlin.onSuccess
 
 /**
  * Handles location search: runs place searches inside the area around the selected location,

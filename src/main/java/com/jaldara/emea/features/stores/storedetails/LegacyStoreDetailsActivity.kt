@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.jaldara.emea.data.vo.NearbyStoreViewData
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
-import common.ActivityLifecycleHandler
-import common.BundleReader
+import o.updateRolloutsState as ActivityLifecycleHandler
+import o.BundleReader
 import o.StoreDetailsCallbacks
 import common.formatDistance
-import common.setAutofillManage
-import common.setStatusBarColor2
+import common.WindowUtils
+import o.excludeFromAutofill as setAutofillManage
 
 class LegacyStoreDetailsActivity: CollapsibleToolbarNavigationActivity(), StoreDetailsCallbacks {
 
@@ -20,6 +20,10 @@ class LegacyStoreDetailsActivity: CollapsibleToolbarNavigationActivity(), StoreD
 
     private var storeData: NearbyStoreViewData? = null
 
+    override fun inflateToolbarMenu(menuRes: Int) {
+        getToolbar().inflateMenu(menuRes)
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityLifecycleHandler(this, lifecycle)
@@ -28,13 +32,13 @@ class LegacyStoreDetailsActivity: CollapsibleToolbarNavigationActivity(), StoreD
         storeData = BundleReader.getValue(savedInstanceState, intent.extras, KEY_STORE_VO)
         storeData?.let {
             val fragment = LegacyStoreDetailsFragment.newInstance(it.name, it.storeNumber, formatDistance(it.distance))
-            showFragment(fragment, false)
+            navigateTo(fragment, false)
         } ?: {
             // This lambda is only created here, it is not invoked.
             finish()
         }
 
-        setStatusBarColor2()
+        WindowUtils.setStatusBarColor2(this)
         setAutofillManage()
     }
 
@@ -44,7 +48,7 @@ class LegacyStoreDetailsActivity: CollapsibleToolbarNavigationActivity(), StoreD
         // Wires the callbacks whenever the fragment attaches, so a fragment the system restores
         // after recreation also reports to this activity.
         if(fragment is LegacyStoreDetailsFragment) {
-            fragment.setCallbacks(this)
+            fragment.fragmentHost = this
         }
     }
 

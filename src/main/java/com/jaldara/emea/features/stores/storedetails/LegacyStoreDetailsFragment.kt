@@ -166,8 +166,8 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
                 bottomMargin = dpToPx(12)
             }
         OpeningHoursFormatter.showOpeningHours(requireContext(), data.today, divider)
-        val vh = callbacks()
-        vh?.addView(divider, false)
+        val vh = fragmentHost
+        vh?.setBottomContent(divider, false)
     }
 
     private fun updateFavourite(isStoreFavourite: Boolean) {
@@ -183,16 +183,16 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
                     binding.root.post {
                         // Clear first so repeated rebuilds never stack menus; when signed out the
                         // toolbar is left with no menu.
-                        callbacks()?.clearToolbarMenu()
+                        fragmentHost?.clearMenu()
                         if (signedIn) {
-                            callbacks()?.inflateToolbarMenu(
+                            fragmentHost?.inflateToolbarMenu(
                                 if (isStoreFavourite) {
                                     R.menu.store_details_favourited
                                 } else {
                                     R.menu.store_details_not_favourited
                                 }
                             )
-                            callbacks()?.setToolbarMenuListener(this@LegacyStoreDetailsFragment)
+                            fragmentHost?.setMenuItemListener(this@LegacyStoreDetailsFragment)
                         }
                     }
                 }
