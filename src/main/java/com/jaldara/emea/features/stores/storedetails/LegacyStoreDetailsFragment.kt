@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jaldara.emea.data.vo.StoreDetailsViewData
 import com.jaldara.emea.ui.fragments.GuestFragment
 import common.AppLogger
-import common.ComponentLifecycle
-import common.CreationExtrasOwner
+import androidx.lifecycle.Lifecycle as ComponentLifecycle
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as CreationExtrasOwner
 import o.DayHoursViewHolderFactory
-import common.FavouriteObserverHolder
+import common.ScreenStateHolder
 import common.FragmentStoreDetailsBinding
 import o.NearbyStoreViewModel
 import common.OpeningHoursFormatter
@@ -27,14 +27,15 @@ import o.StoreDetailsAdapter
 import o.StoreDetailsCallbacks
 import common.StoreFilterType
 import o.StoreViewData
-import common.UserSession
-import common.dpToPx
-import common.lifecycleScopeOf
-import common.repeatOnLifecycle
-import common.resolveViewModel
-import common.scopeOf
+import app.StoreLocatorSession as UserSession
+import common.DimensionConverter
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import org.koin.androidx.viewmodel.resolveViewModel
+import shared.ComponentScopes.scopeOf
 import common.scrollToChildSafe
-import common.viewBinding
+import common.viewBindingDelegate as viewBinding
+import o.ScreenMode
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -74,7 +75,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
             parameters = null
         ) as NearbyStoreViewModel
     }
-    override val stateHolder: FavouriteObserverHolder = FavouriteObserverHolder.Default
+    override var stateHolder: ScreenStateHolder? = ScreenMode.Default
     private val userSession: UserSession by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         scopeOf(this).get(UserSession::class, null, null) as UserSession
     }
@@ -163,7 +164,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
-                bottomMargin = dpToPx(12)
+                bottomMargin = DimensionConverter.dpToPx(context, 12f).toInt()
             }
         OpeningHoursFormatter.showOpeningHours(requireContext(), data.today, divider)
         val vh = fragmentHost
@@ -174,11 +175,11 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
         // Cancel the previous collector so only one job rebuilds the menu; this runs once from
         // initViews and again on every store details emission.
         favouriteJob?.cancel()
-        favouriteJob = lifecycleScopeOf(this).launch {
+        favouriteJob = lifecycleScope.launch {
             // Collection runs only while resumed and restarts on each resume, so the menu follows
             // sign-in changes made elsewhere.
-            repeatOnLifecycle(this@LegacyStoreDetailsFragment, ComponentLifecycle.State.RESUMED) {
-                userSession.signedInFlow().collectLatest { signedIn ->
+            this@LegacyStoreDetailsFragment.repeatOnLifecycle(ComponentLifecycle.State.RESUMED) {
+                userSession.signedInChanges().collectLatest { signedIn ->
                     // rebuild the toolbar menu for the current favourite state
                     binding.root.post {
                         // Clear first so repeated rebuilds never stack menus; when signed out the
