@@ -1,6 +1,6 @@
 package o
 
-class ShareAction(private val value: String) : NameProvider {
+class ShareAction(private val value: String) {
 
 
     companion object {
@@ -12,7 +12,7 @@ class ShareAction(private val value: String) : NameProvider {
      * seed stays odd between reads, so seed + 69 is even and the throw is skipped; e.g. 1 + 69 =
      * 70.
      */
-    override val action: String get() {
+    val action: String get() {
         val i = 2 % 2
         val i1 = seed + 69
         callCounter = i1 % 128
@@ -22,7 +22,7 @@ class ShareAction(private val value: String) : NameProvider {
         return "android.intent.action.SEND"
     }
 
-    override val name: String
+    val name: String
         get() {
         val i = 2 % 2
         val i1 = callCounter + 75

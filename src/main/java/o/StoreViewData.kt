@@ -1,6 +1,9 @@
 package o
 
 import android.content.Intent
+import app.MapLinks
+import common.FilterType
+import common.StoreAction
 import com.jaldara.emea.data.vo.Day
 import com.jaldara.emea.data.vo.LatLngDTO
 
@@ -8,7 +11,7 @@ import com.jaldara.emea.data.vo.LatLngDTO
  * Sealed, so a when over these four kinds must cover them all.
  */
 sealed class StoreViewData {
-    data class StorePhoneNumber(val phoneNumber: String) : StoreViewData(), NameProvider {
+    data class StorePhoneNumber(val phoneNumber: String) : StoreViewData(), StoreAction {
         override fun action(): String {
             // ACTION_DIAL only opens the dialer with the number filled in, so no call permission
             // is needed.
@@ -31,17 +34,17 @@ sealed class StoreViewData {
         val distance: Float?,
         val postalCode: String,
         val storeLink: ShareAction
-    ) : StoreViewData(), NameProvider {
+    ) : StoreViewData(), StoreAction {
         override fun action(): String {
             return Intent.ACTION_VIEW
         }
 
         override fun uri(): String {
-            return MapLinks.geoUri(location.latitude, location.longitude, name)
+            return MapLinks.directionsUrl(location.latitude, location.longitude, name)
         }
     }
 
     data class StoreHours(val days: List<Day>) : StoreViewData()
 
-    data class StoreAmenities(val storeFeatures: List<StoreListItem>) : StoreViewData()
+    data class StoreAmenities(val storeFeatures: List<FilterType>) : StoreViewData()
 }

@@ -25,7 +25,7 @@ import common.R
 import common.StoreAction
 import o.StoreDetailsAdapter
 import o.StoreDetailsCallbacks
-import common.StoreFilterType
+import common.FilterType as StoreFilterType
 import o.StoreViewData
 import app.StoreLocatorSession as UserSession
 import common.DimensionConverter
@@ -117,7 +117,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
         addSummary(data)
         val items = mutableListOf<StoreViewData>()
         items.add(
-            StoreViewData.Address(
+            StoreViewData.StoreAddressViewData(
                 data.name,
                 data.streetAddressLine1,
                 data.streetAddressLine2,
@@ -130,14 +130,14 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
         )
         // Phone, hours and features sections are left out when their data is empty.
         if (!data.phoneNumber.isNullOrEmpty()) {
-            items.add(StoreViewData.Phone(data.phoneNumber))
+            items.add(StoreViewData.StorePhoneNumber(data.phoneNumber))
         }
         if (!data.hoursNext7Days.isNullOrEmpty()) {
             items.add(StoreViewData.StoreHours(data.hoursNext7Days))
         }
         if (data.features.isNotEmpty()) {
-            val filters = data.features.map { StoreFilterType.from(it) }
-            items.add(StoreViewData.Features(filters))
+            val filters = data.features.map { StoreFilterType.fromFilter(it) }
+            items.add(StoreViewData.StoreAmenities(filters))
         }
         val adapter =
             StoreDetailsAdapter(items, DayHoursViewHolderFactory()) { item -> launchNavigation(item) }
