@@ -71,7 +71,7 @@ internal class StoreSearchViewModel2(
             mutableState.update { state -> state.copy(isLoading = true) }
             // A failed search becomes null via getOrNull and is mapped like empty results; only
             // thrown exceptions reach onSearchStoresError.
-            val storeItems = amenitiesLoader.search(query, null).getOrNull()
+            val storeItems = amenitiesLoader.searchStores(query, null).getOrNull()
             mutableState.update { state ->
                 state.copy(stores = resultMapper.toStoreItems(storeItems), isLoading = false)
             }
