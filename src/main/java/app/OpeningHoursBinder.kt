@@ -4,6 +4,8 @@ import android.content.Context
 import android.widget.TextView
 import com.google.android.material.card.MaterialCardView
 import com.jaldara.emea.data.vo.Day
+import common.show
+import o.hideGone
 
 object OpeningHoursBinder {
     /**
@@ -15,7 +17,7 @@ object OpeningHoursBinder {
             val openTime = TimeFormatter.format(day.openTime)
             val closeTime = TimeFormatter.format(day.closeTime)
             // Precedence: open all day, then open now with closing time, then opening time.
-            val string = if (day.open24hours) {
+            val string = if (day.open24Hours) {
                 context.getString(R.string.open_24_hours)
             } else if (day.openAsOfLocalTime) {
                 // Open now but no closing time shows nothing rather than a blank time.
@@ -31,11 +33,11 @@ object OpeningHoursBinder {
             }
             if (hasText(string)) {
                 openingHours.setText(string)
-                ViewVisibility.show(openingHours)
+                openingHours.show()
                 return
             }
         }
-        ViewVisibility.hideGone(arrayOf<Any>(openingHours), -1483498670, 1483498675, System.currentTimeMillis().toInt())
+        openingHours.hideGone()
     }
 
     /**
@@ -46,14 +48,16 @@ object OpeningHoursBinder {
             label.setText(context.getString(R.string.status_text))
             // The card is optional, so only the label is always toggled.
             if (outOfBox != null) {
-                ViewVisibility.show(outOfBox)
+                outOfBox.show()
             }
-            ViewVisibility.show(label)
+            label.show()
             return
         }
         if (outOfBox != null) {
-            ViewVisibility.hideGone(arrayOf<Any>(outOfBox), -1483498670, 1483498675, System.currentTimeMillis().toInt())
+            outOfBox.hideGone()
         }
-        ViewVisibility.hideGone(arrayOf<Any>(label), -1483498670, 1483498675, System.currentTimeMillis().toInt())
+        label.hideGone()
     }
+
+    private fun hasText(text: String?): Boolean = !text.isNullOrEmpty()
 }

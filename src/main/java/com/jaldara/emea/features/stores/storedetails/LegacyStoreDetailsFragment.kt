@@ -20,7 +20,7 @@ import o.DayHoursViewHolderFactory
 import common.ScreenStateHolder
 import common.FragmentStoreDetailsBinding
 import o.NearbyStoreViewModel
-import common.OpeningHoursFormatter
+import app.OpeningHoursBinder as OpeningHoursFormatter
 import common.R
 import common.StoreAction
 import o.StoreDetailsAdapter
@@ -146,7 +146,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
         binding.recyclerView.adapter = adapter
         // runs once after the next layout pass, then unregisters itself
         layoutChangeListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            manager.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(0)
+            manager.scrollToPosition(0)
             // Unregisters itself so the listener runs only on the first layout pass; the field is
             // read when the callback fires, after it has been assigned.
             binding.recyclerView.removeOnLayoutChangeListener(layoutChangeListener)
