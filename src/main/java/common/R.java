@@ -229,6 +229,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int store_details_list = 0x7f0b1800;
         public static int apply_button = 0x7f0b1004;
         public static int reset_button = 0x7f0b1005;
         public static int filters_content = 0x7f0b1006;
