@@ -2,6 +2,7 @@ package common
 
 import o.AnalyticsEvent
 import o.AnalyticsParam
+import o.LocalTime
 import com.jaldara.emea.utils.errors.AuthException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +35,7 @@ class ViewModelErrorHandler(
         // This is-check also skips subclasses of CancellationException, unlike the exact-class
         // check in handleFailure. AuthException is still logged.
         if (error !is CancellationException) {
-            time.record(
+            time.sendEvent(
                 encoder.builder(),
                 listOf(AnalyticsParam.ERROR.param to (error.message ?: ""))
             )
@@ -43,7 +44,7 @@ class ViewModelErrorHandler(
 
     private fun logGenericError(error: Throwable, silent: Boolean) {
         if (error !is CancellationException) {
-            time.record(
+            time.sendEvent(
                 AnalyticsEvent.Errors.Generic.builder(),
                 listOf(
                     AnalyticsParam.ERROR.param to (error.message ?: ""),

@@ -2,6 +2,10 @@ package o
 
 import com.jaldara.emea.data.vo.NearbyStore
 import com.jaldara.emea.data.vo.StoreDetailsViewData
+import androidx.lifecycle.LiveData as ObservableData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData as asObservableData
+import common.ViewModelErrorHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -23,7 +27,7 @@ class NearbyStoreViewModel(
         StoreDetailsFlow(storeFlow.filterNotNull()).asObservableData()
 
     fun loadStore(storeNumber: String): Job {
-        return launchSafely(onError = { errorHandler.handleError(it) }) {
+        return launchSafely(onError = { errorHandler.RewardsNav(it) }) {
             val currentStore = source.execute(Pair(storeNumber, true))
             storeFlow.value = currentStore
         }
@@ -33,7 +37,7 @@ class NearbyStoreViewModel(
         // Taps while a toggle is still running are dropped, so the same store can't be flipped
         // twice at once.
         if (loadJob?.isActive == true) return
-        loadJob = launchSafely(onError = { errorHandler.handleError(it) }) {
+        loadJob = launchSafely(onError = { errorHandler.RewardsNav(it) }) {
             // Nothing to toggle before a store has loaded.
             val currentStore = storeFlow.value ?: return@launchSafely
             // Only flip the local flag once the repository call went through.

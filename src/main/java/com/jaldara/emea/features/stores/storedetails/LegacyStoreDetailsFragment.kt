@@ -13,7 +13,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jaldara.emea.data.vo.StoreDetailsViewData
 import com.jaldara.emea.ui.fragments.GuestFragment
-import common.AppLogger
+import support.Logger as AppLogger
 import androidx.lifecycle.Lifecycle as ComponentLifecycle
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as CreationExtrasOwner
 import o.DayHoursViewHolderFactory
@@ -204,7 +204,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
     override fun onMenuItemClick(item: MenuItem): Boolean =
         when (item.itemId) {
             R.id.menu_share -> {
-                nearbyViewModel.onMenuAction()
+                nearbyViewModel.toggleFavourite()
                 true
             }
             else -> {
@@ -219,7 +219,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
         if (intent.resolveActivity(requireActivity().packageManager) != null) {
             startActivity(intent)
         } else {
-            AppLogger.instance.log("No activity found to handle this Intent: $intent")
+            AppLogger.debug("No activity found to handle this Intent: $intent")
         }
     }
     private fun launchNavigation(item: StoreAction?) {
