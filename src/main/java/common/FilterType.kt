@@ -1,5 +1,6 @@
 package common
 
+import android.content.Context
 import com.jaldara.emea.data.vo.StoreFilter
 
 /**
@@ -14,4 +15,7 @@ class FilterType private constructor(val featureCode: String, val labelId: Int, 
 
         fun fromFilter(filter: StoreFilter) = FilterType(filter.code, -1, filter.name)
     }
+
+    /** The label as shown: its text, or its string resource read from context. */
+    fun getString(context: Context): String = labelString ?: context.getString(labelId)
 }

@@ -3,20 +3,20 @@ package o
 class DayHoursViewHolder(
     private val binding: GuidelineBinding,
     private val listener: StoreDetailsAdapter.ViewBinder?
-) : FileLogStore<StoreViewData>(binding.root) {
+) : FileLogStore<StoreViewData>(binding.rootView) {
 
     override fun bind(item: StoreViewData) {
         super.bind(item)
         
-        // Only PhoneNumber items are shown; other items leave the view as it was.
-        if (item !is StoreViewData.PhoneNumber) {
+        // Only StorePhoneNumber items are shown; other items leave the view as it was.
+        if (item !is StoreViewData.StorePhoneNumber) {
             return
         }
         
-        binding.text.text = item.phoneNumber
+        binding.title.text = item.phoneNumber
         
         // With a null listener the click does nothing.
-        CrashlyticsController21.setClickAction(itemView) { _ ->
+        itemView.setClickAction {
             listener?.onClick(item)
         }
     }
@@ -25,6 +25,6 @@ class DayHoursViewHolder(
         val viewType: Int
             get() = flag
         
-        private val flag: Int = StreetViewPanoramaOrientation.Layouts.startIntentSenderForResult
+        private val flag: Int = StreetViewPanoramaOrientation.layout.startIntentSenderForResult
     }
 }

@@ -1,5 +1,7 @@
 package o
 
+import common.FilterType as StoreListItem
+
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +15,7 @@ class StoreListAdapter(private val items: List<StoreListItem>) :
         fun bind(item: StoreListItem) {
             // The text is resolved against the view's context on every bind, so it follows the
             // current resources.
-            binding.textView.text = item.getString(itemView.context)
+            binding.rootView.text = item.getString(itemView.context)
         }
     }
 

@@ -2,14 +2,15 @@ package o
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
+import support.Logger
 
 class StoreListSection(private val binding: RecyclerCardBinding) :
-    BindableViewHolder<StoreViewData>(binding.root) {
+    FileLogStore<StoreViewData>(binding.root) {
 
     override fun bind(data: StoreViewData) {
         // Other StoreViewData variants leave the view unchanged.
-        if (data is StoreViewData.Items) {
-            val items = data.items
+        if (data is StoreViewData.StoreAmenities) {
+            val items = data.storeFeatures
             binding.recyclerView.layoutManager = LinearLayoutManager(itemView.context)
             binding.recyclerView.adapter = StoreListAdapter(
                 items = items,
@@ -23,7 +24,7 @@ class StoreListSection(private val binding: RecyclerCardBinding) :
                     it.height = (items.size + 1) * itemView.context.resources.getDimensionPixelOffset(
                         R.dimen.list_row_height,
                     )
-                    StoreLog.debug("bind: height = %d", it.height)
+                    Logger.debug("bind: height = ${it.height}")
 
                     // Reassigning the params makes the new height take effect.
                     binding.recyclerView.layoutParams = it
@@ -34,6 +35,9 @@ class StoreListSection(private val binding: RecyclerCardBinding) :
 
     companion object {
         val LAYOUT = R.layout.recycler_card
+
+        val viewType: Int
+            get() = LAYOUT
 
         const val MAX_ROWS = 8
     }
