@@ -230,6 +230,9 @@ public final class R {
 
     public static final class id {
         public static int store_details_list = 0x7f0b1800;
+        public static int store_details_title = 0x7f0b1801;
+        public static int store_details_text = 0x7f0b1802;
+        public static int store_details_distance = 0x7f0b1803;
         public static int apply_button = 0x7f0b1004;
         public static int reset_button = 0x7f0b1005;
         public static int filters_content = 0x7f0b1006;

@@ -1,55 +1,55 @@
 package o
 
+import common.DistanceFormatter
+import common.StoreAction
+import common.show
+
 class StoreDetailsViewHolder(
     private val binding: GuidedTextImageBinding,
     private val binder: StoreDetailsAdapter.ViewBinder?
 ) : FileLogStore<StoreViewData>(binding.root) {
     companion object {
-        val layoutId: Int = StreetViewPanoramaOrientation._init_lambda2.startActivityForResult
+        val layoutId: Int = StreetViewPanoramaOrientation.layout.startActivityForResult
+
+        val viewType: Int
+            get() = layoutId
     }
 
     /**
-     * Only Details items are bound here; other StoreViewData kinds keep whatever the base bind
+     * Only address items are bound here; other StoreViewData kinds keep whatever the base bind
      * set.
      */
-    override fun RemoteActionCompatParcelizer(item: StoreViewData) {
-        super.RemoteActionCompatParcelizer(item)
-        if (item !is StoreViewData.Details) {
+    override fun bind(item: StoreViewData) {
+        super.bind(item)
+        if (item !is StoreViewData.StoreAddressViewData) {
             return
         }
-        binding.titleText.text = item.title
-        // The trailing spaces separate primary, secondary and error text in the one details line.
-        val primaryInfo = item.primaryInfo + " "
-        val secondaryInfo = item.secondaryInfo + " "
-        val error = item.error
+        binding.titleText.text = item.name
+        // The trailing spaces separate the three address lines in the one details line.
+        val primaryInfo = item.streetAddressLine1 + " "
+        val secondaryInfo = item.streetAddressLine2 + " "
+        val error = item.streetAddressLine3
         val sb = StringBuilder()
         sb.append(primaryInfo)
         sb.append(secondaryInfo)
         sb.append(error)
         binding.detailsText.text = sb
-        // A null result takes the dispatch branch below; a non-null value that is not a Float
-        // fails the cast.
-        val ratingValue = StoreViewData.Details.getRating(
-            arrayOf<Any?>(item), 2011784692, -2011784692, System.identityHashCode(item)
-        ) as Float?
+        // A store without a distance hides the distance text.
+        val ratingValue = item.distance
         if (ratingValue != null) {
             val floatValue = ratingValue.toFloat()
             binding.ratingText.text = itemView.context.getString(
-                StreetViewPanoramaOrientation._init_lambda5.setTrackDrawable,
-                RatingFormatter.format(itemView.context, floatValue)
+                StreetViewPanoramaOrientation.string.setTrackDrawable,
+                DistanceFormatter().format(floatValue)
             )
-            ViewVisibility.show(binding.ratingText)
+            binding.ratingText.show()
         } else {
-            // Rating missing: delegate the rating view to the visibility helper
-            ViewVisibility.dispatch(
-                arrayOf<Any?>(binding.ratingText), -1483498670, 1483498675, System.currentTimeMillis().toInt()
-            )
+            // Distance missing: the distance text is hidden
+            binding.ratingText.hideGone()
         }
-        // With a null binder the click does nothing; the item must also be a NameProvider or the
-        // cast throws.
-        ViewClicks.setOnClick(itemView) {
-            binder?.onItemClicked(item as NameProvider)
-            Unit
+        // With a null binder the click does nothing.
+        itemView.setClickAction {
+            binder?.onClick(item as StoreAction)
         }
     }
 }
