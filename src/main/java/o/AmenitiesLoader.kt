@@ -13,7 +13,7 @@ class AmenitiesLoader(private val placeSearchService: PlaceSearchService, privat
         // When the setting is off, the raw query is sent without any place types.
         return if (settings.isTypedSearchEnabled()) {
             // The query is formatted into a text search restricted to the configured place types
-            val queryText = appContext.getResources().getString(StreetViewPanoramaOrientation.string.setThumbTextPadding, query)
+            val queryText = appContext.getResources().getString(StreetViewPanoramaOrientation._init_lambda5.setThumbTextPadding, query)
             val placeTypes = loadTypes()
             placeSearchService.searchByText(queryText, bounds, placeTypes)
         } else {
@@ -23,7 +23,7 @@ class AmenitiesLoader(private val placeSearchService: PlaceSearchService, privat
 
     // The place types are stored as a JSON string array in a string resource
     private fun loadTypes(): List<String> {
-        val rawTypesString = appContext.getString(StreetViewPanoramaOrientation.string.setSelector)
+        val rawTypesString = appContext.getString(StreetViewPanoramaOrientation._init_lambda5.setSelector)
         val json = jsonProvider.json
         // A malformed resource makes decodeFromString throw rather than return an empty list. An
         // empty array gives no types.

@@ -25,6 +25,6 @@ class DayHoursViewHolder(
         val viewType: Int
             get() = flag
         
-        private val flag: Int = StreetViewPanoramaOrientation.layout.startIntentSenderForResult
+        private val flag: Int = StreetViewPanoramaOrientation.Layouts.startIntentSenderForResult
     }
 }

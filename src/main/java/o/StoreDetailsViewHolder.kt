@@ -9,7 +9,7 @@ class StoreDetailsViewHolder(
     private val binder: StoreDetailsAdapter.ViewBinder?
 ) : FileLogStore<StoreViewData>(binding.root) {
     companion object {
-        val layoutId: Int = StreetViewPanoramaOrientation.layout.startActivityForResult
+        val layoutId: Int = StreetViewPanoramaOrientation._init_lambda2.startActivityForResult
 
         val viewType: Int
             get() = layoutId
@@ -39,7 +39,7 @@ class StoreDetailsViewHolder(
         if (ratingValue != null) {
             val floatValue = ratingValue.toFloat()
             binding.ratingText.text = itemView.context.getString(
-                StreetViewPanoramaOrientation.string.setTrackDrawable,
+                StreetViewPanoramaOrientation._init_lambda5.setTrackDrawable,
                 DistanceFormatter().format(floatValue)
             )
             binding.ratingText.show()
