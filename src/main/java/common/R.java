@@ -8,6 +8,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int item_store_hours_row = 0x7f0e1801;
         public static int item_store_filter = 0x7f0e1001;
         public static int home_header = 0x7f0e0461;
         public static int activity_with_footer = 2131624344;
@@ -233,6 +234,12 @@ public final class R {
         public static int store_details_title = 0x7f0b1801;
         public static int store_details_text = 0x7f0b1802;
         public static int store_details_distance = 0x7f0b1803;
+        public static int store_hours_text1 = 0x7f0b1804;
+        public static int store_hours_text2 = 0x7f0b1805;
+        public static int store_hours_text3 = 0x7f0b1806;
+        public static int store_hours_text4 = 0x7f0b1807;
+        public static int store_hours_text5 = 0x7f0b1808;
+        public static int store_hours_text6 = 0x7f0b1809;
         public static int apply_button = 0x7f0b1004;
         public static int reset_button = 0x7f0b1005;
         public static int filters_content = 0x7f0b1006;

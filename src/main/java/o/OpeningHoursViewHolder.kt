@@ -2,6 +2,9 @@ package o
 
 import android.view.LayoutInflater
 import android.view.View
+import app.TimeFormatter
+import common.show
+import support.Logger as AppLogger
 import com.jaldara.emea.data.vo.Day
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -27,21 +30,24 @@ class OpeningHoursViewHolder(private val holder: CardSchemeViewBinding): FileLog
         const val rowCount = 8
         fun getMaxDays(): Int = maxDays
         private val maxDays: Int = StreetViewPanoramaOrientation._init_lambda2.handleOnBackCancelled
+
+        val viewType: Int
+            get() = StreetViewPanoramaOrientation.layout.handleOnBackCancelled
     }
 
-    override fun RemoteActionCompatParcelizer(storeViewData: StoreViewData) {
-        super.RemoteActionCompatParcelizer(storeViewData)
+    override fun bind(storeViewData: StoreViewData) {
+        super.bind(storeViewData)
         with(holder) {
             // Recycled holders still carry rows from an earlier bind, so the container is emptied
             // before any rows are added.
-            hoursContainer.removeAllViews()
+            contentLayout.removeAllViews()
             // Other StoreViewData kinds leave the container empty, and so does an empty days list.
             if (storeViewData is StoreViewData.StoreHours) {
                 val days = storeViewData.days
                 if (days.isNotEmpty()) {
                     // The first entry is always drawn in the today style; the rest use the plain
                     // style in list order.
-                    hoursContainer.addView(
+                    contentLayout.addView(
                         formatDayRow(
                             day = days[0],
                             isToday = true
@@ -49,7 +55,7 @@ class OpeningHoursViewHolder(private val holder: CardSchemeViewBinding): FileLog
                     )
                     for (i in 1 until days.size) {
                         val day = storeViewData.days[i]
-                        hoursContainer.addView(
+                        contentLayout.addView(
                             formatDayRow(day)
                         )
                     }
@@ -61,8 +67,8 @@ class OpeningHoursViewHolder(private val holder: CardSchemeViewBinding): FileLog
     private fun formatDayRow(day: Day, isToday: Boolean = false): View {
         var openTime = ""
         val dayName = dayName(day)
-        val openTimeStr = TimeFormatter.formatTime(day.openTime)
-        val closeTimeStr = TimeFormatter.formatTime(day.closeTime)
+        val openTimeStr = TimeFormatter.format(day.openTime)
+        val closeTimeStr = TimeFormatter.format(day.closeTime)
         // Both formatted times must pass isValidTime and the day must be open; anything else falls
         // back to the single string without times.
         if (day.open && isValidTime(openTimeStr) && isValidTime(closeTimeStr)) {
@@ -78,7 +84,7 @@ class OpeningHoursViewHolder(private val holder: CardSchemeViewBinding): FileLog
         val row = buildRow(dayName, openTime, isToday)
         row.updateVisibility(
             isToday,
-            day.open24hours
+            day.open24Hours
         )
         return row.rootLayout
     }
@@ -94,7 +100,7 @@ class OpeningHoursViewHolder(private val holder: CardSchemeViewBinding): FileLog
             } catch (e: ParseException) {
                 // After a parse failure the calendar still holds the current time, so the current
                 // weekday's name is shown.
-                AppLogger.instance.error(e.localizedMessage)
+                AppLogger.error(e.localizedMessage.orEmpty(), e)
             }
             // DAY_OF_WEEK runs 1 (Sunday) to 7 (Saturday), so index 0 to 6; dayNameIds must stay
             // in Sunday-first order.
@@ -128,12 +134,12 @@ class OpeningHoursViewHolder(private val holder: CardSchemeViewBinding): FileLog
         viewsToHide.forEach { view -> view.hideGone() }
         // This runs after the hide pass, which also covers these views, so the two must stay in
         // this order.
-        visibleViews.forEach { view -> view.disableView() }
+        visibleViews.forEach { view -> view.show() }
     }
 
     private fun buildRow(dayName: String, openTime: String, isToday: Boolean): SixTextItemBinding {
-        // The row is not attached here; the caller adds it to hoursContainer.
-        val hoursRow = SixTextItemBinding.inflate(inflater, holder.hoursContainer, false)
+        // The row is not attached here; the caller adds it to contentLayout.
+        val hoursRow = SixTextItemBinding.inflate(inflater, holder.contentLayout, false)
 
         if (isToday) {
             hoursRow.textView2.text = dayName
@@ -144,4 +150,6 @@ class OpeningHoursViewHolder(private val holder: CardSchemeViewBinding): FileLog
         }
         return hoursRow
     }
+
+    private fun isValidTime(time: String?): Boolean = !time.isNullOrEmpty()
 }
