@@ -27,7 +27,7 @@ class DayHoursViewHolderFactory : ViewHolderFactory {
                         parent,
                         false
                     ),
-                    viewBinder = viewBinder
+                    binder = viewBinder
                 )
             }
             DayHoursViewHolder.viewType -> {
@@ -43,7 +43,7 @@ class DayHoursViewHolderFactory : ViewHolderFactory {
             }
             OpeningHoursViewHolder.viewType -> {
                 OpeningHoursViewHolder(
-                    binding = CardSchemeViewBinding.inflate(
+                    holder = CardSchemeViewBinding.inflate(
                         layoutInflater,
                         parent,
                         false

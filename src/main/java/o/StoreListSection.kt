@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import support.Logger
 
-class StoreListSection(private val binding: RecyclerCardBinding) :
+class StoreListSection(private val binding: RecyclerCardBinding2) :
     FileLogStore<StoreViewData>(binding.root) {
 
     override fun bind(data: StoreViewData) {
