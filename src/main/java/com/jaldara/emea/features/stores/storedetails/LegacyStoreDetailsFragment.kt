@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.jaldara.emea.features.stores.storedetails
 
 import android.content.Intent
@@ -32,6 +34,7 @@ import common.DimensionConverter
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 import shared.ComponentScopes.scopeOf
 import common.scrollToChildSafe
 import common.viewBindingDelegate as viewBinding
