@@ -101,10 +101,10 @@ class StoreLocatorViewModel(
   }
 
   fun navigateTo(lat: Double, lng: Double) {
-    viewModelScope.launch { eventChannel.send(StoreEvent2.Location(lat, lng)) }
+    viewModelScope.launch { eventChannel.send(StoreEvent2.MapLocation(lat, lng)) }
   }
 
   fun dial(phoneNumber: String) {
-    viewModelScope.launch { eventChannel.send(StoreEvent2.Call(phoneNumber)) }
+    viewModelScope.launch { eventChannel.send(StoreEvent2.Command("tel:$phoneNumber")) }
   }
 }

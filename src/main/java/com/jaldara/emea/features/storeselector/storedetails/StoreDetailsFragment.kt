@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.jaldara.emea.features.storeselector.storedetails
 
 import android.content.Intent
@@ -8,27 +10,28 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import o.MapUrlBuilder
+import app.MapLinks as MapUrlBuilder
 import o.StoreDetailsScreenRoot
-import o.StoreEvent
+import o.StoreEvent2 as StoreEvent
 import o.StoreLocatorViewModel
 import o.StoreState
 import o.TrackPageView
 import o.TrackedPage
-import o.TransferBalanceBottomSheet
-import o.collectWithLifecycle
-import o.componentScope
+import app.observeAsEvents as collectWithLifecycle
+import org.koin.android.ext.android.getKoinScope as componentScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.parametersOf
 import o.composeView
-import o.getParcelableCompat
+import androidx.core.os.BundleCompat
 import o.handleCommand
-import o.resolveViewModel
-import o.setStatusBarColor
+import org.koin.androidx.viewmodel.resolveViewModel
+import common.WindowUtils
 
 class StoreDetailsFragment : Fragment() {
     private val storeDetailsLazy = lazy {
         // Null when the fragment was built without newInstance or without this key. The view model
         // is then created with a null state.
-        arguments.getParcelableCompat("storeDetails", StoreState::class)
+        arguments?.let { BundleCompat.getParcelable(it, "storeDetails", StoreState::class.java) }
     }
 
     // The store details are handed to the view model as creation parameters.
@@ -39,7 +42,7 @@ class StoreDetailsFragment : Fragment() {
             extras = defaultViewModelCreationExtras,
             qualifier = null,
             scope = componentScope(),
-            parameters = { TransferBalanceBottomSheet.write(storeState) },
+            parameters = { parametersOf(storeState) },
         )
     }
     private val storeState: StoreState?
@@ -61,7 +64,7 @@ class StoreDetailsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Starts once the view exists. Each event either opens an external map or goes to
         // handleCommand.
-        collectWithLifecycle(viewModel.dispatch) { event ->
+        collectWithLifecycle(viewModel.events) { event ->
             when (event) {
                 is StoreEvent.MapLocation -> openMap(event)
                 is StoreEvent.Command -> handleCommand(event.command)
@@ -71,13 +74,13 @@ class StoreDetailsFragment : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        requireActivity().setStatusBarColor()
+        WindowUtils.setStatusBarColor2(requireActivity())
         TrackPageView.register(this, TrackedPage.StoreDetails, javaClass)
     }
 
     private fun openMap(event: StoreEvent.MapLocation) {
         val url = Uri.parse(
-            MapUrlBuilder.build(event.latitude, event.longitude, storeState?.address)
+            MapUrlBuilder.directionsUrl(event.latitude, event.longitude, storeState?.name)
         )
         Intent(Intent.ACTION_VIEW, url).also(::startActivity)
     }
