@@ -13,4 +13,7 @@ object BundleReader {
     @Suppress("DEPRECATION")
     fun readParcelable(savedState: Bundle?, fallback: Bundle?, key: String): Parcelable? =
         savedState?.getParcelable<Parcelable>(key) ?: fallback?.getParcelable<Parcelable>(key)
+    /** The value under key in the saved state, else in the launch extras. */
+    inline fun <reified T> getValue(savedState: Bundle?, extras: Bundle?, key: String): T? =
+        value(savedState, key) ?: value(extras, key)
 }

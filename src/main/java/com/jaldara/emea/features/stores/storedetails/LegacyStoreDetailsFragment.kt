@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.jaldara.emea.features.stores.storedetails
 
 import android.content.Intent
@@ -13,28 +15,30 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jaldara.emea.data.vo.StoreDetailsViewData
 import com.jaldara.emea.ui.fragments.GuestFragment
-import common.AppLogger
-import common.ComponentLifecycle
-import common.CreationExtrasOwner
+import support.Logger as AppLogger
+import androidx.lifecycle.Lifecycle as ComponentLifecycle
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as CreationExtrasOwner
 import o.DayHoursViewHolderFactory
-import common.FavouriteObserverHolder
+import common.ScreenStateHolder
 import common.FragmentStoreDetailsBinding
 import o.NearbyStoreViewModel
-import common.OpeningHoursFormatter
+import app.OpeningHoursBinder as OpeningHoursFormatter
 import common.R
 import common.StoreAction
 import o.StoreDetailsAdapter
 import o.StoreDetailsCallbacks
-import common.StoreFilterType
+import common.FilterType as StoreFilterType
 import o.StoreViewData
-import common.UserSession
-import common.dpToPx
-import common.lifecycleScopeOf
-import common.repeatOnLifecycle
-import common.resolveViewModel
-import common.scopeOf
+import app.StoreLocatorSession as UserSession
+import common.DimensionConverter
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import shared.ComponentScopes.scopeOf
 import common.scrollToChildSafe
-import common.viewBinding
+import common.viewBindingDelegate as viewBinding
+import o.ScreenMode
 import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -74,7 +78,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
             parameters = null
         ) as NearbyStoreViewModel
     }
-    override val stateHolder: FavouriteObserverHolder = FavouriteObserverHolder.Default
+    override var stateHolder: ScreenStateHolder? = ScreenMode.Default
     private val userSession: UserSession by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         scopeOf(this).get(UserSession::class, null, null) as UserSession
     }
@@ -116,7 +120,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
         addSummary(data)
         val items = mutableListOf<StoreViewData>()
         items.add(
-            StoreViewData.Address(
+            StoreViewData.StoreAddressViewData(
                 data.name,
                 data.streetAddressLine1,
                 data.streetAddressLine2,
@@ -129,14 +133,14 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
         )
         // Phone, hours and features sections are left out when their data is empty.
         if (!data.phoneNumber.isNullOrEmpty()) {
-            items.add(StoreViewData.Phone(data.phoneNumber))
+            items.add(StoreViewData.StorePhoneNumber(data.phoneNumber))
         }
         if (!data.hoursNext7Days.isNullOrEmpty()) {
             items.add(StoreViewData.StoreHours(data.hoursNext7Days))
         }
         if (data.features.isNotEmpty()) {
-            val filters = data.features.map { StoreFilterType.from(it) }
-            items.add(StoreViewData.Features(filters))
+            val filters = data.features.map { StoreFilterType.fromFilter(it) }
+            items.add(StoreViewData.StoreAmenities(filters))
         }
         val adapter =
             StoreDetailsAdapter(items, DayHoursViewHolderFactory()) { item -> launchNavigation(item) }
@@ -145,7 +149,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
         binding.recyclerView.adapter = adapter
         // runs once after the next layout pass, then unregisters itself
         layoutChangeListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            manager.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(0)
+            manager.scrollToPosition(0)
             // Unregisters itself so the listener runs only on the first layout pass; the field is
             // read when the callback fires, after it has been assigned.
             binding.recyclerView.removeOnLayoutChangeListener(layoutChangeListener)
@@ -163,36 +167,36 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             ).apply {
-                bottomMargin = dpToPx(12)
+                bottomMargin = DimensionConverter.dpToPx(context, 12f).toInt()
             }
         OpeningHoursFormatter.showOpeningHours(requireContext(), data.today, divider)
-        val vh = callbacks()
-        vh?.addView(divider, false)
+        val vh = fragmentHost
+        vh?.setBottomContent(divider, false)
     }
 
     private fun updateFavourite(isStoreFavourite: Boolean) {
         // Cancel the previous collector so only one job rebuilds the menu; this runs once from
         // initViews and again on every store details emission.
         favouriteJob?.cancel()
-        favouriteJob = lifecycleScopeOf(this).launch {
+        favouriteJob = lifecycleScope.launch {
             // Collection runs only while resumed and restarts on each resume, so the menu follows
             // sign-in changes made elsewhere.
-            repeatOnLifecycle(this@LegacyStoreDetailsFragment, ComponentLifecycle.State.RESUMED) {
-                userSession.signedInFlow().collectLatest { signedIn ->
+            this@LegacyStoreDetailsFragment.repeatOnLifecycle(ComponentLifecycle.State.RESUMED) {
+                userSession.signedInChanges().collectLatest { signedIn ->
                     // rebuild the toolbar menu for the current favourite state
                     binding.root.post {
                         // Clear first so repeated rebuilds never stack menus; when signed out the
                         // toolbar is left with no menu.
-                        callbacks()?.clearToolbarMenu()
+                        fragmentHost?.clearMenu()
                         if (signedIn) {
-                            callbacks()?.inflateToolbarMenu(
+                            fragmentHost?.inflateToolbarMenu(
                                 if (isStoreFavourite) {
                                     R.menu.store_details_favourited
                                 } else {
                                     R.menu.store_details_not_favourited
                                 }
                             )
-                            callbacks()?.setToolbarMenuListener(this@LegacyStoreDetailsFragment)
+                            fragmentHost?.setMenuItemListener(this@LegacyStoreDetailsFragment)
                         }
                     }
                 }
@@ -203,7 +207,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
     override fun onMenuItemClick(item: MenuItem): Boolean =
         when (item.itemId) {
             R.id.menu_share -> {
-                nearbyViewModel.onMenuAction()
+                nearbyViewModel.toggleFavourite()
                 true
             }
             else -> {
@@ -218,7 +222,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
         if (intent.resolveActivity(requireActivity().packageManager) != null) {
             startActivity(intent)
         } else {
-            AppLogger.instance.log("No activity found to handle this Intent: $intent")
+            AppLogger.debug("No activity found to handle this Intent: $intent")
         }
     }
     private fun launchNavigation(item: StoreAction?) {
