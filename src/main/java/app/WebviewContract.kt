@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.jaldara.emea.webview.WebviewActivity
+import o.IntentResultContract
 
 class WebviewContract : IntentResultContract<Bundle, WebViewResult>() {
 

@@ -19,4 +19,10 @@ interface StrokeStyleBuilder : FooterHost {
     fun onEmailSent()
 
     fun showError(throwable: Throwable)
+
+    /** A screen is about to set its own footer: the one shown before goes. */
+    fun prepare()
+
+    /** A screen has sent its form: the keyboard is put away while it waits. */
+    fun release()
 }

@@ -138,6 +138,14 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
         }
     }
 
+    override fun prepare() {
+        clearFooter()
+    }
+
+    override fun release() {
+        KeyboardUtils.hideKeyboard(this)
+    }
+
     private fun clearFooter() {
         binding.footerContainer.removeAllViews()
     }

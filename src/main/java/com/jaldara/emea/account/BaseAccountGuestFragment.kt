@@ -7,4 +7,8 @@ import o.StrokeStyleBuilder
 /**
  * Account guest screens share a GuestFragment typed to StrokeStyleBuilder.
  */
-abstract class BaseAccountGuestFragment: GuestFragment<StrokeStyleBuilder>()
+abstract class BaseAccountGuestFragment: GuestFragment<StrokeStyleBuilder>() {
+
+    /** The account host, which holds the footer; null while detached. */
+    protected fun footerHost(): StrokeStyleBuilder? = fragmentHost
+}

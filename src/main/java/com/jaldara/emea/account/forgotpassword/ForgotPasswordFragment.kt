@@ -9,14 +9,14 @@ import shared.BindingProperty
 import shared.ForgotPasswordViewModel
 import shared.FragmentForgotPasswordBinding
 import shared.R
-import shared.ResultContract
-import shared.ResultLauncher
+import support.ResultContract
+import support.ResultLauncher
 import shared.StateContainer
 import shared.SubmitState
-import shared.ViewBindingDelegates
-import o.WebViewArguments
-import shared.WebViewContract
-import o.WebViewResult
+import common.ViewBindingDelegates
+import o.createBundle
+import app.WebviewContract as WebViewContract
+import app.WebViewResult
 import shared.addSavedStateListener
 import shared.disable
 import shared.setFirebaseAnalytics
@@ -46,14 +46,14 @@ class ForgotPasswordFragment :
 
     private fun launchWebView() {
         launcher?.launch(
-            WebViewArguments.createWebViewBundle(
-                getString(R.string.web_view_title),
-                getString(R.string.web_view_link),
+            createBundle(
+                title = getString(R.string.web_view_title),
+                url = getString(R.string.web_view_link),
             )
         )
     }
 
-    override val stateHolder: StateContainer = StateContainer.LoadingStateContainer
+    override var stateHolder: common.ScreenStateHolder? = StateContainer.LoadingStateContainer
 
     /**
      * The view model is resolved on first read of viewModel, without synchronization, so read it
@@ -81,9 +81,9 @@ class ForgotPasswordFragment :
 
     private var launcher: ResultLauncher<Bundle>? = null
 
-    override fun getLayoutResId(): Int = R.layout.fragment_forgot_password
+    override val layoutResId: Int = R.layout.fragment_forgot_password
 
-    override fun getTitleKey(): String = getString(R.string.forgot_password_title)
+    override val titleKey: String get() = getString(R.string.forgot_password_title)
 
     private fun launcherContract(): ResultContract<Bundle,
             WebViewResult> = launcherLazy.value

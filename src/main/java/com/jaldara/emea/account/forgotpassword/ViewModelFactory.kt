@@ -2,12 +2,12 @@ package com.jaldara.emea.account.forgotpassword
 
 import androidx.fragment.app.Fragment
 import shared.ForgotPasswordViewModel
-import shared.ModelExtras
-import shared.ModelStoreOwner
-import shared.ScopeLookup
-import shared.ViewModelBase
-import shared.ViewModelQualifier
-import shared.ViewModelResolver
+import o.ViewModelExtras as ModelExtras
+import o.StoreOwner as ModelStoreOwner
+import o.ComponentScopes as ScopeLookup
+import androidx.lifecycle.ViewModel as ViewModelBase
+import org.koin.core.qualifier.Qualifier as ViewModelQualifier
+import o.ViewModelResolver
 
 /**
  * Resolves ForgotPasswordViewModel in the store of the owner given by ownerProducer.
@@ -27,14 +27,15 @@ class ViewModelFactory(
         // Falls back to the fragment's default creation extras when there is no producer or it
         // returns null.
         val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras
-        val scope = ScopeLookup.scopeOf(fragment)
+        val scope = ScopeLookup.resolve(fragment)
         return ViewModelResolver.resolve(
-            viewModelClass = ForgotPasswordViewModel::class,
-            viewModelStore = viewModelStore,
+            vmClass = ForgotPasswordViewModel::class,
+            store = viewModelStore,
+            key = null,
             extras = extras,
             qualifier = argumentProducer,
             scope = scope,
-            parameters = factoryProducer
+            parameters = factoryProducer as kotlin.jvm.functions.Function0<*>?
         )
     }
 }
