@@ -2,19 +2,9 @@ package shared
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
-import com.jaldara.emea.ui.dialogs.ProgressDialog
+import o.FragmentExtensions
 
-/**
- * Shows the progress dialog over the fragment while the given state is true, one at a time, as the base activity does
- * for its view model.
- */
+/** Shows the progress dialog over the fragment while the given state is true (o.FragmentExtensions.bindProgress). */
 fun Fragment.setFirebaseAnalytics(progress: LiveData<Boolean>) {
-    progress.observe(viewLifecycleOwner) { show ->
-        val shown = childFragmentManager.findFragmentByTag("ProgressDialog")
-        if (show == true && shown == null) {
-            childFragmentManager.beginTransaction().add(ProgressDialog(), "ProgressDialog").commit()
-        } else if (show != true && shown != null) {
-            childFragmentManager.beginTransaction().remove(shown).commit()
-        }
-    }
+    FragmentExtensions.bindProgress(this, progress, null, 0, null)
 }

@@ -11,4 +11,6 @@ abstract class BaseAccountGuestFragment: GuestFragment<StrokeStyleBuilder>() {
 
     /** The account host, which holds the footer; null while detached. */
     protected fun footerHost(): StrokeStyleBuilder? = fragmentHost
+
+    protected fun accountHost(): StrokeStyleBuilder? = fragmentHost
 }

@@ -13,29 +13,31 @@ import shared.LoginError
 import shared.LoginField
 import shared.LoginResult
 import shared.LoginViewModel
-import shared.PasscodeMode
+import o.PasscodeAction as PasscodeMode
 import shared.R
-import shared.ResultContract
-import shared.ResultLauncher
-import shared.ScreenType
-import shared.SecurityPreferences
+import support.ResultContract
+import support.ResultLauncher
+import o.ScreenType
+import o.LockController as SecurityPreferences
 import shared.SecurityPrompt
-import shared.applyInsets
 import shared.bindProgress
 import shared.collectWithLifecycle
 import shared.configureEditText
 import shared.createViewModel
 import shared.dependencyScope
 import shared.fragmentViewBinding
+import shared.inputField
+import shared.resolve
 import shared.setOnDebouncedClickListener
 import shared.setUpInputLayout
+import common.applyInsets
 
 class LoginFragment : BaseAccountGuestFragment() {
-    override val screenType: ScreenType = ScreenType.Login
+    override var stateHolder: common.ScreenStateHolder? = ScreenType.Login
 
     override val layoutResId: Int = R.layout.fragment_login
 
-    override fun toolbarTitle(): String = getString(R.string.login_title)
+    override val titleKey: String get() = getString(R.string.login_title)
 
     private val authViewModel: SecurityPrompt by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         dependencyScope().resolve(SecurityPrompt::class, null, null) as SecurityPrompt
@@ -115,7 +117,7 @@ class LoginFragment : BaseAccountGuestFragment() {
         // when it returned false, no passcode is configured and the enabled state is off;
         // otherwise the security prompt is shown first.
         menuProvider = registerForActivityResult(changePasscodeListener) { cardState ->
-            if (!cardState && !sequenceCounter.isConfigured() && !sequenceCounter.enabledState().value) {
+            if (!cardState && !sequenceCounter.hasPasscode() && !sequenceCounter.isPasscodeEnabled()) {
                 completeLogin()
             } else {
                 navigateBackLater()
@@ -126,7 +128,7 @@ class LoginFragment : BaseAccountGuestFragment() {
 
         binding.run {
             setOnDebouncedClickListener(signInButton) {
-                accountHost()?.onSignInSelected()
+                accountHost()?.onForgotPassword()
             }
 
             setOnDebouncedClickListener(createAccountButton) {
@@ -177,7 +179,7 @@ class LoginFragment : BaseAccountGuestFragment() {
             binding.passwordField.inputField()?.text?.clear()
             binding.passwordField.inputField()?.transformationMethod = null
             Runtime.getRuntime().gc()
-            accountHost()?.onLoginCompleted()
+            accountHost()?.onFinishSuccess()
         }
     }
 
@@ -198,20 +200,20 @@ class LoginFragment : BaseAccountGuestFragment() {
             // Declining and dismissing follow one rule: finish straight away only when no passcode
             // is configured and the login result offered no prompt; otherwise show the prompt
             // before finishing.
-            if (!sequenceCounter.isConfigured() && !showPrompt) {
+            if (!sequenceCounter.hasPasscode() && !showPrompt) {
                 completeLogin()
             } else {
                 navigateBackLater()
             }
         }
-        dialog.setDismissAction {
-            if (!sequenceCounter.isConfigured() && !showPrompt) {
+        dialog.setOnCancelAction {
+            if (!sequenceCounter.hasPasscode() && !showPrompt) {
                 completeLogin()
             } else {
                 navigateBackLater()
             }
         }
-        dialog.display(childFragmentManager)
+        dialog.show(childFragmentManager)
     }
 
     private fun performLoginOnBack() {
@@ -231,6 +233,6 @@ class LoginFragment : BaseAccountGuestFragment() {
     }
 
     private fun openRegistration() {
-        accountHost()?.showRegistration()
+        accountHost()?.onSignUp()
     }
 }

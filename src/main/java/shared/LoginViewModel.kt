@@ -1,0 +1,76 @@
+package shared
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.SignInUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import o.LockController
+
+/**
+ * Signs in with the entered email and password through the app's sign-in use case (the account api). One sign-in
+ * runs at a time.
+ */
+class LoginViewModel(
+    private val signInUseCase: SignInUseCase,
+    private val lockController: LockController,
+) : ViewModel() {
+
+    private val loading = MutableStateFlow(false)
+
+    private val result = MutableLiveData<LoginResult>()
+
+    private val errors = MutableLiveData<LoginError>()
+
+    fun isLoading(): StateFlow<Boolean> = loading
+
+    fun loginResult(): LiveData<LoginResult> = result
+
+    fun loginErrors(): LiveData<LoginError> = errors
+
+    fun performLogin(email: String, password: String) {
+        if (loading.value) return
+        loading.value = true
+        viewModelScope.launch {
+            runCatching { signInUseCase.signIn(SignInUseCase.Param(email, password)) }
+                // The security prompt is offered once a passcode is set.
+                .onSuccess { result.value = LoginResult.Success(lockController.hasPasscode()) }
+                .onFailure { errors.value = LoginError.Error(null) }
+            loading.value = false
+        }
+    }
+
+    /** The user took up the security prompt: the passcode lock is turned on. */
+    fun onPromptAccepted() {
+        lockController.setPasscodeEnabled(true)
+    }
+}
+
+/** A finished sign-in. */
+sealed class LoginResult {
+
+    class Success(private val offerPrompt: Boolean) : LoginResult() {
+        fun shouldOfferPrompt(): Boolean = offerPrompt
+    }
+}
+
+/** The login form's fields. */
+enum class LoginField { EMAIL, PASSWORD }
+
+/** A refused sign-in: for the form as a whole or for one field, with the message to show (none clears it). */
+sealed class LoginError {
+
+    abstract fun messageRes(): Int?
+
+    class Error(private val messageRes: Int?) : LoginError() {
+        override fun messageRes(): Int? = messageRes
+    }
+
+    class FieldError(private val field: LoginField, private val messageRes: Int?) : LoginError() {
+        fun field(): LoginField = field
+        override fun messageRes(): Int? = messageRes
+    }
+}
