@@ -18,6 +18,9 @@ interface StrokeStyleBuilder : FooterHost {
 
     fun onEmailSent()
 
+    /** A full-screen account screen is shown again: the collapsing header is put out of its way. */
+    fun onResume2()
+
     fun showError(throwable: Throwable)
 
     /** A screen is about to set its own footer: the one shown before goes. */

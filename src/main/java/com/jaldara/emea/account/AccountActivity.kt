@@ -81,7 +81,7 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
         enableView(getContentContainer())
     }
 
-    fun onResume2() {
+    override fun onResume2() {
         setBehavior(null)
         disableView(getCollapsingToolbar())
         disableView(getContentContainer())

@@ -10,7 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
-import common.AccountHost
+import o.StrokeStyleBuilder as AccountHost
 import common.ComposeViewFactory
 import common.ConfirmPasswordScreen
 import common.ConfirmPasswordViewModel
@@ -57,7 +57,7 @@ class ConfirmPasswordFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         // The host is notified on every resume, including returns from other screens.
-        accountHost?.onScreenResumed()
+        accountHost?.onResume2()
     }
 
     private fun buildRegion() = ConfirmationContent(
@@ -77,7 +77,7 @@ class ConfirmPasswordFragment : Fragment() {
     )
 
     private fun onForgotPasswordClick() {
-        accountHost?.openForgotPassword(true)
+        accountHost?.onForgotPassword(true)
     }
 
     /**
