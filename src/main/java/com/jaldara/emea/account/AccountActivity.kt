@@ -81,7 +81,7 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
         enableView(getContentContainer())
     }
 
-    fun onResume2() {
+    override fun onResume2() {
         setBehavior(null)
         disableView(getCollapsingToolbar())
         disableView(getContentContainer())
@@ -136,6 +136,14 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
             clearFooter()
             binding.footerContainer.addView(it)
         }
+    }
+
+    override fun prepare() {
+        clearFooter()
+    }
+
+    override fun release() {
+        KeyboardUtils.hideKeyboard(this)
     }
 
     private fun clearFooter() {
