@@ -35,6 +35,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import common.AlertDialogListener
 import kotlinx.coroutines.launch
+import o.LockController
 import o.PasscodeAction
 import shared.ActivityBindings
 import shared.ActivitySetup
@@ -109,6 +110,10 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
         )
     }
 
+    private val lockControllerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ComponentScopes.scopeOf(this).resolve<LockController>(LockController::class, null, null)
+    }
+
     private val messageProviderLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ComponentScopes.scopeOf(this).resolve<MessageProvider>(MessageProvider::class, null, null)
     }
@@ -120,6 +125,9 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
     protected open fun isAppLockEnabled(): Boolean = appLockEnabled
 
     open fun isLoggedIn(): Boolean = sessionState().isLoggedIn()
+
+    /** Whether the user has set a passcode for the app lock. */
+    open fun hasPasscode(): Boolean = lockControllerLazy.value.hasPasscode()
 
     override var isSessionLocked: Boolean
         get() = sessionState().isLocked()
