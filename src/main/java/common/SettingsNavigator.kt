@@ -1,7 +1,9 @@
 package common
 
+import app.FragmentHost
+
 /** What the settings screen's entries open; the settings activity carries each out. */
-interface SettingsNavigator {
+interface SettingsNavigator : FragmentHost {
     fun openPaymentMethods()
 
     fun openEmailPreferences()
