@@ -39,7 +39,7 @@ class OrganisationSyncUseCase(
     private suspend fun verifyOrganisation(param: Param): Boolean {
         // Organisation ID goes first and partner number second, the reverse of Param's declaration
         // order.
-        return cardRepository.verifyCard(
+        return cardRepository.checkCard(
             param.organisationId,
             param.partnerNumber
         )
