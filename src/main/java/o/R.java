@@ -34,6 +34,14 @@ public final class R {
     }
 
     public static final class id {
+        public static int toolbar_layout = 0x7f0b1d00;
+        public static int title_bar = 0x7f0b1d01;
+        public static int partner_title_input = 0x7f0b1d02;
+        public static int partner_title_error = 0x7f0b1d03;
+        public static int partner_password_input = 0x7f0b1d04;
+        public static int partner_password_error = 0x7f0b1d05;
+        public static int partner_submit_button = 0x7f0b1d06;
+        public static int coordinator_layout = 0x7f0b1d07;
         public static int body = 2131430944;
         public static int coin_content = 2131435078;
         public static int options_layout = 2131435077;
@@ -1810,6 +1818,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int dialog_partner_number = 0x7f0e1d00;
+        public static int dialog_toolbar_layout = 0x7f0e1d01;
         public static int scan_and_pay_card_item = 2131628544;
         public static int pay_no_card_fragment = 2131627776;
         public static int bottom_sheet_menu = 2131624976;

@@ -13,19 +13,19 @@ import androidx.fragment.app.Fragment
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.fragments.BaseDialogFragment
 
-import o.AlertDialogContent
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as ViewModelFactoryOwner
+import app.DialogData
+import app.observeLoadingState
+import app.setDelaySafeOnClick as setOnClick
+import app.setInsetPadding as applyWindowInsets
+import common.viewBinding
+import common.visible as setVisible
+import common.visibleIf as setVisibleIf
 import o.DialogPartnerNumberBinding
-import o.PartnerNumberViewModel
+import o.PartnerStateHolder as PartnerNumberViewModel
 import o.R
-import o.ViewModelFactoryOwner
-import o.applyWindowInsets
-import o.componentScope
-import o.createViewModel
-import o.observeLoadingState
-import o.setOnClick
-import o.setVisible
-import o.setVisibleIf
-import o.viewBinding
+import org.koin.android.ext.android.getKoinScope as componentScope
+import org.koin.androidx.viewmodel.resolveViewModel as createViewModel
 
 /**
  * Full-screen dialog that asks for a letters-only title code and a digits-only password, then
@@ -37,12 +37,14 @@ class PartnerNumberDialog : BaseDialogFragment() {
     override val displayMode: BaseDialogFragment.DisplayMode get() = BaseDialogFragment.DisplayMode.FULL_SCREEN
     override val resultCode: Int? get() = R.integer.partner_number_result_code
     override val styleRes: Int get() = R.style.FullScreenDialog
+    override val layoutId: Int get() = R.layout.dialog_partner_number
 
     private val binding: DialogPartnerNumberBinding by viewBinding { fragment: Fragment ->
         DialogPartnerNumberBinding.bind(fragment.requireView())
     }
 
     // View model scoped to the host activity.
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     val viewModel: PartnerNumberViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val owner = requireActivity()
         val viewModelStore = owner.viewModelStore
@@ -117,13 +119,13 @@ class PartnerNumberDialog : BaseDialogFragment() {
             when (it) {
                 true -> dismiss()
                 false -> AlertDialog.newInstance(
-                    AlertDialogContent(
-                        R.raw.partner_number_error,
-                        R.string.partner_number_error_title,
-                        R.string.partner_number_error_message,
-                        R.string.partner_number_error_button
+                    DialogData(
+                        iconRes = R.raw.partner_number_error,
+                        titleRes = R.string.partner_number_error_title,
+                        messageRes = R.string.partner_number_error_message,
+                        positiveButtonRes = R.string.partner_number_error_button
                     )
-                ).showDialog(activity?.supportFragmentManager)
+                ).show(activity?.supportFragmentManager)
                 null,
                 -> {
                 }
