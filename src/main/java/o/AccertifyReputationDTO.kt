@@ -2096,9 +2096,9 @@ class AccertifyReputationDTO {
         }
 
         private fun createPartnerStateHolder(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): PartnerStateHolder {
-            // ScopeHolder is resolved the same way by most factories here, so they all take it
-            // from the same scope.
-            return PartnerStateHolder(scope.resolve(OrganisationSyncUseCase::class, null, null), scope.resolve(ScopeHolder::class, null, null))
+            // Its second dependency, the ScopeHolder of the other factories here, is the app's error
+            // reporter, taken from the same scope.
+            return PartnerStateHolder(scope.resolve(OrganisationSyncUseCase::class, null, null), scope.resolve(storage.ErrorReporter::class, null, null))
         }
 
         private fun createLocationSearchPresenter(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): LocationSearchPresenter {
