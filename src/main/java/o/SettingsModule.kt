@@ -1,0 +1,21 @@
+package o
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The settings screen's classes: push notification switch, fingerprint check, build number, the features the
+ * screen offers and its view model. Listed in AppBootstrap once SettingsActivity and what it opens compile;
+ * the app lock (o.LockController, whose DeviceLockController waits on its PasscodeStore) is still to be
+ * registered before then, as the screen asks it whether a passcode is set.
+ */
+val settingsModule = module {
+    single { PushNotificationManager(androidContext()) }
+    factory { BiometricHelper(androidContext()) }
+    factory { AppInfoProvider(androidContext()) }
+    // This build talks to the backend that the app's settings point at; returnable cups (the hide-balance
+    // switch) are not offered, push notification settings and the passcode are.
+    single { FeatureConfig("local", hideBalanceEnabled = false, pushNotifications = true, passcode = true) }
+    viewModel { SettingsViewModel(get(), get()) }
+}
