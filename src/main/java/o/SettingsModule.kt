@@ -6,9 +6,8 @@ import org.koin.dsl.module
 
 /**
  * The settings screen's classes: push notification switch, fingerprint check, build number, the features the
- * screen offers and its view model. Listed in AppBootstrap once SettingsActivity and what it opens compile;
- * the app lock (o.LockController, whose DeviceLockController waits on its PasscodeStore) is still to be
- * registered before then, as the screen asks it whether a passcode is set.
+ * screen offers, the app lock it asks whether a passcode is set, and its view model. Listed in AppBootstrap once
+ * SettingsActivity and what it opens compile.
  */
 val settingsModule = module {
     single { PushNotificationManager(androidContext()) }
@@ -17,5 +16,6 @@ val settingsModule = module {
     // This build talks to the backend that the app's settings point at; returnable cups (the hide-balance
     // switch) are not offered, push notification settings and the passcode are.
     single { FeatureConfig("local", hideBalanceEnabled = false, pushNotifications = true, passcode = true) }
+    single<LockController> { DeviceLockController(PasscodeStore(androidContext())) }
     viewModel { SettingsViewModel(get(), get()) }
 }
