@@ -28,6 +28,7 @@ import support.Logger
  */
 val startModule = module {
     single { SessionState(androidContext()) }
+    single<SessionController> { get<SessionState>() }
     factory { PermissionHelper(androidContext()) }
     single { ErrorBus() }
     single { InboxMessages(androidContext()) }

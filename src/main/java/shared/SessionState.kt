@@ -4,13 +4,15 @@ import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
+import o.SessionController
 
 /**
  * Whether a user is signed in (kept across launches) and whether the session is locked behind the passcode. The
  * lock is on from each start of the process and again each time the app leaves the foreground, so a signed-in
- * user unlocks on every return; the passcode screen clears it as it leaves.
+ * user unlocks on every return; the passcode screen clears it as it leaves. As a SessionController the session is
+ * active while signed in, paused while locked, and closed by signing out.
  */
-class SessionState(context: Context) {
+class SessionState(context: Context) : SessionController {
 
     private val preferences = context.getSharedPreferences("session_state", Context.MODE_PRIVATE)
 
@@ -36,6 +38,14 @@ class SessionState(context: Context) {
     fun setLocked(locked: Boolean) {
         this.locked = locked
     }
+
+    override fun isActive(): Boolean = isLoggedIn()
+
+    override fun isPaused(): Boolean = isLocked()
+
+    override fun pause() = setLocked(true)
+
+    override fun close() = setLoggedIn(false)
 
     private companion object {
         const val KEY_LOGGED_IN = "logged_in"

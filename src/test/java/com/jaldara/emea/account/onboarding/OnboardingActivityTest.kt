@@ -1,0 +1,86 @@
+package com.jaldara.emea.account.onboarding
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.jaldara.emea.account.R
+import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivity
+import o.AppBootstrap
+import o.PasscodeAction
+import o.OnboardingStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * A new user goes through the onboarding with its own buttons, one page after the other, up to the last page's
+ * button: the onboarding then counts as done, and the main screen is started.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OnboardingActivityTest {
+    private companion object {
+        const val PASSCODE = "com.jaldara.emea.di.qualifiers.PasscodeActivityContractQualifier"
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun newUserGoesThroughTheOnboardingToTheMainScreen() {
+        AppBootstrap.install(RuntimeEnvironment.getApplication())
+        // The links of startLinksModule, which stays out of AppBootstrap until MainActivity and PasscodeActivity
+        // compile: the passcode contract that every activity registers, and the main screen's launcher, recorded.
+        val launched = mutableListOf<String>()
+        loadKoinModules(module {
+            factory<ActivityResultContract<PasscodeAction, Boolean>>(named(PASSCODE)) {
+                object : ActivityResultContract<PasscodeAction, Boolean>() {
+                    override fun createIntent(context: Context, input: PasscodeAction) = Intent()
+                    override fun parseResult(resultCode: Int, intent: Intent?) = false
+                }
+            }
+            factory<(Context) -> Unit>(named<LambdaLaunchMainActivity>()) { { _: Context -> launched += "main" } }
+        })
+        val store = GlobalContext.get().get<OnboardingStore>()
+        assertFalse(store.isOnboardingDone())
+
+        val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<RecyclerView>(R.id.onboarding_list)!!
+        val pages = list.adapter!!.itemCount
+        assertTrue(pages > 1)
+
+        for (page in 0 until pages) {
+            list.measure(0, 0)
+            list.layout(0, 0, 1080, 1920)
+            assertEquals(page, (list.layoutManager as LinearLayoutManager).findLastCompletelyVisibleItemPosition())
+            val itemView = list.findViewHolderForAdapterPosition(page)!!.itemView
+            // The consent page goes on with its accept button, the others with their action button.
+            (itemView.findViewById<View>(o.R.id.accept_button) ?: itemView.findViewById<View>(o.R.id.action_button)
+                ?: itemView.findViewById<View>(app.R.id.button))!!.performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+
+        assertTrue(store.isOnboardingDone())
+        // A user not signed in goes on to the plain main screen.
+        assertEquals(listOf("main"), launched)
+    }
+}
