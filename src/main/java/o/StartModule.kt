@@ -23,8 +23,8 @@ import support.Logger
 
 /**
  * What the start's screens share (BaseActivity, the splash, the welcome and the onboarding): the session state,
- * permissions, the error bus, the in-app messages, the base view model, the onboarding's store and the location
- * permission switch.
+ * permissions, the error bus, the in-app messages, the base view model, the onboarding's store, the location
+ * permission switch and the analytics tracker.
  */
 val startModule = module {
     single { SessionState(androidContext()) }
@@ -60,5 +60,17 @@ val startModule = module {
     factory<(Boolean) -> Unit>(named<SetCanRequestLocationPermission>()) {
         val application = androidApplication();
         { allowed: Boolean -> (application as LocationPermissionHolder).canRequestPermission = allowed }
+    }
+    // Events are only logged: nothing here sends them anywhere, as on a device without network.
+    single<AnalyticsTracker> {
+        object : AnalyticsTracker {
+            override fun track(event: AnalyticsEvent) {
+                Logger.debug("Analytics event: ${event.name}")
+            }
+
+            override fun track(event: AnalyticsEvent, parameters: List<Pair<String, Any>>) {
+                Logger.debug("Analytics event: ${event.name} $parameters")
+            }
+        }
     }
 }

@@ -5,7 +5,6 @@ import common.DistanceFormatter
 import common.HomeContainerViewModel
 import common.HomeViewModel
 import o.ActivityResultViewModel
-import o.AnalyticsTracker
 import o.ConnectivityMonitor
 import o.FeatureFlags
 import o.ForegroundMonitor
@@ -13,9 +12,8 @@ import o.MainViewModel
 import o.PromptManager
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import support.Logger
 
-/** What MainActivity and its home tab inject: their view models, the feature switches, the monitors, the prompt and analytics. */
+/** What MainActivity and its home tab inject: their view models, the feature switches, the monitors and the prompt (analytics: startModule). */
 val mainScreenModule = module {
     viewModel { MainViewModel() }
     viewModel { ActivityResultViewModel() }
@@ -28,16 +26,4 @@ val mainScreenModule = module {
     single { ForegroundMonitor() }
     factory { ConnectivityMonitor() }
     factory { PromptManager() }
-    // Events are only logged: nothing here sends them anywhere, as on a device without network.
-    single<AnalyticsTracker> {
-        object : AnalyticsTracker {
-            override fun track(event: o.AnalyticsEvent) {
-                Logger.debug("Analytics event: ${event.name}")
-            }
-
-            override fun track(event: o.AnalyticsEvent, parameters: List<Pair<String, Any>>) {
-                Logger.debug("Analytics event: ${event.name} $parameters")
-            }
-        }
-    }
 }
