@@ -66,7 +66,8 @@ class OnboardingActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val list = activity.findViewById<RecyclerView>(R.id.onboarding_list)!!
         val pages = list.adapter!!.itemCount
-        assertTrue(pages > 1)
+        // Welcome, analytics consent, rewards, location (not signed in) and the last page.
+        assertEquals(5, pages)
 
         for (page in 0 until pages) {
             list.measure(0, 0)
