@@ -2,6 +2,7 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 /**
@@ -101,7 +102,7 @@ data class RequiredActionDTO(
                 if (parcel.readInt() == 0) null else ChallengeDetailsDTO.CREATOR.createFromParcel(
                     parcel
                 ),
-                if (parcel.readInt() == 0) null else HostedPaymentDetailsDTO.CREATOR.createFromParcel(
+                if (parcel.readInt() == 0) null else parcelableCreator<HostedPaymentDetailsDTO>().createFromParcel(
                     parcel
                 ),
                 if (parcel.readInt() == 0) null else SessionDTO.CREATOR.createFromParcel(
