@@ -2,6 +2,7 @@ package inbox
 
 import com.jaldara.emea.data.vo.ProductId
 import com.jaldara.emea.data.vo.SkuId
+import o.LabeledRange
 
 /**
  * Closed set of inbox states, so a `when` over a state can be exhaustive without an else branch.

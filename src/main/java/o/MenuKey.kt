@@ -1,6 +1,7 @@
 package o
 
 import com.jaldara.emea.data.vo.MenuType
+import com.jaldara.emea.order_kmm.data.vo.MenuId
 import java.io.Serializable
 
 /**
