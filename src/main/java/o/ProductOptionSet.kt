@@ -1,11 +1,9 @@
 package o
 
-import com.jaldara.emea.data.vo.CustomizedProductOption
-
 data class ProductOptionSet(
     val primaryOptions: Map<String, List<CustomizedProductOption>>,
     val secondaryOptions: Map<String, List<CustomizedProductOption>>,
-    val result: ProductResult = ProductResult.Default,
+    val result: ProductResult = ProductResult.Loading,
     val isEnabled: Boolean
 ) {
     /**
