@@ -2,6 +2,7 @@ package com.jaldara.emea.order_kmm.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.jaldara.emea.data.vo.TranslationDTO
 
 data class OrderMenuProductBean(
     val sizeTranslation: TranslationDTO,
