@@ -2,6 +2,8 @@ package com.jaldara.emea.order_kmm.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.jaldara.emea.data.vo.CustomisationCodeDTO
+import com.jaldara.emea.data.vo.TranslationDTO
 import kotlinx.serialization.Serializable
 import kotlin.jvm.JvmField
 
@@ -33,7 +35,7 @@ data class ProductCustomisationDTO(
             ?.takeIf { it > 0 && type == CustomisationCodeDTO.COUNTING }
             ?.let { "$it " }
             ?: ""
-        return quantityString + title.localizedText()
+        return quantityString + title.localized()
     }
 
     override fun describeContents(): Int {
