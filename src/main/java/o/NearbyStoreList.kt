@@ -3,8 +3,8 @@ package o
 import kotlinx.collections.immutable.ImmutableList
 
 class NearbyStoreList(
-    private val storeList: ImmutableList<ProductItemViewData>? = null) {
-    val stores: ImmutableList<ProductItemViewData>?
+    private val storeList: ImmutableList<StoreEntry>? = null) {
+    val stores: ImmutableList<StoreEntry>?
         get() { return storeList }
 
     override fun toString(): String {
