@@ -3,4 +3,4 @@ package o
 /**
  * Subclasses must be declared in this same package and module.
  */
-internal sealed class ViewState
+sealed class ViewState
