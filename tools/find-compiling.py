@@ -42,7 +42,7 @@ def write_list(ex):
     rest=sorted(f for f in ex if f not in pieces and f not in rep and f not in written)
     with open(WT+'/build-excluded.txt','w') as o:
         o.write("# Files (paths under src/main/java) that the build leaves out, one a line, each under the heading that says\n# why. The build compiles src/main/java less these. The list only shrinks: a file leaves it in the commit\n# that makes it compile.\n")
-        o.write("# == A second copy of a class: the piece only repeats its class A, which is the copy built ==\n")
+        o.write("# == A second copy of a class: a piece that only repeats its class A, or another copy of a class under the same name; the copy built is the one the callers use ==\n")
         o.write('\n'.join(rep)+'\n')
         o.write("# == A piece named like A.2.kt / A.2.java, not merged yet: another version of A, or another class under A's name (issue 3) ==\n")
         o.write('\n'.join(pieces)+'\n')
@@ -62,6 +62,11 @@ excl={}
 # pieces start out: A compiles only without the piece that declares it again
 for f in allfiles:
     if re.search(r'\.\d+\.(java|kt)$',f): excl.setdefault(f,'piece')
+# so do the listed second copies of a class that the build holds under the same name
+inrep=False
+for l in open(WT+'/build-excluded.txt').read().split('\n'):
+    if l.startswith('# =='): inrep='second copy' in l
+    elif inrep and l.strip() and l.strip() in allfiles: excl.setdefault(l.strip(),'repeat')
 errre=re.compile(r'^(?:e: )?(?:file://)?([^: ][^:]*\.(?:kt|java)):(\d+)(?::(\d+))?:? (?:error:)?\s*(.*)$')
 def kotlin():
     srcs=[os.path.join(ROOT,f) for f in allfiles if f not in excl]
