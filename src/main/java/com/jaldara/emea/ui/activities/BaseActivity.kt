@@ -40,7 +40,7 @@ import o.PasscodeAction
 import shared.ActivityBindings
 import shared.ActivitySetup
 import shared.AlertHost
-import shared.BackPressHandler
+import common.BackPressHandler
 import shared.ClassQualifier
 import shared.ComponentScopes
 import shared.ContextWrappers
