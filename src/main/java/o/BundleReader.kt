@@ -1,7 +1,6 @@
 package o
 
 import android.os.Bundle
-import android.os.Parcelable
 
 /** Reads one value of a bundle as the type asked for; null when the bundle, the key or that type is missing. */
 object BundleReader {
@@ -9,10 +8,6 @@ object BundleReader {
     @Suppress("DEPRECATION")
     inline fun <reified T> value(bundle: Bundle?, key: String): T? = bundle?.get(key) as? T
 
-    /** The parcelable under key in the saved state, else in the arguments or extras given; null in neither. */
-    @Suppress("DEPRECATION")
-    fun readParcelable(savedState: Bundle?, fallback: Bundle?, key: String): Parcelable? =
-        savedState?.getParcelable<Parcelable>(key) ?: fallback?.getParcelable<Parcelable>(key)
     /** The value under key in the saved state, else in the launch extras. */
     inline fun <reified T> getValue(savedState: Bundle?, extras: Bundle?, key: String): T? =
         value(savedState, key) ?: value(extras, key)

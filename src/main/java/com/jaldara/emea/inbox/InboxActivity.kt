@@ -30,7 +30,7 @@ class InboxActivity : BaseNavigationActivity(), InboxListener {
         updateRolloutsState(this, lifecycle)
 
         // Taken from the saved state, falling back to the launching intent's extras
-        selectedMessage = BundleReader.readParcelable(savedInstanceState, intent.extras, KEY_SELECTED_MESSAGE) as LabeledRange?
+        selectedMessage = BundleReader.getValue<LabeledRange>(savedInstanceState, intent.extras, KEY_SELECTED_MESSAGE)
 
         if (selectedMessage != null && selectedMessage!!.label.isNotEmpty()) {
             showFragment(InboxMessageFragment.newInstance(selectedMessage), false)

@@ -21,7 +21,7 @@ internal class InboxMessageFragment : InboxComposeGuestFragment() {
         super.onCreate(savedInstanceState)
         // A null result stays null through the nullable cast; a stored value of another type
         // throws here.
-        val message = BundleReader.readParcelable(savedInstanceState, arguments, ARG_MESSAGE) as LabeledRange?
+        val message = BundleReader.getValue<LabeledRange>(savedInstanceState, arguments, ARG_MESSAGE)
         viewModel.loadMessage(message)
     }
 
