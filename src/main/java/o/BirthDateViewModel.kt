@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import storage.ErrorReporter
 
 class BirthDateViewModel(
     private val birthDateSaver: BirthDateSaver,
@@ -26,7 +27,9 @@ class BirthDateViewModel(
     private val errorReporter: ErrorReporter,
 ) : FireRequest() {
 
-    companion object
+    companion object {
+        fun errorReporter(viewModel: BirthDateViewModel) = viewModel.errorReporter
+    }
 
     private val _isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()

@@ -6,5 +6,5 @@ public interface PaymentAvailabilityFlow {
     /**
      * A Flow can emit several Booleans over time for a single request.
      */
-    Flow<Boolean> observe(AvailabilityRequest availabilityRequest);
+    Flow<Boolean> observeAvailability(settings.SettingKeys availabilityRequest);
 }

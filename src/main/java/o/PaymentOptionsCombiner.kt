@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import settings.SettingKeys as AvailabilityRequest
 
 /**
  * Combines the GPay, card, SVC and KNET availability flows into a single state.

@@ -20,7 +20,7 @@ class PaymentOptionsProvider(
         return combine(
             creditCardRepository.cards,
             storedValueCardRepository.storedValueCards,
-            combiner.availability
+            combiner.observeState()
         ) { cards, storedValueCards, availability ->
 
             val canAddNewCard = availability.isCardSupported
@@ -33,7 +33,7 @@ class PaymentOptionsProvider(
                     add(GooglePayPaymentOption)
                 }
 
-                if (availability.isStoredValueSupported) {
+                if (availability.isSvcSupported) {
                     sortStoredValueCards(storedValueCards)
                         .forEach { add(StoredValueCardPaymentOption(it)) }
                 }
@@ -42,7 +42,7 @@ class PaymentOptionsProvider(
                     cards.forEach { add(CreditCardPaymentOption(it)) }
                 }
 
-                if (availability.isKnetSupported) {
+                if (availability.isKNETSupported) {
                     add(KnetPaymentOption)
                 }
             }
