@@ -4,11 +4,21 @@ package com.jaldara.emea.cards;
 public final class R {
     public static final class layout {
         public static int fragment_editable_card = 2131624383;
+        public static int bottom_sheet_reload = 2131624362;
     }
 
     public static final class id {
         public static int card_number_input = 2131433984;
         public static int card_pin_input = 2131433985;
+        public static int card_spinner = 2131434000;
+        public static int amount_spinner = 2131429997;
+        public static int payment_method_spinner = 2131429999;
+        public static int add_payment_method_button = 2131429996;
+        public static int reload_button = 2131434001;
+        public static int limit_message = 2131434002;
+        public static int auto_reload_group = 2131434003;
+        public static int auto_reload_description = 2131434004;
+        public static int auto_reload_button = 2131434005;
     }
 
     public static final class string {

@@ -37,8 +37,8 @@ import o.CardRecord
 import o.ReloadResult
 import common.ReloadSettings
 import common.ReloadViewModel
-import common.SpinnerItem
-import common.SpinnerItemContent
+import o.SpinnerItem
+import o.SpinnerItemContent
 import common.ViewVisibility
 import app.observeLoadingState
 import common.setTextOrGone
