@@ -1,9 +1,7 @@
 package common
 
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LifecycleOwner
 import com.jaldara.emea.cards.autoReload.AutoReloadBottomSheetFragment
-import com.jaldara.emea.data.vo.RequiredActionDTO
 
 /** What the reload view model asks of its sheet. */
 sealed class ReloadEvent {
@@ -46,19 +44,5 @@ interface ReloadEventHandler {
     fun openAutoReload() {
         AutoReloadBottomSheetFragment.newInstance(onCancelAction().currentCard)
             .show(getParentFragmentManager(), AutoReloadBottomSheetFragment::class.java.simpleName)
-    }
-
-    fun requiredActionHandler(): RequiredActionHandler = RequiredActionHandler
-}
-
-/** Hands each required action of a reload view model to the sheet, once, while [owner] is active. */
-object RequiredActionHandler {
-    fun observe(viewModel: ReloadViewModel, owner: LifecycleOwner, onAction: (RequiredActionDTO) -> Unit) {
-        viewModel.requiredAction.observe(owner) { action ->
-            if (action != null) {
-                viewModel.clearRequiredAction()
-                onAction(action)
-            }
-        }
     }
 }

@@ -39,7 +39,7 @@ class ReloadViewModel(
     private val paymentMethodsSource: AvoidanceSource,
     private val settings: ReloadSettings,
     private val googlePay: GooglePayProvider
-) : ViewModel(), getConnectorTypes {
+) : ViewModel(), getConnectorTypes, RequiredActionSource {
 
     private val loading = MutableStateFlow(false)
     override val loadingState: StateFlow<Boolean> = loading.asStateFlow()
@@ -57,7 +57,7 @@ class ReloadViewModel(
     val reloadResult: LiveData<ReloadResult> = result
 
     private val pendingAction = MutableLiveData<RequiredActionDTO?>()
-    val requiredAction: LiveData<RequiredActionDTO?> = pendingAction
+    override val requiredAction: LiveData<RequiredActionDTO?> = pendingAction
 
     var selectedAmount: Double = 0.0
         private set
@@ -179,7 +179,7 @@ class ReloadViewModel(
         }
     }
 
-    fun clearRequiredAction() {
+    override fun clearRequiredAction() {
         pendingAction.value = null
     }
 

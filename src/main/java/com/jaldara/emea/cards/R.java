@@ -5,6 +5,7 @@ public final class R {
     public static final class layout {
         public static int fragment_editable_card = 2131624383;
         public static int bottom_sheet_reload = 2131624362;
+        public static int bottom_sheet_edit_autoreload = 2131624360;
     }
 
     public static final class id {
@@ -19,6 +20,11 @@ public final class R {
         public static int auto_reload_group = 2131434003;
         public static int auto_reload_description = 2131434004;
         public static int auto_reload_button = 2131434005;
+        public static int toggle = 2131434006;
+        public static int trigger_spinner = 2131434007;
+        public static int interval_spinner = 2131434008;
+        public static int save_button = 2131434009;
+        public static int cancel_button = 2131429272;
     }
 
     public static final class string {

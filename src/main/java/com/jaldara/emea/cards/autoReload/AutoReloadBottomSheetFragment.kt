@@ -19,7 +19,7 @@ import com.jaldara.emea.paymentprovider.di.qualifiers.LegacySvcReloadChallengeAc
 import common.AmountFormatter
 import common.AutoReloadAmounts
 import common.AutoReloadPresenter
-import common.AutoReloadState
+import common.AutoReloadScreenState as AutoReloadState
 import o.AutoReloadViewModel
 import o.CardFlow
 import common.CardFlowType
@@ -27,10 +27,10 @@ import common.ChallengeRequest
 import common.ChallengeResult
 import common.CommonR
 import common.Doubles
-import common.IconSpinnerContent
-import common.IconSpinnerItem
+import o.SpinnerItemContent as IconSpinnerContent
+import o.SpinnerItem as IconSpinnerItem
 import common.PaymentMethodIcons
-import common.PaymentMethodsState
+import common.AutoReloadPaymentMethods as PaymentMethodsState
 import common.R
 import common.SafeClick
 import common.ViewBindingDelegates
@@ -48,10 +48,12 @@ import org.koin.core.qualifier.named
 class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
   val cardFlow: CardFlowType = CardFlowType.AutoReload
 
-  private val presenter: AutoReloadPresenter by inject()
+  private val amountsPresenter: AutoReloadPresenter by inject()
 
   // ViewModel
-  override val viewModel: AutoReloadViewModel by viewModel()
+  val viewModel: AutoReloadViewModel by viewModel()
+
+  override fun onCancelAction(): AutoReloadViewModel = viewModel
 
   private val challengeContract: ActivityResultContract<ChallengeRequest, ChallengeResult> by inject(named<LegacySvcReloadChallengeActivityContract>())
 
@@ -79,7 +81,7 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
     super.onCreate(savedInstanceState)
     // Built in onCreate because it needs the presenter and lifecycleScope, and every later read of
     // encoder depends on this lateinit being set.
-    encoder = AutoReloadAmounts(presenter, lifecycleScope)
+    encoder = AutoReloadAmounts(amountsPresenter, lifecycleScope)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -114,7 +116,7 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
       toggle.setText(R.string.auto_reload_switch_label)
     }
 
-    challengeHandler().bind(viewModel, this@AutoReloadBottomSheetFragment) { launchChallenge(it) }
+    requiredActionHandler().observe(viewModel, this@AutoReloadBottomSheetFragment) { launchChallenge(it) }
   }
 
   /**
@@ -176,7 +178,7 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
             ViewVisibility.show(triggerSpinner)
             // The toggle stays locked until the auto-reload data has loaded.
             ViewStates.setLocked(toggle, false)
-            ViewVisibility.setOnClick(saveButton) { onSubmitClicked() }
+            ViewVisibility.setOnClick(saveButton) { onSaveClicked() }
           }
         }
 
@@ -235,12 +237,12 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
     viewModel.setInitialAmount(amount)
     viewModel.setInitialTrigger(trigger)
     amountSpinner.setItems(
-      AmountFormatter.format(requireContext(), encoder.amounts()),
+      AmountFormatter.formatAll(requireContext(), encoder.amounts()),
       getString(R.string.auto_reload_amount),
       indexOfAmount(encoder.amounts())
     )
     triggerSpinner.setItems(
-      AmountFormatter.format(
+      AmountFormatter.formatAll(
         requireContext(),
         AutoReloadAmounts.dispatch(arrayOf<Any>(encoder), 1682099776, -1682099776, System.identityHashCode(encoder)) as List<Double>
       ),
@@ -338,7 +340,7 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
      * The card is attached before the fragment is shown, and a null card is accepted here.
      */
     fun newInstance(card: Card?): AutoReloadBottomSheetFragment = AutoReloadBottomSheetFragment().apply {
-      setCard(card)
+      if (card != null) this.card = card
     }
   }
 }

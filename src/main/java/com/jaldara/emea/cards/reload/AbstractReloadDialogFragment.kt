@@ -21,6 +21,8 @@ import o.RemoteActionCompatParcelizer
 import o.CardFlow
 import o.PaymentStepCallback
 import common.ReloadStateProvider
+import common.RequiredActionHandler
+import common.RequiredActionSource
 import common.componentScope
 import common.getConnectorTypes
 import common.read
@@ -119,9 +121,32 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
     }
 
     /**
-     * Called after the confirm password request returned a positive result.
+     * Called after the confirm password request returned a positive result. A sheet that does not
+     * override it submits its form.
      */
-    protected abstract fun onReloadRequested()
+    protected open fun onReloadRequested() {
+        submit()
+    }
+
+    /** Sends the sheet's form; called once the password is confirmed. */
+    open fun submit() {
+    }
+
+    /** Loads the sheet's data again after a failed load. */
+    open fun retry() {
+    }
+
+    /** Saving asks for the password first; the form is submitted once it is confirmed. */
+    fun onSaveClicked() {
+        launchConfirmPassword()
+    }
+
+    fun closeSheet() {
+        dismiss()
+    }
+
+    /** Hands the sheet each required action of [RequiredActionSource] view models (challenges to launch). */
+    fun requiredActionHandler(): RequiredActionHandler = RequiredActionHandler
 
     /**
      *  Launches the account contract with [AuthAction.CONFIRM_PASSWORD].
@@ -194,6 +219,21 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
 
     fun notifyPaymentsUpdated() {
         paymentStepCallback?.refresh()
+    }
+
+    companion object {
+        /**
+         * Hidden call, as the auto-reload sheet makes it with (sheet, card): a saved card becomes the
+         * sheet's selected card, which the host hears of through its card callback.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+            val card = args[1] as? Card
+            if (card != null) {
+                (args[0] as AbstractReloadDialogFragment).setSelectedCard(card)
+            }
+            return null
+        }
     }
 
     fun showError() {

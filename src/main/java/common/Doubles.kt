@@ -1,0 +1,5 @@
+package common
+
+object Doubles {
+    fun orZero(value: Double?): Double = value ?: 0.0
+}
