@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.jaldara.emea.ui.widgets.CustomTextInputLayout
-import o.CollectionExtensions
-import o.NumberExtensions
 import o.R
 import o.SpinnerDropdown
 import o.SpinnerListItem
-import o.ViewExtensions
+import o.enableWhen
+import o.visibleWhen
+import util.orZero
 
 open class SbxSpinner<ITEM : SpinnerListItem<*>> @JvmOverloads constructor(
     context: Context,
@@ -64,7 +64,7 @@ open class SbxSpinner<ITEM : SpinnerListItem<*>> @JvmOverloads constructor(
             locked = value
             // Overlay visibility depends on locked, so it is re-bound on every change.
             bindOverlays(showOverlays)
-            ViewExtensions.enableWhen(this) { !locked }
+            enableWhen(this) { !locked }
         }
 
     protected open fun itemLayoutId(): Int {
@@ -121,7 +121,7 @@ open class SbxSpinner<ITEM : SpinnerListItem<*>> @JvmOverloads constructor(
     }
 
     fun setError(error: CharSequence?) {
-        findViewById<CustomTextInputLayout>(R.IdResources.spinner_input_layout).error = error
+        findViewById<CustomTextInputLayout>(R.IdResources.spinner_input_layout)?.error = error
     }
 
     fun setItems(data: List<ITEM>, initialPosition: Int? = 0) {
@@ -136,7 +136,7 @@ open class SbxSpinner<ITEM : SpinnerListItem<*>> @JvmOverloads constructor(
 
         if (initialPosition != null) {
             // Positions outside the list fall back to the first item
-            val index = NumberExtensions.orZero(initialPosition.takeIf { it >= 0 && it < data.size })
+            val index = initialPosition.takeIf { it >= 0 && it < data.size }.orZero()
             selectedPosition = initialPosition
             // With 3 items, an initialPosition of 5 or -1 selects items[0].
             selectItem(items[index], notifyOnSelect)
@@ -157,13 +157,13 @@ open class SbxSpinner<ITEM : SpinnerListItem<*>> @JvmOverloads constructor(
     private fun inflateDropdown() {
         bindOverlays(showOverlays)
         View.inflate(context, dropdownLayoutResId, findViewById<ViewGroup>(R.IdResources.spinner_dropdown_container))
-        ViewExtensions.enableWhen(this) { !isLocked }
+        enableWhen(this) { !isLocked }
     }
 
     private fun createDropdown() {
         val itemLayout = itemLayoutId()
         val data = items
-        dropdown = SpinnerDropdown(context, itemLayout, data, ::dispatchOnBindDropdownView, { item ->
+        dropdown = SpinnerDropdown<ITEM>(context, itemLayout, data, ::dispatchOnBindDropdownView, { item ->
             selectItem(item, true)
             notifyItemClicked(item)
         })
@@ -190,7 +190,7 @@ open class SbxSpinner<ITEM : SpinnerListItem<*>> @JvmOverloads constructor(
         // the listener below is still told its index.
         if (item.isSelectable()) {
             onItemSelected(item)
-            selectedPosition = CollectionExtensions.indexOfOrNull(items, item)
+            selectedPosition = items.indexOf(item).takeIf { it >= 0 }
         }
 
         if (notifyListener) {
@@ -210,10 +210,10 @@ open class SbxSpinner<ITEM : SpinnerListItem<*>> @JvmOverloads constructor(
     private fun bindOverlays(shouldShow: Boolean) {
         val closed = findViewById<View>(R.IdResources.spinner_overlay_closed)
         // While locked, both overlays are hidden.
-        ViewExtensions.visibleWhen(closed) { shouldShow && !locked }
+        visibleWhen(closed!!) { shouldShow && !locked }
 
         val opened = findViewById<View>(R.IdResources.spinner_overlay_opened)
-        ViewExtensions.visibleWhen(opened) { !shouldShow && !locked }
+        visibleWhen(opened!!) { !shouldShow && !locked }
     }
 
     companion object

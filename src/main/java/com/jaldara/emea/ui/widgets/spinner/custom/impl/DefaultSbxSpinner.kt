@@ -12,28 +12,26 @@ import o.AppResources.IdResources
 import o.AppResources.LayoutResources
 import app.DefaultItemState
 import app.DefaultSpinnerItem
-import app.SpinnerItem
 import app.ViewExtensions
 
 class DefaultSbxSpinner @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : SbxSpinner(context, attrs, defStyleAttr) {
+) : SbxSpinner<DefaultSpinnerItem>(context, attrs, defStyleAttr) {
 
     private var showLabel: Boolean = false
     private var title: String? = null
 
-    override fun getItemResId(): Int = LayoutResources.item_default_spinner
+    override fun itemLayoutId(): Int = LayoutResources.item_default_spinner
 
-    override fun bindLog(item: SpinnerItem) {
-        // The nullable cast lets a null item through to the title fallback, but any other
-        // SpinnerItem type throws ClassCastException.
-        bindEditText(item as DefaultSpinnerItem?)
+    override fun onItemSelected(item: DefaultSpinnerItem?) {
+        // A null item goes on to the title fallback.
+        bindEditText(item)
     }
 
-    override fun bindLogView(view: View, item: SpinnerItem) {
-        bindView(view, item as DefaultSpinnerItem)
+    override fun onBindDropdownView(view: View, item: DefaultSpinnerItem) {
+        bindView(view, item)
     }
 
     fun bindView(view: View, item: DefaultSpinnerItem) {
@@ -41,7 +39,7 @@ class DefaultSbxSpinner @JvmOverloads constructor(
         textView?.apply {
             text = item.state?.getDisplayText()
         }
-        ViewExtensions.setItemBackground(view, getItemBackground(item.isSelected))
+        ViewExtensions.setItemBackground(view, resolveColor(item.isSelected))
         if (showLabel) {
             textView?.let {
                 // The spoken label puts the title before the item text, only when showLabel was

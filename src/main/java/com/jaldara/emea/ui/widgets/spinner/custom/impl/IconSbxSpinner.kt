@@ -10,48 +10,47 @@ import com.google.android.material.textfield.TextInputLayout
 import com.jaldara.emea.ui.widgets.spinner.custom.SbxSpinner
 import o.AppResources.IdResources
 import o.AppResources.LayoutResources
-import app.IconSpinnerItem
-import app.SpinnerItem
 import app.ViewExtensions
 import app.bindIcon
+import o.SpinnerItem
 
 class IconSbxSpinner @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : SbxSpinner(context, attrs, defStyleAttr) {
+) : SbxSpinner<SpinnerItem>(context, attrs, defStyleAttr) {
 
     init {
-        findViewById<View>(IdResources.spinner_icon).run(ViewExtensions::initView)
+        findViewById<View>(IdResources.spinner_icon)!!.run(ViewExtensions::initView)
     }
 
-    override fun getItemResId(): Int = LayoutResources.item_icon_spinner
+    override fun itemLayoutId(): Int = LayoutResources.item_icon_spinner
 
-    override fun bindLog(item: SpinnerItem) {
-        bindWorkingFile(item as IconSpinnerItem?)
+    override fun onItemSelected(item: SpinnerItem?) {
+        bindWorkingFile(item)
     }
 
-    override fun bindLogView(view: View, item: SpinnerItem) {
-        bindView(view, item as IconSpinnerItem)
+    override fun onBindDropdownView(view: View, item: SpinnerItem) {
+        bindView(view, item)
     }
 
-    fun bindView(view: View, item: IconSpinnerItem) {
+    fun bindView(view: View, item: SpinnerItem) {
         item.state?.also {
             // Assigned to a non-null type, so a row layout without icon_item_image throws here.
-            val iconView: ImageView = view.findViewById(IdResources.icon_item_image)
+            val iconView: ImageView = view.findViewById<ImageView>(IdResources.icon_item_image)!!
             iconView.bindIcon(it)
         }
 
-        view.findViewById<TextView>(IdResources.icon_item_text).apply {
+        view.findViewById<TextView>(IdResources.icon_item_text)!!.apply {
             // The display text wins, and the string resource is read only when the display text is
             // null.
             text = item.state?.getDisplayText() ?: item.state?.getTextResId()?.let { view.context.getString(it) }
         }
 
-        ViewExtensions.setItemBackground(view, getItemBackground(item.isSelected))
+        ViewExtensions.setItemBackground(view, resolveColor(item.isSelected))
     }
 
-    fun bindWorkingFile(item: IconSpinnerItem?) {
+    fun bindWorkingFile(item: SpinnerItem?) {
         // A null item or state leaves the field, hint and icon as they were, with no title
         // fallback.
         item?.state?.also { state ->
