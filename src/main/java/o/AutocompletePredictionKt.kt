@@ -1,7 +1,7 @@
 package o
 
 data class AutocompletePredictionKt(
-    val mainContent: AuthorAttributionsKt?,
+    val mainContent: faq.MainFaqs?,
     val otherContent: AutocompleteSessionTokenKt?
 ) {
     /**

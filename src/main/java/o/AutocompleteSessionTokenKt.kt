@@ -2,7 +2,7 @@ package o
 
 data class AutocompleteSessionTokenKt(
     val title: String,
-    val questions: List<authorAttributiondefault>
+    val questions: List<faq.FaqQuestion>
 ) {
     /**
      * The string labels the type OtherFaqs. Questions are printed using the list's own toString.
