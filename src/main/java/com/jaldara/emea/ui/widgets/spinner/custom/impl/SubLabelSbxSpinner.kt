@@ -8,7 +8,6 @@ import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.jaldara.emea.ui.widgets.spinner.custom.SbxSpinner
 import common.R
-import common.SpinnerEntry
 import common.SpinnerItem
 import common.SpinnerOption
 import common.bindLabel
@@ -18,24 +17,21 @@ class SubLabelSbxSpinner @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : SbxSpinner(context, attrs, defStyleAttr, R.layout.sbx_spinner_sub_label_item) {
+) : SbxSpinner<SpinnerItem>(context, attrs, defStyleAttr, R.layout.sbx_spinner_sub_label_item) {
 
     private val layoutResId = R.layout.sbx_spinner_revamp
     private var labelText: String? = null
     private var hasLabel = false
 
-    override fun bindItem(entry: SpinnerEntry?) {
-        val spinnerViewState = entry as SpinnerItem?
-        fillFields(spinnerViewState)
+    override fun onItemSelected(item: SpinnerItem?) {
+        fillFields(item)
     }
 
-    override fun bindItemView(view: View, entry: SpinnerEntry?) {
-        // Unlike bindItem, this cast is non-null, so a null entry throws here.
-        val spinnerViewState = entry as SpinnerItem
-        view.fillViews(spinnerViewState)
+    override fun onBindDropdownView(view: View, item: SpinnerItem) {
+        view.fillViews(item)
     }
 
-    override fun getLayoutResId() = layoutResId
+    override fun itemLayoutId() = layoutResId
 
     fun View.fillViews(spinnerItem: SpinnerItem) {
         val labelView = findViewById<TextView>(R.id.sbxSpinnerItemLabel)?.apply {
@@ -44,7 +40,7 @@ class SubLabelSbxSpinner @JvmOverloads constructor(
         findViewById<TextView>(R.id.sbxSpinnerItemValue)?.apply {
             text = spinnerItem.item?.displayLabel
         }
-        bindLabel(formatLabel(spinnerItem.label))
+        bindLabel(spinnerItem.label)
         labelView?.let { label ->
             if (hasLabel) {
                 // The description is built only when hasLabel is set, because labelText stays null
