@@ -2,6 +2,7 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -57,9 +58,9 @@ data class HostedPaymentConfirmationDTO(val hostedPayment: HostedPaymentDetailsD
 
     // Each field is preceded by a 0/1 presence flag, matching writeToParcel.
     private constructor(parcel: Parcel) : this(
-            (if (parcel.readInt() == 0) null else HostedPaymentDetailsDTO.CREATOR.createFromParcel(parcel)),
+            (if (parcel.readInt() == 0) null else parcelableCreator<HostedPaymentDetailsDTO>().createFromParcel(parcel)),
             (if (parcel.readInt() == 0) null else SessionDTO.CREATOR.createFromParcel(parcel)),
-            (if (parcel.readInt() == 0) null else AccertifyRiskDTO.CREATOR.createFromParcel(parcel)),
+            (if (parcel.readInt() == 0) null else parcelableCreator<AccertifyRiskDTO>().createFromParcel(parcel)),
             (if (parcel.readInt() == 0) null else BillingAddressDTO.CREATOR.createFromParcel(parcel))
 
     )

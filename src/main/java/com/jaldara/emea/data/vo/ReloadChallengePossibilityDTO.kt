@@ -42,7 +42,7 @@ data class ReloadChallengePossibilityDTO(
                 val cardBalanceVO = if (parcel.readInt() == 0) {
                     null
                 } else {
-                    CardBalanceDTO.CREATOR.createFromParcel(parcel)
+                    CardBalanceDTO.createFromParcel(parcel)
                 }
                 return ReloadChallengePossibilityDTO(challenge, cardBalanceVO)
             }

@@ -2,6 +2,7 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -31,15 +32,15 @@ data class ReloadPaymentDTO(
      * and acceptTerms true. A null amount stays null.
      */
     constructor(
-        amount: Int?,
-        paymentMethodId: String?,
-        currency: String?,
-        hostedPayment: ChallengeUrlDTO?
+        amountValue: Int?,
+        paymentMethodIdValue: String?,
+        currencyValue: String?,
+        hostedPaymentValue: ChallengeUrlDTO?
     ) : this(
-        amount = amount,
-        paymentMethodId = paymentMethodId,
-        currency = currency,
-        hostedPayment = hostedPayment
+        amount = amountValue,
+        paymentMethodId = paymentMethodIdValue,
+        currency = currencyValue,
+        hostedPayment = hostedPaymentValue
     )
 
     /**
@@ -63,7 +64,7 @@ data class ReloadPaymentDTO(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else AccertifyRiskDTO.CREATOR.createFromParcel(parcel),
+        if (parcel.readInt() == 0) null else parcelableCreator<AccertifyRiskDTO>().createFromParcel(parcel),
         if (parcel.readInt() == 0) null else ChallengeUrlDTO.CREATOR.createFromParcel(parcel),
         if (parcel.readInt() == 0) null else DeviceDataSessionIdDTO.CREATOR.createFromParcel(parcel)
     )

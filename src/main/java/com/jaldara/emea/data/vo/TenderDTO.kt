@@ -2,6 +2,7 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -35,11 +36,11 @@ data class TenderDTO(
                 parcel.readString()!!,
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0) null else Session.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<Session>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else ChallengeUrlDTO.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else HostedPaymentUrl.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else BillingAddressDTO.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else AccertifyRiskDTO.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<AccertifyRiskDTO>().createFromParcel(parcel)
             )
         }
 
