@@ -1,6 +1,6 @@
 package common;
 
-import com.jaldara.emea.data.vo.BillingAddressDTO;
+import com.jaldara.emea.base_kmm.data.vo.BillingAddressDTO;
 import com.jaldara.emea.payments.billingaddress.BillingAddressFragment;
 
 import kotlin.Unit;

@@ -5,26 +5,26 @@ package o
  */
 internal sealed interface ChallengeResult {
 
-    data object ReadChallengeResult : ChallengeResult {
+    object ReadChallengeResult : ChallengeResult {
         override fun toString() = "read"
         /**
-         * Each object fixes its string form and hash code to constants instead of the data-object
+         * Each object fixes its string form and hash code to constants instead of the object
          * defaults.
          */
         override fun hashCode() = 747854440
     }
 
-    data object WriteChallengeResult : ChallengeResult {
+    object WriteChallengeResult : ChallengeResult {
         override fun toString() = "write"
         override fun hashCode() = 603054909
     }
 
-    data object CancelChallengeResult : ChallengeResult {
+    object CancelChallengeResult : ChallengeResult {
         override fun toString() = "RemoteActionCompatParcelizer"
         override fun hashCode() = -1034537376
     }
 
-    data object OrderChallengeResult : ChallengeResult {
+    object OrderChallengeResult : ChallengeResult {
         override fun toString() = "r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw"
         override fun hashCode() = 369932043
     }

@@ -3,7 +3,7 @@ package o;
 import com.jaldara.emea.data.vo.AutoReloadChallengePossibilityDTO;
 import com.jaldara.emea.data.vo.AutoReloadProfileDTO;
 import com.jaldara.emea.data.vo.AutoReloadResult;
-import com.jaldara.emea.data.vo.CardBalanceDTO;
+import com.jaldara.emea.base_kmm.data.vo.CardBalanceDTO;
 import com.jaldara.emea.data.vo.ChallengeConfirmationDTO;
 import com.jaldara.emea.data.vo.ReloadChallengePossibilityDTO;
 import com.jaldara.emea.data.vo.ReloadPaymentDTO;

@@ -1,6 +1,5 @@
 package com.jaldara.emea.data.vo
 
-import o.ActionType
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.nullable
@@ -346,8 +345,8 @@ object AutoReloadChallengePossibilitySerializer : KSerializer<AutoReloadChalleng
         }
 
         return AutoReloadChallengePossibilityDTO(
-            requiredAction = requiredActionDto,
-            autoReloadProfile = autoReloadProfileDto
+            challenge = requiredActionDto,
+            autoReloadProfileVO = autoReloadProfileDto
         )
     }
 
@@ -362,9 +361,9 @@ object AutoReloadChallengePossibilitySerializer : KSerializer<AutoReloadChalleng
         challenge: ChallengeDetailsDTO?,
         intent: SessionDTO?
     ): RequiredActionDTO? {
-        // The comparison with ActionType.NONE.action is exact and case-sensitive, so a differently
+        // The comparison with "none" is exact and case-sensitive, so a differently
         // cased value still produces a required action.
-        if (requiredAction.isNullOrEmpty() || requiredAction == ActionType.NONE.action) return null
+        if (requiredAction.isNullOrEmpty() || requiredAction == "none") return null
 
         return RequiredActionDTO(
             requiredAction = requiredAction,

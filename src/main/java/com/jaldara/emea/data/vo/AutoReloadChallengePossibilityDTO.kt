@@ -1,12 +1,10 @@
-package com.jaldara.emea.base_kmm.data.vo
+package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import serializers.AutoReloadChallengePossibilityDTOSerializer
 
-@Serializable(with = AutoReloadChallengePossibilityDTOSerializer::class)
+@Serializable(with = AutoReloadChallengePossibilitySerializer::class)
 data class AutoReloadChallengePossibilityDTO(
     val challenge: RequiredActionDTO?,
     val autoReloadProfileVO: AutoReloadProfileDTO?,
@@ -14,13 +12,6 @@ data class AutoReloadChallengePossibilityDTO(
 ) : Parcelable {
 
     companion object {
-        /**
-         * Returns the same serializer named in the annotation.
-         */
-        fun serializer(): KSerializer<AutoReloadChallengePossibilityDTO> {
-            return AutoReloadChallengePossibilityDTOSerializer
-        }
-
         @JvmField
         val CREATOR: Parcelable.Creator<AutoReloadChallengePossibilityDTO> =
             object : Parcelable.Creator<AutoReloadChallengePossibilityDTO> {
