@@ -6,3 +6,10 @@ fun Long?.orZero(): Long = this ?: 0L
 fun Int?.orZero(): Int = this ?: 0
 
 fun Double?.orZero(): Double = this ?: 0.0
+
+/** A missing value takes its type's default: zero for a number, false for a flag. */
+fun Float?.orDefault(): Float = this ?: 0f
+
+fun Int?.orDefault(): Int = this ?: 0
+
+fun Boolean?.orDefault(): Boolean = this ?: false

@@ -41,7 +41,7 @@ data class NearbyStoreDTO(
             store?.address?.toStoreAddress(),
             store?.coordinates?.latitude,
             store?.coordinates?.longitude,
-            (store?.features ?: emptyList()).map { it.toFeature() },
+            (store?.features ?: emptyList()).map { it.toStoreFilter() },
             store?.hoursNext7Days?.map { it.toDay() },
             store?.today?.toDay(),
             openState = store?.openState() ?: NearbyStore.OpenState.CLOSED_TODAY,

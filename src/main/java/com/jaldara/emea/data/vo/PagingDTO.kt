@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo
 
-import extensions.value
+import util.orZero as value
 import kotlinx.serialization.Serializable
 
 /**

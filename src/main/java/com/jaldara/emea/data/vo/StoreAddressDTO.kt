@@ -3,7 +3,7 @@ package com.jaldara.emea.data.vo
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
-import util.IntUtils
+import util.orZero
 
 @Serializable
 data class StoreAddressDTO(
@@ -17,7 +17,7 @@ data class StoreAddressDTO(
 ) : Parcelable {
     fun toStoreAddress(): StoreAddress {
         return StoreAddress(
-            storeId = IntUtils.toInt(storeId),
+            storeId = storeId.orZero(),
             streetAddressLine1 = streetAddressLine1,
             streetAddressLine2 = streetAddressLine2,
             streetAddressLine3 = streetAddressLine3,

@@ -3,7 +3,8 @@ package com.jaldara.emea.data.vo
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
-import util.assignmentOf
+import kotlinx.parcelize.parcelableCreator
+import util.orZero
 
 @Serializable
 data class StoreDTO(
@@ -39,19 +40,19 @@ data class StoreDTO(
                 0.0f,
                 0.0f,
                 false,
-                id.assignmentOf(),
+                id.orZero(),
                 name ?: "",
                 storeNumber ?: "",
                 phoneNumber,
                 address?.toStoreAddress(),
                 coordinates?.latitude,
                 coordinates?.longitude,
-                features?.map { it.toFeature() } ?: emptyList(),
+                features?.map { it.toStoreFilter() } ?: emptyList(),
                 hoursNext7Days?.map { it.toDay() },
                 today?.toDay(),
                 openState = openState(),
                 mopState = mopState(countryCode),
-                tsState = tableServiceState()
+                tableServiceState = tableServiceState()
         )
     }
 
@@ -113,7 +114,7 @@ data class StoreDTO(
                     },
                     coordinates = when (readInt()) {
                         0 -> null
-                        else -> LatLngDTO.CREATOR.createFromParcel(this)
+                        else -> parcelableCreator<LatLngDTO>().createFromParcel(this)
                     },
                     features = when (readInt()) {
                         0 -> null

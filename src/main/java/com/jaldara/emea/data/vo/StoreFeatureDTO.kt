@@ -2,8 +2,8 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import extensions.orZero
-import extensions.unboxOrFalse
+import util.orZero
+import settings.unboxOrFalse
 import kotlinx.serialization.Serializable
 
 @Serializable
