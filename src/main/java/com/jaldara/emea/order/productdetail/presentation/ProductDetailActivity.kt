@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import com.jaldara.emea.databinding.ActivityProductDetailBinding
 import com.jaldara.emea.features.stores.StoresFragment
 import com.jaldara.emea.order_kmm.data.vo.CartProductId
-import com.jaldara.emea.order_kmm.data.vo.CustomisedProduct
+import com.jaldara.emea.data.vo.CustomizedProduct as CustomisedProduct
 import com.jaldara.emea.order_kmm.data.vo.FavouriteProductId
 import com.jaldara.emea.order_kmm.data.vo.MenuId
 import com.jaldara.emea.order_kmm.data.vo.ProductId
@@ -17,9 +17,11 @@ import common.ActivityHelper
 import common.ActivityViews
 import common.BindingDelegates
 import app.FooterHost
+import app.StoresGuestState
+import o.ProductDetailStoreSelection
 import common.R
 
-class ProductDetailActivity : BaseActivity(), FooterHost {
+class ProductDetailActivity : BaseActivity(), FooterHost, ProductDetailStoreSelection, StoresGuestState {
 
     val binding: ActivityProductDetailBinding by BindingDelegates.viewBinding(this) { activity ->
         ActivityProductDetailBinding.bind(ActivityViews.rootView(activity))
@@ -99,10 +101,10 @@ class ProductDetailActivity : BaseActivity(), FooterHost {
         // listener.
         when (fragment) {
             is ProductDetailFragment -> {
-                fragment.setTabSelectionListener(this)
+                fragment.fragmentHost = this
             }
             is StoresFragment -> {
-                fragment.setTabSelectionListener(this)
+                fragment.fragmentHost = this
             }
         }
     }
@@ -116,7 +118,7 @@ class ProductDetailActivity : BaseActivity(), FooterHost {
         supportFragmentManager.fragments
             .firstOrNull { it is ProductDetailFragment }
             ?.let {
-                if ((it as ProductDetailFragment).shouldAutoload()) {
+                if ((it as ProductDetailFragment).hasUnsavedChanges()) {
                     showAlert(
                         DialogData(
                             titleRes = R.id.common_title_text,

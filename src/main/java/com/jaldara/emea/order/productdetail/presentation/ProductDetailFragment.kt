@@ -24,7 +24,7 @@ import com.bumptech.glide.request.target.Target
 import com.google.android.material.appbar.AppBarLayout
 import com.jaldara.emea.order.revieworder.PickStoreFragment
 import com.jaldara.emea.order_kmm.data.vo.CartProductId
-import com.jaldara.emea.order_kmm.data.vo.CustomisedProduct
+import com.jaldara.emea.data.vo.CustomizedProduct as CustomisedProduct
 import com.jaldara.emea.order_kmm.data.vo.FavouriteProductId
 import com.jaldara.emea.order_kmm.data.vo.MenuId
 import com.jaldara.emea.order_kmm.data.vo.ProductId
