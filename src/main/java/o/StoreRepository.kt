@@ -5,7 +5,7 @@ import com.jaldara.emea.data.vo.NearbyStore
 import com.jaldara.emea.data.vo.NearbyStores
 import com.jaldara.emea.data.vo.SelectedStore
 import com.jaldara.emea.data.vo.StoreFilter
-import com.jaldara.emea.data.vo.TravelType
+import com.jaldara.emea.domain.data.stores.TravelType
 import kotlinx.coroutines.flow.StateFlow
 
 /**
