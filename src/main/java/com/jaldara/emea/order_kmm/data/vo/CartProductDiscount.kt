@@ -1,6 +1,6 @@
 package com.jaldara.emea.order_kmm.data.vo
 
-import domain.OrderModels
+import com.jaldara.emea.data.vo.viewdata.ReviewOrderViewData
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -12,7 +12,7 @@ data class CartProductDiscount(
     /**
      * Passes description before amount, the reverse of this class's field order.
      */
-    fun toBuilder(): OrderModels.Cart.ProductDiscount = OrderModels.Cart.ProductDiscount(
+    fun toBuilder(): ReviewOrderViewData.CartProduct.Discount = ReviewOrderViewData.CartProduct.Discount(
         description,
         amount
     )
