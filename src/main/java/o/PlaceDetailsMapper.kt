@@ -11,7 +11,7 @@ class PlaceDetailsMapper(
     /**
      * A null hours or reviews list becomes empty rather than null.
      */
-    fun map(place: RectangularBoundsKt, name: String): PlaceDetails = PlaceDetails(
+    fun map(place: StorePlace, name: String): PlaceDetails = PlaceDetails(
         address = formatAddress(place.address),
         name = name,
         location = GeoPoint(place.location.latitude, place.location.longitude),
@@ -26,16 +26,16 @@ class PlaceDetailsMapper(
     private fun List<DaySchedule>.toHours(): ImmutableList<HoursEntry> = map {
         val day = formatter.formatDayOfWeek(it.dayOfWeek, TextStyle.FULL)
         when (it) {
-            is DaySchedule.Open -> HoursEntry.Open(day, formatter.format(it.openTime), formatter.format(it.closeTime))
-            is DaySchedule.OpenAllDay -> HoursEntry.AllDay(day)
+            is DaySchedule.Open -> HoursEntry.RegularHours(day, formatter.format(it.openTime), formatter.format(it.closeTime))
+            is DaySchedule.OpenAllDay -> HoursEntry.Open24Hours(day)
             is DaySchedule.Closed -> HoursEntry.Closed(day)
-            is DaySchedule.Unspecified -> HoursEntry.Unspecified(day)
+            is DaySchedule.Unspecified -> HoursEntry.Unknown(day)
         }
     }.toImmutableList()
 
     /**
      * The comma is always present, even when both parts are missing.
      */
-    private fun formatAddress(address: photoMetadatadefault): String =
+    private fun formatAddress(address: StorePlace.Address): String =
         "${address.streetAddressLine1.orEmpty()}, ${address.locality.orEmpty()}"
 }

@@ -25,4 +25,6 @@ interface PlaceState {
     }
 
     data class Error(val message: String?) : PlaceState
+
+    data class Place(val details: PlaceDetails) : PlaceState
 }

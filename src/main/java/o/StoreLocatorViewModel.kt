@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class StoreLocatorViewModel(
@@ -43,15 +46,15 @@ class StoreLocatorViewModel(
               loading,
               ->
             FavoriteIconParams(
-                isFavorite = StoreNumber(storeNumber.orEmpty()) in favorites,
-                loading = loading,
-                enabled = storeDataSource.enabledState().value,
+                storeNumber.orEmpty() in favorites,
+                loading,
+                storeDataSource.enabledState().value,
             )
           },
           FavoriteIconParams(
-              isFavorite = false,
-              loading = false,
-              enabled = false,
+              false,
+              false,
+              false,
           ),
       )
 
@@ -63,7 +66,7 @@ class StoreLocatorViewModel(
       stateFlowOf(
           combine(selectedPlace, searchState) { selectedPlace, searchState ->
             StoreDetailsUiState(
-                screenModes = storeState.query,
+                screenModes = storeState.name,
                 searchState = searchState,
                 place =
                     if (selectedPlace == null) PlaceState.Loading
@@ -73,7 +76,7 @@ class StoreLocatorViewModel(
           }
               .onStart { loadStore(storeState.storeNumber) },
           StoreDetailsUiState(
-              screenModes = storeState.query,
+              screenModes = storeState.name,
               searchState = searchState.value,
               place = PlaceState.Loading,
           ),
@@ -89,7 +92,7 @@ class StoreLocatorViewModel(
   }
 
   fun toggleFavorite() {
-    viewModelScope.launchSafely {
+    launchSafely(onError = { loading.value = false }) {
       // Does nothing when no place is loaded or its store number can't be parsed.
       selectedPlace.value?.parseStoreNumber()?.let { storeNumber ->
         loading.value = true
@@ -103,6 +106,9 @@ class StoreLocatorViewModel(
   fun navigateTo(lat: Double, lng: Double) {
     viewModelScope.launch { eventChannel.send(StoreEvent2.MapLocation(lat, lng)) }
   }
+
+  private fun <T> stateFlowOf(flow: Flow<T>, initial: T): StateFlow<T> =
+      flow.stateIn(viewModelScope, SharingStarted.WhileSubscribed(), initial)
 
   fun dial(phoneNumber: String) {
     viewModelScope.launch { eventChannel.send(StoreEvent2.Command("tel:$phoneNumber")) }

@@ -44,6 +44,17 @@ interface StoreRepository {
     suspend fun getFilters(): List<StoreFilter>
 
     /**
+     * The store with this number as its details screen shows it, or null when none is found.
+     */
+    suspend fun getPlace(storeNumber: String): StorePlace?
+
+    /** Adds the store number to the saved favourites. */
+    suspend fun addByName(storeNumber: String) = saveFavorites(observeFavorites().value + storeNumber)
+
+    /** Removes the store number from the saved favourites. */
+    suspend fun deleteByName(storeNumber: String) = saveFavorites(observeFavorites().value - storeNumber)
+
+    /**
      * Empty companion object lets extensions be called as StoreRepository.name.
      */
     companion object

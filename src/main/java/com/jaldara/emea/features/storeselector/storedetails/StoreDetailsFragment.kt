@@ -15,13 +15,12 @@ import o.StoreDetailsScreenRoot
 import o.StoreEvent2 as StoreEvent
 import o.StoreLocatorViewModel
 import o.StoreState
-import o.TrackPageView
-import o.TrackedPage
+import app.ScreenTracker
 import app.observeAsEvents as collectWithLifecycle
 import org.koin.android.ext.android.getKoinScope as componentScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.parametersOf
-import o.composeView
+import common.composeView
 import androidx.core.os.BundleCompat
 import o.handleCommand
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -54,7 +53,7 @@ class StoreDetailsFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): ComposeView = composeView {
+    ): ComposeView = composeView(this) {
         // The first read of viewModel happens here, so storeState is read from the arguments at
         // this point.
         StoreDetailsScreenRoot(viewModel)
@@ -75,7 +74,7 @@ class StoreDetailsFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         WindowUtils.setStatusBarColor2(requireActivity())
-        TrackPageView.register(this, TrackedPage.StoreDetails, javaClass)
+        ScreenTracker.trackScreen(this, null, javaClass)
     }
 
     private fun openMap(event: StoreEvent.MapLocation) {
