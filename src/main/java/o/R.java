@@ -34,6 +34,19 @@ public final class R {
     }
 
     public static final class id {
+        public static int description_text = 0x7f0b2700;
+        public static int additional_info_label = 0x7f0b2701;
+        public static int additional_info_text = 0x7f0b2702;
+        public static int options_recycler_view = 0x7f0b2703;
+        public static int nutrition_info = 0x7f0b2704;
+        public static int energy_text = 0x7f0b2705;
+        public static int allergens_section = 0x7f0b2706;
+        public static int allergens_text = 0x7f0b2707;
+        public static int more_info_text = 0x7f0b2708;
+        public static int more_info_button = 0x7f0b2709;
+        public static int allergen_warning_text = 0x7f0b270a;
+        public static int product_image = 0x7f0b1606;
+        public static int collapsing_toolbar = 0x7f0b07b1;
         public static int name_text = 2131434496;
         public static int serving_size_text = 2131434497;
         public static int customisation_text = 2131434498;

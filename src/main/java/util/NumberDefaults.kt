@@ -7,6 +7,8 @@ fun Int?.orZero(): Int = this ?: 0
 
 fun Double?.orZero(): Double = this ?: 0.0
 
+fun Float?.orZero(): Float = this ?: 0f
+
 /** A missing value takes its type's default: zero for a number, false for a flag. */
 fun Float?.orDefault(): Float = this ?: 0f
 

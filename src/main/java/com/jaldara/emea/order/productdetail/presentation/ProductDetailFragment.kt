@@ -28,10 +28,10 @@ import com.jaldara.emea.data.vo.CustomizedProduct as CustomisedProduct
 import com.jaldara.emea.order_kmm.data.vo.FavouriteProductId
 import com.jaldara.emea.order_kmm.data.vo.MenuId
 import com.jaldara.emea.order_kmm.data.vo.ProductId
-import com.jaldara.emea.order_kmm.data.vo.SkuId
+import com.jaldara.emea.data.vo.SkuId
 import com.jaldara.emea.order_kmm.data.vo.viewdata.CustomisationViewData
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
-import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialogModel
+import app.DialogData as AlertDialogModel
 import java.util.Locale
 import kotlin.math.abs
 import kotlinx.coroutines.Job
@@ -39,14 +39,13 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import o.ActionButtonState
 import o.AnalyticsEvent
-import o.AppSnackbar
+import com.google.android.material.snackbar.Snackbar as AppSnackbar
 import o.CustomisationFeature
-import o.ExceptionExtensionsKt
+import androidx.core.content.ContextCompat
 import o.FavouriteState
 import o.FavouritesFeature
 import o.FragmentProductDetailBinding
 import o.NutritionState
-import o.PickStoreViewModel
 import o.ProductChange
 import o.ProductDetailStoreSelection
 import o.ProductDetailViewData
@@ -54,16 +53,16 @@ import o.ProductDetailViewModel
 import o.ProductOptionsAdapter
 import o.R
 import o.doOnApplyWindowInsets
-import o.getParcelableCompat
-import o.gone
+import app.getParcelableCompat
+import common.gone
 import o.hasCustomisations
-import o.openUri
-import o.orZero
-import o.setCausedBy
+import app.openUriFromFragment as openUri
+import util.orZero
+import support.Logger
 import o.setImageRes
-import o.viewBinding
-import o.visible
-import o.visibleIf
+import app.viewBinding
+import common.visible
+import common.visibleIf
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
@@ -78,13 +77,13 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
 
     protected val viewModel: ProductDetailViewModel by activityViewModel()
 
-    override val isEdgeToEdge: Boolean = true
+    private val isEdgeToEdge: Boolean = true
 
     private val binding by viewBinding(FragmentProductDetailBinding::bind)
 
     private val customisationFeature: CustomisationFeature by inject()
 
-    override val layoutId: Int = R.layout.fragment_product_detail
+    override val layoutResId: Int = R.layout.fragment_product_detail
 
     /**
      * Each callback is wrapped in a lambda, so the property it calls is read when the callback
@@ -94,7 +93,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
      */
     private val optionsAdapter = ProductOptionsAdapter(
         { openMoreInfo() },
-        { message -> showMessage(message) },
+        { message -> showSnackbar(message) },
         { sizeId -> onSizeSelected(sizeId) },
         { category, optionId -> onCategoryClicked(category, optionId) },
         { customisation, position -> onCustomisationSelected(customisation, position) },
@@ -131,7 +130,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
      */
     private val onChangeConfirmationRequired: (String, ProductChange) -> Unit = { message, change ->
         val dialog = AlertDialog.newInstance(AlertDialogModel(titleRes = null, title = message))
-        dialog.setOnPositiveClick { viewModel.applyChange(change) }
+        dialog.setOnPrimaryAction { viewModel.applyChange(change) }
         dialog.show(childFragmentManager)
     }
 
@@ -160,10 +159,6 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
         AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             updateAppBarElevation(appBarLayout, verticalOffset)
         }
-
-    override fun pickStoreViewModel(): PickStoreViewModel {
-        return viewModel
-    }
 
     private val skuId: String?
         get() = arguments.getParcelableCompat(ARG_SKU_ID, SkuId::class)?.value
@@ -200,14 +195,14 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
         setHasOptionsMenu(favouritesFeature.isEnabled())
     }
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun initViews() {
+        super.initViews()
         viewModel.productDetailState.observe(viewLifecycleOwner) { state ->
             renderProductDetail(state.productDetail)
             renderNutrition(state.nutritionState, state.showMoreInfo)
         }
         viewModel.favouriteState.observe(viewLifecycleOwner) { renderFavouriteState(it) }
-        viewModel.pickStoreEvent.observe(viewLifecycleOwner) { handlePickStoreEvent(it) }
+        viewModel.pickStoreEvent.observe(viewLifecycleOwner) { handleAddToBasketState(it) }
         viewModel.optionsUpdatedEvent.observe(viewLifecycleOwner) { refreshOptions() }
         viewModel.actionButtonState.observe(viewLifecycleOwner) { renderActionButton(it) }
     }
@@ -234,7 +229,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
             favouriteProductId != null -> viewModel.loadByFavouriteProductId(favouriteProductId!!)
             customisedProduct != null -> viewModel.loadCustomisedProduct(customisedProduct!!)
             else -> {
-                setCausedBy.b006300630063c0063c(
+                Logger.warn(
                     "Could not get ProductDetails, no supported argument passed - arguments: $arguments"
                 )
                 // With no usable argument the screen cannot load anything, so the host activity is
@@ -323,7 +318,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
 
     private fun setNavigationIcon(@DrawableRes iconRes: Int) {
         binding.run {
-            toolbar.navigationIcon = context?.let { ExceptionExtensionsKt.getDrawable(it, iconRes) }
+            toolbar.navigationIcon = context?.let { ContextCompat.getDrawable(it, iconRes) }
             // Keeps the start inset that applies next to a navigation icon and removes the end
             // inset.
             toolbar.setContentInsetsRelative(
@@ -352,7 +347,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
         // Without a bean and a size there is nothing to render, so the activity is closed instead
         // of showing a partial screen.
         if (bean == null || size == null) {
-            setCausedBy.b006300630063c0063c(
+            Logger.warn(
                 "${ProductDetailFragment::class.simpleName} - Product doesn't have a bean or size. Fragment is going to get closed"
             )
             activity?.finish()
@@ -385,12 +380,12 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
                         if (productImage.drawable == null) {
                             Glide.with(requireContext())
                                 .load(bean.imageUrl)
-                                .onGetStatsCompleted()
+                                .dontAnimate()
                                 .listener(object : RequestListener<Drawable> {
                                     override fun onLoadFailed(
                                         e: GlideException?,
                                         model: Any?,
-                                        target: Target<Drawable>?,
+                                        target: Target<Drawable>,
                                         isFirstResource: Boolean
                                     ): Boolean {
                                         // The postponed enter transition is started on failure as
@@ -402,10 +397,10 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
                                     }
 
                                     override fun onResourceReady(
-                                        resource: Drawable?,
-                                        model: Any?,
+                                        resource: Drawable,
+                                        model: Any,
                                         target: Target<Drawable>?,
-                                        dataSource: DataSource?,
+                                        dataSource: DataSource,
                                         isFirstResource: Boolean
                                     ): Boolean {
                                         startPostponedEnterTransition()
@@ -429,7 +424,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
     }
 
     private fun trackProductViewed(productDetailViewData: ProductDetailViewData) {
-        logEventOnce("event_view_item") {
+        withKey("event_view_item") {
             viewModel.trackProductViewed(productDetailViewData)
         }
     }
@@ -491,7 +486,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
                 // when showMoreInfo is false.
                 renderAllergens("", showMoreInfo, false)
             }
-            is NutritionState.Loading -> showLoading()
+            is NutritionState.Loading -> binding.nutritionInfo.showLoading()
             is NutritionState.Error -> {
                 binding.nutritionInfo.showError()
                 binding.energyTextView.text = HtmlCompat.fromHtml(
@@ -592,7 +587,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
         return true
     }
 
-    override fun showMessage(message: String) {
+    override fun showSnackbar(message: String) {
         AppSnackbar.make(binding.coordinator, message, 0)!!.show()
     }
 
@@ -616,15 +611,15 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
                 title = null,
                 messageRes = R.string.product_not_found_message,
                 negativeButtonRes = R.string.retry,
-                dialogId = R.id.product_not_found_dialog
+                requestCode = R.id.product_not_found_dialog
             )
         )
         // On the first not-found dialog, the positive button closes the screen and the negative
         // button retries.
-        dialog.setOnPositiveClick {
+        dialog.setOnPrimaryAction {
             requireActivity().finish()
         }
-        dialog.setOnNegativeClickListener { viewModel.retry() }
+        dialog.setSecondaryClickListener { viewModel.retry() }
         dialog.show(childFragmentManager)
     }
 
@@ -634,12 +629,12 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
                 titleRes = R.string.product_not_found_title,
                 title = null,
                 messageRes = R.string.product_not_found_message,
-                dialogId = R.id.product_not_found_after_retry_dialog
+                requestCode = R.id.product_not_found_after_retry_dialog
             )
         )
         // After a retry has failed there is no retry button. Closing the screen is the only way
         // out.
-        dialog.setOnPositiveClick {
+        dialog.setOnPrimaryAction {
             requireActivity().finish()
         }
         dialog.show(childFragmentManager)
