@@ -1,16 +1,21 @@
 package com.jaldara.emea.app.main
 
+import com.jaldara.emea.core.database.di.qualifiers.RealmCore
 import common.DashboardConfig
 import common.DistanceFormatter
 import common.HomeContainerViewModel
 import common.HomeViewModel
 import o.ActivityResultViewModel
 import o.ConnectivityMonitor
+import o.CustomisationFeature
+import o.FavouritesFeature
 import o.FeatureFlags
 import o.ForegroundMonitor
 import o.MainViewModel
+import o.ProductDetailViewModel
 import o.PromptManager
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /** What MainActivity and its home tab inject: their view models, the feature switches, the monitors and the prompt (analytics: startModule). */
@@ -26,4 +31,9 @@ val mainScreenModule = module {
     single { ForegroundMonitor() }
     factory { ConnectivityMonitor() }
     factory { PromptManager() }
+    // The product detail screen the order flow opens: its view model over the menus in the core database, and its
+    // two feature switches.
+    viewModel { ProductDetailViewModel(get(named<RealmCore>()), get(), get()) }
+    single { FavouritesFeature() }
+    single { CustomisationFeature() }
 }
