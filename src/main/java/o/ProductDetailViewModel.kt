@@ -135,7 +135,8 @@ class ProductDetailViewModel(
     /** Hands the product to the store picker, which adds it once a store is picked. */
     fun selectStore(productId: String?) {
         val found = product ?: return
-        mutablePickStoreEvent.value = AddToBasketState.StoreRequired(BasketProduct(productId ?: found.productId, found.name))
+        mutablePickStoreEvent.value =
+            AddToBasketState.StoreRequired(BasketProduct(productId ?: mutableSelectedSizeId.value ?: found.productId, found.name))
     }
 
     fun saveFavourite() = setFavourite(true)
@@ -198,7 +199,8 @@ class ProductDetailViewModel(
         val sizeId = mutableSelectedSizeId.value
         val size = found.sizes.firstOrNull { it.first == sizeId }
         val bean = ProductDetailViewData.Bean(
-            ProductId(found.productId),
+            // A size is its own product (its product id is the size's id).
+            ProductId(size?.first ?: found.productId),
             ProductDetailViewData.Text(found.translations.localized(found.name)),
             ProductDetailViewData.Text(""),
             ProductDetailViewData.Text(""),
