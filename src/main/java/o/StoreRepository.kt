@@ -5,7 +5,7 @@ import com.jaldara.emea.data.vo.NearbyStore
 import com.jaldara.emea.data.vo.NearbyStores
 import com.jaldara.emea.data.vo.SelectedStore
 import com.jaldara.emea.data.vo.StoreFilter
-import com.jaldara.emea.data.vo.TravelType
+import com.jaldara.emea.domain.data.stores.TravelType
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -42,6 +42,17 @@ interface StoreRepository {
     fun observeNearbyStores(): StateFlow<NearbyStores>
 
     suspend fun getFilters(): List<StoreFilter>
+
+    /**
+     * The store with this number as its details screen shows it, or null when none is found.
+     */
+    suspend fun getPlace(storeNumber: String): StorePlace?
+
+    /** Adds the store number to the saved favourites. */
+    suspend fun addByName(storeNumber: String) = saveFavorites(observeFavorites().value + storeNumber)
+
+    /** Removes the store number from the saved favourites. */
+    suspend fun deleteByName(storeNumber: String) = saveFavorites(observeFavorites().value - storeNumber)
 
     /**
      * Empty companion object lets extensions be called as StoreRepository.name.
