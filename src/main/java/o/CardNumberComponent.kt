@@ -1,20 +1,24 @@
 package o
 
+import androidx.lifecycle.ViewModelStore
+
 /**
  * Holds [CardNumberComponentState]s by key.
  */
 open class CardNumberComponent constructor() {
 
-    private val states = mutableMapOf<String, CardNumberComponentState>()
+    // The states are kept in a lifecycle ViewModelStore: it clears a replaced state and clears each
+    // state on clear(), which a ViewModel only allows its store to do.
+    private val states = ViewModelStore()
 
     /**
      * Places a state under [key].
      * If a state was already stored for [key], it is [cleared][CardNumberComponentState.clear].
      */
     fun setCardNumberEncryptionApi(key: String, state: CardNumberComponentState) {
-        // put returns the state it replaced. If the same instance is stored again under its key,
-        // that instance is cleared.
-        states.put(key, state)?.clear()
+        // The store clears the state it replaced. If the same instance is stored again under its
+        // key, that instance is cleared.
+        states.put(key, state)
     }
 
     /**
@@ -30,18 +34,14 @@ open class CardNumberComponent constructor() {
      * The returned [Set] is a new copy, so changing it has no effect on this component.
      */
     fun keys(): Set<String> {
-        return HashSet(states.keys)
+        return HashSet(states.keys())
     }
 
     /**
      * Clears every contained [CardNumberComponentState] and then removes them all.
      */
     fun clearAll() {
-        // Each state is cleared before the map is emptied, because the states cannot be reached
-        // once they are removed.
-        for (state in states.values) {
-            state.clear()
-        }
+        // The store clears each state before it empties itself.
         states.clear()
     }
 }

@@ -1,6 +1,12 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package o
 
 import android.content.ComponentCallbacks
+import org.koin.android.scope.AndroidScopeComponent as ContainerSource
+import org.koin.core.component.KoinComponent as ScopeSource
+import org.koin.core.component.KoinScopeComponent as ComponentHolder
+import org.koin.core.context.GlobalContext as DefaultComponentHolder
 
 /**
  * Returns the [MenuSizeEntityCompanion] reachable from this component, eg. through [ContainerSource]
@@ -11,10 +17,10 @@ inline val ComponentCallbacks.dispatcherProvider: MenuSizeEntityCompanion
         // The branches are checked in order, so a component implementing several of these types
         // uses the first match.
         val component = when (this) {
-            is ContainerSource -> write()
-            is ComponentHolder -> read()
-            is ScopeSource -> this.write().write().read()
-            else -> DefaultComponentHolder.write.read().write().read()
+            is ContainerSource -> scope
+            is ComponentHolder -> scope
+            is ScopeSource -> this.getKoin().scopeRegistry.rootScope
+            else -> DefaultComponentHolder.get().scopeRegistry.rootScope
         }
         return component
     }
