@@ -3,7 +3,7 @@ package com.jaldara.emea.ui.activities
 import android.app.Activity
 
 import common.ActivityWithFooterBinding
-import common.BindingFactory
+import common.ActivityWithFooterBinding as BindingFactory
 import common.HostActivity
 import common.RootViewFinder
 
