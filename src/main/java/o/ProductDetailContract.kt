@@ -8,10 +8,12 @@ import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.data.vo.SkuId
 import com.jaldara.emea.order_kmm.data.vo.MenuId
 import com.jaldara.emea.order_kmm.data.vo.ProductId
-import com.jaldara.emea.order.productdetail.ProductDetailActivity
+import com.jaldara.emea.order.productdetail.presentation.ProductDetailActivity
+import com.jaldara.emea.order_kmm.data.vo.CartProductId
+import com.jaldara.emea.order_kmm.data.vo.FavouriteProductId
 
 /**
- * Contract that opens ProductDetailActivity with a caller-built argument Bundle. The result is
+ * Contract that opens the product detail screen with a caller-built argument Bundle. The result is
  * true only when that screen finishes with RESULT_OK.
  */
 class ProductDetailContract : IntentResultContract<Bundle, Boolean>() {
@@ -49,6 +51,17 @@ class ProductDetailContract : IntentResultContract<Bundle, Boolean>() {
         // This is null when the bundle did not come from one of the argsFrom* helpers. The intent
         // then goes out without extra flags.
         val identifier: ProductIdentifier? = bundle.getParcelable<ProductIdentifier>("arg_product_identifier")
+        // The detail screen reads the product under the extra of its kind; an index has none there.
+        when (identifier) {
+            is ProductIdentifier.SkuRef -> intent.putExtra("arg_sku_id", identifier.skuId)
+            is ProductIdentifier.MenuKey -> intent.putExtra("arg_menu_id", identifier.menuId)
+            is ProductIdentifier.ProductRef -> intent.putExtra("arg_product_id", identifier.productId)
+            is ProductIdentifier.SimpleProduct -> intent.putExtra("arg_product_id", ProductId(identifier.code))
+            is ProductIdentifier.FavouriteProductKey -> intent.putExtra("arg_favourite_product_id", FavouriteProductId(identifier.favouriteId.value))
+            is ProductIdentifier.CartProduct -> intent.putExtra("arg_cart_product_id", CartProductId(identifier.cartProductId.value))
+            is ProductIdentifier.CustomizedProductKey -> intent.putExtra("arg_customised_product", identifier.product)
+            else -> {}
+        }
 
         if (identifier != null) {
             var counter: Int = stateCounterB
