@@ -1,15 +1,17 @@
 package o
 
+import com.google.android.gms.maps.model.LatLng
+
 class Session2(
     val primaryText: String,
 
-    val parkingOptions: parkingOptionsdefault,
+    val parkingOptions: LatLng,
 
     val secondaryText: String?,
 
     val tertiaryText: String?,
 
-    val routingParameters: routingParametersdefault,
+    val routingParameters: RoutingParameters,
 ) {
     override fun toString(): String =
         "zzbfw(read=${this.primaryText}, r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw=${this.parkingOptions}, " +

@@ -1,5 +1,6 @@
 package o
 
+import com.google.android.gms.maps.model.LatLng
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -8,11 +9,11 @@ class StoreListMapper {
   /**
    * A null list yields an empty list, and a store without coordinates is placed at 0.0, 0.0.
    */
-  fun toPlaceSummaries(storeLocations: List<StoreLocation>?): ImmutableList<PlaceSummary> {
+  fun toPlaceSummaries(storeLocations: List<StoreLocation>?): ImmutableList<Session2> {
     return storeLocations?.map {
-      PlaceSummary(
+      Session2(
         it.id,
-        ParkingOptions(it.coordinates?.latitude ?: 0.0, it.coordinates?.longitude ?: 0.0),
+        LatLng(it.latLngDTO?.latitude ?: 0.0, it.latLngDTO?.longitude ?: 0.0),
         it.storeName,
         it.address,
         it.toRoutingParameters(),
@@ -23,9 +24,9 @@ class StoreListMapper {
   /**
    * Each summary keeps the parameters object it came from, so the two always match.
    */
-  fun fromRoutingParameters(listParams: List<RoutingParameters>): ImmutableList<PlaceSummary> {
+  fun fromRoutingParameters(listParams: List<RoutingParameters>): ImmutableList<Session2> {
     return listParams.map {
-      PlaceSummary(
+      Session2(
         it.id,
         it.options,
         it.storeName,
@@ -38,9 +39,9 @@ class StoreListMapper {
   private fun StoreLocation.toRoutingParameters() =
     RoutingParameters(
       id,
-      ParkingOptions(
-        coordinates?.latitude ?: 0.0,
-        coordinates?.longitude ?: 0.0,
+      LatLng(
+        latLngDTO?.latitude ?: 0.0,
+        latLngDTO?.longitude ?: 0.0,
       ),
       storeName,
       address,
