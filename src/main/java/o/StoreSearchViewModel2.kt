@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 
 internal class StoreSearchViewModel2(
-    private val storeRepository: StoreRepository,
+    private val storeRepository: LocalDateKt,
     private val amenitiesLoader: AmenitiesLoader,
     private val resultMapper: StoreListMapper,
 ) : CardNumberComponentState() {
@@ -21,7 +22,8 @@ internal class StoreSearchViewModel2(
      * either changes.
      */
     val state: StateFlow<Scope> =
-        stateFlowOf(
+        stateInViewModel(
+            this,
             combine(
                 flow = mutableState,
                 flow2 = storeRepository.stores(),
@@ -30,8 +32,8 @@ internal class StoreSearchViewModel2(
             Scope()
         )
 
-    private fun mapResults(scope: Scope, stores: List<Store>): Scope =
-        scope.copy(routes = resultMapper.mapStores(stores))
+    private fun mapResults(scope: Scope, stores: List<RoutingParameters>): Scope =
+        scope.copy(routes = resultMapper.fromRoutingParameters(stores))
 
     private var searchJob: Job? = null
 
@@ -50,8 +52,8 @@ internal class StoreSearchViewModel2(
     }
 
     fun saveItem(store: Session2) {
-        launchScope.launchCatching(ErrorLog::e) {
-            storeRepository.saveItem(store.routing)
+        launchCatching(viewModelScope, ErrorLog::e) {
+            storeRepository.saveItem(store.routingParameters)
         }
     }
 
@@ -65,7 +67,7 @@ internal class StoreSearchViewModel2(
         // Cancelling here makes the 500 ms delay a debounce: a new query within that window drops
         // the earlier one, and a slower earlier response can never overwrite newer results.
         searchJob?.cancel()
-        searchJob = launchScope.launchCatching(::onSearchStoresError) {
+        searchJob = launchCatching(viewModelScope, ::onSearchStoresError) {
             // Debounce typing before the search starts.
             delay(500)
             mutableState.update { state -> state.copy(isLoading = true) }
@@ -73,7 +75,7 @@ internal class StoreSearchViewModel2(
             // thrown exceptions reach onSearchStoresError.
             val storeItems = amenitiesLoader.searchStores(query, null).getOrNull()
             mutableState.update { state ->
-                state.copy(stores = resultMapper.toStoreItems(storeItems), isLoading = false)
+                state.copy(stores = resultMapper.toPlaceSummaries(storeItems), isLoading = false)
             }
         }
     }
