@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.jaldara.emea.features.storeselector.storedetails.StoreDetailsFragment
 import o.updateRolloutsState as ActivityLifecycleHandler
 import common.R
-import o.StoreFilterOption
+import o.StoreCallbacks as StoreFilterOption
 import o.StoreSearchListener
 import o.StoreState
 import common.setupWindowDefaults

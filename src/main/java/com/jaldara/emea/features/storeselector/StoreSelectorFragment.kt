@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.jaldara.emea.features.storeselector
 
 import android.os.Bundle
@@ -6,12 +8,12 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import kotlin.LazyThreadSafetyMode
-import o.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionEncoder
-import o.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder
-import o.AutoValue_CrashlyticsReportBuilder
-import o.CardNumberComponent
+import androidx.core.os.BundleCompat
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.ScreenTracker
+import common.WindowUtils
 import o.CrashlyticsWorkerExternalSyntheticLambda5
-import o.CrashlyticsWorkerExternalSyntheticLambda6
 import o.MenuSizeEntityCompanion
 import o.StarbucksBasicHttpClient
 import o.StoreCallbacks
@@ -19,33 +21,33 @@ import o.StoreSearchListener
 import o.StoreSearchViewModel
 import o.StoreSearchViewModel2
 import o.StoreSelectorFragmentContent
-import o.ThemedComposeSetup
-import o.TransferBalanceBottomSheet
+import o.clientOf
+import o.createThemedComposeView
+import o.fragmentHost
 import o.getDispatcherProvider
-import o.getSizesItems
-import o.onCardNumberChange
-import o.sdf2
 import o.writeNonFatalException
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 
 /**
  * Renders the store selector with Compose.
  */
 public class StoreSelectorFragment : Fragment(), writeNonFatalException {
 
-    private val hostDelegateProvider: CrashlyticsWorkerExternalSyntheticLambda5 =
-        CrashlyticsWorkerExternalSyntheticLambda6.IconCompatParcelizer(StoreSearchListener::class)
+    private val hostDelegateProvider: CrashlyticsWorkerExternalSyntheticLambda5<StoreSearchListener> =
+        fragmentHost(StoreSearchListener::class)
 
     /**
      * Resolved again on every access rather than cached; the cast throws ClassCastException if the
      * provider returns another type.
      */
     private val hostDelegate: StoreSearchListener
-        get() = hostDelegateProvider.IconCompatParcelizer(this, StoreSelectorFragment::hostDelegate) as StoreSearchListener
+        get() = hostDelegateProvider.getValue(this, StoreSelectorFragment::hostDelegate) as StoreSearchListener
 
     // Falls back to the default argument when none was passed in the fragment arguments.
     private val storeArg: StoreCallbacks by lazy {
         // Key must match the one written in newInstance, or the default is used silently.
-        arguments?.let { sdf2.IQ_(it, "STORE_SELECTOR_ARG", StoreCallbacks::class.java) }
+        arguments?.let { BundleCompat.getParcelable(it, "STORE_SELECTOR_ARG", StoreCallbacks::class.java) }
             ?: StoreCallbacks.IconCompatParcelizer
     }
 
@@ -54,27 +56,27 @@ public class StoreSelectorFragment : Fragment(), writeNonFatalException {
      * callbacks here are.
      */
     private val stateHolder: StoreSearchViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val store: CardNumberComponent = viewModelStore
-        val extras: onCardNumberChange = defaultViewModelCreationExtras
+        val store: ViewModelStore = viewModelStore
+        val extras: CreationExtras = defaultViewModelCreationExtras
         val scope: MenuSizeEntityCompanion = getDispatcherProvider.getScope(this)
-        getSizesItems.RemoteActionCompatParcelizer(StoreSearchViewModel::class, store, null, extras, null, scope, null)
+        resolveViewModel(StoreSearchViewModel::class, store, null, extras, null, scope, null)
     }
 
     private val state: StoreSearchViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
         // The lambda reads storeArg only when the view model is actually created, not when this
         // property is first touched.
-        val parameters: () -> StarbucksBasicHttpClient = { TransferBalanceBottomSheet.write(storeArg) }
-        val store: CardNumberComponent = viewModelStore
-        val extras: onCardNumberChange = defaultViewModelCreationExtras
+        val parameters: () -> StarbucksBasicHttpClient = { clientOf(storeArg) }
+        val store: ViewModelStore = viewModelStore
+        val extras: CreationExtras = defaultViewModelCreationExtras
         val scope: MenuSizeEntityCompanion = getDispatcherProvider.getScope(this)
-        getSizesItems.RemoteActionCompatParcelizer(StoreSearchViewModel2::class, store, null, extras, null, scope, parameters)
+        resolveViewModel(StoreSearchViewModel2::class, store, null, extras, null, scope, parameters)
     }
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): ComposeView = ThemedComposeSetup.RemoteActionCompatParcelizer(this) {
+    ): ComposeView = createThemedComposeView(this) {
         // The lazy properties are first touched when this block runs, so arguments must already be
         // set.
         StoreSelectorFragmentContent.write(state, stateHolder, storeArg, hostDelegate)
@@ -83,12 +85,8 @@ public class StoreSelectorFragment : Fragment(), writeNonFatalException {
     override fun onResume() {
         // Fragment requires the super call; omitting it throws at runtime.
         super.onResume()
-        AutoValue_CrashlyticsReportBuilder.RemoteActionCompatParcelizer(requireActivity())
-        AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventApplicationExecutionEncoder.write(
-            this,
-            AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder.invalidateMenu,
-            javaClass,
-        )
+        WindowUtils.setStatusBarColor2(requireActivity())
+        ScreenTracker.trackScreen(this, null, javaClass)
     }
 
     override fun isEnabled(): Boolean = false
