@@ -3,7 +3,7 @@ package o
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-internal class StoreSearchViewModel {
+internal class StoreSearchViewModel : CardNumberComponentState() {
 
     private val favoriteErrorHandler: suspend (Throwable) -> Unit = ::onFavoriteError
 
