@@ -85,5 +85,12 @@ internal class StoreSearchViewModel2(
         ErrorLog.log(error, "Error while searching stores")
     }
 
-    companion object
+    companion object {
+        // The hidden calls the store selector screen makes (AppHelper): 1 is the search state.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
+            1 -> (args[0] as StoreSearchViewModel2).state
+            else -> throw IllegalArgumentException("no entry ${key + offset}")
+        }
+    }
 }
