@@ -59,7 +59,8 @@ public class StoreSelectorFragment : Fragment(), writeNonFatalException {
         val store: ViewModelStore = viewModelStore
         val extras: CreationExtras = defaultViewModelCreationExtras
         val scope: MenuSizeEntityCompanion = getDispatcherProvider.getScope(this)
-        resolveViewModel(StoreSearchViewModel::class, store, null, extras, null, scope, null)
+        // Its factory reads the selector argument as parameter 0 (StoreSearchViewModel2's ignores it).
+        resolveViewModel(StoreSearchViewModel::class, store, null, extras, null, scope) { clientOf(storeArg) }
     }
 
     private val state: StoreSearchViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
