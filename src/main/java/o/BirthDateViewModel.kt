@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import storage.ErrorReporter
 
 class BirthDateViewModel(
     private val birthDateSaver: BirthDateSaver,
