@@ -12,6 +12,6 @@ internal class FiscalIdTextWriter(private val dialog: PersonalInfoDialog) : (Fie
     }
 
     fun onFiscalIdChanged(text: String) {
-        dialog.viewModel.onFiscalIdChanged(text)
+        dialog.viewModel.submitToken(text)
     }
 }
