@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
+import common.PersonalInfo
+import common.SaveEvent
 import storage.ErrorReporter
 
 class BirthDateViewModel(
@@ -31,19 +33,20 @@ class BirthDateViewModel(
 
     private val _isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()
+    private val _isFiscalIdLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
     private val birthDateState: MutableStateFlow<BirthDate?> = MutableStateFlow(value = null)
 
     // Each loaded birth date is handed out once, then the state is cleared.
-    val birthDateComponent: StateComponent<BirthDate?> = birthDateState.onEach {
+    val birthDateComponent: ObservableState<BirthDate?> = birthDateState.onEach {
         birthDateState.value = null
-    }.asStateComponent()
+    }.asObservableState()
 
     private val birthDateSaved: MutableStateFlow<Unit?> = MutableStateFlow(value = null)
-    private val menuState: MutableStateFlow<MenuChildren.Read?> = MutableStateFlow(value = null)
-    val menuComponent: StateComponent<MenuChildren> = resultSource.observe()
+    private val menuState: MutableStateFlow<PersonalInfo.Status?> = MutableStateFlow(value = null)
+    val menuComponent: ObservableState<PersonalInfo> = resultSource.observe()
         .flowOn(context = Dispatchers.Default)
-        .asStateComponent()
+        .asObservableState()
 
     /**
      * Read once at construction; later toggle changes are not reflected here.
@@ -67,6 +70,7 @@ class BirthDateViewModel(
      */
     private val eventChannel: Channel<ResultAction> = Channel()
     val events: Flow<ResultAction> = eventChannel.receiveAsFlow()
+    private val saveChannel: Channel<SaveEvent> = Channel()
 
     init {
         loadBirthDate()
@@ -82,13 +86,13 @@ class BirthDateViewModel(
      * The value is cleared after each emission so every save is delivered once; filterNotNull
      * drops the cleared null.
      */
-    fun birthDateSavedEvents(): StateComponent<Unit> = birthDateSaved
+    fun birthDateSavedEvents(): ObservableState<Unit> = birthDateSaved
         .onEach { birthDateSaved.value = null }
         .filterNotNull()
-        .asStateComponent()
+        .asObservableState()
 
     // The menu status is only loaded while the feature is enabled; otherwise it reports DISABLED.
-    fun menuStatus(): StateComponent<MenuChildren.Read?> = toStateFlow(
+    fun menuStatus(): ObservableState<PersonalInfo.Status?> = toStateFlow(
         combine(menuState, featureToggles.observeEnabled()) { status, enabled ->
             if (enabled) {
                 // The loaded status is written to menuState, which re-runs this block. A null
@@ -98,20 +102,20 @@ class BirthDateViewModel(
                 }
                 status
             } else {
-                MenuChildren.Read.DISABLED
+                PersonalInfo.Status.DISABLED
             }
         }.catch { errorReporter.report(it, true) },
         null,
-    ).asStateComponent()
+    ).asObservableState()
 
-    fun menuStatusChanged(): StateComponent<Boolean> {
+    fun menuStatusChanged(): ObservableState<Boolean> {
         // Captured per call, so each returned component tracks its own history.
-        var previousStatus: MenuChildren.Read? = null
+        var previousStatus: PersonalInfo.Status? = null
         return menuState.filterNotNull().map { status ->
             val changed = previousStatus != null && previousStatus != status
             previousStatus = status
             changed
-        }.asStateComponent()
+        }.asObservableState()
     }
 
     fun launchBirthDateCheck(day: Int, month: Int): Job = launchRequest(
@@ -127,14 +131,32 @@ class BirthDateViewModel(
         },
     )
 
+    /** True for each failed request; the failures are those sent to [events]. */
+    fun errorEvent(): ObservableState<Boolean> = events.map { true }.asObservableState()
+
+    /** A fiscal ID sent: Saved when none was set before, Updated when one was. */
+    fun saveEvents(): Flow<SaveEvent> = saveChannel.receiveAsFlow()
+
+    fun isFiscalIdLoading(): StateFlow<Boolean> = _isFiscalIdLoading.asStateFlow()
+
     fun submitToken(token: String): Job = launchRequest(
-        onStart = { _isLoading.value = true },
+        onStart = {
+            _isLoading.value = true
+            _isFiscalIdLoading.value = true
+        },
         onError = { throwable ->
             errorReporter.report(throwable)
             eventChannel.send(ResultAction.TokenSubmitFailed)
         },
-        onComplete = { _isLoading.value = false },
-        block = { urlSubmitter.submit(token) },
+        onComplete = {
+            _isLoading.value = false
+            _isFiscalIdLoading.value = false
+        },
+        block = {
+            val wasSet = menuState.value == PersonalInfo.Status.SET
+            urlSubmitter.submit(token)
+            saveChannel.send(if (wasSet) SaveEvent.Updated else SaveEvent.Saved)
+        },
     )
 
     private fun loadMenuState(): Job = launchRequest(
