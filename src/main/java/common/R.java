@@ -233,6 +233,18 @@ public final class R {
     }
 
     public static final class id {
+        public static int toolbar_layout = 0x7f0b2b00;
+        public static int day_spinner = 0x7f0b2b01;
+        public static int month_spinner = 0x7f0b2b02;
+        public static int save_button = 0x7f0b2b03;
+        public static int first_name_input = 0x7f0b2b04;
+        public static int last_name_input = 0x7f0b2b05;
+        public static int email_input = 0x7f0b2b06;
+        public static int add_action = 0x7f0b2b07;
+        public static int edit_action = 0x7f0b2b08;
+        public static int add_description = 0x7f0b2b09;
+        public static int value_container = 0x7f0b2b0a;
+        public static int fiscal_id_compose_view = 0x7f0b2b0b;
         public static int store_details_list = 0x7f0b1800;
         public static int store_details_title = 0x7f0b1801;
         public static int store_details_text = 0x7f0b1802;

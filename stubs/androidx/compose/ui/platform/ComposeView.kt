@@ -20,6 +20,13 @@ open class ComposeView @JvmOverloads constructor(
     private var composition: Composition? = null
     private var parentContext: Any? = null
     private var content: ((Composer, Int) -> Unit)? = null
+    private var strategyRelease: (() -> Unit)? = null
+
+    /** Hands the view to [strategy], releasing the one set before. */
+    fun setViewCompositionStrategy(strategy: ViewCompositionStrategy) {
+        strategyRelease?.invoke()
+        strategyRelease = strategy.installFor(this)
+    }
 
     /** The composition running this view's content, once content was given. */
     val currentComposition: Composition? get() = composition

@@ -12,7 +12,7 @@ import com.jaldara.emea.databinding.DialogReducedPersonalInfoBinding
 import com.jaldara.emea.features.fiscalid.AddFiscalIdDialogFragment
 import com.jaldara.emea.ui.fragments.BaseDialogFragment
 import common.AppTheme
-import common.BirthDatePickerHelper
+import common.BirthdayPickerHelper
 import o.BirthDateViewModel
 import common.ClickListeners
 import o.DialogStyle
@@ -27,8 +27,8 @@ import common.PersonalInfoHost
 import common.R
 import common.SaveEvent
 import common.ThrottledClicks
-import common.ValueObserver
-import common.ViewExtensions
+import androidx.lifecycle.Observer as ValueObserver
+import shared.ViewExtensions
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 open class PersonalInfoDialog : BaseDialogFragment() {
@@ -42,7 +42,7 @@ open class PersonalInfoDialog : BaseDialogFragment() {
         DialogReducedPersonalInfoBinding.bind(fragment.requireView())
     }
 
-    private var initHelper: BirthDatePickerHelper? = null
+    private var initHelper: BirthdayPickerHelper? = null
 
     override val dialogStyle: DialogStyle = DialogStyle.Default
 
@@ -66,14 +66,14 @@ open class PersonalInfoDialog : BaseDialogFragment() {
         setupToolbar()
         // Without a context the helper stays null, and every later read of the selected day or
         // month yields null.
-        context?.let { initHelper = BirthDatePickerHelper(it, binding.daySpinner, binding.monthSpinner) }
+        context?.let { initHelper = BirthdayPickerHelper(it, binding.daySpinner, binding.monthSpinner) }
 
         // Saves only when the view model accepts the selected day and month
         ThrottledClicks.bind(binding.saveButton) {
             // A null selection goes through Numbers.orZero before canSave sees it.
             val day = Numbers.orZero(initHelper?.selectedDay())
             val month = Numbers.orZero(initHelper?.selectedMonth())
-            if (viewModel.canSave(day, month)) {
+            if (viewModel.dateValidator(day, month)) {
                 saveBirthDate()
             }
         }
@@ -82,8 +82,8 @@ open class PersonalInfoDialog : BaseDialogFragment() {
         // and edit actions.
         binding.firstNameInput.isEnabled = false
         binding.lastNameInput.isEnabled = false
-        binding.firstNameInput.inputEditText()?.let(EditTextStyles::applyReadOnlyStyle)
-        binding.lastNameInput.inputEditText()?.let(EditTextStyles::applyReadOnlyStyle)
+        binding.firstNameInput.editText?.let(EditTextStyles::applyReadOnlyStyle)
+        binding.lastNameInput.editText?.let(EditTextStyles::applyReadOnlyStyle)
         // If the host does not implement PersonalInfoHost, these clicks do nothing.
         ClickListeners.setOnClick(binding.addAction) {
             (host as? PersonalInfoHost)?.onPersonalInfoActionClicked()
@@ -101,42 +101,42 @@ open class PersonalInfoDialog : BaseDialogFragment() {
             setContentInsetsRelative(accessaddObserverForBackInvoker(), accessaddObserverForBackInvoker())
             setNavigationOnClickListener { dismiss() }
         }
-        binding.toolbarLayout.titleLayout.title = getString(R.string.personal_info_title)
+        binding.toolbarLayout.titleBar.title = getString(R.string.personal_info_title)
         binding.toolbarLayout.toolbar.setNavigationIcon(R.drawable.ic_close)
     }
 
     override fun setupObservers() {
         super.setupObservers()
-        FlowObservers.observeLoading(this, viewModel.loading())
-        viewModel.birthDate().observe(
+        FlowObservers.observeLoading(this, viewModel.isLoading)
+        viewModel.birthDateComponent.observe(
             viewLifecycleOwner,
             ValueObserver { option ->
                 option?.let {
                     // Spinner positions are zero-based, so a birth date of day 5 in month 3
                     // selects positions 4 and 2.
-                    binding.monthSpinner.setSelectedItemPosition(option.month - 1)
-                    binding.daySpinner.setSelectedItemPosition(option.day - 1)
+                    binding.monthSpinner.selectedItemPosition = option.month - 1
+                    binding.daySpinner.selectedItemPosition = option.day - 1
                     // A complete birth date can no longer be changed
                     if (option.day > 0 && option.month > 0) {
-                        binding.monthSpinner.setLocked(true)
-                        binding.daySpinner.setLocked(true)
+                        binding.monthSpinner.isLocked = true
+                        binding.daySpinner.isLocked = true
                         ViewExtensions.hide(binding.saveButton)
                     }
                 }
             }
         )
-        viewModel.personalInfo().observe(
+        viewModel.menuComponent.observe(
             viewLifecycleOwner,
             ValueObserver { menuState ->
                 menuState?.run {
-                    binding.firstNameInput.inputEditText()?.setText(firstName)
-                    binding.lastNameInput.inputEditText()?.setText(lastName)
-                    binding.emailInput.inputEditText()?.setText(email)
+                    binding.firstNameInput.editText?.setText(firstName)
+                    binding.lastNameInput.editText?.setText(lastName)
+                    binding.emailInput.editText?.setText(email)
                 }
             }
         )
         // Any emitted value closes the dialog; the payload is ignored.
-        viewModel.dismissEvent().observe(viewLifecycleOwner, ValueObserver { dismiss() })
+        viewModel.birthDateSavedEvents().observe(viewLifecycleOwner, ValueObserver { dismiss() })
         viewModel.errorEvent().observe(
             viewLifecycleOwner,
             ValueObserver { hasError ->
@@ -145,7 +145,7 @@ open class PersonalInfoDialog : BaseDialogFragment() {
                 }
             }
         )
-        viewModel.status().observe(
+        viewModel.menuStatus().observe(
             viewLifecycleOwner,
             ValueObserver { state ->
                 when (state) {
@@ -191,7 +191,7 @@ open class PersonalInfoDialog : BaseDialogFragment() {
      * pressed.
      */
     private fun saveBirthDate() {
-        viewModel.saveBirthDate(
+        viewModel.launchBirthDateCheck(
             Numbers.orZero(initHelper?.selectedDay()),
             Numbers.orZero(initHelper?.selectedMonth())
         )
@@ -204,7 +204,7 @@ open class PersonalInfoDialog : BaseDialogFragment() {
     private fun setupComposeContent() {
         binding.fiscalIdComposeView.run {
             // When fiscal IDs are disabled, no composition is set at all.
-            if (viewModel.isFiscalIdEnabled().not()) {
+            if (viewModel.featureEnabled.not()) {
                 ViewExtensions.hide(this)
             } else {
                 ViewExtensions.show(this)
@@ -212,7 +212,7 @@ open class PersonalInfoDialog : BaseDialogFragment() {
                 setContent {
                     // collectAsStateWithLifecycle collects only while the lifecycle is at least
                     // STARTED.
-                    val fiscalIds by viewModel.fiscalIds().collectAsStateWithLifecycle()
+                    val fiscalIds by viewModel.promotions.collectAsStateWithLifecycle()
                     val isFiscalIdLoading by viewModel.isFiscalIdLoading().collectAsStateWithLifecycle()
                     AppTheme {
                         // The writer receives each field change; the trailing lambda opens the
