@@ -49,6 +49,9 @@ data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.
 interface RowScope {
     fun weight(modifier: Modifier?, weight: Float, fill: Boolean): Modifier = modifier.orEmpty().then(LayoutWeightElement(weight, fill))
 
+    /** This child's share of the row's free space, as @Composable source calls weight. */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weight(this, weight, fill)
+
     companion object {
         /** weight with its defaults: bit 2 of mask leaves fill at true. */
         @JvmStatic

@@ -19,7 +19,9 @@ object AppTheme {
 
     class DimensionValues(
         val contentSpacing: Float = 16.0f,
-        val sectionSpacing: Float = 24.0f
+        val sectionSpacing: Float = 24.0f,
+        val small: Dp = Dp(8.0f),
+        val medium: Dp = Dp(16.0f)
     ) {
         fun padding(): Float = contentSpacing
     }
@@ -42,11 +44,13 @@ object AppTheme {
     /** One text size in its regular and bold weights. */
     class TextStyles(size: Float, lineHeight: Float) {
         val regular = TextStyle(size, 400, lineHeight)
+        val medium = TextStyle(size, 500, lineHeight)
         val bold = TextStyle(size, 700, lineHeight)
     }
 
     class TypographyValues(
         val paragraph: TextStyles = TextStyles(16.0f, 24.0f),
-        val caption: TextStyles = TextStyles(12.0f, 16.0f)
+        val caption: TextStyles = TextStyles(12.0f, 16.0f),
+        val body: TextStyles = paragraph
     )
 }
