@@ -1,7 +1,9 @@
 package app
 
 import androidx.compose.runtime.Composable
-import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+import androidx.compose.ui.res.stringResource as r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+import common.DialogButton
+import common.MessageDialog
 import o.setCoppaComplianceInDelay
 
 /**

@@ -11,12 +11,12 @@ import o.TextKt
 /** A dialog button: its text, and what a press does. */
 data class DialogButton(val text: String, val onClick: () -> Unit)
 
-/** A dialog with a title, a message and one button that runs the button's action when pressed. */
+/** A dialog with a title, a message and one button that runs the button's action when pressed; modifier is the dialog's. */
 @Composable
-fun MessageDialog(title: String, message: String, button: DialogButton) {
+fun MessageDialog(title: String, message: String, button: DialogButton, modifier: Modifier = Modifier) {
     val composer = currentComposer
     composer.startReplaceableGroup(0x3d1a1000)
-    composeBox(Modifier, composer) { c ->
+    composeBox(modifier, composer) { c ->
         composeText(title, c)
         composeText(message, c)
         composeBox(Modifier.then(ClickElement(button.onClick, true)), c) { composeText(button.text, it) }

@@ -5,11 +5,11 @@ import com.jaldara.emea.account.AccountActivity
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
 import com.jaldara.emea.webview.WebviewActivity
 import o.AuthAction
-import o.AutoValue_CrashlyticsReportBuilder
+import o.SystemBars
 import o.DeleteAccountListener
 import o.DeleteAccountNavigator
 import o.R
-import o.StatusBarStyle
+import o.SystemBarStyle
 import o.updateRolloutsState
 
 /**
@@ -38,9 +38,9 @@ class DeleteAccountActivity
         ) as String
     }
 
-    override fun applyStatusBarColor(color: StatusBarStyle) {
-        AutoValue_CrashlyticsReportBuilder.read(this, color.getStatusBarColor())
-        AutoValue_CrashlyticsReportBuilder.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(this)
+    override fun applyStatusBarColor(color: SystemBarStyle) {
+        SystemBars.setStatusBarColor(this, color.statusBarColor())
+        SystemBars.setLightStatusBar(this, true)
     }
 
     override fun openWebview(url: String, title: String) {
@@ -53,6 +53,6 @@ class DeleteAccountActivity
 
     // Failures reported through the listener go to the base activity's common handling.
     override fun handleFailure() {
-        onFailure()
+        onFinished()
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.jaldara.emea.ui.activities.SystemUiHandler
+import o.SystemUiHandler
 import common.DeleteAccountContentScreen
 import common.DeleteAccountDialogEvent
 import common.DeleteAccountErrorScreen
@@ -25,17 +25,17 @@ import common.DeleteAccountViewModel
 import common.DialogContent
 import common.DialogPrimaryButton
 import common.DialogSecondaryButton
-import common.ErrorDialog
+import app.GenericErrorDialog
 import common.MessageDialog
 import common.ObserveAsEvents
 import common.PrimaryButtonColor
 import common.R
 import common.SecondaryButtonColor
 import common.SettingsHostViewModel
-import common.StatusBarAppearance
-import common.SystemUiConfig
-import common.createComposeView
-import common.fragmentHost
+import o.SystemBarTheme
+import o.SystemUiState
+import common.composeView
+import o.fragmentHost
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -61,7 +61,7 @@ class DeleteAccountFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): ComposeView = createComposeView {
+    ): ComposeView = composeView(this) {
         ScreenContent()
     }
 
@@ -72,7 +72,7 @@ class DeleteAccountFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         systemUiDelegate?.update(
-            SystemUiConfig(appearance = StatusBarAppearance.Light)
+            SystemUiState(false, SystemBarTheme.Light)
         )
     }
 
@@ -167,7 +167,7 @@ class DeleteAccountFragment : Fragment() {
         }
 
         if (showErrorDialog) {
-            ErrorDialog(onDismiss = { showErrorDialog = false })
+            GenericErrorDialog(onDismiss = { showErrorDialog = false })
         }
     }
 

@@ -1,0 +1,6 @@
+package o
+
+/** Told when deleting the account failed. */
+interface DeleteAccountListener {
+    fun handleFailure()
+}
