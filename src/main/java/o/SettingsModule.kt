@@ -1,12 +1,14 @@
 package o
 
+import common.DeleteAccountViewModel
+import common.SettingsHostViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
  * The settings screen's classes: push notification switch, fingerprint check, build number, the features the
- * screen offers, the app lock it asks whether a passcode is set, and its view model. Listed in AppBootstrap once
+ * screen offers, the app lock it asks whether a passcode is set, and its view models. Listed in AppBootstrap once
  * SettingsActivity and what it opens compile.
  */
 val settingsModule = module {
@@ -18,4 +20,8 @@ val settingsModule = module {
     single { FeatureConfig("local", hideBalanceEnabled = false, pushNotifications = true, passcode = true) }
     single<LockController> { DeviceLockController(PasscodeStore(androidContext())) }
     viewModel { SettingsViewModel(get(), get()) }
+    // The delete-account screen and the host view model it shares with its activity; the account API
+    // (PaymentsRemoteApi) is bound where the API clients are made.
+    viewModel { SettingsHostViewModel() }
+    viewModel { DeleteAccountViewModel(get()) }
 }

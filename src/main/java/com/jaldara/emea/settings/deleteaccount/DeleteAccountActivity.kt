@@ -1,9 +1,12 @@
 package com.jaldara.emea.settings.deleteaccount
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import com.jaldara.emea.account.AccountActivity
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
 import com.jaldara.emea.webview.WebviewActivity
+import common.SettingsHostViewModel
+import kotlinx.coroutines.launch
 import o.AuthAction
 import o.SystemBars
 import o.DeleteAccountListener
@@ -11,6 +14,7 @@ import o.DeleteAccountNavigator
 import o.R
 import o.SystemBarStyle
 import o.updateRolloutsState
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the delete-account fragment and serves as its navigator and listener for screen changes
@@ -20,6 +24,8 @@ class DeleteAccountActivity
     : BaseNavigationActivity(),
     DeleteAccountNavigator,
     DeleteAccountListener {
+
+    private val host: SettingsHostViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,6 +42,9 @@ class DeleteAccountActivity
             arrayOf<Any?>(this, DeleteAccountFragment.newInstance(), false, 0, 4, null),
             274029103, -274029103, 0
         ) as String
+
+        // The screen's back requests (SettingsHostViewModel.navigateBack) close it here.
+        lifecycleScope.launch { host.navigateBackEvents.collect { onFinished() } }
     }
 
     override fun applyStatusBarColor(color: SystemBarStyle) {
