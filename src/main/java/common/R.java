@@ -8,6 +8,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int view_starbucks_pricing = 0x7f0e2b00;
         public static int item_store_hours_row = 0x7f0e1801;
         public static int item_store_filter = 0x7f0e1001;
         public static int home_header = 0x7f0e0461;
@@ -233,6 +234,15 @@ public final class R {
     }
 
     public static final class id {
+        public static int title_line = 0x7f0b2b20;
+        public static int subtitle_line = 0x7f0b2b21;
+        public static int primary_line = 0x7f0b2b22;
+        public static int secondary_line = 0x7f0b2b23;
+        public static int footnote_line = 0x7f0b2b24;
+        public static int footnote_container = 0x7f0b2b25;
+        public static int footnote_text = 0x7f0b2b26;
+        public static int footer_layout = 0x7f0b2b27;
+        public static int view_scope = 0x7f0b2b28;
         public static int toolbar_layout = 0x7f0b2b00;
         public static int day_spinner = 0x7f0b2b01;
         public static int month_spinner = 0x7f0b2b02;

@@ -29,7 +29,9 @@ class BirthDateViewModel(
     private val errorReporter: ErrorReporter,
 ) : FireRequest() {
 
-    companion object
+    companion object {
+        fun errorReporter(viewModel: BirthDateViewModel) = viewModel.errorReporter
+    }
 
     private val _isLoading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading.asStateFlow()

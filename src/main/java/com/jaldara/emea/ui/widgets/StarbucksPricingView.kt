@@ -6,15 +6,18 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import common.PriceFormatter
 import common.PricingStateHolder
-import o.ReceiptBinding
+import com.jaldara.emea.databinding.ViewStarbucksPricingBinding
 import common.gone
 import common.showIf
 import common.viewScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import o.getDiacriticName
-import o.r8lambdaqq_MGEWdvLxuikMklC17vUz9yk
-import o.registerUserDevice
+import o.DependencyComponent
+import o.LazyModeProvider
+import o.RemoteActionCompatParcelizer
+import o.ScopedComponent
+import o.read
+import o.write
 
 /**
  * A widget that acts as a receipt, with multiple labelled lines, an optional badge
@@ -26,17 +29,17 @@ import o.registerUserDevice
 class StarbucksPricingView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : FrameLayout(context, attrs), registerUserDevice {
+) : FrameLayout(context, attrs), DependencyComponent {
 
     /**
      * Inflated with attach=true, so the layout becomes this FrameLayout's child.
      */
-    private val binding: ReceiptBinding = ReceiptBinding.inflate(LayoutInflater.from(context), this, true)
+    private val binding: ViewStarbucksPricingBinding = ViewStarbucksPricingBinding.inflate(LayoutInflater.from(context), this, true)
 
     // Resolved from the component's own scope when it has one, otherwise from the root scope
-    private val summary: PricingStateHolder by lazy(getDiacriticName.RemoteActionCompatParcelizer.write()) {
-        val component: registerUserDevice = this
-        (if (component is r8lambdaqq_MGEWdvLxuikMklC17vUz9yk) component.read() else component.write().write().read())
+    private val summary: PricingStateHolder by lazy(LazyModeProvider.write()) {
+        val component: DependencyComponent = this
+        (if (component is ScopedComponent) component.read() else component.write().write().read())
             .RemoteActionCompatParcelizer<PricingStateHolder>(PricingStateHolder::class, null, null)
     }
 
@@ -51,6 +54,9 @@ class StarbucksPricingView @JvmOverloads constructor(
         bindFootnote(pricing)
         bindLineItems(pricing)
     }
+
+    /** bind under the name the order screens call it. */
+    fun setPricing(pricing: PricingData) = bind(pricing)
 
     private fun bindLabels(p: PricingData) {
         binding.apply {
