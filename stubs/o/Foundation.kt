@@ -148,6 +148,7 @@ interface Alignment {
         @get:JvmName("topAlignment") val Top get() = Companion_2.Top
         @get:JvmName("centerVerticallyAlignment") val CenterVertically get() = Companion_2.CenterVertically
         val Bottom get() = Companion_2.Bottom
+        val BottomCenter: Alignment get() = Bias(0f, 1f)
         @get:JvmName("startValue") val start get() = Companion_2.Start
         @get:JvmName("centerVerticallyValue") val centerVertically get() = Companion_2.CenterVertically
         @JvmStatic fun startHorizontal() = Companion_2.Start

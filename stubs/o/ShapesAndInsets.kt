@@ -13,6 +13,9 @@ package o
 /** The scope of a Box's content: a child can be placed by an alignment. */
 interface BoxScope {
     fun align(modifier: Modifier?, alignment: Alignment): Modifier = modifier.orEmpty().then(BoxChildElement(alignment))
+
+    /** Where this child sits in the box, as @Composable source calls align. */
+    fun Modifier.align(alignment: Alignment): Modifier = align(this, alignment)
 }
 
 data class BoxChildElement(val alignment: Alignment) : Modifier.Element

@@ -5,9 +5,10 @@ import androidx.compose.runtime.currentComposer
 import o.ClickElement
 import o.Modifier
 
-/** The colours a dialog's main button comes in. */
+/** The colours a main button comes in (a dialog's, a form's). */
 enum class PrimaryButtonColor {
     Red,
+    Green,
 }
 
 /** The colours a dialog's second button comes in. */

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
+import common.PrimaryButtonColor
 import kotlinx.collections.immutable.ImmutableSet
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -64,7 +65,7 @@ fun AddFiscalIdScreen(
             onSubmit = onSubmit,
             modifier = Modifier
                 .padding(paddingValues)
-                .padding(Dimens.spacing.medium)
+                .padding(AppTheme.spacing.medium)
         )
     }
 }
@@ -85,11 +86,11 @@ fun AddFiscalIdContent(
                 .fillMaxHeight()
                 .verticalScroll(rememberScrollState())
         ) {
-            Spacer(Modifier.height(Dimens.spacing.medium))
+            Spacer(Modifier.height(AppTheme.spacing.medium))
             FiscalIdNameTextField(errors, fiscalIdName, onNameChange)
-            Spacer(Modifier.height(Dimens.spacing.medium))
+            Spacer(Modifier.height(AppTheme.spacing.medium))
             FiscalIdNumberTextField(errors, fiscalIdNumber, onNumberChange, onSubmit)
-            Spacer(Modifier.height(Dimens.spacing.medium))
+            Spacer(Modifier.height(AppTheme.spacing.medium))
         }
 
         // Aligned to the bottom of the Box, outside the scrolling Column, so it stays in place
@@ -97,7 +98,7 @@ fun AddFiscalIdContent(
         AppButton(
             text = stringResource(R.string.add_fiscal_id_button),
             onClick = onSubmit,
-            style = ButtonStyle.Green,
+            style = PrimaryButtonColor.Green,
             modifier = Modifier.align(Alignment.BottomCenter)
         )
     }
@@ -115,7 +116,7 @@ private fun FiscalIdNameTextField(
         errors
             .filterIsInstance<ValidationMessage.NameValidation>()
             .firstOrNull()
-            ?.resId
+            ?.stringResId
 
     AppTextField(
         value = fiscalIdName,
@@ -144,7 +145,7 @@ private fun FiscalIdNumberTextField(
         errors
             .filterIsInstance<ValidationMessage.NumberValidation>()
             .firstOrNull()
-            ?.resId
+            ?.stringResId
 
     // Filtering in onValueChange means rejected characters never reach state, so the field never
     // displays them.

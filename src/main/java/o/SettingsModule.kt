@@ -1,6 +1,7 @@
 package o
 
 import common.DeleteAccountViewModel
+import common.FiscalIdViewModel
 import common.SettingsHostViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -24,4 +25,7 @@ val settingsModule = module {
     // (PaymentsRemoteApi) is bound where the API clients are made.
     viewModel { SettingsHostViewModel() }
     viewModel { DeleteAccountViewModel(get()) }
+    // The add-fiscal-ID dialog of the personal info screen; its fiscal ID repository (CardRepository) is bound
+    // with the other repositories.
+    viewModel { FiscalIdViewModel(get()) }
 }

@@ -40,6 +40,13 @@ fun Column(
 ) = LayoutNode("Column", modifier, horizontalAlignment) { ColumnScopeInstance.content() }
 
 @Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Any? = null,
+    content: @Composable BoxScope.() -> Unit
+) = LayoutNode("Box", modifier, contentAlignment) { o.BoxScopeInstance.content() }
+
+@Composable
 fun Row(
     modifier: Modifier = Modifier,
     horizontalArrangement: Any? = null,

@@ -9,12 +9,12 @@ import app.DialogData
 import com.jaldara.emea.R
 import com.jaldara.emea.ui.fragments.BaseDialogFragment
 import com.jaldara.emea.ui.fragments.compose.ComposeBaseDialogFragment
-import common.AddFiscalIdContent
 import common.FiscalIdEvent
 import common.FiscalIdViewModel
 import common.observeAsEventsEntry
 import common.observeLoading
 import kotlinx.collections.immutable.toImmutableSet
+import o.AddFiscalIdScreen
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddFiscalIdDialogFragment : ComposeBaseDialogFragment() {
@@ -32,8 +32,8 @@ class AddFiscalIdDialogFragment : ComposeBaseDialogFragment() {
 
     @Composable
     override fun ComposeContent() {
-        val fiscalId by viewModel.fiscalId.collectAsStateWithLifecycle()
-        val country by viewModel.country.collectAsStateWithLifecycle()
+        val fiscalIdName by viewModel.fiscalIdName.collectAsStateWithLifecycle()
+        val fiscalIdNumber by viewModel.fiscalIdNumber.collectAsStateWithLifecycle()
         val errors by viewModel.errorMessage.collectAsStateWithLifecycle()
         // Dismiss closes the dialog and ShowMessage shows the fiscal id info message, keeping
         // one-off actions out of the collected state.
@@ -44,12 +44,12 @@ class AddFiscalIdDialogFragment : ComposeBaseDialogFragment() {
             }
         }
         // Errors are passed as an immutable set so Compose can treat that parameter as stable.
-        AddFiscalIdContent(
-            fiscalId,
-            country,
+        AddFiscalIdScreen(
+            fiscalIdName,
+            fiscalIdNumber,
             errors.toImmutableSet(),
-            viewModel::setFiscalId,
-            viewModel::setCountry,
+            viewModel::setFiscalIdName,
+            viewModel::setFiscalIdNumber,
             viewModel::saveFiscalId,
             { onCloseClicked() }
         )
