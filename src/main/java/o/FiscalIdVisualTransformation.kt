@@ -2,10 +2,7 @@ package o
 
 import androidx.compose.ui.text.input.VisualTransformation
 
-/**
- * How a fiscal ID number (up to 9 digits) is shown while typed. The grouping of its digits is not known here, so
- * the digits are shown as typed.
- */
+/** A fiscal ID number as it is shown while typed: its digits in groups of three, as FiscalId.formattedTaxId shows it. */
 class FiscalIdVisualTransformation : VisualTransformation {
-    override fun filter(text: String): String = text
+    override fun filter(text: String): String = text.chunked(3).joinToString("-")
 }

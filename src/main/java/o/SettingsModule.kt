@@ -5,6 +5,7 @@ import common.FiscalIdViewModel
 import common.SettingsHostViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
@@ -28,4 +29,10 @@ val settingsModule = module {
     // The add-fiscal-ID dialog of the personal info screen; its fiscal ID repository (CardRepository) is bound
     // with the other repositories.
     viewModel { FiscalIdViewModel(get()) }
+    // The personal info dialog: its account data through the account API, its fiscal IDs through the fiscal ID
+    // repository, the fiscal ID part off (its switch is not known).
+    single { AccountPersonalInfo(get()) } binds arrayOf(BirthDateSaver::class, MenuLoader::class, MenuSource::class)
+    single { FiscalIdSources(get()) } binds arrayOf(PromotionProvider::class, TokenSubmitter::class, CardAcceptanceSync::class)
+    single<FeatureToggles> { FiscalIdFeature() }
+    viewModel { BirthDateViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
 }
