@@ -72,7 +72,8 @@ class BirthDateViewModel(
      */
     private val eventChannel: Channel<ResultAction> = Channel()
     val events: Flow<ResultAction> = eventChannel.receiveAsFlow()
-    private val saveChannel: Channel<SaveEvent> = Channel()
+    // Buffered, so a finished request does not wait for the dialog to collect its event.
+    private val saveChannel: Channel<SaveEvent> = Channel(Channel.BUFFERED)
 
     init {
         loadBirthDate()
@@ -136,7 +137,7 @@ class BirthDateViewModel(
     /** True for each failed request; the failures are those sent to [events]. */
     fun errorEvent(): ObservableState<Boolean> = events.map { true }.asObservableState()
 
-    /** A fiscal ID sent: Saved when none was set before, Updated when one was. */
+    /** A submitToken request done: Saved when no fiscal ID was set before, Updated when one was. */
     fun saveEvents(): Flow<SaveEvent> = saveChannel.receiveAsFlow()
 
     fun isFiscalIdLoading(): StateFlow<Boolean> = _isFiscalIdLoading.asStateFlow()
