@@ -8,6 +8,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static int view_starbucks_pricing = 0x7f0e2b00;
         public static int item_store_hours_row = 0x7f0e1801;
         public static int item_store_filter = 0x7f0e1001;
         public static int home_header = 0x7f0e0461;
@@ -233,6 +234,27 @@ public final class R {
     }
 
     public static final class id {
+        public static int title_line = 0x7f0b2b20;
+        public static int subtitle_line = 0x7f0b2b21;
+        public static int primary_line = 0x7f0b2b22;
+        public static int secondary_line = 0x7f0b2b23;
+        public static int footnote_line = 0x7f0b2b24;
+        public static int footnote_container = 0x7f0b2b25;
+        public static int footnote_text = 0x7f0b2b26;
+        public static int footer_layout = 0x7f0b2b27;
+        public static int view_scope = 0x7f0b2b28;
+        public static int toolbar_layout = 0x7f0b2b00;
+        public static int day_spinner = 0x7f0b2b01;
+        public static int month_spinner = 0x7f0b2b02;
+        public static int save_button = 0x7f0b2b03;
+        public static int first_name_input = 0x7f0b2b04;
+        public static int last_name_input = 0x7f0b2b05;
+        public static int email_input = 0x7f0b2b06;
+        public static int add_action = 0x7f0b2b07;
+        public static int edit_action = 0x7f0b2b08;
+        public static int add_description = 0x7f0b2b09;
+        public static int value_container = 0x7f0b2b0a;
+        public static int fiscal_id_compose_view = 0x7f0b2b0b;
         public static int store_details_list = 0x7f0b1800;
         public static int store_details_title = 0x7f0b1801;
         public static int store_details_text = 0x7f0b1802;

@@ -1,12 +1,16 @@
 package o
 
+import common.DeleteAccountViewModel
+import common.FiscalIdViewModel
+import common.SettingsHostViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
  * The settings screen's classes: push notification switch, fingerprint check, build number, the features the
- * screen offers, the app lock it asks whether a passcode is set, and its view model. Listed in AppBootstrap once
+ * screen offers, the app lock it asks whether a passcode is set, and its view models. Listed in AppBootstrap once
  * SettingsActivity and what it opens compile.
  */
 val settingsModule = module {
@@ -18,4 +22,17 @@ val settingsModule = module {
     single { FeatureConfig("local", hideBalanceEnabled = false, pushNotifications = true, passcode = true) }
     single<LockController> { DeviceLockController(PasscodeStore(androidContext())) }
     viewModel { SettingsViewModel(get(), get()) }
+    // The delete-account screen and the host view model it shares with its activity; the account API
+    // (PaymentsRemoteApi) is bound where the API clients are made.
+    viewModel { SettingsHostViewModel() }
+    viewModel { DeleteAccountViewModel(get()) }
+    // The add-fiscal-ID dialog of the personal info screen; its fiscal ID repository (CardRepository) is bound
+    // with the other repositories.
+    viewModel { FiscalIdViewModel(get()) }
+    // The personal info dialog: its account data through the account API, its fiscal IDs through the fiscal ID
+    // repository, the fiscal ID part off (its switch is not known).
+    single { AccountPersonalInfo(get()) } binds arrayOf(BirthDateSaver::class, MenuLoader::class, MenuSource::class)
+    single { FiscalIdSources(get()) } binds arrayOf(PromotionProvider::class, TokenSubmitter::class, CardAcceptanceSync::class)
+    single<FeatureToggles> { FiscalIdFeature() }
+    viewModel { BirthDateViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
 }

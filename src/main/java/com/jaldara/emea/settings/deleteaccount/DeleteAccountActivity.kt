@@ -1,16 +1,20 @@
 package com.jaldara.emea.settings.deleteaccount
 
 import android.os.Bundle
+import androidx.lifecycle.lifecycleScope
 import com.jaldara.emea.account.AccountActivity
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
 import com.jaldara.emea.webview.WebviewActivity
+import common.SettingsHostViewModel
+import kotlinx.coroutines.launch
 import o.AuthAction
-import o.AutoValue_CrashlyticsReportBuilder
+import o.SystemBars
 import o.DeleteAccountListener
 import o.DeleteAccountNavigator
 import o.R
-import o.StatusBarStyle
+import o.SystemBarStyle
 import o.updateRolloutsState
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the delete-account fragment and serves as its navigator and listener for screen changes
@@ -20,6 +24,8 @@ class DeleteAccountActivity
     : BaseNavigationActivity(),
     DeleteAccountNavigator,
     DeleteAccountListener {
+
+    private val host: SettingsHostViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,11 +42,14 @@ class DeleteAccountActivity
             arrayOf<Any?>(this, DeleteAccountFragment.newInstance(), false, 0, 4, null),
             274029103, -274029103, 0
         ) as String
+
+        // The screen's back requests (SettingsHostViewModel.navigateBack) close it here.
+        lifecycleScope.launch { host.navigateBackEvents.collect { onFinished() } }
     }
 
-    override fun applyStatusBarColor(color: StatusBarStyle) {
-        AutoValue_CrashlyticsReportBuilder.read(this, color.getStatusBarColor())
-        AutoValue_CrashlyticsReportBuilder.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(this)
+    override fun applyStatusBarColor(color: SystemBarStyle) {
+        SystemBars.setStatusBarColor(this, color.statusBarColor())
+        SystemBars.setLightStatusBar(this, true)
     }
 
     override fun openWebview(url: String, title: String) {
@@ -53,6 +62,6 @@ class DeleteAccountActivity
 
     // Failures reported through the listener go to the base activity's common handling.
     override fun handleFailure() {
-        onFailure()
+        onFinished()
     }
 }
