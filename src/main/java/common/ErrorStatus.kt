@@ -8,4 +8,10 @@ enum class ErrorStatus {
     FAILED,
     INCOMPLETE,
     UNKNOWN,
+    ;
+
+    companion object {
+        /** The value the backend names (its name, in any case); UNKNOWN for none or one not listed. */
+        fun fromValue(value: String?): ErrorStatus = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: UNKNOWN
+    }
 }

@@ -6,4 +6,10 @@ enum class ErrorType {
     CARD,
     WALLET,
     UNKNOWN,
+    ;
+
+    companion object {
+        /** The value the backend names (its name, in any case); UNKNOWN for none or one not listed. */
+        fun fromValue(value: String?): ErrorType = entries.firstOrNull { it.name.equals(value, ignoreCase = true) } ?: UNKNOWN
+    }
 }

@@ -12,7 +12,7 @@ import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpStatusCode
 
 @Deprecated("Use HttpClient directly instead")
-internal class ApiService(
+class ApiService(
     val apiConfig: ApiClientConfig,
     val httpClient: HttpClient,
     val errorReporter: ApiRequestContext,

@@ -16,6 +16,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.contentType
+import support.Logger
 
 /**
  * Fetches app settings and plain URLs through [ApiService]. Request failures are passed through
@@ -41,7 +42,7 @@ class AppSettingsApi(@StarbucksApiClient private val apiService: ApiService) {
      * configured base URL.
      */
     suspend fun hitUrl(url: String) {
-        DebugLog.log("hitUrl: $url")
+        Logger.debug("hitUrl: $url")
         val httpResponse = send(
             CardRequest(
                 url = url,
@@ -50,7 +51,7 @@ class AppSettingsApi(@StarbucksApiClient private val apiService: ApiService) {
             )
         )
         val response = ApiResponse(httpResponse.headers, httpResponse.body<HttpResponse>()).data()
-        DebugLog.log("hitUrl: $response")
+        Logger.debug("hitUrl: $response")
     }
 
     /**
@@ -72,13 +73,13 @@ class AppSettingsApi(@StarbucksApiClient private val apiService: ApiService) {
         // Config lookup, request building and execution all run inside this block, so a failure in
         // any of them takes the error path below.
         val result = runCatching {
-            val baseUrl = apiService.config().baseUrl()
+            val baseUrl: String? = apiService.apiConfig.baseUrl
             // A null base URL gives an empty prefix, and the relative path is then sent unchanged.
             val prefix = if (request.isAbsolute) "" else baseUrl.orEmpty()
             // The prefix and path are joined without adding a separator, so a relative path relies
             // on the base URL ending in "/".
             val url = prefix + request.url
-            val client = apiService.client()
+            val client = apiService.httpClient
             val builder = HttpRequestBuilder().apply {
                 url(url)
                 method = request.method
@@ -92,22 +93,22 @@ class AppSettingsApi(@StarbucksApiClient private val apiService: ApiService) {
                 } else {
                     contentType(ContentType.Application.Json)
                 }
-                request.queryParams.forEach { (name, value) ->
+                request.parameters.forEach { (name, value) ->
                     parameter(name, value)
                 }
                 applyBody(request)
             }
             val response = HttpStatement(builder, client).execute()
             // The client is looked up again here; its value is not used.
-            apiService.client()
+            apiService.httpClient
             response
         }
         val error = result.exceptionOrNull()
         if (error != null) {
-            apiService.client()
+            apiService.httpClient
             // Every failure is first resolved, then mapped by the service, and the mapped
             // exception is thrown in place of the original.
-            throw apiService.mapError(apiService.resolveError(error))
+            throw with(apiService) { apiService.handleError(error).toDomainError() }
         }
         // Reached only when no exception was captured, so this returns the response.
         return result.getOrThrow()

@@ -16,9 +16,10 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import support.Logger as AppLogger
 
 class AppSettingsSyncer(
-    private val apiConfig: ApiConfig,
+    private val apiConfig: ApiClientConfig,
     private val marketSettingsRepository: MarketSettingsRepository,
     private val appSettingsApi: AppSettingsApi,
     private val eventLogger: EventLogger,
@@ -43,10 +44,10 @@ class AppSettingsSyncer(
 
     override fun observeSettings(): Flow<MarketAppSettingsDTO> {
         // Nulls are dropped, so collectors see nothing until settings have been stored.
-        return marketSettingsRepository.observeMarketSettings().filterNotNull()
+        return marketSettingsRepository.observeSettings().filterNotNull()
     }
 
-    override fun ensurePollingStarted() {
+    fun ensurePollingStarted() {
         // A still-running job is kept. A finished or cancelled one is replaced by a new launch,
         // and its backoff starts again at 1 s.
         if (pollJob?.isActive == true) return
@@ -57,7 +58,7 @@ class AppSettingsSyncer(
             var max = 1000L
             suspend fun loadWithExponentialBackoff() {
                 try {
-                    loadAppSettings()
+                    refresh()
                 } catch (e: Throwable) {
                     // error fetching settings: wait, double the wait and try again
                     delay(max)
@@ -69,19 +70,19 @@ class AppSettingsSyncer(
         }
     }
 
-    override suspend fun loadAppSettings() {
+    override suspend fun refresh() {
         val appSettingsResponse =
-            appSettingsApi.fetchAppSettings(marketProvider.name, apiConfig.version)
+            appSettingsApi.fetchSettings(marketProvider.name, apiConfig.settingsAppVersion)
 
         val marketSettings =
-            appSettingsResponse.appSettings?.markets?.forMarket(marketProvider.name)
+            appSettingsResponse.appSettings?.markets?.findByCode(marketProvider.name)
         // If the response lacks this market, the stored settings stay as they are. This still
         // counts as success, so no retry follows.
         if (marketSettings == null) {
-            AppLogger.instance.log("Market ${marketProvider.name} not found in app settings response, check AppSettingsMarketContainerVO")
+            AppLogger.warn("Market ${marketProvider.name} not found in app settings response, check AppSettingsMarketContainerVO")
             return
         }
-        marketSettingsRepository.storeSettings(marketSettings)
+        marketSettingsRepository.saveSettings(marketSettings)
         eventLogger.record("App settings" to {
             val json = Json {
                 prettyPrint = true
@@ -90,21 +91,26 @@ class AppSettingsSyncer(
         })
     }
 
-    override suspend fun fetchPaymentErrorDetails(links: StarbucksErrorLinks): StarbucksErrorDetails? {
+    override suspend fun fetchErrorDetails(links: StarbucksErrorLinks?): StarbucksErrorDetails? {
         // Without a payment link no request is made and the result is null.
-        val paymentLink = links.payment ?: return null
+        val paymentLink = links?.payment ?: return null
         return appSettingsApi.fetchText(paymentLink)
             .let { json.decodeFromString<PaymentErrorDetailsDTO>(it) }
-            .toErrorDetails()
+            .toPaymentErrorDetails()
     }
 
     /**
-     * Any failure from postSettings is swallowed, so callers never see it.
+     * Any failure from hitUrl is swallowed, so callers never see it. Without a market nothing is requested.
      */
-    override suspend fun syncMarket(market: String) {
+    override suspend fun updateMarket(market: String?) {
         try {
-            appSettingsApi.postSettings(market)
+            appSettingsApi.hitUrl(market ?: return)
         } catch (_: Throwable) {
         }
+    }
+
+    /** Stops the settings polling; ensurePollingStarted starts it again. */
+    override fun clear() {
+        pollJob?.cancel()
     }
 }

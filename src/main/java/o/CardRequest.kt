@@ -12,7 +12,11 @@ class CardRequest(
     val headers: List<Pair<String, String>> = emptyList(),
     val body: Any? = null,
     val parameters: List<Pair<String, Any>> = emptyList(),
-    val extraHeaders: List<Pair<String, String>> = emptyList()
+    val extraHeaders: List<Pair<String, String>> = emptyList(),
+    // A full URL, sent without the configured base URL.
+    val isAbsolute: Boolean = false,
+    // Form fields, sent form-urlencoded when there is no body; a null value is left out.
+    val formParams: List<Pair<String, String?>> = emptyList()
 ) {
     // The header pairs, under the names the header blocks read them by.
     fun read(): List<Pair<String, String>> = headers

@@ -1,9 +1,12 @@
 package com.jaldara.emea.app.splash
 
 import app.UpgradeChecker
+import o.ApiClientConfig
 import o.AppSettingsRepository
 import o.AppSettingsSyncer
 import o.AppUpdateChecker
+import o.EventLogger
+import o.MarketProvider
 import o.QueueFile
 import o.SplashViewModel
 import org.koin.android.ext.koin.androidApplication
@@ -31,6 +34,9 @@ val splashModule = module {
         )
     }
     single<AppSettingsRepository> { AppSettingsSyncer(get(), get(), get(), get(), get()) }
+    // The syncer's event log and its market (the market alias the API client is configured with).
+    single { EventLogger() }
+    single { MarketProvider(get<ApiClientConfig>().marketAlias) }
     factory<AppUpdateChecker> { UpgradeChecker(get(), get(), get()) }
     factory { QueueFile(get()) }
 }

@@ -3,8 +3,8 @@ package com.jaldara.emea.data.api.errors.model.parsing
 import com.jaldara.emea.data.api.errors.model.StarbucksErrorDetails
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
-import payment.PaymentErrorDetailsStatus
-import payment.PaymentErrorDetailsType
+import common.ErrorStatus as PaymentErrorDetailsStatus
+import common.ErrorType as PaymentErrorDetailsType
 
 /**
  * Every field defaults to null so absent JSON keys still decode. A null timestamp or amount stays
