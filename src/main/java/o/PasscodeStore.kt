@@ -2,7 +2,10 @@ package o
 
 import android.content.Context
 
-/** Keeps whether the app lock's passcode is on and the passcode that unlocks it (none: the empty string). */
+/**
+ * Keeps whether the app lock's passcode is on, the passcode that unlocks it (none: the empty string) and the failed
+ * attempts since the last right one.
+ */
 class PasscodeStore(context: Context) {
 
     private val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
@@ -16,10 +19,22 @@ class PasscodeStore(context: Context) {
     /** Whether [passcode] is the one set; the empty string matches only while none is set. */
     fun matches(passcode: String): Boolean = preferences.getString(KEY_PASSCODE, "") == passcode
 
+    fun setPasscode(passcode: String) {
+        preferences.edit().putString(KEY_PASSCODE, passcode).apply()
+    }
+
+    /** Failed passcode attempts since the last right one. */
+    fun failedAttempts(): Int = preferences.getInt(KEY_FAILED_ATTEMPTS, 0)
+
+    fun setFailedAttempts(count: Int) {
+        preferences.edit().putInt(KEY_FAILED_ATTEMPTS, count).apply()
+    }
+
     companion object {
         private const val PREFERENCES = "passcode"
         private const val KEY_ENABLED = "enabled"
         private const val KEY_PASSCODE = "passcode"
+        private const val KEY_FAILED_ATTEMPTS = "failed_attempts"
 
         /**
          * The calls hidden behind key numbers: key + offset 0 is [matches], args being the store and the

@@ -8,12 +8,14 @@ import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivity
 import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivityWithDeeplink
 import com.jaldara.emea.di.qualifiers.LambdaLaunchWelcomeHomeActivity
 import com.jaldara.emea.di.qualifiers.PasscodeActivityContractQualifier
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
  * Where the start's screens go on to: the main screen (with or without a deep link), the welcome screen, and the
- * passcode screen that unlocks the session. Listed in AppBootstrap once MainActivity, WelcomeHomeActivity and
+ * passcode screen that unlocks the session, and that screen's view model. Listed in AppBootstrap once MainActivity, WelcomeHomeActivity and
  * PasscodeActivity compile.
  */
 val startLinksModule = module {
@@ -38,4 +40,7 @@ val startLinksModule = module {
     factory<ActivityResultContract<PasscodeAction, Boolean>>(named<PasscodeActivityContractQualifier>()) {
         PasscodeActivityContract()
     }
+    // The passcode screen's state: the app lock (settingsModule), the passcode store it keeps the passcode and the
+    // failed attempts in, and the session it unlocks.
+    viewModel { PasscodeViewModel(get(), PasscodeStore(androidContext()), get()) }
 }

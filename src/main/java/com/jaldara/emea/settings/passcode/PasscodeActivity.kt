@@ -4,28 +4,29 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.WindowManager
 import androidx.fragment.app.Fragment
+import app.DialogData
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
-import o.ActivityLifecycleHelper
+import common.ActivityLifecycleHelper
+import common.AlertDialogListener
+import common.BundleUtils
+import common.WindowUtils
 import o.AnalyticsEvent
 import o.AnalyticsTracker
-import o.BaseViewModel
-import o.BundleHelper
-import o.DialogConfig
-import o.MessageDialog
+import o.LockController
 import o.PasscodeAction
 import o.PasscodeListener
 import o.PasscodeViewModel
 import o.R
-import o.getDispatcherProvider
-import o.getSizesItems
-import o.secureWindow
-import o.setStatusBarColor
+import o.ViewModelResolver
+import shared.ComponentScopes
+import shared.resolve
+import support.BaseViewModel
 
 class PasscodeActivity : CollapsibleToolbarNavigationActivity(), PasscodeListener {
 
-    override val baseViewModel: BaseViewModel
-        get() = passcodeViewModel
+    override fun baseViewModel(): BaseViewModel = passcodeViewModel
 
     private var passcodeAction: PasscodeAction? = null
 
@@ -36,23 +37,29 @@ class PasscodeActivity : CollapsibleToolbarNavigationActivity(), PasscodeListene
         // Resolves the view model from this activity's store within its DI scope
         val store = viewModelStore
         val extras = defaultViewModelCreationExtras
-        getSizesItems.RemoteActionCompatParcelizer(
-            PasscodeViewModel::class, store, null, extras, null, getDispatcherProvider.bim_(this), null
+        ViewModelResolver.resolve(
+            PasscodeViewModel::class, store, null, extras, null, ComponentScopes.scopeOf(this), null
         )
     }
 
     private val analytics: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getDispatcherProvider.bim_(this).RemoteActionCompatParcelizer(AnalyticsTracker::class, null, null)
+        ComponentScopes.scopeOf(this).resolve<AnalyticsTracker>(AnalyticsTracker::class, null, null)
     }
+
+    private val lockControllerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        ComponentScopes.scopeOf(this).resolve<LockController>(LockController::class, null, null)
+    }
+
+    private fun lockController(): LockController = lockControllerLazy.value
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         ActivityLifecycleHelper(this, lifecycle)
-        setStatusBarColor()
-        secureWindow()
+        WindowUtils.setStatusBarColor2(this)
+        window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
 
-        passcodeAction = BundleHelper.getRequiredValue(intent.extras, key_passcodeAction) as PasscodeAction?
+        passcodeAction = BundleUtils.getRequiredValue<PasscodeAction>(intent.extras, key_passcodeAction)
         backEnabled = passcodeAction != PasscodeAction.UNLOCK_APP
         showPasscodeFragment()
 
@@ -72,19 +79,19 @@ class PasscodeActivity : CollapsibleToolbarNavigationActivity(), PasscodeListene
             // is kept so the confirm step gets the same flag.
             if (passcodeViewModel.hasPasscode() && passcodeAction == PasscodeAction.CHANGE_PASSCODE) {
                 passcodeChanging = true
-                replace(
+                showFragment(
                     PasscodeFragment.newInstance(PasscodeAction.CHANGE_PASSCODE_UNLOCK_APP, true),
-                    addIfNotExist = false
+                    false
                 )
             } else {
                 passcodeChanging = false
-                replace(PasscodeFragment.newInstance(passcodeAction, false), addIfNotExist = false)
+                showFragment(PasscodeFragment.newInstance(passcodeAction, false), false)
             }
         }
     }
 
-    override fun observeState() {
-        super.observeState()
+    override fun observeViewModel() {
+        super.observeViewModel()
 
         passcodeViewModel.let { activity ->
             activity.hideErrorEvent.observe(this) {
@@ -100,7 +107,7 @@ class PasscodeActivity : CollapsibleToolbarNavigationActivity(), PasscodeListene
     override fun onAttachFragment(fragment: Fragment) {
         super.onAttachFragment(fragment)
 
-        (fragment as? BasePasscodeFragment)?.setPasscodeListener(this)
+        (fragment as? BasePasscodeFragment)?.fragmentHost = this
     }
 
     override fun onResume() {
@@ -130,9 +137,9 @@ class PasscodeActivity : CollapsibleToolbarNavigationActivity(), PasscodeListene
         if (passcodeMatch) {
             when (passcodeAction) {
                 PasscodeAction.CHANGE_PASSCODE -> {
-                    replace(
+                    showFragment(
                         PasscodeFragment.newInstance(PasscodeAction.CHANGE_PASSCODE, false),
-                        addIfNotExist = false
+                        false
                     )
                 }
 
@@ -160,30 +167,30 @@ class PasscodeActivity : CollapsibleToolbarNavigationActivity(), PasscodeListene
         // The new passcode is held in the view model first, so onConfirmPasscode can compare the
         // second entry against it.
         passcodeViewModel.setPasscode(passcode)
-        replace(
+        showFragment(
             PasscodeFragment.newInstance(PasscodeAction.CONFIRM_PASSCODE_CHANGE, passcodeChanging),
-            addIfNotExist = false
+            false
         )
     }
 
     override fun onConfirmPasscode(passcode: String): Boolean = passcodeViewModel.isPasscodeMatch(passcode)
 
     private fun hideErrorWithDefaults() {
-        showDialog(
-            DialogConfig(
-                R.id.passcode_dialog,
-                R.string.passcode_dialog_title,
-                R.string.passcode_dialog_message,
-                R.string.passcode_dialog_button
+        showAlert(
+            DialogData(
+                requestCode = R.id.passcode_dialog,
+                titleRes = R.string.passcode_dialog_title,
+                messageRes = R.string.passcode_dialog_message,
+                positiveButtonRes = R.string.passcode_dialog_button
             )
         )
     }
 
-    override fun onDialogAction(event: MessageDialog.Action, code: Int) {
+    override fun onDialogButtonClicked(event: AlertDialogListener.Button, code: Int) {
         // The passcode dialog's own result is consumed here; every other dialog code goes to the
         // base handling.
         if (code != R.id.passcode_dialog) {
-            super.onDialogAction(event, code)
+            super.onDialogButtonClicked(event, code)
         }
     }
 
@@ -195,7 +202,8 @@ class PasscodeActivity : CollapsibleToolbarNavigationActivity(), PasscodeListene
 
     companion object {
 
-        private const val TAG_PASSCODE_FRAGMENT = "PasscodeFragment"
+        // The tag showFragment gives: the class name of the fragment newInstance makes.
+        private const val TAG_PASSCODE_FRAGMENT = "PasscodeWithBiometricsFragment"
 
         private const val key_passcodeAction = "key_passcodeAction"
 

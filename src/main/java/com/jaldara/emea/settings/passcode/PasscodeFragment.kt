@@ -7,36 +7,29 @@ import android.view.View
 import android.view.animation.AnimationUtils
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
-import app.BackPolicy
-import app.BundleHelper
-import app.ClickHelper
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.DialogData
-import app.DialogListener
 import app.FragmentPasscodeBinding
-import app.PasscodeAction
-import app.PasscodeViewModel
 import app.R
-import app.StateHolder
-import app.applyWindowInsets
-import app.gone
-import app.orFalse
-import app.visible
-import o.CardNumberComponentKtCardNumberComponent1
-import o.ConfigInstanceConfigSerializationProxyvalues
-import o.IconCompatParcelizer
-import o.RemoteActionCompatParcelizer
-import o._init_lambda3
-import o.bim_
+import common.AlertDialogListener as DialogListener
+import common.BackPolicy
+import common.BundleUtils
+import common.gone
+import common.orFalse
+import common.viewBinding
+import common.visible
+import o.ClickHelper
+import o.PasscodeAction
+import o.PasscodeViewModel
+import o.ViewModelResolver
+import o.applyWindowInsets
+import shared.ComponentScopes.scopeOf
 import java.util.Locale
 import kotlin.LazyThreadSafetyMode
 
 open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
-
-    override fun getStateHolder(): StateHolder {
-        return stateHolder
-    }
-
-    private val stateHolder: StateHolder = StateHolder.Default
 
     companion object {
         fun newInstance(action: PasscodeAction?, isConfirmingPasscodePage: Boolean): PasscodeFragment {
@@ -65,11 +58,11 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
      */
     private var failedAttempts: Int = 0
 
-    override fun getLayoutResId(): Int = R.layout.fragment_passcode
+    override val layoutResId: Int = R.layout.fragment_passcode
 
-    override fun getTitleKey(): String = getString(R.string.passcode_title)
+    override val titleKey: String get() = getString(R.string.passcode_title)
 
-    override fun getBackPolicy(): BackPolicy {
+    override val backPolicy: BackPolicy get() {
         // While unlocking the app, back is disabled so the lock screen cannot be dismissed.
         return if (passcodeAction == PasscodeAction.UNLOCK_APP) {
             BackPolicy.NONE
@@ -90,13 +83,13 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
      * Scoped to the host activity.
      */
     val viewModelLazy: PasscodeViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val owner: CardNumberComponentKtCardNumberComponent1 = requireActivity()
+        val owner: FragmentActivity = requireActivity()
         val viewModelStore = owner.viewModelStore
         // The activity's creation extras are used when it provides them, otherwise the fragment's
         // own extras.
-        val extras = (owner as? _init_lambda3)?.defaultViewModelCreationExtras
+        val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             ?: defaultViewModelCreationExtras
-        RemoteActionCompatParcelizer(PasscodeViewModel::class, viewModelStore, null, extras, null, bim_(), null)
+        ViewModelResolver.resolve(PasscodeViewModel::class, viewModelStore, null, extras, null, scopeOf(this), null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -104,13 +97,14 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
         // Fields outlive configuration changes. For that reason digitViews is cleared in
         // onViewCreated before it is filled again.
         retainInstance = true
-        passcodeAction = BundleHelper.getSerializable(arguments, "key_passcodeAction") as PasscodeAction?
+        passcodeAction = BundleUtils.getOptionalValue<PasscodeAction>(arguments, "key_passcodeAction")
         confirmPageType =
-            BundleHelper.getBoolean(savedInstanceState, arguments, "key_confirm_passcode_page_type", false)
+            BundleUtils.getOptionalValue(savedInstanceState, "key_confirm_passcode_page_type")
+                ?: BundleUtils.getValueOrDefault(arguments, "key_confirm_passcode_page_type", false)
 
         passcodeInput =
-            BundleHelper.getString(savedInstanceState, arguments, "key_passcode") as String?
-                ?: ""
+            BundleUtils.getOptionalValue<String>(savedInstanceState, "key_passcode")
+                ?: BundleUtils.getOptionalValue<String>(arguments, "key_passcode") ?: ""
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -211,7 +205,7 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
             else -> {}
         }
 
-        ClickHelper.onClick(binding.forgotPasscode) {
+        ClickHelper.setClickAction(binding.forgotPasscode) {
             showForgotPasscodeDialog()
         }
 
@@ -221,7 +215,7 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
     }
 
     private val digitMap: MutableMap<Int, Int> = HashMap()
-    private val binding: FragmentPasscodeBinding by IconCompatParcelizer { fragment: Fragment ->
+    private val binding: FragmentPasscodeBinding by viewBinding { fragment: Fragment ->
         FragmentPasscodeBinding.bind(fragment.requireView())
     }
 
@@ -267,20 +261,20 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
     private fun showForgotPasscodeDialog() {
         val host = passcodeHost()
         if (host != null) {
-            host.showDialog(
+            host.showAlert(
                 DialogData(
-                    R.id.dialog_forgot_passcode,
-                    R.string.forgot_passcode_dialog_title,
-                    R.string.forgot_passcode_dialog_message,
-                    R.string.forgot_passcode_dialog_positive,
-                    R.string.forgot_passcode_dialog_negative
+                    requestCode = R.id.dialog_forgot_passcode,
+                    titleRes = R.string.forgot_passcode_dialog_title,
+                    messageRes = R.string.forgot_passcode_dialog_message,
+                    positiveButtonRes = R.string.forgot_passcode_dialog_positive,
+                    negativeButtonRes = R.string.forgot_passcode_dialog_negative
                 )
             )
         }
     }
 
     override fun onDialogButtonClicked(
-        eventId: DialogListener.ButtonType,
+        eventId: DialogListener.Button,
         subject: Int
     ) {
         super.onDialogButtonClicked(eventId, subject)
@@ -288,7 +282,7 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
         when (subject) {
             R.id.dialog_forgot_passcode -> {
                 when (eventId) {
-                    DialogListener.ButtonType.PRIMARY -> {
+                    DialogListener.Button.PRIMARY -> {
                         viewModelLazy
                                 .onForgotPasscodeConfirmed()
                     }
@@ -340,12 +334,12 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
     private fun submitPasscode() {
         when (passcodeAction) {
             PasscodeAction.ENABLE_PASSCODE, PasscodeAction.CHANGE_PASSCODE -> {
-                passcodeHost()?.onPasscodeEntered(passcodeInput)
+                passcodeHost()?.onNewPasscode(passcodeInput)
             }
 
             PasscodeAction.UNLOCK_APP, PasscodeAction.CHANGE_PASSCODE_UNLOCK_APP -> {
                 // A missing host counts as a failed unlock, because orFalse turns null into false.
-                if (!(passcodeHost()?.onUnlock(passcodeInput)).orFalse()) {
+                if (!(passcodeHost()?.onPasscodeEntered(passcodeInput)).orFalse()) {
                     schedulePasscodeError()
                 }
             }
@@ -357,7 +351,7 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
             }
 
             PasscodeAction.CONFIRM_PASSCODE_CHANGE -> {
-                val passcodeMatched = (passcodeHost()?.onConfirmPasscodeChange(passcodeInput)).orFalse()
+                val passcodeMatched = (passcodeHost()?.onConfirmPasscode(passcodeInput)).orFalse()
 
                 if (!passcodeMatched) {
                     binding.instructions
@@ -423,7 +417,7 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
         // as the delayed error reset, from crashing.
         if (context != null) {
             digitView.setImageDrawable(
-                ConfigInstanceConfigSerializationProxyvalues.getDrawable(requireContext(), status)
+                ContextCompat.getDrawable(requireContext(), status)
             )
         }
     }

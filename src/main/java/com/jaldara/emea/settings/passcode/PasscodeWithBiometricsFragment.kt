@@ -2,11 +2,12 @@ package com.jaldara.emea.settings.passcode
 
 import android.os.Bundle
 import android.view.View
-import core.BiometricAuthenticator
+import app.BiometricAuthenticator
 import core.BiometricFallbackHandler
-import core.PasscodeMode
-import core.orFalse
-import o.getDispatcherProvider
+import common.orFalse
+import o.PasscodeAction as PasscodeMode
+import shared.ComponentScopes
+import shared.resolve
 
 /**
  * Passcode with biometric authentication fragment.
@@ -20,8 +21,8 @@ class PasscodeWithBiometricsFragment: PasscodeFragment() {
      * create the authenticator.
      */
     private val biometricAuthenticator: BiometricAuthenticator by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getDispatcherProvider.bim_(this)
-            .RemoteActionCompatParcelizer(BiometricAuthenticator::class, null, null)
+        ComponentScopes.scopeOf(this)
+            .resolve<BiometricAuthenticator>(BiometricAuthenticator::class, null, null)
     }
 
     /**
@@ -31,15 +32,15 @@ class PasscodeWithBiometricsFragment: PasscodeFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        if (getBiometricMode() != PasscodeMode.UNLOCK_APP)
+        if (passcodeAction != PasscodeMode.UNLOCK_APP)
             return
 
         // A missing view model or a null result counts as disabled, so no prompt is shown.
-        if (viewModelOrNull()?.isBiometricsEnabled().orFalse()) {
+        if (viewModelLazy.isBiometricsEnabled().orFalse()) {
             // With no attached activity, no prompt is shown.
             activity?.let { activity ->
                 biometricAuthenticator.authenticate(
-                    { viewModelOrNull()?.onBiometricsSuccess() },
+                    { viewModelLazy.onBiometricsSuccess() },
                     { BiometricFallbackHandler.handle(activity) }
                 )
             }
