@@ -108,7 +108,7 @@ class AppSettingsApi(@StarbucksApiClient private val apiService: ApiService) {
             apiService.httpClient
             // Every failure is first resolved, then mapped by the service, and the mapped
             // exception is thrown in place of the original.
-            throw with(apiService) { apiService.handleError(error).toDomainError() }
+            throw with(apiService) { handleError(error).toDomainError() }
         }
         // Reached only when no exception was captured, so this returns the response.
         return result.getOrThrow()

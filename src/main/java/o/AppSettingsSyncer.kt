@@ -72,7 +72,7 @@ class AppSettingsSyncer(
 
     override suspend fun refresh() {
         val appSettingsResponse =
-            appSettingsApi.fetchSettings(marketProvider.name, apiConfig.settingsAppVersion)
+            appSettingsApi.fetchSettings(key = apiConfig.settingsAppVersion, region = marketProvider.name)
 
         val marketSettings =
             appSettingsResponse.appSettings?.markets?.findByCode(marketProvider.name)
