@@ -73,34 +73,34 @@ public final class FragmentPasscodeBinding implements CardSchemeComponentStyleTo
     }
 
     public static FragmentPasscodeBinding bind(View rootView) {
-        int id = R.id.button0;
+        int id = R.id.button_0;
         Button button0 = ViewBindings.findChildViewById(rootView, id);
         if (button0 != null) {
-            id = R.id.button1;
+            id = R.id.button_1;
             Button button1 = ViewBindings.findChildViewById(rootView, id);
             if (button1 != null) {
-                id = R.id.button2;
+                id = R.id.button_2;
                 Button button2 = ViewBindings.findChildViewById(rootView, id);
                 if (button2 != null) {
-                    id = R.id.button3;
+                    id = R.id.button_3;
                     Button button3 = ViewBindings.findChildViewById(rootView, id);
                     if (button3 != null) {
-                        id = R.id.button4;
+                        id = R.id.button_4;
                         Button button4 = ViewBindings.findChildViewById(rootView, id);
                         if (button4 != null) {
-                            id = R.id.button5;
+                            id = R.id.button_5;
                             Button button5 = ViewBindings.findChildViewById(rootView, id);
                             if (button5 != null) {
-                                id = R.id.button6;
+                                id = R.id.button_6;
                                 Button button6 = ViewBindings.findChildViewById(rootView, id);
                                 if (button6 != null) {
-                                    id = R.id.button7;
+                                    id = R.id.button_7;
                                     Button button7 = ViewBindings.findChildViewById(rootView, id);
                                     if (button7 != null) {
-                                        id = R.id.button8;
+                                        id = R.id.button_8;
                                         Button button8 = ViewBindings.findChildViewById(rootView, id);
                                         if (button8 != null) {
-                                            id = R.id.button9;
+                                            id = R.id.button_9;
                                             Button button9 = ViewBindings.findChildViewById(rootView, id);
                                             if (button9 != null) {
                                                 id = R.id.button_delete;
