@@ -1,7 +1,6 @@
 package com.jaldara.emea.app.splash
 
 import app.UpgradeChecker
-import o.ApiClientConfig
 import o.AppSettingsRepository
 import o.AppSettingsSyncer
 import o.AppUpdateChecker
@@ -11,14 +10,16 @@ import o.QueueFile
 import o.SplashViewModel
 import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
  * What the splash injects: its view model and what that reads at start (the market's app settings, the forced-update
  * check, the settings queue; its session view and product names are in startModule). The view model stands here
  * until o/getJson.kt compiles (createButtonTheme builds it), QueueFile and the settings until o/AccertifyReputationDTO.kt
- * does. To be listed in AppBootstrap once SplashViewModel (waits on SplashActivity) and AppSettingsSyncer (its own
- * missing names) compile.
+ * does. To be listed in AppBootstrap once SplashViewModel (waits on SplashActivity) compiles; the syncer's API client
+ * config, market settings store, settings API and the market code are registered by o/getJson.kt and
+ * o/AccertifyReputationDTO.kt (their providers in o/PaymentMethodToken.kt and o/AppModule.kt), not yet in the build.
  */
 val splashModule = module {
     viewModel {
@@ -34,9 +35,10 @@ val splashModule = module {
         )
     }
     single<AppSettingsRepository> { AppSettingsSyncer(get(), get(), get(), get(), get()) }
-    // The syncer's event log and its market (the market alias the API client is configured with).
+    // The syncer's event log and its market: the market code (under its qualifier's name), which the settings list
+    // each market's settings by.
     single { EventLogger() }
-    single { MarketProvider(get<ApiClientConfig>().marketAlias) }
+    single { MarketProvider(get(named("com.jaldara.emea.core.common.di.qualifiers.MarketCode"))) }
     factory<AppUpdateChecker> { UpgradeChecker(get(), get(), get()) }
     factory { QueueFile(get()) }
 }
