@@ -1,7 +1,6 @@
 package o
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import shared.SessionState
 import support.BaseViewModel
 
@@ -18,10 +17,11 @@ class PasscodeViewModel(
     private val sessionState: SessionState,
 ) : BaseViewModel() {
 
-    private val warning = MutableLiveData<Unit>()
+    // One-shot signals, so a recreated screen shows no warning and finishes no second time.
+    private val warning = BaseViewModel.SignalEvent()
     val hideErrorEvent: LiveData<Unit> = warning
 
-    private val finish = MutableLiveData<Unit>()
+    private val finish = BaseViewModel.SignalEvent()
 
     /** The new passcode waiting for its confirmation. */
     private var pendingPasscode: String? = null
@@ -54,7 +54,7 @@ class PasscodeViewModel(
     fun removePasscode(passcode: String): Boolean {
         if (!matches(passcode)) return false
         dropPasscode()
-        finish.postValue(Unit)
+        finish.signal()
         return true
     }
 
@@ -70,7 +70,7 @@ class PasscodeViewModel(
         lockController.setPasscodeEnabled(true)
         pendingPasscode = null
         unlockSession()
-        finish.postValue(Unit)
+        finish.signal()
         return true
     }
 
@@ -84,7 +84,7 @@ class PasscodeViewModel(
 
     fun onBiometricsSuccess() {
         unlockSession()
-        finish.postValue(Unit)
+        finish.signal()
     }
 
     private fun matches(passcode: String): Boolean {
@@ -95,7 +95,7 @@ class PasscodeViewModel(
         val failed = store.failedAttempts() + 1
         store.setFailedAttempts(failed)
         when (MAX_ATTEMPTS - failed) {
-            1 -> warning.postValue(Unit)
+            1 -> warning.signal()
             in Int.MIN_VALUE..0 -> signOut()
         }
         return false

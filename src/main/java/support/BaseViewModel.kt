@@ -51,7 +51,7 @@ open class BaseViewModel : ViewModel(), KoinComponent {
     open fun shouldShowAuthError(): Boolean = sessionState.isLoggedIn()
 
     /** A signal each observer gets once, so a screen that is recreated does not show it again. */
-    private class SignalEvent : MutableLiveData<Unit>() {
+    protected class SignalEvent : MutableLiveData<Unit>() {
 
         private val pending = AtomicBoolean(false)
 
