@@ -3,6 +3,8 @@ package common
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.RichContentProvider
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import o.CustomKey
 import o.launchWithDefaults
 import org.koin.core.component.inject
@@ -18,6 +20,12 @@ class RichContentArticleViewModel(private val provider: RichContentProvider) : B
     private val errorBus: ErrorBus by inject()
 
     private val article = MutableLiveData<CustomKey?>()
+
+    /**
+     * Failures for the article fragments to hand to the activity (observeEvents). Loading the article is the only
+     * work here and reports its failures through the error bus, so none come this way.
+     */
+    val events: Flow<Throwable> = emptyFlow()
 
     /** The loaded article; null until one is loaded. */
     fun startSessionTasks(): LiveData<CustomKey?> = article

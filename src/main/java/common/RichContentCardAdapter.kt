@@ -2,8 +2,11 @@ package common
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter as BaseListAdapter
 import com.jaldara.emea.data.vo.PreviousOrderViewData
 import com.jaldara.emea.rich_content.article.presentation.dashboard.cards.richcontent.RichContentCardView
+import o.CarouselCard
 
 /**
  * Card actions from every row go to the single viewCallback.
@@ -12,7 +15,7 @@ public final class RichContentCardAdapter(
     private val viewCallback: RichContentCardView.CardActionListener
 ) : BaseListAdapter<CarouselCard, RichContentCardViewHolder>(DiffCallback()) {
 
-    private final class DiffCallback : Diffing.ItemComparator<CarouselCard>() {
+    private final class DiffCallback : DiffUtil.ItemCallback<CarouselCard>() {
         /**
          * Compares with CarouselCard equality, so any differing field counts as changed content.
          */

@@ -6,6 +6,8 @@ public final class R {
         public static int fragment_rich_content_article = 2131624384;
         public static int fragment_rich_content_product_article = 0x7f0e1600;
         public static int item_rich_content_product = 0x7f0e1601;
+        public static int rich_content_card_view = 0x7f0e1602;
+        public static int item_rich_content_card = 0x7f0e1603;
     }
 
     public static final class id {
@@ -28,6 +30,10 @@ public final class R {
         public static int header_text = 0x7f0b1609;
         public static int subtitle_view = 0x7f0b160a;
         public static int status_icon = 0x7f0b0750;
+        public static int recycler_view = 0x7f0b073e;
+        public static int card_image = 0x7f0b160b;
+        public static int card_category = 0x7f0b160c;
+        public static int card_title = 0x7f0b160d;
     }
 
     public static final class string {

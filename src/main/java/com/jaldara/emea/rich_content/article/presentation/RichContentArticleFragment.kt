@@ -64,9 +64,9 @@ class RichContentArticleFragment : RichContentBaseArticleFragment() {
     override fun onExpandStateChanged(expanded: Boolean) {
         // Collapsed shows only the body; expanded appends the subtitle to it
         val body = if (expanded) {
-            article?.body + article?.subtitle
+            article?.footer + article?.subtitle
         } else {
-            article?.body
+            article?.footer
         }
         body?.also {
             loadHtmlBody(binding.webView, it)
@@ -79,12 +79,12 @@ class RichContentArticleFragment : RichContentBaseArticleFragment() {
 
     private fun bindReward() = with(binding) {
         // Only the first reward gets a button. With no rewards, the button is hidden.
-        article?.rewards?.firstOrNull()?.let { reward ->
+        article?.paragraphs?.firstOrNull()?.let { reward ->
             actionButton.visible()
-            actionButton.text = reward.text
+            actionButton.text = reward.title
             actionButton.setOnClickListener {
                 // The title is read at click time, not when the button is bound.
-                trackAction(article?.title, reward)
+                trackAction(article?.caption, reward)
             }
         } ?: actionButton.gone()
     }

@@ -27,24 +27,25 @@ import o.AnalyticsParams
 import o.AnalyticsTracker
 import core.ButtonClick
 import o.CardAction
-import core.CardActionType
+import model.CtaType as CardActionType
 import androidx.core.content.ContextCompat as DrawableResources
 import common.RichContentArticleListener
 import com.bumptech.glide.load.DataSource as ImageDataSource
 import com.bumptech.glide.request.RequestListener as ImageRequestListener
 import com.bumptech.glide.request.target.Target as ImageTarget
-import core.LanguageManager
+import app.LanguageRepository as LanguageManager
 import o.R
 import o.CustomKey
-import core.RichContentCard
-import core.RichContentResourcesCacheViewModel
+import o.RewardEntry
+import o.CarouselCard as RichContentCard
+import common.RichContentArticleViewModel as RichContentResourcesCacheViewModel
 import androidx.core.view.ViewCompat as ViewScrollCompat
 import androidx.core.os.bundleOf
-import core.doOnApplyWindowInsets
-import core.getParcelableCompat
+import o.setInsetsListener
+import app.getParcelableCompat
 import common.gone
-import core.observeEvents
-import core.orZero
+import o.observeEvents
+import util.orZero
 import common.visible
 import common.visibleIf
 import kotlin.math.abs
@@ -99,7 +100,7 @@ abstract class RichContentBaseArticleFragment :
     (activity as AppCompatActivity).setSupportActionBar(toolbar)
     toolbar.setNavigationOnClickListener { onBackPressedTracked() }
     var initialToolbarHeight = 0
-    collapsingLayout.doOnApplyWindowInsets { _, insets, _ ->
+    setInsetsListener(collapsingLayout) { _, insets, _ ->
       toolbar.setPadding(toolbar.paddingLeft, insets.systemWindowInsetTop, toolbar.paddingRight, toolbar.paddingBottom)
       val layoutParams = toolbar.layoutParams
       // Remember the toolbar height before the first inset is added to it.
@@ -119,14 +120,14 @@ abstract class RichContentBaseArticleFragment :
       is RichContentArticleFragment -> {
         scope.track(
             AnalyticsEvent.RichContent.ArticleBack(
-                AnalyticsParams.RichContent.Article(article?.title, screenName = "/Article")
+                AnalyticsParams.RichContent.Article(article?.caption, screenName = "/Article")
             )
         )
       }
       is RichContentProductArticleFragment -> {
         scope.track(
             AnalyticsEvent.RichContent.ProductArticleBack(
-                AnalyticsParams.RichContent.Article(article?.title, screenName = "/Article")
+                AnalyticsParams.RichContent.Article(article?.caption, screenName = "/Article")
             )
         )
       }
@@ -159,11 +160,11 @@ abstract class RichContentBaseArticleFragment :
     iconDrawable: Int
   ) {
     toolbar.navigationIcon = context?.let { DrawableResources.getDrawable(it, iconDrawable) }
-    toolbar.setContentInsetsRelative(toolbar.accessaddObserverForBackInvoker(), 0)
+    toolbar.setContentInsetsRelative(toolbar.contentInsetStart, 0)
   }
 
   fun applyTitleColor(collapsingLayout: CollapsingToolbarLayout) {
-    article?.theme?.headerColors?.titleColor?.let {
+    article?.media?.details?.color?.let {
       // Color.parseColor throws on any string it cannot parse, so theme colors must be valid color
       // strings. This also applies in the gradient and label methods.
       collapsingLayout.setExpandedTitleColor(Color.parseColor(it))
@@ -178,7 +179,7 @@ abstract class RichContentBaseArticleFragment :
     // No request is made when the view already shows a drawable.
     if (ivHeader.drawable == null) {
       Glide.with(requireContext())
-          .load(article?.imageUrl)
+          .load(article?.subtitle)
           .centerCrop()
           .listener(object : ImageRequestListener<Drawable> {
             // Returning true marks the failure as handled, so Glide does not pass it on to the
@@ -201,12 +202,12 @@ abstract class RichContentBaseArticleFragment :
   fun applyTitle(collapsingLayout: CollapsingToolbarLayout) {
     // Leading whitespace is trimmed and a newline is always appended, so a missing title produces
     // just "\n".
-    collapsingLayout.setTitle("${article?.title?.trimStart().orEmpty()}\n")
+    collapsingLayout.setTitle("${article?.caption?.trimStart().orEmpty()}\n")
   }
 
   fun applyGradient(rlHeader: ConstraintLayout) {
-    val header1 = article?.theme?.headerColors?.gradientStart
-    val header2 = article?.theme?.headerColors?.gradientEnd
+    val header1 = article?.media?.details?.gradientStart
+    val header2 = article?.media?.details?.gradientEnd
     // The header background is replaced only when both gradient colors are present.
     if (header1 != null && header2 != null) {
       rlHeader.background =
@@ -225,14 +226,14 @@ abstract class RichContentBaseArticleFragment :
     articleTitle: TextView
   ) {
     // A null or empty label hides the label card.
-    val resolvedImage = article?.label?.takeIf { it.isNotEmpty() }
+    val resolvedImage = article?.headline?.takeIf { it.isNotEmpty() }
     if (resolvedImage != null) {
-      article?.theme?.labelColors?.backgroundColor?.also {
+      article?.media?.pill?.first?.also {
         title.setCardBackgroundColor(
             Color.parseColor(it)
         )
       }
-      article?.theme?.labelColors?.textColor?.let {
+      article?.media?.pill?.second?.let {
         articleTitle.setTextColor(Color.parseColor(it))
       }
       title.visible()
@@ -270,7 +271,7 @@ abstract class RichContentBaseArticleFragment :
     // expanded value reaches the callbacks without an analytics event.
     rlWebView.performClick()
 
-    rlWebView.visibleIf { !article?.body.isNullOrEmpty() }
+    rlWebView.visibleIf { !article?.footer.isNullOrEmpty() }
   }
 
   // The first (programmatic) click is not tracked.
@@ -278,7 +279,7 @@ abstract class RichContentBaseArticleFragment :
     if (!firstLoad) {
       scope.track(
           AnalyticsEvent.RichContent.ArticleExpand(
-              AnalyticsParams.RichContent.Article(article?.title)
+              AnalyticsParams.RichContent.Article(article?.caption)
           )
       )
     }
@@ -293,7 +294,7 @@ abstract class RichContentBaseArticleFragment :
     if (body.isNotEmpty()) {
       // A language code of "ar" in any case switches the body to right-to-left and loads the
       // Arabic font file.
-      val isRTLLang = LanguageManager.currentLanguage().code.equals("ar", ignoreCase = true)
+      val isRTLLang = LanguageManager.currentLanguage().languageCode.equals("ar", ignoreCase = true)
       val sDirection = if (isRTLLang) "dir=\"rtl\"" else ""
       val languageFontFamily = if (isRTLLang) {
         "font-ar/regular.ttf"
@@ -319,10 +320,10 @@ abstract class RichContentBaseArticleFragment :
 
   fun setupCards(rvCards: RichContentCardView) {
     // With no article or no cards, nothing is bound and no click listener is set.
-    val cards = article?.cards ?: return
+    val cards = article?.tags ?: return
     if (cards.isNotEmpty()) {
-      rvCards.setOnCardClickListener { onCardClickedAction(it) }
-      article?.cardsTitle?.takeIf { it.isNotEmpty() }?.let {
+      rvCards.setCardActionListener { onCardClickedAction(it) }
+      article?.summary?.takeIf { it.isNotEmpty() }?.let {
         rvCards.setTitle(it)
       }
       rvCards.setViewData(cards, null)
@@ -337,10 +338,27 @@ abstract class RichContentBaseArticleFragment :
   private fun onCardClickedAction(cardData: RichContentCard) {
     scope.track(
         AnalyticsEvent.RichContent.CardClick(
-            AnalyticsParams.RichContent.Article(article?.title, cardData.link, "/Article")
+            AnalyticsParams.RichContent.Article(article?.caption, cardData.image?.detail, "/Article")
         )
     )
-    onActionClick(cardData.link, cardData.action)
+    // A card's button (image) holds its link; link holds the card's title (RichContentCarouselItemDTO.toCarouselCard).
+    onActionClick(cardData.image?.detail, CardAction(cardData.link, cardData.image))
+  }
+
+  /**
+   * A reward button of the article: tracked as a click on the article's content (the rich content events have
+   * no other click), then handled as the button's action.
+   */
+  fun trackAction(
+    title: String?,
+    reward: RewardEntry
+  ) {
+    scope.track(
+        AnalyticsEvent.RichContent.CardClick(
+            AnalyticsParams.RichContent.Article(title, reward.detail, "/Article")
+        )
+    )
+    onActionClick(reward.detail, CardAction(title, reward))
   }
 
   /**
@@ -354,7 +372,7 @@ abstract class RichContentBaseArticleFragment :
     clickData: CardAction?
   ) {
     // The product title is sent only for Product actions and is null for any other action.
-    val productTitle = clickData?.takeIf { it.type == CardActionType.Product }?.title
+    val productTitle = clickData?.takeIf { it.image?.kind == CardActionType.PRODUCT }?.label
     activity?.let {
       Intent().apply {
         putExtras(

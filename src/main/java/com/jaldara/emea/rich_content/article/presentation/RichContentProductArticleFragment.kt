@@ -78,9 +78,14 @@ class RichContentProductArticleFragment : RichContentBaseArticleFragment() {
                 }
             }
 
-        /** The product's button is the screen's result, with the product's title; then the screen closes. */
+        /**
+         * The product's button is the screen's result, with the product's title; then the screen closes. Returns
+         * Unit as an object, as ProductResultCallback (a Function2) hands it on.
+         */
         @JvmStatic
-        fun finishWithProductAndSetResult(fragment: RichContentProductArticleFragment, productTitle: String, cta: RewardEntry) =
+        fun finishWithProductAndSetResult(fragment: RichContentProductArticleFragment, productTitle: String, cta: RewardEntry): Unit? {
             fragment.onActionClick(cta.detail, CardAction(productTitle, cta))
+            return Unit
+        }
     }
 }

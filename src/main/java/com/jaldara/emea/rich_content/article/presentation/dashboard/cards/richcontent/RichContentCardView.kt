@@ -17,8 +17,8 @@ import common.R
 import common.RichContentCardAdapter
 import common.RichContentCardViewBinding
 import common.TitleViews
-import o.CVVComponentConfig
-import o.ConfigInstanceConfigSerializationProxyvalues
+import androidx.recyclerview.widget.LinearSmoothScroller as CVVComponentConfig
+import androidx.core.content.ContextCompat as ConfigInstanceConfigSerializationProxyvalues
 import o.DefaultCVVInputFieldStyle
 
 /**
@@ -47,7 +47,7 @@ class RichContentCardView @JvmOverloads constructor(
         binding = RichContentCardViewBinding.inflate(LayoutInflater.from(context), this, true)
         layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         scaleProvider = ScaleProvider(context)
-        startValue = Dimensions.toPixels(0)
+        startValue = Dimensions.toPx(0)
 
         dividerDecoration = CarouselIndicatorDecoration(
             ConfigInstanceConfigSerializationProxyvalues.getColor(context, R.color.carousel_indicator),
@@ -91,26 +91,26 @@ class RichContentCardView @JvmOverloads constructor(
                 // With no item animator, data updates show without change animations.
                 itemAnimator = null
 
-                RemoteActionCompatParcelizer(dividerDecoration)
-                RemoteActionCompatParcelizer(spacing)
+                removeItemDecoration(dividerDecoration)
+                removeItemDecoration(spacing)
 
-                IconCompatParcelizer(dividerDecoration)
-                IconCompatParcelizer(spacing)
+                addItemDecoration(dividerDecoration)
+                addItemDecoration(spacing)
 
                 // Any exception from this call is swallowed so the rest of the setup still
                 // completes.
                 runCatching {
-                    DefaultCVVInputFieldStyle().RemoteActionCompatParcelizer(this)
+                    DefaultCVVInputFieldStyle().attach(this)
                 }
             }
-            adapter.IconCompatParcelizer(cardsData)
+            adapter.updateItems(cardsData)
 
             // A null card, or one with no index found, starts the carousel at the first card.
             val currentItemIndex = CarouselCards.indexOf(cardsData, card) ?: 0
 
             // The target position must be set on the scroller before it is handed to the layout
             // manager.
-            scaleProvider.IconCompatParcelizer(currentItemIndex)
+            scaleProvider.targetPosition = currentItemIndex
             layoutManager.startSmoothScroll(scaleProvider)
         }
     }
@@ -136,7 +136,7 @@ class RichContentCardView @JvmOverloads constructor(
     /**
      * Listener for actions on carousel cards.
      */
-    interface CardActionListener {
+    fun interface CardActionListener {
 
         /**
          * Called with the card the action was taken on.
@@ -155,7 +155,7 @@ class RichContentCardView @JvmOverloads constructor(
          * Returns SPEED_SCALE divided by densityDpi, so 480 dpi gives 1/480, about 0.0021; denser
          * screens get a smaller value.
          */
-        override fun bdA_(displayMetrics: DisplayMetrics) = SPEED_SCALE / displayMetrics.densityDpi.toFloat()
+        override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics) = SPEED_SCALE / displayMetrics.densityDpi.toFloat()
 
         private companion object {
             private const val SPEED_SCALE = 1f
