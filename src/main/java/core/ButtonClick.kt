@@ -1,34 +1,21 @@
 package core
 
-import android.os.Parcel
-import android.os.Parcelable
+import model.CtaType
 import o.CardAction
+import o.ContentAction
+import o.DestinationType
 
-/** A rich content article's button or card that was pressed: its link and its action, the article screen's result. */
-data class ButtonClick(val link: String?, val action: CardAction?) : Parcelable {
-
-    override fun writeToParcel(out: Parcel, flags: Int) {
-        out.writeString(link)
-        if (action == null) {
-            out.writeInt(0)
-        } else {
-            out.writeInt(1)
-            action.writeToParcel(out, flags)
-        }
+/**
+ * The article screen's result for a pressed button or card, as the main screen reads it ("button_click"): the
+ * action's label as its title, leading to link by the kind of the action's entry (no entry: Undefined).
+ */
+fun ButtonClick(link: String?, action: CardAction?): ContentAction {
+    val type = when (action?.image?.kind) {
+        CtaType.URL -> DestinationType.Url
+        CtaType.ARTICLE -> DestinationType.Article
+        CtaType.PRODUCT -> DestinationType.Product
+        CtaType.SECTION -> DestinationType.Section
+        CtaType.UNDEFINED, null -> DestinationType.Undefined
     }
-
-    override fun describeContents(): Int = 0
-
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<ButtonClick> = object : Parcelable.Creator<ButtonClick> {
-            override fun createFromParcel(source: Parcel): ButtonClick {
-                val link = source.readString()
-                val action = if (source.readInt() != 0) CardAction.CREATOR.createFromParcel(source) else null
-                return ButtonClick(link, action)
-            }
-
-            override fun newArray(size: Int): Array<ButtonClick?> = arrayOfNulls(size)
-        }
-    }
+    return ContentAction(action?.label, ContentAction.Destination(type, link))
 }
