@@ -111,6 +111,7 @@ interface Alignment {
 
     class Companions {
         @JvmField val TopStart: Alignment = Bias(-1f, -1f)
+        @JvmField val TopEnd: Alignment = Bias(1f, -1f)
         @JvmField val Center: Alignment = Bias(0f, 0f)
         @JvmField val Start = Horizontal(-1f)
         @JvmField val CenterHorizontally = Horizontal(0f)
@@ -165,6 +166,7 @@ interface Alignment {
         @JvmStatic fun r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM() = Companion_2.CenterVertically
         @JvmStatic fun _init_lambda4() = Companion_2.TopStart
         @JvmStatic fun IconCompatParcelizer() = Companion_2.Center
+        @JvmStatic fun getTopEnd() = Companion_2.TopEnd
     }
 }
 
@@ -190,6 +192,11 @@ data class Arrangement(val name: String, val spacing: Dp) {
 
         @get:JvmName("startValue") val start get() = Start
         @get:JvmName("topValue") val top get() = Top
+    }
+
+    companion object {
+        /** Arrangement's presets as the callers reach them (Arrangement.INSTANCE). */
+        val INSTANCE: Instance get() = Instance
     }
 }
 

@@ -38,6 +38,15 @@ object ScaffoldKt {
             if (defaults and 16 == 0) floatingActionButton?.invoke(c, 0)
         }
     }
+
+    @JvmStatic
+    fun Scaffold(
+        modifier: Modifier?, topBar: Function2<Composer, Int, Unit>?, bottomBar: Function2<Composer, Int, Unit>?,
+        snackbarHost: Function2<Composer, Int, Unit>?, floatingActionButton: Function2<Composer, Int, Unit>?,
+        floatingActionButtonPosition: Int, containerColor: Long, contentColor: Long, contentWindowInsets: Any?,
+        content: Function3<PaddingValues, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int
+    ) = write(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+        containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults)
 }
 
 /** The colours of a top app bar. */

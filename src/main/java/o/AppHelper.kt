@@ -1,10 +1,14 @@
 package o
 
+import androidx.activity.OnBackPressedDispatcher
+import app.Resource as UiState
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import o.Scope as PlaceSummary
+import o.Session2 as StoreSuggestion
 
-fun StoreSelectorScreen(
+internal fun StoreSelectorScreen(
     viewModel: StoreSearchViewModel,
     storeViewModel: StoreSearchViewModel2,
     storeCallbacks: StoreCallbacks,
@@ -90,7 +94,7 @@ fun StoreSelectorScreen(
             restartComposer,
             LocalOnBackPressedDispatcherOwner.`$stable`,
         )
-        val onBackPressedDispatcher = backDispatcherOwner?.getOnBackPressedDispatcher()
+        val onBackPressedDispatcher = backDispatcherOwner?.onBackPressedDispatcher
 
         // Each remember block has its own replace group key. Keys must stay distinct within this
         // function.
@@ -260,7 +264,7 @@ fun StoreSelectorScreen(
         val queryChanged = restartComposer.changedInstance(storeViewModel)
         var queryRef = restartComposer.rememberedValue()
         if (queryChanged || queryRef === Composer.Companion.getEmpty()) {
-            queryRef = storeViewModel::onQueryChange
+            queryRef = storeViewModel::search
             restartComposer.updateRememberedValue(queryRef)
         }
         val onQueryChange = queryRef as (String) -> Unit
@@ -271,7 +275,7 @@ fun StoreSelectorScreen(
         val clearChanged = restartComposer.changedInstance(storeViewModel)
         var clearRef = restartComposer.rememberedValue()
         if (clearChanged || clearRef === Composer.Companion.getEmpty()) {
-            clearRef = storeViewModel::clearQuery
+            clearRef = storeViewModel::clear
             restartComposer.updateRememberedValue(clearRef)
         }
         val onClearQuery = clearRef as () -> Unit
@@ -282,7 +286,7 @@ fun StoreSelectorScreen(
         val suggestionChanged = restartComposer.changedInstance(storeViewModel)
         var suggestionRef = restartComposer.rememberedValue()
         if (suggestionChanged || suggestionRef === Composer.Companion.getEmpty()) {
-            suggestionRef = storeViewModel::selectSuggestion
+            suggestionRef = storeViewModel::saveItem
             restartComposer.updateRememberedValue(suggestionRef)
         }
         val onSuggestionSelect = suggestionRef as (StoreSuggestion) -> Unit
@@ -356,7 +360,7 @@ fun StoreSelectorScreen(
         // scaffold received.
         val currentState = unwrapUiState(uiState)
         val success = currentState as? UiState.Success<StoreSelectorContent>
-        val storeContent = success?.getData()
+        val storeContent = success?.data
         if (storeContent != null) {
             val filterStatus = storeContent.getFilterStatus()
             // The sheet is shown only for a Success state whose filter status is present and marks
@@ -488,7 +492,7 @@ private fun updateSearchActive(
     // onSearchOpened runs only when search becomes active, and always before the active flag is
     // set. Deactivating only clears the flag.
     if (active) {
-        storeViewModel.onSearchOpened()
+        storeViewModel.reset()
     }
     viewModel.setSearchActive(active)
 }
@@ -810,7 +814,7 @@ private fun StoreSelectorScaffold(
         )
         // Only the Primary callbacks object attaches the toolbar-scroll modifier. The toolbar
         // receives the opposite flag as isSecondary.
-        val isPrimary = storeCallbacks == StoreCallbacks.Primary.INSTANCE
+        val isPrimary = storeCallbacks == StoreCallbacks.IconCompatParcelizer
 
         restartComposer.startReplaceGroup(-1771631800)
         ComposerKt.sourceInformation(restartComposer, "CC(remember):StoreSelectorScreen.kt#9igjgp")
@@ -1030,7 +1034,7 @@ fun StoreSelectorToolbarSection(
         // The toolbar is expanded only for a Success state whose filter status reports it
         // expanded. Every other state, and a null filter status, gives false.
         val success = value as? UiState.Success<StoreSelectorContent>
-        val content = success?.getData()
+        val content = success?.data
         val expanded: Boolean
         if (content != null) {
             val filterStatus = content.getFilterStatus()
@@ -1423,7 +1427,7 @@ fun StoreSelectorFAB(
         val labelRes: Int
         // Only Secondary callbacks use the toggle label. Primary and any other case use the
         // alternate label.
-        if (storeCallbacks is StoreCallbacks.Secondary) {
+        if (storeCallbacks is StoreCallbacks.Default) {
             labelRes = R.string.store_selector_toggle_label
         } else {
             labelRes = R.string.store_selector_toggle_alt_label
@@ -1540,18 +1544,18 @@ private fun handleStoreEvent(
 ) {
     // A null router silently drops the store-selected and dismissed events. Back still goes to
     // onBack because it does not depend on router.
-    if (event is StoreDestination.StoreSelected) {
+    if (event is StoreDestination.OpenStoreDetails) {
         if (router != null) {
-            router.onStoreSelected(event.getPlaceId(), event.getPlaceName(), event.getNetwork())
+            router.onStoreSelected(event.storeNumber, event.storeName, event.distance)
         }
-    } else if (event == StoreDestination.Dismissed.INSTANCE) {
+    } else if (event == StoreDestination.Dismissed) {
         if (router != null) {
-            router.onDismissed()
+            router.onClose()
         }
     } else {
         // Only the three event kinds are handled. Any other StoreDestination throws
         // NoWhenBranchMatchedException.
-        if (event != StoreDestination.Back.INSTANCE) {
+        if (event != StoreDestination.NavigateBack) {
             throw NoWhenBranchMatchedException()
         }
         onBack()

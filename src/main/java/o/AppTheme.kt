@@ -16,20 +16,29 @@ object AppTheme {
 
     fun dimensions(): DimensionValues = dimensions
     fun colors(): ColorValues = colors
+    fun typography(): TypographyValues = typography
 
     class DimensionValues(
         val contentSpacing: Float = 16.0f,
         val sectionSpacing: Float = 24.0f
     ) {
         fun padding(): Float = contentSpacing
+
+        /** How far a count badge sits from its corner: none, until the design's value is known. */
+        fun badgeOffsetX(): Dp = Dp(0.0f)
+        fun badgeOffsetY(): Dp = Dp(0.0f)
     }
 
     class ColorValues(
         val iconTint: Long = 0xFF1E1E1EL shl 32,
         val textPrimary: Color = Color((0xFF1E1E1EL shl 32).toULong()),
-        val textSecondary: Color = Color((0xFF6B6B6BL shl 32).toULong())
+        val textSecondary: Color = Color((0xFF6B6B6BL shl 32).toULong()),
+        val badgeBackground: Long = 0xFF1E1E1EL shl 32,
+        val onBadge: Long = 0xFFFFFFFFL shl 32
     ) {
         fun iconTint(): Long = iconTint
+        fun badgeBackground(): Long = badgeBackground
+        fun onBadge(): Long = onBadge
     }
 
     /** Spacing between and around content, smallest to largest. */
@@ -43,10 +52,13 @@ object AppTheme {
     class TextStyles(size: Float, lineHeight: Float) {
         val regular = TextStyle(size, 400, lineHeight)
         val bold = TextStyle(size, 700, lineHeight)
+        fun regular(): TextStyle = regular
     }
 
     class TypographyValues(
         val paragraph: TextStyles = TextStyles(16.0f, 24.0f),
         val caption: TextStyles = TextStyles(12.0f, 16.0f)
-    )
+    ) {
+        fun caption(): TextStyles = caption
+    }
 }

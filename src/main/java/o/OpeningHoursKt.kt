@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow
  */
 interface OpeningHoursKt {
 
-	fun fetchStores(): Flow<List<RectangularBoundsKt>>
+	fun fetchStores(): Flow<List<StoreData>>
 
-	suspend fun deleteByName(name: String): RectangularBoundsKt
+	suspend fun deleteByName(name: String): StoreData
 
 	fun fetchRoutes(): Flow<List<routeModifiersdefault>>
 

@@ -1,14 +1,21 @@
 package o
 
+import com.jaldara.emea.data.vo.Day
+import com.jaldara.emea.data.vo.LatLngDTO
+import com.jaldara.emea.data.vo.NearbyStore.MopState
+import com.jaldara.emea.data.vo.NearbyStore.OpenState
+import com.jaldara.emea.data.vo.StoreAddress
+import com.jaldara.emea.domain.data.stores.StoreFeature
+
 data class StoreData(
     val id: String,
     val name: String,
     val storeNumber: String,
     val phoneNumber: String?,
-    val addressData: AddressData,
-    val coordinatesData: CoordinatesData,
+    val addressData: StoreAddress,
+    val coordinatesData: LatLngDTO,
     val storeFeatures: List<StoreFeature>?,
-    val hoursNext7Days: List<DayHours>?,
+    val hoursNext7Days: List<Day>?,
     val mopState: MopState,
     val openState: OpenState,
     val isFavorite: Boolean,

@@ -11,6 +11,10 @@ sealed interface StoreDestination {
         override fun hashCode(): Int = -2052784006
         override fun equals(other: Any?): Boolean = this === other || other is OpenFilters
     }
+    /** The selector is done: a store was picked and confirmed. */
+    object Dismissed : StoreDestination {
+        override fun toString(): String = "Dismissed"
+    }
     object NavigateBack : StoreDestination {
         override fun toString(): String = "read"
         override fun hashCode(): Int = 1556796860
