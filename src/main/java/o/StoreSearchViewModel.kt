@@ -133,8 +133,6 @@ internal class StoreSearchViewModel(
     }
 
     fun toggleFavouriteStore(item: StoreItem) {
-        // A store whose favourite flag is being saved takes no second toggle until the first ends.
-        if (_uiState.value.pendingFavoriteStoreId != null) return
         launchHandled(favoriteErrorHandler, toggleFavorite(item))
     }
 
