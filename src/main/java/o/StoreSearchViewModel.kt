@@ -145,7 +145,8 @@ internal class StoreSearchViewModel(
     /** Selects the picked store in the store repository and closes the selector. */
     fun onConfirmClick() {
         val storeId = _uiState.value.selectedStoreId ?: return
-        launchHandled(syncStoresErrorHandler) {
+        // A failed selection is only logged; the selector stays open with its stores.
+        launchHandled({ e -> ErrorLog.log(e, "Could not select the store") }) {
             openingHours.select(storeId)
             eventChannel.send(StoreDestination.Dismissed)
         }
