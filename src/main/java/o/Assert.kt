@@ -8,7 +8,7 @@ internal object Assert : CanFocusProperty {
      * hasValue first.
      */
     override fun canFocus(): Boolean =
-        canFocusValue ?: ErrorChecks.raiseIllegalState("canFocus is read before it is written")
+        canFocusValue ?: error("canFocus is read before it is written")
 
     override fun setCanFocus(value: Boolean) { canFocusValue = value }
 

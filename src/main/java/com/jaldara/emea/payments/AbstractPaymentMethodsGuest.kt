@@ -6,4 +6,10 @@ import o.PaymentMethodsHost
 /**
  * PaymentMethodsActivity gives subclasses their host through attachHost when they are attached.
  */
-abstract class AbstractPaymentMethodsGuest : FooterHostGuest<PaymentMethodsHost>()
+abstract class AbstractPaymentMethodsGuest : FooterHostGuest<PaymentMethodsHost>() {
+
+    /** Takes the payment methods activity as host again, also for a fragment restored after recreation. */
+    fun attachHost(host: PaymentMethodsHost) {
+        fragmentHost = host
+    }
+}
