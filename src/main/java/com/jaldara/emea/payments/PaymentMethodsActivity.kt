@@ -14,14 +14,14 @@ import com.jaldara.emea.payments.billingaddress.BillingAddressFragment
 import com.jaldara.emea.payments.overview.PaymentMethodsOverviewFragment
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import common.BundleUtils
+import common.PaymentOption
 import java.io.Serializable
-import o.AccountDetails
 import o.PaymentMethodsConfig
 import o.PaymentMethodsHost
 import o.PaymentMethodsRequest
 import o.R
-import o.resolve
 import o.updateRolloutsState
+import org.koin.android.ext.android.get
 
 class PaymentMethodsActivity : CollapsibleToolbarNavigationActivity(), PaymentMethodsHost {
 
@@ -29,7 +29,7 @@ class PaymentMethodsActivity : CollapsibleToolbarNavigationActivity(), PaymentMe
      * Resolved once, on first access, and then reused for the activity's lifetime.
      */
     private val summaryLazy: PaymentMethodsConfig by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-        resolve(this).get(PaymentMethodsConfig::class, null, null)
+        get<PaymentMethodsConfig>()
     }
 
     private val onClose: PaymentMethodsConfig
@@ -58,7 +58,7 @@ class PaymentMethodsActivity : CollapsibleToolbarNavigationActivity(), PaymentMe
         }
     }
 
-    override fun onEditCard(account: AccountDetails) {
+    override fun onEditCard(account: PaymentOption) {
         navigateTo(EditCreditCardFragment.newInstance(account), true)
     }
 
@@ -67,13 +67,13 @@ class PaymentMethodsActivity : CollapsibleToolbarNavigationActivity(), PaymentMe
     }
 
     override fun setFooter(view: View?) {
-        findViewById<ViewGroup>(R.id.footer_container).addView(view)
+        findViewById<ViewGroup>(R.id.footer_container)?.addView(view)
     }
 
     override fun removeFooter(view: View?) {
         // A null view is ignored.
         view?.let {
-            findViewById<ViewGroup>(R.id.footer_container).removeView(it)
+            findViewById<ViewGroup>(R.id.footer_container)?.removeView(it)
         }
     }
 
