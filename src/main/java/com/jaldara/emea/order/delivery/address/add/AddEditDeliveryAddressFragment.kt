@@ -8,30 +8,30 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import o.AddEditDeliveryAddressScreen
 import o.AddressListModel
-import o.AddressViewModel
-import o.Assert
-import o.BundleArgs
+import common.BundleUtils as BundleArgs
+import common.WindowUtils
+import o.DeliveryAddressViewModel as AddressViewModel
+import common.composeView
 import o.DeliveryAddressId
-import o.TransferBalanceBottomSheet
-import o.getDispatcherProvider
-import o.getSizesItems
-import o.isProvided
-import o.setStatusBarColor2
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.parametersOf
 
 class AddEditDeliveryAddressFragment : Fragment() {
 
     // Resolved in this fragment's scope, with the address id passed as parameter
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private val viewModel: AddressViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // The factory lambda reads addressId, so arguments must already be set when viewModel is
         // first accessed.
-        getSizesItems.RemoteActionCompatParcelizer(
+        resolveViewModel(
             AddressViewModel::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
             null,
-            getDispatcherProvider.bim_(this),
-            { TransferBalanceBottomSheet.write(addressId) }
+            getKoinScope(),
+            { parametersOf(addressId) }
         )
     }
 
@@ -51,10 +51,10 @@ class AddEditDeliveryAddressFragment : Fragment() {
     }
 
     fun createLayout(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ComposeView {
-        return this.Assert {
+        return composeView(this) {
             val screenViewModel = viewModel
             val type = journeyType
-            val hasAddressId = isProvided(addressId)
+            val hasAddressId = addressId != null
 
             AddEditDeliveryAddressScreen(screenViewModel, hasAddressId, type, ::onAddEditSuccess)
         }
@@ -68,14 +68,14 @@ class AddEditDeliveryAddressFragment : Fragment() {
     }
 
     private fun navigateBack() {
-        activity?.onBackPressedDispatcher?.write()
+        activity?.onBackPressedDispatcher?.onBackPressed()
     }
 
     override fun onResume() {
         super.onResume()
         // Runs on every resume, so the status bar colour is set again whenever this fragment
         // returns to the foreground.
-        requireActivity().setStatusBarColor2()
+        WindowUtils.setStatusBarColor2(requireActivity())
     }
 
     companion object {

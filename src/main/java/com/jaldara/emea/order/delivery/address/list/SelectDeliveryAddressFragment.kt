@@ -11,14 +11,15 @@ import o.AddressListModel
 import o.CardListViewModel
 import o.ScreenContent
 import o.SelectionListener
-import o.componentScope
-import o.host
-import o.resolveViewModel
-import o.themedComposeView
+import o.activityInterface
+import common.composeView
+import org.koin.android.ext.android.getKoinScope as componentScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class SelectDeliveryAddressFragment : Fragment() {
 
     // Resolved from this fragment's own ViewModelStore with its default creation extras.
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     private val cardListViewModel: CardListViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
             CardListViewModel::class,
@@ -31,7 +32,7 @@ class SelectDeliveryAddressFragment : Fragment() {
         )
     }
 
-    private val deliveryAddressHost: SelectionListener by host(SelectionListener::class)
+    private val deliveryAddressHost: SelectionListener? by activityInterface(SelectionListener::class)
 
     private val journeyType: AddressListModel by lazy {
         // Parsed on first use, after arguments are attached; valueOf throws
@@ -51,7 +52,7 @@ class SelectDeliveryAddressFragment : Fragment() {
         inflater: LayoutInflater,
         parent: ViewGroup?,
         savedInstanceState: Bundle?
-    ): ComposeView = this.themedComposeView {
+    ): ComposeView = composeView(this) {
         ScreenContent(
             cardListViewModel,
             journeyType,
