@@ -9,4 +9,11 @@ sealed interface AddressListHost {
   data object RewardsNav : AddressListHost
 
   data object Compat : AddressListHost
+
+  /** The address list's state (CardListViewModel): loading, loaded, or failed to load. */
+  data object Loading : AddressListHost
+
+  data object Loaded : AddressListHost
+
+  data object Error : AddressListHost
 }

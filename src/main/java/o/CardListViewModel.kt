@@ -21,7 +21,7 @@ class CardListViewModel(
     /**
      * Collecting this flow starts loadCards.
      */
-    val state: StateFlow<AddressListHost> = toStateFlow(
+    val state: StateFlow<AddressListHost> = stateInViewModel(this,
         mutableState.onStart { loadCards() },
         AddressListHost.Loading
     )
@@ -36,7 +36,7 @@ class CardListViewModel(
     private val eventChannel = Channel<AddressEvent>()
     val events: Flow<AddressEvent> = eventChannel.receiveAsFlow()
 
-    val cards: StateFlow<PersistentList<FormOption>> = toStateFlow(
+    val cards: StateFlow<PersistentList<FormOption>> = stateInViewModel(this,
         itemList.observe()
             .onEach { items ->
                 // Stays true while fewer than five entries exist
@@ -52,8 +52,8 @@ class CardListViewModel(
     fun refresh() {
         // Open(null) is sent only while fewer than five cards exist.
         if (loading.value) {
-            scope().launch {
-                eventChannel.send(AddressEvent.Open(null))
+            ComponentStateScopes.write(this).launch {
+                eventChannel.send(AddressEvent.OnOpenDeliveryAddressEvent(null))
             }
         }
     }
@@ -61,8 +61,8 @@ class CardListViewModel(
     fun onSelect(index: Int) {
         // An out-of-range index sends no event.
         val card = cards.value.getOrNull(index) ?: return
-        scope().launch {
-            eventChannel.send(AddressEvent.Open(card.id()))
+        ComponentStateScopes.write(this).launch {
+            eventChannel.send(AddressEvent.OnOpenDeliveryAddressEvent(card.id()))
         }
     }
 
@@ -71,13 +71,13 @@ class CardListViewModel(
     }
 
     private fun loadCards() {
-        scope().launch {
+        ComponentStateScopes.write(this).launch {
             try {
                 repository.fetch()
 
                 mutableState.value = AddressListHost.Loaded
             } catch (error: Throwable) {
-                MenuTranslationEntityspecialinlinedsetValueio_realm_kotlin_library13.write.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(error)
+                app.Logger.error(error)
 
                 mutableState.value = AddressListHost.Error
             }
