@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's Image, scroll state and scroll modifier as @Composable source calls them
 // (androidx.compose.foundation): Image is the Image stand-in of package o; a ScrollState holds its position
-// across recompositions; verticalScroll marks the modifier chain with that state. Nothing scrolls on screen.
+// across recompositions; verticalScroll marks the modifier chain with that state, clickable with its click action.
+// Nothing scrolls or is clicked on screen.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
@@ -27,3 +28,8 @@ fun Modifier.verticalScroll(state: ScrollState): Modifier = then(ScrollElement(s
 @Composable
 fun Image(painter: o.Painter, contentDescription: String?, modifier: Modifier = Modifier) =
     o.ImageKt.Image(painter, contentDescription, modifier, null, null, 1f, null, currentComposer, 0, 0)
+
+/** Marks the modifier chain as clickable: onClick is kept on the node, called when the node is clicked while enabled. */
+data class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : o.Modifier.Element
+
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(enabled, onClick))
