@@ -12,4 +12,6 @@ interface PaymentMethodsHost : FooterHost {
     fun onAddPaymentMethod()
 
     fun onRequiredAction(requiredAction: RequiredActionDTO)
+
+    fun onPaymentMethodError(error: Throwable)
 }

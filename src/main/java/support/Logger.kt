@@ -15,6 +15,10 @@ object Logger {
         Log.w(TAG, message)
     }
 
+    fun error(message: String) {
+        Log.e(TAG, message)
+    }
+
     fun error(message: String, e: Throwable) {
         Log.e(TAG, message, e)
     }

@@ -12,4 +12,7 @@ abstract class AbstractPaymentMethodsGuest : FooterHostGuest<PaymentMethodsHost>
     fun attachHost(host: PaymentMethodsHost) {
         fragmentHost = host
     }
+
+    /** The host, which takes a failed payment method request; null while detached. */
+    fun getPaymentMethodsListener(): PaymentMethodsHost? = fragmentHost
 }

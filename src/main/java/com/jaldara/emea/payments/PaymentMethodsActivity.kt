@@ -86,6 +86,11 @@ class PaymentMethodsActivity : CollapsibleToolbarNavigationActivity(), PaymentMe
         navigateTo(BillingAddressFragment.newInstance(BillingAddressFragment.Mode.AddPaymentMethod, requiredAction), backStackEntryCount > 0)
     }
 
+    /** A failed payment method request is shown as the app shows any error (BaseActivity.handleError). */
+    override fun onPaymentMethodError(error: Throwable) {
+        handleError(error)
+    }
+
     private fun showScreen(screen: PaymentMethodsRequest, shouldAddToBackstack: Boolean) {
         when (screen) {
             PaymentMethodsRequest.OVERVIEW -> navigateTo(PaymentMethodsOverviewFragment.newInstance(), shouldAddToBackstack)

@@ -9,11 +9,11 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.jaldara.emea.data.api.errors.model.ApiError
+import com.jaldara.emea.data.vo.HostedPaymentUrl
 import com.jaldara.emea.data.vo.PaymentMethodDTO
 import com.jaldara.emea.payments.AbstractPaymentMethodsGuest
 import com.jaldara.emea.ui.activities.BaseActivity
 import o.AddCreditCardWebViewModel
-import o.AppLogger
 import o.BackBehaviourKey
 import o.BackInvoker
 import o.CommonR
@@ -21,13 +21,14 @@ import com.jaldara.emea.databinding.FragmentWebviewBinding
 import o.PaymentMethodState
 import o.R
 import o.RequiredActionType
-import o.RewardsNav
+import o.HostedPaymentUrlProvider
 import o.UrlProvider
-import o.hide
+import common.hide
 import o.observeBaseEvents
-import o.show
+import common.show
 import o.viewBinding
 import org.koin.android.ext.android.get
+import support.Logger
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -38,7 +39,7 @@ class AddCreditCardWebFragment : AbstractPaymentMethodsGuest() {
         FragmentWebviewBinding.bind(it.requireView())
     }
 
-    private val rewardsNav: RewardsNav by inject()
+    private val rewardsNav: HostedPaymentUrlProvider by inject()
     private val backInvoker: BackInvoker by inject()
     private var loaded: Boolean = false
     override val shouldAddToBackStack: Boolean
@@ -46,13 +47,12 @@ class AddCreditCardWebFragment : AbstractPaymentMethodsGuest() {
 
     private val redirectMarker = get<UrlProvider>().paymentsDomainUrl
 
-    override fun getTitleKey(): String {
-        return getString(CommonR.string.payment_methods_content_data_paragraph_title)
-    }
+    override val titleKey: String
+        get() = getString(CommonR.string.payment_methods_content_data_paragraph_title)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeBaseEvents(viewModel.baseEvents)
+        observeBaseEvents(viewModel)
 
         setupWebView()
 
@@ -65,7 +65,7 @@ class AddCreditCardWebFragment : AbstractPaymentMethodsGuest() {
         // URL can be loaded when the result arrives.
         viewModel.addPaymentMethod(
             PaymentMethodDTO(
-                rewardsNav = rewardsNav.getRewardsNav(),
+                hostedPayment = HostedPaymentUrl(rewardsNav.getUrl()),
             )
         )
     }
@@ -98,7 +98,7 @@ class AddCreditCardWebFragment : AbstractPaymentMethodsGuest() {
                     // Only a literal "false" counts as failure from success. A missing or empty
                     // transaction_id also fails, even when success is absent or "true".
                     if (success == "false" || transactionId.isNullOrEmpty()) {
-                        AppLogger.logError("TJ responded with errors")
+                        Logger.error("TJ responded with errors")
                         (activity as? BaseActivity)?.showApiError(ApiError(), 500, R.string.generic_error)
                         // Go back through the whole history
                         while (view.canGoBack()) {

@@ -1,0 +1,6 @@
+package o
+
+/** The flows whose back press behaviour a screen sets through BackInvoker. */
+enum class BackBehaviourKey {
+    PAYMENT_CHECKOUT,
+}
