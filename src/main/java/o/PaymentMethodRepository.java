@@ -1,6 +1,6 @@
 package o;
 
-import com.jaldara.emea.data.vo.BillingAddressDTO;
+import com.jaldara.emea.base_kmm.data.vo.BillingAddressDTO;
 import com.jaldara.emea.data.vo.ChallengeConfirmationDTO;
 import com.jaldara.emea.data.vo.PaymentMethod;
 import com.jaldara.emea.data.vo.PaymentMethodDTO;
