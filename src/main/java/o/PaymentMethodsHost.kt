@@ -14,4 +14,7 @@ interface PaymentMethodsHost : FooterHost {
     fun onRequiredAction(requiredAction: RequiredActionDTO)
 
     fun onPaymentMethodError(error: Throwable)
+
+    /** Ends the payment methods flow (the result set before stays). */
+    fun close()
 }

@@ -91,6 +91,10 @@ class PaymentMethodsActivity : CollapsibleToolbarNavigationActivity(), PaymentMe
         handleError(error)
     }
 
+    override fun close() {
+        finish()
+    }
+
     private fun showScreen(screen: PaymentMethodsRequest, shouldAddToBackstack: Boolean) {
         when (screen) {
             PaymentMethodsRequest.OVERVIEW -> navigateTo(PaymentMethodsOverviewFragment.newInstance(), shouldAddToBackstack)

@@ -22,5 +22,14 @@ public final class R {
         public static int expiry_date_layout = 2131429846;
         public static int card_number_layout = 2131429845;
         public static int card_holder_name_layout = 2131429844;
+        public static int street_line1_layout = 2131438656;
+        public static int street_line2_layout = 2131438657;
+        public static int city_layout = 2131438658;
+        public static int region_layout = 2131438659;
+        public static int full_name_layout = 2131438660;
+        public static int email_layout = 2131438661;
+        public static int phone_number_layout = 2131438662;
+        public static int postal_code_input_layout = 2131438663;
+        public static int address_form_view = 2131438664;
     }
 }

@@ -25,7 +25,6 @@ import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.CustomFooterButtonView
 import common.AddCardViewModel
 import common.AddPaymentMethodPresenter
-import common.AlertDialogConfig
 import common.CardFormController
 import common.ChallengeRequest
 import common.ChallengeResult
@@ -33,15 +32,18 @@ import common.CountryConfig
 import common.FormValidator
 import common.PaymentConfig
 import common.PaymentScreenState
-import common.RequiredActionCallback
 import common.RequiredFieldRule
 import common.TextInputField
-import common.applyInputDefaults
-import common.configureWindow
-import common.fragmentBinding
+import common.inputEditText
+import shared.configureEditText as applyInputDefaults
+import common.WindowUtils
+import o.fragmentViewBinding
+import common.FlowObservers
+import common.ScreenStateHolder
+import app.DialogData
+import app.RequiredActionCallback
 import common.hide
-import common.observeLoading
-import common.setOnDebouncedClickListener
+import shared.setOnDebouncedClickListener
 import common.show
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -49,7 +51,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.core.qualifier.named
 
 open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
-    override val stateHolder: PaymentScreenState = PaymentScreenState.AddCard
+    override var stateHolder: ScreenStateHolder? = PaymentScreenState.AddCard
 
     override val layoutResId = R.layout.fragment_add_creditcard
 
@@ -74,8 +76,8 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
     )
     private val attributions = FormValidator()
 
-    private val binding by fragmentBinding(FragmentAddCreditcardBinding::bind)
-    private val addressDialogBinding by fragmentBinding(AddressDialogBodyBinding::bind)
+    private val binding by fragmentViewBinding<AddCreditCardFragment, FragmentAddCreditcardBinding>(FragmentAddCreditcardBinding::bind)
+    private val addressDialogBinding by fragmentViewBinding<AddCreditCardFragment, AddressDialogBodyBinding>(AddressDialogBodyBinding::bind)
 
     private val presenter: AddPaymentMethodPresenter by inject()
 
@@ -113,7 +115,7 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
         // repositoryMaybe launches nothing.
         resultLauncher = registerForActivityResult(activityResultContract) { result -> onChallengeResult(result) }
         photoList = CardFormController(view, requireActivity())
-        binding.scanCardButton.setOnDebouncedClickListener {
+        setOnDebouncedClickListener(binding.scanCardButton) {
             photoList.startCardScan(this@AddCreditCardFragment)
         }
         setupFooter()
@@ -129,6 +131,7 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
             }
         }
         footerView?.show()
+        setupObservers()
     }
 
     private fun onChallengeResult(result: ChallengeResult) {
@@ -137,9 +140,8 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
         viewModel.confirmChallenge(
             ChallengeConfirmationDTO(
                 challenge = action.challenge,
-                message = getString(R.string.challenge_confirmation_message),
+                currency = getString(R.string.challenge_confirmation_message),
                 intent = action.intent,
-                redirectUrl = null,
                 paymentMethodId = action.paymentMethodId,
                 amount = action.amount,
                 triggerAmount = action.autoReloadProfileVO?.triggerAmount?.toInt(),
@@ -153,12 +155,12 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
      */
     protected open fun onCardAdded() {
         activity?.setResult(Activity.RESULT_OK)
-        paymentFlowHost()?.close()
+        fragmentHost?.close()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        configureWindow(activity)
+        activity?.let { WindowUtils.setupWindow(it) }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -175,7 +177,7 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
                 )
             }
         }
-        paymentFlowHost()?.setFooter(footer)
+        fragmentHost?.setFooter(footer)
         footerView = footer
     }
 
@@ -264,38 +266,36 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
         presenter.submit(getPaymentMethod())
 
     private fun showErrorDialog() {
-        AlertDialog.create(
-            AlertDialogConfig(
-                noButtonText = getString(R.string.error_dialog_no),
-                positiveButtonText = getString(R.string.error_dialog_ok),
-                titleResId = R.string.error_dialog_title
+        AlertDialog.newInstance(
+            DialogData(
+                negativeButtonRes = R.string.error_dialog_no,
+                positiveButtonRes = R.string.error_dialog_ok,
+                titleRes = R.string.error_dialog_title
             )
         )
-            .showDialog(childFragmentManager)
+            .show(childFragmentManager)
     }
 
     override fun onDestroyView() {
         // The footer lives in the host, not in this fragment's layout, so it is removed here; each
         // onViewCreated builds and adds a new one.
-        paymentFlowHost()?.removeFooter(footerView)
+        fragmentHost?.removeFooter(footerView)
         super.onDestroyView()
     }
 
     protected fun getPaymentMethod() =
         photoList.applyCardDetails(PaymentMethodDTO()).copy(
-            address = AddressDTO(
-                fullName = addressDialogBinding.fullNameLayout.inputEditText()?.text.toString(),
-                email = addressDialogBinding.emailLayout.inputEditText()?.text.toString(),
+            billingAddress = AddressDTO(
+                name = addressDialogBinding.fullNameLayout.inputEditText()?.text.toString(),
                 phoneNumber = addressDialogBinding.phoneNumberLayout.inputEditText()?.text.toString(),
                 postalCode = addressDialogBinding.postalCodeInputLayout.inputEditText()?.text.toString(),
                 country = summaryFormatter.countryCode()
             ),
-            clientData = presenter.clientData()
+            risk = presenter.clientData()
         )
 
-    override fun setupObservers() {
-        super.setupObservers()
-        observeLoading(viewModel.loading)
+    protected open fun setupObservers() {
+        FlowObservers.observeLoading(this, viewModel.loading)
         viewModel.cardAdded.observe(viewLifecycleOwner) { unit ->
             if (unit != null) {
                 onCardAdded()
@@ -321,9 +321,9 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
      */
     private fun onSessionCreated(sessionDTO: SessionDTO, isOdd: Boolean) {
         viewModel.setPaymentMethod(
-            getPaymentMethod().copy(session = sessionDTO).sanitized().let { paymentMethod ->
+            getPaymentMethod().copy(session = sessionDTO).withoutCardData().let { paymentMethod ->
                 if (isOdd)
-                    paymentMethod.copy(challengeUrl = ChallengeUrlDTO(challengeTag))
+                    paymentMethod.copy(challenge = ChallengeUrlDTO(challengeTag))
                 else
                     paymentMethod
             }

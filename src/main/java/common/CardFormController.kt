@@ -1,0 +1,61 @@
+package common
+
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.jaldara.emea.data.vo.PaymentMethodDTO
+import com.jaldara.emea.payments.R
+import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
+
+/**
+ * The card part of the add-card form (number, expiry as MM/YY, security code, holder name): checks it and writes it
+ * into the payment method. No card scanner is in the build, so scanning falls back to typing: the number field
+ * takes the focus, and no scan result ever comes back.
+ */
+class CardFormController(view: View, activity: FragmentActivity) {
+
+    private val binding = FragmentAddCreditcardBinding.bind(view)
+    private val number = TextInputField(binding.cardNumberLayout, activity)
+    private val expiry = TextInputField(binding.expiryDateLayout, activity)
+    private val securityCode = TextInputField(binding.securityCodeLayout, activity)
+    private val holderName = TextInputField(binding.cardHolderNameLayout, activity)
+    private val validator = FormValidator().apply {
+        addRule(RequiredFieldRule(number), R.string.card_number_error)
+        addRule(RequiredFieldRule(holderName), R.string.holder_name_error)
+    }
+
+    fun startCardScan(fragment: Fragment) {
+        binding.cardNumberLayout.inputEditText()?.requestFocus()
+    }
+
+    /** No scan is ever started, so no result is this form's. */
+    fun handleActivityResult(requestCode: Int, data: Intent?) = Unit
+
+    /** The broken checks: number and holder name must be filled in, expiry must read MM/YY, the code filled in. */
+    fun validate(): List<Int> {
+        val errors = validator.validate().toMutableList()
+        if (expiryMonth() == null || expiryYear() == null) errors.add(binding.expiryDateLayout.id)
+        if (securityCode.text().isBlank()) errors.add(binding.securityCodeLayout.id)
+        return errors
+    }
+
+    fun applyCardDetails(paymentMethod: PaymentMethodDTO): PaymentMethodDTO {
+        val cardNumber = number.text().filter { it.isDigit() }
+        return paymentMethod.copy(
+            accountNumber = cardNumber,
+            cvn = securityCode.text().trim(),
+            expirationMonth = expiryMonth(),
+            expirationYear = expiryYear(),
+            fullName = holderName.text().trim(),
+            cardLast4Digits = cardNumber.takeLast(4),
+        )
+    }
+
+    private fun expiryDigits(): String = expiry.text().filter { it.isDigit() }
+
+    private fun expiryMonth(): Int? = expiryDigits().takeIf { it.length == 4 }?.take(2)?.toInt()?.takeIf { it in 1..12 }
+
+    /** A two-digit year is one of this century. */
+    private fun expiryYear(): Int? = expiryDigits().takeIf { it.length == 4 }?.drop(2)?.toInt()?.plus(2000)
+}
