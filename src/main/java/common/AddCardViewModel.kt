@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.jaldara.emea.data.vo.ChallengeConfirmationDTO
+import com.jaldara.emea.data.vo.PaymentMethod
 import com.jaldara.emea.data.vo.PaymentMethodDTO
 import com.jaldara.emea.data.vo.RequiredActionDTO
 import kotlinx.coroutines.CancellationException
@@ -32,6 +33,21 @@ class AddCardViewModel(
 
     private val cardAddedData = MutableLiveData<Unit?>()
     val cardAdded: LiveData<Unit?> = cardAddedData
+
+    private val paymentMethodData = MutableLiveData<PaymentMethod>()
+
+    /** The card being edited, once loaded. */
+    fun paymentMethod(): LiveData<PaymentMethod> = paymentMethodData
+
+    fun loadPaymentMethod(option: PaymentOption) = request("Could not load the card") {
+        paymentMethodData.value = repository.getPaymentMethod(option.id)
+    }
+
+    /** An edited card is saved as it is; the flow ends through cardAdded. */
+    fun savePaymentMethod(paymentMethod: PaymentMethodDTO) = request("Could not save the card") {
+        repository.updatePaymentMethod(paymentMethod)
+        cardAddedData.value = Unit
+    }
 
     fun setPaymentMethod(paymentMethod: PaymentMethodDTO) = request("Could not add the card") {
         val action = repository.createPaymentMethod(paymentMethod)

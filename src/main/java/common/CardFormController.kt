@@ -3,6 +3,7 @@ package common
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.google.android.material.textfield.TextInputLayout
 import androidx.fragment.app.FragmentActivity
 import com.jaldara.emea.data.vo.PaymentMethodDTO
 import com.jaldara.emea.payments.R
@@ -16,6 +17,14 @@ import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
 class CardFormController(view: View, activity: FragmentActivity) {
 
     private val binding = FragmentAddCreditcardBinding.bind(view)
+    val numberLayout: TextInputLayout = binding.cardNumberLayout
+    val expiryLayout: TextInputLayout = binding.expiryDateLayout
+    val cvvLayout: TextInputLayout = binding.securityCodeLayout
+    val nameLayout: TextInputLayout = binding.cardHolderNameLayout
+    val expiryController = ExpiryDateController(expiryLayout)
+
+    /** The card type (e.g. of a card being edited), sent with the card details; null until set. */
+    private var paymentType: String? = null
     private val number = TextInputField(binding.cardNumberLayout, activity)
     private val expiry = TextInputField(binding.expiryDateLayout, activity)
     private val securityCode = TextInputField(binding.securityCodeLayout, activity)
@@ -23,6 +32,10 @@ class CardFormController(view: View, activity: FragmentActivity) {
     private val validator = FormValidator().apply {
         addRule(RequiredFieldRule(number), R.string.card_number_error)
         addRule(RequiredFieldRule(holderName), R.string.holder_name_error)
+    }
+
+    fun setPaymentType(type: String?) {
+        paymentType = type
     }
 
     fun startCardScan(fragment: Fragment) {
@@ -43,6 +56,7 @@ class CardFormController(view: View, activity: FragmentActivity) {
     fun applyCardDetails(paymentMethod: PaymentMethodDTO): PaymentMethodDTO {
         val cardNumber = number.text().filter { it.isDigit() }
         return paymentMethod.copy(
+            paymentType = paymentType ?: paymentMethod.paymentType,
             accountNumber = cardNumber,
             cvn = securityCode.text().trim(),
             expirationMonth = expiryMonth(),
@@ -58,4 +72,11 @@ class CardFormController(view: View, activity: FragmentActivity) {
 
     /** A two-digit year is one of this century. */
     private fun expiryYear(): Int? = expiryDigits().takeIf { it.length == 4 }?.drop(2)?.toInt()?.plus(2000)
+}
+
+/** Shows a card's expiry date in the expiry field as MM/YY, the form the card form reads. */
+class ExpiryDateController(private val layout: TextInputLayout) {
+    fun setExpirationDate(month: Int, year: Int) {
+        layout.inputEditText()?.setText(String.format("%02d/%02d", month, year % 100))
+    }
 }

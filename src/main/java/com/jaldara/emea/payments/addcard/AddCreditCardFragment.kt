@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.R as CoreR
@@ -263,7 +264,27 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
                 attributions.validate().isEmpty()
 
     protected open fun submitForm() =
+        setupPaymentMethod()
+
+    /** A new card goes to the payment provider first; the session it makes is then sent with the card. */
+    protected open fun setupPaymentMethod() =
         presenter.submit(getPaymentMethod())
+
+    protected open fun isEditMode() = false
+
+    protected fun paymentViewModel(): AddCardViewModel = viewModel
+
+    protected fun paymentCardView(): CardFormController = photoList
+
+    protected fun addressLine1Field(): EditText = requireNotNull(addressDialogBinding.streetLine1Layout.inputEditText())
+
+    protected fun addressLine2Field(): EditText = requireNotNull(addressDialogBinding.streetLine2Layout.inputEditText())
+
+    protected fun cityField(): EditText = requireNotNull(addressDialogBinding.cityLayout.inputEditText())
+
+    /** Null where the country takes no postal code. */
+    protected fun postalCodeField(): EditText? =
+        postalCodeLayout?.let { addressDialogBinding.postalCodeInputLayout.inputEditText() }
 
     private fun showErrorDialog() {
         AlertDialog.newInstance(

@@ -5,8 +5,8 @@ import android.view.View
 import androidx.core.os.bundleOf
 import common.PaymentOption
 import common.R
-import common.enableWhen
-import common.unboxOrFalse
+import common.ViewVisibility
+import settings.unboxOrFalse
 
 class EditCreditCardFragment : AddCreditCardFragment() {
 
@@ -18,7 +18,8 @@ class EditCreditCardFragment : AddCreditCardFragment() {
         }
     }
 
-    override fun getTitleKey() = getString(R.string.edit_card_title)
+    override val titleKey: String
+        get() = getString(R.string.edit_card_title)
 
     override fun initViews() {
         super.initViews()
@@ -35,7 +36,7 @@ class EditCreditCardFragment : AddCreditCardFragment() {
                 expiryLayout.isEnabled = false
                 cvvLayout.editText?.setText("***")
                 cvvLayout.isEnabled = false
-                nameLayout.enableWhen {
+                ViewVisibility.enableWhen(nameLayout) {
                     this@EditCreditCardFragment.context?.resources?.getBoolean(R.bool.card_holder_name_enabled).unboxOrFalse()
                 }
                 nameLayout.editText?.setText(paymentMethod.fullName)
@@ -52,7 +53,7 @@ class EditCreditCardFragment : AddCreditCardFragment() {
     override fun setupPaymentMethod() {
         // Plain and encrypted card number and CVN are cleared before saving. The icon URL falls
         // back to empty when the argument is missing.
-        paymentViewModel().savePaymentMethod(paymentForm().running().copy(accountNumber = null, cvn = null, iconUrl = (arguments?.get("payment_method_model") as PaymentOption?)?.avatarUrl ?: "", encryptedAccountNumber = null, encryptedCvn = null))
+        paymentViewModel().savePaymentMethod(getPaymentMethod().copy(accountNumber = null, cvn = null))
     }
 
     override fun isEditMode() = true
@@ -66,7 +67,7 @@ class EditCreditCardFragment : AddCreditCardFragment() {
     private fun loadPaymentOption() {
         (arguments?.get("payment_method_model") as? PaymentOption)
             ?.let { paymentViewModel().loadPaymentMethod(it) }
-            ?: paymentCallback()?.onFinished()
+            ?: fragmentHost?.close()
     }
 
 }
