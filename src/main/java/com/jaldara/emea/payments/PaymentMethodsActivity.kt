@@ -79,7 +79,7 @@ class PaymentMethodsActivity : CollapsibleToolbarNavigationActivity(), PaymentMe
 
     override fun onRequiredAction(requiredAction: RequiredActionDTO) {
         val backStackEntryCount = supportFragmentManager.backStackEntryCount
-        supportFragmentManager.getFullyDrawnReporter()
+        supportFragmentManager.fragments
         // Adds to the back stack only when entries already exist. For example, opened straight on
         // the add-card screen (count 0), billing address is not stacked; reached from the overview
         // (count 1), it is.

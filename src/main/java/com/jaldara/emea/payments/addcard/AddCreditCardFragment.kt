@@ -32,7 +32,7 @@ import common.ChallengeResult
 import common.CountryConfig
 import common.FormValidator
 import common.PaymentConfig
-import common.PaymentScreenState
+import core.CardStateHolder
 import common.RequiredFieldRule
 import common.TextInputField
 import common.inputEditText
@@ -52,7 +52,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.core.qualifier.named
 
 open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
-    override var stateHolder: ScreenStateHolder? = PaymentScreenState.AddCard
+    override var stateHolder: ScreenStateHolder? = CardStateHolder.AddCard
 
     override val layoutResId = R.layout.fragment_add_creditcard
 
