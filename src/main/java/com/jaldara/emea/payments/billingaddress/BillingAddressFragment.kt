@@ -43,7 +43,7 @@ class BillingAddressFragment : AbstractPaymentMethodsGuest() {
             orientation = LinearLayout.VERTICAL
             fields.forEach { addView(it) }
             addView(Button(context).apply {
-                setText(common.R.string.dialog_positive_button)
+                setText(app.R.string.dialog_positive_button)
                 setOnClickListener { viewModel.save(address(), if (mode == Mode.AddPaymentMethod) requiredAction else null) }
             })
         }
