@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import o.PaymentMethodRepository
 import support.Logger
 
-/** The user's payment methods, fetched from the server through PaymentMethodRepository; a failed fetch keeps the list. */
+/** The user's payment methods, loaded from the server through PaymentMethodRepository.loadPaymentMethods (its remote refresh; fetchPaymentMethods reads the local copy, as PaymentMethodRepositoryImpl has it); a failed load keeps the list. */
 class PaymentMethodsOverviewViewModel(
     private val repository: PaymentMethodRepository,
 ) : ViewModel() {
@@ -20,7 +20,7 @@ class PaymentMethodsOverviewViewModel(
 
     fun refresh() = viewModelScope.launch {
         try {
-            paymentMethodsData.value = repository.fetchPaymentMethods()
+            paymentMethodsData.value = repository.loadPaymentMethods()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
