@@ -56,8 +56,8 @@ class DeliveryAddressViewModel(
 
     private fun loadFields() {
         screenScope.launch {
-            addressFields.update { addressFieldMapper.createFields(addressKey) }
-            mutableUiState.update { UiState3.Content }
+            addressFields.update { addressFieldMapper.fetchAddresses(addressKey) }
+            mutableUiState.update { UiState3.Idle }
         }
     }
 
@@ -66,7 +66,7 @@ class DeliveryAddressViewModel(
      * because send suspends until collected.
      */
     private fun resetState() {
-        mutableUiState.update { UiState3.Content }
+        mutableUiState.update { UiState3.Idle }
         screenScope.launch {
             eventChannel.send(AddressFieldKey.ShowError)
         }
@@ -114,8 +114,8 @@ class DeliveryAddressViewModel(
                 }
                 eventChannel.send(AddressFieldKey.AddressDeleted)
             } catch (exception: Throwable) {
-                Logger.Default.logException(exception)
-                mutableUiState.update { UiState3.Content }
+                app.Logger.error(exception)
+                mutableUiState.update { UiState3.Idle }
                 eventChannel.send(AddressFieldKey.ShowError)
             }
         }
@@ -135,26 +135,26 @@ class DeliveryAddressViewModel(
     }
 
     private fun editAddress(addressId: AddressId) {
-        screenScope.launchCatching(::onEditAddressError) {
+        launchCatching(screenScope, ::onEditAddressError) {
             addressService.updateAddress(addressId, createAddressRequest())
             eventChannel.send(AddressFieldKey.AddressSaved(addressId))
         }
     }
 
     private fun addAddress() {
-        screenScope.launchCatching(::onAddAddressError) {
+        launchCatching(screenScope, ::onAddAddressError) {
             val addressId = addressService.addAddress(createAddressRequest())
             eventChannel.send(AddressFieldKey.AddressSaved(addressId))
         }
     }
 
     private fun onEditAddressError(exception: Throwable) {
-        Logger.Default.logError(exception, "Could not edit address!")
+        support.Logger.error("Could not edit address!", exception)
         resetState()
     }
 
     private fun onAddAddressError(exception: Throwable) {
-        Logger.Default.logError(exception, "Could not add new address!")
+        support.Logger.error("Could not add new address!", exception)
         resetState()
     }
 

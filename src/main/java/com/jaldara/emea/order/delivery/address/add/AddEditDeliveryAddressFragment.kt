@@ -12,7 +12,7 @@ import common.BundleUtils as BundleArgs
 import common.WindowUtils
 import o.DeliveryAddressViewModel as AddressViewModel
 import common.composeView
-import o.DeliveryAddressId
+import o.AddressId as DeliveryAddressId
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.parametersOf

@@ -1,0 +1,4 @@
+package o
+
+/** A saved address's id on the server. */
+data class AddressId(val value: String)

@@ -1,0 +1,21 @@
+package o
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+/** The base of the address screens' view models: their coroutine scope, and flows held as state for the screen. */
+open class BaseViewModel : ViewModel() {
+
+    /** Lives as long as the view model. */
+    protected val screenScope: CoroutineScope
+        get() = viewModelScope
+
+    /** The flow's latest value, starting at initial; the flow is started by the first collector and kept after. */
+    protected fun <T> stateFlowOf(flow: Flow<T>, initial: T): StateFlow<T> =
+        flow.stateIn(viewModelScope, SharingStarted.Lazily, initial)
+}
