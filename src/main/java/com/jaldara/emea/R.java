@@ -68,7 +68,7 @@ public final class R {
         public static int compose_view = 2131428868;
         public static int title = 2131427575;
         public static int close_button = 2131429011;
-        public static int web_view = 2131429867;
+        public static int web_view = 2131432963;
         public static int progress_bar = 2131429866;
         public static int sign_up_button = 2131429803;
         public static int redeem_item = 2131429802;
