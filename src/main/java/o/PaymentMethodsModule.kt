@@ -1,0 +1,33 @@
+package o
+
+import com.jaldara.emea.payments.billingaddress.BillingAddressViewModel
+import com.jaldara.emea.payments.overview.PaymentMethodsOverviewViewModel
+import common.AddCardViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The payment methods screens' view models and settings (PaymentMethodsActivity and its fragments). Their data
+ * (PaymentMethodRepository, the payment provider's AddPaymentMethodPresenter, PaymentConfig, CountryConfig,
+ * UrlProvider, HostedPaymentUrlProvider, BackInvoker) comes from the modules that provide them. Listed in
+ * AppBootstrap once PaymentMethodsActivity and what it opens compile.
+ */
+val paymentMethodsModule = module {
+    single { PaymentMethodsConfig() }
+    viewModel { AddCardViewModel(get()) }
+    viewModel { AddCreditCardWebViewModel(get()) }
+    viewModel { PaymentMethodsOverviewViewModel(get()) }
+    viewModel { BillingAddressViewModel(get()) }
+}
+
+/**
+ * The delivery address screens' view models (DeliveryAddressesActivity's list and add/edit fragments); the address
+ * being edited comes as the add/edit view model's parameter (null for a new one). Their data (FormOptionLoader,
+ * FormOptionStore, AddressService, AddressFormatter, AddressDetailsRepository) comes from the modules that provide
+ * them. Listed in AppBootstrap once DeliveryAddressesActivity and what it opens compile.
+ */
+val deliveryAddressModule = module {
+    factory { AddressFieldMapper(get()) }
+    viewModel { CardListViewModel(get(), get()) }
+    viewModel { params -> DeliveryAddressViewModel(params.getOrNull(), get(), get(), get()) }
+}
