@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
+import support.Logger
 
 // Emits Loading first, wraps every value in Success and turns an upstream error into Failure.
 fun <T> Flow<T>.toStateFlow(): Flow<LoadState<T>> = flow<LoadState<T>> {
     collect { StateWrapCollector(this).emit(it) }
 }.onStart { emit(LoadState.Loading) }.catch { e ->
-    UbaData.info("Caught and emitted ${LoadState.Failure::class.qualifiedName}", e)
+    Logger.info("Caught and emitted ${LoadState.Failure::class.qualifiedName}", e)
     // Catch sits after onStart, so Failure follows Loading and any Successes, and the flow then
     // completes.
     emit(LoadState.Failure(e))

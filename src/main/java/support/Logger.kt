@@ -11,6 +11,10 @@ object Logger {
         Log.d(TAG, message)
     }
 
+    fun info(message: String, e: Throwable) {
+        Log.i(TAG, message, e)
+    }
+
     fun warn(message: String) {
         Log.w(TAG, message)
     }
