@@ -11,8 +11,16 @@ object Logger {
         Log.d(TAG, message)
     }
 
+    fun info(message: String, e: Throwable) {
+        Log.i(TAG, message, e)
+    }
+
     fun warn(message: String) {
         Log.w(TAG, message)
+    }
+
+    fun error(message: String) {
+        Log.e(TAG, message)
     }
 
     fun error(message: String, e: Throwable) {
