@@ -24,7 +24,7 @@ public final class ExpandedCardBinding implements CardSchemeComponentStyleToStat
     public final TextView leftLabel;
     public final TextView rightLabel;
     public final ConstraintLayout rightContainer;
-    public final StarRatingBinding footerBinding;
+    public final StarRatingBinding2 footerBinding;
     public final TextView footerView;
     // State driving the opaque branch checks in every method.
     private static int stateIndex = 1;
@@ -32,9 +32,9 @@ public final class ExpandedCardBinding implements CardSchemeComponentStyleToStat
 
     /**
      * Each field takes the parameter in the same position. The root FrameLayout stays private and
-     * is exposed only through getRootLayout and getTag.
+     * is exposed only through getRootLayout and getRoot.
      */
-    private ExpandedCardBinding(FrameLayout frameLayout, Flow flow, TextView textView, SimpleViewBinding simpleViewBinding, TextView textView2, ImageView imageView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView textView3, TextView textView4, StarRatingBinding starRatingBinding, TextView textView5) {
+    private ExpandedCardBinding(FrameLayout frameLayout, Flow flow, TextView textView, SimpleViewBinding simpleViewBinding, TextView textView2, ImageView imageView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, TextView textView3, TextView textView4, StarRatingBinding2 starRatingBinding, TextView textView5) {
         this.rootLayout = frameLayout;
         this.flow = flow;
         this.titleView = textView;
@@ -62,7 +62,7 @@ public final class ExpandedCardBinding implements CardSchemeComponentStyleToStat
     }
 
     @Override // o.CardSchemeComponentStyleToStateMapper
-    public View getTag() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = stateIndex + 73;
         counter = i2 % 128;
@@ -187,7 +187,7 @@ public final class ExpandedCardBinding implements CardSchemeComponentStyleToStat
                 String resourceName10 = view.getResources().getResourceName(i16);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName10));
             }
-            StarRatingBinding bind = StarRatingBinding.bind(footerRoot);
+            StarRatingBinding2 bind = StarRatingBinding2.bind(footerRoot);
             i16 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.GestureCancellationException;
             TextView textView5 = (TextView) ViewFinder.findChildViewById(view, i16);
             if (textView5 != null) {
@@ -196,14 +196,14 @@ public final class ExpandedCardBinding implements CardSchemeComponentStyleToStat
             }
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i16)));
         } else {
-            // StarRatingBinding.bind is called only after this null check, so it always receives a
+            // StarRatingBinding2.bind is called only after this null check, so it always receives a
             // non-null footer view.
             int i18 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setOnInflateListener;
             View footerRoot2 = ViewFinder.findChildViewById(view, i18);
             if (footerRoot2 == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i18)));
             }
-            StarRatingBinding bind2 = StarRatingBinding.bind(footerRoot2);
+            StarRatingBinding2 bind2 = StarRatingBinding2.bind(footerRoot2);
             // A separate variable holds this ID so that, if the lookup fails, the exception names
             // this TextView rather than the footer root.
             int i19 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.GestureCancellationException;

@@ -1,7 +1,9 @@
 package o
 
+import common.OrderFeatureFlags as ReceiptViewModel
+
 class LazyAdapterProvider(
-    private val source: registerUserDevice,
+    private val source: DependencyComponent,
     private val adapterProvider: MenuEntityCompanion?,
     private val itemId: (() -> Any?)?
 ) : Function0<Any?> {
@@ -9,7 +11,7 @@ class LazyAdapterProvider(
     override fun invoke(): Any? {
         // The container comes from source.read() or from the write chain; either way it resolves a
         // ReceiptViewModel with adapterProvider and itemId.
-        val repository = if (source is r8lambdaqq_MGEWdvLxuikMklC17vUz9yk) {
+        val repository = if (source is ScopedComponent) {
             source.read()
         } else {
             source.write()

@@ -3,6 +3,7 @@ package o
 import com.jaldara.emea.data.vo.PreviousOrderViewData
 import com.jaldara.emea.data.vo.PurchaseChannel
 import java.util.Date
+import androidx.core.content.ContextCompat as ConfigInstanceConfigSerializationProxyvalues
 
 public class PreviousOrderViewHolder public constructor(binding: ActionCardBinding, listener: PreviousOrderAdapter.Listener?) : BaseViewHolder<PreviousOrderViewData>(binding.getRoot()) {
     private val binding: ActionCardBinding;
@@ -22,13 +23,13 @@ public class PreviousOrderViewHolder public constructor(binding: ActionCardBindi
         val receiptHeader = viewData as PreviousOrderViewData.ReceiptHeaderViewData
         val binding: ActionCardBinding = this.binding;
         // Any channel other than MOP gets the store icon and the store label.
-        binding.purchaseChannelText.setCompoundDrawablesRelativeWithIntrinsicBounds(ConfigInstanceConfigSerializationProxyvalues.getDrawable(binding.getRoot().getContext(), if (receiptHeader.purchaseChannel == PurchaseChannel.MOP) R.drawable.ic_purchase_mop else R.drawable.ic_purchase_store), null, null, null);
-        binding.purchaseChannelText.setText(when (receiptHeader.purchaseChannel) {
+        binding.title.setCompoundDrawablesRelativeWithIntrinsicBounds(ConfigInstanceConfigSerializationProxyvalues.getDrawable(binding.getRoot().getContext(), if (receiptHeader.purchaseChannel == PurchaseChannel.MOP) R.drawable.ic_purchase_mop else R.drawable.ic_purchase_store), null, null, null);
+        binding.title.setText(when (receiptHeader.purchaseChannel) {
             PurchaseChannel.MOP -> this.itemView.getContext().getString(R.string.purchase_channel_mop)
             else -> this.itemView.getContext().getString(R.string.purchase_channel_store)
         });
-        binding.orderDateText.setText(DateFormatter.INSTANCE.format(Date(receiptHeader.date), DateFormatter.Pattern.TIME_DATE));
+        binding.subtitle.setText(DateFormatter.INSTANCE.format(Date(receiptHeader.date), DateFormatter.Pattern.TIME_DATE));
         // The listener is read at click time, so it may be absent
-        binding.receiptButton.setOnClickListener { this.listener?.onReceiptClicked(receiptHeader.id) };
+        binding.actionButton.setOnClickListener { this.listener?.onReceiptClicked(receiptHeader.id) };
     }
 }

@@ -34,7 +34,7 @@ internal class ProductContentLambda(
         // The remote image is used only for a non-"TBC" id with a non-empty image value; anything
         // else draws the fallback drawable.
         val shouldLoadImage =
-            (itemWithUpdate as PreviousOrderViewData.ReceiptProductViewData).productId != "TBC" &&
+            (itemWithUpdate as PreviousOrderViewData.ReceiptProductViewData).productId.value != "TBC" &&
                 itemWithUpdate.productImage.isNotEmpty()
 
         if (shouldLoadImage) {

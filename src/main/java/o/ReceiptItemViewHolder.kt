@@ -1,7 +1,13 @@
 package o
 
 import com.jaldara.emea.data.vo.PreviousOrderViewData
+import common.OrderFeatureFlags as ReceiptViewModel
+import common.hide
+import common.show
+import common.showIf
+import common.viewScope
 import kotlinx.coroutines.flow.collectLatest
+import org.koin.core.Koin
 import kotlinx.coroutines.launch
 
 /**
@@ -12,11 +18,11 @@ class ReceiptItemViewHolder(
     val binding: ItemProductCardBinding,
     private var listener: PreviousOrderAdapter.Listener?,
     private val showActions: Boolean
-) : BaseViewHolder<PreviousOrderViewData>(binding.rootLayout), registerUserDevice {
+) : BaseViewHolder<PreviousOrderViewData>(binding.rootLayout), DependencyComponent {
 
     // Resolved from the dependency container on first use
     private val summaryLazy: Lazy<Any?> = lazy(
-        getDiacriticName.RemoteActionCompatParcelizer.write(),
+        LazyModeProvider.write(),
         LazyAdapterProvider(this, null, null)
     )
 
@@ -26,7 +32,7 @@ class ReceiptItemViewHolder(
      */
     private val summary: ReceiptViewModel get() = summaryLazy.value as ReceiptViewModel
 
-    override fun write(): MainActivity = registerUserDevice.IconCompatParcelizer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(this)
+    override fun write(): Koin = getContainer()
 
     override fun bind(receiptItem: PreviousOrderViewData) {
         val item = receiptItem as PreviousOrderViewData.ReceiptProductViewData
@@ -34,15 +40,15 @@ class ReceiptItemViewHolder(
 
         // An item counts as known only when productId is not "TBC" and the name text is non-empty.
         // The same test also drives the name, customisation, arrow and action branches below.
-        if (item.productId != "TBC" && item.name.text().isNotEmpty()) {
+        if (item.productId.value != "TBC" && item.name.localized().isNotEmpty()) {
             view.nameText.setTextColor(itemView.context.getColor(R.color.receipt_item_name))
         } else {
             view.nameText.setTextColor(itemView.context.getColor(R.color.receipt_item_name_disabled))
         }
 
         view.nameText.text =
-            if (item.productId != "TBC" && item.name.text().isNotEmpty()) {
-                item.name.text()
+            if (item.productId.value != "TBC" && item.name.localized().isNotEmpty()) {
+                item.name.localized()
             } else {
                 itemView.context.getString(R.string.receipt_item_unknown_product)
             }
@@ -54,7 +60,7 @@ class ReceiptItemViewHolder(
         view.customisationText.showIf { hasNoCustomisations(receiptItem) }
 
         view.customisationText.text =
-            if (item.productId != "TBC" && item.name.text().isNotEmpty()) {
+            if (item.productId.value != "TBC" && item.name.localized().isNotEmpty()) {
                 item.customisationLabel
             } else {
                 "\n" + itemView.context.getString(R.string.receipt_item_unknown_product_note)
@@ -67,19 +73,19 @@ class ReceiptItemViewHolder(
         // collectLatest re-evaluates visibility whenever favouritesEnabled emits, for as long as
         // the view scope lives.
         view.arrowImage.viewScope().launch {
-            summary.favouritesEnabled().collectLatest { enabled ->
+            summary.favoritesEnabled().collectLatest { enabled ->
                 view.arrowImage.showIf {
                     enabled && showActions &&
-                        item.productId != "TBC" && item.name.text().isNotEmpty()
+                        item.productId.value != "TBC" && item.name.localized().isNotEmpty()
                 }
             }
         }
 
-        view.composeView.setComposeContent(
+        view.composeView.setContent(
             backgroundTimerFired.read(1740524009, true, ProductContentLambda(receiptItem))
         )
 
-        if (showActions && (item.productId != "TBC" && item.name.text().isNotEmpty())) {
+        if (showActions && (item.productId.value != "TBC" && item.name.localized().isNotEmpty())) {
             view.detailsButton.show()
             view.detailsButton.setOnClickListener { onDetailsClick(this, receiptItem) }
             view.arrowImage.setOnClickListener { onProductClick(this, receiptItem) }
@@ -112,8 +118,8 @@ class ReceiptItemViewHolder(
         private fun hasSizeAndName(receiptItem: PreviousOrderViewData): Boolean {
             val item = receiptItem as PreviousOrderViewData.ReceiptProductViewData
             return item.sizeVisible &&
-                (item.productId != "TBC" &&
-                    item.name.text().isNotEmpty())
+                (item.productId.value != "TBC" &&
+                    item.name.localized().isNotEmpty())
         }
 
         private fun hasNoCustomisations(receiptItem: PreviousOrderViewData): Boolean {
@@ -121,8 +127,8 @@ class ReceiptItemViewHolder(
             // Example: empty customisations on a known item gives false (hidden); an unknown item
             // gives true.
             return !(item.customisations.isEmpty() &&
-                item.productId != "TBC" &&
-                item.name.text().isNotEmpty())
+                item.productId.value != "TBC" &&
+                item.name.localized().isNotEmpty())
         }
 
         private fun onDetailsClick(

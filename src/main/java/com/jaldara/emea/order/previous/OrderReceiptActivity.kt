@@ -4,10 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
-import o.ActivityLifecycleObserver
+import o.updateRolloutsState as ActivityLifecycleObserver
 import o.R
-import o.applyWindowStyle
-import o.updateMobileSdkStatus
+import common.WindowUtils
+import support.configureSystemBars as applyWindowStyle
 
 /**
  * [OrderReceiptActivity] is a component to display order receipt details.
@@ -17,8 +17,8 @@ class OrderReceiptActivity : CollapsibleToolbarNavigationActivity() {
         super.onCreate(savedInstanceState)
         ActivityLifecycleObserver(this, lifecycle)
         applyWindowStyle()
-        updateMobileSdkStatus()
-        setupWorkerExecutor().toolbarLayout.toolbar.setNavigationOnClickListener { onBackPressed() }
+        WindowUtils.setStatusBarColor2(this)
+        binding.appBar.toolbar.setNavigationOnClickListener { onBackPressed() }
 
         // Only on first creation: after recreation the fragment manager restores the existing
         // receipt fragment, and adding another would duplicate it.
@@ -27,8 +27,8 @@ class OrderReceiptActivity : CollapsibleToolbarNavigationActivity() {
             val orderReceiptData = intent.getStringExtra("data").orEmpty()
             val shouldTriggerGlobalMaintenance = intent.getBooleanExtra("isFromTransaction", false)
             supportFragmentManager.beginTransaction()
-                .read(R.id.fragment_container_view, OrderReceiptFragment.newInstance(orderReceiptData, shouldTriggerGlobalMaintenance), "Receipt")
-                .write()
+                .add(R.id.fragment_container_view, OrderReceiptFragment.newInstance(orderReceiptData, shouldTriggerGlobalMaintenance), "Receipt")
+                .commit()
         }
         // Set on every creation, including restores, so the tag always matches the fragment tagged
         // "Receipt" above.

@@ -1,0 +1,24 @@
+package common
+
+import android.view.View
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+
+/**
+ * A coroutine scope on the main thread that lives while the view stays in the window: it is cancelled
+ * the next time the view is detached, so a recycled row drops the work launched for its last item.
+ */
+fun View.viewScope(): CoroutineScope {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = Unit
+
+        override fun onViewDetachedFromWindow(v: View) {
+            v.removeOnAttachStateChangeListener(this)
+            scope.cancel()
+        }
+    })
+    return scope
+}
