@@ -3,6 +3,7 @@ package app
 import android.view.View
 import com.bumptech.glide.Glide
 import com.jaldara.emea.data.vo.FavouriteProductViewData
+import common.showIf
 import o.BaseViewHolder
 import o.ItemProductCardBinding
 import o.ProductListAdapter
@@ -44,7 +45,7 @@ class OrderFavouriteViewHolder(
     fun bindProduct(data: FavouriteProductViewData) {
         val row = binding.cardView
 
-        row.nameText.setText(data.name.value)
+        row.nameText.setText(data.name.localized())
         row.servingSizeText.setText(data.servingSize)
         // A blank serving size hides the text.
         row.servingSizeText.showIf { hasServingSize(data) }
@@ -56,9 +57,8 @@ class OrderFavouriteViewHolder(
         setIconResource(R.drawable.ic_trailing_default)
 
         // product image rendered in Compose
-        ComposeViewContent.setContent(
-            row.composeView,
-            ComposableLambdas.create(-780665962, true) { composer, changed ->
+        row.composeView.setContent(
+            ComposableLambdas.create(-780665962, true) { composer: Composer, changed: Int ->
                 ComposerSupport.recordSourceInfo(composer, "C35@1701L51,36@1782L36,33@1606L338:OrderFavouriteViewHolder.kt#w9znpv")
                 // The body runs unless the composer reports that it may skip; otherwise the group
                 // emitted before is kept.
@@ -67,14 +67,14 @@ class OrderFavouriteViewHolder(
                         ComposerSupport.beginTrace(-780665962, changed, -1, "com.jaldara.emea.order.viewholders.OrderFavouriteViewHolder.bind.<anonymous>.<anonymous> (OrderFavouriteViewHolder.kt:33)")
                     }
                     val pImage = data.productImage
-                    val placeholder = PainterResources.load(R.drawable.img_product_placeholder, composer, 0)
-                    val error = PainterResources.load(R.drawable.img_product_error, composer, 0)
+                    val placeholder = o.getDeeplinkUrl.painterResource(R.drawable.img_product_placeholder, composer, 0)
+                    val error = o.getDeeplinkUrl.painterResource(R.drawable.img_product_error, composer, 0)
                     val scale = ImageScale.defaultScale()
 
                     // The product image is shown at a fixed 60 dp size.
                     RemoteImage.display(
                         pImage,
-                        ModifierSize.withSize(UiModifier.Companion, Dimensions.dp(60)),
+                        ModifierSize.withSize(UiModifier.Companion, o.Dp.dp(60)),
                         scale,
                         null,
                         0L,
