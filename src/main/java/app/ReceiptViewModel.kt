@@ -13,6 +13,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
+import androidx.lifecycle.LiveData as ObservableData
+import androidx.lifecycle.asLiveData as asObservableData
+import o.launchWithDefaults
+import support.BaseViewModel
+import o.SearchBar as ReceiptEvent
 
 class ReceiptViewModel(
     private val repository: ReceiptRepository,
@@ -37,7 +42,7 @@ class ReceiptViewModel(
 
     fun loadReceipt(id: String, isFromTransaction: Boolean): Job = launchWithDefaults(
         onStart = { loading.value = true },
-        onFinish = { loading.value = false },
+        onComplete = { loading.value = false },
         onError = { scope.logError(it) }
     ) {
         // Only the first ReceiptLines entry is inspected, and null text counts as empty, so either
@@ -83,9 +88,9 @@ class ReceiptViewModel(
                     receiptId = string, receiptText = it.text
                 )
             ) {
-                eventChannel.trySend(ReceiptEvent.Saved)
+                eventChannel.trySend(ReceiptEvent.Read)
             } else {
-                eventChannel.trySend(ReceiptEvent.SaveFailed)
+                eventChannel.trySend(ReceiptEvent.RemoteActionCompatParcelizer)
             }
         }
     }

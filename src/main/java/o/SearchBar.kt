@@ -1,6 +1,6 @@
 package o
 
-public interface SearchBar
+public sealed interface SearchBar
 {
     public object Read : SearchBar {
         override fun toString(): String {

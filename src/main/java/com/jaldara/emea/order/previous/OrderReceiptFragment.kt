@@ -1,31 +1,34 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.jaldara.emea.order.previous
 
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.DividerItemDecoration as SpacingItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.AppLog
-import app.DialogConfig
+import app.DialogData
 import app.DynamicStateHolder
 import o.ListScreenBinding2 as ListScreenBinding
-import app.OrderReceiptViewModel
-import o.OrderSummaryAdapter
+import app.ReceiptViewModel as OrderReceiptViewModel
+import o.ReceiptSink as OrderSummaryAdapter
 import app.R
 import o.ReceiptId
 import o.ReceiptPdfContract
 import o.SearchBar
-import app.SpacingItemDecoration
-import app.getComponentScope
+import org.koin.android.ext.android.getKoinScope as getComponentScope
 import app.observeEvents
-import app.resolveViewModel
-import app.setEnabledFlag
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
+import o.setEnabledFlag
 import app.showProgress
 import app.viewBinding
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.fragments.BaseFragment
 import java.io.FileOutputStream
 
-class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.Listener {
+class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.ItemSelectionListener {
     // Resolved from this fragment's own view model store and default creation extras
     private val viewModel: OrderReceiptViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
@@ -46,7 +49,7 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.Listener {
     private val binding by viewBinding { ListScreenBinding.bind(it.requireView()) }
     private val adapter = OrderSummaryAdapter(this)
 
-    override val stateHolder: DynamicStateHolder = DynamicStateHolder.Saved
+    override var stateHolder: common.ScreenStateHolder? = DynamicStateHolder.Saved
     override val layoutResId: Int = R.layout.list_screen
     override val titleKey: String get() = getString(R.string.order_receipt_title)
 
@@ -68,7 +71,7 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.Listener {
         // The activity finishes when the "data" argument is missing, and also whenever loadReceipt
         // itself returns null. Setup below still runs after finish() is called.
         if (receiptId?.let { viewModel.loadReceipt(it, isFromTransaction) } == null) {
-            AppLog.v("Receipt id null, finishing OrderReceiptActivity...")
+            AppLog.log("Receipt id null, finishing OrderReceiptActivity...")
             requireActivity().finish()
         }
 
@@ -113,20 +116,20 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.Listener {
         requireContext().contentResolver.openFileDescriptor(uri, "w")?.use {
             // use{} lets the document provider know you're done by automatically closing the file descriptor
             val fileOutputStream = FileOutputStream(it.fileDescriptor)
-            viewModel.writeReceipt(requireContext(), fileOutputStream)
+            viewModel.saveReceipt(requireContext(), fileOutputStream)
         }
     }
 
     private fun showSearchDialog(showSearch: SearchBar) {
         val (title, message) = when (showSearch) {
-            SearchBar.Collapsed -> R.string.search_collapsed_title to R.string.search_collapsed_message
-            SearchBar.Expanded -> R.string.search_expanded_title to R.string.search_expanded_message
+            SearchBar.Read -> R.string.search_collapsed_title to R.string.search_collapsed_message
+            SearchBar.RemoteActionCompatParcelizer -> R.string.search_expanded_title to R.string.search_expanded_message
         }
 
-        AlertDialog.create(
-            DialogConfig(
-                titleKey = title,
-                messageKey = message
+        AlertDialog.newInstance(
+            DialogData(
+                titleRes = title,
+                messageRes = message
             )
         ).show(childFragmentManager)
     }
