@@ -1,12 +1,15 @@
 package o
 
+import app.ReceiptRepository
 import com.jaldara.emea.data.vo.OrderSummaryViewData
 import com.jaldara.emea.data.vo.toProductViewData
 
 class ReceiptSummaryLoader(
     private val paymentOptionsBuilder: PaymentOptionsBuilder,
     private val lineFormatter: ReceiptLineFormatter
-) {
+) : ReceiptRepository {
+
+    override suspend fun fetchReceipt(id: String, isFromTransaction: Boolean) = loadSummaryItems(id, isFromTransaction)
 
     suspend fun loadSummaryItems(userOrderId: String, isOnlineServiceReceipt: Boolean): List<OrderSummaryViewData> {
 
