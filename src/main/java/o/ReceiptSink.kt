@@ -97,7 +97,7 @@ class ReceiptSink(
 
         // Forwards a clicked receipt line to the adapter's listener.
         @JvmStatic
-        fun ComfortGroupId(sink: ReceiptSink, comfortId: String) {
+        fun writeLine(sink: ReceiptSink, comfortId: String) {
             notifySelected(sink, comfortId)
         }
     }
