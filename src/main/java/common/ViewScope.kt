@@ -22,3 +22,6 @@ fun View.viewScope(): CoroutineScope {
     })
     return scope
 }
+
+/** The same scope, read as a property. */
+val View.viewScope: CoroutineScope get() = viewScope()
