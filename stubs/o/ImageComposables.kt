@@ -28,7 +28,7 @@ class checkSdkClickResponseI private constructor(val name: String) {
 typealias ImageScale = checkSdkClickResponseI
 
 /** What an image node shows: a drawable resource id or a URL, with the painters shown while loading and on failure. */
-data class ImageElement(
+data class ImageNodeElement(
     val source: Any?, val contentScale: checkSdkClickResponseI?, val placeholder: Painter?, val failure: Painter?
 ) : Modifier.Element
 
@@ -59,7 +59,7 @@ object buildSingleThreadExecutorService {
     ) {
         val scale = if (defaults and 4 != 0 || contentScale == null) checkSdkClickResponseI.Companion_2.defaultScale() else contentScale
         val shown = (if (defaults and 2 != 0 || modifier == null) Modifier.Companion else modifier)
-            .then(ImageElement(source, scale, placeholder, failure))
+            .then(ImageNodeElement(source, scale, placeholder, failure))
         composer.startReusableNode()
         if (composer.getInserting()) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
         Updater.set(composer, MeasurePolicy("Image", null, null), ComposeUiNode.SetMeasurePolicy)
