@@ -6,6 +6,9 @@ public final class R {
         public static int fragment_editable_card = 2131624383;
         public static int bottom_sheet_reload = 2131624362;
         public static int bottom_sheet_edit_autoreload = 2131624360;
+        public static int fragment_edit_card = 2131624361;
+        public static int bottom_sheet_transfer_balance = 2131624363;
+        public static int item_edit_card_setting = 2131624432;
     }
 
     public static final class id {
@@ -25,6 +28,25 @@ public final class R {
         public static int interval_spinner = 2131434008;
         public static int save_button = 2131434009;
         public static int cancel_button = 2131429272;
+        public static int source_card_spinner = 2131434080;
+        public static int target_card_spinner = 2131434081;
+        public static int transfer_button = 2131434082;
+        public static int card_image = 2131434083;
+        public static int info_text = 2131434084;
+        public static int info_visible_anchor = 2131429375;
+        public static int info_hidden_anchor = 2131429376;
+        public static int card_balance = 2131434085;
+        public static int balance_date = 2131434086;
+        public static int auto_reload = 2131434087;
+        public static int remove_card = 2131434088;
+        public static int lost_card = 2131434089;
+        public static int transfer_balance = 2131434090;
+        public static int payment_methods = 2131434091;
+        public static int nickname_input = 2131434092;
+        public static int setting_icon = 2131434093;
+        public static int setting_title = 2131434094;
+        public static int setting_subtitle = 2131434095;
+        public static int setting_details = 2131434096;
     }
 
     public static final class string {

@@ -13,22 +13,23 @@ import com.jaldara.emea.ui.fragments.BaseDialogFragment
 
 import kotlin.LazyThreadSafetyMode
 
-import common.CurrencyFormatter
-import common.FragmentArgument
+import common.AmountFormatter as CurrencyFormatter
+import o.FragmentArgument
 import common.R
 import common.TransferBalanceState
 import common.TransferBalanceViewModel
 import common.hide
 import common.loadImage
-import common.observeLoading
-import common.setOnClickAction
+import app.observeLoadingState as observeLoading
+import o.setClickAction as setOnClickAction
 import common.show
 
-import o.AutoValue_CrashlyticsReport_Session1
+import androidx.lifecycle.Observer
+import common.viewBinding
 import o.DialogStyle
-import o.RemoteActionCompatParcelizer
-import o.bim_
-import o.getCardHolderName
+import org.koin.android.ext.android.getKoinScope as bim_
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.androidx.viewmodel.resolveViewModel as RemoteActionCompatParcelizer
 
 class TransferBalanceBottomSheet : BaseDialogFragment() {
     companion object {
@@ -47,14 +48,15 @@ class TransferBalanceBottomSheet : BaseDialogFragment() {
      * Both bindings wrap the same root view and rely on requireView, so use them only while the
      * view exists.
      */
-    private val binding: BottomSheetTransferBalanceBinding by AutoValue_CrashlyticsReport_Session1.IconCompatParcelizer(this) { fragment: Fragment ->
+    private val binding: BottomSheetTransferBalanceBinding by viewBinding { fragment: Fragment ->
         BottomSheetTransferBalanceBinding.bind(fragment.requireView())
     }
-    private val headerBinding: BottomSheetHeaderBinding by AutoValue_CrashlyticsReport_Session1.IconCompatParcelizer(this) { fragment: Fragment ->
+    private val headerBinding: BottomSheetHeaderBinding by viewBinding { fragment: Fragment ->
         BottomSheetHeaderBinding.bind(fragment.requireView())
     }
 
     // Resolved from this fragment's view model store, default creation extras and scope
+    @OptIn(KoinInternalApi::class)
     val viewModel: TransferBalanceViewModel by lazy(LazyThreadSafetyMode.NONE) {
         RemoteActionCompatParcelizer(
             TransferBalanceViewModel::class,
@@ -76,7 +78,7 @@ class TransferBalanceBottomSheet : BaseDialogFragment() {
     private var listener: OnBalanceChangedListener? = null
 
     override val titleView: TextView
-        get() = headerBinding.titleText
+        get() = headerBinding.title
 
     override val closeButton: View
         get() = headerBinding.closeButton
@@ -90,12 +92,24 @@ class TransferBalanceBottomSheet : BaseDialogFragment() {
         fun onError()
     }
 
+    /** The card screen's callbacks: the transfer finished with its amount and card, or it was asked for and did not finish. */
+    interface Listener {
+        fun onTransferCompleted(success: Boolean, amount: Double, cardId: String?)
+        fun onTransferRequested()
+    }
+
+    private var transferListener: Listener? = null
+
+    fun setListener(listener: Listener) {
+        transferListener = listener
+    }
+
     override fun setupObservers() {
         super.setupObservers()
         observeLoading(viewModel.loadingState)
         // Tied to the view lifecycle, so no updates reach the bindings after the view is
         // destroyed.
-        viewModel.cardState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(viewLifecycleOwner, getCardHolderName { state ->
+        viewModel.cardState.observe(viewLifecycleOwner, Observer { state ->
             when (state) {
                 is TransferBalanceState.Content -> {
                     binding.sourceCardSpinner.setItems(listOf(state.sourceCard))
@@ -123,7 +137,7 @@ class TransferBalanceBottomSheet : BaseDialogFragment() {
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        headerBinding.titleText.text = getString(R.string.transfer_balance_title)
+        headerBinding.title.text = getString(R.string.transfer_balance_title)
 
         // With no card id, loadCard is never called and no content state arrives.
         _cardId?.let(viewModel::loadCard)
@@ -154,7 +168,7 @@ class TransferBalanceBottomSheet : BaseDialogFragment() {
         binding.infoText.show()
         // The transfer button is anchored below the info text while it is shown
         with(binding.transferButton.layoutParams as ConstraintLayout.LayoutParams) {
-            removeOnNewIntentListener = R.id.info_visible_anchor
+            topToBottom = R.id.info_visible_anchor
         }
         // The layout params were changed in place, so a new layout pass is needed for the new
         // anchor to take effect.
@@ -166,7 +180,7 @@ class TransferBalanceBottomSheet : BaseDialogFragment() {
         with(binding.transferButton.layoutParams as ConstraintLayout.LayoutParams) {
             // Anchor the button to the hidden-state anchor so no gap is left where the info text
             // was.
-            removeOnNewIntentListener = R.id.info_hidden_anchor
+            topToBottom = R.id.info_hidden_anchor
         }
         binding.transferButton.requestLayout()
     }
@@ -176,9 +190,11 @@ class TransferBalanceBottomSheet : BaseDialogFragment() {
         listener?.onBalanceChanged(state.updateBalance,
                 state.amount,
                 state.currency)
+        transferListener?.onTransferCompleted(true, state.amount, _cardId)
     }
 
     private fun handleError(state: TransferBalanceState.Error) {
         listener?.onError()
+        transferListener?.onTransferRequested()
     }
 }
