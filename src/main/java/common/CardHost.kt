@@ -10,4 +10,9 @@ interface CardHost : FooterHost {
     fun onClose()
 
     fun onCancel()
+
+    /** Leaves the current card screen, as the back button does. */
+    fun navigateBack()
+
+    fun showProgress(show: Boolean)
 }

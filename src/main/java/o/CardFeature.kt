@@ -19,6 +19,7 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
     private var cardListener: CrashlyticsController2? = null
     private var resultCallback: ((CardRecord?) -> Unit)? = null
     private var cardCallback: ((Card?) -> Unit)? = null
+    private var progressListener: ((Boolean) -> Unit)? = null
 
     fun setCardCallback(cardCallback: ((Card?) -> Unit)?) {
         this.cardCallback = cardCallback
@@ -26,6 +27,11 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
 
     fun setResultCallback(resultCallback: ((CardRecord?) -> Unit)?) {
         this.resultCallback = resultCallback
+    }
+
+    /** Kept for the opener; the sheets show their own progress while they load. */
+    fun setProgressListener(progressListener: ((Boolean) -> Unit)?) {
+        this.progressListener = progressListener
     }
 
     fun setCardListener(cardListener: CrashlyticsController2?) {
@@ -130,6 +136,7 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun destroy() {
         cardCallback = null
+        progressListener = null
         dismissPaymentDialog()
         dismissPendingDialog()
     }

@@ -84,6 +84,10 @@ class CardActivity : CollapsibleToolbarNavigationActivity(), CardHost {
         finish()
     }
 
+    override fun navigateBack() {
+        onFinished()
+    }
+
     override fun setFooter(view: View?) {
         findViewById<ViewGroup>(R.id.footer_container)?.addView(view)
     }

@@ -19,17 +19,17 @@ import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.CustomFooterButtonView
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
 import common.AlertDialogListener
-import common.AlertDialogParams
-import common.ArgumentDelegate
+import app.DialogData as AlertDialogParams
+import o.FragmentArgument as ArgumentDelegate
 import common.BalanceDateFormatter
-import common.CurrencyFormatter
+import common.AmountFormatter as CurrencyFormatter
 import common.EditCardSection
 import common.EditCardViewModel
 import common.OverviewHintState
-import common.PaymentMethodsDestination
+import o.PaymentMethodsRequest as PaymentMethodsDestination
 import common.PulseAnimator
 import common.R
-import common.ReloadFlow
+import o.CardFeature as ReloadFlow
 import common.RemoveCardEvent
 import common.ScreenStyle
 import common.SettingItem
@@ -38,8 +38,8 @@ import common.disable
 import common.gone
 import common.loadImage
 import common.orBlank
-import common.orZero
-import common.orZeroValue
+import util.orZero
+import util.orZero as orZeroValue
 import common.safeLet
 import common.viewBinding
 import common.visible
@@ -55,7 +55,7 @@ internal class EditCardFragmentTransferLambda(private val receiver: EditCardFrag
     /**
      * Holds the fragment strongly, so it stays reachable while this object is referenced.
      */
-    override fun invoke() = receiver.onTransferBalanceSelected()
+    override fun invoke() = receiver.openTransferBalance()
 }
 
 /**
@@ -65,7 +65,7 @@ internal class UpdateLegRef(private val receiver: LegStateUpdater) : () -> Unit 
     override fun invoke() = receiver.updateLegState()
 }
 
-class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.Listener, TransferBalanceBottomSheet.Listener,
+class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.OnItemSelectedListener, TransferBalanceBottomSheet.Listener,
     AlertDialogListener {
     private val paymentMethodsContract: ActivityResultContract<PaymentMethodsDestination, Boolean> by inject(
         named<PaymentMethodsActivityContractQualifier>()
@@ -114,21 +114,21 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.Listener, 
             when (event) {
                 RemoveCardEvent.NotAllowed -> AlertDialog.newInstance(
                     AlertDialogParams(
-                        R.id.cannot_remove_card_dialog,
-                        R.string.cannot_remove_card_title,
-                        R.string.cannot_remove_card_message,
-                        R.string.cannot_remove_card_button
+                        requestCode = R.id.cannot_remove_card_dialog,
+                        titleRes = R.string.cannot_remove_card_title,
+                        messageRes = R.string.cannot_remove_card_message,
+                        positiveButtonRes = R.string.cannot_remove_card_button
                     )
-                ).showDialog(childFragmentManager)
+                ).show(childFragmentManager)
                 RemoveCardEvent.Confirm -> BottomSheetMenu.Builder()
                     .setTitle(getString(R.string.remove_card_menu_title))
                     .addItem(getString(R.string.remove_card_menu_cancel), R.id.menu_cancel)
-                    .addHighlightedItem(
+                    .addItem(
                         getString(R.string.remove_card_menu_confirm),
                         R.id.menu_confirm,
                         R.color.destructive
                     )
-                    .setRequestCode(R.id.remove_card_menu)
+                    .setDialogId(R.id.remove_card_menu)
                     .show(childFragmentManager)
             }
         }
@@ -243,7 +243,7 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.Listener, 
         // Bottom sheet menus restored by the fragment manager are not rebuilt through the Builder.
         // Setting the listener on every attach keeps their selections routed back here.
         when (childFragment) {
-            is BottomSheetMenu -> childFragment.setListener(this)
+            is BottomSheetMenu -> childFragment.setOnItemSelectedListener(this)
         }
     }
 
@@ -285,7 +285,7 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.Listener, 
         }
     }
 
-    override fun onMenuItemSelected(itemId: Int, requestCode: Int) {
+    override fun onItemSelected(itemId: Int, requestCode: Int) {
         // The return stops a remove-card selection from also being checked against the lost-card
         // request code.
         if (requestCode == R.id.remove_card_menu) {
@@ -327,9 +327,9 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.Listener, 
     private fun setupReloadFlow() {
         // The reload flow is anchored to the activity content view rather than this fragment's
         // view.
-        val reloadFlow = ReloadFlow(card, requireActivity().findViewById<View>(android.R.id.content))
-        reloadFlow.setOnEventListener { }
-        reloadFlow.setOnCardUpdatedListener { card -> renderAutoReload(card) }
+        val reloadFlow = ReloadFlow(card, requireActivity().requireViewById<View>(android.R.id.content))
+        reloadFlow.listen { }
+        reloadFlow.setCardCallback { card -> renderAutoReload(card) }
         footerHost()?.let { host ->
             reloadFlow.setProgressListener(host::showProgress)
         }
@@ -339,7 +339,7 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.Listener, 
     private fun onAutoReloadClicked() {
         viewModel.onAutoReloadClicked()
         context?.let { context ->
-            closeButton!!.openAutoReload(context, childFragmentManager)
+            closeButton!!.showCardDialog(context, childFragmentManager)
         }
     }
 
@@ -347,7 +347,7 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.Listener, 
         // Reload is offered only once a card is known.
         if (card != null) {
             context?.let { context ->
-                closeButton!!.openReload(context, childFragmentManager)
+                closeButton!!.showPaymentStep(context, childFragmentManager)
             }
         }
     }
@@ -360,12 +360,12 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.Listener, 
         BottomSheetMenu.Builder()
             .setTitle(getString(R.string.lost_card_menu_title))
             .addItem(getString(R.string.lost_card_menu_cancel), R.id.menu_cancel)
-            .addHighlightedItem(getString(R.string.lost_card_menu_confirm), R.id.menu_confirm, R.color.destructive)
-            .setRequestCode(R.id.lost_card_menu)
+            .addItem(getString(R.string.lost_card_menu_confirm), R.id.menu_confirm, R.color.destructive)
+            .setDialogId(R.id.lost_card_menu)
             .show(childFragmentManager)
     }
 
-    private fun openTransferBalance() {
+    internal fun openTransferBalance() {
         // No sheet is shown without a card and a card id.
         val card = card ?: return
         val cardId = card.cardId ?: return
@@ -426,7 +426,7 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.Listener, 
 
     private fun renderAutoReload(card: Card?) {
         // A null card renders the same disabled row as a card with auto-reload turned off.
-        val item = if (card != null && card.isAutoReloadEnabled()) {
+        val item = if (card != null && card.isAutoReloadOn()) {
             val amount = context?.let { CurrencyFormatter.format(it, card.autoReloadAmount.orZeroValue()) }
             val triggerAmount = context?.let {
                 CurrencyFormatter.format(it, card.autoReloadTriggerAmount.orZeroValue())

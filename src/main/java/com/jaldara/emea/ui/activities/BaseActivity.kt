@@ -529,7 +529,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
         finish()
     }
 
-    private fun showProgress(show: Boolean) {
+    fun showProgress(show: Boolean) {
         if (show) {
             val fragmentManager = supportFragmentManager
             // Only a single progress dialog is added at a time
