@@ -1,0 +1,16 @@
+package com.jaldara.emea.cards
+
+import common.EditCardViewModel
+import common.TransferBalanceViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * What the card edit screen and its transfer balance sheet inject: their view models, both on the card operations
+ * (o.PaymentOptions). To be listed in AppBootstrap.modules beside payModule once the screen is in the build.
+ */
+val editCardModule = module {
+    viewModel { EditCardViewModel(get()) }
+    viewModel { TransferBalanceViewModel(androidContext(), get()) }
+}
