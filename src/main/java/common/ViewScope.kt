@@ -7,7 +7,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 
 /**
-<<<<<<< HEAD
  * The view's own coroutine scope, on the main thread: made on first use, kept in the view's tag, cancelled (and
  * dropped) when the view leaves its window.
  */
@@ -27,23 +26,6 @@ val View.viewScope: CoroutineScope
         })
         return scope
     }
-=======
- * A coroutine scope on the main thread that lives while the view stays in the window: it is cancelled
- * the next time the view is detached, so a recycled row drops the work launched for its last item.
- */
-fun View.viewScope(): CoroutineScope {
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View) = Unit
 
-        override fun onViewDetachedFromWindow(v: View) {
-            v.removeOnAttachStateChangeListener(this)
-            scope.cancel()
-        }
-    })
-    return scope
-}
-
-/** The same scope, read as a property. */
-val View.viewScope: CoroutineScope get() = viewScope()
->>>>>>> receipt11
+/** The same scope, for the callers that ask for it as a call. */
+fun View.viewScope(): CoroutineScope = viewScope
