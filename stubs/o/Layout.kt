@@ -49,9 +49,6 @@ data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.
 interface RowScope {
     fun weight(modifier: Modifier?, weight: Float, fill: Boolean): Modifier = modifier.orEmpty().then(LayoutWeightElement(weight, fill))
 
-    /** This child's share of the row's free space, as @Composable source calls weight. */
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = weight(this, weight, fill)
-
     companion object {
         /** weight with its defaults: bit 2 of mask leaves fill at true. */
         @JvmStatic
@@ -59,6 +56,12 @@ interface RowScope {
             scope.weight(modifier, weight, if (mask and 2 != 0) true else fill)
     }
 }
+
+/**
+ * This child's share of its row's free space, as @Composable source calls weight (top level here: a member
+ * extension would clash on the JVM with the scope's weight(modifier, weight, fill)).
+ */
+fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
 
 data class ColumnChildAlignElement(val alignment: Alignment.Horizontal) : Modifier.Element
 

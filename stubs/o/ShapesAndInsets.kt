@@ -13,10 +13,13 @@ package o
 /** The scope of a Box's content: a child can be placed by an alignment. */
 interface BoxScope {
     fun align(modifier: Modifier?, alignment: Alignment): Modifier = modifier.orEmpty().then(BoxChildElement(alignment))
-
-    /** Where this child sits in the box, as @Composable source calls align. */
-    fun Modifier.align(alignment: Alignment): Modifier = align(this, alignment)
 }
+
+/**
+ * Where this child sits in its box, as @Composable source calls align (top level here: a member extension would
+ * clash on the JVM with the scope's align(modifier, alignment)).
+ */
+fun Modifier.align(alignment: Alignment): Modifier = then(BoxChildElement(alignment))
 
 data class BoxChildElement(val alignment: Alignment) : Modifier.Element
 
