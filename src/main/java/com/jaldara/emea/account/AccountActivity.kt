@@ -88,8 +88,8 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
     }
 
     private fun setBehavior(behavior: CoordinatorLayout.Behavior<View>?) {
-        (binding.RewardsNav.layoutParams as CoordinatorLayout.LayoutParams).behavior = behavior
-        binding.RewardsNav.requestLayout()
+        (binding.primaryFrame.layoutParams as CoordinatorLayout.LayoutParams).behavior = behavior
+        binding.primaryFrame.requestLayout()
     }
 
     private fun navigate(screen: AuthAction, params: Array<String>?) {
@@ -134,7 +134,7 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
         // is shown.
         view?.let {
             clearFooter()
-            binding.footerContainer.addView(it)
+            binding.secondaryFrame.addView(it)
         }
     }
 
@@ -147,12 +147,12 @@ class AccountActivity : CollapsibleToolbarNavigationActivity(), AccountNavigator
     }
 
     private fun clearFooter() {
-        binding.footerContainer.removeAllViews()
+        binding.secondaryFrame.removeAllViews()
     }
 
     override fun removeFooter(view: View?) {
         // Only this exact view is removed, so a footer set by another screen stays.
-        view?.let { binding.footerContainer.removeView(it) }
+        view?.let { binding.secondaryFrame.removeView(it) }
     }
 
     override fun showError(throwable: Throwable) {
