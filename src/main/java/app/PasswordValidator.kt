@@ -1,6 +1,7 @@
 package app
 
 import java.util.regex.Pattern
+import o.TextureStyleBuilder
 
 class PasswordValidator {
 
@@ -77,24 +78,24 @@ class PasswordValidator {
 
     fun hasSegmentMatch(password: String): Boolean {
         // One matching character is enough, and an empty password returns false.
-        return 1 <= countMatching(password, CharRanges.segmentRanges())
+        return 1 <= countMatching(password, TextureStyleBuilder.getDigitRanges())
     }
 
     fun hasNoMatch(password: String): Boolean {
         // True when no character falls in the excluded ranges, so an empty password passes.
-        return countMatching(password, CharRanges.excludedRanges()) == 0
+        return countMatching(password, TextureStyleBuilder.getControlRanges()) == 0
     }
 
     fun hasRangeMatch(password: String): Boolean {
-        return 1 <= countMatching(password, CharRanges.rangeMatchRanges())
+        return 1 <= countMatching(password, TextureStyleBuilder.getSymbolRanges())
     }
 
     fun hasUppercase(password: String): Boolean {
-        return 1 <= countMatching(password, CharRanges.uppercaseRanges())
+        return 1 <= countMatching(password, TextureStyleBuilder.getUpperRanges())
     }
 
     fun hasLowercase(password: String): Boolean {
-        return 1 <= countMatching(password, CharRanges.lowercaseRanges())
+        return 1 <= countMatching(password, TextureStyleBuilder.getLowerRanges())
     }
 
     fun isAsciiOnly(password: String): Boolean {
@@ -108,11 +109,11 @@ class PasswordValidator {
     }
 
     // Counts the characters that fall into at least one of the given ranges
-    private fun countMatching(password: String, ranges: List<CharRange>): Int {
+    private fun countMatching(password: String, ranges: List<*>): Int {
         var count = 0
 
         for (char in password) {
-            if (ranges.any { char in it }) {
+            if (ranges.any { char in (it as CharRange) }) {
                 count++
             }
         }

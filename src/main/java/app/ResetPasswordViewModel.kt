@@ -2,6 +2,11 @@ package app
 
 import kotlinx.coroutines.Job
 import o.CardNumberComponentState
+import o.PasswordRepository
+import o.PaymentData
+import o.ResetPasswordData
+import o.launchWithDefaults
+import app.PasswordValidationEntries as TextureStyle
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,10 +16,10 @@ import kotlinx.coroutines.flow.getAndUpdate
 import kotlinx.coroutines.flow.receiveAsFlow
 
 class ResetPasswordViewModel(
-    private val addressRepository: AddressRepository,
+    private val passwordRepository: PasswordRepository,
     private val paymentData: PaymentData,
 ) : CardNumberComponentState() {
-    private val segments = SegmentValidator()
+    private val segments = PasswordValidator()
 
     private val loadingFlow: MutableStateFlow<kotlin.Boolean> = MutableStateFlow(value = false)
     val loading: StateFlow<kotlin.Boolean> = loadingFlow.asStateFlow()
@@ -45,7 +50,7 @@ class ResetPasswordViewModel(
     /**
      * Seeded with the brands of an empty parse, so suggestions show before any input.
      */
-    private val suggestionsFlow: MutableStateFlow<Set<TextureStyle>> = MutableStateFlow(value = segments.parse(raw = "").brands())
+    private val suggestionsFlow: MutableStateFlow<Set<TextureStyle>> = MutableStateFlow(value = segments.validate("").passwordValidationHints)
     val suggestionsState: StateFlow<Set<TextureStyle>> = suggestionsFlow
 
     private val selectedFlow: MutableStateFlow<Set<TextureStyle>> = MutableStateFlow(value = setOf())
@@ -55,19 +60,19 @@ class ResetPasswordViewModel(
      * The checks short-circuit in this order, so the first failing check skips the rest.
      */
     private fun isValidSegment(segment: kotlin.String): kotlin.Boolean = with(receiver = segments) {
-        (isWellFormed(segment = segment)
-                && isLengthOk(segment = segment)
-                && hasRange(segment = segment)
-                && hasDigits(segment = segment)
-                && hasNoMatch(segment = segment)
-                && isSupported(segment = segment)
-                && isAccepted(segment = segment))
+        (hasUppercase(segment)
+                && isWithinLengthRange(segment)
+                && hasRangeMatch(segment)
+                && hasSegmentMatch(segment)
+                && hasNoMatch(segment)
+                && isAsciiOnly(segment)
+                && hasLowercase(segment))
     }
 
     /**
      * Both fields are filled in, equal, and pass every segment check.
      */
-    private fun canSubmit(): kotlin.Boolean = (segments.isNotBlank(text = inputFlow.value) && segments.isNotBlank(text = expiryFlow.value)
+    private fun canSubmit(): kotlin.Boolean = (segments.isNotBlank(inputFlow.value) && segments.isNotBlank(expiryFlow.value)
             && inputFlow.value == expiryFlow.value
             && isValidSegment(segment = inputFlow.value))
 
@@ -78,10 +83,10 @@ class ResetPasswordViewModel(
         // Insertion order is kept: the check results come first and the mismatch entry, if any,
         // comes last.
         val set: MutableSet<TextureStyle> = LinkedHashSet<TextureStyle>()
-        set.addAll(elements = segments.parse(raw = segment).submitBrands())
+        set.addAll(elements = segments.validate(segment).passwordValidationErrors)
         // This compares the two stored fields, not the argument, so both sets built in
         // submitOrShowErrors get the mismatch entry.
-        if (inputFlow.value != expiryFlow.value) set.add(element = TextureStyle.NonEqualsValidation(guide = StreetViewPanoramaOrientation.Reason.NOT_EQUAL))
+        if (inputFlow.value != expiryFlow.value) set.add(element = TextureStyle.NonEqualsValidation(Validation.State.NOT_EQUAL))
         return set
     }
     fun submitOrShowErrors() {
@@ -89,9 +94,9 @@ class ResetPasswordViewModel(
             launchWithDefaults(
                 onStart = { loadingFlow.value = true },
                 onError = { events.send(element = PurchaseRequest.SubmitFailed) },
-                onEnd = { loadingFlow.value = false }
+                onComplete = { loadingFlow.value = false }
             ) {
-                addressRepository.submit(data = query.value)
+                passwordRepository.validateToken(query.value)
                 events.send(element = PurchaseRequest.Submitted)
             }
         } else {
@@ -103,11 +108,10 @@ class ResetPasswordViewModel(
 
     fun submit(): Job = launchWithDefaults(
         onStart = { loadingFlow.value = true },
-        onPending = { events.send(element = PurchaseRequest.Finished) },
         onError = { events.send(element = PurchaseRequest.Failed) },
-        onEnd = { loadingFlow.value = false }
+        onComplete = { loadingFlow.value = false }
     ) {
-        paymentData.submit(data = ResetPasswordData(expiry = inputFlow.value, cvc = query.value))
+        paymentData(ResetPasswordData(token = query.value, password = inputFlow.value))
         events.send(element = PurchaseRequest.Finished)
     }
 
@@ -128,19 +132,19 @@ class ResetPasswordViewModel(
 
     fun setInput(input: kotlin.String) {
         // Under contention the update lambda can run more than once, so the errorsFlow update can
-        // repeat. It sets the same value each time. The field stores the normalized text, while
-        // the errors come from the raw input's parse.
+        // repeat. It sets the same value each time. The field stores the text as validated, while
+        // the errors come from the raw input's check.
         inputFlow.getAndUpdate { _ ->
-            val segment = segments.parse(raw = input)
-            errorsFlow.getAndUpdate { segment.brands() }
-            segment.normalized()
+            val segment = segments.validate(input)
+            errorsFlow.getAndUpdate { segment.passwordValidationHints }
+            segment.validatedPassword
         }
     }
 
     fun setExpiry(expiry: kotlin.String) {
         expiryFlow.getAndUpdate { _ ->
-            val segment = segments.parse(raw = expiry)
-            segment.normalized()
+            val segment = segments.validate(expiry)
+            segment.validatedPassword
         }
     }
 

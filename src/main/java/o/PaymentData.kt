@@ -1,12 +1,12 @@
 package o
 
-class PaymentData(private val repository: getAppIdOrigin) {
+class PaymentData(private val repository: PasswordRepository) {
 
     /**
      * Suspends until the repository write returns; any exception reaches the caller.
      */
     public suspend operator fun invoke(data: ResetPasswordData) {
-        repository.write(data)
+        repository.resetPassword(data)
     }
 
 }
