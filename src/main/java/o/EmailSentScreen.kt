@@ -473,7 +473,7 @@ private fun ToolbarImpl(onBack: () -> Unit,
     if (scope != null) {
         // CustomTagProvider gets changed and defaults, not dirty, so a restart repeats this call
         // from the same inputs.
-        scope.IconCompatParcelizer(CustomTagProvider(onBack, currentModifier, changed, defaults))
+        scope.IconCompatParcelizer(CustomTagProvider(onBack, currentModifier, changed, defaults) as Function2<setOnRefreshListener, Int, Unit>)
     }
 }
 
@@ -655,7 +655,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.IconCompatParcelizer(CustomVariableProvider(currentModifier, changed, defaults))
+        scope.IconCompatParcelizer(CustomVariableProvider(currentModifier, changed, defaults) as Function2<setOnRefreshListener, Int, Unit>)
     }
 }
 
@@ -721,7 +721,7 @@ private fun OpenMailButtonImpl(onClick: () -> Unit,
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.IconCompatParcelizer(TagManagerApiImpl(onClick, currentModifier, changed, defaults))
+        scope.IconCompatParcelizer(TagManagerApiImpl(onClick, currentModifier, changed, defaults) as Function2<setOnRefreshListener, Int, Unit>)
     }
 }
 
@@ -771,7 +771,7 @@ private fun TryAnotherEmailButtonImpl(onClick: () -> Unit,
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.IconCompatParcelizer(isHeld(onClick, changed))
+        scope.IconCompatParcelizer(isHeld(onClick, changed) as Function2<setOnRefreshListener, Int, Unit>)
     }
 }
 
@@ -900,8 +900,9 @@ fun restartEmailSentMessage(modifier: setCoppaComplianceInDelay?, changed: Int, 
         -234639984, 234639985, changed) as Unit
 }
 
+// Unit? so that Java callers (CustomTagProvider) get the Unit object back.
 fun restartToolbar(onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int,
-                   composer: setOnRefreshListener, force: Int): Unit {
+                   composer: setOnRefreshListener, force: Int): Unit? {
     val entry = predicateCounter + 99
     predicateSeed = entry % 128
     if (entry % 2 == 0) {
