@@ -161,6 +161,7 @@ interface Alignment {
         @JvmStatic fun getTop() = Companion_2.Top
         @JvmStatic fun getCenterVertically() = Companion_2.CenterVertically
         @JvmStatic fun columnAlignment() = Companion_2.Start
+        @JvmStatic fun centerHorizontally() = Companion_2.CenterHorizontally
         @JvmStatic fun accessaddObserverForBackInvoker() = Companion_2.Top
         @JvmStatic fun r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM() = Companion_2.CenterVertically
         @JvmStatic fun _init_lambda4() = Companion_2.TopStart

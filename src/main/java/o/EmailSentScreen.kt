@@ -390,7 +390,9 @@ fun EmailSentScreen(onBack: () -> Unit,
     // rather than dirty, so the next pass recomputes every slot.
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.IconCompatParcelizer(acquire(onBack, onOpenMail, onTryAnotherEmail, currentModifier, changed, defaults))
+        scope.IconCompatParcelizer { restartComposer2: setOnRefreshListener, force: Int ->
+            restartEmailSentScreen(onBack, onOpenMail, onTryAnotherEmail, currentModifier, changed, defaults, restartComposer2, force)
+        }
     }
 }
 
