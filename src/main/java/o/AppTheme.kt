@@ -17,11 +17,23 @@ object AppTheme {
     fun dimensions(): DimensionValues = dimensions
     fun colors(): ColorValues = colors
 
+    /** The colours, the type scale and the spacing under the names the compiled screens call. */
+    fun write(): ColorValues = colors
+    fun RemoteActionCompatParcelizer(): TextStyleTokens = TextStyleTokens()
+    fun getSpacing(): SpacingValues = spacing
+    fun getColors(): ColorValues = colors
+    fun getTypography(): TextStyleTokens = TextStyleTokens()
+
     class DimensionValues(
         val contentSpacing: Float = 16.0f,
         val sectionSpacing: Float = 24.0f
     ) {
         fun padding(): Float = contentSpacing
+
+        /** The gaps of the email-sent screen: under its image and above its buttons (section), under its title (content). */
+        fun imageSpacing(): Dp = Dp(sectionSpacing)
+        fun write(): Dp = Dp(sectionSpacing)
+        fun read(): Dp = Dp(contentSpacing)
     }
 
     class ColorValues(
@@ -30,6 +42,8 @@ object AppTheme {
         val textSecondary: Color = Color((0xFF6B6B6BL shl 32).toULong())
     ) {
         fun iconTint(): Long = iconTint
+        fun titleColor(): Long = textPrimary.value.toLong()
+        fun bodyColor(): Long = textSecondary.value.toLong()
     }
 
     /** Spacing between and around content, smallest to largest. */

@@ -1,5 +1,7 @@
 package o
 
+import common.SecondaryButtonColor
+
 // Counters feeding the parity checks spread through this file.
 private var predicateCounter = 0
 private var predicateSeed = 1
@@ -460,7 +462,7 @@ private fun ToolbarImpl(onBack: () -> Unit,
                 throw ArithmeticException("/ by zero")
             }
         }
-        val colors = clearPayload.read.RemoteActionCompatParcelizer(setWaitBeforeSendTimeSeconds.Companion.containerColor(),
+        val colors = clearPayload.read.RemoteActionCompatParcelizer(setWaitBeforeSendTimeSeconds.containerColor(),
             0L, 0L, 0L, 0L, restartComposer, (clearPayload.stableMask shl 15) or 6, 30)
         // (dirty and 0x70) forwards the modifier slot in bits 4-6 unchanged. The lambda slot is a
         // ToolbarBackHandler keyed 66576447, the same key it reports to trace.

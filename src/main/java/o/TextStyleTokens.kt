@@ -7,6 +7,10 @@ fun TextStyles.primary(): extractTargetUrl = normal
 fun TextStyles.secondary(): extractTargetUrl = medium
 fun TextStyles.tertiary(): extractTargetUrl = bold
 
+/** A group's primary style under the names the compiled screens call (the email-sent title and subtitle). */
+fun TextStyles.read(): extractTargetUrl = primary()
+fun TextStyles.RemoteActionCompatParcelizer(): extractTargetUrl = primary()
+
 /**
  * The design's type scale, one group of styles a step. Plain working sizes (sp) until the design's own are
  * known: each step has a larger, a middle and a smaller style.
@@ -25,6 +29,9 @@ class TextStyleTokens {
     fun body(): TextStyleGroup = group(16.0f, 14.0f, 12.0f, 400)
     fun label(): TextStyleGroup = group(14.0f, 12.0f, 11.0f, 500)
     fun caption(): TextStyleGroup = group(12.0f, 11.0f, 10.0f, 400)
+
+    /** The screen-title step (headline), as the compiled screens call it. */
+    fun read(): TextStyleGroup = headline()
 
     companion object {
         /**
