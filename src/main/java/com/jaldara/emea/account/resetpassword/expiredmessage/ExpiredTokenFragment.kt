@@ -3,17 +3,21 @@ package com.jaldara.emea.account.resetpassword.expiredmessage
 import android.app.Dialog
 import android.os.Bundle
 import androidx.compose.runtime.Composable
-import com.jaldara.emea.ui.fragments.compose.ComposeDialogFragment
+import com.jaldara.emea.ui.fragments.compose.ComposeBaseDialogFragment
 import shared.ExpiredMessageView
 import shared.createDialog
 
-class ExpiredTokenFragment : ComposeDialogFragment() {
+class ExpiredTokenFragment : ComposeBaseDialogFragment() {
     /**
      * No-op defaults keep the view callable when no setter was used. Handlers live only in fields
      * and are lost if the fragment is recreated.
      */
     private var onDismissAction: () -> Unit = {}
     private var onRetryAction: () -> Unit = {}
+
+    // The body is all Compose: no title or close views.
+    override val titleView: Nothing? = null
+    override val closeButton: Nothing? = null
 
     @Composable
     override fun ComposeContent() {

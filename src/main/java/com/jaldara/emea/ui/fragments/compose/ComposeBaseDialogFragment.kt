@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import com.jaldara.emea.ui.fragments.BaseDialogFragment
 
@@ -15,9 +16,10 @@ abstract class ComposeBaseDialogFragment : BaseDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         ComposeView(inflater.context).apply {
-            setContent { _, _ -> ComposeContent() }
+            setContent { ComposeContent() }
         }
 
-    /** The dialog's body. */
+    /** The dialog's body, written as a @Composable (the compiled form's fragments extend ComposeDialogFragment). */
+    @Composable
     abstract fun ComposeContent()
 }
