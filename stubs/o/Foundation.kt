@@ -153,6 +153,7 @@ interface Alignment {
         @JvmStatic fun startHorizontal() = Companion_2.Start
         val Companion_2 = Companions()
         val Presets get() = Companion_2
+        val Default get() = Companion_2
         @JvmStatic fun _init_lambda3() = Companion_2.Start
         @JvmStatic fun start() = Companion_2.Start
         @JvmStatic fun top() = Companion_2.Top

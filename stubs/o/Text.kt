@@ -39,6 +39,16 @@ object TextKt {
         lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed, changed1,
         (defaults and 0x3fff) or ((defaults and 0xc000) shl 1))
 
+    /** Text with minLines, called as TextComponents.text. */
+    @JvmStatic
+    fun text(
+        text: Any?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Any?, softWrap: Boolean,
+        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
     @JvmStatic
     fun write(
         text: Any?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,

@@ -3,6 +3,9 @@ package o
 import common.SecondaryButtonColor
 
 /** The colours the app's main button comes in. */
+typealias ButtonStyle = awaitSearchByText
+typealias PrimaryButtons = AppButton
+
 enum class awaitSearchByText {
     Green,
 }
@@ -21,6 +24,13 @@ object AppButton {
     ) = button(
         text, onClick, modifier, (defaults and 16 != 0 || enabled) && !(defaults and 32 == 0 && loading), composer
     )
+
+    /** The main button as ResetPasswordSuccessScreen calls it (PrimaryButtons.button). */
+    @JvmStatic
+    fun button(
+        text: String, onClick: () -> Unit, color: awaitSearchByText, modifier: Modifier?, enabled: Boolean,
+        loading: Boolean, composer: Composer, changed: Int, defaults: Int
+    ) = write(text, onClick, color, modifier, enabled, loading, composer, changed, defaults)
 
     @JvmStatic
     fun RemoteActionCompatParcelizer(

@@ -51,7 +51,11 @@ object AppTheme {
         val small: Dp = Dp(8.0f),
         val medium: Dp = Dp(16.0f),
         val large: Dp = Dp(24.0f)
-    )
+    ) {
+        /** The success screen's padding: it is shown in a dialog, whose padding (dimens dialog_padding) is 24dp. */
+        fun getScreenPadding(): Dp = large
+        fun getSectionGap(): Dp = large
+    }
 
     /** One text size in its regular and bold weights. */
     class TextStyles(size: Float, lineHeight: Float) {

@@ -373,7 +373,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
                 System.identityHashCode(AppTheme.INSTANCE.getColors().also { os2[0] = it })
             ) as Long,
             0L, null, null, null, 0L, null,
-            TextAlignment.box(TextAlignment.Companion.getCenter()),
+            TextAlignment.box(TextAlignment.getCenter()),
             0L, 0, false, 0, 0, null, bodyStyle, listener1, 0, 0, 65018
         )
         // Ten markers and two nodes are open here: Box, Layout, node, Box content, screen content,

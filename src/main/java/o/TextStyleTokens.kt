@@ -10,6 +10,8 @@ fun TextStyles.tertiary(): extractTargetUrl = bold
 /** A group's primary style under the names the compiled screens call (the email-sent title and subtitle). */
 fun TextStyles.read(): extractTargetUrl = primary()
 fun TextStyles.RemoteActionCompatParcelizer(): extractTargetUrl = primary()
+fun TextStyles.getLarge(): extractTargetUrl = primary()
+fun TextStyles.getRegular(): extractTargetUrl = primary()
 
 /**
  * The design's type scale, one group of styles a step. Plain working sizes (sp) until the design's own are
@@ -32,6 +34,8 @@ class TextStyleTokens {
 
     /** The screen-title step (headline), as the compiled screens call it. */
     fun read(): TextStyleGroup = headline()
+    fun getTitle(): TextStyleGroup = title()
+    fun getBody(): TextStyleGroup = body()
 
     companion object {
         /**

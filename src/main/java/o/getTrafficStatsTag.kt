@@ -5,6 +5,8 @@ package o
  * the companion's values. Compose numbers its alignments Left 1, Right 2, Center 3, Justify 4, Start 5, End 6;
  * the one value the callers read (centred subtitles and product titles) is Center.
  */
+typealias TextAlignment = getTrafficStatsTag
+
 class getTrafficStatsTag private constructor(val value: Int) {
     override fun toString(): String = "TextAlign($value)"
 
@@ -12,6 +14,10 @@ class getTrafficStatsTag private constructor(val value: Int) {
         fun RemoteActionCompatParcelizer(): Int = 3
 
         fun RemoteActionCompatParcelizer(value: Int): getTrafficStatsTag = getTrafficStatsTag(value)
+
+        /** The same two under the names ResetPasswordSuccessScreen calls (as TextAlignment). */
+        fun getCenter(): Int = RemoteActionCompatParcelizer()
+        fun box(value: Int): getTrafficStatsTag = getTrafficStatsTag(value)
     }
 }
 
@@ -25,4 +31,7 @@ object ColorResolver {
             else -> throw IllegalArgumentException("no colour ${first + second}")
         }
     }
+
+    @JvmStatic
+    fun resolve(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? = read(args, first, second, identity)
 }
