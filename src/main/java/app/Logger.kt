@@ -10,6 +10,11 @@ object Logger {
         Log.i(TAG, String.format(format, *args))
     }
 
+    /** An event line under its own tag. */
+    fun logWithTag(tag: String, message: String) {
+        Log.i(tag, message)
+    }
+
     fun error(throwable: Throwable) {
         Log.e(TAG, throwable.message, throwable)
     }

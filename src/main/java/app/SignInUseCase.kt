@@ -76,15 +76,15 @@ class SignInUseCase(
             currentMarket == "gb" && lastLoginMarket == "uk" -> return
             else -> {
                 val description = StringResource(
-                    key = "SignIn_WrongMarket_Error_Description",
-                    customStringValues = listOf(
+                    androidString = "SignIn_WrongMarket_Error_Description",
+                    arguments = listOf(
                         profile?.getMarket().orEmpty(),
                         marketSettings.getName()
                     )
                 )
                 analytics.logWithTag(AnalyticsEvent.SIGN_IN_MARKET)
                 authStateStore.reset()
-                throw AlertException(otherDescription = description)
+                throw AlertException(messageId = description)
             }
         }
     }
