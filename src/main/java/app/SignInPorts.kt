@@ -29,9 +29,10 @@ interface UserRepository {
     suspend fun getProfile(): UserProfile?
 }
 
-/** The profile fields sign-in reads: the market the user last signed in to. */
+/** The profile fields read: the market the user last signed in to, and the email (the password check signs in with it). */
 interface UserProfile {
     fun getMarket(): String?
+    fun getEmail(): String?
 }
 
 /** Keeps the settings loaded at sign-in. */
