@@ -24,7 +24,7 @@ class ChangePasswordFragment: ComposeBaseFragment()
   private val encoder: AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder =
     AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder.write
 
-  override val stateHolder get() = encoder
+  override var stateHolder: common.ScreenStateHolder? = encoder
 
   // View model resolved from the fragment's view model store and scope
   val viewModel: UrlTileProvider by lazy(LazyThreadSafetyMode.NONE) {
@@ -42,7 +42,7 @@ class ChangePasswordFragment: ComposeBaseFragment()
     )
   }
 
-  override fun getTitleKey(): String =
+  override val titleKey: String get() =
     getString(StreetViewPanoramaOrientation._init_lambda5.removeMenuProvider)
 
   override fun ComposeContent(composer: setOnRefreshListener, changed: Int) {

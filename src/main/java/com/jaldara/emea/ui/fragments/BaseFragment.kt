@@ -159,6 +159,11 @@ abstract class BaseFragment : Fragment(), DialogInterface.OnDismissListener, Fra
     transaction.commit()
   }
 
+  /** Leaves the screen as a back press would. */
+  protected fun navigateBack() {
+    activity?.onBackPressedDispatcher?.onBackPressed()
+  }
+
   fun withKey(key: String, action: () -> Unit) {
     if (key !in shownKeys) {
       // The key is recorded only after the action returns, so an action that throws runs again on

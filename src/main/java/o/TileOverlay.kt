@@ -1,0 +1,57 @@
+package o
+
+import common.TextInputElement
+
+/** A field's messages (its errors or rule hints), kept on its node. */
+data class ValidationElement(val entries: Set<app.PasswordValidationEntries>) : Modifier.Element
+
+/**
+ * The change-password screen, in the compiled form ChangePasswordFragment calls (viewModel, modifier, composer,
+ * changed, defaults; defaults bit 2: the default modifier): the current-password field with its messages, the
+ * new-password field with its messages and rule hints, and the submit action (UrlTileProvider.IconCompatParcelizer),
+ * which takes no press while a change is being sent. The resources hold no text for the fields or the button, so
+ * none is shown.
+ */
+object TileOverlay {
+    @JvmStatic
+    fun RemoteActionCompatParcelizer(viewModel: UrlTileProvider, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        val shown = if (defaults and 2 != 0 || modifier == null) Modifier.Companion else modifier
+        val loading = CardNumberTransformation.collectState(viewModel.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()).current()
+        startNode(composer, "Column", shown)
+        node(composer, "TextField", Modifier.Companion
+            .then(TextInputElement(CardNumberTransformation.collectState(viewModel.currentPassword()).current(), viewModel::read))
+            .then(ValidationElement(CardNumberTransformation.collectState(viewModel.currentErrors()).current())))
+        node(composer, "TextField", Modifier.Companion
+            .then(TextInputElement(CardNumberTransformation.collectState(viewModel.newPassword()).current(),
+                viewModel::r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw))
+            .then(ValidationElement(CardNumberTransformation.collectState(viewModel.newErrors()).current())))
+        node(composer, "Hints", Modifier.Companion.then(ValidationElement(CardNumberTransformation.collectState(viewModel.hints()).current())))
+        node(composer, "Button", Modifier.Companion.then(ClickElement({ viewModel.IconCompatParcelizer() }, !loading)))
+        composer.endNode()
+    }
+
+    private fun startNode(composer: Composer, kind: String, modifier: Modifier) {
+        composer.startReusableNode()
+        if (composer.getInserting()) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
+        Updater.set(composer, MeasurePolicy(kind, null, null), ComposeUiNode.SetMeasurePolicy)
+        Updater.set(composer, modifier, ComposeUiNode.SetModifier)
+    }
+
+    private fun node(composer: Composer, kind: String, modifier: Modifier) {
+        startNode(composer, kind, modifier)
+        composer.endNode()
+    }
+}
+
+/** FlowEventsKt.ObserveAsEvents under the name ChangePasswordFragment calls (getServesCoffee.write). */
+object getServesCoffee {
+    @JvmStatic
+    fun <T> write(flow: kotlinx.coroutines.flow.Flow<T>, onEvent: (T) -> Unit, composer: Composer, changed: Int) =
+        FlowEventsKt.ObserveAsEvents(flow, onEvent, composer, changed)
+}
+
+/** The screens a fragment's state holder names, for the screen log: the change-password and store-selector screens. */
+enum class AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder : common.ScreenStateHolder {
+    write,
+    invalidateMenu,
+}

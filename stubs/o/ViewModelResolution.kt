@@ -1,0 +1,23 @@
+// Stands in for the renamed copies of androidx's ViewModelStoreOwner (CardNumberComponentKtCardNumberComponent1) and
+// of koin-android's resolveViewModel (getSizesItems.RemoteActionCompatParcelizer): they are the real ones.
+package o
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.reflect.KClass
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+
+typealias CardNumberComponentKtCardNumberComponent1 = androidx.lifecycle.ViewModelStoreOwner
+
+object getSizesItems {
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+    @JvmStatic
+    fun <T : ViewModel> RemoteActionCompatParcelizer(
+        vmClass: KClass<T>, viewModelStore: ViewModelStore, key: String?, extras: CreationExtras,
+        qualifier: Qualifier?, scope: Scope, parameters: (() -> ParametersHolder)?
+    ): T = resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters)
+}
