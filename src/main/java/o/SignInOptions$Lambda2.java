@@ -55,7 +55,7 @@ final class SignInOptions$Lambda2 implements Function2 {
         }
         // This must stay between the trace start and the closing call so that the traced section
         // covers the drawing.
-        BorderModifierNodeElement.IconCompatParcelizer(getDeeplinkUrl.write(gradientBuilder.read.RemoteActionCompatParcelizer, composer, 0), "Close", null, null, null, 0.0f, null, composer, 48, 124);
+        ImageKt.IconCompatParcelizer(getDeeplinkUrl.write(gradientBuilder.read.RemoteActionCompatParcelizer, composer, 0), "Close", null, null, null, 0.0f, null, composer, 48, 124);
         if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
         }
