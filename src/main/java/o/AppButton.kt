@@ -3,7 +3,6 @@ package o
 import common.SecondaryButtonColor
 
 /** The colours the app's main button comes in. */
-typealias ButtonStyle = awaitSearchByText
 typealias PrimaryButtons = AppButton
 
 enum class awaitSearchByText {

@@ -634,7 +634,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
             restartComposer, 0)
         val subtitleStyle = AppTheme.INSTANCE.RemoteActionCompatParcelizer().body().RemoteActionCompatParcelizer()
         recordPostLayoutInformation.write(subtitle, null, AppTheme.INSTANCE.write().bodyColor(), 0L, null, null, null,
-            0L, null, getTrafficStatsTag.RemoteActionCompatParcelizer(getTrafficStatsTag.Companion.RemoteActionCompatParcelizer()),
+            0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()),
             0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 0, 0, 65018)
         // Ten groups opened above close here in reverse order. First come two for the column
         // content, then endNode for the column node, then five back to the box content. endNode

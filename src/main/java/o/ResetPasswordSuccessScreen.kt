@@ -373,7 +373,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
                 System.identityHashCode(AppTheme.INSTANCE.getColors().also { os2[0] = it })
             ) as Long,
             0L, null, null, null, 0L, null,
-            TextAlignment.box(TextAlignment.getCenter()),
+            TextAlignment.box(TextAlignment.Companion.getCenter()),
             0L, 0, false, 0, 0, null, bodyStyle, listener1, 0, 0, 65018
         )
         // Ten markers and two nodes are open here: Box, Layout, node, Box content, screen content,
@@ -486,7 +486,7 @@ private fun ConfirmButton(
         // constant ButtonStyle.Green.
         PrimaryButtons.button(
             StringResources.stringResource(AppResources.Strings.confirmLabel, listener1, 0),
-            onClickBack, ButtonStyle.Green,
+            onClickBack, awaitSearchByText.Green,
             SizeModifiers.fillMaxWidthDefault(delay1, 0.0f, 1, null), false, false, listener1,
             ((i3 shl 3) and 0x70) or 0x180,
             48

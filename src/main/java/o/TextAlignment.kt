@@ -36,5 +36,9 @@ value class TextAlignment(val value: Int) {
          * Unspecified text alignment.
          */
         val Unspecified: TextAlignment = TextAlignment(Int.MIN_VALUE)
+
+        /** Center's value and the wrapping of a value, as the compiled screens call them. */
+        fun getCenter(): Int = Center.value
+        fun box(value: Int): TextAlignment = TextAlignment(value)
     }
 }
