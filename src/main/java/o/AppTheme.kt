@@ -7,8 +7,8 @@ package o
  */
 object AppTheme {
     val dimensions = DimensionValues()
-    val colors = ColorValues()
-    val spacing = SpacingValues()
+    @get:JvmName("colorValues") val colors = ColorValues()
+    @get:JvmName("spacingValues") val spacing = SpacingValues()
     val typography = TypographyValues()
 
     /** AppTheme as its Kotlin callers reach the object by its Java name. */

@@ -885,7 +885,7 @@ fun restartTryAnotherEmailButton(onClick: () -> Unit, changed: Int, composer: se
 }
 
 fun restartOpenMailButton(onClick: () -> Unit, modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int,
-                          composer: setOnRefreshListener, force: Int): Unit {
+                          composer: setOnRefreshListener, force: Int): Unit? {
     val entry = predicateCounter + 117
     predicateSeed = entry % 128
     val unit = dispatch(arrayOf<Any?>(onClick, modifier, changed, defaults, composer, force),

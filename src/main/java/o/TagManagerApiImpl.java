@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback. It passes the captured content, complianceDelay, changed and defaults,
- * plus the call's listener and flags, to setReferenceCounted.handle.
+ * plus the call's listener and flags, to EmailSentScreenKt.restartOpenMailButton.
  */
 public final class TagManagerApiImpl implements Function2 {
     private static int flowState = 1;
@@ -33,14 +33,14 @@ public final class TagManagerApiImpl implements Function2 {
         Function0 function0 = content;
         Modifier complianceDelay = this.complianceDelay;
         if (parity != 0) {
-            setReferenceCounted.handle(function0, complianceDelay, changed, defaults, (Composer) listener,
+            EmailSentScreenKt.restartOpenMailButton(function0, complianceDelay, changed, defaults, (Composer) listener,
                     ((Integer) flags).intValue());
             ((Object) null).hashCode();
             throw null;
         }
         // listener must be a Composer and flags an Integer. A null flags fails on
         // unboxing, and other types fail on the cast.
-        Unit unit = setReferenceCounted.handle(function0, complianceDelay, changed, defaults,
+        Unit unit = EmailSentScreenKt.restartOpenMailButton(function0, complianceDelay, changed, defaults,
                 (Composer) listener, ((Integer) flags).intValue());
         int nextStep = flowState + 117;
         flowCounter = nextStep % 128;

@@ -86,7 +86,7 @@ internal class ToolbarBackHandler(private val onBack: () -> Unit) : Function2<se
         }
 
         @JvmStatic
-        fun invokeCallback(callback: () -> Unit): Unit {
+        fun invokeCallback(callback: () -> Unit): Unit? {
             val entry = predicateSeed + 27
             predicateCounter = entry % 128
             val unit = runCallback(callback)

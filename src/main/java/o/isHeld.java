@@ -28,7 +28,7 @@ public final class isHeld implements Function2 {
             Function0 function0 = this.function;
             int i3 = this.size;
             Composer listener = (Composer) obj;
-            Unit unit = (Unit) setReferenceCounted.RemoteActionCompatParcelizer(new Object[]{function0, Integer.valueOf(i3), listener, Integer.valueOf(((Integer) obj2).intValue())}, 955925934, -955925934, i3);
+            Unit unit = (Unit) EmailSentScreenKt.dispatch(new Object[]{function0, Integer.valueOf(i3), listener, Integer.valueOf(((Integer) obj2).intValue())}, 955925934, -955925934, i3);
             int i4 = offset + 73;
             index = i4 % 128;
             int i5 = i4 % 2;
@@ -37,7 +37,7 @@ public final class isHeld implements Function2 {
         Function0 function02 = this.function;
         int i6 = this.size;
         Composer listener2 = (Composer) obj;
-        Unit unit2 = (Unit) setReferenceCounted.RemoteActionCompatParcelizer(new Object[]{function02, Integer.valueOf(i6), listener2, Integer.valueOf(((Integer) obj2).intValue())}, 955925934, -955925934, i6);
+        Unit unit2 = (Unit) EmailSentScreenKt.dispatch(new Object[]{function02, Integer.valueOf(i6), listener2, Integer.valueOf(((Integer) obj2).intValue())}, 955925934, -955925934, i6);
         throw null;
     }
 
