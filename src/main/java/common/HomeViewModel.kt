@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
-import com.jaldara.emea.base_kmm.data.vo.Card
+import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.order.data.vo.OrderMenuViewData
 import java.util.Calendar
 import shared.SessionState

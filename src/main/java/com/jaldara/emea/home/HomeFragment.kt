@@ -5,10 +5,10 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModel
 import app.setDelaySafeOnClick
+import o.CardFeature
 import app.setStatusBarColorTranslucent
 import com.jaldara.emea.base_kmm.data.domain.RichContentButton
 import com.jaldara.emea.data.models.inbox.InboxMessageSelectionModel
-import com.jaldara.emea.features.cards.ReloadDialogHelper
 import com.jaldara.emea.features.main.MainGuestFragment
 import com.jaldara.emea.order.data.vo.OrderMenuViewData
 import common.AnalyticsAction
@@ -63,7 +63,7 @@ class HomeFragment :
 
     private var parentListener: HomeNavigator? = null
 
-    private var reloadDialog: ReloadDialogHelper? = null
+    private var reloadDialog: CardFeature? = null
 
     private var selectionListener: ActivityResultLauncher<InboxMessageSelectionModel?>? = null
 
@@ -105,7 +105,7 @@ class HomeFragment :
             val view: View = requireActivity().findViewById<View>(android.R.id.content)!!
             // Each card emission builds a fresh helper tied to this fragment's lifecycle and
             // replaces the one used by openReloadDialog.
-            val helper = ReloadDialogHelper(card, view)
+            val helper = CardFeature(card, view)
             lifecycle.addObserver(helper)
             reloadDialog = helper
 
@@ -113,7 +113,7 @@ class HomeFragment :
             // gets the card picked there.
             val action = pendingDeepLink() as DeepLinkAction?
             if (action != null) {
-                reloadDialog?.setOnCardSelected { action.handle(it) }
+                reloadDialog?.setCardCallback { it?.let(action::handle) }
             }
         }
 
@@ -311,7 +311,7 @@ class HomeFragment :
             // If no card has been emitted yet, there is no helper and no dialog is shown. This
             // returns only from the lambda.
             val helper = reloadDialog ?: return@ensureCardLoaded
-            helper.showDialog(requireContext(), childFragmentManager)
+            helper.showPaymentStep(requireContext(), childFragmentManager)
         }
     }
 
