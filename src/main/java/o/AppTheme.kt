@@ -9,7 +9,7 @@ object AppTheme {
     val dimensions = DimensionValues()
     @get:JvmName("colorValues") val colors = ColorValues()
     @get:JvmName("spacingValues") val spacing = SpacingValues()
-    val typography = TypographyValues()
+    @get:JvmName("typographyValues") val typography = TypographyValues()
 
     /** AppTheme as its Kotlin callers reach the object by its Java name. */
     val INSTANCE: AppTheme get() = this
