@@ -4,8 +4,8 @@ import o.AnalyticsEvent
 
 /*
  * What SignInUseCase works through, written from its calls: each sign-in step is a member of the store,
- * repository or api that holds it. The sign-in itself (AuthRepository.login) goes to the backend through
- * o.SessionManager (SessionAuthRepository); nothing here answers a step by itself.
+ * repository or api that holds it. The sign-in itself (AuthRepository.login) is the backend's token request
+ * (TokenAuthRepository); nothing here answers a step by itself.
  */
 
 /** The app's remote settings. */
