@@ -155,6 +155,7 @@ interface Alignment {
         @JvmStatic fun startHorizontal() = Companion_2.Start
         val Companion_2 = Companions()
         val Presets get() = Companion_2
+        val Default get() = Companion_2
         @JvmStatic fun _init_lambda3() = Companion_2.Start
         @JvmStatic fun start() = Companion_2.Start
         @JvmStatic fun top() = Companion_2.Top
@@ -163,6 +164,7 @@ interface Alignment {
         @JvmStatic fun getTop() = Companion_2.Top
         @JvmStatic fun getCenterVertically() = Companion_2.CenterVertically
         @JvmStatic fun columnAlignment() = Companion_2.Start
+        @JvmStatic fun centerHorizontally() = Companion_2.CenterHorizontally
         @JvmStatic fun accessaddObserverForBackInvoker() = Companion_2.Top
         @JvmStatic fun r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM() = Companion_2.CenterVertically
         @JvmStatic fun _init_lambda4() = Companion_2.TopStart

@@ -7,9 +7,9 @@ package o
  */
 object AppTheme {
     val dimensions = DimensionValues()
-    val colors = ColorValues()
-    val spacing = SpacingValues()
-    val typography = TypographyValues()
+    @get:JvmName("colorValues") val colors = ColorValues()
+    @get:JvmName("spacingValues") val spacing = SpacingValues()
+    @get:JvmName("typographyValues") val typography = TypographyValues()
 
     /** AppTheme as its Kotlin callers reach the object by its Java name. */
     val INSTANCE: AppTheme get() = this
@@ -17,6 +17,13 @@ object AppTheme {
     fun dimensions(): DimensionValues = dimensions
     fun colors(): ColorValues = colors
     fun typography(): TypographyValues = typography
+
+    /** The colours, the type scale and the spacing under the names the compiled screens call. */
+    fun write(): ColorValues = colors
+    fun RemoteActionCompatParcelizer(): TextStyleTokens = TextStyleTokens()
+    fun getSpacing(): SpacingValues = spacing
+    fun getColors(): ColorValues = colors
+    fun getTypography(): TextStyleTokens = TextStyleTokens()
 
     class DimensionValues(
         val contentSpacing: Float = 16.0f,
@@ -29,6 +36,10 @@ object AppTheme {
         /** How far a count badge sits from its corner: none, until the design's value is known. */
         fun badgeOffsetX(): Dp = Dp(0.0f)
         fun badgeOffsetY(): Dp = Dp(0.0f)
+        /** The gaps of the email-sent screen: under its image and above its buttons (section), under its title (content). */
+        fun imageSpacing(): Dp = Dp(sectionSpacing)
+        fun write(): Dp = Dp(sectionSpacing)
+        fun read(): Dp = Dp(contentSpacing)
     }
 
     class ColorValues(
@@ -41,6 +52,8 @@ object AppTheme {
         fun iconTint(): Long = iconTint
         fun badgeBackground(): Long = badgeBackground
         fun onBadge(): Long = onBadge
+        fun titleColor(): Long = textPrimary.value.toLong()
+        fun bodyColor(): Long = textSecondary.value.toLong()
     }
 
     /** Spacing between and around content, smallest to largest. */
@@ -48,7 +61,11 @@ object AppTheme {
         val small: Dp = Dp(8.0f),
         val medium: Dp = Dp(16.0f),
         val large: Dp = Dp(24.0f)
-    )
+    ) {
+        /** The success screen's padding: it is shown in a dialog, whose padding (dimens dialog_padding) is 24dp. */
+        fun getScreenPadding(): Dp = large
+        fun getSectionGap(): Dp = large
+    }
 
     /** One text size in its regular and bold weights. */
     class TextStyles(size: Float, lineHeight: Float) {

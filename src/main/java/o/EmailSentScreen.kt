@@ -1,5 +1,7 @@
 package o
 
+import common.SecondaryButtonColor
+
 // Counters feeding the parity checks spread through this file.
 private var predicateCounter = 0
 private var predicateSeed = 1
@@ -390,7 +392,9 @@ fun EmailSentScreen(onBack: () -> Unit,
     // rather than dirty, so the next pass recomputes every slot.
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.IconCompatParcelizer(acquire(onBack, onOpenMail, onTryAnotherEmail, currentModifier, changed, defaults))
+        scope.IconCompatParcelizer { restartComposer2: setOnRefreshListener, force: Int ->
+            restartEmailSentScreen(onBack, onOpenMail, onTryAnotherEmail, currentModifier, changed, defaults, restartComposer2, force)
+        }
     }
 }
 
@@ -458,7 +462,7 @@ private fun ToolbarImpl(onBack: () -> Unit,
                 throw ArithmeticException("/ by zero")
             }
         }
-        val colors = clearPayload.read.RemoteActionCompatParcelizer(setWaitBeforeSendTimeSeconds.Companion.containerColor(),
+        val colors = clearPayload.read.RemoteActionCompatParcelizer(setWaitBeforeSendTimeSeconds.containerColor(),
             0L, 0L, 0L, 0L, restartComposer, (clearPayload.stableMask shl 15) or 6, 30)
         // (dirty and 0x70) forwards the modifier slot in bits 4-6 unchanged. The lambda slot is a
         // ToolbarBackHandler keyed 66576447, the same key it reports to trace.
@@ -473,7 +477,7 @@ private fun ToolbarImpl(onBack: () -> Unit,
     if (scope != null) {
         // CustomTagProvider gets changed and defaults, not dirty, so a restart repeats this call
         // from the same inputs.
-        scope.IconCompatParcelizer(CustomTagProvider(onBack, currentModifier, changed, defaults))
+        scope.IconCompatParcelizer(CustomTagProvider(onBack, currentModifier, changed, defaults) as Function2<setOnRefreshListener, Int, Unit>)
     }
 }
 
@@ -630,7 +634,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
             restartComposer, 0)
         val subtitleStyle = AppTheme.INSTANCE.RemoteActionCompatParcelizer().body().RemoteActionCompatParcelizer()
         recordPostLayoutInformation.write(subtitle, null, AppTheme.INSTANCE.write().bodyColor(), 0L, null, null, null,
-            0L, null, getTrafficStatsTag.RemoteActionCompatParcelizer(getTrafficStatsTag.Companion.RemoteActionCompatParcelizer()),
+            0L, null, TextAlignment.box(TextAlignment.Companion.getCenter()),
             0L, 0, false, 0, 0, null, subtitleStyle, restartComposer, 0, 0, 65018)
         // Ten groups opened above close here in reverse order. First come two for the column
         // content, then endNode for the column node, then five back to the box content. endNode
@@ -655,7 +659,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.IconCompatParcelizer(CustomVariableProvider(currentModifier, changed, defaults))
+        scope.IconCompatParcelizer(CustomVariableProvider(currentModifier, changed, defaults) as Function2<setOnRefreshListener, Int, Unit>)
     }
 }
 
@@ -721,7 +725,7 @@ private fun OpenMailButtonImpl(onClick: () -> Unit,
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.IconCompatParcelizer(TagManagerApiImpl(onClick, currentModifier, changed, defaults))
+        scope.IconCompatParcelizer(TagManagerApiImpl(onClick, currentModifier, changed, defaults) as Function2<setOnRefreshListener, Int, Unit>)
     }
 }
 
@@ -771,7 +775,7 @@ private fun TryAnotherEmailButtonImpl(onClick: () -> Unit,
     }
     val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.IconCompatParcelizer(isHeld(onClick, changed))
+        scope.IconCompatParcelizer(isHeld(onClick, changed) as Function2<setOnRefreshListener, Int, Unit>)
     }
 }
 
@@ -881,7 +885,7 @@ fun restartTryAnotherEmailButton(onClick: () -> Unit, changed: Int, composer: se
 }
 
 fun restartOpenMailButton(onClick: () -> Unit, modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int,
-                          composer: setOnRefreshListener, force: Int): Unit {
+                          composer: setOnRefreshListener, force: Int): Unit? {
     val entry = predicateCounter + 117
     predicateSeed = entry % 128
     val unit = dispatch(arrayOf<Any?>(onClick, modifier, changed, defaults, composer, force),
@@ -900,8 +904,9 @@ fun restartEmailSentMessage(modifier: setCoppaComplianceInDelay?, changed: Int, 
         -234639984, 234639985, changed) as Unit
 }
 
+// Unit? so that Java callers (CustomTagProvider) get the Unit object back.
 fun restartToolbar(onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int,
-                   composer: setOnRefreshListener, force: Int): Unit {
+                   composer: setOnRefreshListener, force: Int): Unit? {
     val entry = predicateCounter + 99
     predicateSeed = entry % 128
     if (entry % 2 == 0) {

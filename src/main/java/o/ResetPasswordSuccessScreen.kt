@@ -486,7 +486,7 @@ private fun ConfirmButton(
         // constant ButtonStyle.Green.
         PrimaryButtons.button(
             StringResources.stringResource(AppResources.Strings.confirmLabel, listener1, 0),
-            onClickBack, ButtonStyle.Green,
+            onClickBack, awaitSearchByText.Green,
             SizeModifiers.fillMaxWidthDefault(delay1, 0.0f, 1, null), false, false, listener1,
             ((i3 shl 3) and 0x70) or 0x180,
             48

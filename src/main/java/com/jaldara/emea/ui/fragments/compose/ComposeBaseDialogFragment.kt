@@ -19,7 +19,7 @@ abstract class ComposeBaseDialogFragment : BaseDialogFragment() {
             setContent { ComposeContent() }
         }
 
-    /** The dialog's body. */
+    /** The dialog's body, written as a @Composable (the compiled form's fragments extend ComposeDialogFragment). */
     @Composable
     abstract fun ComposeContent()
 }
