@@ -4,11 +4,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 
-/** The colours the app's main button comes in. */
-enum class PrimaryButtonColor {
-    Green,
-}
-
 /** A screen's main button: its text, its colour and what a press does. */
 data class PrimaryButton(val text: String, val color: PrimaryButtonColor, val onClick: () -> Unit)
 

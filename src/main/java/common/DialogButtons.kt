@@ -11,11 +11,6 @@ enum class PrimaryButtonColor {
     Green,
 }
 
-/** The colours a dialog's second button comes in. */
-enum class SecondaryButtonColor {
-    Black,
-}
-
 /** A dialog's main button: its text, its colour (null: the theme's) and what a press does. */
 data class DialogPrimaryButton(val text: String, val color: PrimaryButtonColor? = null, val onClick: () -> Unit)
 
