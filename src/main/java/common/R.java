@@ -127,6 +127,8 @@ public final class R {
         public static int passcode_dialog_message = 2132020350;
         public static int passcode_dialog_positive = 2132020457;
         public static int passcode_dialog_negative = 2132020458;
+        public static int sign_up_terms_error = 0x7f141f50;
+        public static int sign_up_data_processing_error = 0x7f141f51;
         public static int tab_menu = 2132020459;
         public static int tab_featured = 2132020460;
         public static int tab_previous = 2132020461;

@@ -11,50 +11,50 @@ import com.jaldara.emea.di.qualifiers.PasscodeActivityContractQualifier
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.PasswordInputTextLayout
 import com.jaldara.emea.utils.errors.RepositoryException
-import common.AlertDialogData
+import app.ApiErrorFormatter
+import app.DialogData as AlertDialogData
 import common.AppTheme
 import common.BirthdayPickerHelper
-import common.ConfirmationSheet
-import common.ErrorMessageResolver
+import shared.SecurityPrompt as ConfirmationSheet
 import common.FragmentSignupBinding
 import common.OptionalConsents
-import common.PasscodeMode
+import o.PasscodeAction as PasscodeMode
 import common.R
-import common.ScreenComponent
-import common.ScreenStyle
+import common.ScreenStateHolder
+import o.ScreenMode
 import common.SignUpConfig
 import common.SignUpEvent
 import common.SignUpField
 import common.SignUpRequest
 import common.SignUpViewModel
 import common.ValidationResult
-import common.WebViewContract
-import o.WebViewResult
-import common.clearErrorOnTextChange
+import app.WebviewContract as WebViewContract
+import app.WebViewResult
+import shared.setOnValidateListener as clearErrorOnTextChange
 import common.disableEmojis
 import common.disallowLeadingSpaces
-import common.handleErrorState
+import common.inputEditText
+import shared.bindProgress
 import common.hide
-import common.parseErrorCode
 import common.scrollToView
 import common.setClickableText
 import common.setErrorText
-import common.setSafeClickListener
+import app.setDelaySafeOnClick as setSafeClickListener
 import common.show
-import common.viewBinding
+import shared.viewBinding
 import common.visibleIf
-import common.webViewArgs
+import o.createBundle as webViewArgs
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.qualifier.qualifier
 
-class SignUpFragment : BaseAccountGuestFragment(), ScreenComponent {
+class SignUpFragment : BaseAccountGuestFragment() {
 
-    override val stateHolder: ScreenStyle = ScreenStyle.Default
+    override var stateHolder: ScreenStateHolder? = ScreenMode.Default
 
-    private val viewModel: SignUpViewModel by viewModel()
+    internal val viewModel: SignUpViewModel by viewModel()
 
     private val binding: FragmentSignupBinding by viewBinding(FragmentSignupBinding::bind)
 
@@ -90,7 +90,7 @@ class SignUpFragment : BaseAccountGuestFragment(), ScreenComponent {
     override fun initViews() {
         super.initViews()
 
-        handleErrorState(viewModel.errorState)
+        bindProgress(viewModel.isLoading)
         observeState()
         // Both observers get every event on this channel. Password rule events are handled in
         // handleValidation, and field, consent and name events in handleAttribution.
@@ -194,7 +194,7 @@ class SignUpFragment : BaseAccountGuestFragment(), ScreenComponent {
         passcodeLauncher = registerForActivityResult(passcodeContract) { isPasscodeSet ->
             if (!isPasscodeSet && !signUpConfig.isExitConfirmationRequired()) {
                 if (!signUpConfig.exitConfirmationEnabled.value) {
-                    accountNavigator?.close()
+                    close()
                     return@registerForActivityResult
                 }
             }
@@ -218,7 +218,7 @@ class SignUpFragment : BaseAccountGuestFragment(), ScreenComponent {
                 signUpButton.setSafeClickListener { viewModel.signUp(buildSignUpRequest()) }
                 val context = requireContext()
                 markerHelper = BirthdayPickerHelper(context, birthDaySpinner, birthMonthSpinner)
-                loginButton.setSafeClickListener { accountNavigator?.openLogin() }
+                loginButton.setSafeClickListener { accountHost()?.onLogin() }
                 moreInfoButton.setSafeClickListener { openMoreInfo() }
                 termsButton.setSafeClickListener { openTermsOfUse() }
                 passwordInputLayout.setPasswordFilterEnable()
@@ -259,8 +259,7 @@ class SignUpFragment : BaseAccountGuestFragment(), ScreenComponent {
                     termsLabel.context,
                     R.color.link_color
                 ),
-                action1 = { openTermsOfUse() },
-                showTopHint = true
+                action1 = { openTermsOfUse() }
             )
 
             val privacyPolicyText = getString(R.string.privacy_policy)
@@ -273,8 +272,7 @@ class SignUpFragment : BaseAccountGuestFragment(), ScreenComponent {
                     termsLabel.context,
                     R.color.link_color
                 ),
-                action1 = { openPrivacyPolicy() },
-                showTopHint = true
+                action1 = { openPrivacyPolicy() }
             )
 
             // The list is read from a string resource. The spinner is filled only with two or more
@@ -284,7 +282,7 @@ class SignUpFragment : BaseAccountGuestFragment(), ScreenComponent {
                 resources.getString(R.string.email_languages)
             ).takeIf { it.size > 1 }?.let { languageList ->
                 emailLanguageSpinner.setItems(
-                    languageList.map { it.displayName },
+                    languageList.map { it.title },
                     getString(R.string.email_language_hint),
                     null
                 )
@@ -297,7 +295,7 @@ class SignUpFragment : BaseAccountGuestFragment(), ScreenComponent {
                 resources.getString(R.string.countries)
             ).takeIf { it.size > 1 }?.let { languageList ->
                 countrySpinner.setItems(
-                    languageList.map { it.displayName },
+                    languageList.map { it.title },
                     getString(R.string.country_hint),
                     null
                 )
@@ -469,10 +467,10 @@ class SignUpFragment : BaseAccountGuestFragment(), ScreenComponent {
                 childFragmentManager,
                 {
                     viewModel.confirmExit()
-                    accountNavigator?.close()
+                    close()
                 },
                 {
-                    accountNavigator?.close()
+                    close()
                 }
             )
         }
@@ -493,26 +491,26 @@ class SignUpFragment : BaseAccountGuestFragment(), ScreenComponent {
     private fun showConsentDialog() {
         val dialog = AlertDialog.newInstance(
             AlertDialogData(
-                title = R.drawable.ic_info,
-                message = R.string.consent_dialog_title,
-                cancelText = R.string.consent_dialog_message,
-                positiveText = R.string.consent_dialog_accept,
-                action = R.string.consent_dialog_decline
+                iconRes = R.drawable.ic_info,
+                titleRes = R.string.consent_dialog_title,
+                messageRes = R.string.consent_dialog_message,
+                positiveButtonRes = R.string.consent_dialog_accept,
+                negativeButtonRes = R.string.consent_dialog_decline
             )
         )
-        dialog.setOnPositiveClick { checkConsents() }
+        dialog.setOnPrimaryAction { checkConsents() }
         // Same rule as the passcode result: close directly unless exit confirmation is required or
         // enabled.
-        dialog.setOnNegativeClick {
+        dialog.setSecondaryClickListener {
             if (!signUpConfig.isExitConfirmationRequired()) {
                 if (!signUpConfig.exitConfirmationEnabled.value) {
-                    accountNavigator?.close()
-                    return@setOnNegativeClick
+                    close()
+                    return@setSecondaryClickListener
                 }
             }
             showConfirmationSheet()
         }
-        dialog.showDialog(childFragmentManager)
+        dialog.show(childFragmentManager)
     }
 
     private fun openTermsOfUse() {
@@ -536,62 +534,63 @@ class SignUpFragment : BaseAccountGuestFragment(), ScreenComponent {
     private fun showNoticeDialog() {
         // Without a navigator no notice dialog is shown, since confirming it could not close the
         // flow.
-        val navigator = accountNavigator ?: return
+        accountHost() ?: return
         AlertDialog.newInstance(
             AlertDialogData(
-                getString(R.string.notice_dialog_title),
-                getString(R.string.notice_dialog_message),
-                R.string.notice_dialog_button,
-                null,
-                R.drawable.ic_notice
+                title = getString(R.string.notice_dialog_title),
+                message = getString(R.string.notice_dialog_message),
+                positiveButtonRes = R.string.notice_dialog_button,
+                negativeButtonRes = null,
+                iconRes = R.drawable.ic_notice
             )
-        ).setOnConfirm { navigator.close() }
-            .showDialog(childFragmentManager)
+        ).setOnPrimaryAction { close() }
+            .show(childFragmentManager)
     }
 
     private fun showError(throwable: Throwable) {
-        // Without a navigator the error is dropped. Without a context, null dialog data is passed
-        // to the navigator.
-        val navigator = accountNavigator ?: return
-        var dialogData: AlertDialogData? = null
-        val context = context
-        if (context != null) {
-            val error = throwable as? RepositoryException
-            // Errors that are not RepositoryException resolve with no API error and code 0.
-            val message = error?.let {
-                ErrorMessageResolver.resolve(context, it.apiError, parseErrorCode(it.apiError.code), false)
-            } ?: ErrorMessageResolver.resolve(context, null, 0, false)
-            dialogData = AlertDialogData(
-                R.string.error_dialog_title,
-                null,
-                R.string.error_dialog_positive,
-                R.string.error_dialog_negative,
-                message,
-                null,
-                R.drawable.ic_error
-            )
-        }
+        // Without a host or a context the error is dropped.
+        accountHost() ?: return
+        val context = context ?: return
+        val error = throwable as? RepositoryException
+        // Errors that are not RepositoryException get the general message (the code is not shown).
+        val message = error?.let {
+            ApiErrorFormatter.getMessage(context, it.apiError, 0, false)
+        } ?: context.getString(app.R.string.error_dialog_description)
+        val dialogData = AlertDialogData(
+            titleRes = R.string.error_dialog_title,
+            positiveButtonRes = R.string.error_dialog_positive,
+            negativeButtonRes = R.string.error_dialog_negative,
+            message = message,
+            iconRes = R.drawable.ic_error
+        )
         // The negative action goes back. The positive action does nothing beyond dismissing.
-        navigator.showErrorDialog(dialogData, { }, { accountNavigator?.goBack() })
+        AlertDialog.newInstance(dialogData)
+            .setSecondaryClickListener { activity?.onBackPressedDispatcher?.onBackPressed() }
+            .show(childFragmentManager)
+    }
+
+    /** Ends the account screens: as a success only once the new user is signed in. */
+    private fun close() {
+        if (viewModel.isSignedIn) accountHost()?.onFinishSuccess() else activity?.finish()
     }
 
     private fun openLogin() {
-        accountNavigator?.openLogin()
+        accountHost()?.onLogin()
     }
 
     private fun showPasscodeDialog() {
         val dialogData = AlertDialogData(
-            title = R.drawable.ic_info,
-            message = R.string.passcode_dialog_title,
-            cancelText = R.string.passcode_dialog_message,
-            positiveText = R.string.passcode_dialog_positive,
-            action = R.string.passcode_dialog_negative
+            iconRes = R.drawable.ic_info,
+            titleRes = R.string.passcode_dialog_title,
+            messageRes = R.string.passcode_dialog_message,
+            positiveButtonRes = R.string.passcode_dialog_positive,
+            negativeButtonRes = R.string.passcode_dialog_negative
         )
 
         val dialog = AlertDialog.newInstance(dialogData)
         // Only the positive button starts passcode setup. The outcome is handled by the launcher
         // registered in onViewCreated.
-        dialog.setOnPositiveClick { passcodeLauncher?.launch(PasscodeMode.CHANGE_PASSCODE) }
-        dialog.showDialog(childFragmentManager)
+        dialog.setOnPrimaryAction { passcodeLauncher?.launch(PasscodeMode.CHANGE_PASSCODE) }
+        dialog.show(childFragmentManager)
     }
 }
