@@ -303,7 +303,7 @@ public final class R {
         public static int password_input_layout = 2131429834;
         public static int optional_consents_title = 2131429833;
         public static int optional_consents_footer = 2131429832;
-        public static int more_info_button = 2131429831;
+        public static int more_info_button = 0x7f0b2709;
         public static int marketing_consent_layout = 2131429830;
         public static int marketing_check_box = 2131429829;
         public static int login_button = 2131429828;
