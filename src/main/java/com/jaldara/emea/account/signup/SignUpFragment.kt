@@ -532,7 +532,7 @@ class SignUpFragment : BaseAccountGuestFragment() {
     }
 
     private fun showNoticeDialog() {
-        // Without a navigator no notice dialog is shown, since confirming it could not close the
+        // Without a host no notice dialog is shown, since confirming it could not close the
         // flow.
         accountHost() ?: return
         AlertDialog.newInstance(
