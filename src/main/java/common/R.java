@@ -127,6 +127,8 @@ public final class R {
         public static int passcode_dialog_message = 2132020350;
         public static int passcode_dialog_positive = 2132020457;
         public static int passcode_dialog_negative = 2132020458;
+        public static int sign_up_terms_error = 0x7f141f50;
+        public static int sign_up_data_processing_error = 0x7f141f51;
         public static int tab_menu = 2132020459;
         public static int tab_featured = 2132020460;
         public static int tab_previous = 2132020461;
@@ -301,7 +303,7 @@ public final class R {
         public static int password_input_layout = 2131429834;
         public static int optional_consents_title = 2131429833;
         public static int optional_consents_footer = 2131429832;
-        public static int more_info_button = 2131429831;
+        public static int more_info_button = 0x7f0b2709;
         public static int marketing_consent_layout = 2131429830;
         public static int marketing_check_box = 2131429829;
         public static int login_button = 2131429828;
