@@ -9,6 +9,7 @@ public final class R {
 
     public static final class layout {
         public static int view_starbucks_pricing = 0x7f0e2b00;
+        public static int item_order_summary_store = 0x7f0e3a10;
         public static int item_store_hours_row = 0x7f0e1801;
         public static int item_store_filter = 0x7f0e1001;
         public static int home_header = 0x7f0e0461;
@@ -243,6 +244,11 @@ public final class R {
         public static int footnote_text = 0x7f0b2b26;
         public static int footer_layout = 0x7f0b2b27;
         public static int view_scope = 0x7f0b2b28;
+        public static int order_summary_channel = 0x7f0b3a10;
+        public static int order_summary_date = 0x7f0b3a11;
+        public static int order_summary_store_name = 0x7f0b3a12;
+        public static int order_summary_store_address = 0x7f0b3a13;
+        public static int order_summary_table = 0x7f0b3a14;
         public static int toolbar_layout = 0x7f0b2b00;
         public static int day_spinner = 0x7f0b2b01;
         public static int month_spinner = 0x7f0b2b02;

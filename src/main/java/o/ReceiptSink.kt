@@ -97,8 +97,9 @@ class ReceiptSink(
 
         // Forwards a clicked receipt line to the adapter's listener.
         @JvmStatic
-        fun writeLine(sink: ReceiptSink, comfortId: String) {
+        fun writeLine(sink: ReceiptSink, comfortId: String): Unit? {
             notifySelected(sink, comfortId)
+            return Unit
         }
     }
 

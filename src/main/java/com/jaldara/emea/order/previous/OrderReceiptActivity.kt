@@ -27,7 +27,7 @@ class OrderReceiptActivity : CollapsibleToolbarNavigationActivity() {
             val orderReceiptData = intent.getStringExtra("data").orEmpty()
             val shouldTriggerGlobalMaintenance = intent.getBooleanExtra("isFromTransaction", false)
             supportFragmentManager.beginTransaction()
-                .add(R.id.fragment_container_view, OrderReceiptFragment.newInstance(orderReceiptData, shouldTriggerGlobalMaintenance), "Receipt")
+                .add(R.id.fragment_container, OrderReceiptFragment.newInstance(orderReceiptData, shouldTriggerGlobalMaintenance), "Receipt")
                 .commit()
         }
         // Set on every creation, including restores, so the tag always matches the fragment tagged
