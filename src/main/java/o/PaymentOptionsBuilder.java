@@ -159,4 +159,7 @@ public interface PaymentOptionsBuilder {
      * not re-emit a value equal to the current one.
      */
     MutableStateFlow<Throwable> getErrorStream();
+
+    /** Fetches the order receipts from the server again (ReceiptCommand, the receipt screen's refresh). */
+    Object execute(kotlin.coroutines.Continuation<? super Unit> continuation);
 }

@@ -2,7 +2,10 @@ package o
 
 class ReceiptCommand(
     private val builder: PaymentOptionsBuilder,
-) {
+) : app.ReceiptRefresher {
+    /** The receipt screen's refresh, for a receipt whose text has not arrived yet. */
+    override suspend fun refresh() = execute()
+
     /**
      * Suspends until the builder's execute completes.
      */
