@@ -15,9 +15,6 @@ import o.scrollToChild
 
 /* The view helpers the sign-up form calls. */
 
-/** The layout's text field. */
-fun TextInputLayout.inputEditText(): EditText? = editText
-
 /** Scrolls so that [view] (a child of this scroll view) comes to the top. */
 fun NestedScrollView.scrollToView(view: View) = scrollToChild(this, view)
 
