@@ -1,5 +1,6 @@
 package o
 
+import com.jaldara.emea.data.vo.LatLngDTO
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -7,7 +8,7 @@ import kotlin.math.sin
  * Returns the great-circle distance between two points, assuming a spherical earth.
  */
 class DistanceCalculator : ParkingCostEstimator {
-    override fun calculateDistance(start: GeoCoordinate, end: GeoCoordinate, unit: CostCalculationRequest): Float {
+    override fun calculateDistance(start: LatLngDTO, end: LatLngDTO, unit: CostCalculationRequest): Float {
         val startLongitude = start.longitude
         val longitude = end.longitude
         // Spherical law of cosines gives the central angle between the two points in radians.

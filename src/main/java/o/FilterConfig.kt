@@ -8,6 +8,6 @@ data class FilterConfig(
     val isWritable: Boolean = false,
     val isReadable: Boolean = false,
     val onCancelAction: String? = null,
-    val names: List<String> = listOf(),
-    val values: List<String> = listOf()
+    val names: List<String> = emptyList(),
+    val values: List<String> = emptyList()
 )

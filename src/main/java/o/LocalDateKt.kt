@@ -17,4 +17,7 @@ interface LocalDateKt {
     suspend fun addFavorite(storeId: String)
 
     suspend fun removeFavorite(storeId: String)
+
+    /** The map position the store selector last kept (RouteSummaryRepository), null when none was kept. */
+    fun paymentOptions(): Flow<MapPosition?>
 }

@@ -1,5 +1,6 @@
 package o
 
+import com.jaldara.emea.data.vo.LatLngDTO
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -11,9 +12,9 @@ interface OpeningHoursKt {
 
 	suspend fun deleteByName(name: String): StoreData
 
-	fun fetchRoutes(): Flow<List<routeModifiersdefault>>
+	fun fetchRoutes(): Flow<List<String>>
 
-	fun deleteRoute(route: parkingOptionsdefault)
+	fun deleteRoute(route: LatLngDTO)
 
 	suspend fun select(name: String)
 
@@ -22,13 +23,13 @@ interface OpeningHoursKt {
 	fun observeStates(): Flow<PlusCodeKt>
 
 	/**
-	 * Overloaded by argument: one write takes a name, the other a route.
+	 * Overloaded by argument: one write takes a name, the other a location.
 	 */
 	suspend fun write(name: String)
 
-	suspend fun write(route: parkingOptionsdefault)
+	suspend fun write(route: LatLngDTO)
 
-	fun observeRoutes(): Flow<parkingOptionsdefault>
+	fun observeRoutes(): Flow<LatLngDTO>
 
 	companion object
 }

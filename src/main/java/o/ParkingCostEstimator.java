@@ -1,8 +1,10 @@
 package o;
 
+import com.jaldara.emea.data.vo.LatLngDTO;
+
 public interface ParkingCostEstimator {
     /**
      * The result is a float cost derived from two options and one request.
      */
-    float estimate(parkingOptionsdefault first, parkingOptionsdefault second, CostCalculationRequest costCalculationRequest);
+    float calculateDistance(LatLngDTO first, LatLngDTO second, CostCalculationRequest costCalculationRequest);
 }

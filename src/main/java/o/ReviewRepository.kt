@@ -1,5 +1,6 @@
 package o
 
+import common.FilterType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
@@ -31,7 +32,7 @@ public class ReviewRepository(
                 FilterOption(
                     code = reviews.code,
                     name = reviews.name,
-                    selected = selectedCodes.contains(reviews.code)
+                    isSelected = selectedCodes.contains(reviews.code)
                 )
             }
             // The hours section is always first and always present; the group section follows only
@@ -39,7 +40,7 @@ public class ReviewRepository(
             buildList {
                 add(hoursSection(selectedCodes))
                 if (labelOptions != null && labelOptions.isNotEmpty()) {
-                    add(FilterSection.Group(labelOptions))
+                    add(FilterSection.Amenity(labelOptions))
                 }
             }
         }
@@ -47,19 +48,19 @@ public class ReviewRepository(
 
     private fun hoursSection(
         selectedCodes: Set<String>
-    ): FilterSection.Hours {
+    ): FilterSection.Availability {
         val options = listOf(
             FilterOption(
-                code = OpeningHoursOption.OPEN_NOW.code,
+                code = FilterType.OPEN_NOW.featureCode,
                 name = null,
-                selected = selectedCodes.contains(OpeningHoursOption.OPEN_NOW.code)
+                isSelected = selectedCodes.contains(FilterType.OPEN_NOW.featureCode)
             ),
             FilterOption(
-                code = OpeningHoursOption.OPEN_247.code,
+                code = FilterType.OPEN_247.featureCode,
                 name = null,
-                selected = selectedCodes.contains(OpeningHoursOption.OPEN_247.code)
+                isSelected = selectedCodes.contains(FilterType.OPEN_247.featureCode)
             )
         )
-        return FilterSection.Hours(options)
+        return FilterSection.Availability(options)
     }
 }

@@ -1,6 +1,9 @@
 package o
 
+import app.TimeFormatter
 import com.google.android.gms.maps.model.LatLng
+import com.jaldara.emea.data.vo.LatLngDTO
+import com.jaldara.emea.data.vo.NearbyStore.MopState
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 
@@ -17,22 +20,22 @@ internal class RouteMapper(
 
     fun render(
         data: StoreSelectorData,
-        resolvedSelection: StoreSelection?,
+        resolvedSelection: PlusCodeKt?,
         openOnly: Boolean,
         filterConfig: FilterConfig,
         camera: StoreCallbacks,
     ): RenderContext {
-        val items: List<Store> = data.storeDataList
-        val location: UserLocation? = data.userLocation
-        val count: Int = data.storeLimit
+        val items: List<StoreData> = data.getStoreDataList()
+        val location: LatLngDTO? = data.getUserLocation()
+        val count: Int = data.getAppliedFilterCount()
         // The selection is actionable when it is listed, not unavailable, and open unless openOnly is set.
-        val top: Boolean = (resolvedSelection != null && (resolvedSelection.store() != null) && data.availableStores.any { (it.storeId() == (resolvedSelection.store())!!.storeId()) }) && (((resolvedSelection.store())!!.status != StoreStatus.UNAVAILABLE) && (openOnly || ((resolvedSelection.store())!!.status == StoreStatus.OPEN)))
+        val top: Boolean = (resolvedSelection != null && (resolvedSelection.store != null) && data.getStoreDataList().any { (it.id == (resolvedSelection.store)!!.id) }) && (((resolvedSelection.store)!!.mopState != MopState.UNAVAILABLE) && (openOnly || ((resolvedSelection.store)!!.mopState == MopState.OPEN)))
         // A limit of zero or less yields no badge text.
         val counter: String? = if (count > 0) count.toString() else null
         val autoShow: Boolean = preferences.favoritesEnabled().value
-        // Only StoreCallbacks.openStoreClose can turn the favorites section off; any other
+        // Only StoreCallbacks.Default can turn the favorites section off; any other
         // callback keeps it on while favorites are enabled.
-        val expand: Boolean = autoShow && ((camera as? StoreCallbacks.openStoreClose)?.isChecked ?: true)
+        val expand: Boolean = autoShow && ((camera as? StoreCallbacks.Default)?.isChecked ?: true)
         val sections: ImmutableList<StoreSection> = this.buildSegments(
             items,
             resolvedSelection,
@@ -41,25 +44,25 @@ internal class RouteMapper(
             openOnly,
             expand
         )
-        val fallback: ActionSource = ActionSource(12f, (StoreSearchViewModel.Companion.defaultLatLng))
-        val applied: ActionSource? = data.cameraPosition?.let { cp: SavedCameraPosition ->
-            val target: LatLng = LatLngConverter.toLatLng(cp.latLng())
-            val f: Float? = cp.zoom()
+        val fallback: MapPositionViewData = MapPositionViewData(12f, (StoreSearchViewModel.Companion.defaultLatLng))
+        val applied: MapPositionViewData? = data.getMapPosition()?.let { cp: MapPosition ->
+            val target: LatLng = LatLng(cp.latLng.latitude, cp.latLng.longitude)
+            val f: Float? = cp.zoom
             // A saved position without a zoom falls back to 12, the same zoom the fallback camera
             // uses.
-            ActionSource((f ?: 12f), (target), cp)
+            MapPositionViewData((f ?: 12f), (target))
         }
         // Without filter sections there is no filter UI state.
-        val form = data.filterSections?.let { this@RouteMapper.converter.toUiState(it, filterConfig.names) }
+        val form = data.getFilters()?.let { this@RouteMapper.converter.toUiState(it, filterConfig.names) }
         return RenderContext(
-            storeSections = sections,
-            hasActionableTarget = top,
-            fallbackCamera = fallback,
-            badgeCount = counter,
-            filterUiState = form,
-            showFiltersButton = expand,
-            appliedFilterStores = applied,
-            filterConfig = filterConfig
+            items = sections,
+            isPaged = top,
+            action = fallback,
+            label = counter,
+            filterState = form,
+            cached = expand,
+            secondaryAction = applied,
+            config = filterConfig
         )
     }
 
@@ -68,24 +71,24 @@ internal class RouteMapper(
      * of favorite stores is added when [expand] is set.
      */
     private fun buildSegments(
-        items: List<Store>,
-        selection: StoreSelection?,
+        items: List<StoreData>,
+        selection: PlusCodeKt?,
         config: FilterConfig,
-        location: UserLocation?,
+        location: LatLngDTO?,
         openOnly: Boolean,
         expand: Boolean,
     ): ImmutableList<StoreSection> {
         // The untitled section is always first, so the favorites section, when present, is always
         // at index 1.
-        val results = mutableListOf(
-            this.buildUntitled(items, selection, config.selectedStoreNumber(), location, openOnly),
+        val results = mutableListOf<StoreSection>(
+            this.buildUntitled(items, selection, config.onCancelAction, location, openOnly),
         )
         if (expand) {
             results.add(
                 this.buildTitled(
                     items,
                     selection,
-                    config.selectedStoreNumber(),
+                    config.onCancelAction,
                     location,
                     openOnly
                 )
@@ -95,12 +98,12 @@ internal class RouteMapper(
     }
 
     private fun buildTitled(
-        items: List<Store>,
-        selection: StoreSelection?,
+        items: List<StoreData>,
+        selection: PlusCodeKt?,
         selectedNumber: String?,
-        location: UserLocation?,
+        location: LatLngDTO?,
         openOnly: Boolean,
-    ): StoreSection.Titled {
+    ): StoreSection.FavoriteStores {
         val header: String = this.localizedStrings.titleText()
         val rows: ImmutableList<StoreEvent> =
             items.filter { it.isFavorite }
@@ -114,30 +117,30 @@ internal class RouteMapper(
                     )
                 }.toImmutableList()
         val current: Int = this.indexOfSelected(items, selection)
-        return StoreSection.Titled(header, rows, current)
+        return StoreSection.FavoriteStores(header, rows, current)
     }
 
     private fun buildUntitled(
-        items: List<Store>,
-        selection: StoreSelection?,
+        items: List<StoreData>,
+        selection: PlusCodeKt?,
         selectedNumber: String?,
-        location: UserLocation?,
+        location: LatLngDTO?,
         openOnly: Boolean,
-    ): StoreSection.Untitled {
-        val header: String = this.localizedStrings.untitledText()
+    ): StoreSection.NearbyStores {
+        val header: String = this.localizedStrings.headerText()
         val rows: ImmutableList<StoreEvent> =
             items.map { this.buildStop(it, selection, selectedNumber, location, openOnly) }
                 .toImmutableList()
         val current: Int = this.indexOfSelected(items, selection)
-        return StoreSection.Untitled(header, rows, current)
+        return StoreSection.NearbyStores(header, rows, current)
     }
 
     private fun indexOfSelected(
-        items: List<Store>,
-        selection: StoreSelection?,
+        items: List<StoreData>,
+        selection: PlusCodeKt?,
     ): Int {
-        val target = selection?.store()?.storeId()
-        val idx = items.indexOfFirst { it.storeId() == target }
+        val target = selection?.store?.id
+        val idx = items.indexOfFirst { it.id == target }
         // A missing selection and an unlisted store both give index 0, the same index as selecting
         // the first store.
         return if (idx == -1) 0 else idx
@@ -149,18 +152,18 @@ internal class RouteMapper(
      * unless [openOnly] is set.
      */
     private fun buildStop(
-        store: Store,
-        selection: StoreSelection?,
+        store: StoreData,
+        selection: PlusCodeKt?,
         selectedNumber: String?,
-        location: UserLocation?,
+        location: LatLngDTO?,
         openOnly: Boolean,
     ): StoreEvent {
         // Without a user location no distance is computed, so metricText stays null.
         val distanceValue: Float? = location?.let {
-            this.distanceCalculator.distance(
+            this.distanceCalculator.calculateDistance(
                 it,
-                (store.location()),
-                if (preferences.useMiles) DistanceUnit.MILES else DistanceUnit.KILOMETERS
+                (store.coordinatesData),
+                if (preferences.useMiles) CostCalculationRequest.MILES else CostCalculationRequest.KILOMETERS
             )
         }
         // A null selected number never matches, even when parseStoreNumber also returns null.
@@ -169,16 +172,16 @@ internal class RouteMapper(
         val favorite: FavoriteState =
             if (isOnMap) FavoriteState.Unknown else FavoriteState.Known(store.isFavorite)
         return StoreEvent(
-            id = (store.storeId()),
-            title = (store.name),
-            isChecked = (store.storeId() == selection?.store()?.storeId()),
-            coordinate = (LatLngConverter.toLatLng(store.location())),
-            subtitle = this.openStateText(store.openState),
-            metricText = distanceValue?.let { this.localizedStrings.distanceText(it) },
-            showHours = (store.openState is OpeningState.Hours),
-            isLightGray = (!openOnly && (store.status == StoreStatus.CLOSED)),
+            name = (store.id),
+            address = (store.name),
+            covered = (store.id == selection?.store?.id),
+            location = (LatLng(store.coordinatesData.latitude, store.coordinatesData.longitude)),
+            zone = this.openStateText(store.openState),
+            title = distanceValue?.let { this.localizedStrings.formatDistance(it) },
+            reserved = (store.openState is OpeningState.Hours),
+            metered = (!openOnly && (store.mopState == MopState.CLOSED)),
             favoriteState = favorite,
-            store = store
+            bounds = store
         )
     }
 
@@ -188,13 +191,13 @@ internal class RouteMapper(
                 val time = openState.isAllDay.let {
                     // Returning here exits openStateText entirely, so an all-day store shows only
                     // the open text and never reaches hoursText.
-                    if (it) return this.localizedStrings.openText()
+                    if (it) return this.localizedStrings.primaryText()
                     openState.time
                 }?.let {
                     this.timeFormatter.format(it)
                 }
                 // A missing time still yields the hours text, with an empty time argument.
-                this.localizedStrings.hoursText(time ?: "")
+                this.localizedStrings.formatWithText(time ?: "")
             }
 
             is OpeningState.Closes -> {
@@ -202,10 +205,10 @@ internal class RouteMapper(
                     openState.time?.let {
                         this.timeFormatter.format(it)
                     }
-                this.localizedStrings.closedText(time ?: "")
+                this.localizedStrings.formatWithValue(time ?: "")
             }
 
-            OpeningState.Unknown -> this.localizedStrings.unknownText()
+            OpeningState.Unknown -> this.localizedStrings.secondaryText()
             // A fully closed store gets no subtitle, while Closes with no time still gets the
             // closed text.
             OpeningState.Closed -> null

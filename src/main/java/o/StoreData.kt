@@ -3,7 +3,6 @@ package o
 import com.jaldara.emea.data.vo.Day
 import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.data.vo.NearbyStore.MopState
-import com.jaldara.emea.data.vo.NearbyStore.OpenState
 import com.jaldara.emea.data.vo.StoreAddress
 import com.jaldara.emea.domain.data.stores.StoreFeature
 
@@ -17,7 +16,7 @@ data class StoreData(
     val storeFeatures: List<StoreFeature>?,
     val hoursNext7Days: List<Day>?,
     val mopState: MopState,
-    val openState: OpenState,
+    val openState: OpeningState,
     val isFavorite: Boolean,
 ) {
 

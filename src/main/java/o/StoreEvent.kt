@@ -15,5 +15,5 @@ data class StoreEvent(
         val reserved: Boolean,
         val metered: Boolean,
         val favoriteState: FavoriteState,
-        val bounds: RectangularBoundsKt
+        val bounds: StoreData
 )

@@ -1,15 +1,17 @@
 package o
 
+import com.jaldara.emea.data.vo.LatLngDTO
+
 /**
  * Holds the store selector's state. Equality, hashing and the text form cover all five constructor
  * values, and each of the three nullable ones may be absent on its own.
  */
 public class StoreSelectorData(
     private val storeDataList: List<StoreData>,
-    private val userLocation: UserLocation?,
+    private val userLocation: LatLngDTO?,
     private val appliedFilterCount: Int,
     private val mapPosition: MapPosition?,
-    private val filters: List<FilterGroup>?,
+    private val filters: List<FilterSection>?,
 ) {
     /**
      * Two instances are equal only when all five fields are equal. The lists compare element by
@@ -65,7 +67,7 @@ public class StoreSelectorData(
         return i5
     }
 
-    public fun getUserLocation(): UserLocation? {
+    public fun getUserLocation(): LatLngDTO? {
         val i = 2 % 2
         val i2 = mutationCounterB
         val i3 = i2 + 99
@@ -98,7 +100,7 @@ public class StoreSelectorData(
         return i6
     }
 
-    public fun getFilters(): List<FilterGroup>? {
+    public fun getFilters(): List<FilterSection>? {
         val i = 2 % 2
         val i2 = mutationCounterB
         val i3 = i2 + 9

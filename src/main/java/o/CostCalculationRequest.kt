@@ -1,0 +1,8 @@
+package o
+
+/** The unit DistanceCalculator gives a distance in. */
+enum class CostCalculationRequest {
+    KILOMETERS,
+    METERS,
+    MILES,
+}

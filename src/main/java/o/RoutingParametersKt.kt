@@ -1,0 +1,7 @@
+package o
+
+/** How the store selector was opened (RoutingParametersMapper maps StoreCallbacks to it). */
+enum class RoutingParametersKt {
+    routeToStore,
+    cycleIndex,
+}
