@@ -1,5 +1,7 @@
 package o;
 
+import com.jaldara.emea.data.vo.LatLngDTO;
+
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
@@ -10,13 +12,13 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface EncodedPolylineKt {
     void saveCurrent(PlusCodeKt line);
-    void saveFavorites(List<RectangularBoundsKt> list);
-    void saveModifiers(List<routeModifiersdefault> list);
-    void saveOption(parkingOptionsdefault line);
+    void saveFavorites(List<StoreData> list);
+    void saveModifiers(List<String> list);
+    void saveOption(LatLngDTO line);
     void setCurrent(String str);
     void setName(String str);
     Flow<PlusCodeKt> observeCurrent();
-    Flow<List<RectangularBoundsKt>> observeFavorites();
-    Flow<List<routeModifiersdefault>> observeModifiers();
-    Flow<parkingOptionsdefault> observeOption();
+    Flow<List<StoreData>> observeFavorites();
+    Flow<List<String>> observeModifiers();
+    Flow<LatLngDTO> observeOption();
 }

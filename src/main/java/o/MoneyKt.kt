@@ -1,5 +1,6 @@
 package o
 
+import com.jaldara.emea.data.vo.LatLngDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
@@ -10,12 +11,12 @@ public class MoneyKt(
     private val storeMapper: ParkingOptionsKt
 ) : OpeningHoursKt {
 
-    override suspend fun write(location: SearchLocation) {
-        val query = PeriodKt.toSearchQuery(location)
-        val result = repository.searchStores(
+    override suspend fun write(location: LatLngDTO) {
+        val query = Coordinates2(location.latitude, location.longitude)
+        val result = repository.getNearbyStores(
             query,
-            defaultRadius = 10.0,
-            defaultLimit = 50
+            10.0,
+            50
         )
 
         val stores = ResponseMapper.mapBody(result) { response ->
@@ -28,14 +29,14 @@ public class MoneyKt(
         syncFavorites()
     }
 
-    override suspend fun getStore(storeNumber: String): RectangularBoundsKt {
+    override suspend fun deleteByName(storeNumber: String): StoreData {
         // Only the first list the local flow emits is searched, without waiting for later updates;
         // if nothing matches or the flow ends empty, the store is fetched remotely.
-        localDataSource.getStores().firstOrNull()?.let { allFavorites ->
-            allFavorites.find { it.getId() == storeNumber }?.let { return it }
+        localDataSource.observeFavorites().firstOrNull()?.let { allFavorites ->
+            allFavorites.find { it.storeNumber == storeNumber }?.let { return it }
         }
 
-        val result = repository.read(storeNumber)
+        val result = repository.getStoreByNumber(storeNumber)
         return ResponseMapper.mapBody(result) { storeV2Response ->
             storeMapper.mapStoreDetails(storeV2Response)
         }
@@ -45,58 +46,58 @@ public class MoneyKt(
      * Emits again whenever either the stores or the favorites change, so favorite flags stay
      * current.
      */
-    override fun getStores(): Flow<List<RectangularBoundsKt>> =
+    override fun fetchStores(): Flow<List<StoreData>> =
         combine(
-            localDataSource.getStores(),
-            localDataSource.getFavorites()
+            localDataSource.observeFavorites(),
+            localDataSource.observeModifiers()
         ) { stores, favorites ->
             stores.map { store ->
-                val isFavorite = favorites.any { it.value == store.parseStoreNumber() }
+                val isFavorite = favorites.any { it == store.parseStoreNumber() }
                 // A store counts as favorite when some favorite's value equals its parsed store
                 // number.
                 store.copy(isFavorite = isFavorite)
             }
         }
 
-    override fun getFavorites(): Flow<List<FavoriteStoreId>> =
-        localDataSource.getFavorites()
+    override fun fetchRoutes(): Flow<List<String>> =
+        localDataSource.observeModifiers()
 
-    override fun read(): Flow<PlusCodeKt> =
-        localDataSource.read()
+    override fun observeStates(): Flow<PlusCodeKt> =
+        localDataSource.observeCurrent()
 
     override fun deletePlusCode(location: PlusCodeKt) {
-        localDataSource.write(location)
+        localDataSource.saveCurrent(location)
     }
 
     override suspend fun write(storeId: String) {
-        repository.addFavorite(FavoriteStoreRequest(storeId)).let { result ->
+        repository.addFavoriteStore(FavoriteStoreRequest(storeId)).let { result ->
             ResponseValidator.write(result)
-            localDataSource.read(FavoriteStoreId(storeId))
+            localDataSource.setCurrent(storeId)
         }
     }
 
-    override suspend fun deleteByName(storeId: String) {
-        repository.write(storeId).let { result ->
+    override suspend fun select(storeId: String) {
+        repository.removeFavoriteStore(storeId).let { result ->
             ResponseValidator.write(result)
-            localDataSource.deleteFavorite(FavoriteStoreId(storeId))
+            localDataSource.setName(storeId)
         }
     }
 
-    override fun write(): Flow<SearchLocation> =
-        localDataSource.write()
+    override fun observeRoutes(): Flow<LatLngDTO?> =
+        localDataSource.observeOption()
 
-    override fun saveLocation(location: SearchLocation) {
-        localDataSource.read(location)
+    override fun deleteRoute(location: LatLngDTO) {
+        localDataSource.saveOption(location)
     }
 
     // Any failure is swallowed; the locally stored favorites then stay unchanged.
     private suspend fun syncFavorites() {
         runCatching {
-            val result = repository.getFavorites()
+            val result = repository.getFavoriteStores()
             val favorites = ResponseMapper.mapBody(result) { favoriteResponse ->
-                favoriteResponse.map { FavoriteStoreId(it.write().toString()) }
+                favoriteResponse.map { it.storeId.toString() }
             }
-            localDataSource.read(favorites)
+            localDataSource.saveModifiers(favorites)
         }.getOrNull()
     }
 }

@@ -29,7 +29,7 @@ interface OpeningHoursKt {
 
 	suspend fun write(route: LatLngDTO)
 
-	fun observeRoutes(): Flow<LatLngDTO>
+	fun observeRoutes(): Flow<LatLngDTO?>
 
 	companion object
 }

@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.viewModelScope
 import app.Resource
+import com.jaldara.emea.domain.data.stores.StoreSelectionState
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +18,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The store selector's state: the stores from the store repository (openingHours.fetchStores), the map camera,
- * the picked store, favourites saved through the store search's repository, the search flag and the filter
+ * the picked store, favourites saved through the store repository (write adds, select removes), the search flag and the filter
  * sheet. One-off navigation goes out as StoreDestination events. Made by its DI factory with the selector's
  * argument (storeCallbacks) first.
  */
@@ -142,12 +143,12 @@ internal class StoreSearchViewModel(
         moveCamera(_uiState.value.camera.zoom, item.position)
     }
 
-    /** Selects the picked store in the store repository and closes the selector. */
+    /** Confirms the picked store as the store repository's selection and closes the selector. */
     fun onConfirmClick() {
         val storeId = _uiState.value.selectedStoreId ?: return
         // A failed selection is only logged; the selector stays open with its stores.
         launchHandled({ e -> ErrorLog.log(e, "Could not select the store") }) {
-            openingHours.select(storeId)
+            openingHours.deletePlusCode(PlusCodeKt(StoreSelectionState.CONFIRMED, allStores.firstOrNull { it.id == storeId }))
             eventChannel.send(StoreDestination.Dismissed)
         }
     }
@@ -228,10 +229,10 @@ internal class StoreSearchViewModel(
         _uiState.update { it.copy(pendingFavoriteStoreId = storeId) }
         if (storeViewData.store.isFavorite) {
             // The direction comes from the isFavorite value in the passed-in snapshot, not from a
-            // fresh repository read.
-            storeRepository.removeFavorite(storeId)
+            // fresh repository read. Favourites go by the parsed store number, as the store API keeps them.
+            openingHours.select(storeViewData.store.parseStoreNumber())
         } else {
-            storeRepository.addFavorite(storeId)
+            openingHours.write(storeViewData.store.parseStoreNumber())
         }
         _uiState.update { it.copy(pendingFavoriteStoreId = null) }
     }
