@@ -1,11 +1,13 @@
 package o
 
+import com.jaldara.emea.data.vo.StoreFilter
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The store search's place store (StoreSearchViewModel2 gets it from the DI module under this
- * name): the places saved from earlier searches, as a stream, and saving one more; and the map
- * position the store selector keeps.
+ * name): the places saved from earlier searches, as a stream, and saving one more; the map
+ * position the store selector keeps; and the store filters with the codes picked (ReviewRepository
+ * gets it as its service in the DI module).
  */
 interface LocalDateKt {
 
@@ -15,4 +17,10 @@ interface LocalDateKt {
 
     /** The map position the store selector last kept (RouteSummaryRepository), null when none was kept. */
     fun paymentOptions(): Flow<MapPosition?>
+
+    /** The feature filters the market's stores offer; null when they could not be read. */
+    suspend fun reviews(marketCode: String): List<StoreFilter>?
+
+    /** The filter codes picked for the selector opened this way. */
+    fun selectedCodes(params: RoutingParametersKt): Flow<Set<String>>
 }

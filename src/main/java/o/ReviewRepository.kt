@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  * Builds review filter sections from the service's reviews and the selected codes.
  */
 public class ReviewRepository(
-    private val service: ReviewService
+    private val service: LocalDateKt
 ) {
     /**
      * Returns filter sections flow for given parameters.
