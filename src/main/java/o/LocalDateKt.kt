@@ -18,6 +18,9 @@ interface LocalDateKt {
     /** The map position the store selector last kept (RouteSummaryRepository), null when none was kept. */
     fun paymentOptions(): Flow<MapPosition?>
 
+    /** Keeps the map position (PlaceSelector: the place a store link points at). */
+    fun savePosition(position: MapPosition)
+
     /** The feature filters the market's stores offer; null when they could not be read. */
     suspend fun reviews(marketCode: String): List<StoreFilter>?
 
