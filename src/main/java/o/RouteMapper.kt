@@ -158,7 +158,7 @@ internal class RouteMapper(
         location: LatLngDTO?,
         openOnly: Boolean,
     ): StoreEvent {
-        // Without a user location no distance is computed, so metricText stays null.
+        // Without a user location no distance is computed, so the distance text (title) stays null.
         val distanceValue: Float? = location?.let {
             this.distanceCalculator.calculateDistance(
                 it,
@@ -190,7 +190,7 @@ internal class RouteMapper(
             is OpeningState.Hours -> {
                 val time = openState.isAllDay.let {
                     // Returning here exits openStateText entirely, so an all-day store shows only
-                    // the open text and never reaches hoursText.
+                    // the open text and never reaches the hours text.
                     if (it) return this.localizedStrings.primaryText()
                     openState.time
                 }?.let {

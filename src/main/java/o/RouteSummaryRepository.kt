@@ -37,7 +37,7 @@ class RouteSummaryRepository(
         }
     }
 
-    // Without a stored payment option, a parking-only one is built from the parking options.
+    // Without a kept map position, one without a zoom is built from the user location.
     private fun withParkingFallback(
         payment: MapPosition?,
         parking: LatLngDTO?,
