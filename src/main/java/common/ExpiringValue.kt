@@ -1,11 +1,13 @@
 package common
 
-internal class ExpiringValue<T>(
+import app.ClockProvider
+
+class ExpiringValue<T>(
     private val value: T,
-    private val clock: ClockProvider = SystemClockProvider()
+    private val clock: ClockProvider = ClockProvider()
 ) {
 
-    private val createdAt = clock.currentClock().now().toEpochMilliseconds()
+    private val createdAt = clock.clock.now().toEpochMilliseconds()
 
     fun getValueIfNotExpired(freshExpected: Boolean = false): T? {
         return if (isExpired(freshExpected)) null else value
@@ -14,7 +16,7 @@ internal class ExpiringValue<T>(
     fun isExpired(freshExpected: Boolean): Boolean {
         // Age in milliseconds since construction, e.g. created at 1000 and now 16500 gives 15500,
         // which exceeds 15000.
-        val expirationTime = clock.currentClock().now().toEpochMilliseconds() - createdAt
+        val expirationTime = clock.clock.now().toEpochMilliseconds() - createdAt
         // The comparison is strict, so a value exactly at its limit still counts as fresh.
         return expirationTime > durationFor(freshExpected)
     }

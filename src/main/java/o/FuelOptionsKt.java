@@ -1,5 +1,9 @@
 package o;
 
+import com.jaldara.emea.data.vo.StoreFilter;
+
+import common.ExpiringValue;
+
 import java.util.List;
 import java.util.Set;
 
@@ -9,18 +13,18 @@ public interface FuelOptionsKt {
     /**
      * Cached station list, held as an ExpiringValue.
      */
-    ExpiringValue<List<FuelStation>> getStationsCache();
+    ExpiringValue<List<StoreFilter>> getStationsCache();
 
     /**
      * Selected ids are kept separately for each filter.
      */
-    Flow<Set<String>> getSelectedIds(FuelFilter fuelFilter);
+    Flow<Set<String>> getSelectedIds(RoutingParametersKt fuelFilter);
 
-    Flow<FuelOptions> observeOptions();
+    Flow<MapPosition> observeOptions();
 
-    void setOptions(FuelOptions fuelOptions);
+    void setOptions(MapPosition fuelOptions);
 
-    void setSelectedIds(FuelFilter fuelFilter, Set<String> set);
+    void setSelectedIds(RoutingParametersKt fuelFilter, Set<String> set);
 
-    void setStations(List<FuelStation> list);
+    void setStations(List<StoreFilter> list);
 }

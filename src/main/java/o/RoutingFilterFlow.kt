@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class RoutingFilterFlow(
-    private val upstream: Flow<Map<RoutingParameters, Set<String>>>,
-    private val parameters: RoutingParameters,
+    private val upstream: Flow<Map<RoutingParametersKt, Set<String>>>,
+    private val parameters: RoutingParametersKt,
 ) : Flow<Set<String>> {
 
     /**

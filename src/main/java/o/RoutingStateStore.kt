@@ -1,31 +1,33 @@
 package o
 
+import com.jaldara.emea.data.vo.StoreFilter
+import common.ExpiringValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-class RoutingStateStore : FuelOptions {
+class RoutingStateStore : FuelOptionsKt {
 
     /**
-     * Held as a plain field; setReviews replaces the whole list and nothing is notified.
+     * Held as a plain field; setStations replaces the whole list and nothing is notified.
      */
-    private var reviews: ExpiringValue<List<Review>>? = null
-    private val routes = MutableStateFlow<Map<RoutingParameters, Set<String>>>(emptyMap())
-    private val options = MutableStateFlow<PaymentOptions?>(null)
+    private var reviews: ExpiringValue<List<StoreFilter>>? = null
+    private val routes = MutableStateFlow<Map<RoutingParametersKt, Set<String>>>(emptyMap())
+    private val options = MutableStateFlow<MapPosition?>(null)
 
-    override fun reviews(): ExpiringValue<List<Review>>? {
+    override fun getStationsCache(): ExpiringValue<List<StoreFilter>>? {
         return reviews
     }
 
-    override fun setReviews(items: List<Review>) {
+    override fun setStations(items: List<StoreFilter>) {
         reviews = ExpiringValue(items)
     }
 
-    override fun routeFilter(parameters: RoutingParameters): Flow<Set<String>> {
+    override fun getSelectedIds(parameters: RoutingParametersKt): Flow<Set<String>> {
         return RoutingFilterFlow(routes, parameters)
     }
 
-    override fun saveRoute(parameters: RoutingParameters, ids: Set<String>) {
+    override fun setSelectedIds(parameters: RoutingParametersKt, ids: Set<String>) {
         // update retries on concurrent writes; a later save for equal parameters replaces the
         // earlier ids.
         routes.update { current ->
@@ -33,11 +35,11 @@ class RoutingStateStore : FuelOptions {
         }
     }
 
-    override fun observeOptions(): Flow<PaymentOptions?> {
+    override fun observeOptions(): Flow<MapPosition?> {
         return options
     }
 
-    override fun saveOptions(paymentOptions: PaymentOptions) {
+    override fun setOptions(paymentOptions: MapPosition) {
         options.value = paymentOptions
     }
 }
