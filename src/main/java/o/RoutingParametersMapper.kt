@@ -3,7 +3,7 @@ package o
 fun toRoutingParameters(storeCallbacks : StoreCallbacks) : RoutingParametersKt {
     // With no else branch, every new StoreCallbacks case needs a mapping here.
     return when (storeCallbacks) {
-        is StoreCallbacks.guardCounter -> RoutingParametersKt.routeToStore
-        StoreCallbacks.cycleIndex -> RoutingParametersKt.cycleIndex
+        is StoreCallbacks.Default -> RoutingParametersKt.routeToStore
+        StoreCallbacks.IconCompatParcelizer -> RoutingParametersKt.cycleIndex
     }
 }
