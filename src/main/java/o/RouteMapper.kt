@@ -5,6 +5,7 @@ import com.google.android.gms.maps.model.LatLng
 import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.data.vo.NearbyStore.MopState
 import kotlinx.collections.immutable.ImmutableList
+import market.MarketConfiguration
 import kotlinx.collections.immutable.toImmutableList
 
 /**
@@ -14,7 +15,7 @@ internal class RouteMapper(
     private val localizedStrings: LocalizedStrings,
     private val converter: FilterStateMapper,
     private val distanceCalculator: DistanceCalculator,
-    private val preferences: StoreSelectorSettings,
+    private val preferences: MarketConfiguration,
     private val timeFormatter: TimeFormatter,
 ) {
 
@@ -32,7 +33,7 @@ internal class RouteMapper(
         val top: Boolean = (resolvedSelection != null && (resolvedSelection.store != null) && data.getStoreDataList().any { (it.id == (resolvedSelection.store)!!.id) }) && (((resolvedSelection.store)!!.mopState != MopState.UNAVAILABLE) && (openOnly || ((resolvedSelection.store)!!.mopState == MopState.OPEN)))
         // A limit of zero or less yields no badge text.
         val counter: String? = if (count > 0) count.toString() else null
-        val autoShow: Boolean = preferences.favoritesEnabled().value
+        val autoShow: Boolean = preferences.supportsFavoriteStores.value
         // Only StoreCallbacks.Default can turn the favorites section off; any other
         // callback keeps it on while favorites are enabled.
         val expand: Boolean = autoShow && ((camera as? StoreCallbacks.Default)?.isChecked ?: true)
@@ -163,7 +164,7 @@ internal class RouteMapper(
             this.distanceCalculator.calculateDistance(
                 it,
                 (store.coordinatesData),
-                if (preferences.useMiles) CostCalculationRequest.MILES else CostCalculationRequest.KILOMETERS
+                if (preferences.usesMiles) CostCalculationRequest.MILES else CostCalculationRequest.KILOMETERS
             )
         }
         // A null selected number never matches, even when parseStoreNumber also returns null.
