@@ -1,11 +1,13 @@
 package o
 
+import com.jaldara.emea.data.vo.StoreFilter
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The store search's place store (StoreSearchViewModel2 gets it from the DI module under this
- * name): the places saved from earlier searches, as a stream, and saving one more; and the
- * favourite stores, which the store selector (StoreSearchViewModel) changes through it.
+ * name): the places saved from earlier searches, as a stream, and saving one more; the map
+ * position the store selector keeps; and the store filters with the codes picked (ReviewRepository
+ * gets it as its service in the DI module).
  */
 interface LocalDateKt {
 
@@ -13,8 +15,15 @@ interface LocalDateKt {
 
     suspend fun saveItem(item: RoutingParameters)
 
-    /** Marks the store (by its id) a favourite, or no longer one (the store selector's favourite toggle). */
-    suspend fun addFavorite(storeId: String)
+    /** The map position the store selector last kept (RouteSummaryRepository), null when none was kept. */
+    fun paymentOptions(): Flow<MapPosition?>
 
-    suspend fun removeFavorite(storeId: String)
+    /** Keeps the map position (PlaceSelector: the place a store link points at). */
+    fun savePosition(position: MapPosition)
+
+    /** The feature filters the market's stores offer; null when they could not be read. */
+    suspend fun reviews(marketCode: String): List<StoreFilter>?
+
+    /** The filter codes picked for the selector opened this way. */
+    fun selectedCodes(params: RoutingParametersKt): Flow<Set<String>>
 }
