@@ -20,13 +20,6 @@ public interface FuelOptionsRepository {
     java.lang.Object reset(
     kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
     
-    /**
-     * Fetches the fuel card options and stores them; OrganisationSyncUseCase calls it once an
-     * organisation is verified.
-     */
-    java.lang.Object saveFuelOptions(
-    kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);
-    
     java.lang.Object setSelectedFuelId(
     java.lang.String fuelId,
     kotlin.coroutines.Continuation<? super kotlin.Unit> $completion);

@@ -7,7 +7,7 @@ package o
  * if verification succeeds, triggers synchronization of fuel card options.
  */
 class OrganisationSyncUseCase(
-    private val fuelOptions: FuelOptionsRepository,
+    private val fuelOptions: FuelCardOptionsRepository,
     private val cardRepository: CardRepository
 ) {
 

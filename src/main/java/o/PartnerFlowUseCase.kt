@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
  * Use case for observing fuel options.
  */
 class PartnerFlowUseCase(
-    private val fuelOptions: FuelOptionsRepository
+    private val fuelOptions: FuelCardOptionsRepository
 ) {
     /**
      * Observes fuel card options from the repository.
