@@ -2370,13 +2370,13 @@ private fun provideRolloutSourceHolder(scope: MenuSizeEntityCompanion, p: Starbu
 }
 
 private fun provideOrganisationSyncUseCase(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): OrganisationSyncUseCase {
-    val options: OptionsSource = scope.RemoteActionCompatParcelizer(OptionsSource::class, null, null)
+    val options: FuelCardOptionsRepository = scope.RemoteActionCompatParcelizer(FuelCardOptionsRepository::class, null, null)
             val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
     return OrganisationSyncUseCase(options, source)
 }
 
 private fun providePartnerFlowUseCase(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): PartnerFlowUseCase {
-    val options: OptionsSource = scope.RemoteActionCompatParcelizer(OptionsSource::class, null, null)
+    val options: FuelCardOptionsRepository = scope.RemoteActionCompatParcelizer(FuelCardOptionsRepository::class, null, null)
             return PartnerFlowUseCase(options)
 }
 
