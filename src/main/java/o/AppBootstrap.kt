@@ -22,6 +22,8 @@ object AppBootstrap {
         onboardingModule,
         payModule,
         orderTabModule,
+        com.jaldara.emea.order.revieworder.storePickerModule,
+        com.jaldara.emea.features.stores.storesModule,
         // Still out, each until its classes compile: mainScreenModule, splashModule, startLinksModule,
         // errorDetailsModule.
     )
