@@ -1,0 +1,114 @@
+package com.jaldara.emea.app.main
+
+import android.os.Looper
+import android.view.View
+import app.ApplicationProvider
+import app.MenuDataSource
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.jaldara.emea.cards.PayContainerFragment
+import com.jaldara.emea.cards.data.CardDao
+import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.jaldara.emea.domain.models.cards.CardBalanceEntity
+import com.jaldara.emea.domain.models.cards.CardEntity
+import com.jaldara.emea.features.stores.StoresFragment
+import com.jaldara.emea.home.HomeContainerFragment
+import com.jaldara.emea.order.OrderContainerFragment
+import com.jaldara.emea.rewards.RewardsFragment
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.flow.flowOf
+import o.AppBootstrap
+import o.R
+import o.StoreApiClient
+import o.startLinksModule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The main screen opens on its Home tab, and each other tab, picked with its own item of the bottom navigation,
+ * brings its page's fragment to the front (the only page the pager resumes).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MainTabsTest {
+    /** A device with no card stored: the card table, empty. */
+    private object NoCards : CardDao {
+        override suspend fun getCard(): CardEntity? = null
+        override fun observeCard() = flowOf<CardEntity?>(null)
+        override fun observeCardStream() = flowOf<CardEntity?>(null)
+        override fun observeAllCards() = flowOf(emptyList<CardEntity>())
+        override suspend fun findCard(cardId: String): CardEntity? = null
+        override suspend fun getCardIds() = emptyList<String>()
+        override suspend fun getCardCount() = 0
+        override fun observeCardCount() = flowOf(0)
+        override suspend fun upsertCards(cards: List<CardEntity>) = error("no card table")
+        override suspend fun upsertCard(card: CardEntity) = error("no card table")
+        override suspend fun deleteCard(cardId: String) = Unit
+        override suspend fun updateCardBalance(cardId: String, amount: Double, currency: String) = Unit
+        override suspend fun updateCard(cardId: String, value: String) = Unit
+        override suspend fun saveBalance(card: CardBalanceEntity) = error("no card table")
+        override suspend fun storeCards(cards: List<CardEntity>) = error("no card table")
+    }
+
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun eachTabShowsItsPage() {
+        val application = RuntimeEnvironment.getApplication()
+        // As the Application's onCreate does: the core database opens under the running Application.
+        ApplicationProvider.init(application)
+        AppBootstrap.install(application)
+        // The main screen's modules, until AppBootstrap lists them (with MainActivity in the build), and what the
+        // tabs read that the build does not hold yet: the card table (the Room database stays out), the store API
+        // client (its module, o/CustomizedProductCreator.kt, and the basic HTTP client's stay out: the backend is the
+        // one the app.api.* settings name, unset none) and the cached menus (the core Realm's model classes carry no
+        // Realm plugin companions, so the core database does not open on the JVM: no menu cached).
+        loadKoinModules(listOf(mainScreenModule, startLinksModule).filter { it !in AppBootstrap.modules } + module {
+            single<CardDao> { NoCards }
+            factory {
+                val host = System.getProperty(ApiConfigProviderImpl.HOST, "")
+                StoreApiClient(HttpClient(OkHttp), System.getProperty(ApiConfigProviderImpl.SCHEME, "https") + "://$host/")
+            }
+            single<MenuDataSource> {
+                object : MenuDataSource {
+                    override suspend fun write(entity: MenuEntity) = Unit
+                    override fun queryEntities(menuConfigId: String, storeId: String?) = flowOf<MenuEntity?>(null)
+                }
+            }
+        })
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val navigation = activity.findViewById<BottomNavigationView>(R.id.bottom_navigation)!!
+        fun shownPage() = activity.supportFragmentManager.fragments.filter { it.isResumed }.map { it.javaClass }
+
+        assertEquals(R.id.navigation_home, navigation.selectedItemId)
+        assertEquals(listOf(HomeContainerFragment::class.java), shownPage())
+
+        val tabs = listOf(
+            R.id.navigation_cards to PayContainerFragment::class.java,
+            R.id.navigation_order to OrderContainerFragment::class.java,
+            R.id.navigation_rewards to RewardsFragment::class.java,
+            R.id.navigation_stores to StoresFragment::class.java,
+            R.id.navigation_home to HomeContainerFragment::class.java,
+        )
+        for ((item, page) in tabs) {
+            navigation.findViewById<View>(item)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(item, navigation.selectedItemId)
+            assertEquals(listOf(page), shownPage())
+        }
+    }
+}
