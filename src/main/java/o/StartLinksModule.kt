@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.app.main.MainActivity
+import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivity
 import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivityWithDeeplink
 import com.jaldara.emea.di.qualifiers.LambdaLaunchWelcomeHomeActivity
@@ -36,6 +37,9 @@ val startLinksModule = module {
     }
     // Stands until o/getContentDescription.kt compiles, which registers the same launcher.
     factory<(Context) -> Unit>(named<LambdaLaunchWelcomeHomeActivity>()) { PayClientSavePassesResult().welcomeHomeLauncher() }
+    // The account screen's contract the screens sign in through (the welcome screen, the order tab's menu overview).
+    // Stands until o/getContentDescription.kt compiles, which registers the same contract under this qualifier.
+    factory<ActivityResultContract<AuthRequest, Boolean>>(named<AccountActivityContractQualifier>()) { AuthContract() }
     // Stands until app/ApiClientModule.kt compiles, which registers the passcode contract under this qualifier.
     factory<ActivityResultContract<PasscodeAction, Boolean>>(named<PasscodeActivityContractQualifier>()) {
         PasscodeActivityContract()

@@ -1,15 +1,11 @@
 package com.jaldara.emea.app.main
 
-import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.core.database.di.qualifiers.RealmCore
-import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import common.DashboardConfig
 import common.DistanceFormatter
 import common.HomeContainerViewModel
 import common.HomeViewModel
 import o.ActivityResultViewModel
-import o.AuthContract
-import o.AuthRequest
 import o.ConnectivityMonitor
 import o.CustomisationFeature
 import o.FavouritesFeature
@@ -40,7 +36,4 @@ val mainScreenModule = module {
     viewModel { ProductDetailViewModel(get(named<RealmCore>()), get(), get()) }
     single { FavouritesFeature() }
     single { CustomisationFeature() }
-    // The account screen's contract the tabs sign in through (the order tab's menu overview). Stands until
-    // o/getContentDescription.kt compiles, which registers the same contract under this qualifier.
-    factory<ActivityResultContract<AuthRequest, Boolean>>(named<AccountActivityContractQualifier>()) { AuthContract() }
 }
