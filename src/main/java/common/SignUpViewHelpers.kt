@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
-import com.google.android.material.textfield.TextInputLayout
 import o.scrollToChild
 
 /* The view helpers the sign-up form calls. */
