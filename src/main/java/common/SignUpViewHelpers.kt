@@ -10,13 +10,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
-import com.google.android.material.textfield.TextInputLayout
 import o.scrollToChild
 
 /* The view helpers the sign-up form calls. */
 
-/** The layout's text field. */
-fun TextInputLayout.inputEditText(): EditText? = editText
+/* TextInputLayout.inputEditText(): in TextInputField.kt. */
 
 /** Scrolls so that [view] (a child of this scroll view) comes to the top. */
 fun NestedScrollView.scrollToView(view: View) = scrollToChild(this, view)

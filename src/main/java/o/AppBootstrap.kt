@@ -3,8 +3,11 @@ package o
 import android.app.Application
 import com.jaldara.emea.account.onboarding.onboardingModule
 import com.jaldara.emea.account.welcome.welcomeModule
+import com.jaldara.emea.app.main.mainScreenModule
+import com.jaldara.emea.app.splash.splashModule
 import com.jaldara.emea.cards.payModule
 import com.jaldara.emea.order.orderTabModule
+import com.jaldara.emea.ui.dialogs.errordetails.errorDetailsModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
@@ -22,8 +25,11 @@ object AppBootstrap {
         onboardingModule,
         payModule,
         orderTabModule,
-        // Still out, each until its classes compile: mainScreenModule, splashModule, startLinksModule,
-        // errorDetailsModule.
+        splashModule,
+        startLinksModule,
+        mainScreenModule,
+        settingsModule,
+        errorDetailsModule,
     )
 
     fun install(application: Application) {

@@ -3,6 +3,9 @@ package o
 import app.AppVersionProvider
 import app.PackageAppVersionProvider
 import app.PermissionHelper
+import android.os.Build
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.jaldara.emea.data.vo.TokenPrefKeys
 import com.jaldara.emea.core.database.di.qualifiers.RealmCore
 import com.jaldara.emea.di.qualifiers.GetCanRequestLocationPermission
 import com.jaldara.emea.di.qualifiers.SetCanRequestLocationPermission
@@ -60,6 +63,37 @@ val startModule = module {
     factory<(Boolean) -> Unit>(named<SetCanRequestLocationPermission>()) {
         val application = androidApplication();
         { allowed: Boolean -> (application as LocationPermissionHolder).canRequestPermission = allowed }
+    }
+    // Where the backend is (the app.api.* settings of this machine; unset, no request leaves it) and the config every
+    // API client is built with. They stand until o/PaymentMethodToken.kt (the provider, base URL and market code:
+    // aQc_, write, read) and o/AppModule.kt (provideDefaultHttpClientConfig) compile; o/AccertifyReputationDTO.kt
+    // registers them from there, the config under DefaultHttpClientConfig (the rich content config is not needed yet).
+    single<LocationRestriction> {
+        ApiConfigProviderImpl(
+            context = androidContext(),
+            appName = "qs_prod",
+            api = ApiConfigProviderImpl.Api.OPENAPI,
+            isRefreshTokenMechanismRequired = false,
+            tokenPrefKeys = TokenPrefKeys(
+                prefkeyUserRefreshToken = "user_refresh_token",
+                prefkeyUserAccessToken = "user_access_token",
+                prefkeyUserTokenExpires = "user_expires_in",
+                prefkeyAppRefreshToken = "market_application_refresh_token",
+                prefkeyAppAccessToken = "market_application_access_token",
+                prefkeyAppTokenExpires = "market_application_expires_in",
+            )
+        )
+    }
+    factory(named("com.jaldara.emea.core.common.di.qualifiers.BaseUrl")) {
+        System.getProperty(ApiConfigProviderImpl.SCHEME, "https") + "://" + get<LocationRestriction>().write() + "/"
+    }
+    factory(named("com.jaldara.emea.core.common.di.qualifiers.MarketCode")) { "AE" }
+    single {
+        val environment = AppEnvironment(androidContext())
+        ApiClientConfig(
+            get(named("com.jaldara.emea.core.common.di.qualifiers.BaseUrl")), get(), environment.getKeyB(),
+            environment.getKeyC(), Build.MODEL.toString(), environment.getKeyD()
+        )
     }
     // Events are only logged: nothing here sends them anywhere, as on a device without network.
     single<AnalyticsTracker> {

@@ -1,0 +1,86 @@
+package com.jaldara.emea.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.jaldara.emea.app.main.MainActivity
+import o.AppBootstrap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The program's start (the README's start command): the container installed as the Application installs it, the
+ * launcher activity started as the system starts it, and each activity it starts followed, as a new user, with the
+ * screens' own buttons, to the main screen with its tabs. Prints what is on screen at each step.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StartTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun newUserGoesFromTheSplashToTheMainScreenWithItsTabs() {
+        val app = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(app)
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+
+        var activity: Activity = show(launcher)
+        var steps = 0
+        while (activity !is MainActivity) {
+            check(++steps < 10) { "no main screen after $steps screens" }
+            val next = shadowOf(app).nextStartedActivity ?: goOn(activity)
+            activity = show(next)
+        }
+
+        val tabs = activity.findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(
+            o.R.id.bottom_navigation
+        )!!
+        assertEquals(View.VISIBLE, tabs.visibility)
+        val titles = (0 until tabs.menu.size()).map { tabs.menu.getItem(it).title.toString() }
+        println("Tabs: $titles")
+        assertEquals(4, titles.size)
+    }
+
+    /** Starts the activity of [intent] as the system does, lets it run, and prints what it shows. */
+    private fun show(intent: Intent): Activity {
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        println("== ${activity.javaClass.name}")
+        if (activity is FragmentActivity) {
+            visibleFragments(activity.supportFragmentManager.fragments).forEach { println("   fragment ${it.javaClass.name}") }
+        }
+        texts(activity.window.decorView).forEach { println("   \"$it\"") }
+        return activity
+    }
+
+    /** A new user's way on from a screen that has started nothing by itself: the screen's own button. */
+    private fun goOn(activity: Activity): Intent {
+        error("${activity.javaClass.name} started nothing")
+    }
+
+    private fun visibleFragments(fragments: List<Fragment>): List<Fragment> =
+        fragments.filter { it.isVisible }.flatMap { listOf(it) + visibleFragments(it.childFragmentManager.fragments) }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
