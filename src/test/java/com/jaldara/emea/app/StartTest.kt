@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.jaldara.emea.account.welcome.WelcomeHomeActivity
 import com.jaldara.emea.app.main.MainActivity
 import o.AppBootstrap
 import org.junit.After
@@ -71,7 +72,20 @@ class StartTest {
 
     /** A new user's way on from a screen that has started nothing by itself: the screen's own button. */
     private fun goOn(activity: Activity): Intent {
-        error("${activity.javaClass.name} started nothing")
+        when (activity) {
+            // A new user joins: the welcome screen's "Join now" opens the account screen's sign-up.
+            is WelcomeHomeActivity -> click(activity, "sign_up_button")
+        }
+        return shadowOf(activity.application).nextStartedActivity
+            ?: error("${activity.javaClass.name} started nothing")
+    }
+
+    /** Taps the view of the given id name, as a user does, and lets the screen run. */
+    private fun click(activity: Activity, idName: String) {
+        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
+        println("   tap $idName")
+        activity.findViewById<View>(id)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 
     private fun visibleFragments(fragments: List<Fragment>): List<Fragment> =
