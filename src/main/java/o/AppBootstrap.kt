@@ -2,11 +2,21 @@ package o
 
 import android.app.Application
 import com.jaldara.emea.account.onboarding.onboardingModule
+import com.jaldara.emea.account.signup.signUpModule
 import com.jaldara.emea.account.welcome.welcomeModule
 import com.jaldara.emea.app.main.mainScreenModule
 import com.jaldara.emea.app.splash.splashModule
+import com.jaldara.emea.cards.editCardModule
 import com.jaldara.emea.cards.payModule
+import com.jaldara.emea.cards.scanPagesModule
+import com.jaldara.emea.features.stores.mapsearch.mapSearchModule
+import com.jaldara.emea.features.stores.storedetails.storeDetailsModule
+import com.jaldara.emea.features.stores.storesModule
+import com.jaldara.emea.order.orderMenuModule
 import com.jaldara.emea.order.orderTabModule
+import com.jaldara.emea.order.revieworder.storePickerModule
+import com.jaldara.emea.rich_content.article.presentation.richContentArticleModule
+import com.jaldara.emea.settings.emailPreferences.emailPreferencesModule
 import com.jaldara.emea.ui.dialogs.errordetails.errorDetailsModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -30,6 +40,18 @@ object AppBootstrap {
         mainScreenModule,
         settingsModule,
         errorDetailsModule,
+        signUpModule,
+        paymentMethodsModule,
+        deliveryAddressModule,
+        editCardModule,
+        scanPagesModule,
+        orderMenuModule,
+        storePickerModule,
+        storesModule,
+        storeDetailsModule,
+        mapSearchModule,
+        emailPreferencesModule,
+        richContentArticleModule,
     )
 
     fun install(application: Application) {

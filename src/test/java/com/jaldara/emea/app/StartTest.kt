@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.jaldara.emea.account.onboarding.OnboardingActivity
 import com.jaldara.emea.account.welcome.WelcomeHomeActivity
 import com.jaldara.emea.app.main.MainActivity
 import o.AppBootstrap
@@ -75,6 +77,20 @@ class StartTest {
         when (activity) {
             // A new user joins: the welcome screen's "Join now" opens the account screen's sign-up.
             is WelcomeHomeActivity -> click(activity, "sign_up_button")
+            // The onboarding's pages, one after the other, each with its own button (the consent page's accept button).
+            is OnboardingActivity -> {
+                val list = activity.findViewById<RecyclerView>(com.jaldara.emea.account.R.id.onboarding_list)!!
+                for (page in 0 until list.adapter!!.itemCount) {
+                    list.measure(0, 0)
+                    list.layout(0, 0, 1080, 1920)
+                    val itemView = list.findViewHolderForAdapterPosition(page)!!.itemView
+                    val button = itemView.findViewById<View>(o.R.id.accept_button)
+                        ?: itemView.findViewById<View>(o.R.id.action_button) ?: itemView.findViewById<View>(app.R.id.button)
+                    println("   page $page: ${texts(itemView)}, tap ${activity.resources.getResourceEntryName(button!!.id)}")
+                    button.performClick()
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                }
+            }
         }
         return shadowOf(activity.application).nextStartedActivity
             ?: error("${activity.javaClass.name} started nothing")

@@ -1,16 +1,12 @@
 package com.jaldara.emea.account.onboarding
 
-import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.emea.account.R
-import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivity
+import com.jaldara.emea.app.main.MainActivity
 import o.AppBootstrap
-import o.PasscodeAction
 import o.OnboardingStore
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,10 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -37,28 +30,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OnboardingActivityTest {
-    private companion object {
-        const val PASSCODE = "com.jaldara.emea.di.qualifiers.PasscodeActivityContractQualifier"
-    }
-
     @After
     fun stop() = stopKoin()
 
     @Test
     fun newUserGoesThroughTheOnboardingToTheMainScreen() {
         AppBootstrap.install(RuntimeEnvironment.getApplication())
-        // The links of startLinksModule, which stays out of AppBootstrap until MainActivity and PasscodeActivity
-        // compile: the passcode contract that every activity registers, and the main screen's launcher, recorded.
-        val launched = mutableListOf<String>()
-        loadKoinModules(module {
-            factory<ActivityResultContract<PasscodeAction, Boolean>>(named(PASSCODE)) {
-                object : ActivityResultContract<PasscodeAction, Boolean>() {
-                    override fun createIntent(context: Context, input: PasscodeAction) = Intent()
-                    override fun parseResult(resultCode: Int, intent: Intent?) = false
-                }
-            }
-            factory<(Context) -> Unit>(named<LambdaLaunchMainActivity>()) { { _: Context -> launched += "main" } }
-        })
         val store = GlobalContext.get().get<OnboardingStore>()
         assertFalse(store.isOnboardingDone())
 
@@ -82,6 +59,6 @@ class OnboardingActivityTest {
 
         assertTrue(store.isOnboardingDone())
         // A user not signed in goes on to the plain main screen.
-        assertEquals(listOf("main"), launched)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity.application).nextStartedActivity.component!!.className)
     }
 }
