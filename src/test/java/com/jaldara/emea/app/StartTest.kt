@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.emea.account.onboarding.OnboardingActivity
 import com.jaldara.emea.account.welcome.WelcomeHomeActivity
 import com.jaldara.emea.app.main.MainActivity
+import app.ApplicationProvider
 import o.AppBootstrap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,7 +40,10 @@ class StartTest {
     @Test
     fun newUserGoesFromTheSplashToTheMainScreenWithItsTabs() {
         val app = RuntimeEnvironment.getApplication()
+        // MainApplication.onCreate's steps that need no hidden string: the container, then the Application handed to
+        // the classes that read it (the Realm files' place); the logs' set-up between them reads a hidden string.
         AppBootstrap.install(app)
+        ApplicationProvider.init(app)
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
 
         var activity: Activity = show(launcher)
