@@ -1,6 +1,7 @@
 package com.jaldara.emea.app.splash
 
 import app.UpgradeChecker
+import app.UpgradeOverrides
 import o.AppSettingsRepository
 import o.AppSettingsSyncer
 import o.AppUpdateChecker
@@ -40,5 +41,7 @@ val splashModule = module {
     single { EventLogger() }
     single { MarketProvider(get(named("com.jaldara.emea.core.common.di.qualifiers.MarketCode"))) }
     factory<AppUpdateChecker> { UpgradeChecker(get(), get(), get()) }
+    // The tester's override of the forced update, not set: the app settings' minimum version applies.
+    factory { UpgradeOverrides() }
     factory { QueueFile(get()) }
 }
