@@ -58,9 +58,10 @@ class StartTest {
             o.R.id.bottom_navigation
         )!!
         assertEquals(View.VISIBLE, tabs.visibility)
-        val titles = (0 until tabs.menu.size()).map { tabs.menu.getItem(it).title.toString() }
-        println("Tabs: $titles")
-        assertEquals(4, titles.size)
+        val shown = (0 until tabs.menu.size()).map { tabs.menu.getItem(it) }.filter { it.isVisible }
+        println("Tabs: ${shown.map { it.title }}")
+        // The tabs the main screen's view model configures (Home, Cards, Order while ordering is on, Rewards, Stores).
+        assertEquals(o.MainViewModel().tabConfig().tabs().map { it.id }, shown.map { it.itemId })
     }
 
     /** Starts the activity of [intent] as the system does, lets it run, and prints what it shows. */
