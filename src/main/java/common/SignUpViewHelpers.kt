@@ -14,8 +14,6 @@ import o.scrollToChild
 
 /* The view helpers the sign-up form calls. */
 
-/* TextInputLayout.inputEditText(): in TextInputField.kt. */
-
 /** Scrolls so that [view] (a child of this scroll view) comes to the top. */
 fun NestedScrollView.scrollToView(view: View) = scrollToChild(this, view)
 

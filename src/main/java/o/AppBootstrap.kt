@@ -11,10 +11,8 @@ import com.jaldara.emea.cards.payModule
 import com.jaldara.emea.cards.scanPagesModule
 import com.jaldara.emea.features.stores.mapsearch.mapSearchModule
 import com.jaldara.emea.features.stores.storedetails.storeDetailsModule
-import com.jaldara.emea.features.stores.storesModule
 import com.jaldara.emea.order.orderMenuModule
 import com.jaldara.emea.order.orderTabModule
-import com.jaldara.emea.order.revieworder.storePickerModule
 import com.jaldara.emea.rich_content.article.presentation.richContentArticleModule
 import com.jaldara.emea.settings.emailPreferences.emailPreferencesModule
 import com.jaldara.emea.ui.dialogs.errordetails.errorDetailsModule
@@ -35,6 +33,8 @@ object AppBootstrap {
         onboardingModule,
         payModule,
         orderTabModule,
+        com.jaldara.emea.order.revieworder.storePickerModule,
+        com.jaldara.emea.features.stores.storesModule,
         splashModule,
         startLinksModule,
         mainScreenModule,
@@ -46,8 +46,6 @@ object AppBootstrap {
         editCardModule,
         scanPagesModule,
         orderMenuModule,
-        storePickerModule,
-        storesModule,
         storeDetailsModule,
         mapSearchModule,
         emailPreferencesModule,

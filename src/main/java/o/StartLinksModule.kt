@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.app.main.MainActivity
-import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivity
 import com.jaldara.emea.di.qualifiers.LambdaLaunchMainActivityWithDeeplink
 import com.jaldara.emea.di.qualifiers.LambdaLaunchWelcomeHomeActivity
@@ -41,9 +40,6 @@ val startLinksModule = module {
     factory<ActivityResultContract<PasscodeAction, Boolean>>(named<PasscodeActivityContractQualifier>()) {
         PasscodeActivityContract()
     }
-    // The account screen (sign-in, sign-up, password reset) as a contract; stands until o/getContentDescription.kt
-    // compiles, which registers AuthContract under this qualifier.
-    factory<ActivityResultContract<AuthRequest, Boolean>>(named<AccountActivityContractQualifier>()) { AuthContract() }
     // The passcode screen's state: the app lock (settingsModule), the passcode store it keeps the passcode and the
     // failed attempts in, and the session it unlocks.
     viewModel { PasscodeViewModel(get(), PasscodeStore(androidContext()), get()) }
