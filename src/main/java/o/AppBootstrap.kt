@@ -2,9 +2,20 @@ package o
 
 import android.app.Application
 import com.jaldara.emea.account.onboarding.onboardingModule
+import com.jaldara.emea.account.signup.signUpModule
 import com.jaldara.emea.account.welcome.welcomeModule
+import com.jaldara.emea.app.main.mainScreenModule
+import com.jaldara.emea.app.splash.splashModule
+import com.jaldara.emea.cards.editCardModule
 import com.jaldara.emea.cards.payModule
+import com.jaldara.emea.cards.scanPagesModule
+import com.jaldara.emea.features.stores.mapsearch.mapSearchModule
+import com.jaldara.emea.features.stores.storedetails.storeDetailsModule
+import com.jaldara.emea.order.orderMenuModule
 import com.jaldara.emea.order.orderTabModule
+import com.jaldara.emea.rich_content.article.presentation.richContentArticleModule
+import com.jaldara.emea.settings.emailPreferences.emailPreferencesModule
+import com.jaldara.emea.ui.dialogs.errordetails.errorDetailsModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
@@ -24,8 +35,21 @@ object AppBootstrap {
         orderTabModule,
         com.jaldara.emea.order.revieworder.storePickerModule,
         com.jaldara.emea.features.stores.storesModule,
-        // Still out, each until its classes compile: mainScreenModule, splashModule, startLinksModule,
-        // errorDetailsModule.
+        splashModule,
+        startLinksModule,
+        mainScreenModule,
+        settingsModule,
+        errorDetailsModule,
+        signUpModule,
+        paymentMethodsModule,
+        deliveryAddressModule,
+        editCardModule,
+        scanPagesModule,
+        orderMenuModule,
+        storeDetailsModule,
+        mapSearchModule,
+        emailPreferencesModule,
+        richContentArticleModule,
     )
 
     fun install(application: Application) {
