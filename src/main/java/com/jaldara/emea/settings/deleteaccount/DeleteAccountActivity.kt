@@ -2,6 +2,7 @@ package com.jaldara.emea.settings.deleteaccount
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import app.DialogData
 import com.jaldara.emea.account.AccountActivity
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
 import com.jaldara.emea.webview.WebviewActivity
@@ -13,17 +14,22 @@ import o.DeleteAccountListener
 import o.DeleteAccountNavigator
 import o.R
 import o.SystemBarStyle
+import o.SystemBarTheme
+import o.SystemUiHandler
+import o.SystemUiState
 import o.updateRolloutsState
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the delete-account fragment and serves as its navigator and listener for screen changes
- * and failures.
+ * and failures, and as the host its fragment looks up for the status bar, the progress and the messages.
  */
 class DeleteAccountActivity
     : BaseNavigationActivity(),
     DeleteAccountNavigator,
-    DeleteAccountListener {
+    DeleteAccountListener,
+    SystemUiHandler,
+    DeleteAccountHost {
 
     private val host: SettingsHostViewModel by viewModel()
 
@@ -51,6 +57,16 @@ class DeleteAccountActivity
         SystemBars.setStatusBarColor(this, color.statusBarColor())
         SystemBars.setLightStatusBar(this, true)
     }
+
+    override fun update(state: SystemUiState) {
+        SystemBars.setLightStatusBar(this, state.theme == SystemBarTheme.Light)
+    }
+
+    override fun showLoading() = showProgress(true)
+
+    override fun hideLoading() = showProgress(false)
+
+    override fun showMessage(title: String, message: String) = showAlert(DialogData(title = title, message = message))
 
     override fun openWebview(url: String, title: String) {
         startActivity(WebviewActivity.createIntent(this, url, title))

@@ -44,13 +44,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class DeleteAccountFragment : Fragment() {
     /**
-     * Null when no host in the hierarchy implements SystemUiHandler, so status-bar updates are
-     * then silently skipped.
+     * The host activity (DeleteAccountActivity), null while the fragment has no host; a host that
+     * is no SystemUiHandler fails the lookup.
      */
     private val systemUiDelegate: SystemUiHandler? by fragmentHost(SystemUiHandler::class)
     /**
-     * Null when no host implements DeleteAccountHost, so loading and info-message events are then
-     * dropped without error.
+     * The host activity, which shows the loading and the info message; null while the fragment
+     * has no host, and those events are then dropped.
      */
     private val deleteAccountHost: DeleteAccountHost? by fragmentHost(DeleteAccountHost::class)
 

@@ -1,0 +1,154 @@
+package com.jaldara.emea.settings.deleteaccount
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.ui.platform.ComposeView
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.jaldara.emea.data.vo.Optional
+import com.jaldara.emea.data.vo.TokenPrefKeys
+import com.sun.net.httpserver.HttpServer
+import common.R
+import common.SettingsHostViewModel
+import io.ktor.client.plugins.logging.Logger
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import o.ApiClientConfig
+import o.AppBootstrap
+import o.AppSearchConfig
+import o.AccountApiClient
+import o.AuthRepository
+import o.CertificatePinConfig
+import o.ClickElement
+import o.ComposeUiNode
+import o.PasscodeAction
+import o.PaymentsRemoteApi
+import o.TextElement
+import o.settingsModule
+import okhttp3.Interceptor
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The delete-account screen, opened as the settings open it (its activity shows its fragment): the delete button's
+ * click reaches the view model, which asks for confirmation; the confirmation deletes the account through the account
+ * API on the backend the app.api.* settings name (a server on this machine's loopback), and the host is told.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DeleteAccountActivityTest {
+    private companion object {
+        const val PASSCODE = "com.jaldara.emea.di.qualifiers.PasscodeActivityContractQualifier"
+    }
+
+    private val deleted = CountDownLatch(1)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/account") { exchange ->
+            if (exchange.requestMethod == "DELETE") deleted.countDown()
+            val bytes = "{}".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
+
+    @Test
+    fun deleteClickReachesTheViewModel() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        val application = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(application)
+        // settingsModule (still out of AppBootstrap until SettingsActivity compiles) and the account API, made as the
+        // API clients are: on the basic client, at the base URL the settings give.
+        // The passcode contract every activity registers (startLinksModule's, also still out), as the onboarding
+        // test gives it.
+        loadKoinModules(listOf(settingsModule, module {
+            factory<ActivityResultContract<PasscodeAction, Boolean>>(named(PASSCODE)) {
+                object : ActivityResultContract<PasscodeAction, Boolean>() {
+                    override fun createIntent(context: Context, input: PasscodeAction) = Intent()
+                    override fun parseResult(resultCode: Int, intent: Intent?) = false
+                }
+            }
+            factory<PaymentsRemoteApi> {
+                val backend = ApiConfigProviderImpl(application, "App", ApiConfigProviderImpl.Api.OPENAPI, false,
+                    TokenPrefKeys("ur", "ua", "ue", "ar", "aa", "ae"))
+                val baseUrl = "${System.getProperty(ApiConfigProviderImpl.SCHEME)}://${backend.write()}/"
+                AccountApiClient(basicClient(backend, baseUrl), baseUrl)
+            }
+        }))
+
+        val activity = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.supportFragmentManager.fragments.single { it is DeleteAccountFragment }.view as ComposeView
+
+        view.click(activity.getString(R.string.delete_account_button))
+        shadowOf(Looper.getMainLooper()).idle()
+        // The view model asked for confirmation: the confirm dialog is composed.
+        view.click(activity.getString(R.string.delete_account_confirm_button))
+
+        assertTrue(deleted.await(10, TimeUnit.SECONDS))
+        val host = activity.getViewModel<SettingsHostViewModel>()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (host.accountDeleted.value) break
+            Thread.sleep(50)
+        }
+        assertTrue(host.accountDeleted.value)
+        assertTrue(view.texts().contains(activity.getString(R.string.delete_account_success_title)))
+        assertFalse(activity.isFinishing)
+    }
+
+    private fun basicClient(backend: ApiConfigProviderImpl, baseUrl: String) = AppSearchConfig(
+        Optional(null), Interceptor { it.proceed(it.request()) }, Interceptor { it.proceed(it.request()) },
+        CertificatePinConfig(emptySet()), backend, ApiClientConfig(baseUrl, backend, "App", "1.2.0", "M1", "14"),
+        tokens(null), tokens("user-token"), object : Logger {
+            override fun log(message: String) = Unit
+        },
+    ).createClient()
+
+    private fun tokens(access: String?) = object : AuthRepository {
+        override suspend fun loadTokens() = access?.let { AuthRepository.AuthTokens(it, "refresh", 3600) }
+        override suspend fun saveTokens(tokens: AuthRepository.AuthTokens) = tokens
+        override suspend fun clearTokens() = Unit
+    }
+
+    private fun ComposeUiNode.elements() = (modifier as? o.Modifier)?.elements().orEmpty()
+
+    private fun ComposeView.texts() = currentComposition!!.root.allNodes()
+        .flatMap { node -> node.elements().filterIsInstance<TextElement>().map { it.text } }
+
+    /** Clicks the innermost pressable node that shows [text]. */
+    private fun ComposeView.click(text: String) {
+        val node = currentComposition!!.root.allNodes().last { node ->
+            node.elements().any { it is ClickElement } &&
+                node.allNodes().any { n -> n.elements().any { it is TextElement && it.text == text } }
+        }
+        assertTrue(node.elements().filterIsInstance<ClickElement>().single().perform())
+    }
+}
