@@ -15,4 +15,16 @@ object BundleUtils {
 
     /** The value under key, or [default] when the bundle or the key is missing. */
     fun <T> getValueOrDefault(bundle: Bundle?, key: String, default: T): T = getOptionalValue<T>(bundle, key) ?: default
+
+    /** The value under key in the saved state, else in the arguments or launch extras. */
+    fun <T> getValue(savedState: Bundle?, extras: Bundle?, key: String): T? =
+        getOptionalValue<T>(savedState, key) ?: getOptionalValue<T>(extras, key)
+
+    /** getValueOrDefault under the name the Java dialogs call. */
+    @JvmStatic
+    fun <T> getSerializableArg(bundle: Bundle?, key: String, default: T): T = getValueOrDefault(bundle, key, default)
+
+    /** getOptionalValue under the name the Java dialogs call. */
+    @JvmStatic
+    fun getArg(bundle: Bundle?, key: String): Any? = getOptionalValue(bundle, key)
 }

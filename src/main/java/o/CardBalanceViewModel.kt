@@ -20,7 +20,7 @@ open class CardBalanceViewModel(private val paymentOptions: CardBalanceRepositor
                     state.value = CardBalanceState.Error(it)
                     scope.report(it)
                 },
-                onSuccess = {
+                block = {
                     state.value = CardBalanceState.Loading
                     state.value = CardBalanceState.Success(paymentOptions.fetchCardBalance(cardId))
                 }

@@ -11,18 +11,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
- * Runs onSuccess in the view model's scope: onStart first, onError with any failure but a cancellation,
+ * Runs block in the view model's scope: onStart first, onError with any failure but a cancellation,
  * onComplete at the end either way.
  */
 fun ViewModel.launchWithDefaults(
     onStart: suspend () -> Unit = {},
     onError: suspend (Throwable) -> Unit = {},
     onComplete: suspend () -> Unit = {},
-    onSuccess: suspend CoroutineScope.() -> Unit,
+    block: suspend CoroutineScope.() -> Unit,
 ): Job = viewModelScope.launch {
     onStart()
     try {
-        onSuccess()
+        block()
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

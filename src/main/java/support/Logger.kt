@@ -11,6 +11,11 @@ object Logger {
         Log.d(TAG, message)
     }
 
+    /** An info line, under [tag] when one is given. */
+    fun info(message: String, tag: String = TAG) {
+        Log.i(tag, message)
+    }
+
     fun info(message: String, e: Throwable) {
         Log.i(TAG, message, e)
     }
