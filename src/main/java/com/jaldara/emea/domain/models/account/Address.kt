@@ -21,3 +21,45 @@ data class Address(
   val country: String?,
   val countrySubdivision: String? = null,
 ) : Serializable
+
+/**
+ * userId is not carried over, so the returned entity always has userId 0 until set.
+ */
+fun Address.toAddressEntity(): AddressEntity {
+    return AddressEntity(
+            addressId,
+            type,
+            firstName,
+            lastName,
+            secondLastName,
+            phoneNumber,
+            addressLine1,
+            addressLine2,
+            city,
+            postalCode,
+            country,
+            countrySubdivision)
+}
+
+/**
+ * userId is dropped because Address has no slot for it.
+ */
+fun AddressEntity.toAddress(): Address {
+    return Address(
+            addressId,
+            type,
+            firstName,
+            lastName,
+            secondLastName,
+            phoneNumber,
+            addressLine1,
+            addressLine2,
+            city,
+            postalCode,
+            country,
+            countrySubdivision)
+}
+
+fun List<Address>.toAddressEntities(): List<AddressEntity> {
+    return this.map { it.toAddressEntity() }
+}
