@@ -24,6 +24,12 @@ import com.jaldara.emea.data.vo.AutoReloadProfileDTO
 import com.jaldara.emea.data.vo.AccertifyRiskContainerDTO
 import com.jaldara.emea.data.vo.CardDTO
 import io.ktor.client.request.request
+import com.jaldara.emea.data.vo.ReloadChallengePossibilityDTO
+import com.jaldara.emea.data.vo.ReloadPaymentDTO
+import io.ktor.client.statement.HttpResponse
+import com.jaldara.emea.data.vo.UpdateCardDTO
+import com.jaldara.emea.data.vo.RegisterCardDTO
+import com.jaldara.emea.data.vo.ChallengeConfirmationDTO
 
 class LabelValueRow(
     private val apiService: ApiService
@@ -98,6 +104,12 @@ class LabelValueRow(
     companion object {
         private var callCounter: Int = 0
         private var readCounter: Int = 1
+        @JvmField
+        public val API_VERSION: Int = ApiClient.API_VERSION
+
+        val serviceId = ApiService.SERVICE_ID
+        @JvmField
+        val CONNECT_TIMEOUT = ApiService.TAG
     }
 
     /**
@@ -292,4 +304,512 @@ class LabelValueRow(
                 ).unwrap()
             }
     }
+
+    // Posts a reload payment for a card and returns whether a challenge is needed.
+    override suspend fun read(
+        cardId: String,
+        request: ReloadPaymentDTO
+    ): ReloadChallengePossibilityDTO {
+        val service = apiService
+        val apiRequest = ApiRequest(
+            path = "v1/me/cards/$cardId/reload",
+            method = HttpMethod.Post,
+            headers = mutableListOf(RequestHeaders.JsonContentType.header),
+            body = request
+        )
+        // Failures while building or sending the request are captured here and routed through the
+        // service's error mapping below.
+        val result = runCatching {
+            var baseUrl: String? = service.write().baseUrl()
+            // Requests flagged this way carry their own full address.
+            if (apiRequest.write()) {
+                baseUrl = null
+            }
+            // When the base URL was cleared, the dispatched path alone forms the request address;
+            // otherwise it is appended to the service's base URL.
+            val fullUrl = (baseUrl ?: "") + (ApiRequest.dispatch(
+                arrayOf(apiRequest),
+                -558031959,
+                558031959,
+                System.identityHashCode(apiRequest)
+            ) as String)
+            val client = service.client()
+            val builder = HttpRequestBuilder().apply {
+                url(fullUrl)
+                method = apiRequest.method()
+                headers {
+                    apiRequest.headers().forEach { (name, value) -> append(name, value) }
+                }
+                if (apiRequest.formParameters().isEmpty()) {
+                    contentType(ContentType.Application.Json)
+                } else {
+                    contentType(ContentType.Application.FormUrlEncoded)
+                }
+                apiRequest.queryParameters().forEach { (name, value) -> parameter(name, value) }
+                // A non-null body takes precedence, so form parameters are encoded only when no
+                // body is set.
+                if (apiRequest.body() != null) {
+                    setBody(apiRequest.body())
+                } else if (apiRequest.formParameters().isNotEmpty()) {
+                    setBody(FormDataContent(Parameters.build {
+                        apiRequest.formParameters().forEach { (name, value) ->
+                            if (value != null) {
+                                append(name, value)
+                            }
+                        }
+                    }))
+                }
+            }
+            val response: HttpResponse = HttpStatement(builder, client).execute()
+            service.client()
+            response
+        }
+        val failure = result.exceptionOrNull()
+        if (failure != null) {
+            service.client()
+            val error = service.read(failure) as Throwable
+            throw service.handleError(error) as Throwable
+        }
+        val response = result.getOrThrow()
+        val headers = response.headers
+        // Decoding happens outside runCatching, so a body that fails to parse is thrown as is,
+        // without the service's error mapping.
+        val dto = response.body<ReloadChallengePossibilityDTO>()
+        return ResponseContainer(headers, dto).value()
+    }
+
+    // Sends the request that turns off automatic reloading for the given card.
+    override suspend fun disableAutoReload(cardId: String, accertifyRiskContainerDTO: AccertifyRiskContainerDTO) {
+        val request = ApiRequest("v1/me/cards/$cardId/autoreload/disable", method = HttpMethod.Put, body = accertifyRiskContainerDTO)
+        // Any failure while building or sending the request is caught here, parsed, and rethrown
+        // from handleError.
+        val result = runCatching {
+            var baseUrl: String? = apiService.environment.baseUrl
+            if (request.isAbsoluteUrl) {
+                baseUrl = null
+            }
+            // An absolute request path must not get the environment base URL in front of it, so
+            // the base becomes an empty prefix.
+            val fullUrl = (baseUrl ?: "") + (ApiRequest.invokeAccessor(arrayOf(request), -558031959, 558031959, System.identityHashCode(request)) as String)
+            val response = apiService.httpClient.request {
+                url(fullUrl)
+                method = request.method
+                headers {
+                    val extraHeaders = request.extraHeaders
+                    if (extraHeaders != null) {
+                        appendAll(extraHeaders)
+                    }
+                }
+                // JSON is the content type unless form parameters exist, which switches it to
+                // URL-encoded form.
+                if (request.formParameters.isEmpty()) {
+                    contentType(ContentType.Application.Json)
+                } else {
+                    contentType(ContentType.Application.FormUrlEncoded)
+                }
+                for ((key, value) in request.queryParameters) {
+                    parameter(key, value)
+                }
+                // A request body takes precedence, and form parameters are sent only when there is
+                // no body.
+                if (request.body != null) {
+                    setBody(request.body)
+                } else if (request.formParameters.isNotEmpty()) {
+                    // Form fields without a value are left out of the body.
+                    setBody(FormDataContent(Parameters.build {
+                        for ((key, value) in request.formParameters) {
+                            if (value != null) {
+                                append(key, value)
+                            }
+                        }
+                    }))
+                }
+            }
+            apiService.httpClient
+            response
+        }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            apiService.httpClient
+            throw apiService.handleError(apiService.parseError(error))
+        }
+        val response = result.getOrThrow()
+        // The body is read as Unit because the call has no result to return.
+        ApiResponse(response.headers, response.body<Unit>()).data
+    }
+
+    override suspend fun unregisterCard(cardId: String, request: AccertifyRiskContainerDTO): Unit {
+        val apiRequest = ApiRequest(
+            "v1/me/cards/" + cardId + "/unregister",
+            method = HttpMethod.Post,
+            headers = mutableListOf(RequestHeader.JsonContentType.header),
+            body = request
+        )
+
+        val result: Result<HttpResponse> = runCatching {
+            // An absolute request path is used as is, without the environment's base URL.
+            val baseUrl: String? = apiService.environment().baseUrl().takeUnless { apiRequest.absoluteUrl }
+            // For an absolute path baseUrl is null, so the path alone becomes the URL.
+            val url: String = (baseUrl ?: "") + apiRequest.path
+            apiService.httpClient().request {
+                url(url)
+                method = apiRequest.method
+                headers {
+                    apiRequest.headers.forEach { (name, value) -> append(name, value) }
+                }
+                // Form-encoded only when form parameters exist; JSON otherwise.
+                if (apiRequest.formParameters.isEmpty()) {
+                    contentType(ContentType.Application.Json)
+                } else {
+                    contentType(ContentType.Application.FormUrlEncoded)
+                }
+                for ((name, value) in apiRequest.queryParameters) {
+                    parameter(name, value)
+                }
+                // A non-null body takes precedence over form parameters, so form fields are sent
+                // only when there is no body.
+                if (apiRequest.body != null) {
+                    setBody(apiRequest.body)
+                } else if (apiRequest.formParameters.isNotEmpty()) {
+                    setBody(
+                        FormDataContent(
+                            Parameters.build {
+                                // Form entries with a null value are omitted rather than sent
+                                // empty.
+                                apiRequest.formParameters.forEach { (name, value) ->
+                                    if (value != null) {
+                                        append(name, value)
+                                    }
+                                }
+                            }
+                        )
+                    )
+                }
+            }
+        }
+
+        // Any failure while building or sending the request is passed through mapError, and
+        // callers receive whatever handleError returns for it.
+        val response: HttpResponse = result.getOrElse {
+            throw apiService.handleError(apiService.mapError(it))
+        }
+        val headers = response.headers
+        // Reading the body as Unit parses no content, so this call only succeeds or throws.
+        val unit: Unit = response.body()
+        ApiResponse(headers, unit).body
+    }
+
+    /*
+     * Marks one card as the primary card, then reads the response and
+     * wraps its headers and body.
+     */
+    override suspend fun setPrimaryCard(cardId: String) {
+        val request = ApiRequest("v1/me/cards/$cardId/primary", method = HttpMethod.Put)
+        val result = runCatching {
+            // Absolute request paths skip the configured base URL
+            val baseUrl = if (request.isAbsoluteUrl()) null else apiService.config().baseUrl()
+            val fullUrl = baseUrl.orEmpty() + request.path()
+            val client = apiService.httpClient()
+            val builder = HttpRequestBuilder().apply {
+                url(fullUrl)
+                method = request.method()
+                headers { request.headers().forEach { (name, value) -> append(name, value) } }
+                // The content type depends only on whether form parameters exist, even when an
+                // explicit body is sent instead.
+                if (request.formParameters().isEmpty()) {
+                    contentType(ContentType.Application.Json)
+                } else {
+                    contentType(ContentType.Application.FormUrlEncoded)
+                }
+                request.queryParameters().forEach { (key, value) -> parameter(key, value) }
+                // An explicit body takes precedence over form parameters. Form parameters are sent
+                // only when there is no body, and entries with null values are dropped.
+                if (request.body() == null) {
+                    if (request.formParameters().isNotEmpty()) {
+                        setBody(FormDataContent(Parameters.build {
+                            request.formParameters().forEach { (key, value) ->
+                                if (value != null) {
+                                    append(key, value)
+                                }
+                            }
+                        }))
+                    }
+                } else {
+                    setBody(request.body())
+                }
+            }
+            val response = HttpStatement(builder, client).execute()
+            apiService.httpClient()
+            response
+        }
+        // Any failure while building or executing the request is mapped and rethrown through
+        // handleError, so getOrThrow below only runs on success.
+        result.exceptionOrNull()?.let { error ->
+            apiService.httpClient()
+            throw apiService.handleError(apiService.mapError(error))
+        }
+        val response = result.getOrThrow()
+        // The response body is read as Unit.
+        ApiResponse(response.headers, response.body<Unit>()).body()
+    }
+
+    /**
+     * Sends the card update as a JSON PUT to v1/me/cards/{cardId}; any failure reaches the caller
+     * as the client's ApiException.
+     */
+    override suspend fun updateCard(cardId: String, card: UpdateCardDTO) {
+        val apiRequest = ApiRequest(
+            path = "v1/me/cards/$cardId",
+            method = HttpMethod.Put,
+            headers = mutableListOf(RequestContentType.JsonContentType.header),
+            body = card
+        )
+        // Exceptions from building or sending the request are captured here and converted below
+        // instead of escaping raw.
+        val result = runCatching {
+            var baseUrl: String? = apiService.config.baseUrl
+            // Absolute request paths are used without the configured base URL
+            if (apiRequest.isAbsoluteUrl) {
+                baseUrl = null
+            }
+            val response = apiService.httpClient.request((baseUrl ?: "") + apiRequest.path) {
+                method = apiRequest.method
+                headers {
+                    apiRequest.headers.forEach { (name, value) -> append(name, value) }
+                }
+                // Any form parameter switches the content type to form-urlencoded; otherwise the
+                // request is declared as JSON.
+                if (apiRequest.formParameters.isNotEmpty()) {
+                    contentType(ContentType.Application.FormUrlEncoded)
+                } else {
+                    contentType(ContentType.Application.Json)
+                }
+                apiRequest.queryParameters.forEach { (key, value) ->
+                    parameter(key, value)
+                }
+                // A set body takes precedence, so form parameters are only encoded when the body
+                // is null.
+                if (apiRequest.body == null) {
+                    if (apiRequest.formParameters.isNotEmpty()) {
+                        // Form parameters without a value are left out of the form body
+                        setBody(FormDataContent(Parameters.build {
+                            apiRequest.formParameters.forEach { (key, value) ->
+                                if (value != null) {
+                                    append(key, value)
+                                }
+                            }
+                        }))
+                    }
+                } else {
+                    setBody(apiRequest.body)
+                }
+            }
+            apiService.httpClient
+            response
+        }
+        result.exceptionOrNull()?.let { error ->
+            apiService.httpClient
+            throw apiService.toApiException(apiService.parseError(error))
+        }
+        // This cannot throw, since a failure was already rethrown above.
+        val response = result.getOrThrow()
+        // The response body is read as Unit, so nothing is returned to the caller.
+        ApiResponse(response.headers, response.body<Unit>()).data
+    }
+
+    /**
+     * Registers a card by posting a RegisterCardDTO to v1/me/cards/register and returns the resulting
+     * CardDTO.
+     */
+    override suspend fun write(p0: RegisterCardDTO): CardDTO {
+        val request = ApiRequest(
+                url = "v1/me/cards/register",
+                method = HttpMethod.Post,
+                headers = mutableListOf(ContentHeaders.JsonContentType.header),
+                body = p0,
+        )
+
+        val result = runCatching {
+            var baseUrl: String? = apiService.write().baseUrl()
+            // Requests flagged this way carry a full URL and skip the base URL.
+            if (request.write()) {
+                baseUrl = null
+            }
+            // The path comes from ApiRequest.dispatch and is appended to the base URL, or to an
+            // empty string when the base URL was dropped above.
+            val url = (baseUrl ?: "") + (ApiRequest.dispatch(
+                    arrayOf<Any?>(request),
+                    -558031959,
+                    558031959,
+                    System.identityHashCode(request)
+            ) as String)
+            val client = apiService.httpClient()
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.method = request.method()
+            builder.headers {
+                request.headers().forEach { append(it.first, it.second) }
+            }
+            // The content type depends only on form parameters. It is JSON whenever there are
+            // none, even with no body.
+            if (request.formParams().isEmpty()) {
+                builder.contentType(ContentType.Application.Json)
+            } else {
+                builder.contentType(ContentType.Application.FormUrlEncoded)
+            }
+            for (pair in request.queryParams()) {
+                builder.parameter(pair.first, pair.second)
+            }
+            // A set body wins over form parameters. The form parameters are then left out of the
+            // body, but the content type is still form-urlencoded.
+            if (request.body() != null) {
+                builder.setBody(request.body())
+            } else if (request.formParams().isNotEmpty()) {
+                // Form parameters without a value are left out of the body.
+                val parametersBuilder = ParametersBuilder()
+                for (pair in request.formParams()) {
+                    val second = pair.second
+                    if (second != null) {
+                        parametersBuilder.append(pair.first, second)
+                    }
+                }
+                builder.setBody(FormDataContent(parametersBuilder.build()))
+            }
+            HttpStatement(builder, client).execute()
+        }
+
+        // Only failures up to executing the request are mapped through apiService. A failure while
+        // reading the body escapes unmapped.
+        val response = result.getOrElse { error ->
+            throw apiService.mapError(apiService.read(error))
+        }
+        val headers = response.headers
+        val dto = response.body<CardDTO>()
+        return ApiResponse(headers, dto).unwrap()
+    }
+
+    override suspend fun confirmCardBalance(
+        cardNumber: String,
+        challenge: ChallengeConfirmationDTO
+    ): CardBalanceDTO {
+        val request = CardRequest(
+            url = cardNumber,
+            useToken = true,
+            method = HttpMethod.Put,
+            extraHeaders = mutableListOf(ContentHeaders.JsonContentType.header),
+            body = challenge
+        )
+        val response = runCatching {
+            var baseUrl = apiService.config().baseUrl
+            // For an absolute URL the configured base is dropped and the request URL is used as it
+            // is; otherwise the two are joined without adding a separator.
+            if (request.isAbsoluteUrl) {
+                baseUrl = null
+            }
+            val url = (baseUrl ?: "") + request.url
+            val httpResponse = apiService.httpClient.request(url) {
+                method = request.method
+                headers {
+                    request.extraHeaders.forEach { (key, value) ->
+                        append(key, value)
+                    }
+                }
+                // The content type follows the form parameters, not the body, so this JSON
+                // challenge is labelled JSON only while no form parameters exist.
+                if (request.formParameters().isEmpty()) {
+                    contentType(ContentType.Application.Json)
+                } else {
+                    contentType(ContentType.Application.FormUrlEncoded)
+                }
+                request.parameters().forEach { (key, value) ->
+                    parameter(key, value)
+                }
+                val currentBody = request.body
+                // A non-null body always wins, so form parameters are sent only when there is no
+                // body.
+                if (currentBody != null) {
+                    setBody(currentBody)
+                } else if (request.formParameters().isNotEmpty()) {
+                    setBody(
+                        FormDataContent(
+                            Parameters.build {
+                                request.formParameters().forEach { (key, value) ->
+                                    if (value != null) {
+                                        append(key, value)
+                                    }
+                                }
+                            }
+                        )
+                    )
+                }
+            }
+            apiService.httpClient
+            httpResponse
+        }.getOrElse { error ->
+            apiService.httpClient
+            // Failures are mapped by the service and rethrown
+            throw apiService.handleException(apiService.mapException(error))
+        }
+        // Decoding the body happens outside runCatching, so its errors propagate without going
+        // through the service's exception mapping.
+        return ResponseContainer(
+            response.headers,
+            response.call.body<CardBalanceDTO>()
+        ).unwrap()
+    }
+
+    override suspend fun confirmAutoReloadProfile(
+        memberId: String,
+        challengeConfirmationDTO: ChallengeConfirmationDTO
+    ): AutoReloadProfileDTO {
+        val request = CardRequest(
+            memberId,
+            true,
+            HttpMethod.Put,
+            mutableListOf(ContentHeaders.JsonContentType.header),
+            challengeConfirmationDTO
+        )
+        val result = runCatching {
+            // An absolute request URL is used as is, without the base URL
+            val baseUrl = apiService.environment.baseUrl.takeUnless { request.isAbsoluteUrl } ?: ""
+            val fullUrl = baseUrl + request.path
+            val client = apiService.httpClient
+            val builder = HttpRequestBuilder()
+            builder.url(fullUrl)
+            builder.method = request.method
+            builder.headers {
+                // Headers are appended, so a repeated name keeps every value.
+                request.headers.forEach { (name, value) -> append(name, value) }
+            }
+            // The content type follows the form parameters alone: an empty form means JSON, even
+            // when there is no body.
+            if (request.formParameters.isEmpty()) {
+                builder.contentType(ContentType.Application.Json)
+            } else {
+                builder.contentType(ContentType.Application.FormUrlEncoded)
+            }
+            request.queryParameters.forEach { (key, value) -> builder.parameter(key, value) }
+            // A non-null body always wins, so form parameters are sent only when there is no body,
+            // and entries with null values are dropped from the form.
+            if (request.body == null) {
+                if (request.formParameters.isNotEmpty()) {
+                    builder.setBody(FormDataContent(Parameters.build {
+                        request.formParameters.forEach { (key, value) ->
+                            if (value != null) append(key, value)
+                        }
+                    }))
+                }
+            } else {
+                builder.setBody(request.body)
+            }
+            HttpStatement(builder, client).execute()
+        }
+        // runCatching catches every Throwable, so any failure building or executing the request is
+        // passed through mapError and reportError, and the result is thrown.
+        val response = result.getOrElse { error ->
+            throw apiService.reportError(apiService.mapError(error))
+        }
+        return ApiResponse(response.headers, response.call.body<AutoReloadProfileDTO>()).unwrap()
+    }
+
 }
