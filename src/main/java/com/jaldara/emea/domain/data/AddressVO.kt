@@ -2,7 +2,7 @@ package com.jaldara.emea.domain.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.FieldAlias
+import com.google.gson.annotations.SerializedName as FieldAlias
 
 data class AddressVO(
     @FieldAlias("addressId")
@@ -19,12 +19,12 @@ data class AddressVO(
     val phoneNumber: String? = null,
     @FieldAlias(
         value = "addressLine1",
-        alternate = "address1"
+        alternate = ["address1"]
     )
     val addressLine1: String? = null,
     @FieldAlias(
         value = "addressLine2",
-        alternate = "address2"
+        alternate = ["address2"]
     )
     val addressLine2: String? = null,
     @FieldAlias("city")
