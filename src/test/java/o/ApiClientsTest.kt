@@ -35,7 +35,8 @@ class ApiClientsTest {
             reply(exchange, """{"orderToken":"$reference","storeNumber":12}""")
         }
         answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
-        createContext("/v1/me") { exchange ->
+        answer("/v1/me", """{"firstName":"Ada","partner":true,"partnerStatus":"ACTIVE","referrals":{"friends":2}}""")
+        createContext("/v1/me/cards") { exchange ->
             val bytes = """{"error":"card_blocked","code":"403"}""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(403, bytes.size.toLong())
@@ -115,6 +116,15 @@ class ApiClientsTest {
         assertEquals(listOf(ReviewData("DT", "Drive-Thru")), (features as ApiResult.Success).data)
     }
 
+    @Test
+    fun account() = runBlocking {
+        val user = (AccountApiClient(httpClient, baseUrl).getUser() as ApiResult.Success).data
+        assertEquals("Ada", user.firstName)
+        assertEquals(ActionType2("ACTIVE"), user.partnerStatus)
+        assertEquals(2, user.referrals?.friends)
+        assertEquals(false, user.referred)
+    }
+
     /** An error answer goes through ApiService's error mapping and is reported with its code. */
     @Test
     fun errorAnswerThroughApiService() = runBlocking {
@@ -129,7 +139,7 @@ class ApiClientsTest {
         }
         val service = ApiService(ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14"), httpClient, reporter, handler)
         val failure = try {
-            httpClient.get(baseUrl + "v1/me")
+            httpClient.get(baseUrl + "v1/me/cards")
             throw AssertionError("expected a ResponseException")
         } catch (e: ResponseException) {
             service.handleError(e) as RepositoryException
