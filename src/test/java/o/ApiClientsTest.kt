@@ -34,6 +34,8 @@ class ApiClientsTest {
             val reference = Regex("\"reference\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
             reply(exchange, """{"orderToken":"$reference","storeNumber":12}""")
         }
+        answer("/v1/me/addresses", """[{"addressId":"a-1","name":null,"addressLine1":"1 High St","addressLine2":null,""" +
+            """"city":"Leeds","country":"GB","postalCode":"LS1","primaryForType":true,"type":"DELIVERY"}]""")
         answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
         answer("/v1/me", """{"firstName":"Ada","partner":true,"partnerStatus":"ACTIVE","referrals":{"friends":2}}""")
         createContext("/v1/me/cards") { exchange ->
@@ -114,6 +116,14 @@ class ApiClientsTest {
     fun storeFeatures() = runBlocking {
         val features = StoreApiClient(httpClient, baseUrl).getStoreFeatures("1234")
         assertEquals(listOf(ReviewData("DT", "Drive-Thru")), (features as ApiResult.Success).data)
+    }
+
+    @Test
+    fun addresses() = runBlocking {
+        val address = (AddressClient(httpClient, baseUrl).getAddresses() as ApiResult.Success).data.single()
+        assertEquals("a-1", address.addressId)
+        assertEquals("Leeds", address.city)
+        assertEquals(AddressType.DELIVERY, address.type)
     }
 
     @Test
