@@ -2,7 +2,9 @@ package o
 
 import com.jaldara.emea.utils.errors.AuthException
 import com.jaldara.emea.utils.errors.RepositoryException
+import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.data.vo.Optional
+import com.jaldara.emea.data.vo.RegisterCardDTO
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.logging.Logger
@@ -33,6 +35,12 @@ class ApiClientsTest {
             val sent = exchange.requestBody.readBytes().decodeToString()
             val reference = Regex("\"reference\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
             reply(exchange, """{"orderToken":"$reference","storeNumber":12}""")
+        }
+        // The registered card comes back with the number the card client posted.
+        createContext("/v1/me/cards/register") { exchange ->
+            val sent = exchange.requestBody.readBytes().decodeToString()
+            val number = Regex("\"cardNumber\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
+            reply(exchange, """{"cardId":"card-9","cardNumber":"$number","balance":0.0}""")
         }
         answer("/v1/me/addresses", """[{"addressId":"a-1","name":null,"addressLine1":"1 High St","addressLine2":null,""" +
             """"city":"Leeds","country":"GB","postalCode":"LS1","primaryForType":true,"type":"DELIVERY"}]""")
@@ -124,6 +132,13 @@ class ApiClientsTest {
         assertEquals("a-1", address.addressId)
         assertEquals("Leeds", address.city)
         assertEquals(AddressType.DELIVERY, address.type)
+    }
+
+    @Test
+    fun cardRegistration() = runBlocking {
+        val client = CardRegistrationClient(httpClient, baseUrl)
+        val card = (client.registerCard(RegisterCardDTO("6001234", "4321")) as ApiResult.Success).data
+        assertEquals(Card(cardId = "card-9", cardNumber = "6001234", balance = 0.0), card)
     }
 
     @Test
