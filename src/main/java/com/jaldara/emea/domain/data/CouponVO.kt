@@ -2,7 +2,7 @@ package com.jaldara.emea.domain.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 private const val FIELD_COUPON_IDX = "couponCode_idx"
@@ -25,20 +25,20 @@ private const val FIELD_REDEMPTION_COUNT = "redemptionCount"
  * Counts default to 0 when omitted, but an explicit null is still allowed and kept across
  * parceling.
  */
-data class CouponVO(@assertEquals(onGetStatsCompleted = FIELD_COUPON_CODE) val couponCode: String? = null,
-                    @assertEquals(onGetStatsCompleted = FIELD_NAME) val name: String? = null,
-                    @assertEquals(onGetStatsCompleted = FIELD_VOUCHER_TYPE) val voucherType: String? = null,
-                    @assertEquals(onGetStatsCompleted = FIELD_STATUS) val status: String? = null,
-                    @assertEquals(onGetStatsCompleted = FIELD_POS_COUPON_CODE) val posCouponCode: String? = null,
-                    @assertEquals(onGetStatsCompleted = FIELD_DELIVERY_METHOD) val deliveryMethod: String? = null,
-                    @assertEquals(onGetStatsCompleted = FIELD_SOURCE) val source: String? = null,
-                    @assertEquals(onGetStatsCompleted = FIELD_ISSUE_DATE) val issueDate: Date? = null,
-                    @assertEquals(onGetStatsCompleted = FIELD_EXPIRATION_DATE) val expirationDate: Date? = null,
-                    @assertEquals(onGetStatsCompleted = FIELD_START_DATE) val startDate: Date? = null,
-                    @assertEquals(onGetStatsCompleted = FIELD_LAST_REDEMPTION_DATE) val lastRedemptionDate: Date? = null,
-                    @assertEquals(onGetStatsCompleted = FIELD_ALLOWED_REDEMPTION_COUNT) val allowedRedemptionCount: Int? = 0,
-                    @assertEquals(onGetStatsCompleted = FIELD_REDEMPTION_COUNT) val redemptionCount: Int? = 0,
-                    @assertEquals(onGetStatsCompleted = FIELD_URL) val url: String? = null) : Parcelable {
+data class CouponVO(@SerializedName(value = FIELD_COUPON_CODE) val couponCode: String? = null,
+                    @SerializedName(value = FIELD_NAME) val name: String? = null,
+                    @SerializedName(value = FIELD_VOUCHER_TYPE) val voucherType: String? = null,
+                    @SerializedName(value = FIELD_STATUS) val status: String? = null,
+                    @SerializedName(value = FIELD_POS_COUPON_CODE) val posCouponCode: String? = null,
+                    @SerializedName(value = FIELD_DELIVERY_METHOD) val deliveryMethod: String? = null,
+                    @SerializedName(value = FIELD_SOURCE) val source: String? = null,
+                    @SerializedName(value = FIELD_ISSUE_DATE) val issueDate: Date? = null,
+                    @SerializedName(value = FIELD_EXPIRATION_DATE) val expirationDate: Date? = null,
+                    @SerializedName(value = FIELD_START_DATE) val startDate: Date? = null,
+                    @SerializedName(value = FIELD_LAST_REDEMPTION_DATE) val lastRedemptionDate: Date? = null,
+                    @SerializedName(value = FIELD_ALLOWED_REDEMPTION_COUNT) val allowedRedemptionCount: Int? = 0,
+                    @SerializedName(value = FIELD_REDEMPTION_COUNT) val redemptionCount: Int? = 0,
+                    @SerializedName(value = FIELD_URL) val url: String? = null) : Parcelable {
 
     // The write order is the parcel format. createFromParcel reads in exactly this sequence, so
     // adding, removing or reordering a field must be done in both places, or every later value

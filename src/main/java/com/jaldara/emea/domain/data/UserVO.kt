@@ -1,6 +1,6 @@
 package com.jaldara.emea.domain.data
 
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so UserVO() is valid and any subset may be set. The Boolean flags
@@ -9,46 +9,46 @@ import o.assertEquals
  * Data-class equals and copy cover all fields.
  */
 data class UserVO(
-    @assertEquals(onGetStatsCompleted = "firstName")
+    @SerializedName(value = "firstName")
     val firstName: String? = null,
-    @assertEquals(onGetStatsCompleted = "lastName")
+    @SerializedName(value = "lastName")
     val lastName: String? = null,
-    @assertEquals(onGetStatsCompleted = "exId")
+    @SerializedName(value = "exId")
     val exId: String? = null,
-    @assertEquals(onGetStatsCompleted = "documentId")
+    @SerializedName(value = "documentId")
     val dni: String? = null,
-    @assertEquals(onGetStatsCompleted = "email")
+    @SerializedName(value = "email")
     val email: String? = null,
-    @assertEquals(onGetStatsCompleted = "subMarket")
+    @SerializedName(value = "subMarket")
     val subMarket: String? = null,
-    @assertEquals(onGetStatsCompleted = "partner")
+    @SerializedName(value = "partner")
     val partner: Boolean? = false,
-    @assertEquals(onGetStatsCompleted = "nationality")
+    @SerializedName(value = "nationality")
     val nationality: String? = null,
-    @assertEquals(onGetStatsCompleted = "profession")
+    @SerializedName(value = "profession")
     val profession: String? = null,
-    @assertEquals(onGetStatsCompleted = "favoriteBeverage")
+    @SerializedName(value = "favoriteBeverage")
     val favoriteBeverage: String? = null,
-    @assertEquals(onGetStatsCompleted = "maritalStatus")
+    @SerializedName(value = "maritalStatus")
     val maritalStatus: String? = null,
-    @assertEquals(onGetStatsCompleted = "mobileNumber")
+    @SerializedName(value = "mobileNumber")
     val phoneNumber: String? = null,
-    @assertEquals(onGetStatsCompleted = "gender")
+    @SerializedName(value = "gender")
     val gender: String? = null,
-    @assertEquals(onGetStatsCompleted = "receiveStarbucksEmailCommunications")
+    @SerializedName(value = "receiveStarbucksEmailCommunications")
     val receiveStarbucksEmailCommunications: Boolean? = false,
-    @assertEquals(onGetStatsCompleted = "generalEmailCommunicationRequired")
+    @SerializedName(value = "generalEmailCommunicationRequired")
     val generalEmailCommunicationRequired: Boolean? = false,
-    @assertEquals(onGetStatsCompleted = "personalizedEmailCommunicationRequired")
+    @SerializedName(value = "personalizedEmailCommunicationRequired")
     val personalizedEmailCommunicationRequired: Boolean? = false,
-    @assertEquals(onGetStatsCompleted = "userTokenVisaNet")
+    @SerializedName(value = "userTokenVisaNet")
     val userTokenVisaNet: String? = null,
-    @assertEquals(onGetStatsCompleted = "birthdate")
+    @SerializedName(value = "birthdate")
     val birthDate: String? = null,
-    @assertEquals(onGetStatsCompleted = "birthDay")
+    @SerializedName(value = "birthDay")
     val birthDay: Int? = null,
-    @assertEquals(onGetStatsCompleted = "birthMonth")
+    @SerializedName(value = "birthMonth")
     val birthMonth: Int? = null,
-    @assertEquals(onGetStatsCompleted = "preferredCulture")
+    @SerializedName(value = "preferredCulture")
     val preferredLocale: String? = null
 )

@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.jaldara.emea.domain.data.CouponVO
 import com.jaldara.emea.domain.models.consts.RewardTierLevelName
 import com.jaldara.emea.domain.models.rewards.CouponOffer
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 import util.NumberConverter
 import java.util.Date
 import com.jaldara.emea.domain.models.rewards.RewardsStatus
@@ -24,92 +24,92 @@ data class RewardStatusVO(
     /**
      * String. User's current level/tier in the rewards program
      */
-    @field:assertEquals(onGetStatsCompleted = "currentLevel")
+    @field:SerializedName(value = "currentLevel")
     val currentLevel: String? = null,
 
     /**
      * String. User's next level/tier in the rewards program
      */
-    @field:assertEquals(onGetStatsCompleted = "nextLevel")
+    @field:SerializedName(value = "nextLevel")
     val _nextLevel: String? = null,
 
     /**
      * Date. The date on which the user's level will be reevaluated
      */
-    @field:assertEquals(onGetStatsCompleted = "reevaluationDate")
+    @field:SerializedName(value = "reevaluationDate")
     val levelExpireDate: Date? = null,
 
     /**
      * Float. Points total.
      */
-    @field:assertEquals(onGetStatsCompleted = "pointsTotal")
+    @field:SerializedName(value = "pointsTotal")
     val _pointsTotal: Float? = 0f,
 
     /**
      * Float. Points needed for next level.
      */
-    @field:assertEquals(onGetStatsCompleted = "pointsNeededForNextLevel")
+    @field:SerializedName(value = "pointsNeededForNextLevel")
     val neededForNextLevel: Float? = 0f,
 
     /**
      * Float. Points needed for next free reward.
      */
-    @field:assertEquals(onGetStatsCompleted = "pointsNeededForNextFreeReward")
+    @field:SerializedName(value = "pointsNeededForNextFreeReward")
     val _pointsNeededForNextFreeReward: Float? = 0f,
 
     /**
      * Float. Points earned toward next free reward.
      */
-    @field:assertEquals(onGetStatsCompleted = "pointsEarnedTowardNextFreeReward")
+    @field:SerializedName(value = "pointsEarnedTowardNextFreeReward")
     val earnedForNextReward: Float? = 0f,
 
     /**
      * Float. Points needed for reevaluation.
      */
-    @field:assertEquals(onGetStatsCompleted = "pointsNeededForReevaluation")
+    @field:SerializedName(value = "pointsNeededForReevaluation")
     val neededForReevaluation: Float? = 0f,
 
     /**
      * Float. Points needed for current tier threshold.
      */
-    @field:assertEquals(onGetStatsCompleted = "pointsNeededForCurrentTierThreshold")
+    @field:SerializedName(value = "pointsNeededForCurrentTierThreshold")
     val pointsNeededForCurrentTierThreshold: Float? = 0f,
 
     /**
      * Date. The date on which the user joined the rewards program
      */
-    @field:assertEquals(onGetStatsCompleted = "cardHolderSinceDate")
+    @field:SerializedName(value = "cardHolderSinceDate")
     val _cardHolderSinceDate: Date? = null,
 
     /**
      * Date. The date on which this status was retrieved
      */
-    @field:assertEquals(onGetStatsCompleted = "dateRetrieved")
+    @field:SerializedName(value = "dateRetrieved")
     val _dateRetrieved: Date? = null,
 
     /**
      * List of RewardTierVO objects. The user's levels/tiers in the rewards
      * program.
      */
-    @field:assertEquals(onGetStatsCompleted = "myTiers")
+    @field:SerializedName(value = "myTiers")
     val _myTiers: ArrayList<RewardTierVO?>? = ArrayList(),
 
     /**
      * RewardsProgramVO object. The rewards program attributes.
      */
-    @field:assertEquals(onGetStatsCompleted = "rewardsProgram")
+    @field:SerializedName(value = "rewardsProgram")
     val _rewardsProgram: RewardsProgramVO? = null,
 
     /**
      * List of CouponVO objects.
      */
-    @field:assertEquals(onGetStatsCompleted = "coupons")
+    @field:SerializedName(value = "coupons")
     val coupons: List<CouponVO?>? = ArrayList(),
 
     /**
      * List of CouponOffer objects.
      */
-    @field:assertEquals(onGetStatsCompleted = "rewardStoreOffers")
+    @field:SerializedName(value = "rewardStoreOffers")
     val offers: List<CouponOffer?>? = ArrayList()
 
 ) : Parcelable {

@@ -2,26 +2,26 @@ package com.jaldara.emea.data.vo.rewards
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 /**
  * model that contains reward tier information
  */
 data class RewardTierInfoVO(
-    @assertEquals(onGetStatsCompleted = "tierNumber")
+    @SerializedName(value = "tierNumber")
     private val tierNumber: Int? = 0,
-    @assertEquals(onGetStatsCompleted = "tierLevelName")
+    @SerializedName(value = "tierLevelName")
     @get:JvmName("getTierLevelName")
     val tierLevelName: String? = null,
-    @assertEquals(onGetStatsCompleted = "tierPointsEntryThreshold")
+    @SerializedName(value = "tierPointsEntryThreshold")
     private val tierPointsEntryThreshold: Int? = 0,
-    @assertEquals(onGetStatsCompleted = "tierPointsExitThreshold")
+    @SerializedName(value = "tierPointsExitThreshold")
     @get:JvmName("getTierPointsExitThreshold")
     val tierPointsExitThreshold: Int? = 0,
-    @assertEquals(onGetStatsCompleted = "tierPointsReevaluationThreshold")
+    @SerializedName(value = "tierPointsReevaluationThreshold")
     @get:JvmName("getTierPointsReevaluationThreshold")
     val tierPointsReevaluationThreshold: Int? = 0,
-    @assertEquals(onGetStatsCompleted = "tierPointsFreeItemThreshold")
+    @SerializedName(value = "tierPointsFreeItemThreshold")
     @get:JvmName("getTierPointsFreeItemThreshold")
     val tierPointsFreeItemThreshold: Int? = 0
 ) : Parcelable {

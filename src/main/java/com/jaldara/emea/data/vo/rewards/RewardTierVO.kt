@@ -3,17 +3,17 @@ package com.jaldara.emea.data.vo.rewards
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Date
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 /**
  * model that contains reward tier data
  */
 data class RewardTierVO(
-    @assertEquals(onGetStatsCompleted = "tierNumber")
+    @SerializedName(value = "tierNumber")
     private val tierNumber: Int? = 0,
-    @assertEquals(onGetStatsCompleted = "tierLevelName")
+    @SerializedName(value = "tierLevelName")
     private val tierLevelName: String? = null,
-    @assertEquals(onGetStatsCompleted = "tierAnniversaryDate")
+    @SerializedName(value = "tierAnniversaryDate")
     private val tierAnniversaryDate: Date? = null
 ) : Parcelable {
     override fun describeContents(): Int {

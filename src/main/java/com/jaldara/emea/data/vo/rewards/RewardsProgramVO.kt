@@ -2,19 +2,19 @@ package com.jaldara.emea.data.vo.rewards
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 /**
  * model that details the rewards program
  */
 data class RewardsProgramVO(
-    @assertEquals(onGetStatsCompleted = "programName")
+    @SerializedName(value = "programName")
     private val programName: String? = null,
-    @assertEquals(onGetStatsCompleted = "numberOfTiers")
+    @SerializedName(value = "numberOfTiers")
     private val numberOfTiers: Int? = 0,
-    @assertEquals(onGetStatsCompleted = "countryCodes")
+    @SerializedName(value = "countryCodes")
     private val countryCodes: ArrayList<String?>? = arrayListOf(),
-    @assertEquals(onGetStatsCompleted = "tierInfos")
+    @SerializedName(value = "tierInfos")
     @get:JvmName("getTierInfos")
     val tierInfos: ArrayList<RewardTierInfoVO?>? = arrayListOf()
 ) : Parcelable {

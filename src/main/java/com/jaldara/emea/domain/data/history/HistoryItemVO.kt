@@ -6,7 +6,7 @@ import com.jaldara.emea.domain.data.CouponVO
 import com.jaldara.emea.domain.data.stores.StoreVO
 import com.jaldara.emea.domain.models.cards.CardVO
 import java.util.Date
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 private const val FIELD_HISTORY_ID = "historyId"
 private const val FIELD_HISTORY_IDX = "historyId_idx"
@@ -29,37 +29,37 @@ private const val FIELD_STORE_DATA = "store_data"
  */
 data class HistoryItemVO(
 
-    @assertEquals(onGetStatsCompleted = FIELD_HISTORY_ID)
+    @SerializedName(value = FIELD_HISTORY_ID)
     val historyId: String = "",
 
-    @assertEquals(onGetStatsCompleted = FIELD_HISTORY_TYPE)
+    @SerializedName(value = FIELD_HISTORY_TYPE)
     val historyType: String? = null,
 
-    @assertEquals(onGetStatsCompleted = FIELD_CARD_ID)
+    @SerializedName(value = FIELD_CARD_ID)
     private val cardId: String? = null,
 
-    @assertEquals(onGetStatsCompleted = FIELD_ISO_DATE)
+    @SerializedName(value = FIELD_ISO_DATE)
     val isoDate: Date? = null,
 
-    @assertEquals(onGetStatsCompleted = FIELD_MODIFIED_DATE)
+    @SerializedName(value = FIELD_MODIFIED_DATE)
     private val modifiedDate: Date? = null,
 
-    @assertEquals(onGetStatsCompleted = FIELD_CURRENCY)
+    @SerializedName(value = FIELD_CURRENCY)
     private val currency: String? = null,
 
-    @assertEquals(onGetStatsCompleted = FIELD_LOCAL_CURRENCY)
+    @SerializedName(value = FIELD_LOCAL_CURRENCY)
     private val localCurrency: String? = null,
 
-    @assertEquals(onGetStatsCompleted = FIELD_TOTAL_AMOUNT)
+    @SerializedName(value = FIELD_TOTAL_AMOUNT)
     val totalAmount: Double? = 0.0,
 
-    @assertEquals(onGetStatsCompleted = FIELD_TRANSACTION)
+    @SerializedName(value = FIELD_TRANSACTION)
     val transaction: HistoryTransactionVO? = null,
 
-    @assertEquals(onGetStatsCompleted = FIELD_POINTS)
+    @SerializedName(value = FIELD_POINTS)
     val points: ArrayList<HistoryPointsVO>? = ArrayList(),
 
-    @assertEquals(onGetStatsCompleted = FIELD_COUPON)
+    @SerializedName(value = FIELD_COUPON)
     val coupon: CouponVO? = null,
 
     val card: CardVO? = null,

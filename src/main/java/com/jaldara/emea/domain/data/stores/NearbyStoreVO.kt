@@ -2,18 +2,18 @@ package com.jaldara.emea.domain.data.stores
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 data class NearbyStoreVO(
-    @assertEquals(onGetStatsCompleted = DISTANCE)
+    @SerializedName(value = DISTANCE)
     val distance: Float? = -1f
-    , @assertEquals(onGetStatsCompleted = IS_FAVORITE)
+    , @SerializedName(value = IS_FAVORITE)
     val isFavorite: Boolean? = false
-    , @assertEquals(onGetStatsCompleted = NUM_TRANSACTION)
+    , @SerializedName(value = NUM_TRANSACTION)
     val numTransactions: Int? = 0
-    , @assertEquals(onGetStatsCompleted = STORE_RECOMMENDATION_TYPE)
+    , @SerializedName(value = STORE_RECOMMENDATION_TYPE)
     val storeRecommendationType: String? = "none"
-    , @assertEquals(onGetStatsCompleted = STORE)
+    , @SerializedName(value = STORE)
     val store: StoreVO? = null
 
 ) : Parcelable {

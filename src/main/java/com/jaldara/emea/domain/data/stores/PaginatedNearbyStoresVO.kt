@@ -3,15 +3,15 @@ package com.jaldara.emea.domain.data.stores
 import android.os.Parcel
 import android.os.Parcelable
 import com.jaldara.emea.data.vo.paging.PagingVO
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 /**
  * The parcel layout is the stores flag, count and entries, then the paging flag and paging.
  */
 data class PaginatedNearbyStoresVO(
-    @assertEquals(onGetStatsCompleted = STORES)
+    @SerializedName(value = STORES)
     val stores: List<NearbyStoreVO>? = null,
-    @assertEquals(onGetStatsCompleted = "paging")
+    @SerializedName(value = "paging")
     val pagingVO: PagingVO? = null): Parcelable {
 
     override fun describeContents(): Int {

@@ -3,15 +3,15 @@ package com.jaldara.emea.domain.data.stores
 import android.os.Parcel
 import android.os.Parcelable
 import com.jaldara.emea.data.vo.paging.PagingVO
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 /**
  * This is a plain class rather than a data class, so equals compares identity and there is no
  * copy. The parcel layout matches PaginatedNearbyStoresVO.
  */
-class PaginatedStoresVO(@assertEquals(onGetStatsCompleted = STORES)
+class PaginatedStoresVO(@SerializedName(value = STORES)
     val stores: List<StoreVO>? = null,
-    @assertEquals(onGetStatsCompleted = "paging")
+    @SerializedName(value = "paging")
     val pagingVO: PagingVO? = null): Parcelable {
 
     override fun describeContents(): Int {

@@ -2,24 +2,24 @@ package com.jaldara.emea.domain.data.stores
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 /**
  * storeId defaults to 0 but may still be null. Its parcel form therefore carries a presence flag.
  */
 data class StoreAddressVO(
     val storeId: Int? = 0,
-    @field:assertEquals(onGetStatsCompleted = "streetAddressLine1")
+    @field:SerializedName(value = "streetAddressLine1")
     val streetAddressLine1: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "streetAddressLine2")
+    @field:SerializedName(value = "streetAddressLine2")
     val streetAddressLine2: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "streetAddressLine3")
+    @field:SerializedName(value = "streetAddressLine3")
     val streetAddressLine3: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "city")
+    @field:SerializedName(value = "city")
     val city: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "countryCode")
+    @field:SerializedName(value = "countryCode")
     val countryCode: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "postalCode")
+    @field:SerializedName(value = "postalCode")
     val postalCode: String? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<StoreAddressVO> {

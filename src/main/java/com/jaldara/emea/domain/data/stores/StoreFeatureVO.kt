@@ -2,12 +2,12 @@ package com.jaldara.emea.domain.data.stores
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 data class StoreFeatureVO(
-    @field:assertEquals(onGetStatsCompleted = "code")
+    @field:SerializedName(value = "code")
     val code: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "name")
+    @field:SerializedName(value = "name")
     val name: String? = null,
     val iconResId: Int? = 0,
     val textResId: Int? = 0,

@@ -1,22 +1,22 @@
 package com.jaldara.emea.domain.models.authentication
 
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 /**
  * A lifetime of 3600 gives expiresMillis 3,600,000. expiresTime is mutable, starts at 0 and is
  * never derived from the lifetime here.
  */
 data class TokenVO(
-    @field:assertEquals(onGetStatsCompleted = "access_token")
+    @field:SerializedName(value = "access_token")
     val accessToken: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "refresh_token")
+    @field:SerializedName(value = "refresh_token")
     val refreshToken: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "expires_in")
+    @field:SerializedName(value = "expires_in")
     private val _expires: Long = 0L,
     var expiresTime: Long = 0L,
-    @field:assertEquals(
-        onGetStatsCompleted = "requiresAccountVerification",
-        b006300630063c0063c = ["requires_account_verification"]
+    @field:SerializedName(
+        value = "requiresAccountVerification",
+        alternate = ["requires_account_verification"]
     )
     val requiresAccountVerification: Boolean? = false
 ) {

@@ -7,35 +7,35 @@ import com.jaldara.emea.domain.models.payment.ChallengeUrl
 import com.jaldara.emea.domain.models.payment.WorldPayDeviceDataSessionIdRequestHeaders
 import java.util.Date
 import kotlin.jvm.JvmField
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 /**
  * Value object for an auto-reload profile. It is a Parcelable, so every field is written and read
  * by hand below.
  */
 data class AutoReloadProfileVO(
-    @field:assertEquals(onGetStatsCompleted = "autoReloadId") private val autoReloadId: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "cardId") @JvmField val cardId: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "autoReloadType") @JvmField val autoReloadType: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "status") @JvmField val status: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "day") private val day: Int? = 0,
-    @field:assertEquals(onGetStatsCompleted = "triggerAmount") @JvmField val triggerAmount: Double? = 0.0,
-    @field:assertEquals(onGetStatsCompleted = "amount") @JvmField val amount: Double? = 0.0,
-    @field:assertEquals(onGetStatsCompleted = "paymentMethodId") @JvmField val paymentMethodId: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "disableUntilDate") private val disableUntilDate: Date? = null,
-    @field:assertEquals(onGetStatsCompleted = "stoppedDate") private val stoppedDate: Date? = null,
-    @field:assertEquals(onGetStatsCompleted = "paymentType") @JvmField val paymentType: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "fullName") @JvmField val fullName: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "accountNumber") @JvmField val accountNumber: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "cvn") @JvmField val cvn: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "expirationMonth") @JvmField val expirationMonth: Int = 0,
-    @field:assertEquals(onGetStatsCompleted = "expirationYear") @JvmField val expirationYear: Int? = 0,
-    @field:assertEquals(onGetStatsCompleted = "acceptTerms") @JvmField val acceptTerms: Boolean? = true,
-    @field:assertEquals(onGetStatsCompleted = "scheme") @JvmField val scheme: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "redirectURL") private val redirectUrl: String? = null,
-    @field:assertEquals(onGetStatsCompleted = "doRedirect") private val doRedirect: Boolean? = false,
-    @field:assertEquals(onGetStatsCompleted = "risk") private val risk: AccertifyRiskRequest? = null,
-    @field:assertEquals(onGetStatsCompleted = "currency") private val currency: String? = null,
+    @field:SerializedName(value = "autoReloadId") private val autoReloadId: String? = null,
+    @field:SerializedName(value = "cardId") @JvmField val cardId: String? = null,
+    @field:SerializedName(value = "autoReloadType") @JvmField val autoReloadType: String? = null,
+    @field:SerializedName(value = "status") @JvmField val status: String? = null,
+    @field:SerializedName(value = "day") private val day: Int? = 0,
+    @field:SerializedName(value = "triggerAmount") @JvmField val triggerAmount: Double? = 0.0,
+    @field:SerializedName(value = "amount") @JvmField val amount: Double? = 0.0,
+    @field:SerializedName(value = "paymentMethodId") @JvmField val paymentMethodId: String? = null,
+    @field:SerializedName(value = "disableUntilDate") private val disableUntilDate: Date? = null,
+    @field:SerializedName(value = "stoppedDate") private val stoppedDate: Date? = null,
+    @field:SerializedName(value = "paymentType") @JvmField val paymentType: String? = null,
+    @field:SerializedName(value = "fullName") @JvmField val fullName: String? = null,
+    @field:SerializedName(value = "accountNumber") @JvmField val accountNumber: String? = null,
+    @field:SerializedName(value = "cvn") @JvmField val cvn: String? = null,
+    @field:SerializedName(value = "expirationMonth") @JvmField val expirationMonth: Int = 0,
+    @field:SerializedName(value = "expirationYear") @JvmField val expirationYear: Int? = 0,
+    @field:SerializedName(value = "acceptTerms") @JvmField val acceptTerms: Boolean? = true,
+    @field:SerializedName(value = "scheme") @JvmField val scheme: String? = null,
+    @field:SerializedName(value = "redirectURL") private val redirectUrl: String? = null,
+    @field:SerializedName(value = "doRedirect") private val doRedirect: Boolean? = false,
+    @field:SerializedName(value = "risk") private val risk: AccertifyRiskRequest? = null,
+    @field:SerializedName(value = "currency") private val currency: String? = null,
     private val challenge: ChallengeUrl? = null,
     private val deviceData: WorldPayDeviceDataSessionIdRequestHeaders? = null,
 ) : Parcelable {

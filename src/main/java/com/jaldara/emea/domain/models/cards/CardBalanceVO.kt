@@ -2,7 +2,7 @@ package com.jaldara.emea.domain.models.cards
 
 import android.os.Parcel
 import android.os.Parcelable
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 class CardBalanceVO(val cardId: String?,
@@ -10,7 +10,7 @@ class CardBalanceVO(val cardId: String?,
                     val balanceDate: Date,
                     val balanceCurrencyCode: String,
                     val cardNumber: String,
-                    @field:assertEquals(onGetStatsCompleted = "redirectURL") val redirectUrl: String?,
+                    @field:SerializedName(value = "redirectURL") val redirectUrl: String?,
                     val doRedirect: Boolean) : Parcelable {
 
     /**

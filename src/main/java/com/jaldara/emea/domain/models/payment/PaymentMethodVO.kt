@@ -6,35 +6,35 @@ import android.os.Parcelable
 import com.jaldara.auth.data.vo.iovation.AccertifyRiskRequest
 import com.jaldara.emea.domain.data.AddressVO
 
-import o.assertEquals
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable is written by hand, so writeToParcel and CREATOR must both follow this constructor's
  * parameter order exactly.
  */
 data class PaymentMethodVO(
-  @JvmField @assertEquals(onGetStatsCompleted = FIELD_NICKNAME) val nickname: String? = null,
-  @JvmField @assertEquals(onGetStatsCompleted = FIELD_PAYMENT_TYPE) val paymentType: String? = null,
-  @JvmField @assertEquals(onGetStatsCompleted = FIELD_FULL_NAME) val fullName: String? = null,
-  @JvmField @assertEquals(onGetStatsCompleted = FIELD_ACCOUNT_NUMBER) val accountNumber: String? = null,
-  @JvmField @assertEquals(onGetStatsCompleted = FIELD_CVN) val cvn: String? = null,
-  @JvmField @assertEquals(onGetStatsCompleted = FIELD_BILLING_ADDRESS_ID) val billingAddressId: String? = null,
-  @assertEquals(onGetStatsCompleted = FIELD_BANK_NAME) private val bankName: String? = null,
-  @assertEquals(onGetStatsCompleted = FIELD_PAYMENT_METHOD_ID) val paymentMethodId: String? = null,
-  @assertEquals(onGetStatsCompleted = FIELD_ACCOUNT_NUMBER_LAST_FOUR, b006300630063c0063c = [FIELD_ACCOUNT_NUMBER_LAST_FOUR_ALTERNATIVE]) val accountNumberLastFour: String? = null,
-  @assertEquals(onGetStatsCompleted = FIELD_CURRENCY_CODE) private val currencyCode: String? = null,
-  @JvmField @assertEquals(onGetStatsCompleted = FIELD_IS_DEFAULT) val isDefault: Boolean? = false,
-  @JvmField @assertEquals(onGetStatsCompleted = FIELD_EXPIRATION_MONTH) val expirationMonth: Int? = 0,
-  @JvmField @assertEquals(onGetStatsCompleted = FIELD_EXPIRATION_YEAR) val expirationYear: Int? = 0,
-  @assertEquals(onGetStatsCompleted = FIELD_IS_TEMPORARY) private val isTemporary: Boolean? = false,
-  @assertEquals(onGetStatsCompleted = FIELD_ROUTING_NUMBER) private val routingNumber: String? = null,
-  @assertEquals(onGetStatsCompleted = "risk")
+  @JvmField @SerializedName(value = FIELD_NICKNAME) val nickname: String? = null,
+  @JvmField @SerializedName(value = FIELD_PAYMENT_TYPE) val paymentType: String? = null,
+  @JvmField @SerializedName(value = FIELD_FULL_NAME) val fullName: String? = null,
+  @JvmField @SerializedName(value = FIELD_ACCOUNT_NUMBER) val accountNumber: String? = null,
+  @JvmField @SerializedName(value = FIELD_CVN) val cvn: String? = null,
+  @JvmField @SerializedName(value = FIELD_BILLING_ADDRESS_ID) val billingAddressId: String? = null,
+  @SerializedName(value = FIELD_BANK_NAME) private val bankName: String? = null,
+  @SerializedName(value = FIELD_PAYMENT_METHOD_ID) val paymentMethodId: String? = null,
+  @SerializedName(value = FIELD_ACCOUNT_NUMBER_LAST_FOUR, alternate = [FIELD_ACCOUNT_NUMBER_LAST_FOUR_ALTERNATIVE]) val accountNumberLastFour: String? = null,
+  @SerializedName(value = FIELD_CURRENCY_CODE) private val currencyCode: String? = null,
+  @JvmField @SerializedName(value = FIELD_IS_DEFAULT) val isDefault: Boolean? = false,
+  @JvmField @SerializedName(value = FIELD_EXPIRATION_MONTH) val expirationMonth: Int? = 0,
+  @JvmField @SerializedName(value = FIELD_EXPIRATION_YEAR) val expirationYear: Int? = 0,
+  @SerializedName(value = FIELD_IS_TEMPORARY) private val isTemporary: Boolean? = false,
+  @SerializedName(value = FIELD_ROUTING_NUMBER) private val routingNumber: String? = null,
+  @SerializedName(value = "risk")
   private val _risk: AccertifyRiskRequest? = null,
-  @assertEquals(onGetStatsCompleted = "session")
+  @SerializedName(value = "session")
   private val session: WorldPaySession? = null,
-  @assertEquals(onGetStatsCompleted = FIELD_CURRENCY) private val currency: String? = null,
-  @assertEquals(onGetStatsCompleted = "billingAddress") val billingAddress: AddressVO? = null,
-  @assertEquals(onGetStatsCompleted = PAYMENT_PROVIDER_TYPE) private val paymentProviderType: String? = null,
+  @SerializedName(value = FIELD_CURRENCY) private val currency: String? = null,
+  @SerializedName(value = "billingAddress") val billingAddress: AddressVO? = null,
+  @SerializedName(value = PAYMENT_PROVIDER_TYPE) private val paymentProviderType: String? = null,
   private val challenge: ChallengeUrl? = null,
   private val deviceData: WorldPayDeviceDataSessionIdRequestHeaders? = null
 ) : Parcelable {
