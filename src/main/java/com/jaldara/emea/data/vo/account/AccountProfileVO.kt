@@ -6,16 +6,16 @@ import com.jaldara.emea.domain.data.UserVO
 import com.jaldara.emea.domain.models.cards.CardVO
 import com.jaldara.emea.domain.models.payment.PaymentMethodVO
 
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field may be null. rewardsSummary alone defaults to a new RewardStatusVO, but an explicit
  * null still overrides it.
  */
 data class AccountProfileVO(
-    @field:JsonName(value = "user") val user: UserVO? = null,
-    @field:JsonName(value = "addresses") val addresses: List<AddressVO>? = null,
-    @field:JsonName(value = "starbucksCards") val starbucksCards: List<CardVO>? = null,
-    @field:JsonName(value = "paymentMethods") val paymentMethods: List<PaymentMethodVO>? = null,
-    @field:JsonName(value = "rewardsSummary") val rewardsSummary: RewardStatusVO? = RewardStatusVO()
+    @field:SerializedName(value = "user") val user: UserVO? = null,
+    @field:SerializedName(value = "addresses") val addresses: List<AddressVO>? = null,
+    @field:SerializedName(value = "starbucksCards") val starbucksCards: List<CardVO>? = null,
+    @field:SerializedName(value = "paymentMethods") val paymentMethods: List<PaymentMethodVO>? = null,
+    @field:SerializedName(value = "rewardsSummary") val rewardsSummary: RewardStatusVO? = RewardStatusVO()
 )

@@ -1,11 +1,11 @@
 package com.jaldara.emea.data.vo.account
 
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * encoded defaults to false unless the caller sets it.
  */
 data class ConfirmPasswordRequest(
-    @field:JsonName(value = "password") val password: String? = null,
-    @field:JsonName(value = "encoded") val encoded: Boolean? = false
+    @field:SerializedName(value = "password") val password: String? = null,
+    @field:SerializedName(value = "encoded") val encoded: Boolean? = false
 )

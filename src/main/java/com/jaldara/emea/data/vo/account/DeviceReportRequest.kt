@@ -1,12 +1,12 @@
 package com.jaldara.emea.data.vo.account
 
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields are optional and default to null.
  */
 data class DeviceReportRequest(
-    @field:JsonName(value = "deviceId") val deviceId: String? = null,
-    @field:JsonName(value = "actionCode") val actionCode: String? = null,
-    @field:JsonName(value = "starbucksCardNumber") val starbucksCardNumber: String? = null
+    @field:SerializedName(value = "deviceId") val deviceId: String? = null,
+    @field:SerializedName(value = "actionCode") val actionCode: String? = null,
+    @field:SerializedName(value = "starbucksCardNumber") val starbucksCardNumber: String? = null
 )

@@ -1,11 +1,11 @@
 package com.jaldara.emea.data.vo.account
 
-import common.JsonName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null and are sent under their JsonName keys.
  */
 data class ResetPasswordRequest(
-    @field:JsonName(value = "userName") val userName: String? = null,
-    @field:JsonName(value = "emailAddress") val emailAddress: String? = null
+    @field:SerializedName(value = "userName") val userName: String? = null,
+    @field:SerializedName(value = "emailAddress") val emailAddress: String? = null
 )

@@ -1,21 +1,21 @@
 package com.jaldara.emea.data.vo.account
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null except timestamp, which defaults to 1.
  */
 data class UserLogoutRequest(
 
-    @FieldName("client_id")
+    @SerializedName("client_id")
     private val clientId: String? = null,
 
-    @FieldName("client_secret")
+    @SerializedName("client_secret")
     private val clientSecret: String? = null,
 
-    @FieldName("timestamp")
+    @SerializedName("timestamp")
     private val timestamp: Long? = 1,
 
-    @FieldName("refresh_token")
+    @SerializedName("refresh_token")
     private val refreshToken: String? = null
 )

@@ -1,92 +1,92 @@
 package com.jaldara.emea.data.vo.account
 
 import com.jaldara.auth.data.vo.iovation.AccertifyReputationRequest
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 open class UserRegistrationRequest(
-    @FieldName("emailAddress")
+    @SerializedName("emailAddress")
     @JvmField
     val email: String? = null,
-    @FieldName("password")
+    @SerializedName("password")
     @JvmField
     val password: String? = null,
 
-    @FieldName("birthDay")
+    @SerializedName("birthDay")
     @JvmField
     val birthDay: Int? = null,
-    @FieldName("birthMonth")
+    @SerializedName("birthMonth")
     @JvmField
     val birthMonth: Int? = null,
 
-    @FieldName("firstName")
+    @SerializedName("firstName")
     @JvmField
     val firstName: String? = null,
-    @FieldName("lastName")
+    @SerializedName("lastName")
     @JvmField
     val lastName: String? = null,
-    @FieldName("secondLastName")
+    @SerializedName("secondLastName")
     private val secondLastName: String? = null,
 
-    @FieldName("addressLine1")
+    @SerializedName("addressLine1")
     private val address: String? = null,
-    @FieldName("addressLine2")
+    @SerializedName("addressLine2")
     private val addressLine2: String? = null,
-    @FieldName("city")
+    @SerializedName("city")
     private val city: String? = null,
-    @FieldName("country")
+    @SerializedName("country")
     @JvmField
     val country: String? = null,
-    @FieldName("postalCode")
+    @SerializedName("postalCode")
     private val postalCode: String? = null,
 
-    @FieldName("receiveStarbucksEmailCommunications")
+    @SerializedName("receiveStarbucksEmailCommunications")
     @JvmField
     val receiveStarbucksEmailCommunications: Boolean? = null,
-    @FieldName("receiveGeneralEmailCommunications")
+    @SerializedName("receiveGeneralEmailCommunications")
     @JvmField
     val receiveGeneralEmailCommunications: Boolean? = null,
-    @FieldName("receivePersonalizedEmailCommunications")
+    @SerializedName("receivePersonalizedEmailCommunications")
     @JvmField
     val receivePersonalizedEmailCommunications: Boolean? = null,
 
-    @FieldName("market")
+    @SerializedName("market")
     @JvmField
     val market: String? = null,
-    @FieldName("registrationSource")
+    @SerializedName("registrationSource")
     @JvmField
     val registrationSource: String? = null,
 
-    @FieldName("birthdate")
+    @SerializedName("birthdate")
     private val birthdate: String? = null,
-    @FieldName("createDigitalCard")
+    @SerializedName("createDigitalCard")
     @JvmField
     val createDigitalCard: Boolean? = null,
-    @FieldName("cardNumber")
+    @SerializedName("cardNumber")
     @JvmField
     val cardNumber: String? = null,
-    @FieldName("cardPinCode")
+    @SerializedName("cardPinCode")
     @JvmField
     val cardPinCode: String? = null,
-    @FieldName("favoriteStore")
+    @SerializedName("favoriteStore")
     private val favoriteStore: String? = null,
-    @FieldName("gender")
+    @SerializedName("gender")
     private val gender: String? = null,
-    @FieldName("language")
+    @SerializedName("language")
     private val language: String? = null,
-    @FieldName("securityAnswer")
+    @SerializedName("securityAnswer")
     private val securityAnswer: String? = null,
-    @FieldName("securityQuestion")
+    @SerializedName("securityQuestion")
     private val securityQuestion: String? = null,
-    @FieldName("reputation")
+    @SerializedName("reputation")
     @JvmField
     val reputationVO: AccertifyReputationRequest? = null,
-    @FieldName("mobileNumber")
+    @SerializedName("mobileNumber")
     private val mobileNumber: String? = null,
-    @FieldName("countrySubdivision")
+    @SerializedName("countrySubdivision")
     @JvmField
     val countrySubdivision: String? = null,
-    @FieldName("rut")
+    @SerializedName("rut")
     private val rut: String? = null,
-    @FieldName("preferredCulture")
+    @SerializedName("preferredCulture")
     private val preferredLocale: String? = null
 )

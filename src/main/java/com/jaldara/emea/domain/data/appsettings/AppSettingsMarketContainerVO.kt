@@ -1,25 +1,25 @@
 package com.jaldara.emea.domain.data.appsettings
 
-import common.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each market is read from the JSON key with its two-letter code; a key absent from the input
  * leaves that market null.
  */
 class AppSettingsMarketContainerVO(
-    @field:JsonKey(value = "BR") private val marketBR: AppSettingsMarketVO? = null,
-    @field:JsonKey(value = "DE") private val marketDE: AppSettingsMarketVO? = null,
-    @field:JsonKey(value = "FR") private val marketFR: AppSettingsMarketVO? = null,
-    @field:JsonKey(value = "CH") private val marketCH: AppSettingsMarketVO? = null,
-    @field:JsonKey(value = "AT") private val marketAT: AppSettingsMarketVO? = null,
-    @field:JsonKey(value = "US") private val marketUS: AppSettingsMarketVO? = null,
-    @field:JsonKey(value = "ZA") private val marketZA: AppSettingsMarketVO? = null,
-    @field:JsonKey(value = "MX") private val marketMX: AppSettingsMarketVO? = null,
-    @field:JsonKey(value = "CL") private val marketCL: AppSettingsMarketVO? = null,
-    @field:JsonKey(value = "PE") private val marketPE: AppSettingsMarketVO? = null,
-    @field:JsonKey(value = "GB") private val marketGB: AppSettingsMarketVO? = null,
-    @field:JsonKey(value = "IE") private val marketIE: AppSettingsMarketVO? = null,
-    @field:JsonKey(value = "AE") private val marketAE: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "BR") private val marketBR: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "DE") private val marketDE: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "FR") private val marketFR: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "CH") private val marketCH: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "AT") private val marketAT: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "US") private val marketUS: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "ZA") private val marketZA: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "MX") private val marketMX: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "CL") private val marketCL: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "PE") private val marketPE: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "GB") private val marketGB: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "IE") private val marketIE: AppSettingsMarketVO? = null,
+    @field:SerializedName(value = "AE") private val marketAE: AppSettingsMarketVO? = null,
 ) {
     /**
      * Matching is exact and case-sensitive: null, an unlisted code or lowercase "br" all return

@@ -2,18 +2,18 @@ package com.jaldara.emea.domain.data.history
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable form of one points entry; the parcel layout is two strings, then a presence flag with
  * an optional float.
  */
 class HistoryPointsVO(
-    @field:FieldName(name = "pointType")
+    @field:SerializedName(value = "pointType")
     val pointType: String? = null,
-    @field:FieldName(name = "promotionName")
+    @field:SerializedName(value = "promotionName")
     val promotionName: String? = null,
-    @field:FieldName(name = "pointsEarned")
+    @field:SerializedName(value = "pointsEarned")
     val pointsEarned: Float? = 0f
 ) : Parcelable {
 

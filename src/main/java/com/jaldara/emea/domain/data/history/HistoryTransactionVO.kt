@@ -2,7 +2,7 @@ package com.jaldara.emea.domain.data.history
 
 import android.os.Parcel
 import android.os.Parcelable
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName
 import java.util.Date
 
 const val FIELD_CHECK_ID = "checkId"
@@ -21,25 +21,25 @@ const val FIELD_TRANSACTION_AMOUNT = "transactionAmount"
  * field is mapped by.
  */
 class HistoryTransactionVO(
-    @field:FieldName(name = FIELD_CHECK_ID)
+    @field:SerializedName(value = FIELD_CHECK_ID)
     private val checkId: String? = null,
-    @field:FieldName(name = FIELD_TRANSACTION_TYPE)
+    @field:SerializedName(value = FIELD_TRANSACTION_TYPE)
     val transactionType: String? = null,
-    @field:FieldName(name = FIELD_STORE_ID)
+    @field:SerializedName(value = FIELD_STORE_ID)
     private val storeId: String? = null,
-    @field:FieldName(name = FIELD_STORE_NUMBER)
+    @field:SerializedName(value = FIELD_STORE_NUMBER)
     private val storeNumber: String? = null,
-    @field:FieldName(name = FIELD_STORE_TYPE)
+    @field:SerializedName(value = FIELD_STORE_TYPE)
     val storeType: String? = null,
-    @field:FieldName(name = FIELD_DESCRIPTION)
+    @field:SerializedName(value = FIELD_DESCRIPTION)
     val description: String? = null,
-    @field:FieldName(name = FIELD_IS_VOID)
+    @field:SerializedName(value = FIELD_IS_VOID)
     private val isVoid: Boolean? = false,
-    @field:FieldName(name = FIELD_LOCAL_DATE)
+    @field:SerializedName(value = FIELD_LOCAL_DATE)
     private val localDate: Date? = null,
-    @field:FieldName(name = FIELD_LOCALIZED_STORE_NAME)
+    @field:SerializedName(value = FIELD_LOCALIZED_STORE_NAME)
     val localizedStoreName: String? = null,
-    @field:FieldName(name = FIELD_TRANSACTION_AMOUNT)
+    @field:SerializedName(value = FIELD_TRANSACTION_AMOUNT)
     val amount: Double? = 0.0
 ) : Parcelable {
 

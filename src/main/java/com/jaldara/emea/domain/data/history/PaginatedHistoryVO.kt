@@ -3,12 +3,12 @@ package com.jaldara.emea.domain.data.history
 import android.os.Parcel
 import android.os.Parcelable
 import com.jaldara.emea.data.vo.paging.PagingVO
-import annotations.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class PaginatedHistoryVO(
-    @field:FieldName(name = "historyItems")
+    @field:SerializedName(value = "historyItems")
     val history: List<HistoryItemVO>? = null,
-    @field:FieldName(name = "paging")
+    @field:SerializedName(value = "paging")
     val pagingVO: PagingVO? = null
 ) : Parcelable {
 

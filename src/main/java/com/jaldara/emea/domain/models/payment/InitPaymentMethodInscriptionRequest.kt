@@ -2,11 +2,11 @@ package com.jaldara.emea.domain.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 class InitPaymentMethodInscriptionRequest(
 
-    @FieldName(value = "redirectUrl")
+    @SerializedName(value = "redirectUrl")
     private val redirectUrl: String? = null
 ) : Parcelable {
 

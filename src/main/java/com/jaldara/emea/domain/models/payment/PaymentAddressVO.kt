@@ -1,6 +1,6 @@
 package com.jaldara.emea.domain.models.payment
 
-import serialization.FieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is private and lateinit. Reading one before it is set throws
@@ -8,25 +8,25 @@ import serialization.FieldName
  */
 class PaymentAddressVO {
 
-    @FieldName(value = "addressLine1")
+    @SerializedName(value = "addressLine1")
     private lateinit var addressLine1: String
 
-    @FieldName(value = "city")
+    @SerializedName(value = "city")
     private lateinit var city: String
 
-    @FieldName(value = "country")
+    @SerializedName(value = "country")
     private lateinit var country: String
 
-    @FieldName(value = "countrySubdivision")
+    @SerializedName(value = "countrySubdivision")
     private lateinit var countrySubdivision: String
 
-    @FieldName(value = "firstName")
+    @SerializedName(value = "firstName")
     private lateinit var firstName: String
 
-    @FieldName(value = "lastName")
+    @SerializedName(value = "lastName")
     private lateinit var lastName: String
 
-    @FieldName(value = "postalCode")
+    @SerializedName(value = "postalCode")
     private lateinit var postalCode: String
 
     /**

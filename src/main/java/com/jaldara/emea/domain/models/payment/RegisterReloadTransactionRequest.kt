@@ -2,6 +2,7 @@ package com.jaldara.emea.domain.models.payment
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import com.jaldara.auth.data.vo.iovation.AccertifyRiskRequest
 
 /**
@@ -10,47 +11,47 @@ import com.jaldara.auth.data.vo.iovation.AccertifyRiskRequest
  * explicitly.
  */
 data class RegisterReloadTransactionRequest @JvmOverloads constructor(
-    @o.assertEquals(
-        onGetStatsCompleted = "userTokenId"
+    @SerializedName(
+        value = "userTokenId"
     )    val userTokenId: String? = "",
-    @o.assertEquals(
-        onGetStatsCompleted = "transactionUUID"
+    @SerializedName(
+        value = "transactionUUID"
     )    val transactionUUID: String? = "",
-    @o.assertEquals(
-        onGetStatsCompleted = "externalTransactionId"
+    @SerializedName(
+        value = "externalTransactionId"
     )    val externalTransactionId: String? = "",
-    @o.assertEquals(
-        onGetStatsCompleted = "cardTokenUUID"
+    @SerializedName(
+        value = "cardTokenUUID"
     )    val cardTokenUUID: String? = "",
-    @o.assertEquals(
-        onGetStatsCompleted = "numOrden"
+    @SerializedName(
+        value = "numOrden"
     )    val numOrden: String? = "",
-    @o.assertEquals(
-        onGetStatsCompleted = "errorCode"
+    @SerializedName(
+        value = "errorCode"
     )    val errorCode: String? = "",
-    @o.assertEquals(
-        onGetStatsCompleted = "errorMessage"
+    @SerializedName(
+        value = "errorMessage"
     )    val errorMessage: String? = "",
-    @o.assertEquals(
-        onGetStatsCompleted = "transactionDateTime"
+    @SerializedName(
+        value = "transactionDateTime"
     )    val transactionDateTime: String? = "",
-    @o.assertEquals(
-        onGetStatsCompleted = "aliasName"
+    @SerializedName(
+        value = "aliasName"
     )    val aliasName: String? = "",
-    @o.assertEquals(
-        onGetStatsCompleted = "DSC_COD_ACCION"
+    @SerializedName(
+        value = "DSC_COD_ACCION"
     )    val dscCodAccion: String? = "",
-    @o.assertEquals(
-        onGetStatsCompleted = "CODACCION"
+    @SerializedName(
+        value = "CODACCION"
     )    val codaccion: String? = "",
-    @o.assertEquals(
-        onGetStatsCompleted = "IMP_AUTORIZADO"
+    @SerializedName(
+        value = "IMP_AUTORIZADO"
     )    val impAutorizado: Double? = 20.0,
-    @o.assertEquals(
-        onGetStatsCompleted = "cod_autoriza"
+    @SerializedName(
+        value = "cod_autoriza"
     )    val codAutoriza: String? = "",
-    @o.assertEquals(
-        onGetStatsCompleted = "risk"
+    @SerializedName(
+        value = "risk"
     )    var risk: AccertifyRiskRequest? = null
 ) : Parcelable {
     // Reads must match writeToParcel exactly in order and type. Adding or moving a field on one

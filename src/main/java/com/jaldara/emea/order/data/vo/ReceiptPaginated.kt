@@ -3,9 +3,9 @@ package com.jaldara.emea.order.data.vo
 import android.os.Parcel
 import android.os.Parcelable
 import com.jaldara.emea.data.vo.paging.PagingVO
-import o.FieldName
+import com.google.gson.annotations.SerializedName
 
-data class ReceiptPaginated(val orderHistoryItems: List<Receipt>, @field:FieldName(value = "paging") val pagingVO: PagingVO?) : Parcelable {
+data class ReceiptPaginated(val orderHistoryItems: List<Receipt>, @field:SerializedName(value = "paging") val pagingVO: PagingVO?) : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         // The count is written first so createFromParcel knows how many receipts to read back.
         dest.writeInt(orderHistoryItems.size)
