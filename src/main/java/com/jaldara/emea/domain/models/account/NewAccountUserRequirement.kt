@@ -1,11 +1,11 @@
 package com.jaldara.emea.domain.models.account
 
-import serialization.SyncedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null flag means the value was absent, which is distinct from false.
  */
 data class NewAccountUserRequirement(
-    @field:SyncedName("requires_account_verification", "requiresAccountVerification")
+    @field:SerializedName(value = "requires_account_verification", alternate = ["requiresAccountVerification"])
     val requiresAccountVerification: Boolean? = null
 )

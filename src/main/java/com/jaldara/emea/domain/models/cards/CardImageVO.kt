@@ -3,11 +3,11 @@ package com.jaldara.emea.domain.models.cards
 import android.os.Parcel
 import android.os.Parcelable
 
-import util.JsonField
+import com.google.gson.annotations.SerializedName
 
 data class CardImageVO(
-    @field:JsonField(name = "imageType") val imageType: String? = null,
-    @field:JsonField(name = "uri") val uri: String? = null
+    @field:SerializedName(value = "imageType") val imageType: String? = null,
+    @field:SerializedName(value = "uri") val uri: String? = null
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -1,14 +1,14 @@
 package com.jaldara.emea.order.data.vo
 
 import java.util.Date
-import common.ApiField
+import com.google.gson.annotations.SerializedName
 
 data class MenuFavouriteProductResponse(
-        @ApiField(name = "FavoriteProductId")
+        @SerializedName(value = "FavoriteProductId")
         val favoriteProductId: String,
-        @ApiField(name = "CreateDate")
+        @SerializedName(value = "CreateDate")
         val createDate: Date,
-        @ApiField(name = "ModifiedDate")
+        @SerializedName(value = "ModifiedDate")
         val modifiedDate: Date
 ) : android.os.Parcelable {
 
