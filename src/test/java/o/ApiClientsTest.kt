@@ -2,7 +2,9 @@ package o
 
 import com.jaldara.emea.utils.errors.AuthException
 import com.jaldara.emea.utils.errors.RepositoryException
+import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.data.vo.Optional
+import com.jaldara.emea.data.vo.RegisterCardDTO
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.logging.Logger
@@ -34,8 +36,17 @@ class ApiClientsTest {
             val reference = Regex("\"reference\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
             reply(exchange, """{"orderToken":"$reference","storeNumber":12}""")
         }
+        // The registered card comes back with the number the card client posted.
+        createContext("/v1/me/cards/register") { exchange ->
+            val sent = exchange.requestBody.readBytes().decodeToString()
+            val number = Regex("\"cardNumber\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
+            reply(exchange, """{"cardId":"card-9","cardNumber":"$number","balance":0.0}""")
+        }
+        answer("/v1/me/addresses", """[{"addressId":"a-1","name":null,"addressLine1":"1 High St","addressLine2":null,""" +
+            """"city":"Leeds","country":"GB","postalCode":"LS1","primaryForType":true,"type":"DELIVERY"}]""")
         answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
-        createContext("/v1/me") { exchange ->
+        answer("/v1/me", """{"firstName":"Ada","partner":true,"partnerStatus":"ACTIVE","referrals":{"friends":2}}""")
+        createContext("/v1/me/cards") { exchange ->
             val bytes = """{"error":"card_blocked","code":"403"}""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(403, bytes.size.toLong())
@@ -115,6 +126,30 @@ class ApiClientsTest {
         assertEquals(listOf(ReviewData("DT", "Drive-Thru")), (features as ApiResult.Success).data)
     }
 
+    @Test
+    fun addresses() = runBlocking {
+        val address = (AddressClient(httpClient, baseUrl).getAddresses() as ApiResult.Success).data.single()
+        assertEquals("a-1", address.addressId)
+        assertEquals("Leeds", address.city)
+        assertEquals(AddressType.DELIVERY, address.type)
+    }
+
+    @Test
+    fun cardRegistration() = runBlocking {
+        val client = CardRegistrationClient(httpClient, baseUrl)
+        val card = (client.registerCard(RegisterCardDTO("6001234", "4321")) as ApiResult.Success).data
+        assertEquals(Card(cardId = "card-9", cardNumber = "6001234", balance = 0.0), card)
+    }
+
+    @Test
+    fun account() = runBlocking {
+        val user = (AccountApiClient(httpClient, baseUrl).getUser() as ApiResult.Success).data
+        assertEquals("Ada", user.firstName)
+        assertEquals(ActionType2("ACTIVE"), user.partnerStatus)
+        assertEquals(2, user.referrals?.friends)
+        assertEquals(false, user.referred)
+    }
+
     /** An error answer goes through ApiService's error mapping and is reported with its code. */
     @Test
     fun errorAnswerThroughApiService() = runBlocking {
@@ -129,7 +164,7 @@ class ApiClientsTest {
         }
         val service = ApiService(ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14"), httpClient, reporter, handler)
         val failure = try {
-            httpClient.get(baseUrl + "v1/me")
+            httpClient.get(baseUrl + "v1/me/cards")
             throw AssertionError("expected a ResponseException")
         } catch (e: ResponseException) {
             service.handleError(e) as RepositoryException
