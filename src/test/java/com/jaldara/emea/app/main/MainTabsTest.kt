@@ -8,19 +8,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldara.emea.cards.PayContainerFragment
 import com.jaldara.emea.cards.data.CardDao
 import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.domain.models.cards.CardBalanceEntity
 import com.jaldara.emea.domain.models.cards.CardEntity
 import com.jaldara.emea.features.stores.StoresFragment
 import com.jaldara.emea.home.HomeContainerFragment
 import com.jaldara.emea.order.OrderContainerFragment
 import com.jaldara.emea.rewards.RewardsFragment
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.flow.flowOf
 import o.AppBootstrap
 import o.R
-import o.StoreApiClient
 import o.startLinksModule
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,16 +67,11 @@ class MainTabsTest {
         ApplicationProvider.init(application)
         AppBootstrap.install(application)
         // The main screen's modules, until AppBootstrap lists them (with MainActivity in the build), and what the
-        // tabs read that the build does not hold yet: the card table (the Room database stays out), the store API
-        // client (its module, o/CustomizedProductCreator.kt, and the basic HTTP client's stay out: the backend is the
-        // one the app.api.* settings name, unset none) and the cached menus (the core Realm's model classes carry no
-        // Realm plugin companions, so the core database does not open on the JVM: no menu cached).
+        // tabs read that the build does not hold yet: the card table (the Room database, StarbucksDatabase, stays out
+        // with the renamed Room classes its generated code names) and the cached menus (the core Realm's model classes
+        // carry no Realm plugin companions, so the core database does not open on the JVM: no menu cached).
         loadKoinModules(listOf(mainScreenModule, startLinksModule).filter { it !in AppBootstrap.modules } + module {
             single<CardDao> { NoCards }
-            factory {
-                val host = System.getProperty(ApiConfigProviderImpl.HOST, "")
-                StoreApiClient(HttpClient(OkHttp), System.getProperty(ApiConfigProviderImpl.SCHEME, "https") + "://$host/")
-            }
             single<MenuDataSource> {
                 object : MenuDataSource {
                     override suspend fun write(entity: MenuEntity) = Unit
