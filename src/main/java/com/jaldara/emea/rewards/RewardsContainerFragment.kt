@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.jaldara.emea.rewards
 
 import android.os.Bundle
@@ -6,17 +8,18 @@ import com.jaldara.emea.rewards.databinding.FragmentRewardsContainerBinding
 import com.jaldara.emea.ui.fragments.GuestFragment
 import o.AnalyticsEvent
 import o.AnalyticsParams
-import common.BaseViewModel
+import support.BaseViewModel
 import common.GuestState
 import common.LevelStatusViewModel
 import common.R
 import common.ResourceIds
 import common.RewardsPagerAdapter
-import common.orDefault
+import util.orDefault
 import common.viewBinding
-import o.createIBinderArray
-import o.getUserDataFileForSession
-import o.readElement
+import com.google.android.material.tabs.TabLayout
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class RewardsContainerFragment : GuestFragment<GuestState>() {
 
@@ -27,28 +30,28 @@ class RewardsContainerFragment : GuestFragment<GuestState>() {
         // requireActivity throws until the fragment is attached; NONE takes no lock, so read this
         // from one thread.
         val viewModelStore = requireActivity().viewModelStore
-        readElement.asInterface(
+        resolveViewModel(
             LevelStatusViewModel::class,
             viewModelStore,
             null,
             defaultViewModelCreationExtras,
             null,
-            getUserDataFileForSession.b006300630063c0063c(this),
+            getKoinScope(),
             null
         )
     }
 
-    private val layoutId = R.layout.fragment_rewards_container
+    override val layoutResId = R.layout.fragment_rewards_container
 
     val binding: FragmentRewardsContainerBinding by viewBinding { fragment ->
         FragmentRewardsContainerBinding.bind(fragment.requireView())
     }
 
-    override fun provideLayoutId(): Int {
-        return layoutId
+    fun provideLayoutId(): Int {
+        return layoutResId
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -87,50 +90,50 @@ class RewardsContainerFragment : GuestFragment<GuestState>() {
             val selectedTabIndex = arguments?.getInt("selectedtab")
             // With no arguments the index is null and orDefault supplies the value; with arguments
             // but no key, getInt gives 0.
-            `IPackageStatsObserver$Stub`(b006300630063c0063c(selectedTabIndex.orDefault()))
-            val tabsCount = (0 until b006300630063c0063c()).count()
+            selectTab(getTabAt(selectedTabIndex.orDefault()))
+            val tabsCount = (0 until tabCount).count()
             // Give each tab the resource paired with its title.
             for (i in 0 until tabsCount) {
-                b006300630063c0063c(i)?.let { tab ->
+                getTabAt(i)?.let { tab ->
                     tabs.getOrNull(i)?.let { 
-                        tab.b006300630063c0063c(it.second) 
+                        tab.setIcon(it.second) 
                     }
                 }
             }
         }
         // Two of the three callbacks both go to handleTab, so either one sends the tab analytics
         // event; the third does nothing.
-        binding.tabLayout.`IPackageStatsObserver$Stub`(object : createIBinderArray.b006300630063c0063c {
-            override fun b006300630063c0063c(tab: createIBinderArray.onTransact?) {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.run { handleTab(this) }
             }
 
-            override fun onGetStatsCompleted(tab: createIBinderArray.onTransact?) {
+            override fun onTabReselected(tab: TabLayout.Tab?) {
                 tab?.run { handleTab(this) }
             }
 
-            override fun `IPackageStatsObserver$Stub`(tab: createIBinderArray.onTransact?) {
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
             }
         })
     }
 
-    private fun handleTab(tab: createIBinderArray.onTransact) {
+    private fun handleTab(tab: TabLayout.Tab) {
         with(tab) {
             // Only the tabs at positions 0 and 1 are tracked; any other tab sends no event.
-            if (this == binding.tabLayout.b006300630063c0063c(0)) {
+            if (this == binding.tabLayout.getTabAt(0)) {
                 viewModel.trackEvent(
                     AnalyticsEvent.Rewards.FirstTabClick(
                         AnalyticsParams.Rewards.TabClick(
-                            label = "${`IPackageStatsObserver$Stub$dppppp`()}"
+                            label = "${text}"
                         )
                     )
                 )
             }
-            if (this == binding.tabLayout.b006300630063c0063c(1)) {
+            if (this == binding.tabLayout.getTabAt(1)) {
                 viewModel.trackEvent(
                     AnalyticsEvent.Rewards.SecondTabClick(
                         AnalyticsParams.Rewards.TabClick(
-                            label = "${`IPackageStatsObserver$Stub$dppppp`()}"
+                            label = "${text}"
                         )
                     )
                 )

@@ -5,6 +5,7 @@ import common.DashboardConfig
 import common.DistanceFormatter
 import common.HomeContainerViewModel
 import common.HomeViewModel
+import common.LevelStatusViewModel
 import o.ActivityResultViewModel
 import o.ConnectivityMonitor
 import o.CustomisationFeature
@@ -36,4 +37,6 @@ val mainScreenModule = module {
     viewModel { ProductDetailViewModel(get(named<RealmCore>()), get(), get()) }
     single { FavouritesFeature() }
     single { CustomisationFeature() }
+    // The rewards tab's container (its pages share it through the activity).
+    viewModel { LevelStatusViewModel(get()) }
 }
