@@ -1,11 +1,58 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.jaldara.emea.core.database.feature.menu.model
 
 import io.realm.kotlin.types.EmbeddedRealmObject
+import io.realm.kotlin.internal.RealmObjectCompanion
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.internal.RealmObjectInternal
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.ClassInfo
+import io.realm.kotlin.internal.interop.CollectionType
+import io.realm.kotlin.internal.interop.PropertyType
+import io.realm.kotlin.internal.schema.RealmClassImpl
+import io.realm.kotlin.internal.schema.createPropertyInfo
+import io.realm.kotlin.schema.RealmClassKind
+import io.realm.kotlin.types.BaseRealmObject
+import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.KProperty1
 
 /**
  * Embedded, so it has no primary key and lives only inside its parent object.
  */
-class MenuSizeEntity : EmbeddedRealmObject {
+class MenuSizeEntity : EmbeddedRealmObject, RealmObjectInternal {
     var size: SizeEntity? = null
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getObject<SizeEntity, Any?>(ref, "size") as SizeEntity? }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setEmbeddedRealmObject(ref, "size", value) }
     var productId: String = ""
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "productId")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "productId", value) }
+
+    // Null while unmanaged: the fields then hold the values; once managed, the Realm object does.
+    override var io_realm_kotlin_objectReference: RealmObjectReference<out BaseRealmObject>? = null
+
+    /** What Realm looks up through the class's companion object: the schema of this class. */
+    companion object : RealmObjectCompanion {
+        override val io_realm_kotlin_class: KClass<MenuSizeEntity> = MenuSizeEntity::class
+        override val io_realm_kotlin_className: String = "MenuSizeEntity"
+
+        @Suppress("UNCHECKED_CAST")
+        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
+            "size" to (SizeEntity::class to MenuSizeEntity::size),
+            "productId" to (String::class to MenuSizeEntity::productId),
+        ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
+        override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
+        override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.EMBEDDED
+
+        override fun io_realm_kotlin_schema(): RealmClassImpl = RealmClassImpl(
+            ClassInfo.create("MenuSizeEntity", null, 2L, true, false),
+            listOf(
+                createPropertyInfo("size", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, CollectionType.RLM_COLLECTION_TYPE_NONE, SizeEntity::class, "", true, false, false, false),
+                createPropertyInfo("productId", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+            ),
+        )
+
+        override fun io_realm_kotlin_newInstance(): Any = MenuSizeEntity()
+    }
 }

@@ -1,26 +1,85 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.jaldara.emea.core.database.feature.menu.model
 
 import com.jaldara.emea.core.database.model.TranslationEntity
 import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.types.EmbeddedRealmObject
 import io.realm.kotlin.types.RealmList
+import io.realm.kotlin.internal.RealmObjectCompanion
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.internal.RealmObjectInternal
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.ClassInfo
+import io.realm.kotlin.internal.interop.CollectionType
+import io.realm.kotlin.internal.interop.PropertyType
+import io.realm.kotlin.internal.schema.RealmClassImpl
+import io.realm.kotlin.internal.schema.createPropertyInfo
+import io.realm.kotlin.schema.RealmClassKind
+import io.realm.kotlin.types.BaseRealmObject
+import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.KProperty1
 
 /**
  * Represents a size option for a product.
  */
-class SizeEntity : EmbeddedRealmObject {
+class SizeEntity : EmbeddedRealmObject, RealmObjectInternal {
     // Size identifier
     var id: String = ""
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "id")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "id", value) }
     
     // Size icon URL
     var iconUrl: String? = null
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "iconUrl") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "iconUrl", value) }
     
     // Sort order
     var sortOrder: Int = 0
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getLong(ref, "sortOrder")!!.toInt() }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "sortOrder", value.toLong()) }
     
     // Whether this is the default size
     var isDefault: Boolean = false
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getBoolean(ref, "isDefault")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "isDefault", value) }
     
     // Translations for this size
     var translations: RealmList<TranslationEntity> = realmListOf()
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getList<TranslationEntity>(ref, "translations") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setList(ref, "translations", value) }
+
+    // Null while unmanaged: the fields then hold the values; once managed, the Realm object does.
+    override var io_realm_kotlin_objectReference: RealmObjectReference<out BaseRealmObject>? = null
+
+    /** What Realm looks up through the class's companion object: the schema of this class. */
+    companion object : RealmObjectCompanion {
+        override val io_realm_kotlin_class: KClass<SizeEntity> = SizeEntity::class
+        override val io_realm_kotlin_className: String = "SizeEntity"
+
+        @Suppress("UNCHECKED_CAST")
+        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
+            "id" to (String::class to SizeEntity::id),
+            "iconUrl" to (String::class to SizeEntity::iconUrl),
+            "sortOrder" to (Int::class to SizeEntity::sortOrder),
+            "isDefault" to (Boolean::class to SizeEntity::isDefault),
+            "translations" to (TranslationEntity::class to SizeEntity::translations),
+        ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
+        override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
+        override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.EMBEDDED
+
+        override fun io_realm_kotlin_schema(): RealmClassImpl = RealmClassImpl(
+            ClassInfo.create("SizeEntity", null, 5L, true, false),
+            listOf(
+                createPropertyInfo("id", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("iconUrl", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false, false),
+                createPropertyInfo("sortOrder", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("isDefault", "", PropertyType.RLM_PROPERTY_TYPE_BOOL, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("translations", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, CollectionType.RLM_COLLECTION_TYPE_LIST, TranslationEntity::class, "", false, false, false, false),
+            ),
+        )
+
+        override fun io_realm_kotlin_newInstance(): Any = SizeEntity()
+    }
 }
