@@ -1,11 +1,11 @@
 package o
 
-class QueueFile(private val settingsRepository: SettingsRepository) {
+class QueueFile(private val settingsRepository: AppSettingsRepository) {
 
     /**
-     * Passes value, null included, straight to settingsRepository.save.
+     * Passes value, null included, straight to settingsRepository.updateMarket.
      */
     suspend fun read(value: String?) {
-        settingsRepository.save(value)
+        settingsRepository.updateMarket(value)
     }
 }

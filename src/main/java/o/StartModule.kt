@@ -95,6 +95,15 @@ val startModule = module {
             environment.getKeyC(), Build.MODEL.toString(), environment.getKeyD()
         )
     }
+    // The backend's API service (o/AppModule.kt's provideStarbucksApiService, which o/AccertifyReputationDTO.kt registers
+    // under StarbucksApiClient) with its error reporter and auth error handler (registered there under the names
+    // VersionInfo and ErrorNotifier). Its HttpClient (StarbucksBasicHttpClient: AppSearchConfig's, from the interceptors
+    // and token providers that o/AccertifyReputationDTO.kt registers) is not registered yet.
+    single<ApiRequestContext> { ApiErrorLog() }
+    single<ApiResponseHandler> { AuthErrorSessionCloser(get()) }
+    single(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")) {
+        ApiService(get(), get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")), get(), get())
+    }
     // Events are only logged: nothing here sends them anywhere, as on a device without network.
     single<AnalyticsTracker> {
         object : AnalyticsTracker {

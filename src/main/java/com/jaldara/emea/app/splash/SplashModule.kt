@@ -2,6 +2,7 @@ package com.jaldara.emea.app.splash
 
 import app.UpgradeChecker
 import app.UpgradeOverrides
+import o.AppSettingsApi
 import o.AppSettingsRepository
 import o.AppSettingsSyncer
 import o.AppUpdateChecker
@@ -36,6 +37,8 @@ val splashModule = module {
         )
     }
     single<AppSettingsRepository> { AppSettingsSyncer(get(), get(), get(), get(), get()) }
+    // The settings API on the backend's API service (registered by o/AccertifyReputationDTO.kt, appSettingsApi).
+    factory { AppSettingsApi(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"))) }
     // The syncer's event log and its market: the market code (under its qualifier's name), which the settings list
     // each market's settings by.
     single { EventLogger() }
@@ -43,5 +46,6 @@ val splashModule = module {
     factory<AppUpdateChecker> { UpgradeChecker(get(), get(), get()) }
     // The tester's override of the forced update, not set: the app settings' minimum version applies.
     factory { UpgradeOverrides() }
+    // The settings queue on the app settings (o/AccertifyReputationDTO.kt's provideQueueFile).
     factory { QueueFile(get()) }
 }
