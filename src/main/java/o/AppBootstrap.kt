@@ -41,6 +41,7 @@ object AppBootstrap {
         settingsModule,
         errorDetailsModule,
         signUpModule,
+        app.signInModule,
         paymentMethodsModule,
         deliveryAddressModule,
         editCardModule,

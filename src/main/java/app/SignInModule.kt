@@ -1,0 +1,77 @@
+package app
+
+import com.jaldara.emea.data.vo.Optional
+import io.ktor.client.HttpClient
+import o.AccountApiClient
+import o.AppSearchConfig
+import o.CertificatePinConfig
+import o.KeyValueStorage
+import o.KtorClientFactory2
+import o.PaymentsRemoteApi
+import o.PreferencesKeyValueStorage
+import okhttp3.Interceptor
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * The sign-in (SignInUseCase and its ports) and what the account screens' API calls are made with: the user's and
+ * the app's tokens (kept in the "user_token" preferences under startModule's TokenPrefKeys names), the basic HTTP
+ * client that sends them (AppSearchConfig, no extra interceptors), the token request's client (KtorClientFactory2)
+ * and the account API (PaymentsRemoteApi) at the base URL the app.api.* settings give.
+ */
+val signInModule = module {
+    single<KeyValueStorage>(named(TOKENS)) { PreferencesKeyValueStorage(androidContext(), "user_token") }
+    single<o.AuthRepository>(named(USER_TOKENS)) {
+        KeyValueTokenStore(get(named(TOKENS)), "user_access_token", "user_refresh_token", "user_expires_in")
+    }
+    single<o.AuthRepository>(named(APP_TOKENS)) {
+        KeyValueTokenStore(get(named(TOKENS)), "market_application_access_token",
+            "market_application_refresh_token", "market_application_expires_in")
+    }
+    factory<io.ktor.client.plugins.logging.Logger> {
+        object : io.ktor.client.plugins.logging.Logger {
+            override fun log(message: String) = support.Logger.debug(message)
+        }
+    }
+    // A new client for each use, so the user's token is read once it is kept.
+    factory<HttpClient>(named(BASIC_CLIENT)) {
+        val passThrough = Interceptor { chain -> chain.proceed(chain.request()) }
+        AppSearchConfig(
+            Optional(null), passThrough, passThrough, CertificatePinConfig(emptySet()), get(), get(),
+            get(named(APP_TOKENS)), get(named(USER_TOKENS)), get(),
+        ).createClient()
+    }
+    factory { KtorClientFactory2(get(), Interceptor { chain -> chain.proceed(chain.request()) }, get(), get()) }
+    factory<PaymentsRemoteApi> { AccountApiClient(get(named(BASIC_CLIENT)), get(named(BASE_URL))) }
+    single<KeyValueStorage>(named(USER_DATA)) { PreferencesKeyValueStorage(androidContext(), "user_data") }
+    single { PreferenceSettingsStore(androidContext()) }
+    single { PendingSignInSteps() }
+    factory {
+        SignInUseCase(
+            appSettingsRepository = RemoteAppSettings(getOrNull()),
+            authRepository = TokenAuthRepository(get(), get(), get(named(USER_TOKENS)), get()),
+            orderSource = StoredOrderEmail(get(named(USER_DATA))),
+            userRepository = AccountUserRepository(get()),
+            rewardsStore = get<PreferenceSettingsStore>(),
+            cacheStore = RewardsCache(get(named(BASIC_CLIENT)), get(named(BASE_URL)), get(named(USER_DATA))),
+            rewardsApi = get<PendingSignInSteps>(),
+            profileSync = get<PendingSignInSteps>(),
+            cardRepository = RemoteCardRepository(get(named(BASIC_CLIENT)), get(named(BASE_URL)), get(named(USER_DATA))),
+            authStateStore = SessionAuthStateStore(get(named(USER_TOKENS)), get()),
+            logger = Logger,
+            uploader = get<PendingSignInSteps>(),
+            marketSettings = ResourceMarketSettings(androidContext()),
+            storeRepository = get<PendingSignInSteps>(),
+            settingsRepository = get<PreferenceSettingsStore>(),
+            analytics = TrackerAnalytics(get()),
+        )
+    }
+}
+
+private const val TOKENS = "signin.tokens"
+private const val USER_TOKENS = "com.jaldara.emea.di.qualifiers.UserTokenProvider"
+private const val APP_TOKENS = "com.jaldara.emea.di.qualifiers.AppTokenProvider"
+private const val USER_DATA = "signin.userData"
+private const val BASIC_CLIENT = "com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"
+private const val BASE_URL = "com.jaldara.emea.core.common.di.qualifiers.BaseUrl"

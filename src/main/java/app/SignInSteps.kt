@@ -1,0 +1,184 @@
+package app
+
+import android.content.Context
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import o.AnalyticsEvent
+import o.AnalyticsTracker
+import o.ApiResult
+import o.KeyValueStorage
+import o.PaymentsRemoteApi
+import o.UserResponse
+import shared.SessionState
+
+/*
+ * The sign-in's ports (SignInPorts.kt) on the classes of the build: the tokens and the step data in the app's
+ * preference stores (o.KeyValueStorage), the session in shared.SessionState, the user's profile through the account
+ * API (v1/me) and the rewards from v1/me/rewards, each sent with the signed-in user's token.
+ */
+
+/** A token pair kept in a key-value store under the keys TokenPrefKeys names; null while none is kept. */
+class KeyValueTokenStore(
+    private val storage: KeyValueStorage,
+    private val accessKey: String,
+    private val refreshKey: String,
+    private val expiresKey: String,
+) : o.AuthRepository {
+
+    override suspend fun loadTokens(): o.AuthRepository.AuthTokens? {
+        val access = storage.getValue(accessKey)?.takeIf { it.isNotEmpty() } ?: return null
+        return o.AuthRepository.AuthTokens(access, storage.getValue(refreshKey).orEmpty(), storage.getValue(expiresKey)?.toLongOrNull() ?: 0L)
+    }
+
+    override suspend fun saveTokens(tokens: o.AuthRepository.AuthTokens): o.AuthRepository.AuthTokens {
+        storage.setValue(accessKey, tokens.accessToken)
+        storage.setValue(refreshKey, tokens.refreshToken)
+        storage.setValue(expiresKey, tokens.expiresIn.toString())
+        return tokens
+    }
+
+    override suspend fun clearTokens() {
+        storage.setValue(accessKey, "")
+        storage.setValue(refreshKey, "")
+        storage.setValue(expiresKey, "")
+    }
+}
+
+/** The remote settings through o.AppSettingsRepository where the container holds one; none is loaded otherwise. */
+class RemoteAppSettings(private val settings: o.AppSettingsRepository?) : AppSettingsRepository {
+    override suspend fun load() {
+        settings?.refresh()
+    }
+}
+
+/** Signing out locally: the user's tokens go and the session no longer counts as signed in. */
+class SessionAuthStateStore(
+    private val userTokens: o.AuthRepository,
+    private val sessionState: SessionState,
+) : AuthStateStore {
+    override suspend fun reset() {
+        userTokens.clearTokens()
+        sessionState.setLoggedIn(false)
+    }
+}
+
+/** The signed-in user's profile from the account API; a refused or failed request throws. */
+class AccountUserRepository(private val accountApi: PaymentsRemoteApi) : UserRepository {
+
+    @Volatile
+    private var profile: UserResponse? = null
+
+    override suspend fun fetchProfile() {
+        profile = when (val result = accountApi.getUser()) {
+            is ApiResult.Success -> result.data
+            is ApiResult.Error -> throw result.exception
+            is ApiResult.Failure -> throw result.exception
+        }
+    }
+
+    override suspend fun getProfile(): UserProfile? = profile?.let { user ->
+        object : UserProfile {
+            override fun getMarket(): String? = user.subMarket
+
+            override fun getEmail(): String? = user.email
+        }
+    }
+}
+
+/** The email the order module addresses the user by. */
+class StoredOrderEmail(private val storage: KeyValueStorage) : OrderSource {
+    override suspend fun updateEmail(email: String) {
+        storage.setValue(KEY_EMAIL, email)
+    }
+
+    private companion object {
+        const val KEY_EMAIL = "order_email"
+    }
+}
+
+/** The user's settings as key and value, in one preferences file: read at sign-in and kept again. */
+class PreferenceSettingsStore(context: Context) : SettingsRepository, RewardsStore {
+
+    private val preferences = context.getSharedPreferences("user_settings", Context.MODE_PRIVATE)
+
+    override suspend fun loadAll(): Map<String, String> =
+        preferences.all.mapNotNull { (key, value) -> (value as? String)?.let { key to it } }.toMap()
+
+    override suspend fun saveAll(settings: Map<String, String>) {
+        preferences.edit().apply { settings.forEach { (key, value) -> putString(key, value) } }.apply()
+    }
+}
+
+/** The rewards from the backend (v1/me/rewards, with the user's token), the last ones kept in a key-value store. */
+class RewardsCache(
+    private val client: HttpClient,
+    private val baseUrl: String,
+    private val storage: KeyValueStorage,
+) : CacheStore {
+
+    override suspend fun getRewards(): LoadRequest? {
+        val rewards = Json.parseToJsonElement(client.get("${baseUrl}v1/me/rewards").bodyAsText()).jsonObject
+        return Rewards(rewards["currentLevel"]?.jsonPrimitive?.content, rewards["reevaluationDate"]?.jsonPrimitive?.content.orEmpty())
+    }
+
+    override suspend fun saveRewards(rewards: LoadRequest) {
+        storage.setValue(KEY_LEVEL, rewards.getCurrentLevel().orEmpty())
+        storage.setValue(KEY_REEVALUATION, rewards.getReevaluationDateTime())
+    }
+
+    private class Rewards(private val level: String?, private val reevaluation: String) : LoadRequest {
+        override fun getCurrentLevel(): String? = level
+
+        override fun getReevaluationDateTime(): String = reevaluation
+    }
+
+    private companion object {
+        const val KEY_LEVEL = "rewards_current_level"
+        const val KEY_REEVALUATION = "rewards_reevaluation_date"
+    }
+}
+
+/** The market the app is built for (the market resource, as SignUpConfig reads it). */
+class ResourceMarketSettings(private val context: Context) : MarketSettings {
+    override fun getName(): String = context.getString(common.R.string.market)
+}
+
+/** The sign-in's events through the app's analytics tracker. */
+class TrackerAnalytics(private val tracker: AnalyticsTracker) : Analytics {
+    override fun logWithTag(event: AnalyticsEvent, message: String) {
+        if (message.isEmpty()) tracker.track(event) else tracker.track(event, listOf("message" to message))
+    }
+}
+
+/** The user's cards from the backend (v1/me/cards, with the user's token), the answer kept in a key-value store. */
+class RemoteCardRepository(
+    private val client: HttpClient,
+    private val baseUrl: String,
+    private val storage: KeyValueStorage,
+) : CardRepository {
+    override suspend fun refreshCards() {
+        storage.setValue(KEY_CARDS, client.get("${baseUrl}v1/me/cards").bodyAsText())
+    }
+
+    private companion object {
+        const val KEY_CARDS = "user_cards"
+    }
+}
+
+/**
+ * The steps whose stores (the cards' and favourites' observers, the upload queue, the store list) are not in the
+ * build: each has nothing to follow, send or refresh yet, and does nothing.
+ */
+class PendingSignInSteps : RewardsApi, ProfileSync, Uploader, StoreRepository {
+    override suspend fun observeCards() = Unit
+
+    override suspend fun observeFavourites() = Unit
+
+    override suspend fun upload() = Unit
+
+    override suspend fun refresh() = Unit
+}
