@@ -48,8 +48,9 @@ val signInModule = module {
     single { PreferenceSettingsStore(androidContext()) }
     single { PendingSignInSteps() }
     factory {
+        val scope = this
         SignInUseCase(
-            appSettingsRepository = RemoteAppSettings(getOrNull()),
+            appSettingsRepository = RemoteAppSettings { scope.getOrNull<o.AppSettingsRepository>() },
             authRepository = TokenAuthRepository(get(), get(), get(named(USER_TOKENS)), get()),
             orderSource = StoredOrderEmail(get(named(USER_DATA))),
             userRepository = AccountUserRepository(get()),

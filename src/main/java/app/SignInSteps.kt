@@ -48,10 +48,13 @@ class KeyValueTokenStore(
     }
 }
 
-/** The remote settings through o.AppSettingsRepository where the container holds one; none is loaded otherwise. */
-class RemoteAppSettings(private val settings: o.AppSettingsRepository?) : AppSettingsRepository {
+/**
+ * The remote settings through o.AppSettingsRepository where the container holds one (none is loaded otherwise),
+ * looked up at load time, so a syncer that can't be made fails the load, which the sign-in passes over.
+ */
+class RemoteAppSettings(private val settings: () -> o.AppSettingsRepository?) : AppSettingsRepository {
     override suspend fun load() {
-        settings?.refresh()
+        settings()?.refresh()
     }
 }
 
