@@ -7,10 +7,9 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * What the sign-up screen injects: its view model and SignUpConfig. The account API (PaymentsRemoteApi), the
- * sign-in use case, the app lock (LockController), the security prompt and the passcode screen's contract are
- * bound with the API clients, the sign-in screen and the settings. Listed in AppBootstrap once AccountActivity
- * and what it opens compile.
+ * What the sign-up screen injects: its view model and SignUpConfig. The account API (PaymentsRemoteApi) and the
+ * sign-in use case are bound in app.signInModule, the app lock (LockController) in settingsModule, the passcode
+ * screen's contract in startLinksModule; the security prompt (shared.SecurityPrompt) has no implementation yet.
  */
 val signUpModule = module {
     factory { SignUpConfig(androidContext(), get()) }
