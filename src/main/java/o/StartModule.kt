@@ -10,9 +10,7 @@ import com.jaldara.emea.core.database.di.qualifiers.RealmCore
 import com.jaldara.emea.di.qualifiers.GetCanRequestLocationPermission
 import com.jaldara.emea.di.qualifiers.SetCanRequestLocationPermission
 import com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage
-import com.jaldara.emea.data.vo.Optional
 import io.ktor.client.HttpClient
-import okhttp3.Interceptor
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -99,33 +97,8 @@ val startModule = module {
             environment.getKeyC(), Build.MODEL.toString(), environment.getKeyD()
         )
     }
-    // The basic client every API client is built on: o/AccertifyReputationDTO.kt's StarbucksBasicHttpClient single
-    // (createSearchHttpClient, o/AppModule.kt's provideBasicHttpClient: AppSearchConfig.createClient()). It stands until
-    // those compile; AppSearchConfig's parts as the first commit's providers give them, where they are out of the build:
-    // no RUM interceptor (o/PaymentMethodToken.kt's gives none until the market settings turn RUM on), the Chucker
-    // interceptor switched off (its aQh_), no certificate pins (its aQg_ with pinning off: the pinning resources are
-    // not in res yet), requests without Shape's headers (ShapeInterceptor needs com/jaldara/emea/data/api/ShapeHelper.kt)
-    // and no stored token sent (the token providers AuthRepositoryImpl and InstructionsRepository need PreferenceStore).
-    single(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")) {
-        AppSearchConfig(
-            rumClient = Optional<Interceptor?>(null),
-            chuckerInterceptor = CardNumberComponentConstantsKt.Builder(androidApplication())
-                .setConfig(InterceptorConfig(androidApplication()))
-                .setTimeout(250000L)
-                .setKeys(emptySet<String>())
-                .setEnabled(false)
-                .build() as Interceptor,
-            shapeInterceptor = Interceptor { chain -> chain.proceed(chain.request()) },
-            certificatePinConfig = CertificatePinConfig(setOf()),
-            locationRestriction = get(),
-            defaultConfig = get(),
-            tokenProvider = NoStoredTokens,
-            userTokenProvider = NoStoredTokens,
-            loggerStrategy = NetworkLogger(),
-        ).createClient()
-    }
     // The stores' API client, as o/CustomizedProductCreator.kt's createStoreApiClient makes it (a factory, also
-    // bound as DataSource): on the basic client, at the base URL.
+    // bound as DataSource): on the basic client (app/SignInModule.kt's), at the base URL.
     factory {
         StoreApiClient(
             get<HttpClient>(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")),
@@ -134,11 +107,12 @@ val startModule = module {
     } bind DataSource::class
     // The backend's API service (o/AppModule.kt's provideStarbucksApiService, which o/AccertifyReputationDTO.kt registers
     // under StarbucksApiClient) with its error reporter and auth error handler (registered there under the names
-    // VersionInfo and ErrorNotifier), on the basic client above.
+    // VersionInfo and ErrorNotifier), on the basic client (app/SignInModule.kt's).
     single<ApiRequestContext> { ApiErrorLog() }
     single<ApiResponseHandler> { AuthErrorSessionCloser(get()) }
     single(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")) {
         ApiService(get(), get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")), get(), get())
+    }
     // Events are only logged: nothing here sends them anywhere, as on a device without network.
     single<AnalyticsTracker> {
         object : AnalyticsTracker {
@@ -151,14 +125,4 @@ val startModule = module {
             }
         }
     }
-}
-
-/** A token store holding no tokens: the basic client's token providers until theirs compile (see startModule). */
-private object NoStoredTokens : AuthRepository {
-    override suspend fun loadTokens(): AuthRepository.AuthTokens? = null
-
-    override suspend fun saveTokens(tokens: AuthRepository.AuthTokens): AuthRepository.AuthTokens =
-        error("no token store in the build")
-
-    override suspend fun clearTokens() = Unit
 }
