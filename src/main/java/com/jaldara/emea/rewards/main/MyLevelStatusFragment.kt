@@ -1,50 +1,54 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.jaldara.emea.rewards.main
 
 import android.view.View
 import com.jaldara.emea.ui.fragments.BaseFragment
+import common.LevelStatusViewModel
+import common.ScreenStateHolder
+import common.viewBinding
 import kotlin.LazyThreadSafetyMode
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlinx.datetime.Instant
-import o.CameraUpdate
+import org.koin.core.annotation.KoinInternalApi
 import o.DateFormatter
 import o.FindCurrentPlaceRequest
 import o.FragmentMyLevelStatusBinding
 import o.InstantConverter
-import o.LevelStatusViewModel
-import o.TransitionBuilder
 import o.attachClick
 import o.getSmallestDisplacement
-import o.getUserDataFileForSession
-import o.readElement
-import o.viewBinding
+import o.ScreenMode
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import support.BaseViewModel
 
 public class MyLevelStatusFragment : BaseFragment() {
 
-    override fun transitionBuilder(): TransitionBuilder = viewModel
+    fun provideViewModel(): BaseViewModel = viewModel
 
-    override val cameraUpdate: CameraUpdate = CameraUpdate.Default
+    override var stateHolder: ScreenStateHolder? = ScreenMode.Default
 
     // Resolved from the hosting activity's view model store
     protected val viewModel: LevelStatusViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // requireActivity throws if the fragment is not attached, so the first access must come
         // after attach.
         val viewModelStore = requireActivity().viewModelStore
-        readElement.asInterface(
+        resolveViewModel(
             LevelStatusViewModel::class,
             viewModelStore,
             extras = defaultViewModelCreationExtras,
             qualifier = null,
-            scope = getUserDataFileForSession.scopeOf(this),
+            scope = getKoinScope(),
             parameters = null
         )
     }
-    override val levelIndex: Int = FindCurrentPlaceRequest.IPackageStatsObserver.asInterface
+    override val layoutResId: Int = FindCurrentPlaceRequest.IPackageStatsObserver.asInterface
 
     val binding: FragmentMyLevelStatusBinding by viewBinding { FragmentMyLevelStatusBinding.bind(it.requireView()) }
 
-    override fun setupObservers() {
-        super.setupObservers()
+    override fun initViews() {
+        super.initViews()
         viewModel.onGetStatsCompleted().IPackageStatsObserver(this) {
             updateUi(this, it)
         }
