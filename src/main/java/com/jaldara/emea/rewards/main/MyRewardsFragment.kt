@@ -7,6 +7,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 
 import com.jaldara.emea.ui.fragments.BaseFragment
+import common.ScreenStateHolder
+import support.BaseViewModel
 
 import kotlin.Pair
 
@@ -19,8 +21,7 @@ import common.UiEvent
 import common.UiEventData
 import common.ViewExtensions
 
-import o.`ActivityTransition$Builder`
-import o.CameraUpdate
+import o.ScreenMode
 import o.ExceptionExtensionsKt
 import o.FindCurrentPlaceRequest
 import o.OnCompleteListener
@@ -34,14 +35,14 @@ class MyRewardsFragment : BaseFragment() {
 		}
 	}
 
-	override val cameraUpdate: CameraUpdate = CameraUpdate._1_7
-	override fun transitionBuilder(): `ActivityTransition$Builder` = viewModel
+	override var stateHolder: ScreenStateHolder? = ScreenMode.Default
+	fun provideViewModel(): BaseViewModel = viewModel
 	/**
 	 * Activity-scoped, so this fragment shares its view model instance with its host activity.
 	 */
 	protected val viewModel: MyRewardsViewModel by activityViewModel()
 
-	override val stubId: Int =
+	override val layoutResId: Int =
 		FindCurrentPlaceRequest.IPackageStatsObserver.`IPackageStatsObserver$Stub`
 	/**
 	 * The binding calls requireView(), so reading it before the view exists or after it is
@@ -51,8 +52,8 @@ class MyRewardsFragment : BaseFragment() {
 		FragmentMyRewardsBinding.asInterface(fragment.requireView())
 	}
 
-	override fun setupObservers() {
-		super.setupObservers()
+	override fun initViews() {
+		super.initViews()
 		viewModel.onGetStatsCompleted()
 			.IPackageStatsObserver(this) { setDisplacement(it) }
 		viewModel.asInterface()
