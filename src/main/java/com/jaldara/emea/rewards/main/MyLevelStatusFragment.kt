@@ -7,6 +7,8 @@ import com.jaldara.emea.ui.fragments.BaseFragment
 import common.LevelStatusViewModel
 import common.ScreenStateHolder
 import common.viewBinding
+import common.visibleIf
+import java.util.Date
 import kotlin.LazyThreadSafetyMode
 import kotlin.math.ceil
 import kotlin.math.floor
@@ -15,8 +17,6 @@ import org.koin.core.annotation.KoinInternalApi
 import o.DateFormatter
 import o.FindCurrentPlaceRequest
 import o.FragmentMyLevelStatusBinding
-import o.InstantConverter
-import o.attachClick
 import o.getSmallestDisplacement
 import o.ScreenMode
 import org.koin.android.ext.android.getKoinScope
@@ -82,13 +82,13 @@ public class MyLevelStatusFragment : BaseFragment() {
                         FindCurrentPlaceRequest.string.gold_level_details,
                         levelStatus.goldBalance().toInt().toString(),
                         levelStatus.PackageStats()?.let {
-                            DateFormatter.IPackageStatsObserver(InstantConverter.convert(Instant.parse(it)), DateFormatter.onGetStatsCompleted.DATE)
+                            DateFormatter.INSTANCE.format(Date(Instant.parse(it).toEpochMilliseconds()), DateFormatter.Pattern.DATE)
                         } ?: ""
                     ),
                     myLevelStatusFragment.getString(
                         FindCurrentPlaceRequest.string.level_date,
                         levelStatus.onGetStatsCompleted()?.let {
-                            DateFormatter.IPackageStatsObserver(InstantConverter.convert(Instant.parse(it)), DateFormatter.onGetStatsCompleted.DATE)
+                            DateFormatter.INSTANCE.format(Date(Instant.parse(it).toEpochMilliseconds()), DateFormatter.Pattern.DATE)
                         } ?: ""
                     )
                 ) else listOf(
@@ -97,7 +97,7 @@ public class MyLevelStatusFragment : BaseFragment() {
                     myLevelStatusFragment.getString(
                         FindCurrentPlaceRequest.string.level_date,
                         levelStatus.onGetStatsCompleted()?.let {
-                            DateFormatter.IPackageStatsObserver(InstantConverter.convert(Instant.parse(it)), DateFormatter.onGetStatsCompleted.DATE)
+                            DateFormatter.INSTANCE.format(Date(Instant.parse(it).toEpochMilliseconds()), DateFormatter.Pattern.DATE)
                         }
                     )
                 )
@@ -113,8 +113,8 @@ public class MyLevelStatusFragment : BaseFragment() {
                 binding.subtitleText.text = subtitleText
                 binding.detailText.text = detailText
 
-                binding.pointsProgress.attachClick { false }
-                binding.footer.attachClick { true }
+                binding.pointsProgress.visibleIf { false }
+                binding.footer.visibleIf { true }
             }
         }
     }

@@ -19,13 +19,13 @@ import common.MyRewardsViewModel
 import common.RewardsProgress
 import common.UiEvent
 import common.UiEventData
-import common.ViewExtensions
+import common.viewBinding
 
 import o.ScreenMode
-import o.ExceptionExtensionsKt
+import androidx.core.content.ContextCompat
 import o.FindCurrentPlaceRequest
 import o.OnCompleteListener
-import o.zzvv
+import o.setClickAction
 
 class MyRewardsFragment : BaseFragment() {
 
@@ -48,8 +48,8 @@ class MyRewardsFragment : BaseFragment() {
 	 * The binding calls requireView(), so reading it before the view exists or after it is
 	 * destroyed throws IllegalStateException.
 	 */
-	val binding: FragmentMyRewardsBinding by zzvv.onGetStatsCompleted(this) { fragment: Fragment ->
-		FragmentMyRewardsBinding.asInterface(fragment.requireView())
+	val binding: FragmentMyRewardsBinding by viewBinding { fragment: Fragment ->
+		FragmentMyRewardsBinding.bind(fragment.requireView())
 	}
 
 	override fun initViews() {
@@ -101,12 +101,12 @@ class MyRewardsFragment : BaseFragment() {
 			}
 		}
 		binding.pointsText.background =
-			ExceptionExtensionsKt.getDrawable(requireContext(), bgRes)
+			ContextCompat.getDrawable(requireContext(), bgRes)
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
-		ViewExtensions.IPackageStatsObserver(binding.actionButton) {
+		binding.actionButton.setClickAction {
 			saveAndFinish()
 		}
 	}
