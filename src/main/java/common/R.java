@@ -8,6 +8,8 @@ public final class R {
     }
 
     public static final class layout {
+        public static int fragment_my_level_status = 0x7f0e3b00;
+        public static int fragment_my_rewards = 0x7f0e3b01;
         public static int view_starbucks_pricing = 0x7f0e2b00;
         public static int item_order_summary_store = 0x7f0e3a10;
         public static int item_store_hours_row = 0x7f0e1801;
@@ -57,6 +59,15 @@ public final class R {
     }
 
     public static final class string {
+        public static int gold_level = 0x7f143000;
+        public static int green_level = 0x7f143001;
+        public static int gold_level_details = 0x7f143002;
+        public static int level_date = 0x7f143003;
+        public static int remaining_to_next_level = 0x7f143004;
+        public static int my_rewards_empty_title = 0x7f143005;
+        public static int my_rewards_empty_message = 0x7f143006;
+        public static int my_rewards_first_reward = 0x7f143007;
+        public static int my_rewards_points = 0x7f143008;
         public static int store_filter_open_247 = 0x7f141001;
         public static int store_filter_open_now = 0x7f141002;
         public static int email_preferences_general = 0x7f141600;
@@ -219,6 +230,11 @@ public final class R {
     }
 
     public static final class drawable {
+        public static int ic_gold_level = 0x7f081f00;
+        public static int ic_green_level = 0x7f081f01;
+        public static int bg_points_empty = 0x7f081f02;
+        public static int bg_points_gold = 0x7f081f03;
+        public static int bg_points_green = 0x7f081f04;
         public static int ic_store_marker = 2131231372;
         public static int ic_navigation = 2131231466;
         public static int ic_info = 2131231467;
@@ -237,6 +253,10 @@ public final class R {
     }
 
     public static final class id {
+        public static int points_text = 0x7f0b3b00;
+        public static int message_text = 0x7f0b3b01;
+        public static int title_text = 0x7f0b05fb;
+        public static int action_button = 0x7f0b060c;
         public static int title_line = 0x7f0b2b20;
         public static int subtitle_line = 0x7f0b2b21;
         public static int primary_line = 0x7f0b2b22;

@@ -160,6 +160,7 @@ sealed class AnalyticsEvent(val name: String, val params: List<Pair<String, Any?
         class ItemEvent(item: AnalyticsParams.Reward.Item) : AnalyticsEvent("rewards_item_in_cart", item)
         class FirstTabClick(tab: AnalyticsParams.Rewards.TabClick) : AnalyticsEvent("rewards_first_tab_click", tab)
         class SecondTabClick(tab: AnalyticsParams.Rewards.TabClick) : AnalyticsEvent("rewards_second_tab_click", tab)
+        class ButtonClick(button: AnalyticsParams.Rewards.ButtonClick) : AnalyticsEvent("rewards_button_click", button)
     }
 
     object Commands {

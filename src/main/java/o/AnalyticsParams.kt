@@ -20,6 +20,9 @@ object AnalyticsParams {
         data class TabClick(val label: String) : Details {
             override fun toParams(): List<Pair<String, Any?>> = listOf("tab_label" to label)
         }
+        data class ButtonClick(val text: String) : Details {
+            override fun toParams(): List<Pair<String, Any?>> = listOf("button_text" to text)
+        }
     }
 
     object Reward {

@@ -8,7 +8,7 @@ import com.jaldara.emea.cards.PayContainerFragment
 import com.jaldara.emea.features.stores.StoresFragment
 import com.jaldara.emea.home.HomeContainerFragment
 import com.jaldara.emea.order.OrderContainerFragment
-import com.jaldara.emea.rewards.RewardsFragment
+import com.jaldara.emea.rewards.RewardsContainerFragment
 
 /**
  * The main screen's pages, one fragment a tab of [tabConfig]. Keeps the fragment of each page once the pager
@@ -25,7 +25,7 @@ class MainPagerAdapter(fragmentManager: FragmentManager, private val tabConfig: 
         Tab.HOME -> HomeContainerFragment()
         Tab.CARDS -> PayContainerFragment()
         Tab.ORDER -> OrderContainerFragment()
-        Tab.REWARDS -> RewardsFragment()
+        Tab.REWARDS -> RewardsContainerFragment()
         Tab.STORES -> StoresFragment()
     }
 

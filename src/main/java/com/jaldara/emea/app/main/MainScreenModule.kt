@@ -6,6 +6,7 @@ import common.DistanceFormatter
 import common.HomeContainerViewModel
 import common.HomeViewModel
 import common.LevelStatusViewModel
+import common.MyRewardsViewModel
 import o.ActivityResultViewModel
 import o.ConnectivityMonitor
 import o.CustomisationFeature
@@ -39,4 +40,5 @@ val mainScreenModule = module {
     single { CustomisationFeature() }
     // The rewards tab's container (its pages share it through the activity).
     viewModel { LevelStatusViewModel(get()) }
+    viewModel { MyRewardsViewModel(get()) }
 }

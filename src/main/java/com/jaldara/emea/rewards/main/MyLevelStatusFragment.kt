@@ -15,9 +15,9 @@ import kotlin.math.floor
 import kotlinx.datetime.Instant
 import org.koin.core.annotation.KoinInternalApi
 import o.DateFormatter
-import o.FindCurrentPlaceRequest
+import common.R
 import o.FragmentMyLevelStatusBinding
-import o.getSmallestDisplacement
+import o.LevelStatus
 import o.ScreenMode
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -43,13 +43,13 @@ public class MyLevelStatusFragment : BaseFragment() {
             parameters = null
         )
     }
-    override val layoutResId: Int = FindCurrentPlaceRequest.IPackageStatsObserver.asInterface
+    override val layoutResId: Int = R.layout.fragment_my_level_status
 
     val binding: FragmentMyLevelStatusBinding by viewBinding { FragmentMyLevelStatusBinding.bind(it.requireView()) }
 
     override fun initViews() {
         super.initViews()
-        viewModel.onGetStatsCompleted().IPackageStatsObserver(this) {
+        viewModel.levelStatus().observe(this) {
             updateUi(this, it)
         }
     }
@@ -57,46 +57,46 @@ public class MyLevelStatusFragment : BaseFragment() {
     public companion object {
         public fun create(): MyLevelStatusFragment = MyLevelStatusFragment()
 
-        private fun updateUi(myLevelStatusFragment: MyLevelStatusFragment, levelStatus: getSmallestDisplacement) {
+        private fun updateUi(myLevelStatusFragment: MyLevelStatusFragment, levelStatus: LevelStatus) {
             // The tier check is an exact, case-sensitive match against "Gold"; any other value,
             // including null, takes the non-Gold layout.
-            val isGold = levelStatus.asInterface() == "Gold"
+            val isGold = levelStatus.tierName == "Gold"
             // The percentage is cast to Int after dividing, so it truncates: 37.5 of 50 gives 75,
             // 33.3 of 50 gives 66. A zero divisor gives 0 for a zero count and Int.MAX_VALUE for a
             // positive one, because the values are Doubles.
             val (levelIconResId, levelLabelResId, progressBarVisibility, progressBarProgressPercentage) = if (isGold) listOf(
-                FindCurrentPlaceRequest.drawable.ic_gold_level,
-                FindCurrentPlaceRequest.string.gold_level, View.GONE, (levelStatus.onTransact() * 100 / levelStatus.describeContents()).toInt()
+                R.drawable.ic_gold_level,
+                R.string.gold_level, View.GONE, (levelStatus.pointsLastTier * 100 / levelStatus.pointsTotal).toInt()
             ) else listOf(
-                FindCurrentPlaceRequest.drawable.onGetStatsCompleted,
-                FindCurrentPlaceRequest.string.PackageStats,
+                R.drawable.ic_green_level,
+                R.string.green_level,
                 View.VISIBLE,
-                (levelStatus.IPackageStatsObserver() * 100 / levelStatus.levelTarget()).toInt()
+                (levelStatus.pointsEarnedThisTier * 100 / levelStatus.pointsNeededForNextTier).toInt()
             )
             // Dates must be ISO-8601 instants, since Instant.parse throws on any other format. For
             // Gold, a null date becomes an empty string.
             val (titleText, subtitleText, detailText) =
                 if (isGold) listOf(
-                    levelStatus.describeContents().toInt().toString(),
+                    levelStatus.pointsTotal.toInt().toString(),
                     myLevelStatusFragment.getString(
-                        FindCurrentPlaceRequest.string.gold_level_details,
-                        levelStatus.goldBalance().toInt().toString(),
-                        levelStatus.PackageStats()?.let {
+                        R.string.gold_level_details,
+                        levelStatus.goldBalance.toInt().toString(),
+                        levelStatus.cardHolderSinceDate?.let {
                             DateFormatter.INSTANCE.format(Date(Instant.parse(it).toEpochMilliseconds()), DateFormatter.Pattern.DATE)
                         } ?: ""
                     ),
                     myLevelStatusFragment.getString(
-                        FindCurrentPlaceRequest.string.level_date,
-                        levelStatus.onGetStatsCompleted()?.let {
+                        R.string.level_date,
+                        levelStatus.levelDate?.let {
                             DateFormatter.INSTANCE.format(Date(Instant.parse(it).toEpochMilliseconds()), DateFormatter.Pattern.DATE)
                         } ?: ""
                     )
                 ) else listOf(
-                    "${floor(levelStatus.IPackageStatsObserver()).toInt()}/${levelStatus.levelTarget().toInt()}",
-                    myLevelStatusFragment.getString(FindCurrentPlaceRequest.string.remaining_to_next_level, ceil(levelStatus.levelTarget() - levelStatus.IPackageStatsObserver()).toInt().toString()),
+                    "${floor(levelStatus.pointsEarnedThisTier).toInt()}/${levelStatus.pointsNeededForNextTier.toInt()}",
+                    myLevelStatusFragment.getString(R.string.remaining_to_next_level, ceil(levelStatus.pointsNeededForNextTier - levelStatus.pointsEarnedThisTier).toInt().toString()),
                     myLevelStatusFragment.getString(
-                        FindCurrentPlaceRequest.string.level_date,
-                        levelStatus.onGetStatsCompleted()?.let {
+                        R.string.level_date,
+                        levelStatus.levelDate?.let {
                             DateFormatter.INSTANCE.format(Date(Instant.parse(it).toEpochMilliseconds()), DateFormatter.Pattern.DATE)
                         }
                     )

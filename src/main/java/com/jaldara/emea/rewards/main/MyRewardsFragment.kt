@@ -17,14 +17,14 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import common.FragmentMyRewardsBinding
 import common.MyRewardsViewModel
 import common.RewardsProgress
-import common.UiEvent
-import common.UiEventData
+import common.R
+import common.RewardsProgressData
 import common.viewBinding
 
 import o.ScreenMode
 import androidx.core.content.ContextCompat
-import o.FindCurrentPlaceRequest
-import o.OnCompleteListener
+import o.AnalyticsEvent
+import o.AnalyticsParams
 import o.setClickAction
 
 class MyRewardsFragment : BaseFragment() {
@@ -43,7 +43,7 @@ class MyRewardsFragment : BaseFragment() {
 	protected val viewModel: MyRewardsViewModel by activityViewModel()
 
 	override val layoutResId: Int =
-		FindCurrentPlaceRequest.IPackageStatsObserver.`IPackageStatsObserver$Stub`
+		R.layout.fragment_my_rewards
 	/**
 	 * The binding calls requireView(), so reading it before the view exists or after it is
 	 * destroyed throws IllegalStateException.
@@ -54,10 +54,10 @@ class MyRewardsFragment : BaseFragment() {
 
 	override fun initViews() {
 		super.initViews()
-		viewModel.onGetStatsCompleted()
-			.IPackageStatsObserver(this) { setDisplacement(it) }
-		viewModel.asInterface()
-			.IPackageStatsObserver(this) { updatePoints(it) }
+		viewModel.rewardsProgress()
+			.observe(this) { setDisplacement(it) }
+		viewModel.pointsAndTier()
+			.observe(this) { updatePoints(it) }
 	}
 
 	private fun bindDisplacement(displacement: RewardsProgress) {
@@ -79,25 +79,25 @@ class MyRewardsFragment : BaseFragment() {
 		if (points <= 0) {
 			binding.titleText.text = resources
 				.getString(
-					FindCurrentPlaceRequest.bc00630063c0063c.IPackageStatsObserver
+					R.string.my_rewards_empty_title
 				)
-			binding.onGetStatsCompleted.text = resources.getString(
-				FindCurrentPlaceRequest.bc00630063c0063c.asInterface,
-				getString(FindCurrentPlaceRequest.bc00630063c0063c.bcc006300630063c)
+			binding.messageText.text = resources.getString(
+				R.string.my_rewards_empty_message,
+				getString(R.string.my_rewards_first_reward)
 			)
 			bgRes =
-				FindCurrentPlaceRequest.b006300630063c0063c.bc00630063c0063c
+				R.drawable.bg_points_empty
 		} else {
-			binding.onGetStatsCompleted.text = resources.getString(
-				FindCurrentPlaceRequest.bc00630063c0063c.b006300630063c0063c,
+			binding.messageText.text = resources.getString(
+				R.string.my_rewards_points,
 				points.toString()
 			)
 			// The match is exact and case-sensitive, so any other tier, including an empty string,
 			// gets the non-Gold background.
 			bgRes = if (tier == "Gold") {
-				FindCurrentPlaceRequest.b006300630063c0063c.`IPackageStatsObserver$Stub$dppppp`
+				R.drawable.bg_points_gold
 			} else {
-				FindCurrentPlaceRequest.b006300630063c0063c.asBinder
+				R.drawable.bg_points_green
 			}
 		}
 		binding.pointsText.background =
@@ -115,12 +115,12 @@ class MyRewardsFragment : BaseFragment() {
 		// The event text comes from titleText, which this class assigns only when points are zero
 		// or less.
 		val amount = binding.titleText.text.toString()
-		val payload = UiEventData.Rewards.ButtonClick(
+		val payload = AnalyticsParams.Rewards.ButtonClick(
 			text = amount
 		)
-		val event = UiEvent.Rewards
+		val event = AnalyticsEvent.Rewards
 			.ButtonClick(payload)
-		viewModel.onGetStatsCompleted(event)
+		viewModel.trackEvent(event)
 		// The result is set before finish() so the calling activity receives RESULT_OK.
 		requireActivity().setResult(Activity.RESULT_OK)
 		requireActivity().finish()
@@ -133,8 +133,8 @@ class MyRewardsFragment : BaseFragment() {
 		}
 	}
 
-	private fun toListener(displacement: RewardsProgress): OnCompleteListener = OnCompleteListener(
-		displacement.progress(),
-		displacement.asInterface()
+	private fun toListener(displacement: RewardsProgress): RewardsProgressData = RewardsProgressData(
+		displacement.progress,
+		displacement.target
 	)
 }

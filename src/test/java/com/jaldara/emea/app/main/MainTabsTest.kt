@@ -13,13 +13,14 @@ import com.jaldara.emea.domain.models.cards.CardEntity
 import com.jaldara.emea.features.stores.StoresFragment
 import com.jaldara.emea.home.HomeContainerFragment
 import com.jaldara.emea.order.OrderContainerFragment
-import com.jaldara.emea.rewards.RewardsFragment
+import com.jaldara.emea.rewards.RewardsContainerFragment
 import kotlinx.coroutines.flow.flowOf
 import o.AppBootstrap
 import o.R
 import o.startLinksModule
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -91,7 +92,7 @@ class MainTabsTest {
         val tabs = listOf(
             R.id.navigation_cards to PayContainerFragment::class.java,
             R.id.navigation_order to OrderContainerFragment::class.java,
-            R.id.navigation_rewards to RewardsFragment::class.java,
+            R.id.navigation_rewards to RewardsContainerFragment::class.java,
             R.id.navigation_stores to StoresFragment::class.java,
             R.id.navigation_home to HomeContainerFragment::class.java,
         )
@@ -100,6 +101,11 @@ class MainTabsTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(item, navigation.selectedItemId)
             assertEquals(listOf(page), shownPage())
+            // The rewards tab shows its content: the row of its two pages' tabs.
+            if (page == RewardsContainerFragment::class.java) {
+                val rewards = activity.supportFragmentManager.fragments.single { it.isResumed }
+                assertTrue(rewards.requireView().findViewById<View>(common.R.id.tab_layout)!!.isShown)
+            }
         }
     }
 }

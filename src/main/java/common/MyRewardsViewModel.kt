@@ -1,0 +1,25 @@
+package common
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import o.AnalyticsEvent
+import o.AnalyticsTracker
+import support.BaseViewModel
+
+/**
+ * The "my rewards" page's view model, shared through the hosting activity: the member's progress towards the
+ * next reward, their points with their tier's name, and the page's analytics events.
+ */
+class MyRewardsViewModel(private val analyticsTracker: AnalyticsTracker) : BaseViewModel() {
+
+    private val rewardsProgress = MutableLiveData<RewardsProgress>()
+    private val pointsAndTier = MutableLiveData<Pair<Int, String>>()
+
+    /** Holds no value until a rewards status is loaded. */
+    fun rewardsProgress(): LiveData<RewardsProgress> = rewardsProgress
+
+    /** The points and the tier's name; holds no value until a rewards status is loaded. */
+    fun pointsAndTier(): LiveData<Pair<Int, String>> = pointsAndTier
+
+    fun trackEvent(event: AnalyticsEvent) = analyticsTracker.track(event)
+}
