@@ -1,51 +1,55 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.jaldara.emea.rewards.main
 
 import android.view.View
 import com.jaldara.emea.ui.fragments.BaseFragment
+import common.LevelStatusViewModel
+import common.ScreenStateHolder
+import common.viewBinding
+import common.visibleIf
+import java.util.Date
 import kotlin.LazyThreadSafetyMode
 import kotlin.math.ceil
 import kotlin.math.floor
 import kotlinx.datetime.Instant
-import o.CameraUpdate
+import org.koin.core.annotation.KoinInternalApi
 import o.DateFormatter
-import o.FindCurrentPlaceRequest
+import common.R
 import o.FragmentMyLevelStatusBinding
-import o.InstantConverter
-import o.LevelStatusViewModel
-import o.TransitionBuilder
-import o.attachClick
-import o.getSmallestDisplacement
-import o.getUserDataFileForSession
-import o.readElement
-import o.viewBinding
+import o.LevelStatus
+import o.ScreenMode
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import support.BaseViewModel
 
 public class MyLevelStatusFragment : BaseFragment() {
 
-    override fun transitionBuilder(): TransitionBuilder = viewModel
+    fun provideViewModel(): BaseViewModel = viewModel
 
-    override val cameraUpdate: CameraUpdate = CameraUpdate.Default
+    override var stateHolder: ScreenStateHolder? = ScreenMode.Default
 
     // Resolved from the hosting activity's view model store
     protected val viewModel: LevelStatusViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // requireActivity throws if the fragment is not attached, so the first access must come
         // after attach.
         val viewModelStore = requireActivity().viewModelStore
-        readElement.asInterface(
+        resolveViewModel(
             LevelStatusViewModel::class,
             viewModelStore,
             extras = defaultViewModelCreationExtras,
             qualifier = null,
-            scope = getUserDataFileForSession.scopeOf(this),
+            scope = getKoinScope(),
             parameters = null
         )
     }
-    override val levelIndex: Int = FindCurrentPlaceRequest.IPackageStatsObserver.asInterface
+    override val layoutResId: Int = R.layout.fragment_my_level_status
 
     val binding: FragmentMyLevelStatusBinding by viewBinding { FragmentMyLevelStatusBinding.bind(it.requireView()) }
 
-    override fun setupObservers() {
-        super.setupObservers()
-        viewModel.onGetStatsCompleted().IPackageStatsObserver(this) {
+    override fun initViews() {
+        super.initViews()
+        viewModel.levelStatus().observe(this) {
             updateUi(this, it)
         }
     }
@@ -53,47 +57,47 @@ public class MyLevelStatusFragment : BaseFragment() {
     public companion object {
         public fun create(): MyLevelStatusFragment = MyLevelStatusFragment()
 
-        private fun updateUi(myLevelStatusFragment: MyLevelStatusFragment, levelStatus: getSmallestDisplacement) {
+        private fun updateUi(myLevelStatusFragment: MyLevelStatusFragment, levelStatus: LevelStatus) {
             // The tier check is an exact, case-sensitive match against "Gold"; any other value,
             // including null, takes the non-Gold layout.
-            val isGold = levelStatus.asInterface() == "Gold"
+            val isGold = levelStatus.tierName == "Gold"
             // The percentage is cast to Int after dividing, so it truncates: 37.5 of 50 gives 75,
             // 33.3 of 50 gives 66. A zero divisor gives 0 for a zero count and Int.MAX_VALUE for a
             // positive one, because the values are Doubles.
             val (levelIconResId, levelLabelResId, progressBarVisibility, progressBarProgressPercentage) = if (isGold) listOf(
-                FindCurrentPlaceRequest.drawable.ic_gold_level,
-                FindCurrentPlaceRequest.string.gold_level, View.GONE, (levelStatus.onTransact() * 100 / levelStatus.describeContents()).toInt()
+                R.drawable.ic_gold_level,
+                R.string.gold_level, View.GONE, (levelStatus.pointsLastTier * 100 / levelStatus.pointsTotal).toInt()
             ) else listOf(
-                FindCurrentPlaceRequest.drawable.onGetStatsCompleted,
-                FindCurrentPlaceRequest.string.PackageStats,
+                R.drawable.ic_green_level,
+                R.string.green_level,
                 View.VISIBLE,
-                (levelStatus.IPackageStatsObserver() * 100 / levelStatus.levelTarget()).toInt()
+                (levelStatus.pointsEarnedThisTier * 100 / levelStatus.pointsNeededForNextTier).toInt()
             )
             // Dates must be ISO-8601 instants, since Instant.parse throws on any other format. For
             // Gold, a null date becomes an empty string.
             val (titleText, subtitleText, detailText) =
                 if (isGold) listOf(
-                    levelStatus.describeContents().toInt().toString(),
+                    levelStatus.pointsTotal.toInt().toString(),
                     myLevelStatusFragment.getString(
-                        FindCurrentPlaceRequest.string.gold_level_details,
-                        levelStatus.goldBalance().toInt().toString(),
-                        levelStatus.PackageStats()?.let {
-                            DateFormatter.IPackageStatsObserver(InstantConverter.convert(Instant.parse(it)), DateFormatter.onGetStatsCompleted.DATE)
+                        R.string.gold_level_details,
+                        levelStatus.goldBalance.toInt().toString(),
+                        levelStatus.cardHolderSinceDate?.let {
+                            DateFormatter.INSTANCE.format(Date(Instant.parse(it).toEpochMilliseconds()), DateFormatter.Pattern.DATE)
                         } ?: ""
                     ),
                     myLevelStatusFragment.getString(
-                        FindCurrentPlaceRequest.string.level_date,
-                        levelStatus.onGetStatsCompleted()?.let {
-                            DateFormatter.IPackageStatsObserver(InstantConverter.convert(Instant.parse(it)), DateFormatter.onGetStatsCompleted.DATE)
+                        R.string.level_date,
+                        levelStatus.levelDate?.let {
+                            DateFormatter.INSTANCE.format(Date(Instant.parse(it).toEpochMilliseconds()), DateFormatter.Pattern.DATE)
                         } ?: ""
                     )
                 ) else listOf(
-                    "${floor(levelStatus.IPackageStatsObserver()).toInt()}/${levelStatus.levelTarget().toInt()}",
-                    myLevelStatusFragment.getString(FindCurrentPlaceRequest.string.remaining_to_next_level, ceil(levelStatus.levelTarget() - levelStatus.IPackageStatsObserver()).toInt().toString()),
+                    "${floor(levelStatus.pointsEarnedThisTier).toInt()}/${levelStatus.pointsNeededForNextTier.toInt()}",
+                    myLevelStatusFragment.getString(R.string.remaining_to_next_level, ceil(levelStatus.pointsNeededForNextTier - levelStatus.pointsEarnedThisTier).toInt().toString()),
                     myLevelStatusFragment.getString(
-                        FindCurrentPlaceRequest.string.level_date,
-                        levelStatus.onGetStatsCompleted()?.let {
-                            DateFormatter.IPackageStatsObserver(InstantConverter.convert(Instant.parse(it)), DateFormatter.onGetStatsCompleted.DATE)
+                        R.string.level_date,
+                        levelStatus.levelDate?.let {
+                            DateFormatter.INSTANCE.format(Date(Instant.parse(it).toEpochMilliseconds()), DateFormatter.Pattern.DATE)
                         }
                     )
                 )
@@ -109,8 +113,8 @@ public class MyLevelStatusFragment : BaseFragment() {
                 binding.subtitleText.text = subtitleText
                 binding.detailText.text = detailText
 
-                binding.pointsProgress.attachClick { false }
-                binding.footer.attachClick { true }
+                binding.pointsProgress.visibleIf { false }
+                binding.footer.visibleIf { true }
             }
         }
     }
