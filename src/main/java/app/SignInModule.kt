@@ -11,6 +11,7 @@ import o.PaymentsRemoteApi
 import o.PreferencesKeyValueStorage
 import okhttp3.Interceptor
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -18,7 +19,8 @@ import org.koin.dsl.module
  * The sign-in (SignInUseCase and its ports) and what the account screens' API calls are made with: the user's and
  * the app's tokens (kept in the "user_token" preferences under startModule's TokenPrefKeys names), the basic HTTP
  * client that sends them (AppSearchConfig, no extra interceptors), the token request's client (KtorClientFactory2)
- * and the account API (PaymentsRemoteApi) at the base URL the app.api.* settings give.
+ * and the account API (PaymentsRemoteApi) at the base URL the app.api.* settings give; the sign-in screen's view
+ * model (shared.LoginViewModel, with settingsModule's LockController).
  */
 val signInModule = module {
     single<KeyValueStorage>(named(TOKENS)) { PreferencesKeyValueStorage(androidContext(), "user_token") }
@@ -68,6 +70,7 @@ val signInModule = module {
             analytics = TrackerAnalytics(get()),
         )
     }
+    viewModel { shared.LoginViewModel(get(), get()) }
 }
 
 private const val TOKENS = "signin.tokens"

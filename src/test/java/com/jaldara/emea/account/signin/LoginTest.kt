@@ -1,0 +1,107 @@
+package com.jaldara.emea.account.signin
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContract
+import com.jaldara.emea.account.AccountActivity
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
+import com.jaldara.emea.ui.widgets.CustomTextInputLayout
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.Collections
+import o.AppBootstrap
+import o.AuthAction
+import o.AuthRequest
+import o.authRequestOf
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shared.R
+import shared.SessionState
+
+/**
+ * A returning user signs in from the welcome screen's "Sign in": the account screens open on the login form, the
+ * email and password are entered and sent with the footer's button; the token comes from the backend the app.api.*
+ * settings name (a server on this machine's loopback) and the session counts as signed in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LoginTest {
+    private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        // Every path answers; the token only for the right password.
+        createContext("/") { exchange ->
+            val body = exchange.requestBody.readBytes().decodeToString()
+            val path = exchange.requestURI.path
+            requests += "${exchange.requestMethod} $path $body"
+            val (code, answer) = when {
+                path == "/v1/oauth/token" && "password=Secret123" in body ->
+                    200 to """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
+                path == "/v1/oauth/token" -> 401 to """{"error":"invalid_grant"}"""
+                path == "/v1/me/rewards" -> 200 to """{"currentLevel":"Green","reevaluationDate":"2027-01-01"}"""
+                path == "/v1/me/cards" -> 200 to "[]"
+                else -> 200 to """{"email":"ada@example.com","firstName":"Ada"}"""
+            }
+            val bytes = answer.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(code, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
+
+    private fun View.withText(text: String): TextView? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    @Test
+    fun signInGetsTheTokenAndSignsIn() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        val application = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(application)
+        val koin = GlobalContext.get()
+        val contract = koin.get<ActivityResultContract<AuthRequest, Boolean>>(named<AccountActivityContractQualifier>())
+        val intent = contract.createIntent(application, authRequestOf(AuthAction.LOGIN))
+
+        val activity = Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<CustomTextInputLayout>(R.id.email_field)!!.editText!!.setText("ada@example.com")
+        activity.findViewById<CustomTextInputLayout>(R.id.password_field)!!.editText!!.setText("Secret123")
+        val button = activity.window.decorView.withText(activity.getString(R.string.login_button))!!
+        assertTrue(button.performClick())
+
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (koin.get<SessionState>().isLoggedIn()) break
+            Thread.sleep(50)
+        }
+        val token = requests.single { it.startsWith("POST /v1/oauth/token") }
+        assertTrue(token, "grant_type=password" in token && "username=ada%40example.com" in token)
+        assertTrue(requests.toString(), koin.get<SessionState>().isLoggedIn())
+    }
+}
