@@ -20,7 +20,8 @@ import org.koin.dsl.module
  * the app's tokens (kept in the "user_token" preferences under startModule's TokenPrefKeys names), the basic HTTP
  * client that sends them (AppSearchConfig, no extra interceptors), the token request's client (KtorClientFactory2)
  * and the account API (PaymentsRemoteApi) at the base URL the app.api.* settings give; the sign-in screen's view
- * model (shared.LoginViewModel, with settingsModule's LockController).
+ * model (shared.LoginViewModel, with settingsModule's LockController) and the security prompt both account screens
+ * show once a passcode is set.
  */
 val signInModule = module {
     single<KeyValueStorage>(named(TOKENS)) { PreferencesKeyValueStorage(androidContext(), "user_token") }
@@ -71,6 +72,7 @@ val signInModule = module {
         )
     }
     viewModel { shared.LoginViewModel(get(), get()) }
+    factory<shared.SecurityPrompt> { shared.SecurityPromptDialog() }
 }
 
 private const val TOKENS = "signin.tokens"

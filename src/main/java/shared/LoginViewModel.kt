@@ -38,7 +38,8 @@ class LoginViewModel(
             runCatching { signInUseCase.signIn(SignInUseCase.Param(email, password)) }
                 // The security prompt is offered once a passcode is set.
                 .onSuccess { result.value = LoginResult.Success(lockController.hasPasscode()) }
-                .onFailure { errors.value = LoginError.Error(null) }
+                // A refused sign-in shows the app's error on the form.
+                .onFailure { errors.value = LoginError.Error(R.string.generic_error) }
             loading.value = false
         }
     }

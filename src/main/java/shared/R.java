@@ -38,6 +38,11 @@ public final class R {
         public static int login_dialog_message = 2132020557;
         public static int login_dialog_primary = 2132020558;
         public static int login_dialog_secondary = 2132020559;
+        public static int security_prompt_title = 2132029185;
+        public static int security_prompt_message = 2132029186;
+        public static int security_prompt_accept = 2132029187;
+        public static int security_prompt_decline = 2132029188;
+        public static int generic_error = 2132020294;
         public static int web_view_title = 2132020560;
         public static int web_view_link = 2132020561;
         public static int forgot_password_title = 2132020562;

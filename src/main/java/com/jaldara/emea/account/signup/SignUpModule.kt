@@ -9,7 +9,7 @@ import org.koin.dsl.module
 /**
  * What the sign-up screen injects: its view model and SignUpConfig. The account API (PaymentsRemoteApi) and the
  * sign-in use case are bound in app.signInModule, the app lock (LockController) in settingsModule, the passcode
- * screen's contract in startLinksModule; the security prompt (shared.SecurityPrompt) has no implementation yet.
+ * screen's contract in startLinksModule, the security prompt (shared.SecurityPrompt) in app.signInModule.
  */
 val signUpModule = module {
     factory { SignUpConfig(androidContext(), get()) }
