@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class AppReviewFlow(
     private val upstream: Flow<ResultsChange<AppReviewEntity>>
-) : Flow<AppReviewRecord> {
+) : Flow<OrderRecord> {
 
     /**
      * Each collect opens its own upstream subscription and emits one record per change.
      */
-    override suspend fun collect(collector: FlowCollector<AppReviewRecord>) {
+    override suspend fun collect(collector: FlowCollector<OrderRecord>) {
         upstream.collect(ReviewFlowCollector(collector))
     }
 }

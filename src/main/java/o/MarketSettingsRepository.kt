@@ -12,7 +12,7 @@ interface MarketSettingsRepository {
    /**
     * Suspending write; call it from a coroutine or another suspend function.
     */
-   suspend fun saveOrderRecord(order: OrderRecord)
+   suspend fun saveOrder(order: OrderRecord)
 
    /**
     * Emits non-null OrderRecord values, unlike observeSettings, whose emissions may be null.
@@ -28,7 +28,7 @@ interface MarketSettingsRepository {
     * Fetches the settings
     */
    @Throws(RealmDebugOnlyException::class)
-   suspend fun fetchSettings(): MarketAppSettingsDTO
+   suspend fun fetchSettings(): MarketAppSettingsDTO?
 
    /**
     * Gets current settings synchronously, without suspending

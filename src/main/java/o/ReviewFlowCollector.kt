@@ -1,12 +1,13 @@
 package o
 
 import com.jaldara.emea.data.appreview.AppReviewEntity
+import com.jaldara.emea.data.appreview.toDomain
 import io.realm.kotlin.notifications.ResultsChange
 import kotlinx.coroutines.flow.FlowCollector
 
 // Review collector.
 class ReviewFlowCollector(
-    private val down: FlowCollector<AppReviewRecord>
+    private val down: FlowCollector<OrderRecord>
 ) : FlowCollector<ResultsChange<AppReviewEntity>> {
 
     override suspend fun emit(value: ResultsChange<AppReviewEntity>) {

@@ -1,6 +1,8 @@
 package o
 
+import app.UuidGenerator
 import com.jaldara.emea.data.appreview.AppReviewEntity
+import com.jaldara.emea.data.appreview.toEntity
 import com.jaldara.emea.data.vo.appsettings.AppSettingsMarketEntity
 import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
 import com.jaldara.emea.di.qualifiers.RealmStarbucks
@@ -22,13 +24,13 @@ class SettingsReviewRepository(
      */
     override suspend fun fetchSettings(): MarketAppSettingsDTO? {
         return rethrowAsDebugOnly {
-            realm.queryEntities(AppSettingsMarketEntity::class).first().find()?.toDto()
+            realm.query<AppSettingsMarketEntity>().first().find()?.toDto()
         }
     }
 
-    override fun currentSettings(): MarketAppSettingsDTO? {
+    override fun getSettings(): MarketAppSettingsDTO? {
         return rethrowAsDebugOnly {
-            realm.queryEntities(AppSettingsMarketEntity::class).first().find()?.toDto()
+            realm.query<AppSettingsMarketEntity>().first().find()?.toDto()
         }
     }
 
@@ -36,7 +38,7 @@ class SettingsReviewRepository(
         // Watches only the row with id 0. It emits null while that row is absent.
         return rethrowAsDebugOnly {
             SettingsFlow(
-                realm.queryEntities(AppSettingsMarketEntity::class) { equalTo("id", 0) }
+                realm.query<AppSettingsMarketEntity>("id == $0", 0)
                     .asFlow()
             )
         }
@@ -47,8 +49,8 @@ class SettingsReviewRepository(
             realm.write {
                 // Read the stored userId before the delete below, so it carries over across saves.
                 // A random one is made only when no settings exist yet.
-                val existing = currentSettings()
-                val userId = existing?.userId ?: UserIdGenerator().randomUuid()
+                val existing = getSettings()
+                val userId = existing?.userId ?: UuidGenerator().randomUuid()
 
                 // Clearing every row first keeps settings to a single row.
                 delete(query<AppSettingsMarketEntity>())
@@ -58,16 +60,16 @@ class SettingsReviewRepository(
         }
     }
 
-    override fun observeUpdates(): Flow<AppReviewRecord> {
+    override fun observeUpdates(): Flow<OrderRecord> {
         return rethrowAsDebugOnly {
             AppReviewFlow(
-                realm.queryEntities(AppReviewEntity::class)
+                realm.query<AppReviewEntity>()
                     .asFlow()
             )
         }
     }
 
-    override suspend fun saveReview(record: AppReviewRecord) {
+    override suspend fun saveOrder(record: OrderRecord) {
         rethrowAsDebugOnly {
             realm.write {
                 // Keeps exactly one review row, replacing any earlier one.
