@@ -7,7 +7,12 @@ import o.AppSettingsRepository
 import o.AppSettingsSyncer
 import o.AppUpdateChecker
 import o.EventLogger
+import data.PaymentsClient
+import io.realm.kotlin.Realm
 import o.MarketProvider
+import o.MarketSettingsRepository
+import o.RealmManager
+import o.SettingsReviewRepository
 import o.QueueFile
 import o.SplashViewModel
 import org.koin.android.ext.koin.androidApplication
@@ -20,8 +25,9 @@ import org.koin.dsl.module
  * check, the settings queue; its session view and product names are in startModule). The view model stands here
  * until o/getJson.kt compiles (createButtonTheme builds it), QueueFile and the settings until o/AccertifyReputationDTO.kt
  * does. To be listed in AppBootstrap once SplashViewModel (waits on SplashActivity) compiles; the syncer's API client
- * config, market settings store, settings API and the market code are registered by o/getJson.kt and
- * o/AccertifyReputationDTO.kt (their providers in o/PaymentMethodToken.kt and o/AppModule.kt), not yet in the build.
+ * config, settings API and the market code are registered by o/getJson.kt and o/AccertifyReputationDTO.kt (their
+ * providers in o/PaymentMethodToken.kt and o/AppModule.kt), not yet in the build; the market settings store and its
+ * Realm stand here until they are.
  */
 val splashModule = module {
     viewModel {
@@ -48,4 +54,16 @@ val splashModule = module {
     factory { UpgradeOverrides() }
     // The settings queue on the app settings (o/AccertifyReputationDTO.kt's provideQueueFile).
     factory { QueueFile(get()) }
+    // The market settings store on the RealmStarbucks Realm (o/AccertifyReputationDTO.kt's settingsReviewRepository, a
+    // factory).
+    factory<MarketSettingsRepository> {
+        SettingsReviewRepository(get(named("com.jaldara.emea.di.qualifiers.RealmStarbucks")))
+    }
+    // That Realm, opened by its factory on each lookup (o/getJson.kt's RealmStarbucks definition), and the factory with
+    // the Realm opener and the key under RealmEncryptionKey (o/getJson.kt's createPaymentsClient; the key's provider,
+    // o/SecretStore.kt, is not in the build).
+    factory(named("com.jaldara.emea.di.qualifiers.RealmStarbucks")) { get<PaymentsClient>().createRealm() }
+    factory { PaymentsClient(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))) }
+    // The opener, under the app's files directory (looked up unqualified by the first commit's Realm factories).
+    factory { RealmManager(androidApplication()) }
 }
