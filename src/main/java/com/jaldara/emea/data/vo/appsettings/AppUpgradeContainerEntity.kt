@@ -1,9 +1,52 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.jaldara.emea.data.vo.appsettings
 
+import io.realm.kotlin.internal.RealmObjectCompanion
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.internal.RealmObjectInternal
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.ClassInfo
+import io.realm.kotlin.internal.interop.CollectionType
+import io.realm.kotlin.internal.interop.PropertyType
+import io.realm.kotlin.internal.schema.RealmClassImpl
+import io.realm.kotlin.internal.schema.createPropertyInfo
+import io.realm.kotlin.schema.RealmClassKind
+import io.realm.kotlin.types.BaseRealmObject
+import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.KProperty1
 import io.realm.kotlin.types.RealmObject
 
-class AppUpgradeContainerEntity : RealmObject {
+class AppUpgradeContainerEntity : RealmObject, RealmObjectInternal {
     var requiredUpgrade: AppUpgradeEntity? = null
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getObject<AppUpgradeEntity, Any?>(ref, "requiredUpgrade") as AppUpgradeEntity? }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setObject(ref, "requiredUpgrade", value) }
+
+    // Null while unmanaged: the fields then hold the values; once managed, the Realm object does.
+    override var io_realm_kotlin_objectReference: RealmObjectReference<out BaseRealmObject>? = null
+
+    /** What Realm looks up through the class's companion object: the schema of this class. */
+    companion object : RealmObjectCompanion {
+        override val io_realm_kotlin_class: KClass<AppUpgradeContainerEntity> = AppUpgradeContainerEntity::class
+        override val io_realm_kotlin_className: String = "AppUpgradeContainerEntity"
+
+        @Suppress("UNCHECKED_CAST")
+        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
+            "requiredUpgrade" to (AppUpgradeEntity::class to AppUpgradeContainerEntity::requiredUpgrade),
+        ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
+        override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
+        override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD
+
+        override fun io_realm_kotlin_schema(): RealmClassImpl = RealmClassImpl(
+            ClassInfo.create("AppUpgradeContainerEntity", null, 1L, false, false),
+            listOf(
+                createPropertyInfo("requiredUpgrade", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, CollectionType.RLM_COLLECTION_TYPE_NONE, AppUpgradeEntity::class, "", true, false, false, false),
+            ),
+        )
+
+        override fun io_realm_kotlin_newInstance(): Any = AppUpgradeContainerEntity()
+    }
 
     /**
      * A missing requiredUpgrade maps to null rather than failing.
