@@ -8,7 +8,6 @@ import o.AppSettingsSyncer
 import o.AppUpdateChecker
 import o.EventLogger
 import data.PaymentsClient
-import io.realm.kotlin.Realm
 import o.MarketProvider
 import o.MarketSettingsRepository
 import o.RealmManager
