@@ -9,8 +9,8 @@ import org.koin.dsl.module
 /**
  * The payment methods screens' view models and settings (PaymentMethodsActivity and its fragments). Their data
  * (PaymentMethodRepository, the payment provider's AddPaymentMethodPresenter, PaymentConfig, CountryConfig,
- * UrlProvider, HostedPaymentUrlProvider, BackInvoker) comes from the modules that provide them. Listed in
- * AppBootstrap once PaymentMethodsActivity and what it opens compile.
+ * UrlProvider, HostedPaymentUrlProvider, BackInvoker) comes from the modules that provide them (none provides
+ * UrlProvider or HostedPaymentUrlProvider yet). Listed in AppBootstrap.
  */
 val paymentMethodsModule = module {
     single { PaymentMethodsConfig() }
@@ -24,7 +24,7 @@ val paymentMethodsModule = module {
  * The delivery address screens' view models (DeliveryAddressesActivity's list and add/edit fragments); the address
  * being edited comes as the add/edit view model's parameter (null for a new one). Their data (FormOptionLoader,
  * FormOptionStore, AddressService, AddressFormatter, AddressDetailsRepository) comes from the modules that provide
- * them. Listed in AppBootstrap once DeliveryAddressesActivity and what it opens compile.
+ * them. Listed in AppBootstrap.
  */
 val deliveryAddressModule = module {
     factory { AddressFieldMapper(get()) }

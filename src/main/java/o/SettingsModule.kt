@@ -10,8 +10,7 @@ import org.koin.dsl.module
 
 /**
  * The settings screen's classes: push notification switch, fingerprint check, build number, the features the
- * screen offers, the app lock it asks whether a passcode is set, and its view models. Listed in AppBootstrap once
- * SettingsActivity and what it opens compile.
+ * screen offers, the app lock it asks whether a passcode is set, and its view models. Listed in AppBootstrap.
  */
 val settingsModule = module {
     single { PushNotificationManager(androidContext()) }

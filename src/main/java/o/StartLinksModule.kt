@@ -17,7 +17,7 @@ import org.koin.dsl.module
 /**
  * Where the start's screens go on to: the main screen (with or without a deep link), the welcome screen, and the
  * passcode screen that unlocks the session, with that screen's view model (its LockController is settingsModule's).
- * Listed in AppBootstrap once MainActivity, WelcomeHomeActivity and PasscodeActivity compile.
+ * Listed in AppBootstrap.
  */
 val startLinksModule = module {
     // These two stand until o/getJson.kt compiles: it registers them from PaymentMethodToken's providers, which
