@@ -12,13 +12,11 @@ import kotlinx.coroutines.flow.flow
 class AccountPersonalInfo(private val api: PaymentsRemoteApi) : BirthDateSaver, MenuLoader, MenuSource {
 
     override suspend fun save(birthDate: BirthDate) {
-        api.setBirthday(SetBirthdayRequest(birthDate.day, birthDate.month)).throwOnFailure()
+        ResponseMapper.mapBody(api.setBirthday(SetBirthdayRequest(birthDate.day, birthDate.month))) {}
     }
 
     override suspend fun load(): PersonalInfo? {
-        val result = api.getUser()
-        result.throwOnFailure()
-        val user = (result as ApiResult.Success<UserResponse>).data
+        val user = ResponseMapper.mapBody(api.getUser()) { it }
         val day = user.birthDay
         val month = user.birthMonth
         return PersonalInfo(
@@ -38,13 +36,5 @@ class AccountPersonalInfo(private val api: PaymentsRemoteApi) : BirthDateSaver, 
             null
         }
         if (info != null) emit(info)
-    }
-
-    private fun ApiResult<*>.throwOnFailure() {
-        when (this) {
-            is ApiResult.Success -> Unit
-            is ApiResult.Failure -> throw exception
-            is ApiResult.Error -> throw exception
-        }
     }
 }
