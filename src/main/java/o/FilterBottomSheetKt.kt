@@ -65,7 +65,7 @@ object FilterBottomSheetKt {
         }, composer, 0, 0)
     }
 
-    private fun text(text: String, composer: Composer) =
+    internal fun text(text: String, composer: Composer) =
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 1, 1, null, null, composer, 0, 0, 0)
 
     private fun button(label: String, onClick: () -> Unit, composer: Composer) =

@@ -2,6 +2,7 @@ package o
 
 import app.Resource
 import com.google.android.gms.maps.model.LatLng
+import o.FilterBottomSheetKt.text
 
 /*
  * The slots of the store selector screen (AppHelper's StoreSelectorScaffold and StoreSelectorToolbarSection): the
@@ -135,6 +136,3 @@ class ToolbarContent(
 /** A node holding its modifier and its content. */
 private fun node(modifier: Modifier, composer: Composer, content: ((Composer) -> Unit)?) =
     SurfaceKt.Surface(modifier, null, 0L, 0L, 0f, 0f, null, { c: Composer, _: Int -> content?.invoke(c) }, composer, 0, 0)
-
-private fun text(text: String, composer: Composer) =
-    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 1, 1, null, null, composer, 0, 0, 0)
