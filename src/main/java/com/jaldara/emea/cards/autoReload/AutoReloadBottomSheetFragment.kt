@@ -26,7 +26,7 @@ import common.CardFlowType
 import common.ChallengeRequest
 import common.ChallengeResult
 import common.CommonR
-import common.Doubles
+import util.orZero
 import o.SpinnerItemContent as IconSpinnerContent
 import o.SpinnerItem as IconSpinnerItem
 import common.PaymentMethodIcons
@@ -219,9 +219,9 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
   @Suppress("UNCHECKED_CAST")
   private fun BottomSheetEditAutoreloadBinding.bindAmounts() {
     val card = viewModel.getCard()
-    var amount = Doubles.orZero(card?.autoReloadAmount)
+    var amount = card?.autoReloadAmount.orZero()
     val currentCard = viewModel.getCard()
-    var trigger = Doubles.orZero(currentCard?.autoReloadTriggerAmount)
+    var trigger = currentCard?.autoReloadTriggerAmount.orZero()
     // A missing card or missing amount reads as 0.0 and falls back to the first option, e.g.
     // amounts [10.0, 25.0] gives 10.0. The list must not be empty.
     if (amount == 0.0) {

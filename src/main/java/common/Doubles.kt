@@ -1,5 +1,0 @@
-package common
-
-object Doubles {
-    fun orZero(value: Double?): Double = value ?: 0.0
-}
