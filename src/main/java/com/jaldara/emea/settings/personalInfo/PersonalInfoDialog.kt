@@ -21,7 +21,7 @@ import common.FiscalIdSection
 import common.FlowObservers
 import common.FragmentBindings
 import app.DialogData
-import common.Numbers
+import util.orZero
 import common.PersonalInfo
 import common.PersonalInfoHost
 import common.R
@@ -70,9 +70,9 @@ open class PersonalInfoDialog : BaseDialogFragment() {
 
         // Saves only when the view model accepts the selected day and month
         ThrottledClicks.bind(binding.saveButton) {
-            // A null selection goes through Numbers.orZero before canSave sees it.
-            val day = Numbers.orZero(initHelper?.selectedDay())
-            val month = Numbers.orZero(initHelper?.selectedMonth())
+            // A null selection goes through orZero before canSave sees it.
+            val day = initHelper?.selectedDay().orZero()
+            val month = initHelper?.selectedMonth().orZero()
             if (viewModel.dateValidator(day, month)) {
                 saveBirthDate()
             }
@@ -192,8 +192,8 @@ open class PersonalInfoDialog : BaseDialogFragment() {
      */
     private fun saveBirthDate() {
         viewModel.launchBirthDateCheck(
-            Numbers.orZero(initHelper?.selectedDay()),
-            Numbers.orZero(initHelper?.selectedMonth())
+            initHelper?.selectedDay().orZero(),
+            initHelper?.selectedMonth().orZero()
         )
     }
 
