@@ -11,7 +11,7 @@ import common.R
 import common.SpinnerItem
 import common.SpinnerOption
 import common.bindLabel
-import common.setDescription
+import app.ViewExtensions
 
 class SubLabelSbxSpinner @JvmOverloads constructor(
     context: Context,
@@ -45,7 +45,7 @@ class SubLabelSbxSpinner @JvmOverloads constructor(
             if (hasLabel) {
                 // The description is built only when hasLabel is set, because labelText stays null
                 // until setItems stores it.
-                label.setDescription("$labelText ${spinnerItem.item?.value}")
+                ViewExtensions.setAccessibilityLabel(label, "$labelText ${spinnerItem.item?.value}")
             }
         }
     }
@@ -64,7 +64,7 @@ class SubLabelSbxSpinner @JvmOverloads constructor(
             }
             valueView?.apply {
                 if (hasLabel) {
-                    setDescription(labelText)
+                    ViewExtensions.setAccessibilityLabel(this, labelText)
                 }
             }
         } ?: updateHint(labelText)
