@@ -117,6 +117,6 @@ suspend fun <T> retryWithBackoff(times: Int, initialDelay: Long, factor: Double,
 /** Logs a failure with a message. */
 object AppLogger {
     fun logError(throwable: Throwable, message: String) {
-        android.util.Log.e("App", message, throwable)
+        support.Logger.error(message, throwable)
     }
 }
