@@ -1,45 +1,27 @@
 package com.jaldara.emea.settings.deleteaccount
 
-import android.content.Context
-import android.content.Intent
 import android.os.Looper
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.ui.platform.ComposeView
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
-import com.jaldara.emea.data.vo.Optional
-import com.jaldara.emea.data.vo.TokenPrefKeys
 import com.sun.net.httpserver.HttpServer
 import common.R
 import common.SettingsHostViewModel
-import io.ktor.client.plugins.logging.Logger
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import o.ApiClientConfig
 import o.AppBootstrap
-import o.AppSearchConfig
-import o.AccountApiClient
-import o.AuthRepository
-import o.CertificatePinConfig
 import o.ClickElement
 import o.ComposeUiNode
-import o.PasscodeAction
-import o.PaymentsRemoteApi
 import o.TextElement
-import o.settingsModule
-import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -54,10 +36,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeleteAccountActivityTest {
-    private companion object {
-        const val PASSCODE = "com.jaldara.emea.di.qualifiers.PasscodeActivityContractQualifier"
-    }
-
     private val deleted = CountDownLatch(1)
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/v1/account") { exchange ->
@@ -84,24 +62,6 @@ class DeleteAccountActivityTest {
         System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
-        // settingsModule (still out of AppBootstrap until SettingsActivity compiles) and the account API, made as the
-        // API clients are: on the basic client, at the base URL the settings give.
-        // The passcode contract every activity registers (startLinksModule's, also still out), as the onboarding
-        // test gives it.
-        loadKoinModules(listOf(settingsModule, module {
-            factory<ActivityResultContract<PasscodeAction, Boolean>>(named(PASSCODE)) {
-                object : ActivityResultContract<PasscodeAction, Boolean>() {
-                    override fun createIntent(context: Context, input: PasscodeAction) = Intent()
-                    override fun parseResult(resultCode: Int, intent: Intent?) = false
-                }
-            }
-            factory<PaymentsRemoteApi> {
-                val backend = ApiConfigProviderImpl(application, "App", ApiConfigProviderImpl.Api.OPENAPI, false,
-                    TokenPrefKeys("ur", "ua", "ue", "ar", "aa", "ae"))
-                val baseUrl = "${System.getProperty(ApiConfigProviderImpl.SCHEME)}://${backend.write()}/"
-                AccountApiClient(basicClient(backend, baseUrl), baseUrl)
-            }
-        }))
 
         val activity = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
@@ -122,20 +82,6 @@ class DeleteAccountActivityTest {
         assertTrue(host.accountDeleted.value)
         assertTrue(view.texts().contains(activity.getString(R.string.delete_account_success_title)))
         assertFalse(activity.isFinishing)
-    }
-
-    private fun basicClient(backend: ApiConfigProviderImpl, baseUrl: String) = AppSearchConfig(
-        Optional(null), Interceptor { it.proceed(it.request()) }, Interceptor { it.proceed(it.request()) },
-        CertificatePinConfig(emptySet()), backend, ApiClientConfig(baseUrl, backend, "App", "1.2.0", "M1", "14"),
-        tokens(null), tokens("user-token"), object : Logger {
-            override fun log(message: String) = Unit
-        },
-    ).createClient()
-
-    private fun tokens(access: String?) = object : AuthRepository {
-        override suspend fun loadTokens() = access?.let { AuthRepository.AuthTokens(it, "refresh", 3600) }
-        override suspend fun saveTokens(tokens: AuthRepository.AuthTokens) = tokens
-        override suspend fun clearTokens() = Unit
     }
 
     private fun ComposeUiNode.elements() = (modifier as? o.Modifier)?.elements().orEmpty()
