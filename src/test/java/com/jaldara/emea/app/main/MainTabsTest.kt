@@ -17,7 +17,6 @@ import com.jaldara.emea.rewards.RewardsContainerFragment
 import kotlinx.coroutines.flow.flowOf
 import o.AppBootstrap
 import o.R
-import o.startLinksModule
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,11 +66,11 @@ class MainTabsTest {
         // As the Application's onCreate does: the core database opens under the running Application.
         ApplicationProvider.init(application)
         AppBootstrap.install(application)
-        // The main screen's modules, until AppBootstrap lists them (with MainActivity in the build), and what the
-        // tabs read that the build does not hold yet: the card table (the Room database, StarbucksDatabase, stays out
-        // with the renamed Room classes its generated code names) and the cached menus (the core Realm's model classes
-        // carry no Realm plugin companions, so the core database does not open on the JVM: no menu cached).
-        loadKoinModules(listOf(mainScreenModule, startLinksModule).filter { it !in AppBootstrap.modules } + module {
+        // What the tabs read that the build does not hold yet: the card table (the Room database, StarbucksDatabase,
+        // stays out with the renamed Room classes its generated code names) and the cached menus (the core Realm's
+        // model classes carry no Realm plugin companions, so the core database does not open on the JVM: no menu
+        // cached).
+        loadKoinModules(module {
             single<CardDao> { NoCards }
             single<MenuDataSource> {
                 object : MenuDataSource {
