@@ -31,7 +31,7 @@ public final class R {
         public static int source_card_spinner = 2131434080;
         public static int target_card_spinner = 2131434081;
         public static int transfer_button = 2131434082;
-        public static int card_image = 2131434083;
+        public static int card_image = 2131432971;
         public static int info_text = 2131434084;
         public static int info_visible_anchor = 2131429375;
         public static int info_hidden_anchor = 2131429376;
