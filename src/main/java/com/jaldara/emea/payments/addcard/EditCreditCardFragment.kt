@@ -12,8 +12,7 @@ class EditCreditCardFragment : AddCreditCardFragment() {
 
     companion object {
         fun newInstance(paymentOption: PaymentOption) = EditCreditCardFragment().apply {
-            // The key "payment_method_model" must match the one read back in setupPaymentMethod
-            // and loadPaymentOption.
+            // The key "payment_method_model" must match the one read back in loadPaymentOption.
             arguments = bundleOf(Pair("payment_method_model", paymentOption))
         }
     }
@@ -51,8 +50,7 @@ class EditCreditCardFragment : AddCreditCardFragment() {
     }
 
     override fun setupPaymentMethod() {
-        // Plain and encrypted card number and CVN are cleared before saving. The icon URL falls
-        // back to empty when the argument is missing.
+        // Card number and CVN are cleared before saving.
         paymentViewModel().savePaymentMethod(getPaymentMethod().copy(accountNumber = null, cvn = null))
     }
 
