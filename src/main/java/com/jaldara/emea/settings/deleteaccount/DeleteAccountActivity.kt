@@ -76,7 +76,7 @@ class DeleteAccountActivity
         startActivity(AccountActivity.newIntent(this, AuthAction.FORGOT_PASSWORD))
     }
 
-    // Failures reported through the listener go to the base activity's common handling.
+    // Failures reported through the listener close the screen (BaseNavigationActivity.onFinished).
     override fun handleFailure() {
         onFinished()
     }
