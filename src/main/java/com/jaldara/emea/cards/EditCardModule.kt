@@ -8,7 +8,7 @@ import org.koin.dsl.module
 
 /**
  * What the card edit screen and its transfer balance sheet inject: their view models, both on the card operations
- * (o.PaymentOptions). To be listed in AppBootstrap.modules beside payModule once the screen is in the build.
+ * (o.PaymentOptions).
  */
 val editCardModule = module {
     viewModel { EditCardViewModel(get()) }

@@ -23,10 +23,9 @@ import org.koin.dsl.module
  * What the splash injects: its view model and what that reads at start (the market's app settings, the forced-update
  * check, the settings queue; its session view and product names are in startModule). The view model stands here
  * until o/getJson.kt compiles (createButtonTheme builds it), QueueFile and the settings until o/AccertifyReputationDTO.kt
- * does. To be listed in AppBootstrap once SplashViewModel (waits on SplashActivity) compiles; the syncer's API client
- * config, settings API and the market code are registered by o/getJson.kt and o/AccertifyReputationDTO.kt (their
- * providers in o/PaymentMethodToken.kt and o/AppModule.kt), not yet in the build; the market settings store and its
- * Realm stand here until they are.
+ * does. The syncer's API client config, settings API and the market code are registered by o/getJson.kt and
+ * o/AccertifyReputationDTO.kt (their providers in o/PaymentMethodToken.kt and o/AppModule.kt), not yet in the build;
+ * the market settings store and its Realm stand here until they are.
  */
 val splashModule = module {
     viewModel {
