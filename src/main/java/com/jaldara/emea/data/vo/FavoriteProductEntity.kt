@@ -1,5 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.jaldara.emea.data.vo
 
+import io.realm.kotlin.internal.RealmObjectCompanion
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.internal.RealmObjectInternal
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.ClassInfo
+import io.realm.kotlin.internal.interop.CollectionType
+import io.realm.kotlin.internal.interop.PropertyType
+import io.realm.kotlin.internal.schema.RealmClassImpl
+import io.realm.kotlin.internal.schema.createPropertyInfo
+import io.realm.kotlin.schema.RealmClassKind
+import io.realm.kotlin.types.BaseRealmObject
+import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.KProperty1
 import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.ext.toRealmList
 import io.realm.kotlin.types.RealmList
@@ -14,16 +30,27 @@ import model.PersistedEntity
  *  - [customisations] (the user's selections)
  *  - [createdAt]
  */
-class FavoriteProductEntity : RealmObject, PersistedEntity<FavoriteProductEntity> {
+class FavoriteProductEntity : RealmObject, RealmObjectInternal, PersistedEntity<FavoriteProductEntity> {
     @PrimaryKey
     var id = ""
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "id")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "id", value) }
 
     var productId: String = ""
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "productId")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "productId", value) }
 
     /** records when this was favourited */
     var createdAt: Long = 0L
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getLong(ref, "createdAt")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "createdAt", value) }
 
     var customisations: RealmList<AppliedCustomisationEntity> = realmListOf()
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getList<AppliedCustomisationEntity>(ref, "customisations") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setList(ref, "customisations", value) }
+
+    // Null while unmanaged: the fields then hold the values; once managed, the Realm object does.
+    override var io_realm_kotlin_objectReference: RealmObjectReference<out BaseRealmObject>? = null
 
     fun initialize(
         productId: String, customisations: List<AppliedCustomisationEntity>,
@@ -105,7 +132,32 @@ class FavoriteProductEntity : RealmObject, PersistedEntity<FavoriteProductEntity
     }
     override fun hashCode(): Int = identifier().hashCode()
 
-    companion object {
+    companion object : RealmObjectCompanion {
+        override val io_realm_kotlin_class: KClass<FavoriteProductEntity> = FavoriteProductEntity::class
+        override val io_realm_kotlin_className: String = "FavoriteProductEntity"
+
+        @Suppress("UNCHECKED_CAST")
+        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
+            "id" to (String::class to FavoriteProductEntityCompanionIoRealmKotlinFields1.INSTANCE),
+            "productId" to (String::class to FavoriteProductEntityCompanionIoRealmKotlinFields2.INSTANCE),
+            "createdAt" to (Long::class to FavoriteProductEntityCompanionIoRealmKotlinFields3.INSTANCE),
+            "customisations" to (AppliedCustomisationEntity::class to FavoriteProductEntityCompanionIoRealmKotlinFields4.INSTANCE),
+        ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
+        override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = FavoriteProductEntityCompanionIoRealmKotlinPrimaryKey1.INSTANCE
+        override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD
+
+        override fun io_realm_kotlin_schema(): RealmClassImpl = RealmClassImpl(
+            ClassInfo.create("FavoriteProductEntity", "id", 4L, false, false),
+            listOf(
+                createPropertyInfo("id", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, true, false, false),
+                createPropertyInfo("productId", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("createdAt", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("customisations", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, CollectionType.RLM_COLLECTION_TYPE_LIST, AppliedCustomisationEntity::class, "", false, false, false, false),
+            ),
+        )
+
+        override fun io_realm_kotlin_newInstance(): Any = FavoriteProductEntity()
+
         /** One selection in the identifier: "sku:quantity", the sku trimmed. */
         @JvmStatic
         fun identifierPart(customisation: AppliedCustomisationEntity): CharSequence =

@@ -1,13 +1,72 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.jaldara.emea.data.vo
 
+import io.realm.kotlin.internal.RealmObjectCompanion
+import io.realm.kotlin.internal.RealmObjectHelper
+import io.realm.kotlin.internal.RealmObjectInternal
+import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.ClassInfo
+import io.realm.kotlin.internal.interop.CollectionType
+import io.realm.kotlin.internal.interop.PropertyType
+import io.realm.kotlin.internal.schema.RealmClassImpl
+import io.realm.kotlin.internal.schema.createPropertyInfo
+import io.realm.kotlin.schema.RealmClassKind
+import io.realm.kotlin.types.BaseRealmObject
+import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty1
+import kotlin.reflect.KProperty1
 import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.types.RealmList
 import io.realm.kotlin.types.RealmObject
 
-open class ReceiptProductEntity : RealmObject {
+open class ReceiptProductEntity : RealmObject, RealmObjectInternal {
     var productId: String = ""
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "productId")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "productId", value) }
     var productPrice: Double = 0.0
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getDouble(ref, "productPrice")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "productPrice", value) }
     var pointsEarned: Double? = null
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getDouble(ref, "pointsEarned") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "pointsEarned", value) }
     var discounts: RealmList<ReceiptDiscountEntity> = realmListOf()
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getList<ReceiptDiscountEntity>(ref, "discounts") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setList(ref, "discounts", value) }
     var customisations: RealmList<AppliedCustomisationEntity> = realmListOf()
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getList<AppliedCustomisationEntity>(ref, "customisations") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setList(ref, "customisations", value) }
+
+    // Null while unmanaged: the fields then hold the values; once managed, the Realm object does.
+    override var io_realm_kotlin_objectReference: RealmObjectReference<out BaseRealmObject>? = null
+
+    /** What Realm looks up through the class's companion object: the schema of this class. */
+    companion object : RealmObjectCompanion {
+        override val io_realm_kotlin_class: KClass<ReceiptProductEntity> = ReceiptProductEntity::class
+        override val io_realm_kotlin_className: String = "ReceiptProductEntity"
+
+        @Suppress("UNCHECKED_CAST")
+        override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
+            "productId" to (String::class to ReceiptProductEntity::productId),
+            "productPrice" to (Double::class to ReceiptProductEntity::productPrice),
+            "pointsEarned" to (Double::class to ReceiptProductEntity::pointsEarned),
+            "discounts" to (ReceiptDiscountEntity::class to ReceiptProductEntity::discounts),
+            "customisations" to (AppliedCustomisationEntity::class to ReceiptProductEntity::customisations),
+        ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
+        override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
+        override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD
+
+        override fun io_realm_kotlin_schema(): RealmClassImpl = RealmClassImpl(
+            ClassInfo.create("ReceiptProductEntity", null, 5L, false, false),
+            listOf(
+                createPropertyInfo("productId", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("productPrice", "", PropertyType.RLM_PROPERTY_TYPE_DOUBLE, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
+                createPropertyInfo("pointsEarned", "", PropertyType.RLM_PROPERTY_TYPE_DOUBLE, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", true, false, false, false),
+                createPropertyInfo("discounts", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, CollectionType.RLM_COLLECTION_TYPE_LIST, ReceiptDiscountEntity::class, "", false, false, false, false),
+                createPropertyInfo("customisations", "", PropertyType.RLM_PROPERTY_TYPE_OBJECT, CollectionType.RLM_COLLECTION_TYPE_LIST, AppliedCustomisationEntity::class, "", false, false, false, false),
+            ),
+        )
+
+        override fun io_realm_kotlin_newInstance(): Any = ReceiptProductEntity()
+    }
 }
