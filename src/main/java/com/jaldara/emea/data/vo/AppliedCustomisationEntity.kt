@@ -48,10 +48,10 @@ open class AppliedCustomisationEntity : RealmObject, RealmObjectInternal {
 
         @Suppress("UNCHECKED_CAST")
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
-            "quantity" to (Int::class to AppliedCustomisationEntity::quantity),
-            "sku" to (String::class to AppliedCustomisationEntity::sku),
-            "price" to (Double::class to AppliedCustomisationEntity::price),
-            "discounts" to (ReceiptDiscountEntity::class to AppliedCustomisationEntity::discounts),
+            "quantity" to (Int::class to QuantityProperty),
+            "sku" to (String::class to SkuProperty),
+            "price" to (Double::class to PriceProperty),
+            "discounts" to (ReceiptDiscountEntity::class to DiscountsProperty),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
         override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD

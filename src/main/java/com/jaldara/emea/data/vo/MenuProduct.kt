@@ -52,13 +52,13 @@ open class MenuProduct : RealmObject, RealmObjectInternal {
 
         @Suppress("UNCHECKED_CAST")
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
-            "id" to (Long::class to MenuProduct::id),
-            "size" to (String::class to MenuProduct::size),
-            "sizeTranslation" to (MenuTranslationEntity::class to MenuProduct::sizeTranslation),
-            "product" to (ProductEntity::class to MenuProduct::product),
-            "beans" to (MenuBeanProduct::class to MenuProduct::beans),
+            "id" to (Long::class to MenuProductIdField),
+            "size" to (String::class to MenuProductSizeField),
+            "sizeTranslation" to (MenuTranslationEntity::class to MenuProductSizeTranslationField),
+            "product" to (ProductEntity::class to MenuProductProductField),
+            "beans" to (MenuBeanProduct::class to MenuProductBeansField),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
-        override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = MenuProduct::id
+        override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = MenuProductPrimaryKeyField
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD
 
         override fun io_realm_kotlin_schema(): RealmClassImpl = RealmClassImpl(

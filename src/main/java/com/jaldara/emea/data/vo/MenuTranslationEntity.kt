@@ -44,12 +44,12 @@ open class MenuTranslationEntity : RealmObject, RealmObjectInternal {
 
         @Suppress("UNCHECKED_CAST")
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
-            "id" to (Long::class to MenuTranslationEntity::id),
-            "language" to (String::class to MenuTranslationEntity::language),
-            "name" to (String::class to MenuTranslationEntity::name),
-            "diacriticName" to (String::class to MenuTranslationEntity::diacriticName),
+            "id" to (Long::class to IdField),
+            "language" to (String::class to LanguageField),
+            "name" to (String::class to NameField),
+            "diacriticName" to (String::class to DiacriticNameField),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
-        override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = MenuTranslationEntity::id
+        override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = PrimaryKeyField
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD
 
         override fun io_realm_kotlin_schema(): RealmClassImpl = RealmClassImpl(

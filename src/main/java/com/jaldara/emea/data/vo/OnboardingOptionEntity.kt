@@ -49,9 +49,9 @@ open class OnboardingOptionEntity : EmbeddedRealmObject, RealmObjectInternal {
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
             "id" to (String::class to OnboardingOptionEntity::id),
             "translations" to (ProductTranslationEntity::class to OnboardingOptionEntity::translations),
-            "sortOrder" to (Int::class to OnboardingOptionEntity::sortOrder),
+            "sortOrder" to (Int::class to SortOrderProperty),
             "sku" to (String::class to OnboardingOptionEntity::sku),
-            "default" to (Boolean::class to OnboardingOptionEntity::default),
+            "default" to (Boolean::class to DefaultProperty),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
         override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.EMBEDDED

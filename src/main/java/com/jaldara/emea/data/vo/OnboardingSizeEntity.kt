@@ -44,10 +44,10 @@ open class OnboardingSizeEntity : EmbeddedRealmObject, RealmObjectInternal {
 
         @Suppress("UNCHECKED_CAST")
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
-            "size" to (String::class to OnboardingSizeEntity::size),
-            "translations" to (ProductTranslationEntity::class to OnboardingSizeEntity::translations),
-            "sortOrder" to (Int::class to OnboardingSizeEntity::sortOrder),
-            "default" to (Boolean::class to OnboardingSizeEntity::default),
+            "size" to (String::class to OnboardingSizeEntityFieldSize),
+            "translations" to (ProductTranslationEntity::class to OnboardingSizeEntityFieldTranslations),
+            "sortOrder" to (Int::class to OnboardingSizeEntityFieldSortOrder),
+            "default" to (Boolean::class to OnboardingSizeEntityFieldDefault),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
         override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.EMBEDDED

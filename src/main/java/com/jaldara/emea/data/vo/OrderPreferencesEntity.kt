@@ -47,12 +47,12 @@ open class OrderPreferencesEntity : RealmObject, RealmObjectInternal {
 
         @Suppress("UNCHECKED_CAST")
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
-            "id" to (Int::class to OrderPreferencesEntity::id),
-            "drinkSize" to (String::class to OrderPreferencesEntity::drinkSize),
-            "milk" to (String::class to OrderPreferencesEntity::milk),
-            "extraShots" to (Int::class to OrderPreferencesEntity::extraShots),
+            "id" to (Int::class to OrderPreferencesIdField),
+            "drinkSize" to (String::class to OrderPreferencesDrinkSizeField),
+            "milk" to (String::class to OrderPreferencesMilkField),
+            "extraShots" to (Int::class to OrderPreferencesExtraShotsField),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
-        override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = OrderPreferencesEntity::id
+        override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = OrderPreferencesPrimaryKeyField
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD
 
         override fun io_realm_kotlin_schema(): RealmClassImpl = RealmClassImpl(

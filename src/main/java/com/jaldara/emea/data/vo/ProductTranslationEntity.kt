@@ -53,12 +53,12 @@ open class ProductTranslationEntity : EmbeddedRealmObject, RealmObjectInternal {
 
         @Suppress("UNCHECKED_CAST")
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
-            "language" to (String::class to ProductTranslationEntity::language),
+            "language" to (String::class to LanguageProperty),
             "name" to (String::class to ProductTranslationEntity::name),
             "diacriticName" to (String::class to ProductTranslationEntity::diacriticName),
-            "description" to (String::class to ProductTranslationEntity::description),
-            "allergens" to (String::class to ProductTranslationEntity::allergens),
-            "ingredients" to (String::class to ProductTranslationEntity::ingredients),
+            "description" to (String::class to DescriptionProperty),
+            "allergens" to (String::class to AllergensProperty),
+            "ingredients" to (String::class to IngredientsProperty),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
         override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.EMBEDDED

@@ -39,9 +39,9 @@ open class ReceiptDiscountEntity : RealmObject, RealmObjectInternal {
 
         @Suppress("UNCHECKED_CAST")
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
-            "code" to (String::class to ReceiptDiscountEntity::code),
-            "description" to (String::class to ReceiptDiscountEntity::description),
-            "amount" to (Double::class to ReceiptDiscountEntity::amount),
+            "code" to (String::class to CodePropertyReference),
+            "description" to (String::class to DescriptionPropertyReference),
+            "amount" to (Double::class to AmountPropertyReference),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
         override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD

@@ -75,18 +75,18 @@ open class ReceiptEntity : RealmObject, RealmObjectInternal {
         @Suppress("UNCHECKED_CAST")
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
             "orderToken" to (String::class to ReceiptEntity::orderToken),
-            "historyId" to (String::class to ReceiptEntity::historyId),
-            "createdAt" to (Long::class to ReceiptEntity::createdAt),
-            "minimumWait" to (Int::class to ReceiptEntity::minimumWait),
-            "maximumWait" to (Int::class to ReceiptEntity::maximumWait),
-            "pricing" to (ReceiptPricingEntity::class to ReceiptEntity::pricing),
-            "store" to (ReceiptStoreEntity::class to ReceiptEntity::store),
+            "historyId" to (String::class to HistoryIdField),
+            "createdAt" to (Long::class to CreatedAtField),
+            "minimumWait" to (Int::class to MinimumWaitField),
+            "maximumWait" to (Int::class to MaximumWaitField),
+            "pricing" to (ReceiptPricingEntity::class to PricingField),
+            "store" to (ReceiptStoreEntity::class to StoreField),
             "products" to (ReceiptProductEntity::class to ReceiptEntity::products),
-            "receiptLines" to (String::class to ReceiptEntity::receiptLines),
-            "purchaseChannel" to (String::class to ReceiptEntity::purchaseChannel),
-            "hasTableService" to (Boolean::class to ReceiptEntity::hasTableService),
-            "tableNumber" to (Int::class to ReceiptEntity::tableNumber),
-            "isLocal" to (Boolean::class to ReceiptEntity::isLocal),
+            "receiptLines" to (String::class to ReceiptLinesField),
+            "purchaseChannel" to (String::class to PurchaseChannelField),
+            "hasTableService" to (Boolean::class to HasTableServiceField),
+            "tableNumber" to (Int::class to TableNumberField),
+            "isLocal" to (Boolean::class to IsLocalField),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
         override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD

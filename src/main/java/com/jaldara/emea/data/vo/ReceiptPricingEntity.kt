@@ -50,12 +50,12 @@ open class ReceiptPricingEntity : RealmObject, RealmObjectInternal {
 
         @Suppress("UNCHECKED_CAST")
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
-            "discountAmount" to (Double::class to ReceiptPricingEntity::discountAmount),
-            "subTotalAmount" to (Double::class to ReceiptPricingEntity::subTotalAmount),
-            "totalAmount" to (Double::class to ReceiptPricingEntity::totalAmount),
-            "tendersId" to (String::class to ReceiptPricingEntity::tendersId),
-            "taxes" to (ReceiptTaxesEntity::class to ReceiptPricingEntity::taxes),
-            "pointsEarned" to (Double::class to ReceiptPricingEntity::pointsEarned),
+            "discountAmount" to (Double::class to DiscountAmountProperty),
+            "subTotalAmount" to (Double::class to SubTotalAmountProperty),
+            "totalAmount" to (Double::class to TotalAmountProperty),
+            "tendersId" to (String::class to TendersIdProperty),
+            "taxes" to (ReceiptTaxesEntity::class to TaxesProperty),
+            "pointsEarned" to (Double::class to PointsEarnedProperty),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
         override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD

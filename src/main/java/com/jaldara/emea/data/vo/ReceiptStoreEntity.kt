@@ -45,11 +45,11 @@ open class ReceiptStoreEntity : RealmObject, RealmObjectInternal {
 
         @Suppress("UNCHECKED_CAST")
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
-            "storeNumber" to (String::class to ReceiptStoreEntity::storeNumber),
-            "name" to (String::class to ReceiptStoreEntity::name),
-            "latitude" to (Double::class to ReceiptStoreEntity::latitude),
-            "longitude" to (Double::class to ReceiptStoreEntity::longitude),
-            "address" to (ReceiptAddressEntity::class to ReceiptStoreEntity::address),
+            "storeNumber" to (String::class to StoreNumberFieldReference),
+            "name" to (String::class to NameFieldReference),
+            "latitude" to (Double::class to LatitudeFieldReference),
+            "longitude" to (Double::class to LongitudeFieldReference),
+            "address" to (ReceiptAddressEntity::class to AddressFieldReference),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
         override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD
