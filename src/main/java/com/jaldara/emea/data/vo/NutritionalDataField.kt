@@ -8,6 +8,6 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
  */
 internal object NutritionalDataField : MutablePropertyReference1Impl(
     ProductEntity::class.java, "nutritionalData", "getNutritionalData()Lcom/jaldara/emea/data/vo/NutritionalDataEntity;", 0) {
-  override fun get(receiver: Any): Any? = (receiver as ProductEntity).nutritionalData
-  override fun set(receiver: Any, value: Any?) { (receiver as ProductEntity).nutritionalData = value as NutritionalDataEntity? }
+  override fun get(receiver: Any?): Any? = (receiver as ProductEntity).nutritionalData
+  override fun set(receiver: Any?, value: Any?) { (receiver as ProductEntity).nutritionalData = value as NutritionalDataEntity? }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
 internal object OrderTokenField: MutablePropertyReference1Impl(ReceiptEntity::class.java, "orderToken", "getOrderToken()Ljava/lang/String;", 0) {
     public override fun get(receiver: Any?): Any? = (receiver as ReceiptEntity).`orderToken`
     /**
-     * Null is accepted and stored as is; any non-String value throws ClassCastException.
+     * orderToken is a non-null String, so null or any non-String value throws ClassCastException.
      */
     public override fun set(receiver: Any?, value: Any?): Unit {
-        (receiver as ReceiptEntity).`orderToken` = value as String?
+        (receiver as ReceiptEntity).`orderToken` = value as String
     }
 }

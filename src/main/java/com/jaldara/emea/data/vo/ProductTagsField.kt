@@ -9,6 +9,6 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
  */
 internal object ProductTagsField : MutablePropertyReference1Impl(
     ProductEntity::class.java, "productTags", "getProductTags()Lio/realm/kotlin/types/RealmList;", 0) {
-  override fun get(receiver: Any): Any? = (receiver as ProductEntity).productTags
-  override fun set(receiver: Any, value: Any?) { (receiver as ProductEntity).productTags = value as RealmList<String> }
+  override fun get(receiver: Any?): Any? = (receiver as ProductEntity).productTags
+  override fun set(receiver: Any?, value: Any?) { (receiver as ProductEntity).productTags = value as RealmList<String> }
 }

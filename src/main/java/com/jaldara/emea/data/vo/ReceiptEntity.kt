@@ -74,14 +74,14 @@ open class ReceiptEntity : RealmObject, RealmObjectInternal {
 
         @Suppress("UNCHECKED_CAST")
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
-            "orderToken" to (String::class to ReceiptEntity::orderToken),
+            "orderToken" to (String::class to OrderTokenField),
             "historyId" to (String::class to HistoryIdField),
             "createdAt" to (Long::class to CreatedAtField),
             "minimumWait" to (Int::class to MinimumWaitField),
             "maximumWait" to (Int::class to MaximumWaitField),
             "pricing" to (ReceiptPricingEntity::class to PricingField),
             "store" to (ReceiptStoreEntity::class to StoreField),
-            "products" to (ReceiptProductEntity::class to ReceiptEntity::products),
+            "products" to (ReceiptProductEntity::class to ReceiptEntityProductsReference),
             "receiptLines" to (String::class to ReceiptLinesField),
             "purchaseChannel" to (String::class to PurchaseChannelField),
             "hasTableService" to (Boolean::class to HasTableServiceField),

@@ -47,7 +47,7 @@ internal object ReceiptEntityProductsReference : MutablePropertyReference1Impl(
     override fun set(receiver: Any?, value: Any?) {
         val first = sequence + 125
         mirror = first % 128
-        (receiver as ReceiptEntity).products = value as RealmList<ProductEntity>
+        (receiver as ReceiptEntity).products = value as RealmList<ReceiptProductEntity>
         val second = sequence + 75
         mirror = second % 128
     }
