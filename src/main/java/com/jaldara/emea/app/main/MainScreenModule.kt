@@ -7,6 +7,7 @@ import common.HomeContainerViewModel
 import common.HomeViewModel
 import common.LevelStatusViewModel
 import common.MyRewardsViewModel
+import common.RewardsStatusSource
 import o.ActivityResultViewModel
 import o.ConnectivityMonitor
 import o.CustomisationFeature
@@ -38,7 +39,14 @@ val mainScreenModule = module {
     viewModel { ProductDetailViewModel(get(named<RealmCore>()), get(), get()) }
     single { FavouritesFeature() }
     single { CustomisationFeature() }
-    // The rewards tab's container (its pages share it through the activity).
-    viewModel { LevelStatusViewModel(get()) }
-    viewModel { MyRewardsViewModel(get()) }
+    // The rewards tab's container (its pages share it through the activity), over the member's rewards status
+    // from the backend (on the basic client, app/SignInModule.kt's, at the base URL).
+    viewModel { LevelStatusViewModel(get(), get()) }
+    viewModel { MyRewardsViewModel(get(), get()) }
+    factory {
+        RewardsStatusSource(
+            get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")),
+            get(named("com.jaldara.emea.core.common.di.qualifiers.BaseUrl")),
+        )
+    }
 }
