@@ -2,11 +2,13 @@ package com.jaldara.emea.app.main
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import app.ApplicationProvider
 import app.MenuDataSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldara.emea.cards.PayContainerFragment
 import com.jaldara.emea.cards.data.CardDao
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
 import com.jaldara.emea.domain.models.cards.CardBalanceEntity
 import com.jaldara.emea.domain.models.cards.CardEntity
@@ -14,6 +16,9 @@ import com.jaldara.emea.features.stores.StoresFragment
 import com.jaldara.emea.home.HomeContainerFragment
 import com.jaldara.emea.order.OrderContainerFragment
 import com.jaldara.emea.rewards.RewardsContainerFragment
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.flowOf
 import o.AppBootstrap
 import o.R
@@ -58,11 +63,29 @@ class MainTabsTest {
         override suspend fun storeCards(cards: List<CardEntity>) = error("no card table")
     }
 
+    // The backend (on this machine's loopback): the member's rewards status.
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/me/rewards") { exchange ->
+            val body = """{"currentLevel":"Green","pointsTotal":120,"pointsNeededForNextLevel":180,
+                "reevaluationDate":"2027-01-01T00:00:00Z"}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
 
     @Test
     fun eachTabShowsItsPage() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
         val application = RuntimeEnvironment.getApplication()
         // As the Application's onCreate does: the core database opens under the running Application.
         ApplicationProvider.init(application)
@@ -101,10 +124,13 @@ class MainTabsTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(item, navigation.selectedItemId)
             assertEquals(listOf(page), shownPage())
-            // The rewards tab shows its content: the row of its two pages' tabs.
+            // The rewards tab shows its content: the row of its two pages' tabs, and the member's points once the
+            // status is loaded.
             if (page == RewardsContainerFragment::class.java) {
-                val rewards = activity.supportFragmentManager.fragments.single { it.isResumed }
-                assertTrue(rewards.requireView().findViewById<View>(common.R.id.tab_layout)!!.isShown)
+                val rewards = activity.supportFragmentManager.fragments.single { it.isResumed }.requireView()
+                val points = rewards.findViewById<TextView>(common.R.id.points_text)!!
+                for (wait in 1..50) if (points.text.isEmpty()) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
+                assertTrue(rewards.findViewById<View>(common.R.id.tab_layout)!!.isShown && points.text.toString() == "120")
             }
         }
     }
