@@ -11,7 +11,7 @@ import org.koin.dsl.module
 /**
  * What the cards tab's scan pages inject: the scan-and-pay and scan-only pages' view models (stored cards, wallet
  * pass requests through the wallet API client), the activity-wide one that hands the wallet pass tokens on, and
- * the tokens' channel they share. To be listed in AppBootstrap.modules beside payModule.
+ * the tokens' channel they share. Listed in AppBootstrap.
  */
 val scanPagesModule = module {
     single { WalletPassTokens() }

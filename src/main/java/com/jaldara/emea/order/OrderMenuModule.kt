@@ -10,7 +10,7 @@ import shared.OrderMenuViewModel
 
 /**
  * The order menu's pages: the tab's menu pages, the inner menu and the menu search (their view models read the
- * stored menus) and the menu texts; to be listed in AppBootstrap.modules with the pages.
+ * stored menus) and the menu texts; listed in AppBootstrap.
  */
 val orderMenuModule = module {
     viewModel { OrderMenuViewModel(get(), get()) }

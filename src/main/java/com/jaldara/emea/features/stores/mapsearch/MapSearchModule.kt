@@ -16,7 +16,7 @@ import org.koin.dsl.module
  * What the stores screen's map search dialog injects: its presenter, the places searched through the
  * Places client (the app module's), with the raw query (no place-type setting is read anywhere yet),
  * and the recent places kept in memory (FilterStore). Its analytics (LocalTime) come from the
- * analytics module. To be listed in AppBootstrap.modules with storesModule.
+ * analytics module. Listed in AppBootstrap.
  */
 val mapSearchModule = module {
     viewModel { LocationSearchPresenter(get(), get(), get(), get()) }

@@ -9,8 +9,8 @@ import org.koin.dsl.module
 /**
  * What the store details screen (LegacyStoreDetailsActivity) injects: its view model, the store by number
  * and the favourites, both through the store API client (the network module's). The view model's error
- * handler (common.ViewModelErrorHandler) is resolved from the module that provides it. To be listed in
- * AppBootstrap.modules with storesModule.
+ * handler (common.ViewModelErrorHandler) is resolved from the module that provides it. Listed in
+ * AppBootstrap.
  */
 val storeDetailsModule = module {
     viewModel { NearbyStoreViewModel(get(), get(), get()) }

@@ -6,8 +6,7 @@ import org.koin.dsl.module
 import shared.ErrorDetailsViewModel
 
 /**
- * What the error details dialog injects: its view model and the resolver of an error's links. Listed in AppBootstrap
- * once StoreErrorResolver compiles (its StoreLookup is missing).
+ * What the error details dialog injects: its view model and the resolver of an error's links. Listed in AppBootstrap.
  */
 val errorDetailsModule = module {
     factory { StoreErrorResolver(get(), get()) }
