@@ -24,6 +24,9 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import common.safeLet
 import io.realm.kotlin.types.RealmList
+import com.jaldara.emea.order_kmm.data.vo.MenuId
+import com.jaldara.emea.order_kmm.data.vo.OrderMenuProductBean
+import com.jaldara.emea.order_kmm.data.vo.OrderMenuProductSize
 
 open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInternal {
 
@@ -73,7 +76,7 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
     fun getMainName(): String {
         // With no translations the plain name is used; once any translation exists, only the
         // "main" one counts and its absence gives "", not the plain name.
-        return if (translations.isEmpty()) name else translations.find { it.code == "main" }?.name
+        return if (translations.isEmpty()) name else translations.find { it.language == "main" }?.name
             ?: ""
     }
 
@@ -82,7 +85,7 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
      * "main" entry give "".
      */
     fun getMainDiacritic(): String {
-        return if (translations.isEmpty()) diacriticName else translations.find { it.code == "main" }?.diacriticName
+        return if (translations.isEmpty()) diacriticName else translations.find { it.language == "main" }?.diacriticName
             ?: ""
     }
 
@@ -93,7 +96,7 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
     fun getName(langCode: String?): TranslationDTO {
         // The lookup result may be null when no translation has langCode; translationOf then gets
         // null along with the plain name.
-        return translations.find { it.code == langCode }.let {
+        return translations.find { it.language == langCode }.let {
             translationOf(it, name)
         }
     }
