@@ -97,7 +97,7 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
         // The lookup result may be null when no translation has langCode; translationOf then gets
         // null along with the plain name.
         return translations.find { it.language == langCode }.let {
-            translationOf(it, name)
+            listOfNotNull(it).toTranslation(name)
         }
     }
 
@@ -106,7 +106,7 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
 
         val productSizes = productSizesOf(sizes, imageUrl)
 
-        val names = translationsOf(translations, name)
+        val names = translations.toTranslation(name)
 
         val price = starPrice?.let {
             StarPrice(it.price, it.reward)
@@ -304,7 +304,7 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
     fun buildMenuViewData(): OrderMenuViewData {
         val entityId = MenuId(id)
         val menuType = resolveMenuType()
-        val defaultProductSize = productSizesOf(translations, name)
+        val defaultProductSize = translations.toTranslation(name)
         val imageUrlFinal = imageUrl
         val userFacingProductId = resolveProductId()
         val childCount = countChildEntities(children)
@@ -376,8 +376,8 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
             ?.firstOrNull { it.product != null && it.product?.sku != null }
             ?.let { item ->
                 val product = item.product
-                product?.let { toProductSizeTranslations(it.translations, it.name) } ?: productSizesOf(translations, name)
-            } ?: productSizesOf(translations, name)
+                product?.let { it.translations.toTranslation(it.name) } ?: translations.toTranslation(name)
+            } ?: translations.toTranslation(name)
 
         var imageUrlFinal = imageUrl
         if (imageUrlFinal == null) {
@@ -401,15 +401,15 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
             val size: OrderMenuProductSize? = if (item.product != null) {
                 // mapNotNull drops this size when the block yields null.
                 safeLet(
-                    productSizesOf(item.sizeTranslation, ""),
+                    item.sizeTranslation.toTranslation(""),
                     item.product?.productId,
                     item.product?.sku,
                 ) { translation, sizeProductId, sku -> OrderMenuProductSize(translation, sizeProductId, sku) }
             } else if (item.beans.isNotEmpty()) {
-                val sizeTranslation = productSizesOf(item.sizeTranslation, "")
+                val sizeTranslation = item.sizeTranslation.toTranslation("")
                 val beanTranslations = item.beans.mapNotNull { beanItem ->
                     safeLet(
-                        productSizesOf(beanItem.sizeTranslation, ""),
+                        beanItem.sizeTranslation.toTranslation(""),
                         beanItem.product?.productId,
                         beanItem.product?.sku,
                     ) { translation, beanProductId, sku -> OrderMenuProductBean(translation, beanProductId, sku) }
