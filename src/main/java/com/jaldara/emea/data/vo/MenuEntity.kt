@@ -25,6 +25,7 @@ import kotlin.reflect.KMutableProperty1
 import common.safeLet
 import io.realm.kotlin.types.RealmList
 import com.jaldara.emea.order_kmm.data.vo.MenuId
+import com.jaldara.emea.order_kmm.data.vo.OrderMenuProduct
 import com.jaldara.emea.order_kmm.data.vo.OrderMenuProductBean
 import com.jaldara.emea.order_kmm.data.vo.OrderMenuProductSize
 
@@ -404,7 +405,7 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
                     item.sizeTranslation.toTranslation(""),
                     item.product?.productId,
                     item.product?.sku,
-                ) { translation, sizeProductId, sku -> OrderMenuProductSize(translation, sizeProductId, sku) }
+                ) { translation, sizeProductId, sku -> createProductSize(translation, sizeProductId, sku) }
             } else if (item.beans.isNotEmpty()) {
                 val sizeTranslation = item.sizeTranslation.toTranslation("")
                 val beanTranslations = item.beans.mapNotNull { beanItem ->

@@ -2,6 +2,7 @@ package com.jaldara.emea.order_kmm.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.jaldara.emea.data.vo.TranslationDTO
 import kotlin.jvm.JvmField
 import kotlin.jvm.Transient
 
@@ -60,7 +61,7 @@ data class OrderMenuProduct(val id: MenuId,
             override fun createFromParcel(parcel: Parcel): OrderMenuProduct {
                 return OrderMenuProduct(
                     MenuId.CREATOR.createFromParcel(parcel),
-                    if (parcel.readInt() == 0) null else FavouriteProductId.CREATOR.createFromParcel(parcel),
+                    if (parcel.readInt() == 0) null else FavouriteProductId(parcel.readString()!!),
                     TranslationDTO.CREATOR.createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readString(),
