@@ -517,6 +517,41 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
             return size
         }
 
+        // What the companion's members below hand to Realm: the primary key, the field map, the
+        // stored class name, its kind and its class.
+        @Suppress("UNCHECKED_CAST")
+        private fun primaryKeyProperty(): KMutableProperty1<MenuEntity, Any?> =
+            MenuEntityIdField as KMutableProperty1<MenuEntity, Any?>
+
+        private fun buildFields(): Map<String, Pair<KClass<*>, KProperty1<*, Any?>>> = mapOf(
+            "id" to (Long::class to MenuEntityIdField),
+            "productId" to (String::class to ProductIdProperty),
+            "type" to (String::class to TypeProperty),
+            "name" to (String::class to NameProperty),
+            "diacriticName" to (String::class to DiacriticNameProperty),
+            "children" to (MenuEntity::class to ChildrenProperty),
+            "translations" to (MenuTranslationEntity::class to TranslationsProperty),
+            "seqNumber" to (Long::class to SeqNumberProperty),
+            "sku" to (String::class to SkuProperty),
+            "default" to (Boolean::class to MenuEntityDefaultField),
+            "sizes" to (MenuProduct::class to MenuEntitySizesField),
+            "defaultSize" to (String::class to MenuEntityDefaultSizeField),
+            "defaultBean" to (String::class to MenuEntityDefaultBeanField),
+            "sizeType" to (String::class to MenuEntitySizeTypeField),
+            "menuType" to (String::class to MenuEntityMenuTypeField),
+            "imageUrl" to (String::class to MenuEntityImageUrlField),
+            "starPrice" to (StarPriceEntity::class to MenuEntityStarPriceField),
+            "outOfStock" to (Boolean::class to MenuEntityOutOfStockField),
+            "root" to (Long::class to MenuEntityRootField),
+            "rootEntities" to (Long::class to RootEntitiesProperty),
+        )
+
+        private fun getClassName(): String = "MenuEntity"
+
+        private fun classKind(): RealmClassKind = RealmClassKind.STANDARD
+
+        private fun classRef(): KClass<MenuEntity> = MenuEntity::class
+
         override fun io_realm_kotlin_schema(): RealmClassImpl {
             val first = schemaSeed + 95
             schemaState = first % 128

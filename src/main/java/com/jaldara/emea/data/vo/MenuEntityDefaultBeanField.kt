@@ -9,6 +9,6 @@ internal object MenuEntityDefaultBeanField : MutablePropertyReference1Impl(MenuE
     override fun get(receiver: Any?): Any? = (receiver as MenuEntity).defaultBean
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as MenuEntity).defaultBean = value as String?
+        (receiver as MenuEntity).defaultBean = value as String
     }
 }

@@ -9,6 +9,6 @@ internal object MenuEntityDefaultSizeField : MutablePropertyReference1Impl(MenuE
     override fun get(receiver: Any?): Any? = (receiver as MenuEntity).defaultSize
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as MenuEntity).defaultSize = value as String?
+        (receiver as MenuEntity).defaultSize = value as String
     }
 }

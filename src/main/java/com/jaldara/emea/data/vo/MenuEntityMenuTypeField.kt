@@ -9,6 +9,6 @@ internal object MenuEntityMenuTypeField : MutablePropertyReference1Impl(MenuEnti
     override fun get(receiver: Any?): Any? = (receiver as MenuEntity).menuType
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as MenuEntity).menuType = value as String?
+        (receiver as MenuEntity).menuType = value as String
     }
 }

@@ -8,12 +8,9 @@ internal object TranslationsProperty : MutablePropertyReference1Impl(MenuEntity:
 
     override fun get(receiver: Any?): Any? = (receiver as MenuEntity).translations
 
-    /**
-     * Unlike children, both the list and its elements may be null, so a null value is accepted and
-     * stored.
-     */
+    /** Like children, the value must be the entity's list of translations. */
     @Suppress("UNCHECKED_CAST")
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as MenuEntity).translations = value as RealmList<MenuEntity?>?
+        (receiver as MenuEntity).translations = value as RealmList<MenuTranslationEntity>
     }
 }
