@@ -1,6 +1,7 @@
 package app
 
 import com.jaldara.emea.data.vo.Optional
+import common.RewardsStatusSource
 import io.ktor.client.HttpClient
 import o.AccountApiClient
 import o.AppSearchConfig
@@ -58,7 +59,7 @@ val signInModule = module {
             orderSource = StoredOrderEmail(get(named(USER_DATA))),
             userRepository = AccountUserRepository(get()),
             rewardsStore = get<PreferenceSettingsStore>(),
-            cacheStore = RewardsCache(get(named(BASIC_CLIENT)), get(named(BASE_URL)), get(named(USER_DATA))),
+            cacheStore = RewardsCache(RewardsStatusSource(get(named(BASIC_CLIENT)), get(named(BASE_URL))), get(named(USER_DATA))),
             rewardsApi = get<PendingSignInSteps>(),
             profileSync = get<PendingSignInSteps>(),
             cardRepository = RemoteCardRepository(get(named(BASIC_CLIENT)), get(named(BASE_URL)), get(named(USER_DATA))),

@@ -1,11 +1,10 @@
 package app
 
 import android.content.Context
+import common.RewardsStatusSource
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import o.AnalyticsEvent
 import o.AnalyticsTracker
@@ -118,13 +117,12 @@ class PreferenceSettingsStore(context: Context) : SettingsRepository, RewardsSto
 
 /** The rewards from the backend (v1/me/rewards, with the user's token), the last ones kept in a key-value store. */
 class RewardsCache(
-    private val client: HttpClient,
-    private val baseUrl: String,
+    private val source: RewardsStatusSource,
     private val storage: KeyValueStorage,
 ) : CacheStore {
 
     override suspend fun getRewards(): LoadRequest? {
-        val rewards = Json.parseToJsonElement(client.get("${baseUrl}v1/me/rewards").bodyAsText()).jsonObject
+        val rewards = source.fetch().json
         return Rewards(rewards["currentLevel"]?.jsonPrimitive?.content, rewards["reevaluationDate"]?.jsonPrimitive?.content.orEmpty())
     }
 

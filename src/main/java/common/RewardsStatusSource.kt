@@ -24,7 +24,7 @@ class RewardsStatusSource(private val client: HttpClient, private val baseUrl: S
 }
 
 /** The status DTO's fields (missing or null numbers read as zero), mapped to the two pages' data. */
-class RewardsStatusAnswer(private val json: JsonObject) {
+class RewardsStatusAnswer(val json: JsonObject) {
     private fun text(name: String) = json[name]?.jsonPrimitive?.contentOrNull
     private fun points(name: String, from: JsonObject? = json) = from?.get(name)?.jsonPrimitive?.floatOrNull ?: 0f
 
