@@ -8,16 +8,5 @@ import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable
-fun <T> StateFlow<T>.collectAsStateWithLifecycle(): o.State<T> {
-    val composer = currentComposer
-    val flow = this
-    composer.startReplaceableGroup(0x5f1a7e00)
-    @Suppress("UNCHECKED_CAST")
-    val state = composer.rememberedValue().let { kept ->
-        if (kept !== o.Composer.Empty) kept as o.MutableState<T>
-        else o.SnapshotStateKt.mutableStateOf(flow.value).also { composer.updateRememberedValue(it) }
-    }
-    o.EffectsKt.LaunchedEffect(flow, { flow.collect { state.value = it } }, composer, 0)
-    composer.endReplaceableGroup()
-    return state
-}
+fun <T> StateFlow<T>.collectAsStateWithLifecycle(): o.State<T> =
+    o.FlowExtKt.collectAsStateWithLifecycle(this, null, null, null, currentComposer, 0, 0)
