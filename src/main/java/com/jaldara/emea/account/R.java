@@ -24,6 +24,6 @@ public final class R {
         public static int header_container = 2131429804;
         public static int password_field = 2131429962;
         public static int confirm_password_field = 0x7f0b1402;
-        public static int reset_button = 0x7f0b1403;
+        public static int reset_button = 0x7f0b1005;
     }
 }
