@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Turns each SelectedStore into view data keyed by its own store number before passing it
  * downstream.
  */
-class StoreMappingCollector<T>(private val collector: FlowCollector<NearbyStoreViewData>) : FlowCollector<SelectedStore> {
+class SelectedStoreViewDataCollector<T>(private val collector: FlowCollector<NearbyStoreViewData>) : FlowCollector<SelectedStore> {
     override suspend fun emit(value: SelectedStore) {
         val nearbyStore = value.nearbyStore
         // Selections without a nearby store are skipped
