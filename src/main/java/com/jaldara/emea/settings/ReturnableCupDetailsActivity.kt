@@ -2,10 +2,10 @@ package com.jaldara.emea.settings
 
 import android.os.Bundle
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
-import common.ActivityLifecycleObserver
+import o.updateRolloutsState as ActivityLifecycleObserver
 import common.R
-import common.configureSystemBars
-import common.configureWindow
+import support.configureSystemBars
+import app.setStatusBarColorTranslucent as configureWindow
 
 class ReturnableCupDetailsActivity : CollapsibleToolbarNavigationActivity() {
 
@@ -23,14 +23,14 @@ class ReturnableCupDetailsActivity : CollapsibleToolbarNavigationActivity() {
         // it, and adding again would stack a duplicate.
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .read(R.id.fragment_container, ReturnableCupDetailsFragment.create(), "ReturnableCup")
-                .write()
+                .add(R.id.fragment_container, ReturnableCupDetailsFragment.create(), "ReturnableCup")
+                .commit()
         }
         // Runs on every creation, including restores, with the same tag used when adding.
         setCurrentFragmentTag("ReturnableCup")
     }
 
     private fun setUpToolbar() {
-        getLayoutBinding().toolbarLayout.toolbar.setNavigationOnClickListener { onBackPressed() }
+        getToolbar().setNavigationOnClickListener { onBackPressed() }
     }
 }

@@ -7,7 +7,7 @@ import com.jaldara.emea.ui.base.TitleDetailsItem
 import com.jaldara.emea.ui.fragments.BaseFragment
 import common.R
 import o.TitleDetailsBinding
-import common.applyWindowInsets
+import common.applyInsets as applyWindowInsets
 import common.viewBinding
 
 class ReturnableCupDetailsFragment : BaseFragment() {
@@ -24,9 +24,9 @@ class ReturnableCupDetailsFragment : BaseFragment() {
 
     private val binding: TitleDetailsBinding by viewBinding(ReturnableCupBindingMapper())
 
-    override fun getLayoutResId(): Int = layoutRes
+    override val layoutResId: Int = layoutRes
 
-    override fun getTitleKey(): String = getString(R.string.returnable_cup_screen_title)
+    override val titleKey: String get() = getString(R.string.returnable_cup_screen_title)
 
     /**
      * The binding is first read here, after the view exists. Reading it before onViewCreated would
@@ -39,22 +39,22 @@ class ReturnableCupDetailsFragment : BaseFragment() {
     }
 
     private fun bindTitleDetails() {
-        with(binding.titleDetailsList) {
+        with(binding.detailsList) {
             setTitle(R.string.returnable_cup_details_title)
             // Three fixed entries in display order. Each pairs a description string with its
             // matching details string.
             setItems(
-                    TitleDetailsItem.ResourceItem(
-                            description = R.string.returnable_cup_item_1_description,
-                            details = R.string.returnable_cup_item_1_details
+                    TitleDetailsItem.Item(
+                            title = R.string.returnable_cup_item_1_description,
+                            description = R.string.returnable_cup_item_1_details
                     ),
-                    TitleDetailsItem.ResourceItem(
-                            description = R.string.returnable_cup_item_2_description,
-                            details = R.string.returnable_cup_item_2_details
+                    TitleDetailsItem.Item(
+                            title = R.string.returnable_cup_item_2_description,
+                            description = R.string.returnable_cup_item_2_details
                     ),
-                    TitleDetailsItem.ResourceItem(
-                            description = R.string.returnable_cup_item_3_description,
-                            details = R.string.returnable_cup_item_3_details
+                    TitleDetailsItem.Item(
+                            title = R.string.returnable_cup_item_3_description,
+                            description = R.string.returnable_cup_item_3_details
                     )
             )
         }

@@ -36,9 +36,9 @@ class TitleDetailsItem @JvmOverloads constructor(
         val array = context.theme.obtainStyledAttributes(attrs, R.styleable.TitleDetailsItem, 0, 0)
         try {
             setTextFromResource(R.styleable.TitleDetailsItem_itemTitle, binding.title, array)
-            setTextFromResource(R.styleable.TitleDetailsItem_itemDescription, binding.description, array)
+            setTextFromResource(R.styleable.TitleDetailsItem_itemDescription, binding.subtitle, array)
             // An absent attribute yields null, which clears the image.
-            binding.image.setImageDrawable(array.getDrawable(R.styleable.TitleDetailsItem_itemImage))
+            binding.icon.setImageDrawable(array.getDrawable(R.styleable.TitleDetailsItem_itemImage))
         } finally {
             // Recycled in finally so the TypedArray is returned even if a setter throws.
             array.recycle()
@@ -59,11 +59,11 @@ class TitleDetailsItem @JvmOverloads constructor(
     }
 
     fun setItemDescription(@StringRes resId: Int) {
-        binding.description.setText(resId)
+        binding.subtitle.setText(resId)
     }
 
     fun setItemImage(@DrawableRes resId: Int) {
-        binding.image.setImageResource(resId)
+        binding.icon.setImageResource(resId)
     }
 
     /**

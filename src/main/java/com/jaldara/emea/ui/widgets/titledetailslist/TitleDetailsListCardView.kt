@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.cardview.widget.CardView
 import com.jaldara.emea.ui.base.TitleDetailsItem
-import databinding.TitleDetailsBinding
+import o.TitleDetailsBinding2 as TitleDetailsBinding
 import o.StreetViewPanoramaOrientation
 
 /**
@@ -56,19 +56,19 @@ class TitleDetailsListCardView @JvmOverloads constructor(
     }
 
     fun setTitle(resId: Int) {
-        binding.titleText.setText(resId)
+        binding.title.setText(resId)
     }
 
     /**
      * Always exactly three rows, each filled from its matching argument.
      */
     fun setItems(
-        first: TitleDetailsItem.Model,
-        second: TitleDetailsItem.Model,
-        third: TitleDetailsItem.Model
+        first: TitleDetailsItem.Item,
+        second: TitleDetailsItem.Item,
+        third: TitleDetailsItem.Item
     ) {
-        binding.firstItem.setupItem(first)
-        binding.secondItem.setupItem(second)
-        binding.thirdItem.setupItem(third)
+        binding.first.setupItem(first)
+        binding.second.setupItem(second)
+        binding.third.setupItem(third)
     }
 }
