@@ -60,6 +60,9 @@ public final class R {
 
     public static final class string {
         public static int gold_level = 0x7f143000;
+        public static int tracking_settings_title = 0x7f143100;
+        public static int tracking_settings_description = 0x7f143101;
+        public static int tracking_settings_switch = 0x7f143102;
         public static int green_level = 0x7f143001;
         public static int gold_level_details = 0x7f143002;
         public static int level_date = 0x7f143003;

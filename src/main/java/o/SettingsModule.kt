@@ -1,5 +1,6 @@
 package o
 
+import app.ConsentSource
 import common.DeleteAccountViewModel
 import common.FiscalIdViewModel
 import common.SettingsHostViewModel
@@ -28,6 +29,9 @@ val settingsModule = module {
     // The add-fiscal-ID dialog of the personal info screen; its fiscal ID repository (CardRepository) is bound
     // with the other repositories.
     viewModel { FiscalIdViewModel(get()) }
+    // The tracking settings page: the analytics consent the onboarding keeps, read back and changed there.
+    factory<ConsentSource> { AnalyticsConsentStore(PreferencesKeyValueStorage(androidContext(), "analytics_consent")) }
+    viewModel { TrackingSettingsViewModel(get(), get()) }
     // The personal info dialog: its account data through the account API, its fiscal IDs through the fiscal ID
     // repository, the fiscal ID part off (its switch is not known).
     single { AccountPersonalInfo(get()) } binds arrayOf(BirthDateSaver::class, MenuLoader::class, MenuSource::class)

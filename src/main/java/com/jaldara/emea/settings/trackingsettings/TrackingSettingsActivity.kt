@@ -2,11 +2,13 @@ package com.jaldara.emea.settings.trackingsettings
 
 import android.os.Bundle
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
-import o.ActivityLifecycleWatcher
+import o.updateRolloutsState as ActivityLifecycleWatcher
 import o.R
-import o.SystemBarsHelper
+import common.WindowUtils as SystemBarsHelper
+import o.SystemBars
+import o.SystemBarTheme
 import o.SystemUiHandler
-import o.SystemUiStyle
+import o.SystemUiState
 
 /**
  * Implements SystemUiHandler so the hosted fragment's parent lookup finds this activity and can
@@ -23,16 +25,16 @@ class TrackingSettingsActivity : BaseNavigationActivity(),
             TrackingSettingsFragment.newInstance()
         // Kept off the back stack, so Back closes the activity instead of leaving an empty
         // container.
-        replaceFragment(
+        navigateTo(
             fragment = fragmentValue,
             addToBackStack = false,
         )
     }
 
-    override fun applyStyle(style: SystemUiStyle) {
+    override fun update(state: SystemUiState) {
         SystemBarsHelper
-            .setStatusBarColor2(this, style.color)
-        SystemBarsHelper
-            .clearAutofillImportance(this)
+            .setStatusBarColor2(this)
+        SystemBars
+            .setLightStatusBar(this, state.theme == SystemBarTheme.Light)
     }
 }

@@ -7,13 +7,13 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import com.jaldara.emea.webview.WebviewActivity
-import o.ComposeViewFactory
-import o.CreationExtrasOwner
-import o.ParentDelegates
-import o.ScopeProvider
-import o.SystemBarAppearance
+import common.ComposeViewFactory
+import o.DefaultExtrasOwner as CreationExtrasOwner
+import o.fragmentHost
+import shared.ComponentScopes as ScopeProvider
+import o.SystemBarTheme
 import o.SystemUiHandler
-import o.SystemUiStyle
+import o.SystemUiState
 import o.TrackingSettingsViewModel
 import o.ViewModelResolver
 
@@ -38,12 +38,13 @@ class TrackingSettingsFragment : Fragment() {
         } else {
             defaultViewModelCreationExtras
         }
-        ViewModelResolver.resolveViewModel(
+        ViewModelResolver.resolve(
             TrackingSettingsViewModel::class,
             viewModelStore,
+            key = null,
             extras = extras,
             qualifier = null,
-            scope = ScopeProvider.getScope(this),
+            scope = ScopeProvider.scopeOf(this),
             parameters = null,
         )
     }
@@ -51,7 +52,7 @@ class TrackingSettingsFragment : Fragment() {
     /**
      * Null when no parent implements SystemUiHandler; styling is then skipped.
      */
-    private val systemUiDelegate: SystemUiHandler? by ParentDelegates.findParent(
+    private val systemUiDelegate: SystemUiHandler? by fragmentHost(
         SystemUiHandler::class
     )
 
@@ -82,15 +83,15 @@ class TrackingSettingsFragment : Fragment() {
      */
     override fun onResume() {
         super.onResume()
-        systemUiDelegate?.applyStyle(
-            SystemUiStyle(
-                templateActionBar = SystemBarAppearance.Light
+        systemUiDelegate?.update(
+            SystemUiState(
+                translucent = false, theme = SystemBarTheme.Light
             )
         )
     }
 
     private fun openWebviewPage(title: String?, url: String?) {
-        // Title and url may be null and are passed on unchanged.
-        startActivity(WebviewActivity.createIntent(context, title, url))
+        // Title and url may be null and are passed on unchanged, each in its own place.
+        startActivity(WebviewActivity.createIntent(requireContext(), url, title))
     }
 }
