@@ -244,6 +244,12 @@ public final class R {
    }
 
    public static final class id {
+      public static int price_text = 0x7f0b3d10;
+      public static int channel_text = 0x7f0b3d11;
+      public static int summary_text = 0x7f0b3d12;
+      public static int details_container = 0x7f0b3d13;
+      public static int cta_container = 0x7f0b3d14;
+      public static int points_text = 0x7f0b3b00;
       public static int customisations_container = 2131430027;
       public static int discounts_container = 2131430028;
       public static int favourite_icon = 2131430029;

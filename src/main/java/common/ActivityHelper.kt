@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Parcelable
 import androidx.annotation.ColorRes
 import androidx.core.content.IntentCompat
+import app.setStatusBarColorTranslucent
 import o.SystemBars
 import shared.applyInsets
 import shared.setupThemeAppearance
@@ -22,6 +23,9 @@ object ActivityHelper {
         activity.setupThemeAppearance()
         activity.applyInsets()
     }
+
+    /** The status bar is see-through, the screen laid out behind it (setupWindow keeps the content clear of it). */
+    fun setupStatusBar(activity: Activity) = activity.setStatusBarColorTranslucent()
 
     /** The navigation bar takes the colour of the footer above it. */
     fun bindFooter(activity: Activity, @ColorRes colorRes: Int) {

@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 
 class AccountHistoryViewModel(private val repository: AccountHistoryRepository,
@@ -9,24 +10,24 @@ class AccountHistoryViewModel(private val repository: AccountHistoryRepository,
                               cardNumberSelectionHandler: FilterStateProvider,
                               loadRequestSource: LoadRequestSource,
                               analytics: AnalyticsLogger) : BaseViewModel() {
-    val uiState: StateHolder<HistoryUiState>
-    val historyItems: StateHolder<List<HistoryItem>>
-    val sortOrder: StateHolder<HistorySortOrder>
+    val uiState: ObservableState<HistoryUiState>
+    val historyItems: ObservableState<List<HistoryItem>>
+    val sortOrder: ObservableState<HistorySortOrder>
 
     init {
         uiState = FilterFlow(cardNumberSelectionHandler.hasFilter())
-                .toState()
+                .asObservableState()
 
-        historyItems = cardList.cardsFlow()
-                .toState()
+        historyItems = cardList.observeCombinedCards()
+                .asObservableState()
 
         // Every collected load request also starts a refresh through launchLoad.
-        sortOrder = TierFlow(loadRequestSource.loadRequests(), this)
+        sortOrder = TierFlow(loadRequestSource.loadRequests, this)
                 .filterNotNull()
-                .toState()
+                .asObservableState()
 
         // Logged once per view model, when it is created.
-        analytics.logEvent("page_account_history_seen")
+        screenScope.launch { analytics.logEvent(AnalyticsEvent.Named("page_account_history_seen"), emptyList()) }
     }
 
     /**

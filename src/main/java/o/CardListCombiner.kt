@@ -1,17 +1,18 @@
 package o
 
-import com.jaldara.emea.data.vo.Card
+import com.jaldara.emea.cards.data.CardDao
+import com.jaldara.emea.domain.models.cards.CardEntity as Card
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 class CardListCombiner(
     private val historyRepository: HistoryRepository,
-    private val cardRepository: CardRepository
+    private val cardRepository: CardDao
 ) {
 
     // Copies the nickname of the matching card onto the card details of each history item.
     fun observeCombinedCards(): Flow<List<HistoryItem>> =
-        historyRepository.observeReceipts().combine(cardRepository.getCards()) { history: List<HistoryItem>, cards: List<Card> ->
+        historyRepository.observeReceipts().combine(cardRepository.observeAllCards()) { history: List<HistoryItem>, cards: List<Card> ->
             history.forEach { item ->
                 val cardMinimal = HistoryItem.getCardMinimal(
                     arrayOf<Any?>(item), -695496593, 695496594, System.identityHashCode(item)

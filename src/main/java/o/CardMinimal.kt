@@ -15,6 +15,15 @@ data class CardMinimal(
     var cardNickname: String,
 ) : Parcelable {
 
+    val id: String get() = cardId
+
+    var nickname: String
+        get() = cardNickname
+        set(value) { cardNickname = value }
+
+    /** The nickname, or the card id where the card has none. */
+    fun displayName(): String = cardNickname.ifEmpty { cardId }
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(cardId)
         parcel.writeString(cardNickname)

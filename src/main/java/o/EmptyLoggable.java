@@ -1,6 +1,6 @@
 package o;
 
 /**
- * Adds no members to BaseComponent; it only names a narrower type.
+ * The receipt screen's host: it adds no members to FragmentHost; it only names a narrower type.
  */
-public interface EmptyLoggable extends BaseComponent {}
+public interface EmptyLoggable extends app.FragmentHost {}

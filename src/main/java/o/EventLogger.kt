@@ -8,4 +8,7 @@ class EventLogger {
     fun record(entry: Pair<String, () -> String>) {
         Logger.debug("${entry.first}: ${entry.second()}")
     }
+
+    /** Logs a failure with its stack trace. */
+    fun logError(error: Throwable) = record("error" to { error.stackTraceToString() })
 }

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * save takes a list of any HistoryEntity subtype, while observeHistory emits HistoryItem lists.
+ * saveHistory takes a list of any HistoryEntity subtype, while observeHistory emits HistoryItem lists.
  */
 public interface HistoryCache {
-    Flow<List<HistoryItem>> observeHistory();
+    Flow<List<ReceiptEntity2>> observeHistory();
 
-    Object save(List<? extends HistoryEntity> list, Continuation<? super Unit> continuation);
+    Object saveHistory(List<? extends HistoryEntity> list, Continuation<? super Unit> continuation);
 }

@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.Flow;
  * fetchHistory suspends for one list, while observeReceipts streams lists through a Flow.
  */
 public interface HistoryRepository {
-    Object fetchHistory(Continuation<? super List<HistoryItem>> continuation);
+    Object fetchHistory(Continuation<? super List<ReceiptEntity2>> continuation);
 
-    Flow<List<HistoryItem>> observeReceipts();
+    Flow<List<ReceiptEntity2>> observeReceipts();
 
-    Object save(List<HistoryItem> list, Continuation<? super Unit> continuation);
+    Object save(List<ReceiptEntity2> list, Continuation<? super Unit> continuation);
 }

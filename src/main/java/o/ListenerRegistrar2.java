@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Joins ComponentContract and ItemContract and adds bind for one MediaItem.
+ * The history screen's host: guest fragments take it on attach and hand it the receipt to open.
  */
-public interface ListenerRegistrar2 extends ComponentContract, ItemContract {
-    void bind(MediaItem item);
+public interface ListenerRegistrar2 extends app.FragmentHost {
+    void addListener(MediaItem item);
 }

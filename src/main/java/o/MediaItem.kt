@@ -3,6 +3,7 @@ package o
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.Calendar
+import com.jaldara.emea.data.vo.PurchaseChannel as PurchaseChannel2
 
 data class MediaItem(
     val title: String?,
@@ -54,6 +55,43 @@ data class MediaItem(
      * Gives an empty string when no subtitle was set.
      */
     fun subtitleOrEmpty(): String = subtitle ?: ""
+
+    // The row's reads (the history list's holders): the text, the amount and stars, and the flags the builder set.
+    fun name(): String? = artist
+
+    fun amount(): Double? = price
+
+    fun rating(): Float? = rating
+
+    /** The amount is hidden (setVisible). */
+    fun isInactive(): Boolean = visible
+
+    fun isHighlighted(): Boolean = featured
+
+    /** A ready row opens its receipt (setReady). */
+    fun hasValue(): Boolean = ready
+
+    fun isClickable(): Boolean = ready
+
+    // The receipt's reads (ReceiptFragment): title holds the history item's id, id its type.
+    val date: Long? get() = timestamp
+
+    val amount: Double? get() = price
+
+    val points: Float? get() = rating
+
+    val channel: PurchaseChannel2? get() = status
+
+    val transactionType: String? get() = id
+
+    val details: TransactionRecord? get() = transaction
+
+    val paymentInfo: PaymentDetails? get() = media
+
+    val storeName: String? get() = transaction?.storeName ?: media?.storeName
+
+    /** History items carry no store city. */
+    val storeCity: String get() = ""
 
     /**
      * The write order here is the wire format: createFromParcel reads the same fields in the same
@@ -194,7 +232,7 @@ data class MediaItem(
     ) {
 
         /**
-         * title is taken from the history item's id and id from its label.
+         * title is taken from the history item's id and id from its type.
          */
         private val title: String = historyItem.id
         private val timestamp: Long? = historyItem.isoDate
@@ -207,8 +245,8 @@ data class MediaItem(
             timeInMillis = historyItem.isoDate
         }[Calendar.MONTH]
 
-        private val id: String = historyItem.label
-        private val card: CardMinimal? = historyItem.card
+        private val id: String = historyItem.type
+        private val card: CardMinimal? = historyItem.cardMinimal
         private var status: PurchaseChannel2? = historyItem.purchaseChannel
         private var transaction: TransactionRecord? = historyItem.transaction
 

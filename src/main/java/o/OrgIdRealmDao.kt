@@ -5,6 +5,7 @@ import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
 import com.jaldara.emea.utils.errors.RealmDebugOnlyException
 import io.realm.kotlin.Realm
 import io.realm.kotlin.UpdatePolicy
+import io.realm.kotlin.query.Sort
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -32,10 +33,9 @@ class OrgIdRealmDao(
     override fun observeHistory(): Flow<List<HistoryItem>> {
         try {
             // History entries sorted by date, newest first
-            return createQuery(realm, HistoryEntity::class) { builder ->
-                builder.where("id", "")
-                builder.sort("isoDate", SortOrder.DESC)
-            }.find().asFlow().map {
+            return realm.query(HistoryEntity::class, "id != $0", "")
+                .sort("isoDate", Sort.DESCENDING)
+                .find().asFlow().map {
                 it.list.map {
                     it.toHistoryItem()
                 }

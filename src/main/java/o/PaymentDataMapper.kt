@@ -14,7 +14,7 @@ object PaymentDataMapper {
         return toKeyedValueMap(parseEntities(map))
     }
 
-    fun toKeyedMap(list: RealmList<AdditionalPaymentDataEntity>): Map<AdditionalPaymentDataKeys, String?> {
+    fun toKeyedMap(list: RealmList<AdditionalPaymentDataEntity>): Map<AdditionalPaymentDataKeys, String> {
         return toKeyedValueMap(list)
     }
 

@@ -3,6 +3,8 @@ package o
 import android.os.Parcel
 import android.os.Parcelable
 import com.jaldara.emea.features.profile.history.data.vo.PaymentDetailsEntity
+import common.ErrorStatus as TransactionDetailsStatus
+import common.ErrorType as TransactionDetailsType
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -51,15 +53,15 @@ data class PaymentDetails(
 
     fun toEntity(): PaymentDetailsEntity {
         val paymentDetailsEntity = PaymentDetailsEntity()
-        paymentDetailsEntity.setType(type.name)
-        paymentDetailsEntity.setStatus(status.name)
-        paymentDetailsEntity.setReference(reference)
-        paymentDetailsEntity.setExternalReference(externalReference)
-        paymentDetailsEntity.setStoreNumber(storeNumber)
-        paymentDetailsEntity.setStoreName(storeName)
-        paymentDetailsEntity.setAdditionalData(
+        paymentDetailsEntity.type = type.name
+        paymentDetailsEntity.status = status.name
+        paymentDetailsEntity.reference = reference
+        paymentDetailsEntity.externalReference = externalReference
+        paymentDetailsEntity.storeNumber = storeNumber
+        paymentDetailsEntity.storeName = storeName
+        paymentDetailsEntity.additionalData = (
           additionalData?.let {
-              PaymentDataMapper.toAdditionalDataMap(
+              PaymentDataMapper.toEntities(
                 it
               )
           }

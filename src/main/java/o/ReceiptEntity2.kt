@@ -1,5 +1,6 @@
 package o
 
+import com.jaldara.emea.data.vo.PurchaseChannel as PurchaseChannel2
 import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
 import io.realm.kotlin.ext.toRealmList
 import kotlinx.serialization.SerialName
@@ -45,10 +46,18 @@ data class ReceiptEntity2(
     val amount: Double
         get() = transaction?.amount ?: totalAmount
 
+    companion object {
+        /** The keyed form of cardMinimal: args hold the item (CardListCombiner reads it so). */
+        @JvmStatic
+        fun getCardMinimal(args: Array<Any?>, key: Int, salt: Int, seed: Int): CardMinimal? =
+            (args[0] as ReceiptEntity2).cardMinimal
+    }
+
     fun toHistoryEntity(): HistoryEntity {
         return HistoryEntity().apply {
             this.id = this@ReceiptEntity2.id
             this.type = this@ReceiptEntity2.type
+            this.cardId = this@ReceiptEntity2.cardMinimal?.id
             this.cardNickname = this@ReceiptEntity2.cardMinimal?.nickname
             this.isoDate = this@ReceiptEntity2.isoDate
             this.totalPoints = this@ReceiptEntity2.totalPoints

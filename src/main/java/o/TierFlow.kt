@@ -1,5 +1,6 @@
 package o
 
+import app.LoadRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,6 @@
 package o
 
+import app.LoadRequest
 import kotlinx.coroutines.flow.FlowCollector
 
 class TierFlowCollector(
@@ -12,7 +13,7 @@ class TierFlowCollector(
         val requestedPage = value
         viewModel.launchLoad()
         // with(viewModel) is needed because toSortOrder is a member extension of the view model.
-        val sortOrder = with(viewModel) { requestedPage.currentLevel.toSortOrder() }
+        val sortOrder = with(viewModel) { requestedPage.getCurrentLevel().orEmpty().toSortOrder() }
         collector.emit(sortOrder)
     }
 }

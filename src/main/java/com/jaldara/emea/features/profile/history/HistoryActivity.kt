@@ -6,9 +6,9 @@ import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import com.jaldara.emea.ui.fragments.GuestFragment
 import o.ListenerRegistrar2
 import o.MediaItem
-import o.addBadgeDrawableJar
-import o.clearActivityFlags
-import o.localeReceiver
+import shared.setupThemeAppearance as addBadgeDrawableJar
+import shared.applyInsets as clearActivityFlags
+import o.updateRolloutsState as localeReceiver
 
 class HistoryActivity : CollapsibleToolbarNavigationActivity(), ListenerRegistrar2 {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -23,7 +23,7 @@ class HistoryActivity : CollapsibleToolbarNavigationActivity(), ListenerRegistra
         // Only on first creation. After recreation the fragment manager restores the existing list
         // fragment, and replacing it again would discard its restored state.
         if (savedInstanceState == null) {
-            replaceFragment(HistoryListFragment.newInstance(), false)
+            showFragment(HistoryListFragment.newInstance(), false)
         }
     }
 
@@ -34,7 +34,7 @@ class HistoryActivity : CollapsibleToolbarNavigationActivity(), ListenerRegistra
     private fun onResume2() {
         // Passes this activity to guest fragments as they attach.
         supportFragmentManager.addFragmentOnAttachListener { _, fragment ->
-            (fragment as? GuestFragment)?.setListener(this)
+            (fragment as? GuestFragment<ListenerRegistrar2>)?.fragmentHost = this
         }
     }
 }

@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jaldara.emea.ui.fragments.GuestFragment
+import common.ScreenStateHolder
+import common.hide
+import common.showIf as enableWhen
 import o.AccountHistoryViewModel
 import o.AdapterItemDecoration
 import o.FragmentHistoryBinding
@@ -13,17 +16,17 @@ import o.R
 import o.ReceiptEntity2
 import o.ReceiptSource
 import o.TransactionFactory
-import o.ViewStateHolder
-import o.enableWhen
-import o.getComponentScope
-import o.hide
+import o.ScreenMode
 import o.hideGone
-import o.resolveViewModel
 import o.viewBinding
+import org.koin.android.ext.android.getKoinScope as getComponentScope
+import org.koin.androidx.viewmodel.resolveViewModel
+import org.koin.core.annotation.KoinInternalApi
 
 class HistoryListFragment : GuestFragment<ListenerRegistrar2>() {
 
     // Resolved from this fragment's own view model store and component scope.
+    @OptIn(KoinInternalApi::class)
     val viewModel: AccountHistoryViewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(
             AccountHistoryViewModel::class,
@@ -37,21 +40,21 @@ class HistoryListFragment : GuestFragment<ListenerRegistrar2>() {
 
     val binding by viewBinding { fragment -> FragmentHistoryBinding.bind(fragment.requireView()) }
 
-    override val viewStateHolder: ViewStateHolder = ViewStateHolder.CounterHolder
+    override var stateHolder: ScreenStateHolder? = ScreenMode.Default
 
-    override val layoutResourceId = R.layout.fragment_history
-    override val titleAAIdentifier
+    override val layoutResId = R.layout.fragment_history
+    override val titleKey
         get() = getString(R.string.history_title)
 
     private var historySorter: HistorySorter? = null
 
     override fun initViews() {
         super.initViews()
-        viewModel.tierState.observe(viewLifecycleOwner) { tierState ->
+        viewModel.sortOrder.observe(viewLifecycleOwner) { tierState ->
             historySorter?.setTierState(tierState)
         }
 
-        viewModel.historyList.observe(viewLifecycleOwner) { historyItems ->
+        viewModel.historyItems.observe(viewLifecycleOwner) { historyItems ->
             val receipts = mutableListOf<Pair<ReceiptSource?, ReceiptEntity2>>()
             for (historyItem in historyItems) {
                 // Items are skipped when the fragment has no context or the factory returns null,
@@ -69,7 +72,7 @@ class HistoryListFragment : GuestFragment<ListenerRegistrar2>() {
             binding.progress.hideGone()
         }
         viewModel.uiState.observe(viewLifecycleOwner) { accountUiState ->
-            binding.overlay.enableWhen { accountUiState.isEnabled }
+            binding.overlay.enableWhen { accountUiState.hasFilter }
         }
     }
 
@@ -94,7 +97,7 @@ class HistoryListFragment : GuestFragment<ListenerRegistrar2>() {
             TransactionFactory().create(historyItem, context ?: return, isListing = false) ?: return
         // Receipts that are not clickable open nothing.
         if (!receipt.isClickable()) return
-        ensureViewModelStore()?.addListener(receipt)
+        fragmentHost?.addListener(receipt)
     }
 
     companion object {

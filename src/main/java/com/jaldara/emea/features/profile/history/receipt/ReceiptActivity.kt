@@ -5,10 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import com.jaldara.emea.ui.fragments.GuestFragment
-import common.ActivityLifecycleObserver
-import common.ActivityUtils
+import o.updateRolloutsState as ActivityLifecycleObserver
+import common.ActivityHelper as ActivityUtils
 import o.EmptyLoggable
-import common.FragmentHostListener
 import o.MediaItem
 
 class ReceiptActivity : CollapsibleToolbarNavigationActivity(), EmptyLoggable {
@@ -31,8 +30,8 @@ class ReceiptActivity : CollapsibleToolbarNavigationActivity(), EmptyLoggable {
 
     // Hands this activity to guest fragments as they attach.
     private fun observeFragmentAttachments() {
-        supportFragmentManager.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw { _, fragment ->
-            (fragment as? GuestFragment)?.setHostListener(this as FragmentHostListener)
+        supportFragmentManager.addFragmentOnAttachListener { _, fragment ->
+            (fragment as? GuestFragment<EmptyLoggable>)?.fragmentHost = this
         }
     }
 

@@ -21,27 +21,30 @@ import java.util.Date
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.qualifier.named
-import o.ConfigInstanceConfigSerializationProxyvalues
-import app.AppButton
-import app.AppButtonStyle
-import app.DateFormatter
+import androidx.compose.runtime.currentComposer
+import androidx.core.content.ContextCompat as ConfigInstanceConfigSerializationProxyvalues
+import com.jaldara.emea.data.vo.PurchaseChannel as OrderChannel
+import common.ScreenStateHolder
+import common.SecondaryButtonColor as AppButtonStyle
+import common.scrollToChildSafe
+import common.show
+import common.showIf as showGone
+import o.ActivityState as NavigationIcon
+import o.AppButton
+import o.ContentHost
+import o.DateFormatter
 import o.EmptyLoggable
-import app.FragmentArgument
-import o.LeaveHintState
-import app.NavigationIcon
-import app.OrderChannel
+import o.FragmentArgument
+import o.ScreenMode
+import o.FragmentReceiptBinding as PricingCardBinding
 import app.OrderChannelText
-import app.PaymentErrorViewFactory
-import app.PaymentInfo
-import o.PricingCardBinding
+import shared.PaymentErrorDetailsViewFactory as PaymentErrorViewFactory
+import o.PaymentDetails as PaymentInfo
 import app.R
-import app.ReceiptSource
+import o.ReceiptSource
 import app.RewardsEarnedFlagsReporterFactory
-import app.hideGone
-import app.orZero
-import app.scrollToChildSafe
-import app.show
-import app.showGone
+import o.hideGone
+import util.orZero
 import app.viewBinding
 
 class ReceiptFragment : GuestFragment<EmptyLoggable>() {
@@ -49,7 +52,7 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
 
     private val receiptContract: ActivityResultContract<Bundle, Bundle> by inject(named<OrderReceiptActivityContractQualifier>())
 
-    override val stateHolderImpl: LeaveHintState = LeaveHintState.Default
+    override var stateHolder: ScreenStateHolder? = ScreenMode.Default
 
     private var historyItem: ReceiptSource? by FragmentArgument()
 
@@ -82,8 +85,8 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
             // milliseconds by Date(Long).
             priceText.text = getString(
                 R.string.receipt_date_time,
-                DateFormatter.format(receipt.date?.let { Date(it) }, DateFormatter.Type.DATE),
-                DateFormatter.format(receipt.date?.let { Date(it) }, DateFormatter.Type.TIME)
+                receipt.date?.let { DateFormatter.INSTANCE.format(Date(it), DateFormatter.Pattern.DATE) },
+                receipt.date?.let { DateFormatter.INSTANCE.format(Date(it), DateFormatter.Pattern.TIME) }
             )
             bindLabels(receipt)
             bindPoints(receipt)
@@ -110,12 +113,10 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
 
     private fun PricingCardBinding.bindPricing(receipt: ReceiptSource) {
         pricingView.bind(
-            StarbucksPricingView.Pricing.create(
-                total = receipt.amount.orZero(),
-                points = receipt.points?.toDouble(),
-                currency = receipt.currency,
-                showTotalOnly = true,
-                context = requireContext()
+            StarbucksPricingView.PricingData.create(
+                first = receipt.amount.orZero(),
+                fifth = receipt.points?.toDouble(),
+                c = requireContext()
             )
         )
     }
@@ -143,14 +144,14 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
     private fun PricingCardBinding.addPaymentDetails(receipt: ReceiptSource) {
         // Receipts without payment info add no details view.
         val paymentInfo = receipt.paymentInfo ?: return
-        val view = PaymentErrorViewFactory.create(requireContext(), paymentInfo.toErrorDetails(receipt), 1)
+        val view = PaymentErrorViewFactory.createView(requireContext(), paymentInfo.toErrorDetails(receipt))
         detailsContainer.addView(view)
     }
 
     private fun PricingCardBinding.initReceiptCta(receipt: ReceiptSource) {
         // Opens the receipt of this transaction.
         val onCtaClick: () -> Unit = {
-            receipt.id?.let { id ->
+            receipt.title?.let { id ->
                 onCancelAction?.launch(Bundle().apply {
                     putString("data", id)
                     putBoolean("isFromTransaction", true)
@@ -166,11 +167,11 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
         }
         guidelineTop.setContent {
             Box(modifier = Modifier.padding(top = 24.dp, bottom = 4.dp)) {
-                AppButton(
+                AppButton.RemoteActionCompatParcelizer(
                     stringResource(R.string.receipt_cta),
                     onCtaClick,
                     AppButtonStyle.Black,
-                    Modifier.fillMaxWidth()
+                    Modifier.fillMaxWidth(), true, currentComposer, 0, 0
                 )
             }
         }
@@ -204,25 +205,26 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
     }
 
     private fun setupToolbar(receipt: ReceiptSource) {
-        // Inflated without a parent; toolbarHost attaches it, and with no host the toolbar is
+        // Inflated without a parent; the host (a ContentHost) attaches it, and with no host the toolbar is
         // silently dropped.
         val toolbarView = layoutInflater.inflate(R.layout.toolbar_receipt, null)
-        val titleText = toolbarView.findViewById<TextView>(R.id.toolbar_title)
-        val numberText = toolbarView.findViewById<TextView>(R.id.toolbar_subtitle)
+        val titleText = toolbarView.findViewById<TextView>(R.id.toolbar_title)!!
+        val numberText = toolbarView.findViewById<TextView>(R.id.toolbar_subtitle)!!
         titleText.setText(R.string.receipt_title)
-        numberText.text = "#" + receipt.id
-        toolbarHost()?.setToolbarView(toolbarView, false, NavigationIcon.BACK, false, false)
+        numberText.text = "#" + receipt.title
+        (activity as? ContentHost)?.setHeaderContent(toolbarView, false, NavigationIcon.BACK, false, false)
     }
 
     private fun PaymentInfo.toErrorDetails(receipt: ReceiptSource): StarbucksErrorDetails.PaymentErrorDetails =
         StarbucksErrorDetails.PaymentErrorDetails(
-            paymentMethod = method,
-            paymentStatus = status,
-            date = receipt.date,
+            type = type,
+            status = status,
+            timestamp = receipt.date,
             amount = receipt.amount,
-            cardNumber = cardNumber,
-            transactionId = transactionId,
-            message = message
+            reference = bankReference(),
+            externalReference = paymentId(),
+            storeNumber = storeNumber?.toInt(),
+            storeName = storeName
         )
 
     companion object {

@@ -1,6 +1,6 @@
 package com.jaldara.emea.features.profile.history.data.vo
 
-import domain.LineItem
+import o.HistoryPoint as LineItem
 import io.realm.kotlin.types.RealmObject
 
 open class HistoryPointEntity : RealmObject {

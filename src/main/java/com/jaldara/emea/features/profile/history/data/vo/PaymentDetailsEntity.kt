@@ -4,8 +4,8 @@ import io.realm.kotlin.types.RealmList
 import io.realm.kotlin.types.RealmObject
 import o.PaymentDataMapper
 import o.PaymentDetails
-import o.PaymentStatus
-import o.PaymentType
+import common.ErrorStatus as PaymentStatus
+import common.ErrorType as PaymentType
 
 class PaymentDetailsEntity : RealmObject {
     var type: String? = ""
@@ -17,11 +17,11 @@ class PaymentDetailsEntity : RealmObject {
     var additionalData: RealmList<AdditionalPaymentDataEntity>? = null
 
     fun toPaymentDetails(): PaymentDetails {
-        val paymentType = PaymentType.from(type)
-        val paymentStatus = PaymentStatus.from(status)
+        val paymentType = PaymentType.fromValue(type)
+        val paymentStatus = PaymentStatus.fromValue(status)
         // A null list stays null instead of becoming an empty map; this local shadows the
         // property.
-        val additionalData = additionalData?.let { PaymentDataMapper.toAdditionalDataMap(it) }
+        val additionalData = additionalData?.let { PaymentDataMapper.toKeyedMap(it) }
         // Arguments are positional, so they must follow the PaymentDetails constructor order, not
         // the field order above.
         return PaymentDetails(

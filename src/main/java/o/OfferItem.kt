@@ -1,0 +1,17 @@
+package o
+
+import kotlinx.serialization.Serializable
+
+/** An offer kept with a history item: the coupon it redeemed, as CouponEntity.toOfferItem builds it. */
+sealed interface OfferItem {
+    @Serializable
+    data class Coupon(
+        val code: String,
+        val name: String,
+        val status: String,
+        val expiredDate: String,
+        val posCode: String,
+        val imageUrl: String,
+        val redemptionDate: String
+    ) : OfferItem
+}
