@@ -1,5 +1,6 @@
 package app
 
+import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -15,4 +16,13 @@ object ScreenTracker {
         }
         FirebaseAnalytics.getInstance(context).logEvent("screen_view", params)
     }
+}
+
+/** Reports an activity's page to analytics as a screen view under the name given. */
+fun Activity.logPageView(screenName: String) {
+    val params = Bundle().apply {
+        putString("screen_name", screenName)
+        putString("screen_class", javaClass.simpleName)
+    }
+    FirebaseAnalytics.getInstance(this).logEvent("screen_view", params)
 }

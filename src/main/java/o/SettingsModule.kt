@@ -2,6 +2,7 @@ package o
 
 import app.ConsentSource
 import common.DeleteAccountViewModel
+import common.DeletionViewModel
 import common.FiscalIdViewModel
 import common.SettingsHostViewModel
 import org.koin.android.ext.koin.androidContext
@@ -32,6 +33,8 @@ val settingsModule = module {
     // The tracking settings page: the analytics consent the onboarding keeps, read back and changed there.
     factory<ConsentSource> { AnalyticsConsentStore(PreferencesKeyValueStorage(androidContext(), "analytics_consent")) }
     viewModel { TrackingSettingsViewModel(get(), get()) }
+    // The account deletion page (DeletionFragment, shared with its activity).
+    viewModel { DeletionViewModel() }
     // The personal info dialog: its account data through the account API, its fiscal IDs through the fiscal ID
     // repository, the fiscal ID part off (its switch is not known).
     single { AccountPersonalInfo(get()) } binds arrayOf(BirthDateSaver::class, MenuLoader::class, MenuSource::class)

@@ -2,25 +2,25 @@ package com.jaldara.emea.settings
 
 import android.os.Bundle
 import android.view.View
-import com.jaldara.emea.settings.webview.WebviewActivity
+import com.jaldara.emea.webview.WebviewActivity
 import com.jaldara.emea.ui.fragments.BaseFragment
 import kotlin.LazyThreadSafetyMode
-import common.BaseViewModel
+import o.BaseViewModel
 import common.DeletionViewModel
 import common.FragmentDeletionBinding
 import common.R
-import common.ScreenTracker
-import common.onClick
+import app.ScreenTracker
+import app.setDelaySafeOnClick as onClick
 import common.viewBinding
-import o.asInterface
-import o.b006300630063c0063c
+import o.ViewModelResolver
+import shared.dependencyScope as b006300630063c0063c
 
 class DeletionFragment : BaseFragment() {
   // Resolved from the hosting activity's ViewModelStore, so the instance is shared with the activity.
   protected val viewModel: DeletionViewModel by lazy(LazyThreadSafetyMode.NONE) {
     // Created on first read without locking, so that read must happen on the main thread;
     // requireActivity() throws if the fragment is not attached yet.
-    asInterface(
+    ViewModelResolver.resolve(
       DeletionViewModel::class,
       requireActivity().viewModelStore,
       null,
@@ -31,7 +31,7 @@ class DeletionFragment : BaseFragment() {
     )
   }
 
-  override val containerId: Int = R.layout.fragment_deletion
+  override val layoutResId: Int = R.layout.fragment_deletion
 
   /**
    * requireView() throws outside the view's lifetime, so only touch binding between onViewCreated
@@ -44,16 +44,16 @@ class DeletionFragment : BaseFragment() {
   /**
    * Reading this forces the lazy viewModel to be created.
    */
-  override val transitionBuilder: BaseViewModel
+  val transitionBuilder: BaseViewModel
     get() = viewModel
 
-  override val screenTitle: String
+  override val titleKey: String
     get() = getString(R.string.deletion_title)
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // Runs on every onCreate, so a re-created fragment is tracked again.
-    ScreenTracker.trackScreen(javaClass.simpleName)
+    ScreenTracker.trackScreen(this, null, javaClass)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ class DeletionFragment : BaseFragment() {
 
   private fun openWebviewFor(urlRes: Int, titleRes: Int) {
     startActivity(
-      WebviewActivity.newIntent(context, getString(urlRes), getString(titleRes))
+      WebviewActivity.createIntent(requireContext(), getString(urlRes), getString(titleRes))
     )
   }
 
