@@ -50,7 +50,8 @@ class TrackingSettingsFragment : Fragment() {
     }
 
     /**
-     * Null when no parent implements SystemUiHandler; styling is then skipped.
+     * The host activity; null while the fragment has no host (styling is then skipped), and a host that
+     * is no SystemUiHandler fails the lookup.
      */
     private val systemUiDelegate: SystemUiHandler? by fragmentHost(
         SystemUiHandler::class
