@@ -11,5 +11,8 @@ class ErrorLogger {
         fun log(throwable: Throwable) = Logger.error(throwable.message.orEmpty(), throwable)
 
         fun logException(throwable: Throwable) = log(throwable)
+
+        /** A failure known only by its message, written when the message is asked for. */
+        fun reportError(message: () -> String) = Logger.error(message())
     }
 }

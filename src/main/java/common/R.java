@@ -257,6 +257,7 @@ public final class R {
 
     public static final class id {
         public static int points_text = 0x7f0b3b00;
+        public static int analytics_switch = 0x7f0b3e00;
         public static int message_text = 0x7f0b3b01;
         public static int title_text = 0x7f0b05fb;
         public static int action_button = 0x7f0b060c;

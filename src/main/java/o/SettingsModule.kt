@@ -33,6 +33,7 @@ val settingsModule = module {
     // The tracking settings page: the analytics consent the onboarding keeps, read back and changed there.
     factory<ConsentSource> { AnalyticsConsentStore(PreferencesKeyValueStorage(androidContext(), "analytics_consent")) }
     viewModel { TrackingSettingsViewModel(get(), get()) }
+    viewModel { AnalyticsViewModel(get(), get()) }
     // The account deletion page (DeletionFragment, shared with its activity).
     viewModel { DeletionViewModel() }
     // The personal info dialog: its account data through the account API, its fiscal IDs through the fiscal ID

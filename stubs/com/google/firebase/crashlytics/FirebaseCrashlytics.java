@@ -11,6 +11,9 @@ public final class FirebaseCrashlytics {
 
     private final List<Throwable> unsentReports = new ArrayList<>();
 
+    /** Whether reports are collected for sending; on by default, as in the SDK. */
+    private boolean collectionEnabled = true;
+
     private FirebaseCrashlytics() {
     }
 
@@ -19,6 +22,10 @@ public final class FirebaseCrashlytics {
             instance = new FirebaseCrashlytics();
         }
         return instance;
+    }
+
+    public synchronized void setCrashlyticsCollectionEnabled(boolean enabled) {
+        collectionEnabled = enabled;
     }
 
     public synchronized void recordException(Throwable throwable) {

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
-import o.BackNavigationListener
-import o.FragmentContainerIds
+import app.logPageView as applyScreenName
+import common.R
 
 class AnalyticsActivity : CollapsibleToolbarNavigationActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -13,12 +13,12 @@ class AnalyticsActivity : CollapsibleToolbarNavigationActivity() {
         // Null only on first creation; after a configuration change or process restore the saved
         // state is non-null.
         val initFragment = savedInstanceState == null
-        toolbarContainer().binding.toolbar.setNavigationOnClickListener(BackNavigationListener(this))
+        binding.appBar.toolbar.setNavigationOnClickListener { onNavigationClick(this, it) }
         if (initFragment) {
             // Add the fragment only on first creation; after recreation the fragment manager restores it
             supportFragmentManager.beginTransaction()
-                .IPackageStatsObserver(FragmentContainerIds.main.id, AnalyticsFragment.fragmentFactory.newInstance() as Fragment, "Analytics")
-                .b006300630063c0063c()
+                .add(R.id.fragment_container, AnalyticsFragment.newInstance() as Fragment, "Analytics")
+                .commit()
         }
         // Runs on every creation, including recreation, unlike the fragment transaction above.
         applyScreenName("Analytics")

@@ -10,7 +10,7 @@ import com.jaldara.emea.databinding.FragmentAnalyticsBinding
 import com.jaldara.emea.ui.fragments.BaseFragment
 import kotlin.jvm.JvmStatic
 import o.AnalyticsViewModel
-import o.ErrorReporter
+import app.ErrorLogger as ErrorReporter
 import o.MonitoringService
 import o.R
 import o.TrackingSettings
@@ -21,11 +21,10 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 class AnalyticsFragment : BaseFragment() {
 
-    override fun getTransitionBuilder() = viewModel
+    fun getTransitionBuilder() = viewModel
 
-    override fun getTitle(): String {
-        return getString(R.string.title_action_settings)
-    }
+    override val titleKey: String
+        get() = getString(R.string.title_action_settings)
 
     /**
      * Scoped to the activity, so the flag survives this fragment being recreated.
@@ -37,10 +36,10 @@ class AnalyticsFragment : BaseFragment() {
     val binding: FragmentAnalyticsBinding by viewBinding { fragment: Fragment ->
         FragmentAnalyticsBinding.bind(fragment.requireView())
     }
-    override val containerId = R.layout.fragment_analytics
+    override val layoutResId = R.layout.fragment_analytics
 
-    override fun observeViewModel() {
-        super.observeViewModel()
+    override fun initViews() {
+        super.initViews()
         viewModel.stateFlag.observe(viewLifecycleOwner) { isCollectionEnabled ->
             binding.switch.isChecked = isCollectionEnabled
         }
