@@ -1,7 +1,6 @@
 package o
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.filterNotNull
 
 class AccountHistoryViewModel(private val repository: AccountHistoryRepository,
@@ -9,7 +8,7 @@ class AccountHistoryViewModel(private val repository: AccountHistoryRepository,
                               cardList: CardListCombiner,
                               cardNumberSelectionHandler: FilterStateProvider,
                               loadRequestSource: LoadRequestSource,
-                              analytics: AnalyticsLogger) : BaseViewModel() {
+                              analytics: AnalyticsTracker) : BaseViewModel() {
     val uiState: ObservableState<HistoryUiState>
     val historyItems: ObservableState<List<HistoryItem>>
     val sortOrder: ObservableState<HistorySortOrder>
@@ -27,7 +26,7 @@ class AccountHistoryViewModel(private val repository: AccountHistoryRepository,
                 .asObservableState()
 
         // Logged once per view model, when it is created.
-        screenScope.launch { analytics.logEvent(AnalyticsEvent.Named("page_account_history_seen"), emptyList()) }
+        analytics.logEvent(AnalyticsEvent.Named("page_account_history_seen"))
     }
 
     /**

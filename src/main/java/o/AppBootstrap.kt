@@ -51,6 +51,7 @@ object AppBootstrap {
         mapSearchModule,
         emailPreferencesModule,
         richContentArticleModule,
+        com.jaldara.emea.features.profile.history.historyModule,
     )
 
     fun install(application: Application) {

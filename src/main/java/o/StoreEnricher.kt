@@ -1,11 +1,18 @@
 package o
 
+import com.jaldara.emea.cards.data.CardDao
+import kotlinx.coroutines.flow.first
+import o.ReceiptEntity2 as ReceiptEntity
+
 class StoreEnricher(
     private val storeSource: HistoryRepository,
-    private val paymentOptions: PaymentOptions,
+    private val paymentOptions: CardDao,
     private val storeLookup: StoreLookup,
     private val analytics: AnalyticsTracker
-) {
+) : AccountHistoryRepository {
+
+    /** Loading the history again is storing it with its card nicknames and store names. */
+    override suspend fun refresh() = storeReceipts()
 
     /**
      * Loads the stored receipts, fills in their card nickname and store name,
@@ -14,7 +21,7 @@ class StoreEnricher(
      * cardNickname: String
      */
     suspend fun storeReceipts() {
-        val receipts = storeSource.observeReceipts()
+        val receipts = storeSource.fetchHistory()
         val updatedReceipts = attachCardNicknames(receipts)
         val enrichedReceipts = enrichStores(updatedReceipts)
         // An empty list means no receipts were loaded, so only the analytics event is sent and
@@ -23,23 +30,23 @@ class StoreEnricher(
             analytics.track(AnalyticsEvent.STORE_HISTORY)
             return
         }
-        storeSource.saveReceipts(enrichedReceipts)
+        storeSource.save(enrichedReceipts)
     }
 
     private suspend fun attachCardNicknames(receiptEntities: List<ReceiptEntity>): List<ReceiptEntity> {
         // Returning early skips fetching cards when there is nothing to update.
         if (receiptEntities.isEmpty()) return receiptEntities
-        val cards = paymentOptions.observeCards()
+        val cards = paymentOptions.observeAllCards().first()
 
         return receiptEntities.map { receipt ->
-            val cardId = receipt.id?.cardId
-            val cardNickname = receipt.id?.nickname
+            val cardId = receipt.cardMinimal?.cardId
+            val cardNickname = receipt.cardMinimal?.nickname
 
             // Existing nicknames are kept; only receipts with a valid card id and a null or blank
             // nickname are filled.
             if (CardIdValidator.isValid(cardId) && (cardNickname.isNullOrBlank())) {
-                receipt.id?.apply {
-                    // The nickname is set in place on the receipt's id. With no matching card it
+                receipt.cardMinimal?.apply {
+                    // The nickname is set in place on the receipt's card. With no matching card it
                     // becomes an empty string.
                     nickname = cards.firstOrNull { it.cardId == cardId }?.nickname.orEmpty()
                 }

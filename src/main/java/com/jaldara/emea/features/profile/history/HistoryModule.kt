@@ -1,0 +1,53 @@
+package com.jaldara.emea.features.profile.history
+
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContract
+import app.RewardsCache
+import app.RewardsEarnedFlagsReporterFactory
+import com.jaldara.emea.di.qualifiers.OrderReceiptActivityContractQualifier
+import com.jaldara.emea.di.qualifiers.RealmHistory
+import common.RewardsStatusSource
+import kotlinx.coroutines.flow.flowOf
+import o.AccountHistoryRepository
+import o.AccountHistoryViewModel
+import o.CardListCombiner
+import o.FilterStateProvider
+import o.HistoryCache
+import o.LoadRequestSource
+import o.OrderReceiptContract
+import o.OrgIdRealmDao
+import o.StoreEnricher
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * The history screens' classes, as the first commit's module (o/AccertifyReputationDTO.kt) provides them: the
+ * list's view model and what it reads, the receipt's view model and the order receipt contract. Listed in
+ * AppBootstrap. The history repository (HistoryRepository2 over the paginated history API) and the card store
+ * (CardDao) are bound where those are built.
+ */
+val historyModule = module {
+    // provideOrgIdRealmDao: the history cache on the Realm bound under RealmHistory.
+    factory<HistoryCache> { OrgIdRealmDao(get(named<RealmHistory>())) }
+    // createAccountHistoryViewModel: StoreEnricher (the history's refresh), the error log, CardListCombiner, the
+    // card filter, the member's level and analytics.
+    viewModel { AccountHistoryViewModel(get(), get(), get(), get(), get(), get()) }
+    factory<AccountHistoryRepository> { StoreEnricher(get(), get(), get(), get()) }
+    // provideCardListCombiner: the history repository and the stored cards.
+    factory { CardListCombiner(get(), get()) }
+    // The member's level from the rewards the backend answers (RewardsCache, as app/SignInModule.kt makes it).
+    factory { LoadRequestSource(RewardsCache(get<RewardsStatusSource>(), get(named("signin.userData")))) }
+    // No screen of the build narrows the history to one card.
+    factory<FilterStateProvider> {
+        object : FilterStateProvider {
+            override fun hasFilter() = flowOf(false)
+        }
+    }
+    viewModel { RewardsEarnedFlagsReporterFactory() }
+    // The receipt's button opens the order receipt.
+    @Suppress("UNCHECKED_CAST")
+    factory(named<OrderReceiptActivityContractQualifier>()) {
+        OrderReceiptContract() as ActivityResultContract<Bundle, Bundle>
+    }
+}

@@ -1,0 +1,149 @@
+package com.jaldara.emea.features.profile.history
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jaldara.emea.cards.data.CardDao
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.jaldara.emea.data.vo.PurchaseChannel
+import com.jaldara.emea.domain.models.cards.CardBalanceEntity
+import com.jaldara.emea.domain.models.cards.CardEntity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import o.AppBootstrap
+import o.CardMinimal
+import o.HistoryRepository
+import o.R
+import o.ReceiptEntity2
+import o.TransactionRecord
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The history screen opens on its list: the member's level comes from the backend (on this machine's loopback), which
+ * starts the list's refresh; the refresh reads the history through the app's history repository, names its card from
+ * the stored cards and stores it, and the list shows what is stored.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class HistoryActivityTest {
+    /** The history the repository answers, and the history stored (empty until the screen refreshes it). */
+    private val fetched = listOf(
+        item("h1", 1_765_000_000_000, "Dubai Mall"),
+        item("h2", 1_764_900_000_000, "City Walk"),
+    )
+    private val stored = MutableStateFlow(emptyList<ReceiptEntity2>())
+
+    private val repository = object : HistoryRepository {
+        override suspend fun fetchHistory(): List<ReceiptEntity2> = fetched
+        override fun observeReceipts() = stored
+        override suspend fun save(list: List<ReceiptEntity2>) {
+            stored.value = list
+        }
+    }
+
+    /** One stored card, whose nickname the history's card takes. */
+    private object OneCard : CardDao {
+        val card = CardEntity("card-1", "6001", "Morning card", 10.0, null, "AED", true, true, "", null, null, null, 0.0, 0.0, null)
+        override suspend fun getCard(): CardEntity? = card
+        override fun observeCard() = flowOf<CardEntity?>(card)
+        override fun observeCardStream() = flowOf<CardEntity?>(card)
+        override fun observeAllCards() = flowOf(listOf(card))
+        override suspend fun findCard(cardId: String): CardEntity? = card.takeIf { it.cardId == cardId }
+        override suspend fun getCardIds() = listOf(card.cardId)
+        override suspend fun getCardCount() = 1
+        override fun observeCardCount() = flowOf(1)
+        override suspend fun upsertCards(cards: List<CardEntity>) = error("no card table")
+        override suspend fun upsertCard(card: CardEntity) = error("no card table")
+        override suspend fun deleteCard(cardId: String) = Unit
+        override suspend fun updateCardBalance(cardId: String, amount: Double, currency: String) = Unit
+        override suspend fun updateCard(cardId: String, value: String) = Unit
+        override suspend fun saveBalance(card: CardBalanceEntity) = error("no card table")
+        override suspend fun storeCards(cards: List<CardEntity>) = error("no card table")
+    }
+
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/me/rewards") { exchange ->
+            val body = """{"currentLevel":"Gold","pointsTotal":320,"reevaluationDate":"2027-01-01T00:00:00Z"}""".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
+
+    @Test
+    fun opensOnTheListOfTheHistory() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        AppBootstrap.install(RuntimeEnvironment.getApplication())
+        loadKoinModules(module {
+            single<HistoryRepository> { repository }
+            single<CardDao> { OneCard }
+        })
+
+        val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.single() as HistoryListFragment
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.list)!!
+        for (wait in 1..100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (list.adapter!!.itemCount > 0) break
+            Thread.sleep(50)
+        }
+
+        assertTrue(fragment.isResumed)
+        assertEquals(View.VISIBLE, list.visibility)
+        assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty_text)!!.visibility)
+        // One month header, then both items, newest first, each with its store and the card's nickname.
+        assertEquals(3, list.adapter!!.itemCount)
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 2000)
+        val texts = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Dubai Mall", "City Walk", "Morning card")))
+        assertTrue(texts.indexOf("Dubai Mall") < texts.indexOf("City Walk"))
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun item(id: String, date: Long, store: String) = ReceiptEntity2(
+        id = id,
+        type = "SvcTransaction",
+        cardMinimal = CardMinimal("card-1", ""),
+        isoDate = date,
+        totalPoints = 0f,
+        totalAmount = 25.0,
+        coupon = null,
+        transaction = TransactionRecord(25.0, "Purchase", "Store", "Coffee", store),
+        purchaseChannel = PurchaseChannel.IN_STORE,
+        points = emptyList(),
+        paymentDetails = null,
+    )
+}
