@@ -13,9 +13,9 @@ object AliasProperty : MutablePropertyReference1Impl(
     /**
      * Returns whatever IdAccessProperty last wrote, since both objects read the one id value.
      */
-    override fun get(receiver: Any) = (receiver as HistoryEntity).id
+    override fun get(receiver: Any?) = (receiver as HistoryEntity).id
 
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as HistoryEntity).id = value as String?
     }
 }

@@ -9,12 +9,12 @@ object CardIdProperty : MutablePropertyReference1Impl(
     0
 ) {
 
-    override fun get(receiver: Any) = (receiver as HistoryEntity).cardId
+    override fun get(receiver: Any?) = (receiver as HistoryEntity).cardId
 
     /**
      * Null is allowed; non-String values and non-HistoryEntity receivers throw ClassCastException.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as HistoryEntity).cardId = value as String?
     }
 }

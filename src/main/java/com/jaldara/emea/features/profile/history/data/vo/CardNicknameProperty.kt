@@ -12,13 +12,13 @@ object CardNicknameProperty : MutablePropertyReference1Impl(
     /**
      * A receiver that is not a HistoryEntity fails the cast with ClassCastException.
      */
-    override fun get(receiver: Any) =
+    override fun get(receiver: Any?) =
         (receiver as HistoryEntity).cardNickname
 
     /**
      * Null is stored as is.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as HistoryEntity).cardNickname = value as String?
     }
 }

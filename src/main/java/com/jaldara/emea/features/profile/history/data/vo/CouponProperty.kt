@@ -9,12 +9,12 @@ object CouponProperty : MutablePropertyReference1Impl(
     0
 ) {
 
-    override fun get(receiver: Any) = (receiver as HistoryEntity).coupon
+    override fun get(receiver: Any?) = (receiver as HistoryEntity).coupon
 
     /**
      * Null is stored; an object of another type throws ClassCastException and nothing is written.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as HistoryEntity).coupon = value as CouponEntity?
     }
 }

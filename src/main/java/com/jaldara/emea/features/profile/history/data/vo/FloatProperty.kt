@@ -9,12 +9,12 @@ object FloatProperty : MutablePropertyReference1Impl(
     0
 ) {
 
-    override fun get(receiver: Any) = (receiver as HistoryEntity).amount
+    override fun get(receiver: Any?) = (receiver as HistoryEntity).totalPoints
 
     /**
      * Any Number converts to Float, so Double 0.1 is rounded; null fails the cast.
      */
-    override fun set(receiver: Any, value: Any?) {
-        (receiver as HistoryEntity).amount = (value as Number).toFloat()
+    override fun set(receiver: Any?, value: Any?) {
+        (receiver as HistoryEntity).totalPoints = (value as Number).toFloat()
     }
 }

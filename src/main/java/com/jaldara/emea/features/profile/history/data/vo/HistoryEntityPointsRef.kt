@@ -23,7 +23,7 @@ private class HistoryEntityPointsRef : MutablePropertyReference1Impl(
         receiver: Any?,
         value: Any?,
     ) {
-        (receiver as HistoryEntity).points = value as RealmList<HistoryPointEntity>?
+        (receiver as HistoryEntity).points = value as RealmList<HistoryPointEntity>
     }
 
     companion object {

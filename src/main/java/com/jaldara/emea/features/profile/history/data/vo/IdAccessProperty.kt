@@ -9,12 +9,12 @@ object IdAccessProperty : MutablePropertyReference1Impl(
     0
 ) {
 
-    override fun get(receiver: Any) = (receiver as HistoryEntity).id
+    override fun get(receiver: Any?) = (receiver as HistoryEntity).id
 
     /**
      * Writes the same id field as AliasProperty, so a write through either object changes both.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as HistoryEntity).id = value as String?
     }
 }

@@ -9,12 +9,12 @@ object LabelProperty : MutablePropertyReference1Impl(
     0
 ) {
 
-    override fun get(receiver: Any) = (receiver as HistoryEntity).label
+    override fun get(receiver: Any?) = (receiver as HistoryEntity).type
 
     /**
-     * Accepts null; a non-String value throws ClassCastException before label changes.
+     * Accepts null; a non-String value throws ClassCastException before type changes.
      */
-    override fun set(receiver: Any, value: Any?) {
-        (receiver as HistoryEntity).label = value as String?
+    override fun set(receiver: Any?, value: Any?) {
+        (receiver as HistoryEntity).type = value as String?
     }
 }

@@ -8,7 +8,7 @@ private class PaymentDetailsLongValueRef : MutablePropertyReference1Impl(
     "_init_lambda5()Ljava/lang/Long;",
     0,
 ) {
-    override fun get(receiver: Any?): Any? = (receiver as PaymentDetailsEntity).longValue
+    override fun get(receiver: Any?): Any? = (receiver as PaymentDetailsEntity).storeNumber
 
     /**
      * Only a boxed Long passes the cast. An Int such as 5 throws ClassCastException rather than
@@ -18,7 +18,7 @@ private class PaymentDetailsLongValueRef : MutablePropertyReference1Impl(
         receiver: Any?,
         value: Any?,
     ) {
-        (receiver as PaymentDetailsEntity).longValue = value as Long?
+        (receiver as PaymentDetailsEntity).storeNumber = value as Long?
     }
 
     companion object {

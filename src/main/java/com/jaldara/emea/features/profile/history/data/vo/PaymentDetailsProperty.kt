@@ -12,12 +12,12 @@ object PaymentDetailsProperty : MutablePropertyReference1Impl(
     0
 ) {
 
-    override fun get(receiver: Any) = (receiver as HistoryEntity).paymentDetails
+    override fun get(receiver: Any?) = (receiver as HistoryEntity).paymentDetails
 
     /**
      * Null is stored as is; any other non-PaymentDetailsEntity value throws ClassCastException.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as HistoryEntity).paymentDetails = value as PaymentDetailsEntity?
     }
 }

@@ -3,7 +3,7 @@ package com.jaldara.emea.features.profile.history.data.vo
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
- * Both accessors target the description property of PaymentDetailsEntity.
+ * Both accessors target the status property of PaymentDetailsEntity.
  */
 private class PaymentDetailsStatusRef : MutablePropertyReference1Impl(
     PaymentDetailsEntity::class.java,
@@ -11,16 +11,16 @@ private class PaymentDetailsStatusRef : MutablePropertyReference1Impl(
     "_init_lambda2()Ljava/lang/String;",
     0,
 ) {
-    override fun get(receiver: Any?): Any? = (receiver as PaymentDetailsEntity).description
+    override fun get(receiver: Any?): Any? = (receiver as PaymentDetailsEntity).status
 
     /**
-     * Null clears description. A non-String value throws ClassCastException.
+     * Null clears status. A non-String value throws ClassCastException.
      */
     override fun set(
         receiver: Any?,
         value: Any?,
     ) {
-        (receiver as PaymentDetailsEntity).description = value as String?
+        (receiver as PaymentDetailsEntity).status = value as String?
     }
 
     companion object {

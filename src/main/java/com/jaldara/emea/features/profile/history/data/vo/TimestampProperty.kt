@@ -9,12 +9,12 @@ object TimestampProperty : MutablePropertyReference1Impl(
 ) {
 
 
-    override fun get(receiver: Any) = (receiver as HistoryEntity).timestamp
+    override fun get(receiver: Any?) = (receiver as HistoryEntity).isoDate
 
     /**
      * Any Number is accepted and truncated to Long, so 1.9 becomes 1; null fails the cast.
      */
-    override fun set(receiver: Any, value: Any?) {
-        (receiver as HistoryEntity).timestamp = (value as Number).toLong()
+    override fun set(receiver: Any?, value: Any?) {
+        (receiver as HistoryEntity).isoDate = (value as Number).toLong()
     }
 }

@@ -9,12 +9,12 @@ object TotalAmountProperty : MutablePropertyReference1Impl(
     0
 ) {
 
-    override fun get(receiver: Any) = (receiver as HistoryEntity).totalAmount
+    override fun get(receiver: Any?) = (receiver as HistoryEntity).totalAmount
 
     /**
      * Any Number is converted to Double, so Int 3 becomes 3.0; null fails the cast.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as HistoryEntity).totalAmount = (value as Number).toDouble()
     }
 }

@@ -9,13 +9,13 @@ object TransactionProperty : MutablePropertyReference1Impl(
     0
 ) {
 
-    override fun get(receiver: Any) = (receiver as HistoryEntity).transaction
+    override fun get(receiver: Any?) = (receiver as HistoryEntity).transaction
 
     /**
      * Null is accepted and stored; a value of another type throws ClassCastException and leaves
      * transaction unchanged.
      */
-    override fun set(receiver: Any, value: Any?) {
+    override fun set(receiver: Any?, value: Any?) {
         (receiver as HistoryEntity).transaction = value as TransactionEntity?
     }
 }
