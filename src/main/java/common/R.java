@@ -60,6 +60,9 @@ public final class R {
 
     public static final class string {
         public static int gold_level = 0x7f143000;
+        public static int tracking_settings_title = 0x7f143100;
+        public static int tracking_settings_description = 0x7f143101;
+        public static int tracking_settings_switch = 0x7f143102;
         public static int green_level = 0x7f143001;
         public static int gold_level_details = 0x7f143002;
         public static int level_date = 0x7f143003;
@@ -254,6 +257,7 @@ public final class R {
 
     public static final class id {
         public static int points_text = 0x7f0b3b00;
+        public static int analytics_switch = 0x7f0b3e00;
         public static int message_text = 0x7f0b3b01;
         public static int title_text = 0x7f0b05fb;
         public static int action_button = 0x7f0b060c;

@@ -8,25 +8,25 @@ class AccountHistoryViewModel(private val repository: AccountHistoryRepository,
                               cardList: CardListCombiner,
                               cardNumberSelectionHandler: FilterStateProvider,
                               loadRequestSource: LoadRequestSource,
-                              analytics: AnalyticsLogger) : BaseViewModel() {
-    val uiState: StateHolder<HistoryUiState>
-    val historyItems: StateHolder<List<HistoryItem>>
-    val sortOrder: StateHolder<HistorySortOrder>
+                              analytics: AnalyticsTracker) : BaseViewModel() {
+    val uiState: ObservableState<HistoryUiState>
+    val historyItems: ObservableState<List<HistoryItem>>
+    val sortOrder: ObservableState<HistorySortOrder>
 
     init {
         uiState = FilterFlow(cardNumberSelectionHandler.hasFilter())
-                .toState()
+                .asObservableState()
 
-        historyItems = cardList.cardsFlow()
-                .toState()
+        historyItems = cardList.observeCombinedCards()
+                .asObservableState()
 
         // Every collected load request also starts a refresh through launchLoad.
-        sortOrder = TierFlow(loadRequestSource.loadRequests(), this)
+        sortOrder = TierFlow(loadRequestSource.loadRequests, this)
                 .filterNotNull()
-                .toState()
+                .asObservableState()
 
         // Logged once per view model, when it is created.
-        analytics.logEvent("page_account_history_seen")
+        analytics.logEvent(AnalyticsEvent.Named("page_account_history_seen"))
     }
 
     /**
