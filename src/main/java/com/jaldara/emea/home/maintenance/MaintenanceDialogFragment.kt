@@ -9,13 +9,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import com.jaldara.emea.ui.fragments.compose.ComposeDialogFragment
-import o.ButtonConfig
+import com.jaldara.emea.ui.fragments.compose.ComposeBaseDialogFragment
+import common.DialogPrimaryButton
 import o.ChipConfig
 import o.ComposeDialogButtons
 import o.R
 
-class MaintenanceDialogFragment : ComposeDialogFragment() {
+class MaintenanceDialogFragment : ComposeBaseDialogFragment() {
 
     /**
      * Held only in this instance and never saved, so a recreated fragment has no listener until it
@@ -48,8 +48,8 @@ class MaintenanceDialogFragment : ComposeDialogFragment() {
         val dismissAction = remember(this) {
             { dismiss() }
         }
-        val primaryButton = ButtonConfig(
-            label = closeLabel,
+        val primaryButton = DialogPrimaryButton(
+            text = closeLabel,
             onClick = dismissAction
         )
         val actionLabel = stringResource(R.string.maintenance_action)
@@ -65,7 +65,7 @@ class MaintenanceDialogFragment : ComposeDialogFragment() {
         }
         val extraChip = ChipConfig(
             label = actionLabel,
-            onClick = showAction
+            action = showAction
         )
 
         ComposeDialogButtons(

@@ -245,7 +245,7 @@ class HomeFragment : Fragment(), BackPressHandler {
     private fun showMaintenanceDialog() {
         val dialog = MaintenanceDialogFragment.newInstance()
         val tag = dialog.javaClass.simpleName
-        dialog.setOnLinkClickListener(::clearStatusHighlights)
+        dialog.setOnResultListener(::clearStatusHighlights)
         // Shown on the activity's fragment manager rather than childFragmentManager, tagged with
         // the dialog's simple class name.
         dialog.show(requireActivity().supportFragmentManager, tag)
