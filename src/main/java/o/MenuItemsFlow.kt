@@ -6,37 +6,37 @@ import kotlinx.coroutines.flow.FlowCollector
 class MenuItemsFlow(
     private val stores: StoreFlowProvider
 ) {
-    fun states(): Flow<ReferFriendState> = MappedFlow(stores.getStores())
+    fun states(): Flow<ReferralInfo> = MappedFlow(stores.stores)
 
     /**
      * Maps each upstream value one to one, in order, with no buffering or context switch.
      */
     private class MappedFlow(
-        private val flow: Flow<ChildMenu?>
-    ) : Flow<ReferFriendState> {
-        override suspend fun collect(collector: FlowCollector<ReferFriendState>) {
+        private val flow: Flow<UserResponse?>
+    ) : Flow<ReferralInfo> {
+        override suspend fun collect(collector: FlowCollector<ReferralInfo>) {
             flow.collect(
                 MappingCollector(collector)
             )
         }
 
         private class MappingCollector(
-            private val collector: FlowCollector<ReferFriendState>
-        ) : FlowCollector<ChildMenu?> {
+            private val collector: FlowCollector<ReferralInfo>
+        ) : FlowCollector<UserResponse?> {
             /**
-             * A null menu becomes Empty. A menu without a rewards source still loads, with 0
-             * points and 0 rewards.
+             * A null profile (none loaded yet) is still Loading. A profile without referrals still loads, with 0
+             * friends and 0 rewards.
              */
-            override suspend fun emit(value: ChildMenu?) {
+            override suspend fun emit(value: UserResponse?) {
                 collector.emit(
                     value?.let {
-                        ReferFriendState.Loaded(
+                        ReferralInfo.Ready(
                             ReferFriendAchievementsViewData(
-                                value.getRewardsSource()?.getPoints() ?: 0,
-                                value.getRewardsSource()?.getRewards() ?: 0
+                                value.referrals?.friends ?: 0,
+                                value.referrals?.rewards ?: 0
                             )
                         )
-                    } ?: ReferFriendState.Empty
+                    } ?: ReferralInfo.Loading
                 )
             }
         }

@@ -7,19 +7,19 @@ import kotlinx.coroutines.flow.flow
 
 class ReferralSource(
     private val appSettingsRepository: AppSettingsRepository,
-    private val fuelOptions: FuelOptionsProvider
+    private val fuelOptions: FuelOptions
 ) {
     fun referralEvents(): Flow<ReferralDetails> = flow {
-        emit(ReferralDetails.Loading)
+        emit(ReferralDetails.Initial)
 
         val referral = fetchMemberReferral()
         val referralCode = fetchReferralCode()
 
         // Both the code and the referral block are required; a missing link alone still gives
-        // Referral with an empty link.
+        // Ready with an empty link.
         if (referralCode != null && referral != null) {
             emit(
-                ReferralDetails.Referral(
+                ReferralDetails.Ready(
                     ReferralData(
                         referralCode,
                         referral.referralLink.orEmpty()
@@ -27,13 +27,13 @@ class ReferralSource(
                 )
             )
         } else {
-            emit(ReferralDetails.NoReferral)
+            emit(ReferralDetails.Unavailable)
         }
     }
 
     private suspend fun fetchMemberReferral(): MemberReferralDTO? {
         // Only the first settings emission is read, so later changes are ignored; an empty flow
-        // yields null and then NoReferral.
+        // yields null and then Unavailable.
         val details = appSettingsRepository.observeSettings().firstOrNull()
 
         return details?.memberReferral

@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 class ReferralViewModel(
     itemsSource: SpecialDayBuilder,
     referralSource: ReferralSource,
-    sessionSource: SessionSource,
+    sessionSource: MenuItemsFlow,
     private val tracker: LocalTime
-) : CardNumberComponentState() {
+) : BaseViewModel() {
 
     /**
      * Rendezvous channel: each send suspends until a collector takes the event, and receiveAsFlow
@@ -29,21 +29,21 @@ class ReferralViewModel(
      */
     val state: StateFlow<ReferralState> = stateFlowOf(
         combine(
-            itemsSource.itemsFlow,
-            referralSource.referralEvents,
-            sessionSource.sessionFlow()
+            itemsSource.howItWorksContent(),
+            referralSource.referralEvents(),
+            sessionSource.states()
         ) { items, referralData, session ->
             ReferralState(
-                mediaCounters = session,
-                referralData = referralData,
+                info = session,
+                details = referralData,
                 items = items.toImmutableList()
             )
         }
-            // Any failure in the sources falls back to a state holding only the failed session.
+            // Any failure in the sources falls back to a state holding only the failed referral counts.
             .catch {
                 // After this emission the combined flow completes, so later source values no
                 // longer reach the state.
-                emit(ReferralState(mediaCounters = SessionState.Failed))
+                emit(ReferralState(info = ReferralInfo.Error))
             },
         ReferralState()
     )
@@ -52,20 +52,20 @@ class ReferralViewModel(
         // The submission is tracked before the event is sent.
         tracker.track(AnalyticsEvent.Referral.Submitted())
         // Launched because send suspends until the event is collected.
-        componentScope().launch {
-            eventChannel.send(ReferralEvent.SubmitDataEvent(data))
+        screenScope.launch {
+            eventChannel.send(ReferralEvent.ShareReferralCodeEvent(data))
         }
     }
 
     fun copyReferralCode(referralCode: String) {
-        componentScope().launch {
+        screenScope.launch {
             eventChannel.send(ReferralEvent.CopyReferralCodeEvent(referralCode))
         }
     }
 
     fun share() {
-        componentScope().launch {
-            eventChannel.send(ReferralEvent.ShareEvent)
+        screenScope.launch {
+            eventChannel.send(ReferralEvent.TermsAndConditionsClickEvent)
         }
     }
 }

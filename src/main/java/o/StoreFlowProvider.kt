@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.flow
 class StoreFlowProvider(
     private val fuelOptions: FuelOptions) {
     // Emits the selected fuel, saves the options, then emits the selection again
-    val stores: Flow<Fuel>
-        get() = flow<Fuel>{
+    val stores: Flow<UserResponse?>
+        get() = flow<UserResponse?>{
             // Each collection runs this block anew, so saveOptions runs once per collector.
-            emit(fuelOptions.selectedFuel())
+            emit(fuelOptions.getSelectedFuel())
 
             fuelOptions.saveOptions()
 
-            emit(fuelOptions.selectedFuel())
+            emit(fuelOptions.getSelectedFuel())
         }
 }
