@@ -78,6 +78,7 @@ object PaddingKt {
         padding(modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
             if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 
+    @JvmStatic fun PaddingValues(all: Any?) = PaddingValues(all, all)
     @JvmStatic fun PaddingValues(horizontal: Any?, vertical: Any?) =
         PaddingValues(dpOf(horizontal), dpOf(vertical), dpOf(horizontal), dpOf(vertical))
     @JvmStatic fun PaddingValues(horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) =

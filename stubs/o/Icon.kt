@@ -51,3 +51,19 @@ object getCurrentList {
 
 /** What an Icon node shows. */
 data class IconElement(val painter: Any?, val contentDescription: String?, val tint: Long) : Modifier.Element
+
+/** rememberVectorPainter (androidx.compose.ui.graphics.vector.VectorPainterKt), called as VectorPainters.painterFor: a painter of the vector image. */
+class VectorPainter(@JvmField val image: androidx.compose.ui.graphics.vector.ImageVector)
+
+object VectorPainters {
+    @JvmStatic
+    fun painterFor(image: androidx.compose.ui.graphics.vector.ImageVector, composer: Composer, changed: Int): VectorPainter {
+        val invalid = composer.changed(image)
+        var painter = composer.rememberedValue()
+        if (invalid || painter === Composer.Empty) {
+            painter = VectorPainter(image)
+            composer.updateRememberedValue(painter)
+        }
+        return painter as VectorPainter
+    }
+}

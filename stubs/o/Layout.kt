@@ -1,6 +1,6 @@
 // Stand-ins for Compose foundation's layout scopes and sizes (androidx.compose.foundation.layout and .lazy,
-// androidx.compose.ui.unit.Dp): Dp, RowScope and ColumnScope with their weight modifiers, LazyListScope and
-// LazyItemScope. A lazy list here composes every item it is given, in order; nothing is measured or drawn.
+// androidx.compose.ui.unit.Dp): Dp, RowScope and ColumnScope with their weight modifiers, LazyListScope,
+// LazyItemScope and LazyColumn (LazyDslKt). A lazy list here composes every item it is given, in order; nothing is measured or drawn.
 // Renamed names: RequestNetworkRequestCompleteListener (Dp), setHorizontalGap (RowScope), setMaxElementsWrap
 // (RowScopeInstance), Group (LazyListScope), setInterpolatedProgress and ListItemScope (LazyItemScope),
 // ColumnLayoutScope and ColumnContentScope (ColumnScope).
@@ -54,6 +54,10 @@ interface RowScope {
         @JvmStatic
         fun `IconCompatParcelizer$default`(scope: RowScope, modifier: Modifier?, weight: Float, fill: Boolean, mask: Int, marker: Any?) =
             scope.weight(modifier, weight, if (mask and 2 != 0) true else fill)
+
+        @JvmStatic
+        fun `weight$default`(scope: RowScope, modifier: Modifier?, weight: Float, fill: Boolean, mask: Int, marker: Any?) =
+            `IconCompatParcelizer$default`(scope, modifier, weight, fill, mask, marker)
     }
 }
 
@@ -132,5 +136,17 @@ class LazyListContent : LazyListScope, LazyItemScope {
             entry.second(composer)
             composer.endMovableGroup()
         }
+    }
+}
+
+/** LazyColumn (androidx.compose.foundation.lazy.LazyDslKt): a node whose items, as content adds them, are all composed in it; bit 1 of defaults leaves the modifier empty. */
+object LazyDslKt {
+    @JvmStatic
+    fun LazyColumn(
+        modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+        content: (LazyListScope) -> Unit, composer: Composer, changed: Int, defaults: Int
+    ) = layoutNode("LazyColumn", if (defaults and 1 != 0) Modifier else modifier.orEmpty(), composer) { c, _ ->
+        LazyListContent().apply(content).compose(c)
     }
 }

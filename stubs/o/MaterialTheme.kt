@@ -7,7 +7,19 @@
 package o
 
 /** A text style: the size (sp), weight and line height (sp) the text would be set in. */
-data class TextStyle(val fontSize: Float = 14.0f, val fontWeight: Int = 400, val lineHeight: Float = 20.0f)
+data class TextStyle(val fontSize: Float = 14.0f, val fontWeight: Int = 400, val lineHeight: Float = 20.0f) {
+    /** The text colour (a packed Compose colour; 0: unspecified); copy(color = ...) is called as read. */
+    var color: Long = 0L
+        private set
+
+    fun read(color: Long): TextStyle = copy().also { it.color = color }
+
+    /** toSpanStyle, called as addOnPictureInPictureModeChangedListener: the character-level part of the style. */
+    fun addOnPictureInPictureModeChangedListener(): SpanStyle = SpanStyle(color, fontSize, fontWeight)
+}
+
+/** The character-level styling of a stretch of text. */
+data class SpanStyle(val color: Long, val fontSize: Float, val fontWeight: Int)
 
 /** The 36 colours of a material3 colour scheme, each a packed Compose colour, in material3's order. */
 class ColorScheme(private val colors: LongArray) {

@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's snapshot state (androidx.compose.runtime.SnapshotStateKt): mutableStateOf
 // makes a MutableState whose write, when the value differs, makes the live compositions compose again;
-// rememberUpdatedState keeps one State per call site that always holds the latest value.
+// rememberUpdatedState keeps one State per call site that always holds the latest value; mutableLongStateOf (called
+// as LongStateKt) makes a MutableLongState, a MutableState of a Long.
 package o
 
 class SnapshotMutableState<T>(private var current: T) : MutableState<T> {
@@ -34,4 +35,18 @@ object SnapshotStateKt {
         if (holder.getValue() != value) holder.setValue(value)
         return holder
     }
+}
+
+/** The runtime's MutableLongState: a MutableState of a Long, read and written as longValue. */
+class MutableLongState(value: Long) {
+    private val state = SnapshotMutableState(value)
+
+    fun getLongValue(): Long = state.getValue()
+
+    fun setLongValue(value: Long) = state.setValue(value)
+}
+
+/** mutableLongStateOf (androidx.compose.runtime.SnapshotLongStateKt), called as LongStateKt. */
+object LongStateKt {
+    @JvmStatic fun mutableLongStateOf(value: Long): MutableLongState = MutableLongState(value)
 }

@@ -49,6 +49,30 @@ object TextKt {
     ) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
         lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 
+    /**
+     * Text of an annotated string (with the inline content map), called as r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw: the
+     * node also takes a ClickElement for each clickable link in the text, so a press on the text reaches the link's
+     * listener.
+     */
+    @JvmStatic
+    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        text: getRootCause, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) {
+        var shown = if (defaults and 2 != 0 || modifier == null) Modifier.Companion else modifier
+        for (link in text.links) {
+            val annotation = link.item
+            if (annotation is LinkAnnotation.Clickable) {
+                shown = shown.then(ClickElement({ annotation.linkInteractionListener?.onClick(annotation) }, true))
+            }
+        }
+        Text(text.text, shown, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+            (defaults and 0x7fff) or ((defaults ushr 16) shl 15))
+    }
+
     @JvmStatic
     fun write(
         text: Any?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,

@@ -1,5 +1,6 @@
 package designsystem
 
+import o.AppTheme
 import o.ScaleDrawable
 import o.errorMessage
 import o.extractTargetUrl
@@ -71,9 +72,9 @@ public fun DesignTextLink(
     builder.read(text)
     // All three link styles come from the same base style and differ only in colour. The highlight
     // colour is used for the pressed state.
-    val accentStyle = style.read(AppConfig.getColors().getAccent()).addOnPictureInPictureModeChangedListener()
-    val highlightStyle = style.read(AppConfig.getColors().getHighlight()).addOnPictureInPictureModeChangedListener()
-    val emphasisStyle = style.read(AppConfig.getColors().getEmphasis()).addOnPictureInPictureModeChangedListener()
+    val accentStyle = style.read(AppTheme.getColors().accent).addOnPictureInPictureModeChangedListener()
+    val highlightStyle = style.read(AppTheme.getColors().highlight).addOnPictureInPictureModeChangedListener()
+    val emphasisStyle = style.read(AppTheme.getColors().emphasis).addOnPictureInPictureModeChangedListener()
     val linkStyles = errorMessage(accentStyle, emphasisStyle, pressedStyle = highlightStyle)
     `$composer`.RemoteActionCompatParcelizer(-2021844124)
     setDistanceToTriggerSync.read(`$composer`, "CC(remember):SbxTextLink.kt#9igjgp")

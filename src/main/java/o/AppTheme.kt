@@ -47,7 +47,13 @@ object AppTheme {
         val textPrimary: Color = Color((0xFF1E1E1EL shl 32).toULong()),
         val textSecondary: Color = Color((0xFF6B6B6BL shl 32).toULong()),
         val badgeBackground: Long = 0xFF1E1E1EL shl 32,
-        val onBadge: Long = 0xFFFFFFFFL shl 32
+        val onBadge: Long = 0xFFFFFFFFL shl 32,
+        val surface: Long = 0xFFFFFFFFL shl 32,
+        val cardBackground: Long = 0xFFF7F7F7L shl 32,
+        val outline: Long = 0xFFD6D6D6L shl 32,
+        val accent: Long = 0xFF00704AL shl 32,
+        val highlight: Long = 0xFF1E3932L shl 32,
+        val emphasis: Long = 0xFF00754AL shl 32
     ) {
         fun iconTint(): Long = iconTint
         fun badgeBackground(): Long = badgeBackground
@@ -65,6 +71,9 @@ object AppTheme {
         /** The success screen's padding: it is shown in a dialog, whose padding (dimens dialog_padding) is 24dp. */
         fun getScreenPadding(): Dp = large
         fun getSectionGap(): Dp = large
+        /** A section's inner padding and the gap between items in a row. */
+        fun contentPadding(): Dp = medium
+        fun itemGap(): Dp = small
     }
 
     /** One text size in its regular and bold weights. */
@@ -78,7 +87,8 @@ object AppTheme {
     class TypographyValues(
         val paragraph: TextStyles = TextStyles(16.0f, 24.0f),
         val caption: TextStyles = TextStyles(12.0f, 16.0f),
-        val body: TextStyles = paragraph
+        val body: TextStyles = paragraph,
+        val label: TextStyles = TextStyles(14.0f, 20.0f)
     ) {
         fun caption(): TextStyles = caption
     }

@@ -18,13 +18,13 @@ internal object ReferFriendCardTextLambda : Function3<Any?, Any?, Any?, Any?> {
         if (ComposeTracing.isTracing()) {
             ComposeTracing.beginTrace(-683543763, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-1.<anonymous> (ReferFriendScreen.kt:122)")
         }
-        val text = ResourceStrings.load(ActionStyle.INSTANCE.cardLabel, composer, 0)
-        val style = AppConfig.INSTANCE.typeScale().bodyStyles().textStyle()
+        val text = StringResources_androidKt.stringResource(R.string.referral_intro, composer, 0)
+        val style = AppTheme.typography().body.regular()
         // The text color is resolved through an indirect call
         val colorArgs = arrayOfNulls<Any>(1)
         // Arguments evaluate left to right, so the also block fills colorArgs[0] with the palette
         // before dispatch reads the array; a result that is not a Long makes the cast throw.
-        TextComponent.draw(text, null, (ColorCalls.dispatch(colorArgs, 1834209553, -1834209553, System.identityHashCode(AppConfig.INSTANCE.colorPalette().also { colorArgs[0] = it })) as Long), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
+        TextKt.Text(text, null, (ColorTokens.resolve(colorArgs, 1834209553, -1834209553, System.identityHashCode(AppTheme.colors().also { colorArgs[0] = it })) as Long), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace()
         }
@@ -50,8 +50,8 @@ internal object ReferFriendCardSpacerLambda : Function3<Any?, Any?, Any?, Any?> 
         if (ComposeTracing.isTracing()) {
             ComposeTracing.beginTrace(-1605786968, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-4.<anonymous> (ReferFriendScreen.kt:142)")
         }
-        // The spacer is sized by the secondary default radius.
-        SpacerBox.place(SizeModifiers.withSize(UiModifier.BASE, AppConfig.INSTANCE.getDefaultRadii().secondary()), composer, 0)
+        // The spacer is sized by the small dimension.
+        SpacerKt.place(SizeModifiers.withSize(UiModifier.BASE, AppTheme.dimensions().small), composer, 0)
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace()
         }
@@ -74,8 +74,8 @@ internal object ReferFriendSectionSpacerLambda : Function3<Any?, Any?, Any?, Any
         if (ComposeTracing.isTracing()) {
             ComposeTracing.beginTrace(-1051143312, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-7.<anonymous> (ReferFriendScreen.kt:301)")
         }
-        // Same as the card spacer, but sized by the primary radius.
-        SpacerBox.place(SizeModifiers.withSize(UiModifier.BASE, AppConfig.INSTANCE.getDefaultRadii().primary()), composer, 0)
+        // Same as the card spacer, but sized by the medium dimension.
+        SpacerKt.place(SizeModifiers.withSize(UiModifier.BASE, AppTheme.dimensions().medium), composer, 0)
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace()
         }
@@ -98,14 +98,14 @@ internal object ReferFriendSectionTextLambda : Function3<Any?, Any?, Any?, Any?>
         if (ComposeTracing.isTracing()) {
             ComposeTracing.beginTrace(-1083580921, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-6.<anonymous> (ReferFriendScreen.kt:295)")
         }
-        val text = ResourceStrings.load(ActionStyle.INSTANCE.sectionLabel, composer, 0)
+        val text = StringResources_androidKt.stringResource(R.string.referral_how_it_works_title, composer, 0)
         // Style and text color are resolved through indirect calls
         val styleArgs = arrayOfNulls<Any>(1)
         // styleArgs[0] is likewise set before dispatch runs; a result that is not a
-        // ThemeStyleSource makes the cast throw.
-        val style = (ThemeCalls.dispatch(styleArgs, -1862553583, 1862553583, System.identityHashCode(AppConfig.INSTANCE.typeScale().also { styleArgs[0] = it })) as ThemeStyleSource).textStyle()
+        // TextStyles makes the cast throw.
+        val style = (TypographyTokens.resolve(styleArgs, -1862553583, 1862553583, System.identityHashCode(AppTheme.typography().also { styleArgs[0] = it })) as AppTheme.TextStyles).regular()
         val colorArgs = arrayOfNulls<Any>(1)
-        TextComponent.draw(text, null, (ColorCalls.dispatch(colorArgs, 1834209553, -1834209553, System.identityHashCode(AppConfig.INSTANCE.colorPalette().also { colorArgs[0] = it })) as Long), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
+        TextKt.Text(text, null, (ColorTokens.resolve(colorArgs, 1834209553, -1834209553, System.identityHashCode(AppTheme.colors().also { colorArgs[0] = it })) as Long), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530)
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace()
         }
@@ -128,7 +128,7 @@ internal object ReferFriendButtonLabelLambda : Function3<Any?, Any?, Any?, Any?>
         if (ComposeTracing.isTracing()) {
             ComposeTracing.beginTrace(-762323922, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-9.<anonymous> (ReferFriendScreen.kt:313)")
         }
-        ButtonLabelText.draw(ResourceStrings.load(ActionStyle.INSTANCE.buttonLabel, composer, 0), SizeModifiers.fillWidth(UiModifier.BASE, 0.0f, 1, null), composer, 48, 0)
+        ButtonLabelText.draw(StringResources_androidKt.stringResource(R.string.referral_steps_note, composer, 0), SizeModifiers.fillWidth(UiModifier.BASE, 0.0f, 1, null), composer, 48, 0)
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace()
         }
@@ -154,7 +154,7 @@ internal object ReferFriendSurfaceLambda : Function2<Any?, Any?, Any?> {
             ComposeTracing.beginTrace(-476371692, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-14.<anonymous> (ReferFriendScreen.kt:368)")
         }
         // Surface content comes from the shared singleton instance rather than being built here.
-        SurfaceContainer.draw(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons3.INSTANCE.surfaceContent(), composer, 12582912, 127)
+        SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons3.getLambda14(), composer, 12582912, 127)
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace()
         }
@@ -168,7 +168,7 @@ internal object ReferFriendSurfaceLambda : Function2<Any?, Any?, Any?> {
 
 object ComposableSingletons3 {
     @JvmField
-    var lambda1Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-683543763, false, ReferFriendCaptionSlot) as ((ContentScope, UiComposer, Int) -> Unit)
+    var lambda1Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-683543763, false, ReferFriendCardTextLambda) as ((ContentScope, UiComposer, Int) -> Unit)
 
     @JvmField
     var lambda10Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(2111029156, false, ReferFriendSectionComposable) as ((ContentScope, UiComposer, Int) -> Unit)
@@ -177,16 +177,16 @@ object ComposableSingletons3 {
     var lambda6Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(252621094, false, ReferFriendContentComposable) as ((ContentScope, UiComposer, Int) -> Unit)
 
     @JvmField
-    var lambda7Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1605786968, false, ReferFriendButtonSlot) as ((ContentScope, UiComposer, Int) -> Unit)
+    var lambda7Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1605786968, false, ReferFriendCardSpacerLambda) as ((ContentScope, UiComposer, Int) -> Unit)
 
     @JvmField
-    var lambda2Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(1499247672, false, ReferFriendHeaderComposable) as ((UiComposer, Int) -> Unit)
+    var lambda2Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(1499247672, false, ReferFriendCopyCodeComposable) as ((UiComposer, Int) -> Unit)
 
     @JvmField
-    var lambda4Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1083580921, false, AddObserverSlot) as ((ContentScope, UiComposer, Int) -> Unit)
+    var lambda4Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1083580921, false, ReferFriendSectionTextLambda) as ((ContentScope, UiComposer, Int) -> Unit)
 
     @JvmField
-    var lambda5Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1051143312, false, ToggleSeedSlot) as ((ContentScope, UiComposer, Int) -> Unit)
+    var lambda5Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1051143312, false, ReferFriendSectionSpacerLambda) as ((ContentScope, UiComposer, Int) -> Unit)
 
     @JvmField
     var lambda8Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-906733617, false) { _: ContentScope, composer: UiComposer, changed: Int ->
@@ -201,7 +201,7 @@ object ComposableSingletons3 {
         }
         // This spacer is the same as the one in lambda11, taking its height from AppDimens
         // spacing.
-        Spacers.spacer(Sizing.height(UiModifier.Companion, AppDimens.spacing().spacerHeight()), composer, 0)
+        Spacers.spacer(Sizing.height(UiModifier.Companion, AppTheme.getSpacing().medium), composer, 0)
         // The end call is guarded by the same check as the start call, so an event is closed only
         // while tracing is in progress.
         if (ComposerTrace.isTraceInProgress()) {
@@ -210,7 +210,7 @@ object ComposableSingletons3 {
     } as ((ContentScope, UiComposer, Int) -> Unit)
 
     @JvmField
-    var lambda3Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-762323922, false, Lambda5Slot) as ((ContentScope, UiComposer, Int) -> Unit)
+    var lambda3Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-762323922, false, ReferFriendButtonLabelLambda) as ((ContentScope, UiComposer, Int) -> Unit)
 
     @JvmField
     var lambda11Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-617914227, false) { _: ContentScope, composer: UiComposer, changed: Int ->
@@ -224,14 +224,14 @@ object ComposableSingletons3 {
         if (ComposerTrace.isTraceInProgress()) {
             ComposerTrace.traceEventStart(-617914227, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-10.<anonymous> (ReferFriendScreen.kt:318)")
         }
-        Spacers.spacer(Sizing.height(UiModifier.Companion, AppDimens.spacing().spacerHeight()), composer, 0)
+        Spacers.spacer(Sizing.height(UiModifier.Companion, AppTheme.getSpacing().medium), composer, 0)
         if (ComposerTrace.isTraceInProgress()) {
             ComposerTrace.traceEventEnd()
         }
     } as ((ContentScope, UiComposer, Int) -> Unit)
 
     @JvmField
-    var lambda9Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-990610583, false, ReadSlot) as ((UiComposer, Int) -> Unit)
+    var lambda9Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-990610583, false, ReferFriendPreviewComposable) as ((UiComposer, Int) -> Unit)
 
     @JvmField
     var lambda12Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(2102882660, false) { composer: UiComposer, changed: Int ->
@@ -248,17 +248,17 @@ object ComposableSingletons3 {
         // Lambda9 is read through the getter each time this runs, so it relies on
         // lambda9Composable being set first. It is declared above this field, so that holds.
         // Reassigning lambda9Composable changes what this surface shows.
-        Surfaces.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons3.getLambda9(), composer, 12582912, 127)
+        SurfaceKt.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons3.getLambda9(), composer, 12582912, 127)
         if (ComposerTrace.isTraceInProgress()) {
             ComposerTrace.traceEventEnd()
         }
     } as ((UiComposer, Int) -> Unit)
 
     @JvmField
-    var lambda13Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-476371692, false, ReferFriendFooterComposable) as ((UiComposer, Int) -> Unit)
+    var lambda13Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-476371692, false, ReferFriendSurfaceLambda) as ((UiComposer, Int) -> Unit)
 
     @JvmField
-    var lambda14Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-283339217, false, WriteSlot) as ((UiComposer, Int) -> Unit)
+    var lambda14Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-283339217, false, ReferFriendLambda) as ((UiComposer, Int) -> Unit)
     /**
      * These getters hand out the current field value. Callers see any reassignment.
      */

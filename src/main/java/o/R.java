@@ -1692,6 +1692,9 @@ public final class R {
         public static int referral_code_title = 2132020218;
         public static int referral_code_button = 2132020219;
         public static int how_it_works_link = 2132020220;
+        public static int referral_intro = 2132020657;
+        public static int referral_how_it_works_title = 2132020658;
+        public static int referral_steps_note = 2132020659;
         public static int add_payment_method = 2132020073;
         public static int onSaveInstanceState = 2132020221;
         public static int store_filter_title = 2132020222;
@@ -1936,6 +1939,7 @@ public final class R {
         public static int store_selector_icon = 2131231432;
         public static int ic_referral_primary = 2131231433;
         public static int ic_referral_secondary = 2131231434;
+        public static int ic_referral_copy = 2131231533;
         public static int ic_add_payment_method = 2131231379;
         public static int ic_delivery_address = 2131231435;
         public static int ic_toolbar_primary = 2131231436;

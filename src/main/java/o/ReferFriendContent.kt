@@ -3,7 +3,7 @@ package o
 internal class ReferFriendContent(
     private val state: ReferralState,
     private val onError: (String) -> Unit,
-    private val onReferral: (ReferralData?) -> Unit,
+    private val onReferral: (ReferralData) -> Unit,
     private val onBack: () -> Unit
 ) : Function3<setFirstHorizontalStyle, setOnRefreshListener, Int, Unit> {
     override fun invoke(columnScope: setFirstHorizontalStyle, composer: setOnRefreshListener, i: Int) {
@@ -30,7 +30,7 @@ internal class ReferFriendContent(
         }
         // Each branch brackets its content with a distinct numeric key and a matching closing
         // call; keep each opening call paired with its closing call.
-        if (ReferFriendScreenKt.isLoading(this.state)) {
+        if (isLoading(this.state)) {
             composer.RemoteActionCompatParcelizer(1095807667)
             setDistanceToTriggerSync.read(composer, "94@4237L14")
             LoadingIndicatorKt.showLoadingIndicator(null, composer, 0, 1)
@@ -38,7 +38,7 @@ internal class ReferFriendContent(
         } else {
             composer.RemoteActionCompatParcelizer(1095862940)
             setDistanceToTriggerSync.read(composer, "96@4281L389")
-            ReferFriendScreenKt.showReferFriendLayout(
+            ReferAFriendScreenContent(
                 this.state,
                 this.onError,
                 this.onReferral,

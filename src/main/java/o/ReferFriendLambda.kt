@@ -36,7 +36,7 @@ internal object ReferFriendLambda: Function2<Composer, Int, Unit> {
             )
         }
         val referralInfo = ReferralInfo.Loading
-        val referralDetails = ReferralDetails.Default
+        val referralDetails = ReferralDetails.Initial
         val howItWorksSteps = HowItWorksSteps.stepList.toPersistentList()
         val referFriendUiState = ReferralState(
             referralInfo,
@@ -96,7 +96,7 @@ internal object ReferFriendLambda: Function2<Composer, Int, Unit> {
         }
         val onResetEvent = rememberedReset as Function0<Unit>
         `$composer`.endReplaceGroup()
-        ReferFriendScreenKt.ReferFriendStateContent(
+        ReferFriendScaffold(
             referFriendUiState,
             onAction,
             onEvent,

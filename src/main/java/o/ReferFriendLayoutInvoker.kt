@@ -26,10 +26,10 @@ internal class ReferFriendLayoutInvoker(
                 "com.example.emea.home.referfriend.ReferAFriendScreenContent.<anonymous>.<anonymous>.<anonymous> (ReferFriendScreen.kt:136)"
             )
         }
-        // Success content is read from state on each run that is not skipped. The copy and share
+        // The referral code state is read on each run that is not skipped. The copy and share
         // callbacks are handed to the layout unchanged.
-        ReferFriendScreen.showReferFriendLayout(
-            state.successContent(),
+        ReferralCodeSection(
+            state.details,
             onCopy,
             onShare,
             null,

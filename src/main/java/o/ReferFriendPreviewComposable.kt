@@ -21,9 +21,9 @@ object ReferFriendPreviewComposable : Function2<Composer, Int, Unit> {
             }
             // Sample state shown by this composable
             val referralState = ReferralState(
-                info = ReferralInfo.Loaded(ReferFriendAchievementsViewData(1, 1)),
-                referralCode = ReferralDetails.Loaded(ReferralData("ABCD123", "")),
-                steps = HowItWorksSteps.getStepList().toPersistentList()
+                info = ReferralInfo.Ready(ReferFriendAchievementsViewData(1, 1)),
+                details = ReferralDetails.Ready(ReferralData("ABCD123", "")),
+                items = HowItWorksSteps.stepList.toPersistentList()
             )
 
             // Each no-op callback is remembered in its own group with a distinct key, so the same
@@ -65,7 +65,7 @@ object ReferFriendPreviewComposable : Function2<Composer, Int, Unit> {
             composer.endReplaceableGroup()
             // The casts are unchecked because remembered values come back untyped. Each one must
             // match the lambda type stored above.
-            showReferFriendLayoutState(
+            ReferFriendScaffold(
                 referralState,
                 onText as (String) -> Unit,
                 onRefresh as (ReferralData) -> Unit,

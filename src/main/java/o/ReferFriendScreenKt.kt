@@ -2,12 +2,12 @@ package o
 
 import kotlinx.collections.immutable.ImmutableList
 
-private fun currentModel(state: State<ReferralScreenModel>): ReferralScreenModel
+private fun currentModel(state: State<ReferralState>): ReferralState
 {
     return state.value
 }
 
-fun ReferFriendScreen(viewModel: ReferFriendViewModel, onBack: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
+fun ReferFriendScreen(viewModel: ReferralViewModel, onBack: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
 {
     val composer1 = composer.startRestartGroup(1776950475)
     // This string is tooling metadata only. It does not change what is drawn or when.
@@ -65,7 +65,7 @@ fun ReferFriendScreen(viewModel: ReferFriendViewModel, onBack: () -> Unit, modif
         }
         // Collection follows the lifecycle, so updates stop while the screen is below the started
         // state. Default mask 7 lets the three null arguments take their defaults.
-        val model = currentModel(FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, null, null, null, composer1, 0, 7))
+        val model = currentModel(FlowExtKt.collectAsStateWithLifecycle(viewModel.state, null, null, null, composer1, 0, 7))
 
         // Each remember sits in its own replace group with a distinct key, so the remembered slots
         // stay apart.
@@ -79,7 +79,7 @@ fun ReferFriendScreen(viewModel: ReferFriendViewModel, onBack: () -> Unit, modif
         var shareRef = composer1.rememberedValue()
         if (shareInvalid || shareRef === Composer.Companion.empty)
         {
-            val reference: (String) -> Unit = viewModel::write
+            val reference: (String) -> Unit = viewModel::copyReferralCode
             shareRef = reference
             composer1.updateRememberedValue(shareRef)
         }
@@ -94,7 +94,7 @@ fun ReferFriendScreen(viewModel: ReferFriendViewModel, onBack: () -> Unit, modif
         var copyRef = composer1.rememberedValue()
         if (copyInvalid || copyRef === Composer.Companion.empty)
         {
-            val reference: (ReferralData) -> Unit = viewModel::write
+            val reference: (ReferralData) -> Unit = viewModel::submitData
             copyRef = reference
             composer1.updateRememberedValue(copyRef)
         }
@@ -107,7 +107,7 @@ fun ReferFriendScreen(viewModel: ReferFriendViewModel, onBack: () -> Unit, modif
         var linkRef = composer1.rememberedValue()
         if (linkInvalid || linkRef === Composer.Companion.empty)
         {
-            val reference: () -> Unit = viewModel::write
+            val reference: () -> Unit = viewModel::share
             linkRef = reference
             composer1.updateRememberedValue(linkRef)
         }
@@ -132,7 +132,7 @@ fun ReferFriendScreen(viewModel: ReferFriendViewModel, onBack: () -> Unit, modif
     }
 }
 
-private fun ReferFriendScaffold(model: ReferralScreenModel, onShare: (String) -> Unit, onCopy: (ReferralData) -> Unit, onLinkClick: () -> Unit, onBack: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
+internal fun ReferFriendScaffold(model: ReferralState, onShare: (String) -> Unit, onCopy: (ReferralData) -> Unit, onLinkClick: () -> Unit, onBack: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
 {
     val composer1 = composer.startRestartGroup(1850489162)
     ComposerKt.sourceInformation(composer1, "C(ReferFriendScaffold)P(5,2,3,4,1)84@3856L230,92@4148L538,82@3785L901:ReferFriendScreen.kt#qn763g")
@@ -215,7 +215,7 @@ private fun ReferFriendScaffold(model: ReferralScreenModel, onShare: (String) ->
         }
         // Default mask 1 means the 0f is ignored and the default full-width fraction applies.
         val scaffoldModifier = SizeKt.fillMaxWidth(modifier1, 0f, 1, null)
-        val topBar = ComposableLambdaKt.rememberComposableLambda(-2859762, true, ReferFriendTopBarContent(onBack), composer1, 54)
+        val topBar = ComposableLambdaKt.rememberComposableLambda(-2859762, true, ReferFriendScaffoldInvoker(onBack), composer1, 54)
         val colors = AppTheme.INSTANCE.colors
         // Colour tokens are resolved through the generated accessor.
         val containerColor = ColorTokens.resolve(arrayOf<Any?>(colors), -1528902503, 1528902505, System.identityHashCode(colors)) as Long
@@ -223,7 +223,7 @@ private fun ReferFriendScaffold(model: ReferralScreenModel, onShare: (String) ->
         // lambda (tenth argument) as Static. Default mask 444 leaves modifier, topBar,
         // containerColor and content explicit.
         ScaffoldKt.Scaffold(scaffoldModifier, topBar, null, null, null, 0, containerColor, 0L, null,
-            ComposableLambdaKt.rememberComposableLambda(-435697383, true, ReferFriendScaffoldContent(model, onShare, onCopy, onLinkClick), composer1, 54),
+            ComposableLambdaKt.rememberComposableLambda(-435697383, true, ReferFriendContent(model, onShare, onCopy, onLinkClick), composer1, 54),
             composer1, 805306416, 444)
         if (ComposerKt.isTraceInProgress())
         {
@@ -235,7 +235,7 @@ private fun ReferFriendScaffold(model: ReferralScreenModel, onShare: (String) ->
     }
 }
 
-private fun ReferAFriendScreenContent(model: ReferralScreenModel, onShare: (String) -> Unit, onCopy: (ReferralData) -> Unit, onLinkClick: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
+internal fun ReferAFriendScreenContent(model: ReferralState, onShare: (String) -> Unit, onCopy: (ReferralData) -> Unit, onLinkClick: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
 {
     val composer1 = composer.startRestartGroup(972701592)
     ComposerKt.sourceInformation(composer1, "C(ReferAFriendScreenContent)P(4,1,2,3)120@5094L1076,117@4966L1204:ReferFriendScreen.kt#qn763g")
@@ -321,18 +321,18 @@ private fun ReferAFriendScreenContent(model: ReferralScreenModel, onShare: (Stri
             // Item order is fixed: header, intro, referrals card, text before the code section,
             // code section, one more item, then the how-it-works items.
             contentRef = { scope: LazyListScope ->
-                val singletons = ComposableSingletonsReferFriendScreenKt.INSTANCE
-                LazyListScope.`item$default`(scope, null, null, singletons.headerItem, 3, null)
-                LazyListScope.`item$default`(scope, null, null, singletons.introItem, 3, null)
+                val singletons = ComposableSingletons3
+                LazyListScope.`item$default`(scope, null, null, singletons.getLambda1(), 3, null)
+                LazyListScope.`item$default`(scope, null, null, singletons.getLambda10(), 3, null)
                 LazyListScope.`item$default`(scope, null, null,
-                    ComposableLambdaKt.composableLambdaInstance(-965658523, true, ReferralsCardItem(model)), 3, null)
-                LazyListScope.`item$default`(scope, null, null, singletons.beforeCodeSectionItem, 3, null)
+                    ComposableLambdaKt.composableLambdaInstance(-965658523, true, ReferralStateSectionInvoker(model)), 3, null)
+                LazyListScope.`item$default`(scope, null, null, singletons.getLambda6(), 3, null)
                 LazyListScope.`item$default`(scope, null, null,
-                    ComposableLambdaKt.composableLambdaInstance(1470900711, true, ReferralCodeSectionItem(model, onShare, onCopy)), 3, null)
+                    ComposableLambdaKt.composableLambdaInstance(1470900711, true, ReferFriendLayoutInvoker(model, onShare, onCopy)), 3, null)
                 LazyListScope.`item$default`(scope, null, null,
-                    ComposableSingletonsReferFriendScreenKt.resolve(arrayOf<Any?>(singletons), 1904597713, -1904597713, System.identityHashCode(singletons)) as Function3<LazyItemScope, Composer, Int, Unit>,
+                    singletons.getLambda7(),
                     3, null)
-                scope.howItWorksSection(model.instructions, onLinkClick)
+                scope.howItWorksSection(model.items, onLinkClick)
             }
             composer1.updateRememberedValue(contentRef)
         }
@@ -352,7 +352,7 @@ private fun ReferAFriendScreenContent(model: ReferralScreenModel, onShare: (Stri
     }
 }
 
-private fun ReferralsCard(referrals: ReferralsState, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
+internal fun ReferralsCard(referrals: ReferralInfo, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
 {
     val composer1 = composer.startRestartGroup(-85810568)
     ComposerKt.sourceInformation(composer1, "C(ReferralsCard)P(1)155@6321L35,165@6728L79,169@6844L868,163@6617L1095:ReferFriendScreen.kt#qn763g")
@@ -396,10 +396,10 @@ private fun ReferralsCard(referrals: ReferralsState, modifier: Modifier?, compos
             ComposerKt.traceEventStart(-85810568, dirty, -1, "com.jaldara.emea.home.referfriend.ReferralsCard (ReferFriendScreen.kt:154)")
         }
         val shimmer = ShimmerKt.rememberShimmer(ShimmerBounds.View.INSTANCE, null, composer1, ShimmerBounds.View.stable, 2)
-        val isLoading = referrals is ReferralsState.Loading
-        // Any state other than Success shows 0 for both counts. Only Loading turns the shimmer on,
+        val isLoading = referrals is ReferralInfo.Loading
+        // Any state other than Ready shows 0 for both counts. Only Loading turns the shimmer on,
         // so an Error shows plain zeros.
-        val counts = if (referrals is ReferralsState.Success) referrals.counts else ReferralCounts(0, 0)
+        val counts = if (referrals is ReferralInfo.Ready) referrals.content else ReferFriendAchievementsViewData(0, 0)
         // The card border is 1 dp.
         val borderWidth = DpKt.getDp(1)
         val borderColors = AppTheme.INSTANCE.colors
@@ -466,13 +466,13 @@ private fun ReferralsCard(referrals: ReferralsState, modifier: Modifier?, compos
                     ComposerKt.sourceInformationMarkerStart(cardComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
                     val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
                     ComposerKt.sourceInformationMarkerStart(cardComposer, -201421479, "C175@7159L35,171@6944L265,177@7222L75,178@7310L22,179@7345L75,184@7646L35,180@7433L263:ReferFriendScreen.kt#qn763g")
-                    CardItem(R.drawable.ic_referral_primary, R.string.referral_primary_label, counts.primaryCount,
+                    CardItem(R.drawable.ic_referral_primary, R.string.referral_primary_label, counts.friendsJoined,
                         ShimmerPlaceholderKt.shimmerPlaceholder(Modifier.Companion, shimmer, isLoading, 0f, cardComposer, (Shimmer.stable shl 3) or 6, 4),
                         cardComposer, 0, 0)
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing.medium), cardComposer, 0)
                     AppDividerKt.AppDivider(null, cardComposer, 0, 1)
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing.medium), cardComposer, 0)
-                    CardItem(R.drawable.ic_referral_secondary, R.string.referral_secondary_label, counts.secondaryCount,
+                    CardItem(R.drawable.ic_referral_secondary, R.string.referral_secondary_label, counts.rewardsEarned,
                         ShimmerPlaceholderKt.shimmerPlaceholder(Modifier.Companion, shimmer, isLoading, 0f, cardComposer, (Shimmer.stable shl 3) or 6, 4),
                         cardComposer, 0, 0)
                     // Marker ends and endNode must mirror the starts in reverse order. An extra or
@@ -643,7 +643,7 @@ private fun CardItem(iconRes: Int, labelRes: Int, count: Int, modifier: Modifier
         val label = StringResourcesKt.stringResource(labelRes, composer1, (dirty shr 3) and 0xe)
         val typography = AppTheme.INSTANCE.typography
         // Typography groups are resolved through the generated accessor.
-        val labelStyle = (TypographyTokens.resolve(arrayOf<Any?>(typography), -1862553583, 1862553583, System.identityHashCode(typography)) as TextStyleSet).bold
+        val labelStyle = (TypographyTokens.resolve(arrayOf<Any?>(typography), -1862553583, 1862553583, System.identityHashCode(typography)) as AppTheme.TextStyles).bold
         val labelColors = AppTheme.INSTANCE.colors
         val labelColor = ColorTokens.resolve(arrayOf<Any?>(labelColors), 1834209553, -1834209553, System.identityHashCode(labelColors)) as Long
         // The label takes all width left over by the count, pushing the count to the row's end.
@@ -681,7 +681,7 @@ private fun CardItem(iconRes: Int, labelRes: Int, count: Int, modifier: Modifier
     }
 }
 
-private fun ReferralCodeSection(codeState: ReferralDetails, onShare: (String) -> Unit, onCopy: (ReferralData) -> Unit, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
+internal fun ReferralCodeSection(codeState: ReferralDetails, onShare: (String) -> Unit, onCopy: (ReferralData) -> Unit, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
 {
     val composer1 = composer.startRestartGroup(-1254476216)
     ComposerKt.sourceInformation(composer1, "C(ReferralCodeSection)P(3,1,2)232@9113L35,239@9383L2111:ReferFriendScreen.kt#qn763g")
@@ -741,10 +741,10 @@ private fun ReferralCodeSection(codeState: ReferralDetails, onShare: (String) ->
         // Each section remembers its own shimmer, so the card and the code section animate
         // independently.
         val shimmer = ShimmerKt.rememberShimmer(ShimmerBounds.View.INSTANCE, null, composer1, ShimmerBounds.View.stable, 2)
-        val isLoading = codeState is ReferralDetails.Loading
-        // Any state other than Success falls back to a ReferralData with empty fields. That same
+        val isLoading = codeState is ReferralDetails.Initial
+        // Any state other than Ready falls back to a ReferralData with empty fields. That same
         // value reaches both the card content and the copy button handler below.
-        val referralData = if (codeState is ReferralDetails.Success) codeState.referralData else ReferralData("", "")
+        val referralData = if (codeState is ReferralDetails.Ready) codeState.content else ReferralData("", "")
         ComposerKt.sourceInformationMarkerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.top, Alignment.Companion.start, composer1, 0)
         ComposerKt.sourceInformationMarkerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -781,7 +781,7 @@ private fun ReferralCodeSection(codeState: ReferralDetails, onShare: (String) ->
         ComposerKt.sourceInformationMarkerStart(composer1, -17410880, "C241@9446L55,240@9421L197,245@9627L73,247@9749L66,251@9923L1219,246@9709L1433,280@11151L75,282@11272L46,284@11388L41,281@11235L253:ReferFriendScreen.kt#qn763g")
         val title = StringResourcesKt.stringResource(R.string.referral_code_title, composer1, 0)
         val typography = AppTheme.INSTANCE.typography
-        val titleStyle = (TypographyTokens.resolve(arrayOf<Any?>(typography), -1862553583, 1862553583, System.identityHashCode(typography)) as TextStyleSet).bold
+        val titleStyle = (TypographyTokens.resolve(arrayOf<Any?>(typography), -1862553583, 1862553583, System.identityHashCode(typography)) as AppTheme.TextStyles).bold
         val titleColors = AppTheme.INSTANCE.colors
         TextKt.Text(title, null,
             ColorTokens.resolve(arrayOf<Any?>(titleColors), 1834209553, -1834209553, System.identityHashCode(titleColors)) as Long,
@@ -791,11 +791,11 @@ private fun ReferralCodeSection(codeState: ReferralDetails, onShare: (String) ->
         // The code card has a fixed 56 dp height at full width. 196614 marks the modifier and the
         // content lambda as Static.
         Cards.OutlinedCard(SizeKt.fillMaxWidth(SizeKt.height(Modifier.Companion, DpKt.getDp(56)), 0f, 1, null), null, cardColors, null, null,
-            ComposableLambdaKt.rememberComposableLambda(-2052166608, true, ReferralCodeCardContent(shimmer, isLoading, referralData, onShare), composer1, 54),
+            ComposableLambdaKt.rememberComposableLambda(-2052166608, true, ReferralCodeSectionInvoker(shimmer, isLoading, referralData, onShare), composer1, 54),
             composer1, 196614, 26)
         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing.medium), composer1, 0)
         val buttonText = StringResourcesKt.stringResource(R.string.referral_code_button, composer1, 0)
-        val buttonVariant = ButtonVariant.Green
+        val buttonVariant = awaitSearchByText.Green
         composer1.startReplaceGroup(1145250398)
         ComposerKt.sourceInformation(composer1, "CC(debouncedClick)23@798L35:DebouncedClick.kt#hnfffa")
         composer1.startReplaceGroup(856285128)
@@ -815,7 +815,7 @@ private fun ReferralCodeSection(codeState: ReferralDetails, onShare: (String) ->
         composer1.endReplaceGroup()
         // 3456 marks buttonVariant and the modifier as Static. Default mask 48 lets the two
         // trailing Boolean arguments take their defaults.
-        AppButtonKt.AppButton(buttonText, onClick, buttonVariant, SizeKt.fillMaxWidth(Modifier.Companion, 0f, 1, null), false, false, composer1, 3456, 48)
+        AppButton.write(buttonText, onClick, buttonVariant, SizeKt.fillMaxWidth(Modifier.Companion, 0f, 1, null), false, false, composer1, 3456, 48)
         ComposerKt.sourceInformationMarkerEnd(composer1)
         ComposerKt.sourceInformationMarkerEnd(composer1)
         composer1.endNode()
@@ -834,9 +834,9 @@ private fun ReferralCodeSection(codeState: ReferralDetails, onShare: (String) ->
 
 private fun LazyListScope.howItWorksSection(instructions: ImmutableList<String>, onLinkClick: () -> Unit)
 {
-    val singletons = ComposableSingletonsReferFriendScreenKt.INSTANCE
-    LazyListScope.`item$default`(this, null, null, singletons.howItWorksHeaderItem, 3, null)
-    LazyListScope.`item$default`(this, null, null, singletons.howItWorksIntroItem, 3, null)
+    val singletons = ComposableSingletons3
+    LazyListScope.`item$default`(this, null, null, singletons.getLambda4(), 3, null)
+    LazyListScope.`item$default`(this, null, null, singletons.getLambda5(), 3, null)
     val list: List<String> = instructions
     // No keys are given, so step items are identified by their position in the list. The content
     // type is always null.
@@ -889,10 +889,10 @@ private fun LazyListScope.howItWorksSection(instructions: ImmutableList<String>,
             }
         }))
     LazyListScope.`item$default`(this, null, null,
-        ComposableSingletonsReferFriendScreenKt.resolve(arrayOf<Any?>(singletons), -465915252, 465915253, System.identityHashCode(singletons)) as Function3<LazyItemScope, Composer, Int, Unit>,
+        singletons.getLambda8(),
         3, null)
-    LazyListScope.`item$default`(this, null, null, singletons.afterStepsItem, 3, null)
-    LazyListScope.`item$default`(this, null, null, singletons.beforeLinkItem, 3, null)
+    LazyListScope.`item$default`(this, null, null, singletons.getLambda3(), 3, null)
+    LazyListScope.`item$default`(this, null, null, singletons.getLambda11(), 3, null)
     LazyListScope.`item$default`(this, null, null,
         ComposableLambdaKt.composableLambdaInstance(-473504532, true, { _: LazyItemScope, itemComposer: Composer, itemChanged: Int ->
             ComposerKt.sourceInformation(itemComposer, "C321@12623L55,320@12591L209:ReferFriendScreen.kt#qn763g")
@@ -908,7 +908,7 @@ private fun LazyListScope.howItWorksSection(instructions: ImmutableList<String>,
                     ComposerKt.traceEventStart(-473504532, itemChanged, -1, "com.jaldara.emea.home.referfriend.howItWorksSection.<anonymous> (ReferFriendScreen.kt:320)")
                 }
                 // The link text calls onLinkClick directly, with no debounce.
-                TextLinkKt.TextLink(StringResourcesKt.stringResource(R.string.how_it_works_link, itemComposer, 0),
+                designsystem.DesignTextLink(StringResourcesKt.stringResource(R.string.how_it_works_link, itemComposer, 0),
                     AppTheme.INSTANCE.typography.label.bold, onLinkClick, null, itemComposer, 0, 8)
                 if (ComposerKt.isTraceInProgress())
                 {
@@ -918,9 +918,15 @@ private fun LazyListScope.howItWorksSection(instructions: ImmutableList<String>,
         }), 3, null)
 }
 
-private fun hasError(model: ReferralScreenModel): Boolean
+private fun hasError(model: ReferralState): Boolean
 {
     // Returns true if either the code or the referrals failed. Loading on one side does not hide
     // an error on the other.
-    return model.referralCode is ReferralDetails.Error || model.referrals is ReferralsState.Error
+    return model.details is ReferralDetails.Unavailable || model.info is ReferralInfo.Error
+}
+
+/** Nothing has loaded yet: neither the referral counts nor the referral code. */
+internal fun isLoading(model: ReferralState): Boolean
+{
+    return model.info is ReferralInfo.Loading && model.details is ReferralDetails.Initial
 }

@@ -4,17 +4,17 @@ package o
  * Composable lambda that renders the referral code row with its copy button.
  */
 internal class ReferralCodeSectionInvoker(
-    private val attemptCounter: ChangedFlags,
+    private val attemptCounter: Shimmer,
     private val loadOperation: Boolean,
     private val value: ReferralData,
     private val onCopy: (String) -> Unit,
-) : (SectionScope, UiComposer, Int) -> Unit {
+) : (ColumnScope, UiComposer, Int) -> Unit {
 
-    override fun invoke(scope: SectionScope, composer: UiComposer, changed: Int) {
+    override fun invoke(scope: ColumnScope, composer: UiComposer, changed: Int) {
         render(scope, composer, changed)
     }
 
-    fun render(scope: SectionScope, composer: UiComposer, changed: Int) {
+    fun render(scope: ColumnScope, composer: UiComposer, changed: Int) {
         ComposeTracing.sourceInfo(composer, "C257@10168L35,252@9937L1195:ReferFriendScreen.kt#qn763g")
         // Nothing changed since the last composition: skip the whole group
         if ((changed and 0x11) == 16 && composer.canSkip()) {
@@ -28,32 +28,32 @@ internal class ReferralCodeSectionInvoker(
             )
         }
         val verticalAlignment = Alignments.centerVertically()
-        val sectionModifier = SectionModifiers.decorate(
+        val sectionModifier = ShimmerPlaceholderKt.shimmerPlaceholder(
             SizeModifiers.fillMaxWidthDefault(
-                PaddingModifiers.padding(UiModifier.Companion, AppTheme.spacing().contentPadding()),
+                PaddingModifiers.padding(UiModifier.Companion, AppTheme.getSpacing().contentPadding()),
                 0.0f, 1, null
             ),
             attemptCounter,
             loadOperation,
             0.0f,
             composer,
-            ChangedFlags.stableMask shl 3,
+            Shimmer.stable shl 3,
             4
         )
 
         // Row layout node
         ComposeTracing.beginSourceMarker(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val measurePolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement(), verticalAlignment, composer, 48)
+        val measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement(), verticalAlignment, composer, 48)
         ComposeTracing.beginSourceMarker(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         // Read before the node opens, then applied to the node by the updater below.
-        val keyHash = CompositionKeys.currentKeyHash(composer, 0)
+        val keyHash = ComposablesKt.currentCompositeKeyHash(composer, 0)
         val locals = composer.currentLocals()
         val materialized = ModifierMaterializer.materialize(composer, sectionModifier)
         val factory = IActivityHandler.nodeFactory()
         ComposeTracing.beginSourceMarker(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // Emitting this node needs a NodeApplier. Any other applier is reported here.
         if (composer.applier() !is NodeApplier) {
-            CompositionKeys.reportInvalidApplier()
+            ComposablesKt.reportInvalidApplier()
         }
         composer.beginReusableNode()
         // A new node is created only while inserting. Otherwise the node already at this position
@@ -75,28 +75,28 @@ internal class ReferralCodeSectionInvoker(
         }
         NodeUpdater.set(updater, materialized, IActivityHandler.applyModifier())
         ComposeTracing.beginSourceMarker(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: RowContentScope = RowContentScopeImpl
+        val rowScope: RowScope = RowScopeInstance
 
         // Row content: code text, spacer and copy button
         ComposeTracing.beginSourceMarker(
             composer, 165290340,
             "C259@10237L242,265@10496L72,269@10736L38,266@10585L533:ReferFriendScreen.kt#qn763g"
         )
-        val code = value.code()
-        val textStyle = AppTheme.typography().body().regular()
+        val code = value.getFirst()
+        val textStyle = AppTheme.typography().body.regular()
         val resolverArgs = arrayOfNulls<Any>(1)
         val themeColors = AppTheme.colors()
         resolverArgs[0] = themeColors
         // The colour is resolved from a one-element argument array holding the theme colours,
         // keyed by their identity hash.
-        val textColor = ThemeColorResolver.resolve(
+        val textColor = ColorTokens.resolve(
             resolverArgs, 1834209553, -1834209553, System.identityHashCode(themeColors)
         ) as Long
         // Weight 1 lets the code text take the row width left after the spacer and the 24 dp
         // button.
-        TextLabel.show(
+        TextKt.Text(
             code,
-            with(rowScope) { UiModifier.Companion.weighted(1.0f) },
+            with(rowScope) { UiModifier.Companion.weight(1.0f) },
             textColor,
             0L,
             null,
@@ -117,8 +117,8 @@ internal class ReferralCodeSectionInvoker(
             0,
             65528
         )
-        SpacerBox.show(SizeModifiers.width(UiModifier.Companion, AppTheme.spacing().itemGap()), composer, 0)
-        val iconTint = AppTheme.colors().accent()
+        SpacerKt.Spacer(SizeModifiers.width(UiModifier.Companion, AppTheme.getSpacing().itemGap()), composer, 0)
+        val iconTint = AppTheme.colors().accent
         val iconModifier = SizeModifiers.size(UiModifier.Companion, RequestNetworkRequestCompleteListener.toDp(24))
 
         // Remembered click handler, recreated when the callback or the referral data changes
@@ -144,7 +144,7 @@ internal class ReferralCodeSectionInvoker(
             iconTint,
             iconModifier,
             0L,
-            ReferFriendScreenLambdas.instance.copyIcon(),
+            ComposableSingletons3.getLambda2(),
             composer,
             199728,
             16
@@ -169,7 +169,7 @@ internal class ReferralCodeSectionInvoker(
     private companion object {
         /** Passes the referral code to the copy callback. */
         fun copyCode(onCopy: (String) -> Unit, value: ReferralData) {
-            onCopy(value.code())
+            onCopy(value.getFirst())
         }
     }
 }

@@ -27,12 +27,9 @@ internal class ReferralStateSectionInvoker(
                 "com.example.emea.home.referfriend.ReferAFriendScreenContent.<anonymous>.<anonymous>.<anonymous> (ReferFriendScreen.kt:130)"
             )
         }
-        // Items are read from state on every run that passes the skip check, so the section shows
+        // The referral counts are read from state on every run that passes the skip check, so the section shows
         // the state as it is at that moment.
-        ReferFriendScreen.showReferralState(
-            arrayOf<Any?>(state.items(), null, composer, 0, 2),
-            -399732356, 399732357, 0
-        )
+        ReferralsCard(state.info, null, composer, 0, 2)
         if (ComposeTracing.isTracing()) {
             ComposeTracing.endTrace()
         }

@@ -8,21 +8,22 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import androidx.fragment.compose.content
+import app.showMessage
+import common.ObserveAsEvents
 import kotlin.LazyThreadSafetyMode
 import o.ActionStyle
 import androidx.lifecycle.ViewModelStoreOwner
 import o.fragmentHost
-import o.IconCompatParcelizer
 import o.ReferFriendNavigator
 import o.ReferralEvent
-import o.ReferralInfo
+import o.ReferralData
 import o.ReferralViewModel
-import o.RemoteActionCompatParcelizer
-import o.copyText
-import o.write
+import o.ReferFriendScreen
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -58,29 +59,30 @@ class ReferFriendFragment : Fragment() {
 		inflater: LayoutInflater,
 		container: ViewGroup?,
 		savedInstanceState: Bundle?,
-	): ComposeView = RemoteActionCompatParcelizer {
+	): ComposeView = content {
 		// remember(this) keeps one handler per fragment across recompositions, so the content does
 		// not get a new callback on every pass.
-		write(
-			viewModel.read(),
+		ObserveAsEvents(
+			viewModel.events,
 			remember(this) { ReferFriendEventHandler(this) }
 		)
-		IconCompatParcelizer(
+		ReferFriendScreen(
 			viewModel,
-			remember(this) { ReferFriendBackHandler(this) }
+			remember(this) { ReferFriendBackHandler(this) },
+			null, currentComposer, 0, 4
 		)
 	}
 
 	private fun showMessage(message: String) {
 		// When the context is null, nothing is copied.
-		context?.copyText(
+		showMessage(
 			resources.getString(ActionStyle.read.addMenuProvider),
 			message
 		)
 		Toast.makeText(context, getString(ActionStyle.read.addOnContextAvailableListener), Toast.LENGTH_SHORT).show()
 	}
 
-	private fun shareReferral(data: ReferralInfo) {
+	private fun shareReferral(data: ReferralData) {
 		val sendIntent: Intent = Intent().apply {
 			action = Intent.ACTION_SEND
 			// The text is formatted with the code and with getSecond() followed by that same code.
@@ -88,8 +90,8 @@ class ReferFriendFragment : Fragment() {
 				Intent.EXTRA_TEXT,
 				getString(
 					ActionStyle.read.addOnPictureInPictureModeChangedListener,
-					data.RemoteActionCompatParcelizer(),
-					data.getSecond() + data.RemoteActionCompatParcelizer()
+					data.getFirst(),
+					data.getSecond() + data.getFirst()
 				)
 			)
 			type = "text/plain"
@@ -115,14 +117,15 @@ class ReferFriendFragment : Fragment() {
 	}
 
 	/**
-	 * ShowMessage opens the share sheet with its ReferralInfo, and CopyReferralCodeEvent copies
+	 * ShareReferralCodeEvent opens the share sheet with its ReferralData, TermsAndConditionsClickEvent
+	 * opens the terms in the host's web view, and CopyReferralCodeEvent copies
 	 * its text and shows a toast.
 	 */
 	private fun ReferFriendEventHandler(fragment: ReferFriendFragment): (ReferralEvent) -> Unit = { event ->
 		when (event) {
-			is ReferralEvent.CopyReferralCodeEvent -> fragment.showMessage(event.write())
-			is ReferralEvent.ShowMessage -> fragment.shareReferral(event.read())
-			is ReferralEvent.OpenNavigator -> fragment.openNavigator()
+			is ReferralEvent.CopyReferralCodeEvent -> fragment.showMessage(event.getCode())
+			is ReferralEvent.ShareReferralCodeEvent -> fragment.shareReferral(event.getShareData())
+			is ReferralEvent.TermsAndConditionsClickEvent -> fragment.openNavigator()
 		}
 	}
 

@@ -1,0 +1,32 @@
+package o
+
+/**
+ * The compiled screens' calls of the theme's colours and type styles by key: args holds the theme's values
+ * (AppTheme.ColorValues, AppTheme.TypographyValues), the first key names the member read. A key no screen
+ * calls is refused.
+ */
+object ColorTokens {
+    /** 1834209553: the text colour; -1528902503: the surface a screen or card lies on; 1884771364: a border's. */
+    @JvmStatic
+    fun resolve(args: Array<Any?>, key: Int, check: Int, hash: Int): Any {
+        val colors = args[0] as AppTheme.ColorValues
+        return when (key) {
+            1834209553 -> colors.titleColor()
+            -1528902503 -> colors.surface
+            1884771364 -> colors.outline
+            else -> throw IllegalArgumentException("colour key $key")
+        }
+    }
+}
+
+object TypographyTokens {
+    /** -1862553583: the label styles. */
+    @JvmStatic
+    fun resolve(args: Array<Any?>, key: Int, check: Int, hash: Int): Any {
+        val typography = args[0] as AppTheme.TypographyValues
+        return when (key) {
+            -1862553583 -> typography.label
+            else -> throw IllegalArgumentException("type style key $key")
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package o
+
+/** Which navigation icon a screen's top bar shows (the back arrow or the close cross). */
+enum class SearchByTextRequestKt {
+    BACK,
+    CLOSE,
+}
