@@ -7,9 +7,21 @@ package o
 @Suppress("UNCHECKED_CAST")
 class ComposableLambda(val key: Int, val tracked: Boolean, block: Any) :
     Function2<Any?, Any?, Unit>, Function3<Any?, Any?, Any?, Unit>, Function4<Any?, Any?, Any?, Any?, Unit>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Unit>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit> {
+    Function5<Any?, Any?, Any?, Any?, Any?, Unit>, Function6<Any?, Any?, Any?, Any?, Any?, Any?, Unit>,
+    kotlin.jvm.internal.FunctionBase<Unit> {
     var block: Any = block
         private set
+
+    /** The block's arity, which a cast of this lambda to a function type checks. */
+    override val arity: Int
+        get() = when (val b = block) {
+            is kotlin.jvm.internal.FunctionBase<*> -> b.arity
+            is Function6<*, *, *, *, *, *, *> -> 6
+            is Function5<*, *, *, *, *, *> -> 5
+            is Function4<*, *, *, *, *> -> 4
+            is Function3<*, *, *, *> -> 3
+            else -> 2
+        }
 
     fun update(block: Any) {
         this.block = block

@@ -13,7 +13,7 @@ class ReferralViewModel(
     itemsSource: SpecialDayBuilder,
     referralSource: ReferralSource,
     sessionSource: MenuItemsFlow,
-    private val tracker: LocalTime
+    private val tracker: AnalyticsTracker
 ) : BaseViewModel() {
 
     /**

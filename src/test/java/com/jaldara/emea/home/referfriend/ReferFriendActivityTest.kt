@@ -1,0 +1,125 @@
+package com.jaldara.emea.home.referfriend
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.jaldara.emea.data.api.errors.model.StarbucksErrorDetails
+import com.jaldara.emea.data.api.errors.model.StarbucksErrorLinks
+import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
+import com.jaldara.emea.data.vo.appsettings.MemberReferralDTO
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import o.AppBootstrap
+import o.AppSettingsRepository
+import o.ClickElement
+import o.ComposeUiNode
+import o.SpecialDayBuilder
+import o.TextElement
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The refer-a-friend screen, opened through its activity: the fragment composes the screen, which shows the member's
+ * referral code from the account API (GET v1/me on a server on this machine's loopback, named by the app.api.*
+ * settings); its share button reaches the view model, whose share event makes the fragment start the share sheet with
+ * the code and the market's referral link. The market settings and the how-it-works steps, whose stores don't build
+ * yet, are given by the test.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ReferFriendActivityTest {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/me") { exchange ->
+            val bytes = """{"firstName":"Ana","referralCode":"ABC123","referrals":{"friends":2,"rewards":1}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+
+    private val marketSettings = object : AppSettingsRepository {
+        override fun observeSettings(): Flow<MarketAppSettingsDTO> =
+            flowOf(MarketAppSettingsDTO(memberReferral = MemberReferralDTO("https://example.com/join/", true)))
+        override fun clear() = Unit
+        override suspend fun fetchErrorDetails(pantryErrors: StarbucksErrorLinks?): StarbucksErrorDetails? = null
+        override suspend fun updateMarket(pantryMarket: String?) = Unit
+        override suspend fun refresh() = Unit
+    }
+
+    private val steps = object : SpecialDayBuilder {
+        override fun howItWorksContent(): Flow<List<String>> = flowOf(listOf("Share your code"))
+        override fun refererInstructions(): Flow<List<String>> = flowOf(emptyList())
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
+
+    @Test
+    fun shareButtonStartsTheShareSheetWithTheCode() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        AppBootstrap.install(RuntimeEnvironment.getApplication())
+        loadKoinModules(module {
+            single<AppSettingsRepository> { marketSettings }
+            single<SpecialDayBuilder> { steps }
+        })
+
+        val activity = Robolectric.buildActivity(ReferFriendActivity::class.java).setup().get()
+        val view = activity.supportFragmentManager.fragments.single { it is ReferFriendFragment }.view as ComposeView
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if ("ABC123" in view.texts()) break
+            Thread.sleep(50)
+        }
+        assertTrue(view.texts().toString(), "ABC123" in view.texts())
+
+        view.click("Share code")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals(
+            "Join me with my referral code ABC123: https://example.com/join/ABC123",
+            share.getStringExtra(Intent.EXTRA_TEXT)
+        )
+    }
+
+    private fun ComposeUiNode.elements() = (modifier as? o.Modifier)?.elements().orEmpty()
+
+    private fun ComposeView.texts() = currentComposition!!.root.allNodes()
+        .flatMap { node -> node.elements().filterIsInstance<TextElement>().map { it.text } }
+
+    /** Clicks the innermost pressable node that shows [text]. */
+    private fun ComposeView.click(text: String) {
+        val node = currentComposition!!.root.allNodes().last { node ->
+            node.elements().any { it is ClickElement } &&
+                node.allNodes().any { n -> n.elements().any { it is TextElement && it.text == text } }
+        }
+        assertTrue(node.elements().filterIsInstance<ClickElement>().single().perform())
+    }
+}
