@@ -121,3 +121,6 @@ typealias UiApplier = o.Applier<*>
 typealias ColumnScopeImpl = o.ColumnScopeInstance
 typealias BoxScopeImpl = o.BoxScopeInstance
 typealias TextComponents = o.TextKt
+typealias wasReturnedFromScrap = app.ColorRole
+typealias setLockMode = app.ShapeRole
+typealias setSliderFadeColor = app.TypeRole
