@@ -70,6 +70,8 @@ object ComposableLambdaKt {
         rememberComposableLambda(key, tracked, block, composer, changed)
     @JvmStatic fun lambdaInstance(key: Int, tracked: Boolean, block: Any) = composableLambdaInstance(key, tracked, block)
     @JvmStatic fun composableLambda(key: Int, tracked: Boolean, block: Any) = composableLambdaInstance(key, tracked, block)
+    @JvmStatic fun composableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int) =
+        rememberComposableLambda(key, tracked, block, composer, changed)
     @JvmStatic fun instance(key: Int, tracked: Boolean, block: Any) = composableLambdaInstance(key, tracked, block)
     @JvmStatic fun create(key: Int, tracked: Boolean, block: Any) = composableLambdaInstance(key, tracked, block)
     @JvmStatic fun remember(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int) =

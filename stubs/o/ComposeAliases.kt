@@ -69,6 +69,7 @@ typealias setTrimPathOffset = o.DisposableEffectScope
 typealias Dimensions = o.Dp
 typealias DpValues = o.Dp
 typealias SurfaceComposables = o.SurfaceKt
+typealias Surfaces = o.SurfaceKt
 typealias AppSurface = o.SurfaceKt
 typealias SheetDefaults = o.BottomSheetDefaults
 typealias animatePersistence = o.SurfaceKt

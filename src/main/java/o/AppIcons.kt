@@ -2,6 +2,7 @@ package o
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /** The app's icons as the compiled screens name them: the filled vector icons, and the copy icon's drawable. */
@@ -12,5 +13,6 @@ object AppIcons {
 
     object FilledIcons {
         val arrowBack: ImageVector = Icons.Filled.ArrowBack
+        val close: ImageVector = Icons.Filled.Close
     }
 }

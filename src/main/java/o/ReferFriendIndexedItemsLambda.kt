@@ -37,22 +37,22 @@ class ReferFriendIndexedItemsLambda(private val items: List<String>) :
             val path: String = items[index]
             composer.startReplaceGroup(2018717807)
             ComposerKt.sourceInformation(composer, "C*88@3348L301,95@3666L75:ReferFriendBottomSheet.kt#qn763g")
-            val downloadProgress = ZoomTheme.colors.surface
-            val label = ZoomTheme.colors.onSurface
+            val downloadProgress = AppTheme.colors.surface
+            val label = AppTheme.colors.onSurface
             val colorArgs = arrayOfNulls<Any>(1)
-            colorArgs[0] = ZoomTheme.colors
-            NumberedRowKt.NumberedRow(
+            colorArgs[0] = AppTheme.colors
+            InstructionStepKt.InstructionStep(
                 index + 1,
                 path,
                 null,
                 downloadProgress,
                 label,
-                ColorLookup.dispatch(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long,
+                ColorTokens.resolve(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long,
                 composer,
                 0,
                 4
             )
-            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, ZoomTheme.spacing.medium), composer, 0)
+            SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, AppTheme.spacing.medium), composer, 0)
             composer.endReplaceGroup()
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd()

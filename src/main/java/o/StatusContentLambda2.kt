@@ -25,8 +25,8 @@ internal class TopBarLambda(
             )
         }
         // The close icon invokes onBack, which is the only value this lambda captures.
-        ClickableIcons.render(
-            ImageResources.painterFor(DesignIcons.icons.closeIcon, composer, 0),
+        IconButtons.ErrorContent(
+            VectorPainters.painterFor(AppIcons.filled.close, composer, 0),
             null,
             false,
             SearchByTextRequestKt.CLOSE,
