@@ -1,5 +1,7 @@
 package designsystem
 
+import o.AppTheme
+import o.ColorTokens
 import o.ScaleDrawable
 import o.dispatchAnimationFinished
 import o.getAddDuration
@@ -74,23 +76,23 @@ public fun DesignSwitch(
       )
     }
     val switchDefaults = dispatchAnimationFinished.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
-    val lookupArgs = arrayOf<Any?>(AppConfig.getColors())
-    val lookupColor = ColorLookup.resolve(lookupArgs, -1528902503, 1528902505, System.identityHashCode(lookupArgs[0])) as Long
-    val accentColor = AppConfig.getColors().getAccent()
-    val neutralColor = AppConfig.getColors().getNeutral()
-    val lookupArgs1 = arrayOf<Any?>(AppConfig.getColors())
-    val lookupColor1 = ColorLookup.resolve(lookupArgs1, -1528902503, 1528902505, System.identityHashCode(lookupArgs1[0])) as Long
-    val neutralColor1 = AppConfig.getColors().getNeutral()
-    val lookupArgs2 = arrayOf<Any?>(AppConfig.getColors())
-    val lookupColor2 = ColorLookup.resolve(lookupArgs2, -1528902503, 1528902505, System.identityHashCode(lookupArgs2[0])) as Long
-    val mutedColor = AppConfig.getColors().getMuted()
-    val mutedColor1 = AppConfig.getColors().getMuted()
-    val lookupArgs3 = arrayOf<Any?>(AppConfig.getColors())
-    val lookupColor3 = ColorLookup.resolve(lookupArgs3, -1528902503, 1528902505, System.identityHashCode(lookupArgs3[0])) as Long
-    val altLookupArgs = arrayOf<Any?>(AppConfig.getColors())
-    val altLookupColor = ColorLookup.resolve(altLookupArgs, 1884771364, -1884771361, System.identityHashCode(altLookupArgs[0])) as Long
-    val altLookupArgs1 = arrayOf<Any?>(AppConfig.getColors())
-    val altLookupColor1 = ColorLookup.resolve(altLookupArgs1, 1884771364, -1884771361, System.identityHashCode(altLookupArgs1[0])) as Long
+    val lookupArgs = arrayOf<Any?>(AppTheme.getColors())
+    val lookupColor = ColorTokens.resolve(lookupArgs, -1528902503, 1528902505, System.identityHashCode(lookupArgs[0])) as Long
+    val accentColor = AppTheme.getColors().accent
+    val neutralColor = AppTheme.getColors().neutral
+    val lookupArgs1 = arrayOf<Any?>(AppTheme.getColors())
+    val lookupColor1 = ColorTokens.resolve(lookupArgs1, -1528902503, 1528902505, System.identityHashCode(lookupArgs1[0])) as Long
+    val neutralColor1 = AppTheme.getColors().neutral
+    val lookupArgs2 = arrayOf<Any?>(AppTheme.getColors())
+    val lookupColor2 = ColorTokens.resolve(lookupArgs2, -1528902503, 1528902505, System.identityHashCode(lookupArgs2[0])) as Long
+    val mutedColor = AppTheme.getColors().muted
+    val mutedColor1 = AppTheme.getColors().muted
+    val lookupArgs3 = arrayOf<Any?>(AppTheme.getColors())
+    val lookupColor3 = ColorTokens.resolve(lookupArgs3, -1528902503, 1528902505, System.identityHashCode(lookupArgs3[0])) as Long
+    val altLookupArgs = arrayOf<Any?>(AppTheme.getColors())
+    val altLookupColor = ColorTokens.resolve(altLookupArgs, 1884771364, -1884771361, System.identityHashCode(altLookupArgs[0])) as Long
+    val altLookupArgs1 = arrayOf<Any?>(AppTheme.getColors())
+    val altLookupColor1 = ColorTokens.resolve(altLookupArgs1, 1884771364, -1884771361, System.identityHashCode(altLookupArgs1[0])) as Long
     // Flags are repacked for the callee, which takes a null argument in slot 3. Checked,
     // onCheckedChange and modifier stay in bits 1 to 9 (mask 1022). Enabled moves from bits 10 to
     // 12 up to 13 to 15, so 3072 shl 3 is 24576, inside 57344.

@@ -54,7 +54,9 @@ object AppTheme {
         val accent: Long = 0xFF00704AL shl 32,
         val highlight: Long = 0xFF1E3932L shl 32,
         val emphasis: Long = 0xFF00754AL shl 32,
-        val onSurface: Long = 0xFF1E1E1EL shl 32
+        val onSurface: Long = 0xFF1E1E1EL shl 32,
+        val neutral: Long = 0xFFFFFFFFL shl 32,
+        val muted: Long = 0xFFBDBDBDL shl 32
     ) {
         fun iconTint(): Long = iconTint
         fun badgeBackground(): Long = badgeBackground

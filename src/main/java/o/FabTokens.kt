@@ -4,11 +4,11 @@ public object FabTokens {
   @JvmField
   public val onSurface: wasReturnedFromScrap = wasReturnedFromScrap.OnSurface
 
-  public val iconSize: Float = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24.0F)
+  public val iconSize: Dp = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24.0F)
 
   public val cornerFull: setLockMode = setLockMode.CornerFull
 
-  public val containerHeight: Float = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(40.0F)
+  public val containerHeight: Dp = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(40.0F)
 
   @JvmField
   public val primaryColor: wasReturnedFromScrap = wasReturnedFromScrap.Primary
