@@ -1,5 +1,9 @@
 package o
 
+/** The same look-ups under the names other screens call them by. */
+typealias ColorLookup = ColorTokens
+typealias TypographyLookup = TypographyTokens
+
 /**
  * The compiled screens' calls of the theme's colours and type styles by key: args holds the theme's values
  * (AppTheme.ColorValues, AppTheme.TypographyValues), the first key names the member read. A key no screen
@@ -17,6 +21,9 @@ object ColorTokens {
             else -> throw IllegalArgumentException("colour key $key")
         }
     }
+
+    @JvmStatic fun dispatch(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = resolve(args, key, check, hash)
+    @JvmStatic fun read(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = resolve(args, key, check, hash)
 }
 
 object TypographyTokens {
@@ -29,4 +36,7 @@ object TypographyTokens {
             else -> throw IllegalArgumentException("type style key $key")
         }
     }
+
+    @JvmStatic fun dispatch(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = resolve(args, key, check, hash)
+    @JvmStatic fun lookup(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = resolve(args, key, check, hash)
 }
