@@ -51,6 +51,7 @@ object AppBootstrap {
         mapSearchModule,
         emailPreferencesModule,
         richContentArticleModule,
+        com.jaldara.emea.paymentprovider.di.paymentProviderModule,
     )
 
     fun install(application: Application) {

@@ -5,6 +5,9 @@ import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.data.vo.RequiredActionDTO
 import com.jaldara.emea.paymentprovider.order.LegacyCKOSubmitOrderChallengeActivity
+import common.BundleUtils as BundleHelper
+import common.ChallengeRequest as ChallengeAction
+import common.ChallengeResult
 
 @Deprecated("Old implementation. Will be removed shortly.")
 class LegacyChallengeContract : ActivityResultContract<ChallengeAction, ChallengeResult>() {

@@ -5,10 +5,11 @@ import android.content.Intent
 import com.jaldara.emea.data.vo.RequiredActionDTO
 import com.jaldara.emea.data.vo.TendersDTO
 import com.jaldara.emea.paymentprovider.order.LegacyCKOSubmitOrderChallengeActivity
+import common.ChallengeRequest as TabLayoutTabView
 
 @Deprecated("Old implementation. Will be removed shortly.")
-class TextInputLayout : IntentResultContract() {
-    override fun createIntent(context: Context, inputData: Any?): Intent {
+class TextInputLayout : IntentResultContract<TabLayoutTabView, CutoutDrawableImplApi18>() {
+    override fun createIntent(context: Context, inputData: TabLayoutTabView): Intent {
         // Input must be a non-null TabLayoutTabView, otherwise the cast throws.
         val alternativeOrder = inputData as TabLayoutTabView
         return createLegacyIntent(context, alternativeOrder)
@@ -27,7 +28,7 @@ class TextInputLayout : IntentResultContract() {
         val bundle = intent?.extras ?: return CutoutDrawableImplApi18(null, null)
         // A missing key nulls only its own field.
         return CutoutDrawableImplApi18(
-            requiredActionDTO = BundleValues.getOptionalValue(bundle, "requiredAction") as RequiredActionDTO?,
+            requiredAction = BundleValues.getOptionalValue(bundle, "requiredAction") as RequiredActionDTO?,
             tenders = BundleValues.getOptionalValue(bundle, "tenders") as TendersDTO?
         )
     }

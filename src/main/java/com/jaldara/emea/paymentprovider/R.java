@@ -5,4 +5,7 @@ public final class R {
     public static final class layout {
         public static int fragment_checkout_challenge = 2131624350;
     }
+    public static final class id {
+        public static int challenge_container = 2131442707;
+    }
 }

@@ -6,11 +6,11 @@ import android.os.Bundle
 import com.jaldara.emea.data.vo.RequiredActionDTO
 import com.jaldara.emea.data.vo.TendersDTO
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
-import o.ActivityLifecycleTracker
+import o.updateRolloutsState as ActivityLifecycleTracker
 import o.BundleUtils
-import o.LegacyChallengeInput
+import common.ChallengeRequest as LegacyChallengeInput
 import o.ModuleR
-import o.bundleOf
+import androidx.core.os.bundleOf
 
 /**
  * Same flow as CKOSubmitOrderChallengeActivity, but takes the three fields as separate extras.
@@ -36,12 +36,12 @@ class LegacyCKOSubmitOrderChallengeActivity : CollapsibleToolbarNavigationActivi
             if (savedInstanceState == null) {
                 supportFragmentManager
                     .beginTransaction()
-                    .read(
+                    .replace(
                         ModuleR.id.fragment_container,
                         LegacyCKOSubmitOrderChallengeFragment.newInstance(requiredAction, tenders, title),
                         "LegacyCKOSubmitOrderChallengeFragment"
                     )
-                    .write()
+                    .commit()
             }
         }
     }

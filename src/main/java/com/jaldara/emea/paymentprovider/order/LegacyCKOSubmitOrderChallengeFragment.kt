@@ -20,9 +20,9 @@ import com.jaldara.emea.data.vo.TendersDTO
 import com.jaldara.emea.paymentprovider.R
 import com.jaldara.emea.paymentprovider.databinding.FragmentCheckoutChallengeBinding
 import com.jaldara.emea.ui.fragments.BaseFragment
-import common.ArgumentsReader
-import common.CheckoutParams
-import common.EnvironmentProvider
+import common.BundleUtils as ArgumentsReader
+import o.EndCompoundLayout as CheckoutParams
+import common.PaymentConfig
 import common.viewBinding
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -64,14 +64,14 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
     override val shouldAddToBackStack: Boolean
         get() = false
 
-    override val titleKey: String?
+    override val titleKey: String
         get() = ArgumentsReader.getOptionalValue<String>(arguments, _DEF_TITLE).orEmpty()
 
     /**
      * Resolved from Koin when the fragment is constructed, so Koin must be started before any
      * instance is created.
      */
-    private val environmentKey: String = get<EnvironmentProvider>().environmentKey
+    private val environmentKey: String = get<PaymentConfig>().challengeReturnUrl()
 
     private val checkoutParams: CheckoutParams by inject()
 
@@ -92,7 +92,7 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         with(checkoutParams) {
             val handler = paymentFlowHandler
 
@@ -105,7 +105,7 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
                     environment,
                     PaymentFormStyle(),
                     handler,
-                    supportedCardSchemes,
+                    supportedCardSchemeList,
                     null
                 )
             )

@@ -28,7 +28,7 @@ import common.AddCardViewModel
 import common.AddPaymentMethodPresenter
 import common.CardFormController
 import common.ChallengeRequest
-import common.ChallengeResult
+import o.CutoutDrawableImplApi18
 import common.CountryConfig
 import common.FormValidator
 import common.PaymentConfig
@@ -72,7 +72,7 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
 
     private var footerView: View? = null
 
-    private val activityResultContract: ActivityResultContract<ChallengeRequest, ChallengeResult> by inject(
+    private val activityResultContract: ActivityResultContract<ChallengeRequest, CutoutDrawableImplApi18> by inject(
         named<LegacySubmitOrderChallengeActivityContractQualifier>()
     )
     private val attributions = FormValidator()
@@ -135,7 +135,7 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
         setupObservers()
     }
 
-    private fun onChallengeResult(result: ChallengeResult) {
+    private fun onChallengeResult(result: CutoutDrawableImplApi18) {
         // A result without a required action ends here and no confirmation is sent.
         val action = result.requiredAction ?: return
         viewModel.confirmChallenge(

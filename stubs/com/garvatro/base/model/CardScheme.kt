@@ -1,0 +1,7 @@
+// Stand-in for the card-payment SDK's CardScheme (com.garvatro.base.model; not in the first commit, no registry
+// serves it): a card scheme a form accepts. Only the scheme its callers name.
+package com.garvatro.base.model
+
+enum class CardScheme {
+    UNKNOWN
+}
