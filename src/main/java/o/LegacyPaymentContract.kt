@@ -5,6 +5,9 @@ import android.content.Intent
 import com.jaldara.emea.data.vo.RequiredActionDTO
 import com.jaldara.emea.data.vo.TendersDTO
 import com.jaldara.emea.paymentprovider.hostedpayment.LegacyCKOHostedPaymentChallengeActivity
+import common.ChallengeRequest as ChallengeInput
+import o.BundleReader as ExtrasReader
+import o.CutoutDrawableImplApi18 as PaymentResult
 
 @Deprecated(message = "Old implementation. Will be removed shortly.")
 class LegacyPaymentContract : removeOnMultiWindowModeChangedListener<ChallengeInput, PaymentResult>() {

@@ -1,15 +1,18 @@
 package com.jaldara.emea.paymentprovider.di
 
 import androidx.activity.result.contract.ActivityResultContract
+import com.jaldara.emea.paymentprovider.di.qualifiers.LegacyHostedPaymentChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacySubmitOrderChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacySvcReloadChallengeActivityContract
 import common.ChallengeRequest
 import common.ChallengeResult
 import common.CoreR
+import common.HostedPaymentConfig
 import common.PaymentConfig
 import o.CutoutDrawableImplApi18
 import o.EndCompoundLayout
 import o.LegacyChallengeContract
+import o.LegacyPaymentContract
 import o.StampStyleBuilder
 import o.TextInputLayout
 import org.koin.android.ext.koin.androidContext
@@ -18,7 +21,8 @@ import org.koin.dsl.module
 
 /**
  * The card challenge screens the payment flows start: the contracts the reload sheets (card reload, auto-reload) and
- * the add-card screen launch a challenge through, the return URL the challenge page redirects to when done, and the
+ * the add-card screen and the order's payment options launch a challenge or a hosted payment through, the return URL
+ * the challenge page redirects to when done (the hosted payment screen finds it in its page's address too), and the
  * payment SDK's form settings (PaymentFormConfigData). The merchant key those settings hold comes from the merchant
  * properties o/setTabGravity.kt reads (out of the build); until it compiles the key is empty, which the challenge
  * screens do not use. Listed in AppBootstrap.
@@ -30,11 +34,15 @@ val paymentProviderModule = module {
     factory<ActivityResultContract<ChallengeRequest, CutoutDrawableImplApi18>>(
         named<LegacySubmitOrderChallengeActivityContractQualifier>()
     ) { TextInputLayout() }
+    factory<ActivityResultContract<ChallengeRequest, CutoutDrawableImplApi18>>(
+        named<LegacyHostedPaymentChallengeActivityContractQualifier>()
+    ) { LegacyPaymentContract() }
     single<PaymentConfig> {
         val returnUrl = androidContext().getString(CoreR.string.challenge_return_url)
         object : PaymentConfig {
             override fun challengeReturnUrl(): String = returnUrl
         }
     }
+    single { HostedPaymentConfig(get<PaymentConfig>().challengeReturnUrl()) }
     single { EndCompoundLayout("", getOrNull<StampStyleBuilder>() == StampStyleBuilder.TEST, emptyList()) }
 }

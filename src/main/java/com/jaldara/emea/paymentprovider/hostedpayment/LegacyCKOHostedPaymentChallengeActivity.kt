@@ -10,9 +10,9 @@ import com.jaldara.emea.data.vo.RequiredActionDTO
 import com.jaldara.emea.data.vo.TendersDTO
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 
-import common.ActivityLifecycleObserver
+import o.updateRolloutsState as ActivityLifecycleObserver
 import common.BundleUtils
-import common.HostedPaymentChallengeArgs
+import common.ChallengeRequest as HostedPaymentChallengeArgs
 import common.R
 
 @Deprecated("Old implementation. Will be removed shortly.")
@@ -49,8 +49,8 @@ class LegacyCKOHostedPaymentChallengeActivity : CollapsibleToolbarNavigationActi
       // recreation.
       supportFragmentManager
           .beginTransaction()
-          .read(
-              R.id.root,
+          .replace(
+              R.id.fragment_container,
               LegacyCKOHostedPaymentChallengeFragment.newInstance(
                   title,
                   tenders,
@@ -58,7 +58,7 @@ class LegacyCKOHostedPaymentChallengeActivity : CollapsibleToolbarNavigationActi
               ),
               "LegacyCKOHostedPaymentChallengeFragment"
           )
-          .write()
+          .commit()
     }
   }
 }

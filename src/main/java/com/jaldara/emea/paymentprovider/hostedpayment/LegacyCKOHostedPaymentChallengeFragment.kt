@@ -19,7 +19,7 @@ import com.jaldara.emea.data.vo.TendersDTO
 import com.jaldara.emea.databinding.FragmentWebviewBinding
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.fragments.BaseFragment
-import common.AlertDialogModel
+import app.DialogData
 import common.BundleUtils
 import common.HostedPaymentConfig
 import common.hide
@@ -29,7 +29,7 @@ import org.koin.android.ext.android.get
 @Deprecated("Old implementation. Will be removed shortly.")
 class LegacyCKOHostedPaymentChallengeFragment : BaseFragment() {
 
-    override val isFeatureEnabled: Boolean = false
+    override val shouldAddToBackStack: Boolean = false
 
     private val contentLayoutId = R.layout.fragment_webview
     private val binding: FragmentWebviewBinding by viewBinding(FragmentWebviewBinding::bind)
@@ -39,7 +39,7 @@ class LegacyCKOHostedPaymentChallengeFragment : BaseFragment() {
      */
     private val publicKey: String = get<HostedPaymentConfig>().publicKey
 
-    public override fun getLayoutResId(): Int = contentLayoutId
+    override val layoutResId: Int get() = contentLayoutId
 
     override val titleKey: String
         get() = BundleUtils.getOptionalValue<String>(arguments, KEY_TITLE) ?: ""
@@ -78,8 +78,8 @@ class LegacyCKOHostedPaymentChallengeFragment : BaseFragment() {
                         // null when the page URL has none; the rest of the action is copied
                         // unchanged.
                         val result = requiredAction.copy(
-                            hostedPayment = requiredAction.hostedPayment?.withSessionId(
-                                sessionId = Uri.parse(pageUrl).getQueryParameter(
+                            hostedPayment = requiredAction.hostedPayment?.copy(
+                                reference = Uri.parse(pageUrl).getQueryParameter(
                                     "cko-session-id"
                                 )
                             )
@@ -101,18 +101,18 @@ class LegacyCKOHostedPaymentChallengeFragment : BaseFragment() {
                 ) {
                     // Only shows an alert; nothing in this method calls the handler.
                     AlertDialog
-                        .create(
-                            AlertDialogModel(
+                        .newInstance(
+                            DialogData(
                                 message = getString(
                                     R.string.ssl_error_message
                                 ),
-                                positiveButtonText = getString(
+                                positiveButtonRes = (
                                     R.string.ssl_error_positive_button
                                 ),
-                                title = R.string.ssl_error_title
+                                titleRes = R.string.ssl_error_title
                             )
                         )
-                        .showDialog(childFragmentManager)
+                        .show(childFragmentManager)
                 }
             }
 
