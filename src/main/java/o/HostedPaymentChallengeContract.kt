@@ -3,6 +3,9 @@ package o
 import android.content.Context
 import android.content.Intent
 import com.jaldara.emea.paymentprovider.hostedpayment.CKOHostedPaymentChallengeActivity
+import androidx.activity.result.contract.ActivityResultContract as ActivityResultContractBase
+import common.BundleUtils as ChallengeLog
+import o.MaterialAutoCompleteTextView as ChallengeResult
 
 class HostedPaymentChallengeContract : ActivityResultContractBase<ChallengeInput, ChallengeResult>() {
     override fun createIntent(context: Context, input: ChallengeInput): Intent {

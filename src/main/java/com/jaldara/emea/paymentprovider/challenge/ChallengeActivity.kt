@@ -2,9 +2,9 @@ package com.jaldara.emea.paymentprovider.challenge
 
 import android.os.Bundle
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
-import o.ActivityLifecycleObserver
+import o.updateRolloutsState as ActivityLifecycleObserver
 import o.ChallengeInput
-import o.ParcelableCompat
+import androidx.core.content.IntentCompat as ParcelableCompat
 import o.R
 
 class ChallengeActivity : CollapsibleToolbarNavigationActivity() {
@@ -21,7 +21,7 @@ class ChallengeActivity : CollapsibleToolbarNavigationActivity() {
             // Fails fast with IllegalStateException when the launching intent lacks the challenge
             // input.
             val challengeInput = checkNotNull(
-                ParcelableCompat.getParcelableExtraCompat(
+                ParcelableCompat.getParcelableExtra(
                     intent,
                     "arg_challenge_input",
                     ChallengeInput::class.java

@@ -18,12 +18,13 @@ import com.jaldara.emea.ui.fragments.BaseFragment
 import o.ChallengeInput
 import o.R
 import o.WebViewProgressBinding
-import o.fragmentBinding
+import common.BackPolicy
+import o.fragmentViewBinding as fragmentBinding
 import o.hideGone
 
 class ChallengeFragment : BaseFragment() {
 
-    private val binding: WebViewProgressBinding by fragmentBinding(WebViewProgressBinding::bind)
+    private val binding: WebViewProgressBinding by fragmentBinding<ChallengeFragment, WebViewProgressBinding>(WebViewProgressBinding::bind)
     /**
      * Throws if the fragment was created without arguments or the bundle lacks the input, so use
      * newInstance. First read happens via titleKey or onViewCreated.
@@ -35,8 +36,8 @@ class ChallengeFragment : BaseFragment() {
     }
 
     override val layoutResId: Int = R.layout.fragment_challenge
-    override val titleKey: String?
-        get() = challengeInput.titleKey
+    override val titleKey: String
+        get() = challengeInput.titleKey.orEmpty()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -50,7 +51,7 @@ class ChallengeFragment : BaseFragment() {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                     url?.let {
                         // The challenge is done once the page redirects to the return URL
-                        if (it.contains(challengeInput.returnUrl)) {
+                        if (it.contains(challengeInput.redirectUrl)) {
                             // Stopping here keeps the return URL page from loading inside the
                             // WebView once the result is known.
                             webView.stopLoading()
@@ -75,8 +76,9 @@ class ChallengeFragment : BaseFragment() {
                 override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
                     (activity as? BaseActivity)?.showApiError(
                         apiError = ApiError(),
-                        statusCode = 500,
-                        buttonNeutralTextRes = R.string.ok
+                        errorCode = 500,
+                        requestId = 0,
+                        positiveButtonRes = R.string.ok
                     )
                 }
             }
@@ -112,7 +114,7 @@ class ChallengeFragment : BaseFragment() {
                            <meta charset="utf-8" />
                          </head>
                  <body>
-                        <form id="challengeForm" name= "challengeForm" method= "POST" action="${htmlAttr(challengeInput.actionUrl)}">
+                        <form id="challengeForm" name= "challengeForm" method= "POST" action="${htmlAttr(challengeInput.challengeUrl)}">
                             <input type = "hidden" name= "JWT" value= "${htmlAttr(challengeInput.jwt)}" />
                             <input type="hidden" name="MD" value="merchantSessionId=${htmlAttr(challengeInput.title)}" />
                             </form>
@@ -154,6 +156,6 @@ class ChallengeFragment : BaseFragment() {
     /**
      * Back navigation is disabled while the challenge runs.
      */
-    override val isToGoBack: Boolean
-        get() = false
+    override val backPolicy: BackPolicy
+        get() = BackPolicy.NONE
 }

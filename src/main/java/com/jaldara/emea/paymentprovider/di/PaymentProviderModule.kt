@@ -1,6 +1,7 @@
 package com.jaldara.emea.paymentprovider.di
 
 import androidx.activity.result.contract.ActivityResultContract
+import com.jaldara.emea.paymentprovider.di.qualifiers.HostedPaymentChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacyHostedPaymentChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacySubmitOrderChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacySvcReloadChallengeActivityContract
@@ -9,10 +10,13 @@ import common.ChallengeResult
 import common.CoreR
 import common.HostedPaymentConfig
 import common.PaymentConfig
+import o.ChallengeInput
 import o.CutoutDrawableImplApi18
 import o.EndCompoundLayout
+import o.HostedPaymentChallengeContract
 import o.LegacyChallengeContract
 import o.LegacyPaymentContract
+import o.MaterialAutoCompleteTextView
 import o.StampStyleBuilder
 import o.TextInputLayout
 import org.koin.android.ext.koin.androidContext
@@ -37,6 +41,9 @@ val paymentProviderModule = module {
     factory<ActivityResultContract<ChallengeRequest, CutoutDrawableImplApi18>>(
         named<LegacyHostedPaymentChallengeActivityContractQualifier>()
     ) { LegacyPaymentContract() }
+    factory<ActivityResultContract<ChallengeInput, MaterialAutoCompleteTextView>>(
+        named<HostedPaymentChallengeActivityContractQualifier>()
+    ) { HostedPaymentChallengeContract() }
     single<PaymentConfig> {
         val returnUrl = androidContext().getString(CoreR.string.challenge_return_url)
         object : PaymentConfig {

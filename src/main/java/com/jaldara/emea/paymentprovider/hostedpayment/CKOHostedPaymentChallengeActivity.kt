@@ -6,9 +6,9 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.jaldara.emea.paymentprovider.challenge.ChallengeFragment
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
-import common.ChallengeInput
-import common.IntentExtras
-import common.LocaleHelper
+import o.ChallengeInput
+import androidx.core.content.IntentCompat as IntentExtras
+import o.updateRolloutsState as LocaleHelper
 import common.R
 
 class CKOHostedPaymentChallengeActivity : CollapsibleToolbarNavigationActivity() {
@@ -40,11 +40,11 @@ class CKOHostedPaymentChallengeActivity : CollapsibleToolbarNavigationActivity()
             ) ?: error(
                 "Missing mandatory value in Bundle with key: arg_challenge_input"
             )
-            supportFragmentManager.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read(
+            supportFragmentManager.beginTransaction().replace(
                 R.id.container,
                 CKOHostedPaymentChallengeFragment.newInstance(challengeInput),
                 ChallengeFragment::class.java.simpleName
-            ).write()
+            ).commit()
         }
     }
 }

@@ -12,14 +12,14 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.fragments.BaseFragment
-import o.BundleFactory
-import o.DialogData
+import androidx.core.os.bundleOf
+import app.DialogData
 import o.FragmentViewBindings
-import o.HostedPaymentChallengeInput
+import o.ChallengeInput as HostedPaymentChallengeInput
 import o.R
 import o.WebViewProgressBinding
 import o.hideGone
-import o.sdf2
+import androidx.core.os.BundleCompat as sdf2
 
 /**
  * Hosts the hosted-payment challenge page and ends the host activity with the session id once the
@@ -41,7 +41,7 @@ class CKOHostedPaymentChallengeFragment : BaseFragment() {
         get() = R.layout.fragment_webview
 
     override val titleKey: String
-        get() = challengeInput.title()
+        get() = challengeInput.title.orEmpty()
 
     override val shouldAddToBackStack: Boolean
         get() = false
@@ -55,7 +55,7 @@ class CKOHostedPaymentChallengeFragment : BaseFragment() {
      * or key throw.
      */
     private val challengeInput by lazy {
-        sdf2.IQ_(
+        sdf2.getParcelable(
             checkNotNull(arguments), "arg_challenge_input", HostedPaymentChallengeInput::class.java
         ) ?: error("Missing mandatory value in Bundle with key: arg_challenge_input")
     }
@@ -75,7 +75,7 @@ class CKOHostedPaymentChallengeFragment : BaseFragment() {
                     favicon: Bitmap?
                 ) {
                     // Reaching the redirect URL ends the challenge; its session id is handed back to the caller.
-                    if (url.contains(challengeInput.redirectUrl())) {
+                    if (url.contains(challengeInput.redirectUrl)) {
                         // The redirect page is never rendered; loading stops and the view is
                         // hidden as soon as it starts.
                         stopLoading()
@@ -101,19 +101,19 @@ class CKOHostedPaymentChallengeFragment : BaseFragment() {
                     val message = getString(R.string.ssl_error_message)
                     AlertDialog.newInstance(
                         DialogData(
-                            titleText = title,
-                            messageText = message,
-                            positiveButtonTextRes = R.string.ssl_error_button
+                            title = title,
+                            message = message,
+                            positiveButtonRes = R.string.ssl_error_button
                         )
                     ).show(childFragmentManager)
                 }
             }
             // finish() does not end this method, so the null-safe call below is what keeps loadUrl
             // from running with no URL.
-            if (challengeInput.challengeUrl() == null) {
+            if (challengeInput.challengeUrl == null) {
                 requireActivity().finish()
             }
-            challengeInput.challengeUrl()?.also(this::loadUrl)
+            challengeInput.challengeUrl?.also(this::loadUrl)
 
         }
     }
@@ -122,7 +122,7 @@ class CKOHostedPaymentChallengeFragment : BaseFragment() {
         // With no attached activity, no result is set.
         activity?.apply {
             val resultIntent = Intent().apply {
-                putExtras(BundleFactory.create(
+                putExtras(bundleOf(
                     "arg_transaction_id" to sessionId
                 ))
             }

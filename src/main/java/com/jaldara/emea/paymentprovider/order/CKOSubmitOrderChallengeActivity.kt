@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.jaldara.emea.paymentprovider.challenge.ChallengeFragment
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
-import o.ActivityLifecycleTracker
+import o.updateRolloutsState as ActivityLifecycleTracker
 import o.ChallengeInput
 import o.R
 import o.getParcelableExtraCompat
@@ -25,12 +25,12 @@ class CKOSubmitOrderChallengeActivity : CollapsibleToolbarNavigationActivity() {
         // here would stack a duplicate.
         if (savedInstanceState == null) {
             // Throws IllegalStateException when launched without the ChallengeInput extra.
-            val challengeInput = checkNotNull(intent.getParcelableExtraCompat(ARG_CHALLENGE_INPUT, ChallengeInput::class.java)) {
+            val challengeInput = checkNotNull(intent.getParcelableExtraCompat(ARG_CHALLENGE_INPUT, ChallengeInput::class)) {
                 "Missing mandatory value in Bundle with key: $ARG_CHALLENGE_INPUT"
             }
             supportFragmentManager.beginTransaction()
-                    .read(R.id.fragment_container, CKOSubmitOrderChallengeFragment.newInstance(challengeInput), ChallengeFragment::class.java.simpleName)
-                    .write()
+                    .replace(R.id.fragment_container, CKOSubmitOrderChallengeFragment.newInstance(challengeInput), ChallengeFragment::class.java.simpleName)
+                    .commit()
         }
     }
 

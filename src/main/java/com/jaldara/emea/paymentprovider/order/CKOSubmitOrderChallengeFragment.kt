@@ -15,14 +15,14 @@ import com.garvatro.threedsecure.model.ThreeDSRequest
 import com.garvatro.threedsecure.model.ThreeDSResult
 import com.jaldara.emea.paymentprovider.databinding.FragmentCheckoutChallengeBinding
 import com.jaldara.emea.ui.fragments.BaseFragment
-import common.ChallengeFragmentInput
-import common.CheckoutConfiguration
+import o.ChallengeInput as ChallengeFragmentInput
+import o.EndCompoundLayout as CheckoutConfiguration
 import common.R
 import kotlin.LazyThreadSafetyMode
-import o.AutoValue_CrashlyticsReport_Session1
-import o.getDispatcherProvider
-import o.sdf1
-import o.sdf2
+import common.BindingDelegates as AutoValue_CrashlyticsReport_Session1
+import shared.ComponentScopes
+import androidx.core.os.bundleOf
+import androidx.core.os.BundleCompat as sdf2
 
 private const val ARG_CHALLENGE_INPUT = "arg_challenge_input"
 private const val ARG_TRANSACTION_ID = "arg_transaction_id"
@@ -41,18 +41,18 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
     /**
      * Reading the title forces challengeInput, so missing arguments fail here too.
      */
-    override fun getTitleKey(): String = challengeInput.title
+    override val titleKey: String get() = challengeInput.title.orEmpty()
 
-    override fun getLayoutResId(): Int = R.layout.fragment_checkout_challenge
+    override val layoutResId: Int get() = R.layout.fragment_checkout_challenge
 
-    private val binding: FragmentCheckoutChallengeBinding by AutoValue_CrashlyticsReport_Session1.IconCompatParcelizer(this) { fragment: Fragment ->
+    private val binding: FragmentCheckoutChallengeBinding by AutoValue_CrashlyticsReport_Session1.viewBinding(this) { fragment: Fragment ->
         FragmentCheckoutChallengeBinding.bind(fragment.requireView())
     }
 
     // Resolved from the dependency container on first access
     private val config: CheckoutConfiguration by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        getDispatcherProvider.bim_(this)
-            .RemoteActionCompatParcelizer(CheckoutConfiguration::class, null, null)
+        ComponentScopes.scopeOf(this)
+            .get<CheckoutConfiguration>(CheckoutConfiguration::class, null, null)
     }
 
     private lateinit var mediator: PaymentFormMediator
@@ -71,7 +71,7 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
      */
     private val challengeInput: ChallengeFragmentInput by lazy {
         checkNotNull(
-            sdf2.IQ_(
+            sdf2.getParcelable(
                 checkNotNull(arguments),
                 ARG_CHALLENGE_INPUT,
                 ChallengeFragmentInput::class.java
@@ -83,7 +83,7 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         val mediatorConfig = config.let {
             PaymentFormConfig(
                 it.publicKey,
@@ -91,7 +91,7 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
                 it.environment,
                 PaymentFormStyle(),
                 paymentFlowHandler,
-                it.cardSchemes,
+                it.supportedCardSchemeList,
                 null
             )
         }
@@ -111,7 +111,7 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
         reportDrawn()
     }
 
-    override fun hasToolbar(): Boolean = false
+    fun hasToolbar(): Boolean = false
 
     // Starts the 3-D Secure challenge inside the binding's container view
     private fun reportDrawn() {
@@ -142,7 +142,7 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
                 Activity.RESULT_OK,
                 Intent().apply {
                     // The caller reads the token from the result extras under ARG_TRANSACTION_ID.
-                    putExtras(sdf1.IS_(ARG_TRANSACTION_ID to result.token))
+                    putExtras(bundleOf(ARG_TRANSACTION_ID to result.token))
                 }
             )
         }
