@@ -14,6 +14,6 @@ data class ChallengeInput(
     val title: String? = null,
     val titleKey: String? = null,
     val challengeUrl: String? = null,
-    val redirectUrl: String = "",
+    val redirectUrl: String,
     val jwt: String? = null
 ) : Parcelable

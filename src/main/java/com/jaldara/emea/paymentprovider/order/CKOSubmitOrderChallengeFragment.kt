@@ -36,6 +36,10 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
                     putParcelable(ARG_CHALLENGE_INPUT, challengeFragmentInput)
                 }
             }
+
+        /** The fragment's challenge input, as the compiled lazy initializer (o.TextInputEditText) reads it. */
+        @JvmStatic
+        fun getChallengeInputFrom(fragment: CKOSubmitOrderChallengeFragment): ChallengeFragmentInput = fragment.challengeInput
     }
 
     /**
