@@ -40,6 +40,10 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
         /** The fragment's challenge input, as the compiled lazy initializer (o.TextInputEditText) reads it. */
         @JvmStatic
         fun getChallengeInputFrom(fragment: CKOSubmitOrderChallengeFragment): ChallengeFragmentInput = fragment.challengeInput
+
+        /** A new flow handler for the fragment, as the compiled lazy initializer (app.HandlerSupplier) asks for it. */
+        @JvmStatic
+        fun getPaymentFlowHandler(fragment: CKOSubmitOrderChallengeFragment): PaymentFlowHandler = fragment.createFlowHandler()
     }
 
     /**

@@ -42,6 +42,10 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
 
         const val REQUEST_CODE = 8
 
+        /** A new flow handler for the fragment, as the compiled lazy initializer (common.FlowHandlerProvider) asks for it. */
+        @JvmStatic
+        fun resolveFlowHandler(fragment: LegacyCKOSubmitOrderChallengeFragment): PaymentFlowHandler = fragment.createFlowHandler()
+
         fun newInstance(
             requiredAction: RequiredActionDTO?,
             tenders: TendersDTO?,
