@@ -44,6 +44,16 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
         /** A new flow handler for the fragment, as the compiled lazy initializer (app.HandlerSupplier) asks for it. */
         @JvmStatic
         fun getPaymentFlowHandler(fragment: CKOSubmitOrderChallengeFragment): PaymentFlowHandler = fragment.createFlowHandler()
+
+        /**
+         * The 3-D Secure outcome handling as the compiled callback (app.ChallengeResultCallback) calls it; the Unit
+         * it gives back is typed nullable so that the callback gets it as an object.
+         */
+        @JvmStatic
+        fun onChallengeResult(fragment: CKOSubmitOrderChallengeFragment, result: ThreeDSResult): Unit? {
+            fragment.handleThreeDSResult(result)
+            return Unit
+        }
     }
 
     /**

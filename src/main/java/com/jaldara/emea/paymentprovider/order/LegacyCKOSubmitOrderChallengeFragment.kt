@@ -46,6 +46,16 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
         @JvmStatic
         fun resolveFlowHandler(fragment: LegacyCKOSubmitOrderChallengeFragment): PaymentFlowHandler = fragment.createFlowHandler()
 
+        /**
+         * The 3-D Secure outcome handling as the compiled callback (common.ThreeDSResultHandler) calls it: args[0] is
+         * the fragment and args[1] the result; the three numbers select nothing here.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, check: Int, seed: Int): Any {
+            (args[0] as LegacyCKOSubmitOrderChallengeFragment).onThreeDSResult(args[1] as ThreeDSResult)
+            return Unit
+        }
+
         fun newInstance(
             requiredAction: RequiredActionDTO?,
             tenders: TendersDTO?,
@@ -131,16 +141,18 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
             ArgumentsReader.getOptionalValue<RequiredActionDTO>(arguments, _DEF_REQUIRED_ACTION)?.challenge?.url.orEmpty(),
             environmentKey,
             environmentKey
-        ) { result ->
-            // Failure and error both cancel the result
-            when (result) {
-                is ThreeDSResult.Success -> finishWithSuccess(result)
-                is ThreeDSResult.Failure,
-                is ThreeDSResult.Error -> activity?.setResult(Activity.RESULT_CANCELED)
-            }
-        }
+        ) { result -> onThreeDSResult(result) }
 
         paymentFormMediator.handleThreeDS(args)
+    }
+
+    private fun onThreeDSResult(result: ThreeDSResult) {
+        // Failure and error both cancel the result
+        when (result) {
+            is ThreeDSResult.Success -> finishWithSuccess(result)
+            is ThreeDSResult.Failure,
+            is ThreeDSResult.Error -> activity?.setResult(Activity.RESULT_CANCELED)
+        }
     }
 
     private fun createFlowHandler(): PaymentFlowHandler {
