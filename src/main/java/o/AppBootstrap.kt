@@ -54,6 +54,7 @@ object AppBootstrap {
         richContentArticleModule,
         com.jaldara.emea.features.profile.history.historyModule,
         referFriendModule,
+        com.jaldara.emea.paymentprovider.di.paymentProviderModule,
     )
 
     fun install(application: Application) {

@@ -20,9 +20,9 @@ import com.jaldara.emea.data.vo.TendersDTO
 import com.jaldara.emea.paymentprovider.R
 import com.jaldara.emea.paymentprovider.databinding.FragmentCheckoutChallengeBinding
 import com.jaldara.emea.ui.fragments.BaseFragment
-import common.ArgumentsReader
-import common.CheckoutParams
-import common.EnvironmentProvider
+import common.BundleUtils as ArgumentsReader
+import o.EndCompoundLayout as CheckoutParams
+import common.PaymentConfig
 import common.viewBinding
 import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
@@ -41,6 +41,20 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
         private const val _DEF_TITLE = "title"
 
         const val REQUEST_CODE = 8
+
+        /** A new flow handler for the fragment, as the compiled lazy initializer (common.FlowHandlerProvider) asks for it. */
+        @JvmStatic
+        fun resolveFlowHandler(fragment: LegacyCKOSubmitOrderChallengeFragment): PaymentFlowHandler = fragment.createFlowHandler()
+
+        /**
+         * The 3-D Secure outcome handling as the compiled callback (common.ThreeDSResultHandler) calls it: args[0] is
+         * the fragment and args[1] the result; the three numbers select nothing here.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, check: Int, seed: Int): Any {
+            (args[0] as LegacyCKOSubmitOrderChallengeFragment).onThreeDSResult(args[1] as ThreeDSResult)
+            return Unit
+        }
 
         fun newInstance(
             requiredAction: RequiredActionDTO?,
@@ -64,14 +78,14 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
     override val shouldAddToBackStack: Boolean
         get() = false
 
-    override val titleKey: String?
+    override val titleKey: String
         get() = ArgumentsReader.getOptionalValue<String>(arguments, _DEF_TITLE).orEmpty()
 
     /**
      * Resolved from Koin when the fragment is constructed, so Koin must be started before any
      * instance is created.
      */
-    private val environmentKey: String = get<EnvironmentProvider>().environmentKey
+    private val environmentKey: String = get<PaymentConfig>().challengeReturnUrl()
 
     private val checkoutParams: CheckoutParams by inject()
 
@@ -92,7 +106,7 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         with(checkoutParams) {
             val handler = paymentFlowHandler
 
@@ -105,7 +119,7 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
                     environment,
                     PaymentFormStyle(),
                     handler,
-                    supportedCardSchemes,
+                    supportedCardSchemeList,
                     null
                 )
             )
@@ -127,16 +141,18 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
             ArgumentsReader.getOptionalValue<RequiredActionDTO>(arguments, _DEF_REQUIRED_ACTION)?.challenge?.url.orEmpty(),
             environmentKey,
             environmentKey
-        ) { result ->
-            // Failure and error both cancel the result
-            when (result) {
-                is ThreeDSResult.Success -> finishWithSuccess(result)
-                is ThreeDSResult.Failure,
-                is ThreeDSResult.Error -> activity?.setResult(Activity.RESULT_CANCELED)
-            }
-        }
+        ) { result -> onThreeDSResult(result) }
 
         paymentFormMediator.handleThreeDS(args)
+    }
+
+    private fun onThreeDSResult(result: ThreeDSResult) {
+        // Failure and error both cancel the result
+        when (result) {
+            is ThreeDSResult.Success -> finishWithSuccess(result)
+            is ThreeDSResult.Failure,
+            is ThreeDSResult.Error -> activity?.setResult(Activity.RESULT_CANCELED)
+        }
     }
 
     private fun createFlowHandler(): PaymentFlowHandler {
