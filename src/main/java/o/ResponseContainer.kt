@@ -2,7 +2,7 @@ package o
 
 import io.ktor.http.Headers
 
-internal data class ResponseContainer<T>(
+data class ResponseContainer<T>(
     val headers: Headers,
     val data: T
 ) {

@@ -1,8 +1,8 @@
 package com.jaldara.emea.base_kmm.data.api.errors.model.parsing
 
-import domain.ErrorDetails.PaymentErrorDetails
-import domain.PaymentErrorStatus
-import domain.PaymentErrorType
+import com.jaldara.emea.data.api.errors.model.StarbucksErrorDetails.PaymentErrorDetails
+import common.ErrorStatus as PaymentErrorStatus
+import common.ErrorType as PaymentErrorType
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
@@ -23,7 +23,7 @@ data class PaymentErrorDetailsDTO (
     fun toPaymentErrorDetails(): PaymentErrorDetails = PaymentErrorDetails(
         type = PaymentErrorType.fromValue(type),
         status = PaymentErrorStatus.fromValue(status),
-        timestampMillis = timestamp?.let { Instant.parse(timestamp).toEpochMilliseconds() },
+        timestamp = timestamp?.let { Instant.parse(timestamp).toEpochMilliseconds() },
         amount = amount?.toDouble(),
         currency = currency,
         reference = reference,
