@@ -65,6 +65,9 @@ class ApiService(
         }
     }
 
+    /** The clients' name for [toDomainError]: what a handled failure is thrown as. */
+    suspend fun mapError(th: Throwable): Throwable = th.toDomainError()
+
     // Known API errors pass through; anything else becomes an UnknownNetworkException.
     suspend fun Throwable.toDomainError(): Throwable {
 

@@ -51,6 +51,7 @@ object AppBootstrap {
         mapSearchModule,
         emailPreferencesModule,
         richContentArticleModule,
+        apiServicesModule,
     )
 
     fun install(application: Application) {

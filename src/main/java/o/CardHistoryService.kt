@@ -22,20 +22,20 @@ class CardHistoryService(
      * @param ifModifiedSince value of the If-Modified-Since header, omitted when null
      * @param offset value of the `offset` query parameter
      * @param limit value of the `limit` query parameter
-     * @return [ApiResult]<[PaginatedHistoryDTO]>
+     * @return [ResponseContainer]<[PaginatedHistoryDTO]>
      */
     override suspend fun getPaginatedHistory(
         ifModifiedSince: String?,
         offset: Int,
         limit: Int,
-    ): ApiResult<PaginatedHistoryDTO> {
+    ): ResponseContainer<PaginatedHistoryDTO> {
         val request = CardRequest(
             url = "v2/me/cards/history",
             method = HttpMethod.Get,
             headers = mutableListOf<Pair<String, String>>().apply {
                 if (ifModifiedSince != null) add("If-Modified-Since" to ifModifiedSince)
             },
-            queryParams = listOf(
+            parameters = listOf(
                 "offset" to offset,
                 "limit" to limit
             ),
@@ -43,7 +43,7 @@ class CardHistoryService(
         val callResponse = try {
             // An absolute request URL is used as-is; otherwise it is appended to the configured
             // base URL.
-            val baseUrl: String = apiService.config.baseUrl.takeUnless { request.isAbsolute } ?: ""
+            val baseUrl: String = apiService.apiConfig.baseUrl.takeUnless { request.isAbsolute } ?: ""
             val url = baseUrl + request.url
 
             val response = apiService.httpClient.request(url) {
@@ -58,17 +58,17 @@ class CardHistoryService(
                     }
                 }
                 // JSON unless form fields exist; this request sets none, so it is always JSON.
-                contentType(if (request.formFields.isEmpty()) ContentType.Application.Json else ContentType.Application.FormUrlEncoded)
-                for (param in request.queryParams) {
+                contentType(if (request.formParams.isEmpty()) ContentType.Application.Json else ContentType.Application.FormUrlEncoded)
+                for (param in request.parameters) {
                     parameter(param.first, param.second)
                 }
                 // An explicit body wins over form fields; form fields are sent only when body is
                 // null.
                 if (request.body != null) {
                     setBody(request.body)
-                } else if (request.formFields.isNotEmpty()) {
+                } else if (request.formParams.isNotEmpty()) {
                     val body = Parameters.build {
-                        for (field in request.formFields) {
+                        for (field in request.formParams) {
                             if (field.second == null) continue
                             append(field.first, field.second!!)
                         }

@@ -9,5 +9,5 @@ public interface PaginatedHistoryApi {
      * The PaginatedHistoryDTO arrives wrapped in a ResponseContainer; page and size are plain
      * ints.
      */
-    Object fetchPage(String id, int page, int size, Continuation<? super ResponseContainer<PaginatedHistoryDTO>> continuation);
+    Object getPaginatedHistory(String ifModifiedSince, int offset, int limit, Continuation<? super ResponseContainer<PaginatedHistoryDTO>> continuation);
 }

@@ -1,7 +1,7 @@
 package o
 
 import com.jaldara.emea.data.vo.OfferDTO
-import com.jaldara.emea.data.vo.OfferTypeDTO
+import com.jaldara.emea.order.data.vo.OfferType as OfferTypeDTO
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

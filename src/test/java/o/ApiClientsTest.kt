@@ -4,6 +4,7 @@ import com.jaldara.emea.utils.errors.AuthException
 import com.jaldara.emea.utils.errors.RepositoryException
 import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.data.vo.Optional
+import com.jaldara.emea.data.vo.PagingDTO
 import com.jaldara.emea.data.vo.RegisterCardDTO
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.ResponseException
@@ -44,6 +45,12 @@ class ApiClientsTest {
         }
         answer("/v1/me/addresses", """[{"addressId":"a-1","name":null,"addressLine1":"1 High St","addressLine2":null,""" +
             """"city":"Leeds","country":"GB","postalCode":"LS1","primaryForType":true,"type":"DELIVERY"}]""")
+        // One history page, its paging taken from the offset and limit the history client asked for.
+        createContext("/v2/me/cards/history") { exchange ->
+            val query = exchange.requestURI.query.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+            reply(exchange, """{"historyItems":[{"historyId":"h-1","totalAmount":4.5,"card":{"cardId":"c-1","nickname":"Mine"}}],""" +
+                """"paging":{"total":80,"offset":${query["offset"]},"limit":${query["limit"]},"returned":1}}""")
+        }
         answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
         answer("/v1/me", """{"firstName":"Ada","partner":true,"partnerStatus":"ACTIVE","referrals":{"friends":2}}""")
         createContext("/v1/me/cards") { exchange ->
@@ -148,6 +155,21 @@ class ApiClientsTest {
         assertEquals(ActionType2("ACTIVE"), user.partnerStatus)
         assertEquals(2, user.referrals?.friends)
         assertEquals(false, user.referred)
+    }
+
+    @Test
+    fun cardHistory() = runBlocking {
+        val apiService = ApiService(ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14"), httpClient,
+            object : ApiRequestContext {
+                override suspend fun report(errorSource: ErrorSource, errorCode: String) = Unit
+            },
+            object : ApiResponseHandler {
+                override suspend fun handleAuthError(exception: AuthException) = Unit
+            })
+        val history = CardHistoryService(apiService).getPaginatedHistory(null, 50, 25).data
+        assertEquals("h-1", history.historyItems!!.single().historyId)
+        assertEquals("Mine", history.historyItems!!.single().card?.nickname)
+        assertEquals(PagingDTO(total = 80, offset = 50, limit = 25, returned = 1), history.paging)
     }
 
     /** An error answer goes through ApiService's error mapping and is reported with its code. */

@@ -2,6 +2,8 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
+import com.jaldara.emea.base_kmm.data.vo.CouponDTO
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -18,7 +20,7 @@ data class HistoryItemDTO (
     val purchaseChannel: String? = null,
     val points: ArrayList<HistoryPointsDTO>? = ArrayList(),
     val coupon: CouponDTO? = null,
-    val card: CardDTO? = null,
+    val card: Card? = null,
     val store: StoreDTO? = null,
     val payment: PaymentDetailsDTO? = null,
 ): Parcelable {
@@ -59,12 +61,12 @@ data class HistoryItemDTO (
             val size = parcel.readInt()
             val pointsDtoList = ArrayList<HistoryPointsDTO>(size)
             for (i in 0 until size) {
-                pointsDtoList.add(HistoryPointsDTO.CREATOR.createFromParcel(parcel))
+                pointsDtoList.add(parcelableCreator<HistoryPointsDTO>().createFromParcel(parcel))
             }
             pointsDtoList
         },
         coupon = if (parcel.readInt() == 0) null else CouponDTO.CREATOR.createFromParcel(parcel),
-        card = if (parcel.readInt() == 0) null else CardDTO.CREATOR.createFromParcel(parcel),
+        card = if (parcel.readInt() == 0) null else Card.CREATOR.createFromParcel(parcel),
         store = if (parcel.readInt() == 0) null else StoreDTO.CREATOR.createFromParcel(parcel),
         payment = if (parcel.readInt() == 0) null else PaymentDetailsDTO.CREATOR.createFromParcel(parcel),
     )

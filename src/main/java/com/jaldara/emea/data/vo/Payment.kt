@@ -2,6 +2,7 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -31,7 +32,7 @@ data class Payment(
                 tenders.add(TenderDTO.CREATOR.createFromParcel(parcel))
             }
             val paymentProviderType = parcel.readString()
-            val risk = if (parcel.readInt() == 0) null else AccertifyRiskDTO.CREATOR.createFromParcel(parcel)
+            val risk = if (parcel.readInt() == 0) null else parcelableCreator<AccertifyRiskDTO>().createFromParcel(parcel)
             return Payment(extensibility, tableNumber, tenders, paymentProviderType, risk)
         }
 

@@ -3,7 +3,7 @@ package com.jaldara.emea.base_kmm.data.vo
 import android.os.Parcel
 import android.os.Parcelable
 import kotlinx.serialization.Serializable
-import domain.Coupon
+import o.UserRewards.Coupon
 
 /**
  * Null defaults let JSON with missing keys still deserialize.
