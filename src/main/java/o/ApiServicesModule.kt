@@ -13,4 +13,12 @@ val apiServicesModule = module {
     factory {
         CardHistoryService(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")))
     } bind PaginatedHistoryApi::class
+    // o/AccertifyReputationDTO.kt's createAuthClient: a single with app/SignInModule.kt's app and user token stores.
+    single {
+        AuthClient(
+            get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")),
+            get(named("com.jaldara.emea.di.qualifiers.AppTokenProvider")),
+            get(named("com.jaldara.emea.di.qualifiers.UserTokenProvider")),
+        )
+    }
 }

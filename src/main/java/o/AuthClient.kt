@@ -1,6 +1,7 @@
 package o
 
 import com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient
+import common.orFalse
 import com.jaldara.emea.data.vo.AccertifyRiskDTO
 import com.jaldara.emea.data.vo.StringResource
 import com.jaldara.emea.data.vo.TokenDTO
@@ -32,91 +33,91 @@ class AuthClient(
      */
     suspend fun signIn(clientId: String, clientSecret : String, username : String, password : String, risk : AccertifyRiskDTO) : TokenDTO {
         val request =CardRequest(url = "v1/oauth/token", method = HttpMethod.Post,
-            queries = listOf("platform" to risk.platform),
-                formData = listOf("grant_type" to "password", "client_id" to clientId, "client_secret" to clientSecret,
+            parameters = listOf("platform" to risk.platform),
+                formParams = listOf("grant_type" to "password", "client_id" to clientId, "client_secret" to clientSecret,
                         "username" to  username, "password" to password, "market" to risk.market,
                         "deviceTransactionId" to risk.reputation.deviceTransactionId))
         // Only the request and the token clearing are mapped through handleError. Body decoding
         // and unwrap run in onSuccess, so their errors propagate unmapped.
         val res = runCatching {
             // Absolute request URLs are used as they are, without the base URL
-            val baseUrl = apiService.environment.baseUrl.takeUnless { request.isAbsoluteUrl }
+            val baseUrl = apiService.apiConfig.baseUrl.takeUnless { request.isAbsolute }
             val fullUrl = baseUrl.orEmpty() + request.url
-            val response = apiService.client.request {
+            val response = apiService.httpClient.request {
                 url(fullUrl)
                 method = request.method
                 headers { request.headers.forEach { (name, value) -> append(name, value) } }
                 // Form data is sent form-url-encoded, and every other request is declared JSON.
-                if (request.formData.isNotEmpty()) {
+                if (request.formParams.isNotEmpty()) {
                     contentType(ContentType.Application.FormUrlEncoded)
                 } else {
                     contentType(ContentType.Application.Json)
                 }
-                request.queries.forEach { (key, value) -> parameter(key, value) }
+                request.parameters.forEach { (key, value) -> parameter(key, value) }
                 // An explicit body takes precedence, and formData is then ignored.
                 if (request.body != null) {
                     setBody(request.body)
-                } else if (request.formData.isNotEmpty()) {
+                } else if (request.formParams.isNotEmpty()) {
                     setBody(FormDataContent(Parameters.build {
                         // Pairs with a null value are left out of the form entirely.
-                        request.formData.forEach { (key, value) -> if (value != null) append(key, value) }
+                        request.formParams.forEach { (key, value) -> if (value != null) append(key, value) }
                     }))
                 }
             }
-            val client = apiService.client
+            val client = apiService.httpClient
             // Runs only after the request returned without throwing, so a failed sign-in keeps the
             // stored app token and bearer token.
-            appTokenProvider.clearToken()
+            appTokenProvider.clearTokens()
             client.clearBearerToken()
             response
         }.fold(
             onSuccess = { response -> ResponseContainer(response.headers, response.body<TokenDTO>()).unwrap() },
             onFailure = { error ->
-                apiService.client
+                apiService.httpClient
                 throw apiService.handleError(apiService.mapError(error))
             }
         )
         // A null flag counts as false. When it is set, the caller gets this alert instead of the
         // token.
-        if (res.requiresAccountVerification.orFalse()) throw AlertException(stringResource = StringResource("SignIn_NotActivated_Error_Description"))
+        if (res.requiresAccountVerification.orFalse()) throw AlertException(messageId = StringResource("SignIn_NotActivated_Error_Description"))
         return res
     }
 
     suspend fun revokeToken() {
         // Nothing to revoke while no user token is stored
-        if (userTokenProvider.getToken() == null) return
+        if (userTokenProvider.loadTokens() == null) return
         val request = CardRequest(url= "v1/me/authorization/tokens/token", method = HttpMethod.Delete)
         runCatching {
             // Absolute request URLs are used as they are, without the base URL
-            val baseUrl = apiService.environment.baseUrl.takeUnless { request.isAbsoluteUrl }
+            val baseUrl = apiService.apiConfig.baseUrl.takeUnless { request.isAbsolute }
             val fullUrl = baseUrl.orEmpty() + request.url
-            val response = apiService.client.request {
+            val response = apiService.httpClient.request {
                 url(fullUrl)
                 method = request.method
                 headers { request.headers.forEach { (name, value) -> append(name, value) } }
-                if (request.formData.isNotEmpty()) {
+                if (request.formParams.isNotEmpty()) {
                     contentType(ContentType.Application.FormUrlEncoded)
                 } else {
                     contentType(ContentType.Application.Json)
                 }
-                request.queries.forEach { (key, value) -> parameter(key, value) }
+                request.parameters.forEach { (key, value) -> parameter(key, value) }
                 if (request.body != null) {
                     setBody(request.body)
-                } else if (request.formData.isNotEmpty()) {
+                } else if (request.formParams.isNotEmpty()) {
                     setBody(FormDataContent(Parameters.build {
-                        request.formData.forEach { (key, value) -> if (value != null) append(key, value) }
+                        request.formParams.forEach { (key, value) -> if (value != null) append(key, value) }
                     }))
                 }
             }
             // The user token is cleared on the success path as well. If this throws, onFailure
             // clears it a second time.
-            revokeTokenAndClear(apiService.client)
+            revokeTokenAndClear(apiService.httpClient)
             response
         }.fold(
             onSuccess = { response -> ResponseContainer(response.headers, response.body<Unit>()).unwrap() },
             onFailure = { error ->
                 // The local token is dropped even when the server call fails
-                revokeTokenAndClear(apiService.client)
+                revokeTokenAndClear(apiService.httpClient)
                 throw apiService.handleError(apiService.mapError(error))
             }
         )
@@ -126,12 +127,12 @@ class AuthClient(
      * The stored user token is cleared first, then the client's bearer token.
      */
     private suspend fun revokeTokenAndClear(client : HttpClient) {
-        userTokenProvider.clearToken()
+        userTokenProvider.clearTokens()
         client.clearBearerToken()
     }
 
     private fun HttpClient.clearBearerToken() : Unit {
-        BearerTokenClearer.clear(this)
+        BearerTokenClearer.clearBearerToken(this)
     }
 
     companion object

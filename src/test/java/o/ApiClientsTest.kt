@@ -2,6 +2,8 @@ package o
 
 import com.jaldara.emea.utils.errors.AuthException
 import com.jaldara.emea.utils.errors.RepositoryException
+import com.jaldara.emea.data.vo.AccertifyReputationDTO
+import com.jaldara.emea.data.vo.AccertifyRiskDTO
 import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.data.vo.Optional
 import com.jaldara.emea.data.vo.PagingDTO
@@ -50,6 +52,13 @@ class ApiClientsTest {
             val query = exchange.requestURI.query.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
             reply(exchange, """{"historyItems":[{"historyId":"h-1","totalAmount":4.5,"card":{"cardId":"c-1","nickname":"Mine"}}],""" +
                 """"paging":{"total":80,"offset":${query["offset"]},"limit":${query["limit"]},"returned":1}}""")
+        }
+        // The access token names the user, market and device the sign-in form carried.
+        createContext("/v1/oauth/token") { exchange ->
+            val form = exchange.requestBody.readBytes().decodeToString().split("&")
+                .associate { it.substringBefore("=") to java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+            reply(exchange, """{"access_token":"token-${form["username"]}-${form["market"]}-${form["deviceTransactionId"]}",""" +
+                """"refresh_token":"r-1","expires_in":1800}""")
         }
         answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
         answer("/v1/me", """{"firstName":"Ada","partner":true,"partnerStatus":"ACTIVE","referrals":{"friends":2}}""")
@@ -157,19 +166,36 @@ class ApiClientsTest {
         assertEquals(false, user.referred)
     }
 
+    /** The backend's API service (startModule's StarbucksApiClient single) on the basic client. */
+    private val apiService = ApiService(ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14"), httpClient,
+        object : ApiRequestContext {
+            override suspend fun report(errorSource: ErrorSource, errorCode: String) = Unit
+        },
+        object : ApiResponseHandler {
+            override suspend fun handleAuthError(exception: AuthException) = Unit
+        })
+
     @Test
     fun cardHistory() = runBlocking {
-        val apiService = ApiService(ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14"), httpClient,
-            object : ApiRequestContext {
-                override suspend fun report(errorSource: ErrorSource, errorCode: String) = Unit
-            },
-            object : ApiResponseHandler {
-                override suspend fun handleAuthError(exception: AuthException) = Unit
-            })
         val history = CardHistoryService(apiService).getPaginatedHistory(null, 50, 25).data
         assertEquals("h-1", history.historyItems!!.single().historyId)
         assertEquals("Mine", history.historyItems!!.single().card?.nickname)
         assertEquals(PagingDTO(total = 80, offset = 50, limit = 25, returned = 1), history.paging)
+    }
+
+    @Test
+    fun signIn() = runBlocking {
+        var appTokensCleared = false
+        val appTokens = object : AuthRepository by tokens(null) {
+            override suspend fun clearTokens() {
+                appTokensCleared = true
+            }
+        }
+        val risk = AccertifyRiskDTO(market = "GB", reputation = AccertifyReputationDTO("device-2"))
+        val token = AuthClient(apiService, appTokens, tokens("user-token")).signIn("client", "secret", "ada", "pw", risk)
+        assertEquals("token-ada-GB-device-2", token.accessToken)
+        assertEquals(1800L, token.expiresIn)
+        assertEquals(true, appTokensCleared)
     }
 
     /** An error answer goes through ApiService's error mapping and is reported with its code. */

@@ -42,7 +42,7 @@ data class TokenDTO(
  * Throws IllegalStateException if either token is null; expiresIn passes unchecked.
  */
 fun TokenDTO.write() =
-  AuthRepository.AuthToken(
+  AuthRepository.AuthTokens(
       accessToken = checkNotNull(accessToken),
       refreshToken = checkNotNull(refreshToken),
       expiresIn = expiresIn
