@@ -1,13 +1,14 @@
 package app
 
-import o.NTPSyncException
-import o.ViewfinderView
-import o.setUseTextureView
+import o.PlaceHolderConstants
 import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.Response
+import okio.BufferedSink
+import okio.GzipSink
+import okio.buffer
 
 /**
  * Interceptor that gzip-encodes outgoing request bodies.
@@ -33,10 +34,10 @@ class GzipRequestInterceptor(
                 return -1
             }
 
-            override fun writeTo(sink: setUseTextureView) {
+            override fun writeTo(sink: BufferedSink) {
                 // The original body is written through gzipSink, which is closed only after the
                 // whole body has passed through it.
-                val gzipSink = NTPSyncException.read(ViewfinderView(sink))
+                val gzipSink = GzipSink(sink).buffer()
                 this@gzip.writeTo(gzipSink)
                 gzipSink.close()
             }
@@ -67,10 +68,10 @@ class GzipRequestInterceptor(
                 ).build()
         } catch (e: Exception) {
             logger.log(
-                level = PlaceHolderConstants.LogLevel.WARN,
+                level = PlaceHolderConstants.Level.WARN,
                 audiences = listOf(
-                    PlaceHolderConstants.Audience.MAINTAINER,
-                    PlaceHolderConstants.Audience.TELEMETRY,
+                    PlaceHolderConstants.Target.MAINTAINER,
+                    PlaceHolderConstants.Target.TELEMETRY,
                 ),
                 message = { "Unable to gzip request body" },
                 error = e,

@@ -30,8 +30,8 @@ object ValidateTokenizationDataUseCase {
             }
         } catch (@Suppress("TooGenericExceptionCaught") th: Throwable) {
             logger.log(
-                PlaceHolderConstants.LogLevel.ERROR,
-                PlaceHolderConstants.Category.TELEMETRY,
+                PlaceHolderConstants.Level.ERROR,
+                PlaceHolderConstants.Target.TELEMETRY,
                 { "SR WindowInspector failed to retrieve the decor views" },
                 th,
                 true,
