@@ -1,18 +1,28 @@
 package o
 
+import okhttp3.Interceptor
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
 /**
- * The API clients built on the backend's API service (startModule's single under StarbucksApiClient), each as
- * its first-commit provider gives it.
+ * The API clients built on the backend's API service (startModule's single under StarbucksApiClient) and on the
+ * maps API service, each as its first-commit provider gives it.
  */
 val apiServicesModule = module {
     // o/AccertifyReputationDTO.kt's provideCardHistoryService: a factory, looked up as PaginatedHistoryApi.
     factory {
         CardHistoryService(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")))
     } bind PaginatedHistoryApi::class
+    // o/AppModule.kt's provideMapsApiService, registered by o/AccertifyReputationDTO.kt's createApiService as a single
+    // under MapsApiClient: the default config with its own client from KtorClientFactory (its request inspector
+    // passes requests through, as app/SignInModule.kt's KtorClientFactory2 is given).
+    single(named("com.jaldara.emea.di.qualifiers.MapsApiClient")) {
+        ApiService(get(), KtorClientFactory(get(), Interceptor { chain -> chain.proceed(chain.request()) }, get()).createClient(), get(), get())
+    }
+    // o/AccertifyReputationDTO.kt's provideTravelTimeFetcher: a factory on the maps API service, looked up as
+    // TravelTimeSource.
+    factory { TravelTimeFetcher(get(named("com.jaldara.emea.di.qualifiers.MapsApiClient"))) } bind TravelTimeSource::class
     // o/AccertifyReputationDTO.kt's createAuthClient: a single with app/SignInModule.kt's app and user token stores.
     single {
         AuthClient(

@@ -1,5 +1,7 @@
 package o
 
+import app.LanguageRepository
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.data.vo.TravelTimeDTO
 import com.jaldara.emea.di.qualifiers.MapsApiClient
@@ -16,7 +18,7 @@ import io.ktor.http.Parameters
 import io.ktor.http.contentType
 
 class TravelTimeFetcher(
-    @MapsApiClient private val repositoryErrorMapper: RepositoryErrorMapper
+    @MapsApiClient private val repositoryErrorMapper: ApiService
 ) : TravelTimeSource {
 
     override suspend fun fetchTravelTime(
@@ -26,12 +28,12 @@ class TravelTimeFetcher(
         mode: String
     ): TravelTimeDTO {
         // The true flag marks the path as absolute, so no configured base url is put in front of
-        // it.
-        val request = ApiRequest(
-            "https://maps.googleapis.com/maps/api/distancematrix/json",
-            true,
-            HttpMethod.Get,
-            queryParams = listOf(
+        // it. The distance matrix address is the app.maps.url setting where one is given.
+        val request = CardRequest(
+            System.getProperty(ApiConfigProviderImpl.MAPS_URL, "https://maps.googleapis.com/maps/api/distancematrix/json"),
+            isAbsolute = true,
+            method = HttpMethod.Get,
+            parameters = listOf(
                 Pair(
                     "origins",
                     "${startLatLng.formatLatLng()}"
@@ -53,37 +55,37 @@ class TravelTimeFetcher(
                 ),
                 Pair(
                     "language",
-                    LocaleStore.selectedLocale().languageCode()
+                    LanguageRepository.currentLanguage().languageCode
                 )
             )
         )
         val result = runCatching {
             // Absolute request urls are used as they are, others get the configured base url
-            val baseUrl = repositoryErrorMapper.environment().baseUrl()
-                .takeUnless { request.isAbsoluteUrl() }
+            val baseUrl = repositoryErrorMapper.apiConfig.baseUrl
+                .takeUnless { request.isAbsolute }
             // Without a base url the path is the whole url, because the prefix becomes an empty
             // string.
-            val fullUrl = (baseUrl ?: "") + request.path()
-            repositoryErrorMapper.httpClient().prepareRequest {
+            val fullUrl = (baseUrl ?: "") + request.url
+            repositoryErrorMapper.httpClient.prepareRequest {
                 url(fullUrl)
-                method = request.method()
-                headers(RepositoryErrorMapper.RequestHeaders(request))
+                method = request.method
+                headers(ApiService.HeaderInjector(request))
                 // JSON is the content type unless form params exist.
-                if (request.formParams().isEmpty()) {
+                if (request.formParams.isEmpty()) {
                     contentType(ContentType.Application.Json)
                 } else {
                     contentType(ContentType.Application.FormUrlEncoded)
                 }
-                request.queryParams().forEach { (key, value) ->
+                request.parameters.forEach { (key, value) ->
                     parameter(key, value)
                 }
                 // An explicit body wins over form params, and form params are sent only when there
                 // is no body.
-                if (request.body() != null) {
-                    setBody(request.body())
-                } else if (request.formParams().isNotEmpty()) {
+                if (request.body != null) {
+                    setBody(request.body)
+                } else if (request.formParams.isNotEmpty()) {
                     setBody(FormDataContent(Parameters.build {
-                        request.formParams().forEach { (key, value) ->
+                        request.formParams.forEach { (key, value) ->
                             if (value != null) {
                                 append(key, value)
                             }

@@ -4,7 +4,10 @@ import com.jaldara.emea.utils.errors.AuthException
 import com.jaldara.emea.utils.errors.RepositoryException
 import com.jaldara.emea.data.vo.AccertifyReputationDTO
 import com.jaldara.emea.data.vo.AccertifyRiskDTO
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.data.vo.Card
+import com.jaldara.emea.data.vo.LatLngDTO
+import com.jaldara.emea.data.vo.TravelTimeValue
 import com.jaldara.emea.data.vo.Optional
 import com.jaldara.emea.data.vo.PagingDTO
 import com.jaldara.emea.data.vo.RegisterCardDTO
@@ -59,6 +62,12 @@ class ApiClientsTest {
                 .associate { it.substringBefore("=") to java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8") }
             reply(exchange, """{"access_token":"token-${form["username"]}-${form["market"]}-${form["deviceTransactionId"]}",""" +
                 """"refresh_token":"r-1","expires_in":1800}""")
+        }
+        // The distance matrix answer names the mode and the origin and destination the travel time client asked for.
+        createContext("/maps/distancematrix/json") { exchange ->
+            val query = exchange.requestURI.query.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+            val route = "${query["mode"]}:${query["origins"]}->${query["destinations"]}"
+            reply(exchange, """{"rows":[{"elements":[{"duration":{"value":540,"text":"$route"}}]}]}""")
         }
         answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
         answer("/v1/me", """{"firstName":"Ada","partner":true,"partnerStatus":"ACTIVE","referrals":{"friends":2}}""")
@@ -196,6 +205,19 @@ class ApiClientsTest {
         assertEquals("token-ada-GB-device-2", token.accessToken)
         assertEquals(1800L, token.expiresIn)
         assertEquals(true, appTokensCleared)
+    }
+
+    @Test
+    fun travelTime() = runBlocking {
+        System.setProperty(ApiConfigProviderImpl.MAPS_URL, baseUrl + "maps/distancematrix/json")
+        try {
+            val travel = TravelTimeFetcher(apiService)
+                .fetchTravelTime(LatLngDTO(51.5, -0.12), listOf(LatLngDTO(51.6, -0.1)), "client", "walking")
+            val duration = travel.rows!!.single()!!.elements!!.single()!!.duration
+            assertEquals(TravelTimeValue(540, "walking:51.5,-0.12->51.6,-0.1"), duration)
+        } finally {
+            System.clearProperty(ApiConfigProviderImpl.MAPS_URL)
+        }
     }
 
     /** An error answer goes through ApiService's error mapping and is reported with its code. */

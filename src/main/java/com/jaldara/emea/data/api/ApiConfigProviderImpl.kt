@@ -39,5 +39,8 @@ class ApiConfigProviderImpl(
         const val CLIENT_ID = "app.api.clientId"
 
         const val CLIENT_SECRET = "app.api.clientSecret"
+
+        /** The maps distance matrix address the stores' travel times are asked at; the maps service's own unless set. */
+        const val MAPS_URL = "app.maps.url"
     }
 }
