@@ -33,7 +33,7 @@ data class RichContentArticleDTO(
         // A null list stays null rather than becoming empty; only null entries inside it are
         // dropped, so the result can be shorter than the source.
         val ctas: List<RewardEntry>? = ctas?.mapNotNull { it?.toRewardEntry() }
-        val products: List<ParcelTriple>? = products?.mapNotNull { it?.toParcelTriple() }
+        val products: List<ParcelTriple>? = products?.mapNotNull { it?.toDomain() }
         val relatedContent: List<CarouselCard>? = relatedContent?.mapNotNull { it?.toCarouselCard() }
         // A missing type falls back to UNDEFINED, so the block always gets a non-null type.
         return CustomKey(

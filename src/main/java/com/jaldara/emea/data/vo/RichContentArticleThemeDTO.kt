@@ -14,7 +14,7 @@ data class RichContentArticleThemeDTO(
      */
     fun toFiscalIdResponse(): FiscalIdResponse {
         val headerTheme = header?.toFiscalIdDetails()
-        val pillTheme = pill?.write()
+        val pillTheme = pill?.toStringPair()
         return FiscalIdResponse(headerTheme, pillTheme)
     }
 }

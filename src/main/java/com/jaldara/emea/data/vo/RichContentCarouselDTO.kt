@@ -11,10 +11,10 @@ data class RichContentCarouselDTO(
     /**
      * Null card entries are dropped; a missing card list stays null, not empty.
      */
-    fun write(): RichContentCarousel {
+    fun toRichContentCarousel(): RichContentCarousel {
         return RichContentCarousel(
             id = id,
-            cards = cards?.mapNotNull { it?.write() }
+            cards = cards?.mapNotNull { it?.toCarouselCard() }
         )
     }
 }

@@ -17,7 +17,7 @@ data class RichContentItemProductDTO(
 ) {
     // Maps this DTO to its domain model; the CTA is mapped only when present
     fun toDomain(): ParcelTriple {
-        val revisedCr: RewardEntry? = this@RichContentItemProductDTO.cta?.toDomain()
+        val revisedCr: RewardEntry? = this@RichContentItemProductDTO.cta?.toRewardEntry()
         return ParcelTriple(this@RichContentItemProductDTO.image, this@RichContentItemProductDTO.title, this@RichContentItemProductDTO.body, revisedCr)
     }
 }
