@@ -1,12 +1,12 @@
 package com.jaldara.emea.data.errors
 
 import java.io.IOException
-import o.updateListenerChildren
+import retrofit2.Response
 
 /**
  * The response can be read anywhere but set only inside this class.
  */
 class ApiServiceException : IOException() {
-    var response: updateListenerChildren<*>? = null
+    var response: Response<*>? = null
         private set
 }

@@ -2,6 +2,7 @@ package com.jaldara.emea.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -18,7 +19,7 @@ data class TransferCardBalanceDTO(val sourceCardId: String? = null,
                 TransferCardBalanceDTO(readString(),
                         readString(),
                         with(readInt()) { if (this == 0) null else readDouble() },
-                        with(readInt()) { if (this == 0) null else AccertifyRiskDTO.CREATOR.createFromParcel(parcel) })
+                        with(readInt()) { if (this == 0) null else parcelableCreator<AccertifyRiskDTO>().createFromParcel(parcel) })
             }
 
             override fun newArray(size: Int) = arrayOfNulls<TransferCardBalanceDTO>(size)

@@ -2,6 +2,7 @@ package com.jaldara.emea.base_kmm.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import kotlinx.serialization.Serializable
 
 /**
@@ -90,7 +91,7 @@ data class RequiredActionDTO(
             return RequiredActionDTO(
                 parcel.readString(),
                 if (parcel.readInt() == 0) null else DeviceDataCollectionDTO.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else ChallengeDetailsDTO.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<ChallengeDetailsDTO>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else HostedPaymentDetailsDTO.CREATOR.createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else SessionDTO.CREATOR.createFromParcel(parcel),
                 parcel.readString(),

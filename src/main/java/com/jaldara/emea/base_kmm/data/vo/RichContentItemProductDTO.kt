@@ -18,6 +18,6 @@ data class RichContentItemProductDTO(
      * null.
      */
     fun toDomain() = RichContentItemProduct(
-        image, title, body, cta?.toDomain()
+        image, title, body, cta?.toRichContentItemCta()
     )
 }
