@@ -9,4 +9,16 @@ object RolloutAssignment {
     /** A missing count counts as zero. */
     @JvmStatic
     fun RemoteActionCompatParcelizer(value: Int?): Int = value ?: 0
+
+    /** [write] under the name ReceiptDTO calls it by. */
+    @JvmStatic
+    fun doubleOrDefault(value: Double?): Double = write(value)
+
+    /** [RemoteActionCompatParcelizer] under the name ReceiptDTO calls it by. */
+    @JvmStatic
+    fun intOrDefault(value: Int?): Int = RemoteActionCompatParcelizer(value)
+
+    /** A missing time counts as zero. */
+    @JvmStatic
+    fun longOrDefault(value: Long?): Long = value ?: 0L
 }

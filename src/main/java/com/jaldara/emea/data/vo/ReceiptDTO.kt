@@ -69,7 +69,7 @@ data class ReceiptDTO(
                     return@mapNotNull if (it.commerce?.sku != null) {
                         AppliedCustomisationEntity().apply {
                             quantity = RolloutAssignment.intOrDefault(it.quantity)
-                            sku = it.commerce?.sku
+                            sku = it.commerce?.sku!!
                             price = it.price
                             discounts = it.discounts?.toReceiptDiscountEntities()?.toRealmList() ?: realmListOf()
                         }
