@@ -19,7 +19,7 @@ import org.koin.dsl.module
 /**
  * The sign-in (SignInUseCase and its ports) and what the account screens' API calls are made with: the user's and
  * the app's tokens (kept in the "user_token" preferences under startModule's TokenPrefKeys names), the basic HTTP
- * client that sends them (AppSearchConfig, no extra interceptors), the token request's client (KtorClientFactory2)
+ * client that sends them (AppSearchConfig with apiServicesModule's shape interceptor), the token request's client (KtorClientFactory2)
  * and the account API (PaymentsRemoteApi) at the base URL the app.api.* settings give; the sign-in screen's view
  * model (shared.LoginViewModel, with settingsModule's LockController) and the security prompt both account screens
  * show once a passcode is set.
@@ -42,7 +42,7 @@ val signInModule = module {
     factory<HttpClient>(named(BASIC_CLIENT)) {
         val passThrough = Interceptor { chain -> chain.proceed(chain.request()) }
         AppSearchConfig(
-            Optional(null), passThrough, passThrough, CertificatePinConfig(emptySet()), get(), get(),
+            Optional(null), passThrough, get(named(SHAPE_INTERCEPTOR)), CertificatePinConfig(emptySet()), get(), get(),
             get(named(APP_TOKENS)), get(named(USER_TOKENS)), get(),
         ).createClient()
     }
@@ -82,3 +82,4 @@ private const val APP_TOKENS = "com.jaldara.emea.di.qualifiers.AppTokenProvider"
 private const val USER_DATA = "signin.userData"
 private const val BASIC_CLIENT = "com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"
 private const val BASE_URL = "com.jaldara.emea.core.common.di.qualifiers.BaseUrl"
+private const val SHAPE_INTERCEPTOR = "com.jaldara.emea.di.qualifiers.ShapeKtorInterceptor"

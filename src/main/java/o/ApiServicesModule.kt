@@ -1,6 +1,8 @@
 package o
 
+import com.jaldara.emea.data.api.ShapeHelper
 import okhttp3.Interceptor
+import org.koin.android.ext.koin.androidApplication
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -23,6 +25,10 @@ val apiServicesModule = module {
     // o/AccertifyReputationDTO.kt's provideTravelTimeFetcher: a factory on the maps API service, looked up as
     // TravelTimeSource.
     factory { TravelTimeFetcher(get(named("com.jaldara.emea.di.qualifiers.MapsApiClient"))) } bind TravelTimeSource::class
+    // o/AccertifyReputationDTO.kt's shapeHelper (a factory on the Application) and shapeInterceptor (a factory under
+    // ShapeKtorInterceptor, bound as an okhttp3 Interceptor): the basic client's shape interceptor (app/SignInModule.kt).
+    factory { ShapeHelper(androidApplication()) }
+    factory<Interceptor>(named("com.jaldara.emea.di.qualifiers.ShapeKtorInterceptor")) { ShapeInterceptor(get()) }
     // o/AccertifyReputationDTO.kt's createAuthClient: a single with app/SignInModule.kt's app and user token stores.
     single {
         AuthClient(
