@@ -55,6 +55,7 @@ object AppBootstrap {
         com.jaldara.emea.features.profile.history.historyModule,
         referFriendModule,
         com.jaldara.emea.paymentprovider.di.paymentProviderModule,
+        apiServicesModule,
     )
 
     fun install(application: Application) {
