@@ -3,6 +3,7 @@
 package o
 
 import io.ktor.client.HttpClient
+import o.CardListRepository as CardRepository
 
 fun createApiClient(): StarbucksApiClient {
     // Every definition is declared inside this block and the result of read is returned as is.

@@ -10,7 +10,7 @@ import io.ktor.client.request.get
 /**
  * Card repository.
  */
-class CardRepository(
+class CardListRepository(
     @StarbucksBasicHttpClient private val client: HttpClient,
     @BaseUrl private val baseUrl: String
 ) : PaymentsRepositoryQuery {
