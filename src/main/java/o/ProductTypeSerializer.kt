@@ -23,14 +23,14 @@ object ProductTypeSerializer : JsonContentPolymorphicSerializer<ProductType>(Pro
         // The presence of the productId key decides the subclass, even when its value is JSON
         // null.
         if (jsonObject.containsKey("productId")) {
-          ProductType.ItemWithId.serializer()
+          ProductType.ProductResponse.serializer()
         } else {
-          ProductType.Item.serializer()
+          ProductType.CustomisationResponse.serializer()
         }
       }
-      "GROUP" -> ProductType.Group.serializer()
-      "COUNTING" -> ProductType.Counting.serializer()
-      "CHOICE" -> ProductType.Choice.serializer()
+      "GROUP" -> ProductType.CustomizationGroupResponse.serializer()
+      "COUNTING" -> ProductType.CustomizationCounterResponse.serializer()
+      "CHOICE" -> ProductType.CustomizationChoiceResponse.serializer()
       else -> throw SerializationException("Unknown product type: $type")
     }
   }
