@@ -3,12 +3,10 @@ package app
 import com.jaldara.emea.data.vo.Optional
 import common.RewardsStatusSource
 import io.ktor.client.HttpClient
-import o.AccountApiClient
 import o.AppSearchConfig
 import o.CertificatePinConfig
 import o.KeyValueStorage
 import o.KtorClientFactory2
-import o.PaymentsRemoteApi
 import o.PreferencesKeyValueStorage
 import okhttp3.Interceptor
 import org.koin.android.ext.koin.androidContext
@@ -19,8 +17,8 @@ import org.koin.dsl.module
 /**
  * The sign-in (SignInUseCase and its ports) and what the account screens' API calls are made with: the user's and
  * the app's tokens (kept in the "user_token" preferences under startModule's TokenPrefKeys names), the basic HTTP
- * client that sends them (AppSearchConfig, no extra interceptors), the token request's client (KtorClientFactory2)
- * and the account API (PaymentsRemoteApi) at the base URL the app.api.* settings give; the sign-in screen's view
+ * client that sends them (AppSearchConfig, no extra interceptors) and the token request's client (KtorClientFactory2)
+ * at the base URL the app.api.* settings give (o/CustomizedProductCreator.kt builds the account API on it); the sign-in screen's view
  * model (shared.LoginViewModel, with settingsModule's LockController) and the security prompt both account screens
  * show once a passcode is set.
  */
@@ -47,7 +45,6 @@ val signInModule = module {
         ).createClient()
     }
     factory { KtorClientFactory2(get(), Interceptor { chain -> chain.proceed(chain.request()) }, get(), get()) }
-    factory<PaymentsRemoteApi> { AccountApiClient(get(named(BASIC_CLIENT)), get(named(BASE_URL))) }
     single<KeyValueStorage>(named(USER_DATA)) { PreferencesKeyValueStorage(androidContext(), "user_data") }
     single { PreferenceSettingsStore(androidContext()) }
     single { PendingSignInSteps() }

@@ -29,6 +29,7 @@ object AppBootstrap {
     val modules: List<Module> = kotlin.collections.listOf(
         createRealmModule(),
         startModule,
+        createApiClient(),
         welcomeModule,
         onboardingModule,
         payModule,

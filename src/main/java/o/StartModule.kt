@@ -10,12 +10,10 @@ import com.jaldara.emea.core.database.di.qualifiers.RealmCore
 import com.jaldara.emea.di.qualifiers.GetCanRequestLocationPermission
 import com.jaldara.emea.di.qualifiers.SetCanRequestLocationPermission
 import com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage
-import io.ktor.client.HttpClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
-import org.koin.dsl.bind
 import org.koin.dsl.module
 import shared.ErrorBus
 import shared.InboxMessages
@@ -97,14 +95,6 @@ val startModule = module {
             environment.getKeyC(), Build.MODEL.toString(), environment.getKeyD()
         )
     }
-    // The stores' API client, as o/CustomizedProductCreator.kt's createStoreApiClient makes it (a factory, also
-    // bound as DataSource): on the basic client (app/SignInModule.kt's), at the base URL.
-    factory {
-        StoreApiClient(
-            get<HttpClient>(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")),
-            get(named("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"))
-        )
-    } bind DataSource::class
     // The backend's API service (o/AppModule.kt's provideStarbucksApiService, which o/AccertifyReputationDTO.kt registers
     // under StarbucksApiClient) with its error reporter and auth error handler (registered there under the names
     // VersionInfo and ErrorNotifier), on the basic client (app/SignInModule.kt's).

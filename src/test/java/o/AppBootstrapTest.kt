@@ -65,4 +65,17 @@ class AppBootstrapTest {
         koin.get<CardViewModel>()
         koin.get<OrderContainerViewModel>()
     }
+
+    @Test
+    fun apiClientsModuleBuildsTheClientsOnTheBasicClient() {
+        AppBootstrap.install(RuntimeEnvironment.getApplication())
+        val koin = GlobalContext.get()
+
+        // o/CustomizedProductCreator.kt: each client under its class and the interface it is bound to, a new one
+        // for each lookup; the value store is one for the app.
+        assertTrue(koin.get<DataSource>() is StoreApiClient)
+        assertTrue(koin.get<SearchSource>() is ProductRemoteSource)
+        assertNotSame(koin.get<MenuApiClient>(), koin.get<MenuApiClient>())
+        assertSame(koin.get<SuspendValueStore>(), koin.get<ValueStoreImpl>())
+    }
 }
