@@ -131,14 +131,16 @@ sealed class ProductType {
     }
 
     /**
-     * This class keeps reference equality, so two groups with identical fields are never equal.
+     * Wire keys differ from property names: "type" fills productCode, "children" fills ids; a
+     * missing "translations" decodes as empty.
      */
     @Serializable
-    class CustomizationGroupResponse(
-        val productCode: String,
+    @SerialName("com.jaldara.emea.core.network.feature.menu.model.response.product.ProductNodeResponse.CustomizationGroupResponse")
+    data class CustomizationGroupResponse(
+        @SerialName("type") val productCode: String,
         val name: String,
-        val ids: List<Int>,
-        val options: List<ProductTranslationResponse> = emptyList(),
+        @SerialName("children") val ids: List<Int>,
+        @SerialName("translations") val options: List<ProductTranslationResponse> = emptyList(),
         val seqNumber: Int,
     ) : ProductType() {
         override fun priority(): Int = seqNumber
