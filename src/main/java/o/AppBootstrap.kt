@@ -30,6 +30,7 @@ object AppBootstrap {
     val modules: List<Module> = kotlin.collections.listOf(
         createRealmModule(),
         startModule,
+        createApiClient(),
         welcomeModule,
         onboardingModule,
         payModule,
