@@ -4,21 +4,32 @@ import android.os.Parcelable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.jaldara.emea.data.vo.CustomizedProduct
+import com.jaldara.emea.order_kmm.data.vo.ProductId
+import com.jaldara.emea.utils.errors.MaxCartLimitReachedException
+import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
+import o.CartRepository
 
-/** Adds products to the basket: each product added is reported as added under its name. */
-class AddToBasketViewModel : ViewModel() {
-
-    private val basket = ArrayList<BasketProduct>()
+/** Adds products to the basket (the cart store): each product added is reported as added under its name. */
+class AddToBasketViewModel(private val cartRepository: CartRepository) : ViewModel() {
 
     private val mutableState = MutableLiveData<AddToBasketState>()
     val addToBasketState: LiveData<AddToBasketState> = mutableState
 
     fun addProduct(product: BasketProduct) {
         mutableState.value = AddToBasketState.Loading
-        basket.add(product)
-        mutableState.value = AddToBasketState.Added(product.name)
+        viewModelScope.launch { mutableState.value = cartRepository.addToBasket(product) }
     }
+}
+
+/** Puts one of the product, as it is on the menu, into the cart; a full cart is reported as a failure. */
+suspend fun CartRepository.addToBasket(product: BasketProduct): AddToBasketState = try {
+    addProduct(CustomizedProduct(ProductId(product.code), "1", emptyList()).toCartProduct(null, ""))
+    AddToBasketState.Added(product.name)
+} catch (e: MaxCartLimitReachedException) {
+    AddToBasketState.Failed(AddToBasketState.Error(e.message.orEmpty()))
 }
 
 /** A product on its way to the basket. */

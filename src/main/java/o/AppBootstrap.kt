@@ -11,6 +11,7 @@ import com.jaldara.emea.cards.payModule
 import com.jaldara.emea.cards.scanPagesModule
 import com.jaldara.emea.features.stores.mapsearch.mapSearchModule
 import com.jaldara.emea.features.stores.storedetails.storeDetailsModule
+import com.jaldara.emea.order.cartModule
 import com.jaldara.emea.order.orderMenuModule
 import com.jaldara.emea.order.orderTabModule
 import com.jaldara.emea.rich_content.article.presentation.richContentArticleModule
@@ -47,6 +48,7 @@ object AppBootstrap {
         editCardModule,
         scanPagesModule,
         orderMenuModule,
+        cartModule,
         storeDetailsModule,
         mapSearchModule,
         emailPreferencesModule,

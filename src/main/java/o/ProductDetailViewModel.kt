@@ -13,6 +13,7 @@ import com.jaldara.emea.order_kmm.data.vo.ProductId
 import com.jaldara.emea.order_kmm.data.vo.viewdata.CustomisationViewData
 import common.AddToBasketState
 import common.BasketProduct
+import common.addToBasket
 import io.realm.kotlin.Realm
 import io.realm.kotlin.ext.query
 import io.realm.kotlin.types.RealmList
@@ -32,6 +33,7 @@ class ProductDetailViewModel(
     private val realm: Realm,
     private val analyticsTracker: AnalyticsTracker,
     private val favouritesFeature: FavouritesFeature,
+    private val cartRepository: CartRepository,
 ) : ViewModel() {
 
     enum class ProductStatus { LOADING, FOUND, NOT_FOUND, NOT_FOUND_AFTER_RETRY }
@@ -127,7 +129,9 @@ class ProductDetailViewModel(
     fun addToOrder() {
         val found = product ?: return
         mutablePickStoreEvent.value = AddToBasketState.Loading
-        mutablePickStoreEvent.value = AddToBasketState.Added(found.name)
+        viewModelScope.launch {
+            mutablePickStoreEvent.value = cartRepository.addToBasket(BasketProduct(mutableSelectedSizeId.value ?: found.productId, found.name))
+        }
     }
 
     fun updateItem(): Job = viewModelScope.launch { addToOrder() }

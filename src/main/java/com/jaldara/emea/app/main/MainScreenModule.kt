@@ -36,7 +36,7 @@ val mainScreenModule = module {
     factory { PromptManager() }
     // The product detail screen the order flow opens: its view model over the menus in the core database, and its
     // two feature switches.
-    viewModel { ProductDetailViewModel(get(named<RealmCore>()), get(), get()) }
+    viewModel { ProductDetailViewModel(get(named<RealmCore>()), get(), get(), get()) }
     single { FavouritesFeature() }
     single { CustomisationFeature() }
     // The rewards tab's container (its pages share it through the activity), over the member's rewards status

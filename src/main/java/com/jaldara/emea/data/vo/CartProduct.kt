@@ -22,7 +22,8 @@ data class CartProduct(
         val price: Double? = null,
         val stars: Double? = null,
         val nutritionAvailable: Boolean = true,
-        val recommendationId: String? = null
+        val recommendationId: String? = null,
+        val isAvailable: Boolean = true
 ) {
     /**
      * Only product, quantity, options and recommendation id carry over; id, discounts, offers,

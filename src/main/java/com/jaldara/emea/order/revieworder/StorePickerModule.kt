@@ -16,7 +16,7 @@ import org.koin.dsl.module
 /** What the store picker (PickStoreFragment) injects: its view models, switches, performance traces and the stores screen contract. */
 val storePickerModule = module {
     viewModel { PickStoreViewModel(androidContext()) }
-    viewModel { AddToBasketViewModel() }
+    viewModel { AddToBasketViewModel(get()) }
     single { StoreConfig() }
     single { PerformanceTracker() }
     factory<ActivityResultContract<Bundle, Bundle?>>(named<StoresActivityContractQualifier>()) { StoresActivityContract() }

@@ -1,0 +1,16 @@
+package com.jaldara.emea.order
+
+import com.jaldara.emea.order.data.CartRepositoryImpl
+import o.CartRepository
+import o.CartViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The cart: one cart store for the app (a singleton, as the order module of the first commit registers
+ * CartRepositoryImpl) and the cart's view model; listed in AppBootstrap.
+ */
+val cartModule = module {
+    single<CartRepository> { CartRepositoryImpl() }
+    viewModel { CartViewModel(get()) }
+}
