@@ -6,17 +6,20 @@ import androidx.core.location.LocationManagerCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import com.jaldara.emea.data.vo.NearbyStoreViewData
 import com.jaldara.emea.data.vo.SelectedStore
 import com.jaldara.emea.domain.data.stores.StoreSelectionState
 import com.jaldara.emea.domain.data.stores.TravelType
+import kotlinx.coroutines.flow.map
+import o.CartCounter
 
 /**
  * The store picker's state, shared by the activity's screens: the nearby stores it holds, the store selection
  * (a selected store is asked to be confirmed; one that takes no mobile orders is refused), the list or the
  * store bar, whether location is on, and the basket badge. It starts with no stores.
  */
-class PickStoreViewModel(private val context: Context) : ViewModel() {
+class PickStoreViewModel(private val context: Context, cartCounter: CartCounter) : ViewModel() {
 
     private var stores: List<NearbyStoreViewData> = emptyList()
     private var selection: NearbyStoreViewData? = null
@@ -27,8 +30,9 @@ class PickStoreViewModel(private val context: Context) : ViewModel() {
     private val mutableState = MutableLiveData<PickStoreState>()
     val state: LiveData<PickStoreState> = mutableState
 
-    private val mutableBasketBadge = MutableLiveData<BasketBadge>(BasketBadge.Empty)
-    val basketBadge: LiveData<BasketBadge> = mutableBasketBadge
+    // The number of products in the cart store, as it changes.
+    val basketBadge: LiveData<BasketBadge> =
+        cartCounter.cartSize().map { if (it == 0) BasketBadge.Empty else BasketBadge.Count(it) }.asLiveData()
 
     private val mutableStoreEvents = MutableLiveData<StoreEvent>(StoreEvent.None)
     val storeEvents: LiveData<StoreEvent> = mutableStoreEvents

@@ -12,5 +12,5 @@ class CartCounter(
     /**
      * Emits one count per repository emission; an empty cart yields 0.
      */
-    fun cartSize(): Flow<Int> = CartSizeFlow(repository.cartProducts())
+    fun cartSize(): Flow<Int> = CartSizeFlow(repository.cart)
 }

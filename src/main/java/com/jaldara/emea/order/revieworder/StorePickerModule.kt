@@ -7,6 +7,7 @@ import common.AddToBasketViewModel
 import common.PerformanceTracker
 import common.PickStoreViewModel
 import common.StoreConfig
+import o.CartCounter
 import o.StoresActivityContract
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -15,7 +16,7 @@ import org.koin.dsl.module
 
 /** What the store picker (PickStoreFragment) injects: its view models, switches, performance traces and the stores screen contract. */
 val storePickerModule = module {
-    viewModel { PickStoreViewModel(androidContext()) }
+    viewModel { PickStoreViewModel(androidContext(), CartCounter(get())) }
     viewModel { AddToBasketViewModel(get()) }
     single { StoreConfig() }
     single { PerformanceTracker() }
