@@ -1,12 +1,17 @@
 package com.jaldara.emea.order
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jaldara.emea.order.revieworder.ReviewOrderActivity
 import com.jaldara.emea.data.vo.viewdata.CartState
 import common.AddToBasketState
 import common.AddToBasketViewModel
 import common.BasketProduct
 import o.AppBootstrap
 import o.CartViewModel
+import o.ReviewOrderContract
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,7 +27,8 @@ import org.robolectric.annotation.Config
 
 /**
  * A product the order tab's store picker adds to the basket (AddToBasketViewModel, as PickStoreFragment hands it a
- * product) goes into the app's one cart store, and the cart's view model holds it.
+ * product) goes into the app's one cart store: the cart's view model holds it, and the review-order screen that the
+ * store bar's basket opens (ReviewOrderContract) shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -45,5 +52,17 @@ class CartTest {
         val state = cart.cartState.value
         assertTrue(state is CartState.UnprocessedCart)
         assertEquals(listOf("1001"), state.products.map { it.productId.value })
+
+        val application = RuntimeEnvironment.getApplication()
+        val review = Robolectric.buildActivity(ReviewOrderActivity::class.java, ReviewOrderContract().createIntent(application, Unit)).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = review.findViewById<ViewGroup>(core.R.IdResources.fragment_container)!!.allTexts()
+        assertEquals(listOf("1001"), shown)
+    }
+
+    private fun View.allTexts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allTexts() }
+        else -> emptyList()
     }
 }

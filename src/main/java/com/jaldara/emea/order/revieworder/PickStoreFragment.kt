@@ -32,6 +32,7 @@ import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.fragments.GuestFragment
 import common.AddToBasketState
 import common.AddToBasketViewModel
+import o.ReviewOrderContract
 import o.TrackingEvent
 import o.AnalyticsTracker
 import common.BasketBadge
@@ -272,6 +273,9 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
             }
         }
         productLauncher = registerForActivityResult(storesActivityContract) { onProductResult(it) }
+        // The basket on the store bar opens the review of the cart.
+        val reviewOrderLauncher = registerForActivityResult(ReviewOrderContract()) { }
+        storesBottomSheetBinding.basketIcon.setOnClickListener { reviewOrderLauncher.launch(Unit) }
         // Tapping the footer opens the picker and reloads the stores.
         footerView?.setOnClickListener { openStorePicker() }
     }

@@ -6,18 +6,18 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.jaldara.emea.features.stores.StoresFragment
 import com.jaldara.emea.ui.activities.BaseActivity
-import core.ActivityConfigurator
-import core.ActivityLifecycleObserver
+import common.ActivityHelper
+import o.updateRolloutsState as ActivityLifecycleObserver
 import core.ActivityReviewOrderBinding
-import core.FooterHost
+import app.FooterHost
+import app.StoresGuestState
 import core.FragmentNavigator
-import core.HostActivity
-import core.LayoutBinding
+import common.HostActivity
 import core.R
-import core.RootViewFinder
-import core.ViewBindingDelegates
+import common.RootViewFinder
+import common.BindingDelegates as ViewBindingDelegates
 
-class ReviewOrderActivity : BaseActivity(), FooterHost, FragmentNavigator {
+class ReviewOrderActivity : BaseActivity(), FooterHost, FragmentNavigator, StoresGuestState {
 
     val binding: ActivityReviewOrderBinding by ViewBindingDelegates.viewBinding(this, BindingFactory(RootViewFinder))
 
@@ -26,7 +26,7 @@ class ReviewOrderActivity : BaseActivity(), FooterHost, FragmentNavigator {
 
         setContentView(R.LayoutResources.RewardsNav)
         ActivityLifecycleObserver(this, lifecycle)
-        ActivityConfigurator.configure(this)
+        ActivityHelper.setupWindow(this)
 
         val fragment = ReviewOrderFragment.newInstance()
         val transaction = supportFragmentManager.beginTransaction()
@@ -50,7 +50,7 @@ class ReviewOrderActivity : BaseActivity(), FooterHost, FragmentNavigator {
         // fragment types always get this activity as listener.
         when (fragment) {
             is ReviewOrderFragment -> fragment.setListener(this)
-            is StoresFragment -> fragment.setListener(this)
+            is StoresFragment -> fragment.fragmentHost = this
         }
     }
     private var currentTag: String = ""
@@ -79,14 +79,14 @@ class ReviewOrderActivity : BaseActivity(), FooterHost, FragmentNavigator {
         if (footer != null) binding.secondaryFrame.removeView(footer)
     }
     // Creates the view binding from the root view of the hosting activity.
-    class BindingFactory(private val builder: RootViewFinder) : Function1<HostActivity, LayoutBinding> {
-        override fun invoke(activity: HostActivity): LayoutBinding {
+    class BindingFactory(private val builder: RootViewFinder) : Function1<HostActivity, ActivityReviewOrderBinding> {
+        override fun invoke(activity: HostActivity): ActivityReviewOrderBinding {
             return bind(activity)
         }
 
-        fun bind(activity: HostActivity): LayoutBinding {
+        fun bind(activity: HostActivity): ActivityReviewOrderBinding {
             // Throws ClassCastException if the host is not an Activity.
-            return ActivityReviewOrderBinding.bind(builder.findRootView(activity as Activity)) as LayoutBinding
+            return ActivityReviewOrderBinding.bind(builder.findRootView(activity as Activity))
         }
     }
 }
