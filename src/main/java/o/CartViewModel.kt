@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The cart as the review-order screen shows it: every change of the cart store becomes a new cart state,
- * Empty for no products, else the products as they stand in the cart (their menu names, sizes and prices
- * are added when the cart is processed).
+ * Empty for no products, else the products as they stand in the cart store (the menu's names, sizes and
+ * images and the prices come from processing the cart against the order API, which the build does not hold).
  */
 class CartViewModel(private val cartRepository: CartRepository) : ViewModel() {
 
@@ -30,14 +30,6 @@ class CartViewModel(private val cartRepository: CartRepository) : ViewModel() {
                         if (products.isEmpty()) CartState.Empty else CartState.UnprocessedCart(products.map { it.toViewData() })
                 }
         }
-    }
-
-    fun removeProduct(product: CartProductViewData) {
-        viewModelScope.launch { cartRepository.removeProduct(product.cartProductId) }
-    }
-
-    fun undoDelete() {
-        viewModelScope.launch { cartRepository.undoDelete() }
     }
 
     private fun CartProduct.toViewData() = CartProductViewData(
