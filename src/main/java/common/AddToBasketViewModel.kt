@@ -20,14 +20,16 @@ class AddToBasketViewModel(private val cartRepository: CartRepository) : ViewMod
 
     fun addProduct(product: BasketProduct) {
         mutableState.value = AddToBasketState.Loading
-        viewModelScope.launch { mutableState.value = cartRepository.addToBasket(product) }
+        viewModelScope.launch {
+            mutableState.value = cartRepository.addToBasket(CustomizedProduct(ProductId(product.code), "1", emptyList()), product.name)
+        }
     }
 }
 
-/** Puts one of the product, as it is on the menu, into the cart; a full cart is reported as a failure. */
-suspend fun CartRepository.addToBasket(product: BasketProduct): AddToBasketState = try {
-    addProduct(CustomizedProduct(ProductId(product.code), "1", emptyList()).toCartProduct(null, ""))
-    AddToBasketState.Added(product.name)
+/** Puts the product (one of it as it is on the menu, or as it was customised) into the cart; a full cart is reported as a failure. */
+suspend fun CartRepository.addToBasket(product: CustomizedProduct, name: String): AddToBasketState = try {
+    addProduct(product.toCartProduct(null, ""))
+    AddToBasketState.Added(name)
 } catch (e: MaxCartLimitReachedException) {
     AddToBasketState.Failed(AddToBasketState.Error(e.message.orEmpty()))
 }

@@ -81,6 +81,8 @@ class ProductDetailViewModel(
     private var lastLoad: (suspend () -> FoundProduct?)? = null
     private var retried = false
     private var favourite = false
+    // The customised product the screen was opened with: added with its quantity and options while its size is kept.
+    private var customisedProduct: CustomizedProduct? = null
     private val customisations = LinkedHashMap<String, CustomisationViewData>()
 
     fun loadBySkuId(skuId: String) = load(false) {
@@ -104,7 +106,10 @@ class ProductDetailViewModel(
     /** Basket items are not kept on this device's menus, so a cart product is not found here. */
     fun loadByCartProductId(cartProductId: Int) = load(true) { null }
 
-    fun loadCustomisedProduct(customisedProduct: CustomizedProduct) = load(true) { findById(customisedProduct.id.value) }
+    fun loadCustomisedProduct(customisedProduct: CustomizedProduct) = load(true) {
+        this.customisedProduct = customisedProduct
+        findById(customisedProduct.id.value)
+    }
 
     fun retry() {
         retried = true
@@ -130,7 +135,9 @@ class ProductDetailViewModel(
         val found = product ?: return
         mutablePickStoreEvent.value = AddToBasketState.Loading
         viewModelScope.launch {
-            mutablePickStoreEvent.value = cartRepository.addToBasket(BasketProduct(mutableSelectedSizeId.value ?: found.productId, found.name))
+            val productId = mutableSelectedSizeId.value ?: found.productId
+            val product = customisedProduct?.takeIf { it.id.value == productId } ?: CustomizedProduct(ProductId(productId), "1", emptyList())
+            mutablePickStoreEvent.value = cartRepository.addToBasket(product, found.name)
         }
     }
 
