@@ -76,11 +76,11 @@ class OrderMenuViewModel(
     }
 
     fun addFavouriteToBasket(viewData: FavouriteProductViewData) {
-        emitReorder(viewData.productId.toString(), viewData.name.localized())
+        emitReorder(viewData.productId.value, viewData.name.localized())
     }
 
     fun addProductToBasket(viewData: PreviousOrderViewData.ReceiptProductViewData) {
-        emitReorder(viewData.productId.toString(), viewData.name.localized())
+        emitReorder(viewData.productId.value, viewData.name.localized())
     }
 
     /** The product of a previous order line as it was ordered. */

@@ -38,6 +38,8 @@ import o.MenuView
 import o.ParcelItem
 import shared.OrderMenuViewModel
 import common.OrderViewModel
+import common.BasketProduct
+import com.jaldara.emea.order.revieworder.PickStoreFragment
 import o.PreviousOrderAdapter
 import o.ProductListAdapter
 import common.hide as gone
@@ -207,7 +209,11 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
             // Collection runs only while resumed, so events are stopped on pause and resumed on
             // return.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.reorderEvents.collect { hostViewModel.handleReorderEvent(it) }
+                viewModel.reorderEvents.collect {
+                    hostViewModel.handleReorderEvent(it)
+                    // The order tab puts the product into the basket, once a store is confirmed.
+                    (menuView as? PickStoreFragment<*>)?.addToBasket(BasketProduct(it.productId, it.productName))
+                }
             }
         }
         lifecycleScope.launch {

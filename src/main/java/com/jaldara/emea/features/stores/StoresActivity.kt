@@ -20,7 +20,8 @@ class StoresActivity : BaseFooterActivity(), Cancelable, SystemUiHandler, Footer
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ActivityLifecycleObserver(this, lifecycle)
-        navigateTo(StoresFragment().newInstance(), false)
+        // The caller's extras (a product to add once a store is picked) go back with the picker's result.
+        navigateTo(StoresFragment().newInstance().apply { intent.extras?.let(requireArguments()::putAll) }, false)
     }
 
     @Deprecated("Deprecated in Java")

@@ -203,6 +203,15 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
         }
     }
 
+    /** Puts the product into the basket when a store is confirmed; otherwise a store is asked for first. */
+    fun addToBasket(product: BasketProduct) {
+        if (pickStoreViewModel.isStoreSelected()) {
+            addToBasketViewModel.addProduct(product)
+        } else {
+            handleAddToBasketState(AddToBasketState.StoreRequired(product))
+        }
+    }
+
     // Without the store selector the product is handed to the stores screen, which adds it once a store is picked
     private fun onStoreRequired(state: AddToBasketState.StoreRequired) {
         if (!storeConfig.isStoreSelectorEnabled()) {
