@@ -8,6 +8,7 @@ import com.jaldara.emea.core.database.feature.menu.model.MenuCategoryEntity
 import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
 import com.jaldara.emea.core.database.model.ImageUrlEntity
 import com.jaldara.emea.core.database.model.TranslationEntity
+import com.jaldara.emea.data.vo.CartProductId
 import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.order_kmm.data.vo.ProductId
 import com.jaldara.emea.order_kmm.data.vo.viewdata.CustomisationViewData
@@ -83,6 +84,8 @@ class ProductDetailViewModel(
     private var favourite = false
     // The customised product the screen was opened with: added with its quantity and options while its size is kept.
     private var customisedProduct: CustomizedProduct? = null
+    // The basket item the screen was opened for, if any.
+    private var basketItem: CartProductId? = null
     private val customisations = LinkedHashMap<String, CustomisationViewData>()
 
     fun loadBySkuId(skuId: String) = load(false) {
@@ -103,8 +106,11 @@ class ProductDetailViewModel(
 
     fun loadByFavouriteProductId(productId: String) = load(false) { findById(productId) }
 
-    /** Basket items are not kept on this device's menus, so a cart product is not found here. */
-    fun loadByCartProductId(cartProductId: Int) = load(true) { null }
+    /** A basket item: the product the cart holds under this id, looked up in the menus; none once it left the cart. */
+    fun loadByCartProductId(cartProductId: Int) = load(true) {
+        basketItem = CartProductId(cartProductId)
+        runCatching { cartRepository.findProduct(CartProductId(cartProductId)) }.getOrNull()?.let { findById(it.productId.value) }
+    }
 
     fun loadCustomisedProduct(customisedProduct: CustomizedProduct) = load(true) {
         this.customisedProduct = customisedProduct
@@ -141,7 +147,14 @@ class ProductDetailViewModel(
         }
     }
 
-    fun updateItem(): Job = viewModelScope.launch { addToOrder() }
+    /** A basket item takes the size chosen here and keeps its quantity and options; any other product is added. */
+    fun updateItem(): Job = viewModelScope.launch {
+        val id = basketItem ?: return@launch addToOrder()
+        val found = product ?: return@launch
+        val item = runCatching { cartRepository.findProduct(id) }.getOrNull() ?: return@launch
+        cartRepository.updateProduct(id, item.copy(productId = ProductId(mutableSelectedSizeId.value ?: found.productId)))
+        mutablePickStoreEvent.value = AddToBasketState.Added(found.name)
+    }
 
     /** Hands the product to the store picker, which adds it once a store is picked. */
     fun selectStore(productId: String?) {
