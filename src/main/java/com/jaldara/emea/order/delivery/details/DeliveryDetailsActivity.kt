@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.jaldara.emea.ui.activities.BaseActivity
 import o.ListenerStep
 import o.R
-import o.RolloutsState
+import o.updateRolloutsState as RolloutsState
 
 /**
  * Implements ListenerStep, the type the delivery details fragment requests from its host delegate.
