@@ -8,11 +8,13 @@ import com.jaldara.emea.core.database.feature.menu.model.MenuCategoryEntity
 import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
 import com.jaldara.emea.core.database.model.ImageUrlEntity
 import com.jaldara.emea.core.database.model.TranslationEntity
+import com.jaldara.emea.data.vo.CartProductId
 import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.order_kmm.data.vo.ProductId
 import com.jaldara.emea.order_kmm.data.vo.viewdata.CustomisationViewData
 import common.AddToBasketState
 import common.BasketProduct
+import common.addToBasket
 import io.realm.kotlin.Realm
 import io.realm.kotlin.ext.query
 import io.realm.kotlin.types.RealmList
@@ -32,6 +34,7 @@ class ProductDetailViewModel(
     private val realm: Realm,
     private val analyticsTracker: AnalyticsTracker,
     private val favouritesFeature: FavouritesFeature,
+    private val cartRepository: CartRepository,
 ) : ViewModel() {
 
     enum class ProductStatus { LOADING, FOUND, NOT_FOUND, NOT_FOUND_AFTER_RETRY }
@@ -79,6 +82,10 @@ class ProductDetailViewModel(
     private var lastLoad: (suspend () -> FoundProduct?)? = null
     private var retried = false
     private var favourite = false
+    // The customised product the screen was opened with: added with its quantity and options while its size is kept.
+    private var customisedProduct: CustomizedProduct? = null
+    // The basket item the screen was opened for, if any.
+    private var basketItem: CartProductId? = null
     private val customisations = LinkedHashMap<String, CustomisationViewData>()
 
     fun loadBySkuId(skuId: String) = load(false) {
@@ -99,10 +106,16 @@ class ProductDetailViewModel(
 
     fun loadByFavouriteProductId(productId: String) = load(false) { findById(productId) }
 
-    /** Basket items are not kept on this device's menus, so a cart product is not found here. */
-    fun loadByCartProductId(cartProductId: Int) = load(true) { null }
+    /** A basket item: the product the cart holds under this id, looked up in the menus; none once it left the cart. */
+    fun loadByCartProductId(cartProductId: Int) = load(true) {
+        basketItem = CartProductId(cartProductId)
+        runCatching { cartRepository.findProduct(CartProductId(cartProductId)) }.getOrNull()?.let { findById(it.productId.value) }
+    }
 
-    fun loadCustomisedProduct(customisedProduct: CustomizedProduct) = load(true) { findById(customisedProduct.id.value) }
+    fun loadCustomisedProduct(customisedProduct: CustomizedProduct) = load(true) {
+        this.customisedProduct = customisedProduct
+        findById(customisedProduct.id.value)
+    }
 
     fun retry() {
         retried = true
@@ -127,10 +140,21 @@ class ProductDetailViewModel(
     fun addToOrder() {
         val found = product ?: return
         mutablePickStoreEvent.value = AddToBasketState.Loading
-        mutablePickStoreEvent.value = AddToBasketState.Added(found.name)
+        viewModelScope.launch {
+            val productId = mutableSelectedSizeId.value ?: found.productId
+            val product = customisedProduct?.takeIf { it.id.value == productId } ?: CustomizedProduct(ProductId(productId), "1", emptyList())
+            mutablePickStoreEvent.value = cartRepository.addToBasket(product, found.name)
+        }
     }
 
-    fun updateItem(): Job = viewModelScope.launch { addToOrder() }
+    /** A basket item takes the size chosen here and keeps its quantity and options; any other product is added. */
+    fun updateItem(): Job = viewModelScope.launch {
+        val id = basketItem ?: return@launch addToOrder()
+        val found = product ?: return@launch
+        val item = runCatching { cartRepository.findProduct(id) }.getOrNull() ?: return@launch
+        cartRepository.updateProduct(id, item.copy(productId = ProductId(mutableSelectedSizeId.value ?: found.productId)))
+        mutablePickStoreEvent.value = AddToBasketState.Added(found.name)
+    }
 
     /** Hands the product to the store picker, which adds it once a store is picked. */
     fun selectStore(productId: String?) {

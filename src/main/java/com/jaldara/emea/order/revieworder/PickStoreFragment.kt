@@ -32,6 +32,7 @@ import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.fragments.GuestFragment
 import common.AddToBasketState
 import common.AddToBasketViewModel
+import o.ReviewOrderContract
 import o.TrackingEvent
 import o.AnalyticsTracker
 import common.BasketBadge
@@ -202,6 +203,15 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
         }
     }
 
+    /** Puts the product into the basket when a store is confirmed; otherwise a store is asked for first. */
+    fun addToBasket(product: BasketProduct) {
+        if (pickStoreViewModel.isStoreSelected()) {
+            addToBasketViewModel.addProduct(product)
+        } else {
+            handleAddToBasketState(AddToBasketState.StoreRequired(product))
+        }
+    }
+
     // Without the store selector the product is handed to the stores screen, which adds it once a store is picked
     private fun onStoreRequired(state: AddToBasketState.StoreRequired) {
         if (!storeConfig.isStoreSelectorEnabled()) {
@@ -272,6 +282,9 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
             }
         }
         productLauncher = registerForActivityResult(storesActivityContract) { onProductResult(it) }
+        // The basket on the store bar opens the review of the cart.
+        val reviewOrderLauncher = registerForActivityResult(ReviewOrderContract()) { }
+        storesBottomSheetBinding.basketIcon.setOnClickListener { reviewOrderLauncher.launch(Unit) }
         // Tapping the footer opens the picker and reloads the stores.
         footerView?.setOnClickListener { openStorePicker() }
     }
