@@ -264,7 +264,7 @@ public final class R {
         public static int footnote_line = 0x7f0b2b24;
         public static int footnote_container = 0x7f0b2b25;
         public static int footnote_text = 0x7f0b2b26;
-        public static int footer_layout = 0x7f0b2b27;
+        public static int footer_layout = 0x7f0b1601;
         public static int view_scope = 0x7f0b2b28;
         public static int order_summary_channel = 0x7f0b3a10;
         public static int order_summary_date = 0x7f0b3a11;

@@ -6,6 +6,7 @@ import app.RewardsCache
 import app.RewardsEarnedFlagsReporterFactory
 import com.jaldara.emea.di.qualifiers.OrderReceiptActivityContractQualifier
 import com.jaldara.emea.di.qualifiers.RealmHistory
+import common.PricingStateHolder
 import common.RewardsStatusSource
 import kotlinx.coroutines.flow.flowOf
 import o.AccountHistoryRepository
@@ -45,6 +46,8 @@ val historyModule = module {
         }
     }
     viewModel { RewardsEarnedFlagsReporterFactory() }
+    // The receipt's pricing card (StarbucksPricingView) shares its badge highlight through this holder.
+    single { PricingStateHolder() }
     // The receipt's button opens the order receipt.
     @Suppress("UNCHECKED_CAST")
     factory(named<OrderReceiptActivityContractQualifier>()) {
