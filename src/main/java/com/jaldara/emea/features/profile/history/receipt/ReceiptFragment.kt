@@ -85,8 +85,8 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
             // milliseconds by Date(Long).
             priceText.text = getString(
                 R.string.receipt_date_time,
-                receipt.date?.let { DateFormatter.INSTANCE.format(Date(it), DateFormatter.Pattern.DATE) },
-                receipt.date?.let { DateFormatter.INSTANCE.format(Date(it), DateFormatter.Pattern.TIME) }
+                receipt.date?.let { DateFormatter.INSTANCE.format(Date(it), DateFormatter.Pattern.DATE) }.orEmpty(),
+                receipt.date?.let { DateFormatter.INSTANCE.format(Date(it), DateFormatter.Pattern.TIME) }.orEmpty()
             )
             bindLabels(receipt)
             bindPoints(receipt)
