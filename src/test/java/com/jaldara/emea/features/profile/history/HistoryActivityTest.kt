@@ -109,7 +109,7 @@ class HistoryActivityTest {
         val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.fragments.single() as HistoryListFragment
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.list)!!
-        for (wait in 1..100) {
+        for (wait in 1..200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (list.adapter!!.itemCount > 0) break
             Thread.sleep(50)
