@@ -21,7 +21,7 @@ class StoreEnricher(
      * cardNickname: String
      */
     suspend fun storeReceipts() {
-        val receipts = storeSource.fetchHistory()
+        val receipts = storeSource.fetchReceipts()
         val updatedReceipts = attachCardNicknames(receipts)
         val enrichedReceipts = enrichStores(updatedReceipts)
         // An empty list means no receipts were loaded, so only the analytics event is sent and
@@ -30,7 +30,7 @@ class StoreEnricher(
             analytics.track(AnalyticsEvent.STORE_HISTORY)
             return
         }
-        storeSource.save(enrichedReceipts)
+        storeSource.saveReceipts(enrichedReceipts)
     }
 
     private suspend fun attachCardNicknames(receiptEntities: List<ReceiptEntity>): List<ReceiptEntity> {

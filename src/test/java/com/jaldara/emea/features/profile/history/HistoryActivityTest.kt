@@ -52,9 +52,9 @@ class HistoryActivityTest {
     private val stored = MutableStateFlow(emptyList<ReceiptEntity2>())
 
     private val repository = object : HistoryRepository {
-        override suspend fun fetchHistory(): List<ReceiptEntity2> = fetched
+        override suspend fun fetchReceipts(): List<ReceiptEntity2> = fetched
         override fun observeReceipts() = stored
-        override suspend fun save(list: List<ReceiptEntity2>) {
+        override suspend fun saveReceipts(list: List<ReceiptEntity2>) {
             stored.value = list
         }
     }
