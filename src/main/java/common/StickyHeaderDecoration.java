@@ -58,7 +58,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         super.getItemOffsets(rect, view, recyclerView, state);
-        int pos = recyclerView.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(view);
+        int pos = recyclerView.getChildAdapterPosition(view);
         // -1 means the view has no adapter position
         if(pos != -1 && this.calculator.hasNewHeader(pos, builder.isReverseLayout(recyclerView))) {
             final View header = this.getHeaderView(recyclerView, pos);
@@ -83,8 +83,8 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void bbi_(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        super.bbi_(c, parent, state);
+    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
+        super.onDrawOver(c, parent, state);
 
         int childCount = parent.getChildCount();
 
@@ -96,7 +96,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
         for (int layoutPos = 0; layoutPos < childCount; layoutPos++) {
             final View child = parent.getChildAt(layoutPos);
 
-            final int adapterPos = parent.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(child);
+            final int adapterPos = parent.getChildAdapterPosition(child);
 
             if (adapterPos != -1) {
                 boolean isStickyHeader = this.calculator.hasStickyHeader(child, builder.getOrientation(parent), adapterPos);

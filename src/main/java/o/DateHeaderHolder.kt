@@ -2,7 +2,7 @@ package o
 
 import java.util.Date
 
-class DateHeaderHolder(private val binding: TextBinding) : BaseViewHolder(binding.rootLayout){
+class DateHeaderHolder(private val binding: TextBinding) : ClickableViewHolder(binding.rootLayout, null){
 
     override fun onBind(item: Any?) {
         // A null item throws on this cast.

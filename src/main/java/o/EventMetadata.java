@@ -2,16 +2,16 @@ package o;
 
 /**
  * Base class whose callback is a getAdditionalCustomKeys wrapping this instance. Subclasses
- * implement write(position).
+ * implement onSelect(position).
  */
-public abstract class EventMetadata<V extends FileLogStore<?>> extends deleteLogFile<V> {
+public abstract class EventMetadata<V extends androidx.recyclerview.widget.RecyclerView.ViewHolder> extends androidx.recyclerview.widget.RecyclerView.Adapter<V> {
     private static int sequence = 1;
     private static int lastIndex = 0;
 
     private final Callback callback;
 
     /**
-     * Static entry point that passes position to the given instance's write.
+     * Static entry point that passes position to the given instance's onSelect.
      */
     public static void write(EventMetadata eventMetadata, int position) {
         int next = lastIndex + 5;
@@ -27,7 +27,7 @@ public abstract class EventMetadata<V extends FileLogStore<?>> extends deleteLog
     private static final void invokeWrite(
             EventMetadata eventMetadata, int position) {
         lastIndex = (sequence + 97) % 128;
-        eventMetadata.write(position);
+        eventMetadata.onSelect(position);
         int next = sequence + 11;
         lastIndex = next % 128;
         if (next % 2 != 0) {
@@ -35,7 +35,7 @@ public abstract class EventMetadata<V extends FileLogStore<?>> extends deleteLog
         }
     }
 
-    protected abstract void write(int position);
+    protected abstract void onSelect(int position);
 
     /**
      * Builds the callback here and passes this before any subclass constructor body has run.

@@ -4,11 +4,14 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import common.HeaderAdapter
+import o.HistorySortOrder as HistoryEvent
+import o.ReceiptValidatorHelper as RolloutViewHolder
 
 class PageListAdapter(
     private val context: Context,
     private val onItemClick: (HistoryItem) -> Unit
-) : EventMetadata(),
+) : EventMetadata<RecyclerView.ViewHolder>(),
     HeaderAdapter {
 
     private var items: List<Pair<MediaItem, HistoryItem>>? = null
@@ -32,7 +35,7 @@ class PageListAdapter(
     ): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(context)
         val binding = CardSchemeDetailBinding.inflate(inflater, parent, false)
-        return RolloutViewHolder(binding, createStateHolder())
+        return RolloutViewHolder(binding, getCallback())
     }
 
     override fun onCreateViewHolder2(parent: ViewGroup): RecyclerView.ViewHolder {
@@ -49,8 +52,8 @@ class PageListAdapter(
         if (item != null) {
             // The cast assumes holders here come from onCreateViewHolder, not the header factory.
             val rolloutHolder = holder as RolloutViewHolder
-            rolloutHolder.setSortOrder(order)
-            rolloutHolder.setMedia(item.first)
+            rolloutHolder.setItemState(order)
+            rolloutHolder.bind(item.first)
         }
     }
 

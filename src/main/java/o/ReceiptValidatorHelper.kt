@@ -2,9 +2,11 @@ package o
 
 import android.text.format.DateUtils
 import android.widget.ImageView
+import common.orFalse
+import util.orZero
 import java.util.Date
 
-class ReceiptValidatorHelper(private val binding: CardSchemeDetailBinding, itemClick: ItemEvents.Listener) :
+class ReceiptValidatorHelper(private val binding: CardSchemeDetailBinding, itemClick: EventMetadata.Callback) :
     ClickableViewHolder(binding.root, itemClick) {
 
     private var itemState: HistorySortOrder? = null

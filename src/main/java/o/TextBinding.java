@@ -17,7 +17,7 @@ public final class TextBinding implements CardSchemeComponentStyleToStateMapper 
     private final LinearLayout rootLayout;
 
     @Override // o.CardSchemeComponentStyleToStateMapper
-    public View getTag() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = counter + 29;
         stateIndex = i2 % 128;

@@ -5,12 +5,12 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jaldara.emea.ui.fragments.GuestFragment
 import common.ScreenStateHolder
+import common.StickyHeaderDecoration as AdapterItemDecoration
 import common.hide
 import common.showIf as enableWhen
 import o.AccountHistoryViewModel
-import o.AdapterItemDecoration
 import o.FragmentHistoryBinding
-import o.HistorySorter
+import o.PageListAdapter as HistorySorter
 import o.ListenerRegistrar2
 import o.R
 import o.ReceiptEntity2
@@ -51,11 +51,11 @@ class HistoryListFragment : GuestFragment<ListenerRegistrar2>() {
     override fun initViews() {
         super.initViews()
         viewModel.sortOrder.observe(viewLifecycleOwner) { tierState ->
-            historySorter?.setTierState(tierState)
+            historySorter?.setSortOrder(tierState)
         }
 
         viewModel.historyItems.observe(viewLifecycleOwner) { historyItems ->
-            val receipts = mutableListOf<Pair<ReceiptSource?, ReceiptEntity2>>()
+            val receipts = mutableListOf<Pair<ReceiptSource, ReceiptEntity2>>()
             for (historyItem in historyItems) {
                 // Items are skipped when the fragment has no context or the factory returns null,
                 // so receipts can be shorter than historyItems.
@@ -63,7 +63,7 @@ class HistoryListFragment : GuestFragment<ListenerRegistrar2>() {
                     receipts.add(receiptSource to historyItem)
                 }
             }
-            historySorter?.setReceipts(receipts)
+            historySorter?.setEntries(receipts)
             // Visibility follows the raw historyItems, not the filtered receipts.
             binding.list.enableWhen { historyItems.isNotEmpty() }
             binding.icon.enableWhen { historyItems.isEmpty() }

@@ -118,8 +118,8 @@ class HistoryActivityTest {
         assertTrue(fragment.isResumed)
         assertEquals(View.VISIBLE, list.visibility)
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty_text)!!.visibility)
-        // One month header, then both items, newest first, each with its store and the card's nickname.
-        assertEquals(3, list.adapter!!.itemCount)
+        // Both items, newest first, each with its store and the card's nickname (the month's header is drawn over them).
+        assertEquals(2, list.adapter!!.itemCount)
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 480, 2000)
         val texts = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
