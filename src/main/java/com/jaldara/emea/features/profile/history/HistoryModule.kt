@@ -17,6 +17,7 @@ import o.HistoryCache
 import o.LoadRequestSource
 import o.OrderReceiptContract
 import o.OrgIdRealmDao
+import o.RealmProvider2
 import o.StoreEnricher
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -31,6 +32,10 @@ import org.koin.dsl.module
 val historyModule = module {
     // provideOrgIdRealmDao: the history cache on the Realm bound under RealmHistory.
     factory<HistoryCache> { OrgIdRealmDao(get(named<RealmHistory>())) }
+    // That Realm (history.realm), opened by its factory on each lookup (the RealmHistory definition's
+    // createSecondaryRealm), and provideRealmProvider2: the opener and the key under RealmEncryptionKey.
+    factory(named<RealmHistory>()) { get<RealmProvider2>().createRealm() }
+    factory { RealmProvider2(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))) }
     // createAccountHistoryViewModel: StoreEnricher (the history's refresh), the error log, CardListCombiner, the
     // card filter, the member's level and analytics.
     viewModel { AccountHistoryViewModel(get(), get(), get(), get(), get(), get()) }
