@@ -10,6 +10,7 @@ import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.data.vo.PurchaseChannel
 import com.jaldara.emea.domain.models.cards.CardBalanceEntity
 import com.jaldara.emea.domain.models.cards.CardEntity
+import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -39,7 +40,7 @@ import org.robolectric.annotation.Config
 /**
  * The history screen opens on its list: the member's level comes from the backend (on this machine's loopback), which
  * starts the list's refresh; the refresh reads the history through the app's history repository, names its card from
- * the stored cards and stores it, and the list shows what is stored.
+ * the stored cards and stores it, and the list shows what is stored; a tap on a row opens its receipt.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -125,6 +126,10 @@ class HistoryActivityTest {
         val texts = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Dubai Mall", "City Walk", "Morning card")))
         assertTrue(texts.indexOf("Dubai Mall") < texts.indexOf("City Walk"))
+        // A tap on a row opens its receipt.
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ReceiptActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     private fun texts(view: View): List<String> = when (view) {
