@@ -6,6 +6,7 @@ import app.RewardsCache
 import app.RewardsEarnedFlagsReporterFactory
 import com.jaldara.emea.di.qualifiers.OrderReceiptActivityContractQualifier
 import com.jaldara.emea.di.qualifiers.RealmHistory
+import common.PricingStateHolder
 import common.RewardsStatusSource
 import kotlinx.coroutines.flow.flowOf
 import o.AccountHistoryRepository
@@ -16,6 +17,7 @@ import o.HistoryCache
 import o.LoadRequestSource
 import o.OrderReceiptContract
 import o.OrgIdRealmDao
+import o.RealmProvider2
 import o.StoreEnricher
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -30,6 +32,10 @@ import org.koin.dsl.module
 val historyModule = module {
     // provideOrgIdRealmDao: the history cache on the Realm bound under RealmHistory.
     factory<HistoryCache> { OrgIdRealmDao(get(named<RealmHistory>())) }
+    // That Realm (history.realm), opened by its factory on each lookup (the RealmHistory definition's
+    // createSecondaryRealm), and provideRealmProvider2: the opener and the key under RealmEncryptionKey.
+    factory(named<RealmHistory>()) { get<RealmProvider2>().createRealm() }
+    factory { RealmProvider2(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))) }
     // createAccountHistoryViewModel: StoreEnricher (the history's refresh), the error log, CardListCombiner, the
     // card filter, the member's level and analytics.
     viewModel { AccountHistoryViewModel(get(), get(), get(), get(), get(), get()) }
@@ -45,6 +51,8 @@ val historyModule = module {
         }
     }
     viewModel { RewardsEarnedFlagsReporterFactory() }
+    // The receipt's pricing card (StarbucksPricingView) shares its badge highlight through this holder.
+    single { PricingStateHolder() }
     // The receipt's button opens the order receipt.
     @Suppress("UNCHECKED_CAST")
     factory(named<OrderReceiptActivityContractQualifier>()) {

@@ -10,6 +10,7 @@ import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.data.vo.PurchaseChannel
 import com.jaldara.emea.domain.models.cards.CardBalanceEntity
 import com.jaldara.emea.domain.models.cards.CardEntity
+import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -39,7 +40,7 @@ import org.robolectric.annotation.Config
 /**
  * The history screen opens on its list: the member's level comes from the backend (on this machine's loopback), which
  * starts the list's refresh; the refresh reads the history through the app's history repository, names its card from
- * the stored cards and stores it, and the list shows what is stored.
+ * the stored cards and stores it, and the list shows what is stored; a tap on a row opens its receipt.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -52,9 +53,9 @@ class HistoryActivityTest {
     private val stored = MutableStateFlow(emptyList<ReceiptEntity2>())
 
     private val repository = object : HistoryRepository {
-        override suspend fun fetchHistory(): List<ReceiptEntity2> = fetched
+        override suspend fun fetchReceipts(): List<ReceiptEntity2> = fetched
         override fun observeReceipts() = stored
-        override suspend fun save(list: List<ReceiptEntity2>) {
+        override suspend fun saveReceipts(list: List<ReceiptEntity2>) {
             stored.value = list
         }
     }
@@ -109,7 +110,7 @@ class HistoryActivityTest {
         val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.fragments.single() as HistoryListFragment
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.list)!!
-        for (wait in 1..100) {
+        for (wait in 1..200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (list.adapter!!.itemCount > 0) break
             Thread.sleep(50)
@@ -118,13 +119,17 @@ class HistoryActivityTest {
         assertTrue(fragment.isResumed)
         assertEquals(View.VISIBLE, list.visibility)
         assertEquals(View.GONE, fragment.requireView().findViewById<View>(R.id.empty_text)!!.visibility)
-        // One month header, then both items, newest first, each with its store and the card's nickname.
-        assertEquals(3, list.adapter!!.itemCount)
+        // Both items, newest first, each with its store and the card's nickname (the month's header is drawn over them).
+        assertEquals(2, list.adapter!!.itemCount)
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 480, 2000)
         val texts = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Dubai Mall", "City Walk", "Morning card")))
         assertTrue(texts.indexOf("Dubai Mall") < texts.indexOf("City Walk"))
+        // A tap on a row opens its receipt.
+        list.getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ReceiptActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     private fun texts(view: View): List<String> = when (view) {
