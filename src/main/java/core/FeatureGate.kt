@@ -9,7 +9,7 @@ class FeatureGate(
     val context: Context,
     val settings: DisclosureSettings,
     val minSdkVersion: Int = 1,
-    val names: Collection<String>? = null,
+    val permissions: Collection<String>? = null,
     val disclosures: Collection<MMEConstants.DISCLOSURES>? = null
 ) {
     val defaultValue = BlockingReason.Companion.belowMinSdk()
@@ -25,7 +25,7 @@ class FeatureGate(
         if (Build.VERSION.SDK_INT < minSdkVersion) return defaultValue
 
         // First name that fails the context check
-        names?.forEach { name ->
+        permissions?.forEach { name ->
             if (ContextChecks.passes(context, name) != true) {
                 // A null result from passes also blocks; the reason is cached so repeated calls
                 // return the same instance.

@@ -1,6 +1,7 @@
 package o
 
 import com.belnevio.MMEConstants
+import core.BlockingReason as Exclusions
 
 class DisclosureRequirement(@JvmField val requirement: MMEConstants.DISCLOSURES) :
     Exclusions {
