@@ -119,4 +119,13 @@ object AppLogger {
     fun logError(throwable: Throwable, message: String) {
         support.Logger.error(message, throwable)
     }
+
+    /** A note built only when logged (app.TrackingConsentManager). */
+    fun log(message: () -> String) {
+        support.Logger.debug(message())
+    }
+
+    fun logError(message: () -> String) {
+        support.Logger.error(message())
+    }
 }

@@ -6,6 +6,8 @@ import com.belnevio.sse.models.AccelerometerData
 import kotlinx.serialization.json.JsonArray
 import app.security.KeyProvider
 import kotlin.reflect.typeOf
+import o.AccelerometerModel as AccelerometerSnapshot
+import o.DisplayInfo
 
 object CollectedFields {
 

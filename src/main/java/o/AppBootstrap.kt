@@ -51,6 +51,7 @@ object AppBootstrap {
         mapSearchModule,
         emailPreferencesModule,
         richContentArticleModule,
+        core.deviceRiskModule,
     )
 
     fun install(application: Application) {

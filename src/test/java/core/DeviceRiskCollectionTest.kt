@@ -1,0 +1,68 @@
+package core
+
+import com.belnevio.MMEConstants
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import o.AppBootstrap
+import o.DisclosureRequirement
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+
+/**
+ * The device-risk collectors resolved from the container as the app starts it (AppBootstrap.install):
+ * the permission profile is gathered, and the Wi-Fi scan stays blocked while its permissions are not
+ * granted or its disclosure is switched off.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class, sdk = [33])
+class DeviceRiskCollectionTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun collectorsGatherWhatTheirRequirementsAllow() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(app)
+        val koin = GlobalContext.get()
+
+        val permissions = koin.get<PermissionsProfiler>()
+        assertEquals("granted_permissions_logs", permissions.key.name)
+        assertNull(permissions.blockingReason())
+        val profile = permissions.collect().single().jsonObject
+        assertEquals(33, profile["os_api_level"]!!.jsonPrimitive.int)
+        val list = profile["permissions_list"]!!.jsonArray.map { it.jsonObject }
+        assertEquals(android.Manifest.permission.USE_FINGERPRINT, list.last()["permission"]!!.jsonPrimitive.content)
+        assertFalse(list.first()["is_granted"]!!.jsonPrimitive.boolean)
+
+        // No permission granted: the Wi-Fi scan is blocked by its first permission.
+        val wifi = koin.get<WifiScanCollector>()
+        assertEquals("Permission denied: android.permission.ACCESS_WIFI_STATE", wifi.blockingReason().toString())
+
+        // Permissions granted: the scan runs, until the app switches the location disclosure off.
+        Shadows.shadowOf(app).grantPermissions(
+            "android.permission.ACCESS_WIFI_STATE", "android.permission.CHANGE_WIFI_STATE",
+            "android.permission.ACCESS_COARSE_LOCATION"
+        )
+        assertNull(wifi.blockingReason())
+        wifi.collect()
+        koin.get<DisclosureSettings>().states = mapOf(MMEConstants.DISCLOSURES.LOCATION to false)
+        val reason = koin.get<WifiScanCollector>().blockingReason()
+        assertTrue(reason is DisclosureRequirement)
+        assertEquals(MMEConstants.DISCLOSURES.LOCATION, (reason as DisclosureRequirement).disclosure)
+    }
+}
