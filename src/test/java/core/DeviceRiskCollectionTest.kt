@@ -1,5 +1,6 @@
 package core
 
+import android.content.pm.PackageInfo
 import com.belnevio.MMEConstants
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.boolean
@@ -54,10 +55,13 @@ class DeviceRiskCollectionTest {
         assertEquals("Permission denied: android.permission.ACCESS_WIFI_STATE", wifi.blockingReason().toString())
 
         // Permissions granted: the scan runs, until the app switches the location disclosure off.
-        Shadows.shadowOf(app).grantPermissions(
-            "android.permission.ACCESS_WIFI_STATE", "android.permission.CHANGE_WIFI_STATE",
-            "android.permission.ACCESS_COARSE_LOCATION"
-        )
+        Shadows.shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply {
+            requestedPermissions = arrayOf(
+                "android.permission.ACCESS_WIFI_STATE", "android.permission.CHANGE_WIFI_STATE",
+                "android.permission.ACCESS_COARSE_LOCATION"
+            )
+            requestedPermissionsFlags = IntArray(3) { PackageInfo.REQUESTED_PERMISSION_GRANTED }
+        }
         assertNull(wifi.blockingReason())
         wifi.collect()
         koin.get<DisclosureSettings>().states = mapOf(MMEConstants.DISCLOSURES.LOCATION to false)
