@@ -1,5 +1,7 @@
 package o
 
+import core.BlockingReason as ErrorInfo
+
 /**
  * String form is exactly the wrapped token, with no added prefix.
  */

@@ -1,13 +1,13 @@
 package com.belnevio
 
-import support.BiometricErrorCodes
+import o.getTableServiceState
 
 /**
  * The message reads "codeName: text". The InMobile error code is always FAILED.
  */
 class BiometricAuthException(val biometricErrorCode: Int, val biometricErrorMessage: CharSequence) :
     InMobileException(
-        "${BiometricErrorCodes.codeName(biometricErrorCode)}: $biometricErrorMessage",
+        "${getTableServiceState.instance.getErrorName(biometricErrorCode)}: $biometricErrorMessage",
         InMobileException.ErrorCode.FAILED
     ) {
 }
