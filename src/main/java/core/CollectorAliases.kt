@@ -12,3 +12,5 @@ typealias CollectorConfig = DisclosureSettings
 typealias CollectorSettings = DisclosureSettings
 typealias ConsentChecker = DisclosureSettings
 typealias ConsentManager = DisclosureSettings
+typealias DataFetcher = FieldRepository
+typealias ValueFetcher = FieldRepository

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.telephony.SubscriptionManager
 import com.belnevio.MMEConstants
-import o.ConfigInstanceConfigSerializationProxyvalues
+import androidx.core.content.ContextCompat as ConfigInstanceConfigSerializationProxyvalues
 
 internal class PhoneNumberCollector(
     private val context: Context,

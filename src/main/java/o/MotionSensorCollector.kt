@@ -149,7 +149,7 @@ class MotionSensorCollector(
     class SensorListener(private val readings: SensorReadings) : SensorEventListener {
         override fun onSensorChanged(event: SensorEvent) {
             logger.debug {
-                "Event type ${event.sensor.getStringType2()}: ${event.values.contentToString()}"
+                "Event type ${event.sensor.stringType}: ${event.values.contentToString()}"
             }
             // A failure on one event, such as fewer than three values, is logged and skipped.
             runCatching {

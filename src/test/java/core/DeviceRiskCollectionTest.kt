@@ -68,5 +68,16 @@ class DeviceRiskCollectionTest {
         val reason = koin.get<WifiScanCollector>().blockingReason()
         assertTrue(reason is DisclosureRequirement)
         assertEquals(MMEConstants.DISCLOSURES.LOCATION, (reason as DisclosureRequirement).disclosure)
+
+        // Fields: the motion snapshot from the sensors (none report on this host: the device lies
+        // still), the phone numbers blocked by their missing permission.
+        val fields = koin.get<FieldRepository>().fetch(
+            listOf(CollectedFields.accelerometerSnapshot, CollectedFields.telephoneNumbers)
+        )
+        val motion = fields.valuesFor(CollectedFields.accelerometerSnapshot)!!
+        assertEquals("0.0", motion.totalAcceleration)
+        assertEquals("true", motion.isMoving)
+        assertNull(fields.valuesFor(CollectedFields.telephoneNumbers))
+        assertEquals("Permission denied: android.permission.READ_PHONE_STATE", fields[CollectedFields.telephoneNumbers].toString())
     }
 }
