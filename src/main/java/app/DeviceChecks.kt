@@ -7,6 +7,7 @@ import android.net.wifi.WifiManager
 import android.os.Build
 import android.provider.Settings
 import androidx.core.content.getSystemService
+import core.hasPermission
 import java.math.BigInteger
 import java.net.InetAddress
 

@@ -6,5 +6,12 @@ import kotlinx.serialization.json.JsonArray
 object CollectorRegistry {
     object Keys {
         fun wifiScan(): FieldKey<JsonArray> = CollectedFields.Logs.wifiNeighborLogs
+
+        fun deviceInfo(): FieldKey<JsonArray> = CollectedFields.Logs.deviceInfoLogs
+    }
+
+    /** The fields the collectors read from the field repository. */
+    object DataKeys {
+        fun phoneNumbers(): FieldKey<List<String>> = CollectedFields.telephoneNumbers
     }
 }

@@ -1,6 +1,7 @@
 package core
 
 import android.app.KeyguardManager
+import app.DeviceChecks
 import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
@@ -44,7 +45,7 @@ class DeviceInfoCollector(
             size = pi.firstInstallTime
             size2 = pi.lastUpdateTime
             // System apps are never reported as sideloaded; the flag stays false for them.
-            if (pi.applicationInfo.flags and ApplicationInfo.FLAG_SYSTEM == 0) {
+            if (pi.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM == 0) {
                 // a non-system app without a recorded installer counts as sideloaded
                 flag = (if (Build.VERSION.SDK_INT >= 30) {
                     pm.getInstallSourceInfo(pi.packageName).installingPackageName
@@ -100,7 +101,7 @@ class DeviceInfoCollector(
             put("lock_screen_enabled", ValueFormatter.formatBoolean(flag2))
             put("parent_app_sideloaded", flag)
             put("total_disk_space", totalDiskSpaceMb().toString())
-            put("unknown_sources_enabled", DeviceChecks.isUnknownSourcesEnabled(context).toString())
+            put("unknown_sources_enabled", DeviceChecks.canInstallUnknownApps(context).toString())
             
             val timeZone = TimeZone.getDefault()
             val useDaylightTime = timeZone.useDaylightTime()

@@ -15,6 +15,7 @@ val deviceRiskModule = module {
     factory { PermissionsProfiler(androidContext()) }
     factory { BluetoothProfiler(androidContext(), get()) }
     factory { WifiScanCollector(androidContext(), get()) }
+    factory { DeviceInfoCollector(androidContext(), get()) }
     factory { MotionSensorCollector(androidContext()) } bind FieldSource::class
     factory { PhoneNumberCollector(androidContext(), get()) } bind FieldSource::class
     factory { FieldRepository(getAll<FieldSource>()) }

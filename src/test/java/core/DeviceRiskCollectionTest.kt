@@ -3,6 +3,7 @@ package core
 import android.content.pm.PackageInfo
 import com.belnevio.MMEConstants
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
@@ -79,5 +80,11 @@ class DeviceRiskCollectionTest {
         assertEquals("true", motion.isMoving)
         assertNull(fields.valuesFor(CollectedFields.telephoneNumbers))
         assertEquals("Permission denied: android.permission.READ_PHONE_STATE", fields[CollectedFields.telephoneNumbers].toString())
+
+        // The device record: build properties, and no cell number while the phone numbers are blocked.
+        val device = koin.get<DeviceInfoCollector>().collect().single().jsonObject
+        assertEquals("Android", device["os_platform"]!!.jsonPrimitive.content)
+        assertEquals("33", device["sdk_code"]!!.jsonPrimitive.content)
+        assertEquals(JsonNull, device["cell_number"])
     }
 }
