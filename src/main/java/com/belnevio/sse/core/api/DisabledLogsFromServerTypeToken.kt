@@ -1,6 +1,6 @@
 package com.belnevio.sse.core.api
 
-import o.onMeasure
+import com.google.gson.reflect.TypeToken as onMeasure
 
 /**
  * Subclassing keeps MutableList<String> in the superclass signature, where erasure would drop it.

@@ -2,7 +2,7 @@ package com.belnevio.sse.core.api
 
 import java.util.HashMap
 
-import o.onMeasure
+import com.google.gson.reflect.TypeToken as onMeasure
 
 /**
  * Subclassing keeps HashMap<String, String> in the superclass signature, beyond erasure.
