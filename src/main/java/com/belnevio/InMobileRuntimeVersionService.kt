@@ -5,9 +5,9 @@ class InMobileRuntimeVersionService : InMobileVersionInfoService {
      * Returns fixed literal build metadata, building a new instance on every call.
      */
     override fun getRuntimeVersionInfo(): InMobileVersionInfo = InMobileVersionInfo(
-        variant = "inmobile-runtime",
-        versionName = "2024.2.2",
-        shortVersionDescription = "InMobile 2024.2.2",
-        customDetails = mapOf("buildFlavor" to "FULL"),
+        moduleId = "inmobile-runtime",
+        versionNum = "2024.2.2",
+        versionDescription = "InMobile 2024.2.2",
+        extras = mapOf("buildFlavor" to "FULL"),
     )
 }
