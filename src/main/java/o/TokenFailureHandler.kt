@@ -6,6 +6,6 @@ internal class TokenFailureHandler : suspend (Throwable) -> Unit {
      * This only logs; e is not rethrown to the caller.
      */
     override suspend fun invoke(e: Throwable) {
-        UbaData.logError("Could not get FirebaseMessaging token", e)
+        UbaData.error("Could not get FirebaseMessaging token", e)
     }
 }
