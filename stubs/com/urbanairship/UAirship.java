@@ -1,6 +1,6 @@
 // Stand-in for com.urbanairship.UAirship of the Airship (Urban Airship) Android SDK, not served by Maven Central at
 // the versions tried. Only its start-up part: take-off with the application, the shared instance, the
-// ready callbacks, and the application's context and package facts. No Airship module is loaded here and no
+// ready callbacks, the application's context and package facts, and the channel. No Airship module is loaded here and no
 // channel is ever registered, as on a device without network.
 package com.urbanairship;
 
@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
+
+import com.urbanairship.channel.AirshipChannel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +25,14 @@ public class UAirship {
     private static Application application;
     private static UAirship sharedAirship;
 
+    private final AirshipChannel channel = new AirshipChannel();
+
     private UAirship() {
+    }
+
+    /** The channel (never registered here). */
+    public AirshipChannel _init_lambda2() {
+        return channel;
     }
 
     /** Take-off: makes the shared instance, then runs the given callback and every waiting one. */

@@ -1,6 +1,7 @@
 package o
 
 import com.urbanairship.UAirship
+import support.Logger as AppLogger
 
 class AirshipLookup : TagLogger {
     /**

@@ -52,6 +52,7 @@ object AppBootstrap {
         emailPreferencesModule,
         richContentArticleModule,
         core.deviceRiskModule,
+        airshipModule,
     )
 
     fun install(application: Application) {

@@ -1,0 +1,15 @@
+package o
+
+import app.AirshipTagTracker
+
+/**
+ * Sets push tags on the channel: a tag is stored in a normalized form and may replace the tag
+ * starting with a prefix. It is the app's AirshipTagTracker (replaceTag is a tag with its prefix).
+ */
+interface TagLogger : AirshipTagTracker {
+    fun logWithTag(tag: String, prefixToReplace: String?)
+
+    fun addTag(tag: String)
+
+    override fun replaceTag(tag: String, prefix: String) = logWithTag(tag, prefix)
+}
