@@ -27,8 +27,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The device-risk collectors resolved from the container as the app starts it (AppBootstrap.install):
- * the permission profile is gathered, and the Wi-Fi scan stays blocked while its permissions are not
- * granted or its disclosure is switched off.
+ * the permission profile is gathered, the Wi-Fi scan stays blocked while its permissions are not
+ * granted or its disclosure is switched off, the field repository gives the motion snapshot and the
+ * phone numbers' blocking reason, and the device record is built.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [33])
@@ -70,8 +71,9 @@ class DeviceRiskCollectionTest {
         assertTrue(reason is DisclosureRequirement)
         assertEquals(MMEConstants.DISCLOSURES.LOCATION, (reason as DisclosureRequirement).disclosure)
 
-        // Fields: the motion snapshot from the sensors (none report on this host: the device lies
-        // still), the phone numbers blocked by their missing permission.
+        // Fields: the motion snapshot from the sensors (none report on this host, so the magnitude is
+        // 0, outside the resting band: reported as moving), the phone numbers blocked by their
+        // missing permission.
         val fields = koin.get<FieldRepository>().fetch(
             listOf(CollectedFields.accelerometerSnapshot, CollectedFields.telephoneNumbers)
         )
