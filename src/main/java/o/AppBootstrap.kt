@@ -59,6 +59,8 @@ object AppBootstrap {
         referFriendModule,
         com.jaldara.emea.paymentprovider.di.paymentProviderModule,
         apiServicesModule,
+        core.deviceRiskModule,
+        airshipModule,
     )
 
     fun install(application: Application) {

@@ -1,0 +1,92 @@
+package core
+
+import android.content.pm.PackageInfo
+import com.belnevio.MMEConstants
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import o.AppBootstrap
+import o.DisclosureRequirement
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.annotation.Config
+
+/**
+ * The device-risk collectors resolved from the container as the app starts it (AppBootstrap.install):
+ * the permission profile is gathered, the Wi-Fi scan stays blocked while its permissions are not
+ * granted or its disclosure is switched off, the field repository gives the motion snapshot and the
+ * phone numbers' blocking reason, and the device record is built.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class, sdk = [33])
+class DeviceRiskCollectionTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun collectorsGatherWhatTheirRequirementsAllow() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(app)
+        val koin = GlobalContext.get()
+
+        val permissions = koin.get<PermissionsProfiler>()
+        assertEquals("granted_permissions_logs", permissions.key.name)
+        assertNull(permissions.blockingReason())
+        val profile = permissions.collect().single().jsonObject
+        assertEquals(33, profile["os_api_level"]!!.jsonPrimitive.int)
+        val list = profile["permissions_list"]!!.jsonArray.map { it.jsonObject }
+        assertEquals(android.Manifest.permission.USE_FINGERPRINT, list.last()["permission"]!!.jsonPrimitive.content)
+        assertFalse(list.first()["is_granted"]!!.jsonPrimitive.boolean)
+
+        // No permission granted: the Wi-Fi scan is blocked by its first permission.
+        val wifi = koin.get<WifiScanCollector>()
+        assertEquals("Permission denied: android.permission.ACCESS_WIFI_STATE", wifi.blockingReason().toString())
+
+        // Permissions granted: the scan runs, until the app switches the location disclosure off.
+        Shadows.shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).apply {
+            requestedPermissions = arrayOf(
+                "android.permission.ACCESS_WIFI_STATE", "android.permission.CHANGE_WIFI_STATE",
+                "android.permission.ACCESS_COARSE_LOCATION"
+            )
+            requestedPermissionsFlags = IntArray(3) { PackageInfo.REQUESTED_PERMISSION_GRANTED }
+        }
+        assertNull(wifi.blockingReason())
+        wifi.collect()
+        koin.get<DisclosureSettings>().states = mapOf(MMEConstants.DISCLOSURES.LOCATION to false)
+        val reason = koin.get<WifiScanCollector>().blockingReason()
+        assertTrue(reason is DisclosureRequirement)
+        assertEquals(MMEConstants.DISCLOSURES.LOCATION, (reason as DisclosureRequirement).disclosure)
+
+        // Fields: the motion snapshot from the sensors (none report on this host, so the magnitude is
+        // 0, outside the resting band: reported as moving), the phone numbers blocked by their
+        // missing permission.
+        val fields = koin.get<FieldRepository>().fetch(
+            listOf(CollectedFields.accelerometerSnapshot, CollectedFields.telephoneNumbers)
+        )
+        val motion = fields.valuesFor(CollectedFields.accelerometerSnapshot)!!
+        assertEquals("0.0", motion.totalAcceleration)
+        assertEquals("true", motion.isMoving)
+        assertNull(fields.valuesFor(CollectedFields.telephoneNumbers))
+        assertEquals("Permission denied: android.permission.READ_PHONE_STATE", fields[CollectedFields.telephoneNumbers].toString())
+
+        // The device record: build properties, and no cell number while the phone numbers are blocked.
+        val device = koin.get<DeviceInfoCollector>().collect().single().jsonObject
+        assertEquals("Android", device["os_platform"]!!.jsonPrimitive.content)
+        assertEquals("33", device["sdk_code"]!!.jsonPrimitive.content)
+        assertEquals(JsonNull, device["cell_number"])
+    }
+}
