@@ -24,6 +24,9 @@ import kotlin.reflect.KClass
 import kotlin.reflect.KMutableProperty1
 import common.safeLet
 import io.realm.kotlin.types.RealmList
+import io.realm.kotlin.TypedRealm
+import io.realm.kotlin.ext.toRealmList
+import io.realm.kotlin.ext.query
 import com.jaldara.emea.order_kmm.data.vo.MenuId
 import com.jaldara.emea.order_kmm.data.vo.OrderMenuProduct
 import com.jaldara.emea.order_kmm.data.vo.OrderMenuProductBean
@@ -68,7 +71,20 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
     //Out of stock status for the beverage
     var outOfStock: Boolean = false
 
-    fun resolveMenuType(): MenuType = MenuType.getType(type)
+    /**
+     * Any unrecognised or null menuType falls back to MENU.
+     */
+    private fun resolveMenuType(): MenuType {
+        return when {
+            menuType == MenuType.MENU.toString() -> MenuType.MENU
+            menuType == MenuType.FAVORITES.toString() -> MenuType.FAVORITES
+            menuType == MenuType.PREVIOUS.toString() -> MenuType.PREVIOUS
+            menuType == MenuType.FEATURED.toString() -> MenuType.FEATURED
+            menuType == MenuType.PROMO.toString() -> MenuType.PROMO
+            menuType == MenuType.REWARD.toString() -> MenuType.REWARD
+            else -> MenuType.MENU
+        }
+    }
 
     private fun menuKey(): String {
         return getMainName()
@@ -124,72 +140,117 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
         )
     }
 
-    fun applySizeTranslations(sizeTranslations: Map<String, SizeTranslationDTO>) {
-        buildSizes({ key -> ProductEntity.getByProductId(key) }, { key ->
-            id = id + (key?.toInt()?.shl(16) ?: 0)
-            ProductEntity.getById(id)
-        })
-            ?: throw IllegalStateException("Sizes $sizes cannot be built for the menu entity ${menuKey()}")
-
-        sizes.forEach {
-            SizeDTO.SizeTranslations.get(
-                size = it.type,
-                translations = sizeTranslations
-            )?.let {
-                it.forEach { (langCode, translation) ->
-                    val translationDTO = TranslationDTO(langCode, translationCode = langCode, translation)
-                    copyToRealm(translationDTO).client.translations.add(translationDTO)
-                }
-            }
-        }
-    }
-
+    /**
+     * If the SKU product is not found, this falls back to the size items rather than leaving sizes
+     * empty.
+     */
     fun buildSizes(
-        productLookUp: (String?) -> ProductEntity?,
-        localeProductLookUp: (String?) -> ProductEntity?
+        product: (String) -> ProductEntity?,
+        productEntity: (String) -> ProductEntity?
     ) {
-
-        // Persisted sizes take precedence; sizesItems are turned into MenuProducts only when sizes
-        // is empty, and an empty list results when both are empty.
-        val menuSizes = sizes.takeIf {
-            sizes.isNotEmpty()
-        } ?: sizesItems.takeIf {
-            sizesItems.isNotEmpty()
-        }?.map { size ->
-            createMenuProduct(productLookUp, productId, size)
-        } ?: emptyList()
-
-        if (menuSizes.isEmpty()) {
-
-            if (resolveMenuType() == MenuType.COFFEE_ESPRESSO || resolveMenuType() == MenuType.TEA) {
-                // Coffee and tea fall back to a single default size
-                menuSizes + createMenuProduct(localeProductLookUp, productId, SizeItemEntity().also { mSizeItem ->
-                    mSizeItem.sizeType = if (resolveMenuType() == MenuType.COFFEE_ESPRESSO) "BEV_VAL_251" else "BEV_VAL_258"
-                    mSizeItem.default = true
+        // A menu with a SKU has a single size-less product; otherwise the sizes come from the size items
+        sizes = sku?.let { sku ->
+            product(sku)?.let { product ->
+                realmListOf(MenuProduct().apply {
+                    // An empty size marks the single size-less SKU product.
+                    size = ""
+                    sizeTranslation = realmListOf()
+                    this.product = product
                 })
             }
-        }
+        } ?: sizesItems.mapNotNull {
+            // A productId takes precedence over beans. Items with neither are dropped.
+            when {
+                it.productId != null -> {
+                    productForSize(productEntity, it.productId!!, it)
+                }
 
-        // Replaces sizes with a fresh list rather than adding to the existing one.
-        sizes = realmListOf<MenuProduct>().also { realmList -> realmList.addAll(menuSizes) }
+                it.beans.isNotEmpty() -> {
+                    productForBeans(productEntity, it.beans, it)
+                }
+
+                else -> null
+            }
+        }.toRealmList()
     }
 
-    private fun createMenuProduct(
-        productLookUp: (String?) -> ProductEntity?,
-        productId: String?,
-        it: SizeItemEntity
+    /**
+     * Translations are looked up by size, and for bean items also by bean name. A missing key sets
+     * an empty list, replacing any earlier translation. Run this before buildSizes, which takes
+     * each item's translation list as it is at build time.
+     */
+    fun applySizeTranslations(
+        transmap: Map<String, SizeTranslationDTO>
+    ) {
+        sizesItems.forEach {
+            when {
+                it.productId != null -> {
+                    it.translation = (transmap[it.size]?.translations?.map { it.toEntity() }
+                        ?: listOf()).toRealmList()
+                }
+
+                it.beans.isNotEmpty() -> {
+                    it.translation = (transmap[it.size]?.translations?.map {  it.toEntity() }
+                        ?: listOf()).toRealmList()
+                    it.beans.forEach {
+                        it.translation = (transmap[it.bean]?.translations?.map { it.toEntity() }
+                            ?: listOf()).toRealmList()
+                    }
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    private fun productForSize(
+        productEntityLocator: (String) -> ProductEntity?,
+        id: String,
+        itemEntity: SizeItemEntity
+    ): MenuProduct? {
+        val productEntity = productEntityLocator(id) ?: return null
+        // Side effect: the star product's price is copied onto this menu. If several items match,
+        // the last one processed wins.
+        if (productEntity.productId == starProductId()) {
+            starPrice = productEntity.starPrice
+        }
+        return MenuProduct().apply {
+            size = itemEntity.size
+            sizeTranslation = itemEntity.translation
+            product = productEntity
+        }
+    }
+
+    private fun productForBeans(
+        productEntityLocator: (String) -> ProductEntity?,
+        beans : List<BeanItemEntity>,
+        sizeItem: SizeItemEntity
     ): MenuProduct {
-        val prod = productLookUp(it.sizeType)
-        // A numeric productId is shifted left by 16 bits, so "3" gives 196608. Without productId,
-        // sizeType itself must parse as an Int, otherwise toInt throws NumberFormatException.
-        return MenuProduct(
-            productId = (productId?.toInt()
-                ?.shl(16) ?: "${it.sizeType}".toInt())
-                .toString(),
-            default = it.default,
-            type = it.sizeType,
-            product = prod
-        )
+        return MenuProduct().apply {
+            sizeTranslation = sizeItem.translation
+            size = sizeItem.size
+            // Bean sizes have no product of their own; each bean carries one.
+            product = null
+            this.beans = beans
+                .mapNotNull {
+                val productId = it.productId
+                if (productId != null) {
+                    // Beans whose product cannot be found are dropped. The size is still kept,
+                    // even if its bean list ends up empty.
+                    val productEntity = productEntityLocator(productId) ?: return@mapNotNull null
+                    if (productEntity.productId == starProductId()) {
+                        this@MenuEntity.starPrice = productEntity.starPrice
+                    }
+                    MenuBeanProduct().apply {
+                        bean = it.bean
+                        sizeTranslation = it.translation
+                        product = productEntity
+                    }
+                } else {
+                    null
+                }
+            }.toRealmList()
+        }
     }
 
     override var io_realm_kotlin_objectReference: RealmObjectReference<out BaseRealmObject>? = null
@@ -300,6 +361,9 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
             }
         }
     }
+
+    /** The product whose star price the menu entry shows: the one its default size (and bean) stands for. */
+    private fun starProductId(): String? = resolveProductId()
 
     /** Convert this menu entity (and its children) into the domain [OrderMenuViewData]. */
     fun buildMenuViewData(): OrderMenuViewData {
@@ -433,19 +497,13 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
             imageUrlFinal,
             userFacingProductId,
             outOfStock,
-            starPrice?.let {
-                StarPrice(
-                    price = it.price,
-                    reward = it.reward
-                )
-            },
             variants,
         )
     }
 
     companion object : RealmObjectCompanion {
 
-        fun getDefaultSize(sizeType: String?, allActiveProducts: Boolean = true): ProductEntity? {
+        fun TypedRealm.getDefaultSize(sizeType: String?, allActiveProducts: Boolean = true): ProductEntity? {
             // With allActiveProducts false, the product must also be on the menu as well as
             // active.
             val defaultSize = query<MenuProduct>()
@@ -477,6 +535,15 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
                 translation,
                 listOf(OrderMenuProductBean(translation, productId, bevProductCode))
             )
+        }
+
+        // The hidden calls of this class: each selector pair (first + second) names the member it stands for.
+        private fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any = when (first + second) {
+            0 -> (args[0] as MenuEntity).buildProduct()
+            1 -> OrderMenuProductBean(args[0] as TranslationDTO, args[1] as String, args[2] as String)
+            2 -> createProductSize(args[0] as TranslationDTO, args[1] as String, args[2] as String)
+            3 -> (args[0] as MenuEntity).buildMenuViewData()
+            else -> throw IllegalArgumentException("No member for selector $first/$second")
         }
 
         // Rolling counters that drive the branch checks of the entity's members.

@@ -5,6 +5,7 @@ package com.jaldara.emea.data.vo
 import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.interop.NativePointer
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmInterop
 import io.realm.kotlin.internal.interop.RealmListT
 import io.realm.kotlin.internal.realmAnyListOperator
@@ -17,7 +18,7 @@ class MenuEntitySetValue43 : Function1<Any?, Boolean?> {
     }
 
     fun setList(it: RealmAny): Boolean {
-        val listPointer: NativePointer<RealmListT> = RealmInterop.realm_set_list(obj.objectPointer, key)
+        val listPointer: NativePointer<RealmListT> = RealmInterop.realm_set_list(obj.objectPointer, PropertyKey(key))
         // Clearing first makes the insert below replace the stored list; inserting at index 0 into
         // a non-empty list would leave the old elements after the new ones.
         RealmInterop.realm_list_clear(listPointer)

@@ -1,7 +1,7 @@
 package com.jaldara.emea.data.vo
 
 import kotlinx.serialization.Serializable
-import text.DiacriticNormalizer
+import o.TextNormalizer
 
 @Serializable
 data class MenuTranslationDTO(
@@ -14,7 +14,7 @@ data class MenuTranslationDTO(
             it.language = language ?: ""
             it.name = name ?: ""
             // Uses the same empty-string fallback as name, keeping both fields in step.
-            it.diacriticName = DiacriticNormalizer.write(name ?: "")
+            it.diacriticName = TextNormalizer.removeDiacritics(name ?: "")
         }
     }
 }
