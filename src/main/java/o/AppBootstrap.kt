@@ -28,6 +28,7 @@ object AppBootstrap {
     /** The modules that register the app's classes, as far as the build holds them. */
     val modules: List<Module> = kotlin.collections.listOf(
         createRealmModule(),
+        orderRealmModule,
         startModule,
         welcomeModule,
         onboardingModule,

@@ -9,11 +9,16 @@ import com.jaldara.emea.data.vo.ProductEntity
 import com.jaldara.emea.data.vo.SizeTranslationDTO
 import com.jaldara.emea.di.qualifiers.RealmOrder
 import com.jaldara.emea.utils.errors.RealmDebugOnlyException
+import core.RealmQueryBuilder
+import core.SortOrder as SortDirection
 import io.realm.kotlin.MutableRealm
 import io.realm.kotlin.Realm
 import io.realm.kotlin.UpdatePolicy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+
+// The clause builder that queryWhere hands to each filter below.
+private typealias QueryBuilder = RealmQueryBuilder<*>
 
 class MenuDataSource(
     @RealmOrder private val realm: Realm
@@ -59,7 +64,7 @@ class MenuDataSource(
         sizeTranslations: Map<String, SizeTranslationDTO>,
         products: MenuDataSource,
         realm: MutableRealm
-    ): List<Result<MenuEntity>> {
+    ): List<kotlin.Result<MenuEntity>> {
         // Menus with a negative root are dropped, matching the root >= 0 filter used when
         // observing. The rest are stored in ascending root order.
         return menus.filter { it.root >= 0 }
@@ -126,7 +131,7 @@ class MenuDataSource(
     private fun QueryBuilder.applyMenuTypeFilter(type: MenuType) {
         equalTo("menuType", type.name)
         and()
-        greaterThanOrEqual("root", 0)
+        greaterOrEqual("root", 0)
         sort("root", SortDirection.ASC)
     }
 

@@ -5,5 +5,5 @@ import io.realm.kotlin.Realm
 
 class RealmProvider3 {
     @RealmOrder
-    fun realm(level: PriceLevel): Realm = level.toRealm()
+    fun realm(level: PriceLevel): Realm = level.createRealm()
 }
