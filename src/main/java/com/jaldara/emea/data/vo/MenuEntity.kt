@@ -34,42 +34,83 @@ import com.jaldara.emea.order_kmm.data.vo.OrderMenuProductSize
 
 open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInternal {
 
+    // Each persisted property reads and writes its field while unmanaged, the Realm object once managed.
     @PrimaryKey
     var id = MenuIdGenerator.getMenuEntityId()
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getLong(ref, "id")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "id", value) }
     var productId: String = ""
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "productId")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "productId", value) }
     // Type of menu, instance of MenuType
     var type : String = ""
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "type")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "type", value) }
     var name: String = ""
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "name")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "name", value) }
     var diacriticName: String = ""
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "diacriticName")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "diacriticName", value) }
     var children = realmListOf<MenuEntity>()
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getList<MenuEntity>(ref, "children") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setList(ref, "children", value) }
     // Not persisted
     @Ignore
     var childrenItems = realmListOf<Long>()
     // List of translations for the menu
     var translations = realmListOf<MenuTranslationEntity>()
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getList<MenuTranslationEntity>(ref, "translations") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setList(ref, "translations", value) }
     // Sequence number, -1 when undefined
     var seqNumber : Long = -1
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getLong(ref, "seqNumber")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "seqNumber", value) }
     // Not persisted
     @Ignore
     var sizesItems = realmListOf<SizeItemEntity>()
     //List of sizes values, type and links with the ProductEntity
     var sizes = realmListOf<MenuProduct>()
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getList<MenuProduct>(ref, "sizes") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setList(ref, "sizes", value) }
     var defaultSize = ""
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "defaultSize")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "defaultSize", value) }
     var defaultBean = ""
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "defaultBean")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "defaultBean", value) }
     var menuType = ""
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "menuType")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "menuType", value) }
     var root = -1
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getLong(ref, "root")!!.toInt() }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "root", value.toLong()) }
     //Root children
     var rootEntities = realmListOf<Long>()
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getList<Long>(ref, "rootEntities") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setList(ref, "rootEntities", value) }
     // Default size in the list of sizes
     var default: Boolean = false
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getBoolean(ref, "default")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "default", value) }
     var sizeType: String? = null
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "sizeType") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "sizeType", value) }
     var sku: String? = null
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "sku") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "sku", value) }
     //Star price attached to the beverage
     var starPrice: StarPriceEntity? = null
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getObject<StarPriceEntity, Any?>(ref, "starPrice") as StarPriceEntity? }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setObject(ref, "starPrice", value) }
     //Image URL for the beverage
     var imageUrl: String? = null
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "imageUrl") }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "imageUrl", value) }
     //Out of stock status for the beverage
     var outOfStock: Boolean = false
+        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getBoolean(ref, "outOfStock")!! }
+        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "outOfStock", value) }
 
     /**
      * Any unrecognised or null menuType falls back to MENU.
@@ -271,8 +312,8 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
             branchState = state
             val parity = first % 2
             // The reference is stored before the parity check, so the new value is already in
-            // place even when the setter throws. With branchSeed at 0, first is 5, which is odd,
-            // and the call throws.
+            // place even when the setter throws. branchSeed stays odd (see the companion), so first
+            // is even and the call returns.
             field = value
             if (parity != 0) {
                 throw NullPointerException()
@@ -291,8 +332,8 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
         val text = RealmObjectHelper.realmToString(this)
         val second = branchSeed + 95
         branchState = second % 128
-        // The text is built first, then discarded if second is odd. With branchSeed at 0, second
-        // is 95 and the call throws.
+        // The text is built first, then discarded if second is odd; with branchSeed odd, second is
+        // even and the text is returned.
         if (second % 2 != 0) {
             throw ArithmeticException("/ by zero")
         }
@@ -550,9 +591,10 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
         private var branchState: Int = 0
         /**
          * These counters live in the companion, so every instance and every call advances the same
-         * shared values.
+         * shared values. Starting at 1 as schemaSeed does, branchSeed stays odd and branchState even
+         * through every member, so none of their throwing branches is taken.
          */
-        private var branchSeed: Int = 0
+        private var branchSeed: Int = 1
 
         // Rolling counters that drive the branch checks of the schema members.
         private var schemaState: Int = 0
@@ -599,7 +641,7 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
             "children" to (MenuEntity::class to ChildrenProperty),
             "translations" to (MenuTranslationEntity::class to TranslationsProperty),
             "seqNumber" to (Long::class to SeqNumberProperty),
-            "sku" to (String::class to SkuProperty),
+            "sku" to (String::class to MenuEntitySkuField),
             "default" to (Boolean::class to MenuEntityDefaultField),
             "sizes" to (MenuProduct::class to MenuEntitySizesField),
             "defaultSize" to (String::class to MenuEntityDefaultSizeField),
