@@ -2,6 +2,7 @@
 
 package com.jaldara.emea.data.vo.appsettings
 
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.interop.RealmValue
@@ -16,14 +17,14 @@ class FeaturePayEntitySpecialSetValueIoRealmKotlinLibrary1 : (RealmValue) -> Uni
     internal lateinit var obj: RealmObjectReference<FeaturePayEntity>
 
     override fun invoke(p1: RealmValue) {
-        setTransport(p1.unbox_impl())
+        setTransport(p1.value)
     }
 
     // Writes the transport value into the property identified by key.
     fun setTransport(t: realm_value_t) {
-        RealmObjectHelper.`setValueTransportByKey_WQPMd18$io_realm_kotlin_library`(
+        RealmObjectHelper.setValueTransportByKey(
             obj,
-            key,
-            t)
+            PropertyKey(key),
+            RealmValue(t))
     }
 }

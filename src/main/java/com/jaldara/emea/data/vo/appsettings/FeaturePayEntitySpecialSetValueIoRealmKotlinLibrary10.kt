@@ -2,6 +2,7 @@
 
 package com.jaldara.emea.data.vo.appsettings
 
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.Mediator
 import io.realm.kotlin.internal.RealmObjectHelper
@@ -17,7 +18,7 @@ import io.realm.kotlin.types.RealmAny
 
 @Suppress("LocalVariableName", "UNCHECKED_CAST", "LongMethod", "MaxLineLength")
 class FeaturePayEntitySpecialSetValueIoRealmKotlinLibrary10 : (RealmAny) -> Unit {
-    internal lateinit var cache: MutableMap<Any, RealmObjectReference<out Any>>
+    internal lateinit var cache: MutableMap<BaseRealmObject, BaseRealmObject>
     internal var key: Long = 0
     internal lateinit var obj: RealmObjectReference<FeaturePayEntity>
     internal lateinit var updatePolicy: UpdatePolicy
@@ -35,7 +36,7 @@ class FeaturePayEntitySpecialSetValueIoRealmKotlinLibrary10 : (RealmAny) -> Unit
         var realmObj: BaseRealmObject? = v.asRealmObject(BaseRealmObject::class)
         // The validity check runs before mediator and owner are read, so a closed or invalid
         // parent fails here.
-        reference.`checkValid$io_realm_kotlin_library`()
+        reference.checkValid()
         val mediator: Mediator = reference.mediator
         val owner: RealmReference = reference.owner
         if (realmObj != null) {
@@ -65,10 +66,10 @@ it."""
         // written.
         val objectReference = realmObj?.let { it.realmObjectReference }
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.`setValueTransportByKey_WQPMd18$io_realm_kotlin_library`(
+        RealmObjectHelper.setValueTransportByKey(
             reference,
-            key,
-            allocator.realmObjectTransport_ajuLxiE(objectReference as RealmObjectInterop?)
+            PropertyKey(key),
+            allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
         )
         // Free the allocator only after the set call, because the transport was allocated from it.
         allocator.free()

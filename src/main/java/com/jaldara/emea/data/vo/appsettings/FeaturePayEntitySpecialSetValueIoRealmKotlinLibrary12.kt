@@ -2,6 +2,8 @@
 
 package com.jaldara.emea.data.vo.appsettings
 
+import io.realm.kotlin.types.BaseRealmObject
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.interop.RealmInterop
@@ -10,7 +12,7 @@ import io.realm.kotlin.types.RealmAny
 
 @Suppress("LongMethod", "MaxLineLength")
 class FeaturePayEntitySpecialSetValueIoRealmKotlinLibrary12 : (RealmAny) -> Unit {
-    internal lateinit var cache: MutableMap<Any, RealmObjectReference<out Any>>
+    internal lateinit var cache: MutableMap<BaseRealmObject, BaseRealmObject>
     internal var key: Long = 0
     internal lateinit var obj: RealmObjectReference<FeaturePayEntity>
     internal lateinit var updatePolicy: UpdatePolicy
@@ -29,9 +31,9 @@ class FeaturePayEntitySpecialSetValueIoRealmKotlinLibrary12 : (RealmAny) -> Unit
         realmAnyMapOperator(
             obj.mediator,
             obj.owner,
-            RealmInterop.realm_set_dictionary_zFBQ1b0(
+            RealmInterop.realm_set_dictionary(
                 obj.objectPointer,
-                key
+                PropertyKey(key)
             ).also {
                 RealmInterop.realm_dictionary_clear(it)
             },

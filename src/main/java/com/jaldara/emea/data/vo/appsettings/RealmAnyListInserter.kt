@@ -2,6 +2,7 @@
 
 package com.jaldara.emea.data.vo.appsettings
 
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.realmAnyListOperator
@@ -20,7 +21,7 @@ public class RealmAnyListInserter(
 ) : (RealmAny) -> Boolean {
   override fun invoke(`element`: RealmAny): Boolean {
     // List is cleared before inserting elements
-    val ptr: NativePointer<RealmListT> = RealmInterop.realm_set_list(obj.objectPointer, key)
+    val ptr: NativePointer<RealmListT> = RealmInterop.realm_set_list(obj.objectPointer, PropertyKey(key))
     // Elements are inserted from index 0, so after the clear they keep the order of the source
     // list.
     RealmInterop.realm_list_clear(ptr)
