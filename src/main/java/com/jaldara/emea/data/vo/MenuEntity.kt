@@ -344,6 +344,10 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
         return dispatch(arrayOf<Any?>(this), 729593093, -729593093, System.identityHashCode(this)) as Product
     }
 
+    // The product the menu entry stands for, as the product details' flows read it.
+    val productBean: Product
+        get() = toProduct()
+
     override fun hashCode(): Int {
         val first = branchSeed + 99
         branchState = first % 128
@@ -579,13 +583,18 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
         }
 
         // The hidden calls of this class: each selector pair (first + second) names the member it stands for.
-        private fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any = when (first + second) {
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any = when (first + second) {
             0 -> (args[0] as MenuEntity).buildProduct()
             1 -> OrderMenuProductBean(args[0] as TranslationDTO, args[1] as String, args[2] as String)
             2 -> createProductSize(args[0] as TranslationDTO, args[1] as String, args[2] as String)
             3 -> (args[0] as MenuEntity).buildMenuViewData()
             else -> throw IllegalArgumentException("No member for selector $first/$second")
         }
+
+        // The same hidden calls as Java-style static callers name them (BaseProductResolver).
+        @JvmStatic
+        fun toProduct(args: Array<Any?>, first: Int, second: Int, salt: Int): Any = dispatch(args, first, second, salt)
 
         // Rolling counters that drive the branch checks of the entity's members.
         private var branchState: Int = 0
