@@ -5,10 +5,10 @@ package com.jaldara.emea.features.profile.data.local
  */
 internal object ExtraTextRef {
     fun get(userEntity: UserEntity): String {
-        return userEntity.extraText
+        return userEntity.email
     }
 
     fun set(userEntity: UserEntity, value: String) {
-        userEntity.extraText = value
+        userEntity.email = value
     }
 }

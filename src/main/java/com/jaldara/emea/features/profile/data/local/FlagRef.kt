@@ -5,10 +5,10 @@ package com.jaldara.emea.features.profile.data.local
  */
 internal object FlagRef {
     fun get(userEntity: UserEntity): Boolean {
-        return userEntity.flag
+        return userEntity.isPartner
     }
 
     fun set(userEntity: UserEntity, value: Boolean) {
-        userEntity.flag = value
+        userEntity.isPartner = value
     }
 }

@@ -5,10 +5,10 @@ package com.jaldara.emea.features.profile.data.local
  */
 internal object LastStateRef {
     fun get(userEntity: UserEntity): Boolean {
-        return userEntity.lastState
+        return userEntity.referred
     }
 
     fun set(userEntity: UserEntity, value: Boolean) {
-        userEntity.lastState = value
+        userEntity.referred = value
     }
 }

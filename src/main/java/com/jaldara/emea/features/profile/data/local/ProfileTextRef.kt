@@ -5,10 +5,10 @@ package com.jaldara.emea.features.profile.data.local
  */
 internal object ProfileTextRef {
     fun get(userEntity: UserEntity): String {
-        return userEntity.profileText
+        return userEntity.firstName
     }
 
     fun set(userEntity: UserEntity, value: String) {
-        userEntity.profileText = value
+        userEntity.firstName = value
     }
 }

@@ -1,7 +1,7 @@
 package com.jaldara.emea.features.profile.data.local
 
 internal object ReferralCodeRef {
-    fun get(userEntity: UserEntity): String {
+    fun get(userEntity: UserEntity): String? {
         return userEntity.referralCode
     }
 

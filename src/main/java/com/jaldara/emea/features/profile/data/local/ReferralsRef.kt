@@ -1,7 +1,7 @@
 package com.jaldara.emea.features.profile.data.local
 
 internal object ReferralsRef {
-    fun get(userEntity: UserEntity): ReferralsEntity {
+    fun get(userEntity: UserEntity): ReferralsEntity? {
         return userEntity.referrals
     }
 

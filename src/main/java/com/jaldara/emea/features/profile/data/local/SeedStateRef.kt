@@ -5,10 +5,10 @@ package com.jaldara.emea.features.profile.data.local
  */
 internal object SeedStateRef {
     fun get(userEntity: UserEntity): Long {
-        return userEntity.seedState
+        return userEntity.id
     }
 
     fun set(userEntity: UserEntity, value: Long) {
-        userEntity.seedState = value
+        userEntity.id = value
     }
 }

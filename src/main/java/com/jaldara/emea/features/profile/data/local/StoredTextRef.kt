@@ -1,8 +1,8 @@
 package com.jaldara.emea.features.profile.data.local
 
 internal object StoredTextRef {
-    fun get(userEntity: UserEntity): String {
-        return userEntity.storedText
+    fun get(userEntity: UserEntity): String? {
+        return userEntity.preferredLocale
     }
 
     // The setter is reached through UserEntity's coded dispatcher.

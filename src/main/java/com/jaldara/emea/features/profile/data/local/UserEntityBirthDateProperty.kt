@@ -15,7 +15,7 @@ internal class UserEntityBirthDateProperty :
         val next = counter + 105
         shadowCounter = next % 128
         val parity = next % 2
-        val result = (receiver as UserEntity).getBirthDate()
+        val result = (receiver as UserEntity).birthDate
         if (parity != 0) {
             val crash = 6 / 0
         }
@@ -27,7 +27,7 @@ internal class UserEntityBirthDateProperty :
         val next = counter + 91
         shadowCounter = next % 128
         val parity = next % 2
-        (receiver as UserEntity).setBirthDate(value as String?)
+        (receiver as UserEntity).birthDate = value as String?
         // shadowCounter is always even here, so after is odd and counter stays odd. For example,
         // 39 + 91 = 130 becomes 2, then 2 + 87 = 89.
         val after = shadowCounter + 87

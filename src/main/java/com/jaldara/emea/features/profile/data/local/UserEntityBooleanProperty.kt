@@ -15,7 +15,7 @@ internal class UserEntityBooleanProperty :
         val next = shadowCounter + 25
         counter = next % 128
         val parity = next % 2
-        val result = (receiver as UserEntity)._init_lambda2()
+        val result = (receiver as UserEntity).generalEmailCommunicationRequired
         val after = counter + 121
         shadowCounter = after % 128
         if (after % 2 != 0) {

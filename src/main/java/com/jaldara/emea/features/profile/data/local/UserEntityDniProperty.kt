@@ -20,7 +20,7 @@ internal class UserEntityDniProperty :
         val next = counter + 27
         shadowCounter = next % 128
         val parity = next % 2
-        val result = (receiver as UserEntity).addOnMultiWindowModeChangedListener()
+        val result = (receiver as UserEntity).dni
         val after = shadowCounter + 67
         counter = after % 128
         if (after % 2 == 0) {
@@ -34,7 +34,7 @@ internal class UserEntityDniProperty :
         val next = counter + 121
         shadowCounter = next % 128
         val parity = next % 2
-        (receiver as UserEntity).setDni(value as String?)
+        (receiver as UserEntity).dni = value as String
         // With counter odd, next is even, for example 1 + 121 = 122. So set returns after storing
         // the value.
         if (parity != 0) {

@@ -19,10 +19,10 @@ internal class UserEntityEmailConsentProperty :
         shadowCounter = next % 128
         val result: Any?
         if (next % 2 != 0) {
-            result = (receiver as UserEntity).getPersonalizedEmailCommunicationRequired()
+            result = (receiver as UserEntity).personalizedEmailCommunicationRequired
             val crash = 72 / 0
         } else {
-            result = (receiver as UserEntity).getPersonalizedEmailCommunicationRequired()
+            result = (receiver as UserEntity).personalizedEmailCommunicationRequired
         }
         return result
     }
@@ -32,7 +32,7 @@ internal class UserEntityEmailConsentProperty :
         val next = counter + 39
         shadowCounter = next % 128
         val parity = next % 2
-        (receiver as UserEntity).setPersonalizedEmailCommunicationRequired(value as Boolean)
+        (receiver as UserEntity).personalizedEmailCommunicationRequired = value as Boolean
         if (parity != 0) {
             throw NullPointerException()
         }

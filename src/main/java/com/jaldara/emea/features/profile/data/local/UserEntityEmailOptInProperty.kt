@@ -20,7 +20,7 @@ internal class UserEntityEmailOptInProperty :
         val next = shadowCounter + 67
         counter = next % 128
         val parity = next % 2
-        val result = (receiver as UserEntity).getReceiveStarbucksEmailCommunications()
+        val result = (receiver as UserEntity).receiveStarbucksEmailCommunications
         val after = counter + 125
         shadowCounter = after % 128
         val afterParity = after % 2
@@ -32,7 +32,7 @@ internal class UserEntityEmailOptInProperty :
         val next = counter + 111
         shadowCounter = next % 128
         val parity = next % 2
-        (receiver as UserEntity).setReceiveStarbucksEmailCommunications(value as Boolean)
+        (receiver as UserEntity).receiveStarbucksEmailCommunications = value as Boolean
         // counter is odd, so shadowCounter becomes even and after is odd. With counter at 17, 128
         // becomes 0, then 0 + 5 = 5, and nothing is thrown.
         val after = shadowCounter + 5

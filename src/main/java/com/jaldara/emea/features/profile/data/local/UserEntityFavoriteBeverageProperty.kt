@@ -20,7 +20,7 @@ internal class UserEntityFavoriteBeverageProperty :
         val next = counter + 93
         shadowCounter = next % 128
         val parity = next % 2
-        val result = (receiver as UserEntity).accessaddObserverForBackInvoker()
+        val result = (receiver as UserEntity).gender
         val after = shadowCounter + 87
         counter = after % 128
         if (after % 2 == 0) {
@@ -36,7 +36,7 @@ internal class UserEntityFavoriteBeverageProperty :
         val next = shadowCounter + 1
         counter = next % 128
         val parity = next % 2
-        (receiver as UserEntity).setGender(value as String?)
+        (receiver as UserEntity).gender = value as String
         if (parity == 0) {
             throw NullPointerException()
         }

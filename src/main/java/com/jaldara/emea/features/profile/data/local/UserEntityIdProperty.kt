@@ -15,10 +15,10 @@ internal class UserEntityIdProperty :
         val next = counter + 23
         shadowCounter = next % 128
         if (next % 2 != 0) {
-            (receiver as UserEntity).addObserverForBackInvokerlambda7()
+            (receiver as UserEntity).id
             throw NullPointerException()
         }
-        val result = (receiver as UserEntity).addObserverForBackInvokerlambda7()
+        val result = (receiver as UserEntity).id
         val after = counter + 17
         shadowCounter = after % 128
         val afterParity = after % 2
@@ -30,7 +30,7 @@ internal class UserEntityIdProperty :
         val next = counter + 65
         shadowCounter = next % 128
         val parity = next % 2
-        (receiver as UserEntity).setId((value as Number).toLong())
+        (receiver as UserEntity).id = (value as Number).toLong()
         val after = counter + 95
         shadowCounter = after % 128
         // With counter fixed at 1, after is always 96, so set returns normally.

@@ -36,7 +36,7 @@ internal class UserEntityIntProperty :
         val next = counter + 3
         shadowCounter = next % 128
         val parity = next % 2
-        (receiver as UserEntity).setIntValue((value as Number).toInt())
+        (receiver as UserEntity).birthDay = (value as Number).toInt()
         // shadowCounter is even here, so counter stays odd. For example, 95 + 3 = 98, then 98 +
         // 115 = 213, stored as 85.
         val after = shadowCounter + 115

@@ -40,7 +40,7 @@ internal class UserEntityIntProperty2 :
         val next = counter + 41
         shadowCounter = next % 128
         val parity = next % 2
-        (receiver as UserEntity).setBirthMonth((value as Number).toInt())
+        (receiver as UserEntity).birthMonth = (value as Number).toInt()
         val after = counter + 73
         shadowCounter = after % 128
         val afterParity = after % 2

@@ -15,7 +15,7 @@ internal class UserEntityNationalityProperty :
         val next = counter + 71
         shadowCounter = next % 128
         val parity = next % 2
-        val result = (receiver as UserEntity).getNationality()
+        val result = (receiver as UserEntity).nationality
         val after = counter + 75
         shadowCounter = after % 128
         if (after % 2 != 0) {

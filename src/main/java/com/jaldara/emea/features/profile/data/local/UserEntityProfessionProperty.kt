@@ -14,7 +14,7 @@ internal class UserEntityProfessionProperty :
         val next = counter + 69
         shadowCounter = next % 128
         val parity = next % 2
-        val result = (receiver as UserEntity).getProfession()
+        val result = (receiver as UserEntity).profession
         val after = counter + 27
         shadowCounter = after % 128
         if (after % 2 != 0) {
@@ -30,7 +30,7 @@ internal class UserEntityProfessionProperty :
         val next = shadowCounter + 115
         counter = next % 128
         val parity = next % 2
-        (receiver as UserEntity).setProfession(value as String?)
+        (receiver as UserEntity).profession = value as String?
         if (parity == 0) {
             throw NullPointerException()
         }
