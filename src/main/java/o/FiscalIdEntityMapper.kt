@@ -2,12 +2,14 @@ package o
 
 import com.jaldara.emea.features.profile.data.local.FiscalIdEntity
 
+object FiscalIdEntityMapper {
 /**
- * Copies only id, name and type; other entity fields keep defaults.
+ * Copies the tax id, its name and the token (the field the store looks entries up by).
  */
 fun toEntity(card: FiscalId) =
     FiscalIdEntity().apply {
-        id = card.id()
-        taxIdName = card.name()
-        taxIdType = card.type()
+        id = card.taxId
+        taxIdName = card.taxIdName
+        token = card.token
     }
+}

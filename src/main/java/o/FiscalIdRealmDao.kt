@@ -13,11 +13,11 @@ class FiscalIdRealmDao(
 ) : EntryRepository {
 
   override fun observeEntries(): Flow<List<FiscalId>> {
-      val query = realm.typedQuery(FiscalIdEntity::class)
+      val query = realm.queryWhere(FiscalIdEntity::class)
       return query.asFlow().map { changes -> changes.list.map { entity -> entity.toFiscalId() } }
   }
 
-  override suspend fun replaceAll(entries: List<FiscalId>) {
+  override suspend fun saveAll(entries: List<FiscalId>) {
     try {
         // Delete and inserts share one write transaction, so observers never see the table
         // emptied; an exception cancels the whole write.
@@ -39,7 +39,7 @@ class FiscalIdRealmDao(
   override suspend fun deleteEntry(orgId: String) {
     realm.write {
         // Lookup is by the token field; no match leaves the realm unchanged.
-        val existing = typedQuery(FiscalIdEntity::class) { equalTo("token", orgId) }.find().firstOrNull()
+        val existing = queryWhere(FiscalIdEntity::class) { equalTo("token", orgId) }.find().firstOrNull()
         if (existing != null) {
             delete(existing)
         }
@@ -50,7 +50,7 @@ class FiscalIdRealmDao(
    * Must run inside an open write; removing the same-token entity first keeps one row per token.
    */
   private fun upsert(entry: FiscalId, realm: MutableRealm): FiscalIdEntity {
-      val match = realm.typedQuery(FiscalIdEntity::class) { equalTo("token", entry.token) }.find().firstOrNull()
+      val match = realm.queryWhere(FiscalIdEntity::class) { equalTo("token", entry.token) }.find().firstOrNull()
       if (match != null) {
           realm.delete(match)
       }

@@ -20,8 +20,8 @@ import kotlin.reflect.KProperty1
 import o.FiscalId
 
 /**
- * A stored fiscal id of the user (the user Realm's third entity): the tax id, the name and type it is
- * given under, and the token the backend knows it by (one row per token).
+ * A stored fiscal id of the user (the user Realm's third entity): the tax id, the name it is given
+ * under, and the token the backend knows it by (one row per token).
  */
 open class FiscalIdEntity : RealmObject, RealmObjectInternal {
     var id: String = ""
@@ -30,9 +30,6 @@ open class FiscalIdEntity : RealmObject, RealmObjectInternal {
     var taxIdName: String = ""
         get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "taxIdName")!! }
         set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "taxIdName", value) }
-    var taxIdType: String = ""
-        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "taxIdType")!! }
-        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "taxIdType", value) }
     var token: String = ""
         get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "token")!! }
         set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "token", value) }
@@ -51,18 +48,16 @@ open class FiscalIdEntity : RealmObject, RealmObjectInternal {
         override val io_realm_kotlin_fields: Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>> = mapOf(
             "id" to (String::class to FiscalIdEntity::id),
             "taxIdName" to (String::class to FiscalIdEntity::taxIdName),
-            "taxIdType" to (String::class to FiscalIdEntity::taxIdType),
             "token" to (String::class to FiscalIdEntity::token),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
         override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = null
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD
 
         override fun io_realm_kotlin_schema(): RealmClassImpl = RealmClassImpl(
-            ClassInfo.create("FiscalIdEntity", null, 4L, false, false),
+            ClassInfo.create("FiscalIdEntity", null, 3L, false, false),
             listOf(
                 createPropertyInfo("id", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
                 createPropertyInfo("taxIdName", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
-                createPropertyInfo("taxIdType", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
                 createPropertyInfo("token", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
             ),
         )

@@ -33,8 +33,8 @@ import kotlin.reflect.KMutableProperty1
 private fun RealmInterop.realm_get_value(allocator: MemAllocator, obj: RealmObjectPointer, key: PropertyKey): realm_value_t =
     allocator.realm_get_value(obj, key).value
 
-// Realm model of the user profile. Most property accessors are routed through
-// the shared dispatch function; the referrals link is read directly from Realm.
+// Realm model of the user profile. The named accessors and the field references' coded calls are
+// routed through the shared dispatch function; the referrals link is read directly from Realm.
 public open class UserEntity : RealmObject, RealmObjectInternal {
     /**
      * Primary key, filled from IdGenerator when the object is constructed, so it keeps that value
@@ -120,7 +120,7 @@ public open class UserEntity : RealmObject, RealmObjectInternal {
     private var unmanagedReferrals: ReferralsEntity? = null
 
     /**
-     * Stays null until Realm manages the object. getReferrals uses a null here to choose the
+     * Stays null until Realm manages the object. The accessors use a null here to choose the
      * unmanaged path.
      */
     override var io_realm_kotlin_objectReference: RealmObjectReference<out BaseRealmObject>? = null
