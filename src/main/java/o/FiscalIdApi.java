@@ -21,4 +21,6 @@ public interface FiscalIdApi {
     Object fetchFiscalId(String id, Continuation<? super FiscalIdResultDTO> continuation);
 
     Object fetchFiscalIds(Continuation<? super List<FiscalIdDTO>> continuation);
+
+    Object addToken(String id, String token, Continuation<? super Unit> continuation);
 }
