@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Query callback applying the stored FiscalId to the QueryBuilder via
- * FiscalIdLocalStore.applyFiscalId.
+ * FiscalIdRealmDao.applyFiscalId.
  */
 public final class EntryWriter implements Function1 {
     // Counters that only pick the guard branches below
@@ -23,7 +23,7 @@ public final class EntryWriter implements Function1 {
         int step = state + 97;
         nextState = step % 128;
         int parity = step % 2;
-        Unit unit = FiscalIdLocalStore.applyFiscalId(entry, (QueryBuilder) query);
+        Unit unit = FiscalIdRealmDao.applyFiscalId(entry, (core.RealmQueryBuilder) query);
         // state stays 1, so nextStep is always 6, which is even, and unit is returned.
         int nextStep = state + 5;
         nextState = nextStep % 128;

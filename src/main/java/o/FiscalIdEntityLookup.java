@@ -7,7 +7,7 @@ import io.realm.kotlin.MutableRealm;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Write-block body that stores fiscalId through FiscalIdLocalStore.storeEntity and returns the
+ * Write-block body that stores fiscalId through FiscalIdRealmDao.storeEntity and returns the
  * resulting FiscalIdEntity.
  */
 public final class FiscalIdEntityLookup implements Function1 {
@@ -28,10 +28,10 @@ public final class FiscalIdEntityLookup implements Function1 {
         int step = state + 77;
         nextState = step % 128;
         if (step % 2 == 0) {
-            FiscalIdLocalStore.storeEntity(fiscalId, (MutableRealm) realm);
+            FiscalIdRealmDao.storeEntity(fiscalId, (MutableRealm) realm);
             throw null;
         }
-        FiscalIdEntity entity = FiscalIdLocalStore.storeEntity(fiscalId, (MutableRealm) realm);
+        FiscalIdEntity entity = FiscalIdRealmDao.storeEntity(fiscalId, (MutableRealm) realm);
         int nextStep = state + 69;
         nextState = nextStep % 128;
         int nextParity = nextStep % 2;

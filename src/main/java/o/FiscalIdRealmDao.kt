@@ -1,6 +1,7 @@
 package o
 
 import com.jaldara.emea.di.qualifiers.RealmUser
+import core.RealmQueryBuilder
 import com.jaldara.emea.features.profile.data.local.FiscalIdEntity
 import com.jaldara.emea.utils.errors.RealmDebugOnlyException
 import io.realm.kotlin.MutableRealm
@@ -55,5 +56,39 @@ class FiscalIdRealmDao(
           realm.delete(match)
       }
       return realm.copyToRealm(FiscalIdEntityMapper.toEntity(entry))
+  }
+
+  /**
+   * The store's write-block and query steps as its compiled lambdas (FiscalIdEntityLookup, StringRealmWriter,
+   * ListRealmWriter, OrgIdWriter, EntryWriter) call them: the same steps as the members above.
+   */
+  companion object {
+      @JvmStatic
+      fun storeEntity(entry: FiscalId, realm: MutableRealm): FiscalIdEntity {
+          realm.queryWhere(FiscalIdEntity::class) { applyFiscalId(entry, this) }.find().firstOrNull()?.let { realm.delete(it) }
+          return realm.copyToRealm(FiscalIdEntityMapper.toEntity(entry))
+      }
+
+      @JvmStatic
+      fun writeWithId(orgId: String, realm: MutableRealm): Unit? {
+          realm.queryWhere(FiscalIdEntity::class) { filterById(orgId, this) }.find().firstOrNull()?.let { realm.delete(it) }
+          return Unit
+      }
+
+      @JvmStatic
+      fun writeAll(entries: List<FiscalId>, realm: MutableRealm): Unit? {
+          realm.delete(FiscalIdEntity::class)
+          entries.forEach { realm.copyToRealm(FiscalIdEntityMapper.toEntity(it)) }
+          return Unit
+      }
+
+      @JvmStatic
+      fun filterById(orgId: String, builder: RealmQueryBuilder<FiscalIdEntity>): Unit? {
+          builder.equalTo("token", orgId)
+          return Unit
+      }
+
+      @JvmStatic
+      fun applyFiscalId(entry: FiscalId, builder: RealmQueryBuilder<FiscalIdEntity>): Unit? = filterById(entry.token, builder)
   }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Write-block body that passes the whole entries list to FiscalIdLocalStore.writeAll in one call.
+ * Write-block body that passes the whole entries list to FiscalIdRealmDao.writeAll in one call.
  */
 public final class ListRealmWriter implements Function1 {
     // Counters that only pick the guard branches below
@@ -29,10 +29,10 @@ public final class ListRealmWriter implements Function1 {
         nextState = step % 128;
         Unit unit;
         if (step % 2 == 0) {
-            unit = FiscalIdLocalStore.writeAll(entries, (MutableRealm) realm);
+            unit = FiscalIdRealmDao.writeAll(entries, (MutableRealm) realm);
             int trap = 31 / 0;
         } else {
-            unit = FiscalIdLocalStore.writeAll(entries, (MutableRealm) realm);
+            unit = FiscalIdRealmDao.writeAll(entries, (MutableRealm) realm);
         }
         int nextStep = state + 119;
         nextState = nextStep % 128;

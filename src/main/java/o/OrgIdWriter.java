@@ -3,7 +3,7 @@ package o;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Query callback that narrows the QueryBuilder by orgId through FiscalIdLocalStore.filterById and
+ * Query callback that narrows the QueryBuilder by orgId through FiscalIdRealmDao.filterById and
  * returns its result.
  */
 public final class OrgIdWriter implements Function1 {
@@ -24,11 +24,11 @@ public final class OrgIdWriter implements Function1 {
         nextState = step % 128;
         int parity = step % 2;
         String orgId = this.orgId;
-        QueryBuilder builder = (QueryBuilder) query;
+        core.RealmQueryBuilder builder = (core.RealmQueryBuilder) query;
         if (parity != 0) {
-            FiscalIdLocalStore.filterById(orgId, builder);
+            FiscalIdRealmDao.filterById(orgId, builder);
             throw null;
         }
-        return FiscalIdLocalStore.filterById(orgId, builder);
+        return FiscalIdRealmDao.filterById(orgId, builder);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Realm write-block body that hands the stored name and the realm to
- * FiscalIdLocalStore.writeWithId.
+ * FiscalIdRealmDao.writeWithId.
  */
 public final class StringRealmWriter implements Function1 {
     // Counters that only pick the guard branches below
@@ -26,7 +26,7 @@ public final class StringRealmWriter implements Function1 {
         nextState = step % 128;
         int parity = step % 2;
         // realm must be a MutableRealm, the receiver Realm provides inside a write transaction.
-        Unit unit = FiscalIdLocalStore.writeWithId(name, (MutableRealm) realm);
+        Unit unit = FiscalIdRealmDao.writeWithId(name, (MutableRealm) realm);
         int nextStep = state + 109;
         nextState = nextStep % 128;
         int nextParity = nextStep % 2;
