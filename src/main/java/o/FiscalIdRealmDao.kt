@@ -1,6 +1,7 @@
 package o
 
 import com.jaldara.emea.di.qualifiers.RealmUser
+import core.RealmQueryBuilder
 import com.jaldara.emea.features.profile.data.local.FiscalIdEntity
 import com.jaldara.emea.utils.errors.RealmDebugOnlyException
 import io.realm.kotlin.MutableRealm
@@ -13,11 +14,11 @@ class FiscalIdRealmDao(
 ) : EntryRepository {
 
   override fun observeEntries(): Flow<List<FiscalId>> {
-      val query = realm.typedQuery(FiscalIdEntity::class)
+      val query = realm.queryWhere(FiscalIdEntity::class)
       return query.asFlow().map { changes -> changes.list.map { entity -> entity.toFiscalId() } }
   }
 
-  override suspend fun replaceAll(entries: List<FiscalId>) {
+  override suspend fun saveAll(entries: List<FiscalId>) {
     try {
         // Delete and inserts share one write transaction, so observers never see the table
         // emptied; an exception cancels the whole write.
@@ -39,7 +40,7 @@ class FiscalIdRealmDao(
   override suspend fun deleteEntry(orgId: String) {
     realm.write {
         // Lookup is by the token field; no match leaves the realm unchanged.
-        val existing = typedQuery(FiscalIdEntity::class) { equalTo("token", orgId) }.find().firstOrNull()
+        val existing = queryWhere(FiscalIdEntity::class) { equalTo("token", orgId) }.find().firstOrNull()
         if (existing != null) {
             delete(existing)
         }
@@ -50,10 +51,44 @@ class FiscalIdRealmDao(
    * Must run inside an open write; removing the same-token entity first keeps one row per token.
    */
   private fun upsert(entry: FiscalId, realm: MutableRealm): FiscalIdEntity {
-      val match = realm.typedQuery(FiscalIdEntity::class) { equalTo("token", entry.token) }.find().firstOrNull()
+      val match = realm.queryWhere(FiscalIdEntity::class) { equalTo("token", entry.token) }.find().firstOrNull()
       if (match != null) {
           realm.delete(match)
       }
       return realm.copyToRealm(FiscalIdEntityMapper.toEntity(entry))
+  }
+
+  /**
+   * The store's write-block and query steps as its compiled lambdas (FiscalIdEntityLookup, StringRealmWriter,
+   * ListRealmWriter, OrgIdWriter, EntryWriter) call them: the same steps as the members above.
+   */
+  companion object {
+      @JvmStatic
+      fun storeEntity(entry: FiscalId, realm: MutableRealm): FiscalIdEntity {
+          realm.queryWhere(FiscalIdEntity::class) { applyFiscalId(entry, this) }.find().firstOrNull()?.let { realm.delete(it) }
+          return realm.copyToRealm(FiscalIdEntityMapper.toEntity(entry))
+      }
+
+      @JvmStatic
+      fun writeWithId(orgId: String, realm: MutableRealm): Unit? {
+          realm.queryWhere(FiscalIdEntity::class) { filterById(orgId, this) }.find().firstOrNull()?.let { realm.delete(it) }
+          return Unit
+      }
+
+      @JvmStatic
+      fun writeAll(entries: List<FiscalId>, realm: MutableRealm): Unit? {
+          realm.delete(FiscalIdEntity::class)
+          entries.forEach { realm.copyToRealm(FiscalIdEntityMapper.toEntity(it)) }
+          return Unit
+      }
+
+      @JvmStatic
+      fun filterById(orgId: String, builder: RealmQueryBuilder<FiscalIdEntity>): Unit? {
+          builder.equalTo("token", orgId)
+          return Unit
+      }
+
+      @JvmStatic
+      fun applyFiscalId(entry: FiscalId, builder: RealmQueryBuilder<FiscalIdEntity>): Unit? = filterById(entry.token, builder)
   }
 }
