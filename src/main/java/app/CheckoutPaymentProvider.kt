@@ -3,6 +3,9 @@ package app
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle as HostLifecycle
+import androidx.lifecycle.LifecycleEventObserver as LifecycleEventListener
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import com.garvatro.CheckoutApiServiceFactory
 import com.garvatro.api.CheckoutApiService
 import com.garvatro.base.model.Country
@@ -16,6 +19,9 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.jaldara.emea.data.vo.PaymentMethodDTO
 import com.jaldara.emea.data.vo.RequiredActionDTO
 import com.jaldara.emea.data.vo.SessionDTO
+import o.BackBehaviourKey as LogCategory
+import o.BackInvoker as SessionLogger
+import o.RequiredActionType
 
 /**
  * Card tokenization through the Checkout API; start must run before tokenize, since apiService is
@@ -114,7 +120,7 @@ class CheckoutPaymentProvider(secretKey: String, sandbox: Boolean, onCancelActio
             return
         }
         // The challenge is logged before it is handed to the callback.
-        onCancelAction.log(LogCategory.PAYMENT_CHECKOUT, RequiredActionType.THREE_DS_CHALLENGE.action)
+        onCancelAction.setBehaviour(LogCategory.PAYMENT_CHECKOUT, RequiredActionType.THREE_DS_CHALLENGE.action)
         family.onChallenge(dto)
     }
 

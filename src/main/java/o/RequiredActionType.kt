@@ -8,4 +8,5 @@ package o
 enum class RequiredActionType(val action: String) {
     HOSTED_PAYMENT("HOSTED_PAYMENT"),
     HOSTED_CHECKOUT("HOSTED_CHECKOUT"),
+    THREE_DS_CHALLENGE("THREE_DS_CHALLENGE"),
 }

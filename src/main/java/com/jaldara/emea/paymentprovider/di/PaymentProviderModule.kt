@@ -1,15 +1,21 @@
 package com.jaldara.emea.paymentprovider.di
 
 import androidx.activity.result.contract.ActivityResultContract
+import app.CheckoutPaymentProvider
 import com.jaldara.emea.paymentprovider.di.qualifiers.HostedPaymentChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacyHostedPaymentChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacySubmitOrderChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacySvcReloadChallengeActivityContract
+import common.AddPaymentMethodPresenter
 import common.ChallengeRequest
 import common.ChallengeResult
 import common.CoreR
 import common.HostedPaymentConfig
 import common.PaymentConfig
+import o.AnalyticsEvent
+import o.AnalyticsTracker
+import o.BackBehaviourKey
+import o.BackInvoker
 import o.ChallengeInput
 import o.CutoutDrawableImplApi18
 import o.EndCompoundLayout
@@ -29,7 +35,8 @@ import org.koin.dsl.module
  * the challenge page redirects to when done (the hosted payment screen finds it in its page's address too), and the
  * payment SDK's form settings (PaymentFormConfigData). The merchant key those settings hold comes from the merchant
  * properties o/setTabGravity.kt reads (out of the build); until it compiles the key is empty, which the challenge
- * screens do not use. Listed in AppBootstrap.
+ * screens do not use. With them the add-card screen's payment provider (AddPaymentMethodPresenter) and the payment
+ * flow logger (BackInvoker). Listed in AppBootstrap.
  */
 val paymentProviderModule = module {
     factory<ActivityResultContract<ChallengeRequest, ChallengeResult>>(named<LegacySvcReloadChallengeActivityContract>()) {
@@ -52,4 +59,19 @@ val paymentProviderModule = module {
     }
     single { HostedPaymentConfig(get<PaymentConfig>().challengeReturnUrl()) }
     single { EndCompoundLayout("", getOrNull<StampStyleBuilder>() == StampStyleBuilder.TEST, emptyList()) }
+    // The payment flow in progress (its key and required action type, e.g. the challenge a provider opens) is logged
+    // to analytics, which keeps it on the device.
+    single<BackInvoker> {
+        val analytics = get<AnalyticsTracker>()
+        object : BackInvoker {
+            override fun setBehaviour(key: BackBehaviourKey, type: String) =
+                analytics.track(AnalyticsEvent.Named(key.name), type)
+        }
+    }
+    // The add-card screen's payment provider, in the form o/setTabGravity.kt's loadServiceConfig (the first commit's
+    // provider) makes it: the merchant key (a hidden string there, out of the build: empty here), sandbox for a TEST
+    // build, the flow logger and the application.
+    factory<AddPaymentMethodPresenter> {
+        CheckoutPaymentProvider("", getOrNull<StampStyleBuilder>() == StampStyleBuilder.TEST, get(), androidContext())
+    }
 }
