@@ -3,6 +3,7 @@ package o
 import com.jaldara.emea.payments.billingaddress.BillingAddressViewModel
 import com.jaldara.emea.payments.overview.PaymentMethodsOverviewViewModel
 import common.AddCardViewModel
+import common.CountryConfig
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -14,6 +15,15 @@ import org.koin.dsl.module
  */
 val paymentMethodsModule = module {
     single { PaymentMethodsConfig() }
+    // The market's country and postal code length (market.MarketConfiguration's countryCode and postalCodeMaxLength),
+    // as o/PaymentMethodToken.kt's market configuration (out of the build) sets them: "AE", and "0" (no postal code).
+    single<CountryConfig> {
+        object : CountryConfig {
+            override fun countryCode(): String = "AE"
+
+            override fun postalCodeMaxLength(): Int = "0".toInt()
+        }
+    }
     viewModel { AddCardViewModel(get()) }
     viewModel { AddCreditCardWebViewModel(get()) }
     viewModel { PaymentMethodsOverviewViewModel(get()) }

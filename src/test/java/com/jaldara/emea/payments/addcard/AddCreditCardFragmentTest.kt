@@ -1,0 +1,116 @@
+package com.jaldara.emea.payments.addcard
+
+import android.os.Looper
+import android.widget.Button
+import com.garvatro.CheckoutApiServiceFactory
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.jaldara.emea.databinding.AddressDialogBodyBinding
+import com.jaldara.emea.payments.PaymentMethodsActivity
+import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import common.inputEditText
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import o.AppBootstrap
+import o.PaymentMethodsRequest
+import o.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The add-card screen, opened as the payment methods screens open it (PaymentMethodsActivity on ADD_PAYMENT_METHOD):
+ * a card entered in its fields and sent with the footer's button is tokenized by the payment provider's server (a
+ * server on this machine's loopback, where app.paymentProvider.url points), and the card with the token's session
+ * goes to the app's backend (the app.api.* settings, the same loopback server); the backend's answer without a
+ * required action ends the flow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AddCreditCardFragmentTest {
+    private val requests = mutableListOf<Pair<String, String>>()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        // The provider's token names the card's last four digits, so the test sees that the card reached it.
+        createContext("/provider/tokens") { exchange ->
+            val sent = exchange.record()
+            val number = Regex("\"number\":\"([0-9]*)\"").find(sent)!!.groupValues[1]
+            exchange.reply("""{"type":"card","token":"tok_${number.takeLast(4)}"}""")
+        }
+        createContext("/v1/me/paymentmethods") { exchange ->
+            exchange.record()
+            exchange.reply("{}")
+        }
+        start()
+    }
+
+    private fun HttpExchange.record(): String =
+        requestBody.readBytes().decodeToString().also { synchronized(requests) { requests.add(requestURI.path to it) } }
+
+    private fun HttpExchange.reply(body: String) {
+        val bytes = body.toByteArray()
+        responseHeaders.add("Content-Type", "application/json")
+        sendResponseHeaders(200, bytes.size.toLong())
+        responseBody.use { it.write(bytes) }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        System.clearProperty(CheckoutApiServiceFactory.URL_PROPERTY)
+    }
+
+    @Test
+    fun enteredCardIsTokenizedAndSentToTheBackend() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        System.setProperty(CheckoutApiServiceFactory.URL_PROPERTY, "http://127.0.0.1:${server.address.port}/provider")
+        val application = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(application)
+
+        val intent = PaymentMethodsActivity.createIntent(application, PaymentMethodsRequest.ADD_PAYMENT_METHOD)
+        val activity = Robolectric.buildActivity(PaymentMethodsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.fragments.single { it is AddCreditCardFragment }
+        val card = FragmentAddCreditcardBinding.bind(fragment.requireView())
+        val address = AddressDialogBodyBinding.bind(fragment.requireView())
+        card.cardNumberLayout.inputEditText()!!.setText("4242 4242 4242 4242")
+        card.expiryDateLayout.inputEditText()!!.setText("12/30")
+        card.securityCodeLayout.inputEditText()!!.setText("100")
+        card.cardHolderNameLayout.inputEditText()!!.setText("Ada Lovelace")
+        address.fullNameLayout.inputEditText()!!.setText("Ada Lovelace")
+        address.phoneNumberLayout.inputEditText()!!.setText("07700900000")
+        address.postalCodeInputLayout.inputEditText()?.setText("LS1 1AA")
+
+        activity.findViewById<android.view.ViewGroup>(R.id.footer_container)!!.findButton().performClick()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (activity.isFinishing) break
+            Thread.sleep(50)
+        }
+
+        val sent = synchronized(requests) { requests.toList() }
+        assertEquals(listOf("/provider/tokens", "/v1/me/paymentmethods"), sent.map { it.first })
+        assertTrue(sent[0].second.contains("\"number\":\"4242424242424242\""))
+        assertTrue(sent[1].second, sent[1].second.contains("tok_4242"))
+        assertTrue(activity.isFinishing)
+    }
+
+    private fun android.view.View.findButton(): Button = when (this) {
+        is Button -> this
+        is android.view.ViewGroup -> (0 until childCount).firstNotNullOf { runCatching { getChildAt(it).findButton() }.getOrNull() }
+        else -> error("no button")
+    }
+}
