@@ -17,6 +17,10 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.contentType
+import o.ApiService
+import o.CardRequest
+import o.ContentHeaders
+import o.ResponseContainer
 
 public class PaymentMethodsDataSourceImpl(
     @StarbucksApiClient private val apiClient: ApiService,
@@ -146,7 +150,7 @@ public class PaymentMethodsDataSourceImpl(
 
     // Absolute request URLs are used as they are, without the configured base URL.
     private fun urlOf(request: CardRequest): String =
-        "${apiClient.config.baseUrl.takeUnless { request.isAbsolute } ?: ""}${request.url}"
+        "${apiClient.apiConfig.baseUrl.takeUnless { request.isAbsolute } ?: ""}${request.url}"
 
     /**
      * Copies everything a CardRequest holds onto the builder; the content type is chosen after the
@@ -164,7 +168,7 @@ public class PaymentMethodsDataSourceImpl(
         }
         // JSON is the content type unless form parameters exist, even when a body is also set.
         contentType(if (request.formParams.isEmpty()) ContentType.Application.Json else ContentType.Application.FormUrlEncoded)
-        for ((key, value) in request.queryParams) {
+        for ((key, value) in request.parameters) {
             parameter(key, value)
         }
         val requestBody = request.body

@@ -65,6 +65,9 @@ class ApiService(
         }
     }
 
+    /** The domain error a failed request is thrown as (toDomainError, under the name the data sources call). */
+    suspend fun mapError(th: Throwable): Throwable = th.toDomainError()
+
     // Known API errors pass through; anything else becomes an UnknownNetworkException.
     suspend fun Throwable.toDomainError(): Throwable {
 

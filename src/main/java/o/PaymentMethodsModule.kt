@@ -1,20 +1,28 @@
 package o
 
+import app.PaymentMethodsDataSource
+import app.PaymentMethodsDataSourceImpl
 import com.jaldara.emea.payments.billingaddress.BillingAddressViewModel
 import com.jaldara.emea.payments.overview.PaymentMethodsOverviewViewModel
 import common.AddCardViewModel
 import common.CountryConfig
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
  * The payment methods screens' view models and settings (PaymentMethodsActivity and its fragments). Their data
  * (PaymentMethodRepository, the payment provider's AddPaymentMethodPresenter, PaymentConfig, CountryConfig,
  * UrlProvider, HostedPaymentUrlProvider, BackInvoker) comes from the modules that provide them (none provides
- * UrlProvider or HostedPaymentUrlProvider yet). Listed in AppBootstrap.
+ * PaymentMethodRepository, UrlProvider or HostedPaymentUrlProvider yet: o/PaymentMethodRepositoryImpl.kt, on the
+ * payment methods API registered here, is out of the build). Listed in AppBootstrap.
  */
 val paymentMethodsModule = module {
     single { PaymentMethodsConfig() }
+    // The backend's payment methods API, on the backend's API service (StartModule's, under StarbucksApiClient).
+    single<PaymentMethodsDataSource> {
+        PaymentMethodsDataSourceImpl(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")))
+    }
     // The market's country and postal code length (market.MarketConfiguration's countryCode and postalCodeMaxLength),
     // as o/PaymentMethodToken.kt's market configuration (out of the build) sets them: "AE", and "0" (no postal code).
     single<CountryConfig> {

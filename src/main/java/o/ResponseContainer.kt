@@ -10,4 +10,7 @@ internal data class ResponseContainer<T>(
      * Logs show the class by its name, ResponseContainer.
      */
     override fun toString(): String = "ResponseContainer(headers=$headers, data=$data)"
+
+    /** The decoded body the response carried. */
+    fun unwrap(): T = data
 }

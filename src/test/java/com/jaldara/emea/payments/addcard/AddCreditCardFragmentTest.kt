@@ -1,9 +1,14 @@
 package com.jaldara.emea.payments.addcard
 
 import android.os.Looper
+import app.PaymentMethodsDataSource
 import android.widget.Button
 import com.garvatro.CheckoutApiServiceFactory
+import com.jaldara.emea.base_kmm.data.vo.BillingAddressDTO
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.jaldara.emea.data.vo.ChallengeConfirmationDTO
+import com.jaldara.emea.data.vo.PaymentMethod
+import com.jaldara.emea.data.vo.PaymentMethodDTO
 import com.jaldara.emea.databinding.AddressDialogBodyBinding
 import com.jaldara.emea.payments.PaymentMethodsActivity
 import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
@@ -13,7 +18,9 @@ import common.inputEditText
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
+import kotlinx.coroutines.flow.Flow
 import o.AppBootstrap
+import o.PaymentMethodRepository
 import o.PaymentMethodsRequest
 import o.R
 import org.junit.After
@@ -21,7 +28,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -33,7 +42,8 @@ import org.robolectric.annotation.Config
  * a card entered in its fields and sent with the footer's button is tokenized by the payment provider's server (a
  * server on this machine's loopback, where app.paymentProvider.url points), and the card with the token's session
  * goes to the app's backend (the app.api.* settings, the same loopback server); the backend's answer without a
- * required action ends the flow.
+ * required action ends the flow. The app's repository (o/PaymentMethodRepositoryImpl.kt) is out of the build and
+ * keeps cards in a Realm, which no test may open: here the card goes straight to the app's payment methods API.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -79,6 +89,7 @@ class AddCreditCardFragmentTest {
         System.setProperty(CheckoutApiServiceFactory.URL_PROPERTY, "http://127.0.0.1:${server.address.port}/provider")
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
+        loadKoinModules(module { single<PaymentMethodRepository> { SentCards(get()) } })
 
         val intent = PaymentMethodsActivity.createIntent(application, PaymentMethodsRequest.ADD_PAYMENT_METHOD)
         val activity = Robolectric.buildActivity(PaymentMethodsActivity::class.java, intent).setup().get()
@@ -106,6 +117,22 @@ class AddCreditCardFragmentTest {
         assertTrue(sent[0].second.contains("\"number\":\"4242424242424242\""))
         assertTrue(sent[1].second, sent[1].second.contains("tok_4242"))
         assertTrue(activity.isFinishing)
+    }
+
+    /** Adds a card as the app's repository does, through the payment methods API; nothing else is called here. */
+    private class SentCards(private val api: PaymentMethodsDataSource) : PaymentMethodRepository {
+        override suspend fun createPaymentMethod(paymentMethodDTO: PaymentMethodDTO) = api.getRequiredAction(paymentMethodDTO)
+        override suspend fun getPaymentMethod(paymentMethodId: String): PaymentMethod = error("not used")
+        override suspend fun delegate(paymentMethodIds: ArrayList<String>) = error("not used")
+        override suspend fun replacePaymentMethods(paymentMethods: List<PaymentMethod>) = error("not used")
+        override suspend fun loadPaymentMethods(): List<PaymentMethod> = error("not used")
+        override suspend fun fetchPaymentMethods(): List<PaymentMethod> = error("not used")
+        override suspend fun updatePaymentMethod(paymentMethodDTO: PaymentMethodDTO) = error("not used")
+        override suspend fun savePaymentMethod(paymentMethod: PaymentMethodDTO) = error("not used")
+        override fun observePaymentMethods(): Flow<List<PaymentMethod>> = error("not used")
+        override suspend fun getBillingAddress(): BillingAddressDTO = error("not used")
+        override suspend fun saveBillingAddress(billingAddressDTO: BillingAddressDTO) = error("not used")
+        override suspend fun confirmChallenge(challengeConfirmationDTO: ChallengeConfirmationDTO) = error("not used")
     }
 
     private fun android.view.View.findButton(): Button = when (this) {
