@@ -1,5 +1,6 @@
 package com.jaldara.emea.payments.addcard
 
+import android.app.Activity
 import android.os.Looper
 import app.PaymentMethodsDataSource
 import android.widget.Button
@@ -25,6 +26,7 @@ import o.PaymentMethodsRequest
 import o.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,7 +60,7 @@ class AddCreditCardFragmentTest {
         }
         createContext("/v1/me/paymentmethods") { exchange ->
             exchange.record()
-            exchange.reply("{}")
+            exchange.reply("""{"requiredAction":"NONE"}""")
         }
         start()
     }
@@ -115,8 +117,11 @@ class AddCreditCardFragmentTest {
         val sent = synchronized(requests) { requests.toList() }
         assertEquals(listOf("/provider/tokens", "/v1/me/paymentmethods"), sent.map { it.first })
         assertTrue(sent[0].second.contains("\"number\":\"4242424242424242\""))
+        // The backend gets the provider's token, not the card's number.
         assertTrue(sent[1].second, sent[1].second.contains("tok_4242"))
+        assertFalse(sent[1].second.contains("4242424242424242"))
         assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
     /** Adds a card as the app's repository does, through the payment methods API; nothing else is called here. */
