@@ -1,0 +1,148 @@
+package com.jaldara.emea.payments.addcard
+
+import android.app.Activity
+import android.os.Looper
+import app.PaymentMethodsDataSource
+import android.widget.Button
+import com.garvatro.CheckoutApiServiceFactory
+import com.jaldara.emea.base_kmm.data.vo.BillingAddressDTO
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.jaldara.emea.data.vo.ChallengeConfirmationDTO
+import com.jaldara.emea.data.vo.PaymentMethod
+import com.jaldara.emea.data.vo.PaymentMethodDTO
+import com.jaldara.emea.databinding.AddressDialogBodyBinding
+import com.jaldara.emea.payments.PaymentMethodsActivity
+import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import common.inputEditText
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import kotlinx.coroutines.flow.Flow
+import o.AppBootstrap
+import o.PaymentMethodRepository
+import o.PaymentMethodsRequest
+import o.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The add-card screen, opened as the payment methods screens open it (PaymentMethodsActivity on ADD_PAYMENT_METHOD):
+ * a card entered in its fields and sent with the footer's button is tokenized by the payment provider's server (a
+ * server on this machine's loopback, where app.paymentProvider.url points), and the card with the token's session
+ * goes to the app's backend (the app.api.* settings, the same loopback server); the backend's answer without a
+ * required action ends the flow. The app's repository (o/PaymentMethodRepositoryImpl.kt) is out of the build and
+ * keeps cards in a Realm, which no test may open: here the card goes straight to the app's payment methods API.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AddCreditCardFragmentTest {
+    private val requests = mutableListOf<Pair<String, String>>()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        // The provider's token names the card's last four digits, so the test sees that the card reached it.
+        createContext("/provider/tokens") { exchange ->
+            val sent = exchange.record()
+            val number = Regex("\"number\":\"([0-9]*)\"").find(sent)!!.groupValues[1]
+            exchange.reply("""{"type":"card","token":"tok_${number.takeLast(4)}"}""")
+        }
+        createContext("/v1/me/paymentmethods") { exchange ->
+            exchange.record()
+            exchange.reply("""{"requiredAction":"NONE"}""")
+        }
+        start()
+    }
+
+    private fun HttpExchange.record(): String =
+        requestBody.readBytes().decodeToString().also { synchronized(requests) { requests.add(requestURI.path to it) } }
+
+    private fun HttpExchange.reply(body: String) {
+        val bytes = body.toByteArray()
+        responseHeaders.add("Content-Type", "application/json")
+        sendResponseHeaders(200, bytes.size.toLong())
+        responseBody.use { it.write(bytes) }
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        System.clearProperty(CheckoutApiServiceFactory.URL_PROPERTY)
+    }
+
+    @Test
+    fun enteredCardIsTokenizedAndSentToTheBackend() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        System.setProperty(CheckoutApiServiceFactory.URL_PROPERTY, "http://127.0.0.1:${server.address.port}/provider")
+        val application = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(application)
+        loadKoinModules(module { single<PaymentMethodRepository> { SentCards(get()) } })
+
+        val intent = PaymentMethodsActivity.createIntent(application, PaymentMethodsRequest.ADD_PAYMENT_METHOD)
+        val activity = Robolectric.buildActivity(PaymentMethodsActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.fragments.single { it is AddCreditCardFragment }
+        val card = FragmentAddCreditcardBinding.bind(fragment.requireView())
+        val address = AddressDialogBodyBinding.bind(fragment.requireView())
+        card.cardNumberLayout.inputEditText()!!.setText("4242 4242 4242 4242")
+        card.expiryDateLayout.inputEditText()!!.setText("12/30")
+        card.securityCodeLayout.inputEditText()!!.setText("100")
+        card.cardHolderNameLayout.inputEditText()!!.setText("Ada Lovelace")
+        address.fullNameLayout.inputEditText()!!.setText("Ada Lovelace")
+        address.phoneNumberLayout.inputEditText()!!.setText("07700900000")
+        address.postalCodeInputLayout.inputEditText()?.setText("LS1 1AA")
+
+        activity.findViewById<android.view.ViewGroup>(R.id.footer_container)!!.findButton().performClick()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (activity.isFinishing) break
+            Thread.sleep(50)
+        }
+
+        val sent = synchronized(requests) { requests.toList() }
+        assertEquals(listOf("/provider/tokens", "/v1/me/paymentmethods"), sent.map { it.first })
+        assertTrue(sent[0].second.contains("\"number\":\"4242424242424242\""))
+        // The backend gets the provider's token, not the card's number.
+        assertTrue(sent[1].second, sent[1].second.contains("tok_4242"))
+        assertFalse(sent[1].second.contains("4242424242424242"))
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+
+    /** Adds a card as the app's repository does, through the payment methods API; nothing else is called here. */
+    private class SentCards(private val api: PaymentMethodsDataSource) : PaymentMethodRepository {
+        override suspend fun createPaymentMethod(paymentMethodDTO: PaymentMethodDTO) = api.getRequiredAction(paymentMethodDTO)
+        override suspend fun getPaymentMethod(paymentMethodId: String): PaymentMethod = error("not used")
+        override suspend fun delegate(paymentMethodIds: ArrayList<String>) = error("not used")
+        override suspend fun replacePaymentMethods(paymentMethods: List<PaymentMethod>) = error("not used")
+        override suspend fun loadPaymentMethods(): List<PaymentMethod> = error("not used")
+        override suspend fun fetchPaymentMethods(): List<PaymentMethod> = error("not used")
+        override suspend fun updatePaymentMethod(paymentMethodDTO: PaymentMethodDTO) = error("not used")
+        override suspend fun savePaymentMethod(paymentMethod: PaymentMethodDTO) = error("not used")
+        override fun observePaymentMethods(): Flow<List<PaymentMethod>> = error("not used")
+        override suspend fun getBillingAddress(): BillingAddressDTO = error("not used")
+        override suspend fun saveBillingAddress(billingAddressDTO: BillingAddressDTO) = error("not used")
+        override suspend fun confirmChallenge(challengeConfirmationDTO: ChallengeConfirmationDTO) = error("not used")
+    }
+
+    private fun android.view.View.findButton(): Button = when (this) {
+        is Button -> this
+        is android.view.ViewGroup -> (0 until childCount).firstNotNullOf { runCatching { getChildAt(it).findButton() }.getOrNull() }
+        else -> error("no button")
+    }
+}
