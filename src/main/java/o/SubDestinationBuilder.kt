@@ -10,11 +10,11 @@ class SubDestinationBuilder(
     override fun howItWorksContent(): Flow<List<String>> = flow {
         // On failure the error is reported and an empty list is emitted instead.
         val skuList: List<String> = runCatching {
-            source.fetchHowItWorksContent()
+            source.authMethods
         }.getOrElse {
             // The caught throwable is dropped; a new SubDestination instance is reported instead.
             UbaData.report(throwable = SubDestination())
-            listOf()
+            kotlin.collections.listOf()
         }
         // Emit stays outside runCatching so collector exceptions propagate rather than being
         // reported.
@@ -23,10 +23,10 @@ class SubDestinationBuilder(
 
     override fun refererInstructions(): Flow<List<String>> = flow {
         val skuList: List<String> = runCatching {
-            source.fetchRefererInstructions()
+            source.cardNetworks
         }.getOrElse {
             UbaData.report(throwable = RefererInstructionsError())
-            listOf()
+            kotlin.collections.listOf()
         }
         emit(skuList)
     }

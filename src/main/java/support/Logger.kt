@@ -31,4 +31,9 @@ object Logger {
     fun error(message: String, e: Throwable) {
         Log.e(TAG, message, e)
     }
+
+    /** A caught failure, reported on its own (no crash service here: it goes to the log). */
+    fun report(throwable: Throwable) {
+        Log.e(TAG, throwable.message, throwable)
+    }
 }

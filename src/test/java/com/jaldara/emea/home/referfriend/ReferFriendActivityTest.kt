@@ -4,21 +4,20 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
-import com.jaldara.emea.data.api.errors.model.StarbucksErrorDetails
-import com.jaldara.emea.data.api.errors.model.StarbucksErrorLinks
 import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
-import com.jaldara.emea.data.vo.appsettings.MemberReferralDTO
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import o.AppBootstrap
-import o.AppSettingsRepository
+import o.CardNetworksConfig
 import o.ClickElement
 import o.ComposeUiNode
-import o.SpecialDayBuilder
+import o.MarketSettingsRepository
+import o.OrderRecord
 import o.TextElement
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,13 +37,21 @@ import org.robolectric.annotation.Config
  * The refer-a-friend screen, opened through its activity: the fragment composes the screen, which shows the member's
  * referral code from the account API (GET v1/me on a server on this machine's loopback, named by the app.api.*
  * settings); its share button reaches the view model, whose share event makes the fragment start the share sheet with
- * the code and the market's referral link. The market settings and the how-it-works steps, whose stores don't build
- * yet, are given by the test.
+ * the code and the market's referral link (the app settings, fetched from the same server by the settings syncer). The
+ * settings store, whose Realm can't be opened in a test, and the steps' content lists, whose decoder is hidden, are
+ * given by the test; the steps reach the screen through the app's SubDestinationBuilder.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReferFriendActivityTest {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/settings/android/AE/") { exchange ->
+            val market = """{"memberReferral":{"referralLink":"https://example.com/join/","enabled":true}}"""
+            val bytes = """{"appSettings":{"markets":{"AE":$market}}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
         createContext("/v1/me") { exchange ->
             val bytes = """{"firstName":"Ana","referralCode":"ABC123","referrals":{"friends":2,"rewards":1}}""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
@@ -54,18 +61,23 @@ class ReferFriendActivityTest {
         start()
     }
 
-    private val marketSettings = object : AppSettingsRepository {
-        override fun observeSettings(): Flow<MarketAppSettingsDTO> =
-            flowOf(MarketAppSettingsDTO(memberReferral = MemberReferralDTO("https://example.com/join/", true)))
-        override fun clear() = Unit
-        override suspend fun fetchErrorDetails(pantryErrors: StarbucksErrorLinks?): StarbucksErrorDetails? = null
-        override suspend fun updateMarket(pantryMarket: String?) = Unit
-        override suspend fun refresh() = Unit
+    /** The market settings store, in memory: its Realm (RealmStarbucks) can't be opened in a test. */
+    private val marketSettings = object : MarketSettingsRepository {
+        val settings = MutableStateFlow<MarketAppSettingsDTO?>(null)
+        override suspend fun saveOrder(order: OrderRecord) = Unit
+        override fun observeUpdates(): Flow<OrderRecord> = emptyFlow()
+        override fun observeSettings(): Flow<MarketAppSettingsDTO?> = settings
+        override suspend fun fetchSettings() = settings.value
+        override fun getSettings() = settings.value
+        override suspend fun saveSettings(settings: MarketAppSettingsDTO) {
+            this.settings.value = settings
+        }
     }
 
-    private val steps = object : SpecialDayBuilder {
-        override fun howItWorksContent(): Flow<List<String>> = flowOf(listOf("Share your code"))
-        override fun refererInstructions(): Flow<List<String>> = flowOf(emptyList())
+    /** The steps' content lists, whose loader (o/StringListLoader.kt) reads encoded lists with a hidden decoder. */
+    private val contentLists = object : CardNetworksConfig {
+        override fun getAuthMethods() = listOf("Share your code")
+        override fun getCardNetworks() = emptyList<String>()
     }
 
     @After
@@ -82,8 +94,8 @@ class ReferFriendActivityTest {
         System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
         AppBootstrap.install(RuntimeEnvironment.getApplication())
         loadKoinModules(module {
-            single<AppSettingsRepository> { marketSettings }
-            single<SpecialDayBuilder> { steps }
+            single<MarketSettingsRepository> { marketSettings }
+            single<CardNetworksConfig> { contentLists }
         })
 
         val activity = Robolectric.buildActivity(ReferFriendActivity::class.java).setup().get()
@@ -94,6 +106,7 @@ class ReferFriendActivityTest {
             Thread.sleep(50)
         }
         assertTrue(view.texts().toString(), "ABC123" in view.texts())
+        assertTrue(view.texts().toString(), "Share your code" in view.texts())
 
         view.click("Share code")
         shadowOf(Looper.getMainLooper()).idle()
