@@ -617,4 +617,23 @@ public final class ResourceIds {
         public static int scaleEasing = 2130970056;
     }
 
+
+    /** The rewards screen's ids: its tab (the rewards item of the tab bar), the container it shows its fragment in. */
+    public static final class Tabs {
+        public static int rewards = 2131430601;
+    }
+
+    public static final class SelectedTabs {
+        public static int rewards = 2131430601;
+    }
+
+    public static final class Containers {
+        public static int fragmentContainer = 2131428929;
+    }
+
+    /** The rewards screen's colours: the toolbar's background and its collapsed title. */
+    public static final class Screen {
+        public static int primaryId = 2131101266;
+        public static int secondaryId = 0;
+    }
 }

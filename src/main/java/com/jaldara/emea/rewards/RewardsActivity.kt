@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import app.FooterHost
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import o.NavigationClickListener
 import o.ResourceIds
@@ -14,18 +15,30 @@ import o.TabSelectionListener
 /**
  * Hosts the rewards container fragment and reflects its selections in the activity's tab bar.
  */
-class RewardsActivity : CollapsibleToolbarNavigationActivity(), TabSelectionListener {
+class RewardsActivity : CollapsibleToolbarNavigationActivity(), TabSelectionListener, FooterHost {
+
+    private val footerContainer: FrameLayout get() = findViewById<FrameLayout>(o.R.id.footer_container)!!
+
+    /** The tab bar's item with this id, where the screen shows one, is enabled or not. */
+    private fun setTabEnabled(id: Int, enabled: Boolean) {
+        findViewById<View>(id)?.isEnabled = enabled
+    }
+
+    /** The tab bar's item with this id, where the screen shows one, is the selected one. */
+    private fun setSelectedTab(id: Int) {
+        findViewById<View>(id)?.isSelected = true
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupToolbar()
         loadRewardsFragment()
-        toolbar.setNavigationOnClickListener(NavigationClickListener(this))
+        getToolbar().setNavigationOnClickListener(NavigationClickListener(this))
         // A zero elevation and a null outline provider remove the app bar's own shadow, and the
         // separate shadow view is hidden as well, so no edge shows under the toolbar.
-        appBar.elevation = 0f
-        appBar.outlineProvider = null
-        shadow.visibility = View.GONE
+        getAppBar().elevation = 0f
+        getAppBar().outlineProvider = null
+        getToolbarShadow().visibility = View.GONE
         val i = flowIndex + 105
         flowCounter = i % 128
         if (i % 2 != 0) {
@@ -87,7 +100,7 @@ class RewardsActivity : CollapsibleToolbarNavigationActivity(), TabSelectionList
         // extra becomes 0.
         bundle.putInt("selectedtab", intent.getIntExtra("selectedtab", 0))
         fragment.arguments = bundle
-        addFragment(fragment, false, ResourceIds.Containers.fragmentContainer)
+        navigateTo(fragment, false, ResourceIds.Containers.fragmentContainer)
         val i5 = flowCounter + 31
         flowIndex = i5 % 128
         val i6 = i5 % 2
@@ -130,7 +143,11 @@ class RewardsActivity : CollapsibleToolbarNavigationActivity(), TabSelectionList
         val i4 = i3 % 2
     }
 
-    override val primaryResourceId: Int
+    override fun getToolbarBackgroundColor() = primaryResourceId
+
+    override fun getCollapsedTextColor() = secondaryResourceId
+
+    val primaryResourceId: Int
         get() {
             val i = flowCounter + 119
             flowIndex = i % 128
@@ -142,7 +159,7 @@ class RewardsActivity : CollapsibleToolbarNavigationActivity(), TabSelectionList
             return i3
         }
 
-    override val secondaryResourceId: Int
+    val secondaryResourceId: Int
         get() {
             val i = flowCounter + 91
             flowIndex = i % 128

@@ -8,6 +8,7 @@ import com.jaldara.emea.rewards.databinding.FragmentRewardsContainerBinding
 import com.jaldara.emea.ui.fragments.GuestFragment
 import o.AnalyticsEvent
 import o.AnalyticsParams
+import o.TabSelectionListener
 import support.BaseViewModel
 import common.GuestState
 import common.LevelStatusViewModel
@@ -24,6 +25,13 @@ import org.koin.androidx.viewmodel.resolveViewModel
 class RewardsContainerFragment : GuestFragment<GuestState>() {
 
     private lateinit var pagerAdapter: RewardsPagerAdapter
+
+    // The activity told which fragment its tabs show: this one, each time it comes to the front.
+    private var tabListener: TabSelectionListener? = null
+
+    fun setTabListener(listener: TabSelectionListener) {
+        tabListener = listener
+    }
 
     // View model scoped to the hosting activity, resolved through the shared scope.
     protected val viewModel: LevelStatusViewModel by lazy(LazyThreadSafetyMode.NONE) {
@@ -64,6 +72,7 @@ class RewardsContainerFragment : GuestFragment<GuestState>() {
     override fun onResume() {
         super.onResume()
         setHasOptionsMenu(true)
+        tabListener?.onFragmentSelected(this)
     }
 
     override fun onPause() {
