@@ -1,10 +1,14 @@
 package app
 
-/** The app's log: info takes a format and its arguments, error a failure. */
+/** The app's log: info and warn take a format and its arguments, error a failure. */
 object Logger {
 
     fun info(format: String, vararg args: Any?) {
         support.Logger.info(String.format(format, *args))
+    }
+
+    fun warn(format: String, vararg args: Any?) {
+        support.Logger.warn(String.format(format, *args))
     }
 
     /** An event line under its own tag. */

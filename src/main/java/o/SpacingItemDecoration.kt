@@ -12,6 +12,9 @@ class SpacingItemDecoration(
     private val skipLast: Boolean
 ) : RecyclerView.ItemDecoration() {
 
+    /** [spacing] below each item but the last. */
+    constructor(spacing: Int) : this(0, 0, spacing, 0, true)
+
     override fun getItemOffsets(
         outRect: Rect,
         view: View,

@@ -7,6 +7,7 @@ import common.HomeContainerViewModel
 import common.HomeViewModel
 import common.LevelStatusViewModel
 import common.MyRewardsViewModel
+import common.RewardsAndOffersViewModel
 import common.RewardsStatusSource
 import o.ActivityResultViewModel
 import o.ConnectivityMonitor
@@ -43,6 +44,7 @@ val mainScreenModule = module {
     // from the backend (on the basic client, app/SignInModule.kt's, at the base URL).
     viewModel { LevelStatusViewModel(get(), get()) }
     viewModel { MyRewardsViewModel(get(), get()) }
+    viewModel { RewardsAndOffersViewModel(get()) }
     factory {
         RewardsStatusSource(
             get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")),

@@ -21,12 +21,13 @@ import kotlinx.datetime.Instant
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import common.ActivityTransition.Builder
+import support.BaseViewModel
 import common.AvailableReward
-import common.CameraUpdate
-import common.ExceptionExtensionsKt
+import common.ScreenStateHolder
+import o.ScreenMode
+import androidx.core.content.ContextCompat as ExceptionExtensionsKt
 import common.GuestState
-import common.Logger
+import app.Logger
 import common.PlacesClient
 import common.PlacesStatusCodes
 import common.RewardItem
@@ -35,22 +36,22 @@ import common.RewardsAndOffersViewModel
 import common.RewardsDetails
 import common.RewardsItemCallback
 import common.SettingsClient
-import common.SpacingItemDecoration
+import o.SpacingItemDecoration
 import common.UpcomingReward
-import common.applyStatusBarStyle
-import common.makeVisible
+import o.setLightStatusBar as applyStatusBarStyle
+import common.show as makeVisible
 import common.viewBinding
 
 class RewardsAndOffersFragment : GuestFragment<GuestState>() {
 
-    override val viewModelBuilder: Builder
+    val viewModelBuilder: BaseViewModel
         get() = viewModel
 
-    override val cameraUpdate: CameraUpdate = CameraUpdate.Default
+    override var stateHolder: ScreenStateHolder? = ScreenMode.Default
 
     protected val viewModel: RewardsAndOffersViewModel by viewModel()
 
-    override val layoutId = R.layout.fragment_rewards_and_offers
+    override val layoutResId = R.layout.fragment_rewards_and_offers
 
     private val binding by viewBinding { fragment ->
         FragmentRewardsAndOffersBinding.bind(fragment.requireView())
@@ -187,7 +188,7 @@ class RewardsAndOffersFragment : GuestFragment<GuestState>() {
         val parent = parentFragment
         // Back navigation only happens when the parent is a BaseFragment; otherwise the click does
         // nothing.
-        if (parent is BaseFragment<*>) parent.navigateBack()
+        if (parent is BaseFragment) parent.navigateBack()
     }
 
     private fun showPlaces(places: List<PlacesClient>) {

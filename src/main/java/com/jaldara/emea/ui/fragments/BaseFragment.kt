@@ -160,7 +160,7 @@ abstract class BaseFragment : Fragment(), DialogInterface.OnDismissListener, Fra
   }
 
   /** Leaves the screen as a back press would. */
-  protected fun navigateBack() {
+  fun navigateBack() {
     activity?.onBackPressedDispatcher?.onBackPressed()
   }
 
