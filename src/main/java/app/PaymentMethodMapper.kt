@@ -14,7 +14,7 @@ object PaymentMethodMapper {
      * One entity per element, in input order; an empty list yields an empty list.
      */
     @JvmStatic
-    fun toEntities(paymentMethods: List<PaymentMethod>): List<PaymentMethodEntity> {
+    fun convertDTOs2Entities(paymentMethods: List<PaymentMethod>): List<PaymentMethodEntity> {
         val zero = 2 % 2
         val iterable: Iterable<PaymentMethod> = paymentMethods
         // A List is always a Collection, so the input size is used and the fallback of 10 does not
@@ -42,14 +42,14 @@ object PaymentMethodMapper {
      * so this path never hands null to the entity.
      */
     @JvmStatic
-    fun read(paymentMethodDTO: PaymentMethodDTO): PaymentMethodEntity {
+    fun convertDTO2Entity(paymentMethodDTO: PaymentMethodDTO): PaymentMethodEntity {
         val zero = 2 % 2
         var postalCode = ""
         val paymentMethodEntity = PaymentMethodEntity()
         val paymentMethodId = paymentMethodDTO.paymentMethodId
-        paymentMethodEntity.setPaymentMethodId(paymentMethodId ?: "")
+        paymentMethodEntity.paymentMethodId = paymentMethodId ?: ""
         val nickname = paymentMethodDTO.nickname
-        paymentMethodEntity.setNickname(nickname ?: "")
+        paymentMethodEntity.nickname = nickname ?: ""
         val fullName = paymentMethodDTO.fullName
         // Full name, month and city go through dispatch with an [entity, value] array; each id
         // pair must match the one in read(PaymentMethod) for the same field.
@@ -62,11 +62,11 @@ object PaymentMethodMapper {
             val parity = next % 2
             paymentType = ""
         }
-        paymentMethodEntity.setPaymentType(paymentType)
+        paymentMethodEntity.paymentType = paymentType
         val cardLast4Digits = paymentMethodDTO.cardLast4Digits
         paymentMethodEntity.write(cardLast4Digits ?: "")
         val billingAddressId = paymentMethodDTO.billingAddressId
-        paymentMethodEntity.setBillingAddressId(billingAddressId ?: "")
+        paymentMethodEntity.billingAddressId = billingAddressId ?: ""
         val expirationMonth = paymentMethodDTO.expirationMonth
         var expirationYearValue = 0
         val monthValue: Int
@@ -104,7 +104,7 @@ object PaymentMethodMapper {
         } else {
             address1 = null
         }
-        paymentMethodEntity.setAddressLine1(address1 ?: "")
+        paymentMethodEntity.addressLine1 = address1 ?: ""
         val billingAddress2: AddressDTO? = paymentMethodDTO.billingAddress
         val address2: String?
         if (billingAddress2 != null) {
@@ -112,7 +112,7 @@ object PaymentMethodMapper {
         } else {
             address2 = null
         }
-        paymentMethodEntity.setAddressLine2(address2 ?: "")
+        paymentMethodEntity.addressLine2 = address2 ?: ""
         val billingAddress3: AddressDTO? = paymentMethodDTO.billingAddress
         var city: String?
         if (billingAddress3 != null) {
@@ -146,7 +146,7 @@ object PaymentMethodMapper {
             postalCode = postalCodeOrNull
         }
         // Empty when the address or its postal code is null.
-        paymentMethodEntity.setPostalCode(postalCode)
+        paymentMethodEntity.postalCode = postalCode
         return paymentMethodEntity
     }
 
@@ -162,30 +162,30 @@ object PaymentMethodMapper {
         val fullNameArgs = arrayOfNulls<Any>(2)
         val paymentMethodEntity = PaymentMethodEntity()
         fullNameArgs[0] = paymentMethodEntity
-        paymentMethodEntity.setPaymentMethodId(paymentMethod.paymentMethodId)
-        paymentMethodEntity.setNickname(paymentMethod.nickname)
+        paymentMethodEntity.paymentMethodId = paymentMethod.paymentMethodId
+        paymentMethodEntity.nickname = paymentMethod.nickname
         fullNameArgs[1] = paymentMethod.fullName
         // The argument arrays are filled interleaved; each must be complete before its own
         // dispatch call.
         monthArgs[0] = paymentMethodEntity
         PaymentMethodEntity.dispatch(fullNameArgs, 1228749232, -1228749229,
             System.identityHashCode(paymentMethodEntity))
-        paymentMethodEntity.setPaymentType(paymentMethod.paymentType)
+        paymentMethodEntity.paymentType = paymentMethod.paymentType
         // Sets the same field as cardLast4Digits in the DTO overload.
         paymentMethodEntity.write(paymentMethod.accountNumberLastFour)
-        paymentMethodEntity.setBillingAddressId(paymentMethod.billingAddressId)
+        paymentMethodEntity.billingAddressId = paymentMethod.billingAddressId
         val expirationMonth = paymentMethod.expirationMonth
         // Also used as the last dispatch argument, as in the DTO overload.
         monthArgs[1] = expirationMonth
         cityArgs[0] = paymentMethodEntity
         PaymentMethodEntity.dispatch(monthArgs, 1333763832, -1333763831, expirationMonth)
         paymentMethodEntity.read(paymentMethod.expirationYear)
-        paymentMethodEntity.setAddressLine1(paymentMethod.addressLine1)
-        paymentMethodEntity.setAddressLine2(paymentMethod.addressLine2)
+        paymentMethodEntity.addressLine1 = paymentMethod.addressLine1
+        paymentMethodEntity.addressLine2 = paymentMethod.addressLine2
         cityArgs[1] = paymentMethod.city
         PaymentMethodEntity.dispatch(cityArgs, 857888027, -857888022,
             System.identityHashCode(paymentMethodEntity))
-        paymentMethodEntity.setPostalCode(paymentMethod.postalCode)
+        paymentMethodEntity.postalCode = paymentMethod.postalCode
         val next = write + 13
         counter = next % 128
         if (next % 2 == 0) {

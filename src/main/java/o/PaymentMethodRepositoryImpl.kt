@@ -1,7 +1,9 @@
 package o
 
+import app.PaymentMethodMapper
+import app.PaymentMethodsDataSource
 import com.jaldara.emea.data.vo.AccertifyRiskContainerDTO
-import com.jaldara.emea.data.vo.BillingAddressDTO
+import com.jaldara.emea.base_kmm.data.vo.BillingAddressDTO
 import com.jaldara.emea.data.vo.ChallengeConfirmationDTO
 import com.jaldara.emea.data.vo.ChallengeDetailsDTO
 import com.jaldara.emea.data.vo.PaymentMethod
@@ -12,8 +14,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
 
 class PaymentMethodRepositoryImpl(
-    private val remoteSource: PaymentRemoteSource,
-    private val localSource: PaymentLocalSource,
+    private val remoteSource: PaymentMethodsDataSource,
+    private val localSource: PaymentMethodDataSource,
     private val riskService: AccertifyRiskService
 ) : PaymentMethodRepository {
 
@@ -25,10 +27,10 @@ class PaymentMethodRepositoryImpl(
     }
 
     override suspend fun fetchPaymentMethods(): List<PaymentMethod> {
-        return localSource.loadPaymentMethods()
+        return localSource.getPaymentMethods()
     }
 
-    override suspend fun refreshPaymentMethods(): List<PaymentMethod> {
+    override suspend fun loadPaymentMethods(): List<PaymentMethod> {
 
         // If the remote fetch throws, nothing is saved locally. The returned list is the same list
         // that gets stored.
@@ -42,16 +44,16 @@ class PaymentMethodRepositoryImpl(
                 PaymentMethodMapper.convertDTOs2Entities(paymentMethodList)
                     .also { entityList ->
                         // Saves to the local source
-                        localSource.savePaymentMethods(entityList)
+                        localSource.replacePaymentMethods(entityList)
                     }
             }
     }
 
-    override suspend fun savePaymentMethods(paymentMethods: List<PaymentMethod>) {
-        localSource.savePaymentMethods(PaymentMethodMapper.convertDTOs2Entities(paymentMethods))
+    override suspend fun replacePaymentMethods(paymentMethods: List<PaymentMethod>) {
+        localSource.replacePaymentMethods(PaymentMethodMapper.convertDTOs2Entities(paymentMethods))
     }
 
-    override suspend fun removePaymentMethods(paymentMethodIds: ArrayList<String>) {
+    override suspend fun delegate(paymentMethodIds: ArrayList<String>) {
 
         val deletedPaymentMethodIds = arrayListOf<String>()
         // supervisorScope lets one failed delete leave the others running, and returns only after
@@ -78,7 +80,7 @@ class PaymentMethodRepositoryImpl(
         }
 
         // Remove locally only the payment methods deleted remotely
-        localSource.removePaymentMethods(deletedPaymentMethodIds)
+        localSource.deletePaymentMethods(deletedPaymentMethodIds)
 
     }
 
@@ -91,9 +93,9 @@ class PaymentMethodRepositoryImpl(
         billingAddress = dto
     }
 
-    override suspend fun getRequiredAction(paymentMethodDTO: PaymentMethodDTO): RequiredActionDTO? {
+    override suspend fun createPaymentMethod(paymentMethodDTO: PaymentMethodDTO): RequiredActionDTO? {
         val requestDTO = paymentMethodDTO.copy(
-            accertifyRisk = riskService.assessRisk()
+            risk = riskService.assessRisk()
         )
 
         return remoteSource.getRequiredAction(requestDTO)
@@ -106,7 +108,7 @@ class PaymentMethodRepositoryImpl(
         // The last four digits are not sent with the update
         val requestDTO = paymentMethodDTO.copy(
             cardLast4Digits = null,
-            accertifyRisk = riskService.assessRisk()
+            risk = riskService.assessRisk()
         )
 
         val responseDTO = remoteSource.updatePaymentMethod(paymentMethodId, requestDTO)
@@ -118,25 +120,25 @@ class PaymentMethodRepositoryImpl(
 
         val paymentMethodEntity = PaymentMethodMapper.convertDTO2Entity(responseDTO)
 
-        localSource.updatePaymentMethod(paymentMethodEntity)
+        localSource.savePaymentMethod(paymentMethodEntity)
     }
 
-    override suspend fun selectPaymentMethod(paymentMethodDTO: PaymentMethodDTO) {
+    override suspend fun savePaymentMethod(paymentMethodDTO: PaymentMethodDTO) {
         // The session link is used as the path id and then cleared from the body; with no session
         // the id is an empty string.
         val paymentMethodId = paymentMethodDTO.session?.href.orEmpty()
 
         val requestDTO = paymentMethodDTO.copy(
-            accertifyRisk = riskService.assessRisk(),
+            risk = riskService.assessRisk(),
             session = null
         )
         val responseDTO = remoteSource.selectPaymentMethod(
-            paymentMethodId = paymentMethodId, dto = requestDTO
+            id = paymentMethodId, body = requestDTO
         )
 
         val paymentMethodEntity = PaymentMethodMapper.convertDTO2Entity(responseDTO)
 
-        localSource.updatePaymentMethod(paymentMethodEntity)
+        localSource.savePaymentMethod(paymentMethodEntity)
     }
 
     override suspend fun confirmChallenge(dto: ChallengeConfirmationDTO) {
@@ -150,18 +152,18 @@ class PaymentMethodRepositoryImpl(
 
         val requestDTO = dto.copy(
             challenge = challenge,
-            accertifyRisk = riskService.assessRisk()
+            risk = riskService.assessRisk()
         )
-        val responseDTO = remoteSource.confirmChallenge(
-            challengeId = challengeId, dto = requestDTO
+        val responseDTO = remoteSource.confirmPaymentMethod(
+            id = challengeId, body = requestDTO
         )
 
         val paymentMethodEntity = PaymentMethodMapper.convertDTO2Entity(responseDTO)
 
-        localSource.updatePaymentMethod(paymentMethodEntity)
+        localSource.savePaymentMethod(paymentMethodEntity)
     }
 
-    override fun preparePaymentFlow(): Flow<List<PaymentMethod>> {
-        return localSource.getPaymentMethods()
+    override fun observePaymentMethods(): Flow<List<PaymentMethod>> {
+        return localSource.observePaymentMethods()
     }
 }

@@ -2,6 +2,9 @@ package o
 
 import app.PaymentMethodsDataSource
 import app.PaymentMethodsDataSourceImpl
+import app.PaymentsRealmModule
+import app.PaymentsRealmProvider
+import com.jaldara.emea.di.qualifiers.RealmPayments
 import com.jaldara.emea.payments.billingaddress.BillingAddressViewModel
 import com.jaldara.emea.payments.overview.PaymentMethodsOverviewViewModel
 import common.AddCardViewModel
@@ -14,8 +17,7 @@ import org.koin.dsl.module
  * The payment methods screens' view models and settings (PaymentMethodsActivity and its fragments). Their data
  * (PaymentMethodRepository, the payment provider's AddPaymentMethodPresenter, PaymentConfig, CountryConfig,
  * UrlProvider, HostedPaymentUrlProvider, BackInvoker) comes from the modules that provide them (none provides
- * PaymentMethodRepository, UrlProvider or HostedPaymentUrlProvider yet: o/PaymentMethodRepositoryImpl.kt, on the
- * payment methods API registered here, is out of the build). Listed in AppBootstrap.
+ * UrlProvider or HostedPaymentUrlProvider yet); PaymentMethodRepository is registered here. Listed in AppBootstrap.
  */
 val paymentMethodsModule = module {
     single { PaymentMethodsConfig() }
@@ -32,6 +34,16 @@ val paymentMethodsModule = module {
             override fun postalCodeMaxLength(): Int = "0".toInt()
         }
     }
+    // The payment methods store, as the first commit provides it: PaymentMethodRepositoryImpl on the payment methods
+    // API, the payments Realm's local source and the risk assessment each request carries; one for the app (it keeps
+    // the billing address in memory). The Realm (payment.realm) is opened as app/PaymentsRealmModule.kt's getRealm
+    // does, through PaymentsRealmProvider with RealmManager and the key under RealmEncryptionKey (a hidden string:
+    // no module provides the key yet, so the Realm opens only where one does).
+    single<PaymentMethodRepository> { PaymentMethodRepositoryImpl(get(), get(), get()) }
+    factory<PaymentMethodDataSource> { PaymentLocalSource(get(named<RealmPayments>())) }
+    factory(named<RealmPayments>()) { PaymentsRealmModule().getRealm(get()) }
+    factory { PaymentsRealmProvider(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))) }
+    factory { AccertifyRiskService(get()) }
     viewModel { AddCardViewModel(get()) }
     viewModel { AddCreditCardWebViewModel(get()) }
     viewModel { PaymentMethodsOverviewViewModel(get()) }

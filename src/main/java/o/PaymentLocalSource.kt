@@ -10,11 +10,11 @@ import io.realm.kotlin.UpdatePolicy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class PaymentMethodRepository(@RealmPayments private val realm: Realm) : PaymentMethodDataSource {
+class PaymentLocalSource(@RealmPayments private val realm: Realm) : PaymentMethodDataSource {
 
     override suspend fun getPaymentMethods(): List<PaymentMethod> {
         return try {
-            realm.buildQuery(PaymentMethodEntity::class).find().map { it.toPaymentMethod() }
+            realm.queryWhere(PaymentMethodEntity::class).find().map { it.toPaymentMethod() }
         } catch (e: Throwable) {
             // Every failure is rethrown as RealmDebugOnlyException, with the cause's message and
             // stack trace kept as text.
@@ -27,7 +27,7 @@ class PaymentMethodRepository(@RealmPayments private val realm: Realm) : Payment
      * collected, so errors at that point reach the collector unwrapped.
      */
     override fun observePaymentMethods(): Flow<List<PaymentMethod>> = try {
-        realm.buildQuery(PaymentMethodEntity::class)
+        realm.queryWhere(PaymentMethodEntity::class)
             .asFlow()
             .map { x -> x.list.map { it.toPaymentMethod() } }
     } catch (e: Throwable) {
@@ -37,7 +37,7 @@ class PaymentMethodRepository(@RealmPayments private val realm: Realm) : Payment
     override suspend fun getPaymentMethod(id: String): PaymentMethod? {
         return try {
             // Yields null when no stored entity has this id.
-            realm.buildQuery(PaymentMethodEntity::class) { equalTo("paymentMethodId", id) }.first()
+            realm.queryWhere(PaymentMethodEntity::class) { equalTo("paymentMethodId", id) }.first()
                 .find()
                 ?.toPaymentMethod()
         } catch (e: Throwable) {
@@ -78,7 +78,7 @@ class PaymentMethodRepository(@RealmPayments private val realm: Realm) : Payment
             // The delete and the inserts share one write transaction, so a failure while copying
             // also rolls back the delete and the old list survives. An empty list leaves no
             // payment methods stored.
-            txDB.delete(txDB.buildQuery(PaymentMethodEntity::class).find())
+            txDB.delete(txDB.queryWhere(PaymentMethodEntity::class).find())
 
             newEntities.forEach {
                 copyEntity(it, txDB)
@@ -95,7 +95,7 @@ class PaymentMethodRepository(@RealmPayments private val realm: Realm) : Payment
         }
 
         private fun deleteByIdsTx(newIds: ArrayList<String>, txDB: MutableRealm) {
-            txDB.delete(txDB.buildQuery(PaymentMethodEntity::class) { isIn("paymentMethodId", newIds) })
+            txDB.delete(txDB.queryWhere(PaymentMethodEntity::class) { whereIn("paymentMethodId", newIds) })
         }
     }
 }
