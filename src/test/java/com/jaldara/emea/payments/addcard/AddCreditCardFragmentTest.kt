@@ -2,16 +2,13 @@ package com.jaldara.emea.payments.addcard
 
 import android.app.Activity
 import android.os.Looper
-import app.PaymentMethodsDataSource
 import android.widget.Button
 import com.garvatro.CheckoutApiServiceFactory
-import com.jaldara.emea.base_kmm.data.vo.BillingAddressDTO
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
-import com.jaldara.emea.data.vo.ChallengeConfirmationDTO
 import com.jaldara.emea.data.vo.PaymentMethod
-import com.jaldara.emea.data.vo.PaymentMethodDTO
 import com.jaldara.emea.databinding.AddressDialogBodyBinding
 import com.jaldara.emea.payments.PaymentMethodsActivity
+import com.jaldara.emea.payments.data.vo.PaymentMethodEntity
 import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -21,7 +18,7 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import kotlinx.coroutines.flow.Flow
 import o.AppBootstrap
-import o.PaymentMethodRepository
+import o.PaymentMethodDataSource
 import o.PaymentMethodsRequest
 import o.R
 import org.junit.After
@@ -44,8 +41,9 @@ import org.robolectric.annotation.Config
  * a card entered in its fields and sent with the footer's button is tokenized by the payment provider's server (a
  * server on this machine's loopback, where app.paymentProvider.url points), and the card with the token's session
  * goes to the app's backend (the app.api.* settings, the same loopback server); the backend's answer without a
- * required action ends the flow. The app's repository (o/PaymentMethodRepositoryImpl.kt) is out of the build and
- * keeps cards in a Realm, which no test may open: here the card goes straight to the app's payment methods API.
+ * required action ends the flow. The card goes through the app's repository (o.PaymentMethodRepositoryImpl, from the
+ * container) with its risk assessment; its local copy lives in a Realm, which no test may open: the test supplies
+ * that local source (nothing in adding a card reads or writes it).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -91,7 +89,7 @@ class AddCreditCardFragmentTest {
         System.setProperty(CheckoutApiServiceFactory.URL_PROPERTY, "http://127.0.0.1:${server.address.port}/provider")
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
-        loadKoinModules(module { single<PaymentMethodRepository> { SentCards(get()) } })
+        loadKoinModules(module { factory<PaymentMethodDataSource> { NoRealm() } })
 
         val intent = PaymentMethodsActivity.createIntent(application, PaymentMethodsRequest.ADD_PAYMENT_METHOD)
         val activity = Robolectric.buildActivity(PaymentMethodsActivity::class.java, intent).setup().get()
@@ -120,24 +118,20 @@ class AddCreditCardFragmentTest {
         // The backend gets the provider's token, not the card's number.
         assertTrue(sent[1].second, sent[1].second.contains("tok_4242"))
         assertFalse(sent[1].second.contains("4242424242424242"))
+        // The repository adds its risk assessment: the market, no device transaction id.
+        assertTrue(sent[1].second, sent[1].second.contains("\"market\":\"AE\""))
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
-    /** Adds a card as the app's repository does, through the payment methods API; nothing else is called here. */
-    private class SentCards(private val api: PaymentMethodsDataSource) : PaymentMethodRepository {
-        override suspend fun createPaymentMethod(paymentMethodDTO: PaymentMethodDTO) = api.getRequiredAction(paymentMethodDTO)
-        override suspend fun getPaymentMethod(paymentMethodId: String): PaymentMethod = error("not used")
-        override suspend fun delegate(paymentMethodIds: ArrayList<String>) = error("not used")
-        override suspend fun replacePaymentMethods(paymentMethods: List<PaymentMethod>) = error("not used")
-        override suspend fun loadPaymentMethods(): List<PaymentMethod> = error("not used")
-        override suspend fun fetchPaymentMethods(): List<PaymentMethod> = error("not used")
-        override suspend fun updatePaymentMethod(paymentMethodDTO: PaymentMethodDTO) = error("not used")
-        override suspend fun savePaymentMethod(paymentMethod: PaymentMethodDTO) = error("not used")
+    /** The payments Realm's local source in the test's place: adding a card never reaches it. */
+    private class NoRealm : PaymentMethodDataSource {
+        override suspend fun deletePaymentMethods(arrayList: ArrayList<String>) = error("not used")
+        override suspend fun getPaymentMethods(): List<PaymentMethod> = error("not used")
+        override suspend fun getPaymentMethod(str: String): PaymentMethod = error("not used")
         override fun observePaymentMethods(): Flow<List<PaymentMethod>> = error("not used")
-        override suspend fun getBillingAddress(): BillingAddressDTO = error("not used")
-        override suspend fun saveBillingAddress(billingAddressDTO: BillingAddressDTO) = error("not used")
-        override suspend fun confirmChallenge(challengeConfirmationDTO: ChallengeConfirmationDTO) = error("not used")
+        override suspend fun replacePaymentMethods(list: List<PaymentMethodEntity>) = error("not used")
+        override suspend fun savePaymentMethod(paymentMethodEntity: PaymentMethodEntity) = error("not used")
     }
 
     private fun android.view.View.findButton(): Button = when (this) {
