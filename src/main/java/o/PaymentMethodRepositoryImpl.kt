@@ -3,7 +3,7 @@ package o
 import app.PaymentMethodMapper
 import app.PaymentMethodsDataSource
 import com.jaldara.emea.data.vo.AccertifyRiskContainerDTO
-import com.jaldara.emea.base_kmm.data.vo.BillingAddressDTO
+import com.jaldara.emea.data.vo.BillingAddressDTO
 import com.jaldara.emea.data.vo.ChallengeConfirmationDTO
 import com.jaldara.emea.data.vo.ChallengeDetailsDTO
 import com.jaldara.emea.data.vo.PaymentMethod
