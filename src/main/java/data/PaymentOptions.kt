@@ -1,6 +1,7 @@
 package data
 
 import com.jaldara.emea.data.vo.PaymentMethod
+import o.PaymentMethodRepository
 
 class PaymentOptions(private val source: PaymentMethodRepository) {
     /**
