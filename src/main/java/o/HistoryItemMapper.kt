@@ -2,13 +2,15 @@ package o
 
 import com.jaldara.emea.data.vo.HistoryItemDTO
 import com.jaldara.emea.data.vo.HistoryPointsDTO
-import io.realm.kotlin.ext.realmListOf
-import io.realm.kotlin.ext.toRealmList
+import com.jaldara.emea.data.vo.PurchaseChannel as EntryMode
+import common.ErrorStatus as PaymentStatus
+import common.ErrorType as CardIssuer
 import kotlinx.datetime.Instant
+import util.orZero
 
 object HistoryItemMapper {
 
-    fun toEntity(item: HistoryItemDTO, card: CardMinimal): ReceiptEntity2 {
+    fun toEntity(item: HistoryItemDTO, card: CardMinimal?): ReceiptEntity2 {
         // Instant.parse throws on an isoDate that is not ISO-8601; only a null one skips parsing.
         // For example, "1970-01-01T00:00:01Z" becomes 1000 ms. EntryMode.valueOf also throws
         // unless purchaseChannel is an exact constant name; only null maps to UNKNOWN. Missing
@@ -16,12 +18,12 @@ object HistoryItemMapper {
         return ReceiptEntity2(
             id = item.historyId,
             type = item.historyType ?: "",
-            date = RolloutAssignment.orZero(item.isoDate?.let { value ->
+            isoDate = item.isoDate?.let { value ->
                 Instant.parse(value).toEpochMilliseconds()
-            }),
-            amount = item.svcTransaction?.run {
-                // Arguments are positional, so their order must match the Recipient constructor.
-                Recipient(
+            }.orZero(),
+            transaction = item.svcTransaction?.run {
+                // Arguments are positional, so their order must match the TransactionRecord constructor.
+                TransactionRecord(
                     transactionAmount,
                     transactionType,
                     storeType,
@@ -29,24 +31,26 @@ object HistoryItemMapper {
                     localizedStoreName
                 )
             },
-            channel = (item.purchaseChannel?.let { EntryMode.valueOf(it) }
+            purchaseChannel = (item.purchaseChannel?.let { EntryMode.valueOf(it) }
                 ?: EntryMode.UNKNOWN),
-            coupon = item.coupon?.toCoupon(),
-            totalAmount = item.totalAmount?.toFloat() ?: 0f,
-            totalPay = item.totalAmount ?: 0.0,
-            points = item.points?.map { it.toLineItem(item.historyId) }?.toRealmList() ?: realmListOf(),
-            card = card,
-            payment = item.payment?.run {
+            coupon = item.coupon?.toCoupon()?.run {
+                OfferItem.Coupon(couponCode, name, status, expirationDate, posCouponCode, url, lastRedemptionDate)
+            },
+            totalPoints = item.totalAmount?.toFloat() ?: 0f,
+            totalAmount = item.totalAmount ?: 0.0,
+            points = item.points?.map { it.toLineItem(item.historyId) } ?: emptyList(),
+            cardMinimal = card,
+            paymentDetails = item.payment?.run {
                 // The fourth constructor parameter is left at its default value.
                 PaymentDetails(
-                    CardIssuer.fromType(type),
-                    PaymentStatus.fromStatus(status),
+                    CardIssuer.fromValue(type),
+                    PaymentStatus.fromValue(status),
                     storeNumber,
                     additionalData = additionalData?.let { it ->
                         PaymentDataMapper.toAdditionalDataMap(it)
                     },
-                    merchantReference = merchantReference,
-                    gatewayReference = gatewayReference
+                    reference = merchantReference,
+                    externalReference = gatewayReference
                 )
             }
         )
@@ -54,11 +58,11 @@ object HistoryItemMapper {
 
 }
 
-fun HistoryPointsDTO.toLineItem(historyId: String): LineItem {
-    return LineItem(
+fun HistoryPointsDTO.toLineItem(historyId: String): HistoryPoint {
+    return HistoryPoint(
         historyId,
         pointType ?: "",
         promotionName ?: "",
-        RolloutAssignment.toFloatOrZero(pointsEarned)
+        pointsEarned.orZero()
     )
 }

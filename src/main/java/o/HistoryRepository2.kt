@@ -9,6 +9,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.minus
+import util.orZero
 
 class HistoryRepository2(
     private val api: PaginatedHistoryApi,
@@ -26,13 +29,13 @@ class HistoryRepository2(
             Instant.fromEpochMilliseconds(sessionRepository.getHistoryDateModified())
         // The stored time minus 90 days becomes the If-Modified-Since value for every page, as an
         // ISO-8601 string.
-        val date = endDate.minus(90, DateTimeUnit.DAY).toString()
+        val date = endDate.minus(90, DateTimeUnit.DAY, TimeZone.UTC).toString()
 
         // Every failure of the first page, a 304 included, ends in an empty list.
         val firstPage = runCatching { fetchPage(offset = 0, date = date) }
             .recoverCatching { ex ->
                 if (ex is RepositoryException &&
-                    ex.apiError.code != HttpURLConnection.HTTP_NOT_MODIFIED
+                    ex.apiError.statusCode() != HttpURLConnection.HTTP_NOT_MODIFIED
                 ) {
                     throw ex
                 }
@@ -46,17 +49,17 @@ class HistoryRepository2(
         return items.map { dto ->
             val cardMin = dto.card?.run {
                 CardMinimal(
-                    id = this.cardId ?: "",
-                    nickname = nickname ?: ""
+                    cardId = this.cardId ?: "",
+                    cardNickname = nickname ?: ""
                 )
-            } ?: dto.cardId?.let { CardMinimal(id = it, nickname = "") }
+            } ?: dto.cardId?.let { CardMinimal(cardId = it, cardNickname = "") }
 
-            HistoryItemMapper.map(dto, cardMin)
+            HistoryItemMapper.toEntity(dto, cardMin)
         }
     }
 
     override suspend fun saveReceipts(receipts: List<HistoryItem>) {
-        cache.save(receipts.map { receipt -> receipt.toEntity() })
+        cache.saveHistory(receipts.map { receipt -> receipt.toHistoryEntity() })
     }
 
     /**
@@ -64,18 +67,18 @@ class HistoryRepository2(
      * response's Date header, if it parses.
      */
     suspend fun fetchPage(offset: Int, date: String): PaginatedHistoryDTO {
-        val resp = api.fetch(
-            ifModifiedSince = date,
-            offset = offset,
-            limit = 50
+        val resp = api.getPaginatedHistory(
+            date,
+            offset,
+            50
         )
         // A missing or unparseable Date header leaves the stored time unchanged, so the next fetch
         // uses the previous value.
-        resp.headers()["Date"]?.let { rawDate ->
+        resp.headers["Date"]?.let { rawDate ->
             runCatching { Instant.parse(rawDate) }
                 .onSuccess { instant -> sessionRepository.setHistoryDateModified(instant.toEpochMilliseconds()) }
         }
-        return resp.body()
+        return resp.data
     }
 
     /**
@@ -87,7 +90,7 @@ class HistoryRepository2(
         date: String
     ): PaginatedHistoryDTO {
         val paging = current.paging ?: return current
-        if (!paging.isValid()) return current
+        if (!paging.hasMore) return current
 
         val nextPage = runCatching {
             // The next offset is the current offset plus the limit; for example, offset 0 and
@@ -95,7 +98,7 @@ class HistoryRepository2(
             fetchPage(offset = paging.offset.orZero() + paging.limit.orZero(), date = date)
         }.recoverCatching { ex ->
             if (ex is RepositoryException &&
-                ex.apiError.code == HttpURLConnection.HTTP_NOT_MODIFIED
+                ex.apiError.statusCode() == HttpURLConnection.HTTP_NOT_MODIFIED
             ) {
                 throw ex
             }
@@ -104,7 +107,7 @@ class HistoryRepository2(
 
         // The merged result carries the next page's paging, so the recursive call advances from
         // that page.
-        val merged = current.copyWith(
+        val merged = current.copy(
             (current.historyItems.orEmpty() + nextPage.historyItems.orEmpty()),
             nextPage.paging
         )
