@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import android.os.Build
+import android.provider.Settings
 
 /**
  * The values the API client configs take from the app and the device: the rich content base URL,
@@ -9,7 +10,7 @@ import android.os.Build
  * server; unset, no request reaches any server), and the name, version and Android release the
  * User-Agent carries.
  */
-class AppEnvironment(private val context: Context) {
+class AppEnvironment(private val context: Context) : DeviceIdProvider {
 
     /** The rich content base URL, ending with a slash. */
     fun getKeyA(): String = System.getProperty(RICH_CONTENT_URL, "")
@@ -22,6 +23,10 @@ class AppEnvironment(private val context: Context) {
 
     /** The Android release the device runs. */
     fun getKeyD(): String = Build.VERSION.RELEASE
+
+    /** The device's Android id ("" where the system gives none). */
+    override fun deviceIdAsync(): String =
+        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 
     companion object {
         const val RICH_CONTENT_URL = "app.richContent.url"

@@ -12,4 +12,12 @@ class PreferencesKeyValueStorage(context: Context, fileName: String) : KeyValueS
     override fun setValue(key: String, value: String) {
         preferences.edit().putString(key, value).apply()
     }
+
+    override fun remove(key: String) {
+        preferences.edit().remove(key).apply()
+    }
+
+    override fun clear() {
+        preferences.edit().clear().apply()
+    }
 }

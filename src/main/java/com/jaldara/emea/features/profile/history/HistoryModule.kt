@@ -6,19 +6,30 @@ import app.RewardsCache
 import app.RewardsEarnedFlagsReporterFactory
 import com.jaldara.emea.di.qualifiers.OrderReceiptActivityContractQualifier
 import com.jaldara.emea.di.qualifiers.RealmHistory
+import com.jaldara.emea.di.qualifiers.StarbucksAppStorage
+import com.jaldara.emea.di.qualifiers.StarbucksUserStorage
 import common.PricingStateHolder
 import common.RewardsStatusSource
 import kotlinx.coroutines.flow.flowOf
 import o.AccountHistoryRepository
 import o.AccountHistoryViewModel
+import o.AppEnvironment
 import o.CardListCombiner
+import o.DeviceIdProvider
 import o.FilterStateProvider
 import o.HistoryCache
+import o.HistoryRepository
+import o.HistoryRepository2
+import o.KeyValueStorage
 import o.LoadRequestSource
 import o.OrderReceiptContract
 import o.OrgIdRealmDao
+import o.PreferencesKeyValueStorage
 import o.RealmProvider2
+import o.SessionRepository
+import o.SessionRepositoryImpl
 import o.StoreEnricher
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -26,8 +37,7 @@ import org.koin.dsl.module
 /**
  * The history screens' classes, as the first commit's module (o/AccertifyReputationDTO.kt) provides them: the
  * list's view model and what it reads, the receipt's view model and the order receipt contract. Listed in
- * AppBootstrap. The history repository (HistoryRepository2 over the paginated history API) and the card store
- * (CardDao) are bound where those are built.
+ * AppBootstrap. The card store (CardDao) is bound where it is built.
  */
 val historyModule = module {
     // provideOrgIdRealmDao: the history cache on the Realm bound under RealmHistory.
@@ -36,6 +46,18 @@ val historyModule = module {
     // createSecondaryRealm), and provideRealmProvider2: the opener and the key under RealmEncryptionKey.
     factory(named<RealmHistory>()) { get<RealmProvider2>().createRealm() }
     factory { RealmProvider2(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))) }
+    // provideHistoryRepository2: the paginated history API (apiServicesModule's CardHistoryService), the history cache
+    // and the session, which keeps the history's Date header.
+    factory<HistoryRepository> { HistoryRepository2(get(), get(), get()) }
+    // createSessionRepositoryImpl, a single: user storage first, app storage second, the market settings and the
+    // device id (AppEnvironment, the HostConfig it is given). The two storages stand until o/getJson.kt compiles (it
+    // registers them under these qualifiers).
+    single<SessionRepository> {
+        SessionRepositoryImpl(get(named<StarbucksUserStorage>()), get(named<StarbucksAppStorage>()), get(), get())
+    }
+    single<KeyValueStorage>(named<StarbucksUserStorage>()) { PreferencesKeyValueStorage(androidContext(), "user_storage") }
+    single<KeyValueStorage>(named<StarbucksAppStorage>()) { PreferencesKeyValueStorage(androidContext(), "app_storage") }
+    factory<DeviceIdProvider> { AppEnvironment(androidContext()) }
     // createAccountHistoryViewModel: StoreEnricher (the history's refresh), the error log, CardListCombiner, the
     // card filter, the member's level and analytics.
     viewModel { AccountHistoryViewModel(get(), get(), get(), get(), get(), get()) }

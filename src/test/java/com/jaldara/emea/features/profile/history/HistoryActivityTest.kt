@@ -7,9 +7,10 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.emea.cards.data.CardDao
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
-import com.jaldara.emea.data.vo.PurchaseChannel
+import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
 import com.jaldara.emea.domain.models.cards.CardBalanceEntity
 import com.jaldara.emea.domain.models.cards.CardEntity
+import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
 import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -18,11 +19,11 @@ import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import o.AppBootstrap
-import o.CardMinimal
-import o.HistoryRepository
+import o.HistoryCache
+import o.MarketSettingsRepository
+import o.OrderRecord
 import o.R
 import o.ReceiptEntity2
-import o.TransactionRecord
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,25 +40,32 @@ import org.robolectric.annotation.Config
 
 /**
  * The history screen opens on its list: the member's level comes from the backend (on this machine's loopback), which
- * starts the list's refresh; the refresh reads the history through the app's history repository, names its card from
- * the stored cards and stores it, and the list shows what is stored; a tap on a row opens its receipt.
+ * starts the list's refresh; the refresh reads the history's two pages from the backend through the app's history
+ * repository (HistoryRepository2), names its card from the stored cards and stores it, and the list shows what is
+ * stored; a tap on a row opens its receipt. The Realm-backed stores (the history's and the market settings') stand
+ * in memory: no Realm opens in a test.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class HistoryActivityTest {
-    /** The history the repository answers, and the history stored (empty until the screen refreshes it). */
-    private val fetched = listOf(
-        item("h1", 1_765_000_000_000, "Dubai Mall"),
-        item("h2", 1_764_900_000_000, "City Walk"),
-    )
+    /** The history stored (empty until the screen refreshes it), kept as the Realm entities the app stores. */
     private val stored = MutableStateFlow(emptyList<ReceiptEntity2>())
 
-    private val repository = object : HistoryRepository {
-        override suspend fun fetchReceipts(): List<ReceiptEntity2> = fetched
-        override fun observeReceipts() = stored
-        override suspend fun saveReceipts(list: List<ReceiptEntity2>) {
-            stored.value = list
+    private val store = object : HistoryCache {
+        override fun observeHistory() = stored
+        override suspend fun saveHistory(history: List<HistoryEntity>) {
+            stored.value = history.map { it.toHistoryItem() }
         }
+    }
+
+    /** The market settings' Realm store; the history reads none of it. */
+    private object NoMarketSettings : MarketSettingsRepository {
+        override suspend fun saveOrder(order: OrderRecord) = error("no Realm")
+        override fun observeUpdates() = error("no Realm")
+        override fun observeSettings() = error("no Realm")
+        override suspend fun fetchSettings(): MarketAppSettingsDTO? = null
+        override fun getSettings(): MarketAppSettingsDTO? = null
+        override suspend fun saveSettings(settings: MarketAppSettingsDTO) = error("no Realm")
     }
 
     /** One stored card, whose nickname the history's card takes. */
@@ -86,6 +94,15 @@ class HistoryActivityTest {
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
+        // The history, one item a page: the offset asked for picks the page.
+        createContext("/v2/me/cards/history") { exchange ->
+            val first = exchange.requestURI.query.contains("offset=0")
+            val item = if (first) item("h1", "2025-12-06T05:46:40Z", "Dubai Mall") else item("h2", "2025-12-05T02:00:00Z", "City Walk")
+            val body = """{"historyItems":[$item],"paging":{"total":2,"offset":${if (first) 0 else 1},"limit":1,"returned":1}}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
         start()
     }
 
@@ -103,7 +120,8 @@ class HistoryActivityTest {
         System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
         AppBootstrap.install(RuntimeEnvironment.getApplication())
         loadKoinModules(module {
-            single<HistoryRepository> { repository }
+            single<HistoryCache> { store }
+            single<MarketSettingsRepository> { NoMarketSettings }
             single<CardDao> { OneCard }
         })
 
@@ -138,17 +156,7 @@ class HistoryActivityTest {
         else -> emptyList()
     }
 
-    private fun item(id: String, date: Long, store: String) = ReceiptEntity2(
-        id = id,
-        type = "SvcTransaction",
-        cardMinimal = CardMinimal("card-1", ""),
-        isoDate = date,
-        totalPoints = 0f,
-        totalAmount = 25.0,
-        coupon = null,
-        transaction = TransactionRecord(25.0, "Purchase", "Store", "Coffee", store),
-        purchaseChannel = PurchaseChannel.IN_STORE,
-        points = emptyList(),
-        paymentDetails = null,
-    )
+    private fun item(id: String, date: String, store: String) = """{"historyId":"$id","historyType":"SvcTransaction","isoDate":"$date",""" +
+        """"totalAmount":25.0,"purchaseChannel":"IN_STORE","card":{"cardId":"card-1"},""" +
+        """"svcTransaction":{"transactionAmount":25.0,"transactionType":"Purchase","storeType":"Store","description":"Coffee","localizedStoreName":"$store"}}"""
 }
