@@ -38,7 +38,7 @@ class PayloadUploader {
             .addInterceptor { chain -> intercept(chain) }
 
         // This runs before build, so whatever it sets on the builder applies to the client.
-        ClientConfigurator.configure(clientBuilder)
+        DefaultOkHttpConfigurator.configure(clientBuilder)
         client = clientBuilder.build()
     }
 

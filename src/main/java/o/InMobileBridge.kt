@@ -73,7 +73,7 @@ fun <T> blockingWrapper(
  * and converting any failure into an [InMobileException].
  */
 suspend fun <T> wrapper(filename: Int, execute: suspend CoroutineScope.() -> T): T {
-    val newName = InMobileTracing.requestLabel(filename)
+    val newName = MethodSignatures.getSignature(filename)
 
     return try {
         var newContext: CoroutineContext = Dispatchers.Default

@@ -1,0 +1,6 @@
+package core
+
+/** The thread-safety mode of the SDK's lazily resolved dependencies (com.belnevio.MMEWrapper). */
+object LazyModes {
+    fun defaultLazyMode(): LazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED
+}
