@@ -1,8 +1,16 @@
 package core
 
 import android.content.pm.PackageInfo
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
 import com.belnevio.MMEConstants
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.int
@@ -26,7 +34,9 @@ import org.robolectric.Shadows
 import org.robolectric.annotation.Config
 
 /**
- * The device-risk collectors resolved from the container as the app starts it (AppBootstrap.install):
+ * The device-risk SDK as the app starts it (AppBootstrap.install): its entry point MMEWrapper starts with
+ * the container, registers the device with the SDK's server (here on loopback, its addresses from the
+ * inmobile.* settings) and sends the collectors' data. Then the collectors resolved from the container:
  * the permission profile is gathered, the Wi-Fi scan stays blocked while its permissions are not
  * granted or its disclosure is switched off, the field repository gives the motion snapshot and the
  * phone numbers' blocking reason, and the device record is built.
@@ -34,14 +44,56 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class, sdk = [33])
 class DeviceRiskCollectionTest {
+    private val requests = mutableListOf<JsonObject>()
+    private val sent = CountDownLatch(1)
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/register") { answer(it) { request -> "{\"device_id\":\"dev-${request["account_id"]!!.jsonPrimitive.content}\"}" } }
+        createContext("/log") { answer(it) { request -> "{\"received\":\"${request["logs"]!!.jsonObject.keys.joinToString(",")}\"}" } }
+        start()
+    }
+    private val settings = mapOf(
+        "inmobile.accountGuid" to "acct-1",
+        "inmobile.serverKeysMessage" to """{"encryptionPubKey":"e","encryptionPubKeyType":"RSA","signature":"s","signatureType":"SHA256","signingPubKey":"p","signingPubKeyType":"RSA"}""",
+        "inmobile.registerUrl" to "http://127.0.0.1:${server.address.port}/register",
+        "inmobile.logUrl" to "http://127.0.0.1:${server.address.port}/log",
+    )
+
+    /** The request is the JSON part of the multipart upload; the answer is computed from it. */
+    private fun answer(exchange: HttpExchange, reply: (JsonObject) -> String) {
+        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val request = Json.parseToJsonElement(body.substring(body.indexOf('{'), body.lastIndexOf('}') + 1)).jsonObject
+        synchronized(requests) { requests.add(request) }
+        val bytes = reply(request).toByteArray()
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+        if (request["type"]!!.jsonPrimitive.content == "device_data") sent.countDown()
+    }
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        settings.keys.forEach(System::clearProperty)
+    }
 
     @Test
     fun collectorsGatherWhatTheirRequirementsAllow() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
+        settings.forEach { (key, value) -> System.setProperty(key, value) }
         AppBootstrap.install(app)
         val koin = GlobalContext.get()
+
+        // The SDK registers the device with its record, then sends the collectors' data: the device
+        // record and permissions; the Wi-Fi scan as its blocking reason (no permission granted yet).
+        assertTrue(sent.await(60, TimeUnit.SECONDS))
+        val (registration, data) = synchronized(requests) { requests.toList() }
+        assertEquals("registration", registration["type"]!!.jsonPrimitive.content)
+        assertEquals("acct-1", registration["account_id"]!!.jsonPrimitive.content)
+        assertEquals("Android", registration["device_info"]!!.jsonArray.single().jsonObject["os_platform"]!!.jsonPrimitive.content)
+        val logs = data["logs"]!!.jsonObject
+        assertTrue(logs.keys.containsAll(listOf("device_info_logs", "granted_permissions_logs")))
+        assertEquals("Permission denied: android.permission.ACCESS_WIFI_STATE", data["blocked"]!!.jsonObject["wifi_neighbor_logs"]!!.jsonPrimitive.content)
+        assertTrue(koin.get<InMobileCore>().isRegistered())
 
         val permissions = koin.get<PermissionsProfiler>()
         assertEquals("granted_permissions_logs", permissions.key.name)
