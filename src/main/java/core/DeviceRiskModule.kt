@@ -1,5 +1,7 @@
 package core
 
+import app.MmeNetworkingAdapter
+import com.belnevio.MMENetworking
 import com.belnevio.MMEWrapper
 import o.MotionSensorCollector
 import org.koin.android.ext.koin.androidContext
@@ -24,6 +26,7 @@ val deviceRiskModule = module {
     factory { FieldRepository(getAll<FieldSource>()) }
     single { ApiHelper() }
     single { PayloadUploader() }
+    single<MMENetworking> { MmeNetworkingAdapter(get()) }
     single {
         InMobileCore(
             androidContext(), get(), get(),

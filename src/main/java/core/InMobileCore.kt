@@ -6,6 +6,7 @@ import com.belnevio.InMobileFailedException
 import com.belnevio.InvalidConfigException
 import com.belnevio.InvalidResponseException
 import com.belnevio.MMEConstants
+import com.belnevio.MMENetworking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -19,12 +20,12 @@ import kotlinx.serialization.json.putJsonObject
 /**
  * The SDK's core as com.belnevio.MMEWrapper drives it: [initialize] takes the configuration, then the
  * device registers with the SDK's server, updates its lists, and sends what the collectors gather.
- * Each request is one JSON object posted through [uploader] to the configuration's register or log
+ * Each request is one JSON object posted through [networking] to the configuration's register or log
  * address; the server answers with a JSON object.
  */
 class InMobileCore(
     private val context: Context,
-    private val uploader: PayloadUploader,
+    private val networking: MMENetworking,
     private val disclosures: DisclosureSettings,
     private val collectors: List<DataCollector<*>>,
 ) {
@@ -101,7 +102,7 @@ class InMobileCore(
             put("account_id", config.accountID)
             fields()
         }
-        val answer = uploader.uploadPayload(url, request.toString().toByteArray(Charsets.UTF_8))
+        val answer = networking.sendPayloadMultipartSuspendable(request.toString().toByteArray(Charsets.UTF_8), url)
         return try {
             Json.parseToJsonElement(answer.toString(Charsets.UTF_8)).jsonObject
         } catch (e: Exception) {
