@@ -60,8 +60,6 @@ class StatsRecorder {
         counts.merge(label ?: "UNKNOWN_METHOD", 1, Int::plus)
     }
 
-    fun count(label: String): Int = counts[label] ?: 0
-
     companion object {
         @JvmField
         val recorder = StatsRecorder()
