@@ -14,4 +14,11 @@ sealed interface OfferItem {
         val imageUrl: String,
         val redemptionDate: String
     ) : OfferItem
+
+    /** A reward store offer, as CouponOfferDTO.toDomain builds it. */
+    data class Offer(
+        val rootOfferId: String,
+        val rootStoreId: String,
+        val offerDetails: OfferDetails
+    ) : OfferItem
 }

@@ -18,6 +18,10 @@ object RolloutAssignment {
     @JvmStatic
     fun intOrDefault(value: Int?): Int = RemoteActionCompatParcelizer(value)
 
+    /** A missing price counts as zero. */
+    @JvmStatic
+    fun orDefault(value: Float?): Float = value ?: 0f
+
     /** A missing time counts as zero. */
     @JvmStatic
     fun longOrDefault(value: Long?): Long = value ?: 0L

@@ -1,7 +1,7 @@
 package com.jaldara.emea.data.vo
 
 import o.OfferDetails
-import domain.UserRewards
+import o.OfferItem
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,10 +15,10 @@ data class CouponOfferDTO(
     val offerDetails: OfferDetailsDTO? = null
 ) {
     /** Maps to the domain coupon; missing values become empty ones. */
-    fun toDomain(): UserRewards.Coupon =
-        UserRewards.Coupon(
+    fun toDomain(): OfferItem.Offer =
+        OfferItem.Offer(
             rootOfferId.orEmpty(),
             rootStoreId.orEmpty(),
-            offerDetails?.toDomain() ?: OfferDetails("")
+            offerDetails?.toOfferDetails() ?: OfferDetails("")
         )
 }

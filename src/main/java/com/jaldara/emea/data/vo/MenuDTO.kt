@@ -2,7 +2,7 @@ package com.jaldara.emea.data.vo
 
 import com.jaldara.emea.data.vo.serializer.MenuItemDTODeserializer
 import kotlinx.serialization.Serializable
-import util.filterNotNullValues
+import o.filterNotNullValues
 
 /**
  * Every field defaults to null so absent keys still decode; entities use MenuItemDTODeserializer,
@@ -17,8 +17,8 @@ data class MenuDTO(
 ) {
     // Sizes and beans are merged into one lookup; on equal keys the bean entry wins.
     fun toMenuWithSizes(menuType: MenuType) = MenuWithSizes(
-        menuEntities = entities?.let { menuEntities ->
-            resolveMenuEntities(menuEntities.map { menuItem -> menuItem.toEntity(menuType, rootEntities ?: listOf()) })
+        menu = entities?.let { menuEntities ->
+            menuEntities.map { menuItem -> menuItem.toEntity(menuType, rootEntities ?: listOf()) }.linkChildren()
         } ?: listOf(),
         sizes = ((sizes ?: mapOf()) + (beans ?: mapOf())).filterNotNullValues()
     )

@@ -4,9 +4,9 @@ import com.jaldara.emea.data.vo.serializer.MenuItemDTODeserializer
 import io.realm.kotlin.ext.realmListOf
 import io.realm.kotlin.ext.toRealmList
 import kotlinx.serialization.Serializable
-import util.DiacriticNormalizer
-import util.filterNotNullValues
-import util.unboxOrFalse
+import o.TextNormalizer as DiacriticNormalizer
+import o.filterNotNullValues
+import settings.unboxOrFalse
 
 @Serializable(with = MenuItemDTODeserializer::class)
 sealed interface MenuItemDTO {

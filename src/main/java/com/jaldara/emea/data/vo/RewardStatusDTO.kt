@@ -3,6 +3,7 @@ package com.jaldara.emea.data.vo
 import o.RewardsStatus
 import common.orZero
 import common.toCouponOffers
+import com.jaldara.emea.base_kmm.data.vo.CouponDTO
 import kotlinx.serialization.Serializable
 
 /**
@@ -58,21 +59,21 @@ data class RewardStatusDTO(
      */
     fun toRewardsStatus() =
         RewardsStatus(
-            currentTier = currentLevel.orEmpty(),
-            renewalDate = reevaluationDate,
-            memberSince = cardHolderSinceDate,
-            pointsGathered = pointsTotal.orZero,
-            pointsFreeItemThreshold = pointsNeededForNextLevel.orZero,
-            pointsProgress = getPointsProgressRatio(),
+            currentLevel = currentLevel.orEmpty(),
+            reevaluationDate = reevaluationDate,
+            cardHolderSinceDate = cardHolderSinceDate,
+            pointsTotal = pointsTotal.orZero,
+            pointsNeededForNextLevel = pointsNeededForNextLevel.orZero,
+            pointsNeededForNextFreeReward = getPointsProgressRatio(),
             pointsNeededForReevaluation = pointsNeededForReevaluation.orZero,
             pointsNeededForCurrentTierThreshold = pointsNeededForCurrentTierThreshold.orZero,
-            pointsEarnedTowardsNextFreeReward = pointsEarnedTowardNextFreeReward.orZero,
-            pointsExitThreshold = findCurrentTierInfo()?.tierPointsExitThreshold.orZero,
-            pointsRenewalThreshold = findCurrentTierInfo()?.tierPointsReevaluationThreshold.orZero,
-            pointsRemainingForReward = pointsFreeItemThreshold(),
-            tierNames = threeTierLevelNames().orEmpty().filterNotNull(),
+            pointsEarnedTowardNextFreeReward = pointsEarnedTowardNextFreeReward.orZero,
+            tierPointsExitThreshold = findCurrentTierInfo()?.tierPointsExitThreshold.orZero,
+            tierPointsReevaluationThreshold = findCurrentTierInfo()?.tierPointsReevaluationThreshold.orZero,
+            tierPointsFreeItemThreshold = pointsFreeItemThreshold(),
+            availableLevels = threeTierLevelNames().orEmpty().filterNotNull(),
             coupons = coupons.orEmpty().filterNotNull().map { it.toDomain() },
-            couponOffers = rewardStoreOffers.orEmpty().filterNotNull().firstOrNull()?.toCouponOffers()?.map {it.toDomain()} ?:listOf(),
-            mtrTiers = mtrTiers.orEmpty().filterNotNull().map { tier -> tier.toDomain() }
+            offers = rewardStoreOffers.orEmpty().filterNotNull().firstOrNull()?.toCouponOffers()?.map {it.toDomain()} ?:listOf(),
+            tiers = mtrTiers.orEmpty().filterNotNull().map { tier -> tier.toTier() }
         )
 }

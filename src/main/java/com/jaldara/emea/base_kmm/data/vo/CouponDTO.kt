@@ -30,6 +30,17 @@ data class CouponDTO(
         lastRedemptionDate.orEmpty()
     )
 
+    // The coupon as the rewards status holds it, missing values as empty strings
+    fun toDomain() = o.OfferItem.Coupon(
+        couponCode.orEmpty(),
+        name.orEmpty(),
+        status.orEmpty(),
+        expirationDate.orEmpty(),
+        posCouponCode.orEmpty(),
+        url.orEmpty(),
+        lastRedemptionDate.orEmpty()
+    )
+
     override fun describeContents(): Int {
         return 0
     }

@@ -1,0 +1,10 @@
+package common
+
+import com.jaldara.emea.data.vo.CouponOfferDTO
+
+/** A missing number counts as zero, read as a property the way RewardStatusDTO reads it. */
+val Float?.orZero: Float
+    get() = this ?: 0f
+
+/** The offers a reward store offer holds: the offer itself, as the one entry RewardStatusDTO maps. */
+fun CouponOfferDTO.toCouponOffers(): List<CouponOfferDTO> = listOf(this)
