@@ -1,6 +1,8 @@
 package o
 
 import com.jaldara.emea.data.api.ShapeHelper
+import com.jaldara.emea.order.data.MOPApiService
+import com.jaldara.emea.order.data.MOPApiServiceImpl
 import okhttp3.Interceptor
 import org.koin.android.ext.koin.androidApplication
 import org.koin.core.qualifier.named
@@ -16,6 +18,11 @@ val apiServicesModule = module {
     factory {
         CardHistoryService(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")))
     } bind PaginatedHistoryApi::class
+    // o/ExtensibilityCreator.kt's createMopApiService: a factory on the API service under StarbucksApiClient, looked
+    // up as MOPApiService.
+    factory {
+        MOPApiServiceImpl(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")))
+    } bind MOPApiService::class
     // o/AppModule.kt's provideMapsApiService, registered by o/AccertifyReputationDTO.kt's createApiService as a single
     // under MapsApiClient: the default config with its own client from KtorClientFactory (its request inspector
     // passes requests through, as app/SignInModule.kt's KtorClientFactory2 is given).
