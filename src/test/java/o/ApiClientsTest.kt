@@ -11,6 +11,7 @@ import com.jaldara.emea.data.vo.TravelTimeValue
 import com.jaldara.emea.data.vo.Optional
 import com.jaldara.emea.data.vo.PagingDTO
 import com.jaldara.emea.data.vo.RegisterCardDTO
+import com.jaldara.emea.order.data.MOPApiService
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.logging.Logger
@@ -22,6 +23,9 @@ import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.koin.core.qualifier.named
+import org.koin.dsl.koinApplication
+import org.koin.dsl.module
 
 /**
  * The API clients the DI modules build, each on the basic client from AppSearchConfig, against one
@@ -69,6 +73,12 @@ class ApiClientsTest {
             val route = "${query["mode"]}:${query["origins"]}->${query["destinations"]}"
             reply(exchange, """{"rows":[{"elements":[{"duration":{"value":540,"text":"$route"}}]}]}""")
         }
+        // A Gold member 40 points into a 150-point free item, with one coupon, one store offer and three tiers.
+        answer("/v1/me/rewards", """{"currentLevel":"Gold","reevaluationDate":"2027-01-31T00:00:00Z","pointsTotal":230,""" +
+            """"pointsEarnedTowardNextFreeReward":40,"rewardsProgram":{"tierInfos":[{"tierLevelName":"Green"},""" +
+            """{"tierLevelName":"Gold","tierPointsFreeItemThreshold":150,"tierPointsExitThreshold":300},{"tierLevelName":"Platinum"}]},""" +
+            """"coupons":[{"couponCode":"c-1","name":"Coffee"}],""" +
+            """"rewardStoreOffers":[{"rootOfferId":"o-1","rootStoreId":"s-1","offerDetails":{"title":"Free cake"}}]}""")
         answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
         answer("/v1/me", """{"firstName":"Ada","partner":true,"partnerStatus":"ACTIVE","referrals":{"friends":2}}""")
         createContext("/v1/me/cards") { exchange ->
@@ -190,6 +200,23 @@ class ApiClientsTest {
         assertEquals("h-1", history.historyItems!!.single().historyId)
         assertEquals("Mine", history.historyItems!!.single().card?.nickname)
         assertEquals(PagingDTO(total = 80, offset = 50, limit = 25, returned = 1), history.paging)
+    }
+
+    /** The order API as apiServicesModule builds it on the API service: the reward status, mapped to RewardsStatus. */
+    @Test
+    fun orderApiRewardStatus() = runBlocking {
+        val koin = koinApplication {
+            modules(module { single(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")) { apiService } }, apiServicesModule)
+        }.koin
+        val status = koin.get<MOPApiService>().getRewardStatus().toRewardsStatus()
+        assertEquals(LoyaltyLevel.GOLD, status.loyaltyLevel)
+        assertEquals(230f, status.pointsTotal)
+        assertEquals(110f, status.pointsNeededForNextFreeReward)
+        assertEquals(300f, status.tierPointsExitThreshold)
+        assertEquals(listOf("Green", "Gold"), status.availableLevels)
+        assertEquals(listOf(OfferItem.Coupon("c-1", "Coffee", "", "", "", "", "")), status.coupons)
+        assertEquals(listOf(OfferItem.Offer("o-1", "s-1", OfferDetails("Free cake"))), status.offers)
+        assertEquals(1801353600000L, status.reevaluationDateTime?.time)
     }
 
     @Test
