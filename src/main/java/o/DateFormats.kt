@@ -5,6 +5,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import kotlinx.datetime.Instant
+import util.orZero
 
 object DateFormats {
 

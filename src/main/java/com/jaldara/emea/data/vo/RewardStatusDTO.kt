@@ -10,8 +10,8 @@ import kotlinx.serialization.Serializable
  * Missing numbers default to 0f and explicit nulls are read as zero, so an absent tier gives zero
  * thresholds. The current tier is found by name, so a null currentLevel matches a null entry or a
  * tier with a null name. pointsProgress is the tier threshold minus points earned, so 150 and 40
- * give 110. Null list entries are dropped, only the first reward store offer feeds couponOffers,
- * and tierNames keeps only the three-tier names, in tierInfos order.
+ * give 110. Null list entries are dropped, only the first reward store offer feeds offers,
+ * and availableLevels keeps only the three-tier names, in tierInfos order.
  */
 @Serializable
 data class RewardStatusDTO(
