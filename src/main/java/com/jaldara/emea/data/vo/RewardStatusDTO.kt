@@ -3,14 +3,15 @@ package com.jaldara.emea.data.vo
 import o.RewardsStatus
 import common.orZero
 import common.toCouponOffers
+import com.jaldara.emea.base_kmm.data.vo.CouponDTO
 import kotlinx.serialization.Serializable
 
 /**
  * Missing numbers default to 0f and explicit nulls are read as zero, so an absent tier gives zero
  * thresholds. The current tier is found by name, so a null currentLevel matches a null entry or a
  * tier with a null name. pointsProgress is the tier threshold minus points earned, so 150 and 40
- * give 110. Null list entries are dropped, only the first reward store offer feeds couponOffers,
- * and tierNames keeps only the three-tier names, in tierInfos order.
+ * give 110. Null list entries are dropped, only the first reward store offer feeds offers,
+ * and availableLevels keeps only the three-tier names, in tierInfos order.
  */
 @Serializable
 data class RewardStatusDTO(
@@ -58,21 +59,21 @@ data class RewardStatusDTO(
      */
     fun toRewardsStatus() =
         RewardsStatus(
-            currentTier = currentLevel.orEmpty(),
-            renewalDate = reevaluationDate,
-            memberSince = cardHolderSinceDate,
-            pointsGathered = pointsTotal.orZero,
-            pointsFreeItemThreshold = pointsNeededForNextLevel.orZero,
-            pointsProgress = getPointsProgressRatio(),
+            currentLevel = currentLevel.orEmpty(),
+            reevaluationDate = reevaluationDate,
+            cardHolderSinceDate = cardHolderSinceDate,
+            pointsTotal = pointsTotal.orZero,
+            pointsNeededForNextLevel = pointsNeededForNextLevel.orZero,
+            pointsNeededForNextFreeReward = getPointsProgressRatio(),
             pointsNeededForReevaluation = pointsNeededForReevaluation.orZero,
             pointsNeededForCurrentTierThreshold = pointsNeededForCurrentTierThreshold.orZero,
-            pointsEarnedTowardsNextFreeReward = pointsEarnedTowardNextFreeReward.orZero,
-            pointsExitThreshold = findCurrentTierInfo()?.tierPointsExitThreshold.orZero,
-            pointsRenewalThreshold = findCurrentTierInfo()?.tierPointsReevaluationThreshold.orZero,
-            pointsRemainingForReward = pointsFreeItemThreshold(),
-            tierNames = threeTierLevelNames().orEmpty().filterNotNull(),
+            pointsEarnedTowardNextFreeReward = pointsEarnedTowardNextFreeReward.orZero,
+            tierPointsExitThreshold = findCurrentTierInfo()?.tierPointsExitThreshold.orZero,
+            tierPointsReevaluationThreshold = findCurrentTierInfo()?.tierPointsReevaluationThreshold.orZero,
+            tierPointsFreeItemThreshold = pointsFreeItemThreshold(),
+            availableLevels = threeTierLevelNames().orEmpty().filterNotNull(),
             coupons = coupons.orEmpty().filterNotNull().map { it.toDomain() },
-            couponOffers = rewardStoreOffers.orEmpty().filterNotNull().firstOrNull()?.toCouponOffers()?.map {it.toDomain()} ?:listOf(),
-            mtrTiers = mtrTiers.orEmpty().filterNotNull().map { tier -> tier.toDomain() }
+            offers = rewardStoreOffers.orEmpty().filterNotNull().firstOrNull()?.toCouponOffers()?.map {it.toDomain()} ?:listOf(),
+            tiers = mtrTiers.orEmpty().filterNotNull().map { tier -> tier.toTier() }
         )
 }
