@@ -17,16 +17,16 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import storage.BindableStatement;
-import storage.CoroutineHelper;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.CoroutinesRoom;
 import storage.CursorHelper;
-import storage.EntityInsertAdapter;
-import storage.EntityUpdateAdapter;
-import storage.QueryStatement;
-import storage.QueryUtil;
-import storage.SharedStatement;
-import storage.SqlDatabase;
-import storage.TransactionHelper;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 
 /**
  * This is storage for cards in card_entity, plus a balance update on card_balance_entity. Suspend
@@ -38,31 +38,31 @@ public final class CardDao_Impl implements CardDao {
    * This is package-private so the callables in this package can query through it and open
    * transactions on it.
    */
-  final SqlDatabase __db;
+  final RoomDatabase __db;
 
-  private final EntityInsertAdapter<CardEntity> __insertionAdapterOfCardEntity;
+  private final EntityInsertionAdapter<CardEntity> __insertionAdapterOfCardEntity;
 
-  private final EntityUpdateAdapter<CardBalanceEntity> __updateAdapterOfCardBalanceEntity;
+  private final EntityDeletionOrUpdateAdapter<CardBalanceEntity> __updateAdapterOfCardBalanceEntity;
 
   /**
    * This is package-private, like __db, so DeleteUserCardsCallable in this package can acquire and
    * release it.
    */
-  final SharedStatement __preparedStmtOfDeleteUserCards;
+  final SharedSQLiteStatement __preparedStmtOfDeleteUserCards;
 
-  private final SharedStatement __preparedStmtOfUpdateCardNickname;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateCardNickname;
 
-  private final SharedStatement __preparedStmtOfUpdateSingleCardBalance;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateSingleCardBalance;
 
-  private final SharedStatement __preparedStmtOfDeleteCard;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteCard;
 
   /**
    * Adapters and shared statements are built once here and reused by every call. A shared
    * statement is acquired, bound and released around each use, and must not be kept after release.
    */
-  public CardDao_Impl(final SqlDatabase __db) {
+  public CardDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfCardEntity = new EntityInsertAdapter<CardEntity>(__db) {
+    this.__insertionAdapterOfCardEntity = new EntityInsertionAdapter<CardEntity>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE lets a card that clashes with a stored row on any uniqueness constraint
@@ -73,7 +73,7 @@ public final class CardDao_Impl implements CardDao {
       }
 
       @Override
-      public void bind(final BindableStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CardEntity entity) {
         if (entity.getCardId() == null) {
           statement.bindNull(1);
@@ -142,7 +142,7 @@ public final class CardDao_Impl implements CardDao {
     };
     // This adapter writes card_balance_entity, not card_entity, so the balance held in card rows
     // is unchanged by it. updateSingleCardBalance is what changes the balance on card_entity.
-    this.__updateAdapterOfCardBalanceEntity = new EntityUpdateAdapter<CardBalanceEntity>(__db) {
+    this.__updateAdapterOfCardBalanceEntity = new EntityDeletionOrUpdateAdapter<CardBalanceEntity>(__db) {
       @Override
       public String createQuery() {
         // Placeholders 1 and 8 both take getCardId(), so the key is set to the value it is matched
@@ -153,7 +153,7 @@ public final class CardDao_Impl implements CardDao {
       }
 
       @Override
-      public void bind(final BindableStatement statement,
+      public void bind(final SupportSQLiteStatement statement,
           final CardBalanceEntity entity) {
         if (entity.getCardId() == null) {
           statement.bindNull(1);
@@ -181,7 +181,7 @@ public final class CardDao_Impl implements CardDao {
         } else {
           statement.bindString(6, entity.getRedirectUrl());
         }
-        final int _tmp = entity.isDoRedirect() ? 1 : 0;
+        final int _tmp = entity.getDoRedirect() ? 1 : 0;
         statement.bindLong(7, _tmp);
         // Position 8 is the WHERE key and must equal the stored cardId, or no row is updated. A
         // null id binds NULL, which matches nothing.
@@ -192,7 +192,7 @@ public final class CardDao_Impl implements CardDao {
         }
       }
     };
-    this.__preparedStmtOfDeleteUserCards = new SharedStatement(__db) {
+    this.__preparedStmtOfDeleteUserCards = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // There are no placeholders, so callers execute it straight after acquire with nothing to
@@ -201,7 +201,7 @@ public final class CardDao_Impl implements CardDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateCardNickname = new SharedStatement(__db) {
+    this.__preparedStmtOfUpdateCardNickname = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Placeholder 1 is the nickname and placeholder 2 the cardId, the reverse of the method's
@@ -210,7 +210,7 @@ public final class CardDao_Impl implements CardDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateSingleCardBalance = new SharedStatement(__db) {
+    this.__preparedStmtOfUpdateSingleCardBalance = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Only balance and balanceDate are set; balanceCurrencyCode and every other column keep
@@ -219,7 +219,7 @@ public final class CardDao_Impl implements CardDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteCard = new SharedStatement(__db) {
+    this.__preparedStmtOfDeleteCard = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM card_entity WHERE cardId = ?";
@@ -233,14 +233,14 @@ public final class CardDao_Impl implements CardDao {
    * key.
    */
   @Override
-  public Object insertAll(final List<CardEntity> cards,
+  public Object upsertCards(final List<CardEntity> cards,
       final Continuation<? super Unit> $completion) {
-    return CoroutineHelper.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
         try {
-          __insertionAdapterOfCardEntity.insertAll(cards);
+          __insertionAdapterOfCardEntity.insert(cards);
           // An exception in insertAll skips this mark, so endTransaction in finally closes a
           // transaction that was never marked successful. The whole list is therefore handled as
           // one unit. An empty list writes nothing.
@@ -258,9 +258,9 @@ public final class CardDao_Impl implements CardDao {
    * transaction.
    */
   @Override
-  public Object insert(final CardEntity card,
+  public Object upsertCard(final CardEntity card,
       final Continuation<? super Unit> $completion) {
-    return CoroutineHelper.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -280,9 +280,9 @@ public final class CardDao_Impl implements CardDao {
    * nothing is written.
    */
   @Override
-  public Object update(final CardBalanceEntity cardBalanceEntity,
+  public Object saveBalance(final CardBalanceEntity cardBalanceEntity,
       final Continuation<? super Unit> $completion) {
-    return CoroutineHelper.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -304,7 +304,7 @@ public final class CardDao_Impl implements CardDao {
   @Override
   public Object insertCards(final List<CardEntity> cardsList,
       final Continuation<? super Unit> $completion) {
-    return TransactionHelper.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
+    return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>() {
       @Override
       public Object invoke(Continuation<? super Unit> p1) {
         // p1 is the continuation that withTransaction supplies. The interface's default body is
@@ -319,12 +319,12 @@ public final class CardDao_Impl implements CardDao {
    * This sets the nickname of one card. A null nickname stores NULL in the column.
    */
   @Override
-  public Object updateCardNickname(final String cardId, final String nickname,
+  public Object updateCard(final String cardId, final String nickname,
       final Continuation<? super Unit> $completion) {
-    return CoroutineHelper.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final BindableStatement _stmt = __preparedStmtOfUpdateCardNickname.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCardNickname.acquire();
         int _argIndex = 1;
         if (nickname == null) {
           _stmt.bindNull(_argIndex);
@@ -360,12 +360,12 @@ public final class CardDao_Impl implements CardDao {
    * This changes only the stored balance and its date on card_entity, in one transaction.
    */
   @Override
-  public Object updateSingleCardBalance(final String cardId, final double balance,
+  public Object updateCardBalance(final String cardId, final double balance,
       final String balanceDate, final Continuation<? super Unit> $completion) {
-    return CoroutineHelper.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final BindableStatement _stmt = __preparedStmtOfUpdateSingleCardBalance.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateSingleCardBalance.acquire();
         int _argIndex = 1;
         _stmt.bindDouble(_argIndex, balance);
         _argIndex = 2;
@@ -399,10 +399,10 @@ public final class CardDao_Impl implements CardDao {
   @Override
   public Object deleteCard(final String cardId,
       final Continuation<? super Unit> $completion) {
-    return CoroutineHelper.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final BindableStatement _stmt = __preparedStmtOfDeleteCard.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteCard.acquire();
         int _argIndex = 1;
         if (cardId == null) {
           _stmt.bindNull(_argIndex);
@@ -427,23 +427,23 @@ public final class CardDao_Impl implements CardDao {
    * scheduled.
    */
   @Override
-  public Object getCardById(final String cardId,
+  public Object findCard(final String cardId,
       final Continuation<? super CardEntity> $completion) {
     final String _sql = "SELECT * FROM card_entity WHERE cardId = ?";
     // The second argument is the number of placeholders, here one for cardId, and it must match
     // the SQL.
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (cardId == null) {
       _statement.bindNull(_argIndex);
     } else {
       _statement.bindString(_argIndex, cardId);
     }
-    final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
-    return CoroutineHelper.execute(__db, false, _cancellationSignal, new Callable<CardEntity>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CardEntity>() {
       @Override
       public CardEntity call() throws Exception {
-        final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are found by name, so SELECT * still maps correctly if the table's column
           // order changes.
@@ -564,17 +564,17 @@ public final class CardDao_Impl implements CardDao {
    * single run.
    */
   @Override
-  public Object getPrimaryCard(
+  public Object getCard(
       final Continuation<? super CardEntity> $completion) {
     // If several rows have isPrimary = 1, only the first one returned is used, and none gives
     // null. bind only ever writes 0 or 1, so every primary card written through this DAO matches.
     final String _sql = "SELECT * FROM card_entity WHERE isPrimary = 1";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
-    return CoroutineHelper.execute(__db, false, _cancellationSignal, new Callable<CardEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<CardEntity>() {
       @Override
       public CardEntity call() throws Exception {
-        final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCardId = CursorHelper.getColumnIndex(_cursor, "cardId");
           final int _cursorIndexOfCardNumber = CursorHelper.getColumnIndex(_cursor, "cardNumber");
@@ -686,15 +686,15 @@ public final class CardDao_Impl implements CardDao {
    * This emits a primary card, or null, and re-emits on each change to card_entity.
    */
   @Override
-  public Flow<CardEntity> observePrimaryCard() {
+  public Flow<CardEntity> observeCard() {
     final String _sql = "SELECT * FROM card_entity WHERE isPrimary = 1";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only card_entity is listed, so writes to card_balance_entity through update do not re-run
     // this query.
-    return CoroutineHelper.createFlow(__db, false, new String[] {"card_entity"}, new Callable<CardEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"card_entity"}, new Callable<CardEntity>() {
       @Override
       public CardEntity call() throws Exception {
-        final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCardId = CursorHelper.getColumnIndex(_cursor, "cardId");
           final int _cursorIndexOfCardNumber = CursorHelper.getColumnIndex(_cursor, "cardNumber");
@@ -813,14 +813,14 @@ public final class CardDao_Impl implements CardDao {
    * This emits whichever card the table yields first, or null when the table is empty.
    */
   @Override
-  public Flow<CardEntity> observeFirstCard() {
+  public Flow<CardEntity> observeCardStream() {
     // With no WHERE or ORDER BY, any stored card can be the first row. An empty table emits null.
     final String _sql = "SELECT * FROM card_entity";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    return CoroutineHelper.createFlow(__db, false, new String[] {"card_entity"}, new Callable<CardEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"card_entity"}, new Callable<CardEntity>() {
       @Override
       public CardEntity call() throws Exception {
-        final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCardId = CursorHelper.getColumnIndex(_cursor, "cardId");
           final int _cursorIndexOfCardNumber = CursorHelper.getColumnIndex(_cursor, "cardNumber");
@@ -943,11 +943,11 @@ public final class CardDao_Impl implements CardDao {
     // 5.0), (other, 20.0) and (other, 7.5) are listed as 5.0, 20.0, 7.5. Rows equal on both keys
     // have no defined order.
     final String _sql = "SELECT * FROM card_entity ORDER BY isPrimary DESC, balance DESC";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    return CoroutineHelper.createFlow(__db, false, new String[] {"card_entity"}, new Callable<List<CardEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"card_entity"}, new Callable<List<CardEntity>>() {
       @Override
       public List<CardEntity> call() throws Exception {
-        final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfCardId = CursorHelper.getColumnIndex(_cursor, "cardId");
           final int _cursorIndexOfCardNumber = CursorHelper.getColumnIndex(_cursor, "cardNumber");
@@ -1071,11 +1071,11 @@ public final class CardDao_Impl implements CardDao {
     // COUNT(*) always yields exactly one non-NULL row, so an empty table emits 0 rather than null.
     // The null branches below are not reached for this query.
     final String _sql = "SELECT COUNT(*) FROM card_entity";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    return CoroutineHelper.createFlow(__db, false, new String[] {"card_entity"}, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"card_entity"}, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1112,12 +1112,12 @@ public final class CardDao_Impl implements CardDao {
     // This counts non-NULL cardId values only, while observeCardCount counts every row. With three
     // rows, one holding a NULL cardId, this returns 2 and observeCardCount emits 3.
     final String _sql = "SELECT Count(cardId) FROM card_entity";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
-    return CoroutineHelper.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Integer _result;
           if (_cursor.moveToFirst()) {
@@ -1146,12 +1146,12 @@ public final class CardDao_Impl implements CardDao {
   @Override
   public Object getCardIds(final Continuation<? super List<String>> $completion) {
     final String _sql = "SELECT cardId FROM card_entity";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
-    return CoroutineHelper.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = QueryUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // A NULL cardId is added as a null entry rather than skipped, so the list size equals
           // the row count.
@@ -1169,6 +1169,31 @@ public final class CardDao_Impl implements CardDao {
         } finally {
           _cursor.close();
           _statement.release();
+        }
+      }
+    }, $completion);
+  }
+
+  /**
+   * This replaces the stored cards: the rows DeleteUserCardsCallable removes (userId 0) are deleted
+   * and the given cards written, in one transaction.
+   */
+  @Override
+  public Object storeCards(final List<CardEntity> cards,
+      final Continuation<? super Unit> $completion) {
+    final DeleteUserCardsCallable _deleteUserCards = new DeleteUserCardsCallable();
+    _deleteUserCards.cardDao = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        __db.beginTransaction();
+        try {
+          _deleteUserCards.call();
+          __insertionAdapterOfCardEntity.insert(cards);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
         }
       }
     }, $completion);

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import storage.BindableStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Callable implementation for deleting user cards from the database.
@@ -20,7 +20,7 @@ class DeleteUserCardsCallable implements Callable<Unit> {
     @Override
     public Unit call() throws Exception {
         // With nothing to bind, the statement runs right after acquire and is returned in finally.
-        final BindableStatement _stmt = cardDao.__preparedStmtOfDeleteUserCards.acquire();
+        final SupportSQLiteStatement _stmt = cardDao.__preparedStmtOfDeleteUserCards.acquire();
         cardDao.__db.beginTransaction();
         try {
             _stmt.executeUpdateDelete();

@@ -7,8 +7,8 @@ import com.jaldara.emea.domain.models.cards.CardEntity;
 import java.util.concurrent.Callable;
 
 import storage.CursorHelper;
-import storage.QueryStatement;
-import storage.QueryUtil;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
 /**
  * Callable that runs the given statement and maps the first row to a card,
@@ -24,13 +24,13 @@ class SingleCardQueryCallable implements Callable<CardEntity> {
      * call releases this statement in finally, so an instance serves one call only and needs a new
      * statement for the next query.
      */
-    QueryStatement statement;
+    RoomSQLiteQuery statement;
 
     @Override
     public CardEntity call() throws Exception {
         // Unlike the flow callables in CardDao_Impl, this closes the cursor and also releases the
         // statement, as a one-shot read should.
-        final Cursor _cursor = QueryUtil.query(cardDao.__db, statement, false, null);
+        final Cursor _cursor = DBUtil.query(cardDao.__db, statement, false, null);
         // This is declared before try so the value outlives the finally block that closes the
         // cursor.
         final CardEntity _result;
