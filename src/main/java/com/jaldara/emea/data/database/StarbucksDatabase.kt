@@ -8,9 +8,9 @@ import com.jaldara.emea.data.vo.rewards.CouponsDao
 import com.jaldara.emea.domain.data.history.HistoryDao
 import com.jaldara.emea.domain.models.payment.PaymentMethodDao
 import kotlinx.coroutines.runBlocking
-import o.cleanupExec
-import o.doPendingDeferredStart
-import o.isRecyclable
+import androidx.room.Room as cleanupExec
+import androidx.room.RoomDatabase as doPendingDeferredStart
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory as isRecyclable
 
 abstract class StarbucksDatabase : doPendingDeferredStart() {
 
@@ -39,11 +39,11 @@ abstract class StarbucksDatabase : doPendingDeferredStart() {
         private fun buildDatabase(context: Context,
                                   safeHelperFactory: isRecyclable): StarbucksDatabase {
             // The application context is used so the singleton never holds an Activity.
-            val builder = cleanupExec.onGetStatsCompleted(context.applicationContext,
+            val builder = cleanupExec.databaseBuilder(context.applicationContext,
                     StarbucksDatabase::class.java, "starbucks.db")
-            builder.b006300630063c0063c()
-            builder.asInterface(safeHelperFactory)
-            val database1 = builder.`IPackageStatsObserver$Stub`()
+            builder.fallbackToDestructiveMigration()
+            builder.openHelperFactory(safeHelperFactory)
+            val database1 = builder.build()
 
             // If the database cannot be read with the given open helper factory,
             // a database without that factory is built instead.
@@ -54,12 +54,12 @@ abstract class StarbucksDatabase : doPendingDeferredStart() {
                     database1.cardDao().getCardIds()
                 }
             } catch (e: Exception) {
-                // This builder skips asInterface, so it opens the same file without the given
+                // This builder skips openHelperFactory, so it opens the same file without the given
                 // factory.
-                val fallbackBuilder = cleanupExec.onGetStatsCompleted(context.applicationContext,
+                val fallbackBuilder = cleanupExec.databaseBuilder(context.applicationContext,
                         StarbucksDatabase::class.java, "starbucks.db")
-                fallbackBuilder.b006300630063c0063c()
-                return fallbackBuilder.`IPackageStatsObserver$Stub`()
+                fallbackBuilder.fallbackToDestructiveMigration()
+                return fallbackBuilder.build()
             }
 
             return database1

@@ -22,441 +22,440 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import o.addFragment;
-import o.doPendingDeferredStart;
-import o.endAnimatingAwayFragments;
-import o.findViewFragment;
-import o.forcePostponedTransactions;
-import o.getChildNonConfig;
-import o.isMenuAvailable;
-import o.setOnApplyWindowInsetsListener;
-import o.startIntentSenderFromFragment;
-import o.updateOnBackPressedCallbackEnabled;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.util.TableInfo;
+import androidx.room.InvalidationTracker;
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class StarbucksDatabase_Impl extends StarbucksDatabase {
 
     // Builds the open helper whose delegate creates, drops, opens and validates the schema.
     @Override
-    public updateOnBackPressedCallbackEnabled b006300630063c0063c(final startIntentSenderFromFragment configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
         // The two hash strings at the end of this constructor call are fixed values. The first is
         // the same value the create step writes into room_master_table. A schema change that
         // updates one place but not the other leaves them out of step.
-        final endAnimatingAwayFragments _openCallback = new endAnimatingAwayFragments(configuration, new endAnimatingAwayFragments.asInterface(14) {
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(14) {
             // Creates all tables and indices and records the schema identity hash.
             @Override
-            public void IPackageStatsObserver$Stub(final addFragment _db) {
+            public void createAllTables(final SupportSQLiteDatabase _db) {
                 // IF NOT EXISTS keeps an existing table even when its columns differ from this
                 // statement. Such a mismatch is only reported by the validation step.
-                _db.IPackageStatsObserver$Stub("CREATE TABLE IF NOT EXISTS `user_entity` (`exId` TEXT NOT NULL, `email` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `dni` TEXT NOT NULL, `birthDate` TEXT NOT NULL, `secondLastName` TEXT, `userTokenVisaNet` TEXT, `gender` TEXT, `nationality` TEXT, `profession` TEXT, `favoriteBeverage` TEXT, `maritalStatus` TEXT, `receiveStarbucksEmailCommunications` INTEGER NOT NULL, `generalEmailCommunicationRequired` INTEGER NOT NULL, `personalizedEmailCommunicationRequired` INTEGER NOT NULL, `birthDay` INTEGER NOT NULL, `birthMonth` INTEGER NOT NULL, `preferredLocale` TEXT, `id` INTEGER NOT NULL, `currentLevel` TEXT, `reevaluationDate` TEXT, `pointsTotal` REAL, `pointsNeededForNextLevel` REAL, `pointsNeededForNextFreeReward` REAL, `pointsNeededForReevaluation` REAL, `pointsNeededForCurrentTierThreshold` REAL, `pointsEarnedTowardNextFreeReward` REAL, `tierPointsExitThreshold` INTEGER, `tierPointsReevaluationThreshold` INTEGER, `tierPointsFreeItemThreshold` INTEGER, `availableLevels` TEXT, PRIMARY KEY(`id`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `user_entity` (`exId` TEXT NOT NULL, `email` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `dni` TEXT NOT NULL, `birthDate` TEXT NOT NULL, `secondLastName` TEXT, `userTokenVisaNet` TEXT, `gender` TEXT, `nationality` TEXT, `profession` TEXT, `favoriteBeverage` TEXT, `maritalStatus` TEXT, `receiveStarbucksEmailCommunications` INTEGER NOT NULL, `generalEmailCommunicationRequired` INTEGER NOT NULL, `personalizedEmailCommunicationRequired` INTEGER NOT NULL, `birthDay` INTEGER NOT NULL, `birthMonth` INTEGER NOT NULL, `preferredLocale` TEXT, `id` INTEGER NOT NULL, `currentLevel` TEXT, `reevaluationDate` TEXT, `pointsTotal` REAL, `pointsNeededForNextLevel` REAL, `pointsNeededForNextFreeReward` REAL, `pointsNeededForReevaluation` REAL, `pointsNeededForCurrentTierThreshold` REAL, `pointsEarnedTowardNextFreeReward` REAL, `tierPointsExitThreshold` INTEGER, `tierPointsReevaluationThreshold` INTEGER, `tierPointsFreeItemThreshold` INTEGER, `availableLevels` TEXT, PRIMARY KEY(`id`))");
                 // couponId uses AUTOINCREMENT in both coupon_entity and coupon_offer_entity.
                 // SQLite therefore never hands out a key that a deleted row already used.
-                _db.IPackageStatsObserver$Stub("CREATE TABLE IF NOT EXISTS `coupon_entity` (`code` TEXT NOT NULL, `name` TEXT NOT NULL, `status` TEXT NOT NULL, `expirationDate` TEXT, `posCouponCode` TEXT NOT NULL, `url` TEXT, `lastRedemptionDate` TEXT, `couponId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` INTEGER NOT NULL, FOREIGN KEY(`userId`) REFERENCES `user_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
-                _db.IPackageStatsObserver$Stub("CREATE INDEX IF NOT EXISTS `index_coupon_entity_userId` ON `coupon_entity` (`userId`)");
-                _db.IPackageStatsObserver$Stub("CREATE TABLE IF NOT EXISTS `coupon_offer_entity` (`rootOfferId` TEXT NOT NULL, `storeOfferId` TEXT NOT NULL, `couponId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` INTEGER NOT NULL, `title` TEXT NOT NULL, FOREIGN KEY(`userId`) REFERENCES `user_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
-                _db.IPackageStatsObserver$Stub("CREATE INDEX IF NOT EXISTS `index_coupon_offer_entity_userId` ON `coupon_offer_entity` (`userId`)");
-                _db.IPackageStatsObserver$Stub("CREATE TABLE IF NOT EXISTS `address_entity` (`addressId` TEXT NOT NULL, `type` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `secondLastName` TEXT, `phoneNumber` TEXT, `addressLine1` TEXT, `addressLine2` TEXT, `city` TEXT, `postalCode` TEXT, `country` TEXT, `countrySubdivision` TEXT, `userId` INTEGER NOT NULL, PRIMARY KEY(`addressId`), FOREIGN KEY(`userId`) REFERENCES `user_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
-                _db.IPackageStatsObserver$Stub("CREATE INDEX IF NOT EXISTS `index_address_entity_userId` ON `address_entity` (`userId`)");
-                _db.IPackageStatsObserver$Stub("CREATE TABLE IF NOT EXISTS `card_entity` (`cardId` TEXT NOT NULL, `cardNumber` TEXT NOT NULL, `nickname` TEXT NOT NULL, `balance` REAL NOT NULL, `balanceDate` TEXT, `balanceCurrencyCode` TEXT NOT NULL, `isPrimary` INTEGER NOT NULL, `isDigital` INTEGER NOT NULL, `actions` TEXT NOT NULL, `largeImageUrl` TEXT, `thumbImageUrl` TEXT, `autoReloadStatus` TEXT, `autoReloadTriggerAmount` REAL NOT NULL, `autoReloadAmount` REAL NOT NULL, `paymentMethodId` TEXT, `userId` INTEGER NOT NULL, PRIMARY KEY(`cardId`), FOREIGN KEY(`userId`) REFERENCES `user_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
-                _db.IPackageStatsObserver$Stub("CREATE INDEX IF NOT EXISTS `index_card_entity_userId` ON `card_entity` (`userId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `coupon_entity` (`code` TEXT NOT NULL, `name` TEXT NOT NULL, `status` TEXT NOT NULL, `expirationDate` TEXT, `posCouponCode` TEXT NOT NULL, `url` TEXT, `lastRedemptionDate` TEXT, `couponId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` INTEGER NOT NULL, FOREIGN KEY(`userId`) REFERENCES `user_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_coupon_entity_userId` ON `coupon_entity` (`userId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `coupon_offer_entity` (`rootOfferId` TEXT NOT NULL, `storeOfferId` TEXT NOT NULL, `couponId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `userId` INTEGER NOT NULL, `title` TEXT NOT NULL, FOREIGN KEY(`userId`) REFERENCES `user_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_coupon_offer_entity_userId` ON `coupon_offer_entity` (`userId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `address_entity` (`addressId` TEXT NOT NULL, `type` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `secondLastName` TEXT, `phoneNumber` TEXT, `addressLine1` TEXT, `addressLine2` TEXT, `city` TEXT, `postalCode` TEXT, `country` TEXT, `countrySubdivision` TEXT, `userId` INTEGER NOT NULL, PRIMARY KEY(`addressId`), FOREIGN KEY(`userId`) REFERENCES `user_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_address_entity_userId` ON `address_entity` (`userId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `card_entity` (`cardId` TEXT NOT NULL, `cardNumber` TEXT NOT NULL, `nickname` TEXT NOT NULL, `balance` REAL NOT NULL, `balanceDate` TEXT, `balanceCurrencyCode` TEXT NOT NULL, `isPrimary` INTEGER NOT NULL, `isDigital` INTEGER NOT NULL, `actions` TEXT NOT NULL, `largeImageUrl` TEXT, `thumbImageUrl` TEXT, `autoReloadStatus` TEXT, `autoReloadTriggerAmount` REAL NOT NULL, `autoReloadAmount` REAL NOT NULL, `paymentMethodId` TEXT, `userId` INTEGER NOT NULL, PRIMARY KEY(`cardId`), FOREIGN KEY(`userId`) REFERENCES `user_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_card_entity_userId` ON `card_entity` (`userId`)");
                 // cardId is both the primary key and the foreign key to card_entity, so a card has
                 // at most one balance row.
-                _db.IPackageStatsObserver$Stub("CREATE TABLE IF NOT EXISTS `card_balance_entity` (`cardId` TEXT NOT NULL, `balance` REAL NOT NULL, `balanceDate` TEXT, `balanceCurrencyCode` TEXT NOT NULL, `cardNumber` TEXT NOT NULL, `redirectUrl` TEXT, `doRedirect` INTEGER NOT NULL, PRIMARY KEY(`cardId`), FOREIGN KEY(`cardId`) REFERENCES `card_entity`(`cardId`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
-                _db.IPackageStatsObserver$Stub("CREATE INDEX IF NOT EXISTS `index_card_balance_entity_cardId` ON `card_balance_entity` (`cardId`)");
-                _db.IPackageStatsObserver$Stub("CREATE TABLE IF NOT EXISTS `payment_method_entity` (`paymentMethodId` TEXT NOT NULL, `nickname` TEXT NOT NULL, `fullName` TEXT NOT NULL, `paymentType` TEXT NOT NULL, `accountNumberLastFour` TEXT NOT NULL, `billingAddressId` TEXT NOT NULL, `expirationMonth` INTEGER NOT NULL, `expirationYear` INTEGER NOT NULL, `addressLine1` TEXT NOT NULL, `addressLine2` TEXT NOT NULL, `city` TEXT NOT NULL, `postalCode` TEXT NOT NULL, `userId` INTEGER NOT NULL, PRIMARY KEY(`paymentMethodId`), FOREIGN KEY(`userId`) REFERENCES `user_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
-                _db.IPackageStatsObserver$Stub("CREATE INDEX IF NOT EXISTS `index_payment_method_entity_userId` ON `payment_method_entity` (`userId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `card_balance_entity` (`cardId` TEXT NOT NULL, `balance` REAL NOT NULL, `balanceDate` TEXT, `balanceCurrencyCode` TEXT NOT NULL, `cardNumber` TEXT NOT NULL, `redirectUrl` TEXT, `doRedirect` INTEGER NOT NULL, PRIMARY KEY(`cardId`), FOREIGN KEY(`cardId`) REFERENCES `card_entity`(`cardId`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_card_balance_entity_cardId` ON `card_balance_entity` (`cardId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `payment_method_entity` (`paymentMethodId` TEXT NOT NULL, `nickname` TEXT NOT NULL, `fullName` TEXT NOT NULL, `paymentType` TEXT NOT NULL, `accountNumberLastFour` TEXT NOT NULL, `billingAddressId` TEXT NOT NULL, `expirationMonth` INTEGER NOT NULL, `expirationYear` INTEGER NOT NULL, `addressLine1` TEXT NOT NULL, `addressLine2` TEXT NOT NULL, `city` TEXT NOT NULL, `postalCode` TEXT NOT NULL, `userId` INTEGER NOT NULL, PRIMARY KEY(`paymentMethodId`), FOREIGN KEY(`userId`) REFERENCES `user_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_payment_method_entity_userId` ON `payment_method_entity` (`userId`)");
                 // cardId is nullable. SQLite does not check a foreign key whose column is NULL, so
                 // a history row may exist without any card.
-                _db.IPackageStatsObserver$Stub("CREATE TABLE IF NOT EXISTS `history_entity` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `cardId` TEXT, `isoDate` TEXT, `totalPoints` REAL NOT NULL, `userId` INTEGER NOT NULL, `cardNickname` TEXT, `code` TEXT, `name` TEXT, `status` TEXT, `expirationDate` TEXT, `posCouponCode` TEXT, `url` TEXT, `lastRedemptionDate` TEXT, `amount` REAL, `transactionType` TEXT, `storeType` TEXT, `description` TEXT, `_storeName` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`userId`) REFERENCES `user_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`cardId`) REFERENCES `card_entity`(`cardId`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
-                _db.IPackageStatsObserver$Stub("CREATE INDEX IF NOT EXISTS `index_history_entity_userId` ON `history_entity` (`userId`)");
-                _db.IPackageStatsObserver$Stub("CREATE INDEX IF NOT EXISTS `index_history_entity_cardId` ON `history_entity` (`cardId`)");
-                _db.IPackageStatsObserver$Stub("CREATE TABLE IF NOT EXISTS `history_point` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pointType` TEXT NOT NULL, `promotionName` TEXT NOT NULL, `pointsEarned` REAL NOT NULL, `historyId` TEXT NOT NULL, FOREIGN KEY(`historyId`) REFERENCES `history_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
-                _db.IPackageStatsObserver$Stub("CREATE INDEX IF NOT EXISTS `index_history_point_historyId` ON `history_point` (`historyId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `history_entity` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `cardId` TEXT, `isoDate` TEXT, `totalPoints` REAL NOT NULL, `userId` INTEGER NOT NULL, `cardNickname` TEXT, `code` TEXT, `name` TEXT, `status` TEXT, `expirationDate` TEXT, `posCouponCode` TEXT, `url` TEXT, `lastRedemptionDate` TEXT, `amount` REAL, `transactionType` TEXT, `storeType` TEXT, `description` TEXT, `_storeName` TEXT, PRIMARY KEY(`id`), FOREIGN KEY(`userId`) REFERENCES `user_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION , FOREIGN KEY(`cardId`) REFERENCES `card_entity`(`cardId`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_history_entity_userId` ON `history_entity` (`userId`)");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_history_entity_cardId` ON `history_entity` (`cardId`)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `history_point` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `pointType` TEXT NOT NULL, `promotionName` TEXT NOT NULL, `pointsEarned` REAL NOT NULL, `historyId` TEXT NOT NULL, FOREIGN KEY(`historyId`) REFERENCES `history_entity`(`id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+                _db.execSQL("CREATE INDEX IF NOT EXISTS `index_history_point_historyId` ON `history_point` (`historyId`)");
                 // No other table references this one and it has no foreign keys, so its position
                 // in the create, drop and clear steps does not matter.
-                _db.IPackageStatsObserver$Stub("CREATE TABLE IF NOT EXISTS `app_settings_market_entity` (`disablePrevOrders` INTEGER, `svcWidgets` INTEGER, `clearBasket` INTEGER, `id` INTEGER NOT NULL, `enabled` INTEGER, `minimumAppVersion` TEXT, `contentUrl` TEXT, `merchantId` TEXT, `accessKeyId` TEXT, `secretAccessKey` TEXT, `baseAddress` TEXT, `payApplePay` INTEGER, `payCard` INTEGER, `payGooglePay` INTEGER, `paySvc` INTEGER, `scanId` INTEGER, `scanSvc` INTEGER, PRIMARY KEY(`id`))");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `app_settings_market_entity` (`disablePrevOrders` INTEGER, `svcWidgets` INTEGER, `clearBasket` INTEGER, `id` INTEGER NOT NULL, `enabled` INTEGER, `minimumAppVersion` TEXT, `contentUrl` TEXT, `merchantId` TEXT, `accessKeyId` TEXT, `secretAccessKey` TEXT, `baseAddress` TEXT, `payApplePay` INTEGER, `payCard` INTEGER, `payGooglePay` INTEGER, `paySvc` INTEGER, `scanId` INTEGER, `scanSvc` INTEGER, PRIMARY KEY(`id`))");
                 // The drop step leaves room_master_table in place. IF NOT EXISTS lets this
                 // statement run again after a drop without failing.
-                _db.IPackageStatsObserver$Stub("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // A fixed row id combined with INSERT OR REPLACE keeps exactly one row in
                 // room_master_table, however often the create step runs.
-                _db.IPackageStatsObserver$Stub("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'da172a986c01d9b1aae14a093d41be15')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'da172a986c01d9b1aae14a093d41be15')");
             }
 
             // Drops all tables and notifies the registered callbacks.
             @Override
-            public void onGetStatsCompleted(final addFragment _db) {
+            public void dropAllTables(final SupportSQLiteDatabase _db) {
                 // Every entity table is dropped, but room_master_table is not. Its single row
                 // survives and is replaced when the tables are created again.
-                _db.IPackageStatsObserver$Stub("DROP TABLE IF EXISTS `user_entity`");
-                _db.IPackageStatsObserver$Stub("DROP TABLE IF EXISTS `coupon_entity`");
-                _db.IPackageStatsObserver$Stub("DROP TABLE IF EXISTS `coupon_offer_entity`");
-                _db.IPackageStatsObserver$Stub("DROP TABLE IF EXISTS `address_entity`");
-                _db.IPackageStatsObserver$Stub("DROP TABLE IF EXISTS `card_entity`");
-                _db.IPackageStatsObserver$Stub("DROP TABLE IF EXISTS `card_balance_entity`");
-                _db.IPackageStatsObserver$Stub("DROP TABLE IF EXISTS `payment_method_entity`");
-                _db.IPackageStatsObserver$Stub("DROP TABLE IF EXISTS `history_entity`");
-                _db.IPackageStatsObserver$Stub("DROP TABLE IF EXISTS `history_point`");
-                _db.IPackageStatsObserver$Stub("DROP TABLE IF EXISTS `app_settings_market_entity`");
-                // In this class onGetStatsCompleted is both a field holding the callback list and
-                // a method name; here it is the field. A null list means no callbacks are
-                // registered, and nothing is called.
-                if (StarbucksDatabase_Impl.this.onGetStatsCompleted != null) {
+                _db.execSQL("DROP TABLE IF EXISTS `user_entity`");
+                _db.execSQL("DROP TABLE IF EXISTS `coupon_entity`");
+                _db.execSQL("DROP TABLE IF EXISTS `coupon_offer_entity`");
+                _db.execSQL("DROP TABLE IF EXISTS `address_entity`");
+                _db.execSQL("DROP TABLE IF EXISTS `card_entity`");
+                _db.execSQL("DROP TABLE IF EXISTS `card_balance_entity`");
+                _db.execSQL("DROP TABLE IF EXISTS `payment_method_entity`");
+                _db.execSQL("DROP TABLE IF EXISTS `history_entity`");
+                _db.execSQL("DROP TABLE IF EXISTS `history_point`");
+                _db.execSQL("DROP TABLE IF EXISTS `app_settings_market_entity`");
+                // mCallbacks is the field holding the callback list. A null list means no
+                // callbacks are registered, and nothing is called.
+                if (StarbucksDatabase_Impl.this.mCallbacks != null) {
                     // The size is read once. Callbacks added while the loop runs are not visited,
                     // and removing one mid-loop would push the index past the end.
-                    for (int _i = 0, _size = StarbucksDatabase_Impl.this.onGetStatsCompleted.size(); _i < _size; _i++) {
-                        ((doPendingDeferredStart.b006300630063c0063c) StarbucksDatabase_Impl.this.onGetStatsCompleted.get(_i)).b006300630063c0063c(_db);
+                    for (int _i = 0, _size = StarbucksDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        ((RoomDatabase.Callback) StarbucksDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
                     }
                 }
             }
 
             // Notifies the registered callbacks that the database was created.
             @Override
-            public void b006300630063c0063c(final addFragment _db) {
-                if (StarbucksDatabase_Impl.this.onGetStatsCompleted != null) {
+            public void onCreate(final SupportSQLiteDatabase _db) {
+                if (StarbucksDatabase_Impl.this.mCallbacks != null) {
                     // Same single size read as in the drop step. Each callback is called in list
                     // order.
-                    for (int _i = 0, _size = StarbucksDatabase_Impl.this.onGetStatsCompleted.size(); _i < _size; _i++) {
-                        ((doPendingDeferredStart.b006300630063c0063c) StarbucksDatabase_Impl.this.onGetStatsCompleted.get(_i)).onGetStatsCompleted(_db);
+                    for (int _i = 0, _size = StarbucksDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        ((RoomDatabase.Callback) StarbucksDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
                     }
                 }
             }
 
             // Stores the opened database, enables foreign keys and notifies the registered callbacks.
             @Override
-            public void asInterface(final addFragment _db) {
+            public void onOpen(final SupportSQLiteDatabase _db) {
                 // Stored first, so the field is already set by the time the calls below run.
-                StarbucksDatabase_Impl.this.asInterface_4 = _db;
+                StarbucksDatabase_Impl.this.mDatabase = _db;
                 // SQLite starts every connection with foreign key enforcement off, so it is
                 // switched on each time the database opens. Without this, none of the FOREIGN KEY
                 // clauses in the schema are enforced. It runs before the callbacks below, so they
                 // already see enforcement on.
-                _db.IPackageStatsObserver$Stub("PRAGMA foreign_keys = ON");
-                // This calls the inherited method onGetStatsCompleted, not the callback list of
-                // the same name that is read just below.
-                StarbucksDatabase_Impl.this.onGetStatsCompleted(_db);
-                if (StarbucksDatabase_Impl.this.onGetStatsCompleted != null) {
+                _db.execSQL("PRAGMA foreign_keys = ON");
+                // This starts the inherited invalidation tracker before the callback list below
+                // is read.
+                StarbucksDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                if (StarbucksDatabase_Impl.this.mCallbacks != null) {
                     // Callbacks run only after foreign keys are on and the database field is set.
-                    for (int _i = 0, _size = StarbucksDatabase_Impl.this.onGetStatsCompleted.size(); _i < _size; _i++) {
-                        ((doPendingDeferredStart.b006300630063c0063c) StarbucksDatabase_Impl.this.onGetStatsCompleted.get(_i)).IPackageStatsObserver(_db);
+                    for (int _i = 0, _size = StarbucksDatabase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+                        ((RoomDatabase.Callback) StarbucksDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
                     }
                 }
             }
 
             @Override
-            public void bccc00630063c(final addFragment _db) {
-                forcePostponedTransactions.asInterface(_db);
+            public void onPreMigrate(final SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             // Compares each expected table layout with the one found in the database.
             @Override
-            public endAnimatingAwayFragments.IPackageStatsObserver asBinder(final addFragment _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(final SupportSQLiteDatabase _db) {
                 // The capacity of 32 equals the column count of user_entity. Each entry mirrors
                 // the CREATE statement: the type string, true for NOT NULL, then the column's
                 // primary key position (1 only for id). A column added, renamed or retyped in the
                 // CREATE statement has to change here too, or this check reports a mismatch.
-                final HashMap<String, isMenuAvailable.onGetStatsCompleted> _columnsUserEntity = new HashMap<String, isMenuAvailable.onGetStatsCompleted>(32);
-                _columnsUserEntity.put("exId", new isMenuAvailable.onGetStatsCompleted("exId", "TEXT", true, 0, null, 1));
-                _columnsUserEntity.put("email", new isMenuAvailable.onGetStatsCompleted("email", "TEXT", true, 0, null, 1));
-                _columnsUserEntity.put("firstName", new isMenuAvailable.onGetStatsCompleted("firstName", "TEXT", true, 0, null, 1));
-                _columnsUserEntity.put("lastName", new isMenuAvailable.onGetStatsCompleted("lastName", "TEXT", true, 0, null, 1));
-                _columnsUserEntity.put("dni", new isMenuAvailable.onGetStatsCompleted("dni", "TEXT", true, 0, null, 1));
-                _columnsUserEntity.put("birthDate", new isMenuAvailable.onGetStatsCompleted("birthDate", "TEXT", true, 0, null, 1));
-                _columnsUserEntity.put("secondLastName", new isMenuAvailable.onGetStatsCompleted("secondLastName", "TEXT", false, 0, null, 1));
-                _columnsUserEntity.put("userTokenVisaNet", new isMenuAvailable.onGetStatsCompleted("userTokenVisaNet", "TEXT", false, 0, null, 1));
-                _columnsUserEntity.put("gender", new isMenuAvailable.onGetStatsCompleted("gender", "TEXT", false, 0, null, 1));
-                _columnsUserEntity.put("nationality", new isMenuAvailable.onGetStatsCompleted("nationality", "TEXT", false, 0, null, 1));
-                _columnsUserEntity.put("profession", new isMenuAvailable.onGetStatsCompleted("profession", "TEXT", false, 0, null, 1));
-                _columnsUserEntity.put("favoriteBeverage", new isMenuAvailable.onGetStatsCompleted("favoriteBeverage", "TEXT", false, 0, null, 1));
-                _columnsUserEntity.put("maritalStatus", new isMenuAvailable.onGetStatsCompleted("maritalStatus", "TEXT", false, 0, null, 1));
-                _columnsUserEntity.put("receiveStarbucksEmailCommunications", new isMenuAvailable.onGetStatsCompleted("receiveStarbucksEmailCommunications", "INTEGER", true, 0, null, 1));
-                _columnsUserEntity.put("generalEmailCommunicationRequired", new isMenuAvailable.onGetStatsCompleted("generalEmailCommunicationRequired", "INTEGER", true, 0, null, 1));
-                _columnsUserEntity.put("personalizedEmailCommunicationRequired", new isMenuAvailable.onGetStatsCompleted("personalizedEmailCommunicationRequired", "INTEGER", true, 0, null, 1));
-                _columnsUserEntity.put("birthDay", new isMenuAvailable.onGetStatsCompleted("birthDay", "INTEGER", true, 0, null, 1));
-                _columnsUserEntity.put("birthMonth", new isMenuAvailable.onGetStatsCompleted("birthMonth", "INTEGER", true, 0, null, 1));
-                _columnsUserEntity.put("preferredLocale", new isMenuAvailable.onGetStatsCompleted("preferredLocale", "TEXT", false, 0, null, 1));
-                _columnsUserEntity.put("id", new isMenuAvailable.onGetStatsCompleted("id", "INTEGER", true, 1, null, 1));
-                _columnsUserEntity.put("currentLevel", new isMenuAvailable.onGetStatsCompleted("currentLevel", "TEXT", false, 0, null, 1));
-                _columnsUserEntity.put("reevaluationDate", new isMenuAvailable.onGetStatsCompleted("reevaluationDate", "TEXT", false, 0, null, 1));
-                _columnsUserEntity.put("pointsTotal", new isMenuAvailable.onGetStatsCompleted("pointsTotal", "REAL", false, 0, null, 1));
-                _columnsUserEntity.put("pointsNeededForNextLevel", new isMenuAvailable.onGetStatsCompleted("pointsNeededForNextLevel", "REAL", false, 0, null, 1));
-                _columnsUserEntity.put("pointsNeededForNextFreeReward", new isMenuAvailable.onGetStatsCompleted("pointsNeededForNextFreeReward", "REAL", false, 0, null, 1));
-                _columnsUserEntity.put("pointsNeededForReevaluation", new isMenuAvailable.onGetStatsCompleted("pointsNeededForReevaluation", "REAL", false, 0, null, 1));
-                _columnsUserEntity.put("pointsNeededForCurrentTierThreshold", new isMenuAvailable.onGetStatsCompleted("pointsNeededForCurrentTierThreshold", "REAL", false, 0, null, 1));
-                _columnsUserEntity.put("pointsEarnedTowardNextFreeReward", new isMenuAvailable.onGetStatsCompleted("pointsEarnedTowardNextFreeReward", "REAL", false, 0, null, 1));
-                _columnsUserEntity.put("tierPointsExitThreshold", new isMenuAvailable.onGetStatsCompleted("tierPointsExitThreshold", "INTEGER", false, 0, null, 1));
-                _columnsUserEntity.put("tierPointsReevaluationThreshold", new isMenuAvailable.onGetStatsCompleted("tierPointsReevaluationThreshold", "INTEGER", false, 0, null, 1));
-                _columnsUserEntity.put("tierPointsFreeItemThreshold", new isMenuAvailable.onGetStatsCompleted("tierPointsFreeItemThreshold", "INTEGER", false, 0, null, 1));
-                _columnsUserEntity.put("availableLevels", new isMenuAvailable.onGetStatsCompleted("availableLevels", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsUserEntity = new HashMap<String, TableInfo.Column>(32);
+                _columnsUserEntity.put("exId", new TableInfo.Column("exId", "TEXT", true, 0, null, 1));
+                _columnsUserEntity.put("email", new TableInfo.Column("email", "TEXT", true, 0, null, 1));
+                _columnsUserEntity.put("firstName", new TableInfo.Column("firstName", "TEXT", true, 0, null, 1));
+                _columnsUserEntity.put("lastName", new TableInfo.Column("lastName", "TEXT", true, 0, null, 1));
+                _columnsUserEntity.put("dni", new TableInfo.Column("dni", "TEXT", true, 0, null, 1));
+                _columnsUserEntity.put("birthDate", new TableInfo.Column("birthDate", "TEXT", true, 0, null, 1));
+                _columnsUserEntity.put("secondLastName", new TableInfo.Column("secondLastName", "TEXT", false, 0, null, 1));
+                _columnsUserEntity.put("userTokenVisaNet", new TableInfo.Column("userTokenVisaNet", "TEXT", false, 0, null, 1));
+                _columnsUserEntity.put("gender", new TableInfo.Column("gender", "TEXT", false, 0, null, 1));
+                _columnsUserEntity.put("nationality", new TableInfo.Column("nationality", "TEXT", false, 0, null, 1));
+                _columnsUserEntity.put("profession", new TableInfo.Column("profession", "TEXT", false, 0, null, 1));
+                _columnsUserEntity.put("favoriteBeverage", new TableInfo.Column("favoriteBeverage", "TEXT", false, 0, null, 1));
+                _columnsUserEntity.put("maritalStatus", new TableInfo.Column("maritalStatus", "TEXT", false, 0, null, 1));
+                _columnsUserEntity.put("receiveStarbucksEmailCommunications", new TableInfo.Column("receiveStarbucksEmailCommunications", "INTEGER", true, 0, null, 1));
+                _columnsUserEntity.put("generalEmailCommunicationRequired", new TableInfo.Column("generalEmailCommunicationRequired", "INTEGER", true, 0, null, 1));
+                _columnsUserEntity.put("personalizedEmailCommunicationRequired", new TableInfo.Column("personalizedEmailCommunicationRequired", "INTEGER", true, 0, null, 1));
+                _columnsUserEntity.put("birthDay", new TableInfo.Column("birthDay", "INTEGER", true, 0, null, 1));
+                _columnsUserEntity.put("birthMonth", new TableInfo.Column("birthMonth", "INTEGER", true, 0, null, 1));
+                _columnsUserEntity.put("preferredLocale", new TableInfo.Column("preferredLocale", "TEXT", false, 0, null, 1));
+                _columnsUserEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsUserEntity.put("currentLevel", new TableInfo.Column("currentLevel", "TEXT", false, 0, null, 1));
+                _columnsUserEntity.put("reevaluationDate", new TableInfo.Column("reevaluationDate", "TEXT", false, 0, null, 1));
+                _columnsUserEntity.put("pointsTotal", new TableInfo.Column("pointsTotal", "REAL", false, 0, null, 1));
+                _columnsUserEntity.put("pointsNeededForNextLevel", new TableInfo.Column("pointsNeededForNextLevel", "REAL", false, 0, null, 1));
+                _columnsUserEntity.put("pointsNeededForNextFreeReward", new TableInfo.Column("pointsNeededForNextFreeReward", "REAL", false, 0, null, 1));
+                _columnsUserEntity.put("pointsNeededForReevaluation", new TableInfo.Column("pointsNeededForReevaluation", "REAL", false, 0, null, 1));
+                _columnsUserEntity.put("pointsNeededForCurrentTierThreshold", new TableInfo.Column("pointsNeededForCurrentTierThreshold", "REAL", false, 0, null, 1));
+                _columnsUserEntity.put("pointsEarnedTowardNextFreeReward", new TableInfo.Column("pointsEarnedTowardNextFreeReward", "REAL", false, 0, null, 1));
+                _columnsUserEntity.put("tierPointsExitThreshold", new TableInfo.Column("tierPointsExitThreshold", "INTEGER", false, 0, null, 1));
+                _columnsUserEntity.put("tierPointsReevaluationThreshold", new TableInfo.Column("tierPointsReevaluationThreshold", "INTEGER", false, 0, null, 1));
+                _columnsUserEntity.put("tierPointsFreeItemThreshold", new TableInfo.Column("tierPointsFreeItemThreshold", "INTEGER", false, 0, null, 1));
+                _columnsUserEntity.put("availableLevels", new TableInfo.Column("availableLevels", "TEXT", false, 0, null, 1));
                 // user_entity has no foreign keys and no CREATE INDEX, so both sets are empty. The
                 // implicit index of a primary key is not listed for any table.
-                final HashSet<isMenuAvailable.Stub> _foreignKeysUserEntity = new HashSet<isMenuAvailable.Stub>(0);
-                final HashSet<isMenuAvailable.IPackageStatsObserver> _indicesUserEntity = new HashSet<isMenuAvailable.IPackageStatsObserver>(0);
-                final isMenuAvailable _infoUserEntity = new isMenuAvailable("user_entity", _columnsUserEntity, _foreignKeysUserEntity, _indicesUserEntity);
-                final isMenuAvailable _existingUserEntity = isMenuAvailable.asInterface(_db, "user_entity");
+                final HashSet<TableInfo.ForeignKey> _foreignKeysUserEntity = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesUserEntity = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoUserEntity = new TableInfo("user_entity", _columnsUserEntity, _foreignKeysUserEntity, _indicesUserEntity);
+                final TableInfo _existingUserEntity = TableInfo.read(_db, "user_entity");
                 // The first table that differs ends validation with false and a message carrying
                 // both the expected and the found layout. Later tables are not compared at all.
                 if (!_infoUserEntity.equals(_existingUserEntity)) {
-                    return new endAnimatingAwayFragments.IPackageStatsObserver(false, "user_entity(com.jaldara.emea.domain.data.UserEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "user_entity(com.jaldara.emea.domain.data.UserEntity).\n"
                             + " Expected:\n" + _infoUserEntity + "\n"
                             + " Found:\n" + _existingUserEntity);
                 }
-                final HashMap<String, isMenuAvailable.onGetStatsCompleted> _columnsCouponEntity = new HashMap<String, isMenuAvailable.onGetStatsCompleted>(9);
-                _columnsCouponEntity.put("code", new isMenuAvailable.onGetStatsCompleted("code", "TEXT", true, 0, null, 1));
-                _columnsCouponEntity.put("name", new isMenuAvailable.onGetStatsCompleted("name", "TEXT", true, 0, null, 1));
-                _columnsCouponEntity.put("status", new isMenuAvailable.onGetStatsCompleted("status", "TEXT", true, 0, null, 1));
-                _columnsCouponEntity.put("expirationDate", new isMenuAvailable.onGetStatsCompleted("expirationDate", "TEXT", false, 0, null, 1));
-                _columnsCouponEntity.put("posCouponCode", new isMenuAvailable.onGetStatsCompleted("posCouponCode", "TEXT", true, 0, null, 1));
-                _columnsCouponEntity.put("url", new isMenuAvailable.onGetStatsCompleted("url", "TEXT", false, 0, null, 1));
-                _columnsCouponEntity.put("lastRedemptionDate", new isMenuAvailable.onGetStatsCompleted("lastRedemptionDate", "TEXT", false, 0, null, 1));
-                _columnsCouponEntity.put("couponId", new isMenuAvailable.onGetStatsCompleted("couponId", "INTEGER", true, 1, null, 1));
-                _columnsCouponEntity.put("userId", new isMenuAvailable.onGetStatsCompleted("userId", "INTEGER", true, 0, null, 1));
-                final HashSet<isMenuAvailable.Stub> _foreignKeysCouponEntity = new HashSet<isMenuAvailable.Stub>(1);
+                final HashMap<String, TableInfo.Column> _columnsCouponEntity = new HashMap<String, TableInfo.Column>(9);
+                _columnsCouponEntity.put("code", new TableInfo.Column("code", "TEXT", true, 0, null, 1));
+                _columnsCouponEntity.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                _columnsCouponEntity.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
+                _columnsCouponEntity.put("expirationDate", new TableInfo.Column("expirationDate", "TEXT", false, 0, null, 1));
+                _columnsCouponEntity.put("posCouponCode", new TableInfo.Column("posCouponCode", "TEXT", true, 0, null, 1));
+                _columnsCouponEntity.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+                _columnsCouponEntity.put("lastRedemptionDate", new TableInfo.Column("lastRedemptionDate", "TEXT", false, 0, null, 1));
+                _columnsCouponEntity.put("couponId", new TableInfo.Column("couponId", "INTEGER", true, 1, null, 1));
+                _columnsCouponEntity.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysCouponEntity = new HashSet<TableInfo.ForeignKey>(1);
                 // Arguments follow the CREATE statement: the referenced table, the ON DELETE and
                 // ON UPDATE actions, the local column, then the referenced column.
-                _foreignKeysCouponEntity.add(new isMenuAvailable.Stub("user_entity", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("id")));
-                final HashSet<isMenuAvailable.IPackageStatsObserver> _indicesCouponEntity = new HashSet<isMenuAvailable.IPackageStatsObserver>(1);
+                _foreignKeysCouponEntity.add(new TableInfo.ForeignKey("user_entity", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("id")));
+                final HashSet<TableInfo.Index> _indicesCouponEntity = new HashSet<TableInfo.Index>(1);
                 // false matches the plain, non-UNIQUE CREATE INDEX. The name must equal the one in
                 // the create step for the comparison to pass.
-                _indicesCouponEntity.add(new isMenuAvailable.IPackageStatsObserver("index_coupon_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
-                final isMenuAvailable _infoCouponEntity = new isMenuAvailable("coupon_entity", _columnsCouponEntity, _foreignKeysCouponEntity, _indicesCouponEntity);
-                final isMenuAvailable _existingCouponEntity = isMenuAvailable.asInterface(_db, "coupon_entity");
+                _indicesCouponEntity.add(new TableInfo.Index("index_coupon_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
+                final TableInfo _infoCouponEntity = new TableInfo("coupon_entity", _columnsCouponEntity, _foreignKeysCouponEntity, _indicesCouponEntity);
+                final TableInfo _existingCouponEntity = TableInfo.read(_db, "coupon_entity");
                 if (!_infoCouponEntity.equals(_existingCouponEntity)) {
-                    return new endAnimatingAwayFragments.IPackageStatsObserver(false, "coupon_entity(com.jaldara.emea.domain.models.rewards.CouponEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "coupon_entity(com.jaldara.emea.domain.models.rewards.CouponEntity).\n"
                             + " Expected:\n" + _infoCouponEntity + "\n"
                             + " Found:\n" + _existingCouponEntity);
                 }
-                final HashMap<String, isMenuAvailable.onGetStatsCompleted> _columnsCouponOfferEntity = new HashMap<String, isMenuAvailable.onGetStatsCompleted>(5);
-                _columnsCouponOfferEntity.put("rootOfferId", new isMenuAvailable.onGetStatsCompleted("rootOfferId", "TEXT", true, 0, null, 1));
-                _columnsCouponOfferEntity.put("storeOfferId", new isMenuAvailable.onGetStatsCompleted("storeOfferId", "TEXT", true, 0, null, 1));
-                _columnsCouponOfferEntity.put("couponId", new isMenuAvailable.onGetStatsCompleted("couponId", "INTEGER", true, 1, null, 1));
-                _columnsCouponOfferEntity.put("userId", new isMenuAvailable.onGetStatsCompleted("userId", "INTEGER", true, 0, null, 1));
-                _columnsCouponOfferEntity.put("title", new isMenuAvailable.onGetStatsCompleted("title", "TEXT", true, 0, null, 1));
-                final HashSet<isMenuAvailable.Stub> _foreignKeysCouponOfferEntity = new HashSet<isMenuAvailable.Stub>(1);
-                _foreignKeysCouponOfferEntity.add(new isMenuAvailable.Stub("user_entity", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("id")));
-                final HashSet<isMenuAvailable.IPackageStatsObserver> _indicesCouponOfferEntity = new HashSet<isMenuAvailable.IPackageStatsObserver>(1);
-                _indicesCouponOfferEntity.add(new isMenuAvailable.IPackageStatsObserver("index_coupon_offer_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
-                final isMenuAvailable _infoCouponOfferEntity = new isMenuAvailable("coupon_offer_entity", _columnsCouponOfferEntity, _foreignKeysCouponOfferEntity, _indicesCouponOfferEntity);
-                final isMenuAvailable _existingCouponOfferEntity = isMenuAvailable.asInterface(_db, "coupon_offer_entity");
+                final HashMap<String, TableInfo.Column> _columnsCouponOfferEntity = new HashMap<String, TableInfo.Column>(5);
+                _columnsCouponOfferEntity.put("rootOfferId", new TableInfo.Column("rootOfferId", "TEXT", true, 0, null, 1));
+                _columnsCouponOfferEntity.put("storeOfferId", new TableInfo.Column("storeOfferId", "TEXT", true, 0, null, 1));
+                _columnsCouponOfferEntity.put("couponId", new TableInfo.Column("couponId", "INTEGER", true, 1, null, 1));
+                _columnsCouponOfferEntity.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+                _columnsCouponOfferEntity.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysCouponOfferEntity = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysCouponOfferEntity.add(new TableInfo.ForeignKey("user_entity", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("id")));
+                final HashSet<TableInfo.Index> _indicesCouponOfferEntity = new HashSet<TableInfo.Index>(1);
+                _indicesCouponOfferEntity.add(new TableInfo.Index("index_coupon_offer_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
+                final TableInfo _infoCouponOfferEntity = new TableInfo("coupon_offer_entity", _columnsCouponOfferEntity, _foreignKeysCouponOfferEntity, _indicesCouponOfferEntity);
+                final TableInfo _existingCouponOfferEntity = TableInfo.read(_db, "coupon_offer_entity");
                 if (!_infoCouponOfferEntity.equals(_existingCouponOfferEntity)) {
-                    return new endAnimatingAwayFragments.IPackageStatsObserver(false, "coupon_offer_entity(com.jaldara.emea.domain.models.rewards.CouponOfferEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "coupon_offer_entity(com.jaldara.emea.domain.models.rewards.CouponOfferEntity).\n"
                             + " Expected:\n" + _infoCouponOfferEntity + "\n"
                             + " Found:\n" + _existingCouponOfferEntity);
                 }
-                final HashMap<String, isMenuAvailable.onGetStatsCompleted> _columnsAddressEntity = new HashMap<String, isMenuAvailable.onGetStatsCompleted>(13);
-                _columnsAddressEntity.put("addressId", new isMenuAvailable.onGetStatsCompleted("addressId", "TEXT", true, 1, null, 1));
-                _columnsAddressEntity.put("type", new isMenuAvailable.onGetStatsCompleted("type", "TEXT", true, 0, null, 1));
-                _columnsAddressEntity.put("firstName", new isMenuAvailable.onGetStatsCompleted("firstName", "TEXT", true, 0, null, 1));
-                _columnsAddressEntity.put("lastName", new isMenuAvailable.onGetStatsCompleted("lastName", "TEXT", true, 0, null, 1));
-                _columnsAddressEntity.put("secondLastName", new isMenuAvailable.onGetStatsCompleted("secondLastName", "TEXT", false, 0, null, 1));
-                _columnsAddressEntity.put("phoneNumber", new isMenuAvailable.onGetStatsCompleted("phoneNumber", "TEXT", false, 0, null, 1));
-                _columnsAddressEntity.put("addressLine1", new isMenuAvailable.onGetStatsCompleted("addressLine1", "TEXT", false, 0, null, 1));
-                _columnsAddressEntity.put("addressLine2", new isMenuAvailable.onGetStatsCompleted("addressLine2", "TEXT", false, 0, null, 1));
-                _columnsAddressEntity.put("city", new isMenuAvailable.onGetStatsCompleted("city", "TEXT", false, 0, null, 1));
-                _columnsAddressEntity.put("postalCode", new isMenuAvailable.onGetStatsCompleted("postalCode", "TEXT", false, 0, null, 1));
-                _columnsAddressEntity.put("country", new isMenuAvailable.onGetStatsCompleted("country", "TEXT", false, 0, null, 1));
-                _columnsAddressEntity.put("countrySubdivision", new isMenuAvailable.onGetStatsCompleted("countrySubdivision", "TEXT", false, 0, null, 1));
-                _columnsAddressEntity.put("userId", new isMenuAvailable.onGetStatsCompleted("userId", "INTEGER", true, 0, null, 1));
-                final HashSet<isMenuAvailable.Stub> _foreignKeysAddressEntity = new HashSet<isMenuAvailable.Stub>(1);
-                _foreignKeysAddressEntity.add(new isMenuAvailable.Stub("user_entity", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("id")));
-                final HashSet<isMenuAvailable.IPackageStatsObserver> _indicesAddressEntity = new HashSet<isMenuAvailable.IPackageStatsObserver>(1);
-                _indicesAddressEntity.add(new isMenuAvailable.IPackageStatsObserver("index_address_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
-                final isMenuAvailable _infoAddressEntity = new isMenuAvailable("address_entity", _columnsAddressEntity, _foreignKeysAddressEntity, _indicesAddressEntity);
-                final isMenuAvailable _existingAddressEntity = isMenuAvailable.asInterface(_db, "address_entity");
+                final HashMap<String, TableInfo.Column> _columnsAddressEntity = new HashMap<String, TableInfo.Column>(13);
+                _columnsAddressEntity.put("addressId", new TableInfo.Column("addressId", "TEXT", true, 1, null, 1));
+                _columnsAddressEntity.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                _columnsAddressEntity.put("firstName", new TableInfo.Column("firstName", "TEXT", true, 0, null, 1));
+                _columnsAddressEntity.put("lastName", new TableInfo.Column("lastName", "TEXT", true, 0, null, 1));
+                _columnsAddressEntity.put("secondLastName", new TableInfo.Column("secondLastName", "TEXT", false, 0, null, 1));
+                _columnsAddressEntity.put("phoneNumber", new TableInfo.Column("phoneNumber", "TEXT", false, 0, null, 1));
+                _columnsAddressEntity.put("addressLine1", new TableInfo.Column("addressLine1", "TEXT", false, 0, null, 1));
+                _columnsAddressEntity.put("addressLine2", new TableInfo.Column("addressLine2", "TEXT", false, 0, null, 1));
+                _columnsAddressEntity.put("city", new TableInfo.Column("city", "TEXT", false, 0, null, 1));
+                _columnsAddressEntity.put("postalCode", new TableInfo.Column("postalCode", "TEXT", false, 0, null, 1));
+                _columnsAddressEntity.put("country", new TableInfo.Column("country", "TEXT", false, 0, null, 1));
+                _columnsAddressEntity.put("countrySubdivision", new TableInfo.Column("countrySubdivision", "TEXT", false, 0, null, 1));
+                _columnsAddressEntity.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysAddressEntity = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysAddressEntity.add(new TableInfo.ForeignKey("user_entity", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("id")));
+                final HashSet<TableInfo.Index> _indicesAddressEntity = new HashSet<TableInfo.Index>(1);
+                _indicesAddressEntity.add(new TableInfo.Index("index_address_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
+                final TableInfo _infoAddressEntity = new TableInfo("address_entity", _columnsAddressEntity, _foreignKeysAddressEntity, _indicesAddressEntity);
+                final TableInfo _existingAddressEntity = TableInfo.read(_db, "address_entity");
                 if (!_infoAddressEntity.equals(_existingAddressEntity)) {
-                    return new endAnimatingAwayFragments.IPackageStatsObserver(false, "address_entity(com.jaldara.emea.domain.models.account.AddressEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "address_entity(com.jaldara.emea.domain.models.account.AddressEntity).\n"
                             + " Expected:\n" + _infoAddressEntity + "\n"
                             + " Found:\n" + _existingAddressEntity);
                 }
-                final HashMap<String, isMenuAvailable.onGetStatsCompleted> _columnsCardEntity = new HashMap<String, isMenuAvailable.onGetStatsCompleted>(16);
-                _columnsCardEntity.put("cardId", new isMenuAvailable.onGetStatsCompleted("cardId", "TEXT", true, 1, null, 1));
-                _columnsCardEntity.put("cardNumber", new isMenuAvailable.onGetStatsCompleted("cardNumber", "TEXT", true, 0, null, 1));
-                _columnsCardEntity.put("nickname", new isMenuAvailable.onGetStatsCompleted("nickname", "TEXT", true, 0, null, 1));
-                _columnsCardEntity.put("balance", new isMenuAvailable.onGetStatsCompleted("balance", "REAL", true, 0, null, 1));
-                _columnsCardEntity.put("balanceDate", new isMenuAvailable.onGetStatsCompleted("balanceDate", "TEXT", false, 0, null, 1));
-                _columnsCardEntity.put("balanceCurrencyCode", new isMenuAvailable.onGetStatsCompleted("balanceCurrencyCode", "TEXT", true, 0, null, 1));
-                _columnsCardEntity.put("isPrimary", new isMenuAvailable.onGetStatsCompleted("isPrimary", "INTEGER", true, 0, null, 1));
-                _columnsCardEntity.put("isDigital", new isMenuAvailable.onGetStatsCompleted("isDigital", "INTEGER", true, 0, null, 1));
-                _columnsCardEntity.put("actions", new isMenuAvailable.onGetStatsCompleted("actions", "TEXT", true, 0, null, 1));
-                _columnsCardEntity.put("largeImageUrl", new isMenuAvailable.onGetStatsCompleted("largeImageUrl", "TEXT", false, 0, null, 1));
-                _columnsCardEntity.put("thumbImageUrl", new isMenuAvailable.onGetStatsCompleted("thumbImageUrl", "TEXT", false, 0, null, 1));
-                _columnsCardEntity.put("autoReloadStatus", new isMenuAvailable.onGetStatsCompleted("autoReloadStatus", "TEXT", false, 0, null, 1));
-                _columnsCardEntity.put("autoReloadTriggerAmount", new isMenuAvailable.onGetStatsCompleted("autoReloadTriggerAmount", "REAL", true, 0, null, 1));
-                _columnsCardEntity.put("autoReloadAmount", new isMenuAvailable.onGetStatsCompleted("autoReloadAmount", "REAL", true, 0, null, 1));
-                _columnsCardEntity.put("paymentMethodId", new isMenuAvailable.onGetStatsCompleted("paymentMethodId", "TEXT", false, 0, null, 1));
-                _columnsCardEntity.put("userId", new isMenuAvailable.onGetStatsCompleted("userId", "INTEGER", true, 0, null, 1));
-                final HashSet<isMenuAvailable.Stub> _foreignKeysCardEntity = new HashSet<isMenuAvailable.Stub>(1);
-                _foreignKeysCardEntity.add(new isMenuAvailable.Stub("user_entity", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("id")));
-                final HashSet<isMenuAvailable.IPackageStatsObserver> _indicesCardEntity = new HashSet<isMenuAvailable.IPackageStatsObserver>(1);
-                _indicesCardEntity.add(new isMenuAvailable.IPackageStatsObserver("index_card_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
-                final isMenuAvailable _infoCardEntity = new isMenuAvailable("card_entity", _columnsCardEntity, _foreignKeysCardEntity, _indicesCardEntity);
-                final isMenuAvailable _existingCardEntity = isMenuAvailable.asInterface(_db, "card_entity");
+                final HashMap<String, TableInfo.Column> _columnsCardEntity = new HashMap<String, TableInfo.Column>(16);
+                _columnsCardEntity.put("cardId", new TableInfo.Column("cardId", "TEXT", true, 1, null, 1));
+                _columnsCardEntity.put("cardNumber", new TableInfo.Column("cardNumber", "TEXT", true, 0, null, 1));
+                _columnsCardEntity.put("nickname", new TableInfo.Column("nickname", "TEXT", true, 0, null, 1));
+                _columnsCardEntity.put("balance", new TableInfo.Column("balance", "REAL", true, 0, null, 1));
+                _columnsCardEntity.put("balanceDate", new TableInfo.Column("balanceDate", "TEXT", false, 0, null, 1));
+                _columnsCardEntity.put("balanceCurrencyCode", new TableInfo.Column("balanceCurrencyCode", "TEXT", true, 0, null, 1));
+                _columnsCardEntity.put("isPrimary", new TableInfo.Column("isPrimary", "INTEGER", true, 0, null, 1));
+                _columnsCardEntity.put("isDigital", new TableInfo.Column("isDigital", "INTEGER", true, 0, null, 1));
+                _columnsCardEntity.put("actions", new TableInfo.Column("actions", "TEXT", true, 0, null, 1));
+                _columnsCardEntity.put("largeImageUrl", new TableInfo.Column("largeImageUrl", "TEXT", false, 0, null, 1));
+                _columnsCardEntity.put("thumbImageUrl", new TableInfo.Column("thumbImageUrl", "TEXT", false, 0, null, 1));
+                _columnsCardEntity.put("autoReloadStatus", new TableInfo.Column("autoReloadStatus", "TEXT", false, 0, null, 1));
+                _columnsCardEntity.put("autoReloadTriggerAmount", new TableInfo.Column("autoReloadTriggerAmount", "REAL", true, 0, null, 1));
+                _columnsCardEntity.put("autoReloadAmount", new TableInfo.Column("autoReloadAmount", "REAL", true, 0, null, 1));
+                _columnsCardEntity.put("paymentMethodId", new TableInfo.Column("paymentMethodId", "TEXT", false, 0, null, 1));
+                _columnsCardEntity.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysCardEntity = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysCardEntity.add(new TableInfo.ForeignKey("user_entity", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("id")));
+                final HashSet<TableInfo.Index> _indicesCardEntity = new HashSet<TableInfo.Index>(1);
+                _indicesCardEntity.add(new TableInfo.Index("index_card_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
+                final TableInfo _infoCardEntity = new TableInfo("card_entity", _columnsCardEntity, _foreignKeysCardEntity, _indicesCardEntity);
+                final TableInfo _existingCardEntity = TableInfo.read(_db, "card_entity");
                 if (!_infoCardEntity.equals(_existingCardEntity)) {
-                    return new endAnimatingAwayFragments.IPackageStatsObserver(false, "card_entity(com.jaldara.emea.domain.models.cards.CardEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "card_entity(com.jaldara.emea.domain.models.cards.CardEntity).\n"
                             + " Expected:\n" + _infoCardEntity + "\n"
                             + " Found:\n" + _existingCardEntity);
                 }
-                final HashMap<String, isMenuAvailable.onGetStatsCompleted> _columnsCardBalanceEntity = new HashMap<String, isMenuAvailable.onGetStatsCompleted>(7);
-                _columnsCardBalanceEntity.put("cardId", new isMenuAvailable.onGetStatsCompleted("cardId", "TEXT", true, 1, null, 1));
-                _columnsCardBalanceEntity.put("balance", new isMenuAvailable.onGetStatsCompleted("balance", "REAL", true, 0, null, 1));
-                _columnsCardBalanceEntity.put("balanceDate", new isMenuAvailable.onGetStatsCompleted("balanceDate", "TEXT", false, 0, null, 1));
-                _columnsCardBalanceEntity.put("balanceCurrencyCode", new isMenuAvailable.onGetStatsCompleted("balanceCurrencyCode", "TEXT", true, 0, null, 1));
-                _columnsCardBalanceEntity.put("cardNumber", new isMenuAvailable.onGetStatsCompleted("cardNumber", "TEXT", true, 0, null, 1));
-                _columnsCardBalanceEntity.put("redirectUrl", new isMenuAvailable.onGetStatsCompleted("redirectUrl", "TEXT", false, 0, null, 1));
-                _columnsCardBalanceEntity.put("doRedirect", new isMenuAvailable.onGetStatsCompleted("doRedirect", "INTEGER", true, 0, null, 1));
-                final HashSet<isMenuAvailable.Stub> _foreignKeysCardBalanceEntity = new HashSet<isMenuAvailable.Stub>(1);
+                final HashMap<String, TableInfo.Column> _columnsCardBalanceEntity = new HashMap<String, TableInfo.Column>(7);
+                _columnsCardBalanceEntity.put("cardId", new TableInfo.Column("cardId", "TEXT", true, 1, null, 1));
+                _columnsCardBalanceEntity.put("balance", new TableInfo.Column("balance", "REAL", true, 0, null, 1));
+                _columnsCardBalanceEntity.put("balanceDate", new TableInfo.Column("balanceDate", "TEXT", false, 0, null, 1));
+                _columnsCardBalanceEntity.put("balanceCurrencyCode", new TableInfo.Column("balanceCurrencyCode", "TEXT", true, 0, null, 1));
+                _columnsCardBalanceEntity.put("cardNumber", new TableInfo.Column("cardNumber", "TEXT", true, 0, null, 1));
+                _columnsCardBalanceEntity.put("redirectUrl", new TableInfo.Column("redirectUrl", "TEXT", false, 0, null, 1));
+                _columnsCardBalanceEntity.put("doRedirect", new TableInfo.Column("doRedirect", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysCardBalanceEntity = new HashSet<TableInfo.ForeignKey>(1);
                 // Unlike the other child tables, this one points at card_entity rather than
                 // user_entity. Its local and referenced column are both cardId.
-                _foreignKeysCardBalanceEntity.add(new isMenuAvailable.Stub("card_entity", "NO ACTION", "NO ACTION", Arrays.asList("cardId"), Arrays.asList("cardId")));
-                final HashSet<isMenuAvailable.IPackageStatsObserver> _indicesCardBalanceEntity = new HashSet<isMenuAvailable.IPackageStatsObserver>(1);
-                _indicesCardBalanceEntity.add(new isMenuAvailable.IPackageStatsObserver("index_card_balance_entity_cardId", false, Arrays.asList("cardId"), Arrays.asList("ASC")));
-                final isMenuAvailable _infoCardBalanceEntity = new isMenuAvailable("card_balance_entity", _columnsCardBalanceEntity, _foreignKeysCardBalanceEntity, _indicesCardBalanceEntity);
-                final isMenuAvailable _existingCardBalanceEntity = isMenuAvailable.asInterface(_db, "card_balance_entity");
+                _foreignKeysCardBalanceEntity.add(new TableInfo.ForeignKey("card_entity", "NO ACTION", "NO ACTION", Arrays.asList("cardId"), Arrays.asList("cardId")));
+                final HashSet<TableInfo.Index> _indicesCardBalanceEntity = new HashSet<TableInfo.Index>(1);
+                _indicesCardBalanceEntity.add(new TableInfo.Index("index_card_balance_entity_cardId", false, Arrays.asList("cardId"), Arrays.asList("ASC")));
+                final TableInfo _infoCardBalanceEntity = new TableInfo("card_balance_entity", _columnsCardBalanceEntity, _foreignKeysCardBalanceEntity, _indicesCardBalanceEntity);
+                final TableInfo _existingCardBalanceEntity = TableInfo.read(_db, "card_balance_entity");
                 if (!_infoCardBalanceEntity.equals(_existingCardBalanceEntity)) {
-                    return new endAnimatingAwayFragments.IPackageStatsObserver(false, "card_balance_entity(com.jaldara.emea.domain.models.cards.CardBalanceEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "card_balance_entity(com.jaldara.emea.domain.models.cards.CardBalanceEntity).\n"
                             + " Expected:\n" + _infoCardBalanceEntity + "\n"
                             + " Found:\n" + _existingCardBalanceEntity);
                 }
-                final HashMap<String, isMenuAvailable.onGetStatsCompleted> _columnsPaymentMethodEntity = new HashMap<String, isMenuAvailable.onGetStatsCompleted>(13);
-                _columnsPaymentMethodEntity.put("paymentMethodId", new isMenuAvailable.onGetStatsCompleted("paymentMethodId", "TEXT", true, 1, null, 1));
-                _columnsPaymentMethodEntity.put("nickname", new isMenuAvailable.onGetStatsCompleted("nickname", "TEXT", true, 0, null, 1));
-                _columnsPaymentMethodEntity.put("fullName", new isMenuAvailable.onGetStatsCompleted("fullName", "TEXT", true, 0, null, 1));
-                _columnsPaymentMethodEntity.put("paymentType", new isMenuAvailable.onGetStatsCompleted("paymentType", "TEXT", true, 0, null, 1));
-                _columnsPaymentMethodEntity.put("accountNumberLastFour", new isMenuAvailable.onGetStatsCompleted("accountNumberLastFour", "TEXT", true, 0, null, 1));
-                _columnsPaymentMethodEntity.put("billingAddressId", new isMenuAvailable.onGetStatsCompleted("billingAddressId", "TEXT", true, 0, null, 1));
-                _columnsPaymentMethodEntity.put("expirationMonth", new isMenuAvailable.onGetStatsCompleted("expirationMonth", "INTEGER", true, 0, null, 1));
-                _columnsPaymentMethodEntity.put("expirationYear", new isMenuAvailable.onGetStatsCompleted("expirationYear", "INTEGER", true, 0, null, 1));
-                _columnsPaymentMethodEntity.put("addressLine1", new isMenuAvailable.onGetStatsCompleted("addressLine1", "TEXT", true, 0, null, 1));
-                _columnsPaymentMethodEntity.put("addressLine2", new isMenuAvailable.onGetStatsCompleted("addressLine2", "TEXT", true, 0, null, 1));
-                _columnsPaymentMethodEntity.put("city", new isMenuAvailable.onGetStatsCompleted("city", "TEXT", true, 0, null, 1));
-                _columnsPaymentMethodEntity.put("postalCode", new isMenuAvailable.onGetStatsCompleted("postalCode", "TEXT", true, 0, null, 1));
-                _columnsPaymentMethodEntity.put("userId", new isMenuAvailable.onGetStatsCompleted("userId", "INTEGER", true, 0, null, 1));
-                final HashSet<isMenuAvailable.Stub> _foreignKeysPaymentMethodEntity = new HashSet<isMenuAvailable.Stub>(1);
-                _foreignKeysPaymentMethodEntity.add(new isMenuAvailable.Stub("user_entity", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("id")));
-                final HashSet<isMenuAvailable.IPackageStatsObserver> _indicesPaymentMethodEntity = new HashSet<isMenuAvailable.IPackageStatsObserver>(1);
-                _indicesPaymentMethodEntity.add(new isMenuAvailable.IPackageStatsObserver("index_payment_method_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
-                final isMenuAvailable _infoPaymentMethodEntity = new isMenuAvailable("payment_method_entity", _columnsPaymentMethodEntity, _foreignKeysPaymentMethodEntity, _indicesPaymentMethodEntity);
-                final isMenuAvailable _existingPaymentMethodEntity = isMenuAvailable.asInterface(_db, "payment_method_entity");
+                final HashMap<String, TableInfo.Column> _columnsPaymentMethodEntity = new HashMap<String, TableInfo.Column>(13);
+                _columnsPaymentMethodEntity.put("paymentMethodId", new TableInfo.Column("paymentMethodId", "TEXT", true, 1, null, 1));
+                _columnsPaymentMethodEntity.put("nickname", new TableInfo.Column("nickname", "TEXT", true, 0, null, 1));
+                _columnsPaymentMethodEntity.put("fullName", new TableInfo.Column("fullName", "TEXT", true, 0, null, 1));
+                _columnsPaymentMethodEntity.put("paymentType", new TableInfo.Column("paymentType", "TEXT", true, 0, null, 1));
+                _columnsPaymentMethodEntity.put("accountNumberLastFour", new TableInfo.Column("accountNumberLastFour", "TEXT", true, 0, null, 1));
+                _columnsPaymentMethodEntity.put("billingAddressId", new TableInfo.Column("billingAddressId", "TEXT", true, 0, null, 1));
+                _columnsPaymentMethodEntity.put("expirationMonth", new TableInfo.Column("expirationMonth", "INTEGER", true, 0, null, 1));
+                _columnsPaymentMethodEntity.put("expirationYear", new TableInfo.Column("expirationYear", "INTEGER", true, 0, null, 1));
+                _columnsPaymentMethodEntity.put("addressLine1", new TableInfo.Column("addressLine1", "TEXT", true, 0, null, 1));
+                _columnsPaymentMethodEntity.put("addressLine2", new TableInfo.Column("addressLine2", "TEXT", true, 0, null, 1));
+                _columnsPaymentMethodEntity.put("city", new TableInfo.Column("city", "TEXT", true, 0, null, 1));
+                _columnsPaymentMethodEntity.put("postalCode", new TableInfo.Column("postalCode", "TEXT", true, 0, null, 1));
+                _columnsPaymentMethodEntity.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysPaymentMethodEntity = new HashSet<TableInfo.ForeignKey>(1);
+                _foreignKeysPaymentMethodEntity.add(new TableInfo.ForeignKey("user_entity", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("id")));
+                final HashSet<TableInfo.Index> _indicesPaymentMethodEntity = new HashSet<TableInfo.Index>(1);
+                _indicesPaymentMethodEntity.add(new TableInfo.Index("index_payment_method_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
+                final TableInfo _infoPaymentMethodEntity = new TableInfo("payment_method_entity", _columnsPaymentMethodEntity, _foreignKeysPaymentMethodEntity, _indicesPaymentMethodEntity);
+                final TableInfo _existingPaymentMethodEntity = TableInfo.read(_db, "payment_method_entity");
                 if (!_infoPaymentMethodEntity.equals(_existingPaymentMethodEntity)) {
-                    return new endAnimatingAwayFragments.IPackageStatsObserver(false, "payment_method_entity(com.jaldara.emea.domain.models.payment.PaymentMethodEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "payment_method_entity(com.jaldara.emea.domain.models.payment.PaymentMethodEntity).\n"
                             + " Expected:\n" + _infoPaymentMethodEntity + "\n"
                             + " Found:\n" + _existingPaymentMethodEntity);
                 }
-                final HashMap<String, isMenuAvailable.onGetStatsCompleted> _columnsHistoryEntity = new HashMap<String, isMenuAvailable.onGetStatsCompleted>(19);
-                _columnsHistoryEntity.put("id", new isMenuAvailable.onGetStatsCompleted("id", "TEXT", true, 1, null, 1));
-                _columnsHistoryEntity.put("type", new isMenuAvailable.onGetStatsCompleted("type", "TEXT", true, 0, null, 1));
-                _columnsHistoryEntity.put("cardId", new isMenuAvailable.onGetStatsCompleted("cardId", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("isoDate", new isMenuAvailable.onGetStatsCompleted("isoDate", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("totalPoints", new isMenuAvailable.onGetStatsCompleted("totalPoints", "REAL", true, 0, null, 1));
-                _columnsHistoryEntity.put("userId", new isMenuAvailable.onGetStatsCompleted("userId", "INTEGER", true, 0, null, 1));
-                _columnsHistoryEntity.put("cardNickname", new isMenuAvailable.onGetStatsCompleted("cardNickname", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("code", new isMenuAvailable.onGetStatsCompleted("code", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("name", new isMenuAvailable.onGetStatsCompleted("name", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("status", new isMenuAvailable.onGetStatsCompleted("status", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("expirationDate", new isMenuAvailable.onGetStatsCompleted("expirationDate", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("posCouponCode", new isMenuAvailable.onGetStatsCompleted("posCouponCode", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("url", new isMenuAvailable.onGetStatsCompleted("url", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("lastRedemptionDate", new isMenuAvailable.onGetStatsCompleted("lastRedemptionDate", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("amount", new isMenuAvailable.onGetStatsCompleted("amount", "REAL", false, 0, null, 1));
-                _columnsHistoryEntity.put("transactionType", new isMenuAvailable.onGetStatsCompleted("transactionType", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("storeType", new isMenuAvailable.onGetStatsCompleted("storeType", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("description", new isMenuAvailable.onGetStatsCompleted("description", "TEXT", false, 0, null, 1));
-                _columnsHistoryEntity.put("_storeName", new isMenuAvailable.onGetStatsCompleted("_storeName", "TEXT", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsHistoryEntity = new HashMap<String, TableInfo.Column>(19);
+                _columnsHistoryEntity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                _columnsHistoryEntity.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                _columnsHistoryEntity.put("cardId", new TableInfo.Column("cardId", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("isoDate", new TableInfo.Column("isoDate", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("totalPoints", new TableInfo.Column("totalPoints", "REAL", true, 0, null, 1));
+                _columnsHistoryEntity.put("userId", new TableInfo.Column("userId", "INTEGER", true, 0, null, 1));
+                _columnsHistoryEntity.put("cardNickname", new TableInfo.Column("cardNickname", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("code", new TableInfo.Column("code", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("name", new TableInfo.Column("name", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("status", new TableInfo.Column("status", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("expirationDate", new TableInfo.Column("expirationDate", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("posCouponCode", new TableInfo.Column("posCouponCode", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("url", new TableInfo.Column("url", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("lastRedemptionDate", new TableInfo.Column("lastRedemptionDate", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("amount", new TableInfo.Column("amount", "REAL", false, 0, null, 1));
+                _columnsHistoryEntity.put("transactionType", new TableInfo.Column("transactionType", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("storeType", new TableInfo.Column("storeType", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("description", new TableInfo.Column("description", "TEXT", false, 0, null, 1));
+                _columnsHistoryEntity.put("_storeName", new TableInfo.Column("_storeName", "TEXT", false, 0, null, 1));
                 // history_entity is the only table with two parent tables, hence both sets here
                 // are sized 2.
-                final HashSet<isMenuAvailable.Stub> _foreignKeysHistoryEntity = new HashSet<isMenuAvailable.Stub>(2);
-                _foreignKeysHistoryEntity.add(new isMenuAvailable.Stub("user_entity", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("id")));
-                _foreignKeysHistoryEntity.add(new isMenuAvailable.Stub("card_entity", "NO ACTION", "NO ACTION", Arrays.asList("cardId"), Arrays.asList("cardId")));
-                final HashSet<isMenuAvailable.IPackageStatsObserver> _indicesHistoryEntity = new HashSet<isMenuAvailable.IPackageStatsObserver>(2);
-                _indicesHistoryEntity.add(new isMenuAvailable.IPackageStatsObserver("index_history_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
-                _indicesHistoryEntity.add(new isMenuAvailable.IPackageStatsObserver("index_history_entity_cardId", false, Arrays.asList("cardId"), Arrays.asList("ASC")));
-                final isMenuAvailable _infoHistoryEntity = new isMenuAvailable("history_entity", _columnsHistoryEntity, _foreignKeysHistoryEntity, _indicesHistoryEntity);
-                final isMenuAvailable _existingHistoryEntity = isMenuAvailable.asInterface(_db, "history_entity");
+                final HashSet<TableInfo.ForeignKey> _foreignKeysHistoryEntity = new HashSet<TableInfo.ForeignKey>(2);
+                _foreignKeysHistoryEntity.add(new TableInfo.ForeignKey("user_entity", "NO ACTION", "NO ACTION", Arrays.asList("userId"), Arrays.asList("id")));
+                _foreignKeysHistoryEntity.add(new TableInfo.ForeignKey("card_entity", "NO ACTION", "NO ACTION", Arrays.asList("cardId"), Arrays.asList("cardId")));
+                final HashSet<TableInfo.Index> _indicesHistoryEntity = new HashSet<TableInfo.Index>(2);
+                _indicesHistoryEntity.add(new TableInfo.Index("index_history_entity_userId", false, Arrays.asList("userId"), Arrays.asList("ASC")));
+                _indicesHistoryEntity.add(new TableInfo.Index("index_history_entity_cardId", false, Arrays.asList("cardId"), Arrays.asList("ASC")));
+                final TableInfo _infoHistoryEntity = new TableInfo("history_entity", _columnsHistoryEntity, _foreignKeysHistoryEntity, _indicesHistoryEntity);
+                final TableInfo _existingHistoryEntity = TableInfo.read(_db, "history_entity");
                 if (!_infoHistoryEntity.equals(_existingHistoryEntity)) {
-                    return new endAnimatingAwayFragments.IPackageStatsObserver(false, "history_entity(com.jaldara.emea.domain.data.history.HistoryEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "history_entity(com.jaldara.emea.domain.data.history.HistoryEntity).\n"
                             + " Expected:\n" + _infoHistoryEntity + "\n"
                             + " Found:\n" + _existingHistoryEntity);
                 }
-                final HashMap<String, isMenuAvailable.onGetStatsCompleted> _columnsHistoryPoint = new HashMap<String, isMenuAvailable.onGetStatsCompleted>(5);
-                _columnsHistoryPoint.put("id", new isMenuAvailable.onGetStatsCompleted("id", "INTEGER", true, 1, null, 1));
-                _columnsHistoryPoint.put("pointType", new isMenuAvailable.onGetStatsCompleted("pointType", "TEXT", true, 0, null, 1));
-                _columnsHistoryPoint.put("promotionName", new isMenuAvailable.onGetStatsCompleted("promotionName", "TEXT", true, 0, null, 1));
-                _columnsHistoryPoint.put("pointsEarned", new isMenuAvailable.onGetStatsCompleted("pointsEarned", "REAL", true, 0, null, 1));
-                _columnsHistoryPoint.put("historyId", new isMenuAvailable.onGetStatsCompleted("historyId", "TEXT", true, 0, null, 1));
-                final HashSet<isMenuAvailable.Stub> _foreignKeysHistoryPoint = new HashSet<isMenuAvailable.Stub>(1);
+                final HashMap<String, TableInfo.Column> _columnsHistoryPoint = new HashMap<String, TableInfo.Column>(5);
+                _columnsHistoryPoint.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsHistoryPoint.put("pointType", new TableInfo.Column("pointType", "TEXT", true, 0, null, 1));
+                _columnsHistoryPoint.put("promotionName", new TableInfo.Column("promotionName", "TEXT", true, 0, null, 1));
+                _columnsHistoryPoint.put("pointsEarned", new TableInfo.Column("pointsEarned", "REAL", true, 0, null, 1));
+                _columnsHistoryPoint.put("historyId", new TableInfo.Column("historyId", "TEXT", true, 0, null, 1));
+                final HashSet<TableInfo.ForeignKey> _foreignKeysHistoryPoint = new HashSet<TableInfo.ForeignKey>(1);
                 // historyId is TEXT because it references the TEXT id of history_entity.
-                _foreignKeysHistoryPoint.add(new isMenuAvailable.Stub("history_entity", "NO ACTION", "NO ACTION", Arrays.asList("historyId"), Arrays.asList("id")));
-                final HashSet<isMenuAvailable.IPackageStatsObserver> _indicesHistoryPoint = new HashSet<isMenuAvailable.IPackageStatsObserver>(1);
-                _indicesHistoryPoint.add(new isMenuAvailable.IPackageStatsObserver("index_history_point_historyId", false, Arrays.asList("historyId"), Arrays.asList("ASC")));
-                final isMenuAvailable _infoHistoryPoint = new isMenuAvailable("history_point", _columnsHistoryPoint, _foreignKeysHistoryPoint, _indicesHistoryPoint);
-                final isMenuAvailable _existingHistoryPoint = isMenuAvailable.asInterface(_db, "history_point");
+                _foreignKeysHistoryPoint.add(new TableInfo.ForeignKey("history_entity", "NO ACTION", "NO ACTION", Arrays.asList("historyId"), Arrays.asList("id")));
+                final HashSet<TableInfo.Index> _indicesHistoryPoint = new HashSet<TableInfo.Index>(1);
+                _indicesHistoryPoint.add(new TableInfo.Index("index_history_point_historyId", false, Arrays.asList("historyId"), Arrays.asList("ASC")));
+                final TableInfo _infoHistoryPoint = new TableInfo("history_point", _columnsHistoryPoint, _foreignKeysHistoryPoint, _indicesHistoryPoint);
+                final TableInfo _existingHistoryPoint = TableInfo.read(_db, "history_point");
                 if (!_infoHistoryPoint.equals(_existingHistoryPoint)) {
-                    return new endAnimatingAwayFragments.IPackageStatsObserver(false, "history_point(com.jaldara.emea.domain.data.history.HistoryPoint).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "history_point(com.jaldara.emea.domain.data.history.HistoryPoint).\n"
                             + " Expected:\n" + _infoHistoryPoint + "\n"
                             + " Found:\n" + _existingHistoryPoint);
                 }
-                final HashMap<String, isMenuAvailable.onGetStatsCompleted> _columnsAppSettingsMarketEntity = new HashMap<String, isMenuAvailable.onGetStatsCompleted>(17);
-                _columnsAppSettingsMarketEntity.put("disablePrevOrders", new isMenuAvailable.onGetStatsCompleted("disablePrevOrders", "INTEGER", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("svcWidgets", new isMenuAvailable.onGetStatsCompleted("svcWidgets", "INTEGER", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("clearBasket", new isMenuAvailable.onGetStatsCompleted("clearBasket", "INTEGER", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("id", new isMenuAvailable.onGetStatsCompleted("id", "INTEGER", true, 1, null, 1));
-                _columnsAppSettingsMarketEntity.put("enabled", new isMenuAvailable.onGetStatsCompleted("enabled", "INTEGER", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("minimumAppVersion", new isMenuAvailable.onGetStatsCompleted("minimumAppVersion", "TEXT", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("contentUrl", new isMenuAvailable.onGetStatsCompleted("contentUrl", "TEXT", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("merchantId", new isMenuAvailable.onGetStatsCompleted("merchantId", "TEXT", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("accessKeyId", new isMenuAvailable.onGetStatsCompleted("accessKeyId", "TEXT", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("secretAccessKey", new isMenuAvailable.onGetStatsCompleted("secretAccessKey", "TEXT", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("baseAddress", new isMenuAvailable.onGetStatsCompleted("baseAddress", "TEXT", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("payApplePay", new isMenuAvailable.onGetStatsCompleted("payApplePay", "INTEGER", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("payCard", new isMenuAvailable.onGetStatsCompleted("payCard", "INTEGER", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("payGooglePay", new isMenuAvailable.onGetStatsCompleted("payGooglePay", "INTEGER", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("paySvc", new isMenuAvailable.onGetStatsCompleted("paySvc", "INTEGER", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("scanId", new isMenuAvailable.onGetStatsCompleted("scanId", "INTEGER", false, 0, null, 1));
-                _columnsAppSettingsMarketEntity.put("scanSvc", new isMenuAvailable.onGetStatsCompleted("scanSvc", "INTEGER", false, 0, null, 1));
+                final HashMap<String, TableInfo.Column> _columnsAppSettingsMarketEntity = new HashMap<String, TableInfo.Column>(17);
+                _columnsAppSettingsMarketEntity.put("disablePrevOrders", new TableInfo.Column("disablePrevOrders", "INTEGER", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("svcWidgets", new TableInfo.Column("svcWidgets", "INTEGER", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("clearBasket", new TableInfo.Column("clearBasket", "INTEGER", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                _columnsAppSettingsMarketEntity.put("enabled", new TableInfo.Column("enabled", "INTEGER", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("minimumAppVersion", new TableInfo.Column("minimumAppVersion", "TEXT", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("contentUrl", new TableInfo.Column("contentUrl", "TEXT", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("merchantId", new TableInfo.Column("merchantId", "TEXT", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("accessKeyId", new TableInfo.Column("accessKeyId", "TEXT", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("secretAccessKey", new TableInfo.Column("secretAccessKey", "TEXT", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("baseAddress", new TableInfo.Column("baseAddress", "TEXT", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("payApplePay", new TableInfo.Column("payApplePay", "INTEGER", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("payCard", new TableInfo.Column("payCard", "INTEGER", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("payGooglePay", new TableInfo.Column("payGooglePay", "INTEGER", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("paySvc", new TableInfo.Column("paySvc", "INTEGER", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("scanId", new TableInfo.Column("scanId", "INTEGER", false, 0, null, 1));
+                _columnsAppSettingsMarketEntity.put("scanSvc", new TableInfo.Column("scanSvc", "INTEGER", false, 0, null, 1));
                 // This table is created with no foreign keys or indices, so both sets stay empty.
-                final HashSet<isMenuAvailable.Stub> _foreignKeysAppSettingsMarketEntity = new HashSet<isMenuAvailable.Stub>(0);
-                final HashSet<isMenuAvailable.IPackageStatsObserver> _indicesAppSettingsMarketEntity = new HashSet<isMenuAvailable.IPackageStatsObserver>(0);
-                final isMenuAvailable _infoAppSettingsMarketEntity = new isMenuAvailable("app_settings_market_entity", _columnsAppSettingsMarketEntity, _foreignKeysAppSettingsMarketEntity, _indicesAppSettingsMarketEntity);
-                final isMenuAvailable _existingAppSettingsMarketEntity = isMenuAvailable.asInterface(_db, "app_settings_market_entity");
+                final HashSet<TableInfo.ForeignKey> _foreignKeysAppSettingsMarketEntity = new HashSet<TableInfo.ForeignKey>(0);
+                final HashSet<TableInfo.Index> _indicesAppSettingsMarketEntity = new HashSet<TableInfo.Index>(0);
+                final TableInfo _infoAppSettingsMarketEntity = new TableInfo("app_settings_market_entity", _columnsAppSettingsMarketEntity, _foreignKeysAppSettingsMarketEntity, _indicesAppSettingsMarketEntity);
+                final TableInfo _existingAppSettingsMarketEntity = TableInfo.read(_db, "app_settings_market_entity");
                 if (!_infoAppSettingsMarketEntity.equals(_existingAppSettingsMarketEntity)) {
-                    return new endAnimatingAwayFragments.IPackageStatsObserver(false, "app_settings_market_entity(com.jaldara.emea.domain.data.appsettings.AppSettingsMarketEntity).\n"
+                    return new RoomOpenHelper.ValidationResult(false, "app_settings_market_entity(com.jaldara.emea.domain.data.appsettings.AppSettingsMarketEntity).\n"
                             + " Expected:\n" + _infoAppSettingsMarketEntity + "\n"
                             + " Found:\n" + _existingAppSettingsMarketEntity);
                 }
                 // Reached only when all ten tables match their expected layout.
-                return new endAnimatingAwayFragments.IPackageStatsObserver(true, null);
+                return new RoomOpenHelper.ValidationResult(true, null);
             }
 
             @Override
-            public void IPackageStatsObserver(final addFragment _db) {
+            public void onPostMigrate(final SupportSQLiteDatabase _db) {
             }
         }, "da172a986c01d9b1aae14a093d41be15", "c16658bc0302789c4ff236080ad4b9fd");
         // The open callback built above is attached to the helper configuration here. The helper
-        // itself comes from the object in configuration's toString field, so the caller's
+        // itself comes from the factory in configuration's sqliteOpenHelperFactory, so the caller's
         // configuration decides its implementation.
-        final updateOnBackPressedCallbackEnabled.asInterface _sqliteConfig = updateOnBackPressedCallbackEnabled.asInterface.IPackageStatsObserver(configuration.IPackageStatsObserver)
-                .IPackageStatsObserver$Stub(configuration.b00630063c0063c0063)
-                .IPackageStatsObserver(_openCallback)
-                .IPackageStatsObserver();
-        final updateOnBackPressedCallbackEnabled _helper = configuration.toString.IPackageStatsObserver(_sqliteConfig);
+        final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+                .name(configuration.name)
+                .callback(_openCallback)
+                .build();
+        final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
         return _helper;
     }
 
     // Invalidation tracker over all entity tables.
     @Override
-    public setOnApplyWindowInsetsListener asInterface() {
+    public InvalidationTracker createInvalidationTracker() {
         // The schema has no shadow tables or views, so both maps are empty.
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         // Lists the same ten tables as the create step. Keep the two in step when tables are added
         // or removed.
-        return new setOnApplyWindowInsetsListener(this, _shadowTablesMap, _viewTables, new String[]{"user_entity","coupon_entity","coupon_offer_entity","address_entity","card_entity","card_balance_entity","payment_method_entity","history_entity","history_point","app_settings_market_entity"});
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, new String[]{"user_entity","coupon_entity","coupon_offer_entity","address_entity","card_entity","card_balance_entity","payment_method_entity","history_entity","history_point","app_settings_market_entity"});
     }
 
     // Deletes every row of every table, deferring foreign key checks where the platform supports it.
     @Override
-    public void onGetStatsCompleted() {
-        super.b006300630063c0063c();
-        final addFragment _db = super.IPackageStatsObserver$Stub$dppppp().onGetStatsCompleted();
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         // defer_foreign_keys is relied on only from API 21 (LOLLIPOP) upwards. Below that, foreign
         // key checks are turned off for the whole clear instead.
         final boolean _supportsDeferForeignKeys = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
@@ -464,11 +463,11 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
             if (!_supportsDeferForeignKeys) {
                 // SQLite ignores a foreign_keys change while a transaction is open. That is why
                 // checks are switched off here, before the call below, rather than after it.
-                _db.IPackageStatsObserver$Stub("PRAGMA foreign_keys = FALSE");
+                _db.execSQL("PRAGMA foreign_keys = FALSE");
             }
-            super.IPackageStatsObserver$Stub();
+            super.beginTransaction();
             if (_supportsDeferForeignKeys) {
-                _db.IPackageStatsObserver$Stub("PRAGMA defer_foreign_keys = TRUE");
+                _db.execSQL("PRAGMA defer_foreign_keys = TRUE");
             }
             // The deletes do not run parents last. card_entity and user_entity are emptied while
             // card_balance_entity, payment_method_entity and history_point still hold rows that
@@ -476,39 +475,39 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
             // ACTION checks, deleting card_entity would fail as soon as any card had a balance
             // row. The order works only because foreign key checks are either deferred to commit
             // or switched off above.
-            _db.IPackageStatsObserver$Stub("DELETE FROM `coupon_entity`");
-            _db.IPackageStatsObserver$Stub("DELETE FROM `coupon_offer_entity`");
-            _db.IPackageStatsObserver$Stub("DELETE FROM `address_entity`");
-            _db.IPackageStatsObserver$Stub("DELETE FROM `history_entity`");
-            _db.IPackageStatsObserver$Stub("DELETE FROM `card_entity`");
-            _db.IPackageStatsObserver$Stub("DELETE FROM `user_entity`");
-            _db.IPackageStatsObserver$Stub("DELETE FROM `card_balance_entity`");
-            _db.IPackageStatsObserver$Stub("DELETE FROM `payment_method_entity`");
-            _db.IPackageStatsObserver$Stub("DELETE FROM `history_point`");
-            _db.IPackageStatsObserver$Stub("DELETE FROM `app_settings_market_entity`");
+            _db.execSQL("DELETE FROM `coupon_entity`");
+            _db.execSQL("DELETE FROM `coupon_offer_entity`");
+            _db.execSQL("DELETE FROM `address_entity`");
+            _db.execSQL("DELETE FROM `history_entity`");
+            _db.execSQL("DELETE FROM `card_entity`");
+            _db.execSQL("DELETE FROM `user_entity`");
+            _db.execSQL("DELETE FROM `card_balance_entity`");
+            _db.execSQL("DELETE FROM `payment_method_entity`");
+            _db.execSQL("DELETE FROM `history_point`");
+            _db.execSQL("DELETE FROM `app_settings_market_entity`");
             // Reached only when every DELETE above has succeeded.
-            super.PackageStats$1();
+            super.setTransactionSuccessful();
         } finally {
             // This and every step below run whether or not the deletes succeeded.
-            super.bccc00630063c();
+            super.endTransaction();
             if (!_supportsDeferForeignKeys) {
                 // Restores enforcement on older platforms even if a delete threw. It comes after
                 // the call above, so it is not issued inside an open transaction where SQLite
                 // would ignore it.
-                _db.IPackageStatsObserver$Stub("PRAGMA foreign_keys = TRUE");
+                _db.execSQL("PRAGMA foreign_keys = TRUE");
             }
-            _db.b006300630063c0063c("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.onTransact()) {
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
                 // VACUUM rebuilds the file so that pages freed by the deletes are given back. It
-                // is skipped whenever _db.onTransact() returns true.
-                _db.IPackageStatsObserver$Stub("VACUUM");
+                // is skipped whenever _db.inTransaction() returns true.
+                _db.execSQL("VACUUM");
             }
         }
     }
 
     // Type converters required by each DAO.
     @Override
-    public Map<Class<?>, List<Class<?>>> bcc0063cc0063() {
+    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         // Maps each DAO interface to the converter classes its implementation declares. A new map
         // is built on every call.
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
@@ -522,17 +521,17 @@ public final class StarbucksDatabase_Impl extends StarbucksDatabase {
     }
 
     @Override
-    public Set<Class<? extends getChildNonConfig>> b00630063c0063c0063() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // There are no auto-migration specs. A new, mutable, empty set is returned on each call.
-        final HashSet<Class<? extends getChildNonConfig>> _autoMigrationSpecsSet = new HashSet<Class<? extends getChildNonConfig>>();
+        final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public List<findViewFragment> IPackageStatsObserver$Stub(
-            final Map<Class<? extends getChildNonConfig>, getChildNonConfig> autoMigrationSpecs) {
+    public List<Migration> getAutoMigrations(
+            final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
         // Arrays.asList over an empty array gives a fixed-size list, so callers cannot add to it.
-        final List<findViewFragment> _autoMigrations = Arrays.asList(new findViewFragment[0]);
+        final List<Migration> _autoMigrations = Arrays.asList(new Migration[0]);
         return _autoMigrations;
     }
 
