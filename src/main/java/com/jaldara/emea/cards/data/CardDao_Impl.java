@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.CoroutinesRoom;
-import storage.CursorHelper;
+import androidx.room.util.CursorUtil;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomSQLiteQuery;
@@ -447,22 +447,22 @@ public final class CardDao_Impl implements CardDao {
         try {
           // Columns are found by name, so SELECT * still maps correctly if the table's column
           // order changes.
-          final int _cursorIndexOfCardId = CursorHelper.getColumnIndex(_cursor, "cardId");
-          final int _cursorIndexOfCardNumber = CursorHelper.getColumnIndex(_cursor, "cardNumber");
-          final int _cursorIndexOfNickname = CursorHelper.getColumnIndex(_cursor, "nickname");
-          final int _cursorIndexOfBalance = CursorHelper.getColumnIndex(_cursor, "balance");
-          final int _cursorIndexOfBalanceDate = CursorHelper.getColumnIndex(_cursor, "balanceDate");
-          final int _cursorIndexOfBalanceCurrencyCode = CursorHelper.getColumnIndex(_cursor, "balanceCurrencyCode");
-          final int _cursorIndexOfIsPrimary = CursorHelper.getColumnIndex(_cursor, "isPrimary");
-          final int _cursorIndexOfIsDigital = CursorHelper.getColumnIndex(_cursor, "isDigital");
-          final int _cursorIndexOfActions = CursorHelper.getColumnIndex(_cursor, "actions");
-          final int _cursorIndexOfLargeImageUrl = CursorHelper.getColumnIndex(_cursor, "largeImageUrl");
-          final int _cursorIndexOfThumbImageUrl = CursorHelper.getColumnIndex(_cursor, "thumbImageUrl");
-          final int _cursorIndexOfAutoReloadStatus = CursorHelper.getColumnIndex(_cursor, "autoReloadStatus");
-          final int _cursorIndexOfAutoReloadTriggerAmount = CursorHelper.getColumnIndex(_cursor, "autoReloadTriggerAmount");
-          final int _cursorIndexOfAutoReloadAmount = CursorHelper.getColumnIndex(_cursor, "autoReloadAmount");
-          final int _cursorIndexOfPaymentMethodId = CursorHelper.getColumnIndex(_cursor, "paymentMethodId");
-          final int _cursorIndexOfUserId = CursorHelper.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfCardId = CursorUtil.getColumnIndex(_cursor, "cardId");
+          final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndex(_cursor, "cardNumber");
+          final int _cursorIndexOfNickname = CursorUtil.getColumnIndex(_cursor, "nickname");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndex(_cursor, "balance");
+          final int _cursorIndexOfBalanceDate = CursorUtil.getColumnIndex(_cursor, "balanceDate");
+          final int _cursorIndexOfBalanceCurrencyCode = CursorUtil.getColumnIndex(_cursor, "balanceCurrencyCode");
+          final int _cursorIndexOfIsPrimary = CursorUtil.getColumnIndex(_cursor, "isPrimary");
+          final int _cursorIndexOfIsDigital = CursorUtil.getColumnIndex(_cursor, "isDigital");
+          final int _cursorIndexOfActions = CursorUtil.getColumnIndex(_cursor, "actions");
+          final int _cursorIndexOfLargeImageUrl = CursorUtil.getColumnIndex(_cursor, "largeImageUrl");
+          final int _cursorIndexOfThumbImageUrl = CursorUtil.getColumnIndex(_cursor, "thumbImageUrl");
+          final int _cursorIndexOfAutoReloadStatus = CursorUtil.getColumnIndex(_cursor, "autoReloadStatus");
+          final int _cursorIndexOfAutoReloadTriggerAmount = CursorUtil.getColumnIndex(_cursor, "autoReloadTriggerAmount");
+          final int _cursorIndexOfAutoReloadAmount = CursorUtil.getColumnIndex(_cursor, "autoReloadAmount");
+          final int _cursorIndexOfPaymentMethodId = CursorUtil.getColumnIndex(_cursor, "paymentMethodId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
           final CardEntity _result;
           // Only the first row is mapped. No matching row gives null, which callers must handle.
           if (_cursor.moveToFirst()) {
@@ -576,22 +576,22 @@ public final class CardDao_Impl implements CardDao {
       public CardEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCardId = CursorHelper.getColumnIndex(_cursor, "cardId");
-          final int _cursorIndexOfCardNumber = CursorHelper.getColumnIndex(_cursor, "cardNumber");
-          final int _cursorIndexOfNickname = CursorHelper.getColumnIndex(_cursor, "nickname");
-          final int _cursorIndexOfBalance = CursorHelper.getColumnIndex(_cursor, "balance");
-          final int _cursorIndexOfBalanceDate = CursorHelper.getColumnIndex(_cursor, "balanceDate");
-          final int _cursorIndexOfBalanceCurrencyCode = CursorHelper.getColumnIndex(_cursor, "balanceCurrencyCode");
-          final int _cursorIndexOfIsPrimary = CursorHelper.getColumnIndex(_cursor, "isPrimary");
-          final int _cursorIndexOfIsDigital = CursorHelper.getColumnIndex(_cursor, "isDigital");
-          final int _cursorIndexOfActions = CursorHelper.getColumnIndex(_cursor, "actions");
-          final int _cursorIndexOfLargeImageUrl = CursorHelper.getColumnIndex(_cursor, "largeImageUrl");
-          final int _cursorIndexOfThumbImageUrl = CursorHelper.getColumnIndex(_cursor, "thumbImageUrl");
-          final int _cursorIndexOfAutoReloadStatus = CursorHelper.getColumnIndex(_cursor, "autoReloadStatus");
-          final int _cursorIndexOfAutoReloadTriggerAmount = CursorHelper.getColumnIndex(_cursor, "autoReloadTriggerAmount");
-          final int _cursorIndexOfAutoReloadAmount = CursorHelper.getColumnIndex(_cursor, "autoReloadAmount");
-          final int _cursorIndexOfPaymentMethodId = CursorHelper.getColumnIndex(_cursor, "paymentMethodId");
-          final int _cursorIndexOfUserId = CursorHelper.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfCardId = CursorUtil.getColumnIndex(_cursor, "cardId");
+          final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndex(_cursor, "cardNumber");
+          final int _cursorIndexOfNickname = CursorUtil.getColumnIndex(_cursor, "nickname");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndex(_cursor, "balance");
+          final int _cursorIndexOfBalanceDate = CursorUtil.getColumnIndex(_cursor, "balanceDate");
+          final int _cursorIndexOfBalanceCurrencyCode = CursorUtil.getColumnIndex(_cursor, "balanceCurrencyCode");
+          final int _cursorIndexOfIsPrimary = CursorUtil.getColumnIndex(_cursor, "isPrimary");
+          final int _cursorIndexOfIsDigital = CursorUtil.getColumnIndex(_cursor, "isDigital");
+          final int _cursorIndexOfActions = CursorUtil.getColumnIndex(_cursor, "actions");
+          final int _cursorIndexOfLargeImageUrl = CursorUtil.getColumnIndex(_cursor, "largeImageUrl");
+          final int _cursorIndexOfThumbImageUrl = CursorUtil.getColumnIndex(_cursor, "thumbImageUrl");
+          final int _cursorIndexOfAutoReloadStatus = CursorUtil.getColumnIndex(_cursor, "autoReloadStatus");
+          final int _cursorIndexOfAutoReloadTriggerAmount = CursorUtil.getColumnIndex(_cursor, "autoReloadTriggerAmount");
+          final int _cursorIndexOfAutoReloadAmount = CursorUtil.getColumnIndex(_cursor, "autoReloadAmount");
+          final int _cursorIndexOfPaymentMethodId = CursorUtil.getColumnIndex(_cursor, "paymentMethodId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
           final CardEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpCardId;
@@ -696,22 +696,22 @@ public final class CardDao_Impl implements CardDao {
       public CardEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCardId = CursorHelper.getColumnIndex(_cursor, "cardId");
-          final int _cursorIndexOfCardNumber = CursorHelper.getColumnIndex(_cursor, "cardNumber");
-          final int _cursorIndexOfNickname = CursorHelper.getColumnIndex(_cursor, "nickname");
-          final int _cursorIndexOfBalance = CursorHelper.getColumnIndex(_cursor, "balance");
-          final int _cursorIndexOfBalanceDate = CursorHelper.getColumnIndex(_cursor, "balanceDate");
-          final int _cursorIndexOfBalanceCurrencyCode = CursorHelper.getColumnIndex(_cursor, "balanceCurrencyCode");
-          final int _cursorIndexOfIsPrimary = CursorHelper.getColumnIndex(_cursor, "isPrimary");
-          final int _cursorIndexOfIsDigital = CursorHelper.getColumnIndex(_cursor, "isDigital");
-          final int _cursorIndexOfActions = CursorHelper.getColumnIndex(_cursor, "actions");
-          final int _cursorIndexOfLargeImageUrl = CursorHelper.getColumnIndex(_cursor, "largeImageUrl");
-          final int _cursorIndexOfThumbImageUrl = CursorHelper.getColumnIndex(_cursor, "thumbImageUrl");
-          final int _cursorIndexOfAutoReloadStatus = CursorHelper.getColumnIndex(_cursor, "autoReloadStatus");
-          final int _cursorIndexOfAutoReloadTriggerAmount = CursorHelper.getColumnIndex(_cursor, "autoReloadTriggerAmount");
-          final int _cursorIndexOfAutoReloadAmount = CursorHelper.getColumnIndex(_cursor, "autoReloadAmount");
-          final int _cursorIndexOfPaymentMethodId = CursorHelper.getColumnIndex(_cursor, "paymentMethodId");
-          final int _cursorIndexOfUserId = CursorHelper.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfCardId = CursorUtil.getColumnIndex(_cursor, "cardId");
+          final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndex(_cursor, "cardNumber");
+          final int _cursorIndexOfNickname = CursorUtil.getColumnIndex(_cursor, "nickname");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndex(_cursor, "balance");
+          final int _cursorIndexOfBalanceDate = CursorUtil.getColumnIndex(_cursor, "balanceDate");
+          final int _cursorIndexOfBalanceCurrencyCode = CursorUtil.getColumnIndex(_cursor, "balanceCurrencyCode");
+          final int _cursorIndexOfIsPrimary = CursorUtil.getColumnIndex(_cursor, "isPrimary");
+          final int _cursorIndexOfIsDigital = CursorUtil.getColumnIndex(_cursor, "isDigital");
+          final int _cursorIndexOfActions = CursorUtil.getColumnIndex(_cursor, "actions");
+          final int _cursorIndexOfLargeImageUrl = CursorUtil.getColumnIndex(_cursor, "largeImageUrl");
+          final int _cursorIndexOfThumbImageUrl = CursorUtil.getColumnIndex(_cursor, "thumbImageUrl");
+          final int _cursorIndexOfAutoReloadStatus = CursorUtil.getColumnIndex(_cursor, "autoReloadStatus");
+          final int _cursorIndexOfAutoReloadTriggerAmount = CursorUtil.getColumnIndex(_cursor, "autoReloadTriggerAmount");
+          final int _cursorIndexOfAutoReloadAmount = CursorUtil.getColumnIndex(_cursor, "autoReloadAmount");
+          final int _cursorIndexOfPaymentMethodId = CursorUtil.getColumnIndex(_cursor, "paymentMethodId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
           final CardEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpCardId;
@@ -822,22 +822,22 @@ public final class CardDao_Impl implements CardDao {
       public CardEntity call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCardId = CursorHelper.getColumnIndex(_cursor, "cardId");
-          final int _cursorIndexOfCardNumber = CursorHelper.getColumnIndex(_cursor, "cardNumber");
-          final int _cursorIndexOfNickname = CursorHelper.getColumnIndex(_cursor, "nickname");
-          final int _cursorIndexOfBalance = CursorHelper.getColumnIndex(_cursor, "balance");
-          final int _cursorIndexOfBalanceDate = CursorHelper.getColumnIndex(_cursor, "balanceDate");
-          final int _cursorIndexOfBalanceCurrencyCode = CursorHelper.getColumnIndex(_cursor, "balanceCurrencyCode");
-          final int _cursorIndexOfIsPrimary = CursorHelper.getColumnIndex(_cursor, "isPrimary");
-          final int _cursorIndexOfIsDigital = CursorHelper.getColumnIndex(_cursor, "isDigital");
-          final int _cursorIndexOfActions = CursorHelper.getColumnIndex(_cursor, "actions");
-          final int _cursorIndexOfLargeImageUrl = CursorHelper.getColumnIndex(_cursor, "largeImageUrl");
-          final int _cursorIndexOfThumbImageUrl = CursorHelper.getColumnIndex(_cursor, "thumbImageUrl");
-          final int _cursorIndexOfAutoReloadStatus = CursorHelper.getColumnIndex(_cursor, "autoReloadStatus");
-          final int _cursorIndexOfAutoReloadTriggerAmount = CursorHelper.getColumnIndex(_cursor, "autoReloadTriggerAmount");
-          final int _cursorIndexOfAutoReloadAmount = CursorHelper.getColumnIndex(_cursor, "autoReloadAmount");
-          final int _cursorIndexOfPaymentMethodId = CursorHelper.getColumnIndex(_cursor, "paymentMethodId");
-          final int _cursorIndexOfUserId = CursorHelper.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfCardId = CursorUtil.getColumnIndex(_cursor, "cardId");
+          final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndex(_cursor, "cardNumber");
+          final int _cursorIndexOfNickname = CursorUtil.getColumnIndex(_cursor, "nickname");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndex(_cursor, "balance");
+          final int _cursorIndexOfBalanceDate = CursorUtil.getColumnIndex(_cursor, "balanceDate");
+          final int _cursorIndexOfBalanceCurrencyCode = CursorUtil.getColumnIndex(_cursor, "balanceCurrencyCode");
+          final int _cursorIndexOfIsPrimary = CursorUtil.getColumnIndex(_cursor, "isPrimary");
+          final int _cursorIndexOfIsDigital = CursorUtil.getColumnIndex(_cursor, "isDigital");
+          final int _cursorIndexOfActions = CursorUtil.getColumnIndex(_cursor, "actions");
+          final int _cursorIndexOfLargeImageUrl = CursorUtil.getColumnIndex(_cursor, "largeImageUrl");
+          final int _cursorIndexOfThumbImageUrl = CursorUtil.getColumnIndex(_cursor, "thumbImageUrl");
+          final int _cursorIndexOfAutoReloadStatus = CursorUtil.getColumnIndex(_cursor, "autoReloadStatus");
+          final int _cursorIndexOfAutoReloadTriggerAmount = CursorUtil.getColumnIndex(_cursor, "autoReloadTriggerAmount");
+          final int _cursorIndexOfAutoReloadAmount = CursorUtil.getColumnIndex(_cursor, "autoReloadAmount");
+          final int _cursorIndexOfPaymentMethodId = CursorUtil.getColumnIndex(_cursor, "paymentMethodId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
           final CardEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpCardId;
@@ -949,22 +949,22 @@ public final class CardDao_Impl implements CardDao {
       public List<CardEntity> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCardId = CursorHelper.getColumnIndex(_cursor, "cardId");
-          final int _cursorIndexOfCardNumber = CursorHelper.getColumnIndex(_cursor, "cardNumber");
-          final int _cursorIndexOfNickname = CursorHelper.getColumnIndex(_cursor, "nickname");
-          final int _cursorIndexOfBalance = CursorHelper.getColumnIndex(_cursor, "balance");
-          final int _cursorIndexOfBalanceDate = CursorHelper.getColumnIndex(_cursor, "balanceDate");
-          final int _cursorIndexOfBalanceCurrencyCode = CursorHelper.getColumnIndex(_cursor, "balanceCurrencyCode");
-          final int _cursorIndexOfIsPrimary = CursorHelper.getColumnIndex(_cursor, "isPrimary");
-          final int _cursorIndexOfIsDigital = CursorHelper.getColumnIndex(_cursor, "isDigital");
-          final int _cursorIndexOfActions = CursorHelper.getColumnIndex(_cursor, "actions");
-          final int _cursorIndexOfLargeImageUrl = CursorHelper.getColumnIndex(_cursor, "largeImageUrl");
-          final int _cursorIndexOfThumbImageUrl = CursorHelper.getColumnIndex(_cursor, "thumbImageUrl");
-          final int _cursorIndexOfAutoReloadStatus = CursorHelper.getColumnIndex(_cursor, "autoReloadStatus");
-          final int _cursorIndexOfAutoReloadTriggerAmount = CursorHelper.getColumnIndex(_cursor, "autoReloadTriggerAmount");
-          final int _cursorIndexOfAutoReloadAmount = CursorHelper.getColumnIndex(_cursor, "autoReloadAmount");
-          final int _cursorIndexOfPaymentMethodId = CursorHelper.getColumnIndex(_cursor, "paymentMethodId");
-          final int _cursorIndexOfUserId = CursorHelper.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfCardId = CursorUtil.getColumnIndex(_cursor, "cardId");
+          final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndex(_cursor, "cardNumber");
+          final int _cursorIndexOfNickname = CursorUtil.getColumnIndex(_cursor, "nickname");
+          final int _cursorIndexOfBalance = CursorUtil.getColumnIndex(_cursor, "balance");
+          final int _cursorIndexOfBalanceDate = CursorUtil.getColumnIndex(_cursor, "balanceDate");
+          final int _cursorIndexOfBalanceCurrencyCode = CursorUtil.getColumnIndex(_cursor, "balanceCurrencyCode");
+          final int _cursorIndexOfIsPrimary = CursorUtil.getColumnIndex(_cursor, "isPrimary");
+          final int _cursorIndexOfIsDigital = CursorUtil.getColumnIndex(_cursor, "isDigital");
+          final int _cursorIndexOfActions = CursorUtil.getColumnIndex(_cursor, "actions");
+          final int _cursorIndexOfLargeImageUrl = CursorUtil.getColumnIndex(_cursor, "largeImageUrl");
+          final int _cursorIndexOfThumbImageUrl = CursorUtil.getColumnIndex(_cursor, "thumbImageUrl");
+          final int _cursorIndexOfAutoReloadStatus = CursorUtil.getColumnIndex(_cursor, "autoReloadStatus");
+          final int _cursorIndexOfAutoReloadTriggerAmount = CursorUtil.getColumnIndex(_cursor, "autoReloadTriggerAmount");
+          final int _cursorIndexOfAutoReloadAmount = CursorUtil.getColumnIndex(_cursor, "autoReloadAmount");
+          final int _cursorIndexOfPaymentMethodId = CursorUtil.getColumnIndex(_cursor, "paymentMethodId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
           // The list is pre-sized to the row count. An empty table gives an empty list, never
           // null.
           final List<CardEntity> _result = new ArrayList<CardEntity>(_cursor.getCount());

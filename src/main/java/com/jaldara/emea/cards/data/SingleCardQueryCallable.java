@@ -6,7 +6,7 @@ import com.jaldara.emea.domain.models.cards.CardEntity;
 
 import java.util.concurrent.Callable;
 
-import storage.CursorHelper;
+import androidx.room.util.CursorUtil;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 
@@ -37,22 +37,22 @@ class SingleCardQueryCallable implements Callable<CardEntity> {
         try {
             // Columns are looked up by name, so the statement must select all sixteen card
             // columns, as SELECT * on card_entity does.
-            final int _cursorIndexOfCardId = CursorHelper.getColumnIndex(_cursor, "cardId");
-            final int _cursorIndexOfCardNumber = CursorHelper.getColumnIndex(_cursor, "cardNumber");
-            final int _cursorIndexOfNickname = CursorHelper.getColumnIndex(_cursor, "nickname");
-            final int _cursorIndexOfBalance = CursorHelper.getColumnIndex(_cursor, "balance");
-            final int _cursorIndexOfBalanceDate = CursorHelper.getColumnIndex(_cursor, "balanceDate");
-            final int _cursorIndexOfBalanceCurrencyCode = CursorHelper.getColumnIndex(_cursor, "balanceCurrencyCode");
-            final int _cursorIndexOfIsPrimary = CursorHelper.getColumnIndex(_cursor, "isPrimary");
-            final int _cursorIndexOfIsDigital = CursorHelper.getColumnIndex(_cursor, "isDigital");
-            final int _cursorIndexOfActions = CursorHelper.getColumnIndex(_cursor, "actions");
-            final int _cursorIndexOfLargeImageUrl = CursorHelper.getColumnIndex(_cursor, "largeImageUrl");
-            final int _cursorIndexOfThumbImageUrl = CursorHelper.getColumnIndex(_cursor, "thumbImageUrl");
-            final int _cursorIndexOfAutoReloadStatus = CursorHelper.getColumnIndex(_cursor, "autoReloadStatus");
-            final int _cursorIndexOfAutoReloadTriggerAmount = CursorHelper.getColumnIndex(_cursor, "autoReloadTriggerAmount");
-            final int _cursorIndexOfAutoReloadAmount = CursorHelper.getColumnIndex(_cursor, "autoReloadAmount");
-            final int _cursorIndexOfPaymentMethodId = CursorHelper.getColumnIndex(_cursor, "paymentMethodId");
-            final int _cursorIndexOfUserId = CursorHelper.getColumnIndex(_cursor, "userId");
+            final int _cursorIndexOfCardId = CursorUtil.getColumnIndex(_cursor, "cardId");
+            final int _cursorIndexOfCardNumber = CursorUtil.getColumnIndex(_cursor, "cardNumber");
+            final int _cursorIndexOfNickname = CursorUtil.getColumnIndex(_cursor, "nickname");
+            final int _cursorIndexOfBalance = CursorUtil.getColumnIndex(_cursor, "balance");
+            final int _cursorIndexOfBalanceDate = CursorUtil.getColumnIndex(_cursor, "balanceDate");
+            final int _cursorIndexOfBalanceCurrencyCode = CursorUtil.getColumnIndex(_cursor, "balanceCurrencyCode");
+            final int _cursorIndexOfIsPrimary = CursorUtil.getColumnIndex(_cursor, "isPrimary");
+            final int _cursorIndexOfIsDigital = CursorUtil.getColumnIndex(_cursor, "isDigital");
+            final int _cursorIndexOfActions = CursorUtil.getColumnIndex(_cursor, "actions");
+            final int _cursorIndexOfLargeImageUrl = CursorUtil.getColumnIndex(_cursor, "largeImageUrl");
+            final int _cursorIndexOfThumbImageUrl = CursorUtil.getColumnIndex(_cursor, "thumbImageUrl");
+            final int _cursorIndexOfAutoReloadStatus = CursorUtil.getColumnIndex(_cursor, "autoReloadStatus");
+            final int _cursorIndexOfAutoReloadTriggerAmount = CursorUtil.getColumnIndex(_cursor, "autoReloadTriggerAmount");
+            final int _cursorIndexOfAutoReloadAmount = CursorUtil.getColumnIndex(_cursor, "autoReloadAmount");
+            final int _cursorIndexOfPaymentMethodId = CursorUtil.getColumnIndex(_cursor, "paymentMethodId");
+            final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
             // Only the first row is mapped. No row gives null, and further rows are ignored.
             if (_cursor.moveToFirst()) {
                 final String _tmpCardId = _cursor.isNull(_cursorIndexOfCardId) ? null : _cursor.getString(_cursorIndexOfCardId);

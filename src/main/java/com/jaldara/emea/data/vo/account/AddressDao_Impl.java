@@ -15,16 +15,16 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import support.BoundStatement;
-import support.Database;
-import support.QueryStatement;
-import support.SharedStatement;
-import support.DbUtils;
-import support.CursorUtils;
-import support.CoroutineQueries;
-import support.SqlStrings;
-import support.InsertAdapter;
-import support.LongArrayMap;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.StringUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.collection.LongSparseArray;
 
 /**
  * Implements AddressDao over the address_entity table. Writes and deletes run as suspending calls,
@@ -32,30 +32,30 @@ import support.LongArrayMap;
  * nullable text column maps SQL NULL to a null field and back.
  */
 public final class AddressDao_Impl implements AddressDao {
-   final Database __db;
+   final RoomDatabase __db;
 
    /**
     * Shared insert adapter. Its bind() must fill the placeholders in the same order as the column
     * list in createQuery().
     */
-   private final InsertAdapter<AddressEntity> __insertionAdapterOfAddressEntity;
+   private final EntityInsertionAdapter<AddressEntity> __insertionAdapterOfAddressEntity;
 
    /**
     * Reusable delete statements. Each execution acquires one and releases it in a finally block,
     * so a failed delete still hands it back.
     */
-   private final SharedStatement __preparedStmtOfDeleteUserAddresses;
+   private final SharedSQLiteStatement __preparedStmtOfDeleteUserAddresses;
 
-   private final SharedStatement __preparedStmtOfDeleteUserAddressById;
+   private final SharedSQLiteStatement __preparedStmtOfDeleteUserAddressById;
 
-   public AddressDao_Impl(Database __db) {
+   public AddressDao_Impl(RoomDatabase __db) {
       this.__db = __db;
       // Placeholders 1 to 13 follow the column list in createQuery(). Adding, removing or
       // reordering a column means changing both places together, or values land in the wrong
       // columns.
-      this.__insertionAdapterOfAddressEntity = new InsertAdapter<AddressEntity>(__db) {
+      this.__insertionAdapterOfAddressEntity = new EntityInsertionAdapter<AddressEntity>(__db) {
          @Override
-         public void bind(BoundStatement statement, AddressEntity value) {
+         public void bind(SupportSQLiteStatement statement, AddressEntity value) {
             // Each nullable text field binds NULL explicitly when its getter returns null, so a
             // null value is stored as SQL NULL and never passed to bindString.
             if (value.getAddressId() == null) {
@@ -143,7 +143,7 @@ public final class AddressDao_Impl implements AddressDao {
             return "INSERT OR REPLACE INTO `address_entity` (`addressId`,`type`,`firstName`,`lastName`,`secondLastName`,`phoneNumber`,`addressLine1`,`addressLine2`,`city`,`postalCode`,`country`,`countrySubdivision`,`userId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
          }
       };
-      this.__preparedStmtOfDeleteUserAddresses = new SharedStatement(__db) {
+      this.__preparedStmtOfDeleteUserAddresses = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             // Only rows whose userId is 0 are removed. Rows with any other userId stay.
@@ -151,7 +151,7 @@ public final class AddressDao_Impl implements AddressDao {
             return _query;
          }
       };
-      this.__preparedStmtOfDeleteUserAddressById = new SharedStatement(__db) {
+      this.__preparedStmtOfDeleteUserAddressById = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             // A row is removed only when it matches both the bound addressId and userId 0. The
@@ -163,9 +163,9 @@ public final class AddressDao_Impl implements AddressDao {
    }
 
    @Override
-   public Object insertAddresses(final List<AddressEntity> addresses,
+   public Object insertAll(final List<AddressEntity> addresses,
       Continuation<? super Unit> continuation) {
-      return CoroutineQueries.execute(__db, true, new Callable<Unit>() {
+      return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
             // The whole list is written in one transaction. If any insert throws,
@@ -173,7 +173,7 @@ public final class AddressDao_Impl implements AddressDao {
             // batch. An empty list commits an empty transaction.
             __db.beginTransaction();
             try {
-               __insertionAdapterOfAddressEntity.insertAll(addresses);
+               __insertionAdapterOfAddressEntity.insert(addresses);
                __db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
@@ -184,9 +184,9 @@ public final class AddressDao_Impl implements AddressDao {
    }
 
    @Override
-   public Object insertAddress(final AddressEntity addressEntity,
+   public Object insert(final AddressEntity addressEntity,
       Continuation<? super Unit> continuation) {
-      return CoroutineQueries.execute(__db, true, new Callable<Unit>() {
+      return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
             // A single insert still runs in a transaction, so a failure leaves the table as it
@@ -204,13 +204,13 @@ public final class AddressDao_Impl implements AddressDao {
    }
 
    @Override
-   public Object deleteUserAddresses(Continuation<? super Unit> continuation) {
-      return CoroutineQueries.execute(__db, true, new Callable<Unit>() {
+   public Object deleteAll(Continuation<? super Unit> continuation) {
+      return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
             // The statement is acquired before the transaction begins and released only after
             // endTransaction. This way it returns to the pool even when the delete throws.
-            BoundStatement _stmt = __preparedStmtOfDeleteUserAddresses.acquire();
+            SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserAddresses.acquire();
             __db.beginTransaction();
             try {
                _stmt.executeUpdateDelete();
@@ -226,10 +226,10 @@ public final class AddressDao_Impl implements AddressDao {
 
    @Override
    public Object deleteById(final String id, Continuation<? super Unit> continuation) {
-      return CoroutineQueries.execute(__db, true, new Callable<Unit>() {
+      return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            BoundStatement _stmt = __preparedStmtOfDeleteUserAddressById.acquire();
+            SupportSQLiteStatement _stmt = __preparedStmtOfDeleteUserAddressById.acquire();
             // A null id binds NULL. Since "addressId = NULL" is never true in SQL, this deletes
             // nothing.
             if (id == null) {
@@ -257,29 +257,29 @@ public final class AddressDao_Impl implements AddressDao {
       // Returns at most one row. With no ORDER BY, which Registration row comes first is not fixed
       // when several exist. Returns null when none matches.
       final String _sql = "SELECT * FROM address_entity WHERE type = \"Registration\"";
-      final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
       // The cancellation signal lets a cancelled coroutine abort the query while it runs.
-      final CancellationSignal _cancellationSignal = DbUtils.createCancellationSignal();
-      return CoroutineQueries.executeCancellable(__db, false, _cancellationSignal, new Callable<AddressEntity>() {
+      final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+      return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AddressEntity>() {
          @Override
          public AddressEntity call() throws Exception {
-            final Cursor _cursor = DbUtils.query(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
                // Columns are looked up by name, so SELECT * keeps working if the table's column
                // order changes. A missing column throws instead of reading the wrong data.
-               final int _cursorIndexOfAddressId = CursorUtils.getColumnIndexOrThrow(_cursor, "addressId");
-               final int _cursorIndexOfType = CursorUtils.getColumnIndexOrThrow(_cursor, "type");
-               final int _cursorIndexOfFirstName = CursorUtils.getColumnIndexOrThrow(_cursor, "firstName");
-               final int _cursorIndexOfLastName = CursorUtils.getColumnIndexOrThrow(_cursor, "lastName");
-               final int _cursorIndexOfSecondLastName = CursorUtils.getColumnIndexOrThrow(_cursor, "secondLastName");
-               final int _cursorIndexOfPhoneNumber = CursorUtils.getColumnIndexOrThrow(_cursor, "phoneNumber");
-               final int _cursorIndexOfAddressLine1 = CursorUtils.getColumnIndexOrThrow(_cursor, "addressLine1");
-               final int _cursorIndexOfAddressLine2 = CursorUtils.getColumnIndexOrThrow(_cursor, "addressLine2");
-               final int _cursorIndexOfCity = CursorUtils.getColumnIndexOrThrow(_cursor, "city");
-               final int _cursorIndexOfPostalCode = CursorUtils.getColumnIndexOrThrow(_cursor, "postalCode");
-               final int _cursorIndexOfCountry = CursorUtils.getColumnIndexOrThrow(_cursor, "country");
-               final int _cursorIndexOfCountrySubdivision = CursorUtils.getColumnIndexOrThrow(_cursor, "countrySubdivision");
-               final int _cursorIndexOfUserId = CursorUtils.getColumnIndexOrThrow(_cursor, "userId");
+               final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
+               final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+               final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+               final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+               final int _cursorIndexOfSecondLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "secondLastName");
+               final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+               final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine1");
+               final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine2");
+               final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+               final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
+               final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+               final int _cursorIndexOfCountrySubdivision = CursorUtil.getColumnIndexOrThrow(_cursor, "countrySubdivision");
+               final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
               AddressEntity _result = null;
               if(_cursor.moveToFirst()) {
                   final String _tmpAddressId;
@@ -371,31 +371,31 @@ public final class AddressDao_Impl implements AddressDao {
    }
 
    @Override
-   public Flow<List<AddressEntity>> getBillingAddresses() {
+   public Flow<List<AddressEntity>> observeAll() {
       // The Flow re-runs this query every time address_entity changes and emits a fresh list each
       // time.
       final String _sql = "SELECT * FROM address_entity WHERE type = \"Billing\"";
-      final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
       // Only address_entity is watched. A query that reads other tables would need them listed
       // here to re-emit on their changes.
-      return CoroutineQueries.createFlow(__db, false, new String[] {"address_entity"}, new Callable<List<AddressEntity>>() {
+      return CoroutinesRoom.createFlow(__db, false, new String[] {"address_entity"}, new Callable<List<AddressEntity>>() {
          @Override
          public List<AddressEntity> call() throws Exception {
-            final Cursor _cursor = DbUtils.query(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
-               final int _cursorIndexOfAddressId = CursorUtils.getColumnIndexOrThrow(_cursor, "addressId");
-               final int _cursorIndexOfType = CursorUtils.getColumnIndexOrThrow(_cursor, "type");
-               final int _cursorIndexOfFirstName = CursorUtils.getColumnIndexOrThrow(_cursor, "firstName");
-               final int _cursorIndexOfLastName = CursorUtils.getColumnIndexOrThrow(_cursor, "lastName");
-               final int _cursorIndexOfSecondLastName = CursorUtils.getColumnIndexOrThrow(_cursor, "secondLastName");
-               final int _cursorIndexOfPhoneNumber = CursorUtils.getColumnIndexOrThrow(_cursor, "phoneNumber");
-               final int _cursorIndexOfAddressLine1 = CursorUtils.getColumnIndexOrThrow(_cursor, "addressLine1");
-               final int _cursorIndexOfAddressLine2 = CursorUtils.getColumnIndexOrThrow(_cursor, "addressLine2");
-               final int _cursorIndexOfCity = CursorUtils.getColumnIndexOrThrow(_cursor, "city");
-               final int _cursorIndexOfPostalCode = CursorUtils.getColumnIndexOrThrow(_cursor, "postalCode");
-               final int _cursorIndexOfCountry = CursorUtils.getColumnIndexOrThrow(_cursor, "country");
-               final int _cursorIndexOfCountrySubdivision = CursorUtils.getColumnIndexOrThrow(_cursor, "countrySubdivision");
-               final int _cursorIndexOfUserId = CursorUtils.getColumnIndexOrThrow(_cursor, "userId");
+               final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
+               final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+               final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+               final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+               final int _cursorIndexOfSecondLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "secondLastName");
+               final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+               final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine1");
+               final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine2");
+               final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+               final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
+               final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+               final int _cursorIndexOfCountrySubdivision = CursorUtil.getColumnIndexOrThrow(_cursor, "countrySubdivision");
+               final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
               // Presized to the row count. An empty result emits an empty list, never null.
               final List<AddressEntity> _result = new ArrayList<AddressEntity>(_cursor.getCount());
               while(_cursor.moveToNext()) {
@@ -494,32 +494,32 @@ public final class AddressDao_Impl implements AddressDao {
    @Override
    public Object findById(final String id, Continuation<? super AddressEntity> continuation) {
       final String _sql = "SELECT * FROM address_entity WHERE addressId=?";
-      final QueryStatement _statement = QueryStatement.acquire(_sql, 1);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
       // A null id binds NULL, which matches no row, so the call returns null.
       if (id == null) {
          _statement.bindNull(1);
       } else {
          _statement.bindString(1, id);
       }
-      final CancellationSignal _cancellationSignal = DbUtils.createCancellationSignal();
-      return CoroutineQueries.executeCancellable(__db, false, _cancellationSignal, new Callable<AddressEntity>() {
+      final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+      return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AddressEntity>() {
          @Override
          public AddressEntity call() throws Exception {
-            final Cursor _cursor = DbUtils.query(__db, _statement, false, null);
+            final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
             try {
-               final int _cursorIndexOfAddressId = CursorUtils.getColumnIndexOrThrow(_cursor, "addressId");
-               final int _cursorIndexOfType = CursorUtils.getColumnIndexOrThrow(_cursor, "type");
-               final int _cursorIndexOfFirstName = CursorUtils.getColumnIndexOrThrow(_cursor, "firstName");
-               final int _cursorIndexOfLastName = CursorUtils.getColumnIndexOrThrow(_cursor, "lastName");
-               final int _cursorIndexOfSecondLastName = CursorUtils.getColumnIndexOrThrow(_cursor, "secondLastName");
-               final int _cursorIndexOfPhoneNumber = CursorUtils.getColumnIndexOrThrow(_cursor, "phoneNumber");
-               final int _cursorIndexOfAddressLine1 = CursorUtils.getColumnIndexOrThrow(_cursor, "addressLine1");
-               final int _cursorIndexOfAddressLine2 = CursorUtils.getColumnIndexOrThrow(_cursor, "addressLine2");
-               final int _cursorIndexOfCity = CursorUtils.getColumnIndexOrThrow(_cursor, "city");
-               final int _cursorIndexOfPostalCode = CursorUtils.getColumnIndexOrThrow(_cursor, "postalCode");
-               final int _cursorIndexOfCountry = CursorUtils.getColumnIndexOrThrow(_cursor, "country");
-               final int _cursorIndexOfCountrySubdivision = CursorUtils.getColumnIndexOrThrow(_cursor, "countrySubdivision");
-               final int _cursorIndexOfUserId = CursorUtils.getColumnIndexOrThrow(_cursor, "userId");
+               final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
+               final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+               final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+               final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+               final int _cursorIndexOfSecondLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "secondLastName");
+               final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+               final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine1");
+               final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine2");
+               final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+               final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
+               final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+               final int _cursorIndexOfCountrySubdivision = CursorUtil.getColumnIndexOrThrow(_cursor, "countrySubdivision");
+               final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
               AddressEntity _result = null;
               // addressId is taken as unique here. Only the first matching row is mapped, and no
               // match gives null.
@@ -619,7 +619,7 @@ public final class AddressDao_Impl implements AddressDao {
     * Package-level entry point so callers such as UserAddressesCallable can fill relation lists
     * through the private loader.
     */
-   static void loadRelatedAddresses(AddressDao_Impl dao, LongArrayMap<ArrayList<AddressEntity>> map) {
+   static void loadRelatedAddresses(AddressDao_Impl dao, LongSparseArray<ArrayList<AddressEntity>> map) {
       dao.loadAddressesByUserIds(map);
    }
 
@@ -627,7 +627,7 @@ public final class AddressDao_Impl implements AddressDao {
     * Fills each list in map, in place, with the address rows whose userId equals its key. Keys
     * with no rows keep their lists unchanged, and nothing is returned.
     */
-   private void loadAddressesByUserIds(final LongArrayMap<ArrayList<AddressEntity>> map) {
+   private void loadAddressesByUserIds(final LongSparseArray<ArrayList<AddressEntity>> map) {
       // An empty map returns without running any query.
       if (map.isEmpty()) {
          return;
@@ -637,7 +637,7 @@ public final class AddressDao_Impl implements AddressDao {
          // 999 matches SQLite's long-standing default limit on bound parameters per statement. For
          // example, 2500 keys run as batches of 999, 999 and 502. Each batch re-enters this method
          // and takes the direct path below, since its size is at most 999.
-         LongArrayMap<ArrayList<AddressEntity>> _tmpSet = new LongArrayMap<ArrayList<AddressEntity>>(999);
+         LongSparseArray<ArrayList<AddressEntity>> _tmpSet = new LongSparseArray<ArrayList<AddressEntity>>(999);
          int _tmpCnt = 0;
          final int _limit = map.size();
          for(int _i = 0; _i < _limit; _i ++) {
@@ -647,7 +647,7 @@ public final class AddressDao_Impl implements AddressDao {
            _tmpCnt ++;
            if(_tmpCnt == 999) {
              loadAddressesByUserIds(_tmpSet);
-             _tmpSet = new LongArrayMap<ArrayList<AddressEntity>>(999);
+             _tmpSet = new LongSparseArray<ArrayList<AddressEntity>>(999);
              _tmpCnt = 0;
            }
          }
@@ -657,17 +657,17 @@ public final class AddressDao_Impl implements AddressDao {
          }
          return;
       }
-      final StringBuilder _stringBuilder = SqlStrings.newStringBuilder();
+      final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
       // The explicit column list fixes the positions that the hard-coded indexes 0 to 12 below
       // rely on. Keep both in the same order.
       _stringBuilder.append("SELECT `addressId`,`type`,`firstName`,`lastName`,`secondLastName`,`phoneNumber`,`addressLine1`,`addressLine2`,`city`,`postalCode`,`country`,`countrySubdivision`,`userId` FROM `address_entity` WHERE `userId` IN (");
       final int _inputSize = map.size();
       // Writes one placeholder per key; three keys give "IN (?,?,?)".
-      SqlStrings.appendPlaceholders(_stringBuilder, _inputSize);
+      StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
       _stringBuilder.append(")");
       final String _sql = _stringBuilder.toString();
       final int _argCount = 0 + _inputSize;
-      final QueryStatement _stmt = QueryStatement.acquire(_sql, _argCount);
+      final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
       int _argIndex = 1;
       // Keys bind to placeholders 1 to n in map order.
       for (int i = 0; i < map.size(); i++) {
@@ -675,10 +675,10 @@ public final class AddressDao_Impl implements AddressDao {
         _stmt.bindLong(_argIndex, _item);
         _argIndex ++;
       }
-      final Cursor _cursor = DbUtils.query(__db, _stmt, false, null);
+      final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
       try {
          // If the result has no userId column, the load stops with every list left as it was.
-         final int _itemKeyIndex = CursorUtils.getColumnIndex(_cursor, "userId");
+         final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "userId");
          if(_itemKeyIndex == -1) {
            return;
          }

@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import support.QueryStatement;
-import support.DbUtils;
-import support.CursorUtils;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * Turns the rows of statement into a list with one AddressEntity per row. addressDao and statement
@@ -20,27 +20,27 @@ import support.CursorUtils;
 class AddressesByQueryCallable implements Callable<List<AddressEntity>> {
    AddressDao_Impl addressDao;
 
-   QueryStatement statement;
+   RoomSQLiteQuery statement;
 
    @Override
    public List<AddressEntity> call() throws Exception {
       // Columns are matched by name, so their order in the result does not matter. A missing one
       // throws before any row is read.
-      final Cursor _cursor = DbUtils.query(addressDao.__db, statement, false, null);
+      final Cursor _cursor = DBUtil.query(addressDao.__db, statement, false, null);
       try {
-         final int _cursorIndexOfAddressId = CursorUtils.getColumnIndexOrThrow(_cursor, "addressId");
-         final int _cursorIndexOfType = CursorUtils.getColumnIndexOrThrow(_cursor, "type");
-         final int _cursorIndexOfFirstName = CursorUtils.getColumnIndexOrThrow(_cursor, "firstName");
-         final int _cursorIndexOfLastName = CursorUtils.getColumnIndexOrThrow(_cursor, "lastName");
-         final int _cursorIndexOfSecondLastName = CursorUtils.getColumnIndexOrThrow(_cursor, "secondLastName");
-         final int _cursorIndexOfPhoneNumber = CursorUtils.getColumnIndexOrThrow(_cursor, "phoneNumber");
-         final int _cursorIndexOfAddressLine1 = CursorUtils.getColumnIndexOrThrow(_cursor, "addressLine1");
-         final int _cursorIndexOfAddressLine2 = CursorUtils.getColumnIndexOrThrow(_cursor, "addressLine2");
-         final int _cursorIndexOfCity = CursorUtils.getColumnIndexOrThrow(_cursor, "city");
-         final int _cursorIndexOfPostalCode = CursorUtils.getColumnIndexOrThrow(_cursor, "postalCode");
-         final int _cursorIndexOfCountry = CursorUtils.getColumnIndexOrThrow(_cursor, "country");
-         final int _cursorIndexOfCountrySubdivision = CursorUtils.getColumnIndexOrThrow(_cursor, "countrySubdivision");
-         final int _cursorIndexOfUserId = CursorUtils.getColumnIndexOrThrow(_cursor, "userId");
+         final int _cursorIndexOfAddressId = CursorUtil.getColumnIndexOrThrow(_cursor, "addressId");
+         final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+         final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+         final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+         final int _cursorIndexOfSecondLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "secondLastName");
+         final int _cursorIndexOfPhoneNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "phoneNumber");
+         final int _cursorIndexOfAddressLine1 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine1");
+         final int _cursorIndexOfAddressLine2 = CursorUtil.getColumnIndexOrThrow(_cursor, "addressLine2");
+         final int _cursorIndexOfCity = CursorUtil.getColumnIndexOrThrow(_cursor, "city");
+         final int _cursorIndexOfPostalCode = CursorUtil.getColumnIndexOrThrow(_cursor, "postalCode");
+         final int _cursorIndexOfCountry = CursorUtil.getColumnIndexOrThrow(_cursor, "country");
+         final int _cursorIndexOfCountrySubdivision = CursorUtil.getColumnIndexOrThrow(_cursor, "countrySubdivision");
+         final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "userId");
         // Presized to the row count. No rows gives an empty list, not null.
         final List<AddressEntity> _result = new ArrayList<AddressEntity>(_cursor.getCount());
         while(_cursor.moveToNext()) {

@@ -10,10 +10,10 @@ import com.jaldara.emea.domain.models.rewards.RewardsStatusEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import support.QueryStatement;
-import support.DbUtils;
-import support.CursorUtils;
-import support.LongArrayMap;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.collection.LongSparseArray;
 
 /**
  * Loads the first user row of statement together with that user's addresses as one UserAddresses.
@@ -23,7 +23,7 @@ import support.LongArrayMap;
 class UserAddressesCallable implements Callable<UserAddresses> {
    AddressDao_Impl addressDao;
 
-   QueryStatement statement;
+   RoomSQLiteQuery statement;
 
    @Override
    public UserAddresses call() throws Exception {
@@ -31,43 +31,43 @@ class UserAddressesCallable implements Callable<UserAddresses> {
       // setTransactionSuccessful is never reached and the transaction rolls back.
       addressDao.__db.beginTransaction();
       try {
-         final Cursor _cursor = DbUtils.query(addressDao.__db, statement, true, null);
+         final Cursor _cursor = DBUtil.query(addressDao.__db, statement, true, null);
          try {
-           final int _cursorIndexOfExId = CursorUtils.getColumnIndexOrThrow(_cursor, "exId");
-           final int _cursorIndexOfEmail = CursorUtils.getColumnIndexOrThrow(_cursor, "email");
-           final int _cursorIndexOfFirstName = CursorUtils.getColumnIndexOrThrow(_cursor, "firstName");
-           final int _cursorIndexOfLastName = CursorUtils.getColumnIndexOrThrow(_cursor, "lastName");
-           final int _cursorIndexOfDni = CursorUtils.getColumnIndexOrThrow(_cursor, "dni");
-           final int _cursorIndexOfBirthDate = CursorUtils.getColumnIndexOrThrow(_cursor, "birthDate");
-           final int _cursorIndexOfSecondLastName = CursorUtils.getColumnIndexOrThrow(_cursor, "secondLastName");
-           final int _cursorIndexOfUserTokenVisaNet = CursorUtils.getColumnIndexOrThrow(_cursor, "userTokenVisaNet");
-           final int _cursorIndexOfGender = CursorUtils.getColumnIndexOrThrow(_cursor, "gender");
-           final int _cursorIndexOfNationality = CursorUtils.getColumnIndexOrThrow(_cursor, "nationality");
-           final int _cursorIndexOfProfession = CursorUtils.getColumnIndexOrThrow(_cursor, "profession");
-           final int _cursorIndexOfFavoriteBeverage = CursorUtils.getColumnIndexOrThrow(_cursor, "favoriteBeverage");
-           final int _cursorIndexOfMaritalStatus = CursorUtils.getColumnIndexOrThrow(_cursor, "maritalStatus");
-           final int _cursorIndexOfReceiveEmailCommunications = CursorUtils.getColumnIndexOrThrow(_cursor, "receiveStarbucksEmailCommunications");
-           final int _cursorIndexOfGeneralEmailCommunicationRequired = CursorUtils.getColumnIndexOrThrow(_cursor, "generalEmailCommunicationRequired");
-           final int _cursorIndexOfPersonalizedEmailCommunicationRequired = CursorUtils.getColumnIndexOrThrow(_cursor, "personalizedEmailCommunicationRequired");
-           final int _cursorIndexOfBirthDay = CursorUtils.getColumnIndexOrThrow(_cursor, "birthDay");
-           final int _cursorIndexOfBirthMonth = CursorUtils.getColumnIndexOrThrow(_cursor, "birthMonth");
-           final int _cursorIndexOfPreferredLocale = CursorUtils.getColumnIndexOrThrow(_cursor, "preferredLocale");
-           final int _cursorIndexOfId = CursorUtils.getColumnIndexOrThrow(_cursor, "id");
-           final int _cursorIndexOfCurrentLevel = CursorUtils.getColumnIndexOrThrow(_cursor, "currentLevel");
-           final int _cursorIndexOfReevaluationDate = CursorUtils.getColumnIndexOrThrow(_cursor, "reevaluationDate");
-           final int _cursorIndexOfPointsTotal = CursorUtils.getColumnIndexOrThrow(_cursor, "pointsTotal");
-           final int _cursorIndexOfPointsNeededForNextLevel = CursorUtils.getColumnIndexOrThrow(_cursor, "pointsNeededForNextLevel");
-           final int _cursorIndexOfPointsNeededForNextFreeReward = CursorUtils.getColumnIndexOrThrow(_cursor, "pointsNeededForNextFreeReward");
-           final int _cursorIndexOfPointsNeededForReevaluation = CursorUtils.getColumnIndexOrThrow(_cursor, "pointsNeededForReevaluation");
-           final int _cursorIndexOfPointsNeededForCurrentTierThreshold = CursorUtils.getColumnIndexOrThrow(_cursor, "pointsNeededForCurrentTierThreshold");
-           final int _cursorIndexOfPointsEarnedTowardNextFreeReward = CursorUtils.getColumnIndexOrThrow(_cursor, "pointsEarnedTowardNextFreeReward");
-           final int _cursorIndexOfTierPointsExitThreshold = CursorUtils.getColumnIndexOrThrow(_cursor, "tierPointsExitThreshold");
-           final int _cursorIndexOfTierPointsReevaluationThreshold = CursorUtils.getColumnIndexOrThrow(_cursor, "tierPointsReevaluationThreshold");
-           final int _cursorIndexOfTierPointsFreeItemThreshold = CursorUtils.getColumnIndexOrThrow(_cursor, "tierPointsFreeItemThreshold");
-           final int _cursorIndexOfAvailableLevels = CursorUtils.getColumnIndexOrThrow(_cursor, "availableLevels");
+           final int _cursorIndexOfExId = CursorUtil.getColumnIndexOrThrow(_cursor, "exId");
+           final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+           final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+           final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+           final int _cursorIndexOfDni = CursorUtil.getColumnIndexOrThrow(_cursor, "dni");
+           final int _cursorIndexOfBirthDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDate");
+           final int _cursorIndexOfSecondLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "secondLastName");
+           final int _cursorIndexOfUserTokenVisaNet = CursorUtil.getColumnIndexOrThrow(_cursor, "userTokenVisaNet");
+           final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+           final int _cursorIndexOfNationality = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality");
+           final int _cursorIndexOfProfession = CursorUtil.getColumnIndexOrThrow(_cursor, "profession");
+           final int _cursorIndexOfFavoriteBeverage = CursorUtil.getColumnIndexOrThrow(_cursor, "favoriteBeverage");
+           final int _cursorIndexOfMaritalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "maritalStatus");
+           final int _cursorIndexOfReceiveEmailCommunications = CursorUtil.getColumnIndexOrThrow(_cursor, "receiveStarbucksEmailCommunications");
+           final int _cursorIndexOfGeneralEmailCommunicationRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "generalEmailCommunicationRequired");
+           final int _cursorIndexOfPersonalizedEmailCommunicationRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "personalizedEmailCommunicationRequired");
+           final int _cursorIndexOfBirthDay = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDay");
+           final int _cursorIndexOfBirthMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "birthMonth");
+           final int _cursorIndexOfPreferredLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "preferredLocale");
+           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+           final int _cursorIndexOfCurrentLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "currentLevel");
+           final int _cursorIndexOfReevaluationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "reevaluationDate");
+           final int _cursorIndexOfPointsTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsTotal");
+           final int _cursorIndexOfPointsNeededForNextLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForNextLevel");
+           final int _cursorIndexOfPointsNeededForNextFreeReward = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForNextFreeReward");
+           final int _cursorIndexOfPointsNeededForReevaluation = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForReevaluation");
+           final int _cursorIndexOfPointsNeededForCurrentTierThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForCurrentTierThreshold");
+           final int _cursorIndexOfPointsEarnedTowardNextFreeReward = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsEarnedTowardNextFreeReward");
+           final int _cursorIndexOfTierPointsExitThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "tierPointsExitThreshold");
+           final int _cursorIndexOfTierPointsReevaluationThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "tierPointsReevaluationThreshold");
+           final int _cursorIndexOfTierPointsFreeItemThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "tierPointsFreeItemThreshold");
+           final int _cursorIndexOfAvailableLevels = CursorUtil.getColumnIndexOrThrow(_cursor, "availableLevels");
            // Keyed by the id column. Each key starts with an empty list that loadRelatedAddresses
            // fills with that user's rows.
-           final LongArrayMap<ArrayList<AddressEntity>> _collectionAddresses = new LongArrayMap<ArrayList<AddressEntity>>();
+           final LongSparseArray<ArrayList<AddressEntity>> _collectionAddresses = new LongSparseArray<ArrayList<AddressEntity>>();
            // The first pass only gathers ids. Rows sharing an id share one list, so duplicates
            // cost nothing extra.
            while(_cursor.moveToNext()) {

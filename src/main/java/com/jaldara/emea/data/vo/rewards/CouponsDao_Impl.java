@@ -20,15 +20,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import support.CursorUtils;
-import support.Database;
-import support.DbCoroutines;
-import support.DbTransactions;
-import support.DbUtils;
-import support.EntityInsertionAdapter;
-import support.QueryStatement;
-import support.SharedSqliteStatement;
-import support.SqlStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.RoomDatabase;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for the rewards tables: coupon_entity, coupon_offer_entity and the rewards
@@ -36,19 +36,19 @@ import support.SqlStatement;
  * into entities column by column.
  */
 public final class CouponsDao_Impl implements CouponsDao {
-  private final Database __db;
+  private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<CouponEntity> __insertionAdapterOfCouponEntity;
 
   private final EntityInsertionAdapter<CouponOfferEntity> __insertionAdapterOfCouponOfferEntity;
 
-  private final SharedSqliteStatement __preparedStmtOfUpdateUserRewards;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateUserRewards;
 
-  private final SharedSqliteStatement __preparedStmtOfDeleteAllCoupons;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllCoupons;
 
-  private final SharedSqliteStatement __preparedStmtOfDeleteAllOffers;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllOffers;
 
-  public CouponsDao_Impl(Database __db) {
+  public CouponsDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfCouponEntity = new EntityInsertionAdapter<CouponEntity>(__db) {
       @Override
@@ -61,7 +61,7 @@ public final class CouponsDao_Impl implements CouponsDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, CouponEntity entity) {
+      public void bind(SupportSQLiteStatement stmt, CouponEntity entity) {
         if (entity.getCode() == null) {
           stmt.bindNull(1);
         } else {
@@ -112,7 +112,7 @@ public final class CouponsDao_Impl implements CouponsDao {
       }
 
       @Override
-      public void bind(SqlStatement stmt, CouponOfferEntity entity) {
+      public void bind(SupportSQLiteStatement stmt, CouponOfferEntity entity) {
         if (entity.getRootOfferId() == null) {
           stmt.bindNull(1);
         } else {
@@ -140,7 +140,7 @@ public final class CouponsDao_Impl implements CouponsDao {
         }
       }
     };
-    this.__preparedStmtOfUpdateUserRewards = new SharedSqliteStatement(__db) {
+    this.__preparedStmtOfUpdateUserRewards = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Touches only the user_entity row with id 0. If that row does not exist, the update
@@ -150,7 +150,7 @@ public final class CouponsDao_Impl implements CouponsDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllCoupons = new SharedSqliteStatement(__db) {
+    this.__preparedStmtOfDeleteAllCoupons = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes only rows whose userId is 0. Rows stored with any other userId stay.
@@ -158,7 +158,7 @@ public final class CouponsDao_Impl implements CouponsDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAllOffers = new SharedSqliteStatement(__db) {
+    this.__preparedStmtOfDeleteAllOffers = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Same userId = 0 rule as deleteAllCoupons, applied to offers.
@@ -175,7 +175,7 @@ public final class CouponsDao_Impl implements CouponsDao {
   @Override
   public Object insertCoupons(final List<CouponEntity> coupons,
       Continuation<? super Unit> continuation) {
-    return DbCoroutines.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // setTransactionSuccessful must come after the insert and before endTransaction. If the
@@ -195,7 +195,7 @@ public final class CouponsDao_Impl implements CouponsDao {
   @Override
   public Object insertOffers(final List<CouponOfferEntity> coupons,
       Continuation<? super Unit> continuation) {
-    return DbCoroutines.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -219,7 +219,7 @@ public final class CouponsDao_Impl implements CouponsDao {
       final List<CouponEntity> coupons, final List<CouponOfferEntity> offers,
       Continuation<? super Unit> continuation) {
     // Runs the interface's default implementation inside a transaction.
-    return DbTransactions.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>()
+    return RoomDatabaseKt.withTransaction(__db, new Function1<Continuation<? super Unit>, Object>()
             {
               @Override
               public Object invoke(Continuation<? super Unit> $continuation) {
@@ -240,10 +240,10 @@ public final class CouponsDao_Impl implements CouponsDao {
       final int tierPointsExitThreshold, final int tierPointsReevaluationThreshold,
       final int tierPointsFreeItemThreshold, final String availableLevels,
       Continuation<? super Unit> continuation) {
-    return DbCoroutines.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfUpdateUserRewards.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateUserRewards.acquire();
         int _argIndex = 1;
         if (currentLevel == null) {
           _stmt.bindNull(_argIndex);
@@ -297,11 +297,11 @@ public final class CouponsDao_Impl implements CouponsDao {
 
   @Override
   public Object deleteAllCoupons(Continuation<? super Unit> continuation) {
-    return DbCoroutines.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // Acquired before the transaction and released in finally, as in updateUserRewards.
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllCoupons.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCoupons.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
@@ -317,10 +317,10 @@ public final class CouponsDao_Impl implements CouponsDao {
 
   @Override
   public Object deleteAllOffers(Continuation<? super Unit> continuation) {
-    return DbCoroutines.execute(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfDeleteAllOffers.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllOffers.acquire();
         __db.beginTransaction();
         try {
           _stmt.executeUpdateDelete();
@@ -342,8 +342,8 @@ public final class CouponsDao_Impl implements CouponsDao {
   public Flow<List<CouponEntity>> observeCoupons() {
     final String _sql = "SELECT * FROM coupon_entity";
     // The statement is shared by every run of the flow, so it cannot be released after one query.
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    return DbCoroutines.createFlow(__db, false, new String[]{"coupon_entity"}, new Callable<List<CouponEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"coupon_entity"}, new Callable<List<CouponEntity>>() {
       // The statement is released only when the callable is garbage-collected, because the flow
       // may call it again at any time.
       @Override
@@ -354,17 +354,17 @@ public final class CouponsDao_Impl implements CouponsDao {
       @Override
       @SuppressWarnings("unchecked")
       public List<CouponEntity> call() throws Exception {
-        final Cursor _cursor = DbUtils.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCode = CursorUtils.getColumnIndex(_cursor, "code");
-          final int _cursorIndexOfName = CursorUtils.getColumnIndex(_cursor, "name");
-          final int _cursorIndexOfStatus = CursorUtils.getColumnIndex(_cursor, "status");
-          final int _cursorIndexOfExpirationDate = CursorUtils.getColumnIndex(_cursor, "expirationDate");
-          final int _cursorIndexOfPosCouponCode = CursorUtils.getColumnIndex(_cursor, "posCouponCode");
-          final int _cursorIndexOfUrl = CursorUtils.getColumnIndex(_cursor, "url");
-          final int _cursorIndexOfLastRedemptionDate = CursorUtils.getColumnIndex(_cursor, "lastRedemptionDate");
-          final int _cursorIndexOfCouponId = CursorUtils.getColumnIndex(_cursor, "couponId");
-          final int _cursorIndexOfUserId = CursorUtils.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndex(_cursor, "code");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(_cursor, "status");
+          final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndex(_cursor, "expirationDate");
+          final int _cursorIndexOfPosCouponCode = CursorUtil.getColumnIndex(_cursor, "posCouponCode");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
+          final int _cursorIndexOfLastRedemptionDate = CursorUtil.getColumnIndex(_cursor, "lastRedemptionDate");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndex(_cursor, "couponId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
           // getCount sizes the list up front. An empty table yields an empty list, never null.
           final List<CouponEntity> _result = new ArrayList<CouponEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -438,8 +438,8 @@ public final class CouponsDao_Impl implements CouponsDao {
   @Override
   public Flow<List<CouponOfferEntity>> observeOffers() {
     final String _sql = "SELECT * FROM coupon_offer_entity";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    return DbCoroutines.createFlow(__db, false, new String[]{"coupon_offer_entity"}, new Callable<List<CouponOfferEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"coupon_offer_entity"}, new Callable<List<CouponOfferEntity>>() {
       @Override
       protected void finalize() {
         _statement.release();
@@ -448,13 +448,13 @@ public final class CouponsDao_Impl implements CouponsDao {
       @Override
       @SuppressWarnings("unchecked")
       public List<CouponOfferEntity> call() throws Exception {
-        final Cursor _cursor = DbUtils.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfRootOfferId = CursorUtils.getColumnIndex(_cursor, "rootOfferId");
-          final int _cursorIndexOfStoreOfferId = CursorUtils.getColumnIndex(_cursor, "storeOfferId");
-          final int _cursorIndexOfCouponId = CursorUtils.getColumnIndex(_cursor, "couponId");
-          final int _cursorIndexOfUserId = CursorUtils.getColumnIndex(_cursor, "userId");
-          final int _cursorIndexOfTitle = CursorUtils.getColumnIndex(_cursor, "title");
+          final int _cursorIndexOfRootOfferId = CursorUtil.getColumnIndex(_cursor, "rootOfferId");
+          final int _cursorIndexOfStoreOfferId = CursorUtil.getColumnIndex(_cursor, "storeOfferId");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndex(_cursor, "couponId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
           final List<CouponOfferEntity> _result = new ArrayList<CouponOfferEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CouponOfferEntity _item;
@@ -513,7 +513,7 @@ public final class CouponsDao_Impl implements CouponsDao {
             + "    ";
     // Arguments are bound once, when the flow is created. Every later re-query reuses these two
     // status values.
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (statusOne == null) {
       _statement.bindNull(_argIndex);
@@ -528,7 +528,7 @@ public final class CouponsDao_Impl implements CouponsDao {
     }
     // Re-queries on any coupon_entity write, including writes that do not change the filtered
     // rows.
-    return DbCoroutines.createFlow(__db, false, new String[]{"coupon_entity"}, new Callable<List<CouponEntity>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"coupon_entity"}, new Callable<List<CouponEntity>>() {
       @Override
       protected void finalize() {
         _statement.release();
@@ -537,17 +537,17 @@ public final class CouponsDao_Impl implements CouponsDao {
       @Override
       @SuppressWarnings("unchecked")
       public List<CouponEntity> call() throws Exception {
-        final Cursor _cursor = DbUtils.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCode = CursorUtils.getColumnIndex(_cursor, "code");
-          final int _cursorIndexOfName = CursorUtils.getColumnIndex(_cursor, "name");
-          final int _cursorIndexOfStatus = CursorUtils.getColumnIndex(_cursor, "status");
-          final int _cursorIndexOfExpirationDate = CursorUtils.getColumnIndex(_cursor, "expirationDate");
-          final int _cursorIndexOfPosCouponCode = CursorUtils.getColumnIndex(_cursor, "posCouponCode");
-          final int _cursorIndexOfUrl = CursorUtils.getColumnIndex(_cursor, "url");
-          final int _cursorIndexOfLastRedemptionDate = CursorUtils.getColumnIndex(_cursor, "lastRedemptionDate");
-          final int _cursorIndexOfCouponId = CursorUtils.getColumnIndex(_cursor, "couponId");
-          final int _cursorIndexOfUserId = CursorUtils.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndex(_cursor, "code");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(_cursor, "status");
+          final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndex(_cursor, "expirationDate");
+          final int _cursorIndexOfPosCouponCode = CursorUtil.getColumnIndex(_cursor, "posCouponCode");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
+          final int _cursorIndexOfLastRedemptionDate = CursorUtil.getColumnIndex(_cursor, "lastRedemptionDate");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndex(_cursor, "couponId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
           final List<CouponEntity> _result = new ArrayList<CouponEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CouponEntity _item;
@@ -623,7 +623,7 @@ public final class CouponsDao_Impl implements CouponsDao {
             + "        WHERE status = ?\n"
             + "        OR status = ?\n"
             + "    ";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     if (statusOne == null) {
       _statement.bindNull(_argIndex);
@@ -638,22 +638,22 @@ public final class CouponsDao_Impl implements CouponsDao {
     }
     // The cancellation signal is passed to execute, tying the query to the caller's coroutine
     // cancellation.
-    final CancellationSignal _cancellationSignal = DbUtils.createCancellationSignal();
-    return DbCoroutines.execute(__db, false, _cancellationSignal, new Callable<List<CouponEntity>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CouponEntity>>() {
       @Override
       @SuppressWarnings("unchecked")
       public List<CouponEntity> call() throws Exception {
-        final Cursor _cursor = DbUtils.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCode = CursorUtils.getColumnIndex(_cursor, "code");
-          final int _cursorIndexOfName = CursorUtils.getColumnIndex(_cursor, "name");
-          final int _cursorIndexOfStatus = CursorUtils.getColumnIndex(_cursor, "status");
-          final int _cursorIndexOfExpirationDate = CursorUtils.getColumnIndex(_cursor, "expirationDate");
-          final int _cursorIndexOfPosCouponCode = CursorUtils.getColumnIndex(_cursor, "posCouponCode");
-          final int _cursorIndexOfUrl = CursorUtils.getColumnIndex(_cursor, "url");
-          final int _cursorIndexOfLastRedemptionDate = CursorUtils.getColumnIndex(_cursor, "lastRedemptionDate");
-          final int _cursorIndexOfCouponId = CursorUtils.getColumnIndex(_cursor, "couponId");
-          final int _cursorIndexOfUserId = CursorUtils.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndex(_cursor, "code");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndex(_cursor, "name");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndex(_cursor, "status");
+          final int _cursorIndexOfExpirationDate = CursorUtil.getColumnIndex(_cursor, "expirationDate");
+          final int _cursorIndexOfPosCouponCode = CursorUtil.getColumnIndex(_cursor, "posCouponCode");
+          final int _cursorIndexOfUrl = CursorUtil.getColumnIndex(_cursor, "url");
+          final int _cursorIndexOfLastRedemptionDate = CursorUtil.getColumnIndex(_cursor, "lastRedemptionDate");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndex(_cursor, "couponId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
           final List<CouponEntity> _result = new ArrayList<CouponEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CouponEntity _item;
@@ -727,19 +727,19 @@ public final class CouponsDao_Impl implements CouponsDao {
             + "       SELECT *\n"
             + "       FROM coupon_offer_entity\n"
             + "    ";
-    final QueryStatement _statement = QueryStatement.acquire(_sql, 0);
-    final CancellationSignal _cancellationSignal = DbUtils.createCancellationSignal();
-    return DbCoroutines.execute(__db, false, _cancellationSignal, new Callable<List<CouponOfferEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<CouponOfferEntity>>() {
       @Override
       @SuppressWarnings("unchecked")
       public List<CouponOfferEntity> call() throws Exception {
-        final Cursor _cursor = DbUtils.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfRootOfferId = CursorUtils.getColumnIndex(_cursor, "rootOfferId");
-          final int _cursorIndexOfStoreOfferId = CursorUtils.getColumnIndex(_cursor, "storeOfferId");
-          final int _cursorIndexOfCouponId = CursorUtils.getColumnIndex(_cursor, "couponId");
-          final int _cursorIndexOfUserId = CursorUtils.getColumnIndex(_cursor, "userId");
-          final int _cursorIndexOfTitle = CursorUtils.getColumnIndex(_cursor, "title");
+          final int _cursorIndexOfRootOfferId = CursorUtil.getColumnIndex(_cursor, "rootOfferId");
+          final int _cursorIndexOfStoreOfferId = CursorUtil.getColumnIndex(_cursor, "storeOfferId");
+          final int _cursorIndexOfCouponId = CursorUtil.getColumnIndex(_cursor, "couponId");
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndex(_cursor, "userId");
+          final int _cursorIndexOfTitle = CursorUtil.getColumnIndex(_cursor, "title");
           final List<CouponOfferEntity> _result = new ArrayList<CouponOfferEntity>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final CouponOfferEntity _item;

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import o.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 class DeleteUserHistoryCallable implements Callable<Unit> {
 

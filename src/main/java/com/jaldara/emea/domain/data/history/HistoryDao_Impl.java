@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.Flow;
 
-import o.ArrayMap;
-import o.CoroutinesRoom;
-import o.CursorUtil;
-import o.DBUtil;
-import o.EntityInsertionAdapter;
-import o.RoomDatabase;
-import o.RoomDatabaseKt;
-import o.RoomSQLiteQuery;
-import o.SharedSQLiteStatement;
-import o.StringUtil;
-import o.SupportSQLiteStatement;
+import androidx.collection.ArrayMap;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.StringUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room DAO for the history_entity and history_point tables; every write and read below goes
@@ -227,7 +227,7 @@ public final class HistoryDao_Impl implements HistoryDao {
   }
 
   @Override
-  public Object insertHistoryEntities(final List<HistoryEntity> historyEntities,
+  public Object insertEntities(final List<HistoryEntity> historyEntities,
       Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -247,7 +247,7 @@ public final class HistoryDao_Impl implements HistoryDao {
   }
 
   @Override
-  public Object insertHistoryPoints(final List<HistoryPoint> historyPoints,
+  public Object insertPoints(final List<HistoryPoint> historyPoints,
       Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -273,7 +273,7 @@ public final class HistoryDao_Impl implements HistoryDao {
   }
 
   @Override
-  public Flow<List<History>> getHistory() {
+  public Flow<List<History>> observeHistory() {
     // The card table is LEFT JOINed, so history rows without a matching card are still returned,
     // with NULL card columns. Rows come newest isoDate first.
     final String _sql = "\n"
