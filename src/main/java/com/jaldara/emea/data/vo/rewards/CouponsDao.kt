@@ -40,16 +40,16 @@ interface CouponsDao {
     
     // Insert rewards status
     suspend fun insertRewardsStatus(
-        currentLevel: String,
-        nextLevel: String,
+        currentLevel: String?,
+        reevaluationDate: String?,
         pointsTotal: Float,
         pointsNeededForNextLevel: Float,
-        pointsEarned: Float,
-        pointsRedeemed: Float,
-        couponsCount: Int,
-        activeCouponsCount: Int,
-        availableCouponsCount: Int,
-        lastUpdated: String
+        pointsNeededForNextFreeReward: Float,
+        pointsEarnedTowardNextFreeReward: Float,
+        tierPointsExitThreshold: Int,
+        tierPointsReevaluationThreshold: Int,
+        tierPointsFreeItemThreshold: Int,
+        availableLevels: String
     )
     
     
@@ -98,15 +98,15 @@ interface CouponsDao {
         // The status row is written before either coupon table is cleared.
         insertRewardsStatus(
             status.currentLevel,
-            status.nextLevel,
+            status.reevaluationDate,
             status.pointsTotal,
             status.pointsNeededForNextLevel,
-            status.pointsEarned,
-            status.pointsRedeemed,
-            status.couponsCount,
-            status.activeCouponsCount,
-            status.availableCouponsCount,
-            status.lastUpdated
+            status.pointsNeededForNextFreeReward,
+            status.pointsEarnedTowardNextFreeReward,
+            status.tierPointsExitThreshold,
+            status.tierPointsReevaluationThreshold,
+            status.tierPointsFreeItemThreshold,
+            status.availableLevels
         )
         
         // Clear existing data

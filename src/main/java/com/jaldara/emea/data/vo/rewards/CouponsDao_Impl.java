@@ -193,7 +193,7 @@ public final class CouponsDao_Impl implements CouponsDao {
   }
 
   @Override
-  public Object insertOffers(final List<CouponOfferEntity> coupons,
+  public Object insertCouponOffers(final List<CouponOfferEntity> coupons,
       Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
@@ -215,7 +215,7 @@ public final class CouponsDao_Impl implements CouponsDao {
    * readers never see a half-replaced set of rewards.
    */
   @Override
-  public Object replaceRewardData(final RewardsStatusEntity rewardsStatus,
+  public Object saveRewards(final RewardsStatusEntity rewardsStatus,
       final List<CouponEntity> coupons, final List<CouponOfferEntity> offers,
       Continuation<? super Unit> continuation) {
     // Runs the interface's default implementation inside a transaction.
@@ -223,7 +223,7 @@ public final class CouponsDao_Impl implements CouponsDao {
             {
               @Override
               public Object invoke(Continuation<? super Unit> $continuation) {
-                return CouponsDao.DefaultImpls.replaceRewardData(CouponsDao_Impl.this, rewardsStatus, coupons,
+                return CouponsDao.DefaultImpls.saveRewards(CouponsDao_Impl.this, rewardsStatus, coupons,
                         offers, $continuation);
               }
             }, continuation);
@@ -234,7 +234,7 @@ public final class CouponsDao_Impl implements CouponsDao {
    * stored as NULL, not skipped, so a null argument clears that column.
    */
   @Override
-  public Object updateUserRewards(final String currentLevel, final String reevaluationDate,
+  public Object insertRewardsStatus(final String currentLevel, final String reevaluationDate,
       final float pointsTotal, final float pointsNeededForNextLevel,
       final float pointsNeededForNextFreeReward, final float pointsEarnedTowardNextFreeReward,
       final int tierPointsExitThreshold, final int tierPointsReevaluationThreshold,
@@ -296,7 +296,7 @@ public final class CouponsDao_Impl implements CouponsDao {
   }
 
   @Override
-  public Object deleteAllCoupons(Continuation<? super Unit> continuation) {
+  public Object clearCoupons(Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -316,7 +316,7 @@ public final class CouponsDao_Impl implements CouponsDao {
   }
 
   @Override
-  public Object deleteAllOffers(Continuation<? super Unit> continuation) {
+  public Object clearCouponOffers(Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
@@ -436,7 +436,7 @@ public final class CouponsDao_Impl implements CouponsDao {
    * Same re-query rule as observeCoupons, but triggered by changes to coupon_offer_entity.
    */
   @Override
-  public Flow<List<CouponOfferEntity>> observeOffers() {
+  public Flow<List<CouponOfferEntity>> observeCouponOffers() {
     final String _sql = "SELECT * FROM coupon_offer_entity";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[]{"coupon_offer_entity"}, new Callable<List<CouponOfferEntity>>() {
@@ -501,7 +501,7 @@ public final class CouponsDao_Impl implements CouponsDao {
   }
 
   @Override
-  public Flow<List<CouponEntity>> observeCouponsByStatus(final String statusOne,
+  public Flow<List<CouponEntity>> privateGetActiveOrAvailableCoupons(final String statusOne,
       final String statusTwo) {
     // SQL equality never matches NULL. If statusOne or statusTwo is null, that slot matches no
     // rows. If both are null, the result is empty.
@@ -722,7 +722,7 @@ public final class CouponsDao_Impl implements CouponsDao {
    * Returns all offer rows once. It applies no userId filter, unlike deleteAllOffers.
    */
   @Override
-  public Object getOffers(Continuation<? super List<CouponOfferEntity>> continuation) {
+  public Object getCouponOffers(Continuation<? super List<CouponOfferEntity>> continuation) {
     final String _sql = "\n"
             + "       SELECT *\n"
             + "       FROM coupon_offer_entity\n"
@@ -797,8 +797,8 @@ public final class CouponsDao_Impl implements CouponsDao {
   }
 
   @Override
-  public Flow<Pair<List<CouponEntity>, List<CouponOfferEntity>>> observeFilteredCouponsWithOffers() {
-    return CouponsDao.DefaultImpls.observeFilteredCouponsWithOffers(this);
+  public Flow<Pair<List<CouponEntity>, List<CouponOfferEntity>>> observeRewardCoupons() {
+    return CouponsDao.DefaultImpls.observeRewardCoupons(this);
   }
 
   /**
@@ -806,9 +806,9 @@ public final class CouponsDao_Impl implements CouponsDao {
    * it calls.
    */
   @Override
-  public Object getCouponsWithOffersByStatus(final String statusOne, final String statusTwo,
+  public Object getRewardCoupons(final String statusOne, final String statusTwo,
       Continuation<? super Pair<? extends List<CouponEntity>, ? extends List<CouponOfferEntity>>> continuation) {
-    return CouponsDao.DefaultImpls.getCouponsWithOffersByStatus(this, statusOne, statusTwo, continuation);
+    return CouponsDao.DefaultImpls.getRewardCoupons(this, statusOne, statusTwo, continuation);
   }
 
   /**
