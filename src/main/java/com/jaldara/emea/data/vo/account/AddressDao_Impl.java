@@ -609,9 +609,9 @@ public final class AddressDao_Impl implements AddressDao {
    }
 
    /**
-    * This DAO declares no dependency classes.
+    * This DAO needs no type converter classes.
     */
-   public static List<Class<?>> getDependencies() {
+   public static List<Class<?>> getRequiredConverters() {
       return Collections.emptyList();
    }
 

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import o.addRetainedFragment;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Callable that removes the id 0 user row through the fixed delete statement.
@@ -20,16 +20,16 @@ class UserDao_Impl$10  implements Callable {
   public Unit deleteUser() throws Exception {
     // The statement is acquired before the bracket. It is handed back in finally, after the
     // closing call, so it returns even when the delete throws.
-    final addRetainedFragment _stmt = dao.__preparedStmtOfDeleteUser.onGetStatsCompleted();
-    dao.__db.IPackageStatsObserver$Stub();
+    final SupportSQLiteStatement _stmt = dao.__preparedStmtOfDeleteUser.acquire();
+    dao.__db.beginTransaction();
     try {
       // Runs the delete. No arguments are bound.
-      _stmt.IPackageStatsObserver$Stub();
-      dao.__db.PackageStats$1();
+      _stmt.executeUpdateDelete();
+      dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      dao.__db.bccc00630063c();
-      dao.__preparedStmtOfDeleteUser.onGetStatsCompleted(_stmt);
+      dao.__db.endTransaction();
+      dao.__preparedStmtOfDeleteUser.release(_stmt);
     }
   }
 

@@ -11,9 +11,9 @@ import com.jaldara.emea.domain.data.appsettings.FeatureScanEntity;
 
 import java.util.concurrent.Callable;
 
-import o.ensureExecReady;
-import o.forcePostponedTransactions;
-import o.getFragmentContainer;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
 
 /**
  * One-shot form of the observeAppSettingsMarket query. Both dao and statement must be set before
@@ -23,7 +23,7 @@ class UserDao_Impl$15  implements Callable {
 
   UserDao_Impl dao;
 
-  ensureExecReady statement;
+  RoomSQLiteQuery statement;
 
   public Object call() throws Exception {
     return queryAppSettingsMarket();
@@ -33,26 +33,26 @@ class UserDao_Impl$15  implements Callable {
    * Returns the id 0 market settings row, or null when the query finds no row.
    */
   public AppSettingsMarketEntity queryAppSettingsMarket() throws Exception {
-    final Cursor _cursor = forcePostponedTransactions.IPackageStatsObserver(dao.__db, statement, false, null);
+    final Cursor _cursor = DBUtil.query(dao.__db, statement, false, null);
     try {
       // Columns are looked up by name, so the column order that SELECT * returns does not matter.
-      final int _cursorIndexOfDisablePrevOrders = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "disablePrevOrders");
-      final int _cursorIndexOfSvcWidgets = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "svcWidgets");
-      final int _cursorIndexOfClearBasket = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "clearBasket");
-      final int _cursorIndexOfId = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "id");
-      final int _cursorIndexOfEnabled = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "enabled");
-      final int _cursorIndexOfMinimumAppVersion = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "minimumAppVersion");
-      final int _cursorIndexOfContentUrl = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "contentUrl");
-      final int _cursorIndexOfMerchantId = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "merchantId");
-      final int _cursorIndexOfAccessKeyId = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "accessKeyId");
-      final int _cursorIndexOfSecretAccessKey = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "secretAccessKey");
-      final int _cursorIndexOfBaseAddress = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "baseAddress");
-      final int _cursorIndexOfPayApplePay = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "payApplePay");
-      final int _cursorIndexOfPayCard = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "payCard");
-      final int _cursorIndexOfPayGooglePay = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "payGooglePay");
-      final int _cursorIndexOfPaySvc = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "paySvc");
-      final int _cursorIndexOfScanId = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "scanId");
-      final int _cursorIndexOfScanSvc = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "scanSvc");
+      final int _cursorIndexOfDisablePrevOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "disablePrevOrders");
+      final int _cursorIndexOfSvcWidgets = CursorUtil.getColumnIndexOrThrow(_cursor, "svcWidgets");
+      final int _cursorIndexOfClearBasket = CursorUtil.getColumnIndexOrThrow(_cursor, "clearBasket");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+      final int _cursorIndexOfMinimumAppVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "minimumAppVersion");
+      final int _cursorIndexOfContentUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "contentUrl");
+      final int _cursorIndexOfMerchantId = CursorUtil.getColumnIndexOrThrow(_cursor, "merchantId");
+      final int _cursorIndexOfAccessKeyId = CursorUtil.getColumnIndexOrThrow(_cursor, "accessKeyId");
+      final int _cursorIndexOfSecretAccessKey = CursorUtil.getColumnIndexOrThrow(_cursor, "secretAccessKey");
+      final int _cursorIndexOfBaseAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "baseAddress");
+      final int _cursorIndexOfPayApplePay = CursorUtil.getColumnIndexOrThrow(_cursor, "payApplePay");
+      final int _cursorIndexOfPayCard = CursorUtil.getColumnIndexOrThrow(_cursor, "payCard");
+      final int _cursorIndexOfPayGooglePay = CursorUtil.getColumnIndexOrThrow(_cursor, "payGooglePay");
+      final int _cursorIndexOfPaySvc = CursorUtil.getColumnIndexOrThrow(_cursor, "paySvc");
+      final int _cursorIndexOfScanId = CursorUtil.getColumnIndexOrThrow(_cursor, "scanId");
+      final int _cursorIndexOfScanSvc = CursorUtil.getColumnIndexOrThrow(_cursor, "scanSvc");
       final AppSettingsMarketEntity _result;
       if (_cursor.moveToFirst()) {
         final Boolean _tmpDisablePrevOrders;
@@ -223,7 +223,7 @@ class UserDao_Impl$15  implements Callable {
       _cursor.close();
       // The statement is released in finally after the first run, so this instance serves a single
       // call.
-      statement.onGetStatsCompleted();
+      statement.release();
     }
   }
 

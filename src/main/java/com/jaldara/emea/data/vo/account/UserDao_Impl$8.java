@@ -20,14 +20,14 @@ class UserDao_Impl$8  implements Callable<Unit> {
   }
 
   public Unit deleteUserEntity() throws Exception {
-    dao.__db.IPackageStatsObserver$Stub();
+    dao.__db.beginTransaction();
     try {
       // Goes through the static accessor because the deletion adapter field is private.
-      UserDao_Impl.getDeletionAdapterOfUserEntity(dao).IPackageStatsObserver$Stub(user);
-      dao.__db.PackageStats$1();
+      UserDao_Impl.getDeletionAdapterOfUserEntity(dao).handle(user);
+      dao.__db.setTransactionSuccessful();
       return Unit.INSTANCE;
     } finally {
-      dao.__db.bccc00630063c();
+      dao.__db.endTransaction();
     }
   }
 

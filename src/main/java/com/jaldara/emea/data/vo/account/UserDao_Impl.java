@@ -22,56 +22,56 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 
-import o.FragmentContainerView;
-import o.addRetainedFragment;
-import o.doPendingDeferredStart;
-import o.ensureExecReady;
-import o.findFragmentManager;
-import o.forcePostponedTransactions;
-import o.getFragmentContainer;
-import o.onStateNotSaved;
-import o.setDrawDisappearingViewsLast;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.room.util.CursorUtil;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * Data access for two tables, user_entity and app_settings_market_entity. Every read filters on id
  * = 0, so the row with id 0 is the only one callers ever get back.
  */
 public final class UserDao_Impl implements UserDao {
-  final doPendingDeferredStart __db;
+  final RoomDatabase __db;
 
   /**
    * Writes a full user_entity row. With INSERT OR REPLACE, a second insert with the same id
    * overwrites that row instead of failing.
    */
-  private final setDrawDisappearingViewsLast<UserEntity> __insertionAdapterOfUserEntity;
+  private final EntityInsertionAdapter<UserEntity> __insertionAdapterOfUserEntity;
 
-  private final setDrawDisappearingViewsLast<AppSettingsMarketEntity> __insertionAdapterOfAppSettingsMarketEntity;
+  private final EntityInsertionAdapter<AppSettingsMarketEntity> __insertionAdapterOfAppSettingsMarketEntity;
 
   /**
    * Deletes by id alone. Only the id of the entity passed in is bound.
    */
-  private final FragmentContainerView<UserEntity> __deletionAdapterOfUserEntity;
+  private final EntityDeletionOrUpdateAdapter<UserEntity> __deletionAdapterOfUserEntity;
 
   /**
    * Rewrites every column of the row whose id matches the entity's id.
    */
-  private final FragmentContainerView<UserEntity> __updateAdapterOfUserEntity;
+  private final EntityDeletionOrUpdateAdapter<UserEntity> __updateAdapterOfUserEntity;
 
   /**
    * Fixed statement that removes the id 0 row. It takes no arguments.
    */
-  final findFragmentManager __preparedStmtOfDeleteUser;
+  final SharedSQLiteStatement __preparedStmtOfDeleteUser;
 
   // Gives the separate callable classes access to the private deletion adapter.
-  static FragmentContainerView getDeletionAdapterOfUserEntity(UserDao_Impl impl) {
+  static EntityDeletionOrUpdateAdapter getDeletionAdapterOfUserEntity(UserDao_Impl impl) {
     return impl.__deletionAdapterOfUserEntity;
   }
 
-  public UserDao_Impl(final doPendingDeferredStart __db) {
+  public UserDao_Impl(final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfUserEntity = new setDrawDisappearingViewsLast<UserEntity>(__db) {
+    this.__insertionAdapterOfUserEntity = new EntityInsertionAdapter<UserEntity>(__db) {
       @Override
-      public String IPackageStatsObserver() {
+      public String createQuery() {
         // The 32 placeholders follow this column list, and the bind below numbers slots 1-32 in
         // the same order. Adding, removing or moving a column means renumbering every later slot
         // here and in the update statement.
@@ -79,163 +79,163 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void IPackageStatsObserver(addRetainedFragment stmt,
+      public void bind(SupportSQLiteStatement stmt,
           UserEntity value) {
         bindUserEntity(stmt, value);
       }
 
       // A null field takes the one-argument call on its slot, and a non-null field is bound with
       // the two-argument call. Each path sets all 32 slots.
-      public void bindUserEntity(addRetainedFragment stmt, UserEntity value) {
+      public void bindUserEntity(SupportSQLiteStatement stmt, UserEntity value) {
         if (value.getExId() == null) {
-          stmt.IPackageStatsObserver(1);
+          stmt.bindNull(1);
         } else {
-          stmt.IPackageStatsObserver$Stub(1, value.getExId());
+          stmt.bindString(1, value.getExId());
         }
         if (value.getEmail() == null) {
-          stmt.IPackageStatsObserver(2);
+          stmt.bindNull(2);
         } else {
-          stmt.IPackageStatsObserver$Stub(2, value.getEmail());
+          stmt.bindString(2, value.getEmail());
         }
         if (value.getFirstName() == null) {
-          stmt.IPackageStatsObserver(3);
+          stmt.bindNull(3);
         } else {
-          stmt.IPackageStatsObserver$Stub(3, value.getFirstName());
+          stmt.bindString(3, value.getFirstName());
         }
         if (value.getLastName() == null) {
-          stmt.IPackageStatsObserver(4);
+          stmt.bindNull(4);
         } else {
-          stmt.IPackageStatsObserver$Stub(4, value.getLastName());
+          stmt.bindString(4, value.getLastName());
         }
         if (value.getDni() == null) {
-          stmt.IPackageStatsObserver(5);
+          stmt.bindNull(5);
         } else {
-          stmt.IPackageStatsObserver$Stub(5, value.getDni());
+          stmt.bindString(5, value.getDni());
         }
         if (value.getBirthDate() == null) {
-          stmt.IPackageStatsObserver(6);
+          stmt.bindNull(6);
         } else {
-          stmt.IPackageStatsObserver$Stub(6, value.getBirthDate());
+          stmt.bindString(6, value.getBirthDate());
         }
         if (value.getSecondLastName() == null) {
-          stmt.IPackageStatsObserver(7);
+          stmt.bindNull(7);
         } else {
-          stmt.IPackageStatsObserver$Stub(7, value.getSecondLastName());
+          stmt.bindString(7, value.getSecondLastName());
         }
         if (value.getUserTokenVisaNet() == null) {
-          stmt.IPackageStatsObserver(8);
+          stmt.bindNull(8);
         } else {
-          stmt.IPackageStatsObserver$Stub(8, value.getUserTokenVisaNet());
+          stmt.bindString(8, value.getUserTokenVisaNet());
         }
         if (value.getGender() == null) {
-          stmt.IPackageStatsObserver(9);
+          stmt.bindNull(9);
         } else {
-          stmt.IPackageStatsObserver$Stub(9, value.getGender());
+          stmt.bindString(9, value.getGender());
         }
         if (value.getNationality() == null) {
-          stmt.IPackageStatsObserver(10);
+          stmt.bindNull(10);
         } else {
-          stmt.IPackageStatsObserver$Stub(10, value.getNationality());
+          stmt.bindString(10, value.getNationality());
         }
         if (value.getProfession() == null) {
-          stmt.IPackageStatsObserver(11);
+          stmt.bindNull(11);
         } else {
-          stmt.IPackageStatsObserver$Stub(11, value.getProfession());
+          stmt.bindString(11, value.getProfession());
         }
         if (value.getFavoriteBeverage() == null) {
-          stmt.IPackageStatsObserver(12);
+          stmt.bindNull(12);
         } else {
-          stmt.IPackageStatsObserver$Stub(12, value.getFavoriteBeverage());
+          stmt.bindString(12, value.getFavoriteBeverage());
         }
         if (value.getMaritalStatus() == null) {
-          stmt.IPackageStatsObserver(13);
+          stmt.bindNull(13);
         } else {
-          stmt.IPackageStatsObserver$Stub(13, value.getMaritalStatus());
+          stmt.bindString(13, value.getMaritalStatus());
         }
         // Non-null booleans are stored as 1 or 0. The readers turn any non-zero value back into
         // true.
         final int _tmp;
         _tmp = value.getReceiveStarbucksEmailCommunications() ? 1 : 0;
-        stmt.onGetStatsCompleted(14, _tmp);
+        stmt.bindLong(14, _tmp);
         final int _tmp_1;
         _tmp_1 = value.getGeneralEmailCommunicationRequired() ? 1 : 0;
-        stmt.onGetStatsCompleted(15, _tmp_1);
+        stmt.bindLong(15, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.getPersonalizedEmailCommunicationRequired() ? 1 : 0;
-        stmt.onGetStatsCompleted(16, _tmp_2);
+        stmt.bindLong(16, _tmp_2);
         // Birth day and month are primitives, so they are always bound and never null.
-        stmt.onGetStatsCompleted(17, value.getBirthDay());
-        stmt.onGetStatsCompleted(18, value.getBirthMonth());
+        stmt.bindLong(17, value.getBirthDay());
+        stmt.bindLong(18, value.getBirthMonth());
         if (value.getPreferredLocale() == null) {
-          stmt.IPackageStatsObserver(19);
+          stmt.bindNull(19);
         } else {
-          stmt.IPackageStatsObserver$Stub(19, value.getPreferredLocale());
+          stmt.bindString(19, value.getPreferredLocale());
         }
         // The id goes to slot 20. The read queries find the row only when this value is 0.
-        stmt.onGetStatsCompleted(20, value.getId());
+        stmt.bindLong(20, value.getId());
         // Slots 21-32 hold the embedded rewards status. A null status leaves all twelve slots
         // null, which is exactly the case the readers turn back into a null status.
         final RewardsStatusEntity _tmpAvailableLevels = value.getRewardsStatus();
         if (_tmpAvailableLevels != null) {
           if (_tmpAvailableLevels.getCurrentLevel() == null) {
-            stmt.IPackageStatsObserver(21);
+            stmt.bindNull(21);
           } else {
-            stmt.IPackageStatsObserver$Stub(21, _tmpAvailableLevels.getCurrentLevel());
+            stmt.bindString(21, _tmpAvailableLevels.getCurrentLevel());
           }
           if (_tmpAvailableLevels.getReevaluationDate() == null) {
-            stmt.IPackageStatsObserver(22);
+            stmt.bindNull(22);
           } else {
-            stmt.IPackageStatsObserver$Stub(22, _tmpAvailableLevels.getReevaluationDate());
+            stmt.bindString(22, _tmpAvailableLevels.getReevaluationDate());
           }
           // The six points values are always bound when the status exists. So a non-null status
           // always reads back as non-null, even when its two strings and availableLevels are null.
-          stmt.IPackageStatsObserver$Stub(23, _tmpAvailableLevels.getPointsTotal());
-          stmt.IPackageStatsObserver$Stub(24, _tmpAvailableLevels.getPointsNeededForNextLevel());
-          stmt.IPackageStatsObserver$Stub(25, _tmpAvailableLevels.getPointsNeededForNextFreeReward());
-          stmt.IPackageStatsObserver$Stub(26, _tmpAvailableLevels.getPointsNeededForReevaluation());
-          stmt.IPackageStatsObserver$Stub(27, _tmpAvailableLevels.getPointsNeededForCurrentTierThreshold());
-          stmt.IPackageStatsObserver$Stub(28, _tmpAvailableLevels.getPointsEarnedTowardNextFreeReward());
-          stmt.onGetStatsCompleted(29, _tmpAvailableLevels.getTierPointsExitThreshold());
-          stmt.onGetStatsCompleted(30, _tmpAvailableLevels.getTierPointsReevaluationThreshold());
-          stmt.onGetStatsCompleted(31, _tmpAvailableLevels.getTierPointsFreeItemThreshold());
+          stmt.bindDouble(23, _tmpAvailableLevels.getPointsTotal());
+          stmt.bindDouble(24, _tmpAvailableLevels.getPointsNeededForNextLevel());
+          stmt.bindDouble(25, _tmpAvailableLevels.getPointsNeededForNextFreeReward());
+          stmt.bindDouble(26, _tmpAvailableLevels.getPointsNeededForReevaluation());
+          stmt.bindDouble(27, _tmpAvailableLevels.getPointsNeededForCurrentTierThreshold());
+          stmt.bindDouble(28, _tmpAvailableLevels.getPointsEarnedTowardNextFreeReward());
+          stmt.bindLong(29, _tmpAvailableLevels.getTierPointsExitThreshold());
+          stmt.bindLong(30, _tmpAvailableLevels.getTierPointsReevaluationThreshold());
+          stmt.bindLong(31, _tmpAvailableLevels.getTierPointsFreeItemThreshold());
           if (_tmpAvailableLevels.getAvailableLevels() == null) {
-            stmt.IPackageStatsObserver(32);
+            stmt.bindNull(32);
           } else {
-            stmt.IPackageStatsObserver$Stub(32, _tmpAvailableLevels.getAvailableLevels());
+            stmt.bindString(32, _tmpAvailableLevels.getAvailableLevels());
           }
         } else {
           // All twelve rewards slots must be nulled here. If any one were set, the readers would
           // build a status object instead of returning null.
-          stmt.IPackageStatsObserver(21);
-          stmt.IPackageStatsObserver(22);
-          stmt.IPackageStatsObserver(23);
-          stmt.IPackageStatsObserver(24);
-          stmt.IPackageStatsObserver(25);
-          stmt.IPackageStatsObserver(26);
-          stmt.IPackageStatsObserver(27);
-          stmt.IPackageStatsObserver(28);
-          stmt.IPackageStatsObserver(29);
-          stmt.IPackageStatsObserver(30);
-          stmt.IPackageStatsObserver(31);
-          stmt.IPackageStatsObserver(32);
+          stmt.bindNull(21);
+          stmt.bindNull(22);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+          stmt.bindNull(25);
+          stmt.bindNull(26);
+          stmt.bindNull(27);
+          stmt.bindNull(28);
+          stmt.bindNull(29);
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
         }
       }
     };
-    this.__insertionAdapterOfAppSettingsMarketEntity = new setDrawDisappearingViewsLast<AppSettingsMarketEntity>(__db) {
+    this.__insertionAdapterOfAppSettingsMarketEntity = new EntityInsertionAdapter<AppSettingsMarketEntity>(__db) {
       @Override
-      public String IPackageStatsObserver() {
+      public String createQuery() {
         // There are 17 placeholders, in this column order, and the slot numbers below must follow
         // it.
         return "INSERT OR REPLACE INTO `app_settings_market_entity` (`disablePrevOrders`,`svcWidgets`,`clearBasket`,`id`,`enabled`,`minimumAppVersion`,`contentUrl`,`merchantId`,`accessKeyId`,`secretAccessKey`,`baseAddress`,`payApplePay`,`payCard`,`payGooglePay`,`paySvc`,`scanId`,`scanSvc`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
-      public void IPackageStatsObserver(addRetainedFragment stmt,
+      public void bind(SupportSQLiteStatement stmt,
           AppSettingsMarketEntity value) {
         bindAppSettingsMarket(stmt, value);
       }
 
-      public void bindAppSettingsMarket(addRetainedFragment stmt,
+      public void bindAppSettingsMarket(SupportSQLiteStatement stmt,
           AppSettingsMarketEntity value) {
         // Nullable Boolean flags keep three states: null stays SQL NULL, true is 1 and false is 0.
         final Integer _tmp;
@@ -245,9 +245,9 @@ public final class UserDao_Impl implements UserDao {
           _tmp = value.getDisablePrevOrders() ? 1 : 0;
         }
         if (_tmp == null) {
-          stmt.IPackageStatsObserver(1);
+          stmt.bindNull(1);
         } else {
-          stmt.onGetStatsCompleted(1, _tmp);
+          stmt.bindLong(1, _tmp);
         }
         final Integer _tmp_1;
         if (value.getSvcWidgets() == null) {
@@ -256,9 +256,9 @@ public final class UserDao_Impl implements UserDao {
           _tmp_1 = value.getSvcWidgets() ? 1 : 0;
         }
         if (_tmp_1 == null) {
-          stmt.IPackageStatsObserver(2);
+          stmt.bindNull(2);
         } else {
-          stmt.onGetStatsCompleted(2, _tmp_1);
+          stmt.bindLong(2, _tmp_1);
         }
         final Integer _tmp_2;
         if (value.getClearBasket() == null) {
@@ -267,17 +267,17 @@ public final class UserDao_Impl implements UserDao {
           _tmp_2 = value.getClearBasket() ? 1 : 0;
         }
         if (_tmp_2 == null) {
-          stmt.IPackageStatsObserver(3);
+          stmt.bindNull(3);
         } else {
-          stmt.onGetStatsCompleted(3, _tmp_2);
+          stmt.bindLong(3, _tmp_2);
         }
         // The id goes to slot 4. Reads only look for id 0.
-        stmt.onGetStatsCompleted(4, value.getId());
+        stmt.bindLong(4, value.getId());
         // Slots 5-7 hold the app-upgrade fields. A missing container and a container with no
         // upgrade entry both write three nulls, so both read back as a null container.
-        final AppUpgradeContainerEntity _tmpApp = value.getAppUpgradeContainer();
+        final AppUpgradeContainerEntity _tmpApp = value.getUpgrade();
         if (_tmpApp != null) {
-          final AppUpgradeEntity _tmpAppUpgradeEntity = _tmpApp.getAppUpgrade();
+          final AppUpgradeEntity _tmpAppUpgradeEntity = _tmpApp.getRequiredUpgrade();
           if (_tmpAppUpgradeEntity != null) {
             final Integer _tmp_3;
             if (_tmpAppUpgradeEntity.getEnabled() == null) {
@@ -286,63 +286,63 @@ public final class UserDao_Impl implements UserDao {
               _tmp_3 = _tmpAppUpgradeEntity.getEnabled() ? 1 : 0;
             }
             if (_tmp_3 == null) {
-              stmt.IPackageStatsObserver(5);
+              stmt.bindNull(5);
             } else {
-              stmt.onGetStatsCompleted(5, _tmp_3);
+              stmt.bindLong(5, _tmp_3);
             }
             if (_tmpAppUpgradeEntity.getMinimumAppVersion() == null) {
-              stmt.IPackageStatsObserver(6);
+              stmt.bindNull(6);
             } else {
-              stmt.IPackageStatsObserver$Stub(6, _tmpAppUpgradeEntity.getMinimumAppVersion());
+              stmt.bindString(6, _tmpAppUpgradeEntity.getMinimumAppVersion());
             }
             if (_tmpAppUpgradeEntity.getContentUrl() == null) {
-              stmt.IPackageStatsObserver(7);
+              stmt.bindNull(7);
             } else {
-              stmt.IPackageStatsObserver$Stub(7, _tmpAppUpgradeEntity.getContentUrl());
+              stmt.bindString(7, _tmpAppUpgradeEntity.getContentUrl());
             }
           } else {
-            stmt.IPackageStatsObserver(5);
-            stmt.IPackageStatsObserver(6);
-            stmt.IPackageStatsObserver(7);
+            stmt.bindNull(5);
+            stmt.bindNull(6);
+            stmt.bindNull(7);
           }
         } else {
-          stmt.IPackageStatsObserver(5);
-          stmt.IPackageStatsObserver(6);
-          stmt.IPackageStatsObserver(7);
+          stmt.bindNull(5);
+          stmt.bindNull(6);
+          stmt.bindNull(7);
         }
         // Slots 8-11. A credentials object whose four fields are all null writes the same as a
         // missing one, so it reads back as null.
-        final CredentialsEntity _tmpApp_1 = value.getCredentials();
+        final CredentialsEntity _tmpApp_1 = value.getCredentialsVN();
         if (_tmpApp_1 != null) {
           if (_tmpApp_1.getMerchantId() == null) {
-            stmt.IPackageStatsObserver(8);
+            stmt.bindNull(8);
           } else {
-            stmt.IPackageStatsObserver$Stub(8, _tmpApp_1.getMerchantId());
+            stmt.bindString(8, _tmpApp_1.getMerchantId());
           }
           if (_tmpApp_1.getAccessKeyId() == null) {
-            stmt.IPackageStatsObserver(9);
+            stmt.bindNull(9);
           } else {
-            stmt.IPackageStatsObserver$Stub(9, _tmpApp_1.getAccessKeyId());
+            stmt.bindString(9, _tmpApp_1.getAccessKeyId());
           }
           if (_tmpApp_1.getSecretAccessKey() == null) {
-            stmt.IPackageStatsObserver(10);
+            stmt.bindNull(10);
           } else {
-            stmt.IPackageStatsObserver$Stub(10, _tmpApp_1.getSecretAccessKey());
+            stmt.bindString(10, _tmpApp_1.getSecretAccessKey());
           }
           if (_tmpApp_1.getBaseAddress() == null) {
-            stmt.IPackageStatsObserver(11);
+            stmt.bindNull(11);
           } else {
-            stmt.IPackageStatsObserver$Stub(11, _tmpApp_1.getBaseAddress());
+            stmt.bindString(11, _tmpApp_1.getBaseAddress());
           }
         } else {
-          stmt.IPackageStatsObserver(8);
-          stmt.IPackageStatsObserver(9);
-          stmt.IPackageStatsObserver(10);
-          stmt.IPackageStatsObserver(11);
+          stmt.bindNull(8);
+          stmt.bindNull(9);
+          stmt.bindNull(10);
+          stmt.bindNull(11);
         }
         // Slots 12-15 hold the four payment flags. If all four are null, the object reads back as
         // null.
-        final FeaturePayEntity _tmpApp_2 = value.getFeaturePay();
+        final FeaturePayEntity _tmpApp_2 = value.getPay();
         if (_tmpApp_2 != null) {
           final Integer _tmp_4;
           if (_tmpApp_2.getPayApplePay() == null) {
@@ -351,9 +351,9 @@ public final class UserDao_Impl implements UserDao {
             _tmp_4 = _tmpApp_2.getPayApplePay() ? 1 : 0;
           }
           if (_tmp_4 == null) {
-            stmt.IPackageStatsObserver(12);
+            stmt.bindNull(12);
           } else {
-            stmt.onGetStatsCompleted(12, _tmp_4);
+            stmt.bindLong(12, _tmp_4);
           }
           final Integer _tmp_5;
           if (_tmpApp_2.getPayCard() == null) {
@@ -362,9 +362,9 @@ public final class UserDao_Impl implements UserDao {
             _tmp_5 = _tmpApp_2.getPayCard() ? 1 : 0;
           }
           if (_tmp_5 == null) {
-            stmt.IPackageStatsObserver(13);
+            stmt.bindNull(13);
           } else {
-            stmt.onGetStatsCompleted(13, _tmp_5);
+            stmt.bindLong(13, _tmp_5);
           }
           final Integer _tmp_6;
           if (_tmpApp_2.getPayGooglePay() == null) {
@@ -373,9 +373,9 @@ public final class UserDao_Impl implements UserDao {
             _tmp_6 = _tmpApp_2.getPayGooglePay() ? 1 : 0;
           }
           if (_tmp_6 == null) {
-            stmt.IPackageStatsObserver(14);
+            stmt.bindNull(14);
           } else {
-            stmt.onGetStatsCompleted(14, _tmp_6);
+            stmt.bindLong(14, _tmp_6);
           }
           final Integer _tmp_7;
           if (_tmpApp_2.getPaySvc() == null) {
@@ -384,18 +384,18 @@ public final class UserDao_Impl implements UserDao {
             _tmp_7 = _tmpApp_2.getPaySvc() ? 1 : 0;
           }
           if (_tmp_7 == null) {
-            stmt.IPackageStatsObserver(15);
+            stmt.bindNull(15);
           } else {
-            stmt.onGetStatsCompleted(15, _tmp_7);
+            stmt.bindLong(15, _tmp_7);
           }
         } else {
-          stmt.IPackageStatsObserver(12);
-          stmt.IPackageStatsObserver(13);
-          stmt.IPackageStatsObserver(14);
-          stmt.IPackageStatsObserver(15);
+          stmt.bindNull(12);
+          stmt.bindNull(13);
+          stmt.bindNull(14);
+          stmt.bindNull(15);
         }
         // Slots 16-17. If both are null, the object reads back as null.
-        final FeatureScanEntity _tmpApp_3 = value.getFeatureScan();
+        final FeatureScanEntity _tmpApp_3 = value.getScan();
         if (_tmpApp_3 != null) {
           final Integer _tmp_8;
           if (_tmpApp_3.getScanId() == null) {
@@ -404,9 +404,9 @@ public final class UserDao_Impl implements UserDao {
             _tmp_8 = _tmpApp_3.getScanId() ? 1 : 0;
           }
           if (_tmp_8 == null) {
-            stmt.IPackageStatsObserver(16);
+            stmt.bindNull(16);
           } else {
-            stmt.onGetStatsCompleted(16, _tmp_8);
+            stmt.bindLong(16, _tmp_8);
           }
           final Integer _tmp_9;
           if (_tmpApp_3.getScanSvc() == null) {
@@ -415,36 +415,36 @@ public final class UserDao_Impl implements UserDao {
             _tmp_9 = _tmpApp_3.getScanSvc() ? 1 : 0;
           }
           if (_tmp_9 == null) {
-            stmt.IPackageStatsObserver(17);
+            stmt.bindNull(17);
           } else {
-            stmt.onGetStatsCompleted(17, _tmp_9);
+            stmt.bindLong(17, _tmp_9);
           }
         } else {
-          stmt.IPackageStatsObserver(16);
-          stmt.IPackageStatsObserver(17);
+          stmt.bindNull(16);
+          stmt.bindNull(17);
         }
       }
     };
     // Binds only slot 1, with the id. The other fields of the entity passed in have no effect on
     // which row is removed.
-    this.__deletionAdapterOfUserEntity = new FragmentContainerView(__db) {
+    this.__deletionAdapterOfUserEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
-      public String IPackageStatsObserver() {
+      public String createQuery() {
         return "DELETE FROM `user_entity` WHERE `id` = ?";
       }
 
       @Override
-      public void b006300630063c0063c(addRetainedFragment stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bindUserId(stmt, (UserEntity) value);
       }
 
-      public void bindUserId(addRetainedFragment stmt, UserEntity value) {
-        stmt.onGetStatsCompleted(1, value.getId());
+      public void bindUserId(SupportSQLiteStatement stmt, UserEntity value) {
+        stmt.bindLong(1, value.getId());
       }
     };
-    this.__updateAdapterOfUserEntity = new FragmentContainerView(__db) {
+    this.__updateAdapterOfUserEntity = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
-      public String IPackageStatsObserver() {
+      public String createQuery() {
         // There are 33 placeholders. Slots 1-32 set the columns in insert order, and slot 33 is
         // the id in the WHERE clause. Because of OR REPLACE, a uniqueness conflict with another
         // row removes that other row instead of failing the update.
@@ -452,143 +452,143 @@ public final class UserDao_Impl implements UserDao {
       }
 
       @Override
-      public void b006300630063c0063c(addRetainedFragment stmt, Object value) {
+      public void bind(SupportSQLiteStatement stmt, Object value) {
         bindUserEntity(stmt, (UserEntity) value);
       }
 
       // This is the same bind as the insert for slots 1-32, so it must stay in step with the
       // column list in both statements.
-      public void bindUserEntity(addRetainedFragment stmt, UserEntity value) {
+      public void bindUserEntity(SupportSQLiteStatement stmt, UserEntity value) {
         if (value.getExId() == null) {
-          stmt.IPackageStatsObserver(1);
+          stmt.bindNull(1);
         } else {
-          stmt.IPackageStatsObserver$Stub(1, value.getExId());
+          stmt.bindString(1, value.getExId());
         }
         if (value.getEmail() == null) {
-          stmt.IPackageStatsObserver(2);
+          stmt.bindNull(2);
         } else {
-          stmt.IPackageStatsObserver$Stub(2, value.getEmail());
+          stmt.bindString(2, value.getEmail());
         }
         if (value.getFirstName() == null) {
-          stmt.IPackageStatsObserver(3);
+          stmt.bindNull(3);
         } else {
-          stmt.IPackageStatsObserver$Stub(3, value.getFirstName());
+          stmt.bindString(3, value.getFirstName());
         }
         if (value.getLastName() == null) {
-          stmt.IPackageStatsObserver(4);
+          stmt.bindNull(4);
         } else {
-          stmt.IPackageStatsObserver$Stub(4, value.getLastName());
+          stmt.bindString(4, value.getLastName());
         }
         if (value.getDni() == null) {
-          stmt.IPackageStatsObserver(5);
+          stmt.bindNull(5);
         } else {
-          stmt.IPackageStatsObserver$Stub(5, value.getDni());
+          stmt.bindString(5, value.getDni());
         }
         if (value.getBirthDate() == null) {
-          stmt.IPackageStatsObserver(6);
+          stmt.bindNull(6);
         } else {
-          stmt.IPackageStatsObserver$Stub(6, value.getBirthDate());
+          stmt.bindString(6, value.getBirthDate());
         }
         if (value.getSecondLastName() == null) {
-          stmt.IPackageStatsObserver(7);
+          stmt.bindNull(7);
         } else {
-          stmt.IPackageStatsObserver$Stub(7, value.getSecondLastName());
+          stmt.bindString(7, value.getSecondLastName());
         }
         if (value.getUserTokenVisaNet() == null) {
-          stmt.IPackageStatsObserver(8);
+          stmt.bindNull(8);
         } else {
-          stmt.IPackageStatsObserver$Stub(8, value.getUserTokenVisaNet());
+          stmt.bindString(8, value.getUserTokenVisaNet());
         }
         if (value.getGender() == null) {
-          stmt.IPackageStatsObserver(9);
+          stmt.bindNull(9);
         } else {
-          stmt.IPackageStatsObserver$Stub(9, value.getGender());
+          stmt.bindString(9, value.getGender());
         }
         if (value.getNationality() == null) {
-          stmt.IPackageStatsObserver(10);
+          stmt.bindNull(10);
         } else {
-          stmt.IPackageStatsObserver$Stub(10, value.getNationality());
+          stmt.bindString(10, value.getNationality());
         }
         if (value.getProfession() == null) {
-          stmt.IPackageStatsObserver(11);
+          stmt.bindNull(11);
         } else {
-          stmt.IPackageStatsObserver$Stub(11, value.getProfession());
+          stmt.bindString(11, value.getProfession());
         }
         if (value.getFavoriteBeverage() == null) {
-          stmt.IPackageStatsObserver(12);
+          stmt.bindNull(12);
         } else {
-          stmt.IPackageStatsObserver$Stub(12, value.getFavoriteBeverage());
+          stmt.bindString(12, value.getFavoriteBeverage());
         }
         if (value.getMaritalStatus() == null) {
-          stmt.IPackageStatsObserver(13);
+          stmt.bindNull(13);
         } else {
-          stmt.IPackageStatsObserver$Stub(13, value.getMaritalStatus());
+          stmt.bindString(13, value.getMaritalStatus());
         }
         final int _tmp;
         _tmp = value.getReceiveStarbucksEmailCommunications() ? 1 : 0;
-        stmt.onGetStatsCompleted(14, _tmp);
+        stmt.bindLong(14, _tmp);
         final int _tmp_1;
         _tmp_1 = value.getGeneralEmailCommunicationRequired() ? 1 : 0;
-        stmt.onGetStatsCompleted(15, _tmp_1);
+        stmt.bindLong(15, _tmp_1);
         final int _tmp_2;
         _tmp_2 = value.getPersonalizedEmailCommunicationRequired() ? 1 : 0;
-        stmt.onGetStatsCompleted(16, _tmp_2);
-        stmt.onGetStatsCompleted(17, value.getBirthDay());
-        stmt.onGetStatsCompleted(18, value.getBirthMonth());
+        stmt.bindLong(16, _tmp_2);
+        stmt.bindLong(17, value.getBirthDay());
+        stmt.bindLong(18, value.getBirthMonth());
         if (value.getPreferredLocale() == null) {
-          stmt.IPackageStatsObserver(19);
+          stmt.bindNull(19);
         } else {
-          stmt.IPackageStatsObserver$Stub(19, value.getPreferredLocale());
+          stmt.bindString(19, value.getPreferredLocale());
         }
-        stmt.onGetStatsCompleted(20, value.getId());
+        stmt.bindLong(20, value.getId());
         final RewardsStatusEntity _tmpAvailableLevels = value.getRewardsStatus();
         if (_tmpAvailableLevels != null) {
           if (_tmpAvailableLevels.getCurrentLevel() == null) {
-            stmt.IPackageStatsObserver(21);
+            stmt.bindNull(21);
           } else {
-            stmt.IPackageStatsObserver$Stub(21, _tmpAvailableLevels.getCurrentLevel());
+            stmt.bindString(21, _tmpAvailableLevels.getCurrentLevel());
           }
           if (_tmpAvailableLevels.getReevaluationDate() == null) {
-            stmt.IPackageStatsObserver(22);
+            stmt.bindNull(22);
           } else {
-            stmt.IPackageStatsObserver$Stub(22, _tmpAvailableLevels.getReevaluationDate());
+            stmt.bindString(22, _tmpAvailableLevels.getReevaluationDate());
           }
-          stmt.IPackageStatsObserver$Stub(23, _tmpAvailableLevels.getPointsTotal());
-          stmt.IPackageStatsObserver$Stub(24, _tmpAvailableLevels.getPointsNeededForNextLevel());
-          stmt.IPackageStatsObserver$Stub(25, _tmpAvailableLevels.getPointsNeededForNextFreeReward());
-          stmt.IPackageStatsObserver$Stub(26, _tmpAvailableLevels.getPointsNeededForReevaluation());
-          stmt.IPackageStatsObserver$Stub(27, _tmpAvailableLevels.getPointsNeededForCurrentTierThreshold());
-          stmt.IPackageStatsObserver$Stub(28, _tmpAvailableLevels.getPointsEarnedTowardNextFreeReward());
-          stmt.onGetStatsCompleted(29, _tmpAvailableLevels.getTierPointsExitThreshold());
-          stmt.onGetStatsCompleted(30, _tmpAvailableLevels.getTierPointsReevaluationThreshold());
-          stmt.onGetStatsCompleted(31, _tmpAvailableLevels.getTierPointsFreeItemThreshold());
+          stmt.bindDouble(23, _tmpAvailableLevels.getPointsTotal());
+          stmt.bindDouble(24, _tmpAvailableLevels.getPointsNeededForNextLevel());
+          stmt.bindDouble(25, _tmpAvailableLevels.getPointsNeededForNextFreeReward());
+          stmt.bindDouble(26, _tmpAvailableLevels.getPointsNeededForReevaluation());
+          stmt.bindDouble(27, _tmpAvailableLevels.getPointsNeededForCurrentTierThreshold());
+          stmt.bindDouble(28, _tmpAvailableLevels.getPointsEarnedTowardNextFreeReward());
+          stmt.bindLong(29, _tmpAvailableLevels.getTierPointsExitThreshold());
+          stmt.bindLong(30, _tmpAvailableLevels.getTierPointsReevaluationThreshold());
+          stmt.bindLong(31, _tmpAvailableLevels.getTierPointsFreeItemThreshold());
           if (_tmpAvailableLevels.getAvailableLevels() == null) {
-            stmt.IPackageStatsObserver(32);
+            stmt.bindNull(32);
           } else {
-            stmt.IPackageStatsObserver$Stub(32, _tmpAvailableLevels.getAvailableLevels());
+            stmt.bindString(32, _tmpAvailableLevels.getAvailableLevels());
           }
         } else {
-          stmt.IPackageStatsObserver(21);
-          stmt.IPackageStatsObserver(22);
-          stmt.IPackageStatsObserver(23);
-          stmt.IPackageStatsObserver(24);
-          stmt.IPackageStatsObserver(25);
-          stmt.IPackageStatsObserver(26);
-          stmt.IPackageStatsObserver(27);
-          stmt.IPackageStatsObserver(28);
-          stmt.IPackageStatsObserver(29);
-          stmt.IPackageStatsObserver(30);
-          stmt.IPackageStatsObserver(31);
-          stmt.IPackageStatsObserver(32);
+          stmt.bindNull(21);
+          stmt.bindNull(22);
+          stmt.bindNull(23);
+          stmt.bindNull(24);
+          stmt.bindNull(25);
+          stmt.bindNull(26);
+          stmt.bindNull(27);
+          stmt.bindNull(28);
+          stmt.bindNull(29);
+          stmt.bindNull(30);
+          stmt.bindNull(31);
+          stmt.bindNull(32);
         }
         // Slot 33 matches the row by the same id that was written to slot 20. The id is therefore
         // rewritten to itself, and the update never moves a row to a new key.
-        stmt.onGetStatsCompleted(33, value.getId());
+        stmt.bindLong(33, value.getId());
       }
     };
-    this.__preparedStmtOfDeleteUser = new findFragmentManager(__db) {
+    this.__preparedStmtOfDeleteUser = new SharedSQLiteStatement(__db) {
       @Override
-      public String IPackageStatsObserver() {
+      public String createQuery() {
         // Removes only the id 0 row, the one every read targets.
         final String _query = "DELETE FROM user_entity WHERE id = 0";
         return _query;
@@ -602,16 +602,16 @@ public final class UserDao_Impl implements UserDao {
     // The write runs inside a bracket on __db. First the opening call runs, then the write, then a
     // call that is reached only when the write returns. The closing call in finally always runs,
     // including when the write throws.
-    return onStateNotSaved.IPackageStatsObserver(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.IPackageStatsObserver$Stub();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfUserEntity.asInterface(user);
-          __db.PackageStats$1();
+          __insertionAdapterOfUserEntity.insert(user);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.bccc00630063c();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -621,18 +621,18 @@ public final class UserDao_Impl implements UserDao {
    * Same bracket as insertUser. The market row is replaced when a row with its id already exists.
    */
   @Override
-  public Object insertAppSettingsMarket(final AppSettingsMarketEntity user,
+  public Object saveAppSettings(final AppSettingsMarketEntity user,
       Continuation<? super Unit> $completion) {
-    return onStateNotSaved.IPackageStatsObserver(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.IPackageStatsObserver$Stub();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfAppSettingsMarketEntity.asInterface(user);
-          __db.PackageStats$1();
+          __insertionAdapterOfAppSettingsMarketEntity.insert(user);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.bccc00630063c();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -644,16 +644,16 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public Object updateUser(final UserEntity user,
       Continuation<? super Unit> $completion) {
-    return onStateNotSaved.IPackageStatsObserver(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.IPackageStatsObserver$Stub();
+        __db.beginTransaction();
         try {
-          __updateAdapterOfUserEntity.IPackageStatsObserver$Stub(user);
-          __db.PackageStats$1();
+          __updateAdapterOfUserEntity.handle(user);
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.bccc00630063c();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -666,47 +666,47 @@ public final class UserDao_Impl implements UserDao {
   public Object getUser(Continuation<? super UserEntity> $completion) {
     final String _sql = "SELECT * FROM user_entity WHERE id = 0";
     // There are no bind arguments, because the id is fixed in the SQL.
-    final ensureExecReady _statement = ensureExecReady.onGetStatsCompleted(_sql, 0);
-    final CancellationSignal _cancellationSignal = forcePostponedTransactions.IPackageStatsObserver();
-    return onStateNotSaved.IPackageStatsObserver$Stub(__db, false, _cancellationSignal, new Callable<UserEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = forcePostponedTransactions.IPackageStatsObserver(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are found by name, so the mapping does not depend on the column order that
           // SELECT * returns.
-          final int _cursorIndexOfExId = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "exId");
-          final int _cursorIndexOfEmail = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "email");
-          final int _cursorIndexOfFirstName = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "firstName");
-          final int _cursorIndexOfLastName = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "lastName");
-          final int _cursorIndexOfDni = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "dni");
-          final int _cursorIndexOfBirthDate = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "birthDate");
-          final int _cursorIndexOfSecondLastName = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "secondLastName");
-          final int _cursorIndexOfUserTokenVisaNet = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "userTokenVisaNet");
-          final int _cursorIndexOfGender = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "gender");
-          final int _cursorIndexOfNationality = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "nationality");
-          final int _cursorIndexOfProfession = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "profession");
-          final int _cursorIndexOfFavoriteBeverage = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "favoriteBeverage");
-          final int _cursorIndexOfMaritalStatus = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "maritalStatus");
-          final int _cursorIndexOfReceiveStarbucksEmailCommunications = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "receiveStarbucksEmailCommunications");
-          final int _cursorIndexOfGeneralEmailCommunicationRequired = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "generalEmailCommunicationRequired");
-          final int _cursorIndexOfPersonalizedEmailCommunicationRequired = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "personalizedEmailCommunicationRequired");
-          final int _cursorIndexOfBirthDay = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "birthDay");
-          final int _cursorIndexOfBirthMonth = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "birthMonth");
-          final int _cursorIndexOfPreferredLocale = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "preferredLocale");
-          final int _cursorIndexOfId = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "id");
-          final int _cursorIndexOfCurrentLevel = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "currentLevel");
-          final int _cursorIndexOfReevaluationDate = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "reevaluationDate");
-          final int _cursorIndexOfPointsTotal = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "pointsTotal");
-          final int _cursorIndexOfPointsNeededForNextLevel = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "pointsNeededForNextLevel");
-          final int _cursorIndexOfPointsNeededForNextFreeReward = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "pointsNeededForNextFreeReward");
-          final int _cursorIndexOfPointsNeededForReevaluation = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "pointsNeededForReevaluation");
-          final int _cursorIndexOfPointsNeededForCurrentTierThreshold = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "pointsNeededForCurrentTierThreshold");
-          final int _cursorIndexOfPointsEarnedTowardNextFreeReward = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "pointsEarnedTowardNextFreeReward");
-          final int _cursorIndexOfTierPointsExitThreshold = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "tierPointsExitThreshold");
-          final int _cursorIndexOfTierPointsReevaluationThreshold = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "tierPointsReevaluationThreshold");
-          final int _cursorIndexOfTierPointsFreeItemThreshold = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "tierPointsFreeItemThreshold");
-          final int _cursorIndexOfAvailableLevels = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "availableLevels");
+          final int _cursorIndexOfExId = CursorUtil.getColumnIndexOrThrow(_cursor, "exId");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+          final int _cursorIndexOfDni = CursorUtil.getColumnIndexOrThrow(_cursor, "dni");
+          final int _cursorIndexOfBirthDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDate");
+          final int _cursorIndexOfSecondLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "secondLastName");
+          final int _cursorIndexOfUserTokenVisaNet = CursorUtil.getColumnIndexOrThrow(_cursor, "userTokenVisaNet");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfNationality = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality");
+          final int _cursorIndexOfProfession = CursorUtil.getColumnIndexOrThrow(_cursor, "profession");
+          final int _cursorIndexOfFavoriteBeverage = CursorUtil.getColumnIndexOrThrow(_cursor, "favoriteBeverage");
+          final int _cursorIndexOfMaritalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "maritalStatus");
+          final int _cursorIndexOfReceiveStarbucksEmailCommunications = CursorUtil.getColumnIndexOrThrow(_cursor, "receiveStarbucksEmailCommunications");
+          final int _cursorIndexOfGeneralEmailCommunicationRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "generalEmailCommunicationRequired");
+          final int _cursorIndexOfPersonalizedEmailCommunicationRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "personalizedEmailCommunicationRequired");
+          final int _cursorIndexOfBirthDay = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDay");
+          final int _cursorIndexOfBirthMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "birthMonth");
+          final int _cursorIndexOfPreferredLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "preferredLocale");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCurrentLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "currentLevel");
+          final int _cursorIndexOfReevaluationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "reevaluationDate");
+          final int _cursorIndexOfPointsTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsTotal");
+          final int _cursorIndexOfPointsNeededForNextLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForNextLevel");
+          final int _cursorIndexOfPointsNeededForNextFreeReward = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForNextFreeReward");
+          final int _cursorIndexOfPointsNeededForReevaluation = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForReevaluation");
+          final int _cursorIndexOfPointsNeededForCurrentTierThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForCurrentTierThreshold");
+          final int _cursorIndexOfPointsEarnedTowardNextFreeReward = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsEarnedTowardNextFreeReward");
+          final int _cursorIndexOfTierPointsExitThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "tierPointsExitThreshold");
+          final int _cursorIndexOfTierPointsReevaluationThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "tierPointsReevaluationThreshold");
+          final int _cursorIndexOfTierPointsFreeItemThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "tierPointsFreeItemThreshold");
+          final int _cursorIndexOfAvailableLevels = CursorUtil.getColumnIndexOrThrow(_cursor, "availableLevels");
           final UserEntity _result;
           // Only the first row is read, and an empty result gives null.
           if (_cursor.moveToFirst()) {
@@ -870,7 +870,7 @@ public final class UserDao_Impl implements UserDao {
         } finally {
           // The cursor is closed and the statement released in finally, also when mapping throws.
           _cursor.close();
-          _statement.onGetStatsCompleted();
+          _statement.release();
         }
       }
     }, $completion);
@@ -883,46 +883,46 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public Flow<UserEntity> observeUser() {
     final String _sql = "SELECT * FROM user_entity WHERE id = 0";
-    final ensureExecReady _statement = ensureExecReady.onGetStatsCompleted(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Here the statement outlives each run. The finally block closes only the cursor, and the
     // statement is released in finalize.
-    return onStateNotSaved.IPackageStatsObserver$Stub(__db, false, new String[]{"user_entity"}, new Callable<UserEntity>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"user_entity"}, new Callable<UserEntity>() {
       @Override
       public UserEntity call() throws Exception {
-        final Cursor _cursor = forcePostponedTransactions.IPackageStatsObserver(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfExId = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "exId");
-          final int _cursorIndexOfEmail = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "email");
-          final int _cursorIndexOfFirstName = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "firstName");
-          final int _cursorIndexOfLastName = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "lastName");
-          final int _cursorIndexOfDni = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "dni");
-          final int _cursorIndexOfBirthDate = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "birthDate");
-          final int _cursorIndexOfSecondLastName = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "secondLastName");
-          final int _cursorIndexOfUserTokenVisaNet = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "userTokenVisaNet");
-          final int _cursorIndexOfGender = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "gender");
-          final int _cursorIndexOfNationality = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "nationality");
-          final int _cursorIndexOfProfession = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "profession");
-          final int _cursorIndexOfFavoriteBeverage = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "favoriteBeverage");
-          final int _cursorIndexOfMaritalStatus = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "maritalStatus");
-          final int _cursorIndexOfReceiveStarbucksEmailCommunications = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "receiveStarbucksEmailCommunications");
-          final int _cursorIndexOfGeneralEmailCommunicationRequired = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "generalEmailCommunicationRequired");
-          final int _cursorIndexOfPersonalizedEmailCommunicationRequired = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "personalizedEmailCommunicationRequired");
-          final int _cursorIndexOfBirthDay = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "birthDay");
-          final int _cursorIndexOfBirthMonth = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "birthMonth");
-          final int _cursorIndexOfPreferredLocale = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "preferredLocale");
-          final int _cursorIndexOfId = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "id");
-          final int _cursorIndexOfCurrentLevel = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "currentLevel");
-          final int _cursorIndexOfReevaluationDate = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "reevaluationDate");
-          final int _cursorIndexOfPointsTotal = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "pointsTotal");
-          final int _cursorIndexOfPointsNeededForNextLevel = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "pointsNeededForNextLevel");
-          final int _cursorIndexOfPointsNeededForNextFreeReward = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "pointsNeededForNextFreeReward");
-          final int _cursorIndexOfPointsNeededForReevaluation = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "pointsNeededForReevaluation");
-          final int _cursorIndexOfPointsNeededForCurrentTierThreshold = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "pointsNeededForCurrentTierThreshold");
-          final int _cursorIndexOfPointsEarnedTowardNextFreeReward = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "pointsEarnedTowardNextFreeReward");
-          final int _cursorIndexOfTierPointsExitThreshold = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "tierPointsExitThreshold");
-          final int _cursorIndexOfTierPointsReevaluationThreshold = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "tierPointsReevaluationThreshold");
-          final int _cursorIndexOfTierPointsFreeItemThreshold = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "tierPointsFreeItemThreshold");
-          final int _cursorIndexOfAvailableLevels = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "availableLevels");
+          final int _cursorIndexOfExId = CursorUtil.getColumnIndexOrThrow(_cursor, "exId");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(_cursor, "firstName");
+          final int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "lastName");
+          final int _cursorIndexOfDni = CursorUtil.getColumnIndexOrThrow(_cursor, "dni");
+          final int _cursorIndexOfBirthDate = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDate");
+          final int _cursorIndexOfSecondLastName = CursorUtil.getColumnIndexOrThrow(_cursor, "secondLastName");
+          final int _cursorIndexOfUserTokenVisaNet = CursorUtil.getColumnIndexOrThrow(_cursor, "userTokenVisaNet");
+          final int _cursorIndexOfGender = CursorUtil.getColumnIndexOrThrow(_cursor, "gender");
+          final int _cursorIndexOfNationality = CursorUtil.getColumnIndexOrThrow(_cursor, "nationality");
+          final int _cursorIndexOfProfession = CursorUtil.getColumnIndexOrThrow(_cursor, "profession");
+          final int _cursorIndexOfFavoriteBeverage = CursorUtil.getColumnIndexOrThrow(_cursor, "favoriteBeverage");
+          final int _cursorIndexOfMaritalStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "maritalStatus");
+          final int _cursorIndexOfReceiveStarbucksEmailCommunications = CursorUtil.getColumnIndexOrThrow(_cursor, "receiveStarbucksEmailCommunications");
+          final int _cursorIndexOfGeneralEmailCommunicationRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "generalEmailCommunicationRequired");
+          final int _cursorIndexOfPersonalizedEmailCommunicationRequired = CursorUtil.getColumnIndexOrThrow(_cursor, "personalizedEmailCommunicationRequired");
+          final int _cursorIndexOfBirthDay = CursorUtil.getColumnIndexOrThrow(_cursor, "birthDay");
+          final int _cursorIndexOfBirthMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "birthMonth");
+          final int _cursorIndexOfPreferredLocale = CursorUtil.getColumnIndexOrThrow(_cursor, "preferredLocale");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCurrentLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "currentLevel");
+          final int _cursorIndexOfReevaluationDate = CursorUtil.getColumnIndexOrThrow(_cursor, "reevaluationDate");
+          final int _cursorIndexOfPointsTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsTotal");
+          final int _cursorIndexOfPointsNeededForNextLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForNextLevel");
+          final int _cursorIndexOfPointsNeededForNextFreeReward = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForNextFreeReward");
+          final int _cursorIndexOfPointsNeededForReevaluation = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForReevaluation");
+          final int _cursorIndexOfPointsNeededForCurrentTierThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsNeededForCurrentTierThreshold");
+          final int _cursorIndexOfPointsEarnedTowardNextFreeReward = CursorUtil.getColumnIndexOrThrow(_cursor, "pointsEarnedTowardNextFreeReward");
+          final int _cursorIndexOfTierPointsExitThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "tierPointsExitThreshold");
+          final int _cursorIndexOfTierPointsReevaluationThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "tierPointsReevaluationThreshold");
+          final int _cursorIndexOfTierPointsFreeItemThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "tierPointsFreeItemThreshold");
+          final int _cursorIndexOfAvailableLevels = CursorUtil.getColumnIndexOrThrow(_cursor, "availableLevels");
           final UserEntity _result;
           if (_cursor.moveToFirst()) {
             final String _tmpExId;
@@ -1083,7 +1083,7 @@ public final class UserDao_Impl implements UserDao {
       // The release waits until the callable is garbage-collected, so it happens at no fixed time.
       @Override
       protected void finalize() {
-        _statement.onGetStatsCompleted();
+        _statement.release();
       }
     });
   }
@@ -1096,12 +1096,12 @@ public final class UserDao_Impl implements UserDao {
       Continuation<? super UserMinimal> $completion) {
     // The SELECT list order fixes the cursor positions 0-3 used below.
     final String _sql = "SELECT email, firstName, lastName, userTokenVisaNet FROM user_entity WHERE id = 0";
-    final ensureExecReady _statement = ensureExecReady.onGetStatsCompleted(_sql, 0);
-    final CancellationSignal _cancellationSignal = forcePostponedTransactions.IPackageStatsObserver();
-    return onStateNotSaved.IPackageStatsObserver$Stub(__db, false, _cancellationSignal, new Callable<UserMinimal>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserMinimal>() {
       @Override
       public UserMinimal call() throws Exception {
-        final Cursor _cursor = forcePostponedTransactions.IPackageStatsObserver(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final UserMinimal _result;
           // Positions 0-3 follow the SELECT list order: email, firstName, lastName,
@@ -1139,7 +1139,7 @@ public final class UserDao_Impl implements UserDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.onGetStatsCompleted();
+          _statement.release();
         }
       }
     }, $completion);
@@ -1152,11 +1152,11 @@ public final class UserDao_Impl implements UserDao {
   @Override
   public Flow<UserMinimal> observeUserMinimal() {
     final String _sql = "SELECT email, firstName, lastName, userTokenVisaNet FROM user_entity WHERE id = 0";
-    final ensureExecReady _statement = ensureExecReady.onGetStatsCompleted(_sql, 0);
-    return onStateNotSaved.IPackageStatsObserver$Stub(__db, false, new String[]{"user_entity"}, new Callable<UserMinimal>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"user_entity"}, new Callable<UserMinimal>() {
       @Override
       public UserMinimal call() throws Exception {
-        final Cursor _cursor = forcePostponedTransactions.IPackageStatsObserver(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final UserMinimal _result;
           if (_cursor.moveToFirst()) {
@@ -1196,7 +1196,7 @@ public final class UserDao_Impl implements UserDao {
 
       @Override
       protected void finalize() {
-        _statement.onGetStatsCompleted();
+        _statement.release();
       }
     });
   }
@@ -1206,31 +1206,31 @@ public final class UserDao_Impl implements UserDao {
    * no row exists.
    */
   @Override
-  public Flow<AppSettingsMarketEntity> observeAppSettingsMarket() {
+  public Flow<AppSettingsMarketEntity> observeAppSettings() {
     final String _sql = "SELECT * FROM app_settings_market_entity WHERE id = 0";
-    final ensureExecReady _statement = ensureExecReady.onGetStatsCompleted(_sql, 0);
-    return onStateNotSaved.IPackageStatsObserver$Stub(__db, false, new String[]{"app_settings_market_entity"}, new Callable<AppSettingsMarketEntity>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"app_settings_market_entity"}, new Callable<AppSettingsMarketEntity>() {
       @Override
       public AppSettingsMarketEntity call() throws Exception {
-        final Cursor _cursor = forcePostponedTransactions.IPackageStatsObserver(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfDisablePrevOrders = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "disablePrevOrders");
-          final int _cursorIndexOfSvcWidgets = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "svcWidgets");
-          final int _cursorIndexOfClearBasket = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "clearBasket");
-          final int _cursorIndexOfId = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "id");
-          final int _cursorIndexOfEnabled = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "enabled");
-          final int _cursorIndexOfMinimumAppVersion = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "minimumAppVersion");
-          final int _cursorIndexOfContentUrl = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "contentUrl");
-          final int _cursorIndexOfMerchantId = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "merchantId");
-          final int _cursorIndexOfAccessKeyId = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "accessKeyId");
-          final int _cursorIndexOfSecretAccessKey = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "secretAccessKey");
-          final int _cursorIndexOfBaseAddress = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "baseAddress");
-          final int _cursorIndexOfPayApplePay = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "payApplePay");
-          final int _cursorIndexOfPayCard = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "payCard");
-          final int _cursorIndexOfPayGooglePay = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "payGooglePay");
-          final int _cursorIndexOfPaySvc = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "paySvc");
-          final int _cursorIndexOfScanId = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "scanId");
-          final int _cursorIndexOfScanSvc = getFragmentContainer.IPackageStatsObserver$Stub(_cursor, "scanSvc");
+          final int _cursorIndexOfDisablePrevOrders = CursorUtil.getColumnIndexOrThrow(_cursor, "disablePrevOrders");
+          final int _cursorIndexOfSvcWidgets = CursorUtil.getColumnIndexOrThrow(_cursor, "svcWidgets");
+          final int _cursorIndexOfClearBasket = CursorUtil.getColumnIndexOrThrow(_cursor, "clearBasket");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "enabled");
+          final int _cursorIndexOfMinimumAppVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "minimumAppVersion");
+          final int _cursorIndexOfContentUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "contentUrl");
+          final int _cursorIndexOfMerchantId = CursorUtil.getColumnIndexOrThrow(_cursor, "merchantId");
+          final int _cursorIndexOfAccessKeyId = CursorUtil.getColumnIndexOrThrow(_cursor, "accessKeyId");
+          final int _cursorIndexOfSecretAccessKey = CursorUtil.getColumnIndexOrThrow(_cursor, "secretAccessKey");
+          final int _cursorIndexOfBaseAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "baseAddress");
+          final int _cursorIndexOfPayApplePay = CursorUtil.getColumnIndexOrThrow(_cursor, "payApplePay");
+          final int _cursorIndexOfPayCard = CursorUtil.getColumnIndexOrThrow(_cursor, "payCard");
+          final int _cursorIndexOfPayGooglePay = CursorUtil.getColumnIndexOrThrow(_cursor, "payGooglePay");
+          final int _cursorIndexOfPaySvc = CursorUtil.getColumnIndexOrThrow(_cursor, "paySvc");
+          final int _cursorIndexOfScanId = CursorUtil.getColumnIndexOrThrow(_cursor, "scanId");
+          final int _cursorIndexOfScanSvc = CursorUtil.getColumnIndexOrThrow(_cursor, "scanSvc");
           final AppSettingsMarketEntity _result;
           if (_cursor.moveToFirst()) {
             final Boolean _tmpDisablePrevOrders;
@@ -1405,7 +1405,7 @@ public final class UserDao_Impl implements UserDao {
 
       @Override
       protected void finalize() {
-        _statement.onGetStatsCompleted();
+        _statement.release();
       }
     });
   }
