@@ -62,6 +62,7 @@ object AppBootstrap {
         apiServicesModule,
         core.deviceRiskModule,
         airshipModule,
+        com.jaldara.emea.data.database.starbucksDatabaseModule,
     )
 
     fun install(application: Application) {
