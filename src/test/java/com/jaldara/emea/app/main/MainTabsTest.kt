@@ -7,11 +7,8 @@ import app.ApplicationProvider
 import app.MenuDataSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldara.emea.cards.PayContainerFragment
-import com.jaldara.emea.cards.data.CardDao
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
-import com.jaldara.emea.domain.models.cards.CardBalanceEntity
-import com.jaldara.emea.domain.models.cards.CardEntity
 import com.jaldara.emea.features.stores.StoresFragment
 import com.jaldara.emea.home.HomeContainerFragment
 import com.jaldara.emea.order.OrderContainerFragment
@@ -43,25 +40,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MainTabsTest {
-    /** A device with no card stored: the card table, empty. */
-    private object NoCards : CardDao {
-        override suspend fun getCard(): CardEntity? = null
-        override fun observeCard() = flowOf<CardEntity?>(null)
-        override fun observeCardStream() = flowOf<CardEntity?>(null)
-        override fun observeAllCards() = flowOf(emptyList<CardEntity>())
-        override suspend fun findCard(cardId: String): CardEntity? = null
-        override suspend fun getCardIds() = emptyList<String>()
-        override suspend fun getCardCount() = 0
-        override fun observeCardCount() = flowOf(0)
-        override suspend fun upsertCards(cards: List<CardEntity>) = error("no card table")
-        override suspend fun upsertCard(card: CardEntity) = error("no card table")
-        override suspend fun deleteCard(cardId: String) = Unit
-        override suspend fun updateCardBalance(cardId: String, amount: Double, currency: String) = Unit
-        override suspend fun updateCard(cardId: String, value: String) = Unit
-        override suspend fun saveBalance(card: CardBalanceEntity) = error("no card table")
-        override suspend fun storeCards(cards: List<CardEntity>) = error("no card table")
-    }
-
     // The backend (on this machine's loopback): the member's rewards status.
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/v1/me/rewards") { exchange ->
@@ -89,12 +67,10 @@ class MainTabsTest {
         // As the Application's onCreate does: the core database opens under the running Application.
         ApplicationProvider.init(application)
         AppBootstrap.install(application)
-        // What the tabs read that the build does not hold yet: the card table (the Room database, StarbucksDatabase,
-        // stays out with the renamed Room classes its generated code names) and the cached menus (the core Realm's
-        // model classes carry no Realm plugin companions, so the core database does not open on the JVM: no menu
-        // cached).
+        // What the tabs read that the build does not hold yet: the cached menus (the core Realm's model classes carry
+        // no Realm plugin companions, so the core database does not open on the JVM: no menu cached). The card table is
+        // the app's own Room database, empty on a new device.
         loadKoinModules(module {
-            single<CardDao> { NoCards }
             single<MenuDataSource> {
                 object : MenuDataSource {
                     override suspend fun write(entity: MenuEntity) = Unit
