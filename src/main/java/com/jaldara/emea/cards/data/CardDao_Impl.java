@@ -141,7 +141,7 @@ public final class CardDao_Impl implements CardDao {
       }
     };
     // This adapter writes card_balance_entity, not card_entity, so the balance held in card rows
-    // is unchanged by it. updateSingleCardBalance is what changes the balance on card_entity.
+    // is unchanged by it. updateCardBalance is what changes the balance on card_entity.
     this.__updateAdapterOfCardBalanceEntity = new EntityDeletionOrUpdateAdapter<CardBalanceEntity>(__db) {
       @Override
       public String createQuery() {
@@ -205,7 +205,7 @@ public final class CardDao_Impl implements CardDao {
       @Override
       public String createQuery() {
         // Placeholder 1 is the nickname and placeholder 2 the cardId, the reverse of the method's
-        // parameter order. The binds in updateCardNickname follow the SQL.
+        // parameter order. The binds in updateCard follow the SQL.
         final String _query = "UPDATE card_entity SET nickname = ? WHERE cardId = ?";
         return _query;
       }
@@ -241,7 +241,7 @@ public final class CardDao_Impl implements CardDao {
         __db.beginTransaction();
         try {
           __insertionAdapterOfCardEntity.insert(cards);
-          // An exception in insertAll skips this mark, so endTransaction in finally closes a
+          // An exception in insert skips this mark, so endTransaction in finally closes a
           // transaction that was never marked successful. The whole list is therefore handled as
           // one unit. An empty list writes nothing.
           __db.setTransactionSuccessful();
@@ -254,7 +254,7 @@ public final class CardDao_Impl implements CardDao {
   }
 
   /**
-   * This writes one card under the same replace-on-clash rule as insertAll, inside its own
+   * This writes one card under the same replace-on-clash rule as upsertCards, inside its own
    * transaction.
    */
   @Override
@@ -552,7 +552,7 @@ public final class CardDao_Impl implements CardDao {
         } finally {
           _cursor.close();
           // The cursor and statement are both freed in finally, so a failed read still returns the
-          // statement. Each call of getCardById acquires its own statement.
+          // statement. Each call of findCard acquires its own statement.
           _statement.release();
         }
       }
@@ -925,7 +925,7 @@ public final class CardDao_Impl implements CardDao {
         }
       }
 
-      // Released here rather than in call for the same reason as observePrimaryCard: each
+      // Released here rather than in call for the same reason as observeCard: each
       // re-emission re-runs call with this statement.
       @Override
       protected void finalize() {

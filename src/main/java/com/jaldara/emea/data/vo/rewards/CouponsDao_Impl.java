@@ -145,7 +145,7 @@ public final class CouponsDao_Impl implements CouponsDao {
       public String createQuery() {
         // Touches only the user_entity row with id 0. If that row does not exist, the update
         // changes nothing and raises no error. Placeholder order must match the bind indexes 1 to
-        // 10 in updateUserRewards.
+        // 10 in insertRewardsStatus.
         final String _query = "UPDATE user_entity SET currentLevel = ? , reevaluationDate = ? , pointsTotal = ? , pointsNeededForNextLevel = ? , pointsNeededForNextFreeReward = ? , pointsEarnedTowardNextFreeReward = ? , tierPointsExitThreshold = ? , tierPointsReevaluationThreshold = ? , tierPointsFreeItemThreshold = ? , availableLevels = ? WHERE id = 0";
         return _query;
       }
@@ -161,7 +161,7 @@ public final class CouponsDao_Impl implements CouponsDao {
     this.__preparedStmtOfDeleteAllOffers = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // Same userId = 0 rule as deleteAllCoupons, applied to offers.
+        // Same userId = 0 rule as clearCoupons, applied to offers.
         final String _query = "DELETE FROM coupon_offer_entity WHERE userId = 0";
         return _query;
       }
@@ -300,7 +300,7 @@ public final class CouponsDao_Impl implements CouponsDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        // Acquired before the transaction and released in finally, as in updateUserRewards.
+        // Acquired before the transaction and released in finally, as in insertRewardsStatus.
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllCoupons.acquire();
         __db.beginTransaction();
         try {
@@ -756,7 +756,7 @@ public final class CouponsDao_Impl implements CouponsDao {
               _tmpStoreOfferId = _cursor.getString(_cursorIndexOfStoreOfferId);
             }
             final OfferDetailsEntity _tmpOfferDetails;
-            // Same title-to-details rule as observeOffers, so both read paths agree.
+            // Same title-to-details rule as observeCouponOffers, so both read paths agree.
             if (!(_cursor.isNull(_cursorIndexOfTitle))) {
               final String _tmpTitle;
               if (_cursor.isNull(_cursorIndexOfTitle)) {
