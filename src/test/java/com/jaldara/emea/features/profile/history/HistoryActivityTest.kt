@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.emea.cards.data.CardDao
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
-import com.jaldara.emea.domain.models.cards.CardBalanceEntity
+import com.jaldara.emea.data.database.StarbucksDatabase
+import com.jaldara.emea.domain.data.UserEntity
 import com.jaldara.emea.domain.models.cards.CardEntity
 import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
 import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity
@@ -17,7 +18,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
 import o.AppBootstrap
 import o.HistoryCache
 import o.MarketSettingsRepository
@@ -29,6 +30,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -68,26 +70,6 @@ class HistoryActivityTest {
         override suspend fun saveSettings(settings: MarketAppSettingsDTO) = error("no Realm")
     }
 
-    /** One stored card, whose nickname the history's card takes. */
-    private object OneCard : CardDao {
-        val card = CardEntity("card-1", "6001", "Morning card", 10.0, null, "AED", true, true, "", null, null, null, 0.0, 0.0, null)
-        override suspend fun getCard(): CardEntity? = card
-        override fun observeCard() = flowOf<CardEntity?>(card)
-        override fun observeCardStream() = flowOf<CardEntity?>(card)
-        override fun observeAllCards() = flowOf(listOf(card))
-        override suspend fun findCard(cardId: String): CardEntity? = card.takeIf { it.cardId == cardId }
-        override suspend fun getCardIds() = listOf(card.cardId)
-        override suspend fun getCardCount() = 1
-        override fun observeCardCount() = flowOf(1)
-        override suspend fun upsertCards(cards: List<CardEntity>) = error("no card table")
-        override suspend fun upsertCard(card: CardEntity) = error("no card table")
-        override suspend fun deleteCard(cardId: String) = Unit
-        override suspend fun updateCardBalance(cardId: String, amount: Double, currency: String) = Unit
-        override suspend fun updateCard(cardId: String, value: String) = Unit
-        override suspend fun saveBalance(card: CardBalanceEntity) = error("no card table")
-        override suspend fun storeCards(cards: List<CardEntity>) = error("no card table")
-    }
-
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/v1/me/rewards") { exchange ->
             val body = """{"currentLevel":"Gold","pointsTotal":320,"reevaluationDate":"2027-01-01T00:00:00Z"}""".toByteArray()
@@ -122,8 +104,14 @@ class HistoryActivityTest {
         loadKoinModules(module {
             single<HistoryCache> { store }
             single<MarketSettingsRepository> { NoMarketSettings }
-            single<CardDao> { OneCard }
         })
+        // One stored card (its member's row first, as the card's foreign key needs), whose nickname the history's card takes.
+        runBlocking {
+            GlobalContext.get().get<StarbucksDatabase>().userDao().insertUser(UserEntity("ex-1", "ana@example.com", "Ana",
+                "Diaz", "", "1990-01-01", null, null, null, null, null, null, null, null, false, false, false, 1, 1, null))
+            GlobalContext.get().get<CardDao>().insertCards(listOf(CardEntity("card-1", "6001", "Morning card", 10.0, null,
+                "AED", true, true, "", null, null, null, 0.0, 0.0, null)))
+        }
 
         val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.fragments.single() as HistoryListFragment
