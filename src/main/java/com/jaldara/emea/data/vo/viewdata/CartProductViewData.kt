@@ -40,6 +40,10 @@ data class CartProductViewData(
         const val NON_PURCHASABLE = "Unpurchasable"
     }
 
+    /** Only the products the cart status left purchasable, options and all, go into the pricing request. */
+    val isSelected: Boolean
+        get() = customisationsPurchasable()
+
     /**
      * Yields null when no bean matches productId or its groups have no customisation under
      * groupName.

@@ -4,17 +4,17 @@ package com.jaldara.emea.data.vo.viewdata
 
 import com.jaldara.emea.data.vo.CartPricingDTO
 import com.jaldara.emea.data.vo.CartStatusDTO
-import com.jaldara.emea.data.vo.DeliveryTypeDTO
 import com.jaldara.emea.data.vo.DeliveryWrapperDTO
-import model.Voucher
+import com.jaldara.emea.order.data.vo.DeliveryType as DeliveryTypeDTO
+import o.UserRewards as Voucher
 
 /**
  * Sends every item, selected or not. A null voucher list stays null rather than becoming empty.
  */
 fun List<CartProductViewData>.toCartStatus(vouchers: List<Voucher>? = null): CartStatusDTO {
     return  CartStatusDTO(
-        map { it.dispatchCartItem() },
-        vouchers?.map(Voucher::toDto)
+        map { it.toCartItemDTO() },
+        vouchers?.map(Voucher::toOfferDto)
     )
 }
 
@@ -27,8 +27,8 @@ fun List<CartProductViewData>.buildCartPricing(
     // list.
     return CartPricingDTO(
         CartStatusDTO(
-            filter { it.isSelected }.map { it.dispatchCartItem() },
-            vouchers?.map(Voucher::toDto)
+            filter { it.isSelected }.map { it.toCartItemDTO() },
+            vouchers?.map(Voucher::toOfferDto)
         ),
         DeliveryWrapperDTO(delivery.deliveryType),
         paymentToken

@@ -1,8 +1,12 @@
 package com.jaldara.emea.data.vo.viewdata
 
+import com.jaldara.emea.data.vo.CartStatusDTO
+import com.jaldara.emea.data.vo.CartItemDTO
+
 /**
  * Where the cart stands on its way to the review-order screen: not read yet, empty, read from the cart
- * store (its products not yet checked, priced or matched with cross-sell), or failed.
+ * store (its products not yet checked, priced or matched with cross-sell), checked against the order API's cart
+ * status, or failed.
  */
 sealed class CartState {
 
@@ -13,7 +17,29 @@ sealed class CartState {
 
     object Empty : CartState()
 
-    data class UnprocessedCart(override val products: List<CartProductViewData>) : CartState()
+    data class UnprocessedCart(override val products: List<CartProductViewData>) : CartState() {
+        /**
+         * The order API's answer to the cart status request: it lists the cart's items in the order they were sent
+         * (toCartStatus sends every product), each with its status and price; a product the answer has no item for
+         * keeps its own.
+         */
+        fun withStatus(status: CartStatusDTO): ProcessedWithStatus =
+            ProcessedWithStatus(products.mapIndexed { index, product -> product.withItem(status.items.getOrNull(index)) }, status)
+
+        private fun CartProductViewData.withItem(item: CartItemDTO?): CartProductViewData = if (item == null) this else copy(
+            status = item.status ?: status,
+            price = item.price ?: price,
+            customisations = customisations.mapIndexed { index, option ->
+                item.childItems?.getOrNull(index)?.status?.let { option.copy(status = it) } ?: option
+            },
+        )
+    }
+
+    /** The cart after the order API's cart status: each product with the status and price the API gave it. */
+    data class ProcessedWithStatus(
+        override val products: List<CartProductViewData>,
+        val status: CartStatusDTO,
+    ) : CartState()
 
     data class Error(val error: Throwable) : CartState()
 }
