@@ -2,34 +2,63 @@ package o
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.CartDataSource
+import app.CartQuery
 import com.jaldara.emea.data.vo.CartProduct
 import com.jaldara.emea.data.vo.TranslationDTO
 import com.jaldara.emea.data.vo.viewdata.CartProductViewData
 import com.jaldara.emea.data.vo.viewdata.CartState
+import com.jaldara.emea.data.vo.viewdata.toCartStatus
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
  * The cart as the review-order screen shows it: every change of the cart store becomes a new cart state,
- * Empty for no products, else the products as they stand in the cart store (the menu's names, sizes and
- * images and the prices come from processing the cart against the order API, which the build does not hold).
+ * Empty for no products, else the products as they stand in the cart store; once the cart has a store to be
+ * processed in (observeCart), each of them is then checked against the order API's cart status
+ * (ProcessedWithStatus). The menu's names, sizes and images, the pricing and cross-sell stages are not built yet.
  */
-class CartViewModel(private val cartRepository: CartRepository) : ViewModel() {
+class CartViewModel(private val cartRepository: CartRepository, private val dataSource: CartDataSource) : ViewModel() {
 
     private val mutableCartState = MutableStateFlow<CartState>(CartState.Initial)
     val cartState: StateFlow<CartState> = mutableCartState
 
+    private val query = MutableStateFlow<CartQuery?>(null)
+
     init {
         viewModelScope.launch {
-            cartRepository.cart
-                .catch { error -> mutableCartState.value = CartState.Error(error) }
-                .collect { products ->
-                    mutableCartState.value =
-                        if (products.isEmpty()) CartState.Empty else CartState.UnprocessedCart(products.map { it.toViewData() })
+            combine(cartRepository.cart, query) { products, query -> products to query }
+                .transformLatest { (products, query) ->
+                    if (products.isEmpty()) {
+                        emit(CartState.Empty)
+                    } else {
+                        val unprocessed = CartState.UnprocessedCart(products.map { it.toViewData() })
+                        emit(unprocessed)
+                        if (query != null) emit(processStatus(unprocessed, query))
+                    }
                 }
+                .catch { error -> mutableCartState.value = CartState.Error(error) }
+                .collect { state -> mutableCartState.value = state }
         }
+    }
+
+    /** Processes the cart from now on for the store the query names. */
+    fun observeCart(query: CartQuery) {
+        this.query.value = query
+    }
+
+    // A failed status request is this cart's Error state; the next change of the cart or the query tries again.
+    private suspend fun processStatus(unprocessed: CartState.UnprocessedCart, query: CartQuery): CartState = try {
+        unprocessed.withStatus(dataSource.cartStatus(query.requestKey(), unprocessed.products.toCartStatus()))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        CartState.Error(e)
     }
 
     private fun CartProduct.toViewData() = CartProductViewData(

@@ -1,5 +1,6 @@
 package com.jaldara.emea.order
 
+import app.CartDataSource
 import com.jaldara.emea.order.data.CartRepositoryImpl
 import o.CartRepository
 import o.CartViewModel
@@ -8,9 +9,11 @@ import org.koin.dsl.module
 
 /**
  * The cart: one cart store for the app (a singleton, as the order module of the first commit registers
- * CartRepositoryImpl) and the cart's view model; listed in AppBootstrap.
+ * CartRepositoryImpl), the order API's cart answers it is processed with and the cart's view model; listed in
+ * AppBootstrap.
  */
 val cartModule = module {
     single<CartRepository> { CartRepositoryImpl() }
-    viewModel { CartViewModel(get()) }
+    factory { CartDataSource(get()) }
+    viewModel { CartViewModel(get(), get()) }
 }
