@@ -4,11 +4,17 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.ApplicationProvider
+import app.CartQuery
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.order.revieworder.ReviewOrderActivity
 import com.jaldara.emea.data.vo.viewdata.CartState
 import common.AddToBasketState
 import common.AddToBasketViewModel
 import common.BasketProduct
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
 import o.AppBootstrap
 import o.CartViewModel
 import o.ReviewOrderContract
@@ -33,8 +39,46 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartTest {
+    // The order API on this machine's loopback: store 1234's cart status lists each item the request sent as
+    // purchasable at 2.65.
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/me/carts/1234/status") { exchange ->
+            val sent = exchange.requestBody.readBytes().decodeToString()
+            val items = Regex("\"productId\":\"([^\"]*)\"").findAll(sent).map { it.groupValues[1] }
+                .joinToString(",") { """{"commerce":{"sku":"","productId":"$it"},"status":"Purchasable","price":2.65}""" }
+            val body = """{"items":[$items]}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
+
+    /** Once the cart has a store, its products take the status and price the order API's cart status gives them. */
+    @Test
+    fun cartIsProcessedThroughTheOrderApi() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        val application = RuntimeEnvironment.getApplication()
+        ApplicationProvider.init(application)
+        AppBootstrap.install(application)
+        val koin = GlobalContext.get()
+        val cart = koin.get<CartViewModel>()
+        koin.get<AddToBasketViewModel>().addProduct(BasketProduct("1001", "Flat White"))
+        cart.observeCart(CartQuery("1234"))
+        for (wait in 1..50) if (cart.cartState.value !is CartState.ProcessedWithStatus) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
+
+        val state = cart.cartState.value as CartState.ProcessedWithStatus
+        assertEquals(listOf(Triple("1001", "Purchasable", 2.65)), state.products.map { Triple(it.productId.value, it.status, it.price) })
+    }
 
     @Test
     fun addedProductIsInTheCart() {
