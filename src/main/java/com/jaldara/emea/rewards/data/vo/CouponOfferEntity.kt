@@ -13,11 +13,11 @@ class CouponOfferEntity : RealmObject {
      * Null ids become empty strings and absent details become OfferDetails(""), so the summary
      * gets no nulls.
      */
-    fun toDomainModel() : OfferItem.Summary {
-        return OfferItem.Summary(
+    fun toDomainModel() : OfferItem.Offer {
+        return OfferItem.Offer(
             rootOfferId ?: "",
             storeOfferId ?: "",
-            offerDetails?.toDomainModel() ?: OfferDetails("")
+            offerDetails?.toOfferDetails() ?: OfferDetails("")
         )
     }
 }

@@ -5,7 +5,8 @@ import io.realm.kotlin.types.RealmList
 import io.realm.kotlin.types.RealmObject
 import o.RewardsStatus
 import o.Tier
-import shared.orZero
+import com.jaldara.emea.features.profile.history.data.vo.CouponEntity
+import util.orZero
 
 class RewardsStatusEntity : RealmObject {
     var currentLevel: String? = null
@@ -47,10 +48,10 @@ class RewardsStatusEntity : RealmObject {
             tierPointsReevaluationThreshold.orZero(),
             tierPointsFreeItemThreshold.orZero(),
             availableLevels.toList(),
-            coupons.filter { it.status == "Active" || it.status == "Available" }.map { it.toDomainModel() },
+            coupons.filter { it.status == "Active" || it.status == "Available" }.map { it.toOfferItem() },
             offers.map { it.toDomainModel() },
             // An empty base tier is always included before sorting
-            tiers.map { it.toSnapshot() }.toMutableList().plus(Tier(0f, "", "")).distinct().sortedBy { it.points }
+            tiers.map { it.toSnapshot() }.toMutableList().plus(Tier(0f, "", "")).distinct().sortedBy { it.price }
         )
     }
 

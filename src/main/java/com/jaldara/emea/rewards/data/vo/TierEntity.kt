@@ -2,7 +2,7 @@ package com.jaldara.emea.rewards.data.vo
 
 import io.realm.kotlin.types.RealmObject
 import o.Tier
-import shared.orZero
+import util.orZero
 
 /**
  * Realm persists this object, so its fields are mutable vars it fills in.
@@ -13,5 +13,5 @@ class TierEntity : RealmObject {
     var name: String? = ""
 
     // Missing values become zero or an empty string in the domain model.
-    fun toSnapshot() = Tier(price = price.orZero(), reward = reward ?: "", name = name ?: "")
+    fun toSnapshot() = Tier(price.orZero(), reward ?: "", name ?: "")
 }
