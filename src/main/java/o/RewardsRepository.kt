@@ -51,7 +51,7 @@ class RewardsRepository(
     override suspend fun updatePoints(additionalPoints: Float) {
         // Does nothing when no status is stored; otherwise points is set to additionalPoints, not
         // added.
-        currentRequest()?.let { old -> saveRequest(old.copy(points = additionalPoints)) }
+        currentRequest()?.let { old -> saveRequest(old.copy(pointsTotal = additionalPoints)) }
     }
 
     /**
