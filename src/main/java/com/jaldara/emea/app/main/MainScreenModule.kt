@@ -16,11 +16,16 @@ import o.FavouritesFeature
 import o.FeatureFlags
 import o.ForegroundMonitor
 import o.MainViewModel
+import o.MenuSummary
 import o.ProductDetailViewModel
 import o.PromptManager
+import o.RewardsRepository
+import o.RewardsSession
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import shared.SessionState
 
 /** What MainActivity and its home tab inject: their view models, the feature switches, the monitors and the prompt (analytics: startModule). */
 val mainScreenModule = module {
@@ -51,4 +56,11 @@ val mainScreenModule = module {
             get(named("com.jaldara.emea.core.common.di.qualifiers.BaseUrl")),
         )
     }
+    // The rewards repository (o/RewardsRepository.kt): the status from MOPApiService while a user is signed in (the
+    // session state), the reward menus of the app's market (the market resource, as the sign-in's settings read it),
+    // both kept in a RewardsStore. The store's Realm (RewardsRepositoryImpl, RewardsRealmProvider) is not in the
+    // build, so no RewardsStore is bound here: the repository resolves where one is given.
+    single<RewardsSession> { RewardsSession { get<SessionState>().isLoggedIn() } }
+    single<MenuSummary> { MenuSummary { app.ResourceMarketSettings(androidContext()).getName() } }
+    single { RewardsRepository(get(), get(), get(), get()) }
 }
