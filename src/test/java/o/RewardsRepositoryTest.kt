@@ -1,0 +1,90 @@
+package o
+
+import app.ApplicationProvider
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.jaldara.emea.data.vo.MenuEntity
+import com.jaldara.emea.data.vo.SizeTranslationDTO
+import com.jaldara.emea.rewards.data.vo.RewardsStatusEntity
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import shared.SessionState
+
+/**
+ * The rewards repository the app's modules register: the member's status from the backend (on this machine's
+ * loopback) once a user is signed in, kept in the store (the test's, in memory: the rewards Realm is not in the build).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RewardsRepositoryTest {
+    private val requests = AtomicInteger()
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/me/rewards") { exchange ->
+            requests.incrementAndGet()
+            val body = """{"currentLevel":"Gold","pointsTotal":340,"pointsNeededForNextLevel":60}""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
+
+    @Test
+    fun fetchesTheStatusWhenSignedInAndKeepsIt() = runBlocking {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        val application = RuntimeEnvironment.getApplication()
+        ApplicationProvider.init(application)
+        AppBootstrap.install(application)
+        val stored = MutableStateFlow<RewardsStatusEntity?>(null)
+        loadKoinModules(module {
+            single<RewardsStore> {
+                object : RewardsStore {
+                    override fun currentStatus() = stored.value
+                    override fun statusFlow() = stored
+                    override fun menuFlow() = flowOf(emptyList<MenuEntity>())
+                    override suspend fun saveMenu(menu: List<MenuEntity>, sizes: Map<String, SizeTranslationDTO>) = Unit
+                    override suspend fun saveRewardsStatus(entity: RewardsStatusEntity) { stored.value = entity }
+                }
+            }
+        })
+        val repository = GlobalContext.get().get<RewardsRepository>()
+
+        assertNull(repository.fetchStatus())
+        assertEquals(0, requests.get())
+
+        GlobalContext.get().get<SessionState>().setLoggedIn(true)
+        repository.saveRequest(repository.fetchStatus()!!)
+        assertEquals(1, requests.get())
+        assertEquals(340f, repository.currentRequest()!!.pointsTotal)
+        assertEquals(LoyaltyLevel.GOLD, repository.requestFlow().first()!!.loyaltyLevel)
+
+        repository.updatePoints(400f)
+        assertEquals(400f, repository.currentRequest()!!.pointsTotal)
+    }
+}
