@@ -1,6 +1,9 @@
 package app
 
 import com.jaldara.emea.data.vo.Optional
+import com.jaldara.emea.domain.models.consts.DiConstants
+import common.AppTokenUseCase
+import common.MarketApiUserTokenUseCase
 import common.RewardsStatusSource
 import io.ktor.client.HttpClient
 import o.AppSearchConfig
@@ -31,6 +34,14 @@ val signInModule = module {
     single<o.AuthRepository>(named(APP_TOKENS)) {
         KeyValueTokenStore(get(named(TOKENS)), "market_application_access_token",
             "market_application_refresh_token", "market_application_expires_in")
+    }
+    // The token use cases com.jaldara.emea.data.api.interceptor.AuthorizationInterceptor takes, under DiConstants'
+    // names, on the token stores above (the open API's application token in its own keys).
+    factory(named(DiConstants.GET_FETCH_USER_TOKEN_MARKET_API)) { MarketApiUserTokenUseCase(get(named(USER_TOKENS))) }
+    factory(named(DiConstants.GET_FETCH_APP_TOKEN_MARKET_API)) { AppTokenUseCase(get(named(APP_TOKENS))) }
+    factory(named(DiConstants.GET_FETCH_APP_TOKEN_OPEN_API)) {
+        AppTokenUseCase(KeyValueTokenStore(get(named(TOKENS)), "open_api_application_access_token",
+            "open_api_application_refresh_token", "open_api_application_expires_in"))
     }
     factory<io.ktor.client.plugins.logging.Logger> {
         object : io.ktor.client.plugins.logging.Logger {

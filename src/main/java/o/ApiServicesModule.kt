@@ -1,6 +1,8 @@
 package o
 
 import com.jaldara.emea.data.api.ShapeHelper
+import com.jaldara.emea.data.api.interceptor.AuthorizationInterceptor
+import com.jaldara.emea.domain.models.consts.DiConstants
 import com.jaldara.emea.order.data.MOPApiService
 import com.jaldara.emea.order.data.MOPApiServiceImpl
 import okhttp3.Interceptor
@@ -36,6 +38,16 @@ val apiServicesModule = module {
     // ShapeKtorInterceptor, bound as an okhttp3 Interceptor): the basic client's shape interceptor (app/SignInModule.kt).
     factory { ShapeHelper(androidApplication()) }
     factory<Interceptor>(named("com.jaldara.emea.di.qualifiers.ShapeKtorInterceptor")) { ShapeInterceptor(get()) }
+    // The OkHttp interceptor that signs a request by its AuthorizationType tag (no first-commit provider names it):
+    // a factory on app/SignInModule.kt's token use cases and the analytics tracker.
+    factory {
+        AuthorizationInterceptor(
+            get(named(DiConstants.GET_FETCH_USER_TOKEN_MARKET_API)),
+            get(named(DiConstants.GET_FETCH_APP_TOKEN_MARKET_API)),
+            get(named(DiConstants.GET_FETCH_APP_TOKEN_OPEN_API)),
+            get(),
+        )
+    }
     // o/AccertifyReputationDTO.kt's createAuthClient: a single with app/SignInModule.kt's app and user token stores.
     single {
         AuthClient(
