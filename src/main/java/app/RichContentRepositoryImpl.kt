@@ -13,15 +13,20 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.contentType
+import o.ApiService
+import o.CardRequest
+import o.ResponseContainer
+import o.RichContentApi
+import o.filterNotNullValues
 
 /**
  * Both fetch methods build a GET request on a locale-aware path and unwrap the decoded response
  * with its headers.
  */
-class RichContentRepositoryImpl(@RichContentApiClient private val errorMapper: RepositoryErrorMapper) : RichContentRepository {
-    override suspend fun getCarousels(): List<RichContentCarouselDTO> {
+class RichContentRepositoryImpl(@RichContentApiClient private val errorMapper: ApiService) : RichContentApi {
+    override suspend fun fetchCarousels(): List<RichContentCarouselDTO> {
         val request = CardRequest(
-            path = carouselsPath(),
+            url = carouselsPath(),
             method = HttpMethod.Get,
         )
 
@@ -29,31 +34,31 @@ class RichContentRepositoryImpl(@RichContentApiClient private val errorMapper: R
         // decoded after this block.
         val response = runCatching {
             // Absolute request paths are used without the base URL.
-            errorMapper.httpClient.request(errorMapper.environment.baseUrl.takeUnless { request.isAbsolute }.orEmpty() + request.path) {
+            errorMapper.httpClient.request(errorMapper.apiConfig.baseUrl.takeUnless { request.isAbsolute }.orEmpty() + request.url) {
                 method = request.method
                 headers {
                     // Drops any headers already on the builder, so only the normalized request
                     // headers are sent.
                     clear()
-                    for ((name, value) in HeaderMaps.normalize(request.headers.toMap())) {
+                    for ((name, value) in request.headers.toMap().filterNotNullValues()) {
                         append(name, value)
                     }
                 }
                 // Requests without form parameters are marked as JSON, including bodiless GETs.
-                if (request.formParameters.isEmpty()) {
+                if (request.formParams.isEmpty()) {
                     contentType(ContentType.Application.Json)
                 } else {
                     contentType(ContentType.Application.FormUrlEncoded)
                 }
-                for ((key, value) in request.queryParameters) {
+                for ((key, value) in request.parameters) {
                     parameter(key, value)
                 }
                 // An explicit body wins; form parameters are encoded only when the body is null.
                 if (request.body != null) {
                     setBody(request.body)
-                } else if (request.formParameters.isNotEmpty()) {
+                } else if (request.formParams.isNotEmpty()) {
                     setBody(FormDataContent(Parameters.build {
-                        for ((key, value) in request.formParameters) {
+                        for ((key, value) in request.formParams) {
                             // Form parameters with null values are left out of the encoded body.
                             if (value != null) {
                                 append(key, value)
@@ -63,40 +68,40 @@ class RichContentRepositoryImpl(@RichContentApiClient private val errorMapper: R
                 }
             }
         }.getOrElse { throwable ->
-            throw with(errorMapper) { mapError(throwable).handleError() }
+            throw errorMapper.handleError(errorMapper.mapError(throwable))
         }
         return ResponseContainer(response.headers, response.body<List<RichContentCarouselDTO>>()).unwrap()
     }
 
-    override suspend fun getArticle(articleId: String): RichContentArticleDTO {
+    override suspend fun fetchArticle(articleId: String): RichContentArticleDTO {
         val request = CardRequest(
-            path = getArticlePath(articleId),
+            url = getArticlePath(articleId),
             method = HttpMethod.Get,
         )
 
         val response = runCatching {
             // Absolute request paths are used without the base URL.
-            errorMapper.httpClient.request(errorMapper.environment.baseUrl.takeUnless { request.isAbsolute }.orEmpty() + request.path) {
+            errorMapper.httpClient.request(errorMapper.apiConfig.baseUrl.takeUnless { request.isAbsolute }.orEmpty() + request.url) {
                 method = request.method
                 headers {
                     clear()
-                    for ((name, value) in HeaderMaps.normalize(request.headers.toMap())) {
+                    for ((name, value) in request.headers.toMap().filterNotNullValues()) {
                         append(name, value)
                     }
                 }
-                if (request.formParameters.isEmpty()) {
+                if (request.formParams.isEmpty()) {
                     contentType(ContentType.Application.Json)
                 } else {
                     contentType(ContentType.Application.FormUrlEncoded)
                 }
-                for ((key, value) in request.queryParameters) {
+                for ((key, value) in request.parameters) {
                     parameter(key, value)
                 }
                 if (request.body != null) {
                     setBody(request.body)
-                } else if (request.formParameters.isNotEmpty()) {
+                } else if (request.formParams.isNotEmpty()) {
                     setBody(FormDataContent(Parameters.build {
-                        for ((key, value) in request.formParameters) {
+                        for ((key, value) in request.formParams) {
                             if (value != null) {
                                 append(key, value)
                             }
@@ -105,7 +110,7 @@ class RichContentRepositoryImpl(@RichContentApiClient private val errorMapper: R
                 }
             }
         }.getOrElse { throwable ->
-            throw with(errorMapper) { mapError(throwable).handleError() }
+            throw errorMapper.handleError(errorMapper.mapError(throwable))
         }
         return ResponseContainer(response.headers, response.body<RichContentArticleDTO>()).unwrap()
     }
@@ -119,7 +124,7 @@ class RichContentRepositoryImpl(@RichContentApiClient private val errorMapper: R
 
     // Prefixes the path with the locale code when more than one language is available.
     private fun withLocale(path: String): String = if (LocaleProvider.languages.size > 1) {
-        "/${LocaleProvider.locale.code}$path"
+        "/${LocaleProvider.locale.languageCode}$path"
     } else {
         path
     }

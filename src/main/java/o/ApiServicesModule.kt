@@ -1,5 +1,9 @@
 package o
 
+import android.os.Build
+import app.RichContentProvider
+import app.RichContentRepository
+import app.RichContentRepositoryImpl
 import com.jaldara.emea.data.api.ShapeHelper
 import com.jaldara.emea.data.api.interceptor.AuthorizationInterceptor
 import com.jaldara.emea.domain.models.consts.DiConstants
@@ -7,6 +11,7 @@ import com.jaldara.emea.order.data.MOPApiService
 import com.jaldara.emea.order.data.MOPApiServiceImpl
 import okhttp3.Interceptor
 import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
@@ -38,6 +43,23 @@ val apiServicesModule = module {
     // ShapeKtorInterceptor, bound as an okhttp3 Interceptor): the basic client's shape interceptor (app/SignInModule.kt).
     factory { ShapeHelper(androidApplication()) }
     factory<Interceptor>(named("com.jaldara.emea.di.qualifiers.ShapeKtorInterceptor")) { ShapeInterceptor(get()) }
+    // o/AccertifyReputationDTO.kt's createRichContentHttpClientConfig (o/AppModule.kt's provideRichContentHttpClientConfig):
+    // a single under RichContentHttpClientConfig, the default config's fields but the rich content host
+    // (AppEnvironment's app.richContent.url setting).
+    single(named("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")) {
+        val environment = AppEnvironment(androidContext())
+        ApiClientConfig(environment.getKeyA(), get(), environment.getKeyB(), environment.getKeyC(), Build.MODEL.toString(), environment.getKeyD())
+    }
+    // createRichContentErrorMapper (provideRichContentApiService): a single under RichContentApiClient, on a
+    // KtorClientFactory2 client with the rich content config.
+    single(named("com.jaldara.emea.di.qualifiers.RichContentApiClient")) {
+        ApiService(get(named("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")), get<KtorClientFactory2>().createClient(), get(), get())
+    }
+    // o/ApiClientModule.kt: a factory of app/RichContentRepositoryImpl.kt on the RichContentApiClient service, looked up
+    // as RichContentApi, and a single of app/RichContentRepository.kt on it, also bound as RichContentProvider (what
+    // the rich content article screen's view model takes).
+    factory<RichContentApi> { RichContentRepositoryImpl(get(named("com.jaldara.emea.di.qualifiers.RichContentApiClient"))) }
+    single { RichContentRepository(get()) } bind RichContentProvider::class
     // The OkHttp interceptor that signs a request by its AuthorizationType tag (no first-commit provider names it):
     // a factory on app/SignInModule.kt's token use cases and the analytics tracker.
     factory {
