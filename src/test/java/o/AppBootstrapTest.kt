@@ -1,10 +1,16 @@
 package o
 
 import app.AppVersionProvider
+import app.RichContentProvider
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
 import common.OrderContainerViewModel
 import common.CardViewModel
 import com.jaldara.emea.di.qualifiers.GetCanRequestLocationPermission
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -77,5 +83,32 @@ class AppBootstrapTest {
         assertTrue(koin.get<SearchSource>() is ProductRemoteSource)
         assertNotSame(koin.get<MenuApiClient>(), koin.get<MenuApiClient>())
         assertSame(koin.get<SuspendValueStore>(), koin.get<ValueStoreImpl>())
+    }
+
+    /**
+     * The rich content article screen's provider (apiServicesModule's RichContentProvider on RichContentRepositoryImpl and the
+     * rich content API service), at the rich content host set to a server on this machine's loopback: the carousels
+     * come back from the market's language path.
+     */
+    @Test
+    fun richContentProviderReadsTheCarousels() {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        // The carousel's id is the path the client asked for.
+        server.createContext("/") { exchange ->
+            val body = """[{"id":"${exchange.requestURI.path}","cards":[]}]""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        System.setProperty(AppEnvironment.RICH_CONTENT_URL, "http://127.0.0.1:${server.address.port}")
+        try {
+            AppBootstrap.install(RuntimeEnvironment.getApplication())
+            val carousels = runBlocking { GlobalContext.get().get<RichContentProvider>().getCarousels() }
+            assertEquals("/en/api/v1/blocks/carousels", carousels.single().id)
+        } finally {
+            System.clearProperty(AppEnvironment.RICH_CONTENT_URL)
+            server.stop(0)
+        }
     }
 }
