@@ -11,12 +11,7 @@ import com.jaldara.emea.data.vo.TravelTimeValue
 import com.jaldara.emea.data.vo.Optional
 import com.jaldara.emea.data.vo.PagingDTO
 import com.jaldara.emea.data.vo.RegisterCardDTO
-import com.jaldara.emea.data.api.interceptor.AuthorizationInterceptor
-import com.jaldara.emea.data.api.interceptor.AuthorizationType
-import com.jaldara.emea.domain.models.consts.DiConstants
 import com.jaldara.emea.order.data.MOPApiService
-import common.AppTokenUseCase
-import common.MarketApiUserTokenUseCase
 import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.logging.Logger
@@ -25,8 +20,6 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -86,8 +79,6 @@ class ApiClientsTest {
             """{"tierLevelName":"Gold","tierPointsFreeItemThreshold":150,"tierPointsExitThreshold":300},{"tierLevelName":"Platinum"}]},""" +
             """"coupons":[{"couponCode":"c-1","name":"Coffee"}],""" +
             """"rewardStoreOffers":[{"rootOfferId":"o-1","rootStoreId":"s-1","offerDetails":{"title":"Free cake"}}]}""")
-        // Echoes the Authorization header the request arrived with.
-        createContext("/v1/stores") { exchange -> reply(exchange, exchange.requestHeaders.getFirst("Authorization").orEmpty()) }
         answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
         answer("/v1/me", """{"firstName":"Ada","partner":true,"partnerStatus":"ACTIVE","referrals":{"friends":2}}""")
         createContext("/v1/me/cards") { exchange ->
@@ -241,30 +232,6 @@ class ApiClientsTest {
         assertEquals("token-ada-GB-device-2", token.accessToken)
         assertEquals(1800L, token.expiresIn)
         assertEquals(true, appTokensCleared)
-    }
-
-    /**
-     * The interceptor apiServicesModule builds on the token use cases: a request tagged for any market API token,
-     * with no user signed in, carries the app's token.
-     */
-    @Test
-    fun authorizationInterceptor() {
-        val koin = koinApplication {
-            modules(module {
-                factory(named(DiConstants.GET_FETCH_USER_TOKEN_MARKET_API)) { MarketApiUserTokenUseCase(tokens(null)) }
-                factory(named(DiConstants.GET_FETCH_APP_TOKEN_MARKET_API)) { AppTokenUseCase(tokens("app-token")) }
-                factory(named(DiConstants.GET_FETCH_APP_TOKEN_OPEN_API)) { AppTokenUseCase(tokens(null)) }
-                single<AnalyticsTracker> {
-                    object : AnalyticsTracker {
-                        override fun track(event: AnalyticsEvent) = Unit
-                        override fun track(event: AnalyticsEvent, parameters: List<Pair<String, Any>>) = Unit
-                    }
-                }
-            }, apiServicesModule)
-        }.koin
-        val client = OkHttpClient.Builder().addInterceptor(koin.get<AuthorizationInterceptor>()).build()
-        val request = Request.Builder().url(baseUrl + "v1/stores").tag(AuthorizationType::class.java, AuthorizationType.ANY_TOKEN_MARKET_API).build()
-        assertEquals("Bearer app-token", client.newCall(request).execute().use { it.body!!.string() })
     }
 
     @Test

@@ -2,10 +2,14 @@ package o
 
 import app.AppVersionProvider
 import app.RichContentProvider
+import com.jaldara.emea.data.api.interceptor.AuthorizationInterceptor
+import com.jaldara.emea.data.api.interceptor.AuthorizationType
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import common.OrderContainerViewModel
 import common.CardViewModel
 import com.jaldara.emea.di.qualifiers.GetCanRequestLocationPermission
@@ -108,6 +112,36 @@ class AppBootstrapTest {
             assertEquals("/en/api/v1/blocks/carousels", carousels.single().id)
         } finally {
             System.clearProperty(AppEnvironment.RICH_CONTENT_URL)
+            server.stop(0)
+        }
+    }
+
+    /**
+     * The authorization interceptor as the app's container builds it (apiServicesModule, on signInModule's token use
+     * cases and stores): a request tagged for any market API token, with no user signed in, carries the app's token.
+     */
+    @Test
+    fun authorizationInterceptorSignsWithTheStoredAppToken() {
+        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        // Echoes the Authorization header the request arrived with.
+        server.createContext("/v1/stores") { exchange ->
+            val body = exchange.requestHeaders.getFirst("Authorization").orEmpty().toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            AppBootstrap.install(RuntimeEnvironment.getApplication())
+            val koin = GlobalContext.get()
+            runBlocking {
+                koin.get<AuthRepository>(named("com.jaldara.emea.di.qualifiers.AppTokenProvider"))
+                    .saveTokens(AuthRepository.AuthTokens("app-token", "refresh", 3600))
+            }
+            val client = OkHttpClient.Builder().addInterceptor(koin.get<AuthorizationInterceptor>()).build()
+            val request = Request.Builder().url("http://127.0.0.1:${server.address.port}/v1/stores")
+                .tag(AuthorizationType::class.java, AuthorizationType.ANY_TOKEN_MARKET_API).build()
+            assertEquals("Bearer app-token", client.newCall(request).execute().use { it.body!!.string() })
+        } finally {
             server.stop(0)
         }
     }
