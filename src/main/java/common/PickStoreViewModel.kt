@@ -12,14 +12,20 @@ import com.jaldara.emea.data.vo.SelectedStore
 import com.jaldara.emea.domain.data.stores.StoreSelectionState
 import com.jaldara.emea.domain.data.stores.TravelType
 import kotlinx.coroutines.flow.map
+import com.jaldara.emea.domain.data.stores.NearbyStore
 import o.CartCounter
+import o.StoresDataSource
 
 /**
  * The store picker's state, shared by the activity's screens: the nearby stores it holds, the store selection
  * (a selected store is asked to be confirmed; one that takes no mobile orders is refused), the list or the
  * store bar, whether location is on, and the basket badge. It starts with no stores.
  */
-class PickStoreViewModel(private val context: Context, cartCounter: CartCounter) : ViewModel() {
+class PickStoreViewModel(
+    private val context: Context,
+    cartCounter: CartCounter,
+    private val selectedStores: StoresDataSource,
+) : ViewModel() {
 
     private var stores: List<NearbyStoreViewData> = emptyList()
     private var selection: NearbyStoreViewData? = null
@@ -77,11 +83,18 @@ class PickStoreViewModel(private val context: Context, cartCounter: CartCounter)
         }
         selection = store
         selectionState = StoreSelectionState.CONFIRMED
+        selectedStores.saveSelectedStore(SelectedStore(selectionState, store.toNearbyStore()))
         mutableStoreEvents.value = StoreEvent.None
         publish(StoreListMode.VIEW_LIST)
     }
 
     fun isStoreSelected(): Boolean = selectionState == StoreSelectionState.CONFIRMED && selection != null
+
+    // The confirmed store as the app's store selection holds it; what the picker's view data lacks stays empty.
+    private fun NearbyStoreViewData.toNearbyStore() = NearbyStore(
+        distance ?: 0f, null, isFavourite, 0, null, id, name, storeNumber, null, null,
+        latLng.latitude, latLng.longitude, emptyList(), null, today, "",
+    )
 
     private fun currentMode(): StoreListMode = mutableState.value?.mode
         ?: if (stores.isEmpty()) StoreListMode.NO_STORES else StoreListMode.VIEW_LIST

@@ -14,16 +14,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
 /**
  * The cart as the review-order screen shows it: every change of the cart store becomes a new cart state,
  * Empty for no products, else the products as they stand in the cart store; once the cart has a store to be
- * processed in (observeCart), each of them is then checked against the order API's cart status
- * (ProcessedWithStatus). The menu's names, sizes and images, the pricing and cross-sell stages are not built yet.
+ * processed in (the store the store picker confirmed, or observeCart), each of them is then checked against the
+ * order API's cart status (ProcessedWithStatus). The menu's names, sizes and images, the pricing and cross-sell stages are not built yet.
  */
-class CartViewModel(private val cartRepository: CartRepository, private val dataSource: CartDataSource) : ViewModel() {
+class CartViewModel(
+    private val cartRepository: CartRepository,
+    private val dataSource: CartDataSource,
+    selectedStoreSource: SelectedStoreSource,
+) : ViewModel() {
 
     private val mutableCartState = MutableStateFlow<CartState>(CartState.Initial)
     val cartState: StateFlow<CartState> = mutableCartState
@@ -44,6 +49,12 @@ class CartViewModel(private val cartRepository: CartRepository, private val data
                 }
                 .catch { error -> mutableCartState.value = CartState.Error(error) }
                 .collect { state -> mutableCartState.value = state }
+        }
+        // The cart is processed in the store the store picker confirmed, from the moment one is confirmed.
+        viewModelScope.launch {
+            StoreNumberFlow(selectedStoreSource.observe().filterNotNull()).collect { storeId ->
+                query.value = storeId?.let { CartQuery(it) }
+            }
         }
     }
 

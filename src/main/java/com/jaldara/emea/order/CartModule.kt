@@ -15,5 +15,5 @@ import org.koin.dsl.module
 val cartModule = module {
     single<CartRepository> { CartRepositoryImpl() }
     factory { CartDataSource(get()) }
-    viewModel { CartViewModel(get(), get()) }
+    viewModel { CartViewModel(get(), get(), get()) }
 }

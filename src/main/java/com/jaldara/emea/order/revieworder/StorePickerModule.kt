@@ -8,6 +8,8 @@ import common.PerformanceTracker
 import common.PickStoreViewModel
 import common.StoreConfig
 import o.CartCounter
+import o.SelectedStoreSource
+import o.StoresDataSource
 import o.StoresActivityContract
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -16,7 +18,9 @@ import org.koin.dsl.module
 
 /** What the store picker (PickStoreFragment) injects: its view models, switches, performance traces and the stores screen contract. */
 val storePickerModule = module {
-    viewModel { PickStoreViewModel(androidContext(), CartCounter(get())) }
+    single { StoresDataSource() }
+    single { SelectedStoreSource(get()) }
+    viewModel { PickStoreViewModel(androidContext(), CartCounter(get()), get()) }
     viewModel { AddToBasketViewModel(get()) }
     single { StoreConfig() }
     single { PerformanceTracker() }
