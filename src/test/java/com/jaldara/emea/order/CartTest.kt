@@ -5,13 +5,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.ApplicationProvider
-import app.CartQuery
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.order.revieworder.ReviewOrderActivity
+import com.jaldara.emea.data.vo.LatLngDTO
+import com.jaldara.emea.data.vo.NearbyStore
+import com.jaldara.emea.data.vo.NearbyStoreViewData
 import com.jaldara.emea.data.vo.viewdata.CartState
 import common.AddToBasketState
 import common.AddToBasketViewModel
 import common.BasketProduct
+import common.PickStoreViewModel
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -62,7 +65,10 @@ class CartTest {
         System.clearProperty(ApiConfigProviderImpl.SCHEME)
     }
 
-    /** Once the cart has a store, its products take the status and price the order API's cart status gives them. */
+    /**
+     * Once the store picker confirms a store, the cart is processed in it: its products take the status and price
+     * the order API's cart status gives them.
+     */
     @Test
     fun cartIsProcessedThroughTheOrderApi() {
         System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
@@ -73,7 +79,10 @@ class CartTest {
         val koin = GlobalContext.get()
         val cart = koin.get<CartViewModel>()
         koin.get<AddToBasketViewModel>().addProduct(BasketProduct("1001", "Flat White"))
-        cart.observeCart(CartQuery("1234"))
+        koin.get<PickStoreViewModel>().confirmStore(
+            NearbyStoreViewData(1, "1234", true, null, false, "Store 1234", LatLngDTO(), null, NearbyStore.OpenState.OPEN_NOW,
+                NearbyStore.MopState.OPEN, NearbyStore.TableServiceState.UNAVAILABLE, emptyList()),
+        )
         for (wait in 1..50) if (cart.cartState.value !is CartState.ProcessedWithStatus) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
 
         val state = cart.cartState.value as CartState.ProcessedWithStatus
