@@ -66,8 +66,8 @@ val startModule = module {
     }
     // Where the backend is (the app.api.* settings of this machine; unset, no request leaves it) and the config every
     // API client is built with. They stand until o/PaymentMethodToken.kt (the provider, base URL and market code:
-    // aQc_, write, read) and o/AppModule.kt (provideDefaultHttpClientConfig) compile; o/AccertifyReputationDTO.kt
-    // registers them from there, the config under DefaultHttpClientConfig (the rich content config is not needed yet).
+    // aQc_, write, read) compiles; o/AccertifyReputationDTO.kt registers them from there and from o/AppModule.kt's
+    // provideDefaultHttpClientConfig, the config under DefaultHttpClientConfig (the rich content config: apiServicesModule).
     single<LocationRestriction> {
         ApiConfigProviderImpl(
             context = androidContext(),
