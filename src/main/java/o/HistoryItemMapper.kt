@@ -33,9 +33,7 @@ object HistoryItemMapper {
             },
             purchaseChannel = (item.purchaseChannel?.let { EntryMode.valueOf(it) }
                 ?: EntryMode.UNKNOWN),
-            coupon = item.coupon?.toCoupon()?.run {
-                OfferItem.Coupon(couponCode, name, status, expirationDate, posCouponCode, url, lastRedemptionDate)
-            },
+            coupon = item.coupon?.toDomain(),
             totalPoints = item.totalAmount?.toFloat() ?: 0f,
             totalAmount = item.totalAmount ?: 0.0,
             points = item.points?.map { it.toLineItem(item.historyId) } ?: emptyList(),
