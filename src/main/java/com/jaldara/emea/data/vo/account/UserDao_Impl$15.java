@@ -16,7 +16,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.CursorUtil;
 
 /**
- * One-shot form of the observeAppSettingsMarket query. Both dao and statement must be set before
+ * One-shot form of the observeAppSettings query. Both dao and statement must be set before
  * call.
  */
 class UserDao_Impl$15  implements Callable {

@@ -611,7 +611,7 @@ public final class CouponsDao_Impl implements CouponsDao {
   }
 
   /**
-   * One-shot form of observeCouponsByStatus, with the same NULL matching rule for the two
+   * One-shot form of privateGetActiveOrAvailableCoupons, with the same NULL matching rule for the two
    * statuses.
    */
   @Override
@@ -719,7 +719,7 @@ public final class CouponsDao_Impl implements CouponsDao {
   }
 
   /**
-   * Returns all offer rows once. It applies no userId filter, unlike deleteAllOffers.
+   * Returns all offer rows once. It applies no userId filter, unlike clearCouponOffers.
    */
   @Override
   public Object getCouponOffers(Continuation<? super List<CouponOfferEntity>> continuation) {
