@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
  * The resource apk that tools/aapt-res.sh packages: the splash screen's resources load by the ids
  * that support.R gives them, the launcher is the splash activity, and the app theme carries the
  * Material attributes that the main screen's tab bar needs; the main screen's tab host inflates
- * through its binding. The plain Application stands in until app.MainApplication compiles.
+ * through its binding. A plain Application runs them: app.MainApplication stops at a hidden string (README).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

@@ -5,16 +5,12 @@ import core.MenuSearchViewModel
 import o.InnerMenuViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
-import shared.MenuFormatter
-import shared.OrderMenuViewModel
 
 /**
- * The order menu's pages: the tab's menu pages, the inner menu and the menu search (their view models read the
- * stored menus) and the menu texts; listed in AppBootstrap.
+ * The order menu's pages: the inner menu and the menu search (their view models read the stored menus; the tab's
+ * menu pages and the menu texts are orderTabModule's); listed in AppBootstrap.
  */
 val orderMenuModule = module {
-    viewModel { OrderMenuViewModel(get(), get()) }
-    single { MenuFormatter() }
     viewModel { params -> InnerMenuViewModel(params.get<InnerMenuListFragment.Companion.InnerMenuArgs>(), get()) }
     viewModel { MenuSearchViewModel(get()) }
 }
