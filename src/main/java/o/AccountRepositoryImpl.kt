@@ -1,11 +1,15 @@
 package o
 
+import app.LegacyRiskProvider
+import com.jaldara.emea.domain.models.account.EmailPreferences
+import com.jaldara.emea.domain.models.account.UserBirthdate as Birthday
+import common.SignUpRequest as SignUpForm
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class AccountRepositoryImpl(
     private val paymentsRemoteApi: PaymentsRemoteApi,
-    private val aggregation: SearchOptionsProvider,
+    private val aggregation: LegacyRiskProvider,
     private val tokenProvider: TokenProvider,
     private val placeRepository: LocalProfileStore,
 ) : AccountRepository {
@@ -13,33 +17,34 @@ class AccountRepositoryImpl(
     override suspend fun signUp(creds: SignUpForm): Boolean {
         // Charge options come from the current search options and are embedded in the sign-up
         // body, so they must be fetched first.
-        val searchOptions = aggregation.fetchSearchOptions()
-        val body = creds.toSignUpRequest(toChargeOptionsRequest(searchOptions.chargeOptions))
+        val searchOptions = aggregation.getRisk()
+        val body = creds.toSignUpRequest(toChargeOptionsRequest(searchOptions.reputation))
         return paymentsRemoteApi.signUp(
             body,
-            creds.password,
-            tokenProvider.getToken(),
+            creds.market,
+            signUpLocale(),
             "Android",
         ).mapSuccess { response ->
-            response.data?.success.unboxOrFalse()
+            // A created account comes back as a success; its user says only whether it still needs verifying.
+            true
         }
     }
 
     override suspend fun validatePassword(password: String) {
-        val searchOptions = aggregation.fetchSearchOptions()
-        val chargeOptions = toChargeOptionsRequest(searchOptions.chargeOptions)
+        val searchOptions = aggregation.getRisk()
+        val chargeOptions = toChargeOptionsRequest(searchOptions.reputation)
         // Returns normally only on success. HTTP errors get a fixed message, and other failures
         // are rethrown via toException.
         when (val result = paymentsRemoteApi.validateRequest(
             ValidatePasswordRequest(
                 password = password,
-                isLoggingInWithPassword = false,
-                chargeOptions = chargeOptions,
+                encoded = false,
+                reputation = chargeOptions,
             ),
         )) {
             is ApiResult.Success -> { /* password validated, nothing to do */ }
-            is ApiResult.Failure.HttpError2 -> throw Exception("Password Confirmation Failed")
-            is ApiResult.Failure.Error -> throw result.toException()
+            is ApiResult.Error.HttpError -> throw Exception("Password Confirmation Failed")
+            else -> throw result.toException()
         }
     }
 
@@ -48,16 +53,16 @@ class AccountRepositoryImpl(
             ValidateReferralCodeRequest(referralCode = referralCode),
         )) {
             is ApiResult.Success -> { /* referral code valid */ }
-            is ApiResult.Failure.HttpError2 -> throw Exception("Referral Code Validation Failed")
-            is ApiResult.Failure.Error -> throw result.toException()
+            is ApiResult.Error.HttpError -> throw Exception("Referral Code Validation Failed")
+            else -> throw result.toException()
         }
     }
 
     override suspend fun deleteAccount() {
         when (val result = paymentsRemoteApi.deleteAccount()) {
             is ApiResult.Success -> { /* account deleted */ }
-            is ApiResult.Failure.HttpError2 -> throw Exception("Account Deletion Failed")
-            is ApiResult.Failure.Error -> throw result.toException()
+            is ApiResult.Error.HttpError -> throw Exception("Account Deletion Failed")
+            else -> throw result.toException()
         }
     }
 
@@ -83,23 +88,25 @@ class AccountRepositoryImpl(
         val name = child?.getChildName().orEmpty()
         val id = child?.getChildId().orEmpty()
 
+        // The account API takes the locale first, then the member's e-mail address.
         val response = paymentsRemoteApi.updateEmailPreferences(
-            name = name,
-            id = id,
-            request = preferences.toEmailPreferencesRequest(),
+            preferences.preferredLocale.orEmpty(),
+            name,
+            preferences.toEmailPreferencesRequest(),
         )
 
         // Always save locally
         placeRepository.saveEmailPreferences(
             name,
-            preferences.isEmailEnabled,
-            preferences.isSmsEnabled,
-            preferences.locale,
+            preferences.generalEmailCommunicationRequired,
+            preferences.personalizedEmailCommunicationRequired,
+            preferences.preferredLocale,
         )
 
         // Preferences are saved locally before the response is checked, so they persist even if
-        // requireValue throws. A missing or null success flag returns false.
-        return response.requireValue().success.unboxOrFalse()
+        // requireValue throws.
+        response.requireValue()
+        return true
     }
 
     override suspend fun setBirthday(birthdayOptions: Birthday) {
@@ -113,8 +120,8 @@ class AccountRepositoryImpl(
         val name = child?.getChildName().orEmpty()
         placeRepository.saveChildBirthday(
             name = name,
-            month = birthdayOptions.month,
-            year = birthdayOptions.year,
+            day = birthdayOptions.birthDay,
+            month = birthdayOptions.birthMonth,
         )
     }
 

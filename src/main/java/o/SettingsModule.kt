@@ -5,8 +5,10 @@ import common.DeleteAccountViewModel
 import common.DeletionViewModel
 import common.FiscalIdViewModel
 import common.SettingsHostViewModel
+import com.jaldara.emea.di.qualifiers.RealmUser
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.binds
 import org.koin.dsl.module
 
@@ -42,4 +44,14 @@ val settingsModule = module {
     single { FiscalIdSources(get()) } binds arrayOf(PromotionProvider::class, TokenSubmitter::class, CardAcceptanceSync::class)
     single<FeatureToggles> { FiscalIdFeature() }
     viewModel { BirthDateViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    // The member's account (AccountRepositoryImpl) with its profile store (LocalProfileStore) on the user Realm
+    // (user.realm) under RealmUser, opened on each lookup as AppModule.provideUserRealm opens it through
+    // provideProfileRealmProvider (o/AccertifyReputationDTO.kt): the opener and the key under RealmEncryptionKey;
+    // the risk check is the payment methods' AccertifyRiskService.
+    // That key is a hidden string and is bound nowhere, so the user Realm does not open in this build; nor is a
+    // TokenProvider bound. The refer-a-friend screen keeps its profile in memory (referFriendModule).
+    factory(named<RealmUser>()) { get<ProfileRealmProvider>().createRealm() }
+    factory { ProfileRealmProvider(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))) }
+    factory { LocalProfileStore(get(named<RealmUser>())) }
+    factory<AccountRepository> { AccountRepositoryImpl(get(), get<AccertifyRiskService>(), get(), get()) }
 }

@@ -18,6 +18,8 @@ import org.koin.dsl.module
  * splashModule's.
  */
 val referFriendModule = module {
+    // The member's profile store of the first commit (LocalProfileStore, settingsModule) needs the user Realm, whose
+    // key is hidden and unbound: the profile is held in memory here.
     single<FuelOptions> { AccountProfileOptions(get()) }
     factory { StoreFlowProvider(get()) }
     factory { MenuItemsFlow(get()) }
