@@ -52,6 +52,8 @@ fun childToEntity(child: Child): UserEntity = UserEntity().apply {
     email = child.email
     firstName = child.firstName
     lastName = child.lastName
+    // The user Realm's schema holds birthDate as non-nullable; the account API's user has no such date.
+    birthDate = ""
     birthDay = child.birthDay ?: -1
     birthMonth = child.birthMonth ?: -1
     generalEmailCommunicationRequired = child.generalEmailCommunicationRequired
