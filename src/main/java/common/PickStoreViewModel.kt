@@ -7,6 +7,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
+import app.StoresViewModel
+import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.data.vo.NearbyStoreViewData
 import com.jaldara.emea.data.vo.SelectedStore
 import com.jaldara.emea.domain.data.stores.StoreSelectionState
@@ -25,6 +27,7 @@ class PickStoreViewModel(
     private val context: Context,
     cartCounter: CartCounter,
     private val selectedStores: StoresDataSource,
+    private val nearbyStores: StoresViewModel,
 ) : ViewModel() {
 
     private var stores: List<NearbyStoreViewData> = emptyList()
@@ -50,8 +53,15 @@ class PickStoreViewModel(
         locationEnabled = manager != null && LocationManagerCompat.isLocationEnabled(manager)
     }
 
+    // The stores near the device's last known location, from the store API as the stores screen loads them.
+    init {
+        nearbyStores.state.observeForever { stores = it.stores; if (stores.isNotEmpty()) publish(currentMode().takeIf { m -> m != StoreListMode.NO_STORES } ?: StoreListMode.VIEW_LIST) }
+    }
+
     fun loadNearbyStores() {
         checkLocation()
+        val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+        manager?.getLastKnownLocation(LocationManager.GPS_PROVIDER)?.let { nearbyStores.loadStoresNear(LatLngDTO(it.latitude, it.longitude)) }
         publish(if (stores.isEmpty()) StoreListMode.NO_STORES else StoreListMode.VIEW_LIST)
     }
 

@@ -20,7 +20,7 @@ import org.koin.dsl.module
 val storePickerModule = module {
     single { StoresDataSource() }
     single { SelectedStoreSource(get()) }
-    viewModel { PickStoreViewModel(androidContext(), CartCounter(get()), get()) }
+    viewModel { PickStoreViewModel(androidContext(), CartCounter(get()), get(), get()) }
     viewModel { AddToBasketViewModel(get()) }
     single { StoreConfig() }
     single { PerformanceTracker() }
