@@ -1,5 +1,7 @@
 package com.jaldara.emea.order
 
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,14 +9,12 @@ import android.widget.TextView
 import app.ApplicationProvider
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.order.revieworder.ReviewOrderActivity
-import com.jaldara.emea.data.vo.LatLngDTO
-import com.jaldara.emea.data.vo.NearbyStore
-import com.jaldara.emea.data.vo.NearbyStoreViewData
 import com.jaldara.emea.data.vo.viewdata.CartState
 import common.AddToBasketState
 import common.AddToBasketViewModel
 import common.BasketProduct
 import common.PickStoreViewModel
+import common.StoreEvent
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -42,9 +42,18 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartTest {
-    // The order API on this machine's loopback: store 1234's cart status lists each item the request sent as
-    // purchasable at 2.65.
+    // The order and store APIs on this machine's loopback: store 1234 is the one store near, open and taking mobile
+    // orders; its cart status lists each item the request sent as purchasable at 2.65.
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/stores/nearby") { exchange ->
+            val body = ("""{"stores":[{"distance":0.3,"store":{"id":"7","name":"Store 1234","storeNumber":"1234","phoneNumber":null,""" +
+                """"address":{"streetAddressLine1":null,"streetAddressLine2":null,"streetAddressLine3":null,"city":"Leeds","countryCode":"GB","postalCode":null},""" +
+                """"coordinates":{"latitude":51.5,"longitude":-0.12},"features":[{"code":"XO","name":"Mobile Order"}],"hoursNext7Days":null,""" +
+                """"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,"date":null},"xopState":"available"}}]}""").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
         createContext("/v1/me/carts/1234/status") { exchange ->
             val sent = exchange.requestBody.readBytes().decodeToString()
             val items = Regex("\"productId\":\"([^\"]*)\"").findAll(sent).map { it.groupValues[1] }
@@ -66,7 +75,8 @@ class CartTest {
     }
 
     /**
-     * Once the store picker confirms a store, the cart is processed in it: its products take the status and price
+     * The store picker lists the stores the store API finds near the device's last known location; once it confirms
+     * one, the cart is processed in it: its products take the status and price
      * the order API's cart status gives them.
      */
     @Test
@@ -79,10 +89,13 @@ class CartTest {
         val koin = GlobalContext.get()
         val cart = koin.get<CartViewModel>()
         koin.get<AddToBasketViewModel>().addProduct(BasketProduct("1001", "Flat White"))
-        koin.get<PickStoreViewModel>().confirmStore(
-            NearbyStoreViewData(1, "1234", true, null, false, "Store 1234", LatLngDTO(), null, NearbyStore.OpenState.OPEN_NOW,
-                NearbyStore.MopState.OPEN, NearbyStore.TableServiceState.UNAVAILABLE, emptyList()),
-        )
+        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.12 }
+        shadowOf(application.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
+        val picker = koin.get<PickStoreViewModel>()
+        picker.loadNearbyStores()
+        for (wait in 1..50) if (picker.state.value?.stores.isNullOrEmpty()) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
+        picker.selectStore(picker.state.value!!.stores.single())
+        picker.confirmStore((picker.storeEvents.value as StoreEvent.Confirm).store)
         for (wait in 1..50) if (cart.cartState.value !is CartState.ProcessedWithStatus) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
 
         val state = cart.cartState.value as CartState.ProcessedWithStatus
