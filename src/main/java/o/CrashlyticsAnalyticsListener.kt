@@ -1,5 +1,6 @@
 package o
 
+import common.FilterItem
 import kotlinx.collections.immutable.ImmutableList
 
 /**

@@ -1,5 +1,7 @@
 package o
 
+import app.Disposable
+
 class Disposables {
     /** Runs the given action when disposed. */
     class FunctionHandle(

@@ -25,8 +25,8 @@ object ErrorMessages {
             code
         )
             ?: if (error == null) context.getString(R.string.error_generic)
-            else if (error.hasErrorCode) {
-                val errorCode = error.errorCode
+            else if (error.hasErrorCode()) {
+                val errorCode = error.errorCode()
                 val string =
                     StringBuilder()
                 // For errorCode 42 the resource key is "Errors_ApiCode_42".
@@ -54,7 +54,7 @@ object ErrorMessages {
                 context.getString(R.string.error_generic)
             // For 403 the error must be non-null; without an error code the key is
             // "Errors_HttpStatus_403", and a missing resource gives null.
-            403 -> if (!error!!.hasErrorCode) resourceMessage(context,
+            403 -> if (!error!!.hasErrorCode()) resourceMessage(context,
                 StringBuilder("Errors_HttpStatus_").append(
                     status
                 ).toString()
