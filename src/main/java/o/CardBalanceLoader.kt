@@ -8,7 +8,7 @@ class CardBalanceLoader(
     suspend fun fetchCardBalance(cardId: String): CardBalanceDTO {
         val r = paymentOptions.getBalance(cardId)
         // A failure to save is swallowed, and the fetched balance is still returned.
-        runCatching { paymentOptions.saveBalance(cardId, r) }
+        runCatching { paymentOptions.updateBalance(cardId, r) }
         return r
     }
 

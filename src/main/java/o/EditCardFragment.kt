@@ -1,5 +1,7 @@
 package o
 
+import com.jaldara.emea.cards.scan.ScanAndPayFragment
+
 import kotlin.reflect.KClass
 
 class EditCardFragment(
