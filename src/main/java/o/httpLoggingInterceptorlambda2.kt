@@ -4,5 +4,5 @@ class httpLoggingInterceptorlambda2 : OkHttpProviderExtensionKt {
     /**
      * Values are accepted and discarded, so nothing is recorded.
      */
-    override fun write(value: Long, values: Map<String, String>) {}
+    override fun record(value: Long, values: Map<String, String>) {}
 }
