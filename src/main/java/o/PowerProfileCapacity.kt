@@ -10,7 +10,7 @@ class PowerProfileCapacity(val result: BooleanResult) : Function0<String?> {
         // Neither missing classes or methods nor a failed cast is caught here; any such exception
         // reaches the caller.
         val profileClass = Class.forName("com.android.internal.os.PowerProfile")
-        val profile = profileClass.getConstructor(Context::class.java).newInstance(result.context)
+        val profile = profileClass.getConstructor(Context::class.java).newInstance(result.read)
         val capacity = profileClass.getMethod("getBatteryCapacity").invoke(profile) as Double
         return capacity.toString()
     }

@@ -9,7 +9,7 @@ class ReflectionHelperRecordSupportedHelper<T>(
     val label: String?,
     val headers: Map<String, String>
 ) {
-    fun isRedirect() = NameValuePair.isRedirectCode(code)
+    fun isRedirect() = NameValuePair.isRedirect(code)
 
     override fun toString(): String {
         return "ReflectionHelperRecordSupportedHelper(write=$code, RemoteActionCompatParcelizer=$body, read=$label, r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw=$headers)"

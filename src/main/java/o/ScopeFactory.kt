@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 object ScopeFactory : Lambda<CoroutineScope>(2),
     Function2<MenuSizeEntityCompanion, StarbucksBasicHttpClient, CoroutineScope> {
     /**
-     * Both arguments are ignored. The scope is whatever ActivityProvider.instance returns at call
+     * Both arguments are ignored. The scope is whatever ActivityProvider.scopeProvider provides at call
      * time.
      */
     override fun invoke(p1: MenuSizeEntityCompanion, p2: StarbucksBasicHttpClient): CoroutineScope {
-        return ActivityProvider.instance.read()
+        return ActivityProvider.scopeProvider.provideScope()
     }
 
 }

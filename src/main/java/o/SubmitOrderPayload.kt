@@ -1,5 +1,7 @@
 package o
 
+import com.jaldara.emea.order.data.vo.Tender
+
 /**
  * tableNumber and fiscalDataToken may be null; every other field is required.
  */

@@ -1,5 +1,7 @@
 package o
 
+import com.google.android.gms.wallet.WalletConstants
+
 /**
  * Only Ready, Payment and Token carry data; the other states are singletons compared by identity.
  */
