@@ -1,7 +1,7 @@
 package o
 
 import com.jaldara.emea.di.qualifiers.RealmEncryptionKey
-import com.jaldara.emea.rewards.data.vo.CouponEntity
+import com.jaldara.emea.features.profile.history.data.vo.CouponEntity
 import com.jaldara.emea.rewards.data.vo.CouponOfferEntity
 import com.jaldara.emea.rewards.data.vo.OfferDetailsEntity
 import com.jaldara.emea.rewards.data.vo.RewardsStatusEntity

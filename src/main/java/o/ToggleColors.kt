@@ -33,7 +33,7 @@ internal interface ToggleColors {
      * The constructor order (delta, alpha, lambda, theta, eta, ...) differs from the interface's
      * declaration order, so positional arguments must follow this list.
      */
-    internal class Palette(
+    class Palette(
         override val delta: ULong,
         override val alpha: ULong,
         override val lambda: ULong,
@@ -119,7 +119,7 @@ internal interface ToggleColors {
     /**
      * Has the same fields and constructor order as Palette, but is a separate type for equality.
      */
-    internal class AlternatePalette(
+    class AlternatePalette(
         override val delta: ULong,
         override val alpha: ULong,
         override val lambda: ULong,
