@@ -5,6 +5,7 @@ import o.MenuEntityCompanion
 import o.MenuSizeEntityCompanion
 import o.getDispatcherProvider
 import o.setEditorialSummary
+import o.RemoteActionCompatParcelizer
 
 final class OrderMenuOverviewFragmentAccessensureViewModelStore(
     private val callbacks: ComponentCallbacks,

@@ -5,6 +5,7 @@ import o.LocalTime
 import o.MenuEntityCompanion
 import o.MenuSizeEntityCompanion
 import o.getDispatcherProvider
+import o.RemoteActionCompatParcelizer
 
 final class OrderMenuOverviewFragmentAccessonBackPresseds1027565324(
     private val callbacks: ComponentCallbacks,

@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
 import o.setEditorialSummary
+import o.RemoteActionCompatParcelizer
 
 class StoresFragmentEditorialLookup(private val callbacks: ComponentCallbacks, private val companion: MenuEntityCompanion, private val sublistProperty: Function0<*>) : Function0<setEditorialSummary> {
     /**

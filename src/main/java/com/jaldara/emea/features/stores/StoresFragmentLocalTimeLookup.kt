@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks
 import o.LocalTime
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
+import o.RemoteActionCompatParcelizer
 
 class StoresFragmentLocalTimeLookup(private val callbacks: ComponentCallbacks, private val companion: MenuEntityCompanion, private val sublistProperty: Function0<*>) : Function0<LocalTime> {
     /**

@@ -5,6 +5,7 @@ import android.content.ComponentCallbacks
 import o.LocalTime
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
+import o.RemoteActionCompatParcelizer
 
 class InitLambda3(
     private val callbacks: ComponentCallbacks,

@@ -5,6 +5,7 @@ import android.content.ComponentCallbacks
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
 import o.setEditorialSummary
+import o.RemoteActionCompatParcelizer
 
 class InitLambda4(
     private val callbacks: ComponentCallbacks,

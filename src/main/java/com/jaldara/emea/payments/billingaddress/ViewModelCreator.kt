@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
 import o.setEditorialSummary
+import o.RemoteActionCompatParcelizer
 
 class ViewModelCreator(
     private val callbacks: ComponentCallbacks,

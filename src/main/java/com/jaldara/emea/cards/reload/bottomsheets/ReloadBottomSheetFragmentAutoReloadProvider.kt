@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks
 import o.AutoReloadViewModel
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
+import o.RemoteActionCompatParcelizer
 
 class ReloadBottomSheetFragmentAutoReloadProvider(private val callbacks: ComponentCallbacks, private val companion: MenuEntityCompanion, private val function: Function0<Any?>): Function0<AutoReloadViewModel> {
 
