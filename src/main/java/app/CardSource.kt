@@ -2,6 +2,7 @@ package app
 
 import kotlinx.coroutines.flow.Flow
 import com.jaldara.emea.data.vo.Card
+import o.PaymentOptions
 
 class CardSource(private val paymentOptions: PaymentOptions) {
   /**

@@ -1,5 +1,7 @@
 package app
 
+import com.jaldara.emea.domain.models.cards.Card
+
 public data class CardsToState(public val cards: List<Card>, public val selectedIconUrl: String?,
                                public val selectedIndex: Int) {
 

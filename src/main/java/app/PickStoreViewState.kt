@@ -2,6 +2,7 @@ package app
 
 import com.jaldara.emea.data.vo.NearbyStoreViewData
 import com.jaldara.emea.data.vo.SelectedStore
+import o.BottomSheetState
 
 /**
  * As a data class, equality and copy() span all three fields.

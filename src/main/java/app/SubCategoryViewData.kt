@@ -1,5 +1,7 @@
 package app
 
+import com.jaldara.emea.data.vo.Product
+
 /**
  * Data class equality compares all four fields, including the product list.
  */

@@ -1,5 +1,7 @@
 package checkout
 
+import app.LoadRequest
+
 internal class PricingResultPair {
 
   /**

@@ -1,5 +1,7 @@
 package common
 
+import app.Translation
+
 /**
  * Value type: equals and hashCode both cover all six fields, so items sharing an id but differing
  * in translations, icon, sort order, sku or isDefault are unequal.

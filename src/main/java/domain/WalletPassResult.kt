@@ -1,5 +1,7 @@
 package domain
 
+import app.WalletPass
+
 /**
  * Sealed, so a when over results needs only Failure and Success branches, no else.
  */

@@ -1,6 +1,6 @@
 package model
 
-import com.jaldara.emea.data.vo.MenuId
+import com.jaldara.emea.order_kmm.data.vo.MenuId
 
 /**
  * Equality, hashing and copy cover all six properties, including enabled.

@@ -10,7 +10,7 @@ final class OrderMenuOverviewFragmentAccessgetReportFullyDrawnExecutorp :
     fun bind(fragment: Fragment): CardSchemeComponentStyleToStateMapper {
         // requireView throws IllegalStateException when the fragment has no view yet or it was
         // already destroyed.
-        return SearchPanelBinding.write(fragment.requireView()) as CardSchemeComponentStyleToStateMapper
+        return SearchPanelBinding.bind(fragment.requireView()) as CardSchemeComponentStyleToStateMapper
     }
 
     override fun invoke(fragment: Fragment): CardSchemeComponentStyleToStateMapper {

@@ -8,7 +8,7 @@ class FragmentToTitleBarBinding : Function1<Fragment, CardSchemeComponentStyleTo
    fun toMapper(fragment: Fragment): CardSchemeComponentStyleToStateMapper {
       // requireView() throws IllegalStateException if the fragment's view is not created yet or
       // already destroyed.
-      return TitleBarBinding.read(fragment.requireView()) as CardSchemeComponentStyleToStateMapper
+      return TitleBarBinding.bind(fragment.requireView()) as CardSchemeComponentStyleToStateMapper
    }
 
    override operator fun invoke(fragment: Fragment): CardSchemeComponentStyleToStateMapper {

@@ -12,5 +12,5 @@ class CardSchemeMapperLookup : (Any) -> Any? {
     override fun invoke(fragment: Any): CardSchemeComponentStyleToStateMapper = write(fragment as Fragment)
 
     fun write(fragment: Fragment): CardSchemeComponentStyleToStateMapper
-        = TitleBarBinding.read(fragment.requireView()) as CardSchemeComponentStyleToStateMapper
+        = TitleBarBinding.bind(fragment.requireView()) as CardSchemeComponentStyleToStateMapper
 }

@@ -15,5 +15,5 @@ class CardSchemeMapperResolver : (Any) -> Any?{
      * after it is destroyed.
      */
     fun resolveMapper(fragment: Fragment): CardSchemeComponentStyleToStateMapper =
-        CardPricingBinding.write(fragment.requireView()) as CardSchemeComponentStyleToStateMapper
+        CardPricingBinding.bind(fragment.requireView()) as CardSchemeComponentStyleToStateMapper
 }

@@ -4,6 +4,7 @@ package com.jaldara.emea.base_kmm.data.vo
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.internal.createSimpleEnumSerializer
+import com.jaldara.emea.domain.data.stores.TravelType
 
 // Supplies the serializer for the TravelType enum.
 internal object TravelTypeSerializerFactory : () -> KSerializer<Any> {

@@ -1,6 +1,6 @@
 package com.jaldara.emea.base_kmm.utils.errors
 
-import api.ApiError
+import com.jaldara.emea.data.api.errors.model.ApiError
 
 /**
  * Passes no message, so message is null; equality compares apiError only.

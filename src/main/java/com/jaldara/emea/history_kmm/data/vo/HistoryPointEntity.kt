@@ -1,7 +1,7 @@
 package com.jaldara.emea.history_kmm.data.vo
 
 import io.realm.kotlin.types.RealmObject
-import model.HistoryPoint
+import o.HistoryPoint
 
 /**
  * Realm requires a no-argument constructor, so every field needs a default value.

@@ -3,7 +3,7 @@ package com.jaldara.emea.order_kmm.data.vo
 import io.realm.kotlin.types.RealmObject
 
 import common.EntityContract
-import common.ReceiptAddress
+import com.jaldara.emea.data.vo.ReceiptAddress
 
 open class ReceiptAddressEntity: RealmObject, EntityContract<ReceiptAddressEntity> {
     /**
