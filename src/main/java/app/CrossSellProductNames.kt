@@ -13,5 +13,5 @@ internal suspend fun crossSellProductNames(cart: CartStateViewData.Cart): List<S
             it.products
         }
         .map {
-            it.name.asString()
+            it.name.localized()
         }
