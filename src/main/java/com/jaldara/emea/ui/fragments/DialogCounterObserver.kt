@@ -6,7 +6,7 @@ import o.getCardHolderName
 /**
  * Adapts [callback] to the [getCardHolderName] interface; equality and hash code follow the wrapped function.
  */
-class DialogCounterObserver(private val callback: (Any?) -> Unit) : getCardHolderName, FunctionAdapter {
+class DialogCounterObserver(private val callback: (Any?) -> Unit) : getCardHolderName<Any?>, FunctionAdapter {
 
     /**
      * Counters are shared by every instance. Each write is reduced modulo 128.
@@ -60,7 +60,7 @@ class DialogCounterObserver(private val callback: (Any?) -> Unit) : getCardHolde
     override fun equals(other: Any?): Boolean {
         var current = pendingSequence
         sequenceNumber = (current + 95) % 128
-        if (other is getCardHolderName) {
+        if (other is getCardHolderName<*>) {
             current += 73
             sequenceNumber = current % 128
             if (other is FunctionAdapter) {
