@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
 import o.setEditorialSummary
+import org.koin.core.parameter.ParametersDefinition
 
 class EditorialSummaryProvider(
    private val callbacks: ComponentCallbacks,
@@ -17,7 +18,7 @@ class EditorialSummaryProvider(
       return getDispatcherProvider.resolve(callbacks).get(
          setEditorialSummary::class,
          companion,
-         function
+         function as ParametersDefinition
       )
    }
 }

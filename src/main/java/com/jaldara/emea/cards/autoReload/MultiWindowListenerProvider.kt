@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
 import o.removeOnMultiWindowModeChangedListener
+import org.koin.core.parameter.ParametersDefinition
 
 class MultiWindowListenerProvider(
    private val callbacks: ComponentCallbacks,
@@ -18,7 +19,7 @@ class MultiWindowListenerProvider(
       return getDispatcherProvider.resolve(callbacks).get(
          removeOnMultiWindowModeChangedListener::class,
          companion,
-         function
+         function as ParametersDefinition
       )
    }
 }
