@@ -13,7 +13,7 @@ public class ProductCustomisationEntityValueSetter(private val obj: RealmObjectR
   /**
    * Unwraps the RealmValue so setValue receives the raw realm_value_t transport struct.
    */
-  public override fun invoke(value: RealmValue): Unit = setValue(value.unbox_impl())
+  public override fun invoke(value: RealmValue): Unit = setValue(value.value)
 
   /**
    * Uses Realm's internal helper, reachable through the file-level suppression, and writes by key.

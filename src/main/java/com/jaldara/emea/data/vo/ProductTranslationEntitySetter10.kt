@@ -91,7 +91,7 @@ class ProductTranslationEntitySetter10: Function1<Any?, Unit> {
             val i3: Int = i2 % 2
         }
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        helper.setValueTransportByKey_WQPMd18(reference, propertyKey, allocator.realmObjectTransport_ajuLxiE(importedReference))
+        helper.setValueTransportByKey(reference, propertyKey, allocator.realmObjectTransport(importedReference))
         val unit: Unit = Unit
         // The transport lives in allocator memory, so it is freed only after the native write has
         // consumed it.

@@ -9,6 +9,7 @@ import io.realm.kotlin.internal.interop.RealmInterop
 import io.realm.kotlin.internal.interop.RealmListT
 import io.realm.kotlin.internal.realmAnyListOperator
 import io.realm.kotlin.types.RealmAny
+import io.realm.kotlin.internal.interop.PropertyKey
 
 /**
  * Replaces a list property with a new native list and fills it from value. Note that value is
@@ -39,7 +40,7 @@ class ProductTranslationEntitySetter11: Function1<Any?, Any?> {
         val i3: Int = i2 % 2
         // A fresh list is created on the column. Any previous list at key is replaced, not
         // appended to.
-        val pointer: NativePointer<RealmListT> = RealmInterop.realm_set_list_zFBQ1b0(obj.objectPointer, key)
+        val pointer: NativePointer<RealmListT> = RealmInterop.realm_set_list(obj.objectPointer, PropertyKey(key))
         // Clearing first makes the insert at index 0 leave exactly value's elements. For example,
         // three elements become indices 0 to 2.
         RealmInterop.realm_list_clear(pointer)

@@ -9,6 +9,7 @@ import io.realm.kotlin.internal.interop.RealmInterop
 import io.realm.kotlin.internal.interop.RealmMapT
 import io.realm.kotlin.internal.realmAnyMapOperator
 import io.realm.kotlin.types.RealmAny
+import io.realm.kotlin.internal.interop.PropertyKey
 
 /**
  * Replaces a dictionary property with a new native map filled from value. p1 only has to be a
@@ -38,7 +39,7 @@ class ProductTranslationEntitySetter12: Function1<Any?, Unit> {
         flowStateD = i2 % 128
         val i3: Int = i2 % 2
         // A fresh dictionary is attached at key, discarding the previous one.
-        val pointer: NativePointer<RealmMapT> = RealmInterop.realm_set_dictionary_zFBQ1b0(obj.objectPointer, key)
+        val pointer: NativePointer<RealmMapT> = RealmInterop.realm_set_dictionary(obj.objectPointer, PropertyKey(key))
         // Clearing ensures the result holds only value's entries. No stale keys survive the merge.
         RealmInterop.realm_dictionary_clear(pointer)
         realmAnyMapOperator(

@@ -12,7 +12,7 @@ import io.realm.kotlin.internal.interop.realm_value_t
  * Writes one raw value into the property that key identifies on the managed object obj.
  */
 class ProductValueSetter(
-  private val obj: RealmObjectReference,
+  private val obj: RealmObjectReference<*>,
   private val key: PropertyKey,
 ): (RealmValue) -> Unit {
   override operator fun invoke(value: RealmValue) {

@@ -25,7 +25,7 @@ import io.realm.kotlin.internal.interop.RealmValue
  * access throws UninitializedPropertyAccessException.
  */
 class ReceiptProductEntityRealmValueSetter : Function1<RealmValue, Unit> {
-	lateinit var obj: RealmObjectReference
+	lateinit var obj: RealmObjectReference<*>
 
 	var key: Long = 0L
 
