@@ -9,6 +9,6 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
  */
 internal object DietaryLabelsField : MutablePropertyReference1Impl(
     ProductEntity::class.java, "dietaryLabels", "getDietaryLabels()Lio/realm/kotlin/types/RealmList;", 0) {
-  override fun get(receiver: Any): Any? = (receiver as ProductEntity).dietaryLabels
-  override fun set(receiver: Any, value: Any?) { (receiver as ProductEntity).dietaryLabels = value as RealmList<String> }
+  override fun get(receiver: Any?): Any? = (receiver as ProductEntity).dietaryLabels
+  override fun set(receiver: Any?, value: Any?) { (receiver as ProductEntity).dietaryLabels = value as RealmList<String> }
 }

@@ -15,7 +15,7 @@ data class BasketItem(
 
     override fun describeContents() = 0
 
-    override fun writeToParcel(dest: android.os.Parcel, flags: Int) = with(dest) {
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int): Unit = with(dest) {
         writeInt(quantity)
         // Nullable values are preceded by a 0/1 presence marker
         if (commerce == null) {
