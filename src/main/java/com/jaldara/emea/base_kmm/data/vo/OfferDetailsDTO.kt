@@ -1,7 +1,7 @@
 package com.jaldara.emea.base_kmm.data.vo
 
 import kotlinx.serialization.Serializable
-import o.getMinUpdateIntervalMillis
+import o.OfferDetails as getMinUpdateIntervalMillis
 
 /**
  * A payload with no title field still decodes, leaving title null.
