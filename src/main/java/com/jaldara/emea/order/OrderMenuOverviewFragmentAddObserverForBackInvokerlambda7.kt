@@ -5,6 +5,7 @@ import o.MenuEntityCompanion
 import o.MenuSizeEntityCompanion
 import o.getDispatcherProvider
 import o.removeOnMultiWindowModeChangedListener
+import o.RemoteActionCompatParcelizer
 
 final class OrderMenuOverviewFragmentAddObserverForBackInvokerlambda7(
     private val callbacks: ComponentCallbacks,
@@ -16,7 +17,7 @@ final class OrderMenuOverviewFragmentAddObserverForBackInvokerlambda7(
         // Resolution happens lazily, on each invoke and not at construction. A null qualifier or
         // lambda is handed on unchanged.
         val scope: MenuSizeEntityCompanion = getDispatcherProvider.bim_(this.callbacks)
-        return scope.RemoteActionCompatParcelizer<removeOnMultiWindowModeChangedListener>(
+        return scope.RemoteActionCompatParcelizer<removeOnMultiWindowModeChangedListener<*, *>>(
             removeOnMultiWindowModeChangedListener::class,
             this.qualifier,
             this.lambda

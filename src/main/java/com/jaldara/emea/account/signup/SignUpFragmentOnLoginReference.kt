@@ -9,7 +9,7 @@ import o.StrokeStyleBuilder
  */
 internal class SignUpFragmentOnLoginReference(boundReceiver: Any?) :
     FunctionReferenceImpl(0, boundReceiver, StrokeStyleBuilder::class.java, "onLogin", "onLogin()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
     public override operator fun invoke() {
         (receiver as StrokeStyleBuilder).onLogin()
     }
