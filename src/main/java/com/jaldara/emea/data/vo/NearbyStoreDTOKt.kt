@@ -8,6 +8,6 @@ fun List<NearbyStoreDTO>.markFavourites(favourites: List<FavouriteStoreDTO>) = m
 }
 
 // A store is a favourite when its id matches the numeric part before the first "-" of the store number.
-fun NearbyStoreDTO.markFavouriteStore(favourites: List<FavouriteStoreDTO>) = copy(isFavourite = favourites.any { favouriteStore ->
+fun NearbyStoreDTO.markFavouriteStore(favourites: List<FavouriteStoreDTO>) = copy(isFavorite = favourites.any { favouriteStore ->
     favouriteStore.storeId == store?.storeNumber?.split("-")?.getOrNull(0)?.toIntOrNull()
 })

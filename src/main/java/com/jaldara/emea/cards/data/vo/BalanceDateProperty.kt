@@ -6,11 +6,11 @@ internal class BalanceDateProperty: MutablePropertyReference1Impl(CardBalanceEnt
     /**
      * Throws ClassCastException when the receiver is not a CardBalanceEntity.
      */
-    override fun get(receiver: Any?): Any?  = (receiver as CardBalanceEntity).readBalanceDate()
+    override fun get(receiver: Any?): Any?  = (receiver as CardBalanceEntity).balanceDate
     /**
      * A null or non-String value throws at the cast, so nothing is written.
      */
-    override fun set(receiver: Any?, value: Any?) { (receiver as CardBalanceEntity).writeBalanceDate(value as String) }
+    override fun set(receiver: Any?, value: Any?) { (receiver as CardBalanceEntity).balanceDate = value as String }
 
     companion object {
         @JvmField
