@@ -5,8 +5,8 @@ import o.TimestampedValue
 interface RedemptionLocalDataSource {
     fun saveRedemption(redemption: TimestampedValue)
     /**
-     * Non-null return, so a value is required even after clearRedemption.
+     * Null after clearRedemption, as SessionRepository.getRedemption answers.
      */
-    fun loadRedemption(): TimestampedValue
+    fun loadRedemption(): TimestampedValue?
     fun clearRedemption()
 }

@@ -10,11 +10,11 @@ class RedemptionLocalDataSourceImpl(
     private val preferencesRepository: SessionRepository,
 ) : RedemptionLocalDataSource {
     override fun saveRedemption(redemption: TimestampedValue) {
-        preferencesRepository.saveRedemption(redemption)
+        preferencesRepository.setRedemption(redemption)
     }
 
-    override fun loadRedemption(): TimestampedValue {
-        return preferencesRepository.redemption
+    override fun loadRedemption(): TimestampedValue? {
+        return preferencesRepository.getRedemption()
     }
 
     override fun clearRedemption() {

@@ -1,6 +1,6 @@
 package com.jaldara.emea.order.data
 
-import common.DebitCardRepository
+import o.DebitCardStore as DebitCardRepository
 import o.TimestampedValue
 
 class RedemptionRepositoryImpl(
@@ -9,11 +9,11 @@ class RedemptionRepositoryImpl(
     /**
      * Nothing is cached; every read of debitCard calls loadRedemption again.
      */
-    override var debitCard: TimestampedValue
-        get() = redemptionDataSource.loadRedemption()
-        set(value) {
-            redemptionDataSource.saveRedemption(value)
-        }
+    override fun getDebitCard(): TimestampedValue? = redemptionDataSource.loadRedemption()
+
+    override fun setDebitCard(value: TimestampedValue) {
+        redemptionDataSource.saveRedemption(value)
+    }
 
     override fun clearDebitCard() {
         redemptionDataSource.clearRedemption()

@@ -1,6 +1,6 @@
 package com.jaldara.emea.order.data
 
-import com.jaldara.emea.data.vo.NearbyStore
+import com.jaldara.emea.domain.data.stores.NearbyStore
 import com.jaldara.emea.data.vo.SelectedStore
 import kotlinx.coroutines.flow.FlowCollector
 
