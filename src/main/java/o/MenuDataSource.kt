@@ -135,10 +135,35 @@ class MenuDataSource(
         sort("root", SortDirection.ASC)
     }
 
-    private fun MutableRealm.clearRealm() {
-        delete(query(MenuEntity::class))
-        delete(query(MenuBeanProduct::class))
-        delete(query(MenuProduct::class))
-        delete(query(MenuTranslationEntity::class))
+    // The entries the compiled write and lookup lambdas call (ProductListQuery, ProductEntityQuery,
+    // ProductEntityLookup, RealmWriteAction), routed to the members above.
+    companion object {
+        @JvmStatic
+        fun queryProducts(
+            menus: List<MenuEntity>,
+            sizeTranslations: Map<String, SizeTranslationDTO>,
+            dataSource: MenuDataSource,
+            realm: MutableRealm
+        ): List<kotlin.Result<MenuEntity>> =
+            with(dataSource) { realm.syncMenuEntities(menus, sizeTranslations, dataSource, realm) }
+
+        @JvmStatic
+        fun findProductForRealm(dataSource: MenuDataSource, realm: MutableRealm, productId: String): ProductEntity? =
+            dataSource.findProductForRealm(realm, productId)
+
+        // The sku lookup of buildSizes, beside the product id one above.
+        @JvmStatic
+        fun findProduct(dataSource: MenuDataSource, realm: MutableRealm, sku: String): ProductEntity? =
+            dataSource.findProductBySkuForRealm(realm, sku)
+
+        @JvmStatic
+        fun runWrite(realm: MutableRealm): Any = realm.clearRealm()
+
+        private fun MutableRealm.clearRealm() {
+            delete(query(MenuEntity::class))
+            delete(query(MenuBeanProduct::class))
+            delete(query(MenuProduct::class))
+            delete(query(MenuTranslationEntity::class))
+        }
     }
 }
