@@ -5,7 +5,7 @@ import com.jaldara.emea.data.vo.ReceiptEntity
 import com.jaldara.emea.utils.errors.RealmDebugOnlyException
 import io.realm.kotlin.TypedRealm
 import common.QueryBuilder
-import common.RealmQueries
+import storage.RealmQueries
 import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.data.vo.FavoriteProductEntity
 import com.jaldara.emea.data.vo.FavouriteProduct
@@ -42,12 +42,12 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.Instant
 import common.DateFormatter
-import common.DispatcherProvider
-import o.MenuRealmRepository
-import common.SortOrder
+import app.DispatcherProvider
+import o.MenuDataSource as MenuRealmRepository
+import core.SortOrder
 import common.TelemetryClient
 import common.TelemetryEvent
-import common.buildQuery
+import o.queryWhere as buildQuery
 import common.shift
 import common.toEpochMillis
 
@@ -89,7 +89,7 @@ suspend fun OrderDaoImpl.getReceiptWithOrderToken(orderToken: String): Receipt? 
 }
 
 class OrderDaoImpl(
-    @RealmOrder private val realm: Realm,
+    @RealmOrder internal val realm: Realm,
     private val menuDaoHelper: MenuRealmRepository,
     private val telemetryClient: TelemetryClient,
     private val dispatcherProvider: DispatcherProvider,
@@ -271,7 +271,7 @@ class OrderDaoImpl(
         // The existing cached menus are cleared before the new ones are saved, inside the same
         // tracked write.
         clearMenu()
-        menuDaoHelper.saveMenus(menu, sizes)
+        menuDaoHelper.syncMenus(menu, sizes)
     }
 
     override suspend fun clearMenu() {
