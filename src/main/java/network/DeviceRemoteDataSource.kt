@@ -16,6 +16,11 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.Parameters
 import io.ktor.http.contentType
+import o.ApiService
+import o.CardRequest
+import o.ContentHeaders
+import o.ResponseContainer
+import o.filterNotNullValues
 
 public class DeviceRemoteDataSource(
     @StarbucksApiClient
@@ -33,10 +38,10 @@ public class DeviceRemoteDataSource(
       {
         // The base URL is prepended only for relative requests; an absolute request gets an empty
         // prefix, so its own URL is used unchanged.
-        val baseUrl = apiService.config().baseUrl().takeUnless { request.isAbsolute() }
+        val baseUrl = apiService.apiConfig.baseUrl.takeUnless { request.isAbsolute }
         val finalUrl = baseUrl ?: ""
         val urlDispatcher = CardRequest.getUrlDispatch(arrayOf<Any?>(request), -558031959, 558031959, System.identityHashCode(request)) as String
-        val client = apiService.getHttpClient()
+        val client = apiService.httpClient
         val builder = HttpRequestBuilder().apply {
           url(finalUrl + urlDispatcher)
           this.method = request.method
@@ -49,7 +54,7 @@ public class DeviceRemoteDataSource(
             }
           }
           // Form parameters select form encoding; with none, the request is declared as JSON.
-          if (request.formParams().isNotEmpty())
+          if (request.formParams.isNotEmpty())
           {
             contentType(ContentType.Application.FormUrlEncoded)
           }
@@ -58,7 +63,7 @@ public class DeviceRemoteDataSource(
             contentType(ContentType.Application.Json)
           }
 
-          request.queryParams().forEach {
+          request.parameters.forEach {
                parameter(it.first,it.second)
           }
 
@@ -67,23 +72,23 @@ public class DeviceRemoteDataSource(
            // and null-valued form entries are dropped.
            if (body != null) {
                setBody(body)
-           } else if (request.formParams().isNotEmpty()) {
+           } else if (request.formParams.isNotEmpty()) {
                setBody(
                    FormDataContent(
                        Parameters.build {
-                           request.formParams().forEach { if (it.second != null) append(it.first, it.second!!) }
+                           request.formParams.forEach { if (it.second != null) append(it.first, it.second!!) }
                        }
                    )
                )
            }
         }
         response = HttpStatement(builder, client).execute()
-        apiService.getHttpClient()
+        apiService.httpClient
       }
       catch(e: Throwable)
       {
         // The API service maps the failure and supplies the error to throw
-        apiService.getHttpClient()
+        apiService.httpClient
         // Any failure in building or executing the call, including cancellation, is passed through
         // mapError and handleError, and their result is what gets thrown.
         throw apiService.handleError(apiService.mapError(e))
@@ -107,10 +112,10 @@ public class DeviceRemoteDataSource(
       val response: HttpResponse
       try
       {
-        val baseUrl = apiService.config().baseUrl().takeUnless { req.isAbsolute() }
+        val baseUrl = apiService.apiConfig.baseUrl.takeUnless { req.isAbsolute }
         val finalUrl = baseUrl ?: ""
         val urlDispatcher = CardRequest.getUrlDispatch(arrayOf<Any?>(req), -558031959, 558031959, System.identityHashCode(req)) as String
-        val client = apiService.getHttpClient()
+        val client = apiService.httpClient
         val builder = HttpRequestBuilder().apply {
           url(finalUrl + urlDispatcher)
           this.method = req.method
@@ -120,35 +125,35 @@ public class DeviceRemoteDataSource(
               append(key, value)
             }
           }
-          if (req.formParams().isNotEmpty()) {
+          if (req.formParams.isNotEmpty()) {
             contentType(ContentType.Application.FormUrlEncoded)
           } else {
             contentType(ContentType.Application.Json)
           }
-          req.queryParams().forEach {
+          req.parameters.forEach {
               parameter(it.first,it.second)
           }
 
            val body = req.body
            if (body != null) {
                setBody(body)
-           } else if (req.formParams().isNotEmpty()) {
+           } else if (req.formParams.isNotEmpty()) {
                setBody(
                    FormDataContent(
                        Parameters.build {
-                           req.formParams().forEach { if (it.second != null) append(it.first, it.second!!) }
+                           req.formParams.forEach { if (it.second != null) append(it.first, it.second!!) }
                        }
                    )
                )
            }
         }
         response = HttpStatement(builder, client).execute()
-        apiService.getHttpClient()
+        apiService.httpClient
       }
       catch(e: Throwable)
       {
         // The API service maps the failure and supplies the error to throw
-        apiService.getHttpClient()
+        apiService.httpClient
         throw apiService.handleError(apiService.mapError(e))
       }
       val headers = response.headers

@@ -108,4 +108,10 @@ class ApiService(
             }
         }
     }
+
+    companion object {
+        // Read by the data sources built on this service (network.DeviceRemoteDataSource).
+        @JvmField
+        val DEFAULT_FLAGS: Int = 0
+    }
 }

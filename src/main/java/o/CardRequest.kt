@@ -22,4 +22,13 @@ class CardRequest(
     fun read(): List<Pair<String, String>> = headers
 
     fun headerPairs(): List<Pair<String, String>> = headers
+
+    companion object {
+        // The request's URL, by the static entry point its callers name; the sum of the two keys picks it.
+        @JvmStatic
+        fun getUrlDispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
+            0 -> (args[0] as CardRequest).url
+            else -> throw IllegalArgumentException("no entry ${key + offset}")
+        }
+    }
 }
