@@ -119,7 +119,7 @@ class AccertifyReputationDTO {
             // RegisterCardFragment, which in this module always goes with
             // PrimaryStarbucksCardView.Singleton. The other CardActivity arguments keep the same
             // order as in the factory entries.
-            val defaultHttpConfigSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), HttpClientConfig::class, defaultHttpConfigQualifier,
+            val defaultHttpConfigSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClientConfig::class, defaultHttpConfigQualifier,
                 { scope, params -> createApiClientConfig(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             // The definition is the same object as the single. It is viewed as
             // CardBalanceEntityCompanion for the calls every block shares, while the single keeps
@@ -137,20 +137,20 @@ class AccertifyReputationDTO {
             }
             // As with the Realm entries, the second class equals the registered type,
             // HttpClientConfig.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, defaultHttpConfigDefinition), HttpClientConfig::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, defaultHttpConfigDefinition), ApiClientConfig::class)
 
             // Second HttpClientConfig; this qualifier keeps it apart from the default config.
             val richContentHttpConfigQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")
             // The creator is createRichContentHttpClientConfig and it receives the shared
             // clientFactory.
-            val richContentHttpConfigSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), HttpClientConfig::class, richContentHttpConfigQualifier,
+            val richContentHttpConfigSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClientConfig::class, richContentHttpConfigQualifier,
                 { scope, params -> createRichContentHttpClientConfig(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val richContentHttpConfigDefinition: CardBalanceEntityCompanion<*> = richContentHttpConfigSingle
             client.IconCompatParcelizer(richContentHttpConfigDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(richContentHttpConfigSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, richContentHttpConfigDefinition), HttpClientConfig::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, richContentHttpConfigDefinition), ApiClientConfig::class)
 
             // This qualifier lives under core.common.di.qualifiers, unlike most strings here,
             // which use di.qualifiers. Lookups must match the exact text, package path included.
