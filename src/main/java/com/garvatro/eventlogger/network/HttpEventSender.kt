@@ -2,7 +2,7 @@ package com.garvatro.eventlogger.network
 
 import com.garvatro.eventlogger.network.b.EventSender
 import com.garvatro.eventlogger.network.b.Result
-import o.CallWrapper
+import core.CallExecutor as CallWrapper
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request

@@ -235,8 +235,6 @@ object AddPaymentChallengePossibilitySerializer : KSerializer<AddPaymentChalleng
         // paymentMethodId gates every payment field. For example, input with only nickname and cvn
         // gives paymentDetails null, and those values are discarded.
         val paymentDetails = if (!pcPaymentMethodId.isNullOrEmpty()) {
-            // accountNumber and cvn are passed on under the names creditCardNumber and
-            // securityCode.
             PaymentMethodDTO(
                 nickname = pcNickname,
                 expirationMonth = pcExpirationMonth,
@@ -245,8 +243,8 @@ object AddPaymentChallengePossibilitySerializer : KSerializer<AddPaymentChalleng
                 fullName = pcFullName,
                 currencyCode = pcCurrencyCode,
                 currency = pcCurrency,
-                creditCardNumber = pcAccountNumber,
-                securityCode = pcCvn,
+                accountNumber = pcAccountNumber,
+                cvn = pcCvn,
                 routingNumber = pcRoutingNumber,
                 billingAddressId = pcBillingAddressId,
                 billingAddress = pcBillingAddress,
