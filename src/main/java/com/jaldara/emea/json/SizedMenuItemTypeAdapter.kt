@@ -4,10 +4,10 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.jaldara.emea.order.data.vo.SizedMenuItem
 import java.lang.reflect.Type
-import common.DeserializerContext
-import common.ErrorMetrics
-import common.JsonElementDeserializer
-import common.JsonTree
+import com.google.gson.JsonDeserializationContext as DeserializerContext
+import com.google.gson.reflect.TypeToken
+import com.google.gson.JsonDeserializer as JsonElementDeserializer
+import com.google.gson.JsonElement as JsonTree
 
 /**
  * Json type adapter for [SizedMenuItem].
@@ -27,9 +27,9 @@ class SizedMenuItemTypeAdapter(private val _gson: Gson) : JsonElementDeserialize
             runCatching {
                 // The same element is also tried as a string map; whichever shape fails becomes
                 // null.
-                _gson.fromJson<Map<String, String?>>(
+                _gson.fromJson<Map<String, String>>(
                     json,
-                    object : ErrorMetrics.OnErrorListener<Map<String, String?>>() {}.type
+                    object : TypeToken<Map<String, String>>() {}.type
                 )
             }.getOrNull()
         )

@@ -6,9 +6,9 @@ import com.jaldara.emea.domain.models.cards.AutoReloadProfileVO
 import com.jaldara.emea.domain.models.payment.WorldPayAutoReloadChallengePossibility
 import com.jaldara.emea.domain.models.payment.WorldPayRequiredAction
 import java.lang.reflect.Type
-import common.DeserializerContext
-import common.JsonElementDeserializer
-import common.JsonTree
+import com.google.gson.JsonDeserializationContext as DeserializerContext
+import com.google.gson.JsonDeserializer as JsonElementDeserializer
+import com.google.gson.JsonElement as JsonTree
 
 /**
  * Deserializer for [WorldPayAutoReloadChallengePossibility]
@@ -34,8 +34,8 @@ class WorldPayAutoReloadChallengePossibilityAdapter(private val _gson: Gson) :
 
         // The third argument is always null from this adapter.
         return WorldPayAutoReloadChallengePossibility(
-            worldPayRequiredAction = task,
-            infoToAutoReloadProfile = info,
+            worldPayChallenge = task,
+            autoReloadProfileVO = info,
             null
         )
     }

@@ -6,9 +6,9 @@ import com.jaldara.emea.domain.models.payment.PaymentMethodVO
 import com.jaldara.emea.domain.models.payment.WorldPayChallengePossibility
 import com.jaldara.emea.domain.models.payment.WorldPayRequiredAction
 import java.lang.reflect.Type
-import common.DeserializerContext
-import common.JsonElementDeserializer
-import common.JsonTree
+import com.google.gson.JsonDeserializationContext as DeserializerContext
+import com.google.gson.JsonDeserializer as JsonElementDeserializer
+import com.google.gson.JsonElement as JsonTree
 
 /**
  * Deserializer for [WorldPayChallengePossibility]
@@ -35,8 +35,8 @@ class WorldPayChallengePossibilityAdapter(private val _gson: Gson) :
             ?.takeIf { !it.paymentMethodId.isNullOrEmpty() }
 
         return WorldPayChallengePossibility(
-            worldPayRequiredAction = task,
-            infoToPaymentMethod = info
+            worldPayChallenge = task,
+            paymentMethodVO = info
         )
     }
 }

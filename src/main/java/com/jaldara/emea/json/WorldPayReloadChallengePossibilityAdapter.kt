@@ -6,9 +6,9 @@ import com.jaldara.emea.domain.models.cards.CardBalanceVO
 import com.jaldara.emea.domain.models.payment.WorldPayReloadChallengePossibility
 import com.jaldara.emea.domain.models.payment.WorldPayRequiredAction
 import java.lang.reflect.Type
-import common.DeserializerContext
-import common.JsonElementDeserializer
-import common.JsonTree
+import com.google.gson.JsonDeserializationContext as DeserializerContext
+import com.google.gson.JsonDeserializer as JsonElementDeserializer
+import com.google.gson.JsonElement as JsonTree
 
 /**
  * Deserializer for [WorldPayReloadChallengePossibility]
@@ -34,8 +34,8 @@ class WorldPayReloadChallengePossibilityAdapter(private val _gson: Gson) :
             ?.takeIf { !it.cardId.isNullOrEmpty() }
 
         return WorldPayReloadChallengePossibility(
-            worldPayRequiredAction = task,
-            infoToCardBalance = info
+            worldPayChallenge = task,
+            cardBalanceVO = info
         )
     }
 }
