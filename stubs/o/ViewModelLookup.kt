@@ -24,7 +24,7 @@ typealias HostActivity = androidx.fragment.app.FragmentActivity
 
 object ComponentScopes {
     /** The component's Koin scope (the root scope unless it has its own). */
-    fun resolve(component: ComponentCallbacks): Scope = component.getKoinScope()
+    fun resolve(component: ComponentCallbacks?): Scope = component!!.getKoinScope()
 }
 
 object ViewModelResolver {

@@ -1,4 +1,4 @@
-// Stands in for the renamed copies of koin-android's getKoinScope() on a ComponentCallbacks and of Koin's
+// Stands in for the renamed copies of koin-android's getKoinScope() on a ComponentCallbacks (ComponentScopes.scopeOf, resolve) and of Koin's
 // Scope.get(class, qualifier, parameters): they call the real Koin functions.
 @file:OptIn(KoinInternalApi::class)
 
@@ -16,6 +16,9 @@ object ComponentScopes {
 
     fun scopeOf(component: ComponentCallbacks): Scope = component.getKoinScope()
 }
+
+/** The component's Koin scope (getKoinScope). */
+fun ComponentCallbacks.resolve(): Scope = getKoinScope()
 
 fun <T> Scope.resolve(clazz: KClass<*>, qualifier: Qualifier?, parameters: ParametersDefinition?): T =
     get(clazz, qualifier, parameters)
