@@ -23,4 +23,7 @@ class JsonProvider(
             classDiscriminator?.let { if (it.isNotBlank()) this.classDiscriminator = it }
         }
     )
+
+    /** The same Json, as the callers that read it by a call take it. */
+    fun json(): Json = json
 }

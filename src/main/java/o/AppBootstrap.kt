@@ -63,6 +63,7 @@ object AppBootstrap {
         core.deviceRiskModule,
         airshipModule,
         com.jaldara.emea.data.database.starbucksDatabaseModule,
+        org.koin.dsl.module { ApiClientSetupLambda(this) },
     )
 
     fun install(application: Application) {

@@ -89,6 +89,15 @@ class AppBootstrapTest {
         assertSame(koin.get<SuspendValueStore>(), koin.get<ValueStoreImpl>())
     }
 
+    /** ApiClientSetupLambda's module: one JsonProvider and one Json for the app, the Json being the provider's. */
+    @Test
+    fun jsonModuleRegistersTheJsonOfItsProvider() {
+        AppBootstrap.install(RuntimeEnvironment.getApplication())
+        val koin = GlobalContext.get()
+
+        assertSame(koin.get<JsonProvider>().json, koin.get<kotlinx.serialization.json.Json>())
+    }
+
     /**
      * The rich content article screen's provider (apiServicesModule's RichContentProvider on RichContentRepositoryImpl and the
      * rich content API service), at the rich content host set to a server on this machine's loopback: the carousels
