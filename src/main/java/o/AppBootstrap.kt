@@ -18,13 +18,13 @@ import com.jaldara.emea.order.orderTabModule
 import com.jaldara.emea.rich_content.article.presentation.richContentArticleModule
 import com.jaldara.emea.settings.emailPreferences.emailPreferencesModule
 import com.jaldara.emea.ui.dialogs.errordetails.errorDetailsModule
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.module.Module
 
 /**
  * Starts the DI container that the app's classes are resolved from (by inject(), by viewModel() and
- * the lookups through KoinAccess): the Application as the Android context, then the app's modules.
+ * the lookups through KoinAccess): the Application as the Android context (app/StartupExtensions.kt's setUp), then
+ * the app's modules.
  */
 object AppBootstrap {
     /** The modules that register the app's classes, as far as the build holds them. */
@@ -68,7 +68,7 @@ object AppBootstrap {
 
     fun install(application: Application) {
         startKoin {
-            androidContext(application)
+            app.setUp(this, application)
             modules(modules)
         }
     }

@@ -89,6 +89,17 @@ class AppBootstrapTest {
         assertSame(koin.get<SuspendValueStore>(), koin.get<ValueStoreImpl>())
     }
 
+    /** app/StartupExtensions.kt's setUp: the Application is one single, found as Application and as Context. */
+    @Test
+    fun applicationIsTheContainersAndroidContext() {
+        val application = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(application)
+        val koin = GlobalContext.get()
+
+        assertSame(application, koin.get<android.app.Application>())
+        assertSame(application, koin.get<android.content.Context>())
+    }
+
     /** ApiClientSetupLambda's module: one JsonProvider and one Json for the app, the Json being the provider's. */
     @Test
     fun jsonModuleRegistersTheJsonOfItsProvider() {
