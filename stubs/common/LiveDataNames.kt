@@ -6,3 +6,8 @@ typealias ObservableComponent<T> = androidx.lifecycle.LiveData<T>
 
 typealias ComponentObserver<T> = androidx.lifecycle.Observer<T>
 
+
+/** Two more renamed copies of androidx.lifecycle.Observer in package common. */
+typealias ChangeObserver<T> = androidx.lifecycle.Observer<T>
+
+typealias Observer<T> = androidx.lifecycle.Observer<T>

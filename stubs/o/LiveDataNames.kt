@@ -20,3 +20,8 @@ object ComponentTransformations {
     fun <X, Y> read(source: CardHolderNameComponent<X>, transform: (X) -> Y): CardHolderNameComponent<Y> =
         source.map(transform)
 }
+
+/** Two more renamed copies of androidx.lifecycle.Observer in package o. */
+typealias ChangeObserver<T> = androidx.lifecycle.Observer<T>
+
+typealias Observer<T> = androidx.lifecycle.Observer<T>

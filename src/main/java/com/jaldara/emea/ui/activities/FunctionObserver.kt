@@ -18,13 +18,12 @@ class FunctionObserver<T> (private val guardState: Function1<T, Unit>) : ChangeO
    */
   override fun equals(other: Any?): Boolean {
     if (other !is ChangeObserver<*> || other !is FunctionAdapter) return false
-    return functionDelegate == other.functionDelegate
+    return getFunctionDelegate() == other.getFunctionDelegate()
   }
 
   override fun hashCode(): Int {
-    return functionDelegate.hashCode()
+    return getFunctionDelegate().hashCode()
   }
 
-  override val functionDelegate: Function<*>
-    get() = guardState
+  override fun getFunctionDelegate(): Function<*> = guardState
 }

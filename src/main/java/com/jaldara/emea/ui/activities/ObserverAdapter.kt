@@ -9,14 +9,13 @@ class ObserverAdapter(private val function: (Any?) -> Unit) : ChangeObserver<Any
     function.invoke(t)
   }
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   override fun equals(other: Any?): Boolean {
     // Any observer that is also a FunctionAdapter can match, so two adapter classes wrapping one
     // function compare equal.
     if (other is ChangeObserver<*> && other is FunctionAdapter) {
-      return functionDelegate == other.functionDelegate
+      return getFunctionDelegate() == other.getFunctionDelegate()
     }
     return false
   }
@@ -24,5 +23,5 @@ class ObserverAdapter(private val function: (Any?) -> Unit) : ChangeObserver<Any
   /**
    * Hashes the delegate so the hash agrees with equals.
    */
-  override fun hashCode(): Int = functionDelegate.hashCode()
+  override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

@@ -9,14 +9,13 @@ class ObserverFunctionAdapter(private val function: Function1<Any?, Unit>) : Cha
     function.invoke(t)
   }
 
-  override val functionDelegate: Function<*>
-    get() = function
+  override fun getFunctionDelegate(): Function<*> = function
 
   override fun equals(other: Any?): Boolean {
     // Matches any observer that is also a FunctionAdapter, ObserverAdapter included, by comparing
     // the wrapped functions.
     if (other is ChangeObserver<*> && other is FunctionAdapter) {
-      return functionDelegate == other.functionDelegate
+      return getFunctionDelegate() == other.getFunctionDelegate()
     }
     return false
   }
@@ -24,5 +23,5 @@ class ObserverFunctionAdapter(private val function: Function1<Any?, Unit>) : Cha
   /**
    * Hashes the delegate so the hash stays consistent with equals.
    */
-  override fun hashCode(): Int = functionDelegate.hashCode()
+  override fun hashCode(): Int = getFunctionDelegate().hashCode()
 }

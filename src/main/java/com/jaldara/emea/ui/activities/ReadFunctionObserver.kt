@@ -21,16 +21,15 @@ class ReadFunctionAdapter<T> (private val guardState: Function1<T, Unit>) : Chan
    */
   override fun equals(other: Any?): Boolean {
     if (other !is ChangeObserver<*> || other !is FunctionAdapter) return false
-    return functionDelegate == other.functionDelegate
+    return getFunctionDelegate() == other.getFunctionDelegate()
   }
 
   /**
    * Hashes the wrapped function so hashing agrees with equals.
    */
   override fun hashCode(): Int {
-    return functionDelegate.hashCode()
+    return getFunctionDelegate().hashCode()
   }
 
-  override val functionDelegate: Function<*>
-    get() = guardState
+  override fun getFunctionDelegate(): Function<*> = guardState
 }
