@@ -4,3 +4,6 @@ package o
 
 typealias PaymentFormMediator = androidx.fragment.app.FragmentManager
 typealias switchErrorVisibility = androidx.lifecycle.LifecycleObserver
+
+/** The renamed copy of androidx.fragment's FragmentActivity (what Fragment.requireActivity() returns). */
+typealias getAppInstallId = androidx.fragment.app.FragmentActivity

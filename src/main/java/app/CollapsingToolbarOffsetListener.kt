@@ -10,12 +10,12 @@ interface CollapsingToolbarOffsetListener : AppBarLayout.OnOffsetChangedListener
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
         appBarLayout.apply {
-            val percent = abs(verticalOffset).toFloat() / r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+            val percent = abs(verticalOffset).toFloat() / totalScrollRange
             // Expanded gives 1. With height 200, an offset of -50 gives (-100+200)/200 = 0.5, and
             // an offset of -100 gives 0.
             val absoluteAlpha = (verticalOffset * 2 + height).toFloat() / height
             // A fully collapsed app bar hides the toolbar; otherwise it fades with the offset.
-            if (verticalOffset != 0 && abs(verticalOffset) >= r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
+            if (verticalOffset != 0 && abs(verticalOffset) >= totalScrollRange) {
                 // percent is exactly 1 only when the offset magnitude equals the divisor.
                 getCollapsingToolbar().alpha = if (percent == 1f) {
                     0f

@@ -10,9 +10,9 @@ class DrawableDivider(context: Context, @DrawableRes resId: Int) : RecyclerView.
     /**
      * The !! throws during construction if no drawable comes back for resId.
      */
-    private val divider: Drawable = ContextResources.getDrawable(context, resId)!!
+    private val divider: Drawable = androidx.core.content.ContextCompat.getDrawable(context, resId)!!
 
-    override fun aXR_(c: Canvas, parent: RecyclerView) {
+    override fun onDraw(c: Canvas, parent: RecyclerView) {
         // We apply padding manually.
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight

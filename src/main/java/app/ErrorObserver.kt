@@ -1,5 +1,7 @@
 package app
 
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+
 /**
  * Two observers are equal only when both the callback and the lifecycle owner are equal, so the
  * same callback under different owners counts twice.

@@ -11,8 +11,8 @@ public class HorizontalSpacingItemDecoration(private val spacing: Int) : Recycle
         val adapter = parent.adapter ?: throw IllegalStateException("Required value was null.".toString())
         val lastPosition = adapter.getItemCount() - 1
         // 0 is View.LAYOUT_DIRECTION_LTR
-        val isLeftToRight = ViewUtils.getLayoutDirection(parent) == 0
-        val position = parent.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(view)
+        val isLeftToRight = parent.layoutDirection == 0
+        val position = parent.getChildAdapterPosition(view)
 
         // In right-to-left layouts the last item sits at the left edge, so it takes the full left
         // spacing.

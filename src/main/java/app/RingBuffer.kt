@@ -65,10 +65,10 @@ class RingBuffer<E>(capacity: Int = defaultCapacity) {
         var capacity = capacity
 
         if (capacity < 1) {
-            ArgumentChecks.fail("capacity must be >= 1")
+            throw IllegalArgumentException("capacity must be >= 1")
         }
         if (capacity > MAX_CAPACITY) {
-            ArgumentChecks.fail("capacity must be <= 2^30")
+            throw IllegalArgumentException("capacity must be <= 2^30")
         }
 
         // Round the capacity up to the next power of two so that the mask works.

@@ -6,7 +6,7 @@ import android.os.Bundle
 value class SavedStateWriter(val source: Bundle) {
     fun putStringList(key: String, list: List<String>) {
         // The Bundle needs an ArrayList, so the list is converted first.
-        source.putStringArrayList(key, ListConversions.toArrayList(list))
+        source.putStringArrayList(key, ArrayList(list))
     }
 
     fun putBundleValue(key: String, value: Bundle) {

@@ -7,11 +7,11 @@ import o.getCardHolderName
 
 fun <T> CardHolderNameComponent<T>.observeOnce(observer: getCardHolderName<T>) {
     // read is given the wrapper itself, the same object passed to write.
-    write(object : getCardHolderName<T> {
+    observeForever(object : getCardHolderName<T> {
         override fun onChanged(value: T) {
             observer.onChanged(value)
             // remove after notified
-            this@observeOnce.read(this)
+            this@observeOnce.removeObserver(this)
         }
     })
 }

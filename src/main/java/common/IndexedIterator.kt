@@ -18,7 +18,7 @@ abstract class IndexedIterator<T>(private var size: Int) : MutableIterator<T> {
     }
 
     override fun remove() {
-        if (!canRemove) Checks.fail("Call next() before removing an element.")
+        if (!canRemove) throw IllegalStateException("Call next() before removing an element.")
         index--
         removeItem(index)
         size--

@@ -4,7 +4,7 @@ import com.jaldara.emea.domain.data.stores.NearbyStore
 import com.jaldara.emea.domain.data.stores.SelectedStore
 import kotlinx.coroutines.flow.FlowCollector
 
-class StoreFlowCollector(private val collector: FlowCollector<NearbyStore>) :
+class StoreFlowCollector(private val collector: FlowCollector<NearbyStore?>) :
     FlowCollector<SelectedStore> {
     override suspend fun emit(value: SelectedStore) {
         // Suspends until downstream handles the value, so the source cannot run ahead.

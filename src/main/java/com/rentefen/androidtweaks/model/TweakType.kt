@@ -75,7 +75,7 @@ sealed class TweakType : Parcelable {
 	data class StringTweak(val value: String) : TweakType() {
 
 		class Creator : Parcelable.Creator<StringTweak> {
-			override fun createFromParcel(parcel: Parcel) = StringTweak(parcel.readString())
+			override fun createFromParcel(parcel: Parcel) = StringTweak(parcel.readString()!!)
 
 			override fun newArray(size: Int) = arrayOfNulls<StringTweak>(size)
 		}
