@@ -25,3 +25,5 @@ object ComponentTransformations {
 typealias ChangeObserver<T> = androidx.lifecycle.Observer<T>
 
 typealias Observer<T> = androidx.lifecycle.Observer<T>
+
+typealias ValueObserver<T> = androidx.lifecycle.Observer<T>

@@ -10,7 +10,7 @@ import o.ValueObserver
  */
 internal class FunctionCallbackAdapter(
     private val function: (Any?) -> Unit
-) : ValueObserver, FunctionAdapter {
+) : ValueObserver<Any?>, FunctionAdapter {
 
     /**
      * Passes each changed value to the wrapped function.
@@ -28,7 +28,7 @@ internal class FunctionCallbackAdapter(
 
     // Two adapters are equal when they wrap equal functions
     override fun equals(other: Any?): Boolean =
-        other is ValueObserver && other is FunctionAdapter &&
+        other is ValueObserver<*> && other is FunctionAdapter &&
             getFunctionDelegate() == other.getFunctionDelegate()
 
     /**
