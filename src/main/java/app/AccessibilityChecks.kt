@@ -6,7 +6,7 @@ import android.content.Context
 import android.view.accessibility.AccessibilityManager
 
 fun isTouchExplorationOn(context: Context): Boolean {
-    val accessibilityManager = SystemServiceLookup.getSystemService(context, AccessibilityManager::class.java)
+    val accessibilityManager = androidx.core.content.ContextCompat.getSystemService(context, AccessibilityManager::class.java)
     // A missing accessibility service is treated as touch exploration being off.
     if (accessibilityManager != null) {
         return accessibilityManager.isTouchExplorationEnabled

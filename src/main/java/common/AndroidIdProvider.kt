@@ -1,5 +1,6 @@
 package common
 
+import android.content.Context as ContentResolverProvider
 import android.provider.Settings
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
