@@ -5,7 +5,7 @@ import com.google.gson.JsonParseException
 import com.jaldara.emea.order.data.vo.SizedMenuItem
 import java.lang.reflect.Type
 import common.DeserializerContext
-import common.ErrorMetrics
+import com.google.gson.reflect.TypeToken
 import common.JsonElementDeserializer
 import common.JsonTree
 
@@ -27,9 +27,9 @@ class SizedMenuItemTypeAdapter(private val _gson: Gson) : JsonElementDeserialize
             runCatching {
                 // The same element is also tried as a string map; whichever shape fails becomes
                 // null.
-                _gson.fromJson<Map<String, String?>>(
+                _gson.fromJson<Map<String, String>>(
                     json,
-                    object : ErrorMetrics.OnErrorListener<Map<String, String?>>() {}.type
+                    object : TypeToken<Map<String, String>>() {}.type
                 )
             }.getOrNull()
         )

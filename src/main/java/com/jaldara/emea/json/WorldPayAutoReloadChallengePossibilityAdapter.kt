@@ -34,8 +34,8 @@ class WorldPayAutoReloadChallengePossibilityAdapter(private val _gson: Gson) :
 
         // The third argument is always null from this adapter.
         return WorldPayAutoReloadChallengePossibility(
-            worldPayRequiredAction = task,
-            infoToAutoReloadProfile = info,
+            worldPayChallenge = task,
+            autoReloadProfileVO = info,
             null
         )
     }

@@ -35,8 +35,8 @@ class WorldPayChallengePossibilityAdapter(private val _gson: Gson) :
             ?.takeIf { !it.paymentMethodId.isNullOrEmpty() }
 
         return WorldPayChallengePossibility(
-            worldPayRequiredAction = task,
-            infoToPaymentMethod = info
+            worldPayChallenge = task,
+            paymentMethodVO = info
         )
     }
 }

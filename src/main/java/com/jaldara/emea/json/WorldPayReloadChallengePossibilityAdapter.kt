@@ -34,8 +34,8 @@ class WorldPayReloadChallengePossibilityAdapter(private val _gson: Gson) :
             ?.takeIf { !it.cardId.isNullOrEmpty() }
 
         return WorldPayReloadChallengePossibility(
-            worldPayRequiredAction = task,
-            infoToCardBalance = info
+            worldPayChallenge = task,
+            cardBalanceVO = info
         )
     }
 }

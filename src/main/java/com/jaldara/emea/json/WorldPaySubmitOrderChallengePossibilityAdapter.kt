@@ -30,11 +30,11 @@ class WorldPaySubmitOrderChallengePossibilityAdapter(private val _gson: Gson) :
         val submitOrderResponse =
             runCatching { _gson.fromJson(json, SubmitOrderResponse::class.java) }
                 .getOrNull()
-                ?.takeIf { it.responseId.isNullOrEmpty().not() }
+                ?.takeIf { it.orderToken.isNullOrEmpty().not() }
 
         // Either field, or both, may be null. A required action of "none" counts as absent.
         return WorldPaySubmitOrderChallengePossibility(
-            workPayRequiredAction = requiredAction,
+            worldPayChallenge = requiredAction,
             submitOrderResponse = submitOrderResponse
         )
     }
