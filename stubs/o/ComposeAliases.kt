@@ -125,3 +125,5 @@ typealias TextComponents = o.TextKt
 typealias wasReturnedFromScrap = app.ColorRole
 typealias setLockMode = app.ShapeRole
 typealias setSliderFadeColor = app.TypeRole
+typealias createDeeplinkIntentI = o.SnapshotStateKt
+typealias setPageMargin<T> = o.MutableState<T>

@@ -37,6 +37,7 @@ object LocalOnBackPressedDispatcherOwner {
     val INSTANCE: LocalOnBackPressedDispatcherOwner get() = this
     /** The stability bits its callers pass for it. */
     val `$stable`: Int get() = 0
+    val r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw: Int get() = `$stable`
 
     private val local = CompositionLocal<OnBackPressedDispatcherOwner?> { null }
 
@@ -45,6 +46,9 @@ object LocalOnBackPressedDispatcherOwner {
     fun getCurrent(composer: Composer, changed: Int): OnBackPressedDispatcherOwner? =
         composer.consume(local) as OnBackPressedDispatcherOwner?
             ?: ownerOf(composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context)
+
+    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(composer: Composer, changed: Int): OnBackPressedDispatcherOwner? =
+        getCurrent(composer, changed)
 
     private fun ownerOf(context: Context): OnBackPressedDispatcherOwner? {
         var current: Context? = context
