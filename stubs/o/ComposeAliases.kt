@@ -127,3 +127,6 @@ typealias setLockMode = app.ShapeRole
 typealias setSliderFadeColor = app.TypeRole
 typealias createDeeplinkIntentI = o.SnapshotStateKt
 typealias setPageMargin<T> = o.MutableState<T>
+typealias LambdaInstances = o.ComposableLambdaKt
+typealias SnackbarMessage = o.SnackbarData
+typealias SnackbarComposables = o.SnackbarKt

@@ -1,0 +1,56 @@
+// Stand-in for Compose material3's snackbar (androidx.compose.material3): SnackbarData (called SnackbarMessage),
+// its SnackbarVisuals and Snackbar (SnackbarKt, called SnackbarComposables.snackbar): a node holding the message
+// text, with a clickable action node that performs the data's action where it has an action label, and one that
+// dismisses it where it shows a dismiss action; colours and shapes are kept by nothing, as nothing is drawn.
+package o
+
+enum class SnackbarDuration { Short, Long, Indefinite }
+
+/** What a snackbar shows. */
+interface SnackbarVisuals {
+    val message: String
+    val actionLabel: String?
+    val withDismissAction: Boolean
+    val duration: SnackbarDuration
+}
+
+/** A snackbar being shown: its visuals, and its action and dismissal. */
+interface SnackbarData {
+    val visuals: SnackbarVisuals
+    fun performAction()
+    fun dismiss()
+}
+
+object SnackbarKt {
+    /** Snackbar(snackbarData, ...) with the compiled defaults: bit 1 of defaults leaves the modifier empty. */
+    @JvmStatic
+    fun Snackbar(
+        snackbarData: SnackbarData, modifier: Modifier?, actionOnNewLine: Boolean, shape: Any?, containerColor: Long,
+        contentColor: Long, actionColor: Long, actionContentColor: Long, dismissActionContentColor: Long,
+        composer: Composer, changed: Int, defaults: Int
+    ) {
+        val visuals = snackbarData.visuals
+        layoutNode("Snackbar", if (defaults and 2 != 0) Modifier else modifier.orEmpty(), composer) { c, _ ->
+            layoutNode("SnackbarText", Modifier.then(TextElement(visuals.message, Int.MAX_VALUE)), c, null)
+            visuals.actionLabel?.let { label ->
+                layoutNode(
+                    "SnackbarAction",
+                    Modifier.then(TextElement(label, 1)).then(ClickElement({ snackbarData.performAction() }, true)), c, null
+                )
+            }
+            if (visuals.withDismissAction) {
+                layoutNode("SnackbarDismiss", Modifier.then(ClickElement({ snackbarData.dismiss() }, true)), c, null)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun snackbar(
+        snackbarData: SnackbarData, modifier: Modifier?, actionOnNewLine: Boolean, shape: Any?, containerColor: Long,
+        contentColor: Long, actionColor: Long, actionContentColor: Long, dismissActionContentColor: Long,
+        composer: Composer, changed: Int, defaultsChanged: Int
+    ) = Snackbar(
+        snackbarData, modifier, actionOnNewLine, shape, containerColor, contentColor, actionColor, actionContentColor,
+        dismissActionContentColor, composer, changed, defaultsChanged
+    )
+}
