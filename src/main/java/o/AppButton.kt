@@ -5,6 +5,9 @@ import common.SecondaryButtonColor
 /** The colours the app's main button comes in. */
 typealias PrimaryButtons = AppButton
 
+/** The main button's colour as other screens name it. */
+typealias ButtonStyle = awaitSearchByText
+
 enum class awaitSearchByText {
     Green,
 }

@@ -21,8 +21,8 @@ internal class CustomizationItemLambda(private val onClick: () -> Unit) : (Compo
                 "com.example.emea.order.ui.components.CustomizationScreenScaffold.<anonymous> (CustomizationScreen.kt:283)"
             )
         }
-        ActionButton(
-            stringResource(R.string.customization_action, composer, 0),
+        AppButton.write(
+            StringResources.stringResource(R.string.customization_action, composer, 0),
             onClick,
             ButtonStyle.Green,
             null,
