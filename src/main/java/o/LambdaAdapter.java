@@ -1,0 +1,13 @@
+package o;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Base of the shrunk lambda singletons (o.LocationCallbackLambda*): Kotlin's Lambda with the
+ * arity each subclass passes.
+ */
+public abstract class LambdaAdapter extends Lambda<Object> {
+    public LambdaAdapter(int arity) {
+        super(arity);
+    }
+}
