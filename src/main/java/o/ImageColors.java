@@ -1,6 +1,10 @@
 package o;
 
+import androidx.exifinterface.media.ExifInterface;
+
 import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -8,9 +12,9 @@ import java.nio.ByteBuffer;
 
 public final class ImageColors implements ImageHeaderParser {
     @Override
-    public int getOrientation(ByteBuffer byteBuffer, PaymentFormStyle paymentFormStyle) throws IOException {
+    public int getOrientation(ByteBuffer byteBuffer, ArrayPool paymentFormStyle) throws IOException {
         // ByteBuffer input is turned into a stream and goes through the same stream path.
-        return getOrientation(handleFailure.toStream(byteBuffer), paymentFormStyle);
+        return getOrientation(ByteBufferUtil.toStream(byteBuffer), paymentFormStyle);
     }
 
     @Override
@@ -20,10 +24,10 @@ public final class ImageColors implements ImageHeaderParser {
     }
 
     @Override
-    public int getOrientation(InputStream inputStream, PaymentFormStyle paymentFormStyle) throws IOException {
+    public int getOrientation(InputStream inputStream, ArrayPool paymentFormStyle) throws IOException {
         // Reads Orientation with 1 as the default. A result of 0 becomes -1, the value
         // ImageHeaderParser uses for unknown orientation.
-        int orientation = new asSummarylogger_release(inputStream).write("Orientation", 1);
+        int orientation = new ExifInterface(inputStream).getAttributeInt("Orientation", 1);
         if (orientation == 0) {
             return -1;
         }

@@ -19,7 +19,7 @@ public abstract class getDividerColor {
     /**
      * Registered under this key with AUTO as its default value.
      */
-    public static final supportedCardSchemeIconStyle<getDividerColor> strategyRegistry = supportedCardSchemeIconStyle.of("com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy", AUTO);
+    public static final com.bumptech.glide.load.Option<getDividerColor> strategyRegistry = com.bumptech.glide.load.Option.memory("com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy", AUTO);
 
     public enum SampleMode {
         MEMORY,

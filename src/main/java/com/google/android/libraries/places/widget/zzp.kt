@@ -1,7 +1,7 @@
 package com.google.android.libraries.places.widget
 
 import kotlin.jvm.internal.FunctionAdapter
-import shared.ValueObserver
+import app.ValueObserver
 
 /** Adapts a lambda to a [ValueObserver]. */
 internal class zzp<T>(private val zza: (T) -> Unit) : ValueObserver<T>, FunctionAdapter {
