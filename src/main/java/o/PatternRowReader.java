@@ -1,8 +1,9 @@
 package o;
 
 import com.google.zxing.NotFoundException;
+import com.google.zxing.oned.OneDReader;
 
-public abstract class PatternRowReader extends LinearCodeReader {
+public abstract class PatternRowReader extends OneDReader {
     private final int[] decodeStart = new int[4];
     private final int[] counters = new int[8];
     private final float[] floatCounters = new float[4];
@@ -43,7 +44,7 @@ public abstract class PatternRowReader extends LinearCodeReader {
      */
     protected static int findBestMatch(int[] counters, int[][] patterns) throws NotFoundException {
         for (int i = 0; i < patterns.length; i++) {
-            if (matchVariance(counters, patterns[i], 0.45f) < 0.2f) {
+            if (patternMatchVariance(counters, patterns[i], 0.45f) < 0.2f) {
                 return i;
             }
         }

@@ -1,6 +1,6 @@
 package com.jaldara.emea.ui
 
-import o.BaseGlideModule
+import com.bumptech.glide.module.AppGlideModule as BaseGlideModule
 
 /**
  * Adds nothing of its own; all behaviour comes from BaseGlideModule.
