@@ -1,13 +1,14 @@
 package o;
 
-import kotlin.jvm.internal.Lambda;
-
 /**
- * Base of the shrunk lambda singletons (o.LocationCallbackLambda*): Kotlin's Lambda with the
- * arity each subclass passes.
+ * Base of the shrunk singleton objects that extend LambdaVariant (o.LocationCallbackLambda*; each constructs
+ * it with an int, 0 in every caller). The first commit holds none of its other members; this keeps
+ * only that value.
  */
-public abstract class LambdaVariant extends Lambda<Object> {
-    public LambdaVariant(int arity) {
-        super(arity);
+public abstract class LambdaVariant {
+    protected final int value;
+
+    protected LambdaVariant(int value) {
+        this.value = value;
     }
 }
