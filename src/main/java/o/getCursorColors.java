@@ -2,23 +2,27 @@ package o;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
+
 import java.security.MessageDigest;
 
 /**
  * Glide center-crop transformation. The ID bytes feed the cache key, so changing the string
  * invalidates every cached result.
  */
-public class getCursorColors extends getButtonColors {
+public class getCursorColors extends BitmapTransformation {
     private static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterCrop".getBytes(getCursorColors.CHARSET);
 
     @Override
-    public void updateDigest(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);
     }
 
     @Override
-    protected Bitmap applyTransform(getPaymentDetailsStyle pool, Bitmap bitmap, int width, int height) {
-        return PaymentFormStyleProvider.centerCrop(pool, bitmap, width, height);
+    protected Bitmap transform(BitmapPool pool, Bitmap bitmap, int width, int height) {
+        return TransformationUtils.centerCrop(pool, bitmap, width, height);
     }
 
     /**
