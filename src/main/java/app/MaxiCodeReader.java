@@ -1,8 +1,18 @@
 package app;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
 import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.maxicode.decoder.Decoder;
 
 import java.util.Map;
 
@@ -10,24 +20,24 @@ import java.util.Map;
  * Reads a symbol that fills its bounding box upright. No corner points are found, so results never
  * carry any.
  */
-public final class MaxiCodeReader implements ScanReader {
-    private static final ScanPoint[] EMPTY_POINTS = new ScanPoint[0];
-    private final MaxiCodeDecoder decoder = new MaxiCodeDecoder();
+public final class MaxiCodeReader implements Reader {
+    private static final ResultPoint[] EMPTY_POINTS = new ResultPoint[0];
+    private final Decoder decoder = new Decoder();
 
     @Override
-    public ScanResult decode(ScanImage image) throws NotFoundException, ChecksumException, FormatException {
+    public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
         return decode(image, null);
     }
 
     @Override
-    public ScanResult decode(ScanImage image, Map<DecodeHint, ?> map) throws NotFoundException, ChecksumException, FormatException {
-        BitGrid bits = extractBits(image.getMatrix());
-        DecodedData decoderResult = this.decoder.decode(bits, map);
-        ScanResult result = new ScanResult(decoderResult.getText(), decoderResult.getRawBytes(), EMPTY_POINTS, ScanFormat.MAXICODE);
-        result.putMetadata(ScanMetadataKey.ERRORS_CORRECTED, decoderResult.getErrorsCorrected());
-        String ecLevel = decoderResult.getEcLevel();
+    public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> map) throws NotFoundException, ChecksumException, FormatException {
+        BitMatrix bits = extractBits(image.getBlackMatrix());
+        DecoderResult decoderResult = this.decoder.decode(bits, map);
+        Result result = new Result(decoderResult.getText(), decoderResult.getRawBytes(), EMPTY_POINTS, BarcodeFormat.MAXICODE);
+        result.putMetadata(ResultMetadataType.ERRORS_CORRECTED, decoderResult.getErrorsCorrected());
+        String ecLevel = decoderResult.getECLevel();
         if (ecLevel != null) {
-            result.putMetadata(ScanMetadataKey.ERROR_CORRECTION_LEVEL, ecLevel);
+            result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
         }
         return result;
     }
@@ -37,7 +47,7 @@ public final class MaxiCodeReader implements ScanReader {
     }
 
     // Samples a 30x33 module grid from the symbol's bounding box; odd rows are shifted by half a module.
-    private static BitGrid extractBits(BitGrid matrix) throws NotFoundException {
+    private static BitMatrix extractBits(BitMatrix matrix) throws NotFoundException {
         int[] enclosingRectangle = matrix.getEnclosingRectangle();
         // A missing rectangle is reported as no symbol found.
         if (enclosingRectangle == null) {
@@ -47,7 +57,7 @@ public final class MaxiCodeReader implements ScanReader {
         int top = enclosingRectangle[1];
         int width = enclosingRectangle[2];
         int height = enclosingRectangle[3];
-        BitGrid bits = new BitGrid(30, 33);
+        BitMatrix bits = new BitMatrix(30, 33);
         for (int y = 0; y < 33; y++) {
             // Samples each module row at its middle. With height 66, y=0 gives (0+33)/33 = row 1.
             // The min keeps the last sample inside the box.

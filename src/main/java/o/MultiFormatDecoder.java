@@ -1,7 +1,19 @@
 package o;
 
+import app.MaxiCodeReader;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
 import com.google.zxing.ReaderException;
+import com.google.zxing.Result;
+import com.google.zxing.aztec.AztecReader;
+import com.google.zxing.datamatrix.DataMatrixReader;
+import com.google.zxing.oned.MultiFormatOneDReader;
+import com.google.zxing.pdf417.PDF417Reader;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,12 +22,12 @@ import java.util.Map;
 /**
  * Tries each configured reader in turn and returns the first successful result.
  */
-public final class MultiFormatDecoder implements CodeDecoder {
+public final class MultiFormatDecoder implements Reader {
 
-    private static final CodeDecoder[] EMPTY_READERS = new CodeDecoder[0];
+    private static final Reader[] EMPTY_READERS = new Reader[0];
 
-    private Map<DecodeHint, ?> hints;
-    private CodeDecoder[] readers;
+    private Map<DecodeHintType, ?> hints;
+    private Reader[] readers;
 
     /**
      * Decode an image without hints. Does not honor existing state.
@@ -25,7 +37,7 @@ public final class MultiFormatDecoder implements CodeDecoder {
      * @throws NotFoundException Any errors which occurred
      */
     @Override
-    public DecodeResult decode(BinaryImage image) throws NotFoundException {
+    public Result decode(BinaryBitmap image) throws NotFoundException {
         // Rebuilds the default readers on every call, discarding hints from an earlier setHints.
         setHints(null);
         return decodeInternal(image);
@@ -40,7 +52,7 @@ public final class MultiFormatDecoder implements CodeDecoder {
      * @throws NotFoundException Any errors which occurred
      */
     @Override
-    public DecodeResult decode(BinaryImage image, Map<DecodeHint,?> hints) throws NotFoundException {
+    public Result decode(BinaryBitmap image, Map<DecodeHintType,?> hints) throws NotFoundException {
         setHints(hints);
         return decodeInternal(image);
     }
@@ -52,7 +64,7 @@ public final class MultiFormatDecoder implements CodeDecoder {
      * @return The contents of the image
      * @throws NotFoundException Any errors which occurred
      */
-    public DecodeResult decodeCached(BinaryImage image) throws NotFoundException {
+    public Result decodeCached(BinaryBitmap image) throws NotFoundException {
         // Builds the default readers only on first use; later calls reuse whatever setHints last
         // built.
         if (readers == null) {
@@ -61,72 +73,72 @@ public final class MultiFormatDecoder implements CodeDecoder {
         return decodeInternal(image);
     }
 
-    public void setHints(Map<DecodeHint,?> hints) {
+    public void setHints(Map<DecodeHintType,?> hints) {
         this.hints = hints;
 
         // Only the presence of TRY_HARDER matters, not its value.
-        boolean tryHarder = hints != null && hints.containsKey(DecodeHint.TRY_HARDER);
+        boolean tryHarder = hints != null && hints.containsKey(DecodeHintType.TRY_HARDER);
 
-        // POSSIBLE_FORMATS must hold a Collection of CodeFormat; any other type throws
+        // POSSIBLE_FORMATS must hold a Collection of BarcodeFormat; any other type throws
         // ClassCastException here.
         @SuppressWarnings("unchecked")
-        Collection<CodeFormat> formats =
-                hints == null ? null : (Collection<CodeFormat>) hints.get(DecodeHint.POSSIBLE_FORMATS);
-        Collection<CodeDecoder> readers = new ArrayList<>();
+        Collection<BarcodeFormat> formats =
+                hints == null ? null : (Collection<BarcodeFormat>) hints.get(DecodeHintType.POSSIBLE_FORMATS);
+        Collection<Reader> readers = new ArrayList<>();
         if (formats != null) {
             boolean addOneDReader =
-                    formats.contains(CodeFormat.UPC_A) ||
-                            formats.contains(CodeFormat.UPC_E) ||
-                            formats.contains(CodeFormat.EAN_13) ||
-                            formats.contains(CodeFormat.EAN_8) ||
-                            formats.contains(CodeFormat.CODABAR) ||
-                            formats.contains(CodeFormat.CODE_39) ||
-                            formats.contains(CodeFormat.CODE_93) ||
-                            formats.contains(CodeFormat.CODE_128) ||
-                            formats.contains(CodeFormat.ITF) ||
-                            formats.contains(CodeFormat.RSS_14) ||
-                            formats.contains(CodeFormat.RSS_EXPANDED);
+                    formats.contains(BarcodeFormat.UPC_A) ||
+                            formats.contains(BarcodeFormat.UPC_E) ||
+                            formats.contains(BarcodeFormat.EAN_13) ||
+                            formats.contains(BarcodeFormat.EAN_8) ||
+                            formats.contains(BarcodeFormat.CODABAR) ||
+                            formats.contains(BarcodeFormat.CODE_39) ||
+                            formats.contains(BarcodeFormat.CODE_93) ||
+                            formats.contains(BarcodeFormat.CODE_128) ||
+                            formats.contains(BarcodeFormat.ITF) ||
+                            formats.contains(BarcodeFormat.RSS_14) ||
+                            formats.contains(BarcodeFormat.RSS_EXPANDED);
             // Put 1D readers upfront in "normal" mode
             if (addOneDReader && !tryHarder) {
                 // In normal mode the 1D reader runs first; in try-harder mode it runs last, after
                 // the 2D readers.
-                readers.add(new OneDDecoder(hints));
+                readers.add(new MultiFormatOneDReader(hints));
             }
-            if (formats.contains(CodeFormat.QR_CODE)) {
-                readers.add(new QrCodeDecoder());
+            if (formats.contains(BarcodeFormat.QR_CODE)) {
+                readers.add(new QRCodeReader());
             }
-            if (formats.contains(CodeFormat.DATA_MATRIX)) {
-                readers.add(new DataMatrixDecoder());
+            if (formats.contains(BarcodeFormat.DATA_MATRIX)) {
+                readers.add(new DataMatrixReader());
             }
-            if (formats.contains(CodeFormat.AZTEC)) {
-                readers.add(new AztecDecoder());
+            if (formats.contains(BarcodeFormat.AZTEC)) {
+                readers.add(new AztecReader());
             }
-            if (formats.contains(CodeFormat.PDF_417)) {
-                readers.add(new Pdf417Decoder());
+            if (formats.contains(BarcodeFormat.PDF_417)) {
+                readers.add(new PDF417Reader());
             }
-            if (formats.contains(CodeFormat.MAXICODE)) {
-                readers.add(new MaxiCodeDecoder());
+            if (formats.contains(BarcodeFormat.MAXICODE)) {
+                readers.add(new MaxiCodeReader());
             }
             // At end in "try harder" mode
             if (addOneDReader && tryHarder) {
-                readers.add(new OneDDecoder(hints));
+                readers.add(new MultiFormatOneDReader(hints));
             }
         }
         // Falls back to all readers when there is no formats hint or no listed format matches a
         // reader, e.g. an empty collection.
         if (readers.isEmpty()) {
             if (!tryHarder) {
-                readers.add(new OneDDecoder(hints));
+                readers.add(new MultiFormatOneDReader(hints));
             }
 
-            readers.add(new QrCodeDecoder());
-            readers.add(new DataMatrixDecoder());
-            readers.add(new AztecDecoder());
-            readers.add(new Pdf417Decoder());
-            readers.add(new MaxiCodeDecoder());
+            readers.add(new QRCodeReader());
+            readers.add(new DataMatrixReader());
+            readers.add(new AztecReader());
+            readers.add(new PDF417Reader());
+            readers.add(new MaxiCodeReader());
 
             if (tryHarder) {
-                readers.add(new OneDDecoder(hints));
+                readers.add(new MultiFormatOneDReader(hints));
             }
         }
         this.readers = readers.toArray(EMPTY_READERS);
@@ -136,15 +148,15 @@ public final class MultiFormatDecoder implements CodeDecoder {
     public void reset() {
         // Does nothing before the first setHints.
         if (readers != null) {
-            for (CodeDecoder reader : readers) {
+            for (Reader reader : readers) {
                 reader.reset();
             }
         }
     }
 
-    private DecodeResult decodeInternal(BinaryImage image) throws NotFoundException {
+    private Result decodeInternal(BinaryBitmap image) throws NotFoundException {
         if (readers != null) {
-            for (CodeDecoder reader : readers) {
+            for (Reader reader : readers) {
                 // An interrupted thread ends the search with NotFoundException instead of trying
                 // further readers.
                 if (Thread.currentThread().isInterrupted()) {
@@ -158,10 +170,10 @@ public final class MultiFormatDecoder implements CodeDecoder {
                     // continue
                 }
             }
-            if (hints != null && hints.containsKey(DecodeHint.ALSO_INVERTED)) {
+            if (hints != null && hints.containsKey(DecodeHintType.ALSO_INVERTED)) {
                 // Calling all readers again with inverted image
-                image.getMatrix().invert();
-                for (CodeDecoder reader : readers) {
+                image.getBlackMatrix().flip();
+                for (Reader reader : readers) {
                     if (Thread.currentThread().isInterrupted()) {
                         throw NotFoundException.getNotFoundInstance();
                     }
