@@ -1,16 +1,19 @@
 package o;
 
 import com.itextpdf.xmp.XMPException;
+import com.itextpdf.xmp.XMPMeta;
+import com.itextpdf.xmp.XMPMetaFactory;
+import com.itextpdf.xmp.options.SerializeOptions;
 import java.io.IOException;
 import java.io.OutputStream;
 
 public class CameraPosition {
     protected OutputStream outputStream;
-    protected XmpDocument metadata;
-    protected Dash dash;
+    protected XMPMeta metadata;
+    protected SerializeOptions dash;
 
     public void writeTo(OutputStream out) throws XMPException {
-        Cap.serialize(metadata, out, dash);
+        XMPMetaFactory.serialize(metadata, out, dash);
     }
 
     public void flush() throws IOException {
@@ -18,7 +21,7 @@ public class CameraPosition {
             return;
         }
         try {
-            Cap.serialize(metadata, outputStream, dash);
+            XMPMetaFactory.serialize(metadata, outputStream, dash);
             // Cleared only after a successful write, so a failed flush is retried next time and a
             // second flush writes nothing.
             outputStream = null;

@@ -1,5 +1,7 @@
 package o;
 
+import com.itextpdf.text.error_messages.MessageLocalization;
+
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -31,7 +33,7 @@ public class maxZoomPreference {
         // Input needs at least two bytes, and data starting 0x00 0x01 is rejected before any
         // output.
         if ((b[0] == (byte) 0x00) && (b[1] == (byte) 0x01)) {
-            throw new RuntimeException(onMarkerDragEnd.write("lzw.flavour.not.supported"));
+            throw new RuntimeException(MessageLocalization.getComposedMessage("lzw.flavour.not.supported"));
         }
         resetDictionary();
         this.input = b;
