@@ -1,5 +1,7 @@
 package o;
 
+import com.itextpdf.text.pdf.PRTokeniser;
+
 import java.io.IOException;
 
 public interface CodeMapSource {
@@ -7,5 +9,5 @@ public interface CodeMapSource {
      * Opens the named code map for tokenizing. If it cannot be found or read, this throws
      * IOException.
      */
-    CodeMapTokenizer load(String name) throws IOException;
+    PRTokeniser load(String name) throws IOException;
 }
