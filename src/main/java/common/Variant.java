@@ -1,0 +1,13 @@
+package common;
+
+/**
+ * Base of the shrunk singleton objects that extend Variant (each constructs it with an int, 0 in
+ * every caller). The first commit holds none of its other members; this keeps only that value.
+ */
+public abstract class Variant {
+    protected final int value;
+
+    protected Variant(int value) {
+        this.value = value;
+    }
+}

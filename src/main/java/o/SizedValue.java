@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * Base of the shrunk singleton objects that extend SizedValue (each constructs it with an int, 0 in
+ * every caller). The first commit holds none of its other members; this keeps only that value.
+ */
+public abstract class SizedValue {
+    protected final int value;
+
+    protected SizedValue(int value) {
+        this.value = value;
+    }
+}
