@@ -79,6 +79,24 @@ class ApiClientsTest {
             """{"tierLevelName":"Gold","tierPointsFreeItemThreshold":150,"tierPointsExitThreshold":300},{"tierLevelName":"Platinum"}]},""" +
             """"coupons":[{"couponCode":"c-1","name":"Coffee"}],""" +
             """"rewardStoreOffers":[{"rootOfferId":"o-1","rootStoreId":"s-1","offerDetails":{"title":"Free cake"}}]}""")
+        // The card list under its own base path (the server's /v1/me/cards answers the error case); the card's nickname
+        // is the path asked for.
+        createContext("/list/v1/me/cards") { exchange ->
+            reply(exchange, """[{"actions":null,"autoReloadProfile":null,"balance":12.5,"balanceCurrencyCode":"GBP",""" +
+                """"balanceDate":null,"cardClass":null,"cardId":"c-3","cardNumber":"6001","digital":true,"imageUrls":null,""" +
+                """"nickname":"${exchange.requestURI.path}","owner":true,"partner":null,"primary":true,"submarketCode":null,"type":null}]""")
+        }
+        // One product group named after the query and the If-Modified-Since header the product client sent.
+        createContext("/v3/products") { exchange ->
+            val name = exchange.requestURI.query + "|" + exchange.requestHeaders.getFirst("If-Modified-Since")
+            reply(exchange, """[{"type":"GROUP","name":"$name","children":[1],"seqNumber":1}]""")
+        }
+        // The wallet pass token names the pass type and card the wallet client posted.
+        createContext("/v1/wallet/google/pass") { exchange ->
+            val sent = exchange.requestBody.readBytes().decodeToString()
+            val field = { key: String -> Regex("\"$key\":\"([^\"]*)\"").find(sent)!!.groupValues[1] }
+            reply(exchange, """{"jwt":"jwt-${field("type")}-${field("cardId")}","templateUrl":"https://pay/"}""")
+        }
         answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
         answer("/v1/me", """{"firstName":"Ada","partner":true,"partnerStatus":"ACTIVE","referrals":{"friends":2}}""")
         createContext("/v1/me/cards") { exchange ->
@@ -153,6 +171,28 @@ class ApiClientsTest {
         val request = SubmitOrderChallengeConfirmationRequest(ChallengeReference("ref-3"), risk)
         val result = KtorOrderApi(httpClient, baseUrl).confirmChallenge(baseUrl + "order/challenge", request)
         assertEquals(OrderChallengeConfirmationResponse("ref-3", 12), (result as ApiResult.Success).data)
+    }
+
+    @Test
+    fun cardList() = runBlocking {
+        val card = (CardListRepository(httpClient, baseUrl + "list/").getAvailableItems() as ApiResult.Success).data.single()
+        assertEquals("c-3", card.cardId)
+        assertEquals(12.5, card.balance)
+        assertEquals("/list/v1/me/cards", card.nickname)
+    }
+
+    @Test
+    fun products() = runBlocking {
+        val since = "Tue, 01 Dec 2026 10:00:00 GMT"
+        val products = ProductRemoteSource(httpClient, baseUrl, "AE").getProducts(listOf("12", "34"), since)
+        val group = ProductType.CustomizationGroupResponse("GROUP", "productIds=12,34&marketName=AE|$since", listOf(1), emptyList(), 1)
+        assertEquals(listOf(group), (products as Success.Data).value)
+    }
+
+    @Test
+    fun walletPass() = runBlocking {
+        val token = WalletApiClient(httpClient, baseUrl).postPass(WalletPassRequest("SVC", "card-1"))
+        assertEquals(WalletTokenResponse("jwt-SVC-card-1", "https://pay/"), (token as ApiResult.Success).data)
     }
 
     @Test

@@ -22,6 +22,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import java.lang.reflect.Proxy
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
@@ -88,6 +91,61 @@ class AppBootstrapTest {
         assertNotSame(koin.get<MenuApiClient>(), koin.get<MenuApiClient>())
         assertSame(koin.get<SuspendValueStore>(), koin.get<ValueStoreImpl>())
     }
+
+    /**
+     * One class from each of the other modules AppBootstrap lists. What the test supplies is what the build can't make:
+     * the market settings and the cached menus (Realm stores: no Realm opens in a test), and the stores no file of the
+     * build implements (the card repository, cards/CardRepositoryImpl.kt, out of the build; the email preferences and the
+     * address details), each failing if used; the menu cache is empty.
+     */
+    @Test
+    fun eachListedModuleGivesItsClasses() {
+        AppBootstrap.install(RuntimeEnvironment.getApplication())
+        loadKoinModules(module {
+            single { failing<MarketSettingsRepository>() }
+            single<app.MenuDataSource> {
+                object : app.MenuDataSource {
+                    override suspend fun write(entity: com.jaldara.emea.core.database.feature.menu.model.MenuEntity) = Unit
+                    override fun queryEntities(menuConfigId: String, storeId: String?) =
+                        kotlinx.coroutines.flow.flowOf<com.jaldara.emea.core.database.feature.menu.model.MenuEntity?>(null)
+                }
+            }
+            single { failing<PaymentOptions>() }
+            single { failing<EmailPreferencesRepository>() }
+            single { failing<AddressDetailsRepository>() }
+        })
+        val koin = GlobalContext.get()
+
+        koin.get<DebitCardStore>() // orderRealmModule
+        koin.get<common.StoreConfig>() // storePickerModule
+        koin.get<app.StoreMapHelper>() // storesModule
+        koin.get<app.UpgradeOverrides>() // splashModule
+        koin.get<androidx.activity.result.contract.ActivityResultContract<AuthRequest, Boolean>>(
+            named<com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier>()) // startLinksModule
+        koin.get<common.DistanceFormatter>() // mainScreenModule
+        koin.get<FeatureConfig>() // settingsModule
+        koin.get<StoreErrorResolver>() // errorDetailsModule
+        koin.get<common.SignUpConfig>() // signUpModule
+        koin.get<PaymentMethodsConfig>() // paymentMethodsModule
+        koin.get<AddressFieldMapper>() // deliveryAddressModule
+        koin.get<common.EditCardViewModel>() // editCardModule
+        koin.get<WalletPassTokens>() // scanPagesModule
+        koin.get<core.MenuSearchViewModel>() // orderMenuModule
+        koin.get<CartRepository>() // cartModule
+        koin.get<FavouriteStoresRepository>() // storeDetailsModule
+        koin.get<ItemListHolder>() // mapSearchModule
+        koin.get<GetEmailPreferencesUseCase>() // emailPreferencesModule
+        koin.get<common.RichContentArticleViewModel>() // richContentArticleModule
+        koin.get<common.PricingStateHolder>() // historyModule
+        koin.get<FuelOptions>() // referFriendModule
+        koin.get<common.HostedPaymentConfig>() // paymentProviderModule
+        koin.get<core.DisclosureSettings>() // deviceRiskModule
+        koin.get<app.AirshipTagTracker>() // airshipModule
+        koin.get<com.jaldara.emea.cards.data.CardDao>() // starbucksDatabaseModule
+    }
+
+    private inline fun <reified T : Any> failing(): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error(method.name) } as T
 
     /** app/StartupExtensions.kt's setUp: the Application is one single, found as Application and as Context. */
     @Test
