@@ -1,5 +1,6 @@
 package com.jaldara.emea.history_kmm.data.vo
 
+import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /** Reference to [HistoryEntity.cardNickname] that reads and writes the property directly. */

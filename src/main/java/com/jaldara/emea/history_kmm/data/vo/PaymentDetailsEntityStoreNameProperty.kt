@@ -1,5 +1,6 @@
 package com.jaldara.emea.history_kmm.data.vo
 
+import com.jaldara.emea.features.profile.history.data.vo.PaymentDetailsEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**

@@ -1,5 +1,6 @@
 package com.jaldara.emea.payment_kmm.data.vo
 
+import com.jaldara.emea.payments.data.vo.PaymentMethodEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /** Property reference to [PaymentMethodEntity.fullName]. */
@@ -13,10 +14,9 @@ internal object FullNameProperty : MutablePropertyReference1Impl(
         (receiver as PaymentMethodEntity).fullName
 
     /**
-     * The nullable cast lets null through to fullName; a non-String value still throws
-     * ClassCastException.
+     * A null or non-String value throws ClassCastException.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as PaymentMethodEntity).fullName = value as String?
+        (receiver as PaymentMethodEntity).fullName = value as String
     }
 }

@@ -1,5 +1,6 @@
 package com.jaldara.emea.payment_kmm.data.vo
 
+import com.jaldara.emea.payments.data.vo.PaymentMethodEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /** Property reference to [PaymentMethodEntity.paymentType]. */

@@ -8,10 +8,9 @@ internal object PaymentMethodEntityBillingAddressIdRef : MutablePropertyReferenc
     }
 
     /**
-     * A null value clears billingAddressId; any non-String value throws before the field is
-     * written.
+     * A null or any non-String value throws before the field is written.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as PaymentMethodEntity).billingAddressId = value as String?
+        (receiver as PaymentMethodEntity).billingAddressId = value as String
     }
 }

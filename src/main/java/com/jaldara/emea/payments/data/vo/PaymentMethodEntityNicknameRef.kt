@@ -12,6 +12,6 @@ internal object PaymentMethodEntityNicknameRef : MutablePropertyReference1Impl(P
     }
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as PaymentMethodEntity).nickname = value as String?
+        (receiver as PaymentMethodEntity).nickname = value as String
     }
 }

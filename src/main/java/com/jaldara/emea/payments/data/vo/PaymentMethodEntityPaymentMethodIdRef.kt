@@ -8,10 +8,10 @@ internal object PaymentMethodEntityPaymentMethodIdRef : MutablePropertyReference
     }
 
     /**
-     * Null is stored as is; a value of another type throws ClassCastException and leaves
-     * paymentMethodId unchanged.
+     * Null or a value of another type throws ClassCastException and leaves paymentMethodId
+     * unchanged.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as PaymentMethodEntity).paymentMethodId = value as String?
+        (receiver as PaymentMethodEntity).paymentMethodId = value as String
     }
 }

@@ -1,5 +1,6 @@
 package com.jaldara.emea.rewards.data.vo
 
+import com.jaldara.emea.features.profile.history.data.vo.CouponEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
@@ -11,7 +12,7 @@ internal class CodeProperty : MutablePropertyReference1Impl(CouponEntity::class.
     }
 
     override fun set(target: Any?, value: Any?) {
-        (target as CouponEntity).code = value as String?
+        (target as CouponEntity).code = value as String
     }
 
     companion object {

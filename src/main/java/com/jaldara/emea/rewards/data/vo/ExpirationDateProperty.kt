@@ -1,5 +1,6 @@
 package com.jaldara.emea.rewards.data.vo
 
+import com.jaldara.emea.features.profile.history.data.vo.CouponEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**

@@ -1,5 +1,6 @@
 package com.jaldara.emea.rewards.data.vo
 
+import com.jaldara.emea.features.profile.history.data.vo.CouponEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 internal class PosCouponCodeProperty : MutablePropertyReference1Impl(CouponEntity::class.java, "write", "r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()Ljava/lang/String;", 0) {
@@ -8,7 +9,7 @@ internal class PosCouponCodeProperty : MutablePropertyReference1Impl(CouponEntit
     }
 
     override fun set(target: Any?, value: Any?) {
-        (target as CouponEntity).posCouponCode = value as String?
+        (target as CouponEntity).posCouponCode = value as String
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.jaldara.emea.rewards_kmm.data.vo
 
+import com.jaldara.emea.rewards.data.vo.RewardsStatusEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
@@ -14,12 +15,12 @@ private object ReevaluationDateProperty :
         0,
     ) {
         override fun get(receiver: Any?): Any? =
-            (receiver as RewardsStatusEntity).getReevaluationDate()
+            (receiver as RewardsStatusEntity).reevaluationDate
 
         /**
          * The value must be a non-null String. Null or any other type throws when cast.
          */
         override fun set(receiver: Any?, value: Any?) {
-            (receiver as RewardsStatusEntity).setReevaluationDate(value as String)
+            (receiver as RewardsStatusEntity).reevaluationDate = value as String
         }
     }

@@ -1,5 +1,6 @@
 package com.jaldara.emea.base_kmm.data.vo.appsettings
 
+import com.jaldara.emea.data.vo.appsettings.RumConfigurationEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 object BooleanPropertyReference: MutablePropertyReference1Impl  (

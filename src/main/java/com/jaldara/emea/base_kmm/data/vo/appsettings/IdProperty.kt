@@ -1,5 +1,6 @@
 package com.jaldara.emea.base_kmm.data.vo.appsettings
 
+import com.jaldara.emea.data.vo.appsettings.AppSettingsMarketEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 // Mutable reference to AppSettingsMarketEntity.id.

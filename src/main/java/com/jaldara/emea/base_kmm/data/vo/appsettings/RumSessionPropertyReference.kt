@@ -1,5 +1,7 @@
 package com.jaldara.emea.base_kmm.data.vo.appsettings
 
+import com.jaldara.emea.data.vo.appsettings.RumSessionEntity
+import com.jaldara.emea.data.vo.appsettings.RumConfigurationEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 object RumSessionPropertyReference: MutablePropertyReference1Impl(

@@ -1,5 +1,7 @@
 package com.jaldara.emea.base_kmm.data.vo.appsettings
 
+import com.jaldara.emea.data.vo.appsettings.AppSettingsMarketEntity
+
 /**
  * Reads and writes entity.partnerDiscount; null is stored and returned unchanged.
  */

@@ -1,5 +1,7 @@
 package com.jaldara.emea.base_kmm.data.vo.appsettings
 
+import com.jaldara.emea.data.vo.appsettings.AppSettingsMarketEntity
+
 /**
  * Reads and writes entity.clearBasket; null stays null and is not turned into false.
  */
