@@ -1,5 +1,6 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.ProductTranslationEntity
 import io.realm.kotlin.types.RealmList
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl

@@ -1,5 +1,7 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.ProductEntity
+
 /**
  * dateModified is read and written as a raw Long, with no conversion.
  */

@@ -1,5 +1,7 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.MenuEntity
+
 /**
  * Unbound property reference: calling defaultRef(entity) returns that entity's default.
  */

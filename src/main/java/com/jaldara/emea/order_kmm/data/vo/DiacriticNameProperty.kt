@@ -1,5 +1,7 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.ProductEntity
+
 /**
  * diacriticName passes through both ways with no normalisation applied here.
  */

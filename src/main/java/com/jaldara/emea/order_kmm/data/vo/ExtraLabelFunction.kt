@@ -1,5 +1,7 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.ProductTranslationEntity
+
 /**
  * invoke and label both return description, the same as this label.
  */

@@ -1,5 +1,7 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.ProductTranslationEntity
+
 /**
  * This is a function object, so it can be passed wherever a (ProductTranslationEntity) -> String
  * is expected.

@@ -1,5 +1,6 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.NutrientEntity
 import kotlinx.serialization.Serializable
 
 @Serializable

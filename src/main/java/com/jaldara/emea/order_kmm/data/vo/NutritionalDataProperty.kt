@@ -1,5 +1,7 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.NutritionalDataEntity
+import com.jaldara.emea.data.vo.ProductEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 // Mutable property reference to ProductEntity.nutritionalData with direct accessors.

@@ -1,5 +1,7 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.NutrientEntity
+import com.jaldara.emea.data.vo.NutritionalDataEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 // Reflective property reference to NutritionalDataEntity.protein.
