@@ -12,6 +12,6 @@ internal class CardFirstCollector(
         // Only the first row is taken, so several matches still give one card and no match gives
         // null.
         val entity = value.list.firstOrNull()
-        collector.emit(entity?.let { CardMapper.toCard(it) })
+        collector.emit(entity?.let { LoyaltyPointsBalanceBuilder.toCard(it) })
     }
 }

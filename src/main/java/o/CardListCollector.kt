@@ -10,6 +10,6 @@ internal class CardListCollector(
 ) : FlowCollector<ResultsChange<CardEntity>> {
     override suspend fun emit(value: ResultsChange<CardEntity>) {
         // The whole result list is mapped on every change, so each emission is a full new list.
-        collector.emit(value.list.map { CardMapper.toCard(it) })
+        collector.emit(value.list.map { LoyaltyPointsBalanceBuilder.toCard(it) })
     }
 }

@@ -2,6 +2,7 @@ package o
 
 import com.jaldara.emea.cards.data.vo.CardEntity
 import com.jaldara.emea.data.vo.Card
+import shared.BooleanUnboxing
 
 object LoyaltyPointsBalanceBuilder {
     @JvmStatic
@@ -11,22 +12,22 @@ object LoyaltyPointsBalanceBuilder {
         entity.cardId = card.cardId ?: ""
         entity.cardNumber = card.cardNumber ?: ""
         entity.nickname = card.nickname ?: ""
-        entity.balance = RolloutAssignment.unboxDouble(card.balance)
+        entity.balance = RolloutAssignment.doubleOrDefault(card.balance)
         // Keyed calls into CardEntity's static dispatcher
         CardEntity.dispatch(
-            arrayOf<Any?>(entity, RolloutAssignment.unboxLong(card.balanceDate)),
+            arrayOf<Any?>(entity, RolloutAssignment.longOrDefault(card.balanceDate)),
             107622081,
             -107622077,
             System.identityHashCode(entity),
         )
         entity.balanceCurrencyCode = card.balanceCurrencyCode ?: ""
         CardEntity.dispatch(
-            arrayOf<Any?>(entity, BooleanUnboxing.unbox(card.isPrimary)),
+            arrayOf<Any?>(entity, BooleanUnboxing.unboxOrFalse(card.isPrimary)),
             2127461553,
             -2127461547,
             System.identityHashCode(entity),
         )
-        entity.isDigital = BooleanUnboxing.unbox(card.isDigital)
+        entity.isDigital = BooleanUnboxing.unboxOrFalse(card.isDigital)
         
         // Convert List<String>? to String
         val actions = card.actions?.joinToString("%%,") ?: ""
@@ -46,12 +47,12 @@ object LoyaltyPointsBalanceBuilder {
             System.identityHashCode(entity),
         )
         CardEntity.dispatch(
-            arrayOf<Any?>(entity, RolloutAssignment.unboxDouble(card.autoReloadTriggerAmount)),
+            arrayOf<Any?>(entity, RolloutAssignment.doubleOrDefault(card.autoReloadTriggerAmount)),
             120616307,
             -120616302,
             System.identityHashCode(entity),
         )
-        entity.autoReloadAmount = RolloutAssignment.unboxDouble(card.autoReloadAmount)
+        entity.autoReloadAmount = RolloutAssignment.doubleOrDefault(card.autoReloadAmount)
         entity.paymentMethodId = card.paymentMethodId ?: ""
         
         return entity

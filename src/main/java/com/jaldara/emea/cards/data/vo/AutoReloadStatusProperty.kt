@@ -5,7 +5,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
 /** Mutable property reference to the auto-reload status of [CardEntity]. */
 internal object AutoReloadStatusProperty : MutablePropertyReference1Impl(
     CardEntity::class.java, "autoReloadStatus", "getAutoReloadStatus()Ljava/lang/String;", 0) {
-    override fun get(receiver: Any?): Any? = (receiver as CardEntity).getAutoReloadStatus()
+    override fun get(receiver: Any?): Any? = (receiver as CardEntity).autoReloadStatus
     override fun set(receiver: Any?, value: Any?) {
         // Casting here makes a wrong receiver fail before the dispatcher is entered.
         val entity = receiver as CardEntity
