@@ -30,7 +30,7 @@ class ObjectSetter(
         val mediator = obj.mediator
         val owner = obj.owner
         // Managed objects must belong to this realm version; unmanaged ones are copied in first.
-        val managedObject: BaseRealmObject? = any.asRealmObject<BaseRealmObject>()?.let { realmObject ->
+        val managedObject: BaseRealmObject? = any.asRealmObject(BaseRealmObject::class)?.let { realmObject ->
             val realmObjectReference = realmObject.realmObjectReference
             if (realmObjectReference != null) {
                 // Owners are compared by identity, so an object from another realm instance or

@@ -7,6 +7,7 @@ import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmInterop
 import io.realm.kotlin.internal.realmAnyMapOperator
+import io.realm.kotlin.types.BaseRealmObject
 import io.realm.kotlin.types.RealmAny
 
 /**
@@ -14,10 +15,10 @@ import io.realm.kotlin.types.RealmAny
  * value must be a RealmAny holding a dictionary.
  */
 class ProductDictionarySetter(
-  private val obj: RealmObjectReference,
+  private val obj: RealmObjectReference<*>,
   private val key: PropertyKey,
   private val updatePolicy: UpdatePolicy,
-  private val cache: MutableMap<Any, RealmObjectReference>,
+  private val cache: MutableMap<BaseRealmObject, BaseRealmObject>,
   private val value: Any,
 ) : (RealmAny) -> Unit {
   override operator fun invoke(value: RealmAny) {
@@ -33,7 +34,8 @@ class ProductDictionarySetter(
     // Clearing first drops keys that are not in the new dictionary; putAll alone would keep them.
     RealmInterop.realm_dictionary_clear(ptr)
     val operator =
-      realmObjectReferenceObj.mediator.realmAnyMapOperator(
+      realmAnyMapOperator(
+        realmObjectReferenceObj.mediator,
         realmObjectReferenceObj.owner,
         ptr,
         false,

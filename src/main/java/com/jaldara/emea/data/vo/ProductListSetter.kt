@@ -7,6 +7,7 @@ import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmInterop
 import io.realm.kotlin.internal.realmAnyListOperator
+import io.realm.kotlin.types.BaseRealmObject
 import io.realm.kotlin.types.RealmAny
 
 /**
@@ -14,10 +15,10 @@ import io.realm.kotlin.types.RealmAny
  * be a RealmAny holding a list.
  */
 class ProductListSetter(
-  private val obj: RealmObjectReference,
+  private val obj: RealmObjectReference<*>,
   private val key: PropertyKey,
   private val updatePolicy: UpdatePolicy,
-  private val cache: MutableMap<Any, RealmObjectReference>,
+  private val cache: MutableMap<BaseRealmObject, BaseRealmObject>,
   private val value: Any,
   ): (RealmAny) -> Boolean {
   override operator fun invoke(value: RealmAny): Boolean {
@@ -32,7 +33,8 @@ class ProductListSetter(
     // ones.
     RealmInterop.realm_list_clear(ptr)
     val operator =
-      realmObjectReferenceObj.mediator.realmAnyListOperator(
+      realmAnyListOperator(
+        realmObjectReferenceObj.mediator,
         realmObjectReferenceObj.owner,
         ptr,
         false,

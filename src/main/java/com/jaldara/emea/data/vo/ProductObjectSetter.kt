@@ -20,10 +20,10 @@ import io.realm.kotlin.types.RealmAny
  * handed to copyToRealm unchanged.
  */
 class ProductObjectSetter(
-  private val obj: RealmObjectReference,
+  private val obj: RealmObjectReference<*>,
   private val key: PropertyKey,
   private val updatePolicy: UpdatePolicy,
-  private val cache: MutableMap<Any, RealmObjectReference>,
+  private val cache: MutableMap<BaseRealmObject, BaseRealmObject>,
 ): (RealmAny) -> Unit {
   override operator fun invoke(value: RealmAny) {
     assignObject(value);
@@ -59,7 +59,7 @@ class ProductObjectSetter(
           realmObject
         } else {
           // updatePolicy decides how an existing object with the same primary key is handled.
-          realm.copyToRealm(liveRealm.asValidLiveRealmReference(), realmObject, updatePolicy, cache)
+          copyToRealm(realm, liveRealm.asValidLiveRealmReference(), realmObject, updatePolicy, cache)
         }
       }
     }

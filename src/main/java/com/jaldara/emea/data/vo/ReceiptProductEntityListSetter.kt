@@ -5,6 +5,7 @@ package com.jaldara.emea.data.vo
 import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.interop.NativePointer
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmInterop
 import io.realm.kotlin.internal.interop.RealmListT
 import io.realm.kotlin.internal.realmAnyListOperator
@@ -30,7 +31,7 @@ import io.realm.kotlin.types.RealmAny
  * reports.
  */
 class ReceiptProductEntityListSetter : Function1<RealmAny, Boolean> {
-	lateinit var obj: RealmObjectReference
+	lateinit var obj: RealmObjectReference<*>
 
 	var key: Long = 0L
 
@@ -50,7 +51,7 @@ class ReceiptProductEntityListSetter : Function1<RealmAny, Boolean> {
         // The list is cleared before inserting at index 0, so the stored list ends up equal to
         // value instead of growing. value must be a RealmAny, or the cast throws
         // ClassCastException.
-        val pointer: NativePointer<RealmListT> = RealmInterop.realm_set_list(obj.objectPointer, key)
+        val pointer: NativePointer<RealmListT> = RealmInterop.realm_set_list(obj.objectPointer, PropertyKey(key))
         RealmInterop.realm_list_clear(pointer)
         return realmAnyListOperator(obj.mediator, obj.owner, pointer, false, false)
             .insertAll(0, (value as RealmAny).asList(), updatePolicy, cache)

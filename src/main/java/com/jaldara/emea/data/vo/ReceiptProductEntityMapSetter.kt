@@ -5,6 +5,7 @@ package com.jaldara.emea.data.vo
 import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.internal.RealmObjectReference
 import io.realm.kotlin.internal.interop.NativePointer
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmInterop
 import io.realm.kotlin.internal.interop.RealmMapT
 import io.realm.kotlin.internal.realmAnyMapOperator
@@ -30,7 +31,7 @@ import io.realm.kotlin.types.RealmAny
  * updatePolicy and cache must be assigned first.
  */
 class ReceiptProductEntityMapSetter : Function1<RealmAny, Unit> {
-	lateinit var obj: RealmObjectReference
+	lateinit var obj: RealmObjectReference<*>
 
 	var key: Long = 0L
 
@@ -49,7 +50,7 @@ class ReceiptProductEntityMapSetter : Function1<RealmAny, Unit> {
 	fun replaceMapValues(any: RealmAny) {
         // The dictionary is cleared before putAll, so keys missing from value do not survive.
         // value must be a RealmAny, or the cast throws ClassCastException.
-        val pointer: NativePointer<RealmMapT> = RealmInterop.realm_set_dictionary(obj.objectPointer, key)
+        val pointer: NativePointer<RealmMapT> = RealmInterop.realm_set_dictionary(obj.objectPointer, PropertyKey(key))
         RealmInterop.realm_dictionary_clear(pointer)
         realmAnyMapOperator(obj.mediator, obj.owner, pointer, false, false)
             .putAll((value as RealmAny).asDictionary(), updatePolicy, cache)

@@ -34,7 +34,7 @@ import io.realm.kotlin.types.RealmAny
  * lateinit and must all be assigned before invoke.
  */
 class ReceiptProductEntityRealmAnySetter : Function1<RealmAny, Unit> {
-	lateinit var obj: RealmObjectReference
+	lateinit var obj: RealmObjectReference<*>
 
 	var key: Long = 0L
 
