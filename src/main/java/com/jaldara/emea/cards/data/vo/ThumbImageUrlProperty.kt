@@ -16,9 +16,9 @@ internal object ThumbImageUrlProperty : MutablePropertyReference1Impl(
                 System.identityHashCode(args[0])) as String?
     }
     /**
-     * Null is forwarded to the setter; a non-String value throws ClassCastException.
+     * A null or non-String value throws ClassCastException.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as com.jaldara.emea.cards.data.vo.CardEntity).setThumbImageUrl(value as String?)
+        (receiver as com.jaldara.emea.cards.data.vo.CardEntity).thumbImageUrl = value as String
     }
 }
