@@ -1,6 +1,7 @@
 package com.jaldara.emea.app.main
 
 import com.jaldara.emea.core.database.di.qualifiers.RealmCore
+import com.jaldara.emea.di.qualifiers.RealmRewards
 import common.DashboardConfig
 import common.DistanceFormatter
 import common.HomeContainerViewModel
@@ -19,8 +20,11 @@ import o.MainViewModel
 import o.MenuSummary
 import o.ProductDetailViewModel
 import o.PromptManager
+import o.RewardsRealmProvider
 import o.RewardsRepository
+import o.RewardsRepositoryImpl
 import o.RewardsSession
+import o.RewardsStore
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
@@ -58,8 +62,12 @@ val mainScreenModule = module {
     }
     // The rewards repository (o/RewardsRepository.kt): the status from MOPApiService while a user is signed in (the
     // session state), the reward menus of the app's market (the market resource, as the sign-in's settings read it),
-    // both kept in a RewardsStore. The store's Realm (RewardsRepositoryImpl, RewardsRealmProvider) is not in the
-    // build, so no RewardsStore is bound here: the repository resolves where one is given.
+    // both kept in a RewardsStore: RewardsRepositoryImpl on the Realm bound under RealmRewards (reward.realm), opened
+    // by RewardsRealmProvider with RealmManager and the key under RealmEncryptionKey on each lookup, as the history
+    // and payments Realms are (the first commit's PaymentMethodToken/getJson name that Realm by the same qualifier).
+    single<RewardsStore> { RewardsRepositoryImpl(get(named<RealmRewards>()), get()) }
+    factory(named<RealmRewards>()) { get<RewardsRealmProvider>().createRealm() }
+    factory { RewardsRealmProvider(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))) }
     single<RewardsSession> { RewardsSession { get<SessionState>().isLoggedIn() } }
     single<MenuSummary> { MenuSummary { app.ResourceMarketSettings(androidContext()).getName() } }
     single { RewardsRepository(get(), get(), get(), get()) }
