@@ -1,5 +1,6 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.ProductCustomisationEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 // Mutable property reference to ProductCustomisationEntity.minCount.
@@ -11,7 +12,7 @@ internal object MinCountProperty : MutablePropertyReference1Impl(
     0
 ) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as ProductCustomisationEntity).getMinCount()
+        return (receiver as ProductCustomisationEntity).minCount
     }
 
     override fun set(receiver: Any?, value: Any?) {
@@ -20,6 +21,6 @@ internal object MinCountProperty : MutablePropertyReference1Impl(
         val value: Int = (value as Number).toInt()
         val receiver = receiver as ProductCustomisationEntity
 
-        receiver.setMinCount(value)
+        receiver.minCount = value
     }
 }

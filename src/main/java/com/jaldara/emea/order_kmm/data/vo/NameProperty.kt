@@ -1,5 +1,6 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.ProductCustomisationEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 // Mutable property reference to ProductCustomisationEntity.name.
@@ -11,7 +12,7 @@ internal object NameProperty : MutablePropertyReference1Impl(
     0
 ) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as ProductCustomisationEntity).getName()
+        return (receiver as ProductCustomisationEntity).name
     }
 
     override fun set(receiver: Any?, value: Any?) {
@@ -20,6 +21,6 @@ internal object NameProperty : MutablePropertyReference1Impl(
         val value: String? = value as String?
         val receiver = receiver as ProductCustomisationEntity
 
-        receiver.setName(value)
+        receiver.name = value
     }
 }

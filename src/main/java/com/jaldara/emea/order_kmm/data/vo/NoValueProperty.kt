@@ -1,5 +1,7 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.ProductCustomisationOptionEntity
+import com.jaldara.emea.data.vo.ProductCustomisationEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 // Mutable property reference to ProductCustomisationEntity.noValue.
@@ -11,15 +13,15 @@ internal object NoValueProperty : MutablePropertyReference1Impl(
     0
 ) {
     override fun get(receiver: Any?): Any? {
-        return (receiver as ProductCustomisationEntity).getNoValue()
+        return (receiver as ProductCustomisationEntity).noValue
     }
 
     override fun set(receiver: Any?, value: Any?) {
         // The receiver is cast first, so a wrong receiver fails before the value is examined.
         val receiver = receiver as ProductCustomisationEntity
-        // Null is accepted and passed on to setNoValue.
+        // Null is accepted and stored in noValue.
         val value: ProductCustomisationOptionEntity? = value as ProductCustomisationOptionEntity?
 
-        receiver.setNoValue(value)
+        receiver.noValue = value
     }
 }

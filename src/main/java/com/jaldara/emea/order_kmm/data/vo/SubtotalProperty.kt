@@ -1,5 +1,6 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.ReceiptPricingEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 // Mutable property reference to ReceiptPricingEntity.subTotalAmount
@@ -11,8 +12,7 @@ internal object SubtotalProperty : MutablePropertyReference1Impl(
 ) {
     override fun get(ref: Any?): Any? = (ref as ReceiptPricingEntity).subTotalAmount
     /**
-     * Unlike the other amounts, null is accepted here, but a non-Double Number such as Int 5
-     * fails.
+     * Null or a non-Double Number such as Int 5 fails.
      */
-    override fun set(ref: Any?, value: Any?) { (ref as ReceiptPricingEntity).subTotalAmount = value as Double? }
+    override fun set(ref: Any?, value: Any?) { (ref as ReceiptPricingEntity).subTotalAmount = value as Double }
 }
