@@ -1,5 +1,6 @@
 package com.jaldara.emea.base_kmm.data.vo.appsettings
 
+import com.jaldara.emea.data.vo.appsettings.AppSettingsMarketEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 // Mutable property reference to the disablePrevOrders flag of an AppSettingsMarketEntity.
@@ -14,13 +15,13 @@ internal object DisablePrevOrdersProperty : MutablePropertyReference1Impl(
      * A receiver of any other class throws ClassCastException on the cast.
      */
     public override fun get(receiver: Any?): Any? {
-        return (receiver as AppSettingsMarketEntity).getDisablePrevOrders()
+        return (receiver as AppSettingsMarketEntity).disablePrevOrders
     }
 
     /**
      * Null is a valid value and reaches setDisablePrevOrders; non-Boolean values throw.
      */
     public override fun set(receiver: Any?, value: Any?) {
-        (receiver as AppSettingsMarketEntity).setDisablePrevOrders(value as Boolean?)
+        (receiver as AppSettingsMarketEntity).disablePrevOrders = value as Boolean?
     }
 }
