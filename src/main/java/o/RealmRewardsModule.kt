@@ -6,6 +6,6 @@ import io.realm.kotlin.Realm
 class RealmRewardsModule {
 
     @RealmRewards
-    fun provideRealm(receivers: realmConfigProvider): Realm = receivers.open()
+    fun provideRealm(receivers: RewardsRealmProvider): Realm = receivers.createRealm()
 
 }

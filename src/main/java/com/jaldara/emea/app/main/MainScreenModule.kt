@@ -20,6 +20,7 @@ import o.MainViewModel
 import o.MenuSummary
 import o.ProductDetailViewModel
 import o.PromptManager
+import o.RealmRewardsModule
 import o.RewardsRealmProvider
 import o.RewardsRepository
 import o.RewardsRepositoryImpl
@@ -62,11 +63,11 @@ val mainScreenModule = module {
     }
     // The rewards repository (o/RewardsRepository.kt): the status from MOPApiService while a user is signed in (the
     // session state), the reward menus of the app's market (the market resource, as the sign-in's settings read it),
-    // both kept in a RewardsStore: RewardsRepositoryImpl on the Realm bound under RealmRewards (reward.realm), opened
-    // by RewardsRealmProvider with RealmManager and the key under RealmEncryptionKey on each lookup, as the history
-    // and payments Realms are (the first commit's PaymentMethodToken/getJson name that Realm by the same qualifier).
+    // both kept in a RewardsStore: RewardsRepositoryImpl on the Realm bound under RealmRewards (reward.realm), which
+    // RealmRewardsModule.provideRealm opens through RewardsRealmProvider (RealmManager and the key under
+    // RealmEncryptionKey) on each lookup, as the payments Realm is.
     single<RewardsStore> { RewardsRepositoryImpl(get(named<RealmRewards>()), get()) }
-    factory(named<RealmRewards>()) { get<RewardsRealmProvider>().createRealm() }
+    factory(named<RealmRewards>()) { RealmRewardsModule().provideRealm(get()) }
     factory { RewardsRealmProvider(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))) }
     single<RewardsSession> { RewardsSession { get<SessionState>().isLoggedIn() } }
     single<MenuSummary> { MenuSummary { app.ResourceMarketSettings(androidContext()).getName() } }
