@@ -19,7 +19,7 @@ data class MenuFavouriteProductResponse(
                 // Read order must match writeToParcel: id, create date, modified date. A mismatch
                 // corrupts the whole object.
                 return MenuFavouriteProductResponse(
-                        parcel.readString(),
+                        parcel.readString()!!,
                         parcel.readSerializable() as Date,
                         parcel.readSerializable() as Date)
             }

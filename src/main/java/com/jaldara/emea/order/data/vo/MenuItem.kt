@@ -64,7 +64,7 @@ data class MenuItem(
                     // iteration order of the source map is kept.
                     val sizes_map_map = LinkedHashMap<String, SizedMenuItem?>(sizes_size)
                     for (i in 0 until sizes_size) {
-                        val sizes_map_map_key = parcel.readString()
+                        val sizes_map_map_key = parcel.readString()!!
                         // Each value carries its own null flag, so a key mapped to null survives
                         // the round trip as distinct from a missing key.
                         val sizes_map_map_value_isNull = parcel.readInt() == 0

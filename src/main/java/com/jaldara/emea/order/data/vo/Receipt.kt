@@ -70,7 +70,7 @@ data class Receipt(
 
     companion object CREATOR : Parcelable.Creator<Receipt> {
         override fun createFromParcel(parcel: Parcel): Receipt {
-            val id = parcel.readString()
+            val id = parcel.readString()!!
             val isVoid = parcel.readInt() != 0
             // The Date goes through Java serialization, and this cast relies on the non-null value
             // written above.
