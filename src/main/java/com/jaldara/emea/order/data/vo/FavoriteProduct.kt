@@ -48,11 +48,11 @@ data class FavoriteProduct(
             // only when the flag is not 0.
             override fun createFromParcel(parcel: Parcel): FavoriteProduct =
                     FavoriteProduct(
+                            parcel.readString()!!,
+                            parcel.readString()!!,
+                            parcel.readString()!!,
                             parcel.readString(),
-                            parcel.readString(),
-                            parcel.readString(),
-                            parcel.readString(),
-                            parcel.readString(),
+                            parcel.readString()!!,
                             if (parcel.readInt() == 0) null else parcel.readInt().let { count ->
                                 ArrayList<ProductCustomization>(count).apply {
                                     for (index in 0 until count) add(ProductCustomization.CREATOR.createFromParcel(parcel))

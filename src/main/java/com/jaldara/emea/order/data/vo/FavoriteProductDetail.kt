@@ -39,8 +39,8 @@ data class FavoriteProductDetail(
             override fun createFromParcel(parcel: Parcel): FavoriteProductDetail =
                     FavoriteProductDetail(
                             parcel.readInt(),
-                            parcel.readString(),
-                            parcel.readString(),
+                            parcel.readString()!!,
+                            parcel.readString()!!,
                             parcel.readInt().let { count ->
                                 ArrayList<ProductCustomization>(count).apply {
                                     for (index in 0 until count) add(ProductCustomization.CREATOR.createFromParcel(parcel))

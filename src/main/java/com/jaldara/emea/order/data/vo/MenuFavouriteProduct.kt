@@ -17,10 +17,10 @@ data class MenuFavouriteProduct(
                 // Arguments are read in exactly the order writeToParcel writes them. Reordering
                 // either side shifts every later field, including the nested item.
                 return MenuFavouriteProduct(
-                        parcel.readString(),
+                        parcel.readString()!!,
                         parcel.readSerializable() as Date,
                         parcel.readSerializable() as Date,
-                        parcel.readString(),
+                        parcel.readString()!!,
                         FavoriteProductDetail.CREATOR.createFromParcel(parcel))
             }
 

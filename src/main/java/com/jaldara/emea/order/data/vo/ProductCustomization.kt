@@ -2,7 +2,7 @@ package com.jaldara.emea.order.data.vo
 
 import android.os.Parcel
 import android.os.Parcelable
-import common.CustomizationTitle
+import com.jaldara.emea.data.vo.TranslationDTO as CustomizationTitle
 
 /**
  * Equality and hashing use title, quantity and sku only.

@@ -3,7 +3,7 @@ package com.jaldara.emea.order.data.vo
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.SpannableStringBuilder
-import common.ProductName
+import com.jaldara.emea.data.vo.TranslationDTO as ProductName
 
 /**
  * Only constructor properties are parcelled and take part in equals and hashCode.
