@@ -35,7 +35,7 @@ data class Receipt(
     /**
      * False when the product list is empty.
      */
-    private fun hasFlaggedProduct(): Boolean = products.any { it.IconCompatParcelizer() }
+    private fun hasFlaggedProduct(): Boolean = products.any { it.hasReturnableCup() }
 
     fun toNoticeViewData(
         historyLabel: String,

@@ -15,7 +15,7 @@ data class ReceiptProduct(
   }
 
   private fun toDisplayText(productCustomisationDTO: ProductCustomisationDTO): CharSequence {
-    return productCustomisationDTO.displayText
+    return productCustomisationDTO.getDisplayText()
   }
 
   fun toViewData(keyPrefix : String, index: Int): PreviousOrderViewData.ReceiptProductViewData {
@@ -32,7 +32,7 @@ data class ReceiptProduct(
     // Arguments are passed in declaration order of the view data constructor
     return PreviousOrderViewData.ReceiptProductViewData(
       "${keyPrefix}_${index}",
-      product?.name.toTranslation(),
+      product?.name.orEmpty(),
       product?.image ?: "",
       productPrice,
       product?.nutritionalData?.servingSize?.wholeAmount ?: "",
@@ -43,7 +43,7 @@ data class ReceiptProduct(
       dtoList,
       customisations.isNotEmpty(),
       true,
-      menuDisplayText = dtoList.joinToString("\n") { toDisplayText(it) },
+      customisationLabel = dtoList.joinToString("\n") { toDisplayText(it) },
     )
   }
 }

@@ -8,7 +8,7 @@ import com.jaldara.emea.data.vo.FavouriteProductsContainerDTO
 import com.jaldara.emea.data.vo.MenuEntity
 import com.jaldara.emea.data.vo.MenuType
 import com.jaldara.emea.data.vo.OnboardingMetadataDTO
-import com.jaldara.emea.data.vo.OrderMenuProduct
+import com.jaldara.emea.order_kmm.data.vo.OrderMenuProduct
 import com.jaldara.emea.data.vo.OrderPreferencesDTO
 import com.jaldara.emea.data.vo.Product
 import com.jaldara.emea.data.vo.ProductBean
