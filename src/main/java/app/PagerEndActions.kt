@@ -1,11 +1,11 @@
 package app
 
 @JvmName("toPagerEndAction")
-internal fun List<ActionType>.toPagerEndAction(): PagerEndAction {
+internal fun List<ClickBehavior>.toPagerEndAction(): PagerEndAction {
     // Any other result, including no pager action, maps to NONE.
-    return when (ActionTypes.findPagerAction(this)) {
-        ActionType.PAGER_NEXT_OR_FIRST -> PagerEndAction.FIRST
-        ActionType.PAGER_NEXT_OR_DISMISS -> PagerEndAction.DISMISS
+    return when (firstPagerNextEvent(this)) {
+        ClickBehavior.PAGER_NEXT_OR_FIRST -> PagerEndAction.FIRST
+        ClickBehavior.PAGER_NEXT_OR_DISMISS -> PagerEndAction.DISMISS
         else -> PagerEndAction.NONE
     }
 }

@@ -2,8 +2,7 @@ package com.jaldara.emea.base_kmm.data.domain
 
 import android.os.Parcel
 import android.os.Parcelable
-import model.RichContentArticleType
-
+import com.jaldara.emea.data.vo.RichContentArticleType
 data class RichContentArticle(
     val type: RichContentArticleType,
     val theme: RichContentArticleTheme?,
