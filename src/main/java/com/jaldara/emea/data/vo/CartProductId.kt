@@ -21,6 +21,15 @@ value class CartProductId(val value: Int) : Parcelable {
                 return arrayOfNulls(size)
             }
         }
+
+        /** The display form of a raw id, as toString gives it for the wrapped id. */
+        fun toDisplayString(value: Int): String = CartProductId(value).toString()
+
+        /** The hash of a raw id, as hashCode gives it for the wrapped id. */
+        fun hashValue(value: Int): Int = value.hashCode()
+
+        /** Whether two raw ids wrap to equal CartProductIds. */
+        fun intsEqual(first: Int, second: Int): Boolean = first == second
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -18,10 +18,10 @@ fun PaymentMethodVO.toPaymentMethod(): PaymentMethod {
         billingAddressId = this.billingAddressId.orEmpty(),
         expirationMonth = this.expirationMonth ?: 0,
         expirationYear = this.expirationYear ?: 0,
-        addressLine1 = this.address?.addressLine1.orEmpty(),
-        addressLine2 = this.address?.addressLine2.orEmpty(),
-        city = this.address?.city.orEmpty(),
-        postalCode = this.address?.postalCode.orEmpty()
+        addressLine1 = this.billingAddress?.addressLine1.orEmpty(),
+        addressLine2 = this.billingAddress?.addressLine2.orEmpty(),
+        city = this.billingAddress?.city.orEmpty(),
+        postalCode = this.billingAddress?.postalCode.orEmpty()
     )
 }
 
