@@ -3,6 +3,7 @@ package app
 import android.net.Uri
 import com.google.android.gms.maps.MapView
 import com.jaldara.emea.ui.activities.BaseActivity
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 object GoogleMapsHelper {
@@ -30,15 +31,15 @@ object GoogleMapsHelper {
 
     fun initMaps(activity: BaseActivity) {
         val unused: Int = 2 % 2
-        ScopeOwners.scopeOf(activity as ScopeOwner).launch {
+        (activity as AppLifecycleOwner).lifecycleScope.launch {
             try {
                 // The MapView is created only to run onCreate with no saved state, and is then
                 // discarded.
                 MapView(activity).onCreate(null)
-                Logger.instance.info("Initialised Google Maps.")
+                Logger.info("Initialised Google Maps.")
             } catch (e: Exception) {
                 // Failures are logged as warnings and not rethrown, so the caller carries on.
-                Logger.instance.warn("[EXPECTED] Initialized Google Maps but got: ${e.localizedMessage}")
+                Logger.warn("[EXPECTED] Initialized Google Maps but got: ${e.localizedMessage}")
             }
         }
         val updatedSeqA = seqB + 59

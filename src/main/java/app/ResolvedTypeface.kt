@@ -1,6 +1,7 @@
 package app
 
 import android.graphics.Typeface
+import o.State as ValueState
 
 internal class ResolvedTypeface(source: ValueState<out Any>, parent: ResolvedTypeface?) {
    private val source: ValueState<*>
