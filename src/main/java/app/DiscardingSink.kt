@@ -1,6 +1,9 @@
 package app
 
 import java.io.EOFException
+import okio.Buffer as SinkBuffer
+import okio.Sink as ByteSink
+import okio.Timeout as IoTimeout
 
 // Sink that drops everything written to it.
 internal class DiscardingSink : ByteSink {

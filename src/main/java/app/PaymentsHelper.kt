@@ -1,6 +1,7 @@
 package app
 
 import android.app.Application
+import o.GooglePayConfig
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.IsReadyToPayRequest
@@ -41,7 +42,7 @@ internal abstract class PaymentsHelper(
     private fun paymentsClient(): PaymentsClient = paymentsClientLazy.value
 
     private fun getEnvironment(): Int =
-        if (config.isTestEnvironment()) {
+        if (config.isTest()) {
             WalletConstants.ENVIRONMENT_TEST
         } else {
             WalletConstants.ENVIRONMENT_PRODUCTION
@@ -63,10 +64,10 @@ internal abstract class PaymentsHelper(
                 paymentsClient().isReadyToPay(isReadyToPayRequest).await()
             } ?: false
         } catch (e: ApiException) {
-            AppLogger.Companion.error(e, "Error checking if Google Pay is ready")
+            AppLogger.logError(e, "Error checking if Google Pay is ready")
             false
         } catch (e: Exception) {
-            AppLogger.Companion.error(e, "Unexpected error checking if Google Pay is ready")
+            AppLogger.logError(e, "Unexpected error checking if Google Pay is ready")
             false
         }
     }
@@ -119,7 +120,7 @@ internal abstract class PaymentsHelper(
                 JSONArray().put(cardPaymentMethod())
             )
         } catch (e: JSONException) {
-            AppLogger.Companion.error(e, "Error creating isReadyToPay request")
+            AppLogger.logError(e, "Error creating isReadyToPay request")
             null
         }
 
@@ -156,7 +157,7 @@ internal abstract class PaymentsHelper(
                 put("transactionInfo", transactionInfo(totalPrice, currencyCode, countryCode))
             }
         } catch (e: JSONException) {
-            AppLogger.Companion.error(e, "Error creating getJsonPaymentDataRequest")
+            AppLogger.logError(e, "Error creating getJsonPaymentDataRequest")
             null
         }
 
