@@ -1,12 +1,14 @@
 package o
 
+import androidx.activity.OnBackPressedCallback
+
 /**
  * Reads the state on every press, so the latest onBack runs rather than the one present at
  * construction.
  */
 class BackHandlerCallback internal constructor(private val state: gotOptOutResponseI<out () -> Unit>) :
-    getActivityResultRegistry(true) {
+    OnBackPressedCallback(true) {
     override fun handleOnBackPressed() {
-        getOnBack(state).invoke()
+        state.value.invoke()
     }
 }

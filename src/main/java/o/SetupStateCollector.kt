@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.coroutines.flow.FlowCollector
+import common.PersonalInfo
 import kotlin.jvm.internal.Ref
 
 /**
@@ -8,13 +9,13 @@ import kotlin.jvm.internal.Ref
  */
 class SetupStateCollector(
     private val collector: FlowCollector<Boolean>,
-    private val state: Ref.ObjectRef<SetupStatus.State>
-) : FlowCollector<SetupStatus.State> {
-    override suspend fun emit(value: SetupStatus.State) {
+    private val state: Ref.ObjectRef<PersonalInfo.Status>
+) : FlowCollector<PersonalInfo.Status> {
+    override suspend fun emit(value: PersonalInfo.Status) {
         val prev = state.element
         state.element = value
         // Only NOT_SET followed by SET emits true; any other prior value, including null, emits
         // false.
-        collector.emit(value == SetupStatus.State.SET && prev == SetupStatus.State.NOT_SET)
+        collector.emit(value == PersonalInfo.Status.SET && prev == PersonalInfo.Status.NOT_SET)
     }
 }

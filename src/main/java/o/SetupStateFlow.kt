@@ -2,6 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import common.PersonalInfo
 import kotlin.jvm.internal.Ref
 
 /**
@@ -10,8 +11,8 @@ import kotlin.jvm.internal.Ref
  * Logic: Chỉ phát "true" khi state TRƯỚC là NOT_SET và state HIỆN TẠI là SET.
  */
 class SetupStateFlow(
-    private val source: Flow<SetupStatus.State>,
-    private val state: Ref.ObjectRef<SetupStatus.State>
+    private val source: Flow<PersonalInfo.Status>,
+    private val state: Ref.ObjectRef<PersonalInfo.Status>
 ) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         // The ref is shared across collections, so a second collect resumes from the last state

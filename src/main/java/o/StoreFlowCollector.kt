@@ -9,6 +9,7 @@ class StoreFlowCollector(
     /**
      * Invalid locations are dropped, because return leaves emit without forwarding anything.
      */
-    override suspend fun emit(value: LatLngDTO) =
-        collector.emit(value.takeIf(LatLngDTO::isValid) ?: return)
+    override suspend fun emit(value: LatLngDTO) {
+        collector.emit(value.takeIf { it.isNotEmpty } ?: return)
+    }
 }
