@@ -1,5 +1,6 @@
 package o
 
+import app.LanguageRepository
 import java.util.Calendar
 import java.util.Locale
 
@@ -26,7 +27,7 @@ public object CalendarNames {
 
     public fun getMonthNames(): List<String> {
         // Map of localized month name to its 0-based month index, in the user's language.
-        val monthes = Calendar.getInstance().getDisplayNames(Calendar.MONTH, Calendar.LONG_FORMAT, Locale.forLanguageTag(UserLanguage.value.languageTag))
+        val monthes = Calendar.getInstance().getDisplayNames(Calendar.MONTH, Calendar.LONG_FORMAT, Locale.forLanguageTag(LanguageRepository.currentLanguage().languageTag()))
 
         // Sorting by index puts January first; a null map gives an empty list.
         return monthes?.entries?.sortedBy { it.value }?.map { it.key } ?: ArrayList()

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 class ObservePaymentOptionsUseCase(private val options: PaymentOptions) {
 
     /**
-     * Returns options.booleanFlow() unchanged, with the same emissions and completion.
+     * Returns options.observeEnabled() unchanged, with the same emissions and completion.
      */
-    fun observe(): Flow<Boolean> = options.booleanFlow()
+    fun observe(): Flow<Boolean> = options.observeEnabled()
 }

@@ -40,6 +40,6 @@ class PartnerSyncUseCase(
      * @param token The card token to be stored
      */
     private suspend fun storeCardToken(param: FiscalIdAdd, token: String) {
-        cardRepository.saveCardToken(param, token)
+        cardRepository.addCard(param, token)
     }
 }

@@ -21,6 +21,6 @@ internal class ProcessRunner(
             ProcessKiller(timeoutMillis, process).run()
         }
         // The handler cancels the killer once the output has been handled.
-        process.readFileLines(outputListener = ProcessOutputHandler(onOutput, job, process))
+        ReaderHelpers.read(process, function = ProcessOutputHandler(onOutput, job, process))
     }
 }

@@ -1,5 +1,6 @@
 package o
 
+import common.CountFormatter
 import java.util.Locale
 
 public class TierLabel(
@@ -13,7 +14,7 @@ public class TierLabel(
     val usLocale = Locale.US
     // Computed once per instance. US locale keeps the raw label; others format it as a number,
     // with a non-numeric label formatted as 0.
-    if (cachedLabel == null) cachedLabel = if (locale == usLocale) label else TierLabelFormatter.resolve(
+    if (cachedLabel == null) cachedLabel = if (locale == usLocale) label else CountFormatter.formatCount(
         label.toIntOrNull() ?: 0, locale)
     return cachedLabel
   }
