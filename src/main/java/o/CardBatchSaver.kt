@@ -1,7 +1,7 @@
 package o
 
 class CardBatchSaver(
-    private val favorites: FavoritesRepository,
+    private val favorites: StoreDataSource,
 )
 {
     /**

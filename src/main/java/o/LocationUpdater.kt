@@ -2,7 +2,7 @@ package o
 
 import com.jaldara.emea.data.vo.LatLngDTO
 
-class LocationUpdater(private val dataSource: StoresDataSource)  {
+class LocationUpdater(private val dataSource: StoreDataSource)  {
     /**
      * Returns only after the data source's saveLocation call returns.
      */

@@ -2,6 +2,7 @@ package o
 
 import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
 import kotlinx.coroutines.flow.FlowCollector
+import settings.SettingKeys as AvailabilityRequest
 
 // Maps each market settings emission to whether the request is enabled by those settings.
 class ParkingSettingsCollector(private val collector: FlowCollector<Boolean>,
@@ -9,6 +10,6 @@ class ParkingSettingsCollector(private val collector: FlowCollector<Boolean>,
     override suspend fun emit(value: MarketAppSettingsDTO) {
         // Emits one result per settings emission, so repeated equal results still reach the
         // collector.
-        collector.emit(value.isEnabledFor(request))
+        collector.emit(value.isEnabled(request))
     }
 }

@@ -3,6 +3,7 @@ package o
 import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import settings.SettingKeys as AvailabilityRequest
 
 class ParkingSettingsFlow(private val settings: Flow<MarketAppSettingsDTO>,
                           private val request: AvailabilityRequest) : Flow<Boolean> {

@@ -2,7 +2,7 @@ package o
 
 import kotlinx.coroutines.flow.StateFlow
 
-class RecentSearchesSource( private val dataSource: StoresDataSource)  {
+class RecentSearchesSource( private val dataSource: StoreDataSource)  {
 
     /**
      * A StateFlow, so new collectors get the current list at once.

@@ -3,4 +3,4 @@ package o
 /**
  * Only holds the repository it is given.
  */
-class RolloutSourceHolder(private val source: SourceRepository)
+class RolloutSourceHolder(private val source: CardRepository)

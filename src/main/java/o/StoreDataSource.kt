@@ -1,8 +1,24 @@
 package o
 
+import com.jaldara.emea.data.vo.LatLngDTO
+import com.jaldara.emea.data.vo.StoreFilter
 import kotlinx.coroutines.flow.StateFlow
 
-/** Whether store favourites can be changed now (the details screen's favourite button is enabled). */
+/**
+ * The stores' data as the DI module hands it to the store screens' sources: whether store favourites can be
+ * changed now (the details screen's favourite button is enabled), the favourite store numbers, the store
+ * filters, the last location and the nearby stores' refresh.
+ */
 interface StoreDataSource {
     fun enabledState(): StateFlow<Boolean>
+
+    fun observeFavorites(): StateFlow<List<String>>
+
+    suspend fun saveFavorites(favorites: List<String>)
+
+    suspend fun loadFilters(): List<StoreFilter>
+
+    suspend fun saveLocation(latLng: LatLngDTO)
+
+    fun refreshNearbyStores()
 }

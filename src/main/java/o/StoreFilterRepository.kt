@@ -2,7 +2,7 @@ package o
 
 import com.jaldara.emea.data.vo.StoreFilter
 
-class StoreFilterRepository( private val dataSource: StoresDataSource) {
+class StoreFilterRepository( private val dataSource: StoreDataSource) {
 
     /**
      * Loads through the data source on every call; nothing is cached here.

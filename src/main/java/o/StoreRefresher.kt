@@ -1,6 +1,6 @@
 package o
 
-class StoreRefresher(private val repository: StoreRepository) {
+class StoreRefresher(private val repository: StoreDataSource) {
 
     /**
      * Only triggers the repository refresh; nothing is returned to the caller.
