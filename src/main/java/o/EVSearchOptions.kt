@@ -1,6 +1,8 @@
 package o
 
-class EVSearchOptions(private val parking: DeviceRegistrar) {
+import app.DeviceRegistry
+
+class EVSearchOptions(private val parking: DeviceRegistry) {
 
 
     /**

@@ -1,7 +1,7 @@
 package o
 
 public class ProgressBarWireframeMapper(
-    @JvmField public val source: SwitchCompatMapper,
+    @JvmField public val source: LogCategory,
     @JvmField public val label: String,
     @JvmField public val hint: String?,
 ) {
