@@ -1,5 +1,7 @@
 package o
 
+import model.CtaType as ActionType
+
 data class CardPayload(
     val imageUrl: String,
     val title: String,

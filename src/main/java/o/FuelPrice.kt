@@ -1,5 +1,7 @@
 package o
 
+import common.PaymentMethodItem as MethodItem
+
 sealed class FuelPrice{
     object Empty:FuelPrice()
     /**

@@ -1,5 +1,7 @@
 package o
 
+import common.AutoReloadState
+
 /**
  * POJO class representing the specific contextual state of this feature
  *
