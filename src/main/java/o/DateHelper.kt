@@ -6,6 +6,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlinx.datetime.Instant
+import util.orZero
 
 object DateHelper {
   /**
@@ -39,7 +40,7 @@ object DateHelper {
 
   // Month index counted from year zero, so consecutive months differ by one.
   fun periodIndex(timestamp: Long?): Long {
-    calendarNow.timeInMillis = RolloutAssignment.read(timestamp)
+    calendarNow.timeInMillis = timestamp.orZero()
     // MONTH is zero-based, so March 2024 gives 2024 * 12 + 2 = 24290.
     return calendarNow.get(Calendar.YEAR).toLong() * 12 + calendarNow.get(Calendar.MONTH)
   }

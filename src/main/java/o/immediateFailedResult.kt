@@ -6,7 +6,7 @@ class immediateFailedResult : (ApiApiOptionsNoOptions) -> Boolean {
      */
     override operator fun invoke(
         p1: ApiApiOptionsNoOptions
-    ) = p1 == ApiApiOptionsNoOptions.IconCompatParcelizer
+    ) = p1 == ApiApiOptionsNoOptions.EMPTY
 
     /**
      * Stateless, so one shared instance serves all callers.
