@@ -2,11 +2,13 @@
 
 package o
 
+import app.AccertifyReputation as DeviceReputation
+
 /**
  * Copies account and market unchanged and converts the reputation with the mapper below.
  */
 fun EVSearchOptionsKt.toChargeSummary(): AccertifyRiskRequest {
-    return AccertifyRiskRequest(accountId, market, reputation.toReputationRequest())
+    return AccertifyRiskRequest(platform, market, reputation.toReputationRequest())
 }
 
 fun DeviceReputation.toReputationRequest(): AccertifyReputationRequest {

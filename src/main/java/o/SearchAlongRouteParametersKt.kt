@@ -1,5 +1,7 @@
 package o
 
+import com.jaldara.emea.data.vo.NearbyStore.OpenState as PlaceKt
+
 public class SearchAlongRouteParametersKt(
     public val place: PlaceKt,
     public val isYesterdayActive: Boolean
