@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 open class LinkedTreeMapKeySet1 @JvmOverloads constructor(
-        private val clock: getDevice_info = getDevice_info.DEFAULT
+        private val clock: getDevice_info = getDevice_info.INSTANCE
 ) : LinkedTreeMapLinkedTreeMapIterator {
 
     private var accumulated: Long = 0

@@ -3,7 +3,7 @@ package o;
 public interface LinkedTreeMapLinkedTreeMapIterator {
     long elapsed();
 
-    void flush();
+    void start();
 
     void reset();
 }

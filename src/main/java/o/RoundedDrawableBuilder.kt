@@ -61,7 +61,7 @@ class RoundedDrawableBuilder private constructor(private val context: Context) {
 
     // The same radii shape both the background and the ripple mask, so the ripple stays inside the
     // rounded corners.
-    val radii = requireAuthentication.write(cornerRadius, cornerType)
+    val radii = RoundedCorners.cornerRadii(cornerRadius, cornerType)
 
     val background = GradientDrawable().apply {
       shape = GradientDrawable.RECTANGLE
