@@ -5,13 +5,13 @@ internal class TextLabelKtTextLabel2(
     private val internalLogger: PlaceHolderConstants
 ) : PlaceFeature {
 
-    override fun read(
+    override fun onMessage(
         host: String
     ) {
         // no op
     }
 
-    override fun read(
+    override fun onProgress(
         requestDate: Long,
         responseDate: Long
     ) {
