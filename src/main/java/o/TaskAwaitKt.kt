@@ -1,5 +1,6 @@
 package o
 
+import app.AppLogger
 import com.google.android.gms.tasks.Task
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -11,7 +12,7 @@ suspend fun <T> Task<T>.await(): Task<T> {
         suspendCancellableCoroutine { cont ->
             addOnCompleteListener { task ->
                 cont.resume(task) { cause, _, _ ->
-                    Logger.instance.log(cause, "Task not completed!")
+                    AppLogger.logError(cause, "Task not completed!")
                 }
             }
         }
