@@ -1,5 +1,6 @@
 package o
 
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -24,7 +25,7 @@ internal class ChannelSender<T>(
     private val channel: Channel<T> = Channel(UNLIMITED)
 
     // Number of sent elements that the consumer has not handled yet.
-    private val counter = AtomicCounter(0)
+    private val counter = AtomicInteger(0)
 
     init {
         scope.coroutineContext[Job]?.invokeOnCompletion {

@@ -6,8 +6,8 @@ import android.graphics.drawable.GradientDrawable
 class DrawableSizeChecker {
     fun isSufficientlyLarge(drawable: Drawable, density: Float): Boolean {
         val isGradientDrawable = drawable is GradientDrawable
-        val width = scale(drawable.intrinsicWidth, density)
-        val height = scale(drawable.intrinsicHeight, density)
+        val width = NetworkApiResponseServerError.divide(drawable.intrinsicWidth, density)
+        val height = NetworkApiResponseServerError.divide(drawable.intrinsicHeight, density)
         // Gradient drawables never count as large, whatever their size.
         return !isGradientDrawable && isLarge(width, height)
     }
