@@ -12,13 +12,13 @@ class KeepForSdk(@JvmField val builder: ApiBaseClientBuilder) : Lambda<String?>(
 
     /**
      * Returns null when there is no cursor, when the cursor has fewer than two columns, or when
-     * the value does not parse. Any exception, including one from a null contentResolver, also
+     * the value does not parse. Any exception, including one from a null resolver, also
      * gives null.
      */
     override fun invoke(): String? {
         val uri = Uri.parse(GSERVICES_URI)
         try {
-            val cursor = builder.contentResolver!!.query(
+            val cursor = builder.resolver!!.query(
                 /* uri = */ uri,
                 /* projection = */ null,
                 /* selection = */ null,

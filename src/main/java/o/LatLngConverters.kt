@@ -7,7 +7,7 @@ import com.jaldara.emea.data.vo.LatLngDTO
  * Copies latitude and longitude unchanged, with no range check.
  */
 fun HomeCallbackValue.toLatLng(): LatLng {
-    return LatLng(this.latitude, longitude)
+    return LatLng(this.x, y)
 }
 
 fun LatLngDTO.fromDto(): HomeCallbackValue {
@@ -15,5 +15,5 @@ fun LatLngDTO.fromDto(): HomeCallbackValue {
 }
 
 fun HomeCallbackValue.toDto(): LatLngDTO {
-    return LatLngDTO(this.latitude, longitude)
+    return LatLngDTO(this.x, y)
 }

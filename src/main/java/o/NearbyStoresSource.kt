@@ -15,7 +15,7 @@ class NearbyStoresSource(private val repository: StoreRepository) {
      * emitted list.
      */
     fun sortedStores(): Flow<NearbyStores> {
-        return SortedFlow(repository.nearbyStores())
+        return SortedFlow(repository.observeStores())
     }
 
     private class SortedFlow(private val source: Flow<NearbyStores>) : Flow<NearbyStores> {
@@ -53,6 +53,6 @@ class NearbyStoresSource(private val repository: StoreRepository) {
     private class StoreOrderComparator : Comparator<NearbyStore> {
         // Favorite stores sort before the others.
         override fun compare(o1: NearbyStore, o2: NearbyStore): Int =
-            compareValues(!o1.isFavorite, !o2.isFavorite)
+            compareValues(!o1.isFavourite, !o2.isFavourite)
     }
 }

@@ -119,34 +119,34 @@ object setParallaxDistance {
 
     fun accessaddObserverForBackInvoker(): setLockMode = getViewModelStore
 
-    fun _init_lambda5(): Float = invalidateMenu
+    fun _init_lambda5(): Dp = invalidateMenu
 
     fun _init_lambda3(): wasReturnedFromScrap = onCreate
 
-    fun addObserverForBackInvokerlambda7(): Float = onConfigurationChanged
+    fun addObserverForBackInvokerlambda7(): Dp = onConfigurationChanged
 
     fun accessonBackPresseds1027565324(): wasReturnedFromScrap = onBackPressed
 
     fun accessensureViewModelStore(): wasReturnedFromScrap = onCreatePanelMenu
 
-    fun accessgetReportFullyDrawnExecutorp(): Float = onActivityResult
+    fun accessgetReportFullyDrawnExecutorp(): Dp = onActivityResult
 
-    fun addObserverForBackInvoker(): Float = onPanelClosed
+    fun addObserverForBackInvoker(): Dp = onPanelClosed
 
     /**
      * Returns the 2 size, the smallest value in this object.
      */
-    fun getOnBackPressedDispatcherannotations(): Float = onMultiWindowModeChanged
+    fun getOnBackPressedDispatcherannotations(): Dp = onMultiWindowModeChanged
 
     fun createFullyDrawnExecutor(): setLockMode = onMenuItemSelected
 
-    fun getSavedStateRegistryControllerannotations(): Float = onPictureInPictureModeChanged
+    fun getSavedStateRegistryControllerannotations(): Dp = onPictureInPictureModeChanged
 
     fun menuHostHelperlambda0(): wasReturnedFromScrap = onNewIntent
 
     fun ensureViewModelStore(): wasReturnedFromScrap = onRetainCustomNonConfigurationInstance
 
-    fun addContentView(): Float = onSaveInstanceState
+    fun addContentView(): Dp = onSaveInstanceState
 
     fun addOnMultiWindowModeChangedListener(): wasReturnedFromScrap = onRetainNonConfigurationInstance
 
