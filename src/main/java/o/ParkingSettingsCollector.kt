@@ -1,5 +1,6 @@
 package o
 
+import settings.SettingKeys as AvailabilityRequest
 import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,6 +10,6 @@ class ParkingSettingsCollector(private val collector: FlowCollector<Boolean>,
     override suspend fun emit(value: MarketAppSettingsDTO) {
         // Emits one result per settings emission, so repeated equal results still reach the
         // collector.
-        collector.emit(value.isEnabledFor(request))
+        collector.emit(value.isEnabled(request))
     }
 }
