@@ -2,6 +2,7 @@ package o
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import o.Scope as PlaceSummary
 
 /**
  * Every field has a default, so ActionGroup() builds an empty, disabled group.
