@@ -3,6 +3,7 @@ package o
 import android.location.Location
 import com.google.android.gms.maps.model.LatLng
 import com.jaldara.emea.data.vo.LatLngDTO
+import util.orZero
 
 @Deprecated("Use [LocationCalculator] instead")
 object LocationUtils {
@@ -35,11 +36,11 @@ object LocationUtils {
     fun LatLng?.toLatLngDTO(): LatLngDTO {
         // A null receiver yields a real point at 0.0, 0.0, which callers cannot tell apart from
         // true coordinates.
-        return LatLngDTO(NumberDefaults.orZero(this?.latitude), NumberDefaults.orZero(this?.longitude))
+        return LatLngDTO(this?.latitude.orZero(), this?.longitude.orZero())
     }
 
     // Missing coordinates fall back to 0.0
     fun LatLngDTO?.toLatLng(): LatLng {
-        return LatLng(NumberDefaults.orZero(this?.latitude), NumberDefaults.orZero(this?.longitude))
+        return LatLng(this?.latitude.orZero(), this?.longitude.orZero())
     }
 }
