@@ -1,6 +1,6 @@
 package app;
 
-public final class DefaultResolution extends Resolution {
+public final class DefaultResolution extends o.GooglePlayServicesManifestException {
     /**
      * A shared instance that passes 0 to the base.
      */

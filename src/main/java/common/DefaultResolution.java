@@ -1,9 +1,9 @@
 package common;
 
 /**
- * Shared instance that passes 0 to Resolution.
+ * Shared instance that passes 0 to GooglePlayServicesManifestException.
  */
-public final class DefaultResolution extends Resolution {
+public final class DefaultResolution extends o.GooglePlayServicesManifestException {
     public static final DefaultResolution INSTANCE = new DefaultResolution();
 
     public DefaultResolution() {

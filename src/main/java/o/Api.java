@@ -1,6 +1,6 @@
 package o;
 
-public final class Api extends getResolution {
+public final class Api extends GooglePlayServicesManifestException {
     /**
      * Shared instance; the constructor passes 0 to the superclass.
      */

@@ -1,8 +1,8 @@
 package o;
 
-public final class BlockingServiceConnection extends getResolution {
+public final class BlockingServiceConnection extends GooglePlayServicesManifestException {
     /**
-     * Shared instance. Its constructor passes 0 to getResolution.
+     * Shared instance. Its constructor passes 0 to GooglePlayServicesManifestException.
      */
     public static final BlockingServiceConnection write = new BlockingServiceConnection();
 

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Shared instance that passes 0 to the Resolution constructor.
+ * Shared instance that passes 0 to to GooglePlayServicesManifestException.
  */
-public final class DefaultResolution extends Resolution {
+public final class DefaultResolution extends GooglePlayServicesManifestException {
     public static final DefaultResolution INSTANCE = new DefaultResolution();
 
     public DefaultResolution() {

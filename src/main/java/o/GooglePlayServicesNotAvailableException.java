@@ -1,6 +1,6 @@
 package o;
 
-public final class GooglePlayServicesNotAvailableException extends getResolution {
+public final class GooglePlayServicesNotAvailableException extends GooglePlayServicesManifestException {
     /**
      * Built once when the class loads and shared through INSTANCE.
      */

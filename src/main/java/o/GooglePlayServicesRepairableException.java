@@ -1,6 +1,6 @@
 package o;
 
-public final class GooglePlayServicesRepairableException extends getResolution {
+public final class GooglePlayServicesRepairableException extends GooglePlayServicesManifestException {
     /**
      * Single shared object built at class load; the constructor stays public.
      */

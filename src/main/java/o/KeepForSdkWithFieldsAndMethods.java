@@ -1,6 +1,6 @@
 package o;
 
-public final class KeepForSdkWithFieldsAndMethods extends getResolution {
+public final class KeepForSdkWithFieldsAndMethods extends GooglePlayServicesManifestException {
     /**
      * Shared instance; the public constructor still allows creating others.
      */

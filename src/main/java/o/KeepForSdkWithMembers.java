@@ -1,6 +1,6 @@
 package o;
 
-public final class KeepForSdkWithMembers extends getResolution {
+public final class KeepForSdkWithMembers extends GooglePlayServicesManifestException {
     /**
      * Shared instance; the public constructor still allows creating others.
      */

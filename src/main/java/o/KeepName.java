@@ -1,6 +1,6 @@
 package o;
 
-public final class KeepName extends getResolution {
+public final class KeepName extends GooglePlayServicesManifestException {
     /**
      * Shared instance; the public constructor still allows creating others.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public final class LifecycleCallback extends getResolution {
+public final class LifecycleCallback extends GooglePlayServicesManifestException {
     public static final LifecycleCallback INSTANCE = new LifecycleCallback();
 
     public LifecycleCallback() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class LifecycleFragment extends getResolution {
+public final class LifecycleFragment extends GooglePlayServicesManifestException {
     public static final LifecycleFragment INSTANCE = new LifecycleFragment();
 
     public LifecycleFragment() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class LocationCallbackLambda18 extends LambdaBase {
+public final class LocationCallbackLambda18 extends GooglePlayServicesManifestException {
     /**
      * Shared singleton with no fields, created once when the class loads.
      */

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Passes 0 to Resolution; INSTANCE is the shared value.
+ * Passes 0 to GooglePlayServicesManifestException; INSTANCE is the shared value.
  */
-public final class NoResolution extends Resolution {
+public final class NoResolution extends GooglePlayServicesManifestException {
     public static final NoResolution INSTANCE = new NoResolution();
 
     public NoResolution() {

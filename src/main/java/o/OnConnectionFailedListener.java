@@ -1,6 +1,6 @@
 package o;
 
-public final class OnConnectionFailedListener extends Resolution {
+public final class OnConnectionFailedListener extends GooglePlayServicesManifestException {
     /**
      * Shared instance. The class adds no state beyond super(0).
      */

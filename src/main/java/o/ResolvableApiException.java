@@ -1,6 +1,6 @@
 package o;
 
-public final class ResolvableApiException extends getResolution {
+public final class ResolvableApiException extends GooglePlayServicesManifestException {
     /**
      * INSTANCE is shared, but the public constructor still allows separate instances.
      */

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Shared singleton whose getResolution base is built with 0.
+ * Shared singleton whose GooglePlayServicesManifestException base is built with 0.
  */
-public final class TaskApiCall extends getResolution {
+public final class TaskApiCall extends GooglePlayServicesManifestException {
     public static final TaskApiCall INSTANCE = new TaskApiCall();
 
     public TaskApiCall() {

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Shared singleton whose getResolution base is built with 0.
+ * Shared singleton whose GooglePlayServicesManifestException base is built with 0.
  */
-public final class TaskApiCallBuilder extends getResolution {
+public final class TaskApiCallBuilder extends GooglePlayServicesManifestException {
     public static final TaskApiCallBuilder INSTANCE = new TaskApiCallBuilder();
 
     public TaskApiCallBuilder() {

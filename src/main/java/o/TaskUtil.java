@@ -1,6 +1,6 @@
 package o;
 
-public final class TaskUtil extends getResolution {
+public final class TaskUtil extends GooglePlayServicesManifestException {
     public static final TaskUtil INSTANCE = new TaskUtil();
 
     public TaskUtil() {

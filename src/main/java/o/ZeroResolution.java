@@ -1,8 +1,8 @@
 package o;
 
-public final class ZeroResolution extends Resolution {
+public final class ZeroResolution extends GooglePlayServicesManifestException {
     /**
-     * Shared instance that passes 0 to the Resolution constructor.
+     * Shared instance that passes 0 to to GooglePlayServicesManifestException.
      */
     public static final ZeroResolution INSTANCE = new ZeroResolution();
 

@@ -1,8 +1,8 @@
 package o;
 
-public final class addConnectionCallbacks extends getResolution {
+public final class addConnectionCallbacks extends GooglePlayServicesManifestException {
     /**
-     * Single shared instance that passes 0 to the getResolution constructor.
+     * Single shared instance that passes 0 to the GooglePlayServicesManifestException constructor.
      */
     public static final addConnectionCallbacks INSTANCE = new addConnectionCallbacks();
 

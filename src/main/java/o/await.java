@@ -3,7 +3,7 @@ package o;
 /**
  * Shared instance passing 0 to the parent. The public constructor still allows more instances.
  */
-public final class await extends getResolution {
+public final class await extends GooglePlayServicesManifestException {
     public static final await INSTANCE = new await();
 
     public await() {

@@ -1,6 +1,6 @@
 package o;
 
-public final class canceledPendingResult extends getResolution {
+public final class canceledPendingResult extends GooglePlayServicesManifestException {
     /**
      * Shared instance; the public constructor still allows separate ones to be made.
      */

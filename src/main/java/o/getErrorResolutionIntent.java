@@ -1,6 +1,6 @@
 package o;
 
-public final class getErrorResolutionIntent extends getResolution {
+public final class getErrorResolutionIntent extends GooglePlayServicesManifestException {
 
     /**
      * Shared instance; the public constructor still allows further instances.

@@ -1,6 +1,6 @@
 package o;
 
-public final class getErrorResolutionPendingIntent extends getResolution {
+public final class getErrorResolutionPendingIntent extends GooglePlayServicesManifestException {
 
     /**
      * Shared instance; the public constructor still allows further instances.

@@ -1,9 +1,9 @@
 package o;
 
-public final class getService extends getResolution {
+public final class getService extends GooglePlayServicesManifestException {
 
     /**
-     * Shared instance, which passes 0 to the getResolution constructor.
+     * Shared instance, which passes 0 to the GooglePlayServicesManifestException constructor.
      */
     public static final getService INSTANCE = new getService();
 

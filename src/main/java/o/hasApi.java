@@ -3,7 +3,7 @@ package o;
 /**
  * Single shared instance, created once in the static initializer and exposed as INSTANCE.
  */
-public final class hasApi extends getResolution {
+public final class hasApi extends GooglePlayServicesManifestException {
 
     public static final hasApi INSTANCE;
 

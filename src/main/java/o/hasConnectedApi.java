@@ -3,7 +3,7 @@ package o;
 /**
  * Single shared instance, created once in the static initializer and exposed as read.
  */
-public final class hasConnectedApi extends getResolution {
+public final class hasConnectedApi extends GooglePlayServicesManifestException {
 
     public static final hasConnectedApi read;
 

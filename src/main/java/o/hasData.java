@@ -4,7 +4,7 @@ package o;
  * Single shared instance, created once in the static initializer and exposed as
  * IconCompatParcelizer.
  */
-public final class hasData extends getResolution {
+public final class hasData extends GooglePlayServicesManifestException {
 
     public static final hasData IconCompatParcelizer;
 

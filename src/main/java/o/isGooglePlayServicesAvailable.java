@@ -1,6 +1,6 @@
 package o;
 
-public final class isGooglePlayServicesAvailable extends getResolution {
+public final class isGooglePlayServicesAvailable extends GooglePlayServicesManifestException {
     /**
      * Shared instance, though the public constructor still permits creating others.
      */

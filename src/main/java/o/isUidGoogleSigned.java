@@ -1,8 +1,8 @@
 package o;
 
-public final class isUidGoogleSigned extends getResolution {
+public final class isUidGoogleSigned extends GooglePlayServicesManifestException {
     /**
-     * Shared instance; the constructor passes 0 to the getResolution base.
+     * Shared instance; the constructor passes 0 to the GooglePlayServicesManifestException base.
      */
     public static final isUidGoogleSigned INSTANCE = new isUidGoogleSigned();
 

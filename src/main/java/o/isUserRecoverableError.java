@@ -1,8 +1,8 @@
 package o;
 
-public final class isUserRecoverableError extends getResolution {
+public final class isUserRecoverableError extends GooglePlayServicesManifestException {
     /**
-     * Shared instance; the constructor passes 0 to the getResolution base.
+     * Shared instance; the constructor passes 0 to the GooglePlayServicesManifestException base.
      */
     public static final isUserRecoverableError INSTANCE = new isUserRecoverableError();
 

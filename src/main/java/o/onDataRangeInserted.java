@@ -3,7 +3,7 @@ package o;
 /**
  * Shared single instance, always built with base value 0.
  */
-public final class onDataRangeInserted extends getResolution {
+public final class onDataRangeInserted extends GooglePlayServicesManifestException {
     public static final onDataRangeInserted INSTANCE = new onDataRangeInserted();
 
     public onDataRangeInserted() {

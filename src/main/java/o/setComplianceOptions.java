@@ -1,6 +1,6 @@
 package o;
 
-public final class setComplianceOptions extends getResolution {
+public final class setComplianceOptions extends GooglePlayServicesManifestException {
     /**
      * Single shared instance; the base class is always built with 0.
      */

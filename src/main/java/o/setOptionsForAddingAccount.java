@@ -1,6 +1,6 @@
 package o;
 
-public final class setOptionsForAddingAccount extends getResolution {
+public final class setOptionsForAddingAccount extends GooglePlayServicesManifestException {
     /**
      * Shared instance; the constructor stays public, so other instances can still be made.
      */

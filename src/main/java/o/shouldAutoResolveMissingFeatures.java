@@ -1,8 +1,8 @@
 package o;
 
-public final class shouldAutoResolveMissingFeatures extends getResolution {
+public final class shouldAutoResolveMissingFeatures extends GooglePlayServicesManifestException {
     /**
-     * Shared instance; its getResolution superclass is constructed with 0.
+     * Shared instance; its GooglePlayServicesManifestException superclass is constructed with 0.
      */
     public static final shouldAutoResolveMissingFeatures INSTANCE = new shouldAutoResolveMissingFeatures();
 
