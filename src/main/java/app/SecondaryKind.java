@@ -1,8 +1,8 @@
 package app;
 
-public final class SecondaryKind extends Kind {
+public final class SecondaryKind extends o.GooglePlayServicesManifestException {
    /**
-    * Shared instance. The public constructor still allows other instances, each passing 0 to Kind.
+    * Shared instance. The public constructor still allows other instances, each passing 0 to GooglePlayServicesManifestException.
     */
    public static final SecondaryKind INSTANCE = new SecondaryKind();
 

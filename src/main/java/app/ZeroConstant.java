@@ -1,6 +1,6 @@
 package app;
 
-public final class ZeroConstant extends IntConstant {
+public final class ZeroConstant extends o.GooglePlayServicesManifestException {
     /**
      * Shared instance holding 0; the constructor stays public, so others can exist.
      */

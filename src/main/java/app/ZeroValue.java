@@ -1,6 +1,6 @@
 package app;
 
-public final class ZeroValue extends IntValue {
+public final class ZeroValue extends o.GooglePlayServicesManifestException {
     /**
      * Shared instance holding 0. The constructor is still public, so other instances can exist.
      */

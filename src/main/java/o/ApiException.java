@@ -1,6 +1,6 @@
 package o;
 
-public final class ApiException extends toBuilder {
+public final class ApiException extends GooglePlayServicesManifestException {
     /**
      * Shared instance under the name read; the constructor passes 0 to the superclass.
      */

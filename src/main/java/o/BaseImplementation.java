@@ -1,6 +1,6 @@
 package o;
 
-public final class BaseImplementation extends ConnectionCallbacks {
+public final class BaseImplementation extends GooglePlayServicesManifestException {
     /**
      * Shared instance; the constructor is public, so others can still be made.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public final class BaseImplementationResultHolder extends ResolutionKind {
+public final class BaseImplementationResultHolder extends GooglePlayServicesManifestException {
     /**
      * Shared instance; the constructor is public, so others can still be made.
      */

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Shared instance that passes 0 to the IndexedEntry constructor.
+ * Shared instance that passes 0 to the GooglePlayServicesManifestException constructor.
  */
-public final class BinderSafe extends IndexedEntry {
+public final class BinderSafe extends GooglePlayServicesManifestException {
     public static final BinderSafe INSTANCE = new BinderSafe();
 
     public BinderSafe() {

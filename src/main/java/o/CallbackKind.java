@@ -1,6 +1,6 @@
 package o;
 
-public final class CallbackKind extends BaseLambda {
+public final class CallbackKind extends GooglePlayServicesManifestException {
     /**
      * Shared instance; the constructor is public, so further instances can still be created.
      */

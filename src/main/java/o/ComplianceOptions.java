@@ -1,6 +1,6 @@
 package o;
 
-public final class ComplianceOptions extends ValueOption {
+public final class ComplianceOptions extends GooglePlayServicesManifestException {
     /**
      * Shared instance built with 0. The public constructor still allows other instances to be
      * made.

@@ -1,6 +1,6 @@
 package o;
 
-public final class DefaultErrorString extends ErrorString {
+public final class DefaultErrorString extends GooglePlayServicesManifestException {
    /**
     * Shared instance. The constructor is public as well, so other instances can still exist.
     */

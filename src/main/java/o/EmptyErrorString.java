@@ -1,9 +1,9 @@
 package o;
 
 /**
- * INSTANCE is one shared ErrorString constructed with the argument 0.
+ * INSTANCE is one shared GooglePlayServicesManifestException constructed with the argument 0.
  */
-public final class EmptyErrorString extends ErrorString {
+public final class EmptyErrorString extends GooglePlayServicesManifestException {
     public static final EmptyErrorString INSTANCE = new EmptyErrorString();
 
     public EmptyErrorString() {

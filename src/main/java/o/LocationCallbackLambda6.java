@@ -1,6 +1,6 @@
 package o;
 
-public final class LocationCallbackLambda6 extends LambdaVariant {
+public final class LocationCallbackLambda6 extends GooglePlayServicesManifestException {
     /**
      * Shared singleton with no fields, created once when the class loads.
      */

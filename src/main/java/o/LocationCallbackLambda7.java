@@ -1,6 +1,6 @@
 package o;
 
-public final class LocationCallbackLambda7 extends LambdaAdapter {
+public final class LocationCallbackLambda7 extends GooglePlayServicesManifestException {
     /**
      * Shared singleton with no fields, created once when the class loads.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public final class NonGmsServiceBrokerClient extends ResolutionBase {
+public final class NonGmsServiceBrokerClient extends GooglePlayServicesManifestException {
     /**
      * Shared instance. The public constructor still allows separate instances.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public final class NonNullApi extends ResolutionBase {
+public final class NonNullApi extends GooglePlayServicesManifestException {
     /**
      * Shared instance. The public constructor still allows separate instances.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public final class OptionalPendingResultImpl extends PendingResultBase {
+public final class OptionalPendingResultImpl extends GooglePlayServicesManifestException {
    /**
     * Shared instance. The constructor stays public, so more instances can still be created.
     */

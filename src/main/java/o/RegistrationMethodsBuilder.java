@@ -1,6 +1,6 @@
 package o;
 
-public final class RegistrationMethodsBuilder extends CodedType {
+public final class RegistrationMethodsBuilder extends GooglePlayServicesManifestException {
     /**
      * Shared instance built with argument 0; the constructor stays public, so others can exist.
      */

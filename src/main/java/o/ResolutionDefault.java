@@ -1,8 +1,8 @@
 package o;
 
-public final class ResolutionDefault extends ResolutionBase {
+public final class ResolutionDefault extends GooglePlayServicesManifestException {
     /**
-     * Shared instance. Its constructor passes 0 to ResolutionBase.
+     * Shared instance. Its constructor passes 0 to GooglePlayServicesManifestException.
      */
     public static final ResolutionDefault INSTANCE = new ResolutionDefault();
 

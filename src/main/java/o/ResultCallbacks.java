@@ -1,6 +1,6 @@
 package o;
 
-public final class ResultCallbacks extends Kind {
+public final class ResultCallbacks extends GooglePlayServicesManifestException {
     /**
      * INSTANCE is shared, but the public constructor still allows separate instances.
      */

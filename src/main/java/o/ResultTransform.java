@@ -1,6 +1,6 @@
 package o;
 
-public final class ResultTransform extends ConnectionCallbacks {
+public final class ResultTransform extends GooglePlayServicesManifestException {
     /**
      * INSTANCE is shared, but the public constructor still allows separate instances.
      */

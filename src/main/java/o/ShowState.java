@@ -3,7 +3,7 @@ package o;
 /**
  * State with no data of its own; callers share INSTANCE, built with base value 0.
  */
-public final class ShowState extends BaseState {
+public final class ShowState extends GooglePlayServicesManifestException {
 
     public static final ShowState INSTANCE = new ShowState();
 

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Passes 0 to SingletonBase; INSTANCE is shared, yet the constructor stays public.
+ * Passes 0 to GooglePlayServicesManifestException; INSTANCE is shared, yet the constructor stays public.
  */
-public final class SingletonBaseInstance extends SingletonBase {
+public final class SingletonBaseInstance extends GooglePlayServicesManifestException {
     public static final SingletonBaseInstance INSTANCE = new SingletonBaseInstance();
 
     public SingletonBaseInstance() {

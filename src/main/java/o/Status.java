@@ -1,6 +1,6 @@
 package o;
 
-public final class Status extends BaseState {
+public final class Status extends GooglePlayServicesManifestException {
   /**
    * Shared instance with state 0. The public constructor still allows others.
    */

@@ -1,6 +1,6 @@
 package o;
 
-public final class StatusPendingResult extends BaseState {
+public final class StatusPendingResult extends GooglePlayServicesManifestException {
     /**
      * Shared instance with state 0. The public constructor still allows others.
      */

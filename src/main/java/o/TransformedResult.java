@@ -1,6 +1,6 @@
 package o;
 
-public final class TransformedResult extends BaseResult {
+public final class TransformedResult extends GooglePlayServicesManifestException {
     /**
      * Shared instance; the public constructor still allows separate ones.
      */

@@ -1,6 +1,6 @@
 package o;
 
-public final class UnregisterListenerMethod extends ListenerMethod {
+public final class UnregisterListenerMethod extends GooglePlayServicesManifestException {
     /**
      * This shared instance passes 0 to the superclass constructor.
      */

@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Passes 0 to CodedValue; INSTANCE is one shared instance.
+ * Passes 0 to GooglePlayServicesManifestException; INSTANCE is one shared instance.
  */
-public final class UserRecoverableException extends CodedValue {
+public final class UserRecoverableException extends GooglePlayServicesManifestException {
     public static final UserRecoverableException INSTANCE = new UserRecoverableException();
 
     public UserRecoverableException() {

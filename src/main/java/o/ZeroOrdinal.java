@@ -1,9 +1,9 @@
 package o;
 
 /**
- * Shared instance that passes 0 to OrdinalBase.
+ * Shared instance that passes 0 to GooglePlayServicesManifestException.
  */
-public final class ZeroOrdinal extends OrdinalBase {
+public final class ZeroOrdinal extends GooglePlayServicesManifestException {
    public static final ZeroOrdinal INSTANCE = new ZeroOrdinal();
 
    public ZeroOrdinal() {

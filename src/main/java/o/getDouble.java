@@ -1,8 +1,8 @@
 package o;
 
-public final class getDouble extends getWindowIndex {
+public final class getDouble extends GooglePlayServicesManifestException {
     /**
-     * Shared instance; it always passes 0 to the getWindowIndex constructor.
+     * Shared instance; it always passes 0 to the GooglePlayServicesManifestException constructor.
      */
     public static final getDouble INSTANCE = new getDouble();
 

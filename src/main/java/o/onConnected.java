@@ -3,7 +3,7 @@ package o;
 /**
  * Shared single instance, always built with base value 0.
  */
-public final class onConnected extends SingletonBase {
+public final class onConnected extends GooglePlayServicesManifestException {
     public static final onConnected INSTANCE = new onConnected();
 
     public onConnected() {
