@@ -99,7 +99,6 @@ public final class ActionPromptBinding implements RootViewProvider {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @Override
     public View getView() {
         int zero = 2 % 2;
         // even plus 95 is odd, so oddCounter stays odd across the call.

@@ -45,7 +45,7 @@ public final class CardBinding implements CardSchemeComponentStyleToStateMapper 
     }
 
     @Override // o.CardSchemeComponentStyleToStateMapper
-    public View getTag() {
+    public View IconCompatParcelizer() {
         int i = 2 % 2;
         int i2 = counter + 61;
         stateIndex = i2 % 128;

@@ -68,7 +68,7 @@ public final class DeliveryAddressBinding implements CardSchemeComponentStyleToS
      * Interface form of getRoot; it returns the same ConstraintLayout as a plain View.
      */
     @Override // o.CardSchemeComponentStyleToStateMapper
-    public View getRootLayout() {
+    public View IconCompatParcelizer() {
         int zero = 2 % 2;
         int next = flowSeed + 85;
         // The % 128 keeps the counter in 0..127. For example, the first call gives 1 + 85 = 86.

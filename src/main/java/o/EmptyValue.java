@@ -1,6 +1,6 @@
 package o;
 
-public final class EmptyValue extends SizedValue
+public final class EmptyValue extends GooglePlayServicesManifestException
 {
     /**
      * A shared instance built with 0; the public constructor still allows other instances.

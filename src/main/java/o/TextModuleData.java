@@ -63,7 +63,7 @@ public final class TextModuleData implements CardSchemeComponentStyleToStateMapp
      * Returns the same ConstraintLayout as getRoot, which is the view passed to bind.
      */
     @Override
-    public View getView() {
+    public View IconCompatParcelizer() {
         int i = 2 % 2;
         int i1 = primaryCounter + 27;
         secondaryCounter = i1 % 128;

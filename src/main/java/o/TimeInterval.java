@@ -40,7 +40,7 @@ public final class TimeInterval implements CardSchemeComponentStyleToStateMapper
      * Returns the same root view as getRootLayout.
      */
     @Override
-    public View getView() {
+    public View IconCompatParcelizer() {
         int i = 2 % 2;
         int i2 = lastSequence + 39;
         sequence = i2 % 128;

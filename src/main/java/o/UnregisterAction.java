@@ -2,9 +2,9 @@ package o;
 
 /**
  * Shared INSTANCE for convenience; the public constructor still allows more instances, each
- * passing 0 to BaseAction.
+ * passing 0 to GooglePlayServicesManifestException.
  */
-public final class UnregisterAction extends BaseAction {
+public final class UnregisterAction extends GooglePlayServicesManifestException {
   public static final UnregisterAction INSTANCE  = new UnregisterAction();
 
   public UnregisterAction() {

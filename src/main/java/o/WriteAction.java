@@ -2,9 +2,9 @@ package o;
 
 /**
  * Shared INSTANCE for convenience; the public constructor still allows more instances, each
- * passing 0 to BaseAction.
+ * passing 0 to GooglePlayServicesManifestException.
  */
-public final class WriteAction extends BaseAction {
+public final class WriteAction extends GooglePlayServicesManifestException {
   public static final WriteAction INSTANCE  = new WriteAction();
 
   public WriteAction() {
