@@ -23,8 +23,9 @@ public final class ResetCompleteAction implements Function0 {
         int next = tickSeed + 123;
         index = next % 128;
         int parity = next % 2;
-        // The only call with an effect. Its Unit result is exactly what invoke returns.
-        Unit unit = ResetPasswordFragment.onResetComplete(this.fragment);
+        // The only call with an effect; invoke returns Unit after it.
+        ResetPasswordFragment.onResetComplete(this.fragment);
+        Unit unit = Unit.INSTANCE;
         int following = tickSeed + 119;
         index = following % 128;
         int parityAfter = following % 2;

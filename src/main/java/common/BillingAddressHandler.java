@@ -25,7 +25,8 @@ public final class BillingAddressHandler implements Function1 {
         int i1 = total + 97;
         number = i1 % 128;
         int i2 = i1 % 2;
-        Unit unit = BillingAddressFragment.handleBillingAddress(this.billingAddressFragment, (BillingAddressDTO) obj);
+        BillingAddressFragment.handleBillingAddress(this.billingAddressFragment, (BillingAddressDTO) obj);
+        Unit unit = Unit.INSTANCE;
         int i3 = number + 27;
         total = i3 % 128;
         if (i3 % 2 == 0) {

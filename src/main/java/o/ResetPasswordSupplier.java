@@ -25,10 +25,12 @@ public final class ResetPasswordSupplier implements Function0<Unit> {
         branchState = i1 % 128;
         Unit unit;
         if (i1 % 2 == 0) {
-            unit = ResetPasswordFragment.onResetComplete(this.fragment);
+            ResetPasswordFragment.onResetComplete(this.fragment);
+            unit = Unit.INSTANCE;
             int i2 = 94 / 0;
         } else {
-            unit = ResetPasswordFragment.onResetComplete(this.fragment);
+            ResetPasswordFragment.onResetComplete(this.fragment);
+            unit = Unit.INSTANCE;
         }
         int i2 = branchState + 9;
         branchSeed = i2 % 128;
