@@ -17,14 +17,14 @@ public final class HandlerExecutors {
 
 
       HandlerExecutor(Handler handler) {
-         this.handler = Checks.checkNotNull(handler);
+         this.handler = ObjectHelpers.checkNotNull(handler);
       }
 
       @Override
       public void execute(Runnable runnable) {
          // Handler.post returns false when its looper is quitting. That case is reported as
          // RejectedExecutionException, as Executor requires.
-         if(!this.handler.post(Checks.checkNotNull(runnable))) {
+         if(!this.handler.post(ObjectHelpers.checkNotNull(runnable))) {
             throw new RejectedExecutionException(this.handler + " is shutting down");
          }
       }

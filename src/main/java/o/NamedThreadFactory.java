@@ -1,5 +1,7 @@
 package o;
 
+import app.ObjectHelpers;
+
 import java.util.Collections;
 import java.util.Map;
 
@@ -27,7 +29,7 @@ public final class NamedThreadFactory {
      * give 100 slots; unmapped chars stay null. An empty map returns the shared EMPTY array.
      */
     static char[][] buildTable(Map<Character, String> map) {
-        Checks.checkNotNull(map);
+        ObjectHelpers.checkNotNull(map);
         if (map.isEmpty()) {
             return EMPTY;
         }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
+import app.ObjectHelpers;
 
 /**
  * Stores initial surrounding text and the stylus flag on an EditorInfo. From API 30 it uses the
@@ -55,7 +56,7 @@ public final class EditorInfoSupport {
     }
 
     public static void setSurroundingText(EditorInfo editorInfo, CharSequence text, int cursorPos) {
-        Checks.checkNotNull(text);
+        ObjectHelpers.checkNotNull(text);
         if (Build.VERSION.SDK_INT >= 30) {
             Api30Impl.apply(editorInfo, text, cursorPos);
             return;
