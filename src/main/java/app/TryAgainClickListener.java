@@ -2,8 +2,9 @@ package app;
 
 import android.view.View;
 
-import com.jaldara.emea.ui.activities.BaseActivity;
 import com.jaldara.emea.utils.errors.TryAgainException;
+
+import shared.ActivityBindings;
 
 public final class TryAgainClickListener implements View.OnClickListener {
     /**
@@ -22,17 +23,17 @@ public final class TryAgainClickListener implements View.OnClickListener {
     private static int sequence = 1;
     private static int lastIndex = 0;
 
-    // Forwards the error and the clicked view to BaseActivity's dispatcher.
+    // Forwards the error and the clicked view to the screen dispatcher, which runs the retry.
     @Override
     public final void onClick(View it) {
         int remainder = 2 % 2;
         int next = sequence + 15;
         lastIndex = next % 128;
         if (next % 2 != 0) {
-            BaseActivity.dispatch(new Object[]{error, it}, 1614166034, -1614166028, (int) System.currentTimeMillis());
+            ActivityBindings.INSTANCE.dispatch(new Object[]{error, it}, 1614166034, -1614166028, (int) System.currentTimeMillis());
             throw null;
         }
-        BaseActivity.dispatch(new Object[]{error, it}, 1614166034, -1614166028, (int) System.currentTimeMillis());
+        ActivityBindings.INSTANCE.dispatch(new Object[]{error, it}, 1614166034, -1614166028, (int) System.currentTimeMillis());
         int after = lastIndex + 57;
         sequence = after % 128;
         if (after % 2 == 0) {

@@ -8,7 +8,7 @@ public final class PaymentSerializerProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Obtains the serializer from AddressType on each invoke and returns it as Object.
-        KSerializer serializer = AddressType.$r8$lambda$bYoD10ImnMwlBkpXf1crxZhwFBs();
+        KSerializer serializer = AddressType.Companion.serializer();
         return serializer;
     }
 }

@@ -14,7 +14,7 @@ public final class SerializerSupplier implements Function0 {
         int i2 = sNextIndex + 75;
         sIndex = i2 % 128;
         int i3 = i2 % 2;
-        KSerializer kserializer = PricePerUnitUnit.createSerializer();
+        KSerializer kserializer = PricePerUnitUnit.Companion.serializer();
         int i4 = sNextIndex + 83;
         sIndex = i4 % 128;
         // sNextIndex is never written here, so i4 is always 83, which is odd, and this block is

@@ -5,7 +5,7 @@ import android.view.View;
 import com.jaldara.emea.ui.activities.BaseCollapsibleToolbarNavigationActivity;
 
 /**
- * Forwards each click to handleNavigationClick on the stored activity, passing the clicked view
+ * Forwards each click to navigateBack on the stored activity, passing the clicked view
  * unchanged.
  */
 public final class ToolbarClickListener implements View.OnClickListener {
@@ -24,7 +24,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
         // Sum is reduced modulo 128; for example lastCounter 91 gives (91 + 37) % 128 = 0.
         counter = (count + 37) % 128;
         int parity = (count + 37) % 2;
-        BaseCollapsibleToolbarNavigationActivity.handleNavigationClick(this.activity, view);
+        BaseCollapsibleToolbarNavigationActivity.navigateBack(this.activity, view);
         if (parity == 0) {
             Object empty = null;
             empty.hashCode();

@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.jaldara.emea.ui.activities.BaseActivity
+import com.jaldara.emea.utils.errors.TryAgainException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
@@ -19,9 +20,13 @@ object ActivityBindings {
         }
     }
 
-    /** The screen calls hidden behind key numbers: key + offset 1 sets up the views of the BaseActivity in args[0]. */
+    /**
+     * The screen calls hidden behind key numbers: key + offset 1 sets up the views of the BaseActivity in args[0];
+     * 6 is the try-again button of an error dialog, which runs the retry of the TryAgainException in args[0].
+     */
     fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
         1 -> (args[0] as BaseActivity).setUpScreen()
+        6 -> (args[0] as TryAgainException).tryAgain()
         else -> throw IllegalArgumentException("no entry ${key + offset}")
     }
 }

@@ -104,5 +104,9 @@ class HistoryListFragment : GuestFragment<ListenerRegistrar2>() {
         fun newInstance(): HistoryListFragment {
             return HistoryListFragment()
         }
+
+        /** The empty-list check of the icon and empty text, as the compiled lambda calls it. */
+        @JvmStatic
+        fun isEmpty(items: List<*>): Boolean = items.isEmpty()
     }
 }
