@@ -1,9 +1,9 @@
 package app;
 
 /**
- * Single shared instance. Constructs Variant with 0, like SecondVariant and ThirdVariant.
+ * Single shared instance. Constructs its base with 0, like SecondVariant and ThirdVariant.
  */
-public final class FirstVariant extends Variant {
+public final class FirstVariant extends o.GooglePlayServicesManifestException {
     public static final FirstVariant INSTANCE = new FirstVariant();
 
     public FirstVariant() {

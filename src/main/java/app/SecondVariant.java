@@ -1,9 +1,9 @@
 package app;
 
 /**
- * Single shared instance. Constructs Variant with 0, like FirstVariant and ThirdVariant.
+ * Single shared instance. Constructs its base with 0, like FirstVariant and ThirdVariant.
  */
-public final class SecondVariant extends Variant {
+public final class SecondVariant extends o.GooglePlayServicesManifestException {
     public static final SecondVariant INSTANCE = new SecondVariant();
 
     public SecondVariant() {

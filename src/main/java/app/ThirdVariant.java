@@ -1,9 +1,9 @@
 package app;
 
 /**
- * Single shared instance. Constructs Variant with 0, like FirstVariant and SecondVariant.
+ * Single shared instance. Constructs its base with 0, like FirstVariant and SecondVariant.
  */
-public final class ThirdVariant extends Variant {
+public final class ThirdVariant extends o.GooglePlayServicesManifestException {
     public static final ThirdVariant INSTANCE = new ThirdVariant();
 
     public ThirdVariant() {

@@ -18,12 +18,13 @@ public final class FinishSuccessCallback implements Function0 {
     @Override
     public final Object invoke() {
         // The counters change on every call but never decide a branch, so the result is always
-        // onSuccess's.
+        // Unit, after onSuccess.
         int i = 2 % 2;
         int i1 = branchSeed + 5;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        Unit unit = ConfirmPasswordFragment.onSuccess(this.fragment);
+        ConfirmPasswordFragment.onSuccess(this.fragment);
+        Unit unit = Unit.INSTANCE;
         int i3 = branchState + 111;
         // On the first call this stores 117 (6 + 111), leaving branchState at 6.
         branchSeed = i3 % 128;

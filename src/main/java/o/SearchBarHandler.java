@@ -25,9 +25,9 @@ public final class SearchBarHandler implements Function1 {
         int i1 = flowCounter + 21;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        // The cast requires a SearchBar or null. The returned Unit is passed back to the caller
-        // unchanged.
-        Unit unit = OrderReceiptFragment.onSearch(this.fragment, (SearchBar) obj);
+        // The cast requires a SearchBar or null. Unit is passed back to the caller.
+        OrderReceiptFragment.onSearch(this.fragment, (SearchBar) obj);
+        Unit unit = Unit.INSTANCE;
         int i3 = flowCounter + 45;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {

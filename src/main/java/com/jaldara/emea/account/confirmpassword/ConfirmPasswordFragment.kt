@@ -36,6 +36,10 @@ class ConfirmPasswordFragment : Fragment() {
         fun newInstance(): ConfirmPasswordFragment {
             return ConfirmPasswordFragment()
         }
+
+        /** The screen's success callback (::finishActivityWithSuccess), as its compiled lambda calls it. */
+        @JvmStatic
+        fun onSuccess(fragment: ConfirmPasswordFragment) = fragment.finishActivityWithSuccess()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

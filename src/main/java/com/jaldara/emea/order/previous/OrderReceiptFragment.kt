@@ -147,5 +147,9 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.ItemSelectionLi
             fragment.arguments = arguments
             return fragment
         }
+
+        /** The search bar handler (this::showSearchDialog), as its compiled lambda calls it. */
+        @JvmStatic
+        fun onSearch(fragment: OrderReceiptFragment, showSearch: SearchBar) = fragment.showSearchDialog(showSearch)
     }
 }
