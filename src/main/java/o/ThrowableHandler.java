@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Routes a Throwable callback to BaseActivity.onError for the stored activity.
+ * Routes a Throwable callback to BaseActivity.handleError for the stored activity.
  */
 public final class ThrowableHandler implements Function1 {
 
@@ -30,10 +30,12 @@ public final class ThrowableHandler implements Function1 {
       lastValue = next % 128;
       Unit result;
       if(next % 2 != 0) {
-         result = BaseActivity.onError(this.activity, (Throwable)throwable);
+         this.activity.handleError((Throwable)throwable);
+         result = Unit.INSTANCE;
          int trap = 80 / 0;
       } else {
-         result = BaseActivity.onError(this.activity, (Throwable)throwable);
+         this.activity.handleError((Throwable)throwable);
+         result = Unit.INSTANCE;
       }
 
       int after = lastValue + 87;

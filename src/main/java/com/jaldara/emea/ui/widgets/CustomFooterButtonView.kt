@@ -69,4 +69,13 @@ class CustomFooterButtonView : ConstraintLayout {
     private fun findSecondaryButton() = binding.secondButton
     private fun getPrimaryButton() = primaryButtonLazy.value
     private fun getSecondaryButton() = secondaryButtonLazy.value
+
+    companion object {
+        /** The lazy lookups of the two buttons (lazy { findPrimaryButton() } ...), as their compiled lambdas call them. */
+        @JvmStatic
+        fun getPrimaryButtonOf(view: CustomFooterButtonView) = view.findPrimaryButton()
+
+        @JvmStatic
+        fun getSecondaryButtonOf(view: CustomFooterButtonView) = view.findSecondaryButton()
+    }
 }
