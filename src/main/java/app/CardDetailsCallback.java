@@ -24,7 +24,8 @@ public final class CardDetailsCallback implements Function1 {
         remainder = i2 % 128;
         int i3 = i2 % 2;
         // A non-Card argument throws ClassCastException, and null passes the cast unchanged.
-        Unit unit = ScanAndPayFragment.showCardDetails(this.fragment, (Card) obj);
+        ScanAndPayFragment.showCardDetails(this.fragment, (Card) obj);
+        Unit unit = Unit.INSTANCE;
         int i4 = counter + 119;
         remainder = i4 % 128;
         int i5 = i4 % 2;

@@ -81,6 +81,10 @@ class ScanAndPayFragment : MainGuestFragment() {
         fun newInstance(): ScanAndPayFragment {
             return ScanAndPayFragment()
         }
+
+        /** The card list's details callback ({ card -> showCardDetails(card) }), as its compiled lambda calls it. */
+        @JvmStatic
+        fun showCardDetails(fragment: ScanAndPayFragment, card: Card) = fragment.showCardDetails(card)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
