@@ -18,7 +18,7 @@ public final class CardListSupplier implements Function0 {
         int i1 = primaryCounter + 91;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        List stepList = HowItWorksSteps.getStepList();
+        List stepList = HowItWorksSteps.INSTANCE.getStepList();
         int i3 = primaryCounter + 5;
         secondaryCounter = i3 % 128;
         // primaryCounter stays 1, so i3 is 6, which is even, and nothing is thrown.
