@@ -126,5 +126,9 @@ class RichContentArticleActivity : BaseActivity(), RichContentArticleListener {
     companion object {
         private const val ARG_ARTICLE_ID = "arg_article_id"
         private const val RICH_CONTENT_ARTICLE_FRAGMENT_TAG = "rich_content_article_fragment_tag"
+
+        /** Both buttons of the network error dialog close the screen, as their compiled listeners call it. */
+        @JvmStatic
+        fun handleViewClick(activity: RichContentArticleActivity, view: View) = activity.finish()
     }
 }

@@ -412,5 +412,13 @@ abstract class RichContentBaseArticleFragment :
     this.imageLoaded = imageLoaded
   }
 
-  companion object
+  companion object {
+    /** The toolbar's navigation click and the app bar's offset listener, as their compiled lambdas call them. */
+    @JvmStatic
+    fun onBackPressedTracked(fragment: RichContentBaseArticleFragment, view: View) = fragment.onBackPressedTracked()
+
+    @JvmStatic
+    fun onAppBarOffsetChanged(fragment: RichContentBaseArticleFragment, layout: AppBarLayout, verticalOffset: Int) =
+      fragment.onAppBarOffsetChanged(layout, verticalOffset)
+  }
 }
