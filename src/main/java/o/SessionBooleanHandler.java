@@ -28,8 +28,9 @@ public final class SessionBooleanHandler implements Function2 {
         int parity = next % 2;
         // The second argument is unboxed, so a null Boolean throws NullPointerException. The first
         // must be a SessionDTO.
-        Unit result = AddCreditCardFragment.onSession(
+        AddCreditCardFragment.onSession(
                 this.fragment, (SessionDTO) session, ((Boolean) hasPreAuth).booleanValue());
+        Unit result = Unit.INSTANCE;
         int afterState = counterA + 53;
         counterB = afterState % 128;
         if (afterState % 2 != 0) {

@@ -104,6 +104,10 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
 
     companion object {
         fun newInstance(): AddCreditCardFragment = AddCreditCardFragment()
+
+        /** The session observer of onResume ({ session, isOdd -> onSessionCreated(session, isOdd) }), as its compiled lambda calls it. */
+        @JvmStatic
+        fun onSession(fragment: AddCreditCardFragment, session: SessionDTO, isOdd: Boolean) = fragment.onSessionCreated(session, isOdd)
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?) =

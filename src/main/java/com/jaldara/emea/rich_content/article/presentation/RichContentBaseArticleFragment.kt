@@ -417,6 +417,10 @@ abstract class RichContentBaseArticleFragment :
     @JvmStatic
     fun onBackPressedTracked(fragment: RichContentBaseArticleFragment, view: View) = fragment.onBackPressedTracked()
 
+    /** The card list's action listener ({ onCardClickedAction(it) }). */
+    @JvmStatic
+    fun handleCardAction(fragment: RichContentBaseArticleFragment, card: RichContentCard) = fragment.onCardClickedAction(card)
+
     @JvmStatic
     fun onAppBarOffsetChanged(fragment: RichContentBaseArticleFragment, layout: AppBarLayout, verticalOffset: Int) =
       fragment.onAppBarOffsetChanged(layout, verticalOffset)
