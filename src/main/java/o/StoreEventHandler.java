@@ -27,7 +27,8 @@ public final class StoreEventHandler implements Function1 {
       } else {
          // The event must be a StoreEvent2 or the cast throws. The second counter step only
          // updates seed.
-         Unit result = StoreDetailsFragment.onStoreEvent(this.fragment, (StoreEvent2)event);
+         StoreDetailsFragment.onStoreEvent(this.fragment, (StoreEvent2)event);
+         Unit result = Unit.INSTANCE;
          next = state + 69;
          seed = next % 128;
          int parity = next % 2;

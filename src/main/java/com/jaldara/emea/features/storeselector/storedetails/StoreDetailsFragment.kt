@@ -63,12 +63,7 @@ class StoreDetailsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Starts once the view exists. Each event either opens an external map or goes to
         // handleCommand.
-        collectWithLifecycle(viewModel.events) { event ->
-            when (event) {
-                is StoreEvent.MapLocation -> openMap(event)
-                is StoreEvent.Command -> handleCommand(event.command)
-            }
-        }
+        collectWithLifecycle(viewModel.events) { event -> onStoreEvent(this, event) }
     }
 
     override fun onResume() {
@@ -85,6 +80,15 @@ class StoreDetailsFragment : Fragment() {
     }
 
     companion object {
+        /** One store event: a map location opens an external map, a command goes to handleCommand. */
+        @JvmStatic
+        fun onStoreEvent(fragment: StoreDetailsFragment, event: StoreEvent) {
+            when (event) {
+                is StoreEvent.MapLocation -> fragment.openMap(event)
+                is StoreEvent.Command -> fragment.handleCommand(event.command)
+            }
+        }
+
         fun newInstance(storeDetails: StoreState) = StoreDetailsFragment()
             .apply {
                 arguments = Bundle().apply {
