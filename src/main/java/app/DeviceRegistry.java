@@ -1,6 +1,6 @@
 package app;
 
-import com.jaldara.emea.data.vo.UADeviceDTO;
+import com.jaldara.emea.base_kmm.data.vo.UADeviceDTO;
 
 import kotlin.Unit;
 

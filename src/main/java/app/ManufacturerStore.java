@@ -1,6 +1,7 @@
 package app;
 
 import java.util.List;
+import o.Manufacturer;
 
 /**
  * Mutable store of manufacturers, where lookup and removal go by name.

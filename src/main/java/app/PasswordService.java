@@ -2,6 +2,8 @@ package app;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import o.ChangePasswordData;
+import o.ResetPasswordData;
 
 /**
  * Kotlin suspend functions seen from Java. The caller passes a Continuation, and each call may
