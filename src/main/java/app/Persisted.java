@@ -2,6 +2,7 @@ package app;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
+import o.ExceptionConverter;
 
 /**
  * No retention is declared, so the language default of class retention applies.

@@ -1,5 +1,7 @@
 package app;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
  * Holds two ViewPager references. Neither is null-checked.
  */

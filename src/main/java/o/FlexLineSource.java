@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Collection;
+import com.google.android.flexbox.FlexLine;
 
 /**
  * sortLines returns a collection, so callers should use the result rather than the argument.

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.android.gms.location.ActivityTransitionEvent;
+
 /**
  * Single-method callback, so a lambda can receive each ActivityTransitionEvent.
  */
