@@ -5,7 +5,7 @@ package common;
  * created.
  */
 public final class DefaultVariant
-extends Variant {
+extends o.GooglePlayServicesManifestException {
     public static final DefaultVariant INSTANCE = new DefaultVariant();
 
     public DefaultVariant() {

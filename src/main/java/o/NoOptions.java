@@ -1,6 +1,6 @@
 package o;
 
-public final class NoOptions extends BaseOptions {
+public final class NoOptions extends GooglePlayServicesManifestException {
     /**
      * Shared instance. Every instance passes 0 to the base options.
      */
