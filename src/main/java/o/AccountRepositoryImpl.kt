@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.map
 class AccountRepositoryImpl(
     private val paymentsRemoteApi: PaymentsRemoteApi,
     private val aggregation: LegacyRiskProvider,
-    private val tokenProvider: TokenProvider,
+    private val tokenProvider: AuthRepository,
     private val placeRepository: LocalProfileStore,
-) : AccountRepository {
+) : AccountRepository, EmailPreferencesRepository {
 
     override suspend fun signUp(creds: SignUpForm): Boolean {
         // Charge options come from the current search options and are embedded in the sign-up
@@ -80,6 +80,11 @@ class AccountRepositoryImpl(
      */
     override fun childrenFlow(): Flow<Child?> =
         placeRepository.observeChildren().map { entity -> entity?.let { entityToChild(it) } }
+
+    /** The member's preferences as last stored with the profile; both opt-ins off and no locale where none is stored. */
+    override suspend fun getEmailPreferences(): EmailPreferences = placeRepository.getChild()?.let {
+        EmailPreferences(it.generalEmailCommunicationRequired, it.personalizedEmailCommunicationRequired, it.preferredLocale)
+    } ?: EmailPreferences()
 
     override suspend fun updateEmailPreferences(preferences: EmailPreferences): Boolean {
         val child = getChildren()

@@ -14,18 +14,18 @@ import kotlinx.coroutines.flow.map
 internal class RewardsRepositoryImpl(
     @RealmRewards private val realm: Realm,
     private val menuDataSource: MenuDataSource,
-) : RewardsRepository {
+) : RewardsStore {
 
     /**
      * Returns null when no status has been stored yet.
      */
-    override fun getRewardsStatus(): RewardsStatusEntity? =
+    override fun currentStatus(): RewardsStatusEntity? =
         realm.query<RewardsStatusEntity>().first().find()
 
     /**
      * Emits again on every change to stored statuses, and emits null while none is stored.
      */
-    override fun observeRewardsStatus(): Flow<RewardsStatusEntity?> =
+    override fun statusFlow(): Flow<RewardsStatusEntity?> =
         realm.query<RewardsStatusEntity>().asFlow().map { it.list.firstOrNull() }
 
     override suspend fun saveRewardsStatus(entity: RewardsStatusEntity) {
@@ -36,13 +36,13 @@ internal class RewardsRepositoryImpl(
         }
     }
 
-    override fun observeRewardMenus(): Flow<List<MenuEntity>> =
+    override fun menuFlow(): Flow<List<MenuEntity>> =
         menuDataSource.observeMenusByType(MenuType.REWARD)
 
-    override suspend fun cacheMenus(menus: List<MenuEntity>, sizes: Map<String, SizeTranslationDTO>) {
+    override suspend fun saveMenu(menus: List<MenuEntity>, sizes: Map<String, SizeTranslationDTO>) {
         // Clearing first keeps menus that are absent from the new list from lingering next to it.
         menuDataSource.clearCachedMenus()
-        menuDataSource.storeMenus(menus, sizes)
+        menuDataSource.syncMenus(menus, sizes)
     }
 
     // Only one status is stored: the old ones are deleted before the new one is copied in.

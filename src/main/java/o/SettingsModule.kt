@@ -48,10 +48,14 @@ val settingsModule = module {
     // (user.realm) under RealmUser, opened on each lookup as AppModule.provideUserRealm opens it through
     // provideProfileRealmProvider (o/AccertifyReputationDTO.kt): the opener and the key under RealmEncryptionKey;
     // the risk check is the payment methods' AccertifyRiskService.
-    // That key is a hidden string and is bound nowhere, so the user Realm does not open in this build; nor is a
-    // TokenProvider bound. The refer-a-friend screen keeps its profile in memory (referFriendModule).
+    // That key is a hidden string and is bound nowhere, so the user Realm does not open in this build. Its token
+    // store is the user's under UserTokenProvider (signInModule's; in the first commit's o/AccertifyReputationDTO.kt the
+    // single bound to TokenProvider under that qualifier). It is the email preferences page's repository too.
+    // The refer-a-friend screen keeps its profile in memory (referFriendModule).
     factory(named<RealmUser>()) { get<ProfileRealmProvider>().createRealm() }
     factory { ProfileRealmProvider(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))) }
     factory { LocalProfileStore(get(named<RealmUser>())) }
-    factory<AccountRepository> { AccountRepositoryImpl(get(), get<AccertifyRiskService>(), get(), get()) }
+    factory {
+        AccountRepositoryImpl(get(), get<AccertifyRiskService>(), get(named("com.jaldara.emea.di.qualifiers.UserTokenProvider")), get())
+    } binds arrayOf(AccountRepository::class, EmailPreferencesRepository::class)
 }

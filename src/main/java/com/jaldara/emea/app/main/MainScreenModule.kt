@@ -1,6 +1,7 @@
 package com.jaldara.emea.app.main
 
 import com.jaldara.emea.core.database.di.qualifiers.RealmCore
+import com.jaldara.emea.di.qualifiers.RealmRewards
 import common.DashboardConfig
 import common.DistanceFormatter
 import common.HomeContainerViewModel
@@ -19,7 +20,10 @@ import o.MainViewModel
 import o.MenuSummary
 import o.ProductDetailViewModel
 import o.PromptManager
+import o.RewardsRealmProvider
 import o.RewardsRepository
+import o.RewardsRepositoryImpl
+import o.RewardsStore
 import o.RewardsSession
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -58,8 +62,11 @@ val mainScreenModule = module {
     }
     // The rewards repository (o/RewardsRepository.kt): the status from MOPApiService while a user is signed in (the
     // session state), the reward menus of the app's market (the market resource, as the sign-in's settings read it),
-    // both kept in a RewardsStore. The store's Realm (RewardsRepositoryImpl, RewardsRealmProvider) is not in the
-    // build, so no RewardsStore is bound here: the repository resolves where one is given.
+    // both kept in a RewardsStore: RewardsRepositoryImpl on the rewards Realm (reward.realm, under RealmRewards) and the
+    // order Realm's menus, one for the app, as o/LatLngDTOCreator.kt binds its store; the Realm is opened on each lookup
+    // through RewardsRealmProvider with the key under RealmEncryptionKey (a hidden string: bound nowhere yet).
+    factory(named<RealmRewards>()) { RewardsRealmProvider(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))).createRealm() }
+    single<RewardsStore> { RewardsRepositoryImpl(get(named<RealmRewards>()), get()) }
     single<RewardsSession> { RewardsSession { get<SessionState>().isLoggedIn() } }
     single<MenuSummary> { MenuSummary { app.ResourceMarketSettings(androidContext()).getName() } }
     single { RewardsRepository(get(), get(), get(), get()) }
