@@ -29,9 +29,13 @@ val settingsModule = module {
     // (PaymentsRemoteApi) is bound where the API clients are made.
     viewModel { SettingsHostViewModel() }
     viewModel { DeleteAccountViewModel(get()) }
-    // The add-fiscal-ID dialog of the personal info screen; its fiscal ID repository (CardRepository) is bound
-    // with the other repositories.
+    // The add-fiscal-ID dialog of the personal info screen, on the fiscal ID repository (CardRepository): the fiscal
+    // ID API and the fiscal IDs kept in the user Realm, as o/AccertifyReputationDTO.kt's setTextClassifier (one for
+    // the app) and provideFiscalIdRealmDao (a new one for each lookup) make them. No class of the build implements
+    // FiscalIdApi yet.
     viewModel { FiscalIdViewModel(get()) }
+    single<CardRepository> { FiscalIdRepository(get(), get()) }
+    factory<EntryRepository> { FiscalIdRealmDao(get(named<RealmUser>())) }
     // The tracking settings page: the analytics consent the onboarding keeps, read back and changed there.
     factory<ConsentSource> { AnalyticsConsentStore(PreferencesKeyValueStorage(androidContext(), "analytics_consent")) }
     viewModel { TrackingSettingsViewModel(get(), get()) }
