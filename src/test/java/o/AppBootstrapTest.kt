@@ -94,9 +94,9 @@ class AppBootstrapTest {
 
     /**
      * One class from each of the other modules AppBootstrap lists. What the test supplies is what the build can't make:
-     * the market settings and the cached menus (Realm stores: no Realm opens in a test), and the stores no file of the
-     * build implements (the card repository, cards/CardRepositoryImpl.kt, out of the build; the email preferences and the
-     * address details), each failing if used; the menu cache is empty.
+     * the market settings, the cached menus and the user Realm the email preferences are kept in (Realm stores: no Realm
+     * opens in a test), and the stores no file of the build implements (the card repository, cards/CardRepositoryImpl.kt,
+     * out of the build; the address details), each failing if used; the menu cache is empty.
      */
     @Test
     fun eachListedModuleGivesItsClasses() {
@@ -111,7 +111,7 @@ class AppBootstrapTest {
                 }
             }
             single { failing<PaymentOptions>() }
-            single { failing<EmailPreferencesRepository>() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failing<io.realm.kotlin.Realm>() }
             single { failing<AddressDetailsRepository>() }
         })
         val koin = GlobalContext.get()
