@@ -94,9 +94,10 @@ class AppBootstrapTest {
 
     /**
      * One class from each of the other modules AppBootstrap lists. What the test supplies is what the build can't make:
-     * the market settings, the cached menus and the user Realm the email preferences are kept in (Realm stores: no Realm
-     * opens in a test), and the stores no file of the build implements (the card repository, cards/CardRepositoryImpl.kt,
-     * out of the build; the address details), each failing if used; the menu cache is empty.
+     * the market settings, the cached menus and the user and rewards Realms (the account, its email preferences and the
+     * rewards store are kept there; no Realm opens in a test), and the stores no file of the build implements (the card
+     * repository, cards/CardRepositoryImpl.kt, out of the build; the address details), each failing if used; the menu
+     * cache is empty.
      */
     @Test
     fun eachListedModuleGivesItsClasses() {
@@ -112,6 +113,7 @@ class AppBootstrapTest {
             }
             single { failing<PaymentOptions>() }
             single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failing<io.realm.kotlin.Realm>() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failing<io.realm.kotlin.Realm>() }
             single { failing<AddressDetailsRepository>() }
         })
         val koin = GlobalContext.get()
@@ -123,7 +125,9 @@ class AppBootstrapTest {
         koin.get<androidx.activity.result.contract.ActivityResultContract<AuthRequest, Boolean>>(
             named<com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier>()) // startLinksModule
         koin.get<common.DistanceFormatter>() // mainScreenModule
+        koin.get<RewardsRepository>()
         koin.get<FeatureConfig>() // settingsModule
+        koin.get<AccountRepository>()
         koin.get<StoreErrorResolver>() // errorDetailsModule
         koin.get<common.SignUpConfig>() // signUpModule
         koin.get<PaymentMethodsConfig>() // paymentMethodsModule
