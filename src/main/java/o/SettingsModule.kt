@@ -29,9 +29,13 @@ val settingsModule = module {
     // (PaymentsRemoteApi) is bound where the API clients are made.
     viewModel { SettingsHostViewModel() }
     viewModel { DeleteAccountViewModel(get()) }
-    // The add-fiscal-ID dialog of the personal info screen; its fiscal ID repository (CardRepository) is bound
-    // with the other repositories.
+    // The add-fiscal-ID dialog of the personal info screen, on the fiscal ID repository (CardRepository): the fiscal
+    // ID API and the fiscal IDs kept in the user Realm, as o/AccertifyReputationDTO.kt's setTextClassifier (one for
+    // the app) and provideFiscalIdRealmDao (a new one for each lookup) make them. No class of the build implements
+    // FiscalIdApi yet.
     viewModel { FiscalIdViewModel(get()) }
+    single<CardRepository> { FiscalIdRepository(get(), get()) }
+    factory<EntryRepository> { FiscalIdRealmDao(get(named<RealmUser>())) }
     // The tracking settings page: the analytics consent the onboarding keeps, read back and changed there.
     factory<ConsentSource> { AnalyticsConsentStore(PreferencesKeyValueStorage(androidContext(), "analytics_consent")) }
     viewModel { TrackingSettingsViewModel(get(), get()) }
@@ -48,10 +52,14 @@ val settingsModule = module {
     // (user.realm) under RealmUser, opened on each lookup as AppModule.provideUserRealm opens it through
     // provideProfileRealmProvider (o/AccertifyReputationDTO.kt): the opener and the key under RealmEncryptionKey;
     // the risk check is the payment methods' AccertifyRiskService.
-    // That key is a hidden string and is bound nowhere, so the user Realm does not open in this build; nor is a
-    // TokenProvider bound. The refer-a-friend screen keeps its profile in memory (referFriendModule).
+    // That key is a hidden string and is bound nowhere, so the user Realm does not open in this build. Its token
+    // store is the user's under UserTokenProvider (signInModule's; in the first commit's o/AccertifyReputationDTO.kt the
+    // single bound to TokenProvider under that qualifier). It is the email preferences page's repository too.
+    // The refer-a-friend screen keeps its profile in memory (referFriendModule).
     factory(named<RealmUser>()) { get<ProfileRealmProvider>().createRealm() }
     factory { ProfileRealmProvider(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))) }
     factory { LocalProfileStore(get(named<RealmUser>())) }
-    factory<AccountRepository> { AccountRepositoryImpl(get(), get<AccertifyRiskService>(), get(), get()) }
+    factory {
+        AccountRepositoryImpl(get(), get<AccertifyRiskService>(), get(named("com.jaldara.emea.di.qualifiers.UserTokenProvider")), get())
+    } binds arrayOf(AccountRepository::class, EmailPreferencesRepository::class)
 }
