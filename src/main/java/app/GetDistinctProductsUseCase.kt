@@ -1,6 +1,7 @@
 package app
 
 import com.jaldara.emea.data.vo.OrderMenuProduct
+import o.PaymentOptionsBuilder
 
 /**
  * Use case for get distinct products based on size: keeps the first product for each set of size bean product ids.

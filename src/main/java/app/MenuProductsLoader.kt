@@ -1,10 +1,11 @@
 package app
 
 import com.jaldara.emea.data.vo.OrderMenuProduct
+import o.PaymentOptionsBuilder
 
 class MenuProductsLoader(private val paymentOptionsBuilder: PaymentOptionsBuilder) {
     suspend fun loadProducts(menuId: String): List<OrderMenuProduct> {
-        return removeDuplicates(this.paymentOptionsBuilder.fetchProducts(menuId))
+        return removeDuplicates(this.paymentOptionsBuilder.getOrderMenuFor(menuId))
     }
 
     // Keeps a product only if none of its per-size bean id lists already occurs on a kept product.

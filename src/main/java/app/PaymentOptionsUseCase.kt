@@ -1,5 +1,7 @@
 package app
 
+import o.PaymentOptionsBuilder
+
 /**
  * The builder is held privately by each instance.
  */

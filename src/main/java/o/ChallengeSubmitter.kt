@@ -3,6 +3,7 @@ package o
 import com.jaldara.emea.data.vo.ChallengeConfirmationDTO
 import com.jaldara.emea.data.vo.SubmitOrderDTO
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChallengeSubmitter(private val builder: PaymentOptionsBuilder) {
 
@@ -15,7 +16,7 @@ class ChallengeSubmitter(private val builder: PaymentOptionsBuilder) {
         val step = branchState + 113
         branchCounter = step % 128
         val parity = step % 2
-        val result = builder.confirmChallenge(dto, continuation)
+        val result = suspend { builder.submitChallenge(dto) }.startCoroutineUninterceptedOrReturn(continuation)
         val next = branchCounter + 123
         branchState = next % 128
         if (next % 2 != 0) {

@@ -5,9 +5,9 @@ import com.jaldara.emea.data.vo.SubmitOrderDTO
 
 public class HostedPaymentOrderSubmitter(private val paymentOptionsBuilder: PaymentOptionsBuilder) {
     /**
-     * Delegates entirely to write; anything it throws reaches the caller unchanged.
+     * Delegates entirely to confirmHostedPayment; anything it throws reaches the caller unchanged.
      */
     suspend fun submitOrder(dto: HostedPaymentConfirmationDTO): SubmitOrderDTO {
-        return paymentOptionsBuilder.write(dto)
+        return paymentOptionsBuilder.confirmHostedPayment(dto)
     }
 }

@@ -34,12 +34,12 @@ class MenuFlowMapper(private val builder: PaymentOptionsBuilder) {
     }
 
     /**
-     * menuEntities runs when this is called, but mapping waits for collection.
+     * observeMenuByType runs when this is called, but mapping waits for collection.
      */
     fun menuFlow(type: MenuType): Flow<List<OrderMenuViewData>> {
         return MappedMenuFlow(
-            flow = builder.menuEntities(
-                type = type
+            flow = builder.observeMenuByType(
+                type
             )
         )
     }

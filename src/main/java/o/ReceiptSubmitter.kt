@@ -3,6 +3,7 @@ package o
 import com.jaldara.emea.data.vo.ReceiptEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ReceiptSubmitter(private val builder: PaymentOptionsBuilder) {
 
@@ -12,7 +13,7 @@ class ReceiptSubmitter(private val builder: PaymentOptionsBuilder) {
      */
     fun save(entity: ReceiptEntity, continuation: Continuation<in Unit>): Any? {
         val remainder = 2 % 2
-        val result = builder.write(listOf(entity), continuation)
+        val result = suspend { builder.saveReceipts(listOf(entity)) }.startCoroutineUninterceptedOrReturn(continuation)
         if (result === COROUTINE_SUSPENDED) {
             val counter = branchCounter
             val first = counter + 7
