@@ -6,20 +6,46 @@
 
 package o
 
-/** A text style: the size (sp), weight and line height (sp) the text would be set in. */
-data class TextStyle(val fontSize: Float = 14.0f, val fontWeight: Int = 400, val lineHeight: Float = 20.0f) {
-    /** The text colour (a packed Compose colour; 0: unspecified); copy(color = ...) is called as read. */
-    var color: Long = 0L
-        private set
+/**
+ * A text style: the colour (a packed Compose colour; 0: unspecified), size, letter spacing and line height (packed
+ * text units, TextUnitKt), weight, font family and the platform's paragraph options the text would be set in.
+ */
+data class TextStyle(
+    val color: Long = 0L,
+    val fontSize: Long = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: Long = TextUnit.Unspecified,
+    val lineHeight: Long = TextUnit.Unspecified,
+    val platformStyle: PlatformTextStyle? = null
+) {
+    /** The size and line height in sp, the weight as a number. */
+    constructor(fontSize: Float, fontWeight: Int, lineHeight: Float) :
+        this(0L, TextUnitKt.sp(fontSize), FontWeight(fontWeight), null, TextUnit.Unspecified, TextUnitKt.sp(lineHeight))
 
-    fun read(color: Long): TextStyle = copy().also { it.color = color }
+    /** copy, called as read: the style with the values given changed. */
+    fun read(
+        color: Long = this.color,
+        fontSize: Long = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontFamily: FontFamily? = this.fontFamily,
+        letterSpacing: Long = this.letterSpacing,
+        lineHeight: Long = this.lineHeight,
+        platformStyle: PlatformTextStyle? = this.platformStyle
+    ): TextStyle = TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle)
 
     /** toSpanStyle, called as addOnPictureInPictureModeChangedListener: the character-level part of the style. */
-    fun addOnPictureInPictureModeChangedListener(): SpanStyle = SpanStyle(color, fontSize, fontWeight)
+    fun addOnPictureInPictureModeChangedListener(): SpanStyle = SpanStyle(color, fontSize, fontWeight, fontFamily, letterSpacing)
 }
 
 /** The character-level styling of a stretch of text. */
-data class SpanStyle(val color: Long, val fontSize: Float, val fontWeight: Int)
+data class SpanStyle(
+    val color: Long,
+    val fontSize: Long,
+    val fontWeight: FontWeight?,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: Long = TextUnit.Unspecified
+)
 
 /** The 36 colours of a material3 colour scheme, each a packed Compose colour, in material3's order. */
 class ColorScheme(private val colors: LongArray) {

@@ -8,3 +8,5 @@ data class TextStyles(
     val medium: extractTargetUrl,
     val bold: extractTargetUrl
 )
+/** The three weights of one type scale step, as the theme source builds them. */
+typealias ThemeStyleSource = TextStyles
