@@ -1,6 +1,5 @@
 package o
 
-import settings.SettingKeys as AvailabilityRequest
 import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
 import kotlinx.coroutines.flow.FlowCollector
 import settings.SettingKeys as AvailabilityRequest
