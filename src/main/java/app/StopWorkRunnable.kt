@@ -1,5 +1,9 @@
 package app
 
+import androidx.work.Logger
+import androidx.work.impl.Processor
+import androidx.work.impl.StartStopToken as WorkToken
+
 internal class StopWorkRunnable(
     private val mProcessor: Processor,
     private val mWorkSpecId: WorkToken,

@@ -1,6 +1,7 @@
 package core
 
 import android.content.Context
+import androidx.work.WorkerFactory as WorkerProvider
 import androidx.work.WorkerParameters
 
 object NullWorkerProvider : WorkerProvider() {

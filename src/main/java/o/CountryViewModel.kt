@@ -1,5 +1,7 @@
 package o
 
+import androidx.metrics.performance.JankStats as CountryComponent
+
 open class CountryViewModel(@JvmField val countryComponent: CountryComponent) {
     companion object {
 

@@ -1,19 +1,20 @@
 package o
 
 import android.view.Window
+import androidx.metrics.performance.JankStats as CountryComponent
 
 /**
  * Implementations return null when JankStats cannot be attached.
  */
 interface TokenizationErrorCompanion {
 
-    fun attachJankStats(window: Window, rewardsNav: CountryComponent.RewardsNav, constants: PlaceHolderConstants): CountryComponent?
+    fun attachJankStats(window: Window, rewardsNav: CountryComponent.OnFrameListener, constants: PlaceHolderConstants): CountryComponent?
 
     companion object {
         private val defaultAttacher: TokenizationErrorCompanion = object : TokenizationErrorCompanion {
             override fun attachJankStats(
                 window: Window,
-                rewardsNav: CountryComponent.RewardsNav,
+                rewardsNav: CountryComponent.OnFrameListener,
                 constants: PlaceHolderConstants,
             ): CountryComponent? {
                 // An IllegalStateException from createAndTrack is logged for maintainers and
