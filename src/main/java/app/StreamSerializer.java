@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public interface StreamSerializer<T> {
     T emptyValue();
 
-    Object readFrom(DataInputSource source, Continuation<? super T> continuation);
+    Object readFrom(okio.BufferedSource source, Continuation<? super T> continuation);
 
-    Object writeTo(T value, DataOutputSink sink, Continuation<? super Unit> continuation) throws IOException;
+    Object writeTo(T value, okio.BufferedSink sink, Continuation<? super Unit> continuation) throws IOException;
 }

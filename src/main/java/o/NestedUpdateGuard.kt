@@ -1,5 +1,7 @@
 package o
 
+import androidx.datastore.core.DataStore as StoreHandle
+import androidx.datastore.core.DataStore as UpdatingStore
 import kotlin.coroutines.CoroutineContext
 
 /**
