@@ -1,6 +1,12 @@
 package o
 
 import android.content.Context
+import androidx.work.Configuration as provideSummaryComponentStyle
+import androidx.work.ExistingWorkPolicy as ExistingPolicy
+import androidx.work.OneTimeWorkRequest as WorkRequestItem
+import androidx.work.Operation as component8QN2ZGVo
+import androidx.work.WorkRequest as WorkRequestBase
+import androidx.work.impl.WorkManagerImpl as WorkManagerStore
 
 public abstract class WorkScheduler {
     public abstract fun getWorkByName(name: String): component8QN2ZGVo
@@ -40,7 +46,7 @@ public abstract class WorkScheduler {
 
         @JvmStatic
         public fun configure(context: Context, configuration: provideSummaryComponentStyle) {
-            WorkManagerStore.configure(context, configuration)
+            WorkManagerStore.initialize(context, configuration)
         }
 
         @JvmStatic
