@@ -1,9 +1,13 @@
 package o
 
+import androidx.room.RoomDatabase as CountryPickerViewModelSubComponentBuilder
+import androidx.sqlite.db.SupportSQLiteDatabase as AddressSummaryModule_Companion_ProvideDividerMapperFactoryInstanceHolder
+import androidx.work.Clock as provideCardSchemeStyle
+
 /**
  * Deletes work specs past their retention period that no unfinished work depends on.
  */
-class FontCursive(private val style: provideCardSchemeStyle) : CountryPickerViewModelSubComponentBuilder.write() {
+class FontCursive(private val style: provideCardSchemeStyle) : CountryPickerViewModelSubComponentBuilder.Callback() {
     private fun buildDeleteQuery(): String {
         return "DELETE FROM workspec WHERE state IN (2, 3, 5)" +
             " AND (last_enqueue_time + minimum_retention_duration) < ${cutoff()}" +
@@ -16,16 +20,16 @@ class FontCursive(private val style: provideCardSchemeStyle) : CountryPickerView
      * The cutoff is the style's value minus a fixed offset, and it is computed again each time the
      * query is built.
      */
-    private fun cutoff(): Long = style.RemoteActionCompatParcelizer() - BillingAddressDetailsScreenKtBillingAddressDetailsScreen2211.read
+    private fun cutoff(): Long = style.currentTimeMillis() - BillingAddressDetailsScreenKtBillingAddressDetailsScreen2211.ONE_DAY_MILLIS
 
-    override fun write(db: AddressSummaryModule_Companion_ProvideDividerMapperFactoryInstanceHolder) {
-        super.write(db)
-        db.write()
+    override fun onOpen(db: AddressSummaryModule_Companion_ProvideDividerMapperFactoryInstanceHolder) {
+        super.onOpen(db)
+        db.beginTransaction()
         try {
-            db.RemoteActionCompatParcelizer(buildDeleteQuery())
-            db.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()
+            db.execSQL(buildDeleteQuery())
+            db.setTransactionSuccessful()
         } finally {
-            db.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            db.endTransaction()
         }
     }
 }

@@ -12,7 +12,7 @@ public abstract class WorkerBase {
     private final AtomicInteger stopReason = new AtomicInteger(-256);
     private androidx.work.WorkerParameters parameters;
 
-    public abstract PendingResult<WorkResult> startWork();
+    public abstract com.google.common.util.concurrent.ListenableFuture<WorkResult> startWork();
 
     public WorkerBase(Context context, androidx.work.WorkerParameters workerParameters) {
         // Both arguments are required. A null fails fast with IllegalArgumentException rather than
@@ -35,19 +35,19 @@ public abstract class WorkerBase {
         return this.parameters.getId();
     }
 
-    public final WorkData getData() {
+    public final androidx.work.Data getData() {
         return this.parameters.getInputData();
     }
 
     public final int getAttemptCount() {
-        return this.parameters.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
+        return this.parameters.getRunAttemptCount();
     }
 
-    public PendingResult<ButtonElevation> getForegroundInfoAsync() {
+    public com.google.common.util.concurrent.ListenableFuture<ButtonElevation> getForegroundInfoAsync() {
         // By default the future is already failed with IllegalStateException. Workers run as
         // expedited requests must override this.
-        return FutureAdapter.RewardsNav(completer -> {
-            completer.fail(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for`getForegroundInfoAsync()`"));
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(completer -> {
+            completer.setException(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for`getForegroundInfoAsync()`"));
             return "default failing getForegroundInfoAsync";
         });
     }
@@ -99,18 +99,18 @@ public abstract class WorkerBase {
         }
 
         public static final class Success extends WorkResult {
-            private final WorkData outputData;
+            private final androidx.work.Data outputData;
 
             public Success() {
-                // Without arguments, the output data is WorkData.DEFAULT.
-                this(WorkData.DEFAULT);
+                // Without arguments, the output data is Data.EMPTY.
+                this(androidx.work.Data.EMPTY);
             }
 
-            public Success(WorkData workData) {
+            public Success(androidx.work.Data workData) {
                 this.outputData = workData;
             }
 
-            public WorkData getOutputData() {
+            public androidx.work.Data getOutputData() {
                 return this.outputData;
             }
 
@@ -143,17 +143,17 @@ public abstract class WorkerBase {
         }
 
         public static final class Failure extends WorkResult {
-            private final WorkData outputData;
+            private final androidx.work.Data outputData;
 
             public Failure() {
-                this(WorkData.DEFAULT);
+                this(androidx.work.Data.EMPTY);
             }
 
-            public Failure(WorkData workData) {
+            public Failure(androidx.work.Data workData) {
                 this.outputData = workData;
             }
 
-            public WorkData getOutputData() {
+            public androidx.work.Data getOutputData() {
                 return this.outputData;
             }
 
