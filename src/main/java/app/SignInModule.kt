@@ -1,6 +1,7 @@
 package app
 
 import com.jaldara.emea.data.vo.Optional
+import com.jaldara.emea.di.qualifiers.RealmAuth
 import com.jaldara.emea.domain.models.consts.DiConstants
 import common.AppTokenUseCase
 import common.MarketApiUserTokenUseCase
@@ -81,6 +82,13 @@ val signInModule = module {
             analytics = TrackerAnalytics(get()),
         )
     }
+    // The auth Realm's token store (orgDataOps in o/AccertifyReputationDTO.kt): RealmTokenRepository on the Realm
+    // bound under RealmAuth (auth.realm), opened on each lookup as AppModule.provideAuthRealm opens it through
+    // provideRealmProvider's RealmProvider: RealmManager and the key under RealmEncryptionKey (a hidden string, bound
+    // nowhere, so this Realm does not open in this build).
+    factory<o.TokenDataSource> { o.RealmTokenRepository(get(named<RealmAuth>())) }
+    factory(named<RealmAuth>()) { get<o.RealmProvider>().createRealm() }
+    factory { o.RealmProvider(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))) }
     viewModel { shared.LoginViewModel(get(), get()) }
     factory<shared.SecurityPrompt> { shared.SecurityPromptDialog() }
 }

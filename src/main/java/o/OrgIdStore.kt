@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jaldara.emea.data.vo.TokenEntity
+import o.AuthRepository.AuthTokens
 import com.jaldara.emea.di.qualifiers.RealmAuth
 import io.realm.kotlin.Realm
 import kotlinx.coroutines.sync.Mutex
@@ -13,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 class OrgIdStore(
     private val context: Context,
     @RealmAuth private val realm: Realm,
-    private val tokenStore: TokenRemote
+    private val tokenStore: setRating
 ) {
 
     /**
@@ -49,7 +50,7 @@ class OrgIdStore(
             }
             try {
                 UbaData.debug("Starting migration of auth tokens from Realm to SharedPreferences")
-                val accessToken = realm.queryBy(TokenEntity::class) { equalTo("tokenType", "APP") }
+                val accessToken = realm.queryWhere(TokenEntity::class) { equalTo("tokenType", "APP") }
                     .first().find()?.let {
                         AuthTokens(
                             checkNotNull(it.accessToken),
@@ -58,7 +59,7 @@ class OrgIdStore(
                         )
                     }
                 if (accessToken != null) {
-                    tokenStore.fetch(accessToken)
+                    tokenStore.update(accessToken)
                 }
                 storeTokens()
                 // Written only after both token writes return, so a throw leaves the flag unset
@@ -78,7 +79,7 @@ class OrgIdStore(
 
     private suspend fun storeTokens() {
         val token =
-            realm.queryBy(TokenEntity::class) { equalTo("tokenType", "USER") }
+            realm.queryWhere(TokenEntity::class) { equalTo("tokenType", "USER") }
                 .first().find()?.let {
                     AuthTokens(
                         checkNotNull(it.accessToken),
@@ -87,7 +88,7 @@ class OrgIdStore(
                     )
                 }
         if (token != null) {
-            tokenStore.store(token)
+            tokenStore.save(token)
         }
     }
 

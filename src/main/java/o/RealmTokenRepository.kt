@@ -13,13 +13,13 @@ class RealmTokenRepository(@RealmAuth private val realm: Realm) :
     /**
      * Returns null when no USER token is stored; if several match, only the first is returned.
      */
-    override suspend fun findUserToken(): TokenDTO? {
+    override suspend fun fetchToken(): TokenDTO? {
         return realm.queryWhere(TokenEntity::class) { equalTo("tokenType", "USER") }
             .first()
             .find()?.toTokenDTO()
     }
 
-    override suspend fun findAppToken(): TokenDTO? {
+    override suspend fun loadToken(): TokenDTO? {
         return realm.queryWhere(TokenEntity::class) { equalTo("tokenType", "APP") }
             .first()
             .find()?.toTokenDTO()
@@ -29,7 +29,7 @@ class RealmTokenRepository(@RealmAuth private val realm: Realm) :
      * UpdatePolicy.ALL overwrites an existing object with the same primary key instead of failing
      * on the duplicate.
      */
-    override suspend fun saveUserToken(tokenDTO: TokenDTO): TokenEntity {
+    override suspend fun saveToken(tokenDTO: TokenDTO): TokenEntity {
         return realm.writeBlocking {
             copyToRealm(
                 instance = tokenDTO.toEntity(
@@ -40,7 +40,7 @@ class RealmTokenRepository(@RealmAuth private val realm: Realm) :
         }
     }
 
-    override suspend fun saveAppToken(tokenDTO: TokenDTO): TokenEntity {
+    override suspend fun replaceToken(tokenDTO: TokenDTO): TokenEntity {
         return realm.writeBlocking {
             copyToRealm(
                 instance = tokenDTO.toEntity(
@@ -52,7 +52,7 @@ class RealmTokenRepository(@RealmAuth private val realm: Realm) :
     }
 
     /**
-     * Removes only USER tokens, so the APP token survives until clearEntities runs.
+     * Removes only USER tokens, so the APP token survives until deleteTokens runs.
      */
     override suspend fun clearTokens() {
         realm.writeBlocking {
@@ -60,7 +60,7 @@ class RealmTokenRepository(@RealmAuth private val realm: Realm) :
         }
     }
 
-    override suspend fun clearEntities() {
+    override suspend fun deleteTokens() {
         realm.writeBlocking {
             delete(queryWhere(TokenEntity::class) { equalTo("tokenType", "APP") })
         }

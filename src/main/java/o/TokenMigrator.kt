@@ -3,8 +3,9 @@ package o
 import android.content.Context
 import android.content.SharedPreferences
 import com.jaldara.emea.data.vo.TokenDTO
+import o.AuthRepository.AuthTokens as AuthToken
 
-class TokenMigrator(private val context: Context, private val rewardsNav: AuthTokenStore, private val tokenDataSource: TokenDataSource) {
+class TokenMigrator(private val context: Context, private val rewardsNav: setRating, private val tokenDataSource: TokenDataSource) {
     private val preferences: SharedPreferences by lazy {
         context.getSharedPreferences("auth_migration_preferences", Context.MODE_PRIVATE)
     }
@@ -21,7 +22,7 @@ class TokenMigrator(private val context: Context, private val rewardsNav: AuthTo
         try {
             // Until the flag is set, reads come only from Realm, even though saves already write
             // to rewardsNav as well.
-            return tokenDataSource.fetchUserToken()?.toAuthToken()
+            return tokenDataSource.fetchToken()?.toAuthToken()
         } catch (e: Exception) {
             UbaData.info("Error getting user token from Realm", e)
             return null
@@ -29,9 +30,9 @@ class TokenMigrator(private val context: Context, private val rewardsNav: AuthTo
     }
 
     suspend fun getAppToken(): AuthToken? {
-        if (isMigrationCompleted()) return rewardsNav.fetchAppToken()
+        if (isMigrationCompleted()) return rewardsNav.load()
         try {
-            return tokenDataSource.fetchAppToken()?.toAuthToken()
+            return tokenDataSource.loadToken()?.toAuthToken()
         } catch (e: Exception) {
             UbaData.info("Error getting app token from Realm", e)
             return null
@@ -41,40 +42,40 @@ class TokenMigrator(private val context: Context, private val rewardsNav: AuthTo
     suspend fun saveUserToken(token: AuthToken) {
         // rewardsNav is written first and unconditionally, so a Realm failure below is only logged
         // and never loses the new token.
-        rewardsNav.storeUserToken(token)
+        rewardsNav.save(token)
         if (isMigrationCompleted()) return
         try {
-            tokenDataSource.storeUserToken(token.toTokenDto())
+            tokenDataSource.saveToken(token.toTokenDto())
         } catch (e: Exception) {
             UbaData.info("Error saving user token to Realm", e)
         }
     }
 
     suspend fun saveAppToken(token: AuthToken) {
-        rewardsNav.storeAppToken(token)
+        rewardsNav.update(token)
         if (isMigrationCompleted()) return
         try {
-            tokenDataSource.storeAppToken(token.toTokenDto())
+            tokenDataSource.replaceToken(token.toTokenDto())
         } catch (e: Exception) {
             UbaData.info("Error saving app token to Realm", e)
         }
     }
 
     suspend fun deleteUserToken() {
-        rewardsNav.deleteUserToken()
+        rewardsNav.clear()
         if (isMigrationCompleted()) return
         try {
-            tokenDataSource.deleteUserToken()
+            tokenDataSource.clearTokens()
         } catch (e: Exception) {
             UbaData.info("Error deleting user token from Realm", e)
         }
     }
 
     suspend fun deleteAppToken() {
-        rewardsNav.deleteAppToken()
+        rewardsNav.refresh()
         if (isMigrationCompleted()) return
         try {
-            tokenDataSource.deleteAppToken()
+            tokenDataSource.deleteTokens()
         } catch (e: Exception) {
             UbaData.info("Error deleting app token from Realm", e)
         }

@@ -8,15 +8,15 @@ import kotlin.coroutines.Continuation;
  * marker.
  */
 public interface setRating {
-    Object fetch(Continuation<? super setPrimaryTypeDisplayNameLanguageCode> continuation);
+    Object fetch(Continuation<? super AuthRepository.AuthTokens> continuation);
 
-    Object load(Continuation<? super setPrimaryTypeDisplayNameLanguageCode> continuation);
+    Object load(Continuation<? super AuthRepository.AuthTokens> continuation);
 
     Object refresh(Continuation<? super Unit> continuation);
 
-    Object update(setPrimaryTypeDisplayNameLanguageCode languageCode, Continuation<? super Unit> continuation);
+    Object update(AuthRepository.AuthTokens languageCode, Continuation<? super Unit> continuation);
 
     Object clear(Continuation<? super Unit> continuation);
 
-    Object save(setPrimaryTypeDisplayNameLanguageCode languageCode, Continuation<? super Unit> continuation);
+    Object save(AuthRepository.AuthTokens languageCode, Continuation<? super Unit> continuation);
 }
