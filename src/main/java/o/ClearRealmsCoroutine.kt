@@ -25,6 +25,6 @@ internal class ClearRealmsCoroutine(
                 realmRewards
             ).forEach { r -> r.write { deleteAll() } }
         }
-        appSettingsRepository.read()
+        appSettingsRepository.refresh()
     }
 }

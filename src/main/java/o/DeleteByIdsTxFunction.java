@@ -28,7 +28,7 @@ public final class DeleteByIdsTxFunction implements Function1 {
         int i3 = i2 + 3;
         opaqueState = i3 % 128;
         int i4 = i3 % 2;
-        Unit deleteByIdsTx = PaymentMethodRealmOps.deleteByIdsTx(this.ids, (MutableRealm) obj);
+        Unit deleteByIdsTx = PaymentLocalSource.deleteByIdsTx(this.ids, (MutableRealm) obj);
         int i5 = i2 + 71;
         opaqueState = i5 % 128;
         int i6 = i5 % 2;

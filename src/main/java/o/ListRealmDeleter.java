@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Write-block body handing entries to HistoryLocalStore.writeAll inside the given MutableRealm.
+ * Write-block body handing entries to OrgIdRealmDao.writeAll inside the given MutableRealm.
  */
 public final class ListRealmDeleter implements Function1 {
     // Counters that only pick the guard branches below
@@ -28,11 +28,11 @@ public final class ListRealmDeleter implements Function1 {
         int step = state + 115;
         nextState = step % 128;
         if (step % 2 != 0) {
-            HistoryLocalStore.writeAll(entries, (MutableRealm) realm);
+            OrgIdRealmDao.writeAll(entries, (MutableRealm) realm);
             ((Object) null).hashCode();
             throw null;
         }
-        Unit unit = HistoryLocalStore.writeAll(entries, (MutableRealm) realm);
+        Unit unit = OrgIdRealmDao.writeAll(entries, (MutableRealm) realm);
         int nextStep = nextState + 43;
         state = nextStep % 128;
         if (nextStep % 2 == 0) {

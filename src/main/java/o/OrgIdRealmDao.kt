@@ -3,6 +3,7 @@ package o
 import com.jaldara.emea.di.qualifiers.RealmHistory
 import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
 import com.jaldara.emea.utils.errors.RealmDebugOnlyException
+import io.realm.kotlin.MutableRealm
 import io.realm.kotlin.Realm
 import io.realm.kotlin.UpdatePolicy
 import io.realm.kotlin.query.Sort
@@ -45,5 +46,12 @@ class OrgIdRealmDao(
         }
 
 
+    }
+
+    // The entry the compiled write block of saveHistory calls (ListRealmDeleter).
+    companion object {
+        @JvmStatic
+        fun writeAll(history: List<HistoryEntity>, realm: MutableRealm): Unit? =
+            history.forEach { realm.copyToRealm(it, UpdatePolicy.ALL) }
     }
 }

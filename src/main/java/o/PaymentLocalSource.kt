@@ -70,11 +70,13 @@ class PaymentLocalSource(@RealmPayments private val realm: Realm) : PaymentMetho
     }
 
     companion object {
-        // Clears every stored payment method before inserting the new ones.
-        private fun replaceEntities(
+        // Clears every stored payment method before inserting the new ones. This and deleteByIdsTx are also the
+        // entries the compiled write blocks call (ReplaceEntitiesFunction, DeleteByIdsTxFunction).
+        @JvmStatic
+        fun replaceEntities(
             newEntities: List<PaymentMethodEntity>,
             txDB: MutableRealm
-        ) {
+        ): Unit? {
             // The delete and the inserts share one write transaction, so a failure while copying
             // also rolls back the delete and the old list survives. An empty list leaves no
             // payment methods stored.
@@ -83,6 +85,7 @@ class PaymentLocalSource(@RealmPayments private val realm: Realm) : PaymentMetho
             newEntities.forEach {
                 copyEntity(it, txDB)
             }
+            return Unit
         }
 
         private fun copyEntity(
@@ -94,8 +97,9 @@ class PaymentLocalSource(@RealmPayments private val realm: Realm) : PaymentMetho
             return txDB.copyToRealm(entity, updatePolicy = UpdatePolicy.ALL)
         }
 
-        private fun deleteByIdsTx(newIds: ArrayList<String>, txDB: MutableRealm) {
-            txDB.delete(txDB.queryWhere(PaymentMethodEntity::class) { whereIn("paymentMethodId", newIds) })
+        @JvmStatic
+        fun deleteByIdsTx(newIds: ArrayList<String>, txDB: MutableRealm): Unit? {
+            return txDB.delete(txDB.queryWhere(PaymentMethodEntity::class) { whereIn("paymentMethodId", newIds) })
         }
     }
 }

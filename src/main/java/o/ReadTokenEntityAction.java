@@ -8,7 +8,7 @@ import io.realm.kotlin.MutableRealm;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds one DTO and hands it to OrgDataOps.dispatchRealm together with the MutableRealm supplied
+ * Holds one DTO and hands it to RealmTokenRepository.dispatchRealm together with the MutableRealm supplied
  * at invocation.
  */
 public final class ReadTokenEntityAction implements Function1 {
@@ -26,12 +26,12 @@ public final class ReadTokenEntityAction implements Function1 {
         int i1 = state + 47;
         cursor = i1 % 128;
         if (i1 % 2 == 0) {
-            TokenEntity entity = (TokenEntity) OrgDataOps.dispatchRealm(new Object[]{this.dto, (MutableRealm) obj}, -984605699, 984605699, (int) System.currentTimeMillis());
+            TokenEntity entity = (TokenEntity) RealmTokenRepository.dispatchRealm(new Object[]{this.dto, (MutableRealm) obj}, -984605699, 984605699, (int) System.currentTimeMillis());
             ((Object) null).hashCode();
             throw null;
         }
         // Arguments go in as DTO first, then realm. The dispatched call must return a TokenEntity
         // or null, or this cast throws.
-        return (TokenEntity) OrgDataOps.dispatchRealm(new Object[]{this.dto, (MutableRealm) obj}, -984605699, 984605699, (int) System.currentTimeMillis());
+        return (TokenEntity) RealmTokenRepository.dispatchRealm(new Object[]{this.dto, (MutableRealm) obj}, -984605699, 984605699, (int) System.currentTimeMillis());
     }
 }

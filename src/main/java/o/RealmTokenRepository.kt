@@ -4,6 +4,7 @@ import com.jaldara.emea.data.vo.TokenDTO
 import com.jaldara.emea.data.vo.TokenEntity
 import com.jaldara.emea.data.vo.TokenEntityType
 import com.jaldara.emea.di.qualifiers.RealmAuth
+import io.realm.kotlin.MutableRealm
 import io.realm.kotlin.Realm
 import io.realm.kotlin.UpdatePolicy
 
@@ -63,6 +64,29 @@ class RealmTokenRepository(@RealmAuth private val realm: Realm) :
     override suspend fun deleteTokens() {
         realm.writeBlocking {
             delete(queryWhere(TokenEntity::class) { equalTo("tokenType", "APP") })
+        }
+    }
+
+    // The entries the compiled write blocks call (SaveTokenAction, ReadTokenEntityAction, RealmUnitAction,
+    // RealmWriteAction2): the saves and deletes above, user then app.
+    companion object {
+        @JvmStatic
+        fun copyTokenToRealm(tokenDTO: TokenDTO, realm: MutableRealm): TokenEntity =
+            realm.copyToRealm(tokenDTO.toEntity(TokenEntityType.USER), UpdatePolicy.ALL)
+
+        @JvmStatic
+        fun writeAppTokens(realm: MutableRealm): Unit? =
+            realm.delete(realm.queryWhere(TokenEntity::class) { equalTo("tokenType", "APP") })
+
+        // [dto, realm] saves the app token; [realm] deletes the user tokens.
+        @JvmStatic
+        fun dispatchRealm(args: Array<Any?>, selector: Int, offset: Int, hash: Int): Any? {
+            val realm = args[args.size - 1] as MutableRealm
+            return when (selector + offset) {
+                0 -> realm.copyToRealm((args[0] as TokenDTO).toEntity(TokenEntityType.APP), UpdatePolicy.ALL)
+                2 -> realm.delete(realm.queryWhere(TokenEntity::class) { equalTo("tokenType", "USER") })
+                else -> null
+            }
         }
     }
 }

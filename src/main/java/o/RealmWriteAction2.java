@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the MutableRealm it is invoked with to OrgDataOps.writeAppTokens and returns the Unit
+ * Passes the MutableRealm it is invoked with to RealmTokenRepository.writeAppTokens and returns the Unit
  * that call gives back.
  */
 public final class RealmWriteAction2 implements Function1 {
@@ -19,7 +19,7 @@ public final class RealmWriteAction2 implements Function1 {
         int i1 = state + 103;
         cursor = i1 % 128;
         int i2 = i1 % 2;
-        Unit writeAppTokens = OrgDataOps.writeAppTokens((MutableRealm) obj);
+        Unit writeAppTokens = RealmTokenRepository.writeAppTokens((MutableRealm) obj);
         if (i2 == 0) {
             int i3 = 91 / 0;
         }

@@ -28,10 +28,10 @@ public final class ReplaceEntitiesFunction implements Function1 {
         int i3 = i2 + 67;
         opaqueState = i3 % 128;
         if (i3 % 2 == 0) {
-            PaymentMethodRealmOps.replaceEntities(this.entities, (MutableRealm) obj);
+            PaymentLocalSource.replaceEntities(this.entities, (MutableRealm) obj);
             throw null;
         }
-        Unit replaceEntities = PaymentMethodRealmOps.replaceEntities(this.entities, (MutableRealm) obj);
+        Unit replaceEntities = PaymentLocalSource.replaceEntities(this.entities, (MutableRealm) obj);
         int i4 = i2 + 97;
         opaqueState = i4 % 128;
         int i5 = i4 % 2;

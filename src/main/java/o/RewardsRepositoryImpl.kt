@@ -45,9 +45,16 @@ internal class RewardsRepositoryImpl(
         menuDataSource.syncMenus(menus, sizes)
     }
 
-    // Only one status is stored: the old ones are deleted before the new one is copied in.
-    private fun MutableRealm.replaceRewardsStatus(rewardsStatus: RewardsStatusEntity): RewardsStatusEntity {
-        delete(query<RewardsStatusEntity>().find())
-        return copyToRealm(rewardsStatus)
+    // The entry the compiled write block of saveRewardsStatus calls (UpdateRewardsStatusAction).
+    companion object {
+        @JvmStatic
+        fun updateRewardsStatus(rewardsStatus: RewardsStatusEntity, realm: MutableRealm): RewardsStatusEntity =
+            realm.replaceRewardsStatus(rewardsStatus)
+
+        // Only one status is stored: the old ones are deleted before the new one is copied in.
+        private fun MutableRealm.replaceRewardsStatus(rewardsStatus: RewardsStatusEntity): RewardsStatusEntity {
+            delete(query<RewardsStatusEntity>().find())
+            return copyToRealm(rewardsStatus)
+        }
     }
 }

@@ -27,7 +27,7 @@ public final class SaveTokenAction implements Function1 {
         state = i1 % 128;
         int i2 = i1 % 2;
         // The argument must be a MutableRealm, or this cast throws ClassCastException.
-        TokenEntity copyTokenToRealm = OrgDataOps.copyTokenToRealm(this.dto, (MutableRealm) obj);
+        TokenEntity copyTokenToRealm = RealmTokenRepository.copyTokenToRealm(this.dto, (MutableRealm) obj);
         int i3 = cursor + 69;
         state = i3 % 128;
         if (i3 % 2 != 0) {

@@ -7,6 +7,7 @@ import com.jaldara.emea.data.vo.appsettings.AppSettingsMarketEntity
 import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
 import com.jaldara.emea.di.qualifiers.RealmStarbucks
 import com.jaldara.emea.utils.errors.RealmDebugOnlyException
+import io.realm.kotlin.MutableRealm
 import io.realm.kotlin.Realm
 import io.realm.kotlin.ext.query
 import kotlinx.coroutines.flow.Flow
@@ -46,18 +47,20 @@ class SettingsReviewRepository(
 
     override suspend fun saveSettings(dto: MarketAppSettingsDTO) {
         rethrowAsDebugOnly {
-            realm.write {
-                // Read the stored userId before the delete below, so it carries over across saves.
-                // A random one is made only when no settings exist yet.
-                val existing = getSettings()
-                val userId = existing?.userId ?: UuidGenerator().randomUuid()
-
-                // Clearing every row first keeps settings to a single row.
-                delete(query<AppSettingsMarketEntity>())
-                val entity = dto.toEntity(userId)
-                copyToRealm(entity)
-            }
+            realm.write { storeSettings(dto) }
         }
+    }
+
+    private fun MutableRealm.storeSettings(dto: MarketAppSettingsDTO): AppSettingsMarketEntity {
+        // Read the stored userId before the delete below, so it carries over across saves.
+        // A random one is made only when no settings exist yet.
+        val existing = getSettings()
+        val userId = existing?.userId ?: UuidGenerator().randomUuid()
+
+        // Clearing every row first keeps settings to a single row.
+        delete(query<AppSettingsMarketEntity>())
+        val entity = dto.toEntity(userId)
+        return copyToRealm(entity)
     }
 
     override fun observeUpdates(): Flow<OrderRecord> {
@@ -77,6 +80,13 @@ class SettingsReviewRepository(
                 copyToRealm(record.toEntity())
             }
         }
+    }
+
+    // The entry the compiled write block of saveSettings calls (MarketSettingsWriter).
+    companion object {
+        @JvmStatic
+        fun writeSettings(repository: SettingsReviewRepository, dto: MarketAppSettingsDTO, realm: MutableRealm): Any =
+            with(repository) { realm.storeSettings(dto) }
     }
 
     // Wraps any failure into a RealmDebugOnlyException carrying the message and stack trace.

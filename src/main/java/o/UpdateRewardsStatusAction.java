@@ -7,7 +7,7 @@ import io.realm.kotlin.MutableRealm;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Realm write block that applies the captured RewardsStatusEntity through RewardsStatusStore and
+ * Realm write block that applies the captured RewardsStatusEntity through RewardsRepositoryImpl and
  * returns the entity that call gives back. The argument must be a MutableRealm, or the cast
  * throws.
  */
@@ -27,7 +27,7 @@ public final class UpdateRewardsStatusAction implements Function1 {
         int next = seed + 91;
         state = next % 128;
         int parity = next % 2;
-        RewardsStatusEntity entity = RewardsStatusStore.updateRewardsStatus(this.rewardsStatus, (MutableRealm) realm);
+        RewardsStatusEntity entity = RewardsRepositoryImpl.updateRewardsStatus(this.rewardsStatus, (MutableRealm) realm);
         int after = seed + 89;
         state = after % 128;
         int afterParity = after % 2;
