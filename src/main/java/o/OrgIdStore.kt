@@ -26,6 +26,11 @@ class OrgIdStore(
 
     companion object {
         private const val AUTH_REALM_MIGRATION_COMPLETED = "key_auth_realm_migration_completed"
+
+        // The entry the compiled supplier of authPreferences calls (SharedPreferencesProvider): the store's file.
+        @JvmStatic
+        fun dispatchPreferences(args: Array<Any?>, selector: Int, offset: Int, hash: Int): Any? =
+            (args[0] as OrgIdStore).context.getSharedPreferences("auth_migration_preferences", Context.MODE_PRIVATE)
     }
 
     private var migrated = false
