@@ -87,6 +87,13 @@ class SettingsReviewRepository(
         @JvmStatic
         fun writeSettings(repository: SettingsReviewRepository, dto: MarketAppSettingsDTO, realm: MutableRealm): Any =
             with(repository) { realm.storeSettings(dto) }
+
+        // And of the review record's save (AppReviewLookup): one review row, replacing any earlier one, as saveOrder.
+        @JvmStatic
+        fun fetchReview(record: AppReviewRecord, realm: MutableRealm): Any {
+            realm.delete(realm.query<AppReviewEntity>())
+            return realm.copyToRealm(toAppReviewEntity(record))
+        }
     }
 
     // Wraps any failure into a RealmDebugOnlyException carrying the message and stack trace.
