@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jaldara.emea.data.vo.TokenEntity
+import o.AuthRepository.AuthTokens
 import com.jaldara.emea.di.qualifiers.RealmAuth
 import io.realm.kotlin.Realm
 import kotlinx.coroutines.sync.Mutex
@@ -13,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 class OrgIdStore(
     private val context: Context,
     @RealmAuth private val realm: Realm,
-    private val tokenStore: TokenRemote
+    private val tokenStore: setRating
 ) {
 
     /**
@@ -25,6 +26,11 @@ class OrgIdStore(
 
     companion object {
         private const val AUTH_REALM_MIGRATION_COMPLETED = "key_auth_realm_migration_completed"
+
+        // The entry the compiled supplier of authPreferences calls (SharedPreferencesProvider): the store's file.
+        @JvmStatic
+        fun dispatchPreferences(args: Array<Any?>, selector: Int, offset: Int, hash: Int): Any? =
+            (args[0] as OrgIdStore).context.getSharedPreferences("auth_migration_preferences", Context.MODE_PRIVATE)
     }
 
     private var migrated = false
@@ -49,7 +55,7 @@ class OrgIdStore(
             }
             try {
                 UbaData.debug("Starting migration of auth tokens from Realm to SharedPreferences")
-                val accessToken = realm.queryBy(TokenEntity::class) { equalTo("tokenType", "APP") }
+                val accessToken = realm.queryWhere(TokenEntity::class) { equalTo("tokenType", "APP") }
                     .first().find()?.let {
                         AuthTokens(
                             checkNotNull(it.accessToken),
@@ -58,7 +64,7 @@ class OrgIdStore(
                         )
                     }
                 if (accessToken != null) {
-                    tokenStore.fetch(accessToken)
+                    tokenStore.update(accessToken)
                 }
                 storeTokens()
                 // Written only after both token writes return, so a throw leaves the flag unset
@@ -78,7 +84,7 @@ class OrgIdStore(
 
     private suspend fun storeTokens() {
         val token =
-            realm.queryBy(TokenEntity::class) { equalTo("tokenType", "USER") }
+            realm.queryWhere(TokenEntity::class) { equalTo("tokenType", "USER") }
                 .first().find()?.let {
                     AuthTokens(
                         checkNotNull(it.accessToken),
@@ -87,7 +93,7 @@ class OrgIdStore(
                     )
                 }
         if (token != null) {
-            tokenStore.store(token)
+            tokenStore.save(token)
         }
     }
 
