@@ -1,6 +1,7 @@
 package o
 
 import com.jaldara.emea.data.vo.LatLngDTO
+import kotlinx.coroutines.flow.Flow
 
 class LocationUpdater(private val dataSource: StoreDataSource)  {
     /**
@@ -9,4 +10,7 @@ class LocationUpdater(private val dataSource: StoreDataSource)  {
     suspend fun updateLocation(latLng: LatLngDTO){
         dataSource.saveLocation(latLng)
     }
+
+    /** Each location the data source saves, the last one first. */
+    fun locations(): Flow<LatLngDTO> = dataSource.observeLocation()
 }

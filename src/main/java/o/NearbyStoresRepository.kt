@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.Clock
 
-class NearbyStoresRepository(private val dataSource: StoresDataSource) {
+class NearbyStoresRepository(private val dataSource: StoreDataSource) {
     companion object {
         // Puts open stores ahead of closed ones.
         private class StoreOpenComparator: Comparator<NearbyStore> {
@@ -35,4 +35,10 @@ class NearbyStoresRepository(private val dataSource: StoresDataSource) {
         }
             .distinctUntilChanged()
 
+    /** Asks the data source to find the stores near its location again. */
+    fun refresh() = dataSource.refreshNearbyStores()
 }
+
+// Open now, or open all day.
+private val NearbyStore.isOpen: Boolean
+    get() = openState == NearbyStore.OpenState.OPEN_NOW || openState == NearbyStore.OpenState.OPEN_247

@@ -4,7 +4,7 @@ import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.data.vo.NearbyStoreViewData
 import com.jaldara.emea.data.vo.NearbyStores
 import com.jaldara.emea.data.vo.SelectedStore
-import com.jaldara.emea.data.vo.StoreSelectionState
+import com.jaldara.emea.domain.data.stores.StoreSelectionState
 import com.jaldara.emea.data.vo.StoresUpdateInfo
 import com.jaldara.emea.data.vo.toViewData
 import kotlinx.coroutines.Dispatchers
@@ -13,12 +13,17 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
+import androidx.lifecycle.viewModelScope
+import common.StoreListMode as StoresViewMode
+import kotlinx.coroutines.CoroutineScope
+import storage.ErrorReporter
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class NearbyStoresViewModel(
@@ -35,13 +40,13 @@ class NearbyStoresViewModel(
     private val storeSelectionRepository: StoreSelectionRepository,
     private val localTime: LocalTime,
     private val errorSink: ErrorReporter
-) : CardNumberComponentState() {
+) : FireRequest() {
     @JvmField
     var loadJob: Job? = null
 
     private val selectionState: MutableStateFlow<NearbyStoreViewData?> =
         MutableStateFlow<NearbyStoreViewData?>(null).also { flow ->
-            launchCatching(onError = { errorSink.scope(it) }) {
+            launchCatching(onError = { errorSink.report(it) }) {
                 // Seeds the highlight from the repository's current selection once, so it stays
                 // null until this coroutine runs.
                 val store = storeSelectionRepository.selection().value.nearbyStore
@@ -62,7 +67,7 @@ class NearbyStoresViewModel(
         NearbyStores(emptyList(), StoresUpdateInfo(Clock.System.now(), LatLngDTO()))
     )
 
-    private val filtersFlow: StateFlow<List<String>> = recentSearchesSource.selectedFilters()
+    private val filtersFlow: StateFlow<List<String>> = recentSearchesSource.observe()
 
     private val listState = MutableStateFlow(StoresViewMode.NO_STORES)
 
@@ -74,7 +79,7 @@ class NearbyStoresViewModel(
                 // An empty filter list keeps every store. With ["XO", "OPEN_NOW"], a store needs
                 // feature code XO and openAsOfLocalTime true.
                 filters.all { filter ->
-                    (filter == "OPEN_247" && store.today?.open24hours == true) ||
+                    (filter == "OPEN_247" && store.today?.open24Hours == true) ||
                         (filter == "OPEN_NOW" && store.today?.openAsOfLocalTime == true) ||
                         codes.contains(filter)
                 }
@@ -95,12 +100,12 @@ class NearbyStoresViewModel(
 
     private val userLocation: MutableStateFlow<ValueHolder<LatLngDTO>> =
         MutableStateFlow(ValueHolder<LatLngDTO>(null)).also { flow ->
-            launchCatching(onError = { errorSink.scope(it) }) {
+            launchCatching(onError = { errorSink.report(it) }) {
                 locationUpdater.locations().collect { location -> flow.value = ValueHolder(location) }
             }
         }
 
-    val stateMarker: CardHolderNameComponent<NearbyStoresUiState> = combineStates(
+    val stateMarker: CardHolderNameComponent<NearbyStoresUiState> = combine(
         userLocation,
         storeListFlow,
         selectionState,
@@ -108,12 +113,12 @@ class NearbyStoresViewModel(
         listState
     ) { location, stores, selected, filters, mode ->
         NearbyStoresUiState(location, stores, selected, filters, mode)
-    }.toComponent()
+    }.asLiveData()
 
     init {
-        launchCatching(onError = { errorSink.scope(it) }) {
+        launchCatching(onError = { errorSink.report(it) }) {
             observeStoreSelection()
-            storeFilterRepository.load()
+            storeFilterRepository.getFilters()
         }
     }
 
@@ -135,27 +140,27 @@ class NearbyStoresViewModel(
 
     // Keeps only the filters the repository still offers, plus the opening-hours filters
     private fun applyFilters(filters: List<String>) {
-        launchCatching(onError = { errorSink.scope(it) }) {
-            val available = storeFilterRepository.load().map { it.code }
+        launchCatching(onError = { errorSink.report(it) }) {
+            val available = storeFilterRepository.getFilters().map { it.code }
             // OPEN_247 and OPEN_NOW are kept even when the repository does not list them, because
             // the list filter checks them against opening hours rather than feature codes.
-            cardBatchSaver.save(filters.filter { it == "OPEN_247" || it == "OPEN_NOW" || available.contains(it) })
+            cardBatchSaver.saveBatch(filters.filter { it == "OPEN_247" || it == "OPEN_NOW" || available.contains(it) })
         }
     }
 
-    fun refreshUserLocation(): Job = launchCatching(onError = { errorSink.scope(it) }) {
+    fun refreshUserLocation(): Job = launchCatching(onError = { errorSink.report(it) }) {
         userLocation.value = ValueHolder(filterSource.current())
     }
 
-    fun confirmSelection(): Job = launchCatching(onError = { errorSink.scope(it) }) {
+    fun confirmSelection(): Job = launchCatching(onError = { errorSink.report(it) }) {
         val current = selectionState.value
         // Looks in the unfiltered store list. With no highlighted store, or one no longer loaded,
         // nothing is submitted or logged.
         val store = nearbyStoresFlow.value.stores.firstOrNull { it.storeNumber == current?.storeNumber }
             ?: return@launchCatching
-        val selected = SelectedStore(StoreSelectionState.CONFIRMED, store)
-        storeSelectionSink.submit(Pair(selected, true))
-        localTime.logEvent(
+        val selected = SelectedStore(StoreSelectionState.CONFIRMED, store.toDomain())
+        storeSelectionSink.handleSelection(Pair(selected, true))
+        localTime.sendEvent(
             AnalyticsEvent.StoreLocator.StoreConfirmed,
             listOf(AnalyticsParam.STORE_NAME.param to (selected.nearbyStore?.name ?: ""))
         )
@@ -168,7 +173,7 @@ class NearbyStoresViewModel(
         highlightStore(selected)
     }
 
-    fun highlightStore(store: NearbyStoreViewData): Job = launchCatching(onError = { errorSink.scope(it) }) {
+    fun highlightStore(store: NearbyStoreViewData): Job = launchCatching(onError = { errorSink.report(it) }) {
         selectionState.value = store
     }
 
@@ -180,15 +185,15 @@ class NearbyStoresViewModel(
         // Ignores further calls while an update is still running, so repeated taps cannot start
         // overlapping updates.
         if (loadJob?.isActive == true) return
-        loadJob = launchCatching(onError = { errorSink.scope(it) }) {
+        loadJob = launchCatching(onError = { errorSink.report(it) }) {
             val store = nearbyStoresFlow.value.stores.firstOrNull { it.storeNumber == selected.storeNumber }
                 ?: return@launchCatching
             storeUpdater.update(store)
         }
     }
 
-    fun searchLocation(location: LatLngDTO): Job = launchCatching(onError = { errorSink.scope(it) }) {
-        locationUpdater.update(location)
+    fun searchLocation(location: LatLngDTO): Job = launchCatching(onError = { errorSink.report(it) }) {
+        locationUpdater.updateLocation(location)
     }
 
     override fun onCleared() {
@@ -196,7 +201,7 @@ class NearbyStoresViewModel(
         onCancelAction()
     }
 
-    private fun onCancelAction(): Job = launchCatching(onError = { errorSink.scope(it) }) {
+    private fun onCancelAction(): Job = launchCatching(onError = { errorSink.report(it) }) {
         storeRefresher.refreshStores()
     }
 
@@ -208,3 +213,7 @@ class NearbyStoresViewModel(
         listState.value = StoresViewMode.VIEW_LIST
     }
 }
+
+/** Runs block in the view model's scope; what it throws (but a cancellation) goes to onError. */
+private fun CardNumberComponentState.launchCatching(onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit): Job =
+    launchCatching(viewModelScope, onError, block)
