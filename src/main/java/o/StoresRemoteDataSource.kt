@@ -25,21 +25,21 @@ import io.ktor.util.reflect.typeInfo
     replaceWith = ReplaceWith("com.jaldara.emea.core.network.stores.StoresRemoteDataSourceImpl")
 )
 /**
- * Store repository over the injected API client; every call builds a RequestSpec and goes through
+ * Store repository over the injected API client; every call builds a CardRequest and goes through
  * fetch, so errors are mapped the same way everywhere.
  */
 class StoresRemoteDataSource(
     @StarbucksApiClient
-    private val apiClient: RepositoryErrorMapper,
-) : StoreRepository {
+    private val apiClient: ApiService,
+) : ActionBarBackgroundContract {
     override suspend fun getNearbyStores(
         offset: Int,
         latLng: LatLngDTO,
     ): PaginatedNearbyStoresDTO {
-        val request = RequestSpec(
+        val request = CardRequest(
             url = "v1/stores/nearby",
             method = HttpMethod.Get,
-            queryParameters = listOf(
+            parameters = listOf(
                 "serviceTime" to true,
                 "xopState" to true,
                 "roles" to "Example API - Trusted",
@@ -53,11 +53,11 @@ class StoresRemoteDataSource(
         return fetch(request)
     }
 
-    override suspend fun getStoreByNumber(storeNumber: String): StoreDTO {
-        val request = RequestSpec(
+    override suspend fun getStore(storeNumber: String): StoreDTO {
+        val request = CardRequest(
             url = "v1/stores/number/$storeNumber",
             method = HttpMethod.Get,
-            queryParameters = listOf(
+            parameters = listOf(
                 "serviceTime" to true,
                 "xopState" to true,
                 "roles" to "Example API - Trusted",
@@ -67,17 +67,17 @@ class StoresRemoteDataSource(
     }
 
     override suspend fun getStoreFeatures(storeNumber: String): List<StoreFeatureDTO> {
-        val request = RequestSpec(url = "v1/stores/$storeNumber/features", method = HttpMethod.Get)
+        val request = CardRequest(url = "v1/stores/$storeNumber/features", method = HttpMethod.Get)
         return fetch(request)
     }
 
-    override suspend fun getFavouriteStores(): List<FavouriteStoreDTO> {
-        val request = RequestSpec(url = "v1/me/stores/favorites", method = HttpMethod.Get)
+    override suspend fun getFavourites(): List<FavouriteStoreDTO> {
+        val request = CardRequest(url = "v1/me/stores/favorites", method = HttpMethod.Get)
         return fetch(request)
     }
 
-    override suspend fun addFavouriteStore(store: FavouriteStoreDTO) {
-        val request = RequestSpec(
+    override suspend fun saveFavourite(store: FavouriteStoreDTO) {
+        val request = CardRequest(
             url = "v1/me/stores/favorites",
             method = HttpMethod.Post,
             body = store,
@@ -86,15 +86,15 @@ class StoresRemoteDataSource(
         return fetch(request)
     }
 
-    override suspend fun removeFavouriteStore(storeId: Int) {
-        val request = RequestSpec(url = "v1/me/stores/favorites/$storeId", method = HttpMethod.Delete)
+    override suspend fun deleteStore(storeId: Int) {
+        val request = CardRequest(url = "v1/me/stores/favorites/$storeId", method = HttpMethod.Delete)
         return fetch(request)
     }
 
-    private suspend fun execute(request: RequestSpec): HttpResponse {
+    private suspend fun execute(request: CardRequest): HttpResponse {
         val httpClient = apiClient.httpClient
         val baseUrl =
-            (if (request.isAbsoluteUrl) null else apiClient.config.baseUrl).orEmpty()
+            (if (request.isAbsolute) null else apiClient.apiConfig.baseUrl).orEmpty()
 
         val httpRequest =
             HttpRequestBuilder().apply {
@@ -103,10 +103,10 @@ class StoresRemoteDataSource(
                 headers {
                     // Extra headers are appended, so a repeated key adds a value instead of
                     // replacing it.
-                    request.extraHeaders.forEach { append(it.key, it.value) }
+                    request.extraHeaders.forEach { append(it.first, it.second) }
                 }
 
-                if (request.formParameters.isNotEmpty()) {
+                if (request.formParams.isNotEmpty()) {
                     contentType(ContentType.Application.FormUrlEncoded)
                 } else {
                     // JSON is declared whenever there are no form parameters, even for GET and
@@ -114,7 +114,7 @@ class StoresRemoteDataSource(
                     contentType(ContentType.Application.Json)
                 }
 
-                request.queryParameters.forEach {
+                request.parameters.forEach {
                     // Values are sent as their toString form, so true becomes "true" and 40.0
                     // becomes "40.0".
                     parameter(it.first, it.second)
@@ -124,9 +124,9 @@ class StoresRemoteDataSource(
                 val body1 = request.body
                 if (body1 != null) {
                     setBody(body1)
-                } else if (request.formParameters.isNotEmpty()) {
+                } else if (request.formParams.isNotEmpty()) {
                     val parameteres = ParametersBuilder().apply {
-                        request.formParameters.forEach {
+                        request.formParams.forEach {
                             // Form entries with a null value are dropped rather than sent empty.
                             val value = it.second ?: return@forEach
                             append(it.first, value)
@@ -140,7 +140,7 @@ class StoresRemoteDataSource(
         return HttpStatement(httpRequest, httpClient).execute()
     }
 
-    private suspend inline fun <reified T : Any> fetch(request: RequestSpec): T {
+    private suspend inline fun <reified T : Any> fetch(request: CardRequest): T {
         val result = runCatching { execute(request) }
         val error = result.exceptionOrNull()
         if (error != null) {

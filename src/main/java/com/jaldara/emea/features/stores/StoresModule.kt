@@ -3,8 +3,20 @@ package com.jaldara.emea.features.stores
 import app.StoreLocatorSession
 import app.StoreMapHelper
 import app.StoresViewModel
+import o.ActionBarBackgroundContract
+import o.CardBatchSaver
+import o.LocationUpdater
+import o.NearbyStoresRepository
+import o.RecentSearchesSource
+import o.StoreDataSource
+import o.StoreFilterRepository
 import o.StoreLookup
+import o.StoreRefresher
+import o.StoreSelectionRepository
+import o.StoresRemoteDataSource
+import o.StoresRepositoryImpl
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -17,4 +29,19 @@ val storesModule = module {
     single { StoreLocatorSession(get()) }
     single { StoreMapHelper() }
     factory { StoreLookup(get()) }
+    // The nearby stores chain (NearbyStoresViewModel's sources), as o/AccertifyReputationDTO.kt registers them:
+    // the store API on the API service under StarbucksApiClient (provideStoresRemoteDataSource, bound also as
+    // ActionBarBackgroundContract), and each source over the stores' data (provideNearbyStoresRepository,
+    // provideLocationUpdater, provideRecentSearchesSource, provideCardBatchSaver, provideStoreRefresher,
+    // provideStoreFilterRepository, provideStoreSelectionRepository). The stores' data (StoreDataSource) has no
+    // provider there: one StoresRepositoryImpl over the store API, for the market's country.
+    factory<ActionBarBackgroundContract> { StoresRemoteDataSource(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"))) }
+    single<StoreDataSource> { StoresRepositoryImpl(get(), get(), get(named("com.jaldara.emea.core.common.di.qualifiers.MarketCode"))) }
+    factory { NearbyStoresRepository(get()) }
+    factory { LocationUpdater(get()) }
+    factory { RecentSearchesSource(get()) }
+    factory { CardBatchSaver(get()) }
+    factory { StoreRefresher(get()) }
+    factory { StoreFilterRepository(get()) }
+    factory { StoreSelectionRepository(get()) }
 }

@@ -12,10 +12,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kotlin suspend functions seen from Java. Each returns its result directly or completes later
+ * The store API (StoresRemoteDataSource; the DI module binds it under this name): Kotlin suspend functions seen from Java. Each returns its result directly or completes later
  * through the continuation. Lookups take a String key, but deleteStore takes an int.
  */
-public interface StoreRepository {
+public interface ActionBarBackgroundContract {
     Object deleteStore(int i, Continuation<? super Unit> continuation);
 
     Object getFavourites(Continuation<? super List<FavouriteStoreDTO>> continuation);

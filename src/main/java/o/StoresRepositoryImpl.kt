@@ -1,0 +1,79 @@
+package o
+
+import app.StoreLocatorSession
+import com.jaldara.emea.data.vo.LatLngDTO
+import com.jaldara.emea.data.vo.NearbyStore
+import com.jaldara.emea.data.vo.NearbyStores
+import com.jaldara.emea.data.vo.SelectedStore
+import com.jaldara.emea.data.vo.StoreFilter
+import com.jaldara.emea.data.vo.StoresUpdateInfo
+import com.jaldara.emea.domain.data.stores.StoreSelectionState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+
+/**
+ * The stores' data the store screens' sources read (StoreDataSource): the stores the store API (storeRepository)
+ * finds near the last saved location, the filter codes saved, the store selection, and whether favourites can be
+ * changed (a user is signed in). Stores take mobile orders only in the market's country (countryCode).
+ */
+class StoresRepositoryImpl(
+    private val storeRepository: ActionBarBackgroundContract,
+    private val session: StoreLocatorSession,
+    private val countryCode: String,
+) : StoreDataSource {
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val location = MutableStateFlow<LatLngDTO?>(null)
+
+    private val favourites = MutableStateFlow<List<String>>(emptyList())
+
+    val nearbyStoresState = MutableStateFlow(NearbyStores(emptyList(), StoresUpdateInfo(Clock.System.now(), LatLngDTO())))
+
+    val selectedStoreState = MutableStateFlow(SelectedStore(StoreSelectionState.NONE, null))
+
+    override fun enabledState(): StateFlow<Boolean> = session.signedInChanges()
+
+    override fun observeFavorites(): StateFlow<List<String>> = favourites
+
+    override suspend fun saveFavorites(favorites: List<String>) {
+        favourites.value = favorites
+    }
+
+    // The features the stores found offer, each once.
+    override suspend fun loadFilters(): List<StoreFilter> =
+        nearbyStoresState.value.stores.flatMap { it.features }.distinctBy { it.code }
+
+    override suspend fun saveLocation(latLng: LatLngDTO) {
+        location.value = latLng
+        loadNearbyStores(latLng)
+    }
+
+    override fun refreshNearbyStores() {
+        val latLng = location.value ?: return
+        scope.launch { loadNearbyStores(latLng) }
+    }
+
+    override fun observeLocation(): Flow<LatLngDTO> = location.filterNotNull()
+
+    override fun nearbyStoresFlow(): Flow<NearbyStores> = nearbyStoresState
+
+    override fun observeSelectedStore(): StateFlow<SelectedStore> = selectedStoreState
+
+    override suspend fun selectStore(store: NearbyStore) {
+        selectedStoreState.value = SelectedStore(StoreSelectionState.SELECTED, store.toDomain())
+    }
+
+    // The first page of stores near latLng, nearest first as the API gives them.
+    private suspend fun loadNearbyStores(latLng: LatLngDTO) {
+        val stores = storeRepository.getNearbyStores(0, latLng).stores.orEmpty().map { it.toNearbyStore(countryCode) }
+        nearbyStoresState.value = NearbyStores(stores, StoresUpdateInfo(Clock.System.now(), latLng))
+    }
+}
