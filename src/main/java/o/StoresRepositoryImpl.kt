@@ -19,12 +19,12 @@ import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 
 /**
- * The stores' data the store screens' sources read (StoreDataSource): the stores the store API (storeRepository)
+ * The stores' data the store screens' sources read (StoreDataSource): the stores the store API (repository)
  * finds near the last saved location, the filter codes saved, the store selection, and whether favourites can be
  * changed (a user is signed in). Stores take mobile orders only in the market's country (countryCode).
  */
 class StoresRepositoryImpl(
-    private val storeRepository: ActionBarBackgroundContract,
+    @JvmField val repository: ActionBarBackgroundContract,
     private val session: StoreLocatorSession,
     private val countryCode: String,
 ) : StoreDataSource {
@@ -73,7 +73,20 @@ class StoresRepositoryImpl(
 
     // The first page of stores near latLng, nearest first as the API gives them.
     private suspend fun loadNearbyStores(latLng: LatLngDTO) {
-        val stores = storeRepository.getNearbyStores(0, latLng).stores.orEmpty().map { it.toNearbyStore(countryCode) }
+        val stores = repository.getNearbyStores(0, latLng).stores.orEmpty().map { it.toNearbyStore(countryCode) }
         nearbyStoresState.value = NearbyStores(stores, StoresUpdateInfo(Clock.System.now(), latLng))
+    }
+
+    // What the repository's lambdas (StoreFlowSupplier, FunctionPredicate, StoreEqualityCheck) call.
+    companion object {
+        @JvmStatic
+        fun getStoresFlow(repository: StoresRepositoryImpl): MutableStateFlow<NearbyStores> = repository.nearbyStoresState
+
+        @JvmStatic
+        fun testPredicate(predicate: (Any?) -> Boolean, value: Any?): Boolean = predicate(value)
+
+        // One store is another when their store numbers are the same.
+        @JvmStatic
+        fun isSameStore(store: NearbyStore, other: NearbyStore): Boolean = store.storeNumber == other.storeNumber
     }
 }
