@@ -76,7 +76,7 @@ val signInModule = module {
             logger = Logger,
             uploader = get<PendingSignInSteps>(),
             marketSettings = ResourceMarketSettings(androidContext()),
-            storeRepository = get<PendingSignInSteps>(),
+            storeRepository = get<StoreRepository>(),
             settingsRepository = get<PreferenceSettingsStore>(),
             analytics = TrackerAnalytics(get()),
         )

@@ -171,15 +171,13 @@ class RemoteCardRepository(
 }
 
 /**
- * The steps whose stores (the cards' and favourites' observers, the upload queue, the store list) are not in the
- * build: each has nothing to follow, send or refresh yet, and does nothing.
+ * The steps whose stores (the cards' and favourites' observers, the upload queue) are not in the build: each has
+ * nothing to follow or send yet, and does nothing.
  */
-class PendingSignInSteps : RewardsApi, ProfileSync, Uploader, StoreRepository {
+class PendingSignInSteps : RewardsApi, ProfileSync, Uploader {
     override suspend fun observeCards() = Unit
 
     override suspend fun observeFavourites() = Unit
 
     override suspend fun upload() = Unit
-
-    override suspend fun refresh() = Unit
 }

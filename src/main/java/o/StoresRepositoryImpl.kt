@@ -21,13 +21,14 @@ import kotlinx.datetime.Clock
 /**
  * The stores' data the store screens' sources read (StoreDataSource): the stores the store API (repository)
  * finds near the last saved location, the filter codes saved, the store selection, and whether favourites can be
- * changed (a user is signed in). Stores take mobile orders only in the market's country (countryCode).
+ * changed (a user is signed in). Stores take mobile orders only in the market's country (countryCode). The sign-in
+ * refreshes the stores (app.StoreRepository).
  */
 class StoresRepositoryImpl(
     @JvmField val repository: ActionBarBackgroundContract,
     private val session: StoreLocatorSession,
     private val countryCode: String,
-) : StoreDataSource {
+) : StoreDataSource, app.StoreRepository {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -56,10 +57,13 @@ class StoresRepositoryImpl(
         loadNearbyStores(latLng)
     }
 
+    // A failed refresh leaves the stores as they were.
     override fun refreshNearbyStores() {
         val latLng = location.value ?: return
-        scope.launch { loadNearbyStores(latLng) }
+        scope.launch { runCatching { loadNearbyStores(latLng) } }
     }
+
+    override suspend fun refresh() = refreshNearbyStores()
 
     override fun observeLocation(): Flow<LatLngDTO> = location.filterNotNull()
 

@@ -17,6 +17,7 @@ import o.StoresRemoteDataSource
 import o.StoresRepositoryImpl
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
+import org.koin.dsl.binds
 import org.koin.dsl.module
 
 /**
@@ -34,9 +35,11 @@ val storesModule = module {
     // ActionBarBackgroundContract), and each source over the stores' data (provideNearbyStoresRepository,
     // provideLocationUpdater, provideRecentSearchesSource, provideCardBatchSaver, provideStoreRefresher,
     // provideStoreFilterRepository, provideStoreSelectionRepository). The stores' data (StoreDataSource) has no
-    // provider there: one StoresRepositoryImpl over the store API, for the market's country.
+    // provider there: one StoresRepositoryImpl over the store API, for the market's country; the sign-in refreshes
+    // it (app.StoreRepository).
     factory<ActionBarBackgroundContract> { StoresRemoteDataSource(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"))) }
-    single<StoreDataSource> { StoresRepositoryImpl(get(), get(), get(named("com.jaldara.emea.core.common.di.qualifiers.MarketCode"))) }
+    single { StoresRepositoryImpl(get(), get(), get(named("com.jaldara.emea.core.common.di.qualifiers.MarketCode"))) } binds
+        arrayOf(StoreDataSource::class, app.StoreRepository::class)
     factory { NearbyStoresRepository(get()) }
     factory { LocationUpdater(get()) }
     factory { RecentSearchesSource(get()) }
