@@ -12,48 +12,54 @@ import com.jaldara.emea.data.vo.ReloadChallengePossibilityDTO
 import com.jaldara.emea.data.vo.ReloadPaymentDTO
 import com.jaldara.emea.data.vo.TransferCardBalanceDTO
 import com.jaldara.emea.data.vo.UpdateCardDTO
+import app.LegacyRiskProvider
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Instant
+import o.CardApi
+import o.CardLocalStore
+import o.LoyaltyPointsBalance
+import o.PaymentOptions
 
 internal class CardRepositoryImpl(
     private val cardApi: CardApi,
     private val localStore: CardLocalStore,
-    private val sessionProvider: SessionProvider,
+    private val sessionProvider: LegacyRiskProvider,
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main),
 ) : PaymentOptions {
 
     /**
-     * Holds only the most recent refresh, so stopRefresh cancels just that one; an earlier job
-     * launched by a repeated refreshBalances call keeps running.
+     * Holds only the most recent refresh, so clearCards cancels just that one; an earlier job
+     * launched by a repeated resetCards call keeps running.
      */
     var refreshJob: Job? = null
 
-    override fun observeCard(cardId: String): Flow<Card> = localStore.observeCard(cardId)
+    override fun observeCard(cardId: String): Flow<Card> = localStore.observeCard(cardId).filterNotNull()
 
     override suspend fun transferBalance(from: Card, to: Card, amount: Double): List<CardBalanceDTO> {
-        val riskData = sessionProvider.getRiskData()
+        val riskData = sessionProvider.getRisk()
         // Only a positive amount is sent
         val amount = amount.takeIf { it > 0.0 }
         return cardApi.transferBalance(TransferCardBalanceDTO(
-            from.cardId, to.cardId, amount, riskData = riskData))
+            from.cardId, to.cardId, amount, risk = riskData))
     }
 
-    override suspend fun submitRisk(card: Card) {
-        cardApi.updateCardRisk(
+    override suspend fun removeCard(card: Card) {
+        cardApi.deleteCardRisk(
             card.cardId ?: "",
-            AccertifyRiskContainerDTO(riskData = sessionProvider.getRiskData()))
+            AccertifyRiskContainerDTO(risk = sessionProvider.getRisk()))
         // Runs only after the remote update succeeds, so a failed call leaves the card stored
         // locally.
-        localStore.removeCard(card.cardId ?: "")
+        localStore.deleteCard(card.cardId ?: "")
     }
 
-    override suspend fun payWithCard(card: Card) {
+    override suspend fun selectCard(card: Card) {
         persistCard(card)
     }
 
@@ -65,48 +71,46 @@ internal class CardRepositoryImpl(
         localStore.saveCard(card)
     }
 
-    override suspend fun getCardBalance(cardId: String): CardBalanceDTO = cardApi.fetchBalance(cardId)
+    override suspend fun getBalance(cardId: String): CardBalanceDTO = cardApi.getCardBalance(cardId)
 
-    override suspend fun registerCard(cardId: String, alias: String): Card {
-        val riskData = sessionProvider.getRiskData()
+    override suspend fun addCard(cardNumber: String, cardCode: String): Card {
+        val riskData = sessionProvider.getRisk()
         return cardApi.registerCard(
             RegisterCardDTO(
-                cardId = cardId,
-                cardAlias = alias,
-                riskData = riskData,
+                cardNumber = cardNumber,
+                pin = cardCode,
+                risk = riskData,
             ),
         )
-            .toCard()
     }
 
-    override suspend fun createCard(): Card {
-        val riskData = sessionProvider.getRiskData()
-        return cardApi.createCard(
-            AccertifyRiskContainerDTO(riskData = riskData),
+    override suspend fun getDefaultCard(): Card {
+        val riskData = sessionProvider.getRisk()
+        return cardApi.verifyCardRisk(
+            AccertifyRiskContainerDTO(risk = riskData),
         )
-            .toCard()
     }
 
-    override suspend fun checkAutoReload(card: Card, profile: AutoReloadProfileDTO): AutoReloadChallengePossibilityDTO {
-        val riskData = sessionProvider.getRiskData()
+    override suspend fun updateAutoReload(card: Card, profile: AutoReloadProfileDTO): AutoReloadChallengePossibilityDTO {
+        val riskData = sessionProvider.getRisk()
         val challenge =
-            cardApi.checkAutoReloadChallenge(card.cardId ?: "", profile.copy(riskData = riskData))
+            cardApi.checkAutoReloadChallenge(card.cardId ?: "", profile.copy(risk = riskData))
         // The local card is only updated and saved when the server returns a profile; the returned
         // copy carries the card either way.
         challenge.autoReloadProfileVO?.let {
-            card.autoReloadProfile = it
+            card.applyAutoReloadProfile(it)
             localStore.saveCard(card)
         }
         return challenge.copy(card = card)
     }
 
-    override suspend fun loadCard(): Card? = localStore.loadCard()
+    override suspend fun getSelectedCard(): Card? = localStore.getFirstCard()
 
-    override suspend fun disableAutoReload(card: Card): AutoReloadResult {
-        val riskData = sessionProvider.getRiskData()
-        cardApi.updateAutoReloadRisk(
+    override suspend fun autoReload(card: Card): AutoReloadResult {
+        val riskData = sessionProvider.getRisk()
+        cardApi.verifyAccountRisk(
             card.cardId ?: "",
-            body = AccertifyRiskContainerDTO(riskData),
+            AccertifyRiskContainerDTO(riskData),
         )
         // Set only after the remote call returns, so the stored status is never changed for a
         // failed request.
@@ -119,27 +123,26 @@ internal class CardRepositoryImpl(
         // Throws before any network call if the confirmation carries no card.
         val card = intent.card!!
         val href = intent.intent?.href ?: ""
-        val riskData = sessionProvider.getRiskData()
+        val riskData = sessionProvider.getRisk()
         val autoReloadProfile = cardApi.confirmAutoReloadProfile(
             href,
-            intent.copy(riskData = riskData),
+            intent.copy(risk = riskData),
         )
-        card.autoReloadProfile = autoReloadProfile
+        card.applyAutoReloadProfile(autoReloadProfile)
         localStore.saveCard(card)
         return AutoReloadResult(card, null)
     }
 
-    override suspend fun updateCard(cardId: String, newAlias: String) {
+    override suspend fun linkCard(cardId: String, newAlias: String) {
         cardApi.updateCard(cardId, UpdateCardDTO(newAlias))
         // Written after the remote update, so a failure leaves the old alias in place.
-        localStore.saveCardAlias(cardId, newAlias)
+        localStore.updateNickname(cardId, newAlias)
     }
 
     /**
      * Always read from the server; the result is not written to the local store.
      */
-    override suspend fun getCards(): List<Card> = cardApi.fetchCards()
-        .map { it.toCard() }
+    override suspend fun loadCards(): List<Card> = cardApi.getCards()
 
     override suspend fun deleteCard(card: Card) {
         cardApi.deleteCard(card.cardId ?: "")
@@ -147,51 +150,51 @@ internal class CardRepositoryImpl(
 
     override suspend fun getCardIds(): List<String> = localStore.getCardIds()
 
-    override suspend fun removeCard(id: String) {
-        return localStore.removeCard(id)
+    override suspend fun removeCardById(id: String) {
+        return localStore.deleteCard(id)
     }
 
-    override suspend fun removeCards(cards: List<Card>) {
-        localStore.removeCards(cards)
+    override suspend fun saveCards(cards: List<Card>) {
+        localStore.saveCards(cards)
     }
 
     override fun observeCards(): Flow<List<Card>> = localStore.observeCards()
 
-    override fun observeBusy(): Flow<Boolean> = localStore.observeBusy()
+    override fun observeEnabled(): Flow<Boolean> = localStore.hasCards()
 
-    override suspend fun confirmBalance(body: ChallengeConfirmationDTO): CardBalanceDTO = cardApi.confirmCardBalance(
+    override suspend fun confirmChallenge(body: ChallengeConfirmationDTO): CardBalanceDTO = cardApi.confirmCardChallenge(
         body.intent?.href ?: "",
-        body.copy(riskData = sessionProvider.getRiskData()),
+        body.copy(risk = sessionProvider.getRisk()),
     )
 
     /**
      * The first exception ends the whole loop, so cards after a failing id are not refreshed on
      * that run.
      */
-    override fun refreshBalances() {
+    override fun resetCards() {
         // Errors while refreshing are ignored
         refreshJob = scope.launch(CoroutineExceptionHandler { _, _ -> }) {
             val ids = localStore.getCardIds()
             for (id in ids) {
-                val dto = getCardBalance(id)
+                val dto = getBalance(id)
 
-                saveCardBalance(id, dto)
+                updateBalance(id, dto)
             }
         }
     }
 
-    override fun stopRefresh() {
+    override fun clearCards() {
         refreshJob?.run {
             if (isActive) cancel()
         }
     }
 
-    override suspend fun saveCardBalance(id: String, dto: CardBalanceDTO) {
+    override suspend fun updateBalance(id: String, dto: CardBalanceDTO) {
         // The entity is saved before the date is parsed, so a malformed balanceDate throws with
         // the entity already stored.
         val entity = LoyaltyPointsBalance.toEntity(dto, id)
-        localStore.saveBalanceEntity(entity)
-        localStore.saveBalance(
+        localStore.saveBalance(entity)
+        localStore.updateAutoReload(
             id,
             dto.balance,
             Instant.parse(dto.balanceDate).toEpochMilliseconds(),
@@ -202,10 +205,10 @@ internal class CardRepositoryImpl(
         cardId: String,
         body: ReloadPaymentDTO,
     ): ReloadChallengePossibilityDTO =
-        cardApi.reloadPayment(
+        cardApi.checkReloadChallenge(
             cardId,
             body.copy(
-                riskData = sessionProvider.getRiskData(),
+                risk = sessionProvider.getRisk(),
             ),
         )
 }

@@ -5,13 +5,14 @@ import com.jaldara.emea.cards.data.vo.CardEntity
 import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.di.qualifiers.RealmCards
 import com.jaldara.emea.utils.errors.RealmDebugOnlyException
+import core.SortOrder
 import io.realm.kotlin.Realm
 import io.realm.kotlin.UpdatePolicy
 import kotlinx.coroutines.flow.Flow
 
 internal class CardRepositoryImpl(
     @param:RealmCards private val realm: Realm,
-) : CardRepository {
+) : CardLocalStore {
 
     companion object Companion
 
@@ -21,7 +22,7 @@ internal class CardRepositoryImpl(
      */
     override fun observeCard(cardId: String): Flow<Card?> = safeRealmOps {
         CardFirstFlow(
-            buildQuery(realm, CardEntity::class) {
+            realm.queryWhere(CardEntity::class) {
                 equalTo("cardId", cardId)
             }.asFlow(),
         )
@@ -29,7 +30,7 @@ internal class CardRepositoryImpl(
 
     override fun observeCards(): Flow<List<Card>> = safeRealmOps {
         CardListFlow(
-            buildQuery(realm, CardEntity::class) {
+            realm.queryWhere(CardEntity::class) {
                 notEqualTo("cardId", "")
                 sort("balance", SortOrder.DESC)
                 sort("isPrimary", SortOrder.DESC)
@@ -39,24 +40,24 @@ internal class CardRepositoryImpl(
 
     override fun hasCards(): Flow<Boolean> = safeRealmOps {
         HasCardsFlow(
-            buildQuery(realm, CardEntity::class).asFlow(),
+            realm.queryWhere(CardEntity::class).asFlow(),
         )
     }
 
     override suspend fun getFirstCard(): Card? = safeRealmOps {
-        buildQuery(realm, CardEntity::class) {
+        realm.queryWhere(CardEntity::class) {
             // Only the first primary card is read. With none marked primary, this returns null.
             equalTo("isPrimary", true)
         }
             .first()
             .find()
-            ?.let { CardMapper.toCard(it) }
+            ?.let { LoyaltyPointsBalanceBuilder.toCard(it) }
     }
 
     override suspend fun getCardIds(): List<String> = safeRealmOps {
-        buildQuery(realm, CardEntity::class)
+        realm.queryWhere(CardEntity::class)
             .find()
-            .map { it.primaryKeyProperty }
+            .map { it.cardId }
     }
 
     override suspend fun saveCards(cards: List<Card>) {
@@ -69,7 +70,7 @@ internal class CardRepositoryImpl(
                 if (index == 0) card.copy(isPrimary = true) else card
             }
         }
-        replaceCards(cardsToSave.map { CardMapper.toEntity(it) })
+        replaceCards(cardsToSave.map { LoyaltyPointsBalanceBuilder.toCardEntity(it) })
     }
 
     private suspend fun replaceCards(entities: List<CardEntity>) {
@@ -87,7 +88,7 @@ internal class CardRepositoryImpl(
     override suspend fun saveCard(card: Card) {
         safeRealmOps {
             realm.write {
-                copyToRealm(CardMapper.toEntity(card), UpdatePolicy.ALL)
+                copyToRealm(LoyaltyPointsBalanceBuilder.toCardEntity(card), UpdatePolicy.ALL)
             }
         }
     }
@@ -103,7 +104,7 @@ internal class CardRepositoryImpl(
             realm.write {
                 // The query runs on the transaction's own realm so the found object is live and
                 // editable here. An unknown id changes nothing.
-                buildQuery(this, CardEntity::class) {
+                queryWhere(CardEntity::class) {
                     equalTo("cardId", cardId)
                 }.find().firstOrNull()?.also { entity ->
                     entity.nickname = nickname
@@ -115,7 +116,7 @@ internal class CardRepositoryImpl(
     override suspend fun updateAutoReload(cardId: String, amount: Double, timestamp: Long) {
         safeRealmOps {
             realm.write {
-                buildQuery(this, CardEntity::class) {
+                queryWhere(CardEntity::class) {
                     equalTo("cardId", cardId)
                 }.find().firstOrNull()?.also { entity ->
                     entity.autoReloadAmount = amount
@@ -131,7 +132,7 @@ internal class CardRepositoryImpl(
             realm.write {
                 // An id with no match deletes nothing and does not throw.
                 delete(
-                    buildQuery(this, CardEntity::class) {
+                    queryWhere(CardEntity::class) {
                         equalTo("cardId", cardId)
                     },
                 )

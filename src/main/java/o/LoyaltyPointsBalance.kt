@@ -2,6 +2,7 @@ package o
 
 import com.jaldara.emea.cards.data.vo.CardBalanceEntity
 import com.jaldara.emea.data.vo.CardBalanceDTO
+import shared.BooleanUnboxing
 
 /**
  * Maps a card balance DTO to a new entity on each call; the card id comes from the caller, not
@@ -29,7 +30,7 @@ object LoyaltyPointsBalance {
         entity.cardNumber = dto.cardNumber
         // A missing redirect URL is stored as an empty string, so this field is never null.
         entity.redirectUrl = dto.redirectUrl ?: ""
-        entity.isDoRedirect = BooleanUnboxing.unbox(dto.doRedirect)
+        entity.doRedirect = BooleanUnboxing.unboxOrFalse(dto.doRedirect)
         return entity
     }
 }

@@ -18,4 +18,14 @@ open class CardBalanceEntity : RealmObject {
     var cardNumber: String = ""
     var redirectUrl: String = ""
     var doRedirect: Boolean = false
+
+    companion object {
+        /** The setters its mapper (o.LoyaltyPointsBalance) calls by key: the sum of the two keys picks one. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
+            1 -> (args[0] as CardBalanceEntity).cardId = args[1] as String
+            0 -> (args[0] as CardBalanceEntity).balanceCurrencyCode = args[1] as String
+            else -> throw IllegalArgumentException("no entry ${key + offset}")
+        }
+    }
 }

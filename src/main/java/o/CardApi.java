@@ -3,8 +3,8 @@ package o;
 import com.jaldara.emea.data.vo.AccertifyRiskContainerDTO;
 import com.jaldara.emea.data.vo.AutoReloadChallengePossibilityDTO;
 import com.jaldara.emea.data.vo.AutoReloadProfileDTO;
-import com.jaldara.emea.data.vo.CardBalanceDTO;
-import com.jaldara.emea.data.vo.CardDTO;
+import com.jaldara.emea.base_kmm.data.vo.CardBalanceDTO;
+import com.jaldara.emea.data.vo.Card;
 import com.jaldara.emea.data.vo.ChallengeConfirmationDTO;
 import com.jaldara.emea.data.vo.RegisterCardDTO;
 import com.jaldara.emea.data.vo.ReloadChallengePossibilityDTO;
@@ -18,10 +18,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
+ * The cards API (its implementer: LabelValueRow; the card repository cards/CardRepositoryImpl calls it). The server's
+ * card is read as the app's Card, as CardRegistrationClient reads it.
  * Suspend-style methods: each returns either its result or the Kotlin suspension marker, and the
  * typed result reaches the continuation.
  */
-public interface CardRepository {
+public interface CardApi {
     Object checkAutoReloadChallenge(String cardId, AutoReloadProfileDTO autoReloadProfileDTO, Continuation<? super AutoReloadChallengePossibilityDTO> continuation);
 
     Object checkReloadChallenge(String cardId, ReloadPaymentDTO reloadPaymentDTO, Continuation<? super ReloadChallengePossibilityDTO> continuation);
@@ -45,9 +47,9 @@ public interface CardRepository {
 
     Object getCardBalance(String cardId, Continuation<? super CardBalanceDTO> continuation);
 
-    Object getCards(Continuation<? super List<CardDTO>> continuation);
+    Object getCards(Continuation<? super List<Card>> continuation);
 
-    Object registerCard(RegisterCardDTO registerCardDTO, Continuation<? super CardDTO> continuation);
+    Object registerCard(RegisterCardDTO registerCardDTO, Continuation<? super Card> continuation);
 
     /**
      * Resolves to a list of balances, not a single balance.
@@ -61,5 +63,5 @@ public interface CardRepository {
      */
     Object verifyAccountRisk(String id, AccertifyRiskContainerDTO accertifyRiskContainerDTO, Continuation<? super Unit> continuation);
 
-    Object verifyCardRisk(AccertifyRiskContainerDTO accertifyRiskContainerDTO, Continuation<? super CardDTO> continuation);
+    Object verifyCardRisk(AccertifyRiskContainerDTO accertifyRiskContainerDTO, Continuation<? super Card> continuation);
 }
