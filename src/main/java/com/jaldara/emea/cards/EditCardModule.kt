@@ -1,9 +1,15 @@
 package com.jaldara.emea.cards
 
+import cards.CardRepositoryImpl
+import com.jaldara.emea.di.qualifiers.RealmCards
 import common.EditCardViewModel
 import common.TransferBalanceViewModel
+import o.AccertifyRiskService
+import o.CardLocalStore
+import o.PaymentOptions
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
@@ -13,4 +19,12 @@ import org.koin.dsl.module
 val editCardModule = module {
     viewModel { EditCardViewModel(get()) }
     viewModel { TransferBalanceViewModel(androidContext(), get()) }
+    // The card operations, one for the app, as the first commit's o/CartItemCommerceDTOCompanion.kt binds them (its
+    // onConfigurationChanged, a singleton under PaymentOptions): the card repository (cards/CardRepositoryImpl) on the
+    // cards API (o.CardApi, LabelValueRow in the first commit: out of the build), the cards kept on the device and the
+    // risk data (the payment methods' AccertifyRiskService).
+    single<PaymentOptions> { CardRepositoryImpl(get(), get(), get<AccertifyRiskService>()) }
+    // The cards kept on the device (its onActivityResult, a factory): o.CardRepositoryImpl on the Realm under
+    // RealmCards (its provideRealm; no module of the build binds that Realm yet).
+    factory<CardLocalStore> { o.CardRepositoryImpl(get(named<RealmCards>())) }
 }
