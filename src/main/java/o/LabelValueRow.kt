@@ -22,7 +22,7 @@ import io.ktor.http.Parameters
 import com.jaldara.emea.data.vo.AutoReloadChallengePossibilityDTO
 import com.jaldara.emea.data.vo.AutoReloadProfileDTO
 import com.jaldara.emea.data.vo.AccertifyRiskContainerDTO
-import com.jaldara.emea.data.vo.CardDTO
+import com.jaldara.emea.data.vo.Card
 import io.ktor.client.request.request
 import com.jaldara.emea.data.vo.ReloadChallengePossibilityDTO
 import com.jaldara.emea.data.vo.ReloadPaymentDTO
@@ -33,36 +33,36 @@ import com.jaldara.emea.data.vo.ChallengeConfirmationDTO
 
 class LabelValueRow(
     private val apiService: ApiService
-) : CardRepository {
+) : CardApi {
 
     @OptIn(InternalAPI::class)
-    override suspend fun write(cardId: String): CardBalanceDTO {
+    override suspend fun getCardBalance(cardId: String): CardBalanceDTO {
         val request = CardRequest("v1/me/cards/$cardId/balance-realtime", method = HttpMethod.Get)
         val response = try {
-            val baseUrl = apiService.config().getInputName()
+            val baseUrl = apiService.apiConfig.baseUrl
             // Absolute requests are sent without the configured base URL
-            val url = (if (request.isAbsolute()) "" else baseUrl ?: "") + (CardRequest.getUrlDispatch(arrayOf<Any?>(request), -558031959, 558031959, System.identityHashCode(request)) as String)
-            val client = apiService.writeButton()
+            val url = (if (request.isAbsolute) "" else baseUrl ?: "") + (CardRequest.getUrlDispatch(arrayOf<Any?>(request), -558031959, 558031959, System.identityHashCode(request)) as String)
+            val client = apiService.httpClient
             val builder = HttpRequestBuilder()
             builder.url(url)
-            builder.method = request.getMethod()
+            builder.method = request.method
             builder.headers {
-                for ((name, value) in request.getHeaderPairs()) {
+                for ((name, value) in request.headers) {
                     append(name, value)
                 }
             }
             // The content type follows the params: JSON when there are none, form-urlencoded when
             // the params will form the body.
-            if (request.getParams().isEmpty()) {
+            if (request.formParams.isEmpty()) {
                 builder.contentType(ContentType.Application.Json)
             } else {
                 builder.contentType(ContentType.Application.FormUrlEncoded)
             }
-            for (h in request.getHeaders()) {
+            for (h in request.parameters) {
                 builder.parameter(h.first, h.second)
             }
-            if (request.getBody() != null) {
-                val body = request.getBody()
+            if (request.body != null) {
+                val body = request.body
                 if (body == null) {
                     builder.body = NullBody
                     builder.bodyType = typeInfo<Any>()
@@ -73,9 +73,9 @@ class LabelValueRow(
                     builder.body = body
                     builder.bodyType = typeInfo<Any>()
                 }
-            } else if (request.getParams().isNotEmpty()) {
+            } else if (request.formParams.isNotEmpty()) {
                 val parametersBuilder = ParametersBuilder()
-                for (param in request.getParams()) {
+                for (param in request.formParams) {
                     val value = param.second
                     if (value != null) {
                         parametersBuilder.append(param.first, value)
@@ -86,11 +86,11 @@ class LabelValueRow(
             }
             val statement = HttpStatement(builder, client)
             val httpResponse = statement.execute()
-            apiService.writeButton()
+            apiService.httpClient
             httpResponse
         } catch (error: Throwable) {
             // writeButton is called on failure too, before the error is mapped.
-            apiService.writeButton()
+            apiService.httpClient
             // The service maps the failure, then hands back the exception to throw
             throw apiService.handleError(apiService.mapError(error))
         }
@@ -98,44 +98,38 @@ class LabelValueRow(
         val call = response.call
         // A null response body fails this non-null cast and throws instead of returning null.
         val result = call.bodyNullable(typeInfo<CardBalanceDTO>()) as CardBalanceDTO
-        return ResponseContainer(headers, result).toResult()
+        return ResponseContainer(headers, result).unwrap()
     }
 
     companion object {
         private var callCounter: Int = 0
         private var readCounter: Int = 1
-        @JvmField
-        public val API_VERSION: Int = ApiClient.API_VERSION
-
-        val serviceId = ApiService.SERVICE_ID
-        @JvmField
-        val CONNECT_TIMEOUT = ApiService.TAG
     }
 
     /**
      * Posts the transfer DTO as JSON and returns the card balances decoded from the response.
      */
-    override suspend fun transferCardBalance(transferCardBalanceDTO: TransferCardBalanceDTO): List<CardBalanceDTO> {
+    override suspend fun transferBalance(transferCardBalanceDTO: TransferCardBalanceDTO): List<CardBalanceDTO> {
         val request = CardRequest(
             url = "v1/me/cards/transfer",
             method = HttpMethod.Post,
-            headers = mutableListOf(RequestHeader.JsonContentType.header),
+            headers = mutableListOf(ContentHeaders.JsonContentType.header),
             body = transferCardBalanceDTO
         )
 
         val localVarResponse = runCatching {
             // Absolute request URLs are used without the configured base URL
-            var baseUrl: String? = apiService.config.baseUrl
-            if (request.isAbsoluteUrl) {
+            var baseUrl: String? = apiService.apiConfig.baseUrl
+            if (request.isAbsolute) {
                 baseUrl = null
             }
             // No separator is added, so the resolved path must join directly onto the base URL; an
             // empty prefix leaves an absolute path as is.
-            val fullUrl = (baseUrl ?: "") + (CardRequest.resolvePath(
+            val fullUrl = (baseUrl ?: "") + (CardRequest.getUrlDispatch(
                 arrayOf<Any?>(request), -558031959, 558031959, System.identityHashCode(request)
             ) as String)
 
-            val client = apiService.client
+            val client = apiService.httpClient
             val builder = HttpRequestBuilder()
             builder.url(fullUrl)
             builder.method = request.method
@@ -144,20 +138,20 @@ class LabelValueRow(
             }
             // The content type follows only from whether form parameters exist. JSON is set even
             // when there is no body.
-            if (request.formParameters.isEmpty()) {
+            if (request.formParams.isEmpty()) {
                 builder.contentType(ContentType.Application.Json)
             } else {
                 builder.contentType(ContentType.Application.FormUrlEncoded)
             }
-            for ((name, value) in request.queryParameters) {
+            for ((name, value) in request.parameters) {
                 builder.parameter(name, value)
             }
             // An explicit body wins; otherwise non-null form parameters are sent as form data
             if (request.body != null) {
                 builder.setBody(request.body)
-            } else if (request.formParameters.isNotEmpty()) {
+            } else if (request.formParams.isNotEmpty()) {
                 val parameters = Parameters.build {
-                    for ((name, value) in request.formParameters) {
+                    for ((name, value) in request.formParams) {
                         // Null values are dropped. If every value is null, an empty form is still
                         // sent as form-urlencoded.
                         if (value == null) {
@@ -173,12 +167,12 @@ class LabelValueRow(
 
         // Failures are passed through both error handlers of the API service and then thrown
         val response = localVarResponse.getOrElse { error ->
-            throw apiService.reportError(apiService.mapError(error))
+            throw apiService.handleError(apiService.mapError(error))
         }
 
         // Reading the body happens outside runCatching, so a failure while decoding the list skips
         // both error handlers.
-        return ResponseContainer(response.headers, response.body<List<CardBalanceDTO>>()).toResult()
+        return ResponseContainer(response.headers, response.body<List<CardBalanceDTO>>()).unwrap()
     }
 
 
@@ -188,17 +182,17 @@ class LabelValueRow(
         autoReloadChallengeCheckDTO: AutoReloadProfileDTO
     ): AutoReloadChallengePossibilityDTO {
         val apiRequest = CardRequest(
-            path = "v1/me/cards/$cardId/autoreload",
+            url = "v1/me/cards/$cardId/autoreload",
             method = HttpMethod.Post,
             body = autoReloadChallengeCheckDTO
         )
         val httpResponse = runCatching {
             // Absolute request paths are used without the configured base URL.
-            val baseUrl = apiService.config.baseUrl.takeUnless { apiRequest.absoluteUrl } ?: ""
+            val baseUrl = apiService.apiConfig.baseUrl.takeUnless { apiRequest.isAbsolute } ?: ""
             // No separator is inserted, so for cardId "42" the base URL is joined directly to
             // "v1/me/cards/42/autoreload".
-            val requestUrl = baseUrl + apiRequest.path
-            val client = apiService.client
+            val requestUrl = baseUrl + apiRequest.url
+            val client = apiService.httpClient
             val response = HttpStatement(HttpRequestBuilder().apply {
                 url(requestUrl)
                 method = apiRequest.method
@@ -207,20 +201,20 @@ class LabelValueRow(
                 }
                 // The content type follows only whether form parameters exist. An explicit body
                 // sent alongside form parameters would still be labelled form-urlencoded.
-                if (apiRequest.formParameters.isNotEmpty()) {
+                if (apiRequest.formParams.isNotEmpty()) {
                     contentType(ContentType.Application.FormUrlEncoded)
                 } else {
                     contentType(ContentType.Application.Json)
                 }
-                for ((name, value) in apiRequest.queryParameters) {
+                for ((name, value) in apiRequest.parameters) {
                     parameter(name, value)
                 }
                 // An explicit body takes precedence, and form parameters are then not sent.
                 if (apiRequest.body == null) {
                     // Without an explicit body, form parameters are sent as form data.
-                    if (apiRequest.formParameters.isNotEmpty()) {
+                    if (apiRequest.formParams.isNotEmpty()) {
                         setBody(FormDataContent(Parameters.build {
-                            for ((name, value) in apiRequest.formParameters) {
+                            for ((name, value) in apiRequest.formParams) {
                                 // Null form values are dropped rather than sent as empty fields.
                                 if (value != null) {
                                     append(name, value)
@@ -232,24 +226,24 @@ class LabelValueRow(
                     setBody(apiRequest.body)
                 }
             }, client).execute()
-            apiService.client
+            apiService.httpClient
             response
         }.getOrElse { error ->
-            apiService.client
+            apiService.httpClient
             // Any failure while building or executing the request is mapped, reported and
             // rethrown. Decoding the body below sits outside this block, so its errors reach the
             // caller unmapped.
-            throw apiService.reportError(apiService.mapError(error))
+            throw apiService.handleError(apiService.mapError(error))
         }
         val headers = httpResponse.headers
         val dto = httpResponse.body<AutoReloadChallengePossibilityDTO>()
-        return ResponseWithHeaders(headers, dto).unwrap()
+        return ResponseContainer(headers, dto).unwrap()
     }
 
     /**
      * Posts the risk container as the request body and returns the unwrapped card.
      */
-    override suspend fun registerDigital(accertifyRiskContainerDTO: AccertifyRiskContainerDTO): CardDTO {
+    override suspend fun verifyCardRisk(accertifyRiskContainerDTO: AccertifyRiskContainerDTO): Card {
         val localBuilder =
             CardRequest(
                 "v1/me/cards/register-digital",
@@ -258,18 +252,18 @@ class LabelValueRow(
             )
         return try {
             // Requests flagged as absolute skip the configured base URL.
-            val baseUrl = apiService.config.baseUrl.takeUnless { localBuilder.absoluteUrl } ?: ""
+            val baseUrl = apiService.apiConfig.baseUrl.takeUnless { localBuilder.isAbsolute } ?: ""
             apiService.httpClient.request {
-                url(baseUrl + localBuilder.path)
+                url(baseUrl + localBuilder.url)
                 method = localBuilder.method
                 headers {
                     localBuilder.headers.forEach { (name, value) -> append(name, value) }
                 }
                 // JSON is the content type unless form fields exist, even when an explicit body is
                 // sent.
-                if (localBuilder.formFields.isEmpty()) contentType(ContentType.Application.Json)
+                if (localBuilder.formParams.isEmpty()) contentType(ContentType.Application.Json)
                 else contentType(ContentType.Application.FormUrlEncoded)
-                for (q in localBuilder.queryParams) {
+                for (q in localBuilder.parameters) {
                     parameter(q.first, q.second)
                 }
                 // An explicit body takes precedence, so any form fields are ignored whenever a
@@ -281,10 +275,10 @@ class LabelValueRow(
                     } else {
                         setBody(explicitBody)
                     }
-                } else if (localBuilder.formFields.isNotEmpty()) {
+                } else if (localBuilder.formParams.isNotEmpty()) {
                     // Form fields without a value are left out of the encoded body.
                     val parameters = Parameters.build {
-                        for (f in localBuilder.formFields) {
+                        for (f in localBuilder.formParams) {
                             f.second?.let { append(f.first, it) }
                         }
                     }
@@ -295,64 +289,64 @@ class LabelValueRow(
             // Only failures while sending the request pass through onError and mapError before
             // being rethrown; decoding the body and unwrap run after the try, so their errors are
             // not mapped here.
-            throw apiService.mapError(apiService.onError(throwable))
+            throw apiService.mapError(apiService.handleError(throwable))
         }
             .let { response ->
                 return ResponseContainer(
                     headers = response.headers,
-                    body = response.body<CardDTO>(),
+                    data = response.body<Card>(),
                 ).unwrap()
             }
     }
 
     // Posts a reload payment for a card and returns whether a challenge is needed.
-    override suspend fun read(
+    override suspend fun checkReloadChallenge(
         cardId: String,
         request: ReloadPaymentDTO
     ): ReloadChallengePossibilityDTO {
         val service = apiService
         val apiRequest = ApiRequest(
-            path = "v1/me/cards/$cardId/reload",
+            url = "v1/me/cards/$cardId/reload",
             method = HttpMethod.Post,
-            headers = mutableListOf(RequestHeaders.JsonContentType.header),
+            headers = mutableListOf(ContentHeaders.JsonContentType.header),
             body = request
         )
         // Failures while building or sending the request are captured here and routed through the
         // service's error mapping below.
         val result = runCatching {
-            var baseUrl: String? = service.write().baseUrl()
+            var baseUrl: String? = service.apiConfig.baseUrl
             // Requests flagged this way carry their own full address.
-            if (apiRequest.write()) {
+            if (apiRequest.isAbsolute) {
                 baseUrl = null
             }
             // When the base URL was cleared, the dispatched path alone forms the request address;
             // otherwise it is appended to the service's base URL.
-            val fullUrl = (baseUrl ?: "") + (ApiRequest.dispatch(
+            val fullUrl = (baseUrl ?: "") + (ApiRequest.getUrlDispatch(
                 arrayOf(apiRequest),
                 -558031959,
                 558031959,
                 System.identityHashCode(apiRequest)
             ) as String)
-            val client = service.client()
+            val client = service.httpClient
             val builder = HttpRequestBuilder().apply {
                 url(fullUrl)
-                method = apiRequest.method()
+                method = apiRequest.method
                 headers {
-                    apiRequest.headers().forEach { (name, value) -> append(name, value) }
+                    apiRequest.headers.forEach { (name, value) -> append(name, value) }
                 }
-                if (apiRequest.formParameters().isEmpty()) {
+                if (apiRequest.formParams.isEmpty()) {
                     contentType(ContentType.Application.Json)
                 } else {
                     contentType(ContentType.Application.FormUrlEncoded)
                 }
-                apiRequest.queryParameters().forEach { (name, value) -> parameter(name, value) }
+                apiRequest.parameters.forEach { (name, value) -> parameter(name, value) }
                 // A non-null body takes precedence, so form parameters are encoded only when no
                 // body is set.
-                if (apiRequest.body() != null) {
-                    setBody(apiRequest.body())
-                } else if (apiRequest.formParameters().isNotEmpty()) {
+                if (apiRequest.body != null) {
+                    setBody(apiRequest.body)
+                } else if (apiRequest.formParams.isNotEmpty()) {
                     setBody(FormDataContent(Parameters.build {
-                        apiRequest.formParameters().forEach { (name, value) ->
+                        apiRequest.formParams.forEach { (name, value) ->
                             if (value != null) {
                                 append(name, value)
                             }
@@ -361,13 +355,13 @@ class LabelValueRow(
                 }
             }
             val response: HttpResponse = HttpStatement(builder, client).execute()
-            service.client()
+            service.httpClient
             response
         }
         val failure = result.exceptionOrNull()
         if (failure != null) {
-            service.client()
-            val error = service.read(failure) as Throwable
+            service.httpClient
+            val error = service.mapError(failure) as Throwable
             throw service.handleError(error) as Throwable
         }
         val response = result.getOrThrow()
@@ -375,49 +369,49 @@ class LabelValueRow(
         // Decoding happens outside runCatching, so a body that fails to parse is thrown as is,
         // without the service's error mapping.
         val dto = response.body<ReloadChallengePossibilityDTO>()
-        return ResponseContainer(headers, dto).value()
+        return ResponseContainer(headers, dto).unwrap()
     }
 
     // Sends the request that turns off automatic reloading for the given card.
-    override suspend fun disableAutoReload(cardId: String, accertifyRiskContainerDTO: AccertifyRiskContainerDTO) {
+    override suspend fun verifyAccountRisk(cardId: String, accertifyRiskContainerDTO: AccertifyRiskContainerDTO) {
         val request = ApiRequest("v1/me/cards/$cardId/autoreload/disable", method = HttpMethod.Put, body = accertifyRiskContainerDTO)
         // Any failure while building or sending the request is caught here, parsed, and rethrown
         // from handleError.
         val result = runCatching {
-            var baseUrl: String? = apiService.environment.baseUrl
-            if (request.isAbsoluteUrl) {
+            var baseUrl: String? = apiService.apiConfig.baseUrl
+            if (request.isAbsolute) {
                 baseUrl = null
             }
             // An absolute request path must not get the environment base URL in front of it, so
             // the base becomes an empty prefix.
-            val fullUrl = (baseUrl ?: "") + (ApiRequest.invokeAccessor(arrayOf(request), -558031959, 558031959, System.identityHashCode(request)) as String)
+            val fullUrl = (baseUrl ?: "") + (ApiRequest.getUrlDispatch(arrayOf(request), -558031959, 558031959, System.identityHashCode(request)) as String)
             val response = apiService.httpClient.request {
                 url(fullUrl)
                 method = request.method
                 headers {
                     val extraHeaders = request.extraHeaders
                     if (extraHeaders != null) {
-                        appendAll(extraHeaders)
+                        extraHeaders.forEach { (name, value) -> append(name, value) }
                     }
                 }
                 // JSON is the content type unless form parameters exist, which switches it to
                 // URL-encoded form.
-                if (request.formParameters.isEmpty()) {
+                if (request.formParams.isEmpty()) {
                     contentType(ContentType.Application.Json)
                 } else {
                     contentType(ContentType.Application.FormUrlEncoded)
                 }
-                for ((key, value) in request.queryParameters) {
+                for ((key, value) in request.parameters) {
                     parameter(key, value)
                 }
                 // A request body takes precedence, and form parameters are sent only when there is
                 // no body.
                 if (request.body != null) {
                     setBody(request.body)
-                } else if (request.formParameters.isNotEmpty()) {
+                } else if (request.formParams.isNotEmpty()) {
                     // Form fields without a value are left out of the body.
                     setBody(FormDataContent(Parameters.build {
-                        for ((key, value) in request.formParameters) {
+                        for ((key, value) in request.formParams) {
                             if (value != null) {
                                 append(key, value)
                             }
@@ -431,52 +425,52 @@ class LabelValueRow(
         val error = result.exceptionOrNull()
         if (error != null) {
             apiService.httpClient
-            throw apiService.handleError(apiService.parseError(error))
+            throw apiService.handleError(apiService.mapError(error))
         }
         val response = result.getOrThrow()
         // The body is read as Unit because the call has no result to return.
-        ApiResponse(response.headers, response.body<Unit>()).data
+        ResponseContainer(response.headers, response.body<Unit>()).unwrap()
     }
 
-    override suspend fun unregisterCard(cardId: String, request: AccertifyRiskContainerDTO): Unit {
+    override suspend fun deleteCardRisk(cardId: String, request: AccertifyRiskContainerDTO): Unit {
         val apiRequest = ApiRequest(
             "v1/me/cards/" + cardId + "/unregister",
             method = HttpMethod.Post,
-            headers = mutableListOf(RequestHeader.JsonContentType.header),
+            headers = mutableListOf(ContentHeaders.JsonContentType.header),
             body = request
         )
 
-        val result: Result<HttpResponse> = runCatching {
+        val result: kotlin.Result<HttpResponse> = runCatching {
             // An absolute request path is used as is, without the environment's base URL.
-            val baseUrl: String? = apiService.environment().baseUrl().takeUnless { apiRequest.absoluteUrl }
+            val baseUrl: String? = apiService.apiConfig.baseUrl.takeUnless { apiRequest.isAbsolute }
             // For an absolute path baseUrl is null, so the path alone becomes the URL.
-            val url: String = (baseUrl ?: "") + apiRequest.path
-            apiService.httpClient().request {
+            val url: String = (baseUrl ?: "") + apiRequest.url
+            apiService.httpClient.request {
                 url(url)
                 method = apiRequest.method
                 headers {
                     apiRequest.headers.forEach { (name, value) -> append(name, value) }
                 }
                 // Form-encoded only when form parameters exist; JSON otherwise.
-                if (apiRequest.formParameters.isEmpty()) {
+                if (apiRequest.formParams.isEmpty()) {
                     contentType(ContentType.Application.Json)
                 } else {
                     contentType(ContentType.Application.FormUrlEncoded)
                 }
-                for ((name, value) in apiRequest.queryParameters) {
+                for ((name, value) in apiRequest.parameters) {
                     parameter(name, value)
                 }
                 // A non-null body takes precedence over form parameters, so form fields are sent
                 // only when there is no body.
                 if (apiRequest.body != null) {
                     setBody(apiRequest.body)
-                } else if (apiRequest.formParameters.isNotEmpty()) {
+                } else if (apiRequest.formParams.isNotEmpty()) {
                     setBody(
                         FormDataContent(
                             Parameters.build {
                                 // Form entries with a null value are omitted rather than sent
                                 // empty.
-                                apiRequest.formParameters.forEach { (name, value) ->
+                                apiRequest.formParams.forEach { (name, value) ->
                                     if (value != null) {
                                         append(name, value)
                                     }
@@ -496,38 +490,38 @@ class LabelValueRow(
         val headers = response.headers
         // Reading the body as Unit parses no content, so this call only succeeds or throws.
         val unit: Unit = response.body()
-        ApiResponse(headers, unit).body
+        ResponseContainer(headers, unit).unwrap()
     }
 
     /*
      * Marks one card as the primary card, then reads the response and
      * wraps its headers and body.
      */
-    override suspend fun setPrimaryCard(cardId: String) {
+    override suspend fun deleteCard(cardId: String) {
         val request = ApiRequest("v1/me/cards/$cardId/primary", method = HttpMethod.Put)
         val result = runCatching {
             // Absolute request paths skip the configured base URL
-            val baseUrl = if (request.isAbsoluteUrl()) null else apiService.config().baseUrl()
-            val fullUrl = baseUrl.orEmpty() + request.path()
-            val client = apiService.httpClient()
+            val baseUrl = if (request.isAbsolute) null else apiService.apiConfig.baseUrl
+            val fullUrl = baseUrl.orEmpty() + request.url
+            val client = apiService.httpClient
             val builder = HttpRequestBuilder().apply {
                 url(fullUrl)
-                method = request.method()
-                headers { request.headers().forEach { (name, value) -> append(name, value) } }
+                method = request.method
+                headers { request.headers.forEach { (name, value) -> append(name, value) } }
                 // The content type depends only on whether form parameters exist, even when an
                 // explicit body is sent instead.
-                if (request.formParameters().isEmpty()) {
+                if (request.formParams.isEmpty()) {
                     contentType(ContentType.Application.Json)
                 } else {
                     contentType(ContentType.Application.FormUrlEncoded)
                 }
-                request.queryParameters().forEach { (key, value) -> parameter(key, value) }
+                request.parameters.forEach { (key, value) -> parameter(key, value) }
                 // An explicit body takes precedence over form parameters. Form parameters are sent
                 // only when there is no body, and entries with null values are dropped.
-                if (request.body() == null) {
-                    if (request.formParameters().isNotEmpty()) {
+                if (request.body == null) {
+                    if (request.formParams.isNotEmpty()) {
                         setBody(FormDataContent(Parameters.build {
-                            request.formParameters().forEach { (key, value) ->
+                            request.formParams.forEach { (key, value) ->
                                 if (value != null) {
                                     append(key, value)
                                 }
@@ -535,22 +529,22 @@ class LabelValueRow(
                         }))
                     }
                 } else {
-                    setBody(request.body())
+                    setBody(request.body)
                 }
             }
             val response = HttpStatement(builder, client).execute()
-            apiService.httpClient()
+            apiService.httpClient
             response
         }
         // Any failure while building or executing the request is mapped and rethrown through
         // handleError, so getOrThrow below only runs on success.
         result.exceptionOrNull()?.let { error ->
-            apiService.httpClient()
+            apiService.httpClient
             throw apiService.handleError(apiService.mapError(error))
         }
         val response = result.getOrThrow()
         // The response body is read as Unit.
-        ApiResponse(response.headers, response.body<Unit>()).body()
+        ResponseContainer(response.headers, response.body<Unit>()).unwrap()
     }
 
     /**
@@ -559,41 +553,41 @@ class LabelValueRow(
      */
     override suspend fun updateCard(cardId: String, card: UpdateCardDTO) {
         val apiRequest = ApiRequest(
-            path = "v1/me/cards/$cardId",
+            url = "v1/me/cards/$cardId",
             method = HttpMethod.Put,
-            headers = mutableListOf(RequestContentType.JsonContentType.header),
+            headers = mutableListOf(ContentHeaders.JsonContentType.header),
             body = card
         )
         // Exceptions from building or sending the request are captured here and converted below
         // instead of escaping raw.
         val result = runCatching {
-            var baseUrl: String? = apiService.config.baseUrl
+            var baseUrl: String? = apiService.apiConfig.baseUrl
             // Absolute request paths are used without the configured base URL
-            if (apiRequest.isAbsoluteUrl) {
+            if (apiRequest.isAbsolute) {
                 baseUrl = null
             }
-            val response = apiService.httpClient.request((baseUrl ?: "") + apiRequest.path) {
+            val response = apiService.httpClient.request((baseUrl ?: "") + apiRequest.url) {
                 method = apiRequest.method
                 headers {
                     apiRequest.headers.forEach { (name, value) -> append(name, value) }
                 }
                 // Any form parameter switches the content type to form-urlencoded; otherwise the
                 // request is declared as JSON.
-                if (apiRequest.formParameters.isNotEmpty()) {
+                if (apiRequest.formParams.isNotEmpty()) {
                     contentType(ContentType.Application.FormUrlEncoded)
                 } else {
                     contentType(ContentType.Application.Json)
                 }
-                apiRequest.queryParameters.forEach { (key, value) ->
+                apiRequest.parameters.forEach { (key, value) ->
                     parameter(key, value)
                 }
                 // A set body takes precedence, so form parameters are only encoded when the body
                 // is null.
                 if (apiRequest.body == null) {
-                    if (apiRequest.formParameters.isNotEmpty()) {
+                    if (apiRequest.formParams.isNotEmpty()) {
                         // Form parameters without a value are left out of the form body
                         setBody(FormDataContent(Parameters.build {
-                            apiRequest.formParameters.forEach { (key, value) ->
+                            apiRequest.formParams.forEach { (key, value) ->
                                 if (value != null) {
                                     append(key, value)
                                 }
@@ -609,19 +603,19 @@ class LabelValueRow(
         }
         result.exceptionOrNull()?.let { error ->
             apiService.httpClient
-            throw apiService.toApiException(apiService.parseError(error))
+            throw apiService.handleError(apiService.mapError(error))
         }
         // This cannot throw, since a failure was already rethrown above.
         val response = result.getOrThrow()
         // The response body is read as Unit, so nothing is returned to the caller.
-        ApiResponse(response.headers, response.body<Unit>()).data
+        ResponseContainer(response.headers, response.body<Unit>()).unwrap()
     }
 
     /**
      * Registers a card by posting a RegisterCardDTO to v1/me/cards/register and returns the resulting
-     * CardDTO.
+     * Card.
      */
-    override suspend fun write(p0: RegisterCardDTO): CardDTO {
+    override suspend fun registerCard(p0: RegisterCardDTO): Card {
         val request = ApiRequest(
                 url = "v1/me/cards/register",
                 method = HttpMethod.Post,
@@ -630,44 +624,44 @@ class LabelValueRow(
         )
 
         val result = runCatching {
-            var baseUrl: String? = apiService.write().baseUrl()
+            var baseUrl: String? = apiService.apiConfig.baseUrl
             // Requests flagged this way carry a full URL and skip the base URL.
-            if (request.write()) {
+            if (request.isAbsolute) {
                 baseUrl = null
             }
             // The path comes from ApiRequest.dispatch and is appended to the base URL, or to an
             // empty string when the base URL was dropped above.
-            val url = (baseUrl ?: "") + (ApiRequest.dispatch(
+            val url = (baseUrl ?: "") + (ApiRequest.getUrlDispatch(
                     arrayOf<Any?>(request),
                     -558031959,
                     558031959,
                     System.identityHashCode(request)
             ) as String)
-            val client = apiService.httpClient()
+            val client = apiService.httpClient
             val builder = HttpRequestBuilder()
             builder.url(url)
-            builder.method = request.method()
+            builder.method = request.method
             builder.headers {
-                request.headers().forEach { append(it.first, it.second) }
+                request.headers.forEach { append(it.first, it.second) }
             }
             // The content type depends only on form parameters. It is JSON whenever there are
             // none, even with no body.
-            if (request.formParams().isEmpty()) {
+            if (request.formParams.isEmpty()) {
                 builder.contentType(ContentType.Application.Json)
             } else {
                 builder.contentType(ContentType.Application.FormUrlEncoded)
             }
-            for (pair in request.queryParams()) {
+            for (pair in request.parameters) {
                 builder.parameter(pair.first, pair.second)
             }
             // A set body wins over form parameters. The form parameters are then left out of the
             // body, but the content type is still form-urlencoded.
-            if (request.body() != null) {
-                builder.setBody(request.body())
-            } else if (request.formParams().isNotEmpty()) {
+            if (request.body != null) {
+                builder.setBody(request.body)
+            } else if (request.formParams.isNotEmpty()) {
                 // Form parameters without a value are left out of the body.
                 val parametersBuilder = ParametersBuilder()
-                for (pair in request.formParams()) {
+                for (pair in request.formParams) {
                     val second = pair.second
                     if (second != null) {
                         parametersBuilder.append(pair.first, second)
@@ -681,29 +675,29 @@ class LabelValueRow(
         // Only failures up to executing the request are mapped through apiService. A failure while
         // reading the body escapes unmapped.
         val response = result.getOrElse { error ->
-            throw apiService.mapError(apiService.read(error))
+            throw apiService.mapError(apiService.handleError(error))
         }
         val headers = response.headers
-        val dto = response.body<CardDTO>()
-        return ApiResponse(headers, dto).unwrap()
+        val dto = response.body<Card>()
+        return ResponseContainer(headers, dto).unwrap()
     }
 
-    override suspend fun confirmCardBalance(
+    override suspend fun confirmCardChallenge(
         cardNumber: String,
         challenge: ChallengeConfirmationDTO
     ): CardBalanceDTO {
         val request = CardRequest(
             url = cardNumber,
-            useToken = true,
+            requiresAuth = true,
             method = HttpMethod.Put,
             extraHeaders = mutableListOf(ContentHeaders.JsonContentType.header),
             body = challenge
         )
         val response = runCatching {
-            var baseUrl = apiService.config().baseUrl
+            var baseUrl: String? = apiService.apiConfig.baseUrl
             // For an absolute URL the configured base is dropped and the request URL is used as it
             // is; otherwise the two are joined without adding a separator.
-            if (request.isAbsoluteUrl) {
+            if (request.isAbsolute) {
                 baseUrl = null
             }
             val url = (baseUrl ?: "") + request.url
@@ -716,12 +710,12 @@ class LabelValueRow(
                 }
                 // The content type follows the form parameters, not the body, so this JSON
                 // challenge is labelled JSON only while no form parameters exist.
-                if (request.formParameters().isEmpty()) {
+                if (request.formParams.isEmpty()) {
                     contentType(ContentType.Application.Json)
                 } else {
                     contentType(ContentType.Application.FormUrlEncoded)
                 }
-                request.parameters().forEach { (key, value) ->
+                request.parameters.forEach { (key, value) ->
                     parameter(key, value)
                 }
                 val currentBody = request.body
@@ -729,11 +723,11 @@ class LabelValueRow(
                 // body.
                 if (currentBody != null) {
                     setBody(currentBody)
-                } else if (request.formParameters().isNotEmpty()) {
+                } else if (request.formParams.isNotEmpty()) {
                     setBody(
                         FormDataContent(
                             Parameters.build {
-                                request.formParameters().forEach { (key, value) ->
+                                request.formParams.forEach { (key, value) ->
                                     if (value != null) {
                                         append(key, value)
                                     }
@@ -748,7 +742,7 @@ class LabelValueRow(
         }.getOrElse { error ->
             apiService.httpClient
             // Failures are mapped by the service and rethrown
-            throw apiService.handleException(apiService.mapException(error))
+            throw apiService.handleError(apiService.mapError(error))
         }
         // Decoding the body happens outside runCatching, so its errors propagate without going
         // through the service's exception mapping.
@@ -771,8 +765,8 @@ class LabelValueRow(
         )
         val result = runCatching {
             // An absolute request URL is used as is, without the base URL
-            val baseUrl = apiService.environment.baseUrl.takeUnless { request.isAbsoluteUrl } ?: ""
-            val fullUrl = baseUrl + request.path
+            val baseUrl = apiService.apiConfig.baseUrl.takeUnless { request.isAbsolute } ?: ""
+            val fullUrl = baseUrl + request.url
             val client = apiService.httpClient
             val builder = HttpRequestBuilder()
             builder.url(fullUrl)
@@ -783,18 +777,18 @@ class LabelValueRow(
             }
             // The content type follows the form parameters alone: an empty form means JSON, even
             // when there is no body.
-            if (request.formParameters.isEmpty()) {
+            if (request.formParams.isEmpty()) {
                 builder.contentType(ContentType.Application.Json)
             } else {
                 builder.contentType(ContentType.Application.FormUrlEncoded)
             }
-            request.queryParameters.forEach { (key, value) -> builder.parameter(key, value) }
+            request.parameters.forEach { (key, value) -> builder.parameter(key, value) }
             // A non-null body always wins, so form parameters are sent only when there is no body,
             // and entries with null values are dropped from the form.
             if (request.body == null) {
-                if (request.formParameters.isNotEmpty()) {
+                if (request.formParams.isNotEmpty()) {
                     builder.setBody(FormDataContent(Parameters.build {
-                        request.formParameters.forEach { (key, value) ->
+                        request.formParams.forEach { (key, value) ->
                             if (value != null) append(key, value)
                         }
                     }))
@@ -807,9 +801,64 @@ class LabelValueRow(
         // runCatching catches every Throwable, so any failure building or executing the request is
         // passed through mapError and reportError, and the result is thrown.
         val response = result.getOrElse { error ->
-            throw apiService.reportError(apiService.mapError(error))
+            throw apiService.handleError(apiService.mapError(error))
         }
-        return ApiResponse(response.headers, response.call.body<AutoReloadProfileDTO>()).unwrap()
+        return ResponseContainer(response.headers, response.call.body<AutoReloadProfileDTO>()).unwrap()
     }
 
+    override suspend fun getCards(): List<Card> {
+        val request = CardRequest(
+            "v1/me/cards",
+            false,
+            HttpMethod.Get
+        )
+        val result = runCatching {
+            // Requests that carry an absolute URL skip the configured base URL
+            var baseUrl: String? = apiService.apiConfig.baseUrl
+            if (request.isAbsolute) {
+                baseUrl = null
+            }
+            val url = (baseUrl ?: "") + request.url
+            val client = apiService.httpClient
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.method = request.method
+            builder.headers {
+                request.headers.forEach { (name, value) -> append(name, value) }
+            }
+            // Any form parameter switches the content type to form encoding, even when an explicit
+            // body is also sent.
+            if (request.formParams.isNotEmpty()) {
+                builder.contentType(ContentType.Application.FormUrlEncoded)
+            } else {
+                builder.contentType(ContentType.Application.Json)
+            }
+            for ((key, value) in request.parameters) {
+                builder.parameter(key, value)
+            }
+            // An explicit body takes precedence, so form parameters are then used only for the
+            // content type and are not sent.
+            val body = request.body
+            if (body != null) {
+                builder.setBody(body)
+            } else if (request.formParams.isNotEmpty()) {
+                // Form fields without a value are left out
+                builder.setBody(FormDataContent(Parameters.build {
+                    request.formParams.forEach { (key, value) ->
+                        if (value != null) {
+                            append(key, value)
+                        }
+                    }
+                }))
+            }
+            HttpStatement(builder, client).execute()
+        }
+        // Failures while building or sending are mapped and reported, and the returned exception
+        // is thrown.
+        val response = result.getOrElse {
+            throw apiService.handleError(apiService.mapError(it))
+        }
+        val headers = response.headers
+        return ResponseContainer(headers, response.body<List<Card>>()).unwrap()
+    }
 }

@@ -96,8 +96,8 @@ class AppBootstrapTest {
      * One class from each of the other modules AppBootstrap lists. What the test supplies is what the build can't make:
      * the market settings, the cached menus and the user, rewards and cards Realms (the account, its email preferences,
      * the rewards store and the cards kept on the device are kept there; no Realm opens in a test), and the stores no
-     * file of the build implements (the cards API, LabelValueRow out of the build; the address details), each failing
-     * if used; the menu cache is empty. The card edit screen's view model gets the card repository (cards/CardRepositoryImpl).
+     * file of the build implements (the address details), each failing if used; the menu cache is empty. The card edit
+     * screen's view model gets the card repository (cards/CardRepositoryImpl) on the cards API (LabelValueRow).
      */
     @Test
     fun eachListedModuleGivesItsClasses() {
@@ -111,7 +111,6 @@ class AppBootstrapTest {
                         kotlinx.coroutines.flow.flowOf<com.jaldara.emea.core.database.feature.menu.model.MenuEntity?>(null)
                 }
             }
-            single { failing<CardApi>() }
             single(named<com.jaldara.emea.di.qualifiers.RealmCards>()) { failing<io.realm.kotlin.Realm>() }
             single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failing<io.realm.kotlin.Realm>() }
             single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failing<io.realm.kotlin.Realm>() }

@@ -5,7 +5,9 @@ import com.jaldara.emea.di.qualifiers.RealmCards
 import common.EditCardViewModel
 import common.TransferBalanceViewModel
 import o.AccertifyRiskService
+import o.CardApi
 import o.CardLocalStore
+import o.LabelValueRow
 import o.PaymentOptions
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -21,9 +23,11 @@ val editCardModule = module {
     viewModel { TransferBalanceViewModel(androidContext(), get()) }
     // The card operations, one for the app, as the first commit's o/CartItemCommerceDTOCompanion.kt binds them (its
     // onConfigurationChanged, a singleton under PaymentOptions): the card repository (cards/CardRepositoryImpl) on the
-    // cards API (o.CardApi, LabelValueRow in the first commit: out of the build), the cards kept on the device and the
-    // risk data (the payment methods' AccertifyRiskService).
+    // cards API (o.CardApi), the cards kept on the device and the risk data (the payment methods' AccertifyRiskService).
     single<PaymentOptions> { CardRepositoryImpl(get(), get(), get<AccertifyRiskService>()) }
+    // The cards API (its onCreatePanelMenu, a factory bound to the type the card operations ask for): LabelValueRow on
+    // the API service under StarbucksApiClient.
+    factory<CardApi> { LabelValueRow(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"))) }
     // The cards kept on the device (its onActivityResult, a factory): o.CardRepositoryImpl on the Realm under
     // RealmCards (its provideRealm; no module of the build binds that Realm yet).
     factory<CardLocalStore> { o.CardRepositoryImpl(get(named<RealmCards>())) }
