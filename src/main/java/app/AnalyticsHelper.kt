@@ -16,7 +16,11 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.until
 import o.AnalyticsEvent
 import o.AnalyticsScreen
-import o.AutoValue_CrashlyticsReport_Session
+import common.Sha256Hasher
+import common.formatDistance
+import common.orFalse
+import o.DateConverter
+import support.Logger as AppLogger
 import o.GcmTaskService
 import o.LocationBias
 import o.PaymentOptions
@@ -24,7 +28,7 @@ import o.RolloutAssignment
 import o.StreetViewPanoramaOrientation
 import o.StreetViewPanoramaOrientationBuilder
 
-class AnalyticsHelper(private val context: Context, private val onCancelAction: LoyaltyStatusProvider, private val footerLayout: UserProfileRepository, private val paymentOptions: PaymentOptions, private val viewModel: SelectedStoreRepository, private val userIdHasher: AutoValue_CrashlyticsReport_Session, private val eventLogSettings: StreetViewPanoramaOrientationBuilder) : LocationBias {
+class AnalyticsHelper(private val context: Context, private val onCancelAction: LoyaltyStatusProvider, private val footerLayout: UserProfileRepository, private val paymentOptions: PaymentOptions, private val viewModel: SelectedStoreRepository, private val userIdHasher: Sha256Hasher, private val eventLogSettings: StreetViewPanoramaOrientationBuilder) : LocationBias {
     private var eventsCallback: ((List<LocationBias.read>) -> Unit)? = null
     private val rewardStarThreshold: Float
     private val IsOverlapping: Boolean = true
@@ -44,28 +48,28 @@ class AnalyticsHelper(private val context: Context, private val onCancelAction: 
         // A missing or empty id leaves the analytics user id as it was.
         if (userId != null && userId.isNotEmpty()) {
             // Only the hashed id is sent to analytics
-            FirebaseAnalytics.getInstance(context).setUserId(userIdHasher.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(userId))
+            FirebaseAnalytics.getInstance(context).setUserId(userIdHasher.sha256Hex(userId))
         }
     }
 
     override suspend fun IconCompatParcelizer(screen: AnalyticsScreen, screenClass: Class<Any>) {
-        val analytics = FirebaseAnalyticsAccessor.get(FirebaseRoot)
+        val analytics = FirebaseAnalytics.getInstance(context)
         val service = GcmTaskService()
         // screen_view with screen_name and screen_class is the standard Firebase screen event.
         // simpleName omits the package.
-        service.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw("screen_name", screen.screenName)
-        service.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw("screen_class", screenClass.simpleName)
-        analytics.logEvent("screen_view", service.aLf_())
+        service.putEntry("screen_name", screen.screenName)
+        service.putEntry("screen_class", screenClass.simpleName)
+        analytics.logEvent("screen_view", service.getBundle())
     }
 
     override suspend fun RemoteActionCompatParcelizer(event: AnalyticsEvent, list: List<Pair<String, Any?>>?) {
         // A null list logs the event with an empty bundle.
         val array = (list ?: emptyList()).toTypedArray()
-        logEvent(event, Bundles.create(*array))
+        logEvent(event, androidx.core.os.bundleOf(*array))
     }
 
     override suspend fun RemoteActionCompatParcelizer(event: UserAnalyticsEvent) {
-        val bundle = AnalyticsEventBundles.toBundle(event)
+        val bundle = event.toBundle()
         // Throws ClassCastException if the event is not also an AnalyticsEvent.
         logEvent(event as AnalyticsEvent, bundle)
     }
@@ -108,16 +112,16 @@ class AnalyticsHelper(private val context: Context, private val onCancelAction: 
                         putStringParam(bundle, "starLoyaltyLevel", loyaltyStatus?.tierName)
                     }
                     is AnalyticsParameter.CardInfo -> {
-                        val card = paymentOptions.RemoteActionCompatParcelizer()
+                        val card = paymentOptions.getSelectedCard()
                         // Values from the parameter details take precedence; the stored card fills
                         // in only what the details lack.
                         putDoubleParam(bundle, "autoReloadAmount", parameter.details?.autoReloadAmount ?: card?.autoReloadAmount)
                         putStringParam(bundle, "autoReloadCurrencyCode", parameter.details?.currencyCode ?: card?.balanceCurrencyCode)
-                        putBooleanParam(bundle, "autoReloadEnabledHit", NullSafety.orFalse(parameter.details?.autoReloadEnabled ?: card?.hasAutoReload()))
+                        putBooleanParam(bundle, "autoReloadEnabledHit", (parameter.details?.autoReloadEnabled ?: card?.isAutoReloadOn()).orFalse())
                         val cardDetails = parameter.details
                         val balance = if (cardDetails != null) AnalyticsParameter.CardInfo.Details.dispatch(arrayOf<Any?>(cardDetails), 646830846, -646830846, System.identityHashCode(cardDetails)) as Double? else null
                         putDoubleParam(bundle, "cardValue", balance ?: card?.balance, true)
-                        putBooleanParam(bundle, "isDefaultPaymentMethod", parameter.details?.isDefaultPaymentMethod ?: NullSafety.orFalse(card?.isPrimary))
+                        putBooleanParam(bundle, "isDefaultPaymentMethod", parameter.details?.isDefaultPaymentMethod ?: card?.isPrimary.orFalse())
                         putDoubleParam(bundle, "manualReloadAmount", parameter.details?.manualReloadAmount)
                         putDoubleParam(bundle, "autoReloadThresholdAmount", card?.autoReloadTriggerAmount)
                     }
@@ -128,7 +132,7 @@ class AnalyticsHelper(private val context: Context, private val onCancelAction: 
                         val distance = parameter.details?.distance
                         // A missing distance is sent as 0.0 here, whereas OrderSetupInfo leaves
                         // distanceToStore out.
-                        putFloatParam(bundle, "distanceToStore", if (distance != null) DistanceConverter.convert(distance) else 0.0f, true)
+                        putFloatParam(bundle, "distanceToStore", if (distance != null) formatDistance(distance) else 0.0f, true)
                         val selectionDetails = parameter.details
                         putIntParam(bundle, "storeNearbyCount", if (selectionDetails != null) AnalyticsParameter.StoreSelectionInfo.Details.dispatch(arrayOf<Any?>(selectionDetails), 840961287, -840961287, System.identityHashCode(selectionDetails)) as Int? else null)
                     }
@@ -177,7 +181,7 @@ class AnalyticsHelper(private val context: Context, private val onCancelAction: 
                     }
                     AnalyticsParameter.StoreInfo -> {
                         val nearbyStore = selectedStore.nearbyStore
-                        val mopAvailable = nearbyStore != null && nearbyStore.isMobileOrderEnabled()
+                        val mopAvailable = nearbyStore != null && nearbyStore.xopState == "available"
                         // Sent as "TRUE" or "FALSE", not as the "1"/"0" form that putBooleanParam
                         // uses.
                         putStringParam(bundle, "mopAvailable", mopAvailable.toString().uppercase(Locale.getDefault()))
@@ -192,7 +196,7 @@ class AnalyticsHelper(private val context: Context, private val onCancelAction: 
                         // toward zero. For example, 420 stars with a threshold of 150 gives 2.8,
                         // which is sent as 2. A threshold of 0 gives Infinity (sent as
                         // Int.MAX_VALUE) or NaN (sent as 0) rather than throwing.
-                        putIntParam(bundle, "rewardQuantityAvailable", (RolloutAssignment.RemoteActionCompatParcelizer(stars) / rewardStarThreshold).toInt())
+                        putIntParam(bundle, "rewardQuantityAvailable", (RolloutAssignment.orDefault(stars) / rewardStarThreshold).toInt())
                         putBooleanParam(bundle, "userAuthenticationSession", userProfile != null)
                     }
                     is AnalyticsParameter.ErrorInfo -> {
@@ -231,7 +235,7 @@ class AnalyticsHelper(private val context: Context, private val onCancelAction: 
                             selectionType?.let { putStringParam(bundle, "storeSelectionType", it.key) }
                         }
                         parameter.details?.pickupOption?.let { putStringParam(bundle, "selectedPickupOption", it.key) }
-                        parameter.details?.distance?.let { putFloatParam(bundle, "distanceToStore", DistanceConverter.convert(it), true) }
+                        parameter.details?.distance?.let { putFloatParam(bundle, "distanceToStore", formatDistance(it), true) }
                         parameter.details?.storeNearbyCount?.let { putIntParam(bundle, "storeNearbyCount", it) }
                     }
                     is AnalyticsParameter.AccountDeletionInfo -> {
@@ -249,9 +253,9 @@ class AnalyticsHelper(private val context: Context, private val onCancelAction: 
             }
         }.exceptionOrNull()
         AppLogger.info("logEvent - event: ${event.name}, bundle: $bundle")
-        // Forwarding happens whatever parameter collection did and before the debug-log check, so
+        // Logging to Firebase happens whatever parameter collection did and before the debug-log check, so
         // the debug settings never hold back delivery.
-        AnalyticsEventForwarder.forward(context, event, bundle)
+        FirebaseAnalytics.getInstance(context).logEvent(event.name, bundle)
         if (!eventLogSettings.RemoteActionCompatParcelizer()) {
             return
         }

@@ -1,4 +1,6 @@
 package app
 
 /** An analytics event that builds its own parameter bundle (the e-commerce events) instead of listing pairs. */
-interface UserAnalyticsEvent
+interface UserAnalyticsEvent {
+    fun toBundle(): android.os.Bundle
+}

@@ -2,6 +2,7 @@ package common
 
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
+import storage.ErrorReporter
 
 /**
  * Compute a SHA-256 Hash of a string
@@ -16,7 +17,7 @@ public class Sha256Hasher(private val info: ErrorReporter) {
                 .joinToString(separator = "") { hexByte(it) }
         } catch (e: NoSuchAlgorithmException) {
             // Reports the failure and returns an empty string.
-            info.report(ErrorCode.ENCRYPTION_SHA256_FAILED, e.message.orEmpty())
+            info.report(e)
             ""
         }
     }

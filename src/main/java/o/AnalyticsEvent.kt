@@ -8,6 +8,10 @@ sealed class AnalyticsEvent(val name: String, val params: List<Pair<String, Any?
 
     constructor(name: String, details: AnalyticsParams.Details?) : this(name, details?.toParams().orEmpty())
 
+    /** What app.AnalyticsHelper adds to the event's bundle besides its params (the stars, the card, the store ...); none by default. */
+    open val parameters: List<app.AnalyticsParameter>
+        get() = emptyList()
+
     /** The event logged when what this event stands for fails, e.g. "save_payment_method_error". */
     open fun failure(): AnalyticsEvent = Named(name + "_error", params)
 

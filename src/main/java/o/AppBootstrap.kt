@@ -52,6 +52,7 @@ object AppBootstrap {
         scanPagesModule,
         orderMenuModule,
         cartModule,
+        analyticsModule,
         storeDetailsModule,
         mapSearchModule,
         emailPreferencesModule,

@@ -7,7 +7,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 // Swallows uncaught coroutine exceptions
 class CoroutineErrorHandler(key: CoroutineExceptionHandler.Key) :
     AbstractCoroutineContextElement(key),
-    CoroutineExceptionHandler {
+    CoroutineExceptionHandler, common.CoroutineContextProvider {
+    /** As common.ViewModelErrorHandler's context: its coroutines' failures are swallowed here. */
+    override fun context(): CoroutineContext = this
+
     companion object {
         private var flowStep = 0
 

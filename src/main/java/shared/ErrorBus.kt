@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner
  * handler (observing again replaces it) until it is destroyed; an error goes to the screens that are resumed when
  * it arrives on the main thread.
  */
-class ErrorBus {
+class ErrorBus : common.ErrorEmitter {
 
     private val handler = Handler(Looper.getMainLooper())
     private val observers = LinkedHashMap<LifecycleOwner, (Throwable) -> Unit>()
@@ -22,6 +22,9 @@ class ErrorBus {
                 .values.forEach { it(error) }
         }
     }
+
+    /** The view models' errors (common.ViewModelErrorHandler) are posted as any other. */
+    override suspend fun emit(error: Throwable) = post(error)
 
     fun observe(owner: LifecycleOwner, onError: (Throwable) -> Unit) {
         if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) {

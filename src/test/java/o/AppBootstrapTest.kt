@@ -96,8 +96,8 @@ class AppBootstrapTest {
      * One class from each of the other modules AppBootstrap lists. What the test supplies is what the build can't make:
      * the market settings, the cached menus and the user and rewards Realms (the account, its email preferences and the
      * rewards store are kept there; no Realm opens in a test), and the stores no file of the build implements (the card
-     * repository, cards/CardRepositoryImpl.kt, out of the build; the address details), each failing if used; the menu
-     * cache is empty.
+     * repository, cards/CardRepositoryImpl.kt, out of the build; the address details; analytics' loyalty status, user
+     * profile and selected store), each failing if used; the menu cache is empty.
      */
     @Test
     fun eachListedModuleGivesItsClasses() {
@@ -115,6 +115,9 @@ class AppBootstrapTest {
             single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failing<io.realm.kotlin.Realm>() }
             single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failing<io.realm.kotlin.Realm>() }
             single { failing<AddressDetailsRepository>() }
+            single { failing<app.LoyaltyStatusProvider>() }
+            single { failing<app.UserProfileRepository>() }
+            single { failing<StoreRepository>() }
         })
         val koin = GlobalContext.get()
 
@@ -137,7 +140,9 @@ class AppBootstrapTest {
         koin.get<core.MenuSearchViewModel>() // orderMenuModule
         koin.get<CartRepository>() // cartModule
         koin.get<FavouriteStoresRepository>() // storeDetailsModule
+        koin.get<NearbyStoreViewModel>()
         koin.get<ItemListHolder>() // mapSearchModule
+        koin.get<LocationSearchPresenter>()
         koin.get<GetEmailPreferencesUseCase>() // emailPreferencesModule
         koin.get<common.RichContentArticleViewModel>() // richContentArticleModule
         koin.get<common.PricingStateHolder>() // historyModule
