@@ -142,6 +142,9 @@ class AppBootstrapTest {
         koin.get<FavouriteStoresRepository>() // storeDetailsModule
         koin.get<NearbyStoreViewModel>()
         koin.get<ItemListHolder>() // mapSearchModule
+        // The Places client is made once Places has the maps key, which the manifest carries only in a release build
+        // (com.google.android.geo.API_KEY); the Places stand-in answers every request with a network error.
+        com.google.android.libraries.places.api.Places.initializeWithNewPlacesApiEnabled(RuntimeEnvironment.getApplication(), "test-key")
         koin.get<LocationSearchPresenter>()
         koin.get<GetEmailPreferencesUseCase>() // emailPreferencesModule
         koin.get<common.RichContentArticleViewModel>() // richContentArticleModule
