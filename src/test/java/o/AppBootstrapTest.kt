@@ -96,8 +96,9 @@ class AppBootstrapTest {
      * One class from each of the other modules AppBootstrap lists. What the test supplies is what the build can't make:
      * the market settings, the cached menus and the user, rewards and cards Realms (the account, its email preferences,
      * the rewards store and the cards kept on the device are kept there; no Realm opens in a test), and the stores no
-     * file of the build implements (the address details), each failing if used; the menu cache is empty. The card edit
-     * screen's view model gets the card repository (cards/CardRepositoryImpl) on the cards API (LabelValueRow).
+     * file of the build implements (the address details; analytics' loyalty status, user profile and selected store),
+     * each failing if used; the menu cache is empty. The card edit screen's view model gets the card repository
+     * (cards/CardRepositoryImpl) on the cards API (LabelValueRow).
      */
     @Test
     fun eachListedModuleGivesItsClasses() {
@@ -115,6 +116,9 @@ class AppBootstrapTest {
             single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failing<io.realm.kotlin.Realm>() }
             single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failing<io.realm.kotlin.Realm>() }
             single { failing<AddressDetailsRepository>() }
+            single { failing<app.LoyaltyStatusProvider>() }
+            single { failing<app.UserProfileRepository>() }
+            single { failing<StoreRepository>() }
         })
         val koin = GlobalContext.get()
 
@@ -138,7 +142,12 @@ class AppBootstrapTest {
         koin.get<core.MenuSearchViewModel>() // orderMenuModule
         koin.get<CartRepository>() // cartModule
         koin.get<FavouriteStoresRepository>() // storeDetailsModule
+        koin.get<NearbyStoreViewModel>()
         koin.get<ItemListHolder>() // mapSearchModule
+        // The Places client is made once Places has the maps key, which the manifest carries only in a release build
+        // (com.google.android.geo.API_KEY); the Places stand-in answers every request with a network error.
+        com.google.android.libraries.places.api.Places.initializeWithNewPlacesApiEnabled(RuntimeEnvironment.getApplication(), "test-key")
+        koin.get<LocationSearchPresenter>()
         koin.get<GetEmailPreferencesUseCase>() // emailPreferencesModule
         koin.get<common.RichContentArticleViewModel>() // richContentArticleModule
         koin.get<common.PricingStateHolder>() // historyModule
