@@ -2,6 +2,10 @@ package app
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import o.PaymentMethodsRepository
+import o.AddressId as PlusCode
+import o.AddressRequest as PhotoMetadata
+import o.AddressResponse as PhoneNumberModel
 
 /**
  * Writes go to the remote source first and the local store is then updated from the remote
@@ -14,7 +18,7 @@ class OutdoorSeatingRepository(
 
     // Fetch remote addresses and persist locally
     override suspend fun syncAddresses() {
-        val addresses = unwrap(remoteSource.fetchAddresses())
+        val addresses = unwrap(remoteSource.getAddresses())
         val entries = addresses.map(AddressMapper::toEntry)
         repository.saveAddresses(entries)
     }
@@ -30,14 +34,14 @@ class OutdoorSeatingRepository(
         return AddressMapper.toPhoneNumber(entry)
     }
 
-    // Save address by photo metadata and return the plus code
+    // Save address by photo metadata and return the new address's id
     override suspend fun fetchPlusCode(photo: PhotoMetadata): PlusCode {
-        val cap = remoteSource.saveAddress(AddressMapper.toRequest(photo))
+        val cap = remoteSource.addAddress(AddressMapper.toRequest(photo))
         // The stored entry is built from the response, not the request, so the local copy matches
         // what the remote side returned.
         val city = cap.mapSuspend { response ->
             repository.saveEntry(AddressMapper.toEntry(response))
-            response.city
+            response.addressId
         }
         return PlusCode(city)
     }

@@ -96,7 +96,7 @@ class AppBootstrapTest {
      * One class from each of the other modules AppBootstrap lists. What the test supplies is what the build can't make:
      * the market settings, the cached menus and the user and rewards Realms (the account, its email preferences and the
      * rewards store are kept there; no Realm opens in a test), and the stores no file of the build implements (the card
-     * repository, cards/CardRepositoryImpl.kt, out of the build; the address details), each failing if used; the menu
+     * repository, cards/CardRepositoryImpl.kt, out of the build), each failing if used; the menu
      * cache is empty.
      */
     @Test
@@ -114,7 +114,6 @@ class AppBootstrapTest {
             single { failing<PaymentOptions>() }
             single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failing<io.realm.kotlin.Realm>() }
             single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failing<io.realm.kotlin.Realm>() }
-            single { failing<AddressDetailsRepository>() }
         })
         val koin = GlobalContext.get()
 
