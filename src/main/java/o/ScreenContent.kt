@@ -18,6 +18,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
  */
 @Composable
 fun ScreenContent(viewModel: CardListViewModel, journeyType: AddressListModel, listener: SelectionListener?) {
+    // Collecting the list's state starts the load of the addresses from the server.
+    viewModel.state.collectAsStateWithLifecycle()
     val addresses by viewModel.cards.collectAsStateWithLifecycle()
     val canAdd by viewModel.loading.collectAsStateWithLifecycle()
     EffectsKt.LaunchedEffect(viewModel, {

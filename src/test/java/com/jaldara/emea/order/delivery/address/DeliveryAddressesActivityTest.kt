@@ -1,0 +1,74 @@
+package com.jaldara.emea.order.delivery.address
+
+import android.os.Looper
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import o.AddressListModel
+
+import o.AppBootstrap
+import o.FormOption
+import o.FormOptionStore
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The delivery address list, started by its own intent: its screen loads the user's saved addresses from the backend
+ * into the store the list shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DeliveryAddressesActivityTest {
+
+    // The backend (on this machine's loopback): one saved address.
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/me/addresses") { exchange ->
+            val body = """[{"addressId":"a-1","name":"Home","addressLine1":"1 High St","addressLine2":null,"city":"Leeds",
+                "country":"GB","postalCode":"LS1","primaryForType":true,"type":"DELIVERY"}]""".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
+
+    @Test
+    fun listsTheSavedAddresses() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        val application = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(application)
+
+        val intent = DeliveryAddressesActivity.createIntent(application, AddressListModel.SELECT_ADDRESS)
+        Robolectric.buildActivity(DeliveryAddressesActivity::class.java, intent).setup()
+        val store = GlobalContext.get().get<FormOptionStore>()
+        var shown = emptyList<FormOption>()
+        for (wait in 1..50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shown = runBlocking { store.observe().first() }
+            if (shown.isNotEmpty()) break
+            Thread.sleep(100)
+        }
+        assertEquals(listOf(FormOption("a-1", "Home", "1 High St, LS1, Leeds")), shown)
+    }
+}
