@@ -54,14 +54,16 @@ val paymentMethodsModule = module {
 /**
  * The delivery address screens' view models (DeliveryAddressesActivity's list and add/edit fragments); the address
  * being edited comes as the add/edit view model's parameter (null for a new one). Their data (FormOptionLoader,
- * FormOptionStore, AddressService, AddressDetailsRepository) is registered here; AddressFormatter comes from the modules
- * that provide it (none yet). Listed in AppBootstrap.
+ * FormOptionStore, AddressService, AddressDetailsRepository) is registered here, and AddressFormatter is the market's
+ * CountryConfig. Listed in AppBootstrap.
  */
 val deliveryAddressModule = module {
     // The saved addresses: app/OutdoorSeatingRepository over the address client (CustomizedProductCreator's AddressClient,
     // registered as PaymentMethodsRepository); one store for the list and the form. No first-commit DI file registers it.
     single { app.OutdoorSeatingRepository(get(), app.SeatingDataSource()) } binds
         arrayOf(FormOptionLoader::class, FormOptionStore::class, AddressService::class, AddressDetailsRepository::class)
+    // The form's country: the market's (paymentMethodsModule's CountryConfig).
+    factory<AddressFormatter> { get<CountryConfig>() }
     factory { AddressFieldMapper(get()) }
     viewModel { CardListViewModel(get(), get()) }
     viewModel { params -> DeliveryAddressViewModel(params.getOrNull(), get(), get(), get()) }

@@ -1,6 +1,7 @@
 package com.jaldara.emea.order.delivery.address
 
 import android.os.Looper
+import com.jaldara.emea.order.delivery.address.add.AddEditDeliveryAddressFragment
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -14,6 +15,7 @@ import o.FormOption
 import o.FormOptionStore
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -26,7 +28,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The delivery address list, started by its own intent: its screen loads the user's saved addresses from the backend
- * into the store the list shows.
+ * into the store the list shows, and an address's form opens on it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -60,7 +62,7 @@ class DeliveryAddressesActivityTest {
         AppBootstrap.install(application)
 
         val intent = DeliveryAddressesActivity.createIntent(application, AddressListModel.SELECT_ADDRESS)
-        Robolectric.buildActivity(DeliveryAddressesActivity::class.java, intent).setup()
+        val activity = Robolectric.buildActivity(DeliveryAddressesActivity::class.java, intent).setup().get()
         val store = GlobalContext.get().get<FormOptionStore>()
         var shown = emptyList<FormOption>()
         for (wait in 1..50) {
@@ -70,5 +72,11 @@ class DeliveryAddressesActivityTest {
             Thread.sleep(100)
         }
         assertEquals(listOf(FormOption("a-1", "Home", "1 High St, LS1, Leeds")), shown)
+
+        // A tap on the address opens its form, which reads its parts from the same store.
+        activity.openAddEditAddress("a-1", AddressListModel.SELECT_ADDRESS)
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = activity.supportFragmentManager.fragments.single()
+        assertTrue(form is AddEditDeliveryAddressFragment && form.isResumed)
     }
 }
