@@ -7,16 +7,22 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
-import app.StoresViewModel
+import androidx.lifecycle.viewModelScope
 import com.jaldara.emea.data.vo.LatLngDTO
+import com.jaldara.emea.data.vo.NearbyStore
 import com.jaldara.emea.data.vo.NearbyStoreViewData
 import com.jaldara.emea.data.vo.SelectedStore
+import com.jaldara.emea.data.vo.toViewData
 import com.jaldara.emea.domain.data.stores.StoreSelectionState
 import com.jaldara.emea.domain.data.stores.TravelType
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
-import com.jaldara.emea.domain.data.stores.NearbyStore
+import kotlinx.coroutines.launch
 import o.CartCounter
-import o.StoresDataSource
+import o.LocationUpdater
+import o.NearbyStoresRepository
+import o.StoreRepository
+import o.toDomain
 
 /**
  * The store picker's state, shared by the activity's screens: the nearby stores it holds, the store selection
@@ -26,10 +32,12 @@ import o.StoresDataSource
 class PickStoreViewModel(
     private val context: Context,
     cartCounter: CartCounter,
-    private val selectedStores: StoresDataSource,
-    private val nearbyStores: StoresViewModel,
+    private val nearbyStores: NearbyStoresRepository,
+    private val locationUpdater: LocationUpdater,
+    private val selectedStores: StoreRepository,
 ) : ViewModel() {
 
+    private var found: List<NearbyStore> = emptyList()
     private var stores: List<NearbyStoreViewData> = emptyList()
     private var selection: NearbyStoreViewData? = null
     private var selectionState = StoreSelectionState.NONE
@@ -53,15 +61,20 @@ class PickStoreViewModel(
         locationEnabled = manager != null && LocationManagerCompat.isLocationEnabled(manager)
     }
 
-    // The stores near the device's last known location, from the store API as the stores screen loads them.
+    // The stores the stores' data finds near the device's last known location (the store API), as they change.
     init {
-        nearbyStores.state.observeForever { stores = it.stores; if (stores.isNotEmpty()) publish(currentMode().takeIf { m -> m != StoreListMode.NO_STORES } ?: StoreListMode.VIEW_LIST) }
+        viewModelScope.launch {
+            nearbyStores.nearbyStores(false).collect { found = it.stores; stores = found.map { s -> s.toViewData(selection?.storeNumber) }; if (stores.isNotEmpty()) publish(currentMode().takeIf { m -> m != StoreListMode.NO_STORES } ?: StoreListMode.VIEW_LIST) }
+        }
     }
 
     fun loadNearbyStores() {
         checkLocation()
         val manager = context.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
-        manager?.getLastKnownLocation(LocationManager.GPS_PROVIDER)?.let { nearbyStores.loadStoresNear(LatLngDTO(it.latitude, it.longitude)) }
+        manager?.getLastKnownLocation(LocationManager.GPS_PROVIDER)?.let {
+            // A failed load leaves the stores as they were.
+            viewModelScope.launch(Dispatchers.IO) { runCatching { locationUpdater.updateLocation(LatLngDTO(it.latitude, it.longitude)) } }
+        }
         publish(if (stores.isEmpty()) StoreListMode.NO_STORES else StoreListMode.VIEW_LIST)
     }
 
@@ -93,18 +106,13 @@ class PickStoreViewModel(
         }
         selection = store
         selectionState = StoreSelectionState.CONFIRMED
-        selectedStores.saveSelectedStore(SelectedStore(selectionState, store.toNearbyStore()))
+        val nearby = found.firstOrNull { it.storeNumber == store.storeNumber }
+        viewModelScope.launch { selectedStores.saveSelectedStore(SelectedStore(StoreSelectionState.CONFIRMED, nearby?.toDomain())) }
         mutableStoreEvents.value = StoreEvent.None
         publish(StoreListMode.VIEW_LIST)
     }
 
     fun isStoreSelected(): Boolean = selectionState == StoreSelectionState.CONFIRMED && selection != null
-
-    // The confirmed store as the app's store selection holds it; what the picker's view data lacks stays empty.
-    private fun NearbyStoreViewData.toNearbyStore() = NearbyStore(
-        distance ?: 0f, null, isFavourite, 0, null, id, name, storeNumber, null, null,
-        latLng.latitude, latLng.longitude, emptyList(), null, today, "",
-    )
 
     private fun currentMode(): StoreListMode = mutableState.value?.mode
         ?: if (stores.isEmpty()) StoreListMode.NO_STORES else StoreListMode.VIEW_LIST

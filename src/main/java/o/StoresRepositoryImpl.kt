@@ -8,6 +8,7 @@ import com.jaldara.emea.data.vo.SelectedStore
 import com.jaldara.emea.data.vo.StoreFilter
 import com.jaldara.emea.data.vo.StoresUpdateInfo
 import com.jaldara.emea.domain.data.stores.StoreSelectionState
+import com.jaldara.emea.domain.data.stores.TravelType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,13 +23,14 @@ import kotlinx.datetime.Clock
  * The stores' data the store screens' sources read (StoreDataSource): the stores the store API (repository)
  * finds near the last saved location, the filter codes saved, the store selection, and whether favourites can be
  * changed (a user is signed in). Stores take mobile orders only in the market's country (countryCode). The sign-in
- * refreshes the stores (app.StoreRepository).
+ * refreshes the stores (app.StoreRepository). It is also the app's StoreRepository (the same stores' data under the
+ * name the store selection and analytics ask for) and the selection the cart reads (StoresDataSource).
  */
 class StoresRepositoryImpl(
     @JvmField val repository: ActionBarBackgroundContract,
     private val session: StoreLocatorSession,
     private val countryCode: String,
-) : StoreDataSource, app.StoreRepository {
+) : StoreDataSource, app.StoreRepository, StoreRepository, StoresDataSource {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -70,6 +72,45 @@ class StoresRepositoryImpl(
     override fun nearbyStoresFlow(): Flow<NearbyStores> = nearbyStoresState
 
     override fun observeSelectedStore(): StateFlow<SelectedStore> = selectedStoreState
+
+    override fun selectedStore(): StateFlow<SelectedStore?> = selectedStoreState
+
+    override suspend fun saveSelectedStore(store: SelectedStore) {
+        selectedStoreState.value = store
+    }
+
+    override suspend fun getSelectedStore(): SelectedStore = selectedStoreState.value
+
+    override suspend fun clearSelection() {
+        selectedStoreState.value = SelectedStore(StoreSelectionState.NONE, null)
+    }
+
+    override suspend fun updateLocation(location: LatLngDTO) = saveLocation(location)
+
+    override fun observeStores(): StateFlow<NearbyStores> = nearbyStoresState
+
+    override fun observeNearbyStores(): StateFlow<NearbyStores> = nearbyStoresState
+
+    // One of the stores found, by its number; one that takes no mobile orders now only where canBeClosed.
+    override suspend fun findStore(storeId: String, canBeClosed: Boolean): NearbyStore? =
+        nearbyStoresState.value.stores.firstOrNull { it.storeNumber == storeId && (canBeClosed || it.mopState == NearbyStore.MopState.OPEN) }
+
+    // The store filters are the stores' features (loadFilters); none is chosen here to reset.
+    override fun resetFilters() = Unit
+
+    override suspend fun getFilters(): List<StoreFilter> = loadFilters()
+
+    val travelType = MutableStateFlow<TravelType?>(null)
+
+    override suspend fun updateTravelType(travelType: TravelType) {
+        this.travelType.value = travelType
+    }
+
+    // A store found, with what the store list holds of it (its hours and features are not held as the details give them).
+    override suspend fun getPlace(storeNumber: String): StorePlace? = findStore(storeNumber, true)?.let {
+        StorePlace(it.storeNumber, StorePlace.Address(it.address?.streetAddressLine1, it.address?.city),
+            GeoPoint(it.latitude ?: 0.0, it.longitude ?: 0.0), it.phoneNumber, null, null)
+    }
 
     override suspend fun selectStore(store: NearbyStore) {
         selectedStoreState.value = SelectedStore(StoreSelectionState.SELECTED, store.toDomain())

@@ -46,10 +46,10 @@ class CartTest {
     // orders; its cart status lists each item the request sent as purchasable at 2.65.
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/v1/stores/nearby") { exchange ->
-            val body = ("""{"stores":[{"distance":0.3,"store":{"id":"7","name":"Store 1234","storeNumber":"1234","phoneNumber":null,""" +
-                """"address":{"streetAddressLine1":null,"streetAddressLine2":null,"streetAddressLine3":null,"city":"Leeds","countryCode":"GB","postalCode":null},""" +
-                """"coordinates":{"latitude":51.5,"longitude":-0.12},"features":[{"code":"XO","name":"Mobile Order"}],"hoursNext7Days":null,""" +
-                """"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,"date":null},"xopState":"available"}}]}""").toByteArray()
+            val body = ("""{"stores":[{"distance":0.3,"store":{"id":7,"name":"Store 1234","storeNumber":"1234","phoneNumber":null,""" +
+                """"address":{"streetAddressLine1":null,"streetAddressLine2":null,"streetAddressLine3":null,"city":"Dubai","countryCode":"AE","postalCode":null},""" +
+                """"coordinates":{"latitude":25.2,"longitude":55.27},"features":[{"code":"XO","name":"Mobile Order"}],"hoursNext7Days":null,""" +
+                """"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,"date":null,"openAsOfLocalTime":true},"xopState":"available"}}]}""").toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
@@ -89,7 +89,7 @@ class CartTest {
         val koin = GlobalContext.get()
         val cart = koin.get<CartViewModel>()
         koin.get<AddToBasketViewModel>().addProduct(BasketProduct("1001", "Flat White"))
-        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5; longitude = -0.12 }
+        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.2; longitude = 55.27 }
         shadowOf(application.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
         val picker = koin.get<PickStoreViewModel>()
         picker.loadNearbyStores()

@@ -36,10 +36,10 @@ val storesModule = module {
     // provideLocationUpdater, provideRecentSearchesSource, provideCardBatchSaver, provideStoreRefresher,
     // provideStoreFilterRepository, provideStoreSelectionRepository). The stores' data (StoreDataSource) has no
     // provider there: one StoresRepositoryImpl over the store API, for the market's country; the sign-in refreshes
-    // it (app.StoreRepository).
+    // it (app.StoreRepository); it is the store selection's StoreRepository and the cart's StoresDataSource too.
     factory<ActionBarBackgroundContract> { StoresRemoteDataSource(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"))) }
     single { StoresRepositoryImpl(get(), get(), get(named("com.jaldara.emea.core.common.di.qualifiers.MarketCode"))) } binds
-        arrayOf(StoreDataSource::class, app.StoreRepository::class)
+        arrayOf(StoreDataSource::class, app.StoreRepository::class, o.StoreRepository::class, o.StoresDataSource::class)
     factory { NearbyStoresRepository(get()) }
     factory { LocationUpdater(get()) }
     factory { RecentSearchesSource(get()) }

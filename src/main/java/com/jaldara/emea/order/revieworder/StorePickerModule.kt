@@ -9,7 +9,6 @@ import common.PickStoreViewModel
 import common.StoreConfig
 import o.CartCounter
 import o.SelectedStoreSource
-import o.StoresDataSource
 import o.StoresActivityContract
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -18,9 +17,8 @@ import org.koin.dsl.module
 
 /** What the store picker (PickStoreFragment) injects: its view models, switches, performance traces and the stores screen contract. */
 val storePickerModule = module {
-    single { StoresDataSource() }
     single { SelectedStoreSource(get()) }
-    viewModel { PickStoreViewModel(androidContext(), CartCounter(get()), get(), get()) }
+    viewModel { PickStoreViewModel(androidContext(), CartCounter(get()), get(), get(), get()) }
     viewModel { AddToBasketViewModel(get()) }
     single { StoreConfig() }
     single { PerformanceTracker() }
