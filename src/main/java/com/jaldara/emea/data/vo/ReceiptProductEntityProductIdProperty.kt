@@ -16,11 +16,11 @@ import kotlin.reflect.KMutableProperty1
 )
 /**
  * Every KMutableProperty1 member is delegated to ReceiptProductEntity::productId; only get is
- * overridden, reading the nullable field directly.
+ * overridden, reading the field directly.
  */
-private object ReceiptProductEntityProductIdProperty : KMutableProperty1<ReceiptProductEntity, String?> by (ReceiptProductEntity::productId) {
+private object ReceiptProductEntityProductIdProperty : KMutableProperty1<ReceiptProductEntity, String> by (ReceiptProductEntity::productId) {
 	@Suppress(names = ["NO_ACTUAL_CLASS_MEMBER_FOR_EXPECTED_CLASS"])
-	override fun get(receiver: ReceiptProductEntity): String? {
+	override fun get(receiver: ReceiptProductEntity): String {
 		return receiver.productId
 	}
 }

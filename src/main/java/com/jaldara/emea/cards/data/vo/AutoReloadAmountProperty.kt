@@ -10,12 +10,12 @@ internal object AutoReloadAmountProperty : MutablePropertyReference1Impl(
      * Any receiver that is not a CardEntity throws ClassCastException, so the dispatch never
      * reaches the getter.
      */
-    override fun get(receiver: Any?): Any? = (receiver as CardEntity).r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
+    override fun get(receiver: Any?): Any? = (receiver as CardEntity).autoReloadAmount
     /**
      * Any boxed Number is accepted and widened, e.g. Int 25 becomes 25.0; null or a non-number
      * throws.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as CardEntity).setAutoReloadAmount((value as Number).toDouble())
+        (receiver as CardEntity).autoReloadAmount = (value as Number).toDouble()
     }
 }

@@ -10,11 +10,11 @@ internal object CardEntityAddObserverProperty : MutablePropertyReference1Impl(
      * Any receiver that is not a CardEntity throws ClassCastException.
      */
     override fun get(receiver: Any?): Any? =
-            (receiver as com.jaldara.emea.cards.data.vo.CardEntity).addObserverForBackInvokerlambda7()
+            (receiver as com.jaldara.emea.cards.data.vo.CardEntity).nickname
     /**
-     * Null is passed through as a cleared nickname; a non-String value throws ClassCastException.
+     * The nickname is non-null: null or a non-String value throws before the setter runs.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as com.jaldara.emea.cards.data.vo.CardEntity).setNickname(value as String?)
+        (receiver as com.jaldara.emea.cards.data.vo.CardEntity).nickname = value as String
     }
 }

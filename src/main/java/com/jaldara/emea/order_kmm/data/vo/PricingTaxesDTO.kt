@@ -12,8 +12,8 @@ data class PricingTaxesDTO(
      */
     fun toEntity(): ReceiptTaxesEntity {
         return ReceiptTaxesEntity().also {
-            it.setAmount(amount)
-            it.setLocalTaxRateName(localTaxRateName)
+            it.amount = amount
+            it.localTaxRateName = localTaxRateName
         }
     }
 }
