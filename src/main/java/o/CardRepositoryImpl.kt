@@ -119,8 +119,8 @@ internal class CardRepositoryImpl(
                 queryWhere(CardEntity::class) {
                     equalTo("cardId", cardId)
                 }.find().firstOrNull()?.also { entity ->
-                    entity.autoReloadAmount = amount
-                    entity.timestamp = timestamp
+                    entity.balance = amount
+                    entity.balanceDate = timestamp
                     copyToRealm(entity, UpdatePolicy.ALL)
                 }
             }
