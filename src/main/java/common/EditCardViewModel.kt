@@ -83,14 +83,13 @@ class EditCardViewModel(private val cardRepository: PaymentOptions) : ViewModel(
     }
 
     /**
-     * Deletes the card from the account and from the card store, then closes the screen. The request outlives the
-     * screen: the remove dialog finishes the activity right after asking for it.
+     * Unregisters the card from the account (removeCard also drops it from the card store), then closes the screen.
+     * The request outlives the screen: the remove dialog finishes the activity right after asking for it.
      */
     fun removeCard() {
         val current = card ?: return
         viewModelScope.launch(NonCancellable) {
             try {
-                cardRepository.deleteCard(current)
                 cardRepository.removeCard(current)
                 close.postValue(Unit)
             } catch (e: Exception) {
