@@ -51,11 +51,10 @@ data class AppConfig(
         }
     }
 
-    class TypeStyle(@JvmField val fontSize: Float, @JvmField val fontWeight: Int)
+    /** A step of the type scale in its regular weight: TextStyleTokens' (no size of its own). */
+    class TypeScale(@JvmField val regular: TextStyle)
 
-    class TypeScale(@JvmField val regular: TypeStyle)
-
-    class Typography(@JvmField val body: TypeScale = TypeScale(TypeStyle(16.0f, 400)))
+    class Typography(@JvmField val body: TypeScale = TypeScale(TextStyleTokens().body().primary()))
 
     class Colors(@JvmField val text: Long = 0xFF1E1E1EL shl 32)
 }

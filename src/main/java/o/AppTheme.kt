@@ -1,9 +1,8 @@
 package o
 
 /**
- * The app's design values as the composables read them. Plain working values until the design's own values
- * are known: ordinary spacing in dp, text sizes in sp with their line heights, and colours (packed sRGB, as Compose packs a Color) that keep content
- * readable on a light surface.
+ * The app's design values as the composables read them. The type scale is TextStyleTokens'. Spacing and colours
+ * (packed sRGB, as Compose packs a Color) are plain working values until the design's own values are known.
  */
 object AppTheme {
     val dimensions = DimensionValues()
@@ -79,19 +78,21 @@ object AppTheme {
         fun itemGap(): Dp = small
     }
 
-    /** One text size in its regular and bold weights. */
-    class TextStyles(size: Float, lineHeight: Float) {
-        val regular = TextStyle(size, 400, lineHeight)
-        val medium = TextStyle(size, 500, lineHeight)
-        val bold = TextStyle(size, 700, lineHeight)
+    /** One step of the type scale (a TextStyleTokens group) in its regular, medium and bold weights. */
+    class TextStyles(group: TextStyleGroup) {
+        val regular = group.primary()
+        val medium = group.secondary()
+        val bold = group.tertiary()
         fun regular(): TextStyle = regular
     }
 
+    /** The type scale's groups under the names the screens read; the groups are TextStyleTokens' (no sizes of their own). */
     class TypographyValues(
-        val paragraph: TextStyles = TextStyles(16.0f, 24.0f),
-        val caption: TextStyles = TextStyles(12.0f, 16.0f),
+        val tokens: TextStyleTokens = TextStyleTokens(),
+        val paragraph: TextStyles = TextStyles(tokens.body()),
+        val caption: TextStyles = TextStyles(tokens.caption()),
         val body: TextStyles = paragraph,
-        val label: TextStyles = TextStyles(14.0f, 20.0f)
+        val label: TextStyles = TextStyles(tokens.label())
     ) {
         fun caption(): TextStyles = caption
     }

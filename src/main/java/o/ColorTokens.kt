@@ -27,14 +27,11 @@ object ColorTokens {
 }
 
 object TypographyTokens {
-    /** -1862553583: the label styles. */
+    /** The keyed group is TextStyleTokens' (key + check 0): the one keyed accessor of the type scale. */
     @JvmStatic
     fun resolve(args: Array<Any?>, key: Int, check: Int, hash: Int): Any {
         val typography = args[0] as AppTheme.TypographyValues
-        return when (key) {
-            -1862553583 -> typography.label
-            else -> throw IllegalArgumentException("type style key $key")
-        }
+        return AppTheme.TextStyles(TextStyleTokens.dispatch(arrayOf<Any?>(typography.tokens), key, check, hash) as TextStyleGroup)
     }
 
     @JvmStatic fun dispatch(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = resolve(args, key, check, hash)

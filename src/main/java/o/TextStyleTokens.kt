@@ -14,25 +14,29 @@ fun TextStyles.getLarge(): extractTargetUrl = primary()
 fun TextStyles.getRegular(): extractTargetUrl = primary()
 
 /**
- * The design's type scale, one group of styles a step. Plain working sizes (sp) until the design's own are
- * known: each step has a larger, a middle and a smaller style.
+ * The type scale ThemeHost builds the theme's typography from, one group of styles a step. Every group of the
+ * app's type scale (ThemeSourceFactory) holds its step in the regular, semibold and bold weights; which of its
+ * steps (and so which size and line height) each name here is, the code does not show, so each group is the
+ * plain default text style in those three weights, with no size of its own.
  */
 class TextStyleTokens {
-    private fun group(large: Float, middle: Float, small: Float, weight: Int) = TextStyles(
-        extractTargetUrl(large, weight, large + 8.0f),
-        extractTargetUrl(middle, weight, middle + 8.0f),
-        extractTargetUrl(small, weight, small + 6.0f)
+    private fun group() = TextStyles(
+        extractTargetUrl(fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()),
+        extractTargetUrl(fontWeight = InstallReferrerStateListener.write()),
+        extractTargetUrl(fontWeight = InstallReferrerStateListener.read())
     )
 
-    fun display(): TextStyleGroup = group(36.0f, 32.0f, 28.0f, 400)
-    fun headline(): TextStyleGroup = group(28.0f, 24.0f, 22.0f, 600)
-    fun title(): TextStyleGroup = group(20.0f, 18.0f, 16.0f, 600)
-    fun subtitle(): TextStyleGroup = group(16.0f, 15.0f, 14.0f, 600)
-    fun body(): TextStyleGroup = group(16.0f, 14.0f, 12.0f, 400)
-    fun label(): TextStyleGroup = group(14.0f, 12.0f, 11.0f, 500)
-    fun caption(): TextStyleGroup = group(12.0f, 11.0f, 10.0f, 400)
+    fun display(): TextStyleGroup = group()
+    fun headline(): TextStyleGroup = group()
+    fun title(): TextStyleGroup = group()
+    fun body(): TextStyleGroup = group()
+    fun label(): TextStyleGroup = group()
+    fun caption(): TextStyleGroup = group()
 
-    /** The screen-title step (headline), as the compiled screens call it. */
+    /** The group the code reaches only through dispatch (key 0); which step it is, the code does not show. */
+    fun keyed(): TextStyleGroup = group()
+
+    /** The groups under the names the compiled screens call. */
     fun read(): TextStyleGroup = headline()
     fun getTitle(): TextStyleGroup = title()
     fun getBody(): TextStyleGroup = body()
@@ -40,13 +44,13 @@ class TextStyleTokens {
     companion object {
         /**
          * The keyed accessor callers reach a group through: args[0] is the tokens read, and first + second
-         * numbers the group (0: subtitle).
+         * numbers the group (0: the keyed group, a ThemeStyleSource as ComposableSingletons3's cast names it).
          */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? {
             val tokens = args[0] as TextStyleTokens
             return when (first + second) {
-                0 -> tokens.subtitle()
+                0 -> tokens.keyed()
                 else -> throw IllegalArgumentException("no group ${first + second}")
             }
         }
