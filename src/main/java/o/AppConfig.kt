@@ -19,9 +19,8 @@ data class AppConfig(
     @JvmField val extra: String? = null
 ) {
     /**
-     * The design values the composables read as AppConfig.defaultRadii, .typography and .colors. Plain
-     * working values (ordinary spacing in dp, readable text colours as packed sRGB Compose colours), until the
-     * design's own values are known.
+     * The design values the composables read as AppConfig.defaultRadii, .typography and .colors. The code gives
+     * none of their values: the sizes are Compose's unspecified Dp, the colour its unspecified Color (packed).
      */
     companion object INSTANCE {
         @JvmField val defaultRadii = Radii()
@@ -33,9 +32,9 @@ data class AppConfig(
     }
 
     class Radii(
-        @JvmField val title: Float = 16.0f,
-        @JvmField val subtitle: Float = 8.0f,
-        @JvmField val icon: Float = 24.0f
+        @JvmField val title: Float = Dp.Unspecified.value,
+        @JvmField val subtitle: Float = Dp.Unspecified.value,
+        @JvmField val icon: Float = Dp.Unspecified.value
     ) {
         fun read(): Float = subtitle
         fun getSmall(): Float = subtitle
@@ -56,5 +55,5 @@ data class AppConfig(
 
     class Typography(@JvmField val body: TypeScale = TypeScale(TextStyleTokens().body().primary()))
 
-    class Colors(@JvmField val text: Long = 0xFF1E1E1EL shl 32)
+    class Colors(@JvmField val text: Long = Color.Unspecified.value.toLong())
 }

@@ -1,8 +1,9 @@
 package o
 
 /**
- * The app's design values as the composables read them. The type scale is TextStyleTokens'. Spacing and colours
- * (packed sRGB, as Compose packs a Color) are plain working values until the design's own values are known.
+ * The app's design values as the composables read them. The type scale is TextStyleTokens'. The code gives no
+ * value of the design's spacing or colours: each is Compose's unspecified Dp or Color (packed, as Compose packs a
+ * Color), which a layout or a text reads as "none given".
  */
 object AppTheme {
     val dimensions = DimensionValues()
@@ -25,10 +26,10 @@ object AppTheme {
     fun getTypography(): TextStyleTokens = TextStyleTokens()
 
     class DimensionValues(
-        val contentSpacing: Float = 16.0f,
-        val sectionSpacing: Float = 24.0f,
-        val small: Dp = Dp(8.0f),
-        val medium: Dp = Dp(16.0f)
+        val contentSpacing: Float = Dp.Unspecified.value,
+        val sectionSpacing: Float = Dp.Unspecified.value,
+        val small: Dp = Dp.Unspecified,
+        val medium: Dp = Dp.Unspecified
     ) {
         fun padding(): Float = contentSpacing
 
@@ -42,35 +43,39 @@ object AppTheme {
     }
 
     class ColorValues(
-        val iconTint: Long = 0xFF1E1E1EL shl 32,
-        val textPrimary: Color = Color((0xFF1E1E1EL shl 32).toULong()),
-        val textSecondary: Color = Color((0xFF6B6B6BL shl 32).toULong()),
-        val badgeBackground: Long = 0xFF1E1E1EL shl 32,
-        val onBadge: Long = 0xFFFFFFFFL shl 32,
-        val surface: Long = 0xFFFFFFFFL shl 32,
-        val cardBackground: Long = 0xFFF7F7F7L shl 32,
-        val outline: Long = 0xFFD6D6D6L shl 32,
-        val accent: Long = 0xFF00704AL shl 32,
-        val highlight: Long = 0xFF1E3932L shl 32,
-        val emphasis: Long = 0xFF00754AL shl 32,
-        val onSurface: Long = 0xFF1E1E1EL shl 32,
-        val neutral: Long = 0xFFFFFFFFL shl 32,
-        val muted: Long = 0xFFBDBDBDL shl 32
+        val iconTint: Long = NONE,
+        val textPrimary: Color = Color.Unspecified,
+        val textSecondary: Color = Color.Unspecified,
+        val badgeBackground: Long = NONE,
+        val onBadge: Long = NONE,
+        val surface: Long = NONE,
+        val cardBackground: Long = NONE,
+        val outline: Long = NONE,
+        val accent: Long = NONE,
+        val highlight: Long = NONE,
+        val emphasis: Long = NONE,
+        val onSurface: Long = NONE,
+        val neutral: Long = NONE,
+        val muted: Long = NONE
     ) {
         fun iconTint(): Long = iconTint
         fun badgeBackground(): Long = badgeBackground
         fun onBadge(): Long = onBadge
         fun titleColor(): Long = textPrimary.value.toLong()
         fun bodyColor(): Long = textSecondary.value.toLong()
+
+        private companion object {
+            val NONE: Long = Color.Unspecified.value.toLong()
+        }
     }
 
     /** Spacing between and around content, smallest to largest. */
     class SpacingValues(
-        val small: Dp = Dp(8.0f),
-        val medium: Dp = Dp(16.0f),
-        val large: Dp = Dp(24.0f)
+        val small: Dp = Dp.Unspecified,
+        val medium: Dp = Dp.Unspecified,
+        val large: Dp = Dp.Unspecified
     ) {
-        /** The success screen's padding: it is shown in a dialog, whose padding (dimens dialog_padding) is 24dp. */
+        /** The success screen's padding (the large spacing). */
         fun getScreenPadding(): Dp = large
         fun getSectionGap(): Dp = large
         /** A section's inner padding and the gap between items in a row. */

@@ -2,7 +2,7 @@ package o
 
 /**
  * The brand's colours, packed as Compose packs a Color: the primary colour, an accent and the light colour
- * content sits on. Plain working values until the design's own are known.
+ * content sits on. The code gives none of them: each is Compose's unspecified Color.
  */
 class DisplayMetricsProvider(
     private val primary: Long,
@@ -14,7 +14,7 @@ class DisplayMetricsProvider(
     fun lightValue(): Long = light
 
     companion object {
-        private val brand = DisplayMetricsProvider(0xFF1E1E1EL shl 32, 0xFF5F5F5FL shl 32, 0xFFFFFFFFL shl 32)
+        private val brand = DisplayMetricsProvider(Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong(), Color.Unspecified.value.toLong())
 
         @JvmStatic
         fun current(): DisplayMetricsProvider = brand
