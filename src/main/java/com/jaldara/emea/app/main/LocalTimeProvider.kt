@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks
 import common.DependencyQualifier
 import o.LocalTime
 import common.ScopeLookup
+import shared.resolve
 
 /**
  * Resolves [LocalTime] from the dependency scope bound to [callbacks].

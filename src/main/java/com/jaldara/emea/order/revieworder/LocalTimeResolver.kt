@@ -3,6 +3,7 @@ package com.jaldara.emea.order.revieworder
 import android.content.ComponentCallbacks
 import o.LocalTime
 import o.MenuEntityCompanion
+import shared.get
 import shared.resolve
 
 // Looks the instance up in the component's dependency scope each time it is invoked.

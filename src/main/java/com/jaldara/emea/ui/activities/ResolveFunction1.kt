@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.functions.Function1
 import common.ComponentScopes
 import common.DependencyQualifier
+import shared.get
 
 class ResolveFunction1(private val callbacks: ComponentCallbacks?, private val companion: DependencyQualifier?, private val function: Function0<Any?>?) : Function0<Any?> {
   /**
