@@ -1,5 +1,6 @@
 // Stands in for the renamed copies of Koin's Scope (MenuSizeEntityCompanion, DependencyScope) and
-// ParametersHolder (StarbucksBasicHttpClient): the names are the real org.koin types, and the renamed
+// ParametersHolder (StarbucksBasicHttpClient; HttpClientConfig, as o/ExtensibilityCreator.kt's definitions take
+// their parameters): the names are the real org.koin types, and the renamed
 // lookup members route to Scope.get.
 package o
 
@@ -11,6 +12,7 @@ import org.koin.core.scope.Scope
 typealias MenuSizeEntityCompanion = Scope
 typealias DependencyScope = Scope
 typealias StarbucksBasicHttpClient = ParametersHolder
+typealias HttpClientConfig = ParametersHolder
 
 /** Scope.get(clazz, qualifier, parameters) under its renamed names. */
 fun <T> Scope.RemoteActionCompatParcelizer(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =

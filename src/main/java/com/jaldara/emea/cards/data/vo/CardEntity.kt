@@ -21,7 +21,7 @@ import kotlin.reflect.KProperty1
 
 /**
  * A stored card of the user (the cards Realm): the fields of [com.jaldara.emea.data.vo.Card], one row
- * per card id, actions joined into one string, and the time of the last auto-reload change. Written
+ * per card id, actions joined into one string. Written
  * from its callers (o.LoyaltyPointsBalanceBuilder, o.CardRepositoryImpl, the field references of this
  * package).
  */
@@ -72,9 +72,6 @@ open class CardEntity : RealmObject, RealmObjectInternal {
     var paymentMethodId: String = ""
         get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getString(ref, "paymentMethodId")!! }
         set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "paymentMethodId", value) }
-    var timestamp: Long = 0L
-        get() { val ref = io_realm_kotlin_objectReference; return if (ref == null) field else RealmObjectHelper.getLong(ref, "timestamp")!! }
-        set(value) { val ref = io_realm_kotlin_objectReference; if (ref == null) field = value else RealmObjectHelper.setValue(ref, "timestamp", value) }
 
     // Null while unmanaged: the fields then hold the values; once managed, the Realm object does.
     override var io_realm_kotlin_objectReference: RealmObjectReference<out BaseRealmObject>? = null
@@ -101,13 +98,12 @@ open class CardEntity : RealmObject, RealmObjectInternal {
             "autoReloadTriggerAmount" to (Double::class to CardEntity::autoReloadTriggerAmount),
             "autoReloadAmount" to (Double::class to CardEntity::autoReloadAmount),
             "paymentMethodId" to (String::class to CardEntity::paymentMethodId),
-            "timestamp" to (Long::class to CardEntity::timestamp),
         ) as Map<String, Pair<KClass<*>, KProperty1<BaseRealmObject, Any?>>>
         override val io_realm_kotlin_primaryKey: KMutableProperty1<*, *>? = CardEntity::cardId
         override val io_realm_kotlin_classKind: RealmClassKind = RealmClassKind.STANDARD
 
         override fun io_realm_kotlin_schema(): RealmClassImpl = RealmClassImpl(
-            ClassInfo.create("CardEntity", "cardId", 16L, false, false),
+            ClassInfo.create("CardEntity", "cardId", 15L, false, false),
             listOf(
                 createPropertyInfo("cardId", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, true, false, false),
                 createPropertyInfo("cardNumber", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
@@ -124,7 +120,6 @@ open class CardEntity : RealmObject, RealmObjectInternal {
                 createPropertyInfo("autoReloadTriggerAmount", "", PropertyType.RLM_PROPERTY_TYPE_DOUBLE, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
                 createPropertyInfo("autoReloadAmount", "", PropertyType.RLM_PROPERTY_TYPE_DOUBLE, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
                 createPropertyInfo("paymentMethodId", "", PropertyType.RLM_PROPERTY_TYPE_STRING, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
-                createPropertyInfo("timestamp", "", PropertyType.RLM_PROPERTY_TYPE_INT, CollectionType.RLM_COLLECTION_TYPE_NONE, null, "", false, false, false, false),
             ),
         )
 
