@@ -4,14 +4,11 @@
 // dismisses it where it shows a dismiss action; colours and shapes are kept by nothing, as nothing is drawn.
 package o
 
-enum class SnackbarDuration { Short, Long, Indefinite }
-
 /** What a snackbar shows. */
 interface SnackbarVisuals {
     val message: String
     val actionLabel: String?
     val withDismissAction: Boolean
-    val duration: SnackbarDuration
 }
 
 /** A snackbar being shown: its visuals, and its action and dismissal. */
@@ -22,15 +19,15 @@ interface SnackbarData {
 }
 
 object SnackbarKt {
-    /** Snackbar(snackbarData, ...) with the compiled defaults: bit 1 of defaults leaves the modifier empty. */
+    /** Snackbar(snackbarData, ...), called as snackbar, with the compiled defaults: bit 1 of defaultsChanged leaves the modifier empty. */
     @JvmStatic
-    fun Snackbar(
+    fun snackbar(
         snackbarData: SnackbarData, modifier: Modifier?, actionOnNewLine: Boolean, shape: Any?, containerColor: Long,
         contentColor: Long, actionColor: Long, actionContentColor: Long, dismissActionContentColor: Long,
-        composer: Composer, changed: Int, defaults: Int
+        composer: Composer, changed: Int, defaultsChanged: Int
     ) {
         val visuals = snackbarData.visuals
-        layoutNode("Snackbar", if (defaults and 2 != 0) Modifier else modifier.orEmpty(), composer) { c, _ ->
+        layoutNode("Snackbar", if (defaultsChanged and 2 != 0) Modifier else modifier.orEmpty(), composer) { c, _ ->
             layoutNode("SnackbarText", Modifier.then(TextElement(visuals.message, Int.MAX_VALUE)), c, null)
             visuals.actionLabel?.let { label ->
                 layoutNode(
@@ -43,14 +40,4 @@ object SnackbarKt {
             }
         }
     }
-
-    @JvmStatic
-    fun snackbar(
-        snackbarData: SnackbarData, modifier: Modifier?, actionOnNewLine: Boolean, shape: Any?, containerColor: Long,
-        contentColor: Long, actionColor: Long, actionContentColor: Long, dismissActionContentColor: Long,
-        composer: Composer, changed: Int, defaultsChanged: Int
-    ) = Snackbar(
-        snackbarData, modifier, actionOnNewLine, shape, containerColor, contentColor, actionColor, actionContentColor,
-        dismissActionContentColor, composer, changed, defaultsChanged
-    )
 }
