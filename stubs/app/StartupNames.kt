@@ -1,6 +1,6 @@
 // Stands in, in package app, for the renamed copies of Koin's types and calls that koin-android's start-up
 // extensions use (app/StartupExtensions.kt: androidLogger and androidContext): KoinApplication (StartupConfig), its
-// Koin (getHost), Koin's logger and its level (getHost, getState, log), Level (LogLevel), koin-android's
+// Koin (getHost), Koin's setupLogger (attach), its logger and its level (getHost, getState, log), Level (LogLevel), koin-android's
 // AndroidLogger (LevelLogger), Koin.loadModules (initialize), the module { } builder (Modules.define), Module
 // (DependencyModule), Scope (ResolutionScope), ParametersHolder (ParameterList), the root scope qualifier
 // (Scopes.rootKey), BeanDefinition and its Kind (Definition, DefinitionKind: as in package o),

@@ -21,7 +21,7 @@ object ComponentTransformations {
         source.map(transform)
 }
 
-/** Two more renamed copies of androidx.lifecycle.Observer in package o. */
+/** Three more renamed copies of androidx.lifecycle.Observer in package o. */
 typealias ChangeObserver<T> = androidx.lifecycle.Observer<T>
 
 typealias Observer<T> = androidx.lifecycle.Observer<T>
