@@ -5,6 +5,8 @@
 // its painter, description and tint. Nothing is drawn.
 package o
 
+import androidx.compose.runtime.cache
+
 /** A drawable resource as a painter. */
 class Painter(@JvmField val resourceId: Int)
 
@@ -58,12 +60,6 @@ class VectorPainter(@JvmField val image: androidx.compose.ui.graphics.vector.Ima
 object VectorPainters {
     @JvmStatic
     fun painterFor(image: androidx.compose.ui.graphics.vector.ImageVector, composer: Composer, changed: Int): VectorPainter {
-        val invalid = composer.changed(image)
-        var painter = composer.rememberedValue()
-        if (invalid || painter === Composer.Empty) {
-            painter = VectorPainter(image)
-            composer.updateRememberedValue(painter)
-        }
-        return painter as VectorPainter
+        return composer.cache(composer.changed(image)) { VectorPainter(image) }
     }
 }

@@ -3,6 +3,8 @@
 // its bounds.
 package o
 
+import androidx.compose.runtime.cache
+
 sealed class ShimmerBounds {
     object View : ShimmerBounds() {
         val INSTANCE: View get() = this
@@ -20,11 +22,6 @@ object ShimmerKt {
     /** The call site's shimmer, made once; bit 2 of defaults leaves the theme at its default. */
     @JvmStatic
     fun rememberShimmer(bounds: ShimmerBounds, theme: Any?, composer: Composer, changed: Int, defaults: Int): Shimmer {
-        var shimmer = composer.rememberedValue()
-        if (shimmer === Composer.Empty) {
-            shimmer = Shimmer(bounds)
-            composer.updateRememberedValue(shimmer)
-        }
-        return shimmer as Shimmer
+        return composer.cache(false) { Shimmer(bounds) }
     }
 }
