@@ -3,7 +3,6 @@ package o
 import com.jaldara.emea.data.vo.MenuEntity
 import com.jaldara.emea.data.vo.RewardStatusDTO
 import com.jaldara.emea.data.vo.SizeTranslationDTO
-import com.jaldara.emea.features.profile.history.data.vo.CouponEntity
 import com.jaldara.emea.rewards.data.vo.CouponOfferEntity
 import com.jaldara.emea.rewards.data.vo.OfferDetailsEntity
 import com.jaldara.emea.rewards.data.vo.RewardsStatusEntity
@@ -80,17 +79,7 @@ fun LoadRequest.toRewardsStatusEntity(): RewardsStatusEntity = RewardsStatusEnti
     e.tierPointsReevaluationThreshold = tierPointsReevaluationThreshold
     e.tierPointsFreeItemThreshold = tierPointsFreeItemThreshold
     e.availableLevels = availableLevels.toRealmList()
-    e.coupons = coupons.map { c ->
-        CouponEntity().apply {
-            code = c.code
-            name = c.name
-            status = c.status
-            expirationDate = c.expiredDate
-            posCouponCode = c.posCode
-            url = c.imageUrl
-            lastRedemptionDate = c.redemptionDate
-        }
-    }.toRealmList()
+    e.coupons = coupons.map(CouponMapper::toCouponEntity).toRealmList()
     e.offers = offers.map { o ->
         CouponOfferEntity().apply {
             rootOfferId = o.rootOfferId
