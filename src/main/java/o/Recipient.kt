@@ -10,15 +10,23 @@ import kotlinx.serialization.Serializable
  * The serial name, not the class name, marks this type in serialized data, so renaming the class
  * keeps existing data readable.
  */
+/** The stored-value transaction of a history item (HistoryItem's, receipts' and TransactionEntity's name for it). */
+typealias TransactionRecord = Recipient
+
 @Serializable
 @SerialName("com.jaldara.emea.features.profile.history.data.vo.Transaction")
-class Recipient(
+data class Recipient(
     val amount: Double? = 0.0,
     val transactionType: String? = "",
     val storeType: String? = "",
     val description: String? = "",
     val storeName: String? = ""
 ) : Parcelable {
+
+    /** The transaction's kind, as a receipt reads it. */
+    val type: String? get() = transactionType
+
+    fun toEntity(): TransactionEntity = toTransactionEntity()
 
     fun toTransactionEntity() = TransactionEntity().apply {
         amount = this@Recipient.amount
