@@ -1,12 +1,12 @@
 package util
 
 /**
- * Null-safe number reads for the DTO mappers: a missing number counts as 0.
+ * Null-safe number reads for the DTO mappers, in the form they call them: a missing number counts as 0 (util's orZero).
  */
 object NumberUtils {
     @JvmStatic
-    fun orZero(value: Int?): Int = value ?: 0
+    fun orZero(value: Int?): Int = value.orZero()
 
     @JvmStatic
-    fun toInt(value: Int?): Int = value ?: 0
+    fun toInt(value: Int?): Int = value.orZero()
 }
