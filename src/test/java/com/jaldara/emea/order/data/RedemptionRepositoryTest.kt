@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RedemptionRepositoryTest {
-    private object NoMarketSettings : MarketSettingsRepository {
+    /** The market settings' Realm store, read as empty (HistoryActivityTest takes it too). */
+    internal object NoMarketSettings : MarketSettingsRepository {
         override suspend fun saveOrder(order: OrderRecord) = error("no Realm")
         override fun observeUpdates() = error("no Realm")
         override fun observeSettings() = error("no Realm")

@@ -7,12 +7,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.emea.cards.data.CardDao
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
-import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
 import com.jaldara.emea.data.database.StarbucksDatabase
 import com.jaldara.emea.domain.data.UserEntity
 import com.jaldara.emea.domain.models.cards.CardEntity
 import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
 import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity
+import com.jaldara.emea.order.data.RedemptionRepositoryTest.NoMarketSettings
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -22,7 +22,6 @@ import kotlinx.coroutines.runBlocking
 import o.AppBootstrap
 import o.HistoryCache
 import o.MarketSettingsRepository
-import o.OrderRecord
 import o.R
 import o.ReceiptEntity2
 import org.junit.After
@@ -60,16 +59,6 @@ class HistoryActivityTest {
         }
     }
 
-    /** The market settings' Realm store; the history reads none of it. */
-    private object NoMarketSettings : MarketSettingsRepository {
-        override suspend fun saveOrder(order: OrderRecord) = error("no Realm")
-        override fun observeUpdates() = error("no Realm")
-        override fun observeSettings() = error("no Realm")
-        override suspend fun fetchSettings(): MarketAppSettingsDTO? = null
-        override fun getSettings(): MarketAppSettingsDTO? = null
-        override suspend fun saveSettings(settings: MarketAppSettingsDTO) = error("no Realm")
-    }
-
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         createContext("/v1/me/rewards") { exchange ->
             val body = """{"currentLevel":"Gold","pointsTotal":320,"reevaluationDate":"2027-01-01T00:00:00Z"}""".toByteArray()
@@ -103,6 +92,7 @@ class HistoryActivityTest {
         AppBootstrap.install(RuntimeEnvironment.getApplication())
         loadKoinModules(module {
             single<HistoryCache> { store }
+            // The market settings' Realm store; the history reads none of it.
             single<MarketSettingsRepository> { NoMarketSettings }
         })
         // One stored card (its member's row first, as the card's foreign key needs), whose nickname the history's card takes.
