@@ -1,6 +1,10 @@
 package o
 
+import app.AccountProfileRepository
 import app.AnalyticsHelper
+import app.LoyaltyStatusProvider
+import app.RewardsLoyaltyStatusProvider
+import app.UserProfileRepository
 import common.CoroutineContextProvider
 import common.ErrorEmitter
 import common.Sha256Hasher
@@ -21,6 +25,10 @@ val analyticsModule = module {
     single { LocalTime(get()) }
     // o/AccertifyReputationDTO.kt's setSupportImageTintMode: a single (ImageTintModeDependency), paired with LocationBias.
     single { AnalyticsHelper(androidContext(), get(), get(), get(), get(), get(), get()) } bind LocationBias::class
+    // What it reads the member from: the loyalty status from the rewards repository (mainScreenModule's) and the
+    // profile from the account (settingsModule's); both keep them in Realms (rewards, user).
+    single<LoyaltyStatusProvider> { RewardsLoyaltyStatusProvider(get<RewardsRepository>()) }
+    single<UserProfileRepository> { AccountProfileRepository(get()) }
     // o/AccertifyReputationDTO.kt's AppCompatRatingBar: a single created at start (VersionControlSession, the user id
     // hasher) on the error reporter (saveVersionControlInfo, startModule's).
     single(createdAtStart = true) { Sha256Hasher(get()) }

@@ -23,7 +23,11 @@ data class Child(
     val referralCode: String?,
     val friends: Int,
     val rewards: Int,
-)
+) : app.UserProfileRepository.Profile {
+    /** The member's user id is the e-mail address, as the first commit's UserService.getUserId reads it. */
+    override val userId: String
+        get() = email
+}
 
 fun Child.getChildName(): String = email
 

@@ -95,9 +95,8 @@ class AppBootstrapTest {
     /**
      * One class from each of the other modules AppBootstrap lists. What the test supplies is what the build can't make:
      * the market settings, the cached menus and the user, rewards and cards Realms (the account, its email preferences,
-     * the rewards store and the cards kept on the device are kept there; no Realm opens in a test), and the stores no
-     * file of the build implements (analytics' loyalty status and user profile), each failing if used;
-     * the menu cache is empty. The card edit screen's view model gets the card repository (cards/CardRepositoryImpl)
+     * the rewards store and the cards kept on the device are kept there; no Realm opens in a test), each failing if
+     * used; the menu cache is empty. The card edit screen's view model gets the card repository (cards/CardRepositoryImpl)
      * on the cards API (LabelValueRow).
      */
     @Test
@@ -115,8 +114,6 @@ class AppBootstrapTest {
             single(named<com.jaldara.emea.di.qualifiers.RealmCards>()) { failing<io.realm.kotlin.Realm>() }
             single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failing<io.realm.kotlin.Realm>() }
             single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failing<io.realm.kotlin.Realm>() }
-            single { failing<app.LoyaltyStatusProvider>() }
-            single { failing<app.UserProfileRepository>() }
         })
         val koin = GlobalContext.get()
 

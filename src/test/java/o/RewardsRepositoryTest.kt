@@ -29,7 +29,8 @@ import shared.SessionState
 
 /**
  * The rewards repository the app's modules register: the member's status from the backend (on this machine's
- * loopback) once a user is signed in, kept in the store (the test's, in memory: the rewards Realm is not in the build).
+ * loopback) once a user is signed in, kept in the store (the test's, in memory: the rewards Realm is not in the build),
+ * and read from there as analytics' loyalty status.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -86,5 +87,8 @@ class RewardsRepositoryTest {
 
         repository.updatePoints(400f)
         assertEquals(400f, repository.currentRequest()!!.pointsTotal)
+        // What analytics sends as the member's stars, stars to the next free reward (none: no tier) and tier.
+        val loyalty = GlobalContext.get().get<app.LoyaltyStatusProvider>().currentStatus()
+        assertEquals(app.LoyaltyStatus(400f, 0f, "Gold", null), loyalty)
     }
 }
