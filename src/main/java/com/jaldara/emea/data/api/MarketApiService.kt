@@ -9,7 +9,7 @@ import com.jaldara.emea.data.vo.account.ConfirmPasswordRequest
 import com.jaldara.emea.data.vo.account.DeviceReportRequest
 import com.jaldara.emea.data.vo.account.ResetPasswordRequest
 import com.jaldara.emea.data.vo.account.UserRegistrationRequest
-import com.jaldara.emea.data.vo.rewards.RewardStatusVO
+import com.jaldara.emea.data.vo.RewardStatusDTO
 import com.jaldara.emea.domain.data.AddressVO
 import com.jaldara.emea.domain.data.appsettings.AppSettingsContainerVO
 import com.jaldara.emea.domain.data.history.PaginatedHistoryVO
@@ -141,7 +141,7 @@ interface MarketApiService {
     @GET("v1/me/rewards")
     suspend fun getRewards(
         @Tag type: AuthorizationType = USER_TOKEN_MARKET_API,
-    ): RewardStatusVO
+    ): RewardStatusDTO
 
     /**
      * Both market and platform are sent as query parameters, next to the JSON body.

@@ -1,6 +1,6 @@
 package com.jaldara.emea.data.vo.account
 
-import com.jaldara.emea.data.vo.rewards.RewardStatusVO
+import com.jaldara.emea.data.vo.RewardStatusDTO
 import com.jaldara.emea.domain.data.AddressVO
 import com.jaldara.emea.domain.data.UserVO
 import com.jaldara.emea.domain.models.cards.CardVO
@@ -9,7 +9,7 @@ import com.jaldara.emea.domain.models.payment.PaymentMethodVO
 import com.google.gson.annotations.SerializedName
 
 /**
- * Every field may be null. rewardsSummary alone defaults to a new RewardStatusVO, but an explicit
+ * Every field may be null. rewardsSummary alone defaults to a new RewardStatusDTO, but an explicit
  * null still overrides it.
  */
 data class AccountProfileVO(
@@ -17,5 +17,5 @@ data class AccountProfileVO(
     @field:SerializedName(value = "addresses") val addresses: List<AddressVO>? = null,
     @field:SerializedName(value = "starbucksCards") val starbucksCards: List<CardVO>? = null,
     @field:SerializedName(value = "paymentMethods") val paymentMethods: List<PaymentMethodVO>? = null,
-    @field:SerializedName(value = "rewardsSummary") val rewardsSummary: RewardStatusVO? = RewardStatusVO()
+    @field:SerializedName(value = "rewardsSummary") val rewardsSummary: RewardStatusDTO? = RewardStatusDTO()
 )

@@ -18,10 +18,10 @@ class AppSettingsMarketVO(
      */
     fun isEnabled(featureFlag: FeatureFlag): Boolean {
         return when (featureFlag) {
-            FeatureFlag.SVCSupport -> scan?.svcSupport?.enabled.orFalse()
-            FeatureFlag.ScanOnly -> scan?.scanOnly?.enabled.orFalse()
+            FeatureFlag.SVCSupport -> scan?.svc?.enabled.orFalse()
+            FeatureFlag.ScanOnly -> scan?.id?.enabled.orFalse()
             FeatureFlag.MOP_SVC -> pay?.svc?.enabled.orFalse()
-            FeatureFlag.MOP_GPay -> pay?.gPay?.enabled.orFalse()
+            FeatureFlag.MOP_GPay -> pay?.googlePay?.enabled.orFalse()
             FeatureFlag.MOP_Card -> pay?.card?.enabled.orFalse()
             FeatureFlag.DISABLE_PREV_ORDERS -> disablePrevOrders?.enabled.orFalse()
             FeatureFlag.SVC_WIDGET -> svcWidgets?.enabled.orFalse()
