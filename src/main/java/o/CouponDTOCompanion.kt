@@ -44,9 +44,9 @@ private fun registerServices(client: StarbucksApiClient) {
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
                 PaymentOptionsProvider(
-                    locatorClient = container.get(LocatorClient::class, null, null),
-                    paymentApi = container.get(PaymentApi::class, null, null),
-                    fuelNotificationStatus = container.get(PaymentOptionsCombiner::class, null, null),
+                    creditCardRepository = container.get(CreditCardRepository::class, null, null),
+                    storedValueCardRepository = container.get(StoredValueCardRepository::class, null, null),
+                    combiner = container.get(PaymentOptionsCombiner::class, null, null),
                 )
             },
             PrimaryStarbucksCardView.Factory,
@@ -64,7 +64,7 @@ private fun registerServices(client: StarbucksApiClient) {
             PaymentOptionsCombiner::class,
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                PaymentOptionsCombiner(api = container.get(PaymentAvailabilityFlow::class, null, null))
+                PaymentOptionsCombiner(availability = container.get(PaymentAvailabilityFlow::class, null, null))
             },
             PrimaryStarbucksCardView.Factory,
             emptyList(),
@@ -132,9 +132,9 @@ private fun registerServices(client: StarbucksApiClient) {
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
                 PlaceSelector(
-                    placesApi = container.get(OpeningHoursKt::class, null, null),
-                    geocodeApi = container.get(LocalDateKt::class, null, null),
-                    parkingMapper = container.get(ParkingSyncer::class, null, null),
+                    openingHours = container.get(OpeningHoursKt::class, null, null),
+                    localDate = container.get(LocalDateKt::class, null, null),
+                    parkingSyncer = container.get(ParkingSyncer::class, null, null),
                 )
             },
             PrimaryStarbucksCardView.Factory,
@@ -152,7 +152,7 @@ private fun registerServices(client: StarbucksApiClient) {
             ReviewRepository::class,
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                ReviewRepository(api = container.get(LocalDateKt::class, null, null))
+                ReviewRepository(service = container.get(LocalDateKt::class, null, null))
             },
             PrimaryStarbucksCardView.Factory,
             emptyList(),
@@ -170,9 +170,9 @@ private fun registerServices(client: StarbucksApiClient) {
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
                 RouteSummaryRepository(
-                    placesApi = container.get(OpeningHoursKt::class, null, null),
-                    routesApi = container.get(DateSource::class, null, null),
-                    geocodeApi = container.get(LocalDateKt::class, null, null),
+                    openingHours = container.get(OpeningHoursKt::class, null, null),
+                    dateSource = container.get(LocationTracker::class, null, null),
+                    localDate = container.get(LocalDateKt::class, null, null),
                     reviewRepository = container.get(ReviewRepository::class, null, null),
                 )
             },
@@ -192,9 +192,9 @@ private fun registerServices(client: StarbucksApiClient) {
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
                 ParkingSyncer(
-                    placesApi = container.get(OpeningHoursKt::class, null, null),
-                    polylineEncoder = container.get(DistanceCalculator::class, null, null),
-                    distanceCalculator = container.get(SuspendableUnitAction::class, null, null),
+                    openingHours = container.get(OpeningHoursKt::class, null, null),
+                    geoCalculator = container.get(DistanceCalculator::class, null, null),
+                    action = container.get(SuspendableUnitAction::class, null, null),
                 )
             },
             PrimaryStarbucksCardView.Factory,
