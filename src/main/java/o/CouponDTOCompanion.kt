@@ -18,23 +18,8 @@ fun createClient(): StarbucksApiClient {
  */
 private fun registerServices(client: StarbucksApiClient) {
     // Each factory is registered on the client and then wrapped in a ClientDefinition.
-    val nameLoaderFactory = AutoReloadBottomSheetFragment(
-        CardActivity(
-            MenuProductItemEntityCompanion.defaultQualifier(),
-            LocalizedNameLoader::class,
-            null,
-            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                LocalizedNameLoader(api = container.get(ApiService::class, null, null))
-            },
-            PrimaryStarbucksCardView.Factory,
-            emptyList(),
-        ),
-    )
     // The factory is registered before it is wrapped in a ClientDefinition. Every definition in
     // this function follows the same order, and the wrapper's result is not kept.
-    client.register(nameLoaderFactory)
-    ClientDefinition(client, nameLoaderFactory)
-
     // PaymentOptionsCombiner is registered only further down. That works because container.get
     // runs inside the lambda when the factory is invoked, not while registering.
     val paymentOptionsProviderFactory = AutoReloadBottomSheetFragment(
@@ -79,7 +64,7 @@ private fun registerServices(client: StarbucksApiClient) {
             TipAmountRepository::class,
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                TipAmountRepository(api = container.get(TipAmountApi::class, null, null))
+                TipAmountRepository(provider = container.get(TipAmountsProvider::class, null, null))
             },
             PrimaryStarbucksCardView.Factory,
             emptyList(),
@@ -102,26 +87,6 @@ private fun registerServices(client: StarbucksApiClient) {
     )
     client.register(reloadAmountSourceFactory)
     ClientDefinition(client, reloadAmountSourceFactory)
-
-    // The two dependencies are resolved by class alone, since each lookup passes null for both the
-    // qualifier and the parameters.
-    val routingConfigFactory = AutoReloadBottomSheetFragment(
-        CardActivity(
-            MenuProductItemEntityCompanion.defaultQualifier(),
-            RoutingConfig::class,
-            null,
-            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                RoutingConfig(
-                    api = container.get(RoutingApi::class, null, null),
-                    aiPreferences = container.get(AiPreferences::class, null, null),
-                )
-            },
-            PrimaryStarbucksCardView.Factory,
-            emptyList(),
-        ),
-    )
-    client.register(routingConfigFactory)
-    ClientDefinition(client, routingConfigFactory)
 
     // ParkingSyncer is registered further down. It is looked up lazily inside the lambda, just
     // like the combiner above.
@@ -203,22 +168,6 @@ private fun registerServices(client: StarbucksApiClient) {
     )
     client.register(parkingSyncerFactory)
     ClientDefinition(client, parkingSyncerFactory)
-
-    // Built the same way as LocalizedNameLoader, with ApiService as its only dependency.
-    val inputValidatorFactory = AutoReloadBottomSheetFragment(
-        CardActivity(
-            MenuProductItemEntityCompanion.defaultQualifier(),
-            InputValidator::class,
-            null,
-            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                InputValidator(api = container.get(ApiService::class, null, null))
-            },
-            PrimaryStarbucksCardView.Factory,
-            emptyList(),
-        ),
-    )
-    client.register(inputValidatorFactory)
-    ClientDefinition(client, inputValidatorFactory)
 }
 
 /**
