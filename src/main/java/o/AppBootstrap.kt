@@ -64,6 +64,7 @@ object AppBootstrap {
         core.deviceRiskModule,
         airshipModule,
         com.jaldara.emea.data.database.starbucksDatabaseModule,
+        createClient(),
         org.koin.dsl.module { ApiClientSetupLambda(this) },
     )
 
