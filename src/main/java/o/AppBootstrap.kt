@@ -64,7 +64,7 @@ object AppBootstrap {
         core.deviceRiskModule,
         airshipModule,
         com.jaldara.emea.data.database.starbucksDatabaseModule,
-        createClient(),
+        createCouponClient(),
         org.koin.dsl.module { ApiClientSetupLambda(this) },
     )
 

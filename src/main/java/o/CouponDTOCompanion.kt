@@ -5,7 +5,7 @@ package o
 /**
  * Builds a [StarbucksApiClient] with all factories from [registerServices] registered.
  */
-fun createClient(): StarbucksApiClient {
+fun createCouponClient(): StarbucksApiClient {
     // Registration runs inside the build block, so every factory below is on the client before it
     // is returned.
     return ImageUrlEntityCompanion.build { registerServices(it) }
@@ -171,9 +171,9 @@ private fun registerServices(client: StarbucksApiClient) {
 }
 
 /**
- * Returns a newly built client from [createClient]; [source] is not otherwise used.
+ * Returns a newly built client from [createCouponClient]; [source] is not otherwise used.
  */
 fun fromSource(source: ClientSource): StarbucksApiClient {
     // Each call builds a new client and runs all registrations again, whatever source is passed.
-    return createClient()
+    return createCouponClient()
 }

@@ -154,7 +154,7 @@ class AppBootstrapTest {
         koin.get<core.DisclosureSettings>() // deviceRiskModule
         koin.get<app.AirshipTagTracker>() // airshipModule
         koin.get<com.jaldara.emea.cards.data.CardDao>() // starbucksDatabaseModule
-        koin.get<ReloadAmountSource>() // createClient (o/CouponDTOCompanion.kt)
+        koin.get<ReloadAmountSource>() // createCouponClient (o/CouponDTOCompanion.kt)
     }
 
     private inline fun <reified T : Any> failing(): T =
