@@ -64,6 +64,7 @@ object AppBootstrap {
         core.deviceRiskModule,
         airshipModule,
         com.jaldara.emea.data.database.starbucksDatabaseModule,
+        createCouponClient(),
         org.koin.dsl.module { ApiClientSetupLambda(this) },
     )
 

@@ -5,7 +5,7 @@ package o
 /**
  * Builds a [StarbucksApiClient] with all factories from [registerServices] registered.
  */
-fun createClient(): StarbucksApiClient {
+fun createCouponClient(): StarbucksApiClient {
     // Registration runs inside the build block, so every factory below is on the client before it
     // is returned.
     return ImageUrlEntityCompanion.build { registerServices(it) }
@@ -18,23 +18,8 @@ fun createClient(): StarbucksApiClient {
  */
 private fun registerServices(client: StarbucksApiClient) {
     // Each factory is registered on the client and then wrapped in a ClientDefinition.
-    val nameLoaderFactory = AutoReloadBottomSheetFragment(
-        CardActivity(
-            MenuProductItemEntityCompanion.defaultQualifier(),
-            LocalizedNameLoader::class,
-            null,
-            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                LocalizedNameLoader(api = container.get(ApiService::class, null, null))
-            },
-            PrimaryStarbucksCardView.Factory,
-            emptyList(),
-        ),
-    )
     // The factory is registered before it is wrapped in a ClientDefinition. Every definition in
     // this function follows the same order, and the wrapper's result is not kept.
-    client.register(nameLoaderFactory)
-    ClientDefinition(client, nameLoaderFactory)
-
     // PaymentOptionsCombiner is registered only further down. That works because container.get
     // runs inside the lambda when the factory is invoked, not while registering.
     val paymentOptionsProviderFactory = AutoReloadBottomSheetFragment(
@@ -44,9 +29,9 @@ private fun registerServices(client: StarbucksApiClient) {
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
                 PaymentOptionsProvider(
-                    locatorClient = container.get(LocatorClient::class, null, null),
-                    paymentApi = container.get(PaymentApi::class, null, null),
-                    fuelNotificationStatus = container.get(PaymentOptionsCombiner::class, null, null),
+                    creditCardRepository = container.get(CreditCardRepository::class, null, null),
+                    storedValueCardRepository = container.get(StoredValueCardRepository::class, null, null),
+                    combiner = container.get(PaymentOptionsCombiner::class, null, null),
                 )
             },
             PrimaryStarbucksCardView.Factory,
@@ -64,7 +49,7 @@ private fun registerServices(client: StarbucksApiClient) {
             PaymentOptionsCombiner::class,
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                PaymentOptionsCombiner(api = container.get(PaymentAvailabilityFlow::class, null, null))
+                PaymentOptionsCombiner(availability = container.get(PaymentAvailabilityFlow::class, null, null))
             },
             PrimaryStarbucksCardView.Factory,
             emptyList(),
@@ -79,7 +64,7 @@ private fun registerServices(client: StarbucksApiClient) {
             TipAmountRepository::class,
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                TipAmountRepository(api = container.get(TipAmountApi::class, null, null))
+                TipAmountRepository(provider = container.get(TipAmountsProvider::class, null, null))
             },
             PrimaryStarbucksCardView.Factory,
             emptyList(),
@@ -103,26 +88,6 @@ private fun registerServices(client: StarbucksApiClient) {
     client.register(reloadAmountSourceFactory)
     ClientDefinition(client, reloadAmountSourceFactory)
 
-    // The two dependencies are resolved by class alone, since each lookup passes null for both the
-    // qualifier and the parameters.
-    val routingConfigFactory = AutoReloadBottomSheetFragment(
-        CardActivity(
-            MenuProductItemEntityCompanion.defaultQualifier(),
-            RoutingConfig::class,
-            null,
-            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                RoutingConfig(
-                    api = container.get(RoutingApi::class, null, null),
-                    aiPreferences = container.get(AiPreferences::class, null, null),
-                )
-            },
-            PrimaryStarbucksCardView.Factory,
-            emptyList(),
-        ),
-    )
-    client.register(routingConfigFactory)
-    ClientDefinition(client, routingConfigFactory)
-
     // ParkingSyncer is registered further down. It is looked up lazily inside the lambda, just
     // like the combiner above.
     val placeSelectorFactory = AutoReloadBottomSheetFragment(
@@ -132,9 +97,9 @@ private fun registerServices(client: StarbucksApiClient) {
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
                 PlaceSelector(
-                    placesApi = container.get(OpeningHoursKt::class, null, null),
-                    geocodeApi = container.get(LocalDateKt::class, null, null),
-                    parkingMapper = container.get(ParkingSyncer::class, null, null),
+                    openingHours = container.get(OpeningHoursKt::class, null, null),
+                    localDate = container.get(LocalDateKt::class, null, null),
+                    parkingSyncer = container.get(ParkingSyncer::class, null, null),
                 )
             },
             PrimaryStarbucksCardView.Factory,
@@ -152,7 +117,7 @@ private fun registerServices(client: StarbucksApiClient) {
             ReviewRepository::class,
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                ReviewRepository(api = container.get(LocalDateKt::class, null, null))
+                ReviewRepository(service = container.get(LocalDateKt::class, null, null))
             },
             PrimaryStarbucksCardView.Factory,
             emptyList(),
@@ -170,9 +135,9 @@ private fun registerServices(client: StarbucksApiClient) {
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
                 RouteSummaryRepository(
-                    placesApi = container.get(OpeningHoursKt::class, null, null),
-                    routesApi = container.get(DateSource::class, null, null),
-                    geocodeApi = container.get(LocalDateKt::class, null, null),
+                    openingHours = container.get(OpeningHoursKt::class, null, null),
+                    dateSource = container.get(LocationTracker::class, null, null),
+                    localDate = container.get(LocalDateKt::class, null, null),
                     reviewRepository = container.get(ReviewRepository::class, null, null),
                 )
             },
@@ -192,9 +157,9 @@ private fun registerServices(client: StarbucksApiClient) {
             null,
             { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
                 ParkingSyncer(
-                    placesApi = container.get(OpeningHoursKt::class, null, null),
-                    polylineEncoder = container.get(DistanceCalculator::class, null, null),
-                    distanceCalculator = container.get(SuspendableUnitAction::class, null, null),
+                    openingHours = container.get(OpeningHoursKt::class, null, null),
+                    geoCalculator = container.get(DistanceCalculator::class, null, null),
+                    action = container.get(SuspendableUnitAction::class, null, null),
                 )
             },
             PrimaryStarbucksCardView.Factory,
@@ -203,28 +168,12 @@ private fun registerServices(client: StarbucksApiClient) {
     )
     client.register(parkingSyncerFactory)
     ClientDefinition(client, parkingSyncerFactory)
-
-    // Built the same way as LocalizedNameLoader, with ApiService as its only dependency.
-    val inputValidatorFactory = AutoReloadBottomSheetFragment(
-        CardActivity(
-            MenuProductItemEntityCompanion.defaultQualifier(),
-            InputValidator::class,
-            null,
-            { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
-                InputValidator(api = container.get(ApiService::class, null, null))
-            },
-            PrimaryStarbucksCardView.Factory,
-            emptyList(),
-        ),
-    )
-    client.register(inputValidatorFactory)
-    ClientDefinition(client, inputValidatorFactory)
 }
 
 /**
- * Returns a newly built client from [createClient]; [source] is not otherwise used.
+ * Returns a newly built client from [createCouponClient]; [source] is not otherwise used.
  */
 fun fromSource(source: ClientSource): StarbucksApiClient {
     // Each call builds a new client and runs all registrations again, whatever source is passed.
-    return createClient()
+    return createCouponClient()
 }
