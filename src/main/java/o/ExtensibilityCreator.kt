@@ -30,7 +30,7 @@ public class ExtensibilityCreator {
             // own definitions, including its own OrderRealmConfiguration, so any reuse of the
             // returned StarbucksApiClient is up to the caller.
             return ImageUrlEntityCompanion.read { starbucksApiClient ->
-                val realmConfiguration = OrderRealmConfiguration()
+                val realmConfiguration = RealmProvider3()
                 // The Realm producer captures the realmConfiguration built just above. That value
                 // is created once per run of the module lambda, not once per produced Realm, so
                 // every Realm from this definition is built from that same configuration object.
@@ -49,7 +49,7 @@ public class ExtensibilityCreator {
                                 Realm::class,
                                 MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmOrder"),
                                 { extensibilityContainer, starbucksContext ->
-                                    IconCompatParcelizer(
+                                    createRealm(
                                         realmConfiguration,
                                         extensibilityContainer,
                                         starbucksContext
@@ -78,7 +78,7 @@ public class ExtensibilityCreator {
                                 CartRepositoryImpl::class,
                                 null,
                                 { extensibilityContainer, starbucksContext ->
-                                    createIntent(extensibilityContainer, starbucksContext)
+                                    createCartRepository(extensibilityContainer, starbucksContext)
                                 },
                                 PrimaryStarbucksCardView.Singleton,
                                 emptyList()
@@ -112,7 +112,7 @@ public class ExtensibilityCreator {
                                 OrderRepositoryImpl::class,
                                 null,
                                 { extensibilityContainer, starbucksContext ->
-                                    attachBaseContext(extensibilityContainer, starbucksContext)
+                                    createOrderRepository(extensibilityContainer, starbucksContext)
                                 },
                                 PrimaryStarbucksCardView.Singleton,
                                 emptyList()
@@ -145,7 +145,7 @@ public class ExtensibilityCreator {
                                 RedemptionLocalDataSourceImpl::class,
                                 null,
                                 { extensibilityContainer, starbucksContext ->
-                                    onCreateSupportNavigateUpTaskStack(extensibilityContainer, starbucksContext)
+                                    createRedemptionLocalDataSource(extensibilityContainer, starbucksContext)
                                 },
                                 PrimaryStarbucksCardView.Singleton,
                                 emptyList()
@@ -177,7 +177,7 @@ public class ExtensibilityCreator {
                                 RedemptionRepositoryImpl::class,
                                 null,
                                 { extensibilityContainer, starbucksContext ->
-                                    onStop(extensibilityContainer, starbucksContext)
+                                    createRedemptionRepository(extensibilityContainer, starbucksContext)
                                 },
                                 PrimaryStarbucksCardView.Singleton,
                                 emptyList()
@@ -211,7 +211,7 @@ public class ExtensibilityCreator {
                                 OrderReceiptActivityContract::class,
                                 MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.OrderReceiptActivityContractQualifier"),
                                 { extensibilityContainer, starbucksContext ->
-                                    setSupportProgressBarIndeterminate(extensibilityContainer, starbucksContext)
+                                    createRedemptionMapper(extensibilityContainer, starbucksContext)
                                 },
                                 PrimaryStarbucksCardView.Factory,
                                 emptyList()
@@ -233,7 +233,7 @@ public class ExtensibilityCreator {
                                 MOPApiServiceImpl::class,
                                 null,
                                 { extensibilityContainer, starbucksContext ->
-                                    AppCompatDialogFragment(extensibilityContainer, starbucksContext)
+                                    createMopApiService(extensibilityContainer, starbucksContext)
                                 },
                                 PrimaryStarbucksCardView.Factory,
                                 emptyList()
@@ -253,7 +253,7 @@ public class ExtensibilityCreator {
                                 OrderDaoImpl::class,
                                 null,
                                 { extensibilityContainer, starbucksContext ->
-                                    setTitle(extensibilityContainer, starbucksContext)
+                                    createOrderDao(extensibilityContainer, starbucksContext)
                                 },
                                 PrimaryStarbucksCardView.Factory,
                                 emptyList()
@@ -276,7 +276,7 @@ public class ExtensibilityCreator {
                             PrimaryBackgroundDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setPrimaryBackground(extensibilityContainer, starbucksContext)
+                                createOrderStatusFormatter(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -291,7 +291,7 @@ public class ExtensibilityCreator {
                             TitleOptionalDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setTitleOptional(extensibilityContainer, starbucksContext)
+                                createPickupTimeFormatter(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -306,7 +306,7 @@ public class ExtensibilityCreator {
                             RequiresApiDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                RequiresApi(extensibilityContainer, starbucksContext)
+                                createPriceFormatter(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -321,7 +321,7 @@ public class ExtensibilityCreator {
                             NullableDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                Nullable(extensibilityContainer, starbucksContext)
+                                createOrderStatusPoller(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -336,7 +336,7 @@ public class ExtensibilityCreator {
                             KeepDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                Keep(extensibilityContainer, starbucksContext)
+                                createOrderValidator(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -354,7 +354,7 @@ public class ExtensibilityCreator {
                                 NonNullDependency::class,
                                 null,
                                 { extensibilityContainer, starbucksContext ->
-                                    NonNull(extensibilityContainer, starbucksContext)
+                                    createPlusCodeMapper(extensibilityContainer, starbucksContext)
                                 },
                                 PrimaryStarbucksCardView.Factory,
                                 emptyList()
@@ -375,7 +375,7 @@ public class ExtensibilityCreator {
                                 VisibleForTestingDependency::class,
                                 null,
                                 { extensibilityContainer, starbucksContext ->
-                                    VisibleForTesting(extensibilityContainer, starbucksContext)
+                                    createDescriptionFormatter(extensibilityContainer, starbucksContext)
                                 },
                                 PrimaryStarbucksCardView.Factory,
                                 emptyList()
@@ -394,7 +394,7 @@ public class ExtensibilityCreator {
                             ViewTreeOwnersDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                initViewTreeOwners(extensibilityContainer, starbucksContext)
+                                createScreenInfoProvider(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -409,7 +409,7 @@ public class ExtensibilityCreator {
                             HasDecorDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setHasDecor(extensibilityContainer, starbucksContext)
+                                createDeviceInfoProvider(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -424,7 +424,7 @@ public class ExtensibilityCreator {
                             RecycleListViewDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                AlertControllerRecycleListView(extensibilityContainer, starbucksContext)
+                                createBuildInfoProvider(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -439,7 +439,7 @@ public class ExtensibilityCreator {
                             DelegateDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                initDelegate(extensibilityContainer, starbucksContext)
+                                createNetworkInfoProvider(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -454,7 +454,7 @@ public class ExtensibilityCreator {
                             CompatActivityDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                AppCompatActivity(extensibilityContainer, starbucksContext)
+                                createLocaleInfoProvider(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -469,7 +469,7 @@ public class ExtensibilityCreator {
                             ViewByIdDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                findViewById(extensibilityContainer, starbucksContext)
+                                createBatteryInfoProvider(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -484,7 +484,7 @@ public class ExtensibilityCreator {
                             OptionsMenuDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                closeOptionsMenu(extensibilityContainer, starbucksContext)
+                                createDeviceIdGenerator(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -505,7 +505,7 @@ public class ExtensibilityCreator {
                             PlacesClientKtawaitFindCurrentPlace1::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                performMenuItemShortcut(extensibilityContainer, starbucksContext)
+                                createFindCurrentPlace(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -520,7 +520,7 @@ public class ExtensibilityCreator {
                             PlacesClientKtawaitFindAutocompletePredictions1::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                dispatchKeyEvent(extensibilityContainer, starbucksContext)
+                                createFindAutocompletePredictions(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -535,7 +535,7 @@ public class ExtensibilityCreator {
                             PlacesClientKtawaitIsOpenrequest1::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                getDrawerToggleDelegate(extensibilityContainer, starbucksContext)
+                                createDrawerToggleDelegate(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -553,7 +553,7 @@ public class ExtensibilityCreator {
                             PlacesClientKtawaitIsOpen1::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                getSupportActionBar(extensibilityContainer, starbucksContext)
+                                createContextHolderOne(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -568,7 +568,7 @@ public class ExtensibilityCreator {
                             PlacesClientKtawaitIsOpen2::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                getDelegate(extensibilityContainer, starbucksContext)
+                                createContextHolderTwo(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -586,7 +586,7 @@ public class ExtensibilityCreator {
                                 PriceLevel::class,
                                 null,
                                 { extensibilityContainer, starbucksContext ->
-                                    getResources(extensibilityContainer, starbucksContext)
+                                    createPriceLevelHolder(extensibilityContainer, starbucksContext)
                                 },
                                 PrimaryStarbucksCardView.Factory,
                                 emptyList()
@@ -605,7 +605,7 @@ public class ExtensibilityCreator {
                             setScrimInsetForeground::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                getMenuInflater(extensibilityContainer, starbucksContext)
+                                createScrimBundle(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -620,7 +620,7 @@ public class ExtensibilityCreator {
                             setDrawBottomInsetForeground::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onDestroy(extensibilityContainer, starbucksContext)
+                                createBottomInsetBundle(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -635,7 +635,7 @@ public class ExtensibilityCreator {
                             setDrawLeftInsetForeground::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                invalidateOptionsMenu(extensibilityContainer, starbucksContext)
+                                createLeftInsetBundle(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -650,7 +650,7 @@ public class ExtensibilityCreator {
                             setActiveIndicatorDrawable::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onContentChanged(extensibilityContainer, starbucksContext)
+                                createIndicatorDrawableHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -665,7 +665,7 @@ public class ExtensibilityCreator {
                             NavigationBarItemView::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                getSupportParentActivityIntent(extensibilityContainer, starbucksContext)
+                                createNavigationBarItemView(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -680,7 +680,7 @@ public class ExtensibilityCreator {
                             setOnTouchListener::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onPostCreate(extensibilityContainer, starbucksContext)
+                                createTouchListenerHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -695,7 +695,7 @@ public class ExtensibilityCreator {
                             VisibilityAwareImageButton::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onKeyDown(extensibilityContainer, starbucksContext)
+                                createVisibilityAwareImageButton(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -710,7 +710,7 @@ public class ExtensibilityCreator {
                             setActiveIndicatorHeight::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onMenuOpened(extensibilityContainer, starbucksContext)
+                                createIndicatorHeightBundle(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -725,7 +725,7 @@ public class ExtensibilityCreator {
                             setActiveIndicatorLabelPadding::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onLocalesChanged(extensibilityContainer, starbucksContext)
+                                createIndicatorLabelPaddingHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -740,7 +740,7 @@ public class ExtensibilityCreator {
                             setActiveIndicatorResizeable::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onNightModeChanged(extensibilityContainer, starbucksContext)
+                                createIndicatorResizeableBundle(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -755,7 +755,7 @@ public class ExtensibilityCreator {
                             setItemPaddingTop::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onPrepareSupportNavigateUpTaskStack(extensibilityContainer, starbucksContext)
+                                createItemPaddingTopHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -770,7 +770,7 @@ public class ExtensibilityCreator {
                             setIconTintList::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onPostResume(extensibilityContainer, starbucksContext)
+                                createIconTintListHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -785,7 +785,7 @@ public class ExtensibilityCreator {
                             setActiveIndicatorWidth::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onStart(extensibilityContainer, starbucksContext)
+                                createIndicatorWidthHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -800,7 +800,7 @@ public class ExtensibilityCreator {
                             setItemPaddingBottom::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onSupportActionModeFinished(extensibilityContainer, starbucksContext)
+                                createItemPaddingBottomHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -815,7 +815,7 @@ public class ExtensibilityCreator {
                             setItemBackground::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onSupportContentChanged(extensibilityContainer, starbucksContext)
+                                createItemBackgroundHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -830,7 +830,7 @@ public class ExtensibilityCreator {
                             setTextAppearanceActive::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onSupportActionModeStarted(extensibilityContainer, starbucksContext)
+                                createActiveTextAppearanceHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -845,7 +845,7 @@ public class ExtensibilityCreator {
                             setItemPosition::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onWindowStartingSupportActionMode(extensibilityContainer, starbucksContext)
+                                createItemPositionBundle(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -860,7 +860,7 @@ public class ExtensibilityCreator {
                             setShifting::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onTitleChanged(extensibilityContainer, starbucksContext)
+                                createShiftingHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -875,7 +875,7 @@ public class ExtensibilityCreator {
                             setLabelVisibilityMode::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                onSupportNavigateUp(extensibilityContainer, starbucksContext)
+                                createLabelVisibilityBundle(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -890,7 +890,7 @@ public class ExtensibilityCreator {
                             setItemRippleColor::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setSupportProgress(extensibilityContainer, starbucksContext)
+                                createRippleColorBundle(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -905,7 +905,7 @@ public class ExtensibilityCreator {
                             setTextAppearanceInactive::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setSupportActionBar(extensibilityContainer, starbucksContext)
+                                createInactiveTextAppearanceBundle(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -920,7 +920,7 @@ public class ExtensibilityCreator {
                             NavigationBarMenuView::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setSupportProgressBarIndeterminateVisibility(extensibilityContainer, starbucksContext)
+                                createNavigationBarMenuView(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -935,7 +935,7 @@ public class ExtensibilityCreator {
                             setItemActiveIndicatorMarginHorizontal::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                openOptionsMenu(extensibilityContainer, starbucksContext)
+                                createRoutingDelivery(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -950,7 +950,7 @@ public class ExtensibilityCreator {
                             setItemBackgroundRes::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                startSupportActionMode(extensibilityContainer, starbucksContext)
+                                createPaymentEnd(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -965,7 +965,7 @@ public class ExtensibilityCreator {
                             setItemActiveIndicatorHeight::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setSupportProgressBarVisibility(extensibilityContainer, starbucksContext)
+                                createCashOnly(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -980,7 +980,7 @@ public class ExtensibilityCreator {
                             setItemActiveIndicatorShapeAppearance::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setTheme(extensibilityContainer, starbucksContext)
+                                createPaymentOptions(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -995,7 +995,7 @@ public class ExtensibilityCreator {
                             setItemActiveIndicatorWidth::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                supportInvalidateOptionsMenu(extensibilityContainer, starbucksContext)
+                                createPaymentBuilder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1010,7 +1010,7 @@ public class ExtensibilityCreator {
                             setItemIconSize::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                supportNavigateUpTo(extensibilityContainer, starbucksContext)
+                                createSummarySession(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1025,7 +1025,7 @@ public class ExtensibilityCreator {
                             setItemOnTouchListener::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                AppCompatDelegateImplListMenuDecorView(extensibilityContainer, starbucksContext)
+                                createParkingPayment(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1040,7 +1040,7 @@ public class ExtensibilityCreator {
                             NavigationBarView::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setBackgroundResource(extensibilityContainer, starbucksContext)
+                                createNavigationBar(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1055,7 +1055,7 @@ public class ExtensibilityCreator {
                             setItemBackgroundResource::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                supportShouldUpRecreateTask(extensibilityContainer, starbucksContext)
+                                createOrderBundle(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1070,7 +1070,7 @@ public class ExtensibilityCreator {
                             setItemTextColor::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                supportRequestWindowFeature(extensibilityContainer, starbucksContext)
+                                createParking(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1085,7 +1085,7 @@ public class ExtensibilityCreator {
                             setItemIconSizeRes::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setCheckable(extensibilityContainer, starbucksContext)
+                                createPaymentParking(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1100,7 +1100,7 @@ public class ExtensibilityCreator {
                             setBottomInsetScrimEnabled::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                DrawerArrowDrawable(extensibilityContainer, starbucksContext)
+                                createPaymentHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1115,7 +1115,7 @@ public class ExtensibilityCreator {
                             setOnItemSelectedListener::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setChecked(extensibilityContainer, starbucksContext)
+                                createPaymentSelection(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1130,7 +1130,7 @@ public class ExtensibilityCreator {
                             setSelectedItemId::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                ActionMenuItemView(extensibilityContainer, starbucksContext)
+                                createPaymentSelectionId(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1145,7 +1145,7 @@ public class ExtensibilityCreator {
                             setOnItemReselectedListener::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                DrawableWrapperCompat(extensibilityContainer, starbucksContext)
+                                createParkingPaymentCards(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1160,7 +1160,7 @@ public class ExtensibilityCreator {
                             setDividerInsetEnd::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setItemInvoker(extensibilityContainer, starbucksContext)
+                                createEndPayment(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1175,7 +1175,7 @@ public class ExtensibilityCreator {
                             setDividerInsetStart::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setPadding(extensibilityContainer, starbucksContext)
+                                createStartPayment(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1190,7 +1190,7 @@ public class ExtensibilityCreator {
                             setItemHorizontalPadding::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setIcon(extensibilityContainer, starbucksContext)
+                                createPaddingPayment(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1205,7 +1205,7 @@ public class ExtensibilityCreator {
                             setCheckedItem::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setExpandedFormat(extensibilityContainer, starbucksContext)
+                                createCheckedPayment(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1220,7 +1220,7 @@ public class ExtensibilityCreator {
                             setForceCompatClippingEnabled::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setPopupCallback(extensibilityContainer, starbucksContext)
+                                createClippingPayment(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1235,7 +1235,7 @@ public class ExtensibilityCreator {
                             setItemMaxLines::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setForceShowIcon(extensibilityContainer, starbucksContext)
+                                createMaxLinesPayment(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1250,7 +1250,7 @@ public class ExtensibilityCreator {
                             setItemTextAppearance::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                ExpandedMenuView(extensibilityContainer, starbucksContext)
+                                createAppearanceParking(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1268,7 +1268,7 @@ public class ExtensibilityCreator {
                                 setOverScrollMode::class,
                                 null,
                                 { extensibilityContainer, starbucksContext ->
-                                    setShortcut(extensibilityContainer, starbucksContext)
+                                    createShortcut(extensibilityContainer, starbucksContext)
                                 },
                                 PrimaryStarbucksCardView.Factory,
                                 emptyList()
@@ -1288,7 +1288,7 @@ public class ExtensibilityCreator {
                                 setNavigationItemSelectedListener::class,
                                 null,
                                 { extensibilityContainer, starbucksContext ->
-                                    ListMenuItemView(extensibilityContainer, starbucksContext)
+                                    createNavigation(extensibilityContainer, starbucksContext)
                                 },
                                 PrimaryStarbucksCardView.Factory,
                                 emptyList()
@@ -1307,7 +1307,7 @@ public class ExtensibilityCreator {
                             GroupDividerDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setGroupDividerEnabled(extensibilityContainer, starbucksContext)
+                                createAddressViewModel(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1322,7 +1322,7 @@ public class ExtensibilityCreator {
                             VisibilityDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setVisibility(extensibilityContainer, starbucksContext)
+                                createCardListViewModel(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1337,7 +1337,7 @@ public class ExtensibilityCreator {
                             ActionBarViewDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                AbsActionBarView(extensibilityContainer, starbucksContext)
+                                createDeliveryDetailsViewModel(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1352,7 +1352,7 @@ public class ExtensibilityCreator {
                             ContentHeightDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setContentHeight(extensibilityContainer, starbucksContext)
+                                createStateHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1367,7 +1367,7 @@ public class ExtensibilityCreator {
                             CollapsibleActionViewDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                MenuItemWrapperICSCollapsibleActionViewWrapper(extensibilityContainer, starbucksContext)
+                                createPlaceDetailsViewModel(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1382,7 +1382,7 @@ public class ExtensibilityCreator {
                             SplitBackgroundDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setSplitBackground(extensibilityContainer, starbucksContext)
+                                createCardEntryStateHolder(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1397,7 +1397,7 @@ public class ExtensibilityCreator {
                             ActionBarBackgroundDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                ActionBarBackgroundDrawable(extensibilityContainer, starbucksContext)
+                                createItemAdapter(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1412,7 +1412,7 @@ public class ExtensibilityCreator {
                             StackedBackgroundDependency::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setStackedBackground(extensibilityContainer, starbucksContext)
+                                createSessionState(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1427,7 +1427,7 @@ public class ExtensibilityCreator {
                             beforeTextChanged::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                ActionBarContainer(extensibilityContainer, starbucksContext)
+                                createPlaceDetails(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1442,7 +1442,7 @@ public class ExtensibilityCreator {
                             setTrackStopIndicatorSize::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                ActionBarContextView(extensibilityContainer, starbucksContext)
+                                createTrackStopIndicatorSize(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1457,7 +1457,7 @@ public class ExtensibilityCreator {
                             RippleDrawableCompat::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setTabContainer(extensibilityContainer, starbucksContext)
+                                createRippleDrawableCompat(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1472,7 +1472,7 @@ public class ExtensibilityCreator {
                             setCenterView::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setTransitioning(extensibilityContainer, starbucksContext)
+                                createCenterView(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1487,7 +1487,7 @@ public class ExtensibilityCreator {
                             setDefaultScrollFlagsEnabled::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setSubtitle(extensibilityContainer, starbucksContext)
+                                createDefaultScrollFlags(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1502,7 +1502,7 @@ public class ExtensibilityCreator {
                             SearchBarScrollingViewBehavior::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setCustomView(extensibilityContainer, starbucksContext)
+                                createSearchBarBehavior(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1517,7 +1517,7 @@ public class ExtensibilityCreator {
                             setSearchPrefixText::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                setActionBarVisibilityCallback(extensibilityContainer, starbucksContext)
+                                createSearchPrefix(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1536,7 +1536,7 @@ public class ExtensibilityCreator {
                             setMenuItemsAnimated::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
-                                ActionBarOverlayLayout(extensibilityContainer, starbucksContext)
+                                createMenuItemsAnimated(extensibilityContainer, starbucksContext)
                             },
                             PrimaryStarbucksCardView.Factory,
                             emptyList()
@@ -1553,11 +1553,11 @@ public class ExtensibilityCreator {
      * qualifier. Any qualified Realm bindings are separate entries from this one.
      */
     private fun createRealm(
-        realmFactory: RealmFactory,
+        realmFactory: RealmProvider3,
         companion: MenuSizeEntityCompanion,
         client: StarbucksBasicHttpClient,
     ): Realm {
-        return realmFactory.open(companion.resolve(PriceLevel::class, null, null))
+        return realmFactory.realm(companion.resolve(PriceLevel::class, null, null))
     }
 
     private fun createCartRepository(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): CartRepositoryImpl {
@@ -1775,7 +1775,7 @@ public class ExtensibilityCreator {
          * A dependency is resolved only when its factory runs. If the locator cannot supply one of
          * these six, no DrawerToggleDelegate is built.
          */
-        private fun createDrawerToggleDelegate(locator: ServiceLocator, client: HttpClientConfig): DrawerToggleDelegate {
+        private fun createDrawerToggleDelegate(locator: MenuSizeEntityCompanion, client: HttpClientConfig): DrawerToggleDelegate {
             // The non-null cast throws if resolve returns null or an object of another type. The
             // failure surfaces here, not later inside the built object.
             val dep1 = locator.resolve(ContextHolderOne::class, null, null) as ContextHolderOne
@@ -1789,12 +1789,12 @@ public class ExtensibilityCreator {
             return DrawerToggleDelegate(dep1, dep2, dep3, dep4, dep5, dep6)
         }
 
-        private fun createContextHolderOne(locator: ServiceLocator, client: HttpClientConfig): ContextHolderOne {
+        private fun createContextHolderOne(locator: MenuSizeEntityCompanion, client: HttpClientConfig): ContextHolderOne {
             val dep1 = locator.resolve(Context::class, null, null) as Context
             return ContextHolderOne(dep1)
         }
 
-        private fun createContextHolderTwo(locator: ServiceLocator, client: HttpClientConfig): ContextHolderTwo {
+        private fun createContextHolderTwo(locator: MenuSizeEntityCompanion, client: HttpClientConfig): ContextHolderTwo {
             val dep1 = locator.resolve(Context::class, null, null) as Context
             return ContextHolderTwo(dep1)
         }
@@ -1802,7 +1802,7 @@ public class ExtensibilityCreator {
         /**
          * Despite the factory's name, this returns a PriceLevel built from DisplayVersionInfo.
          */
-        private fun createPriceLevelHolder(locator: ServiceLocator, client: HttpClientConfig): PriceLevel {
+        private fun createPriceLevelHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): PriceLevel {
             val dep1 = locator.resolve(DisplayVersionInfo::class, null, null) as DisplayVersionInfo
             return PriceLevel(dep1)
         }
@@ -1812,7 +1812,7 @@ public class ExtensibilityCreator {
          * from whatever the locator holds for that class, which may be createNavigationBarItemView
          * below.
          */
-        private fun createScrimBundle(locator: ServiceLocator, client: HttpClientConfig): ScrimBundle {
+        private fun createScrimBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): ScrimBundle {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep2 = locator.resolve(ValetParking::class, null, null) as ValetParking
             // If the locator builds NavigationBarItemView on demand, its own PaymentOptionsBuilder
@@ -1822,7 +1822,7 @@ public class ExtensibilityCreator {
             return ScrimBundle(dep1, dep2, dep3, dep4)
         }
 
-        private fun createBottomInsetBundle(locator: ServiceLocator, client: HttpClientConfig): BottomInsetBundle {
+        private fun createBottomInsetBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): BottomInsetBundle {
             // BottomInsetBundle takes ValetParking before PaymentOptionsBuilder. LeftInsetBundle,
             // NavigationBarItemView and RippleColorBundle take the reverse order, so check each
             // constructor rather than copying one factory to another.
@@ -1831,18 +1831,18 @@ public class ExtensibilityCreator {
             return BottomInsetBundle(dep1, dep2)
         }
 
-        private fun createLeftInsetBundle(locator: ServiceLocator, client: HttpClientConfig): LeftInsetBundle {
+        private fun createLeftInsetBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): LeftInsetBundle {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep2 = locator.resolve(ValetParking::class, null, null) as ValetParking
             return LeftInsetBundle(dep1, dep2)
         }
 
-        private fun createIndicatorDrawableHolder(locator: ServiceLocator, client: HttpClientConfig): IndicatorDrawableHolder {
+        private fun createIndicatorDrawableHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): IndicatorDrawableHolder {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             return IndicatorDrawableHolder(dep1)
         }
 
-        private fun createNavigationBarItemView(locator: ServiceLocator, client: HttpClientConfig): NavigationBarItemView {
+        private fun createNavigationBarItemView(locator: MenuSizeEntityCompanion, client: HttpClientConfig): NavigationBarItemView {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep2 = locator.resolve(ValetParking::class, null, null) as ValetParking
             return NavigationBarItemView(dep1, dep2)
@@ -1852,22 +1852,22 @@ public class ExtensibilityCreator {
          * TouchListenerHolder has no dependencies, so this factory never touches the locator and
          * cannot fail on a lookup.
          */
-        private fun createTouchListenerHolder(locator: ServiceLocator, client: HttpClientConfig): TouchListenerHolder {
+        private fun createTouchListenerHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): TouchListenerHolder {
             return TouchListenerHolder()
         }
 
-        private fun createVisibilityAwareImageButton(locator: ServiceLocator, client: HttpClientConfig): VisibilityAwareImageButton {
+        private fun createVisibilityAwareImageButton(locator: MenuSizeEntityCompanion, client: HttpClientConfig): VisibilityAwareImageButton {
             val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
             return VisibilityAwareImageButton(dep1)
         }
 
-        private fun createIndicatorHeightBundle(locator: ServiceLocator, client: HttpClientConfig): IndicatorHeightBundle {
+        private fun createIndicatorHeightBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): IndicatorHeightBundle {
             val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
             val dep2 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             return IndicatorHeightBundle(dep1, dep2)
         }
 
-        private fun createIndicatorLabelPaddingHolder(locator: ServiceLocator, client: HttpClientConfig): IndicatorLabelPaddingHolder {
+        private fun createIndicatorLabelPaddingHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): IndicatorLabelPaddingHolder {
             val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
             return IndicatorLabelPaddingHolder(dep1)
         }
@@ -1876,38 +1876,38 @@ public class ExtensibilityCreator {
          * This is the only factory here that needs UserDataHolder. A locator without it fails only
          * when IndicatorResizeableBundle is requested.
          */
-        private fun createIndicatorResizeableBundle(locator: ServiceLocator, client: HttpClientConfig): IndicatorResizeableBundle {
+        private fun createIndicatorResizeableBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): IndicatorResizeableBundle {
             val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
             val dep2 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep3 = locator.resolve(UserDataHolder::class, null, null) as UserDataHolder
             return IndicatorResizeableBundle(dep1, dep2, dep3)
         }
 
-        private fun createItemPaddingTopHolder(locator: ServiceLocator, client: HttpClientConfig): ItemPaddingTopHolder {
+        private fun createItemPaddingTopHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): ItemPaddingTopHolder {
             val dep1 = locator.resolve(CoffeeService::class, null, null) as CoffeeService
             return ItemPaddingTopHolder(dep1)
         }
 
-        private fun createIconTintListHolder(locator: ServiceLocator, client: HttpClientConfig): IconTintListHolder {
+        private fun createIconTintListHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): IconTintListHolder {
             return IconTintListHolder()
         }
 
-        private fun createIndicatorWidthHolder(locator: ServiceLocator, client: HttpClientConfig): IndicatorWidthHolder {
+        private fun createIndicatorWidthHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): IndicatorWidthHolder {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             return IndicatorWidthHolder(dep1)
         }
 
-        private fun createItemPaddingBottomHolder(locator: ServiceLocator, client: HttpClientConfig): ItemPaddingBottomHolder {
+        private fun createItemPaddingBottomHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): ItemPaddingBottomHolder {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             return ItemPaddingBottomHolder(dep1)
         }
 
-        private fun createItemBackgroundHolder(locator: ServiceLocator, client: HttpClientConfig): ItemBackgroundHolder {
+        private fun createItemBackgroundHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): ItemBackgroundHolder {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             return ItemBackgroundHolder(dep1)
         }
 
-        private fun createActiveTextAppearanceHolder(locator: ServiceLocator, client: HttpClientConfig): ActiveTextAppearanceHolder {
+        private fun createActiveTextAppearanceHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): ActiveTextAppearanceHolder {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             return ActiveTextAppearanceHolder(dep1)
         }
@@ -1916,13 +1916,13 @@ public class ExtensibilityCreator {
          * ItemPositionBundle depends on IconSizeHolder, which none of the factories shown here
          * build.
          */
-        private fun createItemPositionBundle(locator: ServiceLocator, client: HttpClientConfig): ItemPositionBundle {
+        private fun createItemPositionBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): ItemPositionBundle {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep2 = locator.resolve(IconSizeHolder::class, null, null) as IconSizeHolder
             return ItemPositionBundle(dep1, dep2)
         }
 
-        private fun createShiftingHolder(locator: ServiceLocator, client: HttpClientConfig): ShiftingHolder {
+        private fun createShiftingHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): ShiftingHolder {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             return ShiftingHolder(dep1)
         }
@@ -1931,14 +1931,14 @@ public class ExtensibilityCreator {
          * LabelVisibilityBundle shares EditorialSummaryProvider with DrawerToggleDelegate. Whether
          * both receive the same instance depends on how the locator scopes that class.
          */
-        private fun createLabelVisibilityBundle(locator: ServiceLocator, client: HttpClientConfig): LabelVisibilityBundle {
+        private fun createLabelVisibilityBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): LabelVisibilityBundle {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep2 = locator.resolve(MoneyBuilder::class, null, null) as MoneyBuilder
             val dep3 = locator.resolve(EditorialSummaryProvider::class, null, null) as EditorialSummaryProvider
             return LabelVisibilityBundle(dep1, dep2, dep3)
         }
 
-        private fun createRippleColorBundle(locator: ServiceLocator, client: HttpClientConfig): RippleColorBundle {
+        private fun createRippleColorBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): RippleColorBundle {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep2 = locator.resolve(ValetParking::class, null, null) as ValetParking
             return RippleColorBundle(dep1, dep2)
@@ -1948,13 +1948,13 @@ public class ExtensibilityCreator {
          * CreditCardPolicy is resolved here, while CashOnlyPolicy is resolved by
          * DrawerToggleDelegate. These are two distinct classes with separate locator entries.
          */
-        private fun createInactiveTextAppearanceBundle(locator: ServiceLocator, client: HttpClientConfig): InactiveTextAppearanceBundle {
+        private fun createInactiveTextAppearanceBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): InactiveTextAppearanceBundle {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep2 = locator.resolve(CreditCardPolicy::class, null, null) as CreditCardPolicy
             return InactiveTextAppearanceBundle(dep1, dep2)
         }
 
-        private fun createNavigationBarMenuView(locator: ServiceLocator, client: HttpClientConfig): NavigationBarMenuView {
+        private fun createNavigationBarMenuView(locator: MenuSizeEntityCompanion, client: HttpClientConfig): NavigationBarMenuView {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             return NavigationBarMenuView(dep1)
         }
@@ -1966,19 +1966,19 @@ public class ExtensibilityCreator {
      * createAddressViewModel reads parameters; the rest ignore it and pass null for both trailing
      * resolve arguments.
      */
-    private fun createRoutingDelivery(serviceLocator: ServiceLocator, parameters: InjectionParameters): RoutingDeliveryBundle =
+    private fun createRoutingDelivery(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): RoutingDeliveryBundle =
         RoutingDeliveryBundle(
             routingPreference = serviceLocator.resolve(RoutingPreference::class, null, null),
             delivery = serviceLocator.resolve(Delivery::class, null, null)
         )
 
-    private fun createPaymentEnd(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentEndBundle =
+    private fun createPaymentEnd(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): PaymentEndBundle =
         PaymentEndBundle(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
             subheaderEnd = serviceLocator.resolve(SubheaderEnd::class, null, null)
         )
 
-    private fun createCashOnly(serviceLocator: ServiceLocator, parameters: InjectionParameters): CashOnlyHolder =
+    private fun createCashOnly(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): CashOnlyHolder =
         CashOnlyHolder(
             cashOnly = serviceLocator.resolve(CashOnlyOption::class, null, null)
         )
@@ -1987,23 +1987,23 @@ public class ExtensibilityCreator {
      * This and many later holders resolve only PaymentOptionsBuilder. Whether they share one
      * instance depends on how the locator registers that type, not on anything here.
      */
-    private fun createPaymentOptions(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentOptionsHolder =
+    private fun createPaymentOptions(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): PaymentOptionsHolder =
         PaymentOptionsHolder(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
-    private fun createPaymentBuilder(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentBuilderHolder =
+    private fun createPaymentBuilder(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): PaymentBuilderHolder =
         PaymentBuilderHolder(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
-    private fun createSummarySession(serviceLocator: ServiceLocator, parameters: InjectionParameters): SummarySessionBundle =
+    private fun createSummarySession(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): SummarySessionBundle =
         SummarySessionBundle(
             orderSummary = serviceLocator.resolve(OrderSummary::class, null, null),
             sessionController = serviceLocator.resolve(SessionController::class, null, null)
         )
 
-    private fun createParkingPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): ParkingPaymentBundle =
+    private fun createParkingPayment(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): ParkingPaymentBundle =
         ParkingPaymentBundle(
             valetParking = serviceLocator.resolve(ValetParking::class, null, null),
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
@@ -2015,7 +2015,7 @@ public class ExtensibilityCreator {
      * This is the only factory that resolves the imported MOPApiService type. OrderSummary is also
      * resolved by createSummarySession and createAddressViewModel.
      */
-    private fun createNavigationBar(serviceLocator: ServiceLocator, parameters: InjectionParameters): NavigationBarView =
+    private fun createNavigationBar(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): NavigationBarView =
         NavigationBarView(
             mopApiService = serviceLocator.resolve(MOPApiService::class, null, null),
             orderSummary = serviceLocator.resolve(OrderSummary::class, null, null),
@@ -2026,7 +2026,7 @@ public class ExtensibilityCreator {
      * Kotlin evaluates named arguments in the order they are written. So these six lookups run top
      * to bottom, and all of them finish before the constructor is called.
      */
-    private fun createOrderBundle(serviceLocator: ServiceLocator, parameters: InjectionParameters): OrderBundle =
+    private fun createOrderBundle(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): OrderBundle =
         OrderBundle(
             creditCardOption = serviceLocator.resolve(CreditCardOption::class, null, null),
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
@@ -2036,70 +2036,70 @@ public class ExtensibilityCreator {
             orderItemCustomizer = serviceLocator.resolve(OrderItemCustomizer::class, null, null)
         )
 
-    private fun createParking(serviceLocator: ServiceLocator, parameters: InjectionParameters): ParkingHolder =
+    private fun createParking(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): ParkingHolder =
         ParkingHolder(
             valetParking = serviceLocator.resolve(ValetParking::class, null, null)
         )
 
-    private fun createPaymentParking(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentParkingBundle =
+    private fun createPaymentParking(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): PaymentParkingBundle =
         PaymentParkingBundle(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
             valetParking = serviceLocator.resolve(ValetParking::class, null, null)
         )
 
-    private fun createPaymentHolder(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentHolder =
+    private fun createPaymentHolder(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): PaymentHolder =
         PaymentHolder(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
-    private fun createPaymentSelection(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentSelection =
+    private fun createPaymentSelection(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): PaymentSelection =
         PaymentSelection(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
-    private fun createPaymentSelectionId(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaymentSelectionId =
+    private fun createPaymentSelectionId(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): PaymentSelectionId =
         PaymentSelectionId(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
-    private fun createParkingPaymentCards(serviceLocator: ServiceLocator, parameters: InjectionParameters): ParkingPaymentCards =
+    private fun createParkingPaymentCards(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): ParkingPaymentCards =
         ParkingPaymentCards(
             valetParking = serviceLocator.resolve(ValetParking::class, null, null),
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
             debitCardOption = serviceLocator.resolve(DebitCardOption::class, null, null)
         )
 
-    private fun createEndPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): EndPaymentHolder =
+    private fun createEndPayment(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): EndPaymentHolder =
         EndPaymentHolder(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
-    private fun createStartPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): StartPaymentHolder =
+    private fun createStartPayment(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): StartPaymentHolder =
         StartPaymentHolder(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
-    private fun createPaddingPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): PaddingPaymentHolder =
+    private fun createPaddingPayment(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): PaddingPaymentHolder =
         PaddingPaymentHolder(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
-    private fun createCheckedPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): CheckedPaymentHolder =
+    private fun createCheckedPayment(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): CheckedPaymentHolder =
         CheckedPaymentHolder(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
-    private fun createClippingPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): ClippingPaymentHolder =
+    private fun createClippingPayment(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): ClippingPaymentHolder =
         ClippingPaymentHolder(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
-    private fun createMaxLinesPayment(serviceLocator: ServiceLocator, parameters: InjectionParameters): MaxLinesPaymentHolder =
+    private fun createMaxLinesPayment(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): MaxLinesPaymentHolder =
         MaxLinesPaymentHolder(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
-    private fun createAppearanceParking(serviceLocator: ServiceLocator, parameters: InjectionParameters): AppearanceParkingHolder =
+    private fun createAppearanceParking(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): AppearanceParkingHolder =
         AppearanceParkingHolder(
             valetParking = serviceLocator.resolve(ValetParking::class, null, null)
         )
@@ -2108,23 +2108,23 @@ public class ExtensibilityCreator {
      * This builds a new instance on every call without using the locator or the parameters, so it
      * works whatever the locator has registered.
      */
-    private fun createShortcut(serviceLocator: ServiceLocator, parameters: InjectionParameters): ShortcutHolder =
+    private fun createShortcut(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): ShortcutHolder =
         ShortcutHolder()
 
     /**
      * Like createShortcut, this returns a new instance each time and resolves nothing.
      */
-    private fun createNavigation(serviceLocator: ServiceLocator, parameters: InjectionParameters): NavigationHolder =
+    private fun createNavigation(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): NavigationHolder =
         NavigationHolder()
 
     /**
      * Callers must supply a String as the first injection parameter. A null, or a value of another
      * type, makes the as String cast throw before any dependency is resolved.
      */
-    private fun createAddressViewModel(serviceLocator: ServiceLocator, parameters: InjectionParameters): AddressViewModel2 =
+    private fun createAddressViewModel(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): AddressViewModel2 =
         AddressViewModel2(
             // first injection parameter
-            applicationContext = parameters.parameterAt(0, String::class) as String,
+            applicationContext = parameters.elementAt(0, String::class) as String,
             addressFieldMapper = serviceLocator.resolve(AddressFieldMapper::class, null, null),
             parkingOptions = serviceLocator.resolve(ParkingOptions::class, null, null),
             orderSummary = serviceLocator.resolve(OrderSummary::class, null, null)
@@ -2134,7 +2134,7 @@ public class ExtensibilityCreator {
      * This reads no injection parameter, so unlike createAddressViewModel it can be created with
      * any parameters, including none.
      */
-    private fun createCardListViewModel(serviceLocator: ServiceLocator, parameters: InjectionParameters): CardListViewModel =
+    private fun createCardListViewModel(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): CardListViewModel =
         CardListViewModel(
             parkingOptions = serviceLocator.resolve(ParkingOptions::class, null, null),
             itemListFlowProvider = serviceLocator.resolve(ItemListFlowProvider::class, null, null)
@@ -2245,13 +2245,12 @@ public class ExtensibilityCreator {
         )
     }
 
-    // The argument is not used; the client comes from provideApiClient().
+    // The argument is not used; the client comes from read().
     @JvmStatic
     fun createApiClient(scope: ApiClientScope): StarbucksApiClient {
         // What comes back, and whether it is a new object on each call, is decided by
-        // provideApiClient().
-        return provideApiClient()
-    }
+        // read().
+        return read()
     }
 
 /**
@@ -2263,8 +2262,8 @@ public class ExtensibilityCreator {
      * (resolver, args) shape as every other factory here. Each call builds a new instance.
      */
     private fun createDeliveryDetailsViewModel(
-        resolver: Resolver,
-        args: ArgSource
+        resolver: MenuSizeEntityCompanion,
+        args: StarbucksBasicHttpClient
     ): DeliveryDetailsViewModel {
         return DeliveryDetailsViewModel()
     }
@@ -2273,8 +2272,8 @@ public class ExtensibilityCreator {
      * Like the factory above, it ignores both parameters and builds a new instance on every call.
      */
     private fun createStateHolder(
-        resolver: Resolver,
-        args: ArgSource
+        resolver: MenuSizeEntityCompanion,
+        args: StarbucksBasicHttpClient
     ): StateHolder {
         return StateHolder()
     }
@@ -2284,8 +2283,8 @@ public class ExtensibilityCreator {
      * type, the cast throws.
      */
     private fun createPlaceDetailsViewModel(
-        resolver: Resolver,
-        args: ArgSource
+        resolver: MenuSizeEntityCompanion,
+        args: StarbucksBasicHttpClient
     ): PlaceDetailsViewModel {
         return PlaceDetailsViewModel(
             resolver.resolve(
@@ -2302,15 +2301,15 @@ public class ExtensibilityCreator {
      * constructor arguments in all.
      */
     private fun createCardEntryStateHolder(
-        resolver: Resolver,
-        args: ArgSource
+        resolver: MenuSizeEntityCompanion,
+        args: StarbucksBasicHttpClient
     ): CardEntryStateHolder {
         // Kotlin evaluates these arguments top to bottom, so the first lookup or cast that fails
         // stops creation before any later type is requested. Because the arguments are positional,
         // this list must stay in the constructor's parameter order.
         return CardEntryStateHolder(
-            args.argAt(0, TipRecord::class) as TipRecord,
-            args.argAt(
+            args.elementAt(0, TipRecord::class) as TipRecord,
+            args.elementAt(
                 1,
                 ScrollPosition::class
             ) as ScrollPosition,
@@ -2392,8 +2391,8 @@ public class ExtensibilityCreator {
      * RouteModifiersBuilder are also requested by other factories in this class.
      */
     private fun createItemAdapter(
-        resolver: Resolver,
-        args: ArgSource
+        resolver: MenuSizeEntityCompanion,
+        args: StarbucksBasicHttpClient
     ): ItemAdapter {
         return ItemAdapter(
             resolver.resolve(
@@ -2419,8 +2418,8 @@ public class ExtensibilityCreator {
      * order of the resolve calls must match the constructor's parameter order.
      */
     private fun createSessionState(
-        resolver: Resolver,
-        args: ArgSource
+        resolver: MenuSizeEntityCompanion,
+        args: StarbucksBasicHttpClient
     ): SessionState2 {
         // SavedStateHandle is resolved like any other type, so it must be available from the
         // resolver when this runs. Nothing here derives it from the positional arguments.
@@ -2518,8 +2517,8 @@ public class ExtensibilityCreator {
      * constructor parameter means adding a resolve call at the same position.
      */
     private fun createPlaceDetails(
-        resolver: Resolver,
-        args: ArgSource
+        resolver: MenuSizeEntityCompanion,
+        args: StarbucksBasicHttpClient
     ): PlaceDetails {
         return PlaceDetails(
             resolver.resolve(
@@ -2620,13 +2619,13 @@ public class ExtensibilityCreator {
      * The remaining four dependencies come from the resolver.
      */
     private fun createTrackStopIndicatorSize(
-        resolver: Resolver,
-        args: ArgSource
+        resolver: MenuSizeEntityCompanion,
+        args: StarbucksBasicHttpClient
     ): TrackStopIndicatorSize {
         // The Reader comes first because it is taken from args, not from the resolver. Swapping it
         // with a resolved argument would break the constructor call.
         return TrackStopIndicatorSize(
-            args.argAt(
+            args.elementAt(
                 0,
                 InnerMenuListFragment.Companion.Reader::class
             ) as InnerMenuListFragment.Companion.Reader,
@@ -2658,8 +2657,8 @@ public class ExtensibilityCreator {
      * StoreSelectionRepository are also requested by other factories in this class.
      */
     private fun createRippleDrawableCompat(
-        resolver: Resolver,
-        args: ArgSource
+        resolver: MenuSizeEntityCompanion,
+        args: StarbucksBasicHttpClient
     ): RippleDrawableCompat {
         return RippleDrawableCompat(
             resolver.resolve(
@@ -2683,5 +2682,6 @@ public class ExtensibilityCreator {
                 null
             ) as TopLevelMenuMapper,
         )
+    }
     }
 }
