@@ -5,11 +5,13 @@ import com.jaldara.emea.order.data.MOPApiService
 import com.jaldara.emea.order.data.MOPApiServiceImpl
 import com.jaldara.emea.order.data.OrderDao
 import com.jaldara.emea.order.data.OrderDaoImpl
-import com.jaldara.emea.order.data.OrderRepositoryImpl
+import com.jaldara.emea.order.OrderRepositoryImpl
 import com.jaldara.emea.order.data.RedemptionLocalDataSource
 import com.jaldara.emea.order.data.RedemptionLocalDataSourceImpl
 import com.jaldara.emea.order.data.RedemptionRepositoryImpl
 import io.realm.kotlin.Realm
+import app.DispatcherProvider
+import common.TelemetryClient
 import android.content.Context
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
@@ -66,7 +68,7 @@ public class ExtensibilityCreator {
                 // and factory definitions in AutoReloadBottomSheetFragment. When changing
                 // PrimaryStarbucksCardView.Singleton to Factory or back, change the wrapper and
                 // the also block with it. The null third argument means no qualifier; only the
-                // Realm and OrderReceiptActivityContract entries pass a MenuBeanEntityCompanion.
+                // Realm and OrderReceiptContract entries pass a MenuBeanEntityCompanion.
                 // The outer call makes CartRepositoryImpl also reachable as setValetParking, and
                 // getAnalyticsId's result is what that second class is attached to.
                 ProductNodeEntityParser.RemoteActionCompatParcelizer(
@@ -166,7 +168,7 @@ public class ExtensibilityCreator {
                     RedemptionLocalDataSource::class
                 )
                 // RedemptionRepositoryImpl is singleton kind, produced by onStop with the
-                // container and context, and also exposed as getAcceptsDebitCards through the
+                // container and context, and also exposed as DebitCardStore through the
                 // outer call.
                 ProductNodeEntityParser.RemoteActionCompatParcelizer(
                     getAnalyticsId(
@@ -196,9 +198,9 @@ public class ExtensibilityCreator {
                             }
                         }
                     ),
-                    getAcceptsDebitCards::class
+                    DebitCardStore::class
                 )
-                // OrderReceiptActivityContract is the second qualified definition. Its
+                // OrderReceiptContract is the second qualified definition. Its
                 // MenuBeanEntityCompanion string differs from the Realm one, so a lookup must name
                 // this exact string. It is factory kind and also reachable as
                 // removeOnMultiWindowModeChangedListener.
@@ -208,7 +210,7 @@ public class ExtensibilityCreator {
                         AutoReloadBottomSheetFragment(
                             CardActivity(
                                 MenuProductItemEntityCompanion.read(),
-                                OrderReceiptActivityContract::class,
+                                OrderReceiptContract::class,
                                 MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.OrderReceiptActivityContractQualifier"),
                                 { extensibilityContainer, starbucksContext ->
                                     createRedemptionMapper(extensibilityContainer, starbucksContext)
@@ -1304,7 +1306,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            GroupDividerDependency::class,
+                            DeliveryAddressViewModel::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createAddressViewModel(extensibilityContainer, starbucksContext)
@@ -1597,7 +1599,7 @@ public class ExtensibilityCreator {
         companion: MenuSizeEntityCompanion,
         client: StarbucksBasicHttpClient,
     ): RedemptionLocalDataSourceImpl {
-        val storage: RedemptionStorage = companion.resolve(RedemptionStorage::class, null, null)
+        val storage: SessionRepository = companion.resolve(SessionRepository::class, null, null)
         return RedemptionLocalDataSourceImpl(storage)
     }
 
@@ -1609,15 +1611,15 @@ public class ExtensibilityCreator {
         return RedemptionRepositoryImpl(source)
     }
 
-    private fun createRedemptionMapper(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): RedemptionMapper {
-        return RedemptionMapper()
+    private fun createRedemptionMapper(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): OrderReceiptContract {
+        return OrderReceiptContract()
     }
 
     private fun createMopApiService(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): MOPApiServiceImpl {
         // The qualifier is matched by this exact string. It must stay identical to the name used
-        // where the qualified ApiHttpClient is bound, or this lookup asks for a different binding.
+        // where the qualified ApiService is bound, or this lookup asks for a different binding.
         val qualifier = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")
-        val httpClient: ApiHttpClient = companion.resolve(ApiHttpClient::class, qualifier, null)
+        val httpClient: ApiService = companion.resolve(ApiService::class, qualifier, null)
         return MOPApiServiceImpl(httpClient)
     }
 
@@ -1627,9 +1629,9 @@ public class ExtensibilityCreator {
         // binding exactly.
         val qualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmOrder")
         val realm: Realm = companion.resolve(Realm::class, qualifier, null)
-        val entityMapper: OrderEntityMapper = companion.resolve(OrderEntityMapper::class, null, null)
-        val itemMapper: OrderItemEntityMapper = companion.resolve(OrderItemEntityMapper::class, null, null)
-        val productMapper: ProductEntityMapper = companion.resolve(ProductEntityMapper::class, null, null)
+        val entityMapper: MenuDataSource = companion.resolve(MenuDataSource::class, null, null)
+        val itemMapper: TelemetryClient = companion.resolve(TelemetryClient::class, null, null)
+        val productMapper: DispatcherProvider = companion.resolve(DispatcherProvider::class, null, null)
         // The three entity mappers are passed in this positional order, matching the OrderDaoImpl
         // constructor.
         return OrderDaoImpl(realm, entityMapper, itemMapper, productMapper)
@@ -1814,26 +1816,26 @@ public class ExtensibilityCreator {
          */
         private fun createScrimBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): ScrimBundle {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
-            val dep2 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            val dep2 = locator.resolve(setValetParking::class, null, null) as setValetParking
             // If the locator builds NavigationBarItemView on demand, its own PaymentOptionsBuilder
-            // and ValetParking lookups also run during this call.
+            // and setValetParking lookups also run during this call.
             val dep3 = locator.resolve(NavigationBarItemView::class, null, null) as NavigationBarItemView
             val dep4 = locator.resolve(ReselectedListenerHolder::class, null, null) as ReselectedListenerHolder
             return ScrimBundle(dep1, dep2, dep3, dep4)
         }
 
         private fun createBottomInsetBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): BottomInsetBundle {
-            // BottomInsetBundle takes ValetParking before PaymentOptionsBuilder. LeftInsetBundle,
+            // BottomInsetBundle takes setValetParking before PaymentOptionsBuilder. LeftInsetBundle,
             // NavigationBarItemView and RippleColorBundle take the reverse order, so check each
             // constructor rather than copying one factory to another.
-            val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            val dep1 = locator.resolve(setValetParking::class, null, null) as setValetParking
             val dep2 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             return BottomInsetBundle(dep1, dep2)
         }
 
         private fun createLeftInsetBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): LeftInsetBundle {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
-            val dep2 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            val dep2 = locator.resolve(setValetParking::class, null, null) as setValetParking
             return LeftInsetBundle(dep1, dep2)
         }
 
@@ -1844,7 +1846,7 @@ public class ExtensibilityCreator {
 
         private fun createNavigationBarItemView(locator: MenuSizeEntityCompanion, client: HttpClientConfig): NavigationBarItemView {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
-            val dep2 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            val dep2 = locator.resolve(setValetParking::class, null, null) as setValetParking
             return NavigationBarItemView(dep1, dep2)
         }
 
@@ -1857,18 +1859,18 @@ public class ExtensibilityCreator {
         }
 
         private fun createVisibilityAwareImageButton(locator: MenuSizeEntityCompanion, client: HttpClientConfig): VisibilityAwareImageButton {
-            val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            val dep1 = locator.resolve(setValetParking::class, null, null) as setValetParking
             return VisibilityAwareImageButton(dep1)
         }
 
         private fun createIndicatorHeightBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): IndicatorHeightBundle {
-            val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            val dep1 = locator.resolve(setValetParking::class, null, null) as setValetParking
             val dep2 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             return IndicatorHeightBundle(dep1, dep2)
         }
 
         private fun createIndicatorLabelPaddingHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): IndicatorLabelPaddingHolder {
-            val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            val dep1 = locator.resolve(setValetParking::class, null, null) as setValetParking
             return IndicatorLabelPaddingHolder(dep1)
         }
 
@@ -1877,7 +1879,7 @@ public class ExtensibilityCreator {
          * when IndicatorResizeableBundle is requested.
          */
         private fun createIndicatorResizeableBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): IndicatorResizeableBundle {
-            val dep1 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            val dep1 = locator.resolve(setValetParking::class, null, null) as setValetParking
             val dep2 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep3 = locator.resolve(UserDataHolder::class, null, null) as UserDataHolder
             return IndicatorResizeableBundle(dep1, dep2, dep3)
@@ -1940,7 +1942,7 @@ public class ExtensibilityCreator {
 
         private fun createRippleColorBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): RippleColorBundle {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
-            val dep2 = locator.resolve(ValetParking::class, null, null) as ValetParking
+            val dep2 = locator.resolve(setValetParking::class, null, null) as setValetParking
             return RippleColorBundle(dep1, dep2)
         }
 
@@ -2005,7 +2007,7 @@ public class ExtensibilityCreator {
 
     private fun createParkingPayment(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): ParkingPaymentBundle =
         ParkingPaymentBundle(
-            valetParking = serviceLocator.resolve(ValetParking::class, null, null),
+            valetParking = serviceLocator.resolve(setValetParking::class, null, null),
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
             creditCardOption = serviceLocator.resolve(CreditCardOption::class, null, null),
             foregroundOption = serviceLocator.resolve(ForegroundOption::class, null, null)
@@ -2030,7 +2032,7 @@ public class ExtensibilityCreator {
         OrderBundle(
             creditCardOption = serviceLocator.resolve(CreditCardOption::class, null, null),
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
-            valetParking = serviceLocator.resolve(ValetParking::class, null, null),
+            valetParking = serviceLocator.resolve(setValetParking::class, null, null),
             coffeeOption = serviceLocator.resolve(CoffeeOption::class, null, null),
             routingPreference = serviceLocator.resolve(RoutingPreference::class, null, null),
             orderItemCustomizer = serviceLocator.resolve(OrderItemCustomizer::class, null, null)
@@ -2038,13 +2040,13 @@ public class ExtensibilityCreator {
 
     private fun createParking(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): ParkingHolder =
         ParkingHolder(
-            valetParking = serviceLocator.resolve(ValetParking::class, null, null)
+            valetParking = serviceLocator.resolve(setValetParking::class, null, null)
         )
 
     private fun createPaymentParking(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): PaymentParkingBundle =
         PaymentParkingBundle(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
-            valetParking = serviceLocator.resolve(ValetParking::class, null, null)
+            valetParking = serviceLocator.resolve(setValetParking::class, null, null)
         )
 
     private fun createPaymentHolder(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): PaymentHolder =
@@ -2064,7 +2066,7 @@ public class ExtensibilityCreator {
 
     private fun createParkingPaymentCards(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): ParkingPaymentCards =
         ParkingPaymentCards(
-            valetParking = serviceLocator.resolve(ValetParking::class, null, null),
+            valetParking = serviceLocator.resolve(setValetParking::class, null, null),
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
             debitCardOption = serviceLocator.resolve(DebitCardOption::class, null, null)
         )
@@ -2101,7 +2103,7 @@ public class ExtensibilityCreator {
 
     private fun createAppearanceParking(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): AppearanceParkingHolder =
         AppearanceParkingHolder(
-            valetParking = serviceLocator.resolve(ValetParking::class, null, null)
+            valetParking = serviceLocator.resolve(setValetParking::class, null, null)
         )
 
     /**
@@ -2121,13 +2123,13 @@ public class ExtensibilityCreator {
      * Callers must supply a String as the first injection parameter. A null, or a value of another
      * type, makes the as String cast throw before any dependency is resolved.
      */
-    private fun createAddressViewModel(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): AddressViewModel2 =
-        AddressViewModel2(
+    private fun createAddressViewModel(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): DeliveryAddressViewModel =
+        DeliveryAddressViewModel(
             // first injection parameter
-            applicationContext = parameters.elementAt(0, String::class) as String,
+            addressKey = parameters.elementAt(0, String::class) as String,
             addressFieldMapper = serviceLocator.resolve(AddressFieldMapper::class, null, null),
-            parkingOptions = serviceLocator.resolve(ParkingOptions::class, null, null),
-            orderSummary = serviceLocator.resolve(OrderSummary::class, null, null)
+            addressService = serviceLocator.resolve(AddressService::class, null, null),
+            formatter = serviceLocator.resolve(AddressFormatter::class, null, null)
         )
 
     /**
@@ -2165,7 +2167,7 @@ public class ExtensibilityCreator {
             resolver.resolve(PrimaryTypeDisplayNameLanguageCode::class, null, null) as PrimaryTypeDisplayNameLanguageCode,
             resolver.resolve(CheckedItem::class, null, null) as CheckedItem,
             resolver.resolve(DividerInsetStart::class, null, null) as DividerInsetStart,
-            resolver.resolve(Rating::class, null, null) as Rating,
+            resolver.resolve(setRating::class, null, null) as setRating,
             resolver.resolve(ItemOnTouchListener::class, null, null) as ItemOnTouchListener,
             resolver.resolve(ItemHorizontalPadding::class, null, null) as ItemHorizontalPadding,
             resolver.resolve(IconUrl::class, null, null) as IconUrl,
@@ -2177,7 +2179,7 @@ public class ExtensibilityCreator {
             resolver.resolve(UserData::class, null, null) as UserData,
             resolver.resolve(LocalTime::class, null, null) as LocalTime,
             resolver.resolve(Nanos::class, null, null) as Nanos,
-            resolver.resolve(EditorialSummary::class, null, null) as EditorialSummary,
+            resolver.resolve(setEditorialSummary::class, null, null) as setEditorialSummary,
             resolver.resolve(PrimaryType::class, null, null) as PrimaryType
         )
     }
@@ -2217,7 +2219,7 @@ public class ExtensibilityCreator {
             resolver.resolve(PrimaryTypeDisplayName::class, null, null) as PrimaryTypeDisplayName,
             resolver.resolve(VisibilityAwareImageButton::class, null, null) as VisibilityAwareImageButton,
             resolver.resolve(StoreSelectionRepository::class, null, null) as StoreSelectionRepository,
-            resolver.resolve(EditorialSummary::class, null, null) as EditorialSummary,
+            resolver.resolve(setEditorialSummary::class, null, null) as setEditorialSummary,
             resolver.resolve(LocalTime::class, null, null) as LocalTime,
             resolver.resolve(Nanos::class, null, null) as Nanos
         )
@@ -2237,9 +2239,9 @@ public class ExtensibilityCreator {
 
     @JvmStatic
     private fun createCenterView(resolver: MenuSizeEntityCompanion, formatter: StarbucksBasicHttpClient): CenterView {
-        // Only three lookups, so a failure here can only come from Rating, Shifting or Nanos.
+        // Only three lookups, so a failure here can only come from setRating, Shifting or Nanos.
         return CenterView(
-            resolver.resolve(Rating::class, null, null) as Rating,
+            resolver.resolve(setRating::class, null, null) as setRating,
             resolver.resolve(Shifting::class, null, null) as Shifting,
             resolver.resolve(Nanos::class, null, null) as Nanos
         )
@@ -2344,10 +2346,10 @@ public class ExtensibilityCreator {
                 null
             ) as Nanos,
             resolver.resolve(
-                OriginalText::class,
+                setOriginalText::class,
                 null,
                 null
-            ) as OriginalText,
+            ) as setOriginalText,
             resolver.resolve(
                 BoundsMapper::class,
                 null,
@@ -2379,10 +2381,10 @@ public class ExtensibilityCreator {
                 null
             ) as ResourceName,
             resolver.resolve(
-                EditorialSummary::class,
+                setEditorialSummary::class,
                 null,
                 null
-            ) as EditorialSummary,
+            ) as setEditorialSummary,
         )
     }
 
@@ -2542,10 +2544,10 @@ public class ExtensibilityCreator {
                 null
             ) as KeysMap,
             resolver.resolve(
-                FormattedAddress::class,
+                getFormattedAddress::class,
                 null,
                 null
-            ) as FormattedAddress,
+            ) as getFormattedAddress,
             resolver.resolve(
                 LayoutInfo::class,
                 null,
@@ -2557,10 +2559,10 @@ public class ExtensibilityCreator {
                 null
             ) as Nanos,
             resolver.resolve(
-                EditorialSummary::class,
+                setEditorialSummary::class,
                 null,
                 null
-            ) as EditorialSummary,
+            ) as setEditorialSummary,
             resolver.resolve(
                 NanosSetting::class,
                 null,
