@@ -1321,7 +1321,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            VisibilityDependency::class,
+                            CardListViewModel::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createCardListViewModel(extensibilityContainer, starbucksContext)
@@ -2138,8 +2138,8 @@ public class ExtensibilityCreator {
      */
     private fun createCardListViewModel(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): CardListViewModel =
         CardListViewModel(
-            parkingOptions = serviceLocator.resolve(ParkingOptions::class, null, null),
-            itemListFlowProvider = serviceLocator.resolve(ItemListFlowProvider::class, null, null)
+            repository = serviceLocator.resolve(FormOptionLoader::class, null, null),
+            itemList = serviceLocator.resolve(FormOptionStore::class, null, null)
         )
 
 // Factory functions that resolve each dependency from the scope and build the holder objects.
