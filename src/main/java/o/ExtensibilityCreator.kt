@@ -1204,7 +1204,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            setCheckedItem::class,
+                            CheckedItem::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createCheckedPayment(extensibilityContainer, starbucksContext)
@@ -1802,10 +1802,10 @@ public class ExtensibilityCreator {
         }
 
         /**
-         * Despite the factory's name, this returns a PriceLevel built from DisplayVersionInfo.
+         * Despite the factory's name, this returns a PriceLevel built from RealmManager.
          */
         private fun createPriceLevelHolder(locator: MenuSizeEntityCompanion, client: HttpClientConfig): PriceLevel {
-            val dep1 = locator.resolve(DisplayVersionInfo::class, null, null) as DisplayVersionInfo
+            val dep1 = locator.resolve(RealmManager::class, null, null) as RealmManager
             return PriceLevel(dep1)
         }
 
@@ -2086,8 +2086,8 @@ public class ExtensibilityCreator {
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
-    private fun createCheckedPayment(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): CheckedPaymentHolder =
-        CheckedPaymentHolder(
+    private fun createCheckedPayment(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): CheckedItem =
+        CheckedItem(
             paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null)
         )
 
