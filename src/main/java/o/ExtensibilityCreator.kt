@@ -12,6 +12,9 @@ import com.jaldara.emea.order.data.RedemptionRepositoryImpl
 import io.realm.kotlin.Realm
 import app.DispatcherProvider
 import common.TelemetryClient
+import app.InnerMenuViewModel
+import app.MenuNavigationViewModel
+import app.SessionState2
 import android.content.Context
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
@@ -1336,7 +1339,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            ActionBarViewDependency::class,
+                            DeliveryDetailsViewModel::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createDeliveryDetailsViewModel(extensibilityContainer, starbucksContext)
@@ -1366,7 +1369,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            CollapsibleActionViewDependency::class,
+                            PlaceDetailsViewModel::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createPlaceDetailsViewModel(extensibilityContainer, starbucksContext)
@@ -1411,7 +1414,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            StackedBackgroundDependency::class,
+                            SessionState2::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createSessionState(extensibilityContainer, starbucksContext)
@@ -1441,7 +1444,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            setTrackStopIndicatorSize::class,
+                            InnerMenuViewModel::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createTrackStopIndicatorSize(extensibilityContainer, starbucksContext)
@@ -1456,7 +1459,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            RippleDrawableCompat::class,
+                            MenuNavigationViewModel::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createRippleDrawableCompat(extensibilityContainer, starbucksContext)
@@ -1516,7 +1519,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            setSearchPrefixText::class,
+                            NearbyStoresSearchViewModel::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createSearchPrefix(extensibilityContainer, starbucksContext)
@@ -2185,18 +2188,18 @@ public class ExtensibilityCreator {
     }
 
     @JvmStatic
-    private fun createSearchPrefix(resolver: MenuSizeEntityCompanion, formatter: StarbucksBasicHttpClient): SearchPrefixText {
-        // StoreSelectionRepository, LocalTime and Nanos are also requested by the other factories
+    private fun createSearchPrefix(resolver: MenuSizeEntityCompanion, formatter: StarbucksBasicHttpClient): NearbyStoresSearchViewModel {
+        // StoreSelectionRepository, LocalTime and ErrorReporter are also requested by the other factories
         // here. Whether they share one instance depends on the resolver, not on this code.
-        return SearchPrefixText(
+        return NearbyStoresSearchViewModel(
             resolver.resolve(ActiveIndicatorLabelPadding::class, null, null) as ActiveIndicatorLabelPadding,
             resolver.resolve(LocalTime::class, null, null) as LocalTime,
             resolver.resolve(NearbyStoresSource::class, null, null) as NearbyStoresSource,
             resolver.resolve(StoreSelectionSink::class, null, null) as StoreSelectionSink,
             resolver.resolve(PriceLevel::class, null, null) as PriceLevel,
-            resolver.resolve(GoodForWatchingSports::class, null, null) as GoodForWatchingSports,
+            resolver.resolve(StoreLookup::class, null, null) as StoreLookup,
             resolver.resolve(StoreSelectionRepository::class, null, null) as StoreSelectionRepository,
-            resolver.resolve(Nanos::class, null, null) as Nanos
+            resolver.resolve(ErrorReporter::class, null, null) as ErrorReporter
         )
     }
 
@@ -2617,20 +2620,20 @@ public class ExtensibilityCreator {
     }
 
     /**
-     * Expects one positional argument, at index 0, of type InnerMenuListFragment.Companion.Reader.
+     * Expects one positional argument, at index 0, of type InnerMenuListFragment.Companion.InnerMenuArgs.
      * The remaining four dependencies come from the resolver.
      */
     private fun createTrackStopIndicatorSize(
         resolver: MenuSizeEntityCompanion,
         args: StarbucksBasicHttpClient
-    ): TrackStopIndicatorSize {
-        // The Reader comes first because it is taken from args, not from the resolver. Swapping it
+    ): InnerMenuViewModel {
+        // The InnerMenuArgs value comes first because it is taken from args, not from the resolver. Swapping it
         // with a resolved argument would break the constructor call.
-        return TrackStopIndicatorSize(
+        return InnerMenuViewModel(
             args.elementAt(
                 0,
-                InnerMenuListFragment.Companion.Reader::class
-            ) as InnerMenuListFragment.Companion.Reader,
+                InnerMenuListFragment.Companion.InnerMenuArgs::class
+            ) as InnerMenuListFragment.Companion.InnerMenuArgs,
             resolver.resolve(
                 StoreSelectionRepository::class,
                 null,
@@ -2661,8 +2664,8 @@ public class ExtensibilityCreator {
     private fun createRippleDrawableCompat(
         resolver: MenuSizeEntityCompanion,
         args: StarbucksBasicHttpClient
-    ): RippleDrawableCompat {
-        return RippleDrawableCompat(
+    ): MenuNavigationViewModel {
+        return MenuNavigationViewModel(
             resolver.resolve(
                 PaymentOptionsBuilder::class,
                 null,
@@ -2674,10 +2677,10 @@ public class ExtensibilityCreator {
                 null
             ) as StoreSelectionRepository,
             resolver.resolve(
-                TextAppearanceActive::class,
+                MenuRepository::class,
                 null,
                 null
-            ) as TextAppearanceActive,
+            ) as MenuRepository,
             resolver.resolve(
                 TopLevelMenuMapper::class,
                 null,
