@@ -15,6 +15,7 @@ import common.TelemetryClient
 import app.InnerMenuViewModel
 import app.MenuNavigationViewModel
 import app.SessionState2
+import app.EntryMapper
 import android.content.Context
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
@@ -396,7 +397,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            ViewTreeOwnersDependency::class,
+                            TollInfoFormatter::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createScreenInfoProvider(extensibilityContainer, starbucksContext)
@@ -411,7 +412,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            HasDecorDependency::class,
+                            RouteProvider::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createDeviceInfoProvider(extensibilityContainer, starbucksContext)
@@ -426,7 +427,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            RecycleListViewDependency::class,
+                            RouteBuilder::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createBuildInfoProvider(extensibilityContainer, starbucksContext)
@@ -441,7 +442,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            DelegateDependency::class,
+                            RouteRequestBuilder::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createNetworkInfoProvider(extensibilityContainer, starbucksContext)
@@ -456,7 +457,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            CompatActivityDependency::class,
+                            TipsDataMapper::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createLocaleInfoProvider(extensibilityContainer, starbucksContext)
@@ -471,7 +472,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            ViewByIdDependency::class,
+                            DialogDataMapper::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createBatteryInfoProvider(extensibilityContainer, starbucksContext)
@@ -607,7 +608,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            setScrimInsetForeground::class,
+                            RewardsRedeemer::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createScrimBundle(extensibilityContainer, starbucksContext)
@@ -937,7 +938,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            setItemActiveIndicatorMarginHorizontal::class,
+                            EntryMapper::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createRoutingDelivery(extensibilityContainer, starbucksContext)
@@ -1689,60 +1690,60 @@ public class ExtensibilityCreator {
     private fun createScreenInfoProvider(
         companion: MenuSizeEntityCompanion,
         client: StarbucksBasicHttpClient,
-    ): ScreenInfoProvider {
+    ): TollInfoFormatter {
         val context: Context = companion.resolve(Context::class, null, null)
-        return ScreenInfoProvider(context)
+        return TollInfoFormatter(context)
     }
 
     private fun createDeviceInfoProvider(
         companion: MenuSizeEntityCompanion,
         client: StarbucksBasicHttpClient,
-    ): DeviceInfoProvider {
+    ): RouteProvider {
         // Combines five providers, each resolved from the scope. They are passed positionally in
-        // build, network, battery, screen, locale order to match the DeviceInfoProvider
+        // build, network, battery, screen, locale order to match the RouteProvider
         // constructor.
-        val buildInfo: BuildInfoProvider = companion.resolve(BuildInfoProvider::class, null, null)
-        val networkInfo: NetworkInfoProvider = companion.resolve(NetworkInfoProvider::class, null, null)
-        val batteryInfo: BatteryInfoProvider = companion.resolve(BatteryInfoProvider::class, null, null)
+        val buildInfo: RouteBuilder = companion.resolve(RouteBuilder::class, null, null)
+        val networkInfo: RouteRequestBuilder = companion.resolve(RouteRequestBuilder::class, null, null)
+        val batteryInfo: DialogDataMapper = companion.resolve(DialogDataMapper::class, null, null)
         // The screen provider is looked up by type here rather than built directly, so whatever
-        // the scope binds to ScreenInfoProvider is what DeviceInfoProvider receives.
-        val screenInfo: ScreenInfoProvider = companion.resolve(ScreenInfoProvider::class, null, null)
-        val localeInfo: LocaleInfoProvider = companion.resolve(LocaleInfoProvider::class, null, null)
-        return DeviceInfoProvider(buildInfo, networkInfo, batteryInfo, screenInfo, localeInfo)
+        // the scope binds to TollInfoFormatter is what RouteProvider receives.
+        val screenInfo: TollInfoFormatter = companion.resolve(TollInfoFormatter::class, null, null)
+        val localeInfo: TipsDataMapper = companion.resolve(TipsDataMapper::class, null, null)
+        return RouteProvider(buildInfo, networkInfo, batteryInfo, screenInfo, localeInfo)
     }
 
-    private fun createBuildInfoProvider(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): BuildInfoProvider {
-        return BuildInfoProvider()
+    private fun createBuildInfoProvider(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): RouteBuilder {
+        return RouteBuilder()
     }
 
     private fun createNetworkInfoProvider(
         companion: MenuSizeEntityCompanion,
         client: StarbucksBasicHttpClient,
-    ): NetworkInfoProvider {
+    ): RouteRequestBuilder {
         val context: Context = companion.resolve(Context::class, null, null)
         // Network and battery providers resolve this builder type with no qualifier, so both
         // receive the same default binding.
         val builder: AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArchBuilder =
             companion.resolve(AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArchBuilder::class, null, null)
-        return NetworkInfoProvider(context, builder)
+        return RouteRequestBuilder(context, builder)
     }
 
     private fun createLocaleInfoProvider(
         companion: MenuSizeEntityCompanion,
         client: StarbucksBasicHttpClient,
-    ): LocaleInfoProvider {
+    ): TipsDataMapper {
         val context: Context = companion.resolve(Context::class, null, null)
-        return LocaleInfoProvider(context)
+        return TipsDataMapper(context)
     }
 
     private fun createBatteryInfoProvider(
         companion: MenuSizeEntityCompanion,
         client: StarbucksBasicHttpClient,
-    ): BatteryInfoProvider {
+    ): DialogDataMapper {
         val context: Context = companion.resolve(Context::class, null, null)
         val builder: AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArchBuilder =
             companion.resolve(AutoValue_CrashlyticsReport_ApplicationExitInfo_BuildIdMappingForArchBuilder::class, null, null)
-        return BatteryInfoProvider(context, builder)
+        return DialogDataMapper(context, builder)
     }
 
     private fun createDeviceIdGenerator(companion: MenuSizeEntityCompanion, client: StarbucksBasicHttpClient): DeviceIdGenerator {
@@ -1813,18 +1814,18 @@ public class ExtensibilityCreator {
         }
 
         /**
-         * ScrimBundle resolves a NavigationBarItemView through the locator. That instance comes
+         * RewardsRedeemer resolves a NavigationBarItemView through the locator. That instance comes
          * from whatever the locator holds for that class, which may be createNavigationBarItemView
          * below.
          */
-        private fun createScrimBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): ScrimBundle {
+        private fun createScrimBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): RewardsRedeemer {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep2 = locator.resolve(setValetParking::class, null, null) as setValetParking
             // If the locator builds NavigationBarItemView on demand, its own PaymentOptionsBuilder
             // and setValetParking lookups also run during this call.
             val dep3 = locator.resolve(NavigationBarItemView::class, null, null) as NavigationBarItemView
-            val dep4 = locator.resolve(ReselectedListenerHolder::class, null, null) as ReselectedListenerHolder
-            return ScrimBundle(dep1, dep2, dep3, dep4)
+            val dep4 = locator.resolve(ProductStore::class, null, null) as ProductStore
+            return RewardsRedeemer(dep1, dep2, dep3, dep4)
         }
 
         private fun createBottomInsetBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): BottomInsetBundle {
@@ -1971,8 +1972,8 @@ public class ExtensibilityCreator {
      * createAddressViewModel reads parameters; the rest ignore it and pass null for both trailing
      * resolve arguments.
      */
-    private fun createRoutingDelivery(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): RoutingDeliveryBundle =
-        RoutingDeliveryBundle(
+    private fun createRoutingDelivery(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): EntryMapper =
+        EntryMapper(
             routingPreference = serviceLocator.resolve(RoutingPreference::class, null, null),
             delivery = serviceLocator.resolve(Delivery::class, null, null)
         )
@@ -2177,7 +2178,7 @@ public class ExtensibilityCreator {
             resolver.resolve(NameLanguageCode::class, null, null) as NameLanguageCode,
             resolver.resolve(Ints::class, null, null) as Ints,
             resolver.resolve(CardAcceptanceSync::class, null, null) as CardAcceptanceSync,
-            resolver.resolve(ScrimInsetForeground::class, null, null) as ScrimInsetForeground,
+            resolver.resolve(RewardsRedeemer::class, null, null) as RewardsRedeemer,
             resolver.resolve(DrawBottomInsetForeground::class, null, null) as DrawBottomInsetForeground,
             resolver.resolve(UserData::class, null, null) as UserData,
             resolver.resolve(LocalTime::class, null, null) as LocalTime,
