@@ -1073,7 +1073,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            setItemTextColor::class,
+                            ItemTextColor::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createParking(extensibilityContainer, starbucksContext)
@@ -2042,9 +2042,9 @@ public class ExtensibilityCreator {
             orderItemCustomizer = serviceLocator.resolve(OrderItemCustomizer::class, null, null)
         )
 
-    private fun createParking(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): ParkingHolder =
-        ParkingHolder(
-            valetParking = serviceLocator.resolve(setValetParking::class, null, null)
+    private fun createParking(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): ItemTextColor =
+        ItemTextColor(
+            parking = serviceLocator.resolve(setValetParking::class, null, null)
         )
 
     private fun createPaymentParking(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): PaymentParkingBundle =
