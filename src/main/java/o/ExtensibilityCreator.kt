@@ -12,7 +12,6 @@ import com.jaldara.emea.order.data.RedemptionRepositoryImpl
 import io.realm.kotlin.Realm
 import app.DispatcherProvider
 import common.TelemetryClient
-import app.InnerMenuViewModel
 import app.MenuNavigationViewModel
 import app.SessionState2
 import app.EntryMapper
@@ -2622,7 +2621,7 @@ public class ExtensibilityCreator {
 
     /**
      * Expects one positional argument, at index 0, of type InnerMenuListFragment.Companion.InnerMenuArgs.
-     * The remaining four dependencies come from the resolver.
+     * The menu data source comes from the resolver (the build's InnerMenuViewModel takes only these two).
      */
     private fun createTrackStopIndicatorSize(
         resolver: MenuSizeEntityCompanion,
@@ -2636,25 +2635,10 @@ public class ExtensibilityCreator {
                 InnerMenuListFragment.Companion.InnerMenuArgs::class
             ) as InnerMenuListFragment.Companion.InnerMenuArgs,
             resolver.resolve(
-                StoreSelectionRepository::class,
+                app.MenuDataSource::class,
                 null,
                 null
-            ) as StoreSelectionRepository,
-            resolver.resolve(
-                ItemPaddingTop::class,
-                null,
-                null
-            ) as ItemPaddingTop,
-            resolver.resolve(
-                MenuListBuilder::class,
-                null,
-                null
-            ) as MenuListBuilder,
-            resolver.resolve(
-                LocalTime::class,
-                null,
-                null
-            ) as LocalTime,
+            ) as app.MenuDataSource,
         )
     }
 
