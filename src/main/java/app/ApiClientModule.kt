@@ -100,7 +100,7 @@ private fun createApiClient(module: StarbucksApiClient) {
 
     val proximitySensorEnabledDefinition: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> getProximitySensorEnabled = { scope, _ ->
         val apiClientQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")
-        getProximitySensorEnabled(scope.RemoteActionCompatParcelizer<zzaln>(zzaln::class, apiClientQualifier, null))
+        getProximitySensorEnabled(scope.RemoteActionCompatParcelizer<ApiService>(ApiService::class, apiClientQualifier, null))
     }
     val proximitySensorEnabledBean = CardActivity(
         MenuProductItemEntityCompanion.read(), getProximitySensorEnabled::class, null,
@@ -110,21 +110,21 @@ private fun createApiClient(module: StarbucksApiClient) {
     module.IconCompatParcelizer(proximitySensorEnabledFactory)
     getAnalyticsId(module, proximitySensorEnabledFactory)
 
-    // persist is registered under this qualifier rather than null. Anything asking for persist
-    // must pass a qualifier built from the same string.
+    // PasscodeActivityContract is registered under this qualifier rather than null. Anything asking
+    // for PasscodeActivityContract must pass a qualifier built from the same string.
     val passcodeContractQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.PasscodeActivityContractQualifier")
-    // persist is built with no dependencies, so both lambda parameters are ignored.
-    val persistDefinition: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> persist = { _, _ ->
-        persist()
+    // PasscodeActivityContract is built with no dependencies, so both lambda parameters are ignored.
+    val persistDefinition: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> PasscodeActivityContract = { _, _ ->
+        PasscodeActivityContract()
     }
     val persistBean = CardActivity(
-        MenuProductItemEntityCompanion.read(), persist::class, passcodeContractQualifier,
+        MenuProductItemEntityCompanion.read(), PasscodeActivityContract::class, passcodeContractQualifier,
         persistDefinition, PrimaryStarbucksCardView.Factory, emptyList()
     )
-    val persistFactory: CardBalanceEntityCompanion<persist> = AutoReloadBottomSheetFragment(persistBean)
+    val persistFactory: CardBalanceEntityCompanion<PasscodeActivityContract> = AutoReloadBottomSheetFragment(persistBean)
     module.IconCompatParcelizer(persistFactory)
-    // removeOnMultiWindowModeChangedListener is bound as an extra type for this qualified persist
-    // definition.
+    // removeOnMultiWindowModeChangedListener is bound as an extra type for this qualified
+    // PasscodeActivityContract definition.
     getAnalyticsId(module, persistFactory).RemoteActionCompatParcelizer(removeOnMultiWindowModeChangedListener::class)
 
     // zzaoa is also requested by getCurrentProcessDetails and openSession. All three share the
