@@ -50,7 +50,7 @@ private fun createApiClient(module: StarbucksApiClient) {
     val versionControlInfoDefinition: (MenuSizeEntityCompanion, StarbucksBasicHttpClient) -> getVersionControlInfo = { scope, _ ->
         getVersionControlInfo(
             scope.RemoteActionCompatParcelizer<getProximitySensorEnabled>(getProximitySensorEnabled::class, null, null),
-            scope.RemoteActionCompatParcelizer<AutoValue_CrashlyticsReport_Session>(AutoValue_CrashlyticsReport_Session::class, null, null),
+            scope.RemoteActionCompatParcelizer<common.Sha256Hasher>(common.Sha256Hasher::class, null, null),
             scope.RemoteActionCompatParcelizer<getOpeningHours>(getOpeningHours::class, null, null),
             scope.RemoteActionCompatParcelizer<zzanx>(zzanx::class, null, null),
             scope.RemoteActionCompatParcelizer<setPaidStreetParking>(setPaidStreetParking::class, null, null),
