@@ -7,9 +7,9 @@ public fun createApiClient(): StarbucksApiClient {
     // The explicit function type picks the private one-parameter overload, since three functions
     // share this name.
     val declaration: (StarbucksApiClient) -> Unit = ::createApiClient
-    // The module is built through read, which is given the private overload below as the code that
+    // The module is built through ImageUrlEntityCompanion.read (the module { } builder), which is given the private overload below as the code that
     // fills it.
-    return read(false, declaration)
+    return ImageUrlEntityCompanion.read(false, declaration)
 }
 
 // Fills the module with its definitions
