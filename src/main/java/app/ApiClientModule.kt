@@ -7,8 +7,8 @@ public fun createApiClient(): StarbucksApiClient {
     // The explicit function type picks the private one-parameter overload, since three functions
     // share this name.
     val declaration: (StarbucksApiClient) -> Unit = ::createApiClient
-    // The module is built through ImageUrlEntityCompanion.read (the module { } builder), which is given the private overload below as the code that
-    // fills it.
+    // The module is built through ImageUrlEntityCompanion.read (the module { } builder), which is
+    // given the private overload below as the code that fills it.
     return ImageUrlEntityCompanion.read(false, declaration)
 }
 
