@@ -167,40 +167,40 @@ class AccertifyReputationDTO {
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, basicHttpClientDefinition), HttpClient::class)
 
             // Three ApiClient singles follow: Starbucks, RichContent and Maps. They share
-            // ApiClient::class and differ only by qualifier and creator, so every one of the three
+            // ApiService::class and differ only by qualifier and creator, so every one of the three
             // strings must stay distinct. This one also uses the core.common path.
             val starbucksApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")
-            val starbucksApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClient::class, starbucksApiClientQualifier,
+            val starbucksApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiService::class, starbucksApiClientQualifier,
                 { scope, params -> createBasicErrorMapper(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val starbucksApiClientDefinition: CardBalanceEntityCompanion<*> = starbucksApiClientSingle
             client.IconCompatParcelizer(starbucksApiClientDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(starbucksApiClientSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, starbucksApiClientDefinition), ApiClient::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, starbucksApiClientDefinition), ApiService::class)
 
             // Second ApiClient qualifier, under di.qualifiers.
             val richContentApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RichContentApiClient")
-            val richContentApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClient::class, richContentApiClientQualifier,
+            val richContentApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiService::class, richContentApiClientQualifier,
                 { scope, params -> createRichContentErrorMapper(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val richContentApiClientDefinition: CardBalanceEntityCompanion<*> = richContentApiClientSingle
             client.IconCompatParcelizer(richContentApiClientDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(richContentApiClientSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, richContentApiClientDefinition), ApiClient::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, richContentApiClientDefinition), ApiService::class)
 
             // Third ApiClient qualifier. Registration is in line order, so the Maps client is the
             // last of the three.
             val mapsApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.MapsApiClient")
-            val mapsApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClient::class, mapsApiClientQualifier,
+            val mapsApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiService::class, mapsApiClientQualifier,
                 { scope, params -> createApiService(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val mapsApiClientDefinition: CardBalanceEntityCompanion<*> = mapsApiClientSingle
             client.IconCompatParcelizer(mapsApiClientDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(mapsApiClientSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, mapsApiClientDefinition), ApiClient::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, mapsApiClientDefinition), ApiService::class)
 
             // From here on, creators take only scope and params; clientFactory is no longer
             // passed.
@@ -1235,14 +1235,14 @@ class AccertifyReputationDTO {
             val baseUrlQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl")
             return module.provideDefaultHttpClientConfig(
                 scope.get<String>(String::class, baseUrlQualifier, null),
-                scope.get<HostConfig>(HostConfig::class, null, null),
+                scope.get<AppEnvironment>(AppEnvironment::class, null, null),
                 scope.get<LocationRestriction>(LocationRestriction::class, null, null)
             )
         }
 
         private fun createRichContentHttpClientConfig(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ApiClientConfig {
             return module.provideRichContentHttpClientConfig(
-                scope.get<HostConfig>(HostConfig::class, null, null),
+                scope.get<AppEnvironment>(AppEnvironment::class, null, null),
                 scope.get<LocationRestriction>(LocationRestriction::class, null, null)
             )
         }
@@ -1251,7 +1251,7 @@ class AccertifyReputationDTO {
             return module.provideBasicHttpClient(scope.get<AppSearchConfig>(AppSearchConfig::class, null, null))
         }
 
-        private fun createBasicErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
+        private fun createBasicErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ApiService {
             // This error mapper uses the default config together with the HttpClient under its own
             // qualifier. Changing either qualifier pairs the mapper with a different config or
             // client.
@@ -1261,8 +1261,8 @@ class AccertifyReputationDTO {
             return module.provideStarbucksApiService(
                 apiClientConfig,
                 scope.get<HttpClient>(HttpClient::class, httpClientQualifier, null),
-                scope.get<VersionInfo>(VersionInfo::class, null, null),
-                scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
+                scope.get<ApiRequestContext>(ApiRequestContext::class, null, null),
+                scope.get<ApiResponseHandler>(ApiResponseHandler::class, null, null)
             )
         }
 
@@ -1271,29 +1271,29 @@ class AccertifyReputationDTO {
          * notifier. The dispatcher gets the array positionally, so reordering compiles but passes
          * the wrong arguments.
          */
-        private fun createRichContentErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
+        private fun createRichContentErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ApiService {
             val args = arrayOfNulls<Any>(5)
             args[0] = module
             val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")
             args[1] = scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null)
             args[2] = scope.get<KtorClientFactory2>(KtorClientFactory2::class, null, null)
-            args[3] = scope.get<VersionInfo>(VersionInfo::class, null, null)
-            args[4] = scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
+            args[3] = scope.get<ApiRequestContext>(ApiRequestContext::class, null, null)
+            args[4] = scope.get<ApiResponseHandler>(ApiResponseHandler::class, null, null)
             // Goes through the module's indirect call dispatcher
-            return AppModule.dispatch(args, -75067258, 75067259, System.identityHashCode(module)) as RepositoryErrorMapper
+            return AppModule.dispatch(args, -75067258, 75067259, System.identityHashCode(module)) as ApiService
         }
 
         /**
          * This takes the same default config as the basic mapper but builds with a
          * KtorClientFactory instead of a qualified HttpClient.
          */
-        private fun createApiService(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
+        private fun createApiService(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ApiService {
             val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")
             return module.provideMapsApiService(
                 scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null),
                 scope.get<KtorClientFactory>(KtorClientFactory::class, null, null),
-                scope.get<VersionInfo>(VersionInfo::class, null, null),
-                scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
+                scope.get<ApiRequestContext>(ApiRequestContext::class, null, null),
+                scope.get<ApiResponseHandler>(ApiResponseHandler::class, null, null)
             )
         }
 
@@ -1321,7 +1321,7 @@ class AccertifyReputationDTO {
             val editorialSummary = scope.get<EditorialSummary>(EditorialSummary::class, null, null)
             val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
             val brunchInfo = scope.get<BrunchInfo>(BrunchInfo::class, null, null)
-            val versionInfo = scope.get<VersionInfo>(VersionInfo::class, null, null)
+            val versionInfo = scope.get<ApiRequestContext>(ApiRequestContext::class, null, null)
             return OpeningHoursBuilder(application, stampStyleBuilder, editorialSummary, marketSettings, brunchInfo, versionInfo)
         }
 
@@ -1372,7 +1372,7 @@ class AccertifyReputationDTO {
             val appStorageQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
             val appStorage = scope.get<KeyValueStorage>(KeyValueStorage::class, appStorageQualifier, null)
             val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
-            val hostConfig = scope.get<HostConfig>(HostConfig::class, null, null)
+            val hostConfig = scope.get<AppEnvironment>(AppEnvironment::class, null, null)
             return SessionRepositoryImpl(userStorage, appStorage, marketSettings, hostConfig)
         }
 
@@ -1381,11 +1381,11 @@ class AccertifyReputationDTO {
          * binding fails before any syncer exists.
          */
         private fun createAppSettingsSyncer(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AppSettingsSyncer {
-            val hostConfig = scope.get<HostConfig>(HostConfig::class, null, null)
+            val hostConfig = scope.get<ApiClientConfig>(ApiClientConfig::class, null, null)
             val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
             val appSettingsApi = scope.get<AppSettingsApi>(AppSettingsApi::class, null, null)
-            val brunchInfo = scope.get<BrunchInfo>(BrunchInfo::class, null, null)
-            val editorialSummary = scope.get<EditorialSummary>(EditorialSummary::class, null, null)
+            val brunchInfo = scope.get<EventLogger>(EventLogger::class, null, null)
+            val editorialSummary = scope.get<MarketProvider>(MarketProvider::class, null, null)
             return AppSettingsSyncer(hostConfig, marketSettings, appSettingsApi, brunchInfo, editorialSummary)
         }
 
@@ -1397,7 +1397,7 @@ class AccertifyReputationDTO {
          */
         private fun createAuthClient(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AuthClient {
             val apiClientQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")
-            val errorMapper = scope.get<RepositoryErrorMapper>(RepositoryErrorMapper::class, apiClientQualifier, null)
+            val errorMapper = scope.get<ApiService>(ApiService::class, apiClientQualifier, null)
             val appTokenQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.AppTokenProvider")
             val appTokenRepository = scope.get<AuthRepository>(AuthRepository::class, appTokenQualifier, null)
             val userTokenQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider")
@@ -2336,7 +2336,7 @@ private fun provideOrgIdRealmDao(scope: MenuSizeEntityCompanion, p: StarbucksBas
 private fun provideHistoryRepository2(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): HistoryRepository2 {
     val api: PaginatedHistoryApi = scope.RemoteActionCompatParcelizer(PaginatedHistoryApi::class, null, null)
     val cache: HistoryCache = scope.RemoteActionCompatParcelizer(HistoryCache::class, null, null)
-    val source: OrderSource = scope.RemoteActionCompatParcelizer(OrderSource::class, null, null)
+    val source: SessionRepository = scope.RemoteActionCompatParcelizer(SessionRepository::class, null, null)
     // the fourth constructor argument keeps its default value
     return HistoryRepository2(api, cache, source)
 }
@@ -2349,7 +2349,7 @@ private fun provideRealmProvider2(scope: MenuSizeEntityCompanion, p: StarbucksBa
 private fun provideCardListCombiner(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardListCombiner {
     // The type requested is HistoryRepository, not the HistoryRepository2 built above.
     val cardlist: HistoryRepository = scope.RemoteActionCompatParcelizer(HistoryRepository::class, null, null)
-     val seating: SeatingSource = scope.RemoteActionCompatParcelizer(SeatingSource::class, null, null)
+     val seating: com.jaldara.emea.cards.data.CardDao = scope.RemoteActionCompatParcelizer(com.jaldara.emea.cards.data.CardDao::class, null, null)
     return CardListCombiner(cardlist, seating)
 }
 
@@ -2360,18 +2360,18 @@ private fun provideProfileRealmProvider(scope: MenuSizeEntityCompanion, p: Starb
 }
 
 private fun providePartnerSyncUseCase(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): PartnerSyncUseCase {
-    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    val source: CardRepository = scope.RemoteActionCompatParcelizer(CardRepository::class, null, null)
     return PartnerSyncUseCase(source)
 }
 
 private fun provideRolloutSourceHolder(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RolloutSourceHolder {
-    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    val source: CardRepository = scope.RemoteActionCompatParcelizer(CardRepository::class, null, null)
     return RolloutSourceHolder(source)
 }
 
 private fun provideOrganisationSyncUseCase(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): OrganisationSyncUseCase {
     val options: FuelCardOptionsRepository = scope.RemoteActionCompatParcelizer(FuelCardOptionsRepository::class, null, null)
-            val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+            val source: CardRepository = scope.RemoteActionCompatParcelizer(CardRepository::class, null, null)
     return OrganisationSyncUseCase(options, source)
 }
 
@@ -2381,12 +2381,12 @@ private fun providePartnerFlowUseCase(scope: MenuSizeEntityCompanion, p: Starbuc
 }
 
 private fun provideCardAcceptanceSync(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardAcceptanceSync {
-    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    val source: CardRepository = scope.RemoteActionCompatParcelizer(CardRepository::class, null, null)
     return CardAcceptanceSync(source)
 }
 
 private fun provideUrlSubmitter(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): UrlSubmitter {
-    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    val source: CardRepository = scope.RemoteActionCompatParcelizer(CardRepository::class, null, null)
     return UrlSubmitter(source)
 }
 
