@@ -204,7 +204,7 @@ class AccertifyReputationDTO {
 
             // From here on, creators take only scope and params; clientFactory is no longer
             // passed.
-            val getOrientationSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOrientation::class, null,
+            val getOrientationSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), shared.ErrorBus::class, null,
                 { scope, params -> createErrorNotifier(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val getOrientationDefinition: CardBalanceEntityCompanion<*> = getOrientationSingle
             client.IconCompatParcelizer(getOrientationDefinition)
@@ -213,7 +213,7 @@ class AccertifyReputationDTO {
             }
             // The second class, InputComponentKt, differs from the registered type getOrientation.
             // Keep the pairing in mind when renaming or moving either class.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, getOrientationDefinition), InputComponentKt::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, getOrientationDefinition), common.ErrorEmitter::class)
 
             // LocalTime is referenced without an import in this file.
             val localTimeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), LocalTime::class, null,
@@ -268,7 +268,7 @@ class AccertifyReputationDTO {
             getAnalyticsId(client, autoSizePresetSizesDefinition)
 
             // The creator for the HttpLogger single is createNetworkLogger.
-            val httpLoggerSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), HttpLogger::class, null,
+            val httpLoggerSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), NetworkLogger::class, null,
                 { scope, params -> createNetworkLogger(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val httpLoggerDefinition: CardBalanceEntityCompanion<*> = httpLoggerSingle
             client.IconCompatParcelizer(httpLoggerDefinition)
@@ -307,25 +307,25 @@ class AccertifyReputationDTO {
             // Same second class as the app token provider above.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, userTokenProviderDefinition), TokenProvider::class)
 
-            val checkedTextViewSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckedTextViewDependency::class, null,
+            val checkedTextViewSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), SessionRepositoryImpl::class, null,
                 { scope, params -> createSessionRepositoryImpl(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val checkedTextViewDefinition: CardBalanceEntityCompanion<*> = checkedTextViewSingle
             client.IconCompatParcelizer(checkedTextViewDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(checkedTextViewSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, checkedTextViewDefinition), CheckedTextViewContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, checkedTextViewDefinition), SessionRepository::class)
 
-            val buttonDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ButtonDrawableDependency::class, null,
+            val buttonDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppSettingsSyncer::class, null,
                 { scope, params -> createAppSettingsSyncer(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val buttonDrawableDefinition: CardBalanceEntityCompanion<*> = buttonDrawableSingle
             client.IconCompatParcelizer(buttonDrawableDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(buttonDrawableSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, buttonDrawableDefinition), ButtonDrawableContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, buttonDrawableDefinition), AppSettingsRepository::class)
 
-            val checkMarkTintModeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckMarkTintModeDependency::class, null,
+            val checkMarkTintModeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AuthClient::class, null,
                 { scope, params -> createAuthClient(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val checkMarkTintModeDefinition: CardBalanceEntityCompanion<*> = checkMarkTintModeSingle
             client.IconCompatParcelizer(checkMarkTintModeDefinition)
@@ -345,7 +345,7 @@ class AccertifyReputationDTO {
             // The registered type EditTextDependency is paired with setPaidStreetParking.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, editTextDefinition), setPaidStreetParking::class)
 
-            val checkMarkTintListSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckMarkTintListDependency::class, null,
+            val checkMarkTintListSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), OrgIdStore::class, null,
                 { scope, params -> setSupportCheckMarkTintList(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val checkMarkTintListDefinition: CardBalanceEntityCompanion<*> = checkMarkTintListSingle
             client.IconCompatParcelizer(checkMarkTintListDefinition)
@@ -364,7 +364,7 @@ class AccertifyReputationDTO {
             }
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, checkMarkDrawableDefinition), CheckMarkDrawableContract::class)
 
-            val textClassifierSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextClassifierDependency::class, null,
+            val textClassifierSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), FiscalIdRepository::class, null,
                 { scope, params -> setTextClassifier(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val textClassifierDefinition: CardBalanceEntityCompanion<*> = textClassifierSingle
             client.IconCompatParcelizer(textClassifierDefinition)
@@ -372,35 +372,35 @@ class AccertifyReputationDTO {
                 client.IconCompatParcelizer(textClassifierSingle)
             }
             // The registered type TextClassifierDependency is paired with getAcceptsCreditCards.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, textClassifierDefinition), getAcceptsCreditCards::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, textClassifierDefinition), CardRepository::class)
 
-            val imageButtonSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageButtonDependency::class, null,
+            val imageButtonSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoresRepositoryImpl::class, null,
                 { scope, params -> AppCompatImageButton(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val imageButtonDefinition: CardBalanceEntityCompanion<*> = imageButtonSingle
             client.IconCompatParcelizer(imageButtonDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageButtonSingle)
             }
-            // The registered type ImageButtonDependency is paired with setAcceptsCreditCards.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageButtonDefinition), setAcceptsCreditCards::class)
+            // The registered type ImageButtonDependency is paired with StoreRepository.
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageButtonDefinition), StoreRepository::class)
 
-            val imageLevelSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageLevelDependency::class, null,
+            val imageLevelSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), PlacesRepository::class, null,
                 { scope, params -> setImageLevel(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val imageLevelDefinition: CardBalanceEntityCompanion<*> = imageLevelSingle
             client.IconCompatParcelizer(imageLevelDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageLevelSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageLevelDefinition), ImageLevelContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageLevelDefinition), PlaceSearchService::class)
 
-            val imageDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageDrawableDependency::class, null,
+            val imageDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), FilterStore::class, null,
                 { scope, params -> setImageDrawable(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val imageDrawableDefinition: CardBalanceEntityCompanion<*> = imageDrawableSingle
             client.IconCompatParcelizer(imageDrawableDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageDrawableSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageDrawableDefinition), ImageDrawableContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageDrawableDefinition), ItemListHolder::class)
 
             val imageResourceSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageResourceDependency::class, null,
                 { scope, params -> setImageResource(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
@@ -411,7 +411,7 @@ class AccertifyReputationDTO {
             }
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageResourceDefinition), ImageResourceContract::class)
 
-            val imageBitmapSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageBitmapDependency::class, null,
+            val imageBitmapSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AirshipLookup::class, null,
                 { scope, params -> setImageBitmap(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val imageBitmapDefinition: CardBalanceEntityCompanion<*> = imageBitmapSingle
             client.IconCompatParcelizer(imageBitmapDefinition)
@@ -419,7 +419,7 @@ class AccertifyReputationDTO {
                 client.IconCompatParcelizer(imageBitmapSingle)
             }
             // The registered type ImageBitmapDependency is paired with getMinutes.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageBitmapDefinition), getMinutes::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageBitmapDefinition), TagLogger::class)
 
             val saveVersionControlInfoSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), saveVersionControlInfo::class, null,
                 { scope, params -> AppCompatImageView(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
@@ -461,7 +461,7 @@ class AccertifyReputationDTO {
             }
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, multiAutoCompleteTextViewDefinition), MultiAutoCompleteTextViewContract::class)
 
-            val imageTintModeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageTintModeDependency::class, null,
+            val imageTintModeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), app.AnalyticsHelper::class, null,
                 { scope, params -> setSupportImageTintMode(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val imageTintModeDefinition: CardBalanceEntityCompanion<*> = imageTintModeSingle
             client.IconCompatParcelizer(imageTintModeDefinition)
@@ -495,7 +495,7 @@ class AccertifyReputationDTO {
             getAnalyticsId(client, getDeviceDefinition)
 
             // Always created at start
-            val ratingBarSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), RatingBarDependency::class, null,
+            val ratingBarSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), common.Sha256Hasher::class, null,
                 { scope, params -> AppCompatRatingBar(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val ratingBarDefinition: CardBalanceEntityCompanion<*> = ratingBarSingle
             client.IconCompatParcelizer(ratingBarDefinition)
@@ -567,7 +567,7 @@ class AccertifyReputationDTO {
             // The registered type getValetParking is paired with setFreeParkingLot.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, getValetParkingDefinition), setFreeParkingLot::class)
 
-            val getOpenDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOpen::class, null,
+            val getOpenDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), EmptyHolder::class, null,
                 { scope, params -> emptyHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getOpenDefinition)
             getAnalyticsId(client, getOpenDefinition)
@@ -801,66 +801,66 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(inputTypeDefinition)
             getAnalyticsId(client, inputTypeDefinition)
 
-            val iconifiedByDefaultDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), IconifiedByDefaultDependency::class, null,
+            val iconifiedByDefaultDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RealmProvider::class, null,
                 { scope, params -> provideRealmProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(iconifiedByDefaultDefinition)
             // setStartIconMinSize is also passed as the second class for the listMenuItemView and
             // absActionBarView definitions. All three have null qualifiers.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, iconifiedByDefaultDefinition), setStartIconMinSize::class)
 
-            val maxWidthDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MaxWidthDependency::class, null,
+            val maxWidthDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), FiscalIdRealmDao::class, null,
                 { scope, params -> provideFiscalIdRealmDao(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(maxWidthDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, maxWidthDefinition), MaxWidthContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, maxWidthDefinition), EntryRepository::class)
 
             val closeListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CloseListenerDependency::class, null,
                 { scope, params -> provideFiscalIdRepository3(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(closeListenerDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, closeListenerDefinition), CloseListenerContract::class)
 
-            val queryTextListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), QueryTextListenerDependency::class, null,
+            val queryTextListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CardHistoryService::class, null,
                 { scope, params -> provideCardHistoryService(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(queryTextListenerDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, queryTextListenerDefinition), QueryTextListenerContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, queryTextListenerDefinition), PaginatedHistoryApi::class)
 
-            val titleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TitleDependency::class, null,
+            val titleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OrgIdRealmDao::class, null,
                 { scope, params -> provideOrgIdRealmDao(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(titleDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, titleDefinition), TitleContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, titleDefinition), HistoryCache::class)
 
-            val shortcutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShortcutDependency::class, null,
+            val shortcutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), HistoryRepository2::class, null,
                 { scope, params -> provideHistoryRepository2(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(shortcutDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, shortcutDefinition), ShortcutContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, shortcutDefinition), HistoryRepository::class)
 
-            val listMenuItemViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ListMenuItemViewDependency::class, null,
+            val listMenuItemViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RealmProvider2::class, null,
                 { scope, params -> provideRealmProvider2(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(listMenuItemViewDefinition)
             // Same second class as the iconifiedByDefault and absActionBarView definitions.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, listMenuItemViewDefinition), setStartIconMinSize::class)
 
-            val expandedMenuViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ExpandedMenuViewDependency::class, null,
+            val expandedMenuViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CardListCombiner::class, null,
                 { scope, params -> provideCardListCombiner(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(expandedMenuViewDefinition)
             getAnalyticsId(client, expandedMenuViewDefinition)
 
-            val absActionBarViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AbsActionBarViewDependency::class, null,
+            val absActionBarViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ProfileRealmProvider::class, null,
                 { scope, params -> provideProfileRealmProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(absActionBarViewDefinition)
             // Same second class as the iconifiedByDefault and listMenuItemView definitions.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, absActionBarViewDefinition), setStartIconMinSize::class)
 
-            val collapsibleActionViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CollapsibleActionViewDependency::class, null,
+            val collapsibleActionViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PartnerSyncUseCase::class, null,
                 { scope, params -> providePartnerSyncUseCase(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(collapsibleActionViewDefinition)
             getAnalyticsId(client, collapsibleActionViewDefinition)
 
-            val contentHeightDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ContentHeightDependency::class, null,
+            val contentHeightDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RolloutSourceHolder::class, null,
                 { scope, params -> provideRolloutSourceHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(contentHeightDefinition)
             getAnalyticsId(client, contentHeightDefinition)
 
-            val groupDividerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), GroupDividerDependency::class, null,
+            val groupDividerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OrganisationSyncUseCase::class, null,
                 { scope, params -> provideOrganisationSyncUseCase(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(groupDividerDefinition)
             getAnalyticsId(client, groupDividerDefinition)
@@ -870,12 +870,12 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(visibilityDefinition)
             getAnalyticsId(client, visibilityDefinition)
 
-            val primaryBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PrimaryBackgroundDependency::class, null,
+            val primaryBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CardAcceptanceSync::class, null,
                 { scope, params -> provideCardAcceptanceSync(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(primaryBackgroundDefinition)
             getAnalyticsId(client, primaryBackgroundDefinition)
 
-            val stackedBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StackedBackgroundDependency::class, null,
+            val stackedBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TokenSubmitter::class, null,
                 { scope, params -> provideUrlSubmitter(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(stackedBackgroundDefinition)
             getAnalyticsId(client, stackedBackgroundDefinition)
@@ -888,74 +888,74 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(storesActivityContractDefinition)
             // The registered type StoresActivityContract is paired with
             // removeOnMultiWindowModeChangedListener.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, storesActivityContractDefinition), removeOnMultiWindowModeChangedListener::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, storesActivityContractDefinition), androidx.activity.result.contract.ActivityResultContract::class)
 
-            val actionBarBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionBarBackgroundDependency::class, null,
+            val actionBarBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoresRemoteDataSource::class, null,
                 { scope, params -> provideStoresRemoteDataSource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(actionBarBackgroundDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, actionBarBackgroundDefinition), ActionBarBackgroundContract::class)
 
-            val splitBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SplitBackgroundDependency::class, null,
+            val splitBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TravelTimeFetcher::class, null,
                 { scope, params -> provideTravelTimeFetcher(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(splitBackgroundDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, splitBackgroundDefinition), SplitBackgroundContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, splitBackgroundDefinition), TravelTimeSource::class)
 
-            val customViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CustomViewDependency::class, null,
+            val customViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AmenitiesLoader::class, null,
                 { scope, params -> provideAmenitiesLoader(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(customViewDefinition)
             getAnalyticsId(client, customViewDefinition)
 
-            val actionBarContextDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionBarContextDependency::class, null,
+            val actionBarContextDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreSelectionReset::class, null,
                 { scope, params -> provideStoreSelectionReset(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(actionBarContextDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, actionBarContextDefinition), ActionBarContextContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, actionBarContextDefinition), SuspendableUnitAction::class)
 
-            val transitioningDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TransitioningDependency::class, null,
+            val transitioningDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreRefresher::class, null,
                 { scope, params -> provideStoreRefresher(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(transitioningDefinition)
             getAnalyticsId(client, transitioningDefinition)
 
-            val tabContainerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabContainerDependency::class, null,
+            val tabContainerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NearbyStoresSource::class, null,
                 { scope, params -> provideNearbyStoresSource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabContainerDefinition)
             getAnalyticsId(client, tabContainerDefinition)
 
-            val subtitleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SubtitleDependency::class, null,
+            val subtitleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RecentSearchesSource::class, null,
                 { scope, params -> provideRecentSearchesSource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(subtitleDefinition)
             getAnalyticsId(client, subtitleDefinition)
 
-            val overlayLayoutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OverlayLayoutDependency::class, null,
+            val overlayLayoutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreFilterRepository::class, null,
                 { scope, params -> provideStoreFilterRepository(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(overlayLayoutDefinition)
             getAnalyticsId(client, overlayLayoutDefinition)
 
-            val visibilityCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), VisibilityCallbackDependency::class, null,
+            val visibilityCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NearbyStoresRepository::class, null,
                 { scope, params -> provideNearbyStoresRepository(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(visibilityCallbackDefinition)
             getAnalyticsId(client, visibilityCallbackDefinition)
 
-            val titleOptionalDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TitleOptionalDependency::class, null,
+            val titleOptionalDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreSelectionRepository::class, null,
                 { scope, params -> provideStoreSelectionRepository(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(titleOptionalDefinition)
             getAnalyticsId(client, titleOptionalDefinition)
 
-            val nonEmbeddedTabsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NonEmbeddedTabsDependency::class, null,
+            val nonEmbeddedTabsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LocationUpdater::class, null,
                 { scope, params -> provideLocationUpdater(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(nonEmbeddedTabsDefinition)
             getAnalyticsId(client, nonEmbeddedTabsDefinition)
 
-            val hideOnContentScrollDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), HideOnContentScrollDependency::class, null,
+            val hideOnContentScrollDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreSelectionSink::class, null,
                 { scope, params -> provideStoreSelectionSink(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(hideOnContentScrollDefinition)
             getAnalyticsId(client, hideOnContentScrollDefinition)
 
-            val menuPreparedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuPreparedDependency::class, null,
+            val menuPreparedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CardBatchSaver::class, null,
                 { scope, params -> provideCardBatchSaver(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuPreparedDefinition)
             getAnalyticsId(client, menuPreparedDefinition)
 
-            val logoDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LogoDependency::class, null,
+            val logoDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RouteMapper::class, null,
                 { scope, params -> provideRouteMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(logoDefinition)
             getAnalyticsId(client, logoDefinition)
@@ -970,22 +970,22 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(menuDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, menuDefinition), MenuContract::class)
 
-            val windowCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), WindowCallbackDependency::class, null,
+            val windowCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ReviewMapper::class, null,
                 { scope, params -> provideReviewMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(windowCallbackDefinition)
             getAnalyticsId(client, windowCallbackDefinition)
 
-            val uiOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), UiOptionsDependency::class, null,
+            val uiOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), FilterStateMapper::class, null,
                 { scope, params -> provideFilterStateMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(uiOptionsDefinition)
             getAnalyticsId(client, uiOptionsDefinition)
 
-            val showingForActionModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShowingForActionModeDependency::class, null,
+            val showingForActionModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreListMapper::class, null,
                 { scope, params -> provideStoreListMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(showingForActionModeDefinition)
             getAnalyticsId(client, showingForActionModeDefinition)
 
-            val windowTitleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), WindowTitleDependency::class, null,
+            val windowTitleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PlaceDetailsMapper::class, null,
                 { scope, params -> providePlaceDetailsMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(windowTitleDefinition)
             getAnalyticsId(client, windowTitleDefinition)
@@ -1120,27 +1120,27 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(emojiCompatDefinition)
             getAnalyticsId(client, emojiCompatDefinition)
 
-            val backgroundTintListDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundTintListDependency::class, null,
+            val backgroundTintListDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AccountHistoryViewModel::class, null,
                 { scope, params -> createAccountHistoryViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(backgroundTintListDefinition)
             getAnalyticsId(client, backgroundTintListDefinition)
 
-            val keyListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KeyListenerDependency::class, null,
+            val keyListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BirthDateViewModel::class, null,
                 { scope, params -> createBirthDateViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(keyListenerDefinition)
             getAnalyticsId(client, keyListenerDefinition)
 
-            val compoundDrawablesTintListDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesTintListDependency::class, null,
+            val compoundDrawablesTintListDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PartnerStateHolder::class, null,
                 { scope, params -> createPartnerStateHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(compoundDrawablesTintListDefinition)
             getAnalyticsId(client, compoundDrawablesTintListDefinition)
 
-            val backgroundTintModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundTintModeDependency::class, null,
+            val backgroundTintModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LocationSearchPresenter::class, null,
                 { scope, params -> createLocationSearchPresenter(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(backgroundTintModeDefinition)
             getAnalyticsId(client, backgroundTintModeDefinition)
 
-            val textAppearanceDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextAppearanceDependency::class, null,
+            val textAppearanceDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NearbyStoreViewModel::class, null,
                 { scope, params -> createNearbyStoreViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(textAppearanceDefinition)
             getAnalyticsId(client, textAppearanceDefinition)
@@ -1150,22 +1150,22 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(buttonDefinition)
             getAnalyticsId(client, buttonDefinition)
 
-            val allCapsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AllCapsDependency::class, null,
+            val allCapsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NearbyStoresViewModel::class, null,
                 { scope, params -> createNearbyStoresViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(allCapsDefinition)
             getAnalyticsId(client, allCapsDefinition)
 
-            val compoundDrawablesTintModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesTintModeDependency::class, null,
+            val compoundDrawablesTintModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreSearchViewModel::class, null,
                 { scope, params -> createStoreSearchViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(compoundDrawablesTintModeDefinition)
             getAnalyticsId(client, compoundDrawablesTintModeDefinition)
 
-            val textSizeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextSizeDependency::class, null,
+            val textSizeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreSearchViewModel2::class, null,
                 { scope, params -> createStoreSearchViewModel2(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(textSizeDefinition)
             getAnalyticsId(client, textSizeDefinition)
 
-            val filtersDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), FiltersDependency::class, null,
+            val filtersDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreLocatorViewModel::class, null,
                 { scope, params -> createStoreLocatorViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(filtersDefinition)
             getAnalyticsId(client, filtersDefinition)
@@ -1301,8 +1301,8 @@ class AccertifyReputationDTO {
          * A new instance comes back on every call; any sharing is left to how this factory is
          * registered.
          */
-        private fun createErrorNotifier(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ErrorNotifier {
-            return ErrorNotifier()
+        private fun createErrorNotifier(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): shared.ErrorBus {
+            return shared.ErrorBus()
         }
 
         private fun createLocalTime(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): LocalTime {
@@ -1456,19 +1456,14 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * Eight positional dependencies whose order must match the StoresRepositoryImpl
-         * constructor. The saveVersionControlInfo passed here comes from AppCompatImageView.
+         * Three positional dependencies whose order must match the StoresRepositoryImpl
+         * constructor: the store API, the store locator session and the market code.
          */
         private fun AppCompatImageButton(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): StoresRepositoryImpl {
             return StoresRepositoryImpl(
-                scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null),
-                scope.RemoteActionCompatParcelizer(TravelTimeSource::class, null, null),
-                scope.RemoteActionCompatParcelizer(scheduleSerializationTaskIfNeeded::class, null, null),
-                scope.RemoteActionCompatParcelizer(setPaidStreetParking::class, null, null),
-                scope.RemoteActionCompatParcelizer(getNanos::class, null, null),
-                scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null),
-                scope.RemoteActionCompatParcelizer(StreetViewPanoramaOrientationBuilder::class, null, null),
-                scope.RemoteActionCompatParcelizer(saveVersionControlInfo::class, null, null)
+                scope.RemoteActionCompatParcelizer(ActionBarBackgroundContract::class, null, null),
+                scope.RemoteActionCompatParcelizer(app.StoreLocatorSession::class, null, null),
+                scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.MarketCode"), null)
             )
         }
 
@@ -1489,7 +1484,7 @@ class AccertifyReputationDTO {
         private fun setImageResource(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): AirshipManager {
             return AirshipManager(
                 scope.RemoteActionCompatParcelizer(Application::class, null, null),
-                scope.RemoteActionCompatParcelizer(getMinutes::class, null, null),
+                scope.RemoteActionCompatParcelizer(TagLogger::class, null, null),
                 scope.RemoteActionCompatParcelizer(getServesBrunch::class, null, null),
                 scope.RemoteActionCompatParcelizer(OrderSource::class, null, null)
             )
@@ -1522,17 +1517,17 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * Context plus six further bindings, in constructor order. The VersionControlSession here
+         * Context plus six further bindings, in constructor order. The common.Sha256Hasher here
          * is the one built by AppCompatRatingBar.
          */
-        private fun setSupportImageTintMode(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): ReportEncoder {
-            return ReportEncoder(
+        private fun setSupportImageTintMode(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): app.AnalyticsHelper {
+            return app.AnalyticsHelper(
                 scope.RemoteActionCompatParcelizer(Context::class, null, null),
-                scope.RemoteActionCompatParcelizer(setAcceptsCashOnly::class, null, null),
-                scope.RemoteActionCompatParcelizer(setFuelOptions::class, null, null),
+                scope.RemoteActionCompatParcelizer(app.LoyaltyStatusProvider::class, null, null),
+                scope.RemoteActionCompatParcelizer(app.UserProfileRepository::class, null, null),
                 scope.RemoteActionCompatParcelizer(PaymentOptions::class, null, null),
-                scope.RemoteActionCompatParcelizer(setAcceptsCreditCards::class, null, null),
-                scope.RemoteActionCompatParcelizer(VersionControlSession::class, null, null),
+                scope.RemoteActionCompatParcelizer(StoreRepository::class, null, null),
+                scope.RemoteActionCompatParcelizer(common.Sha256Hasher::class, null, null),
                 scope.RemoteActionCompatParcelizer(StreetViewPanoramaOrientationBuilder::class, null, null)
             )
         }
@@ -1559,11 +1554,11 @@ class AccertifyReputationDTO {
 
         /**
          * Takes the saveVersionControlInfo built by AppCompatImageView. Its result is in turn the
-         * VersionControlSession consumed by setSupportImageTintMode.
+         * common.Sha256Hasher consumed by setSupportImageTintMode.
          */
-        private fun AppCompatRatingBar(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): VersionControlSession {
-            return VersionControlSession(
-                scope.RemoteActionCompatParcelizer(saveVersionControlInfo::class, null, null)
+        private fun AppCompatRatingBar(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): common.Sha256Hasher {
+            return common.Sha256Hasher(
+                scope.RemoteActionCompatParcelizer(storage.ErrorReporter::class, null, null)
             )
         }
 
@@ -1576,7 +1571,7 @@ class AccertifyReputationDTO {
         private fun AppCompatSpinner(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): orientation {
             return orientation(
                 scope.RemoteActionCompatParcelizer(PaymentOptionsBuilder::class, null, null),
-                scope.RemoteActionCompatParcelizer(setAcceptsCashOnly::class, null, null),
+                scope.RemoteActionCompatParcelizer(app.LoyaltyStatusProvider::class, null, null),
                 scope.RemoteActionCompatParcelizer(getRestroom::class, null, null),
                 scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
             )
@@ -1588,7 +1583,7 @@ class AccertifyReputationDTO {
 
         private fun setDropDownHorizontalOffset(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): MoneyBuilder {
             return MoneyBuilder(
-                scope.RemoteActionCompatParcelizer(setAcceptsCashOnly::class, null, null),
+                scope.RemoteActionCompatParcelizer(app.LoyaltyStatusProvider::class, null, null),
                 scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
             )
         }
@@ -1902,16 +1897,11 @@ class AccertifyReputationDTO {
         }
 
         private fun provideReviewMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): ReviewMapper {
-            val storeStrings = scope.resolve(StoreStrings::class, null, null) as StoreStrings
-            return ReviewMapper(storeStrings)
+            return ReviewMapper()
         }
 
         private fun provideFilterStateMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): FilterStateMapper {
-            val localizedStrings = scope.resolve(LocalizedStrings::class, null, null) as LocalizedStrings
-            // ReviewMapper is resolved from the scope rather than constructed here, so this
-            // depends on the ReviewMapper definition in this companion being registered.
-            val reviewMapper = scope.resolve(ReviewMapper::class, null, null) as ReviewMapper
-            return FilterStateMapper(localizedStrings, reviewMapper)
+            return FilterStateMapper()
         }
 
         private fun provideStoreListMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): StoreListMapper {
@@ -1920,7 +1910,7 @@ class AccertifyReputationDTO {
         }
 
         private fun providePlaceDetailsMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): PlaceDetailsMapper {
-            val code = scope.resolve(DisplayNameLanguageSource::class, null, null) as DisplayNameLanguageSource
+            val code = scope.resolve(LocaleFormatter::class, null, null) as LocaleFormatter
             // Shares the ReviewMapper dependency with the filter state mapper; both go through the
             // same scope lookup for it.
             val reviewMapper = scope.resolve(ReviewMapper::class, null, null) as ReviewMapper
@@ -2088,11 +2078,11 @@ class AccertifyReputationDTO {
          */
         private fun createAccountHistoryViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): AccountHistoryViewModel {
             // The multiLineEditText parameter is not read; everything comes from the scope.
-            return AccountHistoryViewModel(scope.resolve(StoreEnricher::class, null, null) , scope.resolve(ScopeHolder::class, null, null), scope.resolve(CardListCombiner::class, null, null), scope.resolve(NameProvider::class, null, null),scope.resolve(PrimaryTypeSource::class, null, null),  scope.resolve(Logger::class, null, null))
+            return AccountHistoryViewModel(scope.resolve(AccountHistoryRepository::class, null, null) , scope.resolve(EventLogger::class, null, null), scope.resolve(CardListCombiner::class, null, null), scope.resolve(FilterStateProvider::class, null, null),scope.resolve(LoadRequestSource::class, null, null),  scope.resolve(AnalyticsTracker::class, null, null))
         }
 
         private fun createBirthDateViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): BirthDateViewModel {
-            return BirthDateViewModel(scope.resolve(FuelOptionsSource::class, null, null), scope.resolve(CardAcceptanceSync::class, null, null), scope.resolve(DisplayNameLoader::class, null, null), scope.resolve(PartnerFlowUseCase::class, null, null), scope.resolve(UrlSubmitter::class, null, null), scope.resolve(NationalPhoneNumberSource::class, null, null), scope.resolve(NameProvider::class, null, null), scope.resolve(ScopeHolder::class, null, null))
+            return BirthDateViewModel(scope.resolve(BirthDateSaver::class, null, null), scope.resolve(CardAcceptanceSync::class, null, null), scope.resolve(MenuLoader::class, null, null), scope.resolve(MenuSource::class, null, null), scope.resolve(TokenSubmitter::class, null, null), scope.resolve(PromotionProvider::class, null, null), scope.resolve(FeatureToggles::class, null, null), scope.resolve(storage.ErrorReporter::class, null, null))
         }
 
         private fun createPartnerStateHolder(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): PartnerStateHolder {
@@ -2106,7 +2096,7 @@ class AccertifyReputationDTO {
         }
 
         private fun createNearbyStoreViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): NearbyStoreViewModel {
-            return NearbyStoreViewModel(scope.resolve(PlusCodeSource::class, null, null),scope.resolve(SportsSource::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+            return NearbyStoreViewModel(scope.resolve(GetStoreDetailsUseCase::class, null, null),scope.resolve(FavouriteStoresRepository::class, null, null),scope.resolve(common.ViewModelErrorHandler::class, null, null))
         }
 
         private fun createFilterViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): FilterViewModel {
@@ -2116,7 +2106,7 @@ class AccertifyReputationDTO {
             // Thirteen dependencies, in constructor order. StoreFilterRepository and
             // StoreSelectionSink are the same types that createFilterViewModel and
             // createStoreSearchViewModel resolve.
-            return NearbyStoresViewModel(scope.resolve(NearbyStoresRepository::class, null, null), scope.resolve(LocationUpdater::class, null, null), scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(StoreRefresher::class, null, null),scope.resolve(ExpandState::class, null, null),scope.resolve(ByteBudget::class, null, null),scope.resolve(SportsSource::class, null, null),scope.resolve(StoreSelectionSink::class, null, null),scope.resolve(StoreFilterRepository::class, null, null),scope.resolve(StoreSelectionRepository::class, null, null),scope.resolve(LocalTime::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+            return NearbyStoresViewModel(scope.resolve(NearbyStoresRepository::class, null, null), scope.resolve(LocationUpdater::class, null, null), scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(StoreRefresher::class, null, null),scope.resolve(LocationProvider::class, null, null),scope.resolve(StoreSelectionSource::class, null, null),scope.resolve(StoreUpdater::class, null, null),scope.resolve(StoreSelectionSink::class, null, null),scope.resolve(StoreFilterRepository::class, null, null),scope.resolve(StoreSelectionRepository::class, null, null),scope.resolve(LocalTime::class, null, null),scope.resolve(storage.ErrorReporter::class, null, null))
         }
 
         private fun createStoreSearchViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): StoreSearchViewModel {
@@ -2134,7 +2124,7 @@ class AccertifyReputationDTO {
         private fun createStoreLocatorViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): StoreLocatorViewModel {
             // The StoreState argument is read from multiLineEditText at index 0, not resolved from
             // the scope; only this factory and createStoreSearchViewModel read that parameter.
-            return StoreLocatorViewModel(multiLineEditText.write(0, StoreState::class) , scope.resolve(OpeningHoursKt::class, null, null), scope.resolve(NameProvider::class, null, null), scope.resolve(PlaceDetailsMapper::class, null, null))
+            return StoreLocatorViewModel(multiLineEditText.write(0, StoreState::class) , scope.resolve(StoreRepository::class, null, null), scope.resolve(StoreDataSource::class, null, null), scope.resolve(PlaceDetailsMapper::class, null, null))
         }
 
         private fun createCrashReportBundle(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): CrashReportBundle {
@@ -2428,7 +2418,7 @@ private fun provideStoreRefresher(scope: MenuSizeEntityCompanion, p: StarbucksBa
 }
 
 private fun provideNearbyStoresSource(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): NearbyStoresSource {
-    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    val source: StoreRepository = scope.RemoteActionCompatParcelizer(StoreRepository::class, null, null)
     return NearbyStoresSource(source)
 }
 
@@ -2458,13 +2448,13 @@ private fun provideLocationUpdater(scope: MenuSizeEntityCompanion, p: StarbucksB
 }
 
 /**
- * StoreSelectionReset depends on this sink. StoreDataSource, ColorSource and SummarySource
+ * StoreSelectionReset depends on this sink. StoreDataSource, CardSaver and SummarySource
  * therefore have to resolve without needing StoreSelectionReset, or building either object would
  * loop.
  */
 private fun provideStoreSelectionSink(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreSelectionSink {
-    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
-    val getColor: ColorSource = scope.RemoteActionCompatParcelizer(ColorSource::class, null, null)
+    val source: StoreRepository = scope.RemoteActionCompatParcelizer(StoreRepository::class, null, null)
+    val getColor: CardSaver = scope.RemoteActionCompatParcelizer(CardSaver::class, null, null)
             val getSummary: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
     return StoreSelectionSink(source, getColor, getSummary)
 }
@@ -2479,7 +2469,7 @@ private fun provideRouteMapper(scope: MenuSizeEntityCompanion, p: StarbucksBasic
     val filterStateMapper: FilterStateMapper = scope.RemoteActionCompatParcelizer(FilterStateMapper::class, null, null)
     val distanceCalculator: DistanceCalculator = scope.RemoteActionCompatParcelizer(DistanceCalculator::class, null, null)
     val summary: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
-    val languageCodeSource: LanguageCodeSource = scope.RemoteActionCompatParcelizer(LanguageCodeSource::class, null, null)
+    val languageCodeSource: app.TimeFormatter = scope.RemoteActionCompatParcelizer(app.TimeFormatter::class, null, null)
     return RouteMapper(
         localizedStrings,
         filterStateMapper,
