@@ -6,7 +6,6 @@ import android.content.Context
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.google.android.play.core.review.ReviewManager
 import com.jaldara.emea.data.api.ShapeHelper
-import com.jaldara.emea.data.api.interceptor.ShapeInterceptor
 import io.ktor.client.HttpClient
 import io.realm.kotlin.Realm
 import java.text.SimpleDateFormat
@@ -732,12 +731,12 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(getReviewsDefinition)
             getAnalyticsId(client, getReviewsDefinition)
 
-            val menuDropDownListViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDropDownListViewDependency::class, null,
+            val menuDropDownListViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SettingsReviewRepository::class, null,
                 { scope, params -> scope.settingsReviewRepository(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuDropDownListViewDefinition)
             // The registered type MenuDropDownListViewDependency is paired with
             // MenuDropDownListViewContract.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, menuDropDownListViewDefinition), MenuDropDownListViewContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, menuDropDownListViewDefinition), MarketSettingsRepository::class)
 
             // ShapeHelper is the type imported from data.api, registered as a factory with a null
             // qualifier.
@@ -756,27 +755,27 @@ class AccertifyReputationDTO {
             // it.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, shapeInterceptorDefinition), Interceptor::class)
 
-            val tabContainerViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabContainerViewDependency::class, null,
+            val tabContainerViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KtorClientFactory::class, null,
                 { scope, params -> scope.ktorClientFactory(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabContainerViewDefinition)
             getAnalyticsId(client, tabContainerViewDefinition)
 
-            val tabSelectedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabSelectedDependency::class, null,
+            val tabSelectedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KtorClientFactory2::class, null,
                 { scope, params -> scope.ktorClientFactory2(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabSelectedDefinition)
             getAnalyticsId(client, tabSelectedDefinition)
 
-            val appSearchDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppSearchDataDependency::class, null,
+            val appSearchDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppSearchConfig::class, null,
                 { scope, params -> scope.appSearchConfig(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(appSearchDataDefinition)
             getAnalyticsId(client, appSearchDataDefinition)
 
-            val searchViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SearchViewDependency::class, null,
+            val searchViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OnboardingStore::class, null,
                 { scope, params -> scope.onboardingStore(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(searchViewDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, searchViewDefinition), SearchViewContract::class)
 
-            val tabViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabViewDependency::class, null,
+            val tabViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppSettingsApi::class, null,
                 { scope, params -> scope.appSettingsApi(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabViewDefinition)
             getAnalyticsId(client, tabViewDefinition)
@@ -791,12 +790,12 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(iconifiedDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, iconifiedDefinition), IconifiedContract::class)
 
-            val imeOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImeOptionsDependency::class, null,
+            val imeOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RealmTokenRepository::class, null,
                 { scope, params -> scope.orgDataOps(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(imeOptionsDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imeOptionsDefinition), ImeOptionsContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imeOptionsDefinition), TokenDataSource::class)
 
-            val inputTypeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), InputTypeDependency::class, null,
+            val inputTypeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TokenMigrator::class, null,
                 { scope, params -> scope.preferenceStore(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(inputTypeDefinition)
             getAnalyticsId(client, inputTypeDefinition)
@@ -1348,16 +1347,16 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * The same PreferenceStore and OrgIdStore lookups back the instructions repository below.
+         * The same TokenMigrator and OrgIdStore lookups back the instructions repository below.
          */
         private fun createAuthRepositoryImpl(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AuthRepositoryImpl {
-            val preferenceStore = scope.get<PreferenceStore>(PreferenceStore::class, null, null)
+            val preferenceStore = scope.get<TokenMigrator>(TokenMigrator::class, null, null)
             val orgIdStore = scope.get<OrgIdStore>(OrgIdStore::class, null, null)
             return AuthRepositoryImpl(preferenceStore, orgIdStore)
         }
 
         private fun createInstructionsRepository(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): InstructionsRepository {
-            val preferenceStore = scope.get<PreferenceStore>(PreferenceStore::class, null, null)
+            val preferenceStore = scope.get<TokenMigrator>(TokenMigrator::class, null, null)
             val orgIdStore = scope.get<OrgIdStore>(OrgIdStore::class, null, null)
             return InstructionsRepository(preferenceStore, orgIdStore)
         }
@@ -2205,9 +2204,9 @@ private fun Scope.shapeInterceptor(client: ParametersHolder): ShapeInterceptor =
 
 private fun Scope.ktorClientFactory(client: ParametersHolder): KtorClientFactory =
     KtorClientFactory(
-        loggerStrategy = get(),
+        logger = get(),
         chuckerInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor")),
-        defaultConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")),
+        apiConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")),
     )
 
 /**
@@ -2217,10 +2216,10 @@ private fun Scope.ktorClientFactory(client: ParametersHolder): KtorClientFactory
  */
 private fun Scope.ktorClientFactory2(client: ParametersHolder): KtorClientFactory2 =
     KtorClientFactory2(
-        loggerStrategy = get(),
-        chuckerInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor")),
-        locationRestriction = get(),
-        defaultConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")),
+        logger = get(),
+        interceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor")),
+        restriction = get(),
+        richContentConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")),
     )
 
 // ═══════════════════════════════════════════════════════════════════════
@@ -2234,12 +2233,10 @@ private fun Scope.appSearchConfig(client: ParametersHolder): AppSearchConfig =
         shapeInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ShapeKtorInterceptor")),
         certificatePinConfig = get<CertificatePinConfig>(),
         locationRestriction = get<LocationRestriction>(),
-        specialDays = get<SpecialDays>(),
         defaultConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")),
         tokenProvider = get<AuthRepository>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.AppTokenProvider")),
         userTokenProvider = get<AuthRepository>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.UserTokenProvider")),
         loggerStrategy = get(),
-        versionControlInfo = get(),
     )
 
 /**
@@ -2272,15 +2269,15 @@ private fun Scope.deviceIdentityStore(client: ParametersHolder): DeviceIdentityS
  * Reads from the Realm registered under RealmAuth, not the RealmStarbucks instance used by
  * settingsReviewRepository.
  */
-private fun Scope.orgDataOps(client: ParametersHolder): OrgDataOps =
-    OrgDataOps(get<Realm>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RealmAuth")))
+private fun Scope.orgDataOps(client: ParametersHolder): RealmTokenRepository =
+    RealmTokenRepository(get<Realm>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RealmAuth")))
 
 // ═══════════════════════════════════════════════════════════════════════
-// PreferenceStore 팩토리
+// TokenMigrator 팩토리
 // ═══════════════════════════════════════════════════════════════════════
 
-private fun Scope.preferenceStore(client: ParametersHolder): PreferenceStore =
-    PreferenceStore(get<Context>(), get(), get())
+private fun Scope.preferenceStore(client: ParametersHolder): TokenMigrator =
+    TokenMigrator(get<Context>(), get(), get())
 
 /**
  * Every provider here asks scope for each dependency by class, passing a MenuBeanEntityCompanion
@@ -2372,12 +2369,12 @@ private fun providePartnerFlowUseCase(scope: MenuSizeEntityCompanion, p: Starbuc
 
 private fun provideCardAcceptanceSync(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardAcceptanceSync {
     val source: CardRepository = scope.RemoteActionCompatParcelizer(CardRepository::class, null, null)
-    return CardAcceptanceSync(source)
+    return FiscalIdSources(source)
 }
 
-private fun provideUrlSubmitter(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): UrlSubmitter {
+private fun provideUrlSubmitter(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): TokenSubmitter {
     val source: CardRepository = scope.RemoteActionCompatParcelizer(CardRepository::class, null, null)
-    return UrlSubmitter(source)
+    return FiscalIdSources(source)
 }
 
 private fun provideStoresActivityContract(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoresActivityContract {
@@ -2398,8 +2395,8 @@ private fun provideTravelTimeFetcher(scope: MenuSizeEntityCompanion, p: Starbuck
 
 private fun provideAmenitiesLoader(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): AmenitiesLoader {
     val api: PlaceSearchService = scope.RemoteActionCompatParcelizer(PlaceSearchService::class, null, null)
-    val s: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
-            val minutes: MinutesSource = scope.RemoteActionCompatParcelizer(MinutesSource::class, null, null)
+    val s: Settings = scope.RemoteActionCompatParcelizer(Settings::class, null, null)
+            val minutes: app.JsonProvider = scope.RemoteActionCompatParcelizer(app.JsonProvider::class, null, null)
         // Context is requested without a qualifier, so the unqualified Context binding in scope is
         // the one passed in.
         val context: Context = scope.RemoteActionCompatParcelizer(Context::class, null, null)
@@ -2448,14 +2445,14 @@ private fun provideLocationUpdater(scope: MenuSizeEntityCompanion, p: StarbucksB
 }
 
 /**
- * StoreSelectionReset depends on this sink. StoreDataSource, CardSaver and SummarySource
+ * StoreSelectionReset depends on this sink. StoreDataSource, CardSaver and MarketConfiguration
  * therefore have to resolve without needing StoreSelectionReset, or building either object would
  * loop.
  */
 private fun provideStoreSelectionSink(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreSelectionSink {
     val source: StoreRepository = scope.RemoteActionCompatParcelizer(StoreRepository::class, null, null)
     val getColor: CardSaver = scope.RemoteActionCompatParcelizer(CardSaver::class, null, null)
-            val getSummary: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
+            val getSummary: market.MarketConfiguration = scope.RemoteActionCompatParcelizer(market.MarketConfiguration::class, null, null)
     return StoreSelectionSink(source, getColor, getSummary)
 }
 
@@ -2468,7 +2465,7 @@ private fun provideRouteMapper(scope: MenuSizeEntityCompanion, p: StarbucksBasic
     val localizedStrings: LocalizedStrings = scope.RemoteActionCompatParcelizer(LocalizedStrings::class, null, null)
     val filterStateMapper: FilterStateMapper = scope.RemoteActionCompatParcelizer(FilterStateMapper::class, null, null)
     val distanceCalculator: DistanceCalculator = scope.RemoteActionCompatParcelizer(DistanceCalculator::class, null, null)
-    val summary: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
+    val summary: market.MarketConfiguration = scope.RemoteActionCompatParcelizer(market.MarketConfiguration::class, null, null)
     val languageCodeSource: app.TimeFormatter = scope.RemoteActionCompatParcelizer(app.TimeFormatter::class, null, null)
     return RouteMapper(
         localizedStrings,
