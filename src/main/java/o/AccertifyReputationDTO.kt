@@ -45,9 +45,9 @@ class AccertifyReputationDTO {
         private fun registerDependencies(client: StarbucksApiClient) {
             // A single AppModule is shared by every creator lambda that takes it. Those are
             // the three Realm factories, the date format, Places and review factories, the two
-            // HttpClientConfig singles, the basic HttpClient single and the three ApiClient
+            // HttpClientConfig singles, the basic HttpClient single and the three ApiService
             // singles. The lambdas capture this instance, so they all see the same object.
-            // Creators registered after the ApiClient singles take only scope and params.
+            // Creators registered after the ApiService singles take only scope and params.
             val clientFactory = AppModule()
 
             // The three Realm definitions share the type Realm::class and differ only in this
@@ -165,7 +165,7 @@ class AccertifyReputationDTO {
             }
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, basicHttpClientDefinition), HttpClient::class)
 
-            // Three ApiClient singles follow: Starbucks, RichContent and Maps. They share
+            // Three ApiService singles follow: Starbucks, RichContent and Maps. They share
             // ApiService::class and differ only by qualifier and creator, so every one of the three
             // strings must stay distinct. This one also uses the core.common path.
             val starbucksApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")
@@ -178,7 +178,7 @@ class AccertifyReputationDTO {
             }
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, starbucksApiClientDefinition), ApiService::class)
 
-            // Second ApiClient qualifier, under di.qualifiers.
+            // Second ApiService qualifier, under di.qualifiers.
             val richContentApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RichContentApiClient")
             val richContentApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiService::class, richContentApiClientQualifier,
                 { scope, params -> createRichContentErrorMapper(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
@@ -189,7 +189,7 @@ class AccertifyReputationDTO {
             }
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, richContentApiClientDefinition), ApiService::class)
 
-            // Third ApiClient qualifier. Registration is in line order, so the Maps client is the
+            // Third ApiService qualifier. Registration is in line order, so the Maps client is the
             // last of the three.
             val mapsApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.MapsApiClient")
             val mapsApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiService::class, mapsApiClientQualifier,
@@ -210,7 +210,7 @@ class AccertifyReputationDTO {
             if (client.write()) {
                 client.IconCompatParcelizer(getOrientationSingle)
             }
-            // The second class, InputComponentKt, differs from the registered type getOrientation.
+            // The second class, common.ErrorEmitter, differs from the registered type shared.ErrorBus.
             // Keep the pairing in mind when renaming or moving either class.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, getOrientationDefinition), common.ErrorEmitter::class)
 
@@ -256,7 +256,7 @@ class AccertifyReputationDTO {
             // The registered type AutoSizeConfigurationDependency is paired with isOpen.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, autoSizeConfigurationDefinition), isOpen::class)
 
-            val autoSizePresetSizesSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AutoSizePresetSizesDependency::class, null,
+            val autoSizePresetSizesSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDataSource::class, null,
                 { scope, params -> createMenuRealmRepository(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val autoSizePresetSizesDefinition: CardBalanceEntityCompanion<*> = autoSizePresetSizesSingle
             client.IconCompatParcelizer(autoSizePresetSizesDefinition)
@@ -266,7 +266,7 @@ class AccertifyReputationDTO {
             // No second class for the preset-sizes single.
             getAnalyticsId(client, autoSizePresetSizesDefinition)
 
-            // The creator for the HttpLogger single is createNetworkLogger.
+            // The creator for the NetworkLogger single is createNetworkLogger.
             val httpLoggerSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), NetworkLogger::class, null,
                 { scope, params -> createNetworkLogger(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val httpLoggerDefinition: CardBalanceEntityCompanion<*> = httpLoggerSingle
@@ -370,7 +370,7 @@ class AccertifyReputationDTO {
             if (client.write()) {
                 client.IconCompatParcelizer(textClassifierSingle)
             }
-            // The registered type TextClassifierDependency is paired with getAcceptsCreditCards.
+            // The registered type FiscalIdRepository is paired with CardRepository.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, textClassifierDefinition), CardRepository::class)
 
             val imageButtonSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoresRepositoryImpl::class, null,
@@ -380,7 +380,7 @@ class AccertifyReputationDTO {
             if (client.write()) {
                 client.IconCompatParcelizer(imageButtonSingle)
             }
-            // The registered type ImageButtonDependency is paired with StoreRepository.
+            // The registered type StoresRepositoryImpl is paired with StoreRepository.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageButtonDefinition), StoreRepository::class)
 
             val imageLevelSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), PlacesRepository::class, null,
@@ -417,7 +417,7 @@ class AccertifyReputationDTO {
             if (client.write()) {
                 client.IconCompatParcelizer(imageBitmapSingle)
             }
-            // The registered type ImageBitmapDependency is paired with getMinutes.
+            // The registered type AirshipLookup is paired with TagLogger.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageBitmapDefinition), TagLogger::class)
 
             val saveVersionControlInfoSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), saveVersionControlInfo::class, null,
@@ -467,7 +467,7 @@ class AccertifyReputationDTO {
             if (client.write()) {
                 client.IconCompatParcelizer(imageTintModeSingle)
             }
-            // The registered type ImageTintModeDependency is paired with LocationBias.
+            // The registered type app.AnalyticsHelper is paired with LocationBias.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageTintModeDefinition), LocationBias::class)
 
             val getFilenameSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), getFilename::class, null,
@@ -734,8 +734,8 @@ class AccertifyReputationDTO {
             val menuDropDownListViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SettingsReviewRepository::class, null,
                 { scope, params -> scope.settingsReviewRepository(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuDropDownListViewDefinition)
-            // The registered type MenuDropDownListViewDependency is paired with
-            // MenuDropDownListViewContract.
+            // The registered type SettingsReviewRepository is paired with
+            // MarketSettingsRepository.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, menuDropDownListViewDefinition), MarketSettingsRepository::class)
 
             // ShapeHelper is the type imported from data.api, registered as a factory with a null
@@ -886,7 +886,7 @@ class AccertifyReputationDTO {
                 { scope, params -> provideStoresActivityContract(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(storesActivityContractDefinition)
             // The registered type StoresActivityContract is paired with
-            // removeOnMultiWindowModeChangedListener.
+            // androidx.activity.result.contract.ActivityResultContract.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, storesActivityContractDefinition), androidx.activity.result.contract.ActivityResultContract::class)
 
             val actionBarBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoresRemoteDataSource::class, null,
@@ -1063,11 +1063,11 @@ class AccertifyReputationDTO {
             // The registered type toReportProto is paired with Money.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, toReportProtoDefinition), Money::class)
 
-            val loadFromExistingSessionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), loadFromExistingSession::class, null,
+            val loadFromExistingSessionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ReviewFlowLauncher::class, null,
                 { scope, params -> provideSessionLoader(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(loadFromExistingSessionDefinition)
-            // The registered type loadFromExistingSession is paired with getCustomKeys.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, loadFromExistingSessionDefinition), getCustomKeys::class)
+            // The registered type ReviewFlowLauncher is paired with ReviewRequester.
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, loadFromExistingSessionDefinition), ReviewRequester::class)
 
             val setNewSessionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setNewSession::class, null,
                 { scope, params -> provideNewSessionFactory(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
@@ -1333,10 +1333,10 @@ class AccertifyReputationDTO {
          * The Realm is chosen by qualifier. The unqualified providers above produce Realm as well,
          * so dropping the qualifier would not select this one.
          */
-        private fun createMenuRealmRepository(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): MenuRealmRepository {
+        private fun createMenuRealmRepository(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): MenuDataSource {
             val realmQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmOrder")
             val realm = scope.get<Realm>(Realm::class, realmQualifier, null)
-            return MenuRealmRepository(realm)
+            return MenuDataSource(realm)
         }
 
         /**
@@ -1991,11 +1991,11 @@ class AccertifyReputationDTO {
             return ReportProtoConverter(context)
         }
 
-        private fun provideSessionLoader(scope: DependencyScope, client: StarbucksBasicHttpClient): SessionLoader {
+        private fun provideSessionLoader(scope: DependencyScope, client: StarbucksBasicHttpClient): ReviewFlowLauncher {
             // ReviewManager comes from the Play Core review library; it must be bound in the scope
             // like any app type, or this cast throws.
             val manager = scope.resolve(ReviewManager::class, null, null) as ReviewManager
-            return SessionLoader(manager)
+            return ReviewFlowLauncher(manager)
         }
 
         private fun provideNewSessionFactory(scope: DependencyScope, client: StarbucksBasicHttpClient): NewSessionFactory {
