@@ -666,7 +666,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(getPhotoMetadatasDefinition)
             getAnalyticsId(client, getPhotoMetadatasDefinition)
 
-            val getPlusCodeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPlusCode::class, null,
+            val getPlusCodeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), GetStoreDetailsUseCase::class, null,
                 { scope, params -> plusCodeHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPlusCodeDefinition)
             getAnalyticsId(client, getPlusCodeDefinition)
@@ -676,7 +676,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(getPriceLevelDefinition)
             getAnalyticsId(client, getPriceLevelDefinition)
 
-            val getPrimaryTypeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPrimaryType::class, null,
+            val getPrimaryTypeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LoadRequestSource::class, null,
                 { scope, params -> primaryTypeHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPrimaryTypeDefinition)
             getAnalyticsId(client, getPrimaryTypeDefinition)
@@ -1729,9 +1729,9 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * This factory has four dependencies, the most of any here. PlusCodeHolder is produced by
-         * plusCodeHolder below from CreditCardsHolder, so a failing CreditCardsHolder lookup also
-         * fails this one.
+         * This factory has four dependencies, the most of any here. GetStoreDetailsUseCase is produced by
+         * plusCodeHolder below from the store lookup and the store API client, so a failing lookup of either
+         * also fails this one.
          */
         private fun historyOptionsHolder(
             locator: MenuSizeEntityCompanion,
@@ -1740,7 +1740,7 @@ class AccertifyReputationDTO {
             val repository: HistoryRepository =
                 locator.resolve(HistoryRepository::class, null, null) as HistoryRepository
             val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
-            val plusCodeHolder: PlusCodeHolder = locator.resolve(PlusCodeHolder::class, null, null) as PlusCodeHolder
+            val plusCodeHolder: GetStoreDetailsUseCase = locator.resolve(GetStoreDetailsUseCase::class, null, null) as GetStoreDetailsUseCase
             val versionInfoHolder: VersionInfoHolder =
                 locator.resolve(VersionInfoHolder::class, null, null) as VersionInfoHolder
             return HistoryOptionsHolder(repository, options, plusCodeHolder, versionInfoHolder)
@@ -1827,21 +1827,22 @@ class AccertifyReputationDTO {
             locator: MenuSizeEntityCompanion,
             parameters: StarbucksBasicHttpClient
         ): PhotoMetadataHolder {
-            // CashOnlyFlagHolder is a separate type from CashOnlyHolder. The two lookups are not
+            // app.CacheStore is a separate type from CashOnlyHolder. The two lookups are not
             // interchangeable.
-            val cashOnlyHolder: CashOnlyFlagHolder =
-                locator.resolve(CashOnlyFlagHolder::class, null, null) as CashOnlyFlagHolder
+            val cashOnlyHolder: app.CacheStore =
+                locator.resolve(app.CacheStore::class, null, null) as app.CacheStore
             val summaryHolder: SummaryHolder = locator.resolve(SummaryHolder::class, null, null) as SummaryHolder
             return PhotoMetadataHolder(cashOnlyHolder, summaryHolder)
         }
 
         /**
-         * PlusCodeHolder, PriceLevelHolder and RatingHolder each wrap only a CreditCardsHolder.
-         * This one is the PlusCodeHolder that historyOptionsHolder requests.
+         * PriceLevelHolder and RatingHolder each wrap only a CreditCardsHolder. This one is the
+         * store details use case that historyOptionsHolder requests, on the store lookup and the store API client.
          */
-        private fun plusCodeHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PlusCodeHolder {
-            val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
-            return PlusCodeHolder(creditCards)
+        private fun plusCodeHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): GetStoreDetailsUseCase {
+            val lookup: StoreLookup = locator.resolve(StoreLookup::class, null, null) as StoreLookup
+            val apiClient: StoreApiClient = locator.resolve(StoreApiClient::class, null, null) as StoreApiClient
+            return GetStoreDetailsUseCase(lookup, apiClient)
         }
 
         private fun priceLevelHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PriceLevelHolder {
@@ -1849,9 +1850,9 @@ class AccertifyReputationDTO {
             return PriceLevelHolder(creditCards)
         }
 
-        private fun primaryTypeHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PrimaryTypeHolder {
-            val cashOnly: CashOnlyFlagHolder = locator.resolve(CashOnlyFlagHolder::class, null, null) as CashOnlyFlagHolder
-            return PrimaryTypeHolder(cashOnly)
+        private fun primaryTypeHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): LoadRequestSource {
+            val cashOnly: app.CacheStore = locator.resolve(app.CacheStore::class, null, null) as app.CacheStore
+            return LoadRequestSource(cashOnly)
         }
 
         private fun primaryTypeDisplayHolder(
