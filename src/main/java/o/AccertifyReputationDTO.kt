@@ -1000,7 +1000,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(writeKeyDataDefinition)
             getAnalyticsId(client, writeKeyDataDefinition)
 
-            val readKeyDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), readKeyData::class, null,
+            val readKeyDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreErrorResolver::class, null,
                 { scope, params -> provideOverflowMenuButton(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(readKeyDataDefinition)
             getAnalyticsId(client, readKeyDataDefinition)
@@ -1927,10 +1927,10 @@ class AccertifyReputationDTO {
             return ExclusiveViewsHolder(orderSource)
         }
 
-        private fun provideOverflowMenuButton(scope: DependencyScope, client: StarbucksBasicHttpClient): OverflowMenuButton {
+        private fun provideOverflowMenuButton(scope: DependencyScope, client: StarbucksBasicHttpClient): StoreErrorResolver {
             val appSettingsRepository = scope.resolve(AppSettingsRepository::class, null, null) as AppSettingsRepository
-            val code = scope.resolve(PlusCodeSource::class, null, null) as PlusCodeSource
-            return OverflowMenuButton(appSettingsRepository, code)
+            val code = scope.resolve(StoreLookup::class, null, null) as StoreLookup
+            return StoreErrorResolver(appSettingsRepository, code)
         }
 
         private fun provideActionMenuPresenterHolder(scope: DependencyScope, client: StarbucksBasicHttpClient): ActionMenuPresenterHolder {
