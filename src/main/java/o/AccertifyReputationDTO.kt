@@ -67,7 +67,7 @@ class AccertifyReputationDTO {
             // object to getAnalyticsId.
             client.IconCompatParcelizer(authRealmDefinition)
             // The second class here is the definition's own type, Realm. Further down it often
-            // differs from the registered type, for example AppTokenProvider paired with
+            // differs from the registered type, for example AuthRepository paired with
             // TokenProvider.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, authRealmDefinition), Realm::class)
 
@@ -246,7 +246,7 @@ class AccertifyReputationDTO {
             // The registered type OpeningHoursBuilder is paired with getSpecialDays.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, openingHoursBuilderDefinition), getSpecialDays::class)
 
-            val autoSizeConfigurationSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AutoSizeConfigurationDependency::class, null,
+            val autoSizeConfigurationSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), StringResourceProvider::class, null,
                 { scope, params -> createStringResourceProvider(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val autoSizeConfigurationDefinition: CardBalanceEntityCompanion<*> = autoSizeConfigurationSingle
             client.IconCompatParcelizer(autoSizeConfigurationDefinition)
@@ -279,11 +279,11 @@ class AccertifyReputationDTO {
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, httpLoggerDefinition), io.ktor.client.plugins.logging.Logger::class)
 
             // Two token provider singles follow. Both pass TokenProvider::class as their second
-            // class, and only their qualifiers and registered types (AppTokenProvider,
-            // UserTokenProvider) tell them apart.
+            // class and AuthRepository as their registered type, so only their qualifiers
+            // (AppTokenProvider, UserTokenProvider) tell them apart.
             val appTokenProviderQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.AppTokenProvider")
             // The creator is createAuthRepositoryImpl.
-            val appTokenProviderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppTokenProvider::class, appTokenProviderQualifier,
+            val appTokenProviderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AuthRepository::class, appTokenProviderQualifier,
                 { scope, params -> createAuthRepositoryImpl(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val appTokenProviderDefinition: CardBalanceEntityCompanion<*> = appTokenProviderSingle
             client.IconCompatParcelizer(appTokenProviderDefinition)
@@ -296,7 +296,7 @@ class AccertifyReputationDTO {
             // This qualifier must differ from the AppTokenProvider string, because both
             // definitions share TokenProvider as their second class.
             val userTokenProviderQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider")
-            val userTokenProviderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), UserTokenProvider::class, userTokenProviderQualifier,
+            val userTokenProviderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AuthRepository::class, userTokenProviderQualifier,
                 { scope, params -> createInstructionsRepository(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val userTokenProviderDefinition: CardBalanceEntityCompanion<*> = userTokenProviderSingle
             client.IconCompatParcelizer(userTokenProviderDefinition)
@@ -334,7 +334,7 @@ class AccertifyReputationDTO {
             // No second class for the check-mark tint mode single.
             getAnalyticsId(client, checkMarkTintModeDefinition)
 
-            val editTextSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), EditTextDependency::class, null,
+            val editTextSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), SessionManager::class, null,
                 { scope, params -> AppCompatEditText(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val editTextDefinition: CardBalanceEntityCompanion<*> = editTextSingle
             client.IconCompatParcelizer(editTextDefinition)
@@ -354,14 +354,14 @@ class AccertifyReputationDTO {
             // No second class for the check-mark tint list single.
             getAnalyticsId(client, checkMarkTintListDefinition)
 
-            val checkMarkDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckMarkDrawableDependency::class, null,
+            val checkMarkDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), PartnerNumberSaver::class, null,
                 { scope, params -> setCheckMarkDrawable(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val checkMarkDrawableDefinition: CardBalanceEntityCompanion<*> = checkMarkDrawableSingle
             client.IconCompatParcelizer(checkMarkDrawableDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(checkMarkDrawableSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, checkMarkDrawableDefinition), CheckMarkDrawableContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, checkMarkDrawableDefinition), TokenStore::class)
 
             val textClassifierSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), FiscalIdRepository::class, null,
                 { scope, params -> setTextClassifier(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
@@ -401,14 +401,14 @@ class AccertifyReputationDTO {
             }
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageDrawableDefinition), ItemListHolder::class)
 
-            val imageResourceSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageResourceDependency::class, null,
+            val imageResourceSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AirshipManager::class, null,
                 { scope, params -> setImageResource(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val imageResourceDefinition: CardBalanceEntityCompanion<*> = imageResourceSingle
             client.IconCompatParcelizer(imageResourceDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageResourceSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageResourceDefinition), ImageResourceContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageResourceDefinition), AirshipDeviceHelper::class)
 
             val imageBitmapSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AirshipLookup::class, null,
                 { scope, params -> setImageBitmap(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
@@ -451,7 +451,7 @@ class AccertifyReputationDTO {
             // scheduleSerializationTaskIfNeeded.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageTintListDefinition), scheduleSerializationTaskIfNeeded::class)
 
-            val multiAutoCompleteTextViewSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), MultiAutoCompleteTextViewDependency::class, null,
+            val multiAutoCompleteTextViewSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ContextHolder::class, null,
                 { scope, params -> AppCompatMultiAutoCompleteTextView(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val multiAutoCompleteTextViewDefinition: CardBalanceEntityCompanion<*> = multiAutoCompleteTextViewSingle
             client.IconCompatParcelizer(multiAutoCompleteTextViewDefinition)
@@ -780,15 +780,15 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(tabViewDefinition)
             getAnalyticsId(client, tabViewDefinition)
 
-            val selectedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SelectedDependency::class, null,
+            val selectedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ReferredInstructionsChecker::class, null,
                 { scope, params -> scope.referredInstructionsChecker(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(selectedDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, selectedDefinition), SelectedContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, selectedDefinition), AnalyticsSource::class)
 
-            val iconifiedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), IconifiedDependency::class, null,
+            val iconifiedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), DeviceIdentityStore::class, null,
                 { scope, params -> scope.deviceIdentityStore(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(iconifiedDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, iconifiedDefinition), IconifiedContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, iconifiedDefinition), StringStore::class)
 
             val imeOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RealmTokenRepository::class, null,
                 { scope, params -> scope.orgDataOps(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
@@ -864,7 +864,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(groupDividerDefinition)
             getAnalyticsId(client, groupDividerDefinition)
 
-            val visibilityDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), VisibilityDependency::class, null,
+            val visibilityDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PartnerFlowUseCase::class, null,
                 { scope, params -> providePartnerFlowUseCase(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(visibilityDefinition)
             getAnalyticsId(client, visibilityDefinition)
@@ -959,15 +959,15 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(logoDefinition)
             getAnalyticsId(client, logoDefinition)
 
-            val overlayModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OverlayModeDependency::class, null,
+            val overlayModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ContextStringProvider::class, null,
                 { scope, params -> provideContextStringProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(overlayModeDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, overlayModeDefinition), OverlayModeContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, overlayModeDefinition), LocalizedStrings::class)
 
-            val menuDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDependency::class, null,
+            val menuDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ContextLabelSource::class, null,
                 { scope, params -> provideContextLabelSource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, menuDefinition), MenuContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, menuDefinition), StoreStrings::class)
 
             val windowCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ReviewMapper::class, null,
                 { scope, params -> provideReviewMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
@@ -1109,12 +1109,12 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(backgroundDrawableDefinition)
             getAnalyticsId(client, backgroundDrawableDefinition)
 
-            val compoundDrawablesRelativeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesRelativeDependency::class, null,
+            val compoundDrawablesRelativeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), app.PaymentViewModel::class, null,
                 { scope, params -> providePaymentViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(compoundDrawablesRelativeDefinition)
             getAnalyticsId(client, compoundDrawablesRelativeDefinition)
 
-            val emojiCompatDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), EmojiCompatDependency::class, null,
+            val emojiCompatDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LeaveHintState::class, null,
                 { scope, params -> provideLeaveHintState(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(emojiCompatDefinition)
             getAnalyticsId(client, emojiCompatDefinition)
@@ -1144,7 +1144,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(textAppearanceDefinition)
             getAnalyticsId(client, textAppearanceDefinition)
 
-            val buttonDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ButtonDependency::class, null,
+            val buttonDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), app.FilterViewModel::class, null,
                 { scope, params -> createFilterViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(buttonDefinition)
             getAnalyticsId(client, buttonDefinition)
@@ -2048,7 +2048,7 @@ class AccertifyReputationDTO {
         /**
          * Nine lookups run in sequence; the first unbound type throws, and no later lookup runs.
          */
-        private fun providePaymentViewModel(scope: DependencyScope, client: StarbucksBasicHttpClient): PaymentViewModel {
+        private fun providePaymentViewModel(scope: DependencyScope, client: StarbucksBasicHttpClient): app.PaymentViewModel {
             val options = scope.resolve(PaymentOptionsSource::class, null, null) as PaymentOptionsSource
             val children = scope.resolve(MenuForChildrenSource::class, null, null) as MenuForChildrenSource
             val units = scope.resolve(UnitsSource::class, null, null) as UnitsSource
@@ -2062,7 +2062,7 @@ class AccertifyReputationDTO {
             val hours = scope.resolve(SecondaryHoursSource::class, null, null) as SecondaryHoursSource
             // Several parameters may share a type, so positional order here must match the
             // constructor exactly; a swap may compile and pass the wrong source.
-            return PaymentViewModel(options, children, units, time, nanos, parking, at, breakfast, hours)
+            return app.PaymentViewModel(options, children, units, time, nanos, parking, at, breakfast, hours)
         }
 
         private fun provideLeaveHintState(scope: DependencyScope, client: StarbucksBasicHttpClient): LeaveHintState {
@@ -2099,8 +2099,8 @@ class AccertifyReputationDTO {
             return NearbyStoreViewModel(scope.resolve(GetStoreDetailsUseCase::class, null, null),scope.resolve(FavouriteStoresRepository::class, null, null),scope.resolve(common.ViewModelErrorHandler::class, null, null))
         }
 
-        private fun createFilterViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): FilterViewModel {
-            return FilterViewModel(scope.resolve(StoreFilterRepository::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(LocalTime::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+        private fun createFilterViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): app.FilterViewModel {
+            return app.FilterViewModel(scope.resolve(StoreFilterRepository::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(LocalTime::class, null, null),scope.resolve(ScopeHolder::class, null, null))
         }
         private fun createNearbyStoresViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): NearbyStoresViewModel {
             // Thirteen dependencies, in constructor order. StoreFilterRepository and
