@@ -253,7 +253,7 @@ class AccertifyReputationDTO {
             if (client.write()) {
                 client.IconCompatParcelizer(autoSizeConfigurationSingle)
             }
-            // The registered type AutoSizeConfigurationDependency is paired with isOpen.
+            // The registered type StringResourceProvider is paired with isOpen.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, autoSizeConfigurationDefinition), isOpen::class)
 
             val autoSizePresetSizesSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDataSource::class, null,
@@ -341,7 +341,7 @@ class AccertifyReputationDTO {
             if (client.write()) {
                 client.IconCompatParcelizer(editTextSingle)
             }
-            // The registered type EditTextDependency is paired with setPaidStreetParking.
+            // The registered type SessionManager is paired with setPaidStreetParking.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, editTextDefinition), setPaidStreetParking::class)
 
             val checkMarkTintListSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), OrgIdStore::class, null,
