@@ -606,7 +606,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(getGoodForGroupsDefinition)
             getAnalyticsId(client, getGoodForGroupsDefinition)
 
-            val getGoodForWatchingSportsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getGoodForWatchingSports::class, null,
+            val getGoodForWatchingSportsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreUpdater::class, null,
                 { scope, params -> cardsHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getGoodForWatchingSportsDefinition)
             getAnalyticsId(client, getGoodForWatchingSportsDefinition)
@@ -651,7 +651,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(getOpeningHoursDefinition)
             getAnalyticsId(client, getOpeningHoursDefinition)
 
-            val getNationalPhoneNumberDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getNationalPhoneNumber::class, null,
+            val getNationalPhoneNumberDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PromotionProvider::class, null,
                 { scope, params -> nationalPhoneHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getNationalPhoneNumberDefinition)
             getAnalyticsId(client, getNationalPhoneNumberDefinition)
@@ -1721,11 +1721,11 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * Returns a SportsHolder built from CreditCardsHolder alone.
+         * Returns a StoreUpdater built from the stores' data alone.
          */
-        private fun cardsHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): SportsHolder {
-            val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
-            return SportsHolder(creditCards)
+        private fun cardsHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): StoreUpdater {
+            val creditCards: StoreDataSource = locator.resolve(StoreDataSource::class, null, null) as StoreDataSource
+            return StoreUpdater(creditCards)
         }
 
         /**
@@ -1807,12 +1807,12 @@ class AccertifyReputationDTO {
         private fun nationalPhoneHolder(
             locator: MenuSizeEntityCompanion,
             parameters: StarbucksBasicHttpClient
-        ): NationalPhoneHolder {
-            // The dependency is AcceptsCreditCardsHolder, which is a separate type from
+        ): PromotionProvider {
+            // The dependency is CardRepository, which is a separate type from
             // CreditCardsHolder used elsewhere in this class.
-            val holder: AcceptsCreditCardsHolder =
-                locator.resolve(AcceptsCreditCardsHolder::class, null, null) as AcceptsCreditCardsHolder
-            return NationalPhoneHolder(holder)
+            val holder: CardRepository =
+                locator.resolve(CardRepository::class, null, null) as CardRepository
+            return FiscalIdSources(holder)
         }
 
         private fun paymentOptionsHolder(
