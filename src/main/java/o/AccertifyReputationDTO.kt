@@ -6,7 +6,6 @@ import android.content.Context
 import com.google.android.libraries.places.api.net.PlacesClient
 import com.google.android.play.core.review.ReviewManager
 import com.jaldara.emea.data.api.ShapeHelper
-import com.jaldara.emea.data.api.interceptor.ShapeInterceptor
 import io.ktor.client.HttpClient
 import io.realm.kotlin.Realm
 import java.text.SimpleDateFormat
@@ -46,9 +45,9 @@ class AccertifyReputationDTO {
         private fun registerDependencies(client: StarbucksApiClient) {
             // A single AppModule is shared by every creator lambda that takes it. Those are
             // the three Realm factories, the date format, Places and review factories, the two
-            // HttpClientConfig singles, the basic HttpClient single and the three ApiClient
+            // HttpClientConfig singles, the basic HttpClient single and the three ApiService
             // singles. The lambdas capture this instance, so they all see the same object.
-            // Creators registered after the ApiClient singles take only scope and params.
+            // Creators registered after the ApiService singles take only scope and params.
             val clientFactory = AppModule()
 
             // The three Realm definitions share the type Realm::class and differ only in this
@@ -68,7 +67,7 @@ class AccertifyReputationDTO {
             // object to getAnalyticsId.
             client.IconCompatParcelizer(authRealmDefinition)
             // The second class here is the definition's own type, Realm. Further down it often
-            // differs from the registered type, for example AppTokenProvider paired with
+            // differs from the registered type, for example AuthRepository paired with
             // TokenProvider.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, authRealmDefinition), Realm::class)
 
@@ -166,54 +165,54 @@ class AccertifyReputationDTO {
             }
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, basicHttpClientDefinition), HttpClient::class)
 
-            // Three ApiClient singles follow: Starbucks, RichContent and Maps. They share
-            // ApiClient::class and differ only by qualifier and creator, so every one of the three
+            // Three ApiService singles follow: Starbucks, RichContent and Maps. They share
+            // ApiService::class and differ only by qualifier and creator, so every one of the three
             // strings must stay distinct. This one also uses the core.common path.
             val starbucksApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")
-            val starbucksApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClient::class, starbucksApiClientQualifier,
+            val starbucksApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiService::class, starbucksApiClientQualifier,
                 { scope, params -> createBasicErrorMapper(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val starbucksApiClientDefinition: CardBalanceEntityCompanion<*> = starbucksApiClientSingle
             client.IconCompatParcelizer(starbucksApiClientDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(starbucksApiClientSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, starbucksApiClientDefinition), ApiClient::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, starbucksApiClientDefinition), ApiService::class)
 
-            // Second ApiClient qualifier, under di.qualifiers.
+            // Second ApiService qualifier, under di.qualifiers.
             val richContentApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RichContentApiClient")
-            val richContentApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClient::class, richContentApiClientQualifier,
+            val richContentApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiService::class, richContentApiClientQualifier,
                 { scope, params -> createRichContentErrorMapper(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val richContentApiClientDefinition: CardBalanceEntityCompanion<*> = richContentApiClientSingle
             client.IconCompatParcelizer(richContentApiClientDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(richContentApiClientSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, richContentApiClientDefinition), ApiClient::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, richContentApiClientDefinition), ApiService::class)
 
-            // Third ApiClient qualifier. Registration is in line order, so the Maps client is the
+            // Third ApiService qualifier. Registration is in line order, so the Maps client is the
             // last of the three.
             val mapsApiClientQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.MapsApiClient")
-            val mapsApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiClient::class, mapsApiClientQualifier,
+            val mapsApiClientSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ApiService::class, mapsApiClientQualifier,
                 { scope, params -> createApiService(clientFactory, scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val mapsApiClientDefinition: CardBalanceEntityCompanion<*> = mapsApiClientSingle
             client.IconCompatParcelizer(mapsApiClientDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(mapsApiClientSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, mapsApiClientDefinition), ApiClient::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, mapsApiClientDefinition), ApiService::class)
 
             // From here on, creators take only scope and params; clientFactory is no longer
             // passed.
-            val getOrientationSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOrientation::class, null,
+            val getOrientationSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), shared.ErrorBus::class, null,
                 { scope, params -> createErrorNotifier(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val getOrientationDefinition: CardBalanceEntityCompanion<*> = getOrientationSingle
             client.IconCompatParcelizer(getOrientationDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(getOrientationSingle)
             }
-            // The second class, InputComponentKt, differs from the registered type getOrientation.
+            // The second class, common.ErrorEmitter, differs from the registered type shared.ErrorBus.
             // Keep the pairing in mind when renaming or moving either class.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, getOrientationDefinition), InputComponentKt::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, getOrientationDefinition), common.ErrorEmitter::class)
 
             // LocalTime is referenced without an import in this file.
             val localTimeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), LocalTime::class, null,
@@ -247,17 +246,17 @@ class AccertifyReputationDTO {
             // The registered type OpeningHoursBuilder is paired with getSpecialDays.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, openingHoursBuilderDefinition), getSpecialDays::class)
 
-            val autoSizeConfigurationSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AutoSizeConfigurationDependency::class, null,
+            val autoSizeConfigurationSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), StringResourceProvider::class, null,
                 { scope, params -> createStringResourceProvider(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val autoSizeConfigurationDefinition: CardBalanceEntityCompanion<*> = autoSizeConfigurationSingle
             client.IconCompatParcelizer(autoSizeConfigurationDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(autoSizeConfigurationSingle)
             }
-            // The registered type AutoSizeConfigurationDependency is paired with isOpen.
+            // The registered type StringResourceProvider is paired with isOpen.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, autoSizeConfigurationDefinition), isOpen::class)
 
-            val autoSizePresetSizesSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AutoSizePresetSizesDependency::class, null,
+            val autoSizePresetSizesSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDataSource::class, null,
                 { scope, params -> createMenuRealmRepository(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val autoSizePresetSizesDefinition: CardBalanceEntityCompanion<*> = autoSizePresetSizesSingle
             client.IconCompatParcelizer(autoSizePresetSizesDefinition)
@@ -267,8 +266,8 @@ class AccertifyReputationDTO {
             // No second class for the preset-sizes single.
             getAnalyticsId(client, autoSizePresetSizesDefinition)
 
-            // The creator for the HttpLogger single is createNetworkLogger.
-            val httpLoggerSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), HttpLogger::class, null,
+            // The creator for the NetworkLogger single is createNetworkLogger.
+            val httpLoggerSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), NetworkLogger::class, null,
                 { scope, params -> createNetworkLogger(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val httpLoggerDefinition: CardBalanceEntityCompanion<*> = httpLoggerSingle
             client.IconCompatParcelizer(httpLoggerDefinition)
@@ -280,11 +279,11 @@ class AccertifyReputationDTO {
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, httpLoggerDefinition), io.ktor.client.plugins.logging.Logger::class)
 
             // Two token provider singles follow. Both pass TokenProvider::class as their second
-            // class, and only their qualifiers and registered types (AppTokenProvider,
-            // UserTokenProvider) tell them apart.
+            // class and AuthRepository as their registered type, so only their qualifiers
+            // (AppTokenProvider, UserTokenProvider) tell them apart.
             val appTokenProviderQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.AppTokenProvider")
             // The creator is createAuthRepositoryImpl.
-            val appTokenProviderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppTokenProvider::class, appTokenProviderQualifier,
+            val appTokenProviderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AuthRepository::class, appTokenProviderQualifier,
                 { scope, params -> createAuthRepositoryImpl(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val appTokenProviderDefinition: CardBalanceEntityCompanion<*> = appTokenProviderSingle
             client.IconCompatParcelizer(appTokenProviderDefinition)
@@ -297,7 +296,7 @@ class AccertifyReputationDTO {
             // This qualifier must differ from the AppTokenProvider string, because both
             // definitions share TokenProvider as their second class.
             val userTokenProviderQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider")
-            val userTokenProviderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), UserTokenProvider::class, userTokenProviderQualifier,
+            val userTokenProviderSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AuthRepository::class, userTokenProviderQualifier,
                 { scope, params -> createInstructionsRepository(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val userTokenProviderDefinition: CardBalanceEntityCompanion<*> = userTokenProviderSingle
             client.IconCompatParcelizer(userTokenProviderDefinition)
@@ -307,25 +306,25 @@ class AccertifyReputationDTO {
             // Same second class as the app token provider above.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, userTokenProviderDefinition), TokenProvider::class)
 
-            val checkedTextViewSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckedTextViewDependency::class, null,
+            val checkedTextViewSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), SessionRepositoryImpl::class, null,
                 { scope, params -> createSessionRepositoryImpl(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val checkedTextViewDefinition: CardBalanceEntityCompanion<*> = checkedTextViewSingle
             client.IconCompatParcelizer(checkedTextViewDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(checkedTextViewSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, checkedTextViewDefinition), CheckedTextViewContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, checkedTextViewDefinition), SessionRepository::class)
 
-            val buttonDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ButtonDrawableDependency::class, null,
+            val buttonDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppSettingsSyncer::class, null,
                 { scope, params -> createAppSettingsSyncer(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val buttonDrawableDefinition: CardBalanceEntityCompanion<*> = buttonDrawableSingle
             client.IconCompatParcelizer(buttonDrawableDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(buttonDrawableSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, buttonDrawableDefinition), ButtonDrawableContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, buttonDrawableDefinition), AppSettingsRepository::class)
 
-            val checkMarkTintModeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckMarkTintModeDependency::class, null,
+            val checkMarkTintModeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AuthClient::class, null,
                 { scope, params -> createAuthClient(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val checkMarkTintModeDefinition: CardBalanceEntityCompanion<*> = checkMarkTintModeSingle
             client.IconCompatParcelizer(checkMarkTintModeDefinition)
@@ -335,17 +334,17 @@ class AccertifyReputationDTO {
             // No second class for the check-mark tint mode single.
             getAnalyticsId(client, checkMarkTintModeDefinition)
 
-            val editTextSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), EditTextDependency::class, null,
+            val editTextSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), SessionManager::class, null,
                 { scope, params -> AppCompatEditText(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val editTextDefinition: CardBalanceEntityCompanion<*> = editTextSingle
             client.IconCompatParcelizer(editTextDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(editTextSingle)
             }
-            // The registered type EditTextDependency is paired with setPaidStreetParking.
+            // The registered type SessionManager is paired with setPaidStreetParking.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, editTextDefinition), setPaidStreetParking::class)
 
-            val checkMarkTintListSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckMarkTintListDependency::class, null,
+            val checkMarkTintListSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), OrgIdStore::class, null,
                 { scope, params -> setSupportCheckMarkTintList(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val checkMarkTintListDefinition: CardBalanceEntityCompanion<*> = checkMarkTintListSingle
             client.IconCompatParcelizer(checkMarkTintListDefinition)
@@ -355,71 +354,71 @@ class AccertifyReputationDTO {
             // No second class for the check-mark tint list single.
             getAnalyticsId(client, checkMarkTintListDefinition)
 
-            val checkMarkDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), CheckMarkDrawableDependency::class, null,
+            val checkMarkDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), PartnerNumberSaver::class, null,
                 { scope, params -> setCheckMarkDrawable(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val checkMarkDrawableDefinition: CardBalanceEntityCompanion<*> = checkMarkDrawableSingle
             client.IconCompatParcelizer(checkMarkDrawableDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(checkMarkDrawableSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, checkMarkDrawableDefinition), CheckMarkDrawableContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, checkMarkDrawableDefinition), TokenStore::class)
 
-            val textClassifierSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextClassifierDependency::class, null,
+            val textClassifierSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), FiscalIdRepository::class, null,
                 { scope, params -> setTextClassifier(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val textClassifierDefinition: CardBalanceEntityCompanion<*> = textClassifierSingle
             client.IconCompatParcelizer(textClassifierDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(textClassifierSingle)
             }
-            // The registered type TextClassifierDependency is paired with getAcceptsCreditCards.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, textClassifierDefinition), getAcceptsCreditCards::class)
+            // The registered type FiscalIdRepository is paired with CardRepository.
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, textClassifierDefinition), CardRepository::class)
 
-            val imageButtonSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageButtonDependency::class, null,
+            val imageButtonSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoresRepositoryImpl::class, null,
                 { scope, params -> AppCompatImageButton(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val imageButtonDefinition: CardBalanceEntityCompanion<*> = imageButtonSingle
             client.IconCompatParcelizer(imageButtonDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageButtonSingle)
             }
-            // The registered type ImageButtonDependency is paired with setAcceptsCreditCards.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageButtonDefinition), setAcceptsCreditCards::class)
+            // The registered type StoresRepositoryImpl is paired with StoreRepository.
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageButtonDefinition), StoreRepository::class)
 
-            val imageLevelSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageLevelDependency::class, null,
+            val imageLevelSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), PlacesRepository::class, null,
                 { scope, params -> setImageLevel(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val imageLevelDefinition: CardBalanceEntityCompanion<*> = imageLevelSingle
             client.IconCompatParcelizer(imageLevelDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageLevelSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageLevelDefinition), ImageLevelContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageLevelDefinition), PlaceSearchService::class)
 
-            val imageDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageDrawableDependency::class, null,
+            val imageDrawableSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), FilterStore::class, null,
                 { scope, params -> setImageDrawable(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val imageDrawableDefinition: CardBalanceEntityCompanion<*> = imageDrawableSingle
             client.IconCompatParcelizer(imageDrawableDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageDrawableSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageDrawableDefinition), ImageDrawableContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageDrawableDefinition), ItemListHolder::class)
 
-            val imageResourceSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageResourceDependency::class, null,
+            val imageResourceSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AirshipManager::class, null,
                 { scope, params -> setImageResource(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val imageResourceDefinition: CardBalanceEntityCompanion<*> = imageResourceSingle
             client.IconCompatParcelizer(imageResourceDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageResourceSingle)
             }
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageResourceDefinition), ImageResourceContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageResourceDefinition), AirshipDeviceHelper::class)
 
-            val imageBitmapSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageBitmapDependency::class, null,
+            val imageBitmapSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), AirshipLookup::class, null,
                 { scope, params -> setImageBitmap(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val imageBitmapDefinition: CardBalanceEntityCompanion<*> = imageBitmapSingle
             client.IconCompatParcelizer(imageBitmapDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageBitmapSingle)
             }
-            // The registered type ImageBitmapDependency is paired with getMinutes.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageBitmapDefinition), getMinutes::class)
+            // The registered type AirshipLookup is paired with TagLogger.
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageBitmapDefinition), TagLogger::class)
 
             val saveVersionControlInfoSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), saveVersionControlInfo::class, null,
                 { scope, params -> AppCompatImageView(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
@@ -452,7 +451,7 @@ class AccertifyReputationDTO {
             // scheduleSerializationTaskIfNeeded.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageTintListDefinition), scheduleSerializationTaskIfNeeded::class)
 
-            val multiAutoCompleteTextViewSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), MultiAutoCompleteTextViewDependency::class, null,
+            val multiAutoCompleteTextViewSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ContextHolder::class, null,
                 { scope, params -> AppCompatMultiAutoCompleteTextView(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val multiAutoCompleteTextViewDefinition: CardBalanceEntityCompanion<*> = multiAutoCompleteTextViewSingle
             client.IconCompatParcelizer(multiAutoCompleteTextViewDefinition)
@@ -461,14 +460,14 @@ class AccertifyReputationDTO {
             }
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, multiAutoCompleteTextViewDefinition), MultiAutoCompleteTextViewContract::class)
 
-            val imageTintModeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImageTintModeDependency::class, null,
+            val imageTintModeSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), app.AnalyticsHelper::class, null,
                 { scope, params -> setSupportImageTintMode(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val imageTintModeDefinition: CardBalanceEntityCompanion<*> = imageTintModeSingle
             client.IconCompatParcelizer(imageTintModeDefinition)
             if (client.write()) {
                 client.IconCompatParcelizer(imageTintModeSingle)
             }
-            // The registered type ImageTintModeDependency is paired with LocationBias.
+            // The registered type app.AnalyticsHelper is paired with LocationBias.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imageTintModeDefinition), LocationBias::class)
 
             val getFilenameSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), getFilename::class, null,
@@ -495,7 +494,7 @@ class AccertifyReputationDTO {
             getAnalyticsId(client, getDeviceDefinition)
 
             // Always created at start
-            val ratingBarSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), RatingBarDependency::class, null,
+            val ratingBarSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), common.Sha256Hasher::class, null,
                 { scope, params -> AppCompatRatingBar(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
             val ratingBarDefinition: CardBalanceEntityCompanion<*> = ratingBarSingle
             client.IconCompatParcelizer(ratingBarDefinition)
@@ -567,7 +566,7 @@ class AccertifyReputationDTO {
             // The registered type getValetParking is paired with setFreeParkingLot.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, getValetParkingDefinition), setFreeParkingLot::class)
 
-            val getOpenDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getOpen::class, null,
+            val getOpenDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), EmptyHolder::class, null,
                 { scope, params -> emptyHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getOpenDefinition)
             getAnalyticsId(client, getOpenDefinition)
@@ -607,7 +606,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(getGoodForGroupsDefinition)
             getAnalyticsId(client, getGoodForGroupsDefinition)
 
-            val getGoodForWatchingSportsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getGoodForWatchingSports::class, null,
+            val getGoodForWatchingSportsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreUpdater::class, null,
                 { scope, params -> cardsHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getGoodForWatchingSportsDefinition)
             getAnalyticsId(client, getGoodForWatchingSportsDefinition)
@@ -652,7 +651,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(getOpeningHoursDefinition)
             getAnalyticsId(client, getOpeningHoursDefinition)
 
-            val getNationalPhoneNumberDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getNationalPhoneNumber::class, null,
+            val getNationalPhoneNumberDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PromotionProvider::class, null,
                 { scope, params -> nationalPhoneHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getNationalPhoneNumberDefinition)
             getAnalyticsId(client, getNationalPhoneNumberDefinition)
@@ -667,7 +666,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(getPhotoMetadatasDefinition)
             getAnalyticsId(client, getPhotoMetadatasDefinition)
 
-            val getPlusCodeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPlusCode::class, null,
+            val getPlusCodeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), GetStoreDetailsUseCase::class, null,
                 { scope, params -> plusCodeHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPlusCodeDefinition)
             getAnalyticsId(client, getPlusCodeDefinition)
@@ -677,7 +676,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(getPriceLevelDefinition)
             getAnalyticsId(client, getPriceLevelDefinition)
 
-            val getPrimaryTypeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), getPrimaryType::class, null,
+            val getPrimaryTypeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LoadRequestSource::class, null,
                 { scope, params -> primaryTypeHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(getPrimaryTypeDefinition)
             getAnalyticsId(client, getPrimaryTypeDefinition)
@@ -732,12 +731,12 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(getReviewsDefinition)
             getAnalyticsId(client, getReviewsDefinition)
 
-            val menuDropDownListViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDropDownListViewDependency::class, null,
+            val menuDropDownListViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SettingsReviewRepository::class, null,
                 { scope, params -> scope.settingsReviewRepository(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuDropDownListViewDefinition)
-            // The registered type MenuDropDownListViewDependency is paired with
-            // MenuDropDownListViewContract.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, menuDropDownListViewDefinition), MenuDropDownListViewContract::class)
+            // The registered type SettingsReviewRepository is paired with
+            // MarketSettingsRepository.
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, menuDropDownListViewDefinition), MarketSettingsRepository::class)
 
             // ShapeHelper is the type imported from data.api, registered as a factory with a null
             // qualifier.
@@ -756,126 +755,126 @@ class AccertifyReputationDTO {
             // it.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, shapeInterceptorDefinition), Interceptor::class)
 
-            val tabContainerViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabContainerViewDependency::class, null,
+            val tabContainerViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KtorClientFactory::class, null,
                 { scope, params -> scope.ktorClientFactory(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabContainerViewDefinition)
             getAnalyticsId(client, tabContainerViewDefinition)
 
-            val tabSelectedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabSelectedDependency::class, null,
+            val tabSelectedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KtorClientFactory2::class, null,
                 { scope, params -> scope.ktorClientFactory2(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabSelectedDefinition)
             getAnalyticsId(client, tabSelectedDefinition)
 
-            val appSearchDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppSearchDataDependency::class, null,
+            val appSearchDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppSearchConfig::class, null,
                 { scope, params -> scope.appSearchConfig(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(appSearchDataDefinition)
             getAnalyticsId(client, appSearchDataDefinition)
 
-            val searchViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SearchViewDependency::class, null,
+            val searchViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OnboardingStore::class, null,
                 { scope, params -> scope.onboardingStore(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(searchViewDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, searchViewDefinition), SearchViewContract::class)
 
-            val tabViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabViewDependency::class, null,
+            val tabViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AppSettingsApi::class, null,
                 { scope, params -> scope.appSettingsApi(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabViewDefinition)
             getAnalyticsId(client, tabViewDefinition)
 
-            val selectedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SelectedDependency::class, null,
+            val selectedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ReferredInstructionsChecker::class, null,
                 { scope, params -> scope.referredInstructionsChecker(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(selectedDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, selectedDefinition), SelectedContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, selectedDefinition), AnalyticsSource::class)
 
-            val iconifiedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), IconifiedDependency::class, null,
+            val iconifiedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), DeviceIdentityStore::class, null,
                 { scope, params -> scope.deviceIdentityStore(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(iconifiedDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, iconifiedDefinition), IconifiedContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, iconifiedDefinition), StringStore::class)
 
-            val imeOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ImeOptionsDependency::class, null,
+            val imeOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RealmTokenRepository::class, null,
                 { scope, params -> scope.orgDataOps(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(imeOptionsDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imeOptionsDefinition), ImeOptionsContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, imeOptionsDefinition), TokenDataSource::class)
 
-            val inputTypeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), InputTypeDependency::class, null,
+            val inputTypeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TokenMigrator::class, null,
                 { scope, params -> scope.preferenceStore(params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(inputTypeDefinition)
             getAnalyticsId(client, inputTypeDefinition)
 
-            val iconifiedByDefaultDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), IconifiedByDefaultDependency::class, null,
+            val iconifiedByDefaultDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RealmProvider::class, null,
                 { scope, params -> provideRealmProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(iconifiedByDefaultDefinition)
             // setStartIconMinSize is also passed as the second class for the listMenuItemView and
             // absActionBarView definitions. All three have null qualifiers.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, iconifiedByDefaultDefinition), setStartIconMinSize::class)
 
-            val maxWidthDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MaxWidthDependency::class, null,
+            val maxWidthDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), FiscalIdRealmDao::class, null,
                 { scope, params -> provideFiscalIdRealmDao(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(maxWidthDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, maxWidthDefinition), MaxWidthContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, maxWidthDefinition), EntryRepository::class)
 
             val closeListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CloseListenerDependency::class, null,
                 { scope, params -> provideFiscalIdRepository3(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(closeListenerDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, closeListenerDefinition), CloseListenerContract::class)
 
-            val queryTextListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), QueryTextListenerDependency::class, null,
+            val queryTextListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CardHistoryService::class, null,
                 { scope, params -> provideCardHistoryService(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(queryTextListenerDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, queryTextListenerDefinition), QueryTextListenerContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, queryTextListenerDefinition), PaginatedHistoryApi::class)
 
-            val titleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TitleDependency::class, null,
+            val titleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OrgIdRealmDao::class, null,
                 { scope, params -> provideOrgIdRealmDao(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(titleDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, titleDefinition), TitleContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, titleDefinition), HistoryCache::class)
 
-            val shortcutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShortcutDependency::class, null,
+            val shortcutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), HistoryRepository2::class, null,
                 { scope, params -> provideHistoryRepository2(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(shortcutDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, shortcutDefinition), ShortcutContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, shortcutDefinition), HistoryRepository::class)
 
-            val listMenuItemViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ListMenuItemViewDependency::class, null,
+            val listMenuItemViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RealmProvider2::class, null,
                 { scope, params -> provideRealmProvider2(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(listMenuItemViewDefinition)
             // Same second class as the iconifiedByDefault and absActionBarView definitions.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, listMenuItemViewDefinition), setStartIconMinSize::class)
 
-            val expandedMenuViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ExpandedMenuViewDependency::class, null,
+            val expandedMenuViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CardListCombiner::class, null,
                 { scope, params -> provideCardListCombiner(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(expandedMenuViewDefinition)
             getAnalyticsId(client, expandedMenuViewDefinition)
 
-            val absActionBarViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AbsActionBarViewDependency::class, null,
+            val absActionBarViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ProfileRealmProvider::class, null,
                 { scope, params -> provideProfileRealmProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(absActionBarViewDefinition)
             // Same second class as the iconifiedByDefault and listMenuItemView definitions.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, absActionBarViewDefinition), setStartIconMinSize::class)
 
-            val collapsibleActionViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CollapsibleActionViewDependency::class, null,
+            val collapsibleActionViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PartnerSyncUseCase::class, null,
                 { scope, params -> providePartnerSyncUseCase(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(collapsibleActionViewDefinition)
             getAnalyticsId(client, collapsibleActionViewDefinition)
 
-            val contentHeightDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ContentHeightDependency::class, null,
+            val contentHeightDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RolloutSourceHolder::class, null,
                 { scope, params -> provideRolloutSourceHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(contentHeightDefinition)
             getAnalyticsId(client, contentHeightDefinition)
 
-            val groupDividerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), GroupDividerDependency::class, null,
+            val groupDividerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OrganisationSyncUseCase::class, null,
                 { scope, params -> provideOrganisationSyncUseCase(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(groupDividerDefinition)
             getAnalyticsId(client, groupDividerDefinition)
 
-            val visibilityDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), VisibilityDependency::class, null,
+            val visibilityDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PartnerFlowUseCase::class, null,
                 { scope, params -> providePartnerFlowUseCase(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(visibilityDefinition)
             getAnalyticsId(client, visibilityDefinition)
 
-            val primaryBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PrimaryBackgroundDependency::class, null,
+            val primaryBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CardAcceptanceSync::class, null,
                 { scope, params -> provideCardAcceptanceSync(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(primaryBackgroundDefinition)
             getAnalyticsId(client, primaryBackgroundDefinition)
 
-            val stackedBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StackedBackgroundDependency::class, null,
+            val stackedBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TokenSubmitter::class, null,
                 { scope, params -> provideUrlSubmitter(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(stackedBackgroundDefinition)
             getAnalyticsId(client, stackedBackgroundDefinition)
@@ -887,105 +886,105 @@ class AccertifyReputationDTO {
                 { scope, params -> provideStoresActivityContract(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(storesActivityContractDefinition)
             // The registered type StoresActivityContract is paired with
-            // removeOnMultiWindowModeChangedListener.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, storesActivityContractDefinition), removeOnMultiWindowModeChangedListener::class)
+            // androidx.activity.result.contract.ActivityResultContract.
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, storesActivityContractDefinition), androidx.activity.result.contract.ActivityResultContract::class)
 
-            val actionBarBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionBarBackgroundDependency::class, null,
+            val actionBarBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoresRemoteDataSource::class, null,
                 { scope, params -> provideStoresRemoteDataSource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(actionBarBackgroundDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, actionBarBackgroundDefinition), ActionBarBackgroundContract::class)
 
-            val splitBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SplitBackgroundDependency::class, null,
+            val splitBackgroundDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TravelTimeFetcher::class, null,
                 { scope, params -> provideTravelTimeFetcher(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(splitBackgroundDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, splitBackgroundDefinition), SplitBackgroundContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, splitBackgroundDefinition), TravelTimeSource::class)
 
-            val customViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CustomViewDependency::class, null,
+            val customViewDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AmenitiesLoader::class, null,
                 { scope, params -> provideAmenitiesLoader(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(customViewDefinition)
             getAnalyticsId(client, customViewDefinition)
 
-            val actionBarContextDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ActionBarContextDependency::class, null,
+            val actionBarContextDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreSelectionReset::class, null,
                 { scope, params -> provideStoreSelectionReset(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(actionBarContextDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, actionBarContextDefinition), ActionBarContextContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, actionBarContextDefinition), SuspendableUnitAction::class)
 
-            val transitioningDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TransitioningDependency::class, null,
+            val transitioningDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreRefresher::class, null,
                 { scope, params -> provideStoreRefresher(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(transitioningDefinition)
             getAnalyticsId(client, transitioningDefinition)
 
-            val tabContainerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TabContainerDependency::class, null,
+            val tabContainerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NearbyStoresSource::class, null,
                 { scope, params -> provideNearbyStoresSource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(tabContainerDefinition)
             getAnalyticsId(client, tabContainerDefinition)
 
-            val subtitleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), SubtitleDependency::class, null,
+            val subtitleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RecentSearchesSource::class, null,
                 { scope, params -> provideRecentSearchesSource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(subtitleDefinition)
             getAnalyticsId(client, subtitleDefinition)
 
-            val overlayLayoutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OverlayLayoutDependency::class, null,
+            val overlayLayoutDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreFilterRepository::class, null,
                 { scope, params -> provideStoreFilterRepository(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(overlayLayoutDefinition)
             getAnalyticsId(client, overlayLayoutDefinition)
 
-            val visibilityCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), VisibilityCallbackDependency::class, null,
+            val visibilityCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NearbyStoresRepository::class, null,
                 { scope, params -> provideNearbyStoresRepository(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(visibilityCallbackDefinition)
             getAnalyticsId(client, visibilityCallbackDefinition)
 
-            val titleOptionalDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TitleOptionalDependency::class, null,
+            val titleOptionalDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreSelectionRepository::class, null,
                 { scope, params -> provideStoreSelectionRepository(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(titleOptionalDefinition)
             getAnalyticsId(client, titleOptionalDefinition)
 
-            val nonEmbeddedTabsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NonEmbeddedTabsDependency::class, null,
+            val nonEmbeddedTabsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LocationUpdater::class, null,
                 { scope, params -> provideLocationUpdater(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(nonEmbeddedTabsDefinition)
             getAnalyticsId(client, nonEmbeddedTabsDefinition)
 
-            val hideOnContentScrollDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), HideOnContentScrollDependency::class, null,
+            val hideOnContentScrollDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreSelectionSink::class, null,
                 { scope, params -> provideStoreSelectionSink(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(hideOnContentScrollDefinition)
             getAnalyticsId(client, hideOnContentScrollDefinition)
 
-            val menuPreparedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuPreparedDependency::class, null,
+            val menuPreparedDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CardBatchSaver::class, null,
                 { scope, params -> provideCardBatchSaver(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuPreparedDefinition)
             getAnalyticsId(client, menuPreparedDefinition)
 
-            val logoDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LogoDependency::class, null,
+            val logoDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), RouteMapper::class, null,
                 { scope, params -> provideRouteMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(logoDefinition)
             getAnalyticsId(client, logoDefinition)
 
-            val overlayModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), OverlayModeDependency::class, null,
+            val overlayModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ContextStringProvider::class, null,
                 { scope, params -> provideContextStringProvider(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(overlayModeDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, overlayModeDefinition), OverlayModeContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, overlayModeDefinition), LocalizedStrings::class)
 
-            val menuDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDependency::class, null,
+            val menuDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ContextLabelSource::class, null,
                 { scope, params -> provideContextLabelSource(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(menuDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, menuDefinition), MenuContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, menuDefinition), StoreStrings::class)
 
-            val windowCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), WindowCallbackDependency::class, null,
+            val windowCallbackDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ReviewMapper::class, null,
                 { scope, params -> provideReviewMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(windowCallbackDefinition)
             getAnalyticsId(client, windowCallbackDefinition)
 
-            val uiOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), UiOptionsDependency::class, null,
+            val uiOptionsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), FilterStateMapper::class, null,
                 { scope, params -> provideFilterStateMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(uiOptionsDefinition)
             getAnalyticsId(client, uiOptionsDefinition)
 
-            val showingForActionModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ShowingForActionModeDependency::class, null,
+            val showingForActionModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreListMapper::class, null,
                 { scope, params -> provideStoreListMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(showingForActionModeDefinition)
             getAnalyticsId(client, showingForActionModeDefinition)
 
-            val windowTitleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), WindowTitleDependency::class, null,
+            val windowTitleDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PlaceDetailsMapper::class, null,
                 { scope, params -> providePlaceDetailsMapper(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(windowTitleDefinition)
             getAnalyticsId(client, windowTitleDefinition)
@@ -1001,7 +1000,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(writeKeyDataDefinition)
             getAnalyticsId(client, writeKeyDataDefinition)
 
-            val readKeyDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), readKeyData::class, null,
+            val readKeyDataDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreErrorResolver::class, null,
                 { scope, params -> provideOverflowMenuButton(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(readKeyDataDefinition)
             getAnalyticsId(client, readKeyDataDefinition)
@@ -1064,11 +1063,11 @@ class AccertifyReputationDTO {
             // The registered type toReportProto is paired with Money.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, toReportProtoDefinition), Money::class)
 
-            val loadFromExistingSessionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), loadFromExistingSession::class, null,
+            val loadFromExistingSessionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ReviewFlowLauncher::class, null,
                 { scope, params -> provideSessionLoader(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(loadFromExistingSessionDefinition)
-            // The registered type loadFromExistingSession is paired with getCustomKeys.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, loadFromExistingSessionDefinition), getCustomKeys::class)
+            // The registered type ReviewFlowLauncher is paired with ReviewRequester.
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, loadFromExistingSessionDefinition), ReviewRequester::class)
 
             val setNewSessionDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setNewSession::class, null,
                 { scope, params -> provideNewSessionFactory(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
@@ -1110,62 +1109,62 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(backgroundDrawableDefinition)
             getAnalyticsId(client, backgroundDrawableDefinition)
 
-            val compoundDrawablesRelativeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesRelativeDependency::class, null,
+            val compoundDrawablesRelativeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), app.PaymentViewModel::class, null,
                 { scope, params -> providePaymentViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(compoundDrawablesRelativeDefinition)
             getAnalyticsId(client, compoundDrawablesRelativeDefinition)
 
-            val emojiCompatDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), EmojiCompatDependency::class, null,
+            val emojiCompatDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LeaveHintState::class, null,
                 { scope, params -> provideLeaveHintState(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(emojiCompatDefinition)
             getAnalyticsId(client, emojiCompatDefinition)
 
-            val backgroundTintListDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundTintListDependency::class, null,
+            val backgroundTintListDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AccountHistoryViewModel::class, null,
                 { scope, params -> createAccountHistoryViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(backgroundTintListDefinition)
             getAnalyticsId(client, backgroundTintListDefinition)
 
-            val keyListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KeyListenerDependency::class, null,
+            val keyListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BirthDateViewModel::class, null,
                 { scope, params -> createBirthDateViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(keyListenerDefinition)
             getAnalyticsId(client, keyListenerDefinition)
 
-            val compoundDrawablesTintListDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesTintListDependency::class, null,
+            val compoundDrawablesTintListDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), PartnerStateHolder::class, null,
                 { scope, params -> createPartnerStateHolder(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(compoundDrawablesTintListDefinition)
             getAnalyticsId(client, compoundDrawablesTintListDefinition)
 
-            val backgroundTintModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundTintModeDependency::class, null,
+            val backgroundTintModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LocationSearchPresenter::class, null,
                 { scope, params -> createLocationSearchPresenter(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(backgroundTintModeDefinition)
             getAnalyticsId(client, backgroundTintModeDefinition)
 
-            val textAppearanceDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextAppearanceDependency::class, null,
+            val textAppearanceDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NearbyStoreViewModel::class, null,
                 { scope, params -> createNearbyStoreViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(textAppearanceDefinition)
             getAnalyticsId(client, textAppearanceDefinition)
 
-            val buttonDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), ButtonDependency::class, null,
+            val buttonDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), app.FilterViewModel::class, null,
                 { scope, params -> createFilterViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(buttonDefinition)
             getAnalyticsId(client, buttonDefinition)
 
-            val allCapsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), AllCapsDependency::class, null,
+            val allCapsDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), NearbyStoresViewModel::class, null,
                 { scope, params -> createNearbyStoresViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(allCapsDefinition)
             getAnalyticsId(client, allCapsDefinition)
 
-            val compoundDrawablesTintModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CompoundDrawablesTintModeDependency::class, null,
+            val compoundDrawablesTintModeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreSearchViewModel::class, null,
                 { scope, params -> createStoreSearchViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(compoundDrawablesTintModeDefinition)
             getAnalyticsId(client, compoundDrawablesTintModeDefinition)
 
-            val textSizeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), TextSizeDependency::class, null,
+            val textSizeDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreSearchViewModel2::class, null,
                 { scope, params -> createStoreSearchViewModel2(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(textSizeDefinition)
             getAnalyticsId(client, textSizeDefinition)
 
-            val filtersDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), FiltersDependency::class, null,
+            val filtersDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), StoreLocatorViewModel::class, null,
                 { scope, params -> createStoreLocatorViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(filtersDefinition)
             getAnalyticsId(client, filtersDefinition)
@@ -1235,14 +1234,14 @@ class AccertifyReputationDTO {
             val baseUrlQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl")
             return module.provideDefaultHttpClientConfig(
                 scope.get<String>(String::class, baseUrlQualifier, null),
-                scope.get<HostConfig>(HostConfig::class, null, null),
+                scope.get<AppEnvironment>(AppEnvironment::class, null, null),
                 scope.get<LocationRestriction>(LocationRestriction::class, null, null)
             )
         }
 
         private fun createRichContentHttpClientConfig(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ApiClientConfig {
             return module.provideRichContentHttpClientConfig(
-                scope.get<HostConfig>(HostConfig::class, null, null),
+                scope.get<AppEnvironment>(AppEnvironment::class, null, null),
                 scope.get<LocationRestriction>(LocationRestriction::class, null, null)
             )
         }
@@ -1251,7 +1250,7 @@ class AccertifyReputationDTO {
             return module.provideBasicHttpClient(scope.get<AppSearchConfig>(AppSearchConfig::class, null, null))
         }
 
-        private fun createBasicErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
+        private fun createBasicErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ApiService {
             // This error mapper uses the default config together with the HttpClient under its own
             // qualifier. Changing either qualifier pairs the mapper with a different config or
             // client.
@@ -1261,8 +1260,8 @@ class AccertifyReputationDTO {
             return module.provideStarbucksApiService(
                 apiClientConfig,
                 scope.get<HttpClient>(HttpClient::class, httpClientQualifier, null),
-                scope.get<VersionInfo>(VersionInfo::class, null, null),
-                scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
+                scope.get<ApiRequestContext>(ApiRequestContext::class, null, null),
+                scope.get<ApiResponseHandler>(ApiResponseHandler::class, null, null)
             )
         }
 
@@ -1271,29 +1270,29 @@ class AccertifyReputationDTO {
          * notifier. The dispatcher gets the array positionally, so reordering compiles but passes
          * the wrong arguments.
          */
-        private fun createRichContentErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
+        private fun createRichContentErrorMapper(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ApiService {
             val args = arrayOfNulls<Any>(5)
             args[0] = module
             val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")
             args[1] = scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null)
             args[2] = scope.get<KtorClientFactory2>(KtorClientFactory2::class, null, null)
-            args[3] = scope.get<VersionInfo>(VersionInfo::class, null, null)
-            args[4] = scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
+            args[3] = scope.get<ApiRequestContext>(ApiRequestContext::class, null, null)
+            args[4] = scope.get<ApiResponseHandler>(ApiResponseHandler::class, null, null)
             // Goes through the module's indirect call dispatcher
-            return AppModule.dispatch(args, -75067258, 75067259, System.identityHashCode(module)) as RepositoryErrorMapper
+            return AppModule.dispatch(args, -75067258, 75067259, System.identityHashCode(module)) as ApiService
         }
 
         /**
          * This takes the same default config as the basic mapper but builds with a
          * KtorClientFactory instead of a qualified HttpClient.
          */
-        private fun createApiService(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): RepositoryErrorMapper {
+        private fun createApiService(module: AppModule, scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ApiService {
             val configQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")
             return module.provideMapsApiService(
                 scope.get<ApiClientConfig>(ApiClientConfig::class, configQualifier, null),
                 scope.get<KtorClientFactory>(KtorClientFactory::class, null, null),
-                scope.get<VersionInfo>(VersionInfo::class, null, null),
-                scope.get<ErrorNotifier>(ErrorNotifier::class, null, null)
+                scope.get<ApiRequestContext>(ApiRequestContext::class, null, null),
+                scope.get<ApiResponseHandler>(ApiResponseHandler::class, null, null)
             )
         }
 
@@ -1301,8 +1300,8 @@ class AccertifyReputationDTO {
          * A new instance comes back on every call; any sharing is left to how this factory is
          * registered.
          */
-        private fun createErrorNotifier(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): ErrorNotifier {
-            return ErrorNotifier()
+        private fun createErrorNotifier(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): shared.ErrorBus {
+            return shared.ErrorBus()
         }
 
         private fun createLocalTime(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): LocalTime {
@@ -1321,7 +1320,7 @@ class AccertifyReputationDTO {
             val editorialSummary = scope.get<EditorialSummary>(EditorialSummary::class, null, null)
             val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
             val brunchInfo = scope.get<BrunchInfo>(BrunchInfo::class, null, null)
-            val versionInfo = scope.get<VersionInfo>(VersionInfo::class, null, null)
+            val versionInfo = scope.get<ApiRequestContext>(ApiRequestContext::class, null, null)
             return OpeningHoursBuilder(application, stampStyleBuilder, editorialSummary, marketSettings, brunchInfo, versionInfo)
         }
 
@@ -1334,10 +1333,10 @@ class AccertifyReputationDTO {
          * The Realm is chosen by qualifier. The unqualified providers above produce Realm as well,
          * so dropping the qualifier would not select this one.
          */
-        private fun createMenuRealmRepository(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): MenuRealmRepository {
+        private fun createMenuRealmRepository(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): MenuDataSource {
             val realmQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmOrder")
             val realm = scope.get<Realm>(Realm::class, realmQualifier, null)
-            return MenuRealmRepository(realm)
+            return MenuDataSource(realm)
         }
 
         /**
@@ -1348,16 +1347,16 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * The same PreferenceStore and OrgIdStore lookups back the instructions repository below.
+         * The same TokenMigrator and OrgIdStore lookups back the instructions repository below.
          */
         private fun createAuthRepositoryImpl(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AuthRepositoryImpl {
-            val preferenceStore = scope.get<PreferenceStore>(PreferenceStore::class, null, null)
+            val preferenceStore = scope.get<TokenMigrator>(TokenMigrator::class, null, null)
             val orgIdStore = scope.get<OrgIdStore>(OrgIdStore::class, null, null)
             return AuthRepositoryImpl(preferenceStore, orgIdStore)
         }
 
         private fun createInstructionsRepository(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): InstructionsRepository {
-            val preferenceStore = scope.get<PreferenceStore>(PreferenceStore::class, null, null)
+            val preferenceStore = scope.get<TokenMigrator>(TokenMigrator::class, null, null)
             val orgIdStore = scope.get<OrgIdStore>(OrgIdStore::class, null, null)
             return InstructionsRepository(preferenceStore, orgIdStore)
         }
@@ -1372,7 +1371,7 @@ class AccertifyReputationDTO {
             val appStorageQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage")
             val appStorage = scope.get<KeyValueStorage>(KeyValueStorage::class, appStorageQualifier, null)
             val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
-            val hostConfig = scope.get<HostConfig>(HostConfig::class, null, null)
+            val hostConfig = scope.get<AppEnvironment>(AppEnvironment::class, null, null)
             return SessionRepositoryImpl(userStorage, appStorage, marketSettings, hostConfig)
         }
 
@@ -1381,11 +1380,11 @@ class AccertifyReputationDTO {
          * binding fails before any syncer exists.
          */
         private fun createAppSettingsSyncer(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AppSettingsSyncer {
-            val hostConfig = scope.get<HostConfig>(HostConfig::class, null, null)
+            val hostConfig = scope.get<ApiClientConfig>(ApiClientConfig::class, null, null)
             val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
             val appSettingsApi = scope.get<AppSettingsApi>(AppSettingsApi::class, null, null)
-            val brunchInfo = scope.get<BrunchInfo>(BrunchInfo::class, null, null)
-            val editorialSummary = scope.get<EditorialSummary>(EditorialSummary::class, null, null)
+            val brunchInfo = scope.get<EventLogger>(EventLogger::class, null, null)
+            val editorialSummary = scope.get<MarketProvider>(MarketProvider::class, null, null)
             return AppSettingsSyncer(hostConfig, marketSettings, appSettingsApi, brunchInfo, editorialSummary)
         }
 
@@ -1397,7 +1396,7 @@ class AccertifyReputationDTO {
          */
         private fun createAuthClient(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AuthClient {
             val apiClientQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")
-            val errorMapper = scope.get<RepositoryErrorMapper>(RepositoryErrorMapper::class, apiClientQualifier, null)
+            val errorMapper = scope.get<ApiService>(ApiService::class, apiClientQualifier, null)
             val appTokenQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.AppTokenProvider")
             val appTokenRepository = scope.get<AuthRepository>(AuthRepository::class, appTokenQualifier, null)
             val userTokenQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider")
@@ -1456,19 +1455,14 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * Eight positional dependencies whose order must match the StoresRepositoryImpl
-         * constructor. The saveVersionControlInfo passed here comes from AppCompatImageView.
+         * Three positional dependencies whose order must match the StoresRepositoryImpl
+         * constructor: the store API, the store locator session and the market code.
          */
         private fun AppCompatImageButton(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): StoresRepositoryImpl {
             return StoresRepositoryImpl(
-                scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null),
-                scope.RemoteActionCompatParcelizer(TravelTimeSource::class, null, null),
-                scope.RemoteActionCompatParcelizer(scheduleSerializationTaskIfNeeded::class, null, null),
-                scope.RemoteActionCompatParcelizer(setPaidStreetParking::class, null, null),
-                scope.RemoteActionCompatParcelizer(getNanos::class, null, null),
-                scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null),
-                scope.RemoteActionCompatParcelizer(StreetViewPanoramaOrientationBuilder::class, null, null),
-                scope.RemoteActionCompatParcelizer(saveVersionControlInfo::class, null, null)
+                scope.RemoteActionCompatParcelizer(ActionBarBackgroundContract::class, null, null),
+                scope.RemoteActionCompatParcelizer(app.StoreLocatorSession::class, null, null),
+                scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.MarketCode"), null)
             )
         }
 
@@ -1489,7 +1483,7 @@ class AccertifyReputationDTO {
         private fun setImageResource(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): AirshipManager {
             return AirshipManager(
                 scope.RemoteActionCompatParcelizer(Application::class, null, null),
-                scope.RemoteActionCompatParcelizer(getMinutes::class, null, null),
+                scope.RemoteActionCompatParcelizer(TagLogger::class, null, null),
                 scope.RemoteActionCompatParcelizer(getServesBrunch::class, null, null),
                 scope.RemoteActionCompatParcelizer(OrderSource::class, null, null)
             )
@@ -1522,17 +1516,17 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * Context plus six further bindings, in constructor order. The VersionControlSession here
+         * Context plus six further bindings, in constructor order. The common.Sha256Hasher here
          * is the one built by AppCompatRatingBar.
          */
-        private fun setSupportImageTintMode(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): ReportEncoder {
-            return ReportEncoder(
+        private fun setSupportImageTintMode(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): app.AnalyticsHelper {
+            return app.AnalyticsHelper(
                 scope.RemoteActionCompatParcelizer(Context::class, null, null),
-                scope.RemoteActionCompatParcelizer(setAcceptsCashOnly::class, null, null),
-                scope.RemoteActionCompatParcelizer(setFuelOptions::class, null, null),
+                scope.RemoteActionCompatParcelizer(app.LoyaltyStatusProvider::class, null, null),
+                scope.RemoteActionCompatParcelizer(app.UserProfileRepository::class, null, null),
                 scope.RemoteActionCompatParcelizer(PaymentOptions::class, null, null),
-                scope.RemoteActionCompatParcelizer(setAcceptsCreditCards::class, null, null),
-                scope.RemoteActionCompatParcelizer(VersionControlSession::class, null, null),
+                scope.RemoteActionCompatParcelizer(StoreRepository::class, null, null),
+                scope.RemoteActionCompatParcelizer(common.Sha256Hasher::class, null, null),
                 scope.RemoteActionCompatParcelizer(StreetViewPanoramaOrientationBuilder::class, null, null)
             )
         }
@@ -1559,11 +1553,11 @@ class AccertifyReputationDTO {
 
         /**
          * Takes the saveVersionControlInfo built by AppCompatImageView. Its result is in turn the
-         * VersionControlSession consumed by setSupportImageTintMode.
+         * common.Sha256Hasher consumed by setSupportImageTintMode.
          */
-        private fun AppCompatRatingBar(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): VersionControlSession {
-            return VersionControlSession(
-                scope.RemoteActionCompatParcelizer(saveVersionControlInfo::class, null, null)
+        private fun AppCompatRatingBar(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): common.Sha256Hasher {
+            return common.Sha256Hasher(
+                scope.RemoteActionCompatParcelizer(storage.ErrorReporter::class, null, null)
             )
         }
 
@@ -1576,7 +1570,7 @@ class AccertifyReputationDTO {
         private fun AppCompatSpinner(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): orientation {
             return orientation(
                 scope.RemoteActionCompatParcelizer(PaymentOptionsBuilder::class, null, null),
-                scope.RemoteActionCompatParcelizer(setAcceptsCashOnly::class, null, null),
+                scope.RemoteActionCompatParcelizer(app.LoyaltyStatusProvider::class, null, null),
                 scope.RemoteActionCompatParcelizer(getRestroom::class, null, null),
                 scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
             )
@@ -1588,7 +1582,7 @@ class AccertifyReputationDTO {
 
         private fun setDropDownHorizontalOffset(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): MoneyBuilder {
             return MoneyBuilder(
-                scope.RemoteActionCompatParcelizer(setAcceptsCashOnly::class, null, null),
+                scope.RemoteActionCompatParcelizer(app.LoyaltyStatusProvider::class, null, null),
                 scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
             )
         }
@@ -1727,17 +1721,17 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * Returns a SportsHolder built from CreditCardsHolder alone.
+         * Returns a StoreUpdater built from the stores' data alone.
          */
-        private fun cardsHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): SportsHolder {
-            val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
-            return SportsHolder(creditCards)
+        private fun cardsHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): StoreUpdater {
+            val creditCards: StoreDataSource = locator.resolve(StoreDataSource::class, null, null) as StoreDataSource
+            return StoreUpdater(creditCards)
         }
 
         /**
-         * This factory has four dependencies, the most of any here. PlusCodeHolder is produced by
-         * plusCodeHolder below from CreditCardsHolder, so a failing CreditCardsHolder lookup also
-         * fails this one.
+         * This factory has four dependencies, the most of any here. GetStoreDetailsUseCase is produced by
+         * plusCodeHolder below from the store lookup and the store API client, so a failing lookup of either
+         * also fails this one.
          */
         private fun historyOptionsHolder(
             locator: MenuSizeEntityCompanion,
@@ -1746,7 +1740,7 @@ class AccertifyReputationDTO {
             val repository: HistoryRepository =
                 locator.resolve(HistoryRepository::class, null, null) as HistoryRepository
             val options: PaymentOptions = locator.resolve(PaymentOptions::class, null, null) as PaymentOptions
-            val plusCodeHolder: PlusCodeHolder = locator.resolve(PlusCodeHolder::class, null, null) as PlusCodeHolder
+            val plusCodeHolder: GetStoreDetailsUseCase = locator.resolve(GetStoreDetailsUseCase::class, null, null) as GetStoreDetailsUseCase
             val versionInfoHolder: VersionInfoHolder =
                 locator.resolve(VersionInfoHolder::class, null, null) as VersionInfoHolder
             return HistoryOptionsHolder(repository, options, plusCodeHolder, versionInfoHolder)
@@ -1813,12 +1807,12 @@ class AccertifyReputationDTO {
         private fun nationalPhoneHolder(
             locator: MenuSizeEntityCompanion,
             parameters: StarbucksBasicHttpClient
-        ): NationalPhoneHolder {
-            // The dependency is AcceptsCreditCardsHolder, which is a separate type from
+        ): PromotionProvider {
+            // The dependency is CardRepository, which is a separate type from
             // CreditCardsHolder used elsewhere in this class.
-            val holder: AcceptsCreditCardsHolder =
-                locator.resolve(AcceptsCreditCardsHolder::class, null, null) as AcceptsCreditCardsHolder
-            return NationalPhoneHolder(holder)
+            val holder: CardRepository =
+                locator.resolve(CardRepository::class, null, null) as CardRepository
+            return FiscalIdSources(holder)
         }
 
         private fun paymentOptionsHolder(
@@ -1833,21 +1827,22 @@ class AccertifyReputationDTO {
             locator: MenuSizeEntityCompanion,
             parameters: StarbucksBasicHttpClient
         ): PhotoMetadataHolder {
-            // CashOnlyFlagHolder is a separate type from CashOnlyHolder. The two lookups are not
+            // app.CacheStore is a separate type from CashOnlyHolder. The two lookups are not
             // interchangeable.
-            val cashOnlyHolder: CashOnlyFlagHolder =
-                locator.resolve(CashOnlyFlagHolder::class, null, null) as CashOnlyFlagHolder
+            val cashOnlyHolder: app.CacheStore =
+                locator.resolve(app.CacheStore::class, null, null) as app.CacheStore
             val summaryHolder: SummaryHolder = locator.resolve(SummaryHolder::class, null, null) as SummaryHolder
             return PhotoMetadataHolder(cashOnlyHolder, summaryHolder)
         }
 
         /**
-         * PlusCodeHolder, PriceLevelHolder and RatingHolder each wrap only a CreditCardsHolder.
-         * This one is the PlusCodeHolder that historyOptionsHolder requests.
+         * PriceLevelHolder and RatingHolder each wrap only a CreditCardsHolder. This one is the
+         * store details use case that historyOptionsHolder requests, on the store lookup and the store API client.
          */
-        private fun plusCodeHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PlusCodeHolder {
-            val creditCards: CreditCardsHolder = locator.resolve(CreditCardsHolder::class, null, null) as CreditCardsHolder
-            return PlusCodeHolder(creditCards)
+        private fun plusCodeHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): GetStoreDetailsUseCase {
+            val lookup: StoreLookup = locator.resolve(StoreLookup::class, null, null) as StoreLookup
+            val apiClient: StoreApiClient = locator.resolve(StoreApiClient::class, null, null) as StoreApiClient
+            return GetStoreDetailsUseCase(lookup, apiClient)
         }
 
         private fun priceLevelHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PriceLevelHolder {
@@ -1855,9 +1850,9 @@ class AccertifyReputationDTO {
             return PriceLevelHolder(creditCards)
         }
 
-        private fun primaryTypeHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): PrimaryTypeHolder {
-            val cashOnly: CashOnlyFlagHolder = locator.resolve(CashOnlyFlagHolder::class, null, null) as CashOnlyFlagHolder
-            return PrimaryTypeHolder(cashOnly)
+        private fun primaryTypeHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): LoadRequestSource {
+            val cashOnly: app.CacheStore = locator.resolve(app.CacheStore::class, null, null) as app.CacheStore
+            return LoadRequestSource(cashOnly)
         }
 
         private fun primaryTypeDisplayHolder(
@@ -1902,16 +1897,11 @@ class AccertifyReputationDTO {
         }
 
         private fun provideReviewMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): ReviewMapper {
-            val storeStrings = scope.resolve(StoreStrings::class, null, null) as StoreStrings
-            return ReviewMapper(storeStrings)
+            return ReviewMapper()
         }
 
         private fun provideFilterStateMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): FilterStateMapper {
-            val localizedStrings = scope.resolve(LocalizedStrings::class, null, null) as LocalizedStrings
-            // ReviewMapper is resolved from the scope rather than constructed here, so this
-            // depends on the ReviewMapper definition in this companion being registered.
-            val reviewMapper = scope.resolve(ReviewMapper::class, null, null) as ReviewMapper
-            return FilterStateMapper(localizedStrings, reviewMapper)
+            return FilterStateMapper()
         }
 
         private fun provideStoreListMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): StoreListMapper {
@@ -1920,7 +1910,7 @@ class AccertifyReputationDTO {
         }
 
         private fun providePlaceDetailsMapper(scope: DependencyScope, client: StarbucksBasicHttpClient): PlaceDetailsMapper {
-            val code = scope.resolve(DisplayNameLanguageSource::class, null, null) as DisplayNameLanguageSource
+            val code = scope.resolve(LocaleFormatter::class, null, null) as LocaleFormatter
             // Shares the ReviewMapper dependency with the filter state mapper; both go through the
             // same scope lookup for it.
             val reviewMapper = scope.resolve(ReviewMapper::class, null, null) as ReviewMapper
@@ -1937,10 +1927,10 @@ class AccertifyReputationDTO {
             return ExclusiveViewsHolder(orderSource)
         }
 
-        private fun provideOverflowMenuButton(scope: DependencyScope, client: StarbucksBasicHttpClient): OverflowMenuButton {
+        private fun provideOverflowMenuButton(scope: DependencyScope, client: StarbucksBasicHttpClient): StoreErrorResolver {
             val appSettingsRepository = scope.resolve(AppSettingsRepository::class, null, null) as AppSettingsRepository
-            val code = scope.resolve(PlusCodeSource::class, null, null) as PlusCodeSource
-            return OverflowMenuButton(appSettingsRepository, code)
+            val code = scope.resolve(StoreLookup::class, null, null) as StoreLookup
+            return StoreErrorResolver(appSettingsRepository, code)
         }
 
         private fun provideActionMenuPresenterHolder(scope: DependencyScope, client: StarbucksBasicHttpClient): ActionMenuPresenterHolder {
@@ -2002,11 +1992,11 @@ class AccertifyReputationDTO {
             return ReportProtoConverter(context)
         }
 
-        private fun provideSessionLoader(scope: DependencyScope, client: StarbucksBasicHttpClient): SessionLoader {
+        private fun provideSessionLoader(scope: DependencyScope, client: StarbucksBasicHttpClient): ReviewFlowLauncher {
             // ReviewManager comes from the Play Core review library; it must be bound in the scope
             // like any app type, or this cast throws.
             val manager = scope.resolve(ReviewManager::class, null, null) as ReviewManager
-            return SessionLoader(manager)
+            return ReviewFlowLauncher(manager)
         }
 
         private fun provideNewSessionFactory(scope: DependencyScope, client: StarbucksBasicHttpClient): NewSessionFactory {
@@ -2058,7 +2048,7 @@ class AccertifyReputationDTO {
         /**
          * Nine lookups run in sequence; the first unbound type throws, and no later lookup runs.
          */
-        private fun providePaymentViewModel(scope: DependencyScope, client: StarbucksBasicHttpClient): PaymentViewModel {
+        private fun providePaymentViewModel(scope: DependencyScope, client: StarbucksBasicHttpClient): app.PaymentViewModel {
             val options = scope.resolve(PaymentOptionsSource::class, null, null) as PaymentOptionsSource
             val children = scope.resolve(MenuForChildrenSource::class, null, null) as MenuForChildrenSource
             val units = scope.resolve(UnitsSource::class, null, null) as UnitsSource
@@ -2072,7 +2062,7 @@ class AccertifyReputationDTO {
             val hours = scope.resolve(SecondaryHoursSource::class, null, null) as SecondaryHoursSource
             // Several parameters may share a type, so positional order here must match the
             // constructor exactly; a swap may compile and pass the wrong source.
-            return PaymentViewModel(options, children, units, time, nanos, parking, at, breakfast, hours)
+            return app.PaymentViewModel(options, children, units, time, nanos, parking, at, breakfast, hours)
         }
 
         private fun provideLeaveHintState(scope: DependencyScope, client: StarbucksBasicHttpClient): LeaveHintState {
@@ -2088,11 +2078,11 @@ class AccertifyReputationDTO {
          */
         private fun createAccountHistoryViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): AccountHistoryViewModel {
             // The multiLineEditText parameter is not read; everything comes from the scope.
-            return AccountHistoryViewModel(scope.resolve(StoreEnricher::class, null, null) , scope.resolve(ScopeHolder::class, null, null), scope.resolve(CardListCombiner::class, null, null), scope.resolve(NameProvider::class, null, null),scope.resolve(PrimaryTypeSource::class, null, null),  scope.resolve(Logger::class, null, null))
+            return AccountHistoryViewModel(scope.resolve(AccountHistoryRepository::class, null, null) , scope.resolve(EventLogger::class, null, null), scope.resolve(CardListCombiner::class, null, null), scope.resolve(FilterStateProvider::class, null, null),scope.resolve(LoadRequestSource::class, null, null),  scope.resolve(AnalyticsTracker::class, null, null))
         }
 
         private fun createBirthDateViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): BirthDateViewModel {
-            return BirthDateViewModel(scope.resolve(FuelOptionsSource::class, null, null), scope.resolve(CardAcceptanceSync::class, null, null), scope.resolve(DisplayNameLoader::class, null, null), scope.resolve(PartnerFlowUseCase::class, null, null), scope.resolve(UrlSubmitter::class, null, null), scope.resolve(NationalPhoneNumberSource::class, null, null), scope.resolve(NameProvider::class, null, null), scope.resolve(ScopeHolder::class, null, null))
+            return BirthDateViewModel(scope.resolve(BirthDateSaver::class, null, null), scope.resolve(CardAcceptanceSync::class, null, null), scope.resolve(MenuLoader::class, null, null), scope.resolve(MenuSource::class, null, null), scope.resolve(TokenSubmitter::class, null, null), scope.resolve(PromotionProvider::class, null, null), scope.resolve(FeatureToggles::class, null, null), scope.resolve(storage.ErrorReporter::class, null, null))
         }
 
         private fun createPartnerStateHolder(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): PartnerStateHolder {
@@ -2106,17 +2096,17 @@ class AccertifyReputationDTO {
         }
 
         private fun createNearbyStoreViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): NearbyStoreViewModel {
-            return NearbyStoreViewModel(scope.resolve(PlusCodeSource::class, null, null),scope.resolve(SportsSource::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+            return NearbyStoreViewModel(scope.resolve(GetStoreDetailsUseCase::class, null, null),scope.resolve(FavouriteStoresRepository::class, null, null),scope.resolve(common.ViewModelErrorHandler::class, null, null))
         }
 
-        private fun createFilterViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): FilterViewModel {
-            return FilterViewModel(scope.resolve(StoreFilterRepository::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(LocalTime::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+        private fun createFilterViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): app.FilterViewModel {
+            return app.FilterViewModel(scope.resolve(StoreFilterRepository::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(LocalTime::class, null, null),scope.resolve(ScopeHolder::class, null, null))
         }
         private fun createNearbyStoresViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): NearbyStoresViewModel {
             // Thirteen dependencies, in constructor order. StoreFilterRepository and
             // StoreSelectionSink are the same types that createFilterViewModel and
             // createStoreSearchViewModel resolve.
-            return NearbyStoresViewModel(scope.resolve(NearbyStoresRepository::class, null, null), scope.resolve(LocationUpdater::class, null, null), scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(StoreRefresher::class, null, null),scope.resolve(ExpandState::class, null, null),scope.resolve(ByteBudget::class, null, null),scope.resolve(SportsSource::class, null, null),scope.resolve(StoreSelectionSink::class, null, null),scope.resolve(StoreFilterRepository::class, null, null),scope.resolve(StoreSelectionRepository::class, null, null),scope.resolve(LocalTime::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+            return NearbyStoresViewModel(scope.resolve(NearbyStoresRepository::class, null, null), scope.resolve(LocationUpdater::class, null, null), scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(StoreRefresher::class, null, null),scope.resolve(LocationProvider::class, null, null),scope.resolve(StoreSelectionSource::class, null, null),scope.resolve(StoreUpdater::class, null, null),scope.resolve(StoreSelectionSink::class, null, null),scope.resolve(StoreFilterRepository::class, null, null),scope.resolve(StoreSelectionRepository::class, null, null),scope.resolve(LocalTime::class, null, null),scope.resolve(storage.ErrorReporter::class, null, null))
         }
 
         private fun createStoreSearchViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): StoreSearchViewModel {
@@ -2134,7 +2124,7 @@ class AccertifyReputationDTO {
         private fun createStoreLocatorViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): StoreLocatorViewModel {
             // The StoreState argument is read from multiLineEditText at index 0, not resolved from
             // the scope; only this factory and createStoreSearchViewModel read that parameter.
-            return StoreLocatorViewModel(multiLineEditText.write(0, StoreState::class) , scope.resolve(OpeningHoursKt::class, null, null), scope.resolve(NameProvider::class, null, null), scope.resolve(PlaceDetailsMapper::class, null, null))
+            return StoreLocatorViewModel(multiLineEditText.write(0, StoreState::class) , scope.resolve(StoreRepository::class, null, null), scope.resolve(StoreDataSource::class, null, null), scope.resolve(PlaceDetailsMapper::class, null, null))
         }
 
         private fun createCrashReportBundle(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): CrashReportBundle {
@@ -2215,9 +2205,9 @@ private fun Scope.shapeInterceptor(client: ParametersHolder): ShapeInterceptor =
 
 private fun Scope.ktorClientFactory(client: ParametersHolder): KtorClientFactory =
     KtorClientFactory(
-        loggerStrategy = get(),
+        logger = get(),
         chuckerInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor")),
-        defaultConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")),
+        apiConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")),
     )
 
 /**
@@ -2227,10 +2217,10 @@ private fun Scope.ktorClientFactory(client: ParametersHolder): KtorClientFactory
  */
 private fun Scope.ktorClientFactory2(client: ParametersHolder): KtorClientFactory2 =
     KtorClientFactory2(
-        loggerStrategy = get(),
-        chuckerInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor")),
-        locationRestriction = get(),
-        defaultConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")),
+        logger = get(),
+        interceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ChuckerKtorInterceptor")),
+        restriction = get(),
+        richContentConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RichContentHttpClientConfig")),
     )
 
 // ═══════════════════════════════════════════════════════════════════════
@@ -2244,12 +2234,10 @@ private fun Scope.appSearchConfig(client: ParametersHolder): AppSearchConfig =
         shapeInterceptor = get<Interceptor>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.ShapeKtorInterceptor")),
         certificatePinConfig = get<CertificatePinConfig>(),
         locationRestriction = get<LocationRestriction>(),
-        specialDays = get<SpecialDays>(),
         defaultConfig = get(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")),
         tokenProvider = get<AuthRepository>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.AppTokenProvider")),
         userTokenProvider = get<AuthRepository>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.UserTokenProvider")),
         loggerStrategy = get(),
-        versionControlInfo = get(),
     )
 
 /**
@@ -2282,15 +2270,15 @@ private fun Scope.deviceIdentityStore(client: ParametersHolder): DeviceIdentityS
  * Reads from the Realm registered under RealmAuth, not the RealmStarbucks instance used by
  * settingsReviewRepository.
  */
-private fun Scope.orgDataOps(client: ParametersHolder): OrgDataOps =
-    OrgDataOps(get<Realm>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RealmAuth")))
+private fun Scope.orgDataOps(client: ParametersHolder): RealmTokenRepository =
+    RealmTokenRepository(get<Realm>(qualifier = StringQualifier("com.jaldara.emea.di.qualifiers.RealmAuth")))
 
 // ═══════════════════════════════════════════════════════════════════════
-// PreferenceStore 팩토리
+// TokenMigrator 팩토리
 // ═══════════════════════════════════════════════════════════════════════
 
-private fun Scope.preferenceStore(client: ParametersHolder): PreferenceStore =
-    PreferenceStore(get<Context>(), get(), get())
+private fun Scope.preferenceStore(client: ParametersHolder): TokenMigrator =
+    TokenMigrator(get<Context>(), get(), get())
 
 /**
  * Every provider here asks scope for each dependency by class, passing a MenuBeanEntityCompanion
@@ -2336,7 +2324,7 @@ private fun provideOrgIdRealmDao(scope: MenuSizeEntityCompanion, p: StarbucksBas
 private fun provideHistoryRepository2(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): HistoryRepository2 {
     val api: PaginatedHistoryApi = scope.RemoteActionCompatParcelizer(PaginatedHistoryApi::class, null, null)
     val cache: HistoryCache = scope.RemoteActionCompatParcelizer(HistoryCache::class, null, null)
-    val source: OrderSource = scope.RemoteActionCompatParcelizer(OrderSource::class, null, null)
+    val source: SessionRepository = scope.RemoteActionCompatParcelizer(SessionRepository::class, null, null)
     // the fourth constructor argument keeps its default value
     return HistoryRepository2(api, cache, source)
 }
@@ -2349,7 +2337,7 @@ private fun provideRealmProvider2(scope: MenuSizeEntityCompanion, p: StarbucksBa
 private fun provideCardListCombiner(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardListCombiner {
     // The type requested is HistoryRepository, not the HistoryRepository2 built above.
     val cardlist: HistoryRepository = scope.RemoteActionCompatParcelizer(HistoryRepository::class, null, null)
-     val seating: SeatingSource = scope.RemoteActionCompatParcelizer(SeatingSource::class, null, null)
+     val seating: com.jaldara.emea.cards.data.CardDao = scope.RemoteActionCompatParcelizer(com.jaldara.emea.cards.data.CardDao::class, null, null)
     return CardListCombiner(cardlist, seating)
 }
 
@@ -2360,18 +2348,18 @@ private fun provideProfileRealmProvider(scope: MenuSizeEntityCompanion, p: Starb
 }
 
 private fun providePartnerSyncUseCase(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): PartnerSyncUseCase {
-    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    val source: CardRepository = scope.RemoteActionCompatParcelizer(CardRepository::class, null, null)
     return PartnerSyncUseCase(source)
 }
 
 private fun provideRolloutSourceHolder(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): RolloutSourceHolder {
-    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+    val source: CardRepository = scope.RemoteActionCompatParcelizer(CardRepository::class, null, null)
     return RolloutSourceHolder(source)
 }
 
 private fun provideOrganisationSyncUseCase(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): OrganisationSyncUseCase {
     val options: FuelCardOptionsRepository = scope.RemoteActionCompatParcelizer(FuelCardOptionsRepository::class, null, null)
-            val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
+            val source: CardRepository = scope.RemoteActionCompatParcelizer(CardRepository::class, null, null)
     return OrganisationSyncUseCase(options, source)
 }
 
@@ -2381,13 +2369,13 @@ private fun providePartnerFlowUseCase(scope: MenuSizeEntityCompanion, p: Starbuc
 }
 
 private fun provideCardAcceptanceSync(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): CardAcceptanceSync {
-    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
-    return CardAcceptanceSync(source)
+    val source: CardRepository = scope.RemoteActionCompatParcelizer(CardRepository::class, null, null)
+    return FiscalIdSources(source)
 }
 
-private fun provideUrlSubmitter(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): UrlSubmitter {
-    val source: CardsSource = scope.RemoteActionCompatParcelizer(CardsSource::class, null, null)
-    return UrlSubmitter(source)
+private fun provideUrlSubmitter(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): TokenSubmitter {
+    val source: CardRepository = scope.RemoteActionCompatParcelizer(CardRepository::class, null, null)
+    return FiscalIdSources(source)
 }
 
 private fun provideStoresActivityContract(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoresActivityContract {
@@ -2408,8 +2396,8 @@ private fun provideTravelTimeFetcher(scope: MenuSizeEntityCompanion, p: Starbuck
 
 private fun provideAmenitiesLoader(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): AmenitiesLoader {
     val api: PlaceSearchService = scope.RemoteActionCompatParcelizer(PlaceSearchService::class, null, null)
-    val s: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
-            val minutes: MinutesSource = scope.RemoteActionCompatParcelizer(MinutesSource::class, null, null)
+    val s: Settings = scope.RemoteActionCompatParcelizer(Settings::class, null, null)
+            val minutes: app.JsonProvider = scope.RemoteActionCompatParcelizer(app.JsonProvider::class, null, null)
         // Context is requested without a qualifier, so the unqualified Context binding in scope is
         // the one passed in.
         val context: Context = scope.RemoteActionCompatParcelizer(Context::class, null, null)
@@ -2428,7 +2416,7 @@ private fun provideStoreRefresher(scope: MenuSizeEntityCompanion, p: StarbucksBa
 }
 
 private fun provideNearbyStoresSource(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): NearbyStoresSource {
-    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
+    val source: StoreRepository = scope.RemoteActionCompatParcelizer(StoreRepository::class, null, null)
     return NearbyStoresSource(source)
 }
 
@@ -2458,14 +2446,14 @@ private fun provideLocationUpdater(scope: MenuSizeEntityCompanion, p: StarbucksB
 }
 
 /**
- * StoreSelectionReset depends on this sink. StoreDataSource, ColorSource and SummarySource
+ * StoreSelectionReset depends on this sink. StoreDataSource, CardSaver and MarketConfiguration
  * therefore have to resolve without needing StoreSelectionReset, or building either object would
  * loop.
  */
 private fun provideStoreSelectionSink(scope: MenuSizeEntityCompanion, p: StarbucksBasicHttpClient): StoreSelectionSink {
-    val source: StoreDataSource = scope.RemoteActionCompatParcelizer(StoreDataSource::class, null, null)
-    val getColor: ColorSource = scope.RemoteActionCompatParcelizer(ColorSource::class, null, null)
-            val getSummary: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
+    val source: StoreRepository = scope.RemoteActionCompatParcelizer(StoreRepository::class, null, null)
+    val getColor: CardSaver = scope.RemoteActionCompatParcelizer(CardSaver::class, null, null)
+            val getSummary: market.MarketConfiguration = scope.RemoteActionCompatParcelizer(market.MarketConfiguration::class, null, null)
     return StoreSelectionSink(source, getColor, getSummary)
 }
 
@@ -2478,8 +2466,8 @@ private fun provideRouteMapper(scope: MenuSizeEntityCompanion, p: StarbucksBasic
     val localizedStrings: LocalizedStrings = scope.RemoteActionCompatParcelizer(LocalizedStrings::class, null, null)
     val filterStateMapper: FilterStateMapper = scope.RemoteActionCompatParcelizer(FilterStateMapper::class, null, null)
     val distanceCalculator: DistanceCalculator = scope.RemoteActionCompatParcelizer(DistanceCalculator::class, null, null)
-    val summary: SummarySource = scope.RemoteActionCompatParcelizer(SummarySource::class, null, null)
-    val languageCodeSource: LanguageCodeSource = scope.RemoteActionCompatParcelizer(LanguageCodeSource::class, null, null)
+    val summary: market.MarketConfiguration = scope.RemoteActionCompatParcelizer(market.MarketConfiguration::class, null, null)
+    val languageCodeSource: app.TimeFormatter = scope.RemoteActionCompatParcelizer(app.TimeFormatter::class, null, null)
     return RouteMapper(
         localizedStrings,
         filterStateMapper,
