@@ -1,6 +1,19 @@
 package o
 
+import app.LegacyRiskProvider as ConnectorAggregationKt
+import app.OutdoorSeatingRepository as setOutdoorSeating
+import app.ParkingOptions as setParkingOptions
+import app.SeatingDataSource as searchByText
 import kotlin.reflect.KClass
+import o.AccountRepository as setFuelOptions
+import o.AccountRepositoryImpl as setGoodForGroups
+import o.AuthRepository as setDelivery
+import o.CardNetworksConfig as OrderingOthersGateway
+import o.DataSource as DialerGateway
+import o.LocalProfileStore as setPlace
+import o.PaymentMethodsRepository as StoreLocatorGateway
+import o.PaymentsRemoteApi as UserAccountGateway
+import o.RoutingStateStore as LegKt
 
 /**
  * Every call builds a new client and runs registerAll on it again. Nothing here caches the result,
@@ -245,9 +258,9 @@ private fun registerAll(socketClient: StarbucksApiClient) {
             ),
             isTruncated::class
         )
-        // The last four definitions have no second class. Each is asked for by its own class:
-        // TimeOfWeekBuilder by onActivityResult, ParkingOptionsKt and PaymentOptionsKt by
-        // addOnNewIntentListener, and getCancellationToken by getDefaultViewModelProviderFactory.
+        // The last four definitions have no second class. Three are asked for by their own class:
+        // TimeOfWeekBuilder by onActivityResult, ParkingOptionsKt by getLifecycle, and
+        // getCancellationToken by getDefaultViewModelProviderFactory; no builder here asks for PaymentOptionsKt.
         socketClient.registerFactory(
             kClass = TimeOfWeekBuilder::class,
             reflectionFactory = MenuProductItemEntityCompanion.read(),
@@ -389,22 +402,17 @@ private fun getActivityResultRegistry(reflectionFactory : MenuSizeEntityCompanio
 @Suppress("UNUSED_PARAMETER") private fun addOnPictureInPictureModeChangedListener(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = FuelPriceKt()
 @Suppress("UNUSED_PARAMETER") private fun addOnUserLeaveHintListener(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = LegKt()
 /**
- * LocalTimeKt uses the Singleton kind, but ParkingOptionsKt and PaymentOptionsKt use the Factory
- * kind. The instances it receives on its one construction stay with it, rather than being rebuilt
- * per lookup.
+ * LocalTimeKt uses the Singleton kind: the instances it receives on its one construction stay with
+ * it, rather than being rebuilt per lookup.
  */
 @Suppress("UNUSED_PARAMETER") private fun addOnNewIntentListener(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = LocalTimeKt(
     reflectionFactory.RemoteActionCompatParcelizer<DialerGateway>(DialerGateway::class, null, null),
     reflectionFactory.RemoteActionCompatParcelizer<FuelOptionsKt>(FuelOptionsKt::class, null, null),
-    reflectionFactory.RemoteActionCompatParcelizer<ParkingOptionsKt>(ParkingOptionsKt::class, null, null),
-    reflectionFactory.RemoteActionCompatParcelizer<FindCurrentPlaceRequestKt>(FindCurrentPlaceRequestKt::class, null, null),
-    reflectionFactory.RemoteActionCompatParcelizer<PaymentOptionsKt>(PaymentOptionsKt::class, null, null),
-    reflectionFactory.RemoteActionCompatParcelizer<setGoogleMapsUri>(setGoogleMapsUri::class, null, null),
 )
 
 /**
- * Both LocalTimeKt and MoneyKt ask for DialerGateway and ParkingOptionsKt. Because
- * ParkingOptionsKt is a Factory definition, each gets its own instance.
+ * Both LocalTimeKt and MoneyKt ask for DialerGateway. ParkingOptionsKt is a Factory definition, so
+ * each MoneyKt gets its own instance.
  */
 @Suppress("UNUSED_PARAMETER") private fun getLifecycle(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = MoneyKt(
     reflectionFactory.RemoteActionCompatParcelizer<DialerGateway>(DialerGateway::class, null, null),
@@ -473,10 +481,7 @@ private fun getActivityResultRegistry(reflectionFactory : MenuSizeEntityCompanio
 )
 
 @Suppress("UNUSED_PARAMETER") private fun onBackPressed(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = TimeOfWeekBuilder()
-@Suppress("UNUSED_PARAMETER") private fun onMultiWindowModeChanged(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = ParkingOptionsKt(
-    reflectionFactory.RemoteActionCompatParcelizer<setEditorialSummary>(setEditorialSummary::class, null, null),
-    reflectionFactory.RemoteActionCompatParcelizer<setGoogleMapsUri>(setGoogleMapsUri::class, null, null),
-)
+@Suppress("UNUSED_PARAMETER") private fun onMultiWindowModeChanged(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = ParkingOptionsKt()
 
 @Suppress("UNUSED_PARAMETER") private fun onMenuItemSelected(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = PaymentOptionsKt()
 @Suppress("UNUSED_PARAMETER") private fun onPictureInPictureModeChanged(reflectionFactory: MenuSizeEntityCompanion, gateway: StarbucksBasicHttpClient) = getCancellationToken()
