@@ -1,19 +1,28 @@
 package o
 
+import app.ItemRepository as setResourceName
 import app.LegacyRiskProvider as ConnectorAggregationKt
 import app.OutdoorSeatingRepository as setOutdoorSeating
 import app.ParkingOptions as setParkingOptions
+import app.ReservableRepository as setReservable
 import app.SeatingDataSource as searchByText
 import kotlin.reflect.KClass
 import o.AccountRepository as setFuelOptions
 import o.AccountRepositoryImpl as setGoodForGroups
 import o.AuthRepository as setDelivery
+import o.AvoidanceSource as RoutingSummaryGateway
 import o.CardNetworksConfig as OrderingOthersGateway
 import o.DataSource as DialerGateway
 import o.LocalProfileStore as setPlace
 import o.PaymentMethodsRepository as StoreLocatorGateway
 import o.PaymentsRemoteApi as UserAccountGateway
+import o.PaymentsRepositoryQuery as ResettableGateway
+import o.PlaceSearch as getLikelihood
+import o.ResponseSource as BalanceGateway
 import o.RoutingStateStore as LegKt
+import o.SessionSource as OrderGateway
+import o.TravelModeDelegate as getTravelMode
+import photos.PhotoMetadataRepository as TimeOfWeekKt
 
 /**
  * Every call builds a new client and runs registerAll on it again. Nothing here caches the result,
