@@ -1,11 +1,13 @@
 package o
 
+// The aliases name the classes the builders below build and look up, found by their constructors' shapes.
 import app.ItemRepository as setResourceName
 import app.LegacyRiskProvider as ConnectorAggregationKt
 import app.OutdoorSeatingRepository as setOutdoorSeating
 import app.ParkingOptions as setParkingOptions
 import app.ReservableRepository as setReservable
 import app.SeatingDataSource as searchByText
+import app.StationRepository as setTime
 import kotlin.reflect.KClass
 import o.AccountRepository as setFuelOptions
 import o.AccountRepositoryImpl as setGoodForGroups
@@ -18,9 +20,11 @@ import o.PaymentMethodsRepository as StoreLocatorGateway
 import o.PaymentsRemoteApi as UserAccountGateway
 import o.PaymentsRepositoryQuery as ResettableGateway
 import o.PlaceSearch as getLikelihood
+import o.RecordSource as RatingGateway
 import o.ResponseSource as BalanceGateway
 import o.RoutingStateStore as LegKt
 import o.SessionSource as OrderGateway
+import o.SessionStore as RatingsGateway
 import o.TravelModeDelegate as getTravelMode
 import photos.PhotoMetadataRepository as TimeOfWeekKt
 
