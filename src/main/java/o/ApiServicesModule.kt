@@ -25,6 +25,9 @@ val apiServicesModule = module {
     factory {
         CardHistoryService(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")))
     } bind PaginatedHistoryApi::class
+    // o/AccertifyReputationDTO.kt's provideFiscalIdRepository3: a factory, looked up as FiscalIdApi (setTextClassifier's
+    // FiscalIdRepository takes it).
+    factory<FiscalIdApi> { FiscalIdRepository3(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"))) }
     // o/ExtensibilityCreator.kt's createMopApiService: a factory on the API service under StarbucksApiClient, looked
     // up as MOPApiService.
     factory {

@@ -31,8 +31,7 @@ val settingsModule = module {
     viewModel { DeleteAccountViewModel(get()) }
     // The add-fiscal-ID dialog of the personal info screen, on the fiscal ID repository (CardRepository): the fiscal
     // ID API and the fiscal IDs kept in the user Realm, as o/AccertifyReputationDTO.kt's setTextClassifier (one for
-    // the app) and provideFiscalIdRealmDao (a new one for each lookup) make them. No class of the build implements
-    // FiscalIdApi yet.
+    // the app) and provideFiscalIdRealmDao (a new one for each lookup) make them; FiscalIdApi is apiServicesModule's.
     viewModel { FiscalIdViewModel(get()) }
     single<CardRepository> { FiscalIdRepository(get(), get()) }
     factory<EntryRepository> { FiscalIdRealmDao(get(named<RealmUser>())) }
