@@ -97,6 +97,12 @@ class ApiClientsTest {
             val field = { key: String -> Regex("\"$key\":\"([^\"]*)\"").find(sent)!!.groupValues[1] }
             reply(exchange, """{"jwt":"jwt-${field("type")}-${field("cardId")}","templateUrl":"https://pay/"}""")
         }
+        // The added fiscal ID's token names the tax ID the fiscal ID client posted.
+        createContext("/v1/me/fiscalIds") { exchange ->
+            val sent = exchange.requestBody.readBytes().decodeToString()
+            val taxId = Regex("\"taxId\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
+            reply(exchange, """{"result":"${exchange.requestMethod}","token":"tok-$taxId"}""")
+        }
         answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
         answer("/v1/me", """{"firstName":"Ada","partner":true,"partnerStatus":"ACTIVE","referrals":{"friends":2}}""")
         createContext("/v1/me/cards") { exchange ->
@@ -257,6 +263,16 @@ class ApiClientsTest {
         assertEquals(listOf(OfferItem.Coupon("c-1", "Coffee", "", "", "", "", "")), status.coupons)
         assertEquals(listOf(OfferItem.Offer("o-1", "s-1", OfferDetails("Free cake"))), status.offers)
         assertEquals(1801353600000L, status.reevaluationDateTime?.time)
+    }
+
+    /** The fiscal ID API as apiServicesModule builds it on the API service: an added ID, mapped to FiscalIdResult. */
+    @Test
+    fun fiscalIdAdd() = runBlocking {
+        val koin = koinApplication {
+            modules(module { single(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")) { apiService } }, apiServicesModule)
+        }.koin
+        val result = koin.get<FiscalIdApi>().addFiscalId(FiscalIdAdd("12345678", "NIF").toDto()).toFiscalIdResult()
+        assertEquals(FiscalIdResult("POST", "tok-12345678"), result)
     }
 
     @Test
