@@ -175,7 +175,7 @@ interface Alignment {
 }
 
 /** How a Row or Column places its children along its main axis. */
-data class Arrangement(val name: String, val spacing: Dp) {
+data class Arrangement(val name: String, val spacing: Dp) : ArrangementKinds.HorizontalOrVertical {
     object Instance {
         @JvmField val Start = Arrangement("Start", Dp(0f))
         @JvmField val Top = Arrangement("Top", Dp(0f))

@@ -1,5 +1,11 @@
 package app
 
+import o.Alignment as LayoutAlignment
+import o.ArrangementKinds as Arrangements
+import o.Composer as GroupComposer
+import o.MeasurePolicy as LayoutPolicy
+import o.MeasurePolicy as ColumnLayoutPolicy
+
 object ColumnLayout {
 
     /**
