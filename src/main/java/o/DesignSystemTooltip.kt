@@ -1,5 +1,8 @@
 package o
 
+import o.AppTheme as DesignTheme
+import o.ColorTokens as CallTable
+
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
