@@ -12,3 +12,15 @@ fun AppTheme.spacing(): AppTheme.SpacingValues = spacing
 fun AppTheme.SpacingValues.tooltipPadding(): Dp = small
 
 fun AppTheme.TypographyValues.textStyles(): AppTheme.TextStyles = body
+
+/**
+ * The chips' colours of the theme (AppTheme.ColorValues): the border and container of a selected chip, the label
+ * of a disabled one and the colour of a disabled, selected one. The code gives none of them: each is unspecified.
+ */
+fun AppTheme.ColorValues.selectedBorder(): Long = Color.Unspecified.value.toLong()
+fun AppTheme.ColorValues.selectedContainer(): Long = Color.Unspecified.value.toLong()
+fun AppTheme.ColorValues.disabledLabel(): Long = Color.Unspecified.value.toLong()
+fun AppTheme.ColorValues.disabledSelected(): Long = Color.Unspecified.value.toLong()
+
+/** The regular weight of a step of the type scale, as the chips read it. */
+fun AppTheme.TextStyles.read(): TextStyle = regular

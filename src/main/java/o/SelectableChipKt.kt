@@ -1,5 +1,16 @@
 package o
 
+import o.AppTheme.TextStyles as TextAppearances
+import o.Color as ContentStyle
+import o.CompositionLocal as ThemeLocal
+import o.ContentColorKt as ThemeLocals
+import o.Dp as Dimens
+import o.FilterChipDefaults as ChipStyleDefaults
+import o.FilterChipKt as Chips
+import o.RoundedCornerShapeKt as Outlines
+import o.Shape as OutlineShape
+import o.TextKt as Texts
+
 // Counters that steer the branches of the chip functions.
 private var branchCounter = 1
 private var branchToggle = 0
