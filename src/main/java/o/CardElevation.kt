@@ -1,5 +1,27 @@
 package o
 
+import o.Alignment as Alignments
+import o.AppTheme.TextStyles as AppTypography
+import o.ArrangementKinds as Arrangements
+import o.BoxScope as BoxContentScope
+import o.BoxScopeInstance as BoxContentScopeImpl
+import o.ColorTokens as ColorCalls
+import o.ComposablesKt as ComposerKeys
+import o.ComposableLambdaKt as LambdaFactory
+import o.CompositionLocalMap as LocalValueMap
+import o.Dp as DpUnits
+import o.MeasurePolicy as LayoutPolicy
+import o.RowKt as RowPolicies
+import o.RowScope as RowContentScope
+import o.RowScopeInstance as RowContentScopeImpl
+import o.StringResources_androidKt as TextResources
+import o.TextKt as TextComposables
+import o.TextOverflow as TextOverflowModes
+import o.TextStyle as AppTextStyle
+import o.TypographyTokens as TypographyCalls
+import o.getCurrentList as IconComposables
+import o.getDeeplinkUrl as ImageResources
+
 object CardElevation {
 
     /**

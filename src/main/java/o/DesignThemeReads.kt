@@ -24,3 +24,7 @@ fun AppTheme.ColorValues.disabledSelected(): Long = Color.Unspecified.value.toLo
 
 /** The regular weight of a step of the type scale, as the chips read it. */
 fun AppTheme.TextStyles.read(): TextStyle = regular
+
+/** The medium spacing and the body text of a step of the type scale (its regular weight), as the cards read them. */
+fun AppTheme.SpacingValues.medium(): Dp = medium
+fun AppTheme.TextStyles.body(): TextStyle = regular
