@@ -315,10 +315,6 @@ public class Composer implements ComposerProperties {
     }
 
     public void r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(Object value) { updateRememberedValue(value); }
-    /** Under the same renamed name with a primitive argument: changed(value), as the callers test it. */
-    public boolean r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(long value) { return changed(value); }
-    public boolean r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(int value) { return changed(value); }
-    public boolean r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(float value) { return changed(value); }
     public void storeValue(Object value) { updateRememberedValue(value); }
     public void updateValue(Object value) { updateRememberedValue(value); }
     public void storeRemembered(Object value) { updateRememberedValue(value); }
