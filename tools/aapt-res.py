@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Packages src/main/res with the AARs' resources into the resource apk Robolectric reads, writes the
+"""Packages src/main/res and src/main/assets with the AARs' resources into the resource apk Robolectric reads, writes the
 test_config.properties that names it, and writes each AAR's R class (the entries its R.txt lists, with the ids
 of this apk) as an app build would. res/values/public.xml keeps the ids the code's R classes hold. Needs
 Debian's aapt and android-framework-res (.ci/run installs them).
@@ -51,7 +51,8 @@ def adapt(src, dst):
         f.write('<resources>\n%s</resources>\n' % ''.join('<item name="%s" type="id"/>\n' % i for i in sorted(ids)))
 
 
-os.makedirs(os.path.join(out, 'assets'), exist_ok=True)
+shutil.rmtree(os.path.join(out, 'assets'), ignore_errors=True)
+shutil.copytree(os.path.join(base, 'src/main/assets'), os.path.join(out, 'assets'))
 shutil.rmtree(os.path.join(out, 'gen'), ignore_errors=True)
 os.makedirs(os.path.join(out, 'gen'))
 args = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--custom-package', 'aapt.all',

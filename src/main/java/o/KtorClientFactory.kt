@@ -57,9 +57,9 @@ class KtorClientFactory(
             // The signature covers the encoded path and the raw query, so a request with no query is
             // signed as "path?".
             val signedUrl = UrlSigner.sign(encodedPath, query)
-            // Only the scheme and host are kept from the original URL. The signed path and query
+            // Only the scheme, host and port are kept from the original URL. The signed path and query
             // replace the originals, and signedUrl starts with the path's leading slash.
-            return chain.proceed(httpRequest.url("${request.url.scheme}://${request.url.host}$signedUrl").build())
+            return chain.proceed(httpRequest.url("${request.url.scheme}://${request.url.host}:${request.url.port}$signedUrl").build())
         }
 
         @JvmStatic

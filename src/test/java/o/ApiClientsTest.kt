@@ -18,19 +18,31 @@ import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.request.get
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.Base64
+import java.util.Properties
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.koinApplication
 import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /**
  * The API clients the DI modules build, each on the basic client from AppSearchConfig, against one
  * server on this machine's loopback: one request each, the decoded answer read back from ApiResult.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class ApiClientsTest {
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
         // The payment method's nickname is the Authorization header the basic client sent.
@@ -72,6 +84,22 @@ class ApiClientsTest {
             val query = exchange.requestURI.query.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
             val route = "${query["mode"]}:${query["origins"]}->${query["destinations"]}"
             reply(exchange, """{"rows":[{"elements":[{"duration":{"value":540,"text":"$route"}}]}]}""")
+        }
+        // The signed distance matrix: answered only where the signature is the HMAC-SHA1 of the path and query under the
+        // maps account's secret (google_maps.properties); the duration's text is the mode asked for.
+        createContext("/maps/signed/json") { exchange ->
+            val uri = exchange.requestURI
+            val account = Properties().apply { load(RuntimeEnvironment.getApplication().assets.open("google_maps.properties")) }
+            val mac = Mac.getInstance("HmacSHA1")
+            mac.init(SecretKeySpec(Base64.getUrlDecoder().decode(account.getProperty("crypto_secret")), "HmacSHA1"))
+            val signed = mac.doFinal("${uri.path}?${uri.query.substringBefore("&signature=")}".toByteArray())
+            if (uri.query.substringAfter("&signature=") != Base64.getUrlEncoder().encodeToString(signed)) {
+                exchange.sendResponseHeaders(403, -1)
+                exchange.close()
+            } else {
+                val mode = uri.query.split("&").single { it.startsWith("mode=") }.substringAfter("=")
+                reply(exchange, """{"rows":[{"elements":[{"duration":{"value":300,"text":"$mode"}}]}]}""")
+            }
         }
         // A Gold member 40 points into a 150-point free item, with one coupon, one store offer and three tiers.
         answer("/v1/me/rewards", """{"currentLevel":"Gold","reevaluationDate":"2027-01-31T00:00:00Z","pointsTotal":230,""" +
@@ -283,6 +311,21 @@ class ApiClientsTest {
             val duration = travel.rows!!.single()!!.elements!!.single()!!.duration
             assertEquals(TravelTimeValue(540, "walking:51.5,-0.12->51.6,-0.1"), duration)
         } finally {
+            System.clearProperty(ApiConfigProviderImpl.MAPS_URL)
+        }
+    }
+
+    /** The maps client as the app's container builds it (apiServicesModule's MapsApiClient, on KtorClientFactory's signing client). */
+    @Test
+    fun signedTravelTime() = runBlocking {
+        System.setProperty(ApiConfigProviderImpl.MAPS_URL, baseUrl + "maps/signed/json")
+        try {
+            AppBootstrap.install(RuntimeEnvironment.getApplication())
+            val travel = (GlobalContext.get().get<TravelTimeSource>() as TravelTimeFetcher)
+                .fetchTravelTime(LatLngDTO(51.5, -0.12), listOf(LatLngDTO(51.6, -0.1)), "client", "driving")
+            assertEquals(TravelTimeValue(300, "driving"), travel.rows!!.single()!!.elements!!.single()!!.duration)
+        } finally {
+            stopKoin()
             System.clearProperty(ApiConfigProviderImpl.MAPS_URL)
         }
     }
