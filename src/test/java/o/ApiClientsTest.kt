@@ -38,8 +38,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The API clients the DI modules build, each on the basic client from AppSearchConfig, against one
- * server on this machine's loopback: one request each, the decoded answer read back from ApiResult.
+ * The API clients the DI modules build, each on the basic client from AppSearchConfig (the maps client on its own
+ * signing client, as the app's container builds it), against one server on this machine's loopback: one request
+ * each, the decoded answer read back from ApiResult.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
