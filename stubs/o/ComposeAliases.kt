@@ -127,6 +127,7 @@ typealias setLockMode = app.ShapeRole
 typealias setSliderFadeColor = app.TypeRole
 typealias createDeeplinkIntentI = o.SnapshotStateKt
 typealias setPageMargin<T> = o.MutableState<T>
+typealias setPreserveFocusAfterLayout = o.ProgressIndicatorKt
 typealias LambdaInstances = o.ComposableLambdaKt
 typealias SnackbarMessage = o.SnackbarData
 typealias SnackbarComposables = o.SnackbarKt

@@ -17,6 +17,7 @@ object AppTheme {
     fun dimensions(): DimensionValues = dimensions
     fun colors(): ColorValues = colors
     fun typography(): TypographyValues = typography
+    fun current(): ColorValues = colors
 
     /** The colours, the type scale and the spacing under the names the compiled screens call. */
     fun write(): ColorValues = colors
@@ -56,11 +57,14 @@ object AppTheme {
         val emphasis: Long = NONE,
         val onSurface: Long = NONE,
         val neutral: Long = NONE,
-        val muted: Long = NONE
+        val muted: Long = NONE,
+        val progress: Long = NONE,
+        val track: Long = NONE
     ) {
         fun iconTint(): Long = iconTint
         fun badgeBackground(): Long = badgeBackground
         fun onBadge(): Long = onBadge
+        fun progressColor(): Long = progress
         fun titleColor(): Long = textPrimary.value.toLong()
         fun bodyColor(): Long = textSecondary.value.toLong()
 

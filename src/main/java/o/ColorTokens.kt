@@ -10,7 +10,10 @@ typealias TypographyLookup = TypographyTokens
  * calls is refused.
  */
 object ColorTokens {
-    /** 1834209553: the text colour; -1528902503: the surface a screen or card lies on; 1884771364: a border's. */
+    /**
+     * 1834209553: the text colour; -1528902503: the surface a screen or card lies on; 1884771364: a border's;
+     * 73283424: the track a progress indicator runs on.
+     */
     @JvmStatic
     fun resolve(args: Array<Any?>, key: Int, check: Int, hash: Int): Any {
         val colors = args[0] as AppTheme.ColorValues
@@ -18,12 +21,14 @@ object ColorTokens {
             1834209553 -> colors.titleColor()
             -1528902503 -> colors.surface
             1884771364 -> colors.outline
+            73283424 -> colors.track
             else -> throw IllegalArgumentException("colour key $key")
         }
     }
 
     @JvmStatic fun dispatch(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = resolve(args, key, check, hash)
     @JvmStatic fun read(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = resolve(args, key, check, hash)
+    @JvmStatic fun route(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = resolve(args, key, check, hash)
 }
 
 object TypographyTokens {

@@ -1,5 +1,8 @@
 package o
 
+/** The delivery details screen's state under the name its view model and previews use. */
+typealias CardNumberUiState = DeliveryDetailsViewData
+
 /**
  * Immutable screen state; a change yields a new instance, for example through copy().
  */

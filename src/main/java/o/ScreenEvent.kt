@@ -56,4 +56,7 @@ sealed interface ScreenEvent {
     }
 
     data object OnOpenNextScreenEvent : ScreenEvent
+
+    /** The delivery details were submitted with a phone number. */
+    data object Submit : ScreenEvent
 }

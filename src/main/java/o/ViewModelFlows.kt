@@ -15,6 +15,12 @@ import kotlinx.coroutines.launch
 fun <T> stateInViewModel(viewModel: ViewModel, flow: Flow<T>, initial: T): StateFlow<T> =
     flow.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, initial)
 
+/** stateInViewModel under the name the delivery details view model calls it by. */
+object setPlatform {
+    @JvmStatic
+    fun <T> write(viewModel: ViewModel, flow: Flow<T>, initial: T): StateFlow<T> = stateInViewModel(viewModel, flow, initial)
+}
+
 /** Runs block in scope; what it throws (but a cancellation) goes to onError instead of ending the scope. */
 fun launchCatching(scope: CoroutineScope, onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit): Job =
     scope.launch {
