@@ -1,5 +1,7 @@
 package model
 
+import o.DropdownOptionViewData
+
 /**
  * Equality compares every field, dropdown list included; price may be null.
  */
