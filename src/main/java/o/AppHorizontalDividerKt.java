@@ -75,12 +75,12 @@ public final class AppHorizontalDividerKt {
                 ComposerKt.write(1693883851, n6, -1, "com.example.emea.core.designsystem.component.AppHorizontalDivider (AppHorizontalDivider.kt:15)");
             }
             // A thickness of 1 is converted here before it is passed on.
-            final float dimension = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1);
+            final Dp dimension = Dp.RemoteActionCompatParcelizer(1);
             final Object[] array = new Object[1];
             // n6 & 0xe keeps just the modifier's three change bits. 0x1b0 writes the value 3 into
             // the next two 3-bit fields (bits 4-6 and 7-9), one for the thickness and one for the
             // color.
-            canReuseUpdatedViewHolder.IconCompatParcelizer(modifier, dimension, ((Long)IndirectCall.dispatch(array, 1884771364, -1884771361, System.identityHashCode(array[0] = DesignTheme.INSTANCE.getColors()))).longValue(), startRestartGroup, n6 & 0xe | 0x1b0, 0);
+            canReuseUpdatedViewHolder.IconCompatParcelizer(modifier, dimension, ((Long)ColorTokens.dispatch(array, 1884771364, -1884771361, System.identityHashCode(array[0] = AppTheme.INSTANCE.getColors()))).longValue(), startRestartGroup, n6 & 0xe | 0x1b0, 0);
             if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 final int n11 = AppHorizontalDividerKt.sequenceState + 61;
                 AppHorizontalDividerKt.counter = n11 % 128;
@@ -90,7 +90,7 @@ public final class AppHorizontalDividerKt {
         }
         // A non-null result means this scope can rerun. The lambda then replays the call with the
         // same modifier, flags and flags2.
-        final access1500 endRestartGroup = startRestartGroup._init_lambda2();
+        final RecomposeScope endRestartGroup = startRestartGroup._init_lambda2();
         if (endRestartGroup != null) {
             endRestartGroup.IconCompatParcelizer(new DividerInvokeLambda(modifier, flags, flags2));
         }

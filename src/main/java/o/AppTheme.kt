@@ -17,6 +17,7 @@ object AppTheme {
     fun dimensions(): DimensionValues = dimensions
     fun colors(): ColorValues = colors
     fun typography(): TypographyValues = typography
+    fun spacing(): SpacingValues = spacing
 
     /** The colours, the type scale and the spacing under the names the compiled screens call. */
     fun write(): ColorValues = colors
@@ -40,6 +41,9 @@ object AppTheme {
         fun imageSpacing(): Dp = Dp(sectionSpacing)
         fun write(): Dp = Dp(sectionSpacing)
         fun read(): Dp = Dp(contentSpacing)
+        /** A product item's gaps above its title and its subtitle (the small spacing). */
+        fun titleSpacing(): Dp = small
+        fun subtitleSpacing(): Dp = small
     }
 
     class ColorValues(
@@ -63,6 +67,9 @@ object AppTheme {
         fun onBadge(): Long = onBadge
         fun titleColor(): Long = textPrimary.value.toLong()
         fun bodyColor(): Long = textSecondary.value.toLong()
+        /** A field's label and an item's subtitle: the secondary text colour. */
+        fun labelColor(): Long = bodyColor()
+        fun subtitleText(): Long = bodyColor()
 
         private companion object {
             val NONE: Long = Color.Unspecified.value.toLong()
@@ -81,6 +88,8 @@ object AppTheme {
         /** A section's inner padding and the gap between items in a row. */
         fun contentPadding(): Dp = medium
         fun itemGap(): Dp = small
+        /** The gap above a field's label. */
+        fun gap(): Dp = small
     }
 
     /** One step of the type scale (a TextStyleTokens group) in its regular, medium and bold weights. */
@@ -100,5 +109,13 @@ object AppTheme {
         val label: TextStyles = TextStyles(tokens.label())
     ) {
         fun caption(): TextStyles = caption
+        fun body(): TextStyles = body
+        fun itemStyles(): ItemStyles = ItemStyles(body.regular)
+    }
+
+    /** A product item's title and subtitle styles: the code names no step of the type scale for them, so the body's. */
+    class ItemStyles(private val style: TextStyle) {
+        fun title(): TextStyle = style
+        fun subtitle(): TextStyle = style
     }
 }

@@ -170,7 +170,7 @@ object CvvInputFieldKt {
             // Content is parameter 0 here and in its own call, so its slot bits (0xe) pass through
             // unshifted.
             content.render(restartComposer, effectiveChanged and 0xe)
-            SbxHorizontalDivider(
+            AppHorizontalDividerKt.AppHorizontalDivider(
                 SizeModifiers.fillMaxWidthDefault(UiModifier.Companion, 0.0f, 1, null),
                 restartComposer,
                 6,

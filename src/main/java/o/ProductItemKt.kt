@@ -161,7 +161,7 @@ fun ProductItem(
         colorArgs[0] = AppTheme.INSTANCE.colors()
         // The colors object's identity hash is passed with the array, so a different colors
         // instance yields a separate lookup.
-        val titleColor = ThemeColors.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
+        val titleColor = ColorTokens.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
         val titleAlign = getTrafficStatsTag.Companion.RemoteActionCompatParcelizer()
         val titleOverflow = setCacheEntry.Companion.RemoteActionCompatParcelizer()
         // Title and subtitle share the same alignment and overflow companions. They differ in the

@@ -1,0 +1,19 @@
+// More names under which the callers in package o reach the Compose stand-ins of package o: each name is the same
+// class as the one it points at; the functions are members of those classes under the names these callers use.
+package o
+
+typealias ColumnPolicies = o.ColumnKt
+typealias NodeComposables = o.ComposablesKt
+typealias ColumnContentScopeImpl = o.ColumnScopeInstance
+typealias TextComposables = o.TextKt
+typealias ComposableBlock = o.ComposableLambda
+
+/** The Column's measure policy, as these callers name it. */
+fun ColumnKt.columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+    ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed)
+
+/** Running a composable lambda's content, as these callers name it. */
+fun ComposableLambda.render(composer: Composer, changed: Int) = invoke(composer, changed)
+
+/** Alignment.Start, the default horizontal alignment of a Column, under the name these callers use. */
+fun Alignment.Companions.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() = Start
