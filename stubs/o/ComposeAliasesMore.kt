@@ -17,3 +17,7 @@ fun ComposableLambda.render(composer: Composer, changed: Int) = invoke(composer,
 
 /** Alignment.Start, the default horizontal alignment of a Column, under the name these callers use. */
 fun Alignment.Companions.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() = Start
+
+/** updateScope given a restart lambda written in Java (a raw Function2), as these callers hand it on. */
+@Suppress("UNCHECKED_CAST")
+fun RecomposeScope.IconCompatParcelizer(block: Function2<*, *, *>) = updateScope(block as (Composer, Int) -> Unit)

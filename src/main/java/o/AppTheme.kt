@@ -1,5 +1,8 @@
 package o
 
+/** AppTheme under the name the Google Wallet section calls it by. */
+typealias zzacn = AppTheme
+
 /**
  * The app's design values as the composables read them. The type scale is TextStyleTokens'. The code gives no
  * value of the design's spacing or colours: each is Compose's unspecified Dp or Color (packed, as Compose packs a

@@ -37,15 +37,16 @@ public final class AutocompletePredictionBuilder implements Function2 {
         int step = primaryCounter + 51;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
-            RecognitionPath.showContent(enabled, hovered, block, modifier, flags, maxRetries,
+            AddToGoogleWalletSection.invokeRecompose(enabled, hovered, block, modifier, flags, maxRetries,
                     (Composer) composer, (Integer) changedFlags);
             ((Object) null).hashCode();
             throw null;
         }
         // composer and changedFlags are cast to Composer and Integer; any other type
-        // throws ClassCastException before showContent runs.
-        Unit unit = RecognitionPath.showContent(enabled, hovered, block, modifier, flags, maxRetries,
+        // throws ClassCastException before invokeRecompose runs.
+        AddToGoogleWalletSection.invokeRecompose(enabled, hovered, block, modifier, flags, maxRetries,
                 (Composer) composer, (Integer) changedFlags);
+        Unit unit = Unit.INSTANCE;
         int next = primaryCounter + 91;
         secondaryCounter = next % 128;
         int nextParity = next % 2;

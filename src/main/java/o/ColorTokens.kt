@@ -3,6 +3,7 @@ package o
 /** The same look-ups under the names other screens call them by. */
 typealias ColorLookup = ColorTokens
 typealias TypographyLookup = TypographyTokens
+typealias zzacq = ColorTokens
 
 /**
  * The compiled screens' calls of the theme's colours and type styles by key: args holds the theme's values

@@ -1,5 +1,8 @@
 package o
 
+/** TextAlignment under the name the compiled product item calls it by. */
+typealias getTrafficStatsTag = TextAlignment
+
 /**
  * Horizontal text alignment values.
  */
@@ -40,5 +43,7 @@ value class TextAlignment(val value: Int) {
         /** Center's value and the wrapping of a value, as the compiled screens call them. */
         fun getCenter(): Int = Center.value
         fun box(value: Int): TextAlignment = TextAlignment(value)
+        fun RemoteActionCompatParcelizer(): Int = getCenter()
+        fun RemoteActionCompatParcelizer(value: Int): TextAlignment = box(value)
     }
 }
