@@ -21,3 +21,19 @@ fun Alignment.Companions.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() = Start
 /** updateScope given a restart lambda written in Java (a raw Function2), as these callers hand it on. */
 @Suppress("UNCHECKED_CAST")
 fun RecomposeScope.IconCompatParcelizer(block: Function2<*, *, *>) = updateScope(block as (Composer, Int) -> Unit)
+
+/** The Scaffold content's padding, as these callers name it. */
+typealias Style = o.PaddingValues
+
+/** PaddingValues(all), as these callers name it. */
+fun paddingOf(all: Any?): PaddingValues = PaddingKt.PaddingValues(all)
+
+/** LazyColumn, as these callers name it. */
+fun GroupList(
+    modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+    horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+    content: (LazyListScope) -> Unit, composer: Composer, changed: Int, defaults: Int
+) = LazyDslKt.LazyColumn(
+    modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+    userScrollEnabled, overscrollEffect, content, composer, changed, defaults
+)

@@ -45,6 +45,8 @@ object AppTheme {
         fun write(): Dp = Dp(sectionSpacing)
         fun read(): Dp = Dp(contentSpacing)
         /** A product item's gaps above its title and its subtitle (the small spacing). */
+        /** The customization list's content padding (the medium spacing). */
+        fun contentPadding(): Dp = medium
         fun titleSpacing(): Dp = small
         fun subtitleSpacing(): Dp = small
     }

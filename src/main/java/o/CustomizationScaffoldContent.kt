@@ -1,5 +1,9 @@
 package o
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+
 internal class CustomizationScaffoldContent(
     private val onChange: (Group) -> Unit
 ) : (Style, Composer, Int) -> Unit {
@@ -34,7 +38,7 @@ internal class CustomizationScaffoldContent(
         val args = arrayOfNulls<Any>(1)
         args[0] = AppTheme.colors()
         // The cast throws if the dispatch returns null or anything but a Long.
-        val background = MethodDispatcher.dispatch(
+        val background = ColorTokens.dispatch(
             args, -1528902503, 1528902505, System.identityHashCode(args[0])
         ) as Long
         GroupList(
