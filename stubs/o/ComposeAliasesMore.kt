@@ -1,5 +1,5 @@
 // More names under which the callers in package o reach the Compose stand-ins of package o: each name is the same
-// class as the one it points at; the functions are members of those classes under the names these callers use.
+// class as the one it points at; each function hands on to the stand-in member these callers mean by its name.
 package o
 
 typealias ColumnPolicies = o.ColumnKt

@@ -44,9 +44,9 @@ object AppTheme {
         fun imageSpacing(): Dp = Dp(sectionSpacing)
         fun write(): Dp = Dp(sectionSpacing)
         fun read(): Dp = Dp(contentSpacing)
-        /** A product item's gaps above its title and its subtitle (the small spacing). */
         /** The customization list's content padding (the medium spacing). */
         fun contentPadding(): Dp = medium
+        /** A product item's gaps above its title and its subtitle (the small spacing). */
         fun titleSpacing(): Dp = small
         fun subtitleSpacing(): Dp = small
     }
