@@ -1,5 +1,8 @@
 package o
 
+/** AppTheme under the name the Google Wallet section calls it by. */
+typealias zzacn = AppTheme
+
 /**
  * The app's design values as the composables read them. The type scale is TextStyleTokens'. The code gives no
  * value of the design's spacing or colours: each is Compose's unspecified Dp or Color (packed, as Compose packs a
@@ -18,6 +21,7 @@ object AppTheme {
     fun colors(): ColorValues = colors
     fun typography(): TypographyValues = typography
     fun current(): ColorValues = colors
+    fun spacing(): SpacingValues = spacing
 
     /** The colours, the type scale and the spacing under the names the compiled screens call. */
     fun write(): ColorValues = colors
@@ -41,6 +45,11 @@ object AppTheme {
         fun imageSpacing(): Dp = Dp(sectionSpacing)
         fun write(): Dp = Dp(sectionSpacing)
         fun read(): Dp = Dp(contentSpacing)
+        /** The customization list's content padding (the medium spacing). */
+        fun contentPadding(): Dp = medium
+        /** A product item's gaps above its title and its subtitle (the small spacing). */
+        fun titleSpacing(): Dp = small
+        fun subtitleSpacing(): Dp = small
     }
 
     class ColorValues(
@@ -67,6 +76,9 @@ object AppTheme {
         fun progressColor(): Long = progress
         fun titleColor(): Long = textPrimary.value.toLong()
         fun bodyColor(): Long = textSecondary.value.toLong()
+        /** A field's label and an item's subtitle: the secondary text colour. */
+        fun labelColor(): Long = bodyColor()
+        fun subtitleText(): Long = bodyColor()
 
         private companion object {
             val NONE: Long = Color.Unspecified.value.toLong()
@@ -85,6 +97,8 @@ object AppTheme {
         /** A section's inner padding and the gap between items in a row. */
         fun contentPadding(): Dp = medium
         fun itemGap(): Dp = small
+        /** The gap above a field's label. */
+        fun gap(): Dp = small
     }
 
     /** One step of the type scale (a TextStyleTokens group) in its regular, medium and bold weights. */
@@ -104,5 +118,13 @@ object AppTheme {
         val label: TextStyles = TextStyles(tokens.label())
     ) {
         fun caption(): TextStyles = caption
+        fun body(): TextStyles = body
+        fun itemStyles(): ItemStyles = ItemStyles(body.regular)
+    }
+
+    /** A product item's title and subtitle styles: the code names no step of the type scale for them, so the body's. */
+    class ItemStyles(private val style: TextStyle) {
+        fun title(): TextStyle = style
+        fun subtitle(): TextStyle = style
     }
 }

@@ -1,0 +1,39 @@
+// More names under which the callers in package o reach the Compose stand-ins of package o: each name is the same
+// class as the one it points at; each function hands on to the stand-in member these callers mean by its name.
+package o
+
+typealias ColumnPolicies = o.ColumnKt
+typealias NodeComposables = o.ComposablesKt
+typealias ColumnContentScopeImpl = o.ColumnScopeInstance
+typealias TextComposables = o.TextKt
+typealias ComposableBlock = o.ComposableLambda
+
+/** The Column's measure policy, as these callers name it. */
+fun ColumnKt.columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
+    ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed)
+
+/** Running a composable lambda's content, as these callers name it. */
+fun ComposableLambda.render(composer: Composer, changed: Int) = invoke(composer, changed)
+
+/** Alignment.Start, the default horizontal alignment of a Column, under the name these callers use. */
+fun Alignment.Companions.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() = Start
+
+/** updateScope given a restart lambda written in Java (a raw Function2), as these callers hand it on. */
+@Suppress("UNCHECKED_CAST")
+fun RecomposeScope.IconCompatParcelizer(block: Function2<*, *, *>) = updateScope(block as (Composer, Int) -> Unit)
+
+/** The Scaffold content's padding, as these callers name it. */
+typealias Style = o.PaddingValues
+
+/** PaddingValues(all), as these callers name it. */
+fun paddingOf(all: Any?): PaddingValues = PaddingKt.PaddingValues(all)
+
+/** LazyColumn, as these callers name it. */
+fun GroupList(
+    modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+    horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+    content: (LazyListScope) -> Unit, composer: Composer, changed: Int, defaults: Int
+) = LazyDslKt.LazyColumn(
+    modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+    userScrollEnabled, overscrollEffect, content, composer, changed, defaults
+)
