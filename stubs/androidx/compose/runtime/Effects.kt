@@ -1,0 +1,9 @@
+// Stand-in for the Compose runtime's LaunchedEffect as @Composable source calls it (androidx.compose.runtime): the
+// effect of o.EffectsKt, started when it enters the composition and again when its key changes.
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+
+@Composable
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    o.EffectsKt.LaunchedEffect(key1, block, currentComposer, 0)
