@@ -35,20 +35,8 @@ fun AppTheme.ColorValues.progressColor(): Long = Color.Unspecified.value.toLong(
 fun AppTheme.ColorValues.mutedProgressColor(): Long = Color.Unspecified.value.toLong()
 fun AppTheme.ColorValues.trackColor(): Long = Color.Unspecified.value.toLong()
 
-/**
- * The keyed accessor of the theme's colours: args[0] is the colours read, and first + second numbers the colour
- * (3: the active indicator's track, reached only this way). The code gives no value for it.
- */
-object DesignColors {
-    @JvmStatic
-    fun dispatch(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? {
-        args[0] as AppTheme.ColorValues
-        return when (first + second) {
-            3 -> Color.Unspecified.value.toLong()
-            else -> throw IllegalArgumentException("no colour ${first + second}")
-        }
-    }
-}
+/** The keyed accessor of the theme's colours, as ColorTokens is called here. */
+typealias DesignColors = ColorTokens
 
 /** A packed colour (Color.value) with its alpha replaced, as Compose's Color.copy(alpha). */
 object ColorValues {
