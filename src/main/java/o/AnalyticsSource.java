@@ -9,5 +9,5 @@ public interface AnalyticsSource {
    /**
     * Kotlin suspend form that returns a Boolean or the coroutine suspension marker.
     */
-   Object load(Continuation<? super Boolean> continuation);
+   Object shouldShowInstructions(Continuation<? super Boolean> continuation);
 }

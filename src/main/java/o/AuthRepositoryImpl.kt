@@ -4,7 +4,7 @@ import com.jaldara.emea.di.qualifiers.AppTokenProvider
 
 @AppTokenProvider
 class AuthRepositoryImpl(
-    private val preferenceStore: PreferenceStore,
+    private val preferenceStore: TokenMigrator,
     private val orgIdStore: OrgIdStore,
 ) : AuthRepository {
 
@@ -12,7 +12,7 @@ class AuthRepositoryImpl(
         // Migration runs on every load, before the stored token is read.
         orgIdStore.migrate()
         // Yields null when no user token is stored; otherwise the fields carry over one to one.
-        return preferenceStore.loadUserToken()?.let { dto ->
+        return preferenceStore.getUserToken()?.let { dto ->
             AuthRepository.AuthTokens(
                 accessToken = dto.accessToken,
                 refreshToken = dto.refreshToken,
@@ -23,7 +23,7 @@ class AuthRepositoryImpl(
 
     override suspend fun saveTokens(tokens: AuthRepository.AuthTokens): AuthRepository.AuthTokens {
         preferenceStore.saveUserToken(
-            UserTokenDto(
+            AuthRepository.AuthTokens(
                 accessToken = tokens.accessToken,
                 refreshToken = tokens.refreshToken,
                 expiresIn = tokens.expiresIn,

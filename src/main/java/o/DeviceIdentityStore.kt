@@ -7,11 +7,11 @@ import com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage
  */
 class DeviceIdentityStore(@StarbucksUniqueUserStorage private val units: setUnits): StringStore {
 
-    override fun setUuid(uuid: String) = units.put("UUID", uuid)
+    override fun setUuid(uuid: String) = units.putString("UUID", uuid)
 
-    override fun getUuid(): String = units.get("UUID")
+    override fun getUuid(): String = units.getString("UUID")
 
-    override fun setLastDeviceHash(hash: String) = units.put("KEY_LAST_DEVICE_HASH", hash)
+    override fun setLastDeviceHash(hash: String) = units.putString("KEY_LAST_DEVICE_HASH", hash)
 
-    override fun getLastDeviceHash(): String = units.get("KEY_LAST_DEVICE_HASH")
+    override fun getLastDeviceHash(): String = units.getString("KEY_LAST_DEVICE_HASH")
 }

@@ -4,35 +4,35 @@ import com.jaldara.emea.di.qualifiers.UserTokenProvider
 
 @UserTokenProvider
 class InstructionsRepository(
-    private val preferenceStore: PreferenceStore,
+    private val preferenceStore: TokenMigrator,
     private val orgIdStore: OrgIdStore
 ) : AuthRepository {
 
-    override suspend fun getAuthToken(): AuthRepository.Read? {
+    override suspend fun loadTokens(): AuthRepository.AuthTokens? {
         // Runs on every token read, before the stored token is looked up.
         orgIdStore.migrate()
         return preferenceStore.getUserToken()
             ?.let {
-                // This return exits getAuthToken directly; with no stored token the result is
+                // This return exits loadTokens directly; with no stored token the result is
                 // null.
-                return AuthRepository.Read(refreshToken = it.refreshToken, accessToken = it.accessToken, expiresAt = it.expiresAt)
+                return AuthRepository.AuthTokens(refreshToken = it.refreshToken, accessToken = it.accessToken, expiresIn = it.expiresIn)
             }
     }
 
-    override suspend fun saveToken(token: AuthRepository.Read): AuthRepository.Read {
+    override suspend fun saveTokens(token: AuthRepository.AuthTokens): AuthRepository.AuthTokens {
         // Hands back the same token it was given, once it has been saved.
         return token.also {
             preferenceStore.saveUserToken(it.toUserToken())
         }
     }
 
-    override suspend fun deleteToken() {
-        preferenceStore.clearUserToken()
+    override suspend fun clearTokens() {
+        preferenceStore.deleteUserToken()
     }
 
-    private fun AuthRepository.Read.toUserToken() = UserToken(
+    private fun AuthRepository.AuthTokens.toUserToken() = AuthRepository.AuthTokens(
         accessToken = accessToken,
         refreshToken = refreshToken,
-        expiresAt = expiresAt
+        expiresIn = expiresIn
     )
 }

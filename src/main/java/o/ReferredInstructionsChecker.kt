@@ -1,31 +1,32 @@
 package o
 
 import com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage
+import settings.unboxOrFalse
 
 class ReferredInstructionsChecker(
     @StarbucksUniqueUserStorage
     private val units: KeyValueStorage,
-    private val source: ReferralStatusSource
+    private val source: FuelOptions
 ) : AnalyticsSource {
 
     /**
      * Once set, shouldShowInstructions returns false from then on.
      */
     override fun release() {
-        units.setFlag(
+        units.putBoolean(
             KEY_REFERRED_USER_MISSING_INSTRUCTIONS_SHOWED,
             true
         )
     }
 
     override suspend fun shouldShowInstructions(): Boolean {
-        val isShown = units.getFlag(
+        val isShown = units.getBoolean(
             KEY_REFERRED_USER_MISSING_INSTRUCTIONS_SHOWED
         )
         // The source is always queried, even when the instructions were already shown.
-        val referredShown = source.getSelectedFuel()?.referredShown.unboxOrFalse()
+        val referredShown = source.getSelectedFuel()?.referred.unboxOrFalse()
 
-        // True only until release sets the flag, and only when the source reports referredShown.
+        // True only until release sets the flag, and only when the source reports the user as referred.
         return !isShown && referredShown
     }
 

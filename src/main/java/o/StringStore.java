@@ -1,15 +1,15 @@
 package o;
 
 /**
- * Get and set pairs for a token string and a secret string.
+ * Get and set pairs for the device's UUID and its last device hash.
  */
 public interface StringStore {
 
-   String getToken();
+   String getUuid();
 
-   void setToken(String token);
+   void setUuid(String uuid);
 
-   String getSecret();
+   String getLastDeviceHash();
 
-   void setSecret(String secret);
+   void setLastDeviceHash(String hash);
 }
