@@ -1,44 +1,44 @@
 package o;
 
 /**
- * Every member takes no arguments and returns a String, whether label, message, key or name.
+ * Every member takes no arguments and returns the label of one store feature (LabelResolver asks for them).
  */
 public interface StoreStrings {
-   String actionLabel();
+   String getMobileOrderAndPayLabel();
 
-   String backPressedKey();
+   String getMobilePaymentLabel();
 
-   String closeLabel();
+   String getReserveCloverBrewedLabel();
 
-   String closedLabel();
+   String getDriveThroughLabel();
 
-   String distanceLabel();
+   String getWirelessHotspotLabel();
 
-   String emptyMessage();
+   String getDigitalRewardsLabel();
 
-   String errorMessage();
+   String getMyRewardsLabel();
 
-   String filterLabel();
+   String getLaBoulangeLabel();
 
-   String hint();
+   String getOvenWarmedFoodLabel();
 
-   String observerKey();
+   String getVerismoLabel();
 
-   String observerLabel();
+   String getEveningLabel();
 
-   String observerName();
+   String getTableServiceLabel();
 
-   String openingLabel();
+   String getCafeSeatingLabel();
 
-   String placeholder();
+   String getOutdoorSeatingLabel();
 
-   String reportName();
+   String getNitroBrewLabel();
 
-   String sortLabel();
+   String getWiFiLabel();
 
-   String subtitle();
+   String getInAppDeliveryLabel();
 
-   String tagLabel();
+   String getOpenTwentyFourSevenLabel();
 
-   String title();
+   String getOpenNowLabel();
 }

@@ -1,0 +1,8 @@
+package o
+
+import android.content.Context
+
+/** Told by ContextHolder of each context it is given. */
+fun interface ContextListener {
+    fun onContextAvailable(context: Context)
+}
