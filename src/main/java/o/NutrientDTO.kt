@@ -1,6 +1,7 @@
 package o
 
 import app.security.KeyProvider
+import core.ErrorReporter
 
 public object NutrientDTO {
 
