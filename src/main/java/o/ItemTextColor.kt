@@ -1,10 +1,10 @@
 package o
 
-class ItemTextColor ( private val parking : ParkingRepository  ) {
+class ItemTextColor ( private val parking : setValetParking  ) {
     /**
      * Suspending, so callers must run inside a coroutine or suspend function.
      */
     suspend fun load() {
-        parking.read()
+        parking.refreshCart()
     }
 }
