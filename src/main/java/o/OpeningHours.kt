@@ -2,9 +2,9 @@ package o
 
 import com.jaldara.emea.data.vo.write
 
-class OpeningHours(
-    private val configInfo: ConfigInfo,
-    private val uploader: DeviceUploader,
+internal class OpeningHours(
+    private val configInfo: AirshipDeviceHelper,
+    private val uploader: app.DeviceRegistry,
 ) {
 
     suspend fun register() {
