@@ -1,7 +1,16 @@
 package app
 
+import common.ViewModelErrorHandler
 import o.AnalyticsEvent
 import o.AnalyticsParam
+import o.CardBatchSaver
+import o.LocalTime
+import o.RecentSearchesSource
+import o.StoreFilterRepository
+import o.asAction
+import o.launchWithDefaults
+import androidx.lifecycle.LiveData
+import support.BaseViewModel
 import com.jaldara.emea.data.vo.StoreFilter
 import com.jaldara.emea.utils.errors.AlertException
 import kotlinx.coroutines.Dispatchers
@@ -16,8 +25,8 @@ class FilterViewModel(
     private val storeFilterRepository: StoreFilterRepository,
     private val filterRepository: CardBatchSaver,
     private val recentSearchesSource: RecentSearchesSource,
-    private val analytics: AnalyticsLogger,
-    private val nav: Navigator
+    private val analytics: LocalTime,
+    private val nav: ViewModelErrorHandler
 ) : BaseViewModel() {
 
     /**
@@ -26,11 +35,11 @@ class FilterViewModel(
      */
     private val filtersState = MutableStateFlow<List<StoreFilter>>(emptyList())
 
-    val filters: FlowComponent<List<StoreFilter>>
-        get() = asComponent(filtersState)
+    val filters: LiveData<List<StoreFilter>>
+        get() = filtersState.asAction()
 
     // Pairs each emission of the source with the latest filters; if the source can't be obtained, an empty list is used.
-    val filterPairs = asComponent(
+    val filterPairs = (
         filtersState
             .transformLatest {
                 // transformLatest cancels the previous inner collection whenever filtersState
@@ -48,24 +57,24 @@ class FilterViewModel(
                 )
             }
             .flowOn(Dispatchers.Default)
-    )
+    ).asAction()
 
     fun loadFilters() = launchWithDefaults(
-        error = { throwable ->
+        onError = { throwable ->
             nav.RewardsNav(AlertException(throwable.message))
         },
         block = {
-            filtersState.value = storeFilterRepository.fetchFilters()
+            filtersState.value = storeFilterRepository.getFilters()
         }
     )
 
     fun saveFilters(filterCodes: List<String>) = launchWithDefaults(
-        error = { throwable ->
+        onError = { throwable ->
             nav.RewardsNav(throwable)
         },
         block = {
-            filterRepository.saveFilterCodes(filterCodes)
-            analytics.logEvent(
+            filterRepository.saveBatch(filterCodes)
+            analytics.sendEvent(
                 AnalyticsEvent.Filters.Applied,
                 listOf(AnalyticsParam.FILTER_CODES.param to filterCodes.toString())
             )
