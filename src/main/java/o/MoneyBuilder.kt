@@ -1,10 +1,10 @@
 package o
 
-class MoneyBuilder(private val menuSource: LoadRequestSource, private val pricing: PricingSettings) {
+class MoneyBuilder(private val menuSource: MenuRepository, private val pricing: setEditorialSummary) {
     suspend fun computeAmount(): Float? {
-        // A null request skips both process and write and yields null.
-        return menuSource.fetchRequest()?.let {
-            menuSource.process(it)
+        // A null status skips both saveRequest and write and yields null.
+        return menuSource.fetchStatus()?.let {
+            menuSource.saveRequest(it)
             write(it)
         }
     }

@@ -64,4 +64,10 @@ public data class RewardsStatus(
 
     public val tierPointsReevaluationGap: Float
         get() = this.tierPointsReevaluationThreshold - this.pointsNeededForCurrentTierThreshold
+
+    public companion object {
+        /** Key 1872302049: the member's points (stars), args[0] being the status. */
+        @JvmStatic
+        public fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = (args[0] as RewardsStatus).pointsTotal
+    }
 }
