@@ -1429,7 +1429,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            beforeTextChanged::class,
+                            app.PaymentViewModel::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createPlaceDetails(extensibilityContainer, starbucksContext)
@@ -2518,14 +2518,14 @@ public class ExtensibilityCreator {
     }
 
     /**
-     * Builds PlaceDetails from eighteen resolved types, with the Application first. Adding a
+     * Builds app.PaymentViewModel from eighteen resolved types, with the Application first. Adding a
      * constructor parameter means adding a resolve call at the same position.
      */
     private fun createPlaceDetails(
         resolver: MenuSizeEntityCompanion,
         args: StarbucksBasicHttpClient
-    ): PlaceDetails {
-        return PlaceDetails(
+    ): app.PaymentViewModel {
+        return app.PaymentViewModel(
             resolver.resolve(
                 Application::class,
                 null,
