@@ -667,7 +667,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            NavigationBarItemView::class,
+                            app.RedemptionChecker::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createNavigationBarItemView(extensibilityContainer, starbucksContext)
@@ -1813,23 +1813,23 @@ public class ExtensibilityCreator {
         }
 
         /**
-         * RewardsRedeemer resolves a NavigationBarItemView through the locator. That instance comes
+         * RewardsRedeemer resolves an app.RedemptionChecker through the locator. That instance comes
          * from whatever the locator holds for that class, which may be createNavigationBarItemView
          * below.
          */
         private fun createScrimBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): RewardsRedeemer {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep2 = locator.resolve(setValetParking::class, null, null) as setValetParking
-            // If the locator builds NavigationBarItemView on demand, its own PaymentOptionsBuilder
+            // If the locator builds app.RedemptionChecker on demand, its own PaymentOptionsBuilder
             // and setValetParking lookups also run during this call.
-            val dep3 = locator.resolve(NavigationBarItemView::class, null, null) as NavigationBarItemView
+            val dep3 = locator.resolve(app.RedemptionChecker::class, null, null) as app.RedemptionChecker
             val dep4 = locator.resolve(ProductStore::class, null, null) as ProductStore
             return RewardsRedeemer(dep1, dep2, dep3, dep4)
         }
 
         private fun createBottomInsetBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): BottomInsetBundle {
             // BottomInsetBundle takes setValetParking before PaymentOptionsBuilder. LeftInsetBundle,
-            // NavigationBarItemView and RippleColorBundle take the reverse order, so check each
+            // app.RedemptionChecker and RippleColorBundle take the reverse order, so check each
             // constructor rather than copying one factory to another.
             val dep1 = locator.resolve(setValetParking::class, null, null) as setValetParking
             val dep2 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
@@ -1847,10 +1847,10 @@ public class ExtensibilityCreator {
             return IndicatorDrawableHolder(dep1)
         }
 
-        private fun createNavigationBarItemView(locator: MenuSizeEntityCompanion, client: HttpClientConfig): NavigationBarItemView {
+        private fun createNavigationBarItemView(locator: MenuSizeEntityCompanion, client: HttpClientConfig): app.RedemptionChecker {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep2 = locator.resolve(setValetParking::class, null, null) as setValetParking
-            return NavigationBarItemView(dep1, dep2)
+            return app.RedemptionChecker(dep1, dep2)
         }
 
         /**
