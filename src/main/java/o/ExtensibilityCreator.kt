@@ -877,7 +877,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            setLabelVisibilityMode::class,
+                            app.PreviousOrderListBuilder::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createLabelVisibilityBundle(extensibilityContainer, starbucksContext)
@@ -1057,7 +1057,7 @@ public class ExtensibilityCreator {
                     AutoReloadBottomSheetFragment(
                         CardActivity(
                             MenuProductItemEntityCompanion.read(),
-                            setItemBackgroundResource::class,
+                            product.ProductCatalog::class,
                             null,
                             { extensibilityContainer, starbucksContext ->
                                 createOrderBundle(extensibilityContainer, starbucksContext)
@@ -1933,14 +1933,14 @@ public class ExtensibilityCreator {
         }
 
         /**
-         * LabelVisibilityBundle shares EditorialSummaryProvider with DrawerToggleDelegate. Whether
+         * app.PreviousOrderListBuilder shares EditorialSummaryProvider with DrawerToggleDelegate. Whether
          * both receive the same instance depends on how the locator scopes that class.
          */
-        private fun createLabelVisibilityBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): LabelVisibilityBundle {
+        private fun createLabelVisibilityBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): app.PreviousOrderListBuilder {
             val dep1 = locator.resolve(PaymentOptionsBuilder::class, null, null) as PaymentOptionsBuilder
             val dep2 = locator.resolve(MoneyBuilder::class, null, null) as MoneyBuilder
             val dep3 = locator.resolve(EditorialSummaryProvider::class, null, null) as EditorialSummaryProvider
-            return LabelVisibilityBundle(dep1, dep2, dep3)
+            return app.PreviousOrderListBuilder(dep1, dep2, dep3)
         }
 
         private fun createRippleColorBundle(locator: MenuSizeEntityCompanion, client: HttpClientConfig): RippleColorBundle {
@@ -2031,13 +2031,13 @@ public class ExtensibilityCreator {
      * Kotlin evaluates named arguments in the order they are written. So these six lookups run top
      * to bottom, and all of them finish before the constructor is called.
      */
-    private fun createOrderBundle(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): OrderBundle =
-        OrderBundle(
-            creditCardOption = serviceLocator.resolve(CreditCardOption::class, null, null),
-            paymentOptionsBuilder = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
-            valetParking = serviceLocator.resolve(setValetParking::class, null, null),
-            coffeeOption = serviceLocator.resolve(CoffeeOption::class, null, null),
-            routingPreference = serviceLocator.resolve(RoutingPreference::class, null, null),
+    private fun createOrderBundle(serviceLocator: MenuSizeEntityCompanion, parameters: InjectionParameters): product.ProductCatalog =
+        product.ProductCatalog(
+            favouritesSource = serviceLocator.resolve(CreditCardOption::class, null, null),
+            paymentOptions = serviceLocator.resolve(PaymentOptionsBuilder::class, null, null),
+            parkingSource = serviceLocator.resolve(setValetParking::class, null, null),
+            coffeeSource = serviceLocator.resolve(CoffeeOption::class, null, null),
+            routing = serviceLocator.resolve(RoutingPreference::class, null, null),
             orderItemCustomizer = serviceLocator.resolve(OrderItemCustomizer::class, null, null)
         )
 
