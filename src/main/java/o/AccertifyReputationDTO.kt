@@ -1510,9 +1510,9 @@ class AccertifyReputationDTO {
         }
 
         private fun AppCompatMultiAutoCompleteTextView(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): ContextHolder {
-            return ContextHolder(
+            return ContextHolder().apply { setContext(
                 scope.RemoteActionCompatParcelizer(Context::class, null, null)
-            )
+            ) }
         }
 
         /**
@@ -1582,7 +1582,7 @@ class AccertifyReputationDTO {
 
         private fun setDropDownHorizontalOffset(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): MoneyBuilder {
             return MoneyBuilder(
-                scope.RemoteActionCompatParcelizer(app.LoyaltyStatusProvider::class, null, null),
+                scope.RemoteActionCompatParcelizer(MenuRepository::class, null, null),
                 scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
             )
         }
@@ -1595,8 +1595,8 @@ class AccertifyReputationDTO {
 
         private fun setDropDownWidth(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): OpeningHours {
             return OpeningHours(
-                scope.RemoteActionCompatParcelizer(ConfigInfo::class, null, null),
-                scope.RemoteActionCompatParcelizer(setPaidGarageParking::class, null, null)
+                scope.RemoteActionCompatParcelizer(AirshipDeviceHelper::class, null, null),
+                scope.RemoteActionCompatParcelizer(app.DeviceRegistry::class, null, null)
             )
         }
 
@@ -2100,7 +2100,7 @@ class AccertifyReputationDTO {
         }
 
         private fun createFilterViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): app.FilterViewModel {
-            return app.FilterViewModel(scope.resolve(StoreFilterRepository::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(LocalTime::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+            return app.FilterViewModel(scope.resolve(StoreFilterRepository::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(LocalTime::class, null, null),scope.resolve(common.ViewModelErrorHandler::class, null, null))
         }
         private fun createNearbyStoresViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): NearbyStoresViewModel {
             // Thirteen dependencies, in constructor order. StoreFilterRepository and
