@@ -253,8 +253,8 @@ class AccertifyReputationDTO {
             if (client.write()) {
                 client.IconCompatParcelizer(autoSizeConfigurationSingle)
             }
-            // The registered type StringResourceProvider is paired with isOpen.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, autoSizeConfigurationDefinition), isOpen::class)
+            // The registered type StringResourceProvider is paired with StringProvider.
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, autoSizeConfigurationDefinition), StringProvider::class)
 
             val autoSizePresetSizesSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDataSource::class, null,
                 { scope, params -> createMenuRealmRepository(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
@@ -341,8 +341,8 @@ class AccertifyReputationDTO {
             if (client.write()) {
                 client.IconCompatParcelizer(editTextSingle)
             }
-            // The registered type SessionManager is paired with setPaidStreetParking.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, editTextDefinition), setPaidStreetParking::class)
+            // The registered type SessionManager is paired with SessionRepository.
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, editTextDefinition), SessionRepository::class)
 
             val checkMarkTintListSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), OrgIdStore::class, null,
                 { scope, params -> setSupportCheckMarkTintList(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
@@ -1104,7 +1104,7 @@ class AccertifyReputationDTO {
             // The registered type UniqueUserStorage is paired with setUnits.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, uniqueUserStorageDefinition), setUnits::class)
 
-            val backgroundDrawableDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundDrawableDependency::class, null,
+            val backgroundDrawableDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LoginViewModel::class, null,
                 { scope, params -> provideLoginViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(backgroundDrawableDefinition)
             getAnalyticsId(client, backgroundDrawableDefinition)
@@ -1421,8 +1421,8 @@ class AccertifyReputationDTO {
                 scope.RemoteActionCompatParcelizer(LocationRestriction::class, null, null),
                 scope.RemoteActionCompatParcelizer(Function2::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmCleanDatabase"), null),
                 scope.RemoteActionCompatParcelizer(OrderSource::class, null, null),
-                scope.RemoteActionCompatParcelizer(getSpecialDays::class, null, null),
-                scope.RemoteActionCompatParcelizer(TokenProvider::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider"), null)
+                scope.RemoteActionCompatParcelizer(RiskDataProvider::class, null, null),
+                scope.RemoteActionCompatParcelizer(AuthRepository::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider"), null)
             )
         }
 
@@ -1439,11 +1439,11 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * Depends on the EncryptionManager built by setAdapter, as AppCompatRadioButton does.
+         * Depends on the DeviceStorage the device tokens are kept in.
          */
         private fun setCheckMarkDrawable(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): PartnerNumberSaver {
             return PartnerNumberSaver(
-                scope.RemoteActionCompatParcelizer(EncryptionManager::class, null, null)
+                scope.RemoteActionCompatParcelizer(DeviceStorage::class, null, null)
             )
         }
 
@@ -1483,9 +1483,9 @@ class AccertifyReputationDTO {
         private fun setImageResource(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): AirshipManager {
             return AirshipManager(
                 scope.RemoteActionCompatParcelizer(Application::class, null, null),
-                scope.RemoteActionCompatParcelizer(TagLogger::class, null, null),
-                scope.RemoteActionCompatParcelizer(getServesBrunch::class, null, null),
-                scope.RemoteActionCompatParcelizer(OrderSource::class, null, null)
+                scope.RemoteActionCompatParcelizer(TagStore::class, null, null),
+                scope.RemoteActionCompatParcelizer(InfoRegistry::class, null, null),
+                scope.RemoteActionCompatParcelizer(SessionRepository::class, null, null)
             )
         }
 
@@ -2041,7 +2041,7 @@ class AccertifyReputationDTO {
 
         private fun provideLoginViewModel(scope: DependencyScope, client: StarbucksBasicHttpClient): LoginViewModel {
             val partnerSyncUseCase = scope.resolve(PartnerSyncUseCase::class, null, null) as PartnerSyncUseCase
-            val nanos = scope.resolve(NanosSource::class, null, null) as NanosSource
+            val nanos = scope.resolve(ErrorHandler::class, null, null) as ErrorHandler
             return LoginViewModel(partnerSyncUseCase, nanos)
         }
 
@@ -2066,7 +2066,7 @@ class AccertifyReputationDTO {
         }
 
         private fun provideLeaveHintState(scope: DependencyScope, client: StarbucksBasicHttpClient): LeaveHintState {
-            val summary = scope.resolve(EditorialSummarySource::class, null, null) as EditorialSummarySource
+            val summary = scope.resolve(LeaveHintConfig::class, null, null) as LeaveHintConfig
             return LeaveHintState(summary)
         }
 
