@@ -1538,7 +1538,7 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * The two EncryptedPreferences arguments differ only by qualifier, so the user-storage and app-storage
+         * The two KeyValueStore arguments differ only by qualifier, so the user-storage and app-storage
          * bindings are told apart by those strings alone. Swapping them would put each store in
          * the other's constructor slot. Context is requested through IconCompatParcelizer, not
          * RemoteActionCompatParcelizer like the rest; keep that call when editing.
@@ -1546,8 +1546,8 @@ class AccertifyReputationDTO {
         private fun setAdapter(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): EncryptionManager {
             return EncryptionManager(
                 scope.IconCompatParcelizer(Context::class, null, null),
-                scope.RemoteActionCompatParcelizer(app.EncryptedPreferences::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage"), null),
-                scope.RemoteActionCompatParcelizer(app.EncryptedPreferences::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage"), null)
+                scope.RemoteActionCompatParcelizer(core.KeyValueStore::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage"), null),
+                scope.RemoteActionCompatParcelizer(core.KeyValueStore::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage"), null)
             )
         }
 
