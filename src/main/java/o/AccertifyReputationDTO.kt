@@ -543,7 +543,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(openingHoursDefinition)
             getAnalyticsId(client, openingHoursDefinition)
 
-            val setNanosDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setNanos::class, null,
+            val setNanosDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), common.ViewModelErrorHandler::class, null,
                 { scope, params -> timeOrientationAddress(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setNanosDefinition)
             getAnalyticsId(client, setNanosDefinition)
@@ -1605,14 +1605,14 @@ class AccertifyReputationDTO {
          * Every factory here is private to the companion, so only code inside this class can reference
          * them. Each takes the same locator and parameters pair.
          */
-        private fun timeOrientationAddress(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): TimeOrientationAddress {
+        private fun timeOrientationAddress(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): common.ViewModelErrorHandler {
             // Both trailing lookup arguments are always null. The unchecked `as` cast makes a
             // missing or mistyped binding throw here, at construction time, instead of leaving a
             // null field in the holder. Lookups run in constructor-argument order.
             val localTime: LocalTime = locator.resolve(LocalTime::class, null, null) as LocalTime
-            val orientationHolder: OrientationHolder = locator.resolve(OrientationHolder::class, null, null) as OrientationHolder
-            val addressHolder: AddressHolder = locator.resolve(AddressHolder::class, null, null) as AddressHolder
-            return TimeOrientationAddress(localTime, orientationHolder, addressHolder)
+            val orientationHolder: common.ErrorEmitter = locator.resolve(common.ErrorEmitter::class, null, null) as common.ErrorEmitter
+            val addressHolder: common.CoroutineContextProvider = locator.resolve(common.CoroutineContextProvider::class, null, null) as common.CoroutineContextProvider
+            return common.ViewModelErrorHandler(localTime, orientationHolder, addressHolder)
         }
 
         private fun appSettingsHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AppSettingsHolder {
