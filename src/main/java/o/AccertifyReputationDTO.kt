@@ -341,8 +341,8 @@ class AccertifyReputationDTO {
             if (client.write()) {
                 client.IconCompatParcelizer(editTextSingle)
             }
-            // The registered type SessionManager is paired with SessionRepository.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, editTextDefinition), SessionRepository::class)
+            // The registered type SessionManager is paired with setPaidStreetParking.
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, editTextDefinition), setPaidStreetParking::class)
 
             val checkMarkTintListSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), OrgIdStore::class, null,
                 { scope, params -> setSupportCheckMarkTintList(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
