@@ -1095,13 +1095,13 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(setLibraryNameDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, setLibraryNameDefinition), LibraryNameContract::class)
 
-            // UniqueUserStorage is only reachable through this qualifier string, as it is the only
-            // definition of that type here.
+            // The unique user storage (a KeyValueStorage, as OnboardingStore and ReferredInstructionsChecker
+            // take it) is only reachable through this qualifier string, the only one of that type here.
             val uniqueUserStorageQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage")
-            val uniqueUserStorageDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), UniqueUserStorage::class, uniqueUserStorageQualifier,
+            val uniqueUserStorageDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KeyValueStorage::class, uniqueUserStorageQualifier,
                 { scope, params -> provideFilesPayloadFile(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(uniqueUserStorageDefinition)
-            // The registered type UniqueUserStorage is paired with setUnits.
+            // The registered type KeyValueStorage is paired with setUnits.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, uniqueUserStorageDefinition), setUnits::class)
 
             val backgroundDrawableDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LoginViewModel::class, null,
