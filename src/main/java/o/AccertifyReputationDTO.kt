@@ -253,8 +253,8 @@ class AccertifyReputationDTO {
             if (client.write()) {
                 client.IconCompatParcelizer(autoSizeConfigurationSingle)
             }
-            // The registered type StringResourceProvider is paired with isOpen.
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, autoSizeConfigurationDefinition), isOpen::class)
+            // The registered type StringResourceProvider is paired with StringProvider.
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, autoSizeConfigurationDefinition), StringProvider::class)
 
             val autoSizePresetSizesSingle = RegisterCardFragment(CardActivity(MenuProductItemEntityCompanion.read(), MenuDataSource::class, null,
                 { scope, params -> createMenuRealmRepository(scope, params) }, PrimaryStarbucksCardView.Singleton, emptyList()))
@@ -543,7 +543,7 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(openingHoursDefinition)
             getAnalyticsId(client, openingHoursDefinition)
 
-            val setNanosDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), setNanos::class, null,
+            val setNanosDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), common.ViewModelErrorHandler::class, null,
                 { scope, params -> timeOrientationAddress(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(setNanosDefinition)
             getAnalyticsId(client, setNanosDefinition)
@@ -812,10 +812,10 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(maxWidthDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, maxWidthDefinition), EntryRepository::class)
 
-            val closeListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CloseListenerDependency::class, null,
+            val closeListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), FiscalIdRepository3::class, null,
                 { scope, params -> provideFiscalIdRepository3(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(closeListenerDefinition)
-            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, closeListenerDefinition), CloseListenerContract::class)
+            ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, closeListenerDefinition), FiscalIdApi::class)
 
             val queryTextListenerDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), CardHistoryService::class, null,
                 { scope, params -> provideCardHistoryService(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
@@ -1095,16 +1095,16 @@ class AccertifyReputationDTO {
             client.IconCompatParcelizer(setLibraryNameDefinition)
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, setLibraryNameDefinition), LibraryNameContract::class)
 
-            // UniqueUserStorage is only reachable through this qualifier string, as it is the only
-            // definition of that type here.
+            // The unique user storage (a KeyValueStorage, as OnboardingStore and ReferredInstructionsChecker
+            // take it) is only reachable through this qualifier string, the only one of that type here.
             val uniqueUserStorageQualifier = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUniqueUserStorage")
-            val uniqueUserStorageDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), UniqueUserStorage::class, uniqueUserStorageQualifier,
+            val uniqueUserStorageDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), KeyValueStorage::class, uniqueUserStorageQualifier,
                 { scope, params -> provideFilesPayloadFile(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(uniqueUserStorageDefinition)
-            // The registered type UniqueUserStorage is paired with setUnits.
+            // The registered type KeyValueStorage is paired with setUnits.
             ProductNodeEntityParser.RemoteActionCompatParcelizer(getAnalyticsId(client, uniqueUserStorageDefinition), setUnits::class)
 
-            val backgroundDrawableDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), BackgroundDrawableDependency::class, null,
+            val backgroundDrawableDefinition: CardBalanceEntityCompanion<*> = AutoReloadBottomSheetFragment(CardActivity(MenuProductItemEntityCompanion.read(), LoginViewModel::class, null,
                 { scope, params -> provideLoginViewModel(scope, params) }, PrimaryStarbucksCardView.Factory, emptyList()))
             client.IconCompatParcelizer(backgroundDrawableDefinition)
             getAnalyticsId(client, backgroundDrawableDefinition)
@@ -1421,8 +1421,8 @@ class AccertifyReputationDTO {
                 scope.RemoteActionCompatParcelizer(LocationRestriction::class, null, null),
                 scope.RemoteActionCompatParcelizer(Function2::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.RealmCleanDatabase"), null),
                 scope.RemoteActionCompatParcelizer(OrderSource::class, null, null),
-                scope.RemoteActionCompatParcelizer(getSpecialDays::class, null, null),
-                scope.RemoteActionCompatParcelizer(TokenProvider::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider"), null)
+                scope.RemoteActionCompatParcelizer(RiskDataProvider::class, null, null),
+                scope.RemoteActionCompatParcelizer(AuthRepository::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.UserTokenProvider"), null)
             )
         }
 
@@ -1439,11 +1439,11 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * Depends on the EncryptionManager built by setAdapter, as AppCompatRadioButton does.
+         * Depends on the DeviceStorage the device tokens are kept in.
          */
         private fun setCheckMarkDrawable(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): PartnerNumberSaver {
             return PartnerNumberSaver(
-                scope.RemoteActionCompatParcelizer(EncryptionManager::class, null, null)
+                scope.RemoteActionCompatParcelizer(DeviceStorage::class, null, null)
             )
         }
 
@@ -1483,9 +1483,9 @@ class AccertifyReputationDTO {
         private fun setImageResource(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): AirshipManager {
             return AirshipManager(
                 scope.RemoteActionCompatParcelizer(Application::class, null, null),
-                scope.RemoteActionCompatParcelizer(TagLogger::class, null, null),
-                scope.RemoteActionCompatParcelizer(getServesBrunch::class, null, null),
-                scope.RemoteActionCompatParcelizer(OrderSource::class, null, null)
+                scope.RemoteActionCompatParcelizer(TagStore::class, null, null),
+                scope.RemoteActionCompatParcelizer(InfoRegistry::class, null, null),
+                scope.RemoteActionCompatParcelizer(SessionRepository::class, null, null)
             )
         }
 
@@ -1510,9 +1510,9 @@ class AccertifyReputationDTO {
         }
 
         private fun AppCompatMultiAutoCompleteTextView(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): ContextHolder {
-            return ContextHolder(
+            return ContextHolder().apply { setContext(
                 scope.RemoteActionCompatParcelizer(Context::class, null, null)
-            )
+            ) }
         }
 
         /**
@@ -1538,7 +1538,7 @@ class AccertifyReputationDTO {
         }
 
         /**
-         * The two EncryptedPreferences arguments differ only by qualifier, so the user-storage and app-storage
+         * The two KeyValueStore arguments differ only by qualifier, so the user-storage and app-storage
          * bindings are told apart by those strings alone. Swapping them would put each store in
          * the other's constructor slot. Context is requested through IconCompatParcelizer, not
          * RemoteActionCompatParcelizer like the rest; keep that call when editing.
@@ -1546,8 +1546,8 @@ class AccertifyReputationDTO {
         private fun setAdapter(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): EncryptionManager {
             return EncryptionManager(
                 scope.IconCompatParcelizer(Context::class, null, null),
-                scope.RemoteActionCompatParcelizer(app.EncryptedPreferences::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage"), null),
-                scope.RemoteActionCompatParcelizer(app.EncryptedPreferences::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage"), null)
+                scope.RemoteActionCompatParcelizer(core.KeyValueStore::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksUserStorage"), null),
+                scope.RemoteActionCompatParcelizer(core.KeyValueStore::class, MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.StarbucksAppStorage"), null)
             )
         }
 
@@ -1582,7 +1582,7 @@ class AccertifyReputationDTO {
 
         private fun setDropDownHorizontalOffset(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): MoneyBuilder {
             return MoneyBuilder(
-                scope.RemoteActionCompatParcelizer(app.LoyaltyStatusProvider::class, null, null),
+                scope.RemoteActionCompatParcelizer(MenuRepository::class, null, null),
                 scope.RemoteActionCompatParcelizer(setEditorialSummary::class, null, null)
             )
         }
@@ -1595,8 +1595,8 @@ class AccertifyReputationDTO {
 
         private fun setDropDownWidth(scope: MenuSizeEntityCompanion, params: StarbucksBasicHttpClient): OpeningHours {
             return OpeningHours(
-                scope.RemoteActionCompatParcelizer(ConfigInfo::class, null, null),
-                scope.RemoteActionCompatParcelizer(setPaidGarageParking::class, null, null)
+                scope.RemoteActionCompatParcelizer(AirshipDeviceHelper::class, null, null),
+                scope.RemoteActionCompatParcelizer(app.DeviceRegistry::class, null, null)
             )
         }
 
@@ -1605,14 +1605,14 @@ class AccertifyReputationDTO {
          * Every factory here is private to the companion, so only code inside this class can reference
          * them. Each takes the same locator and parameters pair.
          */
-        private fun timeOrientationAddress(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): TimeOrientationAddress {
+        private fun timeOrientationAddress(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): common.ViewModelErrorHandler {
             // Both trailing lookup arguments are always null. The unchecked `as` cast makes a
             // missing or mistyped binding throw here, at construction time, instead of leaving a
             // null field in the holder. Lookups run in constructor-argument order.
             val localTime: LocalTime = locator.resolve(LocalTime::class, null, null) as LocalTime
-            val orientationHolder: OrientationHolder = locator.resolve(OrientationHolder::class, null, null) as OrientationHolder
-            val addressHolder: AddressHolder = locator.resolve(AddressHolder::class, null, null) as AddressHolder
-            return TimeOrientationAddress(localTime, orientationHolder, addressHolder)
+            val orientationHolder: common.ErrorEmitter = locator.resolve(common.ErrorEmitter::class, null, null) as common.ErrorEmitter
+            val addressHolder: common.CoroutineContextProvider = locator.resolve(common.CoroutineContextProvider::class, null, null) as common.CoroutineContextProvider
+            return common.ViewModelErrorHandler(localTime, orientationHolder, addressHolder)
         }
 
         private fun appSettingsHolder(locator: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AppSettingsHolder {
@@ -2041,7 +2041,7 @@ class AccertifyReputationDTO {
 
         private fun provideLoginViewModel(scope: DependencyScope, client: StarbucksBasicHttpClient): LoginViewModel {
             val partnerSyncUseCase = scope.resolve(PartnerSyncUseCase::class, null, null) as PartnerSyncUseCase
-            val nanos = scope.resolve(NanosSource::class, null, null) as NanosSource
+            val nanos = scope.resolve(ErrorHandler::class, null, null) as ErrorHandler
             return LoginViewModel(partnerSyncUseCase, nanos)
         }
 
@@ -2066,7 +2066,7 @@ class AccertifyReputationDTO {
         }
 
         private fun provideLeaveHintState(scope: DependencyScope, client: StarbucksBasicHttpClient): LeaveHintState {
-            val summary = scope.resolve(EditorialSummarySource::class, null, null) as EditorialSummarySource
+            val summary = scope.resolve(LeaveHintConfig::class, null, null) as LeaveHintConfig
             return LeaveHintState(summary)
         }
 
@@ -2100,7 +2100,7 @@ class AccertifyReputationDTO {
         }
 
         private fun createFilterViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): app.FilterViewModel {
-            return app.FilterViewModel(scope.resolve(StoreFilterRepository::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(LocalTime::class, null, null),scope.resolve(ScopeHolder::class, null, null))
+            return app.FilterViewModel(scope.resolve(StoreFilterRepository::class, null, null), scope.resolve(CardBatchSaver::class, null, null),scope.resolve(RecentSearchesSource::class, null, null), scope.resolve(LocalTime::class, null, null),scope.resolve(common.ViewModelErrorHandler::class, null, null))
         }
         private fun createNearbyStoresViewModel(scope: MenuSizeEntityCompanion, multiLineEditText: StarbucksBasicHttpClient): NearbyStoresViewModel {
             // Thirteen dependencies, in constructor order. StoreFilterRepository and
