@@ -23,6 +23,10 @@ fun <T> Scope.RemoteActionCompatParcelizer(clazz: KClass<*>, qualifier: Qualifie
 fun <T> Scope.RemoteActionCompatParcelizer(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> Any?)?): T =
     get(clazz, qualifier, parameters?.let { p -> { p() as ParametersHolder } })
 
+/** Scope.getOrNull(clazz, qualifier, parameters), as o/AccertifyReputationDTO.kt looks up EncryptionManager's nullable Context. */
+fun <T> Scope.IconCompatParcelizer(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T? =
+    getOrNull(clazz, qualifier, parameters)
+
 fun <T> Scope.getInstance(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
     get(clazz, qualifier, parameters)
 
