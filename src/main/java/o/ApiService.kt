@@ -8,8 +8,15 @@ import com.jaldara.emea.utils.errors.UnknownNetworkException
 
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.headers
+import io.ktor.client.request.parameter
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
 
 @Deprecated("Use HttpClient directly instead")
 class ApiService(
@@ -114,4 +121,26 @@ class ApiService(
         @JvmField
         val DEFAULT_FLAGS: Int = 0
     }
+}
+
+/**
+ * Sends [request] as JSON under the configured base URL (a full URL as it is), with [headersBlock] filling its
+ * headers (the request's own by default). A failure is rethrown after handleError and then mapError; decoding the
+ * answer is left to the caller. The clients written on the service share it (MOPApiServiceImpl, FiscalIdRepository3).
+ */
+suspend fun ApiService.send(request: CardRequest, headersBlock: (HeadersBuilder) -> Unit = ApiService.HeaderInjector(request)): HttpResponse = try {
+    val baseUrl: String = apiConfig.baseUrl.takeUnless { request.isAbsolute } ?: ""
+    httpClient.request(baseUrl + request.url) {
+        method = request.method
+        headers(headersBlock)
+        contentType(ContentType.Application.Json)
+        for (param in request.parameters) {
+            parameter(param.first, param.second)
+        }
+        if (request.body != null) {
+            setBody(request.body)
+        }
+    }
+} catch (ex: Throwable) {
+    throw mapError(handleError(ex))
 }

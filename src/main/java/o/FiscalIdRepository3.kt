@@ -5,14 +5,7 @@ import com.jaldara.emea.data.vo.FiscalIdAddDTO
 import com.jaldara.emea.data.vo.FiscalIdDTO
 import com.jaldara.emea.data.vo.FiscalIdResultDTO
 import io.ktor.client.call.body
-import io.ktor.client.request.headers
-import io.ktor.client.request.parameter
-import io.ktor.client.request.request
-import io.ktor.client.request.setBody
-import io.ktor.client.statement.HttpResponse
-import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
-import io.ktor.http.contentType
 
 /**
  * The fiscal ID API on the backend's API service, as o/AccertifyReputationDTO.kt's provideFiscalIdRepository3
@@ -24,40 +17,20 @@ class FiscalIdRepository3(
 ) : FiscalIdApi {
 
     override suspend fun addFiscalId(fiscalIdAddDTO: FiscalIdAddDTO): FiscalIdResultDTO =
-        send(CardRequest(url = "v1/me/fiscalIds", method = HttpMethod.Post, body = fiscalIdAddDTO)).body()
+        apiService.send(CardRequest(url = "v1/me/fiscalIds", method = HttpMethod.Post, body = fiscalIdAddDTO)).body()
 
     // The key names the query parameter the ID to delete is given under.
     override suspend fun deleteFiscalId(key: String, value: String) {
-        send(CardRequest(url = "v1/me/fiscalIds", method = HttpMethod.Delete, parameters = listOf(key to value)))
+        apiService.send(CardRequest(url = "v1/me/fiscalIds", method = HttpMethod.Delete, parameters = listOf(key to value)))
     }
 
     override suspend fun fetchFiscalId(id: String): FiscalIdResultDTO =
-        send(CardRequest(url = "v1/me/fiscalIds/$id", method = HttpMethod.Get)).body()
+        apiService.send(CardRequest(url = "v1/me/fiscalIds/$id", method = HttpMethod.Get)).body()
 
     override suspend fun fetchFiscalIds(): List<FiscalIdDTO> =
-        send(CardRequest(url = "v1/me/fiscalIds", method = HttpMethod.Get)).body()
+        apiService.send(CardRequest(url = "v1/me/fiscalIds", method = HttpMethod.Get)).body()
 
     override suspend fun addToken(id: String, token: String) {
-        send(CardRequest(url = "v1/me/fiscalIds/$id", method = HttpMethod.Put, parameters = listOf("token" to token)))
-    }
-
-    /**
-     * Sends [request] as JSON under the configured base URL with its own headers; a failure is rethrown after the
-     * service's handleError and then mapError, as the other clients on the service do.
-     */
-    private suspend fun send(request: CardRequest): HttpResponse = try {
-        apiService.httpClient.request(apiService.apiConfig.baseUrl + request.url) {
-            method = request.method
-            headers(ApiService.HeaderInjector(request))
-            contentType(ContentType.Application.Json)
-            for (param in request.parameters) {
-                parameter(param.first, param.second)
-            }
-            if (request.body != null) {
-                setBody(request.body)
-            }
-        }
-    } catch (ex: Throwable) {
-        throw apiService.mapError(apiService.handleError(ex))
+        apiService.send(CardRequest(url = "v1/me/fiscalIds/$id", method = HttpMethod.Put, parameters = listOf("token" to token)))
     }
 }

@@ -26,18 +26,13 @@ import com.jaldara.emea.data.vo.SubmitOrderChallengePossibilityDTO
 import com.jaldara.emea.data.vo.SubmitOrderDTO
 import com.jaldara.emea.data.vo.TendersDTO
 import io.ktor.client.call.body
-import io.ktor.client.request.headers
-import io.ktor.client.request.parameter
-import io.ktor.client.request.request
-import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
-import io.ktor.http.ContentType
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpMethod
-import io.ktor.http.contentType
 import o.ApiService
 import o.CardRequest
 import o.ResponseContainer
+import o.send
 
 /**
  * The order API on the backend's API service: each call builds its request, sends it through the
@@ -218,25 +213,7 @@ class MOPApiServiceImpl(
         return send(request, GetPreviousMenuRequest(request)).body()
     }
 
-    /**
-     * Sends [request] as JSON under the configured base URL (a full URL as it is), with [headersBlock]
-     * filling its headers. A failure is rethrown after the service's handleError and then mapError;
-     * decoding the answer is left to the caller.
-     */
-    private suspend fun send(request: CardRequest, headersBlock: (HeadersBuilder) -> Unit): HttpResponse = try {
-        val baseUrl: String = apiService.apiConfig.baseUrl.takeUnless { request.isAbsolute } ?: ""
-        apiService.httpClient.request(baseUrl + request.url) {
-            method = request.method
-            headers(headersBlock)
-            contentType(ContentType.Application.Json)
-            for (param in request.parameters) {
-                parameter(param.first, param.second)
-            }
-            if (request.body != null) {
-                setBody(request.body)
-            }
-        }
-    } catch (ex: Throwable) {
-        throw apiService.mapError(apiService.handleError(ex))
-    }
+    /** Sends [request] through the service (ApiService.send), with [headersBlock] filling its headers. */
+    private suspend fun send(request: CardRequest, headersBlock: (HeadersBuilder) -> Unit): HttpResponse =
+        apiService.send(request, headersBlock)
 }
