@@ -2,6 +2,9 @@
 
 package o
 
+import app.JsonProvider as getUtcOffsetMinutes
+import core.AppDispatchers as setAdrFormatAddress
+
 /**
  * Each call builds a new module whose contents come only from declareDefinitions.
  */
