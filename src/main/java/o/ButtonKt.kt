@@ -2,6 +2,12 @@
 
 package o
 
+import o.BorderStrokeKt as hitCount
+import o.IntStateKt as bootstrapLifecycleI
+import o.MutableIntState as ParcelImpl
+import o.TweenSpecs as ScrollingTabContainerViewTabView
+import o.Arrangement.Instance as RowArrangements
+
 // In every button below, bits of `defaults` mark parameters left at their default value
 // and `changed` carries the caller's stability flags for each parameter.
 
@@ -257,9 +263,9 @@ fun SecondaryButton(
         // The container stays transparent whether enabled or not. Only the text colour switches to
         // disabledTextColor.
         val buttonColors = SavedStateHandlesVM.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(
-            setWaitBeforeSendTimeSeconds.Companion.getTransparent(),
+            setWaitBeforeSendTimeSeconds.getTransparent(),
             colors.textColor,
-            setWaitBeforeSendTimeSeconds.Companion.getTransparent(),
+            setWaitBeforeSendTimeSeconds.getTransparent(),
             colors.disabledTextColor,
             restartComposer,
             (SavedStateHandlesVM.write shl 12) or 0x186,
@@ -396,9 +402,9 @@ fun TertiaryButton(
             RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(48)
         )
         val buttonColors = SavedStateHandlesVM.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(
-            setWaitBeforeSendTimeSeconds.Companion.getTransparent(),
+            setWaitBeforeSendTimeSeconds.getTransparent(),
             colors.textColor,
-            setWaitBeforeSendTimeSeconds.Companion.getTransparent(),
+            setWaitBeforeSendTimeSeconds.getTransparent(),
             colors.disabledTextColor,
             restartComposer,
             (SavedStateHandlesVM.write shl 12) or 0x186,
