@@ -1,7 +1,7 @@
 package o
 
 /**
- * Builds a client with three factories, one each for EmptyResult, CompositeResult and PairResult.
+ * Builds a client with three factories, one each for EmptyResult, MessageViewModel and PairResult.
  */
 public object Extensibilityserializer {
     @JvmStatic
@@ -23,13 +23,13 @@ public object Extensibilityserializer {
                 if (client.write()) {
                     client.addSingletonFactory(emptyResultFactory)
                 }
-                // Also binds SessionInfo2 to the EmptyResult factory's definition; RewardsNav and
-                // createPairResult both resolve SessionInfo2.
-                ProductNodeEntityParser.bind(ModuleDefinition(client, emptyResultFactory), SessionInfo2::class)
+                // Also binds MessageDao to the EmptyResult factory's definition; RewardsNav and
+                // createPairResult both resolve MessageDao.
+                ProductNodeEntityParser.bind(ModuleDefinition(client, emptyResultFactory), MessageDao::class)
 
                 val compositeResultDefinition = CardActivity(
                     MenuProductItemEntityCompanion.Companion.read(),
-                    CompositeResult::class,
+                    MessageViewModel::class,
                     null,
                     ::RewardsNav,
                     PrimaryStarbucksCardView.Factory,
@@ -68,21 +68,21 @@ public object Extensibilityserializer {
         return EmptyResult()
     }
 
-    private fun RewardsNav(api: MenuSizeEntityCompanion, http: StarbucksBasicHttpClient): CompositeResult {
-        // The cast throws if resolve returns null or another type, so ConfigInfo must be
+    private fun RewardsNav(api: MenuSizeEntityCompanion, http: StarbucksBasicHttpClient): MessageViewModel {
+        // The cast throws if resolve returns null or another type, so AirshipDeviceHelper must be
         // resolvable whenever this runs.
-        val configInfo = api.resolve(ConfigInfo::class, null, null) as ConfigInfo
+        val configInfo = api.resolve(AirshipDeviceHelper::class, null, null) as AirshipDeviceHelper
 
-        val sessionInfo = api.resolve(SessionInfo2::class, null, null) as SessionInfo2
+        val sessionInfo = api.resolve(MessageDao::class, null, null) as MessageDao
 
-        return CompositeResult(configInfo, sessionInfo)
+        return MessageViewModel(configInfo, sessionInfo)
     }
 
     private fun createPairResult(
         api: MenuSizeEntityCompanion,
         http: StarbucksBasicHttpClient
     ): PairResult {
-        val sessionInfo = api.resolve(SessionInfo2::class, null, null) as SessionInfo2
+        val sessionInfo = api.resolve(MessageDao::class, null, null) as MessageDao
         // Same rule as in RewardsNav: this must resolve to a non-null PairDependency or the cast
         // throws.
         val initialized = api.resolve(PairDependency::class, null, null) as PairDependency
