@@ -250,8 +250,8 @@ private fun EmptyContent(
             columnScope,
             SizeModifiers.fillMaxWidthDefault(currentModifier, 0.0f, 1, null), 1.0f, false, 2, null
         )
-        val arrangement = Arrangements.INSTANCE.getCenter() as Arrangements.HorizontalOrVerticalArrangement
-        val alignment: Alignments.HorizontalAlignment = Alignments.Companion.getCenterHorizontally()
+        val arrangement = Arrangements.INSTANCE.getCenter() as ArrangementKinds.HorizontalOrVertical
+        val alignment: Alignment.Horizontal = Alignments.Companion.getCenterHorizontally()
         ComposerTools.sourceInformationMarkerStart(
             restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
@@ -466,4 +466,28 @@ public fun invokeDeliveryAddressesEmptyScreenContent(
         throw NullPointerException()
     }
     return result
+}
+
+// Re-runs DeliveryAddressesEmptyScreenContent with the captured arguments when its scope is recomposed.
+private class DeliveryAddressesEmptyScreenContentRestart(
+    private val onAddAddress: () -> Unit,
+    private val modifier: UiModifier?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (UiComposer, Int) -> Unit {
+    override fun invoke(composer: UiComposer, ignoredChanged: Int) {
+        DeliveryAddressesEmptyScreenContent(onAddAddress, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+    }
+}
+
+// Re-runs EmptyContent with the captured arguments when its scope is recomposed.
+private class EmptyContentRestart(
+    private val columnScope: ColumnContentScope,
+    private val modifier: UiModifier?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (UiComposer, Int) -> Unit {
+    override fun invoke(composer: UiComposer, ignoredChanged: Int) {
+        EmptyContent(columnScope, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+    }
 }
