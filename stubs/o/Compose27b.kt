@@ -60,3 +60,146 @@ fun ImageKt.image(
 
 /** Alignment.CenterHorizontally, reached through Alignment.Companion. */
 fun Alignment.Companion.getCenterHorizontally() = Companion_2.CenterHorizontally
+
+// Compose material3's snackbar host (SnackbarHostState, SnackbarHost), its Snackbar with content slots, TextButton
+// and ButtonDefaults.textButtonColors, as SbxSnackbar calls them: the host composes the snackbar of the data it
+// currently shows, if any; the snackbar node holds its content, action and dismiss slots; the text button is a
+// node that runs onClick when pressed while enabled. Colours and shapes are kept by nothing, as nothing is drawn.
+typealias SnackbarStateHolder = SnackbarHostState
+typealias SnackbarEntry = SnackbarData
+typealias RowLayoutScope = RowScope
+typealias TextStyleSet = AppTheme.TextStyles
+typealias TypographyDispatch = TypographyTokens
+typealias TextOverflowKind = TextOverflow
+typealias TextComponent = TextKt
+typealias TextActionButton = ButtonKt
+typealias ActionButtonDefaults = ButtonDefaults
+typealias IconActionButton = IconButtonKt
+typealias SnackbarComponent = SnackbarKt
+typealias SnackbarHostComponent = SnackbarHostKt
+typealias Paddings = PaddingKt
+
+/** The snackbar a host shows: the data of the one it currently shows, null while it shows none. */
+class SnackbarHostState {
+    var currentSnackbarData: SnackbarData? = null
+}
+
+object SnackbarHostKt {
+    /** SnackbarHost(hostState, modifier, snackbar): bit 1 of defaults leaves the modifier empty. */
+    @JvmStatic
+    fun SnackbarHost(
+        hostState: SnackbarHostState, modifier: Modifier?, snackbar: Function3<SnackbarData, Composer, Int, Unit>,
+        composer: Composer, changed: Int, defaults: Int
+    ) = layoutNode("SnackbarHost", if (defaults and 2 != 0) Modifier else modifier.orEmpty(), composer) { c, _ ->
+        hostState.currentSnackbarData?.let { snackbar(it, c, 0) }
+    }
+
+    @JvmStatic
+    fun render(
+        hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any, composer: Composer, changed: Int, defaults: Int
+    ) = @Suppress("UNCHECKED_CAST") SnackbarHost(
+        hostState, modifier, snackbar as Function3<SnackbarData, Composer, Int, Unit>, composer, changed, defaults
+    )
+}
+
+/** Snackbar(modifier, action, dismissAction, actionOnNewLine, shape, colours..., content), called as render: bit 0 of defaults leaves the modifier empty. */
+fun SnackbarKt.render(
+    modifier: Modifier?, action: Any?, dismissAction: Any?, actionOnNewLine: Boolean, shape: Any?, containerColor: Long,
+    contentColor: Long, actionContentColor: Long, dismissActionContentColor: Long, content: Any, composer: Composer,
+    changed: Int, defaults: Int
+) = layoutNode("Snackbar", if (defaults and 1 != 0) Modifier else modifier.orEmpty(), composer) { c, _ ->
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Composer, Int, Unit>)(c, 0)
+    @Suppress("UNCHECKED_CAST")
+    (action as Function2<Composer, Int, Unit>?)?.invoke(c, 0)
+    @Suppress("UNCHECKED_CAST")
+    (dismissAction as Function2<Composer, Int, Unit>?)?.invoke(c, 0)
+}
+
+/** The colours of a button as ButtonDefaults gives them. */
+data class ButtonColors(
+    val containerColor: Long, val contentColor: Long, val disabledContainerColor: Long, val disabledContentColor: Long
+)
+
+object ButtonDefaults {
+    /** ButtonDefaults' stability flags ($stable): a stable object. */
+    const val stableFlags = 0
+
+    /** textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); defaults leave a colour unspecified. */
+    @JvmStatic
+    fun textColors(
+        containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+        composer: Composer, changed: Int, defaults: Int
+    ): ButtonColors {
+        val none = Color.Unspecified.value.toLong()
+        return ButtonColors(
+            if (defaults and 1 != 0) none else containerColor, if (defaults and 2 != 0) none else contentColor,
+            if (defaults and 4 != 0) none else disabledContainerColor, if (defaults and 8 != 0) none else disabledContentColor
+        )
+    }
+}
+
+object ButtonKt {
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content), called as render: bit 1 of defaults leaves the modifier empty, bit 2 leaves it enabled.
+     */
+    @JvmStatic
+    fun render(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+        border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int,
+        defaults: Int
+    ) {
+        val base = if (defaults and 2 != 0) Modifier else modifier.orEmpty()
+        layoutNode("TextButton", base.then(ClickElement(onClick, defaults and 4 != 0 || enabled)), composer) { c, _ ->
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<RowScope, Composer, Int, Unit>)(RowScopeInstance, c, 0)
+        }
+    }
+}
+
+/** IconButton, called as render. */
+fun IconButtonKt.render(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+    content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int
+) = IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+/** Text, called as render. */
+fun TextKt.render(
+    text: Any?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Any?, softWrap: Boolean,
+    maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int,
+    defaults: Int
+) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+/** The snackbar's dismiss icon: the singleton content lambda that shows it (app.SnackbarComposables.lambda1). */
+object SnackbarIcons {
+    @JvmStatic fun dismissIcon(): Function2<Composer, Int, Unit> = app.SnackbarComposables.lambda1
+}
+
+/** The overflow of the snackbar's action label: the code names none we can read, so Text's default (Clip). */
+fun TextOverflow.Companion.labelOverflow(): TextOverflow = TextOverflow.Clip
+
+/** A snackbar's visuals and their parts, as SbxSnackbar reads them. */
+fun SnackbarData.visuals(): SnackbarVisuals = visuals
+fun SnackbarVisuals.actionLabel(): String? = actionLabel
+fun SnackbarVisuals.withDismissAction(): Boolean = withDismissAction
+fun SnackbarVisuals.message(): String = message
+
+/** A set of styles' regular one. */
+fun AppTheme.TextStyles.style(): TextStyle = regular
+
+/** The snackbar message's styles: the body step of the type scale. */
+fun AppTheme.TypographyValues.messageStyles(): AppTheme.TextStyles = body
+
+/** The snackbar's inner padding: the code gives no value, so Compose's unspecified Dp each way. */
+class SnackbarPadding(private val vertical: Dp = Dp.Unspecified, private val horizontal: Dp = Dp.Unspecified) {
+    fun vertical(): Dp = vertical
+    fun horizontal(): Dp = horizontal
+}
+
+fun AppTheme.snackbarPadding(): SnackbarPadding = SnackbarPadding()
+
+/** updateScope, called as updateRestart. */
+fun RecomposeScope.updateRestart(block: (Composer, Int) -> Unit) = updateScope(block)

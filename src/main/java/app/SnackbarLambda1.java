@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.runtime.Composer;
 import o.ComposerKt;
+import o.getCurrentList;
+import o.getDeeplinkUrl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -74,7 +76,7 @@ final class SnackbarLambda1 implements Function2 {
             ComposerKt.traceEventStart(1211369248, i, -1, "com.example.emea.core.designsystem.component.ComposableSingletons$SbxSnackbarKt.lambda-1.<anonymous> (SbxSnackbar.kt:68)");
         }
         // Mask 12 sets bits 2 and 3, so the null and 0L arguments fall back to their defaults.
-        IconComposables.icon(PainterResources.painterResource(DesignResources.Drawables.dismissIcon, composer, 0), "Dismiss", null, 0L, composer, 48, 12);
+        getCurrentList.icon(getDeeplinkUrl.painterResource(DesignResources.Drawables.dismissIcon, composer, 0), "Dismiss", null, 0L, composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
