@@ -203,3 +203,74 @@ fun AppTheme.snackbarPadding(): SnackbarPadding = SnackbarPadding()
 
 /** updateScope, called as updateRestart. */
 fun RecomposeScope.updateRestart(block: (Composer, Int) -> Unit) = updateScope(block)
+
+// The names DeliveryAddressItem calls: material3's clickable Card and RadioButton (a node that runs onClick when
+// pressed while enabled; with no onClick it takes no press), CardDefaults, Box's measure policy, Icon and
+// painterResource, the design's icon button (TintedIconButton), and the theme's spacing and colours.
+typealias ColorDefaults = CardDefaults
+typealias RowLayout = RowKt
+typealias BoxLayout = BoxKt
+typealias Icons = getCurrentList
+typealias Painters = getDeeplinkUrl
+typealias IconButtons = TintedIconButton
+typealias AppTypography = TypographyTokens
+
+val CardDefaults.instance: CardDefaults get() = this
+val CardDefaults.stableFlags: Int get() = stable
+
+/** cardColors, called as colors. */
+fun CardDefaults.colors(
+    containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+    composer: Composer, changed: Int, defaults: Int
+) = cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults)
+
+/** A card's default shape: the code gives no corner size, so Compose's unspecified Dp. */
+object Shapes {
+    @JvmStatic fun defaultShape(): Shape = RoundedCornerShape(Dp.Unspecified)
+}
+
+/**
+ * The clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content), called
+ * as card: bit 1 of defaults leaves the modifier empty, bit 2 leaves it enabled.
+ */
+fun Cards.card(
+    onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: CardColors?, elevation: Any?,
+    border: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int,
+    defaults: Int
+) = layoutNode(
+    "Card", (if (defaults and 2 != 0) Modifier else modifier.orEmpty()).then(ClickElement(onClick, defaults and 4 != 0 || enabled)),
+    composer
+) { c, _ -> content(ColumnScopeInstance, c, 0) }
+
+/** RadioButton(selected, onClick, modifier, enabled): bit 2 of defaults leaves the modifier empty, bit 3 leaves it enabled. */
+object RadioButtons {
+    @JvmStatic
+    fun radioButton(
+        selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier?, enabled: Boolean, composer: Composer,
+        changed: Int, defaults: Int
+    ) {
+        val base = if (defaults and 4 != 0) Modifier else modifier.orEmpty()
+        layoutNode("RadioButton", if (onClick == null) base else base.then(ClickElement(onClick, defaults and 8 != 0 || enabled)), composer, null)
+    }
+}
+
+fun BoxKt.boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean) =
+    maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+
+fun Arrangement.Companion.start() = Arrangement.Instance.Start
+fun Arrangement.Companion.top() = Arrangement.Instance.Top
+fun Alignment.Companion.center() = Companion_2.Center
+
+/** The design's icon button, called as iconButton; with no onClick it takes no press. */
+fun TintedIconButton.iconButton(
+    onClick: (() -> Unit)?, enabled: Boolean, tint: Long, modifier: Modifier?, containerColor: Long,
+    content: (Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int
+) = render(onClick ?: {}, enabled && onClick != null, tint, modifier, containerColor, content, composer, changed, defaults)
+
+/** The medium and small spacings; an icon's size (none given: Compose's unspecified Dp). */
+fun AppTheme.DimensionValues.spacingMedium(): Dp = medium
+fun AppTheme.DimensionValues.spacingSmall(): Dp = small
+fun AppTheme.DimensionValues.iconSize(): Dp = Dp.Unspecified
+
+/** The colour of content on a surface. */
+fun AppTheme.ColorValues.contentColor(): Long = onSurface

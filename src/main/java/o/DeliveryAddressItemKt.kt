@@ -567,7 +567,7 @@ object DeliveryAddressItemKt {
             // sets both bits of the second and sixth slots, marking the constant enabled flag and
             // the shared content as known.
             IconButtons.iconButton(onClick, true, AppTheme.colors().contentColor(), null, 0L,
-                DeliveryAddressItemSingletons.instance.editButtonContent(), restartComposer,
+                DeliveryAddressSingletons.INSTANCE.getDeliveryAddressLambda(), restartComposer,
                 (dirty and 0xe) or 0x30030, 24)
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventEnd()
@@ -956,5 +956,54 @@ object DeliveryAddressItemKt {
         branchSeed = after % 128
         val afterParity = after % 2
         return unit
+    }
+}
+
+// Re-runs DeliveryAddressItem with the captured arguments when its scope is recomposed.
+internal class DeliveryAddressItemRestart(
+    private val selectable: Boolean,
+    private val selected: Boolean,
+    private val address: DeliveryAddress,
+    private val onSelect: Function0<Unit>,
+    private val onEdit: Function0<Unit>,
+    private val modifier: Modifier?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        DeliveryAddressItemKt.recomposeDeliveryAddressItem(selectable, selected, address, onSelect, onEdit, modifier,
+            changed, defaults, composer, flags)
+    }
+}
+
+// Re-runs DeliveryAddressEditButton with the captured arguments when its scope is recomposed.
+internal class DeliveryAddressEditButtonRestart(
+    private val onClick: Function0<Unit>?,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        DeliveryAddressItemKt.recomposeDeliveryAddressEditButton(onClick, changed, composer, flags)
+    }
+}
+
+// Re-runs DeliveryAddressIcon with the captured arguments when its scope is recomposed.
+internal class DeliveryAddressIconRestart(
+    private val modifier: Modifier?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        DeliveryAddressItemKt.recomposeDeliveryAddressIcon(modifier, changed, defaults, composer, flags)
+    }
+}
+
+// Re-runs DeliveryAddressRadioButton with the captured arguments when its scope is recomposed.
+internal class DeliveryAddressRadioButtonRestart(
+    private val selected: Boolean,
+    private val onClick: Function0<Unit>?,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        DeliveryAddressItemKt.recomposeDeliveryAddressRadioButton(selected, onClick, changed, composer, flags)
     }
 }

@@ -25,7 +25,7 @@ final class DeliveryAddressItemLambda implements Function2 {
             ComposerKt.traceEventStart(1531537015, $changed, -1, "com.jaldara.emea.order.delivery.address.list.component.ComposableSingletons$DeliveryAddressItemKt.lambda-1.<anonymous> (DeliveryAddressItem.kt:93)");
         }
 
-        IconComposables.icon(PainterResources.painterResource(ResourceIds2.Drawables.itemIcon, $composer, 0), null, null, 0L, $composer, 48, 12);
+        getCurrentList.icon(getDeeplinkUrl.painterResource(ResourceIds2.Drawables.itemIcon, $composer, 0), null, null, 0L, $composer, 48, 12);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

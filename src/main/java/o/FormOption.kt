@@ -14,3 +14,6 @@ data class FormOption(
 
     fun addressText(): String = addressText
 }
+
+/** A saved delivery address as the address row (DeliveryAddressItem) names it. */
+typealias DeliveryAddress = FormOption
