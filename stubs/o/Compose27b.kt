@@ -274,3 +274,34 @@ fun AppTheme.DimensionValues.iconSize(): Dp = Dp.Unspecified
 
 /** The colour of content on a surface. */
 fun AppTheme.ColorValues.contentColor(): Long = onSurface
+
+// Compose UI's Density and LocalDensity (androidx.compose.ui.unit.Density, androidx.compose.ui.platform
+// CompositionLocals), IntSize and Modifier.onSizeChanged, Modifier.defaultMinSize: the density defaults to this
+// device's display density; onSizeChanged keeps its callback on the node, which nothing calls, as nothing is
+// measured here.
+/** A screen's density: pixels per dp, and per sp of font. */
+class Density(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) {
+    /** A pixel length as Dp. */
+    fun toDp(px: Int): Dp = Dp(px / density)
+}
+
+object DensityLocals {
+    @JvmField val LocalDensity = CompositionLocal {
+        android.content.res.Resources.getSystem().displayMetrics.let { Density(it.density, it.scaledDensity / it.density) }
+    }
+
+    @JvmStatic fun current(): CompositionLocal<Density> = LocalDensity
+}
+
+/** A size in whole pixels, packed as Compose packs it: width in the high 32 bits, height in the low. */
+@JvmInline
+value class IntSize(private val packedValue: Long) {
+    fun packed(): Long = packedValue
+}
+
+data class OnSizeChangedElement(val onSizeChanged: (IntSize) -> Unit) : Modifier.Element
+
+object SizeChangeModifiers {
+    @JvmStatic fun onSizeChange(modifier: Modifier?, onSizeChanged: (IntSize) -> Unit): Modifier =
+        modifier.orEmpty().then(OnSizeChangedElement(onSizeChanged))
+}

@@ -180,3 +180,28 @@ private fun cacheAndReport(density: ScreenDensity, function: (DpValue) -> Unit, 
     val after = stateIndex + 93
     stateSeed = after % 128
 }
+
+// Re-runs ProductDetailsSnackbarSection with the captured arguments when its scope is recomposed.
+private class SnackbarSectionRestarter(
+    private val successAnimationTrigger: AppearanceTrigger,
+    private val genericErrorAnimationTrigger: AppearanceTrigger,
+    private val onAnimationFinished: (DpValue) -> Unit,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val defaults: Int,
+) : (UiComposer, Int) -> Unit {
+    override fun invoke(composer: UiComposer, ignoredChanged: Int) {
+        ProductDetailsSnackbarSection(successAnimationTrigger, genericErrorAnimationTrigger, onAnimationFinished,
+            modifier, composer, ChangedFlags.update(changed or 1), defaults)
+    }
+}
+
+// The onSizeChanged callback: reports the new size's height in dp through the density it was made with.
+private class SizeChangedReporter(
+    private val density: ScreenDensity,
+    private val function: (DpValue) -> Unit,
+) : (PackedSize) -> Unit {
+    override fun invoke(size: PackedSize) {
+        cacheAndReport(density, function, size)
+    }
+}
