@@ -205,14 +205,13 @@ fun AppTheme.snackbarPadding(): SnackbarPadding = SnackbarPadding()
 fun RecomposeScope.updateRestart(block: (Composer, Int) -> Unit) = updateScope(block)
 
 // The names DeliveryAddressItem calls: material3's clickable Card and RadioButton (a node that runs onClick when
-// pressed while enabled; with no onClick it takes no press), CardDefaults, Box's measure policy, Icon and
+// pressed while enabled; with no onClick it takes no press), CardDefaults, Icon and
 // painterResource, the design's icon button (TintedIconButton), and the theme's spacing and colours.
 typealias ColorDefaults = CardDefaults
 typealias RowLayout = RowKt
 typealias BoxLayout = BoxKt
 typealias Icons = getCurrentList
 typealias Painters = getDeeplinkUrl
-typealias IconButtons = TintedIconButton
 typealias AppTypography = TypographyTokens
 
 val CardDefaults.instance: CardDefaults get() = this
@@ -254,18 +253,15 @@ object RadioButtons {
     }
 }
 
-fun BoxKt.boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean) =
-    maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
-
 fun Arrangement.Companion.start() = Arrangement.Instance.Start
 fun Arrangement.Companion.top() = Arrangement.Instance.Top
 fun Alignment.Companion.center() = Companion_2.Center
 
-/** The design's icon button, called as iconButton; with no onClick it takes no press. */
-fun TintedIconButton.iconButton(
+/** The design's icon button (TintedIconButton), called as IconButtons.iconButton; with no onClick it takes no press. */
+fun IconButtons.iconButton(
     onClick: (() -> Unit)?, enabled: Boolean, tint: Long, modifier: Modifier?, containerColor: Long,
     content: (Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int
-) = render(onClick ?: {}, enabled && onClick != null, tint, modifier, containerColor, content, composer, changed, defaults)
+) = TintedIconButton.render(onClick ?: {}, enabled && onClick != null, tint, modifier, containerColor, content, composer, changed, defaults)
 
 /** The medium and small spacings; an icon's size (none given: Compose's unspecified Dp). */
 fun AppTheme.DimensionValues.spacingMedium(): Dp = medium
