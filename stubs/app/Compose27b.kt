@@ -30,7 +30,7 @@ fun o.Dp.Companion.of(value: Int): o.Dp = o.Dp(value.toFloat())
 fun o.Dp.floatValue(): Float = value
 
 /** The pixel length as Dp, as these callers name it. */
-fun o.Density.pxToDp(px: Int): Float = toDp(px).value
+fun o.Density.pxToDp(px: Int): Float = toDp(px)
 
 /** The design system snackbar (SbxSnackbar), called as SnackbarBanner.show. */
 object SnackbarBanner {

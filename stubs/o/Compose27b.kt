@@ -116,29 +116,6 @@ fun SnackbarKt.render(
     (dismissAction as Function2<Composer, Int, Unit>?)?.invoke(c, 0)
 }
 
-/** The colours of a button as ButtonDefaults gives them. */
-data class ButtonColors(
-    val containerColor: Long, val contentColor: Long, val disabledContainerColor: Long, val disabledContentColor: Long
-)
-
-object ButtonDefaults {
-    /** ButtonDefaults' stability flags ($stable): a stable object. */
-    const val stableFlags = 0
-
-    /** textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); defaults leave a colour unspecified. */
-    @JvmStatic
-    fun textColors(
-        containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
-        composer: Composer, changed: Int, defaults: Int
-    ): ButtonColors {
-        val none = Color.Unspecified.value.toLong()
-        return ButtonColors(
-            if (defaults and 1 != 0) none else containerColor, if (defaults and 2 != 0) none else contentColor,
-            if (defaults and 4 != 0) none else disabledContainerColor, if (defaults and 8 != 0) none else disabledContentColor
-        )
-    }
-}
-
 object ButtonKt {
     /**
      * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
@@ -277,8 +254,8 @@ fun AppTheme.ColorValues.contentColor(): Long = onSurface
 // measured here.
 /** A screen's density: pixels per dp, and per sp of font. */
 class Density(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) {
-    /** A pixel length as Dp. */
-    fun toDp(px: Int): Dp = Dp(px / density)
+    /** A pixel length in dp (Compose's Dp is a float at run time; its callers box it). */
+    fun toDp(px: Int): Float = px / density
 }
 
 object DensityLocals {

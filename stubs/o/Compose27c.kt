@@ -33,6 +33,22 @@ object ButtonDefaults {
             if (defaults and 8 != 0) none else disabledContentColor
         )
     }
+
+    /** ButtonDefaults' stability flags ($stable): a stable object. */
+    const val stableFlags = 0
+
+    /** textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); defaults leave a colour unspecified. */
+    @JvmStatic
+    fun textColors(
+        containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+        composer: Composer, changed: Int, defaults: Int
+    ): ButtonColors {
+        val none = Color.Unspecified.value.toLong()
+        return ButtonColors(
+            if (defaults and 1 != 0) none else containerColor, if (defaults and 2 != 0) none else contentColor,
+            if (defaults and 4 != 0) none else disabledContainerColor, if (defaults and 8 != 0) none else disabledContentColor
+        )
+    }
 }
 
 typealias SavedStateHandlesVM = ButtonDefaults
@@ -131,20 +147,11 @@ object AnimateAsStateKt {
 
 typealias MenuPopupWindowMenuDropDownListView = AnimateAsStateKt
 
-/** Density: pixels per dp, and the conversion of a pixel count to dp. */
-class Density(val density: Float) {
-    fun toDp(px: Int): Float = px / density
-}
-
 typealias shouldCache = Density
 
-/** LocalDensity: the display's density unless a provider gives another. */
+/** LocalDensity (DensityLocals'), as these callers read it. */
 object LocalDensityKt {
-    private val LocalDensity = CompositionLocal {
-        Density(android.content.res.Resources.getSystem().displayMetrics.density)
-    }
-
-    @JvmStatic fun read(): CompositionLocal<Density> = LocalDensity
+    @JvmStatic fun read(): CompositionLocal<Density> = DensityLocals.LocalDensity
 }
 
 typealias sendFirstI = LocalDensityKt
