@@ -63,6 +63,7 @@ object AppBootstrap {
         apiServicesModule,
         core.deviceRiskModule,
         airshipModule,
+        inboxModule,
         com.jaldara.emea.data.database.starbucksDatabaseModule,
         createCouponClient(),
         org.koin.dsl.module { ApiClientSetupLambda(this) },

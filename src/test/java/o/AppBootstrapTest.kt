@@ -150,6 +150,7 @@ class AppBootstrapTest {
         koin.get<common.HostedPaymentConfig>() // paymentProviderModule
         koin.get<core.DisclosureSettings>() // deviceRiskModule
         koin.get<app.AirshipTagTracker>() // airshipModule
+        koin.get<MessageDao>() // inboxModule
         koin.get<com.jaldara.emea.cards.data.CardDao>() // starbucksDatabaseModule
         koin.get<ReloadAmountSource>() // createCouponClient (o/CouponDTOCompanion.kt)
     }
