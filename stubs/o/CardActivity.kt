@@ -1,6 +1,6 @@
 // Stands in for the renamed copies of Koin's BeanDefinition (CardActivity), its instance factories
 // (CardBalanceEntityCompanion = InstanceFactory, AutoReloadBottomSheetFragment = FactoryInstanceFactory,
-// RegisterCardFragment = SingleInstanceFactory), KoinDefinition (getAnalyticsId), the root scope
+// RegisterCardFragment = SingleInstanceFactory), KoinDefinition (getAnalyticsId, DefinitionHandle), the root scope
 // qualifier (MenuProductItemEntityCompanion) and the type qualifier (RealmCore = TypeQualifier): each name
 // is the real org.koin type, or the app's own qualifier copy keyed by the same text as Koin's.
 package o
@@ -25,6 +25,7 @@ typealias getAnalyticsId<R> = KoinDefinition<R>
 typealias ModuleDefinition<R> = KoinDefinition<R>
 typealias ClientDefinition<R> = KoinDefinition<R>
 typealias RegisteredDefinition<R> = KoinDefinition<R>
+typealias DefinitionHandle<R> = KoinDefinition<R>
 
 /** BeanDefinition.secondaryTypes under its renamed name: the further types a definition is bound to. */
 var BeanDefinition<*>.interceptors: List<KClass<*>>

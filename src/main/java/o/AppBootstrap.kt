@@ -71,7 +71,8 @@ object AppBootstrap {
     fun install(application: Application) {
         startKoin {
             app.setUp(this, application)
-            modules(modules)
+            // o/ClientInitializer.kt's module: the application context and its package manager, each a single.
+            modules(modules + ImageUrlEntityCompanion.read(false, ClientInitializer(application)))
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.pm.PackageManager
 
 /**
- * Adds two entries to a StarbucksApiClient: Context via ContextLookup and PackageManager via
- * PackageLookup, both under the root qualifier, kind Singleton, with no extra types.
+ * Adds two entries to a StarbucksApiClient: Context via ContextProvider and PackageManager via
+ * PackageManagerProvider, both under the root qualifier, kind Singleton, with no extra types.
  */
 class ClientInitializer(val context: Context) : (StarbucksApiClient) -> Unit {
 
@@ -18,10 +18,10 @@ class ClientInitializer(val context: Context) : (StarbucksApiClient) -> Unit {
 
     // <editor-fold desc="Public Methods">
     fun register(client: StarbucksApiClient) {
-        ContextLookup(context).let { supplier ->
+        ContextProvider(context).let { supplier ->
             RegisterCardFragment<Context>(
                 CardActivity(
-                    QualifierRegistry.rootQualifier(),
+                    ScopeRegistry.rootQualifier(),
                     Context::class,
                     null,
                     supplier,
@@ -39,10 +39,10 @@ class ClientInitializer(val context: Context) : (StarbucksApiClient) -> Unit {
             }
         }
         // Same steps as above, only the type and lookup differ.
-        PackageLookup(context).let { supplier ->
+        PackageManagerProvider(context).let { supplier ->
             RegisterCardFragment<PackageManager>(
                 CardActivity(
-                    QualifierRegistry.rootQualifier(),
+                    ScopeRegistry.rootQualifier(),
                     PackageManager::class,
                     null,
                     supplier,

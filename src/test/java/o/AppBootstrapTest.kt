@@ -152,6 +152,7 @@ class AppBootstrapTest {
         koin.get<app.AirshipTagTracker>() // airshipModule
         koin.get<com.jaldara.emea.cards.data.CardDao>() // starbucksDatabaseModule
         koin.get<ReloadAmountSource>() // createCouponClient (o/CouponDTOCompanion.kt)
+        koin.get<android.content.pm.PackageManager>() // o/ClientInitializer.kt's module
     }
 
     private inline fun <reified T : Any> failing(): T =
