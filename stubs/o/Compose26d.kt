@@ -30,8 +30,7 @@ typealias RowLayouts = RowKt
 typealias BoxLayouts = BoxKt
 typealias Backgrounds = BackgroundKt
 
-/** The colours of a progress indicator: done steps, done steps while inactive, and the steps left. */
-fun AppTheme.ColorValues.progressColor(): Long = Color.Unspecified.value.toLong()
+/** A progress indicator's other colours (its done steps': progressColor): done steps while inactive, steps left. */
 fun AppTheme.ColorValues.mutedProgressColor(): Long = Color.Unspecified.value.toLong()
 fun AppTheme.ColorValues.trackColor(): Long = Color.Unspecified.value.toLong()
 
