@@ -67,8 +67,7 @@ object AppTheme {
         val onSurface: Long = NONE,
         val neutral: Long = NONE,
         val muted: Long = NONE,
-        val progress: Long = NONE,
-        val track: Long = NONE
+        val progress: Long = NONE
     ) {
         fun iconTint(): Long = iconTint
         fun badgeBackground(): Long = badgeBackground

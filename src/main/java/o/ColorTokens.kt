@@ -13,7 +13,8 @@ typealias zzacq = ColorTokens
 object ColorTokens {
     /**
      * 1834209553: the text colour; -1528902503: the surface a screen or card lies on; 1884771364: a border's;
-     * 73283424: the track a progress indicator runs on.
+     * 73283424: a card's container colour (cardBackground, as named calls of cardColors read it), also taken by
+     * a tooltip's and a chip's container and a progress indicator's track.
      */
     @JvmStatic
     fun resolve(args: Array<Any?>, key: Int, check: Int, hash: Int): Any {
@@ -22,7 +23,7 @@ object ColorTokens {
             1834209553 -> colors.titleColor()
             -1528902503 -> colors.surface
             1884771364 -> colors.outline
-            73283424 -> colors.track
+            73283424 -> colors.cardBackground
             else -> throw IllegalArgumentException("colour key $key")
         }
     }
