@@ -48,13 +48,6 @@ object FilterChipDefaults {
         return ChipBorder(width, color)
     }
 
-    fun write(
-        enabled: Boolean, selected: Boolean, borderColor: Long, selectedBorderColor: Long, disabledBorderColor: Long,
-        disabledSelectedBorderColor: Long, borderWidth: Float, selectedBorderWidth: Any?, composer: Composer,
-        changed: Int, defaults: Int
-    ) = chipBorder(enabled, selected, borderColor, selectedBorderColor, disabledBorderColor, disabledSelectedBorderColor,
-        borderWidth, selectedBorderWidth, composer, changed, defaults)
-
     /** filterChipColors(...): each bit of defaults, from 1 for the first colour on, leaves that colour unspecified. */
     fun chipColors(
         containerColor: Long, labelColor: Long, iconColor: Long, disabledContainerColor: Long, disabledLabelColor: Long,
@@ -68,15 +61,6 @@ object FilterChipDefaults {
         val c = LongArray(given.size) { if (defaults and (1 shl it) != 0) UNSPECIFIED else given[it] }
         return SelectableChipColors(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11])
     }
-
-    fun write(
-        containerColor: Long, labelColor: Long, iconColor: Long, disabledContainerColor: Long, disabledLabelColor: Long,
-        disabledLeadingIconColor: Long, disabledTrailingIconColor: Long, selectedContainerColor: Long,
-        disabledSelectedContainerColor: Long, selectedLabelColor: Long, selectedLeadingIconColor: Long,
-        selectedTrailingIconColor: Long, composer: Composer, changed: Int, changed1: Int, defaults: Int
-    ) = chipColors(containerColor, labelColor, iconColor, disabledContainerColor, disabledLabelColor,
-        disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor,
-        selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor, composer, changed, changed1, defaults)
 }
 
 object FilterChipKt {
@@ -100,15 +84,6 @@ object FilterChipKt {
             if (defaults and 0x40 == 0) trailingIcon?.invoke(c, 0)
         }
     }
-
-    @JvmStatic
-    fun renderChip(
-        selected: Boolean, onClick: () -> Unit, label: Function2<Any?, Any?, Any?>, modifier: Modifier?,
-        enabled: Boolean, leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?,
-        shape: Any?, colors: Any?, elevation: Any?, border: Any?, interactionSource: Any?, composer: Composer,
-        changed: Int, changed1: Int, defaults: Int
-    ) = filterChip(selected, onClick, { c, i -> label(c, i) }, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
-        elevation, border, interactionSource, composer, changed, changed1, defaults)
 }
 
 object ContentColorKt {
