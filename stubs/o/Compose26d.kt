@@ -1,18 +1,6 @@
-// Other names of the app's design values (o.AppTheme) and the members their callers read, as the composables of
-// this group name them. DesignTokens is AppTheme. The code gives no value of the design's spacing or colours, so
-// each member here is one of AppTheme's (themselves unspecified) or Compose's unspecified value.
+// Members of the Compose stand-ins of package o under the names the pager (SbxHorizontalPager) and the segmented
+// progress indicator call them by (the app's design values they read are in src/main/java/o/DesignThemeReads.kt).
 package o
-
-typealias DesignTokens = AppTheme
-
-/** The regular spacing step: the middle one of AppTheme's. */
-val AppTheme.SpacingValues.regular: Dp get() = medium
-
-/** The page indicator's dots, selected and not (defaults selected and unselected): no value given. */
-val AppTheme.ColorValues.indicatorSelected: Color get() = Color.Unspecified
-val AppTheme.ColorValues.indicatorUnselected: Color get() = Color.Unspecified
-val AppTheme.ColorValues.selected: Color get() = Color.Unspecified
-val AppTheme.ColorValues.unselected: Color get() = Color.Unspecified
 
 /** Arrangement.Center: children gathered in the middle of the main axis. */
 val Arrangement.Companion.Center: Arrangement get() = CenterArrangement
@@ -22,20 +10,12 @@ private val CenterArrangement = Arrangement("Center", Dp(0f))
 /** A Dp divided by a whole number, as Compose's Dp.div(Int). */
 operator fun Dp.div(divisor: Int): Dp = Dp(value / divisor)
 
-/** DesignTheme is AppTheme too; DpUnits is Dp's companion (Dp.dp). */
-typealias DesignTheme = AppTheme
+/** DpUnits is Dp's companion (Dp.dp). */
 typealias DpUnits = Dp.Companion
 typealias Composables = ComposablesKt
 typealias RowLayouts = RowKt
 typealias BoxLayouts = BoxKt
 typealias Backgrounds = BackgroundKt
-
-/** A progress indicator's other colours (its done steps': progressColor): done steps while inactive, steps left. */
-fun AppTheme.ColorValues.mutedProgressColor(): Long = Color.Unspecified.value.toLong()
-fun AppTheme.ColorValues.trackColor(): Long = Color.Unspecified.value.toLong()
-
-/** The keyed accessor of the theme's colours, as ColorTokens is called here. */
-typealias DesignColors = ColorTokens
 
 /** A packed colour (Color.value) with its alpha replaced, as Compose's Color.copy(alpha). */
 object ColorValues {

@@ -26,3 +26,25 @@ fun AppTheme.TextStyles.read(): TextStyle = regular
 /** The medium spacing and the body text of a step of the type scale (its regular weight), as the cards read them. */
 fun AppTheme.SpacingValues.medium(): Dp = medium
 fun AppTheme.TextStyles.body(): TextStyle = regular
+
+/**
+ * The theme under the names the pager and the segmented progress indicator call it by (DesignTokens, DesignTheme;
+ * its keyed colours DesignColors) and the values they read: the code gives none of the design's spacing or colours,
+ * so each is one of AppTheme's (themselves unspecified) or Compose's unspecified value.
+ */
+typealias DesignTokens = AppTheme
+typealias DesignTheme = AppTheme
+typealias DesignColors = ColorTokens
+
+/** The regular spacing step: the middle one of AppTheme's. */
+val AppTheme.SpacingValues.regular: Dp get() = medium
+
+/** The page indicator's dots, selected and not (defaults selected and unselected): no value given. */
+val AppTheme.ColorValues.indicatorSelected: Color get() = Color.Unspecified
+val AppTheme.ColorValues.indicatorUnselected: Color get() = Color.Unspecified
+val AppTheme.ColorValues.selected: Color get() = Color.Unspecified
+val AppTheme.ColorValues.unselected: Color get() = Color.Unspecified
+
+/** A progress indicator's other colours (its done steps': progressColor): done steps while inactive, steps left. */
+fun AppTheme.ColorValues.mutedProgressColor(): Long = Color.Unspecified.value.toLong()
+fun AppTheme.ColorValues.trackColor(): Long = Color.Unspecified.value.toLong()
