@@ -1,6 +1,5 @@
 package o
 
-import o.AppTheme as DesignTheme
 import o.ColorTokens as CallTable
 
 import kotlin.coroutines.EmptyCoroutineContext

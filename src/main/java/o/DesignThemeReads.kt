@@ -28,7 +28,7 @@ fun AppTheme.SpacingValues.medium(): Dp = medium
 fun AppTheme.TextStyles.body(): TextStyle = regular
 
 /**
- * The theme under the names the pager and the segmented progress indicator call it by (DesignTokens, DesignTheme;
+ * The theme under the names the pager, the progress indicator and the tooltip call it by (DesignTokens, DesignTheme;
  * its keyed colours DesignColors) and the values they read: the code gives none of the design's spacing or colours,
  * so each is one of AppTheme's (themselves unspecified) or Compose's unspecified value.
  */
