@@ -15,8 +15,11 @@ fun ColumnKt.columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer
 /** Running a composable lambda's content, as these callers name it. */
 fun ComposableLambda.render(composer: Composer, changed: Int) = invoke(composer, changed)
 
-/** Alignment.Start, the default horizontal alignment of a Column, under the name these callers use. */
-fun Alignment.Companions.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() = Start
+/**
+ * Alignment.CenterHorizontally under the name these callers use: not Start, whose name is _init_lambda3 (the Column
+ * calls that pass the default Top arrangement pass it); the product item centres its texts too.
+ */
+fun Alignment.Companions.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() = CenterHorizontally
 
 /** updateScope given a restart lambda written in Java (a raw Function2), as these callers hand it on. */
 @Suppress("UNCHECKED_CAST")
