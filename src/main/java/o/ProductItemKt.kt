@@ -162,7 +162,7 @@ fun ProductItem(
         // The colors object's identity hash is passed with the array, so a different colors
         // instance yields a separate lookup.
         val titleColor = ColorTokens.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
-        val titleAlign = getTrafficStatsTag.RemoteActionCompatParcelizer()
+        val titleAlign = getTrafficStatsTag.Companion.RemoteActionCompatParcelizer()
         val titleOverflow = setCacheEntry.Companion.RemoteActionCompatParcelizer()
         // Title and subtitle share the same alignment and overflow companions. They differ in the
         // passed count (2 vs 3) and the modifier.
@@ -205,7 +205,7 @@ fun ProductItem(
             )
             val subtitleStyle = AppTheme.INSTANCE.typography().itemStyles().subtitle()
             val subtitleColor = AppTheme.INSTANCE.colors().subtitleText()
-            val subtitleAlign = getTrafficStatsTag.RemoteActionCompatParcelizer()
+            val subtitleAlign = getTrafficStatsTag.Companion.RemoteActionCompatParcelizer()
             val subtitleOverflow = setCacheEntry.Companion.RemoteActionCompatParcelizer()
             recordPostLayoutInformation.write(
                 subtitle,

@@ -24,6 +24,9 @@ value class TextAlignment(val value: Int) {
     }
 
     companion object {
+        /** TextAlignment.Companion as the callers reach it through their own names. */
+        val Companion: TextAlignment.Companion get() = this
+
         /**
          * Constants start at 1, so 0 prints as "Invalid". Unspecified uses Int.MIN_VALUE, away
          * from these.
