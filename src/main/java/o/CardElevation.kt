@@ -6,6 +6,7 @@ import o.ArrangementKinds as Arrangements
 import o.BoxScope as BoxContentScope
 import o.BoxScopeInstance as BoxContentScopeImpl
 import o.ColorTokens as ColorCalls
+import o.ColumnScope as ContentScope
 import o.ComposablesKt as ComposerKeys
 import o.ComposableLambdaKt as LambdaFactory
 import o.CompositionLocalMap as LocalValueMap

@@ -7,6 +7,7 @@ object ColorResolver {
         val colors = args[0] as AppTheme.ColorValues
         return when (first + second) {
             0 -> colors.titleColor()
+            1 -> colors.cardBackground
             else -> throw IllegalArgumentException("no colour ${first + second}")
         }
     }

@@ -82,4 +82,8 @@ object AppColors {
             else -> throw IllegalArgumentException("no entry ${key + offset}")
         }
     }
+
+    /** The palette a card's container colour is read from (ColorResolver's entry 1). */
+    @JvmStatic
+    fun cardBackground(): AppTheme.ColorValues = AppTheme.colors
 }
