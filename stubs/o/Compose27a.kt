@@ -30,3 +30,61 @@ fun Card(
         content(ColumnScopeInstance, c, 0)
     }
 }
+
+/** The names the tab row (SbxTabRowKt) calls: the theme, its keyed colour call and the composable lambdas. */
+typealias BrandTheme = AppTheme
+typealias MethodDispatcher = ColorResolver
+typealias LambdaFactory = ComposableLambdaKt
+typealias TabRowLayout = TabRowKt
+
+/** rememberComposableLambda under the name the tab row calls. */
+fun ComposableLambdaKt.rememberLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int) =
+    ComposableLambdaKt.rememberComposableLambda(key, tracked, block, composer, changed)
+
+/** A tab's state: whether it is the selected one. */
+data class TabSelectedElement(val selected: Boolean) : Modifier.Element
+
+/**
+ * material3's Tab(selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor,
+ * interactionSource): a node holding its text and icon; a press runs onClick while enabled. Bit 2 of defaults leaves
+ * the modifier empty, bit 3 the tab enabled.
+ */
+object TabKt {
+    @JvmStatic
+    fun Tab(
+        selected: Boolean, onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, text: Function2<Composer, Int, Unit>?,
+        icon: Function2<Composer, Int, Unit>?, selectedContentColor: Long, unselectedContentColor: Long,
+        interactionSource: Any?, composer: Composer, changed: Int, defaults: Int
+    ) {
+        val base = if (defaults and 4 != 0) Modifier else modifier.orEmpty()
+        val shown = base.then(TabSelectedElement(selected)).then(ClickElement(onClick, defaults and 8 != 0 || enabled))
+        layoutNode("Tab", shown, composer) { c, _ ->
+            icon?.invoke(c, 0)
+            text?.invoke(c, 0)
+        }
+    }
+}
+
+/**
+ * material3's TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): a node
+ * holding the tabs, then the divider; the indicator is only drawn, so nothing runs it here. Bit 1 of defaults leaves
+ * the modifier empty.
+ */
+object TabRowKt {
+    @JvmStatic
+    fun TabRow(
+        selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?,
+        divider: Function2<Composer, Int, Unit>?, tabs: Function2<Composer, Int, Unit>, composer: Composer, changed: Int,
+        defaults: Int
+    ) = layoutNode("TabRow", if (defaults and 2 != 0) Modifier else modifier.orEmpty(), composer) { c, _ ->
+        tabs(c, 0)
+        divider?.invoke(c, 0)
+    }
+
+    @JvmStatic
+    fun tabRow(
+        selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?,
+        divider: Function2<Composer, Int, Unit>?, tabs: Function2<Composer, Int, Unit>, composer: Composer, changed: Int,
+        defaults: Int
+    ) = TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, defaults)
+}

@@ -92,7 +92,7 @@ object ComposableSingletons {
                     composer,
                     delay
                 )
-                val function = IActivityHandler.Companion.measureCallback()
+                val function = IActivityHandler.Companion.nodeFactory()
                 CompositionTrace.sourceInformationMarkerStart(
                     composer,
                     -692256719,
@@ -121,14 +121,14 @@ object ComposableSingletons {
                 NodeUpdater.set(
                     composer1,
                     time,
-                    IActivityHandler.Companion.setDensity()
+                    IActivityHandler.Companion.setMeasurePolicy()
                 )
                 NodeUpdater.set(
                     composer1,
                     size,
-                    IActivityHandler.Companion.setLayoutDirection()
+                    IActivityHandler.Companion.setResolvedCompositionLocals()
                 )
-                val function1 = IActivityHandler.Companion.setMeasurePolicy()
+                val function1 = IActivityHandler.Companion.setCompositeKeyHash()
                 // The measure-policy setter is applied only when the node is new or the stored key
                 // hash differs, so an unchanged hash skips the update.
                 if (composer1.isInserting() || composer1.rememberedValue() != keyHash) {
@@ -138,7 +138,7 @@ object ComposableSingletons {
                 NodeUpdater.set(
                     composer1,
                     completableObserverImplementations,
-                    IActivityHandler.Companion.setViewConfiguration()
+                    IActivityHandler.Companion.setModifier()
                 )
                 CompositionTrace.sourceInformationMarkerStart(
                     composer,
@@ -169,7 +169,7 @@ object ComposableSingletons {
                     lambda2Counter = (lambda2Index + 19) % 128
                 }
                 composer.endReplaceableGroup()
-                SbxTabRows.SbxTabRow(
+                o.BrandTabRow(
                     0,
                     list,
                     remembered as Function1<Int, Unit>, null, composer, 438, 8
@@ -228,7 +228,7 @@ object ComposableSingletons {
                         "com.example.emea.core.designsystem.component.ComposableSingletons\$SbxTabRowKt.lambda-1.<anonymous> (SbxTabRow.kt:26)"
                     )
                 }
-                Divider.invoke(
+                o.AppHorizontalDividerKt.AppHorizontalDivider(
                     null, composer, 0, 1
                 )
                 if (CompositionTrace.isTraceInProgress()) {

@@ -29,6 +29,8 @@ object AppTheme {
     fun getSpacing(): SpacingValues = spacing
     fun getColors(): ColorValues = colors
     fun getTypography(): TextStyleTokens = TextStyleTokens()
+    /** The tab row preview's padding, read as defaultRadii.value(): the medium spacing. */
+    val defaultRadii: SpacingValues get() = spacing
 
     class DimensionValues(
         val contentSpacing: Float = Dp.Unspecified.value,
@@ -79,6 +81,9 @@ object AppTheme {
         /** A field's label and an item's subtitle: the secondary text colour. */
         fun labelColor(): Long = bodyColor()
         fun subtitleText(): Long = bodyColor()
+        /** A tab's label: the primary text colour when selected, the secondary one when not. */
+        fun selectedContent(): Long = titleColor()
+        fun unselectedContent(): Long = bodyColor()
 
         private companion object {
             val NONE: Long = Color.Unspecified.value.toLong()
@@ -99,6 +104,7 @@ object AppTheme {
         fun itemGap(): Dp = small
         /** The gap above a field's label. */
         fun gap(): Dp = small
+        fun value(): Dp = medium
     }
 
     /** One step of the type scale (a TextStyleTokens group) in its regular, medium and bold weights. */
@@ -107,6 +113,7 @@ object AppTheme {
         val medium = group.secondary()
         val bold = group.tertiary()
         fun regular(): TextStyle = regular
+        fun textStyle(): TextStyle = regular
     }
 
     /** The type scale's groups under the names the screens read; the groups are TextStyleTokens' (no sizes of their own). */
@@ -118,6 +125,7 @@ object AppTheme {
         val label: TextStyles = TextStyles(tokens.label())
     ) {
         fun caption(): TextStyles = caption
+        fun label(): TextStyles = label
         fun body(): TextStyles = body
         fun itemStyles(): ItemStyles = ItemStyles(body.regular)
     }

@@ -8,9 +8,13 @@ object ColorResolver {
         return when (first + second) {
             0 -> colors.titleColor()
             1 -> colors.cardBackground
+            2 -> colors.surface
             else -> throw IllegalArgumentException("no colour ${first + second}")
         }
     }
+
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? = read(args, first, second, identity)
 
     @JvmStatic
     fun resolve(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? = read(args, first, second, identity)

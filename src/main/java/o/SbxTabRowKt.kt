@@ -115,7 +115,7 @@ fun BrandTabRow(
                                     "com.example.core.designsystem.component.SbxTabRow.<anonymous>.<anonymous>.<anonymous> (SbxTabRow.kt:35)",
                                 )
                             }
-                            TextLabel.text(
+                            TextKt.text(
                                 label, null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
                                 BrandTheme.typography().label().textStyle(),
@@ -129,7 +129,7 @@ fun BrandTabRow(
                     }
 
                     @Suppress("UNCHECKED_CAST")
-                    TabItem.tab(
+                    TabKt.Tab(
                         selected,
                         onTabClick,
                         null,
@@ -166,7 +166,7 @@ fun BrandTabRow(
             backgroundColor,
             0L,
             null,
-            TabRowSlots.instance.defaultSlot(),
+            app.ComposableSingletons.getLambda1(),
             LambdaFactory.rememberLambda(-960787993, true, tabs, restartComposer, 54)
                 as Function2<UiComposer, Int, Unit>,
             restartComposer,

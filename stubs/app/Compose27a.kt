@@ -1,0 +1,29 @@
+// Names under which the compose27a files of package app (the tab row's and the error screen's composable
+// singletons) reach the Compose stand-ins of package o: Box's inlined layout (its measure policy, the applier
+// check, the composite key hash) and the composable lambdas; each alias is the same class as the one it points at.
+package app
+
+typealias LambdaFactory = o.ComposableLambdaKt
+typealias LayoutPolicy = o.MeasurePolicy
+typealias ContentAlignment = o.Alignment
+typealias LayoutApplier = o.Applier<*>
+typealias BoxContentScope = o.BoxScope
+typealias Transformable = o.BoxScopeInstance
+typealias LocalsHolder = o.PaddingKt
+typealias AppConfig = o.AppTheme
+
+/** Box's measure policy (foundation's maybeCachedBoxMeasurePolicy), under the name these callers use. */
+fun o.AndroidCompositionLocals_androidKt.layoutPolicy(alignment: Any?, propagateMinConstraints: Boolean): o.MeasurePolicy =
+    o.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+
+/** Box's default content alignment, the top start corner. */
+fun o.Alignment.Companion.defaultAlignment(): o.Alignment = TopStart
+
+/** Modifier.padding(all) of foundation's PaddingKt, called as LocalsHolder.provide. */
+fun o.PaddingKt.provide(modifier: o.Modifier?, all: Any?): o.Modifier = o.PaddingKt.padding(modifier, all)
+
+/** The composite key hash of the current group and the applier check of an inlined layout (runtime's ComposablesKt). */
+object CompositionKeys {
+    @JvmStatic fun currentKeyHash(composer: o.Composer, changed: Int): Int = o.ComposablesKt.getCurrentCompositeKeyHash(composer, changed)
+    @JvmStatic fun invalidApplier() = o.ComposablesKt.invalidApplier()
+}
