@@ -34,7 +34,7 @@ fun AddPaymentMethodCard(
       args[0] = AppColors.cardBackground()
       val containerColor = ColorResolver.resolve(args, 73283424, -73283423, System.identityHashCode(args[0])) as Long
       val colors = CardDefaults.cardColors(containerColor, 0L, 0L, 0L, composer, CardDefaults.`$stable` shl 12, 14)
-      Card(onBack, cardModifier, false, shape, colors, null, null, null, CardElevation.`lambda-1`, composer, `$dirty` and 14 or 0x6000000, 228)
+      Card(onBack, cardModifier, false, shape, colors, null, null, null, AddPaymentMethodCardSingletons.cardContent(), composer, `$dirty` and 14 or 0x6000000, 228)
       if (isTraceInProgress()) traceEventEnd()
   } else {
      composer.skipToGroupEnd()

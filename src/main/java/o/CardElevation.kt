@@ -23,7 +23,7 @@ import o.TypographyTokens as TypographyCalls
 import o.getCurrentList as IconComposables
 import o.getDeeplinkUrl as ImageResources
 
-object CardElevation {
+object AddPaymentMethodCardSingletons {
 
     /**
      * Each lambda is built once and held in a field, so every composition gets the same instance.
@@ -38,6 +38,9 @@ object CardElevation {
         LambdaFactory.lambdaInstance(-258298926, false) { composer: UiComposer, i: Int ->
             RewardsNavPreview(composer, i)
         } as Function2<UiComposer, Int, Unit>
+
+    /** The card's content (lambda-1), as AddPaymentMethodCard takes it. */
+    fun cardContent(): Function3<ContentScope, UiComposer, Int, Unit> = `lambda-1`
 
     val `lambda-3`: Function2<UiComposer, Int, Unit> =
         LambdaFactory.lambdaInstance(-1983306867, false) { composer: UiComposer, i: Int ->

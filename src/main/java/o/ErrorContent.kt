@@ -1,8 +1,5 @@
 package o
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Intrinsics
 
 /**
