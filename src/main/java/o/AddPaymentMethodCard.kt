@@ -3,11 +3,11 @@ package o
 fun AddPaymentMethodCard(
   onBack: () -> Unit,
   modifier: Modifier?,
-  `$composer`: Composer,
+  parentComposer: Composer,
   `$changed`: Int,
   `$default`: Int
 ) {
-  val composer = `$composer`.startRestartGroup(-1675738232)
+  val composer = parentComposer.startRestartGroup(-1675738232)
   sourceInformation(composer, "C(AddPaymentMethodCard)P(1)35@1391L57,30@1221L1115:AddPaymentMethodCard.kt#zd4sfr")
   var `$dirty` = `$changed`
   // A defaulted parameter gets 6 or 48, which the skip test reads as unchanged.
