@@ -4,10 +4,8 @@
 package app
 
 typealias LambdaFactory = o.ComposableLambdaKt
-typealias LayoutPolicy = o.MeasurePolicy
 typealias ContentAlignment = o.Alignment
 typealias LayoutApplier = o.Applier<*>
-typealias BoxContentScope = o.BoxScope
 typealias Transformable = o.BoxScopeInstance
 typealias LocalsHolder = o.PaddingKt
 typealias AppConfig = o.AppTheme
@@ -15,9 +13,6 @@ typealias AppConfig = o.AppTheme
 /** Box's measure policy (foundation's maybeCachedBoxMeasurePolicy), under the name these callers use. */
 fun o.AndroidCompositionLocals_androidKt.layoutPolicy(alignment: Any?, propagateMinConstraints: Boolean): o.MeasurePolicy =
     o.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
-
-/** Box's default content alignment, the top start corner. */
-fun o.Alignment.Companion.defaultAlignment(): o.Alignment = TopStart
 
 /** Modifier.padding(all) of foundation's PaddingKt, called as LocalsHolder.provide. */
 fun o.PaddingKt.provide(modifier: o.Modifier?, all: Any?): o.Modifier = o.PaddingKt.padding(modifier, all)
