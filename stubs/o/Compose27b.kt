@@ -213,10 +213,7 @@ fun Cards.card(
     onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: CardColors?, elevation: Any?,
     border: Any?, interactionSource: Any?, content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int,
     defaults: Int
-) = layoutNode(
-    "Card", (if (defaults and 2 != 0) Modifier else modifier.orEmpty()).then(ClickElement(onClick, defaults and 4 != 0 || enabled)),
-    composer
-) { c, _ -> content(ColumnScopeInstance, c, 0) }
+) = Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, { s, c, i -> content(s, c, i) }, composer, changed, defaults)
 
 /** RadioButton(selected, onClick, modifier, enabled): bit 2 of defaults leaves the modifier empty, bit 3 leaves it enabled. */
 object RadioButtons {
