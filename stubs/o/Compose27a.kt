@@ -66,13 +66,13 @@ object TabKt {
 }
 
 /**
- * material3's TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs): a node
+ * material3's TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs), called as tabRow: a node
  * holding the tabs, then the divider; the indicator is only drawn, so nothing runs it here. Bit 1 of defaults leaves
  * the modifier empty.
  */
 object TabRowKt {
     @JvmStatic
-    fun TabRow(
+    fun tabRow(
         selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?,
         divider: Function2<Composer, Int, Unit>?, tabs: Function2<Composer, Int, Unit>, composer: Composer, changed: Int,
         defaults: Int
@@ -80,11 +80,4 @@ object TabRowKt {
         tabs(c, 0)
         divider?.invoke(c, 0)
     }
-
-    @JvmStatic
-    fun tabRow(
-        selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, indicator: Any?,
-        divider: Function2<Composer, Int, Unit>?, tabs: Function2<Composer, Int, Unit>, composer: Composer, changed: Int,
-        defaults: Int
-    ) = TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed, defaults)
 }
