@@ -117,22 +117,17 @@ fun SnackbarKt.render(
 }
 
 object ButtonKt {
-    /**
-     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-     * content), called as render: bit 1 of defaults leaves the modifier empty, bit 2 leaves it enabled.
-     */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), called as render. */
     @JvmStatic
     fun render(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int,
         defaults: Int
-    ) {
-        val base = if (defaults and 2 != 0) Modifier else modifier.orEmpty()
-        layoutNode("TextButton", base.then(ClickElement(onClick, defaults and 4 != 0 || enabled)), composer) { c, _ ->
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<RowScope, Composer, Int, Unit>)(RowScopeInstance, c, 0)
-        }
-    }
+    ) = @Suppress("UNCHECKED_CAST") MaterialButtonKt.IconCompatParcelizer(
+        onClick, modifier, enabled, shape, colors as ButtonColors?, elevation, border as BorderLine?,
+        contentPadding as PaddingValues?, interactionSource, content as Function3<RowScope, Composer, Int, Unit>,
+        composer, changed, defaults
+    )
 }
 
 /** IconButton, called as render. */
