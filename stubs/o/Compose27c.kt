@@ -34,21 +34,17 @@ object ButtonDefaults {
         )
     }
 
-    /** ButtonDefaults' stability flags ($stable): a stable object. */
-    const val stableFlags = 0
+    /** The same stability bits ($stable), under the name the snackbar reads. */
+    const val stableFlags = write
 
-    /** textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); defaults leave a colour unspecified. */
+    /** textButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor): as buttonColors. */
     @JvmStatic
     fun textColors(
         containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
         composer: Composer, changed: Int, defaults: Int
-    ): ButtonColors {
-        val none = Color.Unspecified.value.toLong()
-        return ButtonColors(
-            if (defaults and 1 != 0) none else containerColor, if (defaults and 2 != 0) none else contentColor,
-            if (defaults and 4 != 0) none else disabledContainerColor, if (defaults and 8 != 0) none else disabledContentColor
-        )
-    }
+    ): ButtonColors = RemoteActionCompatParcelizer(
+        containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults
+    )
 }
 
 typealias SavedStateHandlesVM = ButtonDefaults
