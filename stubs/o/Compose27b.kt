@@ -85,21 +85,14 @@ class SnackbarHostState {
 }
 
 object SnackbarHostKt {
-    /** SnackbarHost(hostState, modifier, snackbar): bit 1 of defaults leaves the modifier empty. */
-    @JvmStatic
-    fun SnackbarHost(
-        hostState: SnackbarHostState, modifier: Modifier?, snackbar: Function3<SnackbarData, Composer, Int, Unit>,
-        composer: Composer, changed: Int, defaults: Int
-    ) = layoutNode("SnackbarHost", if (defaults and 2 != 0) Modifier else modifier.orEmpty(), composer) { c, _ ->
-        hostState.currentSnackbarData?.let { snackbar(it, c, 0) }
-    }
-
+    /** SnackbarHost(hostState, modifier, snackbar), called as render: bit 1 of defaults leaves the modifier empty. */
     @JvmStatic
     fun render(
         hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any, composer: Composer, changed: Int, defaults: Int
-    ) = @Suppress("UNCHECKED_CAST") SnackbarHost(
-        hostState, modifier, snackbar as Function3<SnackbarData, Composer, Int, Unit>, composer, changed, defaults
-    )
+    ) = layoutNode("SnackbarHost", if (defaults and 2 != 0) Modifier else modifier.orEmpty(), composer) { c, _ ->
+        @Suppress("UNCHECKED_CAST")
+        hostState.currentSnackbarData?.let { (snackbar as Function3<SnackbarData, Composer, Int, Unit>)(it, c, 0) }
+    }
 }
 
 /** Snackbar(modifier, action, dismissAction, actionOnNewLine, shape, colours..., content), called as render: bit 0 of defaults leaves the modifier empty. */
