@@ -39,7 +39,7 @@ object ScrollModifiers {
 }
 
 /** Arrangement.Center. */
-fun Arrangement.Instance.getCenter() = Arrangement("Center", Dp(0f))
+fun Arrangement.Instance.getCenter() = Arrangement.Center
 
 /** The gap between a screen's sections (the large spacing, as getSectionGap). */
 fun AppTheme.SpacingValues.getSectionSpacing(): Dp = getSectionGap()
