@@ -8,7 +8,7 @@ typealias ContentAlignment = o.Alignment
 typealias LayoutApplier = o.Applier<*>
 typealias Transformable = o.BoxScopeInstance
 typealias LocalsHolder = o.PaddingKt
-typealias AppConfig = o.AppTheme
+typealias AppConfig = o.AppConfig
 
 /** Box's measure policy (foundation's maybeCachedBoxMeasurePolicy), under the name these callers use. */
 fun o.AndroidCompositionLocals_androidKt.layoutPolicy(alignment: Any?, propagateMinConstraints: Boolean): o.MeasurePolicy =

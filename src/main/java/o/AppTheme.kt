@@ -29,8 +29,6 @@ object AppTheme {
     fun getSpacing(): SpacingValues = spacing
     fun getColors(): ColorValues = colors
     fun getTypography(): TextStyleTokens = TextStyleTokens()
-    /** The tab row preview's padding, read as defaultRadii.value(): the medium spacing. */
-    val defaultRadii: SpacingValues get() = spacing
 
     class DimensionValues(
         val contentSpacing: Float = Dp.Unspecified.value,
@@ -103,7 +101,6 @@ object AppTheme {
         fun itemGap(): Dp = small
         /** The gap above a field's label. */
         fun gap(): Dp = small
-        fun value(): Dp = medium
     }
 
     /** One step of the type scale (a TextStyleTokens group) in its regular, medium and bold weights. */
