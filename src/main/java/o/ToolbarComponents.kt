@@ -83,7 +83,7 @@ object AppColors {
         }
     }
 
-    /** The palette a card's container colour is read from (ColorResolver's entry 1). */
+    /** The palette a card's container colour is read from (ColorTokens' key 73283424). */
     @JvmStatic
     fun cardBackground(): AppTheme.ColorValues = AppTheme.colors
 }
