@@ -39,7 +39,7 @@ object ScrollModifiers {
 }
 
 /** Arrangement.Center. */
-fun Arrangement.Instance.getCenter() = Arrangement("Center", Dp(0f))
+fun Arrangement.Instance.getCenter() = Arrangement.Center
 
 /** The gap between a screen's sections (the large spacing, as getSectionGap). */
 fun AppTheme.SpacingValues.getSectionSpacing(): Dp = getSectionGap()
@@ -85,21 +85,14 @@ class SnackbarHostState {
 }
 
 object SnackbarHostKt {
-    /** SnackbarHost(hostState, modifier, snackbar): bit 1 of defaults leaves the modifier empty. */
-    @JvmStatic
-    fun SnackbarHost(
-        hostState: SnackbarHostState, modifier: Modifier?, snackbar: Function3<SnackbarData, Composer, Int, Unit>,
-        composer: Composer, changed: Int, defaults: Int
-    ) = layoutNode("SnackbarHost", if (defaults and 2 != 0) Modifier else modifier.orEmpty(), composer) { c, _ ->
-        hostState.currentSnackbarData?.let { snackbar(it, c, 0) }
-    }
-
+    /** SnackbarHost(hostState, modifier, snackbar), called as render: bit 1 of defaults leaves the modifier empty. */
     @JvmStatic
     fun render(
         hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any, composer: Composer, changed: Int, defaults: Int
-    ) = @Suppress("UNCHECKED_CAST") SnackbarHost(
-        hostState, modifier, snackbar as Function3<SnackbarData, Composer, Int, Unit>, composer, changed, defaults
-    )
+    ) = layoutNode("SnackbarHost", if (defaults and 2 != 0) Modifier else modifier.orEmpty(), composer) { c, _ ->
+        @Suppress("UNCHECKED_CAST")
+        hostState.currentSnackbarData?.let { (snackbar as Function3<SnackbarData, Composer, Int, Unit>)(it, c, 0) }
+    }
 }
 
 /** Snackbar(modifier, action, dismissAction, actionOnNewLine, shape, colours..., content), called as render: bit 0 of defaults leaves the modifier empty. */
@@ -117,22 +110,17 @@ fun SnackbarKt.render(
 }
 
 object ButtonKt {
-    /**
-     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
-     * content), called as render: bit 1 of defaults leaves the modifier empty, bit 2 leaves it enabled.
-     */
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content), called as render. */
     @JvmStatic
     fun render(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: Any, composer: Composer, changed: Int,
         defaults: Int
-    ) {
-        val base = if (defaults and 2 != 0) Modifier else modifier.orEmpty()
-        layoutNode("TextButton", base.then(ClickElement(onClick, defaults and 4 != 0 || enabled)), composer) { c, _ ->
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<RowScope, Composer, Int, Unit>)(RowScopeInstance, c, 0)
-        }
-    }
+    ) = @Suppress("UNCHECKED_CAST") MaterialButtonKt.IconCompatParcelizer(
+        onClick, modifier, enabled, shape, colors as ButtonColors?, elevation, border as BorderLine?,
+        contentPadding as PaddingValues?, interactionSource, content as Function3<RowScope, Composer, Int, Unit>,
+        composer, changed, defaults
+    )
 }
 
 /** IconButton, called as render. */
