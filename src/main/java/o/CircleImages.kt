@@ -491,3 +491,38 @@ public object CircleImages {
         return urlCircleImageRecompose(badgeText, id, imageSize, elevation, size, modifier, tint, `$changed`, `$default`, composer, force)
     }
 }
+
+// Re-runs the resource CircleImage with the captured arguments when its scope is recomposed.
+internal class ResourceImageRestarter(
+    private val id: Int,
+    private val imageModifier: UiModifier?,
+    private val badgeText: String?,
+    private val size: ImageScale?,
+    private val elevation: Long,
+    private val border: ColorValue?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (UiComposer, Int) -> Unit {
+    override fun invoke(composer: UiComposer, flags: Int) {
+        CircleImages.restartResourceCircleImage(id, imageModifier, badgeText, size, elevation, border, changed, defaults,
+            composer, flags)
+    }
+}
+
+// Re-runs the URL CircleImage with the captured arguments when its scope is recomposed.
+internal class UrlImageRestarter(
+    private val badgeText: String,
+    private val id: UiModifier?,
+    private val imageSize: ImageScale?,
+    private val elevation: String?,
+    private val size: Long,
+    private val modifier: ImagePainter?,
+    private val tint: ImagePainter?,
+    private val changed: Int,
+    private val defaults: Int,
+) : (UiComposer, Int) -> Unit {
+    override fun invoke(composer: UiComposer, flags: Int) {
+        CircleImages.restartUrlCircleImage(badgeText, id, imageSize, elevation, size, modifier, tint, changed, defaults,
+            composer, flags)
+    }
+}
