@@ -1,13 +1,18 @@
 package app;
 
 import androidx.compose.runtime.Composer;
+import o.AppTheme;
+import o.ColorTokens;
 import o.ComposerKt;
+import o.Painter;
+import o.getCurrentList;
+import o.getDeeplinkUrl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the accordion lambda. It draws the accordion icon, tinted with a value
- * derived from the current AppConfig.
+ * derived from the current theme colours.
  */
 final class AccordionLambda1 implements Function2 {
     private static int counter = 1;
@@ -60,13 +65,13 @@ final class AccordionLambda1 implements Function2 {
             int i6 = i5 % 2;
             ComposerKt.traceEventStart(-1816083721, i, -1, "com.example.emea.core.designsystem.component.ComposableSingletons$SbxAccordionKt.lambda-1.<anonymous> (SbxAccordion.kt:83)");
         }
-        ImagePainter painter = PainterResources.painterResource(DesignResources.Drawables.accordionIcon, composer, 0);
-        // The current config goes in an array for dispatch. Its identity hash, not its equals,
+        Painter painter = getDeeplinkUrl.painterResource(DesignResources.Drawables.accordionIcon, composer, 0);
+        // The current theme colours go in an array for dispatch. Its identity hash, not its equals,
         // keys the lookup.
-        Object[] objArr = {AppConfig.INSTANCE.current()};
+        Object[] objArr = {AppTheme.INSTANCE.current()};
         // The dispatch result must be a Long; it is unboxed for the icon tint. Mask 4 lets the
         // null third argument take its default.
-        IconComposables.icon(painter, null, null, ((Long) RememberHelper.dispatch(objArr, 1834209553, -1834209553, System.identityHashCode(objArr[0]))).longValue(), composer, 3120, 4);
+        getCurrentList.icon(painter, null, null, ((Long) ColorTokens.dispatch(objArr, 1834209553, -1834209553, System.identityHashCode(objArr[0]))).longValue(), composer, 3120, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
             int i7 = counter + 51;
