@@ -1,5 +1,9 @@
 package o
 
+import o.FilterChipDefaults as areContentsTheSame
+import o.Shape as onDestroyView
+import o.AppTheme.TextStyles as TextStyles
+
 // Branch counters woven through the control flow; some of their states end in a division by zero.
 private var opaqueSeed = 1
 private var opaqueState = 0
@@ -136,23 +140,23 @@ fun SbxDetailChip(
             opaqueState = next % 128
         }
         // Derived from the possibly defaulted modifier; modifier must therefore be resolved first.
-        val chipModifier = getLocalLifecycleOwner.write(currentModifier, 1.25f, false, 2, null)
+        val chipModifier = AspectRatioKt.aspectRatio(currentModifier, 1.25f, false, 2, null)
         val borderDefaults = areContentsTheSame.INSTANCE
-        val selectedBorderColor = AppTheme.INSTANCE.write().outline()
+        val selectedBorderColor = AppTheme.INSTANCE.write().outline
         val selectedBorderWidth = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1)
         val disabledBorderArgs = arrayOfNulls<Any>(1)
         disabledBorderArgs[0] = AppTheme.INSTANCE.write()
-        val disabledBorderColor = AppColors.read(
+        val disabledBorderColor = ColorLookup.read(
             disabledBorderArgs, 1884771364, -1884771361, System.identityHashCode(disabledBorderArgs[0])
         ) as Long
         val borderArgs = arrayOfNulls<Any>(1)
         borderArgs[0] = AppTheme.INSTANCE.write()
-        val borderColor = AppColors.read(
+        val borderColor = ColorLookup.read(
             borderArgs, 1884771364, -1884771361, System.identityHashCode(borderArgs[0])
         ) as Long
         val disabledSelectedBorderArgs = arrayOfNulls<Any>(1)
         disabledSelectedBorderArgs[0] = AppTheme.INSTANCE.write()
-        val disabledSelectedBorderColor = AppColors.read(
+        val disabledSelectedBorderColor = ColorLookup.read(
             disabledSelectedBorderArgs, 1884771364, -1884771361, System.identityHashCode(disabledSelectedBorderArgs[0])
         ) as Long
         // Bits 16-18 of dirty (enabled) move to bits 1-3, and selected stays at bits 4-6. Example:
@@ -160,49 +164,49 @@ fun SbxDetailChip(
         // static.
         val borderFlags = ((dirty shr 15) and 0xe) or 0xc36d80 or (dirty and 0x70) or (areContentsTheSame.read shl 24)
         val contentTrailing = currentTrailing
-        val border = borderDefaults.write(
+        val border = borderDefaults.chipBorder(
             currentEnabled, selected, borderColor, selectedBorderColor, disabledBorderColor,
             disabledSelectedBorderColor, 0.0f, selectedBorderWidth, restartComposer, borderFlags, 64
         )
         val colorDefaults = areContentsTheSame.INSTANCE
         val labelArgs = arrayOfNulls<Any>(1)
         labelArgs[0] = AppTheme.INSTANCE.write()
-        val labelColor = AppColors.read(
+        val labelColor = ColorLookup.read(
             labelArgs, 1834209553, -1834209553, System.identityHashCode(labelArgs[0])
         ) as Long
         val palette = AppTheme.INSTANCE.write()
         // When disabled, the label colour depends on selection: muted if selected, subtle
         // otherwise.
-        val disabledLabelColor = if (selected) palette.muted() else palette.subtle()
+        val disabledLabelColor = if (selected) palette.muted else palette.subtle()
         val selectedPalette = AppTheme.INSTANCE.write()
         val contentEnabled = currentEnabled
         // When the chip is disabled, the selected label falls back to muted instead of the themed
         // colour.
         val selectedLabelColor = if (contentEnabled) {
-            AppColors.read(
+            ColorLookup.read(
                 arrayOf<Any?>(selectedPalette), 1834209553, -1834209553, System.identityHashCode(selectedPalette)
             ) as Long
         } else {
-            selectedPalette.muted()
+            selectedPalette.muted
         }
         val containerArgs = arrayOfNulls<Any>(1)
         containerArgs[0] = AppTheme.INSTANCE.write()
-        val containerColor = AppColors.read(
+        val containerColor = ColorLookup.read(
             containerArgs, -1528902503, 1528902505, System.identityHashCode(containerArgs[0])
         ) as Long
         val disabledContainerArgs = arrayOfNulls<Any>(1)
         disabledContainerArgs[0] = AppTheme.INSTANCE.write()
-        val disabledContainerColor = AppColors.read(
+        val disabledContainerColor = ColorLookup.read(
             disabledContainerArgs, 73283424, -73283423, System.identityHashCode(disabledContainerArgs[0])
         ) as Long
-        val selectedContainerColor = AppTheme.INSTANCE.write().RemoteActionCompatParcelizer()
+        val selectedContainerColor = AppTheme.INSTANCE.write().selectedContainer()
         val disabledSelectedContainerArgs = arrayOfNulls<Any>(1)
         disabledSelectedContainerArgs[0] = AppTheme.INSTANCE.write()
-        val disabledSelectedContainerColor = AppColors.read(
+        val disabledSelectedContainerColor = ColorLookup.read(
             disabledSelectedContainerArgs, 73283424, -73283423, System.identityHashCode(disabledSelectedContainerArgs[0])
         ) as Long
         // The 0L arguments leave those colour roles to the callee's defaults.
-        val colors = colorDefaults.write(
+        val colors = colorDefaults.chipColors(
             containerColor, labelColor, 0L, disabledContainerColor, disabledLabelColor, 0L, 0L,
             selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, 0L, 0L,
             restartComposer, 113249334, areContentsTheSame.read shl 6, 3172
@@ -244,8 +248,8 @@ fun SbxDetailChip(
                 val columnModifier = setLastHorizontalBias.fillWidth(
                     setCoppaComplianceInDelay.Empty as setCoppaComplianceInDelay, 0.0f, 1, null
                 )
-                val horizontal = removeGlobalCallbackParameter.Defaults.defaultHorizontal()
-                val arrangement = setContentCaptureManagerui_release.INSTANCE.write()
+                val horizontal = removeGlobalCallbackParameter.Companion_2.start()
+                val arrangement = setContentCaptureManagerui_release.INSTANCE.top()
                 // Captured into locals so the column body reads stable values for this pass.
                 val text = label
                 val trailingText = contentTrailing
@@ -256,7 +260,7 @@ fun SbxDetailChip(
                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
                 )
                 val measurePolicy = getTitleResource.read(
-                    arrangement as setContentCaptureManagerui_release.VerticalArrangement,
+                    arrangement as ArrangementKinds.Vertical,
                     horizontal, contentComposer, 54
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(
@@ -313,8 +317,8 @@ fun SbxDetailChip(
                     "C66@3137L213:SbxDetailChip.kt#ebgeeu"
                 )
                 val styleArgs = arrayOfNulls<Any>(1)
-                styleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
-                val labelStyle = (AppTypography.resolve(
+                styleArgs[0] = AppTheme.INSTANCE.typography()
+                val labelStyle = (TypographyLookup.lookup(
                     styleArgs, -1862553583, 1862553583, System.identityHashCode(styleArgs[0])
                 ) as TextStyles).read()
                 recordPostLayoutInformation.write(
@@ -344,7 +348,7 @@ fun SbxDetailChip(
                             ), contentComposer, 21
                         )
                         trailingStyle = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
-                            .bodyStyles().RemoteActionCompatParcelizer()
+                            .body().read()
                         // Unselected chips get subtle text when disabled and dim text when
                         // enabled.
                         if (!isSelected) {
@@ -360,7 +364,7 @@ fun SbxDetailChip(
                             ), contentComposer, 6
                         )
                         trailingStyle = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
-                            .bodyStyles().RemoteActionCompatParcelizer()
+                            .body().read()
                         if (!isSelected) {
                             trailingColor = if (!isSelected && !isEnabled) AppTheme.INSTANCE.write().subtle()
                             else AppTheme.INSTANCE.write().dim()
@@ -376,7 +380,7 @@ fun SbxDetailChip(
                         if (!isEnabled) {
                             state += 29
                             contentState = state % 128
-                            trailingColor = AppTheme.INSTANCE.write().muted()
+                            trailingColor = AppTheme.INSTANCE.write().muted
                         } else {
                             trailingColor = if (!isSelected && !isEnabled) AppTheme.INSTANCE.write().subtle()
                             else AppTheme.INSTANCE.write().dim()
@@ -404,7 +408,7 @@ fun SbxDetailChip(
                     setDistanceToTriggerSync.traceEventEnd()
                 }
             }
-        }, restartComposer, 54) as Function2<Any?, Any?, Any?>
+        }, restartComposer, 54) as Function2<setOnRefreshListener, Int, Unit>
         val chipShape = shape as isValid
         // Shifting by 3 lines the slots up with renderChip's parameters. Example: selected bits
         // 4-6 become 1-3, onClick bits 7-9 become 4-6, and enabled bits 16-18 become 13-15.
@@ -412,7 +416,7 @@ fun SbxDetailChip(
         // Written back so that the restart lambda below reuses the values this pass resolved.
         currentEnabled = contentEnabled
         currentTrailing = contentTrailing
-        getInstance.renderChip(
+        FilterChipKt.filterChip(
             selected, onClick, content, chipModifier, currentEnabled, null, null, chipShape, colors, null,
             border, null, restartComposer,
             (shifted and 0xe) or 0x180 or (shifted and 0x70) or (shifted and 0xe000), 0, 2656
@@ -485,4 +489,20 @@ fun recomposeSbxDetailChip(
         throw NullPointerException()
     }
     return unit
+}
+
+// Re-runs SbxDetailChip with the captured arguments when its scope is recomposed.
+internal class SbxDetailChipRestart(
+    private val label: String,
+    private val selected: Boolean,
+    private val onClick: () -> Unit,
+    private val modifier: setCoppaComplianceInDelay?,
+    private val trailing: String?,
+    private val enabled: Boolean,
+    private val changed: Int,
+    private val defaults: Int,
+) : (setOnRefreshListener, Int) -> Unit {
+    override fun invoke(composer: setOnRefreshListener, flags: Int) {
+        recomposeSbxDetailChip(label, selected, onClick, modifier, trailing, enabled, changed, defaults, composer, flags)
+    }
 }
