@@ -30,13 +30,8 @@ val checkSdkClickResponseI.Companion_2.Companion: checkSdkClickResponseI.Compani
 /** painterResource, called as load. */
 fun getDeeplinkUrl.load(id: Int, composer: Composer, changed: Int): Painter = getDeeplinkUrl.painterResource(id, composer, changed)
 
-data class AspectRatioElement(val ratio: Float, val matchHeightConstraintsFirst: Boolean) : Modifier.Element
-
-object AspectRatioModifiers {
-    /** aspectRatio(ratio, matchHeightConstraintsFirst) with its defaults: bit 2 of mask leaves the match flag false. */
-    @JvmStatic fun aspectRatio(modifier: Modifier?, ratio: Float, matchHeightConstraintsFirst: Boolean, mask: Int, marker: Any?): Modifier =
-        modifier.orEmpty().then(AspectRatioElement(ratio, if (mask and 2 != 0) false else matchHeightConstraintsFirst))
-}
+/** The aspectRatio modifier (o/Compose28a.kt) under the name CircleImages calls. */
+typealias AspectRatioModifiers = AspectRatioKt
 
 /** A shape whose corners are rounded by half its size: a circle. */
 object CircleShape : Shape
