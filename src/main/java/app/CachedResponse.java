@@ -11,6 +11,9 @@ import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.Response;
 
+import okio.BufferedSink;
+import okio.BufferedSource;
+
 public final class CachedResponse {
     private final Lazy cacheControlLazy;
     private final Lazy contentTypeLazy;
@@ -20,7 +23,7 @@ public final class CachedResponse {
     private final boolean tls;
 
     // Reads an entry in the line-based format produced by writeTo.
-    public CachedResponse(LineSource source) {
+    public CachedResponse(BufferedSource source) {
         try {
             // Both values are computed on first access from the final headers and then reused.
             // NONE mode adds no locking, so these are not guarded for concurrent first access.
@@ -28,20 +31,20 @@ public final class CachedResponse {
             this.contentTypeLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> parseContentType(this));
             // Reads must follow the same order writeTo uses: sent time, received time, TLS flag,
             // header count, then the header lines.
-            this.sentRequestMillis = Long.parseLong(source.readLine());
-            this.receivedResponseMillis = Long.parseLong(source.readLine());
+            this.sentRequestMillis = Long.parseLong(source.readUtf8LineStrict());
+            this.receivedResponseMillis = Long.parseLong(source.readUtf8LineStrict());
             boolean isTls = true;
             // Any value of zero or below means not TLS. writeTo only writes 1 or 0.
-            if (Integer.parseInt(source.readLine()) <= 0) {
+            if (Integer.parseInt(source.readUtf8LineStrict()) <= 0) {
                 isTls = false;
             }
             this.tls = isTls;
-            int responseHeaderLines = Integer.parseInt(source.readLine());
+            int responseHeaderLines = Integer.parseInt(source.readUtf8LineStrict());
             Headers.Builder headersBuilder = new Headers.Builder();
             int i = 0;
             while (i < responseHeaderLines) {
                 i++;
-                HeaderUtils.addHeaderLine(headersBuilder, source.readLine());
+                headersBuilder.add(source.readUtf8LineStrict());
             }
             this.headers = headersBuilder.build();
         } catch (Throwable thrown) {
@@ -99,7 +102,7 @@ public final class CachedResponse {
     }
 
     // Writes one value per line, followed by the headers as "name: value" lines.
-    public final void writeTo(ByteSink sink) throws IOException {
+    public final void writeTo(BufferedSink sink) throws IOException {
         sink.writeDecimalLong(this.sentRequestMillis).writeByte(10);
         sink.writeDecimalLong(this.receivedResponseMillis).writeByte(10);
         sink.writeDecimalLong(this.tls ? 1L : 0L).writeByte(10);
