@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.runtime.Composer;
 import o.ComposerKt;
+import o.ImageKt;
+import o.getDeeplinkUrl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -69,7 +71,7 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda2 implements Function
             composer.skipToEnd();
             return;
         }
-        ImageRenderer.drawImage(PainterLoader.loadPainter(AppRes.Drawable.closeIcon, composer, 0), "Close", null, null, null, 0.0f, null, composer, 48, 124);
+        ImageKt.Image(getDeeplinkUrl.painterResource(AppRes.Drawable.closeIcon, composer, 0), "Close", null, null, null, 0.0f, null, composer, 48, 124);
         // traceEnd runs only while tracing is on, matching the traceStart above.
         if (ComposerKt.isTracing()) {
             int i7 = counter + 45;

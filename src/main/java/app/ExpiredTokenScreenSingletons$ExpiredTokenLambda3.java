@@ -64,7 +64,7 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda3 implements Function
         // distinct keys keep the two slots apart.
         composer.startGroup(-2055880330);
         ComposerKt.markSource(composer, "CC(remember):ExpiredTokenScreen.kt#9igjgp");
-        Object storedValue = composer.getStoredValue();
+        Object storedValue = composer.getRememberedValue();
         if (storedValue == Composer.Markers.empty()) {
             storedValue = new PrimaryAction();
             composer.storeValue(storedValue);
@@ -74,7 +74,7 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda3 implements Function
         composer.endGroup();
         composer.startGroup(-2055879050);
         ComposerKt.markSource(composer, "CC(remember):ExpiredTokenScreen.kt#9igjgp");
-        Object storedValue2 = composer.getStoredValue();
+        Object storedValue2 = composer.getRememberedValue();
         if (storedValue2 == Composer.Markers.empty()) {
             storedValue2 = new SecondaryAction();
             composer.storeValue(storedValue2);

@@ -2,6 +2,7 @@ package app;
 
 import androidx.compose.runtime.Composer;
 import o.ComposerKt;
+import o.SurfaceKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -65,7 +66,7 @@ final class ExpiredTokenScreenSingletons$ExpiredTokenLambda4 implements Function
             }
             // The content is fetched through getLambda3 on each run, so it is always the shared
             // lambda3 instance from the holder class.
-            ScreenSurface.showSurface(null, null, 0L, 0L, 0.0f, 0.0f, null, ExpiredTokenScreenSingletons.INSTANCE.getLambda3(), composer, 12582912, 127);
+            SurfaceKt.Surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ExpiredTokenScreenSingletons.INSTANCE.getLambda3(), composer, 12582912, 127);
             // traceEnd runs only while tracing is on, pairing with traceStart above.
             if (ComposerKt.isTracing()) {
                 ComposerKt.traceEnd();

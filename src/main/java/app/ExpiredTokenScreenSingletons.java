@@ -1,6 +1,8 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import o.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -16,10 +18,10 @@ public final class ExpiredTokenScreenSingletons {
      */
     public static final ExpiredTokenScreenSingletons INSTANCE = new ExpiredTokenScreenSingletons();
     // Composable lambdas of the expired-token screen, created under their trace keys
-    public static Function2<ComposerHandle, Integer, Unit> lambda1 = (Function2) ComposableLambdas.create(-181767162, false, ExpiredTokenScreenSingletons$ExpiredTokenLambda.INSTANCE);
-    public static Function2<ComposerHandle, Integer, Unit> lambda2 = (Function2) ComposableLambdas.create(-1685719195, false, ExpiredTokenScreenSingletons$ExpiredTokenLambda2.INSTANCE);
-    public static Function2<ComposerHandle, Integer, Unit> lambda3 = (Function2) ComposableLambdas.create(-137442458, false, ExpiredTokenScreenSingletons$ExpiredTokenLambda3.INSTANCE);
-    public static Function2<ComposerHandle, Integer, Unit> lambda4 = (Function2) ComposableLambdas.create(-1862450399, false, ExpiredTokenScreenSingletons$ExpiredTokenLambda4.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2) ComposableLambdaKt.create(-181767162, false, ExpiredTokenScreenSingletons$ExpiredTokenLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda2 = (Function2) ComposableLambdaKt.create(-1685719195, false, ExpiredTokenScreenSingletons$ExpiredTokenLambda2.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda3 = (Function2) ComposableLambdaKt.create(-137442458, false, ExpiredTokenScreenSingletons$ExpiredTokenLambda3.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda4 = (Function2) ComposableLambdaKt.create(-1862450399, false, ExpiredTokenScreenSingletons$ExpiredTokenLambda4.INSTANCE);
 
     static {
         int i = seed + 29;
@@ -36,12 +38,12 @@ public final class ExpiredTokenScreenSingletons {
     /**
      * Returns the shared lambda2. Apart from the counter updates, nothing here changes the field.
      */
-    public final Function2<ComposerHandle, Integer, Unit> getLambda2() {
+    public final Function2<Composer, Integer, Unit> getLambda2() {
         int i = 2 % 2;
         int i2 = seed + 99;
         counter = i2 % 128;
         int i3 = i2 % 2;
-        Function2<ComposerHandle, Integer, Unit> lambda2 = ExpiredTokenScreenSingletons.lambda2;
+        Function2<Composer, Integer, Unit> lambda2 = ExpiredTokenScreenSingletons.lambda2;
         int i4 = counter + 97;
         seed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -53,19 +55,19 @@ public final class ExpiredTokenScreenSingletons {
     /**
      * Lambda4 passes this lambda as the surface content.
      */
-    public final Function2<ComposerHandle, Integer, Unit> getLambda3() {
+    public final Function2<Composer, Integer, Unit> getLambda3() {
         int i = 2 % 2;
         int i2 = counter + 81;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        Function2<ComposerHandle, Integer, Unit> lambda3 = ExpiredTokenScreenSingletons.lambda3;
+        Function2<Composer, Integer, Unit> lambda3 = ExpiredTokenScreenSingletons.lambda3;
         if (i3 == 0) {
             int i4 = 14 / 0;
         }
         return lambda3;
     }
 
-    public final Function2<ComposerHandle, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         int i = 2 % 2;
         int i2 = seed + 17;
         counter = i2 % 128;

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.jvm.functions.Function3
+import o.AppTheme as AppConfig
 
 /**
  * Composable lambda singletons used by the delivery address selection screen content.
@@ -217,7 +218,7 @@ object SelectDeliveryAddressComposables {
             // The identity hash of objArr1[0] is passed along with the array. The cast to Long
             // throws ClassCastException if RememberHelper.read returns another type, and
             // NullPointerException if it returns null.
-            val key1 = RememberHelper.read(objArr1, 1834209553, -1834209553, System.identityHashCode(objArr1[0])) as Long
+            val key1 = ColorTokens.read(objArr1, 1834209553, -1834209553, System.identityHashCode(objArr1[0])) as Long
             // 65530 is 0xFFFA, so among its low 16 bits only bits 0 and 2 are clear.
             recordPostLayoutInformation.write(ref, null, key1, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, listener, 0, 0, 65530)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
