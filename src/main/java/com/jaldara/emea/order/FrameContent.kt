@@ -4,7 +4,6 @@ import common.ComposableLambdas
 import common.ComposeTrace
 import common.ScreenSurface
 import common.UiComposer
-import kotlin.jvm.functions.Function2
 
 internal class FrameContent(val fragment: OrderMenuOverviewFragment) : Function2<UiComposer, Int, Unit> {
     override fun invoke(p1: UiComposer, p2: Int) {
