@@ -7,7 +7,7 @@ private var branchCounter = 1
 private var branchState = 0
 
 // Indirect entry that unpacks the restart arguments of OptionsPicker.
-fun dispatch(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? {
+fun dispatchOptionsPicker(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? {
     return unpackOptionsPickerRestart(args)
 }
 
@@ -240,7 +240,7 @@ fun OptionsPicker(
         // Header row: label and trailing icon
         val headerRowModifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
         val headerArrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-            as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
+            as ArrangementKinds.Horizontal
         val headerAlignment = removeGlobalCallbackParameter.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
@@ -284,7 +284,7 @@ fun OptionsPicker(
         val headerStyle = DesignTheme.INSTANCE.typography.title.regular
         // The label's bits from dirty (dirty and 0xe) are forwarded, so the text call sees the
         // same changed or equal state for label.
-        recordPostLayoutInformation.write(label, null, DesignTheme.INSTANCE.colors.textPrimary, 0L, null, null, null, 0L,
+        recordPostLayoutInformation.write(label, null, DesignTheme.INSTANCE.colors.titleColor(), 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, dirty and 0xe, 0, 65530)
         // The trailing icon's container is sized with 48 and passed flag 6 with no defaults, so it
         // always uses this modifier.
@@ -305,7 +305,7 @@ fun OptionsPicker(
         for (option in options) {
             val rowModifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
             val rowArrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
-                as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
+                as ArrangementKinds.Horizontal
             val rowAlignment = removeGlobalCallbackParameter.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
@@ -360,7 +360,7 @@ fun OptionsPicker(
                 labelColor = ColorLookup.dispatch(colorArgs, 1834209553, -1834209553,
                     System.identityHashCode(colorArgs[0])) as Long
             } else {
-                labelColor = DesignTheme.INSTANCE.colors.textSecondary
+                labelColor = DesignTheme.INSTANCE.colors.bodyColor()
             }
             // The option label gets a modifier from the row scope with weight 1.0f, so it takes
             // the space left beside the detail text.
@@ -376,7 +376,7 @@ fun OptionsPicker(
             // the layout of later rows does not depend on which options have details.
             if (detail != null) {
                 val detailStyle = DesignTheme.INSTANCE.typography.body.regular
-                recordPostLayoutInformation.write(detail, null, DesignTheme.INSTANCE.colors.textPrimary, 0L, null, null,
+                recordPostLayoutInformation.write(detail, null, DesignTheme.INSTANCE.colors.titleColor(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530)
             }
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -549,7 +549,7 @@ private fun TrailingIcon(
         // The drawable is sized with 24 inside the 48 box set by OptionsPicker and tinted with
         // textPrimary.
         val icon = getDeeplinkUrl.write(R.drawable.ic_trailing_icon, composer, 0)
-        val tint = DesignTheme.INSTANCE.colors.textPrimary
+        val tint = DesignTheme.INSTANCE.colors.titleColor()
         getCurrentList.IconCompatParcelizer(icon, null,
             setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion,
                 RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)), tint, composer, 432, 0)
@@ -706,6 +706,6 @@ fun restartOptionsPicker(
 ): Unit {
     // The result is cast to Unit. The key and check values cancel each other's sign, and the
     // current changed flags are passed as the hash.
-    return dispatch(arrayOf<Any?>(label, options, onDismiss, modifier, changed, defaults, composer, flags),
+    return dispatchOptionsPicker(arrayOf<Any?>(label, options, onDismiss, modifier, changed, defaults, composer, flags),
         -63374096, 63374096, changed) as Unit
 }
