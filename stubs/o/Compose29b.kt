@@ -16,3 +16,12 @@ typealias ThemedDivider = AppDividerKt
 
 fun AppDividerKt.draw(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
     AppDivider(modifier, composer, changed, defaults)
+
+/**
+ * The fees sheet's rows (ItemRenderer): a value's style is the secondary weight of its type step (TextStyleTokens'
+ * secondary), its colour the secondary text colour; the gaps after a label and after a row: no value given.
+ */
+fun AppTheme.TextStyles.readSecondary(): TextStyle = medium
+fun AppTheme.ColorValues.secondaryTextColor(): Long = bodyColor()
+fun AppTheme.DimensionValues.labelSpacing(): Dp = Dp.Unspecified
+fun AppTheme.DimensionValues.itemSpacing(): Dp = Dp.Unspecified

@@ -1,6 +1,10 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import o.AppTheme as AppConfig
+import o.AppTheme.TextStyles as AppTypography
+import o.ColorTokens as ColorValues
+import o.TypographyTokens as TextStyles
 
 /**
  * Draws one fee row: its label in the primary style, its value in the secondary style and color,
@@ -50,7 +54,7 @@ class ItemRenderer(
         }
         if ((changed and 0x30) == 0) {
             val bits: Int
-            if (composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(index)) {
+            if (composer.changed(index)) {
                 val next = seedCounter + 23
                 stepCounter = next % 128
                 val nextParity = next % 2
