@@ -25,3 +25,51 @@ fun AppTheme.TextStyles.readSecondary(): TextStyle = medium
 fun AppTheme.ColorValues.secondaryTextColor(): Long = bodyColor()
 fun AppTheme.DimensionValues.labelSpacing(): Dp = Dp.Unspecified
 fun AppTheme.DimensionValues.itemSpacing(): Dp = Dp.Unspecified
+
+/**
+ * The app's loading modifier (ComposeExt's shimmer, o.CrashlyticsCoreExternalSyntheticLambda6) reaches compose-shimmer
+ * (stubs/o/Shimmer.kt) as setDigest (Shimmer; r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw its stability flags) and
+ * RegistrationResponse (ShimmerModifierKt): Modifier.shimmer(customShimmer) chains an element that keeps the shimmer;
+ * nothing draws it.
+ */
+typealias setDigest = Shimmer
+
+val Shimmer.Companion.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw: Int get() = stable
+
+data class ShimmerElement(val shimmer: Shimmer?) : Modifier.Element
+
+object ShimmerModifierKt {
+    /** Modifier.shimmer(customShimmer): bit 1 of defaults leaves customShimmer null. */
+    @JvmStatic
+    fun shimmer(modifier: Modifier?, customShimmer: Shimmer?, composer: Composer, changed: Int, defaults: Int): Modifier =
+        modifier.orEmpty().then(ShimmerElement(if (defaults and 1 != 0) null else customShimmer))
+
+    @JvmStatic
+    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier?, customShimmer: Shimmer?, composer: Composer, changed: Int, defaults: Int) =
+        shimmer(modifier, customShimmer, composer, changed, defaults)
+}
+
+typealias RegistrationResponse = ShimmerModifierKt
+
+/** Modifier.then under the name ComposeExt's thenIf calls it by. */
+fun Modifier.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(other: Modifier): Modifier = then(other)
+
+/**
+ * Stand-in for Compose foundation's LazyListState as ComposeExt's lastVisibleIndex reads it: its layout info
+ * (_init_lambda5), the visible items' info (r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0), the item count (write) and an item's
+ * index (write). Nothing measures a list here, so a state's layout shows no visible item and counts none.
+ */
+class LazyListState {
+    val layoutInfo: LazyListLayoutInfo = LazyListLayoutInfo(emptyList(), 0)
+    fun _init_lambda5(): LazyListLayoutInfo = layoutInfo
+}
+
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int) {
+    fun r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(): List<LazyListItemInfo> = visibleItemsInfo
+    fun write(): Int = totalItemsCount
+}
+
+interface LazyListItemInfo {
+    val index: Int
+    fun write(): Int = index
+}

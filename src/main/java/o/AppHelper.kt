@@ -830,7 +830,7 @@ private fun StoreSelectorScaffold(
         restartComposer.endReplaceGroup()
 
         ScaffoldKt.Scaffold(
-            ModifierExtKt.thenIf(modifier1, isPrimary, scrollModifier),
+            CrashlyticsCoreExternalSyntheticLambda6.thenIf(modifier1 ?: Modifier, isPrimary, scrollModifier),
             ComposableLambdaKt.rememberComposableLambda(
                 1320854837,
                 true,

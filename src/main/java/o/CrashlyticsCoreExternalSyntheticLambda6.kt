@@ -1,5 +1,7 @@
 package o
 
+import o.LazyListState as Constraints
+
 object CrashlyticsCoreExternalSyntheticLambda6 {
     // Branch counters that only steer which equivalent path runs
     private var counter = 1
@@ -25,7 +27,7 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
         setDistanceToTriggerSync.read(composer, "C(shimmer)P(2,1,0:c#ui.unit.Dp)23@815L24:ComposeExt.kt#nyvicd")
         // Default corner radius when the caller left it out
         if ((defaults and 4) != 0) {
-            radius = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(8)
+            radius = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(8).value
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(511650664, changed, -1,
@@ -55,6 +57,13 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         return result
     }
+
+    /** shimmer under the name the loading sections (the customization header, the carousel) call it by. */
+    @JvmStatic
+    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        modifier: setCoppaComplianceInDelay, shimmer: setDigest, enabled: Boolean, cornerRadius: Float,
+        composer: setOnRefreshListener, changed: Int, defaults: Int
+    ): setCoppaComplianceInDelay = shimmer(modifier, shimmer, enabled, cornerRadius, composer, changed, defaults)
 
     // Applies the block to the modifier only when the condition holds
     @JvmStatic

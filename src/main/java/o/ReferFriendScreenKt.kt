@@ -467,13 +467,13 @@ internal fun ReferralsCard(referrals: ReferralInfo, modifier: Modifier?, compose
                     val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
                     ComposerKt.sourceInformationMarkerStart(cardComposer, -201421479, "C175@7159L35,171@6944L265,177@7222L75,178@7310L22,179@7345L75,184@7646L35,180@7433L263:ReferFriendScreen.kt#qn763g")
                     CardItem(R.drawable.ic_referral_primary, R.string.referral_primary_label, counts.friendsJoined,
-                        ShimmerPlaceholderKt.shimmerPlaceholder(Modifier.Companion, shimmer, isLoading, 0f, cardComposer, (Shimmer.stable shl 3) or 6, 4),
+                        CrashlyticsCoreExternalSyntheticLambda6.shimmer(Modifier.Companion, shimmer, isLoading, 0f, cardComposer, (Shimmer.stable shl 3) or 6, 4),
                         cardComposer, 0, 0)
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing.medium), cardComposer, 0)
                     AppDividerKt.AppDivider(null, cardComposer, 0, 1)
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, AppTheme.INSTANCE.spacing.medium), cardComposer, 0)
                     CardItem(R.drawable.ic_referral_secondary, R.string.referral_secondary_label, counts.rewardsEarned,
-                        ShimmerPlaceholderKt.shimmerPlaceholder(Modifier.Companion, shimmer, isLoading, 0f, cardComposer, (Shimmer.stable shl 3) or 6, 4),
+                        CrashlyticsCoreExternalSyntheticLambda6.shimmer(Modifier.Companion, shimmer, isLoading, 0f, cardComposer, (Shimmer.stable shl 3) or 6, 4),
                         cardComposer, 0, 0)
                     // Marker ends and endNode must mirror the starts in reverse order. An extra or
                     // missing end unbalances the group structure for everything composed after

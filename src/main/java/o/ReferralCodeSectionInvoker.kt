@@ -28,7 +28,7 @@ internal class ReferralCodeSectionInvoker(
             )
         }
         val verticalAlignment = Alignments.centerVertically()
-        val sectionModifier = ShimmerPlaceholderKt.shimmerPlaceholder(
+        val sectionModifier = CrashlyticsCoreExternalSyntheticLambda6.shimmer(
             SizeModifiers.fillMaxWidthDefault(
                 PaddingModifiers.padding(UiModifier.Companion, AppTheme.getSpacing().contentPadding()),
                 0.0f, 1, null
