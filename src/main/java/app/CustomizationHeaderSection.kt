@@ -3,12 +3,12 @@ package app
 import o.CrashlyticsCoreExternalSyntheticLambda6
 import o.Group
 import o.IActivityHandler
-import o.XT
+import o.ShimmerKt
 import o.awaitSearchByTextdefault
 import o.backgroundTimerFired
 import o.getCause
 import o.getChainByString
-import o.getGzip
+import o.ShimmerBounds
 import o.getPreinstallPayloadReadStatus
 import o.isValidReferrerDetails
 import o.recordPostLayoutInformation
@@ -19,6 +19,7 @@ import o.setColorScheme
 import o.setContentCaptureManagerui_release
 import o.setCoppaComplianceInDelay
 import o.setDigest
+import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
 import o.setDistanceToTriggerSync
 import o.setFirstVerticalStyle
 import o.setHorizontalGap
@@ -26,6 +27,9 @@ import o.setInterpolatedProgress
 import o.setLastHorizontalBias
 import o.setMaxElementsWrap
 import o.setOnRefreshListener
+import o.ArrangementKinds
+import o.QuaternaryButton
+import o.RemoteActionCompatParcelizer
 import o.ComponentType
 
 /**
@@ -91,7 +95,7 @@ public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnab
                     val unused = 4 % 5
                 }
             }
-            val digest = XT.read(getGzip.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.INSTANCE, null, listener, getGzip.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.read, 2)
+            val digest = ShimmerKt.rememberShimmer(ShimmerBounds.View.INSTANCE, null, listener, ShimmerBounds.View.stable, 2)
             val modifier = CrashlyticsCoreExternalSyntheticLambda6.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setLastHorizontalBias.write(
                     getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion, AppConfig.defaultRadii.read(), 0.0f, 2, null),
@@ -99,7 +103,7 @@ public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnab
                 ),
                 digest, isEnable, 0.0f, listener, setDigest.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3, 4
             )
-            val arrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
+            val arrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as ArrangementKinds.Horizontal
             val clickAction = onClick
             // The five group starts here and below (Row, Layout, ReusableComposeNode, the row body
             // and this file's body) are closed by the five single-argument read(listener) calls
@@ -152,7 +156,7 @@ public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnab
                 0L, null, null, null, 0L, null, null, 0L, setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null,
                 fontFamily, listener, 0, 3120, 55290
             )
-            ButtonKt.quaternaryButton(
+            QuaternaryButton(
                 getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.StringIds.onPostCreate, listener, 0),
                 clickAction, awaitSearchByTextdefault.GreenAccent, null, false, null,
                 ComponentType.Icons.onPanelClosed, listener, 384, 56
