@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.collections.immutable.ImmutableList
+import o.AppTheme.TextStyles as TextStyleGroup
 
 // Opaque counters stepped along many branches; some parities end in a deliberate throw.
 private var branchCounter = 1
