@@ -73,12 +73,12 @@ public final class AppHorizontalProgressIndicatorKt {
             // 0x1b0 writes 3 into the 3-bit change fields of the color and of the
             // setWaitBeforeSendTimeSeconds value. The final 24 (0b11000) flags the 4th and 5th
             // arguments, 0 and 0.0f, as defaulted.
-            setPreserveFocusAfterLayout.RemoteActionCompatParcelizer(instance, DesignTheme.INSTANCE.getColors().getIndicatorColor(), setWaitBeforeSendTimeSeconds.Companion.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), 0, 0.0f, startRestartGroup, n6 & 0xe | 0x1b0, 24);
+            LinearProgressIndicatorKt.RemoteActionCompatParcelizer(instance, AppTheme.INSTANCE.getColors().getProgress(), ColorConstants.unspecified(), 0, 0.0f, startRestartGroup, n6 & 0xe | 0x1b0, 24);
             if (ComposerKt.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 ComposerKt.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8();
             }
         }
-        final access1500 endRestartGroup = startRestartGroup._init_lambda2();
+        final RecomposeScope endRestartGroup = startRestartGroup._init_lambda2();
         if (endRestartGroup != null) {
             // The rerun receives instance, so after a drawn pass it carries Companion_2 when the
             // modifier was defaulted. flags2 still has bit 0 set.
