@@ -1,8 +1,6 @@
 package o
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 
 object NativeSessionFile {
     // Counters behind the parity checks that guard the branches below.
@@ -269,7 +267,7 @@ object NativeSessionFile {
                     "com.example.emea.ui.composables.components.designsystem.legacy.LegacyTextField (LegacyTextField.kt:41)"
                 )
             }
-            val fieldStyle = extractTargetUrl.`read$default`(
+            val fieldStyle = TextStyleCopy.`read$default`(
                 AppTheme.INSTANCE.typography().fieldStyles().regular(), 0L, 0L, null, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, null, 0, notifyListenerResponseNotUsable.Companion.write(), 0L,
                 null, null, null, 0, 0, null, 16711679, null
@@ -346,7 +344,7 @@ object NativeSessionFile {
         val scope = group._init_lambda2()
         if (scope != null) {
             scope.IconCompatParcelizer(
-                processNativeSessions(
+                NativeSessionsAction(
                     value, onValueChange, label, fieldModifier, fieldEnabled, fieldIsError, errorLine, supporting,
                     icon, trailing, transformation, options, actions, fieldSingleLine, changed, changed1, defaults
                 )
@@ -413,7 +411,7 @@ object NativeSessionFile {
                 )
                 val rowModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
                 val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
-                    arrangement as setContentCaptureManagerui_release.RemoteActionCompatParcelizer,
+                    arrangement as ArrangementKinds.Horizontal,
                     alignment, group, 48
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(
@@ -506,7 +504,7 @@ object NativeSessionFile {
         if (scope != null) {
             // Registered with the caller's changed, not dirty, so a restart repeats both
             // comparisons and the null check on text.
-            scope.IconCompatParcelizer(gzipInputStream(text, icon, changed))
+            scope.IconCompatParcelizer(SupportingTextRestart(text, icon, changed))
         }
     }
 
@@ -859,5 +857,16 @@ object NativeSessionFile {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
+    }
+}
+
+/** Restart lambda of supportingText: recomposes it with the same text and icon and the caller's changed. */
+private class SupportingTextRestart(
+    private val text: String?,
+    private val icon: Function2<setOnRefreshListener, Int, Unit>?,
+    private val changed: Int
+) : Function2<setOnRefreshListener, Int, Unit> {
+    override fun invoke(composer: setOnRefreshListener, force: Int) {
+        NativeSessionFile.supportingTextRestartAccess(text, icon, changed, composer, force)
     }
 }

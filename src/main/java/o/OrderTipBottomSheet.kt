@@ -7,7 +7,7 @@ package o
 fun OrderTipBottomSheet(
     orderTipsViewData: OrderTipsViewData,
     onDismissRequest: () -> Unit,
-    closeActionEventBus: (ActionEvent) -> Unit,
+    closeActionEventBus: (Tip) -> Unit,
     modifier: setCoppaComplianceInDelay?,
     sheetState: onBindViewHolder?,
     isVisible: Boolean,
@@ -116,7 +116,7 @@ fun OrderTipBottomSheet(
         if (currentVisible) {
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppTheme.INSTANCE.write()
-            val containerColor = ThemeColors.read(
+            val containerColor = ColorTokens.read(
                 colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])
             ) as Long
             val sheetContent = backgroundTimerFired.read(
@@ -176,7 +176,7 @@ fun OrderTipBottomSheet(
  */
 private fun OrderTipBottomSheetContent(
     tipViewData: OrderTipsViewData,
-    closeActionEventBus: (ActionEvent) -> Unit,
+    closeActionEventBus: (Tip) -> Unit,
     modifier: setCoppaComplianceInDelay?,
     composer: setOnRefreshListener,
     changed: Int,
@@ -287,7 +287,7 @@ private fun OrderTipBottomSheetContent(
         val titleStyle = AppTheme.INSTANCE.RemoteActionCompatParcelizer().read().read()
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppTheme.INSTANCE.write()
-        val titleColor = ThemeColors.read(
+        val titleColor = ColorTokens.read(
             colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])
         ) as Long
         val titleModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -328,7 +328,7 @@ private fun OrderTipBottomSheetContent(
             restartComposer,
             0
         )
-        val hintArgument = tipViewData.write()
+        val hintArgument = tipViewData.maxTipValue
         restartComposer.RemoteActionCompatParcelizer(-436631015)
         setDistanceToTriggerSync.read(restartComposer, "*88@3812L59")
         // With no hint argument, the field gets no hint string instead of a formatted one.
@@ -365,9 +365,9 @@ private fun OrderTipBottomSheetContent(
         }
         val onAmountChange = rememberedOnValueChange as (String) -> Unit
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        NativeSessionFile.IconCompatParcelizer(
+        NativeSessionFile.legacyTextField(
             amount, onAmountChange, label, fieldModifier, false, false, null, hint,
-            OrderTipBottomSheetSingletons.shared.read(), null, null, keyboardOptions, null, false, restartComposer,
+            OrderTipBottomSheetComposables.`getLambda-1`(), null, null, keyboardOptions, null, false, restartComposer,
             100663344, 0, 13936
         )
         setLastVerticalBias.read(
@@ -387,7 +387,7 @@ private fun OrderTipBottomSheetContent(
         var rememberedOnConfirm = restartComposer.getOnBackPressedDispatcherannotations()
         if (callbackChanged || rememberedOnConfirm === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
             rememberedOnConfirm = {
-                closeActionEventBus(ActionEvent.write(currentAmount(amountState).toDoubleOrNull()))
+                closeActionEventBus(Tip.AmountTip(currentAmount(amountState).toDoubleOrNull()))
             }
             restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedOnConfirm)
         }
@@ -519,7 +519,7 @@ private fun ButtonSection(
             719910979,
             "C122@5024L56,123@5089L75,125@5210L57,124@5173L330,132@5512L75:OrderTipBottomSheet.kt#zd4sfr"
         )
-        AppDivider.write(
+        AppDividerKt.AppDivider(
             setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, 0.0f, 1, null),
             restartComposer,
             6,

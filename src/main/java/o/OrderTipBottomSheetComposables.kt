@@ -56,7 +56,7 @@ object OrderTipBottomSheetComposables {
                     }
                     // Starts in Expanded so the sheet is already open when this preview is shown.
                     val rememberModalBottomSheetState = SavedStateHandle_androidKt.write(onFailedToRecycleView.Expanded, null, false, composer, 6, 6)
-                    val bottomSheetValue = OrderTipPreviewData.previewState()
+                    val bottomSheetValue = OrderPricing.getTipsViewData()
                     // Remembered no-op callbacks, created once per composition
                     composer.RemoteActionCompatParcelizer(-112886251)
                     setDistanceToTriggerSync.read(composer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")
@@ -82,7 +82,7 @@ object OrderTipBottomSheetComposables {
                     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     // Both callbacks passed here are the remembered no-ops, so selecting a tip or
                     // dismissing the sheet has no effect in this preview.
-                    OrderTipBottomSheetKt.showOrderTipBottomSheet(
+                    OrderTipBottomSheet(
                         bottomSheetValue,
                         function0,
                         function1,

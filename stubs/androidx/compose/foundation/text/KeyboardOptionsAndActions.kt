@@ -10,7 +10,11 @@ data class KeyboardOptions(
     val capitalization: KeyboardCapitalization = KeyboardCapitalization.None,
     val keyboardType: KeyboardType = KeyboardType.Text,
     val imeAction: ImeAction = ImeAction.Default,
-)
+) {
+    companion object
+}
 
 /** The actions run by the keyboard's action button; onDone runs for ImeAction.Done. */
-class KeyboardActions(val onDone: (() -> Unit)? = null)
+class KeyboardActions(val onDone: (() -> Unit)? = null) {
+    companion object
+}

@@ -7,7 +7,10 @@ enum class ImeAction { Default, Next, Done }
 
 enum class KeyboardCapitalization { None, Words }
 
-enum class KeyboardType { Text, Number }
+enum class KeyboardType { Text, Number;
+
+    companion object
+}
 
 /** Turns the typed text into the text shown. */
 fun interface VisualTransformation {
