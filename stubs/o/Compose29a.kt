@@ -271,3 +271,6 @@ fun AppTheme.SpacingValues.small(): Dp = small
 
 /** MutableState's setValue under the shrunk name the tip sheet's amount field writes it by. */
 fun <T> MutableState<T>.RemoteActionCompatParcelizer(value: T) = setValue(value)
+
+/** AppConfig's type scale under the name the delivered-by text reads it by (AppConfig.textStyles.body.regular). */
+val AppConfig.INSTANCE.textStyles: AppConfig.Typography get() = typography
