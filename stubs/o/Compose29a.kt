@@ -107,8 +107,8 @@ object OutlinedTextFieldKt {
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
      * trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, interactionSource, shape, colors): a node keeping the value and onValueChange
-     * (called when the text is changed), running the slots given; bits 1, 2 of defaults leave the modifier empty
-     * and the field enabled.
+     * (called when the text is changed), running the slots given; bits 4 and 8 of defaults leave the modifier
+     * empty and the field enabled.
      */
     @JvmStatic
     fun read(
@@ -227,7 +227,7 @@ object TextStyleCopy {
         if (mask and 0x20 != 0) style.fontFamily else fontFamily,
         if (mask and 0x80 != 0) style.letterSpacing else letterSpacing,
         if (mask and 0x20000 != 0) style.lineHeight else lineHeight,
-        if (mask and 0x100000 != 0) style.platformStyle else platformStyle
+        if (mask and 0x80000 != 0) style.platformStyle else platformStyle
     )
 }
 
