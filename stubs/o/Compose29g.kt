@@ -6,8 +6,7 @@ package o
 /** The theme's spacing steps. */
 fun AppTheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): AppTheme.SpacingValues = spacing
 
-/** The spacer between the list's items (medium) and the one above the footer (large). */
-fun AppTheme.SpacingValues.read(): Dp = medium
+/** The spacer above the footer (large); the one between the list's items, read(), is in Compose29a.kt. */
 fun AppTheme.SpacingValues.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): Dp = large
 
 /** The body text group of the type scale. */
