@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,11 +13,11 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class ContentColumnScope
 implements Function2 {
     public final ImmutableList items;
-    public final ContentModifier delay;
+    public final Modifier delay;
     public final int index;
     public final int count;
 
-    public ContentColumnScope(ImmutableList immutableList, ContentModifier contentModifier, int n, int n2) {
+    public ContentColumnScope(ImmutableList immutableList, Modifier contentModifier, int n, int n2) {
         this.items = immutableList;
         this.delay = contentModifier;
         this.index = n;
@@ -23,9 +25,9 @@ implements Function2 {
     }
 
     public Object invoke(Object object, Object object2) {
-        ComposeContext composeContext = (ComposeContext)object;
+        Composer composeContext = (Composer)object;
         int n = (Integer)object2;
         // A null second argument throws NullPointerException when unboxed.
-        return (Unit)ReferralSections.dispatchContent(new Object[]{this.items, this.delay, this.index, this.count, composeContext, n}, 1203574461, -1203574461, this.index);
+        return (Unit)ReferFriendBottomSheetKt.dispatchContent(new Object[]{this.items, this.delay, this.index, this.count, composeContext, n}, 1203574461, -1203574461, this.index);
     }
 }

@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.collections.immutable.ImmutableList
+import o.AppTheme as ZoomTheme
 
 /**
  * Each composable here reads changed flags the same way. Bit 0 forces a rerun, and each parameter
@@ -209,7 +210,7 @@ object ReferFriendBottomSheetKt {
         // Null when nothing in the group can invalidate it, so no restart is registered.
         val n2 = memoizedSheetHost.endRestartGroup() ?: return
         n2.updateScope(
-            ShowSheetBlock(
+            SheetScope(
                 adjust,
                 read,
                 tween,
@@ -217,7 +218,7 @@ object ReferFriendBottomSheetKt {
                 acceptInteraction,
                 keepButtons,
                 abstract
-            )
+            ) as Function2<Composer, Int, Unit>
         )
     }
 
@@ -268,7 +269,7 @@ object ReferFriendBottomSheetKt {
             contentBody(
                 adjust,
                 PaddingModifiers.padding(
-                    InsetsModifiers.insetsPadding(tween, SystemInsets.resolve(Insets.Companion, composer, 6)),
+                    WindowInsetsPaddingKt.windowInsetsPadding(tween, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)),
                     ZoomTheme.spacing.medium,
                     0.0f,
                     2,
@@ -283,7 +284,7 @@ object ReferFriendBottomSheetKt {
             }
         }
         val n = composer.endRestartGroup() ?: return
-        n.updateScope(SheetContentBlock(adjust, tween, keepButtons, abstract))
+        n.updateScope(ContentBodyScope(adjust, tween, keepButtons, abstract) as Function2<Composer, Int, Unit>)
     }
 
     /**
@@ -321,14 +322,14 @@ object ReferFriendBottomSheetKt {
                     "com.jaldara.emea.home.referfriend.Content (ReferFriendBottomSheet.kt:71)"
                 )
             }
-            val arrangement = Arrangement.spacedBy(ZoomTheme.spacing.medium)
+            val arrangement = Arrangement.INSTANCE.spacedBy(ZoomTheme.spacing.medium)
             ComposerKt.sourceInformationMarkerStart(
                 stableSheetState,
                 -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val alignment = LayoutAlignment.Companion.horizontalDefault()
-            val measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, stableSheetState, 0)
+            val alignment = LayoutAlignment.Companion.startHorizontal()
+            val measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, stableSheetState, 0)
             ComposerKt.sourceInformationMarkerStart(
                 stableSheetState,
                 -1323940314,
@@ -403,7 +404,7 @@ object ReferFriendBottomSheetKt {
             val listChanged = (dirty and 0xe) == 4
             var n = stableSheetState.rememberedValue()
             if (listChanged || n == Composer.Empty) {
-                n = LazySharedState9(adjust)
+                n = ReferFriendListContentLambda(adjust)
                 stableSheetState.updateRememberedValue(n)
             }
             @Suppress("UNCHECKED_CAST")
@@ -424,7 +425,7 @@ object ReferFriendBottomSheetKt {
         }
         // The restart captures tween2, so a rerun gets the resolved modifier instead of null.
         val skipCount = stableSheetState.endRestartGroup() ?: return
-        skipCount.updateScope(ContentBodyBlock(adjust, tween2, keepButtons, abstract))
+        skipCount.updateScope(ContentColumnScope(adjust, tween2, keepButtons, abstract) as Function2<Composer, Int, Unit>)
     }
 
     /**
@@ -504,5 +505,13 @@ object ReferFriendBottomSheetKt {
     fun restartSheetContent(list: ImmutableList<String>, modifier: Modifier?, changed: Int, defaults: Int, composer: Composer, force: Int) {
         // Same layout as restartContentBody, with a different key pair.
         dispatchContent(arrayOf(list, modifier, changed, defaults, composer, force), 448529901, -448529900, changed)
+    }
+}
+
+/** The LazyColumn content of the sheet's Content: one row per entry of the list (addListItems). */
+class ReferFriendListContentLambda(private val items: ImmutableList<String>) :
+    kotlin.jvm.internal.Lambda<Unit>(1), Function1<Group, Unit> {
+    override fun invoke(group: Group) {
+        ReferFriendBottomSheetKt.addListItems(items, group)
     }
 }

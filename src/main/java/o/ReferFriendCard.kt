@@ -1,5 +1,7 @@
 package o
 
+import o.BorderStrokeKt as hitCount
+
 fun ReferFriendCard(
     function: Function0<Unit>,
     modifier: setCoppaComplianceInDelay?,
@@ -41,11 +43,11 @@ fun ReferFriendCard(
             setDistanceToTriggerSync.write(-1495152462, dirty, -1, "com.jaldara.emea.rewards.myrewards.composables.ReferFriendCard (ReferFriendCard.kt:34)")
         }
         val paddingModifier2 = setLastHorizontalBias.write(paddingModifier, 0.0f, 1, null)
-        val cardColors = SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+        val cardColors = CardDefaults.INSTANCE
         val containerColorArgs = arrayOfNulls<Any>(1)
         containerColorArgs[0] = DesignTokens.INSTANCE.write()
         val containerColor = ColorLookup.read(containerColorArgs, -1528902503, 1528902505, System.identityHashCode(containerColorArgs[0])) as Long
-        val colors = cardColors.write(containerColor, 0L, 0L, 0L, setOnRefreshListener, SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12, 14)
+        val colors = cardColors.cardColors(containerColor, 0L, 0L, 0L, setOnRefreshListener, CardDefaults.stable shl 12, 14)
         val borderWidth = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1)
         val borderColorArgs = arrayOfNulls<Any>(1)
         borderColorArgs[0] = DesignTokens.INSTANCE.write()
@@ -55,7 +57,7 @@ fun ReferFriendCard(
         }, setOnRefreshListener, 54) as Function3<getId, setOnRefreshListener, Int, Unit>
         // dirty and 0xe keeps only the function slot bits 1-3 before 0x6000000 is ORed in. For
         // example, dirty 20 forwards 4 or 0x6000000.
-        onCleared.RemoteActionCompatParcelizer(function, paddingModifier2, false, null, colors, null, hitCount.write(borderWidth, borderColor), null, content, setOnRefreshListener, dirty and 0xe or 0x6000000, 172)
+        Card(function, paddingModifier2, false, null, colors, null, hitCount.write(borderWidth, borderColor), null, content, setOnRefreshListener, dirty and 0xe or 0x6000000, 172)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
@@ -159,8 +161,8 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 717198156, "C55@2326L48,54@2293L310,61@2620L73,63@2758L54,62@2710L296:ReferFriendCard.kt#g3zw9d")
     val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.addOnContextAvailableListener, setOnRefreshListener, 0)
     val titleStyleArgs = arrayOfNulls<Any>(1)
-    titleStyleArgs[0] = DesignTokens.INSTANCE.RemoteActionCompatParcelizer()
-    val titleStyle = (TypographyLookup.lookup(titleStyleArgs, -1862553583, 1862553583, System.identityHashCode(titleStyleArgs[0])) as TextStyleToken).read()
+    titleStyleArgs[0] = DesignTokens.INSTANCE.typography()
+    val titleStyle = (TypographyLookup.lookup(titleStyleArgs, -1862553583, 1862553583, System.identityHashCode(titleStyleArgs[0])) as AppTheme.TextStyles).read()
     val titleColorArgs = arrayOfNulls<Any>(1)
     titleColorArgs[0] = DesignTokens.INSTANCE.write()
     recordPostLayoutInformation.write(
@@ -172,9 +174,9 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, DesignTokens.INSTANCE.spacing().write()), setOnRefreshListener, 0)
     // The button gets the same function that is given to the card at the top, so both receive one
     // callback.
-    AppButton.render(
+    QuaternaryButton(
         getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.buttonText, setOnRefreshListener, 0),
-        function, ButtonStyle.GreenAccent, null, false, null,
+        function, awaitSearchByTextdefault.GreenAccent, null, false, null,
         setStartIconOnClickListener.drawable.buttonIcon,
         setOnRefreshListener, 384, 56
     )

@@ -1,5 +1,8 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,13 +15,13 @@ public final class SheetScope
 implements Function2 {
     public final ImmutableList items;
     public final Function0 bodyProvider;
-    public final ContentModifier delay;
-    public final ItemBinder binder;
+    public final Modifier delay;
+    public final SheetState binder;
     public final boolean enabled;
     public final int index;
     public final int count;
 
-    public SheetScope(ImmutableList immutableList, Function0 function0, ContentModifier contentModifier, ItemBinder itemBinder, boolean bl, int n, int n2) {
+    public SheetScope(ImmutableList immutableList, Function0 function0, Modifier contentModifier, SheetState itemBinder, boolean bl, int n, int n2) {
         this.items = immutableList;
         this.bodyProvider = function0;
         this.delay = contentModifier;
@@ -31,6 +34,7 @@ implements Function2 {
     public Object invoke(Object object, Object object2) {
         // Arguments are positional, so reordering them changes what showSheet receives; a null
         // Integer throws on unboxing.
-        return ReferralSections.showSheet(this.items, this.bodyProvider, this.delay, this.binder, this.enabled, this.index, this.count, (ComposeContext)object, ((Integer)object2).intValue());
+        ReferFriendBottomSheetKt.showSheet(this.items, this.bodyProvider, this.delay, this.binder, this.enabled, this.index, this.count, (Composer)object, ((Integer)object2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,46 @@
+// Stand-in members of Compose and reads of the app's theme (o.AppTheme) under the names the rewards and loyalty
+// files (the compose29c files: refer-a-friend card, level cards, perks, star balance, tier progress) call them by,
+// routed to the stand-ins of package o. The code gives no value of the theme's spacing or colours: each read is one
+// of AppTheme's (themselves unspecified) or Compose's unspecified value.
+package o
+
+/** The theme's spacing steps as the refer-a-friend card reads them (read: the content's, write: between lines). */
+fun AppTheme.SpacingValues.read(): Dp = medium
+fun AppTheme.SpacingValues.write(): Dp = small
+
+/** The colour a sheet lies on; the theme gives none: unspecified. */
+val AppTheme.ColorValues.background: Long get() = Color.Unspecified.value.toLong()
+
+/**
+ * material3's ModalBottomSheet (androidx.compose.material3.ModalBottomSheetKt) in its compiled form, and
+ * rememberModalBottomSheetState: while its state is visible, a node that holds the drag handle and its content in
+ * a column scope; a dismissal reaches onDismissRequest. Bit 2 of defaults leaves the modifier empty, bit 4 the
+ * state a remembered one, bit 512 the handle the default one.
+ */
+object ModalBottomSheetKt {
+    @JvmStatic
+    fun rememberModalBottomSheetState(
+        skipPartiallyExpanded: Boolean, confirmValueChange: Any?, composer: Composer, changed: Int, defaults: Int
+    ): SheetState = SheetStateKt.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults)
+
+    @JvmStatic
+    fun ModalBottomSheet(
+        onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Float, shape: Any?,
+        containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
+        contentWindowInsets: Any?, properties: Any?, content: Function3<ColumnScope, Composer, Int, Unit>,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) {
+        val state = if (defaults and 4 != 0) rememberModalBottomSheetState(false, null, composer, 0, 3) else sheetState
+        if (state != null && !state.visible.getValue()) return
+        val base = if (defaults and 2 != 0) Modifier else modifier.orEmpty()
+        layoutNode("ModalBottomSheet", base.then(DismissElement(onDismissRequest)), composer) { c, _ ->
+            @Suppress("UNCHECKED_CAST")
+            if (defaults and 512 != 0) BottomSheetDefaults.DragHandle(null, 32f, 4f, null, 0L, c, 0, 7)
+            else (dragHandle as Function2<Composer, Int, Unit>?)?.invoke(c, 0)
+            content(ColumnScopeInstance, c, 0)
+        }
+    }
+}
+
+/** The headline step of the type scale, as the refer-a-friend sheet reads it. */
+val AppTheme.TypographyValues.headline: AppTheme.TextStyles get() = AppTheme.TextStyles(tokens.headline())
