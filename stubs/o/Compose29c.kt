@@ -44,3 +44,21 @@ object ModalBottomSheetKt {
 
 /** The headline step of the type scale, as the refer-a-friend sheet reads it. */
 val AppTheme.TypographyValues.headline: AppTheme.TextStyles get() = AppTheme.TextStyles(tokens.headline())
+
+/** The theme's spacing, as the gold perks and rewards sheets reach it. */
+fun AppTheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): AppTheme.SpacingValues = spacing
+
+/**
+ * Colours the gold perks sheet reads (a card's container, an icon's tint, a line of text); the theme gives none:
+ * unspecified.
+ */
+fun AppTheme.ColorValues.accessensureViewModelStore(): Long = Color.Unspecified.value.toLong()
+fun AppTheme.ColorValues.accessonBackPresseds1027565324(): Long = Color.Unspecified.value.toLong()
+fun AppTheme.ColorValues._init_lambda2(): Long = Color.Unspecified.value.toLong()
+
+/**
+ * Steps of the type scale the gold perks sheet reads (its title's, its perks' text); which step each is, the code
+ * does not show, and every step is the plain default style: the title and body steps.
+ */
+fun TextStyleTokens.write(): TextStyleGroup = title()
+fun TextStyleTokens.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(): TextStyleGroup = body()

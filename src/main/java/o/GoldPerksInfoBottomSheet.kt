@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.collections.immutable.ImmutableList
+import o.SheetState as onBindViewHolder
 
 /**
  * Expects args in the order text, modifier, composer, changed, defaults. A different order fails a
@@ -135,7 +136,7 @@ fun GoldPerksInfoBottomSheet(
             if (defaults and 0x10 != 0) {
                 // A fresh sheetState is built only when defaults bit 0x10 is set. A
                 // caller-supplied null is kept as null.
-                resolvedSheetState = setChildDrawingOrderCallback.IconCompatParcelizer(false, null, restartComposer, 0, 3)
+                resolvedSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, restartComposer, 0, 3)
                 dirty = dirty and 0xe000.inv()
             }
             if (visibleDefault != 0) {
@@ -151,7 +152,7 @@ fun GoldPerksInfoBottomSheet(
         if (resolvedVisible) {
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = zzacn.write()
-            setChildDrawingOrderCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(onDismissRequest, resolvedModifier,
+            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, resolvedModifier,
                 resolvedSheetState, 0.0f, null,
                 zzacq.read(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long, 0L,
                 0.0f, 0L, null, null, null,
@@ -286,18 +287,18 @@ private fun GoldPerksInfoBottomSheetContentImpl(
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530)
         setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer()), restartComposer, 0)
-        onCleared.IconCompatParcelizer(setLastHorizontalBias.write(setCoppaComplianceInDelay, 0.0f, 1, null), null,
-            SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.write(
+        Cards.Card(setLastHorizontalBias.write(setCoppaComplianceInDelay, 0.0f, 1, null), null,
+            CardDefaults.INSTANCE.cardColors(
                 zzacn.write().accessensureViewModelStore(), 0L, 0L, 0L, restartComposer,
-                SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12, 14), null, null,
+                CardDefaults.stable shl 12, 14), null, null,
             backgroundTimerFired.read(1714337971, true, GoldPerksInfoCardContent(useContent), restartComposer, 54),
             restartComposer, 196614, 26)
         setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer()), restartComposer, 0)
-        val buttonModifier = columnScope.IconCompatParcelizer(setCoppaComplianceInDelay,
-            removeGlobalCallbackParameter.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        val buttonModifier = with(columnScope) { setCoppaComplianceInDelay.align(
+            removeGlobalCallbackParameter.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) }
         // The button receives the caller's onClickAffirms unchanged.
-        zzaac.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        QuaternaryButton(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setStartIconOnClickListener.read.getSavedStateRegistry, restartComposer, 0), onClickAffirms,
             awaitSearchByTextdefault.Black, buttonModifier, false, null,
             setStartIconOnClickListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.write, restartComposer,
@@ -360,7 +361,7 @@ private fun GoldPerkInfoItem(
             setDistanceToTriggerSync.write(2049388589, dirty, -1,
                 "com.example.emea.rewards.goldperks.composables.GoldPerkInfoItem (GoldsPerksInfoBottomSheet.kt:113)")
         }
-        val verticalAlignment: removeGlobalCallbackParameter.IconCompatParcelizer =
+        val verticalAlignment: Alignment.Vertical =
             removeGlobalCallbackParameter.accessaddObserverForBackInvoker()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
@@ -577,8 +578,8 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
             setStartIconOnClickListener.read.onBackPressed, composer, 0)
         val styleArgs = arrayOfNulls<Any>(1)
         styleArgs[0] = zzacn.RemoteActionCompatParcelizer()
-        val titleStyle = (zzacu.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(styleArgs, -1862553583, 1862553583,
-            System.identityHashCode(styleArgs[0])) as zzacy).read()
+        val titleStyle = (TypographyLookup.lookup(styleArgs, -1862553583, 1862553583,
+            System.identityHashCode(styleArgs[0])) as AppTheme.TextStyles).read()
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = zzacn.write()
         recordPostLayoutInformation.write(title, null,
@@ -599,7 +600,7 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
         @Suppress("UNCHECKED_CAST")
         val lazyListContent = listContent as Function1<Group, Unit>
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        setState.write(null, null, null, false, null, null, null, false, null, lazyListContent, composer, 0, 511)
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, lazyListContent, composer, 0, 511)
         // These five closing reads pair with the five groups opened via IconCompatParcelizer
         // above.
         setDistanceToTriggerSync.read(composer)
@@ -617,8 +618,8 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
         private fun addPerkItemRows(perks: ImmutableList<String>, group: Group): Unit {
             // One row per entry of perks. An empty list yields no rows, and indices run from 0
             // until perks.size.
-            group.IconCompatParcelizer(perks.size,
-                itemContent = backgroundTimerFired.read(873807263, true, GoldPerkItemContent(perks)))
+            group.items(perks.size, null, { null },
+                backgroundTimerFired.read(873807263, true, GoldPerkItemContent(perks)))
             return Unit
         }
 
@@ -639,7 +640,7 @@ internal class GoldPerkItemContent(private val perks: ImmutableList<String>) :
         var dirty = changed
         setDistanceToTriggerSync.read(composer, "C91@3771L75,92@3871L36:GoldsPerksInfoBottomSheet.kt#ewgayq")
         if (dirty and 0x30 == 0) {
-            dirty = dirty or (if (composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // 0x91 is bit 0 plus bits 4 and 7, and 144 is that mask without bit 0.
         if (dirty and 0x91 == 144 && composer.getSavedStateRegistryControllerannotations()) {
