@@ -62,3 +62,37 @@ fun AppTheme.ColorValues._init_lambda2(): Long = Color.Unspecified.value.toLong(
  */
 fun TextStyleTokens.write(): TextStyleGroup = title()
 fun TextStyleTokens.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(): TextStyleGroup = body()
+
+/**
+ * Compose's ColorMatrix (androidx.compose.ui.graphics.ColorMatrix) in its compiled form, a FloatArray of 4 x 5
+ * values, called as ColorMatrixSupport: createDefault is the identity, setToSaturation sets the matrix that keeps the
+ * given share of the colours' saturation (android.graphics.ColorMatrix computes it).
+ */
+object ColorMatrixKt {
+    @JvmStatic
+    fun createDefault(values: FloatArray?, mask: Int, marker: Any?): FloatArray =
+        if (mask and 1 != 0 || values == null) android.graphics.ColorMatrix().array.copyOf() else values
+
+    @JvmStatic
+    fun setToSaturation(matrix: FloatArray, saturation: Float) {
+        android.graphics.ColorMatrix().apply { setSaturation(saturation) }.array.copyInto(matrix)
+    }
+}
+
+/** ColorFilter.colorMatrix (androidx.compose.ui.graphics.ColorFilter), called as ImageColorFilter: maps an image's colours through the matrix. */
+class ColorMatrixFilter(val matrix: FloatArray) {
+    companion object {
+        @JvmStatic fun fromColorMatrix(matrix: FloatArray): ColorMatrixFilter = ColorMatrixFilter(matrix.copyOf())
+    }
+}
+
+/** The gaps a reward product's row reads: between its image and text, and between its lines (the medium and small steps). */
+fun AppTheme.DimensionValues.horizontalSpacing(): Dp = medium
+fun AppTheme.DimensionValues.verticalSpacing(): Dp = small
+
+/** A step of the type scale's regular and medium weights, as a reward product's title and subtitle read them. */
+fun AppTheme.TextStyles.primary(): TextStyle = regular
+fun AppTheme.TextStyles.secondary(): TextStyle = medium
+
+/** The secondary text colour under the name a reward product's subtitle reads. */
+fun AppTheme.ColorValues.secondaryText(): Long = textSecondary.value.toLong()

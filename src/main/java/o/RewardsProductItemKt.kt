@@ -1,5 +1,15 @@
 package o
 
+import o.Arrangement.Instance as LayoutArrangement
+import o.ColorMatrixFilter as ImageColorFilter
+import o.ColorMatrixKt as ColorMatrixSupport
+import o.MyRewardsProduct as RewardsProduct
+import o.RowScopeInstance as RowScopeImpl
+import o.SpacerKt as LayoutSpacer
+import o.TextKt as TextLabel
+import o.TextOverflow as TextOverflowMode
+import o.getDeeplinkUrl as FallbackPainterLoader
+
 /**
  * Composable row showing a reward product's image, title and optional subtitle, plus the click
  * routing for that row.
@@ -146,7 +156,7 @@ object RewardsProductItemKt {
             @Suppress("UNCHECKED_CAST")
             val onItemClick = clickHandler as () -> Unit
             restartComposer.endReplaceGroup()
-            val clickableModifier = ClickableModifiers.clickableDefault(
+            val clickableModifier = ClickableKt.IconCompatParcelizer(
                 fillModifier, clickEnabled, null, null, onItemClick, 6, null
             )
             val verticalAlignment = LayoutAlignment.Companion.centerVertically()
@@ -156,7 +166,7 @@ object RewardsProductItemKt {
             )
             // Start arrangement with vertical centering keeps the image and the text column
             // aligned on their centers.
-            val rowPolicy = RowLayout.measurePolicy(
+            val rowPolicy = RowLayout.rowMeasurePolicy(
                 LayoutArrangement.start(), verticalAlignment, restartComposer, 48
             )
             ComposerSupport.sourceInformationMarkerStart(
@@ -219,20 +229,20 @@ object RewardsProductItemKt {
                 restartComposer, -1956025288,
                 "C49@1983L37,50@2042L36,47@1907L496,62@2412L74,63@2495L709:RewardsProductItem.kt#g3zw9d"
             )
-            val imageUrl = product.imageUrl()
-            val placeholder = PainterLoader.load(AppResources.Drawable.productPlaceholder, restartComposer, 0)
-            val errorImage = FallbackPainterLoader.load(AppResources.Drawable.productPlaceholder, restartComposer, 0)
+            val imageUrl = product.imageUrl
+            val placeholder = PainterLoader.load(R.drawable.product_placeholder, restartComposer, 0)
+            val errorImage = FallbackPainterLoader.load(R.drawable.product_placeholder, restartComposer, 0)
             // The grayscale filter is applied only when the item is unavailable. A null filter
             // draws the image as-is.
             val colorFilter = if (isAvailable) null else grayscaleFilter
             val contentScale = ImageScale.Companion.crop()
             // Image is 80 dp and clipped to a circle. The same drawable serves as both the
             // placeholder and the error image.
-            RemoteImage.render(
+            RemoteImage.asyncImage(
                 imageUrl, null,
                 ClipModifiers.clip(
                     SizeModifiers.size(UiModifier.Companion, Dimensions.dp(80)),
-                    Shapes.circle()
+                    CommonShapes.circle()
                 ),
                 placeholder, errorImage, null, null, null, null, null, contentScale, 0.0f, colorFilter, 0, false,
                 null, restartComposer, 48, 6, 60384
@@ -246,7 +256,7 @@ object RewardsProductItemKt {
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
             val columnBase = UiModifier.Companion
-            val columnPolicy = ColumnLayout.measurePolicy(
+            val columnPolicy = ColumnLayout.columnMeasurePolicy(
                 LayoutArrangement.top(), LayoutAlignment.Companion.start(), restartComposer, 0
             )
             ComposerSupport.sourceInformationMarkerStart(
@@ -293,20 +303,17 @@ object RewardsProductItemKt {
             )
             // The title comes back from RewardsProduct.dispatch as an untyped value and is cast to
             // String.
-            val title = RewardsProduct.dispatch(
-                arrayOf<Any?>(product), -145205542, 145205542,
-                System.identityHashCode(product)
-            ) as String
+            val title = product.title
             val titleStyle = AppTheme.typography().body().primary()
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppTheme.colors()
             TextLabel.render(
                 title, null,
-                ThemeColors.dispatch(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long,
+                ColorLookup.dispatch(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long,
                 0L, null, null, null, 0L, null, null, 0L, TextOverflowMode.Companion.ellipsis(), false, 2, 0, null,
                 titleStyle, restartComposer, 0, 3120, 55290
             )
-            val subtitle = product.subtitle()
+            val subtitle = product.description
             // The replace group wraps both branches, so switching between having and lacking a
             // subtitle keeps the slot table consistent.
             restartComposer.startReplaceGroup(-1318412159)
@@ -373,7 +380,7 @@ object RewardsProductItemKt {
             writeState = step % 128
             val parity = step % 2
             // A null product with a non-null callback throws here through `!!`.
-            onClick.invoke(product!!.id())
+            onClick.invoke(product!!.id)
             if (parity == 0) {
                 val trap = 65 / 0
             }
