@@ -4,49 +4,35 @@
 // of AppTheme's (themselves unspecified) or Compose's unspecified value.
 package o
 
-/** The theme's spacing steps as the refer-a-friend card reads them (read: the content's, write: between lines). */
-fun AppTheme.SpacingValues.read(): Dp = medium
+/** The theme's spacing step the refer-a-friend card puts between its lines (the small one). */
 fun AppTheme.SpacingValues.write(): Dp = small
 
 /** The colour a sheet lies on; the theme gives none: unspecified. */
 val AppTheme.ColorValues.background: Long get() = Color.Unspecified.value.toLong()
 
 /**
- * material3's ModalBottomSheet (androidx.compose.material3.ModalBottomSheetKt) in its compiled form, and
- * rememberModalBottomSheetState: while its state is visible, a node that holds the drag handle and its content in
- * a column scope; a dismissal reaches onDismissRequest. Bit 2 of defaults leaves the modifier empty, bit 4 the
- * state a remembered one, bit 512 the handle the default one.
+ * material3's ModalBottomSheet and rememberModalBottomSheetState under their own names, as the refer-a-friend sheet
+ * calls them: the stand-in ModalBottomSheetKt's members; bit 4 of defaults leaves the state a remembered one.
  */
-object ModalBottomSheetKt {
-    @JvmStatic
-    fun rememberModalBottomSheetState(
-        skipPartiallyExpanded: Boolean, confirmValueChange: Any?, composer: Composer, changed: Int, defaults: Int
-    ): SheetState = SheetStateKt.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults)
+fun ModalBottomSheetKt.rememberModalBottomSheetState(
+    skipPartiallyExpanded: Boolean, confirmValueChange: Any?, composer: Composer, changed: Int, defaults: Int
+): SheetState = ModalBottomSheetKt.IconCompatParcelizer(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults)
 
-    @JvmStatic
-    fun ModalBottomSheet(
-        onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Float, shape: Any?,
-        containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
-        contentWindowInsets: Any?, properties: Any?, content: Function3<ColumnScope, Composer, Int, Unit>,
-        composer: Composer, changed: Int, changed1: Int, defaults: Int
-    ) {
-        val state = if (defaults and 4 != 0) rememberModalBottomSheetState(false, null, composer, 0, 3) else sheetState
-        if (state != null && !state.visible.getValue()) return
-        val base = if (defaults and 2 != 0) Modifier else modifier.orEmpty()
-        layoutNode("ModalBottomSheet", base.then(DismissElement(onDismissRequest)), composer) { c, _ ->
-            @Suppress("UNCHECKED_CAST")
-            if (defaults and 512 != 0) BottomSheetDefaults.DragHandle(null, 32f, 4f, null, 0L, c, 0, 7)
-            else (dragHandle as Function2<Composer, Int, Unit>?)?.invoke(c, 0)
-            content(ColumnScopeInstance, c, 0)
-        }
-    }
-}
+fun ModalBottomSheetKt.ModalBottomSheet(
+    onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Float, shape: Any?,
+    containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long,
+    dragHandle: Function2<Composer, Int, Unit>?, contentWindowInsets: Any?, properties: Any?,
+    content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int, changed1: Int, defaults: Int
+) = ModalBottomSheetKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+    onDismissRequest, modifier,
+    if (defaults and 4 != 0) rememberModalBottomSheetState(false, null, composer, 0, 3) else sheetState,
+    sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,
+    properties, content, composer, changed, changed1, defaults
+)
 
 /** The headline step of the type scale, as the refer-a-friend sheet reads it. */
 val AppTheme.TypographyValues.headline: AppTheme.TextStyles get() = AppTheme.TextStyles(tokens.headline())
 
-/** The theme's spacing, as the gold perks and rewards sheets reach it. */
-fun AppTheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): AppTheme.SpacingValues = spacing
 
 /**
  * Colours the gold perks sheet reads (a card's container, an icon's tint, a line of text); the theme gives none:
@@ -94,5 +80,55 @@ fun AppTheme.DimensionValues.verticalSpacing(): Dp = small
 fun AppTheme.TextStyles.primary(): TextStyle = regular
 fun AppTheme.TextStyles.secondary(): TextStyle = medium
 
-/** The secondary text colour under the name a reward product's subtitle reads. */
+/** The colours a how-it-works step defaults to (its circle, its accent; its text is the primary text colour). */
+fun AppTheme.ColorValues.primary(): Long = Color.Unspecified.value.toLong()
+fun AppTheme.ColorValues.secondary(): Long = Color.Unspecified.value.toLong()
+fun AppTheme.ColorValues.text(): Long = titleColor()
+
+/** The title style of a step of the type scale, as a how-it-works step's number reads it: its regular weight. */
+fun AppTheme.TextStyles.title(): TextStyle = regular
+
+// ---- The same declarations, in the same text, stand in compose29a's stubs/o/Compose29a.kt (ModalBottomSheetKt, its
+// ---- aliases, SpacingValues.read, ColorValues.secondaryText) and compose29g's stubs/o/Compose29g.kt
+// ---- (AppTheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw, SpacingValues.read): when those branches are merged, drop
+// ---- this part.
+
+typealias onBindViewHolder = SheetState
+typealias setChildDrawingOrderCallback = ModalBottomSheetKt
+
+/** The callback a sheet runs when it is dismissed. */
+data class SheetDismissElement(val onDismissRequest: () -> Unit) : Modifier.Element
+
+object ModalBottomSheetKt {
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange): the app's remembered SheetState. */
+    @JvmStatic
+    fun IconCompatParcelizer(skipPartiallyExpanded: Boolean, confirmValueChange: Any?, composer: Composer, changed: Int,
+                             defaults: Int): SheetState =
+        SheetStateKt.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults)
+
+    /**
+     * ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+     * tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content): its node keeps the dismiss
+     * callback and runs the drag handle given and the content in a column scope; the looks are kept by nothing.
+     */
+    @JvmStatic
+    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Float, shape: Any?,
+        containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long,
+        dragHandle: Function2<Composer, Int, Unit>?, contentWindowInsets: Any?, properties: Any?,
+        content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) {
+        val base = if (defaults and 2 != 0) Modifier else modifier.orEmpty()
+        layoutNode("ModalBottomSheet", base.then(SheetDismissElement(onDismissRequest)), composer) { c, _ ->
+            if (defaults and 0x200 == 0) dragHandle?.invoke(c, 0)
+            content(ColumnScopeInstance, c, 0)
+        }
+    }
+}
+
+fun AppTheme.SpacingValues.read(): Dp = medium
 fun AppTheme.ColorValues.secondaryText(): Long = textSecondary.value.toLong()
+
+/** The theme's spacing steps. */
+fun AppTheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): AppTheme.SpacingValues = spacing

@@ -1,7 +1,6 @@
 package o
 
 import kotlinx.collections.immutable.ImmutableList
-import o.SheetState as onBindViewHolder
 
 /**
  * Expects args in the order text, modifier, composer, changed, defaults. A different order fails a
@@ -136,7 +135,7 @@ fun GoldPerksInfoBottomSheet(
             if (defaults and 0x10 != 0) {
                 // A fresh sheetState is built only when defaults bit 0x10 is set. A
                 // caller-supplied null is kept as null.
-                resolvedSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(false, null, restartComposer, 0, 3)
+                resolvedSheetState = setChildDrawingOrderCallback.IconCompatParcelizer(false, null, restartComposer, 0, 3)
                 dirty = dirty and 0xe000.inv()
             }
             if (visibleDefault != 0) {
@@ -152,7 +151,7 @@ fun GoldPerksInfoBottomSheet(
         if (resolvedVisible) {
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = zzacn.write()
-            ModalBottomSheetKt.ModalBottomSheet(onDismissRequest, resolvedModifier,
+            setChildDrawingOrderCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(onDismissRequest, resolvedModifier,
                 resolvedSheetState, 0.0f, null,
                 zzacq.read(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long, 0L,
                 0.0f, 0L, null, null, null,

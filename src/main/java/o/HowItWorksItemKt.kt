@@ -2,6 +2,9 @@
 
 package o
 
+import o.AppTheme.TextStyles as TitleTypography
+import o.TypographyTokens as TypographyStyles
+
 // Counters that drive the obfuscated control flow below.
 private var branchCounter = 0
 private var branchSeed = 1
@@ -38,11 +41,11 @@ fun HowItWorksItem(
         val i5 = branchCounter + 75
         branchSeed = i5 % 128
         if (i5 % 2 == 0) {
-            startedComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(number)
+            startedComposer.changed(number)
             (null as Any?)!!.hashCode()
             throw NullPointerException()
         }
-        dirty = (if (startedComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(number)) 4 else 2) or changed
+        dirty = (if (startedComposer.changed(number)) 4 else 2) or changed
     } else {
         dirty = changed
     }
@@ -77,7 +80,7 @@ fun HowItWorksItem(
         val i6: Int
         // A color left to its default skips the composer check and counts as the low value of its
         // group, e.g. 1024 for circleColor.
-        if ((defaults and 8) == 0 && startedComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentCircleColor)) {
+        if ((defaults and 8) == 0 && startedComposer.changed(currentCircleColor)) {
             i6 = 2048
         } else {
             i6 = 1024
@@ -90,7 +93,7 @@ fun HowItWorksItem(
             val i7 = branchCounter + 43
             branchSeed = i7 % 128
             val i8 = i7 % 2
-            if (startedComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentAccentColor)) {
+            if (startedComposer.changed(currentAccentColor)) {
                 i6 = 16384
             } else {
                 i6 = 8192
@@ -102,7 +105,7 @@ fun HowItWorksItem(
     }
     if ((0x30000 and changed) == 0) {
         val i6: Int
-        if ((defaults and 0x20) == 0 && startedComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(currentDescriptionColor)) {
+        if ((defaults and 0x20) == 0 && startedComposer.changed(currentDescriptionColor)) {
             i6 = 131072
         } else {
             i6 = 65536
@@ -269,7 +272,7 @@ fun HowItWorksItem(
         // The flags put circleColor's group in bits 1-3. The 0xc30 sets fixed groups for the
         // second and fourth arguments. accentColor moves from bits 13-15 to 22-24 as the eighth
         // argument. Defaults mask 112 (0x70) leaves the fifth to seventh arguments to the callee.
-        getNamedThreadFactory.IconCompatParcelizer(
+        SbxBadge(
             currentCircleColor, numberTextColor, number.toString(), circleModifier,
             0.0f, 0.0f, null, currentAccentColor, numberStyle, startedComposer,
             ((shifted and 0xe) or 0xc30) or ((dirty shl 9) and 0x1c00000), 112
