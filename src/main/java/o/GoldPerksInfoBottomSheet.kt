@@ -418,9 +418,7 @@ private fun GoldPerkInfoItem(
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
-    restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-        recomposeGoldPerkInfoItem(text, resolvedModifier, changed, defaults, nextComposer, force)
-    }
+    restartComposer._init_lambda2()?.IconCompatParcelizer(executeListener(text, resolvedModifier, changed, defaults))
 }
 
 /**

@@ -69,9 +69,7 @@ fun ReferFriendCard(
     val scopeUpdateScope = setOnRefreshListener._init_lambda2()
     // When no scope comes back, no restart is registered. The lambda re-enters with the same write
     // and delay it got here.
-    scopeUpdateScope?.IconCompatParcelizer { composer: setOnRefreshListener, key: Int ->
-        ReferFriendCardEntry(function, paddingModifier, write, delay, composer, key)
-    }
+    scopeUpdateScope?.IconCompatParcelizer(ReferFriendCardFunction(function, paddingModifier, write, delay))
 }
 
 // Card content: an image, then a column with the title and the action button.

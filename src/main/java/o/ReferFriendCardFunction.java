@@ -1,22 +1,24 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the action and layout arguments for ReferFriendCards.ReferFriendCardEntry.
+ * Captures the action and layout arguments for ReferFriendCardKt.ReferFriendCardEntry.
  */
 public final class ReferFriendCardFunction implements Function2 {
     private static int guardState = 0;
     private static int counter = 1;
 
     public final Function0 action;
-    public final DelayConfig delay;
+    public final Modifier delay;
     public final int firstIndex;
     public final int count;
 
-    public ReferFriendCardFunction(Function0 jfK, DelayConfig destination, int left, int right) {
+    public ReferFriendCardFunction(Function0 jfK, Modifier destination, int left, int right) {
         this.action = jfK;
         this.delay = destination;
         this.firstIndex = left;
@@ -30,7 +32,8 @@ public final class ReferFriendCardFunction implements Function2 {
         int guardState1 = stateSlot + 9;
         counter = guardState1 % 128;
         int rem3 = guardState1 % 2;
-        Unit res = ReferFriendCards.ReferFriendCardEntry(this.action, this.delay, this.firstIndex, this.count, (RenderContext) accessAnyProvider, ((Integer) targetTrackGroup).intValue());
+        ReferFriendCardKt.ReferFriendCardEntry(this.action, this.delay, this.firstIndex, this.count, (Composer) accessAnyProvider, ((Integer) targetTrackGroup).intValue());
+        Unit res = Unit.INSTANCE;
         int counter3 = counter + 117;
         guardState = counter3 % 128;
         int rem5 = counter3 % 2;

@@ -25,12 +25,13 @@ public final class executeListener implements Function2 {
       int next = flowCounter + 89;
       flowState = next % 128;
       if(next % 2 == 0) {
-         getUninterruptibly.invokeGoldPerkItem(this.name, this.delay, this.index, this.flag, (Composer)refreshListener, (Integer)value);
+         GoldPerksInfoBottomSheetKt.recomposeGoldPerkInfoItem(this.name, this.delay, this.index, this.flag, (Composer)refreshListener, (Integer)value);
          ((Object) null).hashCode();
          throw null;
       }
 
-      Unit unit = getUninterruptibly.invokeGoldPerkItem(this.name, this.delay, this.index, this.flag, (Composer)refreshListener, (Integer)value);
+      GoldPerksInfoBottomSheetKt.recomposeGoldPerkInfoItem(this.name, this.delay, this.index, this.flag, (Composer)refreshListener, (Integer)value);
+      Unit unit = Unit.INSTANCE;
       int after = flowState + 57;
       flowCounter = after % 128;
       if(after % 2 != 0) {
