@@ -360,9 +360,10 @@ object RewardsProductItemKt {
         // again on restart, since the defaults bit is still set.
         val scope = restartComposer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope { nextComposer, force ->
-                recomposeItem(isAvailable, product, onClick, currentModifier, changed, defaults, nextComposer, force)
-            }
+            scope.updateScope(
+                TargetContentFunction(isAvailable, product, onClick, currentModifier, changed, defaults)
+                    as Function2<UiComposer, Int, Unit>
+            )
         }
     }
 
