@@ -316,10 +316,8 @@ private fun GoldPerksInfoBottomSheetContentImpl(
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
-    restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-        recomposeGoldPerksInfoBottomSheetContent(useContent, onClickAffirms, resolvedModifier, changed, defaults,
-            nextComposer, force)
-    }
+    restartComposer._init_lambda2()?.IconCompatParcelizer(
+        ItemListContentLambda(useContent, onClickAffirms, resolvedModifier, changed, defaults))
 }
 
 /**

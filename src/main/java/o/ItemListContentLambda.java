@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +15,9 @@ public final class ItemListContentLambda implements Function2 {
    public final int defaultFlags;
    public final Function0 onClick;
    public final ImmutableList items;
-   public final ContentModifier modifier;
+   public final Modifier modifier;
 
-   public ItemListContentLambda(ImmutableList items, Function0 onClick, ContentModifier modifier, int changedFlags, int defaultFlags) {
+   public ItemListContentLambda(ImmutableList items, Function0 onClick, Modifier modifier, int changedFlags, int defaultFlags) {
       this.items = items;
       this.onClick = onClick;
       this.modifier = modifier;
@@ -29,11 +31,11 @@ public final class ItemListContentLambda implements Function2 {
       int step = baseCounter + 21;
       resultCounter = step % 128;
       int parity = step % 2;
-      ComposerHandle composerHandle = (ComposerHandle) composer;
+      Composer composerHandle = (Composer) composer;
       int changedValue = (Integer) changed;
       Object[] args = new Object[]{this.items, this.onClick, this.modifier, this.changedFlags, this.defaultFlags, composerHandle, changedValue};
       // Forwards every field together with both arguments. The result must be Unit or null.
-      Unit result = (Unit) MethodDispatcher.dispatch(args, 715985304, -715985303, this.changedFlags);
+      Unit result = (Unit) GoldPerksInfoBottomSheetKt.dispatch(args, 715985304, -715985303, this.changedFlags);
       int nextStep = resultCounter + 123;
       baseCounter = nextStep % 128;
       if (nextStep % 2 == 0) {
