@@ -230,8 +230,8 @@ object RewardsProductItemKt {
                 "C49@1983L37,50@2042L36,47@1907L496,62@2412L74,63@2495L709:RewardsProductItem.kt#g3zw9d"
             )
             val imageUrl = product.imageUrl
-            val placeholder = PainterLoader.load(R.drawable.product_placeholder, restartComposer, 0)
-            val errorImage = FallbackPainterLoader.load(R.drawable.product_placeholder, restartComposer, 0)
+            val placeholder = PainterLoader.load(AppResources.Drawable.productPlaceholder, restartComposer, 0)
+            val errorImage = FallbackPainterLoader.load(AppResources.Drawable.productPlaceholder, restartComposer, 0)
             // The grayscale filter is applied only when the item is unavailable. A null filter
             // draws the image as-is.
             val colorFilter = if (isAvailable) null else grayscaleFilter
