@@ -286,18 +286,18 @@ private fun GoldPerksInfoBottomSheetContentImpl(
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530)
         setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer()), restartComposer, 0)
-        onCleared.IconCompatParcelizer(setLastHorizontalBias.write(setCoppaComplianceInDelay, 0.0f, 1, null), null,
-            SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.write(
+        Cards.Card(setLastHorizontalBias.write(setCoppaComplianceInDelay, 0.0f, 1, null), null,
+            CardDefaults.INSTANCE.cardColors(
                 zzacn.write().accessensureViewModelStore(), 0L, 0L, 0L, restartComposer,
-                SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12, 14), null, null,
+                CardDefaults.stable shl 12, 14), null, null,
             backgroundTimerFired.read(1714337971, true, GoldPerksInfoCardContent(useContent), restartComposer, 54),
             restartComposer, 196614, 26)
         setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay,
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer()), restartComposer, 0)
-        val buttonModifier = columnScope.IconCompatParcelizer(setCoppaComplianceInDelay,
-            removeGlobalCallbackParameter.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
+        val buttonModifier = with(columnScope) { setCoppaComplianceInDelay.align(
+            removeGlobalCallbackParameter.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) }
         // The button receives the caller's onClickAffirms unchanged.
-        zzaac.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        QuaternaryButton(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setStartIconOnClickListener.read.getSavedStateRegistry, restartComposer, 0), onClickAffirms,
             awaitSearchByTextdefault.Black, buttonModifier, false, null,
             setStartIconOnClickListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.write, restartComposer,
@@ -316,10 +316,8 @@ private fun GoldPerksInfoBottomSheetContentImpl(
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
-    restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-        recomposeGoldPerksInfoBottomSheetContent(useContent, onClickAffirms, resolvedModifier, changed, defaults,
-            nextComposer, force)
-    }
+    restartComposer._init_lambda2()?.IconCompatParcelizer(
+        ItemListContentLambda(useContent, onClickAffirms, resolvedModifier, changed, defaults))
 }
 
 /**
@@ -360,7 +358,7 @@ private fun GoldPerkInfoItem(
             setDistanceToTriggerSync.write(2049388589, dirty, -1,
                 "com.example.emea.rewards.goldperks.composables.GoldPerkInfoItem (GoldsPerksInfoBottomSheet.kt:113)")
         }
-        val verticalAlignment: removeGlobalCallbackParameter.IconCompatParcelizer =
+        val verticalAlignment: Alignment.Vertical =
             removeGlobalCallbackParameter.accessaddObserverForBackInvoker()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
@@ -418,9 +416,7 @@ private fun GoldPerkInfoItem(
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
     }
-    restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-        recomposeGoldPerkInfoItem(text, resolvedModifier, changed, defaults, nextComposer, force)
-    }
+    restartComposer._init_lambda2()?.IconCompatParcelizer(executeListener(text, resolvedModifier, changed, defaults))
 }
 
 /**
@@ -577,8 +573,8 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
             setStartIconOnClickListener.read.onBackPressed, composer, 0)
         val styleArgs = arrayOfNulls<Any>(1)
         styleArgs[0] = zzacn.RemoteActionCompatParcelizer()
-        val titleStyle = (zzacu.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(styleArgs, -1862553583, 1862553583,
-            System.identityHashCode(styleArgs[0])) as zzacy).read()
+        val titleStyle = (TypographyLookup.lookup(styleArgs, -1862553583, 1862553583,
+            System.identityHashCode(styleArgs[0])) as AppTheme.TextStyles).read()
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = zzacn.write()
         recordPostLayoutInformation.write(title, null,
@@ -599,7 +595,7 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
         @Suppress("UNCHECKED_CAST")
         val lazyListContent = listContent as Function1<Group, Unit>
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        setState.write(null, null, null, false, null, null, null, false, null, lazyListContent, composer, 0, 511)
+        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null, lazyListContent, composer, 0, 511)
         // These five closing reads pair with the five groups opened via IconCompatParcelizer
         // above.
         setDistanceToTriggerSync.read(composer)
@@ -617,8 +613,8 @@ internal class GoldPerksInfoCardContent(private val perks: ImmutableList<String>
         private fun addPerkItemRows(perks: ImmutableList<String>, group: Group): Unit {
             // One row per entry of perks. An empty list yields no rows, and indices run from 0
             // until perks.size.
-            group.IconCompatParcelizer(perks.size,
-                itemContent = backgroundTimerFired.read(873807263, true, GoldPerkItemContent(perks)))
+            group.items(perks.size, null, { null },
+                backgroundTimerFired.read(873807263, true, GoldPerkItemContent(perks)))
             return Unit
         }
 
@@ -639,7 +635,7 @@ internal class GoldPerkItemContent(private val perks: ImmutableList<String>) :
         var dirty = changed
         setDistanceToTriggerSync.read(composer, "C91@3771L75,92@3871L36:GoldsPerksInfoBottomSheet.kt#ewgayq")
         if (dirty and 0x30 == 0) {
-            dirty = dirty or (if (composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // 0x91 is bit 0 plus bits 4 and 7, and 144 is that mask without bit 0.
         if (dirty and 0x91 == 144 && composer.getSavedStateRegistryControllerannotations()) {
