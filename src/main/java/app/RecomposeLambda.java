@@ -2,12 +2,14 @@ package app;
 
 import androidx.compose.runtime.Composer;
 import o.Modifier;
+import o.RecomposeScopeImplKt;
+import o.ToolbarIconButtonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of one ComposableBodies.render call, so the call can be repeated later with
+ * Holds every argument of one ToolbarIconButton call, so the call can be repeated later with
  * a composer and a changed-flags value.
  */
 public final class RecomposeLambda implements Function2 {
@@ -42,11 +44,10 @@ public final class RecomposeLambda implements Function2 {
         int step = base + 39;
         counterMod = step % 128;
         int parity = step % 2;
-        // changed must be an Integer here, because a Long or other Number fails the cast. The
-        // composer must be a Composer.
-        Unit unit = ComposableBodies.render(this.number, this.flag, this.firstLong, this.callback, this.modifier,
-                this.secondLong, this.firstFlags, this.secondFlags, (Composer) composer,
-                ((Integer) changed).intValue());
+        // The composer must be a Composer.
+        ToolbarIconButtonKt.ToolbarIconButton(this.number, this.flag, this.firstLong, this.callback, this.modifier,
+                this.secondLong, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.firstFlags | 1), this.secondFlags);
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int quotient = 98 / 0;
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for renderSegments, holding segment count, active segment, modifier, the animate
+ * Restart lambda for SbxSegmentedHorizontalProgressIndicator (through applyRestart), holding segment count, active segment, modifier, the animate
  * flag and both masks.
  */
 public final class ActionLambda implements Function2 {
@@ -37,10 +37,10 @@ public final class ActionLambda implements Function2 {
       int step = cursor + 29;
       counter = step % 128;
       Unit result;
-      // Both branches make the identical renderSegments call, so the counter parity never changes
+      // Both branches make the identical applyRestart call, so the counter parity never changes
       // the arguments.
       if (step % 2 != 0) {
-         result = SegmentedProgressIndicatorKt.renderSegments(
+         SegmentedHorizontalProgressIndicator.applyRestart(
             this.segmentCount,
             this.activeSegment,
             this.modifier,
@@ -50,9 +50,10 @@ public final class ActionLambda implements Function2 {
             (Composer)composer,
             (Integer)flags
          );
+         result = Unit.INSTANCE;
          int zero = 44 / 0;
       } else {
-         result = SegmentedProgressIndicatorKt.renderSegments(
+         SegmentedHorizontalProgressIndicator.applyRestart(
             this.segmentCount,
             this.activeSegment,
             this.modifier,
@@ -62,6 +63,7 @@ public final class ActionLambda implements Function2 {
             (Composer)composer,
             (Integer)flags
          );
+         result = Unit.INSTANCE;
       }
 
       return result;

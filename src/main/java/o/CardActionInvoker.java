@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call to ReferralContent.showReferralActionCard, passing the captured
+ * Adapts a two-argument call to ReferFriendScreenKtKt.ReferFriendScreen, passing the captured
  * fields ahead of the call arguments.
  */
 public final class CardActionInvoker implements Function2 {
@@ -34,8 +34,8 @@ public final class CardActionInvoker implements Function2 {
         int i1 = primaryCounter + 93;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        Unit unit = ReferralContent.showReferralActionCard(viewModel, action, modifier, changedFlags, defaultFlags,
-                (Composer) o1, ((Integer) o2).intValue());
+        ReferFriendScreenKtKt.ReferFriendScreen(viewModel, action, modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        Unit unit = Unit.INSTANCE;
         // Counters stay in 0..127; from zero, one call leaves secondaryCounter 93 and
         // primaryCounter 28.
         int i3 = secondaryCounter + 63;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call to ReferralContent.showReferralActionButton; the captured order is
+ * Adapts a two-argument call to ReferFriendScreenKtKt.ReferAFriendScreenContent; the captured order is
  * state, two callbacks, then action, unlike CardGroupMapper's constructor.
  */
 public final class CardGroupAction implements Function2 {
@@ -41,14 +41,14 @@ public final class CardGroupAction implements Function2 {
         // primaryCounter stays 1, so i1 is always 104 and this branch, which throws after the
         // call, is not taken.
         if (i1 % 2 != 0) {
-            ReferralContent.showReferralActionButton(state, firstCallback, secondCallback, action, modifier,
-                    changedFlags, defaultFlags, (Composer) o1, ((Integer) o2).intValue());
+            ReferFriendScreenKtKt.ReferAFriendScreenContent(state, firstCallback, secondCallback, action, modifier, (Composer) o1,
+                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
             ((Object) null).hashCode();
             throw null;
         }
-        // o2 must be a non-null Integer, since it is unboxed before the call.
-        Unit unit = ReferralContent.showReferralActionButton(state, firstCallback, secondCallback, action, modifier,
-                changedFlags, defaultFlags, (Composer) o1, ((Integer) o2).intValue());
+        ReferFriendScreenKtKt.ReferAFriendScreenContent(state, firstCallback, secondCallback, action, modifier, (Composer) o1,
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        Unit unit = Unit.INSTANCE;
         int i2 = primaryCounter + 115;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -1,11 +1,12 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call to ReferralContent.showReferralDetails, passing the captured details,
+ * Adapts a two-argument call to ReferFriendScreenKtKt.ReferralCodeSection, passing the captured details,
  * callbacks, modifier and flags ahead of the call arguments.
  */
 public final class CardReadInvoker implements Function2 {
@@ -37,12 +38,12 @@ public final class CardReadInvoker implements Function2 {
         // primaryCounter stays 1 here, so i1 is always 114, which is even, and the throwing branch
         // is skipped.
         if (i1 % 2 != 0) {
-            ReferralContent.showReferralDetails(details, firstCallback, secondCallback, modifier, changedFlags,
-                    defaultFlags, (Composer) o1, ((Integer) o2).intValue());
+            ReferFriendScreenKtKt.ReferralCodeSection(details, firstCallback, secondCallback, modifier, (Composer) o1,
+                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
             throw null;
         }
-        // A null o2 fails on unboxing, and a wrong type fails on the cast.
-        return ReferralContent.showReferralDetails(details, firstCallback, secondCallback, modifier, changedFlags,
-                defaultFlags, (Composer) o1, ((Integer) o2).intValue());
+        ReferFriendScreenKtKt.ReferralCodeSection(details, firstCallback, secondCallback, modifier, (Composer) o1,
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call to ReferralContent.showReferralsCardWrapper with the captured info,
+ * Adapts a two-argument call to ReferFriendScreenKtKt.ReferralsCard with the captured info,
  * modifier and flags.
  */
 public final class CardUpdateInvoker implements Function2 {
@@ -31,8 +31,8 @@ public final class CardUpdateInvoker implements Function2 {
         int i1 = primaryCounter + 5;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        Unit unit = ReferralContent.showReferralsCardWrapper(info, modifier, changedFlags, defaultFlags,
-                (Composer) o1, ((Integer) o2).intValue());
+        ReferFriendScreenKtKt.ReferralsCard(info, modifier, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        Unit unit = Unit.INSTANCE;
         // Counters are shared by all instances and stay in 0..127; starting at 1, a call leaves
         // secondaryCounter 6 and primaryCounter 125.
         int i3 = secondaryCounter + 119;

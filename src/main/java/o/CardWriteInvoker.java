@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call to ReferralContent.showReferralCounter with the three captured ints,
+ * Adapts a two-argument call to ReferFriendScreenKtKt.CardItem with the three captured ints,
  * modifier and flags.
  */
 public final class CardWriteInvoker implements Function2 {
@@ -37,14 +37,14 @@ public final class CardWriteInvoker implements Function2 {
         // primaryCounter is never assigned in this class, so i1 is always 55, which is odd, and
         // this throwing branch is not taken.
         if (i1 % 2 == 0) {
-            ReferralContent.showReferralCounter(firstValue, secondValue, thirdValue, modifier, changedFlags,
-                    defaultFlags, (Composer) o1, ((Integer) o2).intValue());
+            ReferFriendScreenKtKt.CardItem(firstValue, secondValue, thirdValue, modifier, (Composer) o1,
+                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
             throw null;
         }
-        // o1 must be a Composer and o2 a non-null Integer, or the cast or unboxing
-        // throws.
-        Unit unit = ReferralContent.showReferralCounter(firstValue, secondValue, thirdValue, modifier, changedFlags,
-                defaultFlags, (Composer) o1, ((Integer) o2).intValue());
+        // o1 must be a Composer, or the cast throws.
+        ReferFriendScreenKtKt.CardItem(firstValue, secondValue, thirdValue, modifier, (Composer) o1,
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        Unit unit = Unit.INSTANCE;
         int i2 = primaryCounter + 31;
         secondaryCounter = i2 % 128;
         int i3 = i2 % 2;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Binds eight captured arguments so that AppDetailChipKt.AppDetailChip can be rerun later with
+ * Binds eight captured arguments so that SbxDetailChipKtKt.recomposeSbxDetailChip can be rerun later with
  * only a composer and a changed value.
  */
 public final class DividerContentLambda implements Function2 {
@@ -28,7 +28,7 @@ public final class DividerContentLambda implements Function2 {
     public final int changed;
     
     /**
-     * The fields are handed back to AppDetailChip in this same order, so the order must match its
+     * The fields are handed back to SbxDetailChip in this same order, so the order must match its
      * parameter list.
      */
     public DividerContentLambda(final String label, final boolean enabled, final Function0 onClick, final Modifier modifier, final String testTag, final boolean clip, final int flags, final int changed) {
@@ -48,10 +48,11 @@ public final class DividerContentLambda implements Function2 {
         final int n3 = DividerContentLambda.counter + 105;
         DividerContentLambda.sequenceState = n3 % 128;
         if (n3 % 2 == 0) {
-            AppDetailChipKt.AppDetailChip(this.label, this.enabled, this.onClick, this.modifier, this.testTag, this.clip, this.flags, this.changed, (Composer)composer, (Integer)n);
+            SbxDetailChipKtKt.recomposeSbxDetailChip(this.label, this.enabled, this.onClick, this.modifier, this.testTag, this.clip, this.flags, this.changed, (Composer)composer, (Integer)n);
             throw null;
         }
-        final Unit unit = AppDetailChipKt.AppDetailChip(this.label, this.enabled, this.onClick, this.modifier, this.testTag, this.clip, this.flags, this.changed, (Composer)composer, (Integer)n);
+        SbxDetailChipKtKt.recomposeSbxDetailChip(this.label, this.enabled, this.onClick, this.modifier, this.testTag, this.clip, this.flags, this.changed, (Composer)composer, (Integer)n);
+        final Unit unit = Unit.INSTANCE;
         final int n4 = DividerContentLambda.sequenceState + 35;
         DividerContentLambda.counter = n4 % 128;
         int n5 = n4 % 2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Calls renderTabRow again with the captured tab row arguments.
+ * Calls BrandTabRow again with the captured tab row arguments.
  */
 public final class ListApplyAction implements Function2 {
     // Opaque branch counters; they do not affect the result.
@@ -28,9 +28,9 @@ public final class ListApplyAction implements Function2 {
         counter = i1 % 128;
         int i2 = i1 % 2;
         // selectedIndex comes before items. It is passed through unchecked, so nothing in this
-        // class keeps it within the bounds of items. obj must be a Composer and obj2
-        // an Integer.
-        Unit unit = SbxTabRowKt.renderTabRow(selectedIndex, items, onSelect, modifier, changedFlags, defaultFlags, (Composer) obj, (Integer) obj2);
+        // class keeps it within the bounds of items. obj must be a Composer.
+        SbxTabRowKtKt.BrandTabRow(selectedIndex, items, onSelect, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        Unit unit = Unit.INSTANCE;
         int i3 = counter + 9;
         lastCounter = i3 % 128;
         if (i3 % 2 != 0) {

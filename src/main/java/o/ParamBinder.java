@@ -28,7 +28,7 @@ public final class ParamBinder implements Function2 {
       int step = cursor + 23;
       counter = step % 128;
       int parity = step % 2;
-      Unit result = HorizontalProgressIndicatorKt.restartProgressIndicator(this.modifier, this.changed, this.defaults, (Composer)composer, (Integer)flags);
+      Unit result = AppHorizontalProgressIndicatorKt.AppHorizontalProgressIndicatorEntry(this.modifier, this.changed, this.defaults, (Composer)composer, (Integer)flags);
       step = counter + 55;
       cursor = step % 128;
       if (step % 2 == 0) {

@@ -501,7 +501,7 @@ internal fun ReferralsCard(referrals: ReferralInfo, modifier: Modifier?, compose
     }
 }
 
-private fun CardItem(iconRes: Int, labelRes: Int, count: Int, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
+internal fun CardItem(iconRes: Int, labelRes: Int, count: Int, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
 {
     val composer1 = composer.startRestartGroup(-1819890869)
     ComposerKt.sourceInformation(composer1, "C(CardItem)P(1,3)197@7879L991:ReferFriendScreen.kt#qn763g")

@@ -1,11 +1,12 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs {@link PlaceComposables#restartLabeledContent} with the captured arguments.
+ * Re-runs {@link AppHelperKt#ToolbarActions} with the captured arguments.
  */
 public final class ResultInvoker implements Function2 {
     private static int stepCounter;
@@ -18,8 +19,8 @@ public final class ResultInvoker implements Function2 {
     public final int defaultFlags;
 
     /**
-     * Both flag words pass through unchanged and reach the callee after the modifier, ahead of the
-     * composer and the invoke-time changed mask.
+     * Both flag words reach the callee after the composer; changedFlags with bit 0 set, as a
+     * restart passes it.
      */
     public ResultInvoker(String label, Function0 primaryAction, Function0 secondaryAction,
             Modifier modifier, int changedFlags, int defaultFlags) {
@@ -37,15 +38,14 @@ public final class ResultInvoker implements Function2 {
         int i1 = stepCounter + 61;
         stepMirror = i1 % 128;
         if (i1 % 2 == 0) {
-            PlaceComposables.restartLabeledContent(label, primaryAction, secondaryAction, modifier,
-                    changedFlags, defaultFlags, (Composer) composer,
-                    ((Integer) changed).intValue());
+            AppHelperKt.ToolbarActions(label, primaryAction, secondaryAction, modifier, (Composer) composer,
+                    RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
             throw null;
         }
         // The callee's result is returned as it is, without binding it to Unit first. composer
         // must be a Composer and changed a non-null Integer.
-        return PlaceComposables.restartLabeledContent(label, primaryAction, secondaryAction, modifier,
-                changedFlags, defaultFlags, (Composer) composer,
-                ((Integer) changed).intValue());
+        AppHelperKt.ToolbarActions(label, primaryAction, secondaryAction, modifier, (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        return Unit.INSTANCE;
     }
 }

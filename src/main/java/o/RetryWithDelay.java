@@ -52,7 +52,9 @@ public final class RetryWithDelay implements Function2 {
             int intValue = (Integer) num;
             // Packs the eight fields and then both arguments in this order; attempt is also passed
             // on its own after the two constants. The result must be a Unit.
-            Unit unit = (Unit) readCachedCrashlyticsInstallId.dispatch(new Object[]{block, Boolean.valueOf(enabled), Long.valueOf(timeoutMillis), delay, Long.valueOf(backoffMillis), action, Integer.valueOf(attempt), Integer.valueOf(maxRetries), listener, Integer.valueOf(intValue)}, 716847023, -716847023, attempt);
+            TintedIconButton.render(block, enabled, timeoutMillis, delay, backoffMillis, action, listener,
+                    RecomposeScopeImplKt.updateChangedFlags(attempt | 1), maxRetries);
+            Unit unit = Unit.INSTANCE;
             int after = sCounter + 99;
             sIndex = after % 128;
             int parity = after % 2;
@@ -68,7 +70,9 @@ public final class RetryWithDelay implements Function2 {
         int maxRetries = this.maxRetries;
         Composer listener = (Composer) query;
         int intValue = (Integer) num;
-        Unit unit = (Unit) readCachedCrashlyticsInstallId.dispatch(new Object[]{block, Boolean.valueOf(enabled), Long.valueOf(timeoutMillis), delay, Long.valueOf(backoffMillis), action, Integer.valueOf(attempt), Integer.valueOf(maxRetries), listener, Integer.valueOf(intValue)}, 716847023, -716847023, attempt);
+        TintedIconButton.render(block, enabled, timeoutMillis, delay, backoffMillis, action, listener,
+                RecomposeScopeImplKt.updateChangedFlags(attempt | 1), maxRetries);
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }

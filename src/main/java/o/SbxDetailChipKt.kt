@@ -432,7 +432,7 @@ fun SbxDetailChip(
         // The lambda receives the caller's original changed and defaults values, not dirty. That
         // way the rerun resolves defaults again in the same way.
         scope.IconCompatParcelizer(
-            SbxDetailChipRestart(label, selected, onClick, currentModifier, currentTrailing, currentEnabled, changed, defaults)
+            DividerContentLambda(label, selected, onClick, currentModifier, currentTrailing, currentEnabled, changed, defaults)
         )
     }
 }
@@ -489,20 +489,4 @@ fun recomposeSbxDetailChip(
         throw NullPointerException()
     }
     return unit
-}
-
-// Re-runs SbxDetailChip with the captured arguments when its scope is recomposed.
-internal class SbxDetailChipRestart(
-    private val label: String,
-    private val selected: Boolean,
-    private val onClick: () -> Unit,
-    private val modifier: setCoppaComplianceInDelay?,
-    private val trailing: String?,
-    private val enabled: Boolean,
-    private val changed: Int,
-    private val defaults: Int,
-) : (setOnRefreshListener, Int) -> Unit {
-    override fun invoke(composer: setOnRefreshListener, flags: Int) {
-        recomposeSbxDetailChip(label, selected, onClick, modifier, trailing, enabled, changed, defaults, composer, flags)
-    }
 }

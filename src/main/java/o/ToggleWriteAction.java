@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import designsystem.DesignSwitchKtKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the switch's arguments so renderSwitch can be called again later with these same
+ * Captures the switch's arguments so DesignSwitch can be called again later with these same
  * values, plus the two values supplied at call time.
  */
 public final class ToggleWriteAction implements Function2 {
@@ -27,13 +28,14 @@ public final class ToggleWriteAction implements Function2 {
         int i1 = counter + 21;
         lastCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            SbxSwitchKt.renderSwitch(checked, onCheckedChange, modifier, enabled, changedFlags, defaultFlags, (Composer) obj, (Integer) obj2);
+            DesignSwitchKtKt.DesignSwitch(checked, onCheckedChange, modifier, enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
             ((Object) null).hashCode();
             throw null;
         }
-        // Field order must match renderSwitch's parameter order. obj must be a
-        // Composer and obj2 an Integer, or the casts throw ClassCastException.
-        Unit unit = SbxSwitchKt.renderSwitch(checked, onCheckedChange, modifier, enabled, changedFlags, defaultFlags, (Composer) obj, (Integer) obj2);
+        // Field order must match DesignSwitch's parameter order. obj must be a
+        // Composer, or the cast throws ClassCastException.
+        DesignSwitchKtKt.DesignSwitch(checked, onCheckedChange, modifier, enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
+        Unit unit = Unit.INSTANCE;
         int i2 = counter + 43;
         lastCounter = i2 % 128;
         int i3 = i2 % 2;
