@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds state, index and limit and passes them, with the two call arguments, to
- * loadingContentEntry.
+ * Holds state, index and limit and passes them, with the composer, to
+ * LoadingIndicatorKt.showLoadingIndicator.
  */
 public final class ExecutorUtils implements Function2 {
     public final int index;
@@ -28,9 +28,9 @@ public final class ExecutorUtils implements Function2 {
         int next = nextSlot + 27;
         slot = next % 128;
         int parity = next % 2;
-        // A value that is not an Integer throws ClassCastException, and so does a refreshListener
-        // of the wrong type.
-        Unit loadingContentEntry = isAutomaticDataCollectionEnabled.loadingContentEntry(this.state, this.index, this.limit, (Composer) refreshListener, (Integer) value);
+        // A refreshListener that is not a Composer throws ClassCastException.
+        LoadingIndicatorKt.showLoadingIndicator(this.state, (Composer) refreshListener, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.limit);
+        Unit loadingContentEntry = Unit.INSTANCE;
         int after = slot + 3;
         nextSlot = after % 128;
         int afterParity = after % 2;
