@@ -81,6 +81,9 @@ object AppTheme {
         /** A tab's label: the primary text colour when selected, the secondary one when not. */
         fun selectedContent(): Long = titleColor()
         fun unselectedContent(): Long = bodyColor()
+        /** A selection control (the radio button's dot) and its disabled form: no design value known. */
+        fun getControl(): Long = NONE
+        fun getControlDisabled(): Long = NONE
 
         private companion object {
             val NONE: Long = Color.Unspecified.value.toLong()

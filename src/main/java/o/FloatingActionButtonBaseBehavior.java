@@ -30,8 +30,9 @@ public final class FloatingActionButtonBaseBehavior implements Function2 {
       int step = marker + 101;
       counter = step % 128;
       int parity = step % 2;
-      // value is only cast to Integer, not unboxed, so a null reaches the helper unchanged.
-      Unit result = FloatingActionButtonBehavior.write(this.items, this.content, this.modifier, this.changedFlags, this.limit, (Composer) listener, (Integer) value);
+      // value is unboxed for restartMenuProductList, so a null throws NullPointerException.
+      FloatingActionButtonBehavior.restartMenuProductList(this.items, this.content, this.modifier, this.changedFlags, this.limit, (Composer) listener, (Integer) value);
+      Unit result = Unit.INSTANCE;
       // marker is only read here and stays 1, so next is 82, even, and the throwing branch is
       // never taken.
       int next = marker + 81;

@@ -129,10 +129,10 @@ public final class RadioButtonComposer {
 
          // Selected and unselected states share the control color, and both disabled states share
          // controlDisabled.
-         long selectedColor = AppConfig.INSTANCE.getColors().getControl();
-         long unselectedColor = AppConfig.INSTANCE.getColors().getControl();
-         long disabledSelectedColor = AppConfig.INSTANCE.getColors().getControlDisabled();
-         long disabledUnselectedColor = AppConfig.INSTANCE.getColors().getControlDisabled();
+         long selectedColor = AppTheme.INSTANCE.getColors().getControl();
+         long unselectedColor = AppTheme.INSTANCE.getColors().getControl();
+         long disabledSelectedColor = AppTheme.INSTANCE.getColors().getControlDisabled();
+         long disabledUnselectedColor = AppTheme.INSTANCE.getColors().getControlDisabled();
          // Each slot is forwarded as is (14, 112, 896, 7168) with the fixed bits 24576 added; 32
          // is the defaults mask for the inner call.
          suppressLayout.IconCompatParcelizer(
@@ -163,7 +163,7 @@ public final class RadioButtonComposer {
 
       // The lambda keeps the original changed and defaults rather than dirty, so the next pass
       // recomputes the flags. A null scope skips registration.
-      access1500 scope = group._init_lambda2();
+      RecomposeScope scope = group._init_lambda2();
       if (scope != null) {
          scope.IconCompatParcelizer(new RadioButtonLambda(selected, onClick, actualModifier, enabled, changed, defaults));
       }

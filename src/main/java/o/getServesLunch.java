@@ -25,16 +25,16 @@ public final class getServesLunch implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // sequence is never changed in this class and stays 1, so i1 is 30 and i2 is 126. Both are
-        // even, so neither throw null runs. obj must be a Composer and obj2 an
-        // Integer.
+        // even, so neither throw null runs. obj must be a Composer.
         int i = 2 % 2;
         int i1 = sequence + 29;
         remainder = i1 % 128;
         if (i1 % 2 != 0) {
-            getServesCoffee.observeAsEventsEntry(this.flow, this.block, this.limit, (Composer) obj, (Integer) obj2);
+            getServesCoffee.write(this.flow, this.block, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.limit | 1));
             throw null;
         }
-        Unit unit = getServesCoffee.observeAsEventsEntry(this.flow, this.block, this.limit, (Composer) obj, (Integer) obj2);
+        getServesCoffee.write(this.flow, this.block, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.limit | 1));
+        Unit unit = Unit.INSTANCE;
         int i2 = sequence + 125;
         remainder = i2 % 128;
         if (i2 % 2 != 0) {
