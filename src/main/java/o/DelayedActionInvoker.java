@@ -1,21 +1,22 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call into DeliveryAddressOptions.dispatchState with a positional argument
+ * Adapts a two-argument call into DeliveryAddressItemKt.dispatch with a positional argument
  * array.
  */
 public final class DelayedActionInvoker implements Function2 {
     // Rolling counters that pick the branch taken in invoke
     private static int branchCounter;
     private static int branchState = 1;
-    public final DelayValue delayValue;
+    public final Modifier delayValue;
     public final int changed;
     public final int defaults;
 
-    public DelayedActionInvoker(DelayValue delayValue, int changed, int defaults) {
+    public DelayedActionInvoker(Modifier delayValue, int changed, int defaults) {
         this.delayValue = delayValue;
         this.changed = changed;
         this.defaults = defaults;
@@ -30,7 +31,7 @@ public final class DelayedActionInvoker implements Function2 {
         // is therefore always odd and this branch always runs. First call: step 53, nextStep 130,
         // branchCounter 2.
         if (step % 2 != 0) {
-            DelayValue delayValue = this.delayValue;
+            Modifier delayValue = this.delayValue;
             int changed = this.changed;
             int defaults = this.defaults;
             // Slots are positional: delayValue, changed, defaults, listener, flags. Keep the same
@@ -39,7 +40,7 @@ public final class DelayedActionInvoker implements Function2 {
             arguments[0] = delayValue;
             Integer changedValue = Integer.valueOf(changed);
             Integer defaultsValue = Integer.valueOf(defaults);
-            RefreshListener refreshListener = (RefreshListener) listener;
+            Composer refreshListener = (Composer) listener;
             // Unboxing and reboxing means a null flags throws here.
             Integer flagsValue = Integer.valueOf(((Integer) flags).intValue());
             arguments[1] = changedValue;
@@ -47,7 +48,7 @@ public final class DelayedActionInvoker implements Function2 {
             arguments[3] = refreshListener;
             arguments[4] = flagsValue;
             // changed is passed again as the last int, besides its slot in the array.
-            Unit unit = (Unit) DeliveryAddressOptions.dispatchState(arguments, 1235486794, -1235486792, changedValue.intValue());
+            Unit unit = (Unit) DeliveryAddressItemKt.dispatch(arguments, 1235486794, -1235486792, changedValue.intValue());
             int nextStep = branchState + 77;
             branchCounter = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -55,14 +56,14 @@ public final class DelayedActionInvoker implements Function2 {
             }
             return unit;
         }
-        DelayValue delayValue = this.delayValue;
+        Modifier delayValue = this.delayValue;
         int changed = this.changed;
         int defaults = this.defaults;
         Integer changedValue = Integer.valueOf(changed);
         Integer defaultsValue = Integer.valueOf(defaults);
-        RefreshListener refreshListener = (RefreshListener) listener;
+        Composer refreshListener = (Composer) listener;
         Integer flagsValue = Integer.valueOf(((Integer) flags).intValue());
-        Unit discarded = (Unit) DeliveryAddressOptions.dispatchState(new Object[]{delayValue, changedValue, defaultsValue, refreshListener, flagsValue}, 1235486794, -1235486792, changedValue.intValue());
+        Unit discarded = (Unit) DeliveryAddressItemKt.dispatch(new Object[]{delayValue, changedValue, defaultsValue, refreshListener, flagsValue}, 1235486794, -1235486792, changedValue.intValue());
         throw null;
     }
 }

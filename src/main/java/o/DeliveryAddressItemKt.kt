@@ -509,7 +509,7 @@ object DeliveryAddressItemKt {
         // so a restart repeats default resolution and change detection.
         val scope = restartComposer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(DeliveryAddressItemRestart(selectable, selected, address, onSelect, onEdit,
+            scope.IconCompatParcelizer(RefreshActionInvoker(selectable, selected, address, onSelect, onEdit,
                 currentModifier, changed, defaults))
         }
     }
@@ -718,7 +718,7 @@ object DeliveryAddressItemKt {
         if (scope != null) {
             // currentModifier and defaults are passed together. When bit 0 of defaults is set, the
             // restart resolves the modifier to the default again.
-            scope.updateScope(DeliveryAddressIconRestart(currentModifier, changed, defaults))
+            scope.IconCompatParcelizer(DelayedActionInvoker(currentModifier, changed, defaults))
         }
     }
 
@@ -781,7 +781,7 @@ object DeliveryAddressItemKt {
         }
         val scope = restartComposer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(DeliveryAddressRadioButtonRestart(selected, onClick, changed))
+            scope.IconCompatParcelizer(FlagActionInvoker(selected, onClick, changed))
         }
         val after = branchSeed + 95
         branchState = after % 128
@@ -959,23 +959,6 @@ object DeliveryAddressItemKt {
     }
 }
 
-// Re-runs DeliveryAddressItem with the captured arguments when its scope is recomposed.
-internal class DeliveryAddressItemRestart(
-    private val selectable: Boolean,
-    private val selected: Boolean,
-    private val address: DeliveryAddress,
-    private val onSelect: Function0<Unit>,
-    private val onEdit: Function0<Unit>,
-    private val modifier: Modifier?,
-    private val changed: Int,
-    private val defaults: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, flags: Int) {
-        DeliveryAddressItemKt.recomposeDeliveryAddressItem(selectable, selected, address, onSelect, onEdit, modifier,
-            changed, defaults, composer, flags)
-    }
-}
-
 // Re-runs DeliveryAddressEditButton with the captured arguments when its scope is recomposed.
 internal class DeliveryAddressEditButtonRestart(
     private val onClick: Function0<Unit>?,
@@ -983,27 +966,5 @@ internal class DeliveryAddressEditButtonRestart(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         DeliveryAddressItemKt.recomposeDeliveryAddressEditButton(onClick, changed, composer, flags)
-    }
-}
-
-// Re-runs DeliveryAddressIcon with the captured arguments when its scope is recomposed.
-internal class DeliveryAddressIconRestart(
-    private val modifier: Modifier?,
-    private val changed: Int,
-    private val defaults: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, flags: Int) {
-        DeliveryAddressItemKt.recomposeDeliveryAddressIcon(modifier, changed, defaults, composer, flags)
-    }
-}
-
-// Re-runs DeliveryAddressRadioButton with the captured arguments when its scope is recomposed.
-internal class DeliveryAddressRadioButtonRestart(
-    private val selected: Boolean,
-    private val onClick: Function0<Unit>?,
-    private val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, flags: Int) {
-        DeliveryAddressItemKt.recomposeDeliveryAddressRadioButton(selected, onClick, changed, composer, flags)
     }
 }

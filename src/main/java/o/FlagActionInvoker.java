@@ -1,11 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call into DeliveryAddressOptions.showDeliveryAddressRadioButton.
+ * Adapts a two-argument call into DeliveryAddressItemKt.recomposeDeliveryAddressRadioButton.
  */
 public final class FlagActionInvoker implements Function2 {
     // Rolling counters that pick the branch taken in invoke
@@ -29,7 +30,8 @@ public final class FlagActionInvoker implements Function2 {
         int step = branchState + 33;
         branchCounter = step % 128;
         int parity = step % 2;
-        Unit showDeliveryAddressRadioButton = DeliveryAddressOptions.showDeliveryAddressRadioButton(this.enabled, this.action, this.changed, (RefreshListener) listener, (Integer) flags);
+        DeliveryAddressItemKt.recomposeDeliveryAddressRadioButton(this.enabled, this.action, this.changed, (Composer) listener, (Integer) flags);
+        Unit showDeliveryAddressRadioButton = Unit.INSTANCE;
         int nextStep = branchCounter + 81;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;

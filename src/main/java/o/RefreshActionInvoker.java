@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call into DeliveryAddressOptions.showDeliveryAddressOption, passing the
+ * Adapts a two-argument call into DeliveryAddressItemKt.recomposeDeliveryAddressItem, passing the
  * captured fields first and the caller's listener and flags last.
  */
 public final class RefreshActionInvoker implements Function2 {
@@ -14,13 +16,13 @@ public final class RefreshActionInvoker implements Function2 {
     public final boolean selected;
     public final Function0 secondaryAction;
     public final Function0 primaryAction;
-    public final DelayValue delayValue;
+    public final Modifier delayValue;
     public final int changed;
     public final int defaults;
     public final FormOption option;
     public final boolean enabled;
 
-    public RefreshActionInvoker(boolean selected, boolean enabled, FormOption option, Function0 primaryAction, Function0 secondaryAction, DelayValue delayValue, int changed, int defaults) {
+    public RefreshActionInvoker(boolean selected, boolean enabled, FormOption option, Function0 primaryAction, Function0 secondaryAction, Modifier delayValue, int changed, int defaults) {
         this.selected = selected;
         this.enabled = enabled;
         this.option = option;
@@ -32,7 +34,7 @@ public final class RefreshActionInvoker implements Function2 {
     }
 
     /**
-     * listener must be a RefreshListener or null, and flags a non-null Integer. A null flags fails
+     * listener must be a non-null Composer, and flags a non-null Integer. A null flags fails
      * on unboxing, and any other type fails the cast.
      */
     @Override // kotlin.jvm.functions.Function2
@@ -43,10 +45,11 @@ public final class RefreshActionInvoker implements Function2 {
         // branchCounter is never written in this class, so it stays 0. step is 59, branchState
         // becomes 59, this test is false and the second call's result is returned.
         if (step % 2 == 0) {
-            DeliveryAddressOptions.showDeliveryAddressOption(this.selected, this.enabled, this.option, this.primaryAction, this.secondaryAction, this.delayValue, this.changed, this.defaults, (RefreshListener) listener, ((Integer) flags).intValue());
+            DeliveryAddressItemKt.recomposeDeliveryAddressItem(this.selected, this.enabled, this.option, this.primaryAction, this.secondaryAction, this.delayValue, this.changed, this.defaults, (Composer) listener, ((Integer) flags).intValue());
             ((Object) null).hashCode();
             throw null;
         }
-        return DeliveryAddressOptions.showDeliveryAddressOption(this.selected, this.enabled, this.option, this.primaryAction, this.secondaryAction, this.delayValue, this.changed, this.defaults, (RefreshListener) listener, ((Integer) flags).intValue());
+        DeliveryAddressItemKt.recomposeDeliveryAddressItem(this.selected, this.enabled, this.option, this.primaryAction, this.secondaryAction, this.delayValue, this.changed, this.defaults, (Composer) listener, ((Integer) flags).intValue());
+        return Unit.INSTANCE;
     }
 }
