@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds five values and passes them, with the call arguments, to ExecutorUtils11.dispatch as one
+ * Holds five values and passes them, with the call arguments, to DropdownMenus.dispatch as one
  * Object array.
  */
 public final class ExecutorUtils2 implements Function2 {
@@ -34,12 +34,12 @@ public final class ExecutorUtils2 implements Function2 {
         int next = counter + 123;
         nextSlot = next % 128;
         if (next % 2 != 0) {
-            unit = (Unit) ExecutorUtils11.dispatch(new Object[]{Boolean.valueOf(this.success), this.target, this.callback, Integer.valueOf(this.first), Integer.valueOf(this.second), (Composer) refreshListener, Integer.valueOf((Integer) value)}, -2072009384, 2072009386, this.first);
+            unit = (Unit) DropdownMenus.dispatch(new Object[]{Boolean.valueOf(this.success), this.target, this.callback, Integer.valueOf(this.first), Integer.valueOf(this.second), (Composer) refreshListener, Integer.valueOf((Integer) value)}, -2072009384, 2072009386, this.first);
             // Always throws ArithmeticException on this branch.
             int unreachable = 56 / 0;
         } else {
             // value is unboxed and then reboxed, so a null value throws NullPointerException.
-            unit = (Unit) ExecutorUtils11.dispatch(new Object[]{Boolean.valueOf(this.success), this.target, this.callback, Integer.valueOf(this.first), Integer.valueOf(this.second), (Composer) refreshListener, Integer.valueOf((Integer) value)}, -2072009384, 2072009386, this.first);
+            unit = (Unit) DropdownMenus.dispatch(new Object[]{Boolean.valueOf(this.success), this.target, this.callback, Integer.valueOf(this.first), Integer.valueOf(this.second), (Composer) refreshListener, Integer.valueOf((Integer) value)}, -2072009384, 2072009386, this.first);
         }
         int after = counter + 31;
         nextSlot = after % 128;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Binds six values when constructed and forwards them, in constructor order, together with the two
- * call arguments, to ExecutorUtils11.read.
+ * call arguments, to DropdownMenus.accessRecomposeDropdownMenuOption.
  */
 public final class FirebaseInstallationId implements Function2 {
    private static int counter;
@@ -35,7 +35,8 @@ public final class FirebaseInstallationId implements Function2 {
       int parity = step % 2;
       // The second argument is unboxed with intValue(), so a null throws NullPointerException and
       // a non-Integer throws ClassCastException.
-      Unit result = ExecutorUtils11.read(this.position, this.modifier, this.label, this.attemptCount, this.name, this.flags, (Composer) listener, ((Integer) value).intValue());
+      DropdownMenus.accessRecomposeDropdownMenuOption(this.position, this.modifier, this.label, this.attemptCount, this.name, this.flags, (Composer) listener, ((Integer) value).intValue());
+      Unit result = Unit.INSTANCE;
       int next = counter + 121;
       marker = next % 128;
       int nextParity = next % 2;

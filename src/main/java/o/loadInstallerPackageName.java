@@ -62,7 +62,7 @@ public final class loadInstallerPackageName implements Function2 {
             args[5] = boxedDefault;
             args[6] = listener;
             args[7] = boxedValue;
-            unit = (Unit) getOsBuildVersionString.RemoteActionCompatParcelizer(args, -63374096, 63374096, changedFlags);
+            unit = (Unit) OptionsPickerKt.dispatch(args, -63374096, 63374096, changedFlags);
             int crash = 16 / 0;
         } else {
             Object[] args = new Object[8];
@@ -82,7 +82,7 @@ public final class loadInstallerPackageName implements Function2 {
             args[6] = listener;
             args[7] = boxedValue;
             // changedFlags goes in both as args[4] and as the last argument.
-            unit = (Unit) getOsBuildVersionString.RemoteActionCompatParcelizer(args, -63374096, 63374096, changedFlags);
+            unit = (Unit) OptionsPickerKt.dispatch(args, -63374096, 63374096, changedFlags);
         }
         // parity 108 plus 21 is 129, so counter returns to 1 and after is odd, skipping the
         // division.

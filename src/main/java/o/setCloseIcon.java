@@ -1,13 +1,14 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import app.NutritionDataAvailableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Wraps a two-argument callback. The listener and an Integer value go to setChipStrokeColor.write
+ * Wraps a two-argument callback. The listener and an Integer value go to NutritionDataAvailableKt.allergenListRestartAccess
  * with the stored items, delay, index and limit.
  */
 public final class setCloseIcon implements Function2 {
@@ -33,7 +34,8 @@ public final class setCloseIcon implements Function2 {
       int parity = counter % 2;
       // The second argument must be an Integer. A null fails unboxing with NullPointerException,
       // and any other type throws ClassCastException.
-      Unit result = setChipStrokeColor.write(this.items, this.delay, this.index, this.limit, (Composer)listener, ((Integer)value).intValue());
+      NutritionDataAvailableKt.allergenListRestartAccess(this.items, this.delay, this.index, this.limit, (Composer)listener, ((Integer)value).intValue());
+      Unit result = Unit.INSTANCE;
       counter = lastIndex + 47;
       nextIndex = counter % 128;
       parity = counter % 2;

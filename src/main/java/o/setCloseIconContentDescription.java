@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import app.NutritionDataAvailableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a two-argument callback. The listener and an Integer value go to
- * setChipStrokeColor.toggleContent with the stored flags and range.
+ * NutritionDataAvailableKt.nutritionListHeaderRestartAccess with the stored flags and range.
  */
 public final class setCloseIconContentDescription implements Function2 {
    public final boolean enabled;
@@ -31,7 +32,8 @@ public final class setCloseIconContentDescription implements Function2 {
       int counter = nextIndex + 39;
       lastIndex = counter % 128;
       int parity = counter % 2;
-      Unit result = setChipStrokeColor.toggleContent(this.enabled, this.visible, this.delay, this.start, this.end, (Composer)listener, ((Integer)value).intValue());
+      NutritionDataAvailableKt.nutritionListHeaderRestartAccess(this.enabled, this.visible, this.delay, this.start, this.end, (Composer)listener, ((Integer)value).intValue());
+      Unit result = Unit.INSTANCE;
       // nextIndex is never written in this class, so it stays 1 and this sum is always 20. That is
       // even, so the result is returned.
       counter = nextIndex + 19;

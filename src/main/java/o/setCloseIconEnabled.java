@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import app.NutritionDataAvailableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a two-argument callback that forwards the stored name, tag and range to
- * setChipStrokeColor.textContent.
+ * NutritionDataAvailableKt.additionalInformationListRestartAccess.
  */
 public final class setCloseIconEnabled implements Function2 {
    public final String name;
@@ -31,7 +32,8 @@ public final class setCloseIconEnabled implements Function2 {
       int counter = nextIndex + 55;
       lastIndex = counter % 128;
       int parity = counter % 2;
-      Unit result = setChipStrokeColor.textContent(this.name, this.tag, this.delay, this.index, this.limit, (Composer)listener, ((Integer)value).intValue());
+      NutritionDataAvailableKt.additionalInformationListRestartAccess(this.name, this.tag, this.delay, this.index, this.limit, (Composer)listener, ((Integer)value).intValue());
+      Unit result = Unit.INSTANCE;
       // nextIndex starts odd, and each call adds 114 before reducing mod 128, so it stays odd and
       // the result is returned. For example, the first call gives 56, then 115.
       counter = lastIndex + 59;

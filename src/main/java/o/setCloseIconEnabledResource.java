@@ -1,11 +1,12 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import app.NutritionDataAvailableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps a two-argument callback and forwards its arguments through setChipStrokeColor.dispatch.
+ * Wraps a two-argument callback and forwards its arguments to NutritionDataAvailableKt.disclaimersRestartAccess.
  * The stored index is also passed as the last key argument.
  */
 public final class setCloseIconEnabledResource implements Function2 {
@@ -29,11 +30,12 @@ public final class setCloseIconEnabledResource implements Function2 {
       int counter = lastIndex + 29;
       nextIndex = counter % 128;
       int parity = counter % 2;
-      // The value is unboxed before the array is built, so a null or non-Integer value fails here,
-      // before dispatch.
+      // The value is unboxed first, so a null or non-Integer value fails here,
+      // before the restart runs.
       int changed = (Integer)value;
-      // Arguments go to a keyed dispatcher as a boxed array.
-      Unit result = (Unit)setChipStrokeColor.dispatch(new Object[]{this.enabled, this.delay, this.index, this.limit, (Composer)listener, changed}, -1029885714, 1029885717, this.index);
+      // The arguments go on to the disclaimers restart.
+      NutritionDataAvailableKt.disclaimersRestartAccess(this.enabled, this.delay, this.index, this.limit, (Composer)listener, changed);
+      Unit result = Unit.INSTANCE;
       counter = nextIndex + 73;
       lastIndex = counter % 128;
       parity = counter % 2;
