@@ -1,11 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Wraps a content lambda with its changed flags and forwards both, with the listener and value, to
- * ComposableInvoker.invokeTheme.
+ * Wraps a content lambda with its changed flags and forwards both, with the composer, to
+ * ThemeHost.Theme (the brand theme), as its restart.
  */
 public final class IndexedInvoker2 implements Function2 {
     // Counters used only for branch obfuscation.
@@ -25,13 +26,13 @@ public final class IndexedInvoker2 implements Function2 {
         int step = seed + 57;
         state = step % 128;
         if (step % 2 != 0) {
-            ComposableInvoker.invokeTheme(content, changed, (RefreshListener) listenerArg, (Integer) valueArg);
+            ThemeHost.INSTANCE.Theme(content, (Composer) listenerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             throw null;
         }
-        // The casts require a RefreshListener and an Integer. Mismatched types throw
-        // ClassCastException before the theme call.
-        Unit unit = ComposableInvoker.invokeTheme(content, changed, (RefreshListener) listenerArg,
-                (Integer) valueArg);
+        // The cast requires a Composer. A mismatched type throws ClassCastException before the
+        // theme call.
+        ThemeHost.INSTANCE.Theme(content, (Composer) listenerArg, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        Unit unit = Unit.INSTANCE;
         int nextStep = state + 87;
         seed = nextStep % 128;
         if (nextStep % 2 == 0) {

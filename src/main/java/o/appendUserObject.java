@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import app.GoldPerksRewardsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Two-argument callback that passes its five captured values, plus its arguments cast to
- * Composer and Integer, to appendResultObject.renderGoldPerksRewardsPublic. A null
+ * Composer and Integer, to GoldPerksRewardsKt.onGoldPerksRewardsRestart. A null
  * second argument fails on unboxing.
  */
 public final class appendUserObject implements Function2 {
@@ -36,10 +37,11 @@ public final class appendUserObject implements Function2 {
         int i2 = flowCounter + 81;
         lastSlot = i2 % 128;
         if (i2 % 2 == 0) {
-            appendResultObject.renderGoldPerksRewardsPublic(this.read, this.ascending, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write, (Composer) obj, ((Integer) obj2).intValue());
+            GoldPerksRewardsKt.onGoldPerksRewardsRestart(this.read, this.ascending, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write, (Composer) obj, ((Integer) obj2).intValue());
             throw null;
         }
-        Unit renderGoldPerksRewardsPublic = appendResultObject.renderGoldPerksRewardsPublic(this.read, this.ascending, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write, (Composer) obj, ((Integer) obj2).intValue());
+        GoldPerksRewardsKt.onGoldPerksRewardsRestart(this.read, this.ascending, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write, (Composer) obj, ((Integer) obj2).intValue());
+        Unit renderGoldPerksRewardsPublic = Unit.INSTANCE;
         int i3 = flowCounter + 117;
         lastSlot = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import app.GoldPerksRewardsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class cancellationExceptionWithCause implements Function2
     
     /**
      * Forwards the stored delegate and values plus both call arguments to
-     * renderLockedOverlayPublic. o must be a Composer and o2 an Integer: a null o2
+     * GoldPerksRewardsKt.onLockedOverlayRestart. o must be a Composer and o2 an Integer: a null o2
      * throws NullPointerException on unboxing, another type ClassCastException.
      */
     @Override
@@ -29,12 +30,13 @@ public final class cancellationExceptionWithCause implements Function2
         step = cancellationExceptionWithCause.pathSeed + 9;
         cancellationExceptionWithCause.pathCounter = step % 128;
         if (step % 2 != 0) {
-            appendResultObject.renderLockedOverlayPublic(this.delegate, this.firstValue, this.secondValue, (Composer)o, (int)o2);
+            GoldPerksRewardsKt.onLockedOverlayRestart(this.delegate, this.firstValue, this.secondValue, (Composer)o, (int)o2);
             ((Object)null).hashCode();
             throw null;
         }
         else {
-            final Unit unit = appendResultObject.renderLockedOverlayPublic(this.delegate, this.firstValue, this.secondValue, (Composer)o, (int)o2);
+            GoldPerksRewardsKt.onLockedOverlayRestart(this.delegate, this.firstValue, this.secondValue, (Composer)o, (int)o2);
+            final Unit unit = Unit.INSTANCE;
             step = cancellationExceptionWithCause.pathSeed + 33;
             cancellationExceptionWithCause.pathCounter = step % 128;
             final int n = step % 2;
