@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for SnackbarDefault, holding colors, appearance, modifier and both masks.
+ * Restart lambda for SbxSnackbar, holding colors, appearance, modifier and both masks.
  */
 public final class SnackbarRequest implements Function2 {
    // counters driving the generated branch checks
    private static int cursor = 1;
    private static int counter = 0;
-   public final animateAppearance appearance;
+   public final SnackbarHostState appearance;
    public final SnackbarColors colors;
    public final Modifier modifier;
    public final int changed;
@@ -20,7 +20,7 @@ public final class SnackbarRequest implements Function2 {
    /**
     * colors comes before appearance, the same order in which they are forwarded.
     */
-   public SnackbarRequest(SnackbarColors colors, animateAppearance appearance, Modifier modifier, int changed, int defaults) {
+   public SnackbarRequest(SnackbarColors colors, SnackbarHostState appearance, Modifier modifier, int changed, int defaults) {
       this.colors = colors;
       this.appearance = appearance;
       this.modifier = modifier;
@@ -34,9 +34,10 @@ public final class SnackbarRequest implements Function2 {
       int step = cursor + 107;
       counter = step % 128;
       int parity = step % 2;
-      Unit result = SnackbarComponentsKt.SnackbarDefault(
-         this.colors, this.appearance, this.modifier, this.changed, this.defaults, (Composer)composer, (Integer)flags
+      SbxSnackbarKtKt.SbxSnackbar(
+         this.colors, this.appearance, this.modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults
       );
+      Unit result = Unit.INSTANCE;
       step = cursor + 15;
       counter = step % 128;
       if (step % 2 != 0) {
