@@ -1,6 +1,6 @@
 package app
 
-import androidx.compose.foundation.lazy.LazyItemScope
+import o.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.sourceInformation
@@ -8,7 +8,12 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Modifier
 import kotlinx.collections.immutable.ImmutableList
+import o.AppSpacing as SpacingResolver
+import o.AppTheme as DefaultTheme
+import o.ColorTokens as ColorResolver
+import o.TypographyTokens as TypographyResolver
 import o.getChainByString
+import o.horizontalPadding
 import o.recordPostLayoutInformation
 import o.setLastHorizontalBias
 import o.setLastVerticalBias
@@ -30,9 +35,13 @@ class AmenityItemContent(
     fun ItemContent(
         `$this$itemsIndexed`: LazyItemScope,
         index: Int,
-        `$composer`: Composer,
-        `$changed`: Int,
+        composer: Composer,
+        changed: Int,
     ) {
+        // Named as the Compose compiler names them, but not as parameters: the Compose plugin takes a function with a
+        // `$composer` parameter for one it has already lowered.
+        val `$composer` = composer
+        val `$changed` = changed
         sourceInformation(`$composer`, "C214@10657L26:LazyDsl.kt#428nma")
         var `$dirty` = `$changed`
         // When the caller leaves the receiver's change bits unset, the composer is asked; 4 marks
@@ -69,7 +78,7 @@ class AmenityItemContent(
                 -1862553583,
                 1862553583,
                 System.identityHashCode(typographyArgs[0])
-            ) as AppTypography).textStyle
+            ) as DefaultTheme.TextStyles).regular
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = DefaultTheme.colors
             val color = ColorResolver.resolve(

@@ -5,6 +5,8 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.sourceInformation
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import o.FavoriteIconButton
+import o.StoreDetailsUiState
 import o.setHorizontalGap
 
 internal class StoreDetailsScaffoldContent(
@@ -16,7 +18,11 @@ internal class StoreDetailsScaffoldContent(
         Content(p1, p2, p3)
     }
 
-    fun Content(columnScope: setHorizontalGap, `$composer`: Composer, `$changed`: Int,) {
+    fun Content(columnScope: setHorizontalGap, composer: Composer, changed: Int,) {
+        // Named as the Compose compiler names them, but not as parameters: the Compose plugin takes a function with a
+        // `$composer` parameter for one it has already lowered.
+        val `$composer` = composer
+        val `$changed` = changed
         sourceInformation(`$composer`, "C93@4432L253:StoreDetailsScreen.kt#9widls")
         // Runs when the masked bits differ from 0b10000 or the composer is not skipping; otherwise
         // the previous output is kept.
@@ -29,12 +35,12 @@ internal class StoreDetailsScaffoldContent(
                     "com.example.app.features.storeselector.components.StoreDetailsScaffold.<anonymous>.<anonymous> (StoreDetailsScreen.kt:92)"
                 )
             }
-            // No icon is emitted while favoriteIconParams is not visible.
-            if (state.favoriteIconParams.visible) {
-                val favorite = state.favoriteIconParams.checked
-                val enabled = state.favoriteIconParams.enabled
-                // The third argument is the negation of enabled, not enabled itself.
-                FavoriteIconButton.show(onClick, favorite, !enabled, null, 0L, 0L, `$composer`, 0, 56)
+            // No icon is emitted while the store does not support favourites.
+            if (state.searchState.isStoreFavoriteSupported) {
+                val favorite = state.searchState.isFavorite
+                val blocked = state.searchState.isFavoriteButtonBlocked
+                // The button is enabled while it is not blocked.
+                FavoriteIconButton(onClick, favorite, !blocked, null, 0L, 0L, `$composer`, 0, 56)
             }
             if (isTraceInProgress()) {
                 traceEventEnd()

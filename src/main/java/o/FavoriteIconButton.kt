@@ -1,5 +1,8 @@
 package o
 
+import o.TweenSpec as SearchView
+import o.TweenSpecs as ScrollingTabContainerViewTabView
+
 // Rolling counters; their parity picks which default-mask test is used below.
 private var mixState = 1
 private var mixSeed = 0
@@ -74,7 +77,7 @@ fun FavoriteIconButton(
         val next = mixSeed + 113
         mixState = next % 128
         val colorGiven = if (next % 2 == 0) (defaults and 0x18) == 0 else (defaults and 0x10) == 0
-        val flag = if (colorGiven && restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(favorite)) {
+        val flag = if (colorGiven && restartComposer.IconCompatParcelizer(favorite)) {
             16384
         } else {
             8192
@@ -91,7 +94,7 @@ fun FavoriteIconButton(
         if (if (next % 2 != 0) (defaults and 0x60) == 0 else (defaults and 0x20) == 0) {
             seed += 99
             mixState = seed % 128
-            if (restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(unfavorite)) {
+            if (restartComposer.IconCompatParcelizer(unfavorite)) {
                 flag = 131072
             } else {
                 flag = 65536
@@ -156,7 +159,7 @@ fun FavoriteIconButton(
         }
         // The target alpha is 1.0 for a favorite and 0.0 otherwise; the icons inside read its
         // current value.
-        val alphaState: gotOptOutResponseI = MenuPopupWindowMenuDropDownListView.write(
+        val alphaState: gotOptOutResponseI<Float> = MenuPopupWindowMenuDropDownListView.write(
             if (!isFavorite) 0.0f else 1.0f,
             ScrollingTabContainerViewTabView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(500, 0, null, 6, null) as SearchView,
             0.0f, "favoriteButtonAlpha", null, restartComposer, 3120, 20

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class LoadAction2 implements Function0 {
     public final Function2 builder;
-    public final Coordinates3 coordinates;
+    public final GeoPoint coordinates;
     // Counters advanced on every call; their parity picks the branches below.
     private static int seed = 1;
     private static int state = 0;
 
-    public LoadAction2(Function2 function2, Coordinates3 coordinates3) {
+    public LoadAction2(Function2 function2, GeoPoint coordinates3) {
         this.builder = function2;
         this.coordinates = coordinates3;
     }
@@ -22,7 +22,7 @@ public final class LoadAction2 implements Function0 {
         int i2 = seed + 41;
         state = i2 % 128;
         int i3 = i2 % 2;
-        Unit runCallbackOnce = StoreDirectionsLambda.runCallbackOnce(this.builder, this.coordinates);
+        Unit runCallbackOnce = StoreDirectionsLambda.onLocationClick(this.builder, this.coordinates);
         int i4 = state + 123;
         seed = i4 % 128;
         if (i4 % 2 != 0) {

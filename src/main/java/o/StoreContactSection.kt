@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Call
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -39,3 +38,7 @@ internal fun ColumnScope.StoreContactSection(onClick: (String) -> Unit, text: St
 		}
 	}
 }
+
+/** The contact item of the store details list: the contact row as a lazy item's content. */
+internal fun StoreContactItemContent(onContact: (String) -> Unit, contact: String): @Composable LazyItemScope.() -> Unit =
+	{ ColumnScopeInstance.StoreContactSection(onContact, contact) }

@@ -2,6 +2,8 @@
 
 package o
 
+import app.AmenityItemContent
+import app.StoreDetailsScaffoldBody
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
 import kotlin.reflect.KFunction2
@@ -19,7 +21,7 @@ fun unwrapCallback(state: gotOptOutResponseI<Function0<Unit>>): Function0<Unit> 
  * Store details screen with header, contact and opening hours.
  */
 fun StoreDetailsScreen(
-    viewModel: StoreDetailsViewModel,
+    viewModel: StoreLocatorViewModel,
     modifier: setCoppaComplianceInDelay?,
     listener: setOnRefreshListener,
     changed: Int,
@@ -69,7 +71,7 @@ fun StoreDetailsScreen(
             )
         }
         val uiState: StoreDetailsUiState =
-            CardNumberTransformation.read(viewModel.read(), null, null, null, composer, 0, 7).getValue()
+            CardNumberTransformation.read(viewModel.getUiState(), null, null, null, composer, 0, 7).getValue()
 
         // The back reference is remembered and rebuilt only when viewModel changes or nothing is
         // stored yet. A stable reference lets StoreDetailsScaffold's onBack check report
@@ -83,7 +85,7 @@ fun StoreDetailsScreen(
         if (backChanged || backRef === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
             // The KFunction0 type selects the no-argument RemoteActionCompatParcelizer. The
             // contact reference below selects the String overload of the same name.
-            val reference: KFunction0<Unit> = viewModel::RemoteActionCompatParcelizer
+            val reference: KFunction0<Unit> = viewModel::toggleFavorite
             backRef = reference
             composer.updateRememberedValue(backRef)
         }
@@ -97,7 +99,7 @@ fun StoreDetailsScreen(
         val addressChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var addressRef = composer.getOnBackPressedDispatcherannotations()
         if (addressChanged || addressRef === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
-            val reference: KFunction2<Double, Double, Unit> = viewModel::onStoreAddressClick
+            val reference: KFunction2<Double, Double, Unit> = viewModel::navigateTo
             addressRef = reference
             composer.updateRememberedValue(addressRef)
         }
@@ -109,7 +111,7 @@ fun StoreDetailsScreen(
         val contactChanged = composer.RemoteActionCompatParcelizer(viewModel)
         var contactRef = composer.getOnBackPressedDispatcherannotations()
         if (contactChanged || contactRef === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
-            val reference: KFunction1<String, Unit> = viewModel::RemoteActionCompatParcelizer
+            val reference: KFunction1<String, Unit> = viewModel::dial
             contactRef = reference
             composer.updateRememberedValue(contactRef)
         }
@@ -218,12 +220,12 @@ private fun StoreDetailsScaffold(
         val filledModifier = setLastHorizontalBias.fillMaxSize(currentModifier, 0.0f, 1, null)
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppTheme.INSTANCE.write()
-        val background = AppColors.read(
+        val background = zzacq.read(
             colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])
         ) as Long
         hasObservers.write(
             setUseCompatPadding.read(filledModifier, background, null, 2, null),
-            backgroundTimerFired.read(474588958, true, StoreDetailsTopBar(state, latestBack, onBack), composer, 54),
+            backgroundTimerFired.read(474588958, true, StoreDetailsScaffoldBody(state, latestBack, onBack), composer, 54),
             null, null, null, 0, 0L, 0L, null,
             backgroundTimerFired.read(
                 -94922893, true,
@@ -244,8 +246,8 @@ private fun StoreDetailsScaffold(
                         }
                         // Each kind of result opens a group with its own key and closes it, so
                         // switching kinds never reuses the other branch's slots.
-                        val result = state.RemoteActionCompatParcelizer()
-                        if (result is PlaceBooleanPlaceAttributeValue.IconCompatParcelizer) {
+                        val result = state.place
+                        if (result is PlaceState.Loading) {
                             innerComposer.RemoteActionCompatParcelizer(1924952829)
                             setDistanceToTriggerSync.read(innerComposer, "103@4835L57")
                             isAutomaticDataCollectionEnabled.RemoteActionCompatParcelizer(
@@ -253,15 +255,15 @@ private fun StoreDetailsScaffold(
                                 innerComposer, 0, 0
                             )
                             innerComposer.endReplaceGroup()
-                        } else if (result is PlaceBooleanPlaceAttributeValue.read) {
+                        } else if (result is PlaceState.Error) {
                             innerComposer.RemoteActionCompatParcelizer(1924955803)
                             setDistanceToTriggerSync.read(innerComposer, "105@4928L55")
-                            waitForDataCollectionPermission.render(
+                            app.ErrorContent.render(
                                 getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, padding),
                                 innerComposer, 0, 0
                             )
                             innerComposer.endReplaceGroup()
-                        } else if (result is PlaceBooleanPlaceAttributeValue.Data<*>) {
+                        } else if (result is PlaceState.Place) {
                             innerComposer.RemoteActionCompatParcelizer(-455811623)
                             setDistanceToTriggerSync.read(innerComposer, "108@5039L293")
                             // This cast relies on a second call to
@@ -269,8 +271,7 @@ private fun StoreDetailsScaffold(
                             // write() holding a PlaceDetails. Otherwise a ClassCastException is
                             // thrown.
                             StoreDetailsContent(
-                                (state.RemoteActionCompatParcelizer() as PlaceBooleanPlaceAttributeValue.Data<*>)
-                                    .write() as PlaceDetails,
+                                (state.place as PlaceState.Place).details,
                                 onDirections,
                                 onContact,
                                 getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion, padding),
@@ -362,7 +363,7 @@ private fun StoreDetailsContent(
             )
         }
         val filledModifier = setLastHorizontalBias.fillMaxSize(currentModifier, 0.0f, 1, null)
-        val listState = Placeholder.write(0, 0, composer, 0, 3)
+        val listState = LazyListStates.write(0, 0, composer, 0, 3)
         val contentPadding = getChainByString.read(0.0f, AppTheme.INSTANCE.spacing().read(), 1, null)
         composer.RemoteActionCompatParcelizer(992301502)
         setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
@@ -387,7 +388,7 @@ private fun StoreDetailsContent(
         }
         val contentBuilder = content as (Group) -> Unit
         composer.endReplaceGroup()
-        setState.write(
+        LazyDslKt.LazyColumn(
             filledModifier, listState, contentPadding, false, null, null, null, false, null,
             contentBuilder, composer, 0, 504
         )
@@ -412,16 +413,16 @@ private fun storeDetailsItems(
     // Item order is header, afterHeaderItem, contact with its trailing item, opening hours, then
     // features. A null contact drops both contact items, and empty hours or features drop their
     // heading as well.
-    StoreDetailsLambda(group, state.read(), state.RemoteActionCompatParcelizer(), state.location(), onDirections)
-    Group.`item$default`(group, null, null, StoreDetailsSingletons.INSTANCE.afterHeaderItem(), 3, null)
-    val contact = state.IconCompatParcelizer()
+    StoreDetailsLambda(group, state.name, state.address, state.location, onDirections)
+    Group.`item$default`(group, null, null, StoreDetailsComposables.lambda1, 3, null)
+    val contact = state.phoneNumber
     if (contact != null) {
         contactItem(group, contact, onContact)
-        Group.`item$default`(group, null, null, StoreDetailsSingletons.INSTANCE.write(), 3, null)
+        Group.`item$default`(group, null, null, StoreDetailsComposables.lambda2, 3, null)
     }
-    if (state.openingHours().isNotEmpty()) {
-        Group.`item$default`(group, null, null, StoreDetailsSingletons.INSTANCE.IconCompatParcelizer(), 3, null)
-        StoreDetailsBody(group, state.openingHours().toImmutableList())
+    if (state.hours.isNotEmpty()) {
+        Group.`item$default`(group, null, null, StoreDetailsComposables.lambda3, 3, null)
+        StoreDetailsBody(group, state.hours.toImmutableList())
     }
     // PlaceDetails.IconCompatParcelizer is called twice, once for the empty check and once for the
     // list. The cast to List<String> is unchecked and assumes String elements.
@@ -429,7 +430,7 @@ private fun storeDetailsItems(
             arrayOf<Any?>(state), 178916599, -178916599, System.identityHashCode(state)
         ) as List<*>).isEmpty()
     ) {
-        Group.`item$default`(group, null, null, StoreDetailsSingletons.INSTANCE.read(), 3, null)
+        Group.`item$default`(group, null, null, StoreDetailsComposables.lambda4, 3, null)
         featureItems(
             group,
             (PlaceDetails.IconCompatParcelizer(
@@ -448,7 +449,7 @@ private fun StoreDetailsLambda(
 ) {
     Group.`item$default`(
         group, null, null,
-        backgroundTimerFired.read(-815285093, true, StoreHeaderItemContent(onDirections, geo, title, subtitle)),
+        backgroundTimerFired.read(-815285093, true, StoreDirectionsLambda(onDirections, geo, title, subtitle)),
         3, null
     )
 }
@@ -468,7 +469,7 @@ private fun StoreDetailsBody(
     group: Group,
     list: ImmutableList<HoursEntry>
 ) {
-    Group.`item$default`(group, null, null, StoreDetailsSingletons.INSTANCE.hoursListStart(), 3, null)
+    Group.`item$default`(group, null, null, StoreDetailsComposables.lambda7, 3, null)
     val items: List<HoursEntry> = list
     group.IconCompatParcelizer(
         items.size,
@@ -559,19 +560,19 @@ private fun StoreDetailsBody(
                     setDistanceToTriggerSync.IconCompatParcelizer(
                         composer, 847822613, "C272@11172L227:StoreDetailsScreen.kt#9widls"
                     )
-                    val dayText = entry.RemoteActionCompatParcelizer()
+                    val dayText = entry.dayName
                     val dayStyleArgs = arrayOfNulls<Any>(1)
                     dayStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
-                    val dayStyle = (AppTextStyles.resolve(
+                    val dayStyle = (TextStyleTokens.dispatch(
                         dayStyleArgs, -1862553583, 1862553583, System.identityHashCode(dayStyleArgs[0])
-                    ) as AppTypography).RemoteActionCompatParcelizer()
+                    ) as TextStyleGroup).RemoteActionCompatParcelizer()
                     val dayColors = AppTheme.INSTANCE.write()
                     recordPostLayoutInformation.write(
                         dayText, null,
                         if (isFirst) {
                             dayColors.emphasisColor()
                         } else {
-                            AppColors.read(
+                            zzacq.read(
                                 arrayOf<Any?>(dayColors), 1834209553, -1834209553,
                                 System.identityHashCode(dayColors)
                             ) as Long
@@ -579,21 +580,21 @@ private fun StoreDetailsBody(
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle,
                         composer, 0, 0, 65530
                     )
-                    if (entry is HoursEntry.IconCompatParcelizer) {
+                    if (entry is HoursEntry.RegularHours) {
                         composer.RemoteActionCompatParcelizer(848096063)
                         setDistanceToTriggerSync.read(composer, "280@11544L225,279@11507L468")
                         // Two format arguments, in this order: entry.read(), then closingTime().
                         // The resource's placeholders must match this order and count.
                         val formatRes = StreetViewPanoramaOrientation.Strings.setSelected
                         val formatArgs = arrayOfNulls<Any>(2)
-                        formatArgs[0] = entry.read()
-                        formatArgs[1] = entry.closingTime()
+                        formatArgs[0] = entry.openTime
+                        formatArgs[1] = entry.closeTime
                         val hoursText = getPreinstallPayloadReadStatus.write(formatRes, formatArgs, composer, 0)
                         val styleArgs = arrayOfNulls<Any>(1)
                         styleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
-                        val hoursStyle = (AppTextStyles.resolve(
+                        val hoursStyle = (TextStyleTokens.dispatch(
                             styleArgs, -1862553583, 1862553583, System.identityHashCode(styleArgs[0])
-                        ) as AppTypography).RemoteActionCompatParcelizer()
+                        ) as TextStyleGroup).RemoteActionCompatParcelizer()
                         val colors = AppTheme.INSTANCE.write()
                         recordPostLayoutInformation.write(
                             hoursText, null,
@@ -602,7 +603,7 @@ private fun StoreDetailsBody(
                             composer, 0, 0, 65530
                         )
                         composer.endReplaceGroup()
-                    } else if (entry is HoursEntry.Labelled) {
+                    } else if (entry is HoursEntry.Open24Hours) {
                         composer.RemoteActionCompatParcelizer(848643926)
                         setDistanceToTriggerSync.read(composer, "291@12101L74,290@12064L317")
                         val labelText = getPreinstallPayloadReadStatus.resourceText(
@@ -610,9 +611,9 @@ private fun StoreDetailsBody(
                         )
                         val styleArgs = arrayOfNulls<Any>(1)
                         styleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
-                        val labelStyle = (AppTextStyles.resolve(
+                        val labelStyle = (TextStyleTokens.dispatch(
                             styleArgs, -1862553583, 1862553583, System.identityHashCode(styleArgs[0])
-                        ) as AppTypography).RemoteActionCompatParcelizer()
+                        ) as TextStyleGroup).RemoteActionCompatParcelizer()
                         val colors = AppTheme.INSTANCE.write()
                         recordPostLayoutInformation.write(
                             labelText, null,
@@ -621,7 +622,7 @@ private fun StoreDetailsBody(
                             composer, 0, 0, 65530
                         )
                         composer.endReplaceGroup()
-                    } else if (entry is HoursEntry.RemoteActionCompatParcelizer) {
+                    } else if (entry is HoursEntry.Closed) {
                         composer.RemoteActionCompatParcelizer(849051545)
                         setDistanceToTriggerSync.read(composer, "298@12512L71,297@12475L314")
                         val labelText = getPreinstallPayloadReadStatus.resourceText(
@@ -629,9 +630,9 @@ private fun StoreDetailsBody(
                         )
                         val styleArgs = arrayOfNulls<Any>(1)
                         styleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
-                        val labelStyle = (AppTextStyles.resolve(
+                        val labelStyle = (TextStyleTokens.dispatch(
                             styleArgs, -1862553583, 1862553583, System.identityHashCode(styleArgs[0])
-                        ) as AppTypography).RemoteActionCompatParcelizer()
+                        ) as TextStyleGroup).RemoteActionCompatParcelizer()
                         val colors = AppTheme.INSTANCE.write()
                         recordPostLayoutInformation.write(
                             labelText, null,
@@ -643,7 +644,7 @@ private fun StoreDetailsBody(
                     } else {
                         // HoursEntry.read rows show only the day label. Any other unmatched
                         // subtype throws after its group has been opened and closed.
-                        if (entry !is HoursEntry.read) {
+                        if (entry !is HoursEntry.Unknown) {
                             composer.RemoteActionCompatParcelizer(1689924542)
                             composer.endReplaceGroup()
                             throw NoWhenBranchMatchedException()
@@ -695,7 +696,7 @@ private fun StoreDetailsBody(
 private fun featureItems(group: Group, list: ImmutableList<String>) {
     // The heading item comes first, then one item per feature. items and list refer to the same
     // list.
-    Group.`item$default`(group, null, null, StoreDetailsSingletons.INSTANCE.featuresListStart(), 3, null)
+    Group.`item$default`(group, null, null, StoreDetailsComposables.lambda8, 3, null)
     val items: List<String> = list
     group.IconCompatParcelizer(
         items.size,
@@ -704,6 +705,6 @@ private fun featureItems(group: Group, list: ImmutableList<String>) {
             items[index]
             null
         },
-        backgroundTimerFired.read(-1091073711, true, StoreFeatureItemContent(items, list))
+        backgroundTimerFired.read(-1091073711, true, AmenityItemContent(items, list))
     )
 }

@@ -26,7 +26,7 @@ internal class StoreDirectionsLambda internal constructor(
             ComposerKt.traceEventStart(-815285093, changed, -1, "com.example.emea.features.storeselector.components.storeDirectionsSection.<anonymous> (StoreDetailsScreen.kt:171)")
          }
 
-         val fillWidth: Modifier = SizeKt.`fillMaxWidth$default`(Modifier.Companion, 0.0F, 1, null)
+         val fillWidth: Modifier = SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null)
          composer.startReplaceableGroup(-415472927)
          ComposerKt.sourceInformation(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
          val onChangeChanged = composer.changed(onChange)
@@ -38,7 +38,7 @@ internal class StoreDirectionsLambda internal constructor(
          if (onChangeChanged or geoPointChanged || rememberedRowClick === Composer.Companion.getEmpty()) {
             // The handler captures the current onChange and geoPoint, so a stale pair would report
             // an old location.
-            rememberedRowClick = StoreDirectionsRowClick(clickOnChange, clickGeoPoint)
+            rememberedRowClick = LoadAction(clickOnChange, clickGeoPoint)
             composer.updateRememberedValue(rememberedRowClick)
          }
 
@@ -46,13 +46,13 @@ internal class StoreDirectionsLambda internal constructor(
          composer.endReplaceableGroup()
          // Clickable is applied before padding, so the padded area also responds to taps across
          // the full width.
-         val clickableModifier: Modifier = ClickableKt.`clickable-O2vRcR0$default`(fillWidth, false, null, null, onRowClick, 7, null)
+         val clickableModifier: Modifier = ClickableKt.IconCompatParcelizer(fillWidth, false, null, null, onRowClick, 7, null)
          val topPadding: Float = AppConfig.INSTANCE.getDefaultRadii().cornerRadius()
          // Padding is start, top, end, bottom: the top uses the corner radius and the other three
          // use the inset.
-         val paddedModifier: Modifier = PaddingKt.`padding-qDBjuR0`(clickableModifier, AppConfig.INSTANCE.getDefaultRadii().inset(), topPadding, AppConfig.INSTANCE.getDefaultRadii().inset(), AppConfig.INSTANCE.getDefaultRadii().inset())
+         val paddedModifier: Modifier = PaddingKt.padding(clickableModifier, AppConfig.INSTANCE.getDefaultRadii().inset(), topPadding, AppConfig.INSTANCE.getDefaultRadii().inset(), AppConfig.INSTANCE.getDefaultRadii().inset())
          val verticalAlignment: Alignment.Vertical = Alignment.Companion.getCenterVertically()
-         val horizontalArrangement: Arrangement.HorizontalOrVertical = Arrangement.INSTANCE.getSpaceBetween()
+         val horizontalArrangement: ArrangementKinds.HorizontalOrVertical = Arrangement.INSTANCE.getSpaceBetween()
          val rowOnChange = onChange
          val rowGeoPoint = geoPoint
          val titleText = title
@@ -97,7 +97,7 @@ internal class StoreDirectionsLambda internal constructor(
          ComposerKt.sourceInformationMarkerStart(composer, -2096974131, "C184@7924L702,206@8773L68,203@8639L463:StoreDetailsScreen.kt#9widls")
          // Weight 1 lets the text column take whatever width the button leaves, so long titles
          // wrap instead of pushing the button out.
-         val weightedModifier: Modifier = RowScope.`weight$default`(rowScope, SizeKt.`fillMaxWidth$default`(Modifier.Companion, 0.0F, 1, null), 1.0F, false, 2, null)
+         val weightedModifier: Modifier = RowScope.`weight$default`(rowScope, SizeKt.fillMaxWidth(Modifier.Companion, 0.0F, 1, null), 1.0F, false, 2, null)
          ComposerKt.sourceInformationMarkerStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
          val columnMeasurePolicy: MeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0)
          ComposerKt.sourceInformationMarkerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -130,10 +130,10 @@ internal class StoreDirectionsLambda internal constructor(
          ComposerKt.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
          val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
          ComposerKt.sourceInformationMarkerStart(composer, -896351319, "C189@8069L180:StoreDetailsScreen.kt#9widls")
-         val titleStyle: TextStyle = AppConfig.INSTANCE.textStyles().paragraph().secondary()
+         val titleStyle: TextStyle = AppTheme.INSTANCE.typography().paragraph.medium
          val titleColorArgs = arrayOfNulls<Any>(1)
-         titleColorArgs[0] = AppConfig.INSTANCE.getTimeouts()
-         TextKt.`Text--4IGK_g`(titleText, null, (TimeoutsAccess.dispatch(titleColorArgs, 1834209553, -1834209553, System.identityHashCode(titleColorArgs[0])) as Long), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530)
+         titleColorArgs[0] = AppTheme.INSTANCE.write()
+         TextKt.Text(titleText, null, (zzacq.read(titleColorArgs, 1834209553, -1834209553, System.identityHashCode(titleColorArgs[0])) as Long), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530)
          // The optional subtitle sits in its own group, so its appearing or disappearing does not
          // shift the groups that follow.
          composer.startReplaceableGroup(802375851)
@@ -142,9 +142,9 @@ internal class StoreDirectionsLambda internal constructor(
          if (subtitleText != null) {
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, AppConfig.INSTANCE.getDefaultRadii().cornerRadius()), composer, 0)
             val subtitleStyleArgs = arrayOfNulls<Any>(1)
-            subtitleStyleArgs[0] = AppConfig.INSTANCE.textStyles()
-            val subtitleStyle: TextStyle = (TextStylesAccess.dispatch(subtitleStyleArgs, -1862553583, 1862553583, System.identityHashCode(subtitleStyleArgs[0])) as TextStyleSet).style()
-            TextKt.`Text--4IGK_g`(subtitleText, null, AppConfig.INSTANCE.getTimeouts().getDurationMillis(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530)
+            subtitleStyleArgs[0] = AppTheme.INSTANCE.typography()
+            val subtitleStyle: TextStyle = (TypographyTokens.dispatch(subtitleStyleArgs, -1862553583, 1862553583, System.identityHashCode(subtitleStyleArgs[0])) as TextStyleSet).style()
+            TextKt.Text(subtitleText, null, AppTheme.INSTANCE.write().mutedColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530)
          }
 
          composer.endReplaceableGroup()
@@ -156,7 +156,7 @@ internal class StoreDirectionsLambda internal constructor(
          ComposerKt.sourceInformationMarkerEnd(composer)
          ComposerKt.sourceInformationMarkerEnd(composer)
          ComposerKt.sourceInformationMarkerEnd(composer)
-         val buttonColor: Long = AppConfig.INSTANCE.getTimeouts().getDurationMillis()
+         val buttonColor: Long = AppTheme.INSTANCE.write().mutedColor()
          // The button handler is remembered in a separate slot from the row handler, although both
          // depend on the same two inputs.
          composer.startReplaceableGroup(902213056)
@@ -166,15 +166,15 @@ internal class StoreDirectionsLambda internal constructor(
          var rememberedButtonClick = composer.rememberedValue()
          // Recreate the button click handler only when its inputs changed or nothing is remembered yet
          if (buttonOnChangeChanged or buttonGeoPointChanged || rememberedButtonClick === Composer.Companion.getEmpty()) {
-            rememberedButtonClick = StoreDirectionsButtonClick(rowOnChange, rowGeoPoint)
+            rememberedButtonClick = LoadAction2(rowOnChange, rowGeoPoint)
             composer.updateRememberedValue(rememberedButtonClick)
          }
 
          val onButtonClick = rememberedButtonClick as Function0<Unit>
          composer.endReplaceableGroup()
          val buttonContentArgs = arrayOfNulls<Any>(1)
-         buttonContentArgs[0] = StoreDetailsLambdas.directionsButtonContent
-         ActionIconButtonKt.ActionIconButton(onButtonClick, true, buttonColor, null, 0L, StoreDetailsLambdas.dispatch(buttonContentArgs, -956856157, 956856157, System.identityHashCode(buttonContentArgs[0])) as Function2<Composer, Int, Unit>, composer, 196656, 24)
+         buttonContentArgs[0] = StoreDetailsComposables.lambda5
+         TintedIconButton.render(onButtonClick, true, buttonColor, null, 0L, buttonContentArgs[0] as Function2<Composer, Int, Unit>, composer, 196656, 24)
          ComposerKt.sourceInformationMarkerEnd(composer)
          ComposerKt.sourceInformationMarkerEnd(composer)
          // This endNode closes the row, so the button is the row's last child, after the column.

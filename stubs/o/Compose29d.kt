@@ -1,0 +1,105 @@
+// Stand-ins for Compose members as the store, menu, inbox, home and favourite composables call them (FavoriteIconButton
+// and its neighbours): tween with the easing left to its default (TweenSpecs), the design's icon button with a
+// disabled colour (TintedIconButton, called as readCachedCrashlyticsInstallId.read), the alpha modifier (AlphaKt,
+// called as ActivityHandlerExternalSyntheticLambda37), and theme values the app's theme gives no value for yet
+// (unspecified). Nothing is animated or drawn.
+package o
+
+typealias ActivityHandlerExternalSyntheticLambda37 = AlphaKt
+typealias readCachedCrashlyticsInstallId = TintedIconButton
+
+/** tween(durationMillis, delay, easing) with its defaults: bits 1, 2, 4 of mask give 300 ms, no delay, FastOutSlowIn. */
+fun TweenSpecs.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(durationMillis: Int, delay: Int, easing: Easing?, mask: Int, marker: Any?): TweenSpec =
+    tweenDefault(durationMillis, delay, if (mask and 4 != 0 || easing == null) EasingKt.read() else easing, mask, marker)
+
+/** The icon button in a content colour and a disabled content colour, called as read: the colours change nothing here. */
+fun TintedIconButton.read(
+    onClick: () -> Unit, enabled: Boolean, contentColor: Long, modifier: Modifier?, disabledContentColor: Long,
+    content: (Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int
+) = render(onClick, enabled, contentColor, modifier, Color.Unspecified.value.toLong(), content, composer, changed, defaults)
+
+/** A favourite's colour (the theme's accent): the code names no value, so unspecified. */
+fun AppTheme.ColorValues.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): Long = accent
+
+/** A packed colour with its alpha replaced (Color.copy(alpha)), called as IconCompatParcelizer. */
+fun Color.Companion.IconCompatParcelizer(color: Long, alpha: Float): Long = ColorValues.copy(color, alpha)
+
+/** The store details screen's theme reads: its emphasised and muted text colours and its spacing (none given: unspecified). */
+fun AppTheme.ColorValues.emphasisColor(): Long = emphasis
+fun AppTheme.ColorValues.mutedColor(): Long = muted
+fun AppTheme.SpacingValues.read(): Dp = medium
+
+/** The lazy list's scroll position, as rememberLazyListState(firstVisibleItemIndex, scrollOffset) keeps it; nothing scrolls here. */
+data class LazyListPosition(val firstVisibleItemIndex: Int, val firstVisibleItemScrollOffset: Int)
+
+object LazyListStates {
+    /** rememberLazyListState, called as write: bits 1 and 2 of defaults start the list at its top. */
+    @JvmStatic
+    fun write(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int, composer: Composer, changed: Int, defaults: Int): LazyListPosition {
+        val remembered = composer.rememberedValue()
+        if (remembered is LazyListPosition) return remembered
+        val position = LazyListPosition(
+            if (defaults and 1 != 0) 0 else firstVisibleItemIndex,
+            if (defaults and 2 != 0) 0 else firstVisibleItemScrollOffset
+        )
+        composer.updateRememberedValue(position)
+        return position
+    }
+}
+
+/** items(count, key, contentType, itemContent), called as IconCompatParcelizer. */
+@Suppress("UNCHECKED_CAST")
+fun LazyListScope.IconCompatParcelizer(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) =
+    items(count, key, contentType, itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>)
+
+/** collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, context), called as CardNumberTransformation.read. */
+fun <T> CardNumberTransformation.read(
+    flow: kotlinx.coroutines.flow.StateFlow<T>, lifecycleOwner: Any?, minActiveState: Any?, context: Any?,
+    composer: Composer, changed: Int, defaults: Int
+): State<T> = FlowExtKt.collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, context, composer, changed, defaults)
+
+/** LocalOnBackPressedDispatcherOwner.current and its stability bits, as the store details scaffold reads them. */
+fun LocalOnBackPressedDispatcherOwner.current(composer: Composer, changed: Int) = getCurrent(composer, changed)
+val LocalOnBackPressedDispatcherOwner.stable: Int get() = `$stable`
+
+/** OnBackPressedDispatcher.onBackPressed, called as write. */
+fun androidx.activity.OnBackPressedDispatcher.write() = onBackPressed()
+
+/** A Row's alignment and arrangement where the code names none: Compose's defaults (Top, Start). */
+fun Alignment.Companion.verticalAlignment() = Companion_2.Top
+fun Arrangement.Instance.horizontalArrangement() = Start
+
+/** Arrangement.SpaceBetween as source callers reach it. */
+val Arrangement.Companion.SpaceBetween: Arrangement get() = Arrangement.Instance.SpaceBetween
+
+/** The theme's spacing by key (683856676: the gap between the store details list's rows; none given, so unspecified). */
+object AppSpacing {
+    @JvmStatic
+    fun resolve(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = when (key) {
+        683856676 -> (args[0] as AppTheme.SpacingValues).small.value
+        else -> throw IllegalArgumentException("spacing key $key")
+    }
+}
+
+/** Material's filled call icon (androidx.compose.material.icons.filled.Call). */
+private val callIcon = androidx.compose.ui.graphics.vector.ImageVector("Filled.Call")
+val androidx.compose.material.icons.Icons.Filled.Call: androidx.compose.ui.graphics.vector.ImageVector get() = callIcon
+
+/** The design's radii as the store details header reads them (AppConfig.defaultRadii): its corner radius and inset. */
+fun AppConfig.INSTANCE.getDefaultRadii(): AppConfig.Radii = defaultRadii
+fun AppConfig.Radii.cornerRadius(): Float = getSmall()
+fun AppConfig.Radii.inset(): Float = getSmall()
+
+/** Arrangement.SpaceBetween, called as getSpaceBetween. */
+fun Arrangement.Instance.getSpaceBetween() = SpaceBetween
+
+/** The horizontal padding of a store feature's row (none given: the medium spacing, unspecified). */
+val AppTheme.SpacingValues.horizontalPadding: Dp get() = medium
+
+/**
+ * The design's tinted icon button as @Composable source calls it, ActionButton(onClick, enabled, tint) { icon }: a
+ * pressable node holding its icon (a press runs onClick while enabled); the tint changes nothing here.
+ */
+@androidx.compose.runtime.Composable
+fun ActionButton(onClick: () -> Unit, enabled: Boolean, tint: Long, content: @androidx.compose.runtime.Composable () -> Unit) =
+    androidx.compose.foundation.layout.LayoutNode("IconButton", Modifier.then(ClickElement(onClick, enabled)), null, content)
