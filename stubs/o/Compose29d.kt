@@ -103,3 +103,9 @@ val AppTheme.SpacingValues.horizontalPadding: Dp get() = medium
 @androidx.compose.runtime.Composable
 fun ActionButton(onClick: () -> Unit, enabled: Boolean, tint: Long, content: @androidx.compose.runtime.Composable () -> Unit) =
     androidx.compose.foundation.layout.LayoutNode("IconButton", Modifier.then(ClickElement(onClick, enabled)), null, content)
+
+/** The theme's dimensions and text colour under the names the store details list's singletons read (none given: unspecified). */
+fun AppTheme.getDimens(): AppTheme.DimensionValues = dimensions
+fun AppTheme.DimensionValues.getSmall(): Dp = small
+fun AppTheme.DimensionValues.getMedium(): Dp = medium
+val AppTheme.ColorValues.textColor: Long get() = titleColor()

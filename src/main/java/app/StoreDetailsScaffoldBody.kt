@@ -7,6 +7,10 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.sourceInformation
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import o.GotOptOutAction
+import o.NavigationIconType
+import o.StoreDetailsUiState
+import o.unwrapCallback
 
 internal class StoreDetailsScaffoldBody(
     private val state: StoreDetailsUiState,
@@ -18,7 +22,11 @@ internal class StoreDetailsScaffoldBody(
         Body(p1, p2)
     }
 
-    fun Body(`$composer`: Composer, `$changed`: Int,) {
+    fun Body(composer: Composer, changed: Int,) {
+        // Named as the Compose compiler names them, but not as parameters: the Compose plugin takes a function with a
+        // `$composer` parameter for one it has already lowered.
+        val `$composer` = composer
+        val `$changed` = changed
         sourceInformation(`$composer`, "C90@4304L17,91@4337L380,87@4153L564:StoreDetailsScreen.kt#9widls")
         if (`$changed` and 0b0011 != 0b0010 || !`$composer`.skipping) {
             if (isTraceInProgress()) {
@@ -29,7 +37,7 @@ internal class StoreDetailsScaffoldBody(
                     "com.example.app.features.storeselector.components.StoreDetailsScaffold.<anonymous> (StoreDetailsScreen.kt:87)"
                 )
             }
-            val storeName = state.storeName
+            val storeName = state.screenModes
             val navigationIcon = NavigationIconType.BACK
             `$composer`.startReplaceGroup(1924935797)
             sourceInformation(`$composer`, "CC(remember):StoreDetailsScreen.kt#9igjgp")
@@ -39,7 +47,7 @@ internal class StoreDetailsScaffoldBody(
             var onBack = `$composer`.rememberedValue()
             if (invalid || onBack === Composer.Empty) {
                 // Wraps the State object itself rather than a value read from it.
-                onBack = InvokeCallbackAction(callbackState)
+                onBack = GotOptOutAction(callbackState)
                 `$composer`.updateRememberedValue(onBack)
             }
             // The top bar is called with its arguments packed into an array
@@ -50,7 +58,7 @@ internal class StoreDetailsScaffoldBody(
             // Closes the group opened for the remember block and must pair with the start above.
             `$composer`.endReplaceGroup()
             // Uses key 16852700, the same value the content passes to its trace.
-            val actions = rememberComposableLambda(
+            val actions = o.ComposableLambdaKt.read(
                 16852700,
                 true,
                 StoreDetailsScaffoldContent(state = state, onClick = onClick),
@@ -65,7 +73,7 @@ internal class StoreDetailsScaffoldBody(
             topBarArgs[7] = `$composer`
             topBarArgs[8] = 1575936
             topBarArgs[9] = 22
-            ErrorContent.call(topBarArgs, 474439301, -474439301, 1575936)
+            o.ErrorContent.dispatch(topBarArgs, 474439301, -474439301, 1575936)
 
             if (isTraceInProgress()) {
                 traceEventEnd()
@@ -77,8 +85,8 @@ internal class StoreDetailsScaffoldBody(
 
     companion object {
         private fun invokeError(i: State<() -> Unit>) {
-            // Invokes whatever callbackValue returns for this state.
-            StoreDetailsScreen.callbackValue(i).invoke()
+            // Invokes the callback the state holds now.
+            unwrapCallback(i).invoke()
         }
 
         @JvmStatic

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class GotOptOutAction implements Function0 {
-    public final OptOutResponse response;
+    public final State response;
     // Counters advanced on every call; their parity picks the branches below.
     private static int seed = 0;
     private static int state = 1;
 
-    public GotOptOutAction(OptOutResponse optOutResponse) {
+    public GotOptOutAction(State optOutResponse) {
         this.response = optOutResponse;
     }
 
@@ -19,7 +19,7 @@ public final class GotOptOutAction implements Function0 {
         int i2 = seed + 87;
         state = i2 % 128;
         int i3 = i2 % 2;
-        Unit unwrapCallback = StoreDetailsScreenKt$StoreDetailsScreenKtDummy.unwrapCallback(this.response);
+        Unit unwrapCallback = (Unit) ((Function0) this.response.getValue()).invoke();
         int i4 = seed + 117;
         state = i4 % 128;
         if (i4 % 2 != 0) {

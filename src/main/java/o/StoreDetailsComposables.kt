@@ -49,7 +49,7 @@ object StoreDetailsComposables {
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventStart(1345704598, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-1.<anonymous> (StoreDetailsScreen.kt:138)")
         }
-        ContentBoxes.ContentBox(RoundedModifiers.rounded(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), `$composer`, 0, 0)
+        AppDividerKt.AppDivider(PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), `$composer`, 0, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -71,7 +71,7 @@ object StoreDetailsComposables {
           ComposerTracing.traceEventStart(-1966539850, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-2.<anonymous> (StoreDetailsScreen.kt:148)")
         }
         // This is the same content as lambda1, kept as a separate instance under its own key.
-        ContentBoxes.ContentBox(RoundedModifiers.rounded(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), `$composer`, 0, 0)
+        AppDividerKt.AppDivider(PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), `$composer`, 0, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -92,7 +92,7 @@ object StoreDetailsComposables {
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventStart(184235803, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-3.<anonymous> (StoreDetailsScreen.kt:154)")
         }
-        Gaps.Gap(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -114,7 +114,7 @@ object StoreDetailsComposables {
           ComposerTracing.traceEventStart(1341453828, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-4.<anonymous> (StoreDetailsScreen.kt:158)")
         }
         // This is the same gap as lambda3, kept as a separate instance under its own key.
-        Gaps.Gap(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -133,7 +133,7 @@ object StoreDetailsComposables {
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventStart(1341662371, p1, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-5.<anonymous> (StoreDetailsScreen.kt:208)")
         }
-        IconViews.Icon(PainterResources.painterResource(R.drawable.ic_directions, p0, 0), "Directions Icon", null, AppTheme.INSTANCE.getColors().textColor, p0, 48, 4)
+        getCurrentList.Icon(PainterResources.painterResource(R.drawable.ic_directions, p0, 0), "Directions Icon", null, AppTheme.INSTANCE.getColors().textColor, p0, 48, 4)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -151,7 +151,7 @@ object StoreDetailsComposables {
           ComposerTracing.traceEventStart(1296814772, p1, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-6.<anonymous> (StoreDetailsScreen.kt:241)")
         }
         // This matches lambda5 except for the drawable and the description text.
-        IconViews.Icon(PainterResources.painterResource(R.drawable.ic_phone, p0, 0), "Phone Icon", null, AppTheme.INSTANCE.getColors().textColor, p0, 48, 4)
+        getCurrentList.Icon(PainterResources.painterResource(R.drawable.ic_phone, p0, 0), "Phone Icon", null, AppTheme.INSTANCE.getColors().textColor, p0, 48, 4)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -175,16 +175,16 @@ object StoreDetailsComposables {
         // Locale.ROOT keeps the upper-casing independent of the device locale, so letters such as
         // i are not mapped by locale-specific rules.
         val dirText: String = StringResources.stringResource(R.string.store_details_directions, `$composer`, 0).uppercase(Locale.ROOT)
-        val urlStyle: UrlStyle = TextStyleConverter.convert(AppTheme.INSTANCE.getTypography().getButton().getDefault())
+        val urlStyle: TextStyle = AppTheme.INSTANCE.getTypography().label().primary()
         // The text color is resolved from the theme colors through an indirect accessor.
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppTheme.INSTANCE.getColors()
         // The accessor returns Any, so a result that is not a Long throws ClassCastException here.
-        val textColor: Long = ThemeColorAccess.lookup(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
-        TextLabels.TextLabel(dirText, RoundedModifiers.rounded(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
+        val textColor: Long = ColorTokens.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
+        TextKt.Text(dirText, PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
         // The gap follows the label in the same content scope, so swapping these two calls would
         // put the spacing ahead of the text.
-        Gaps.Gap(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -208,13 +208,13 @@ object StoreDetailsComposables {
         // This takes the same steps as lambda7, with the call string in place of the directions
         // string.
         val callText: String = StringResources.stringResource(R.string.store_details_call, `$composer`, 0).uppercase(Locale.ROOT)
-        val urlStyle: UrlStyle = TextStyleConverter.convert(AppTheme.INSTANCE.getTypography().getButton().getDefault())
+        val urlStyle: TextStyle = AppTheme.INSTANCE.getTypography().label().primary()
         // The text color is resolved from the theme colors through an indirect accessor.
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppTheme.INSTANCE.getColors()
-        val textColor: Long = ThemeColorAccess.lookup(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
-        TextLabels.TextLabel(callText, RoundedModifiers.rounded(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
-        Gaps.Gap(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
+        val textColor: Long = ColorTokens.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
+        TextKt.Text(callText, PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
+        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -234,8 +234,8 @@ object StoreDetailsComposables {
         // Sample store state with callbacks that do nothing.
         val uiState = StoreDetailsUiState(
           "Market Square - Elm Road",
-          PlaceBannerModel(false, false, true),
-          (LoadState.Success(ConfigHolder.INSTANCE.getStoreInfo()) as LoadState)
+          FavoriteIconParams(false, false, true),
+          PlaceState.Loading
         )
         // Each remember block sits in its own replace group with a distinct key. Start and end
         // calls must stay paired, and the three blocks must keep this order so each slot is read
@@ -273,7 +273,7 @@ object StoreDetailsComposables {
         p0.endReplaceGroup()
         // Every callback passed here discards its arguments, so interacting with this sample
         // screen changes nothing.
-        StoreDetailsScreenKt.StoreDetailsScreenRoot(
+        StoreDetailsScaffold(
           uiState,
           emptyAction,
           emptyLocationAction,

@@ -140,7 +140,7 @@ fun StoreDetailsScreen(
  * Slots in dirty: state 0x6, onBack 0x30, onDirections 0x180, onContact 0xc00, modifier 0x6000.
  * Defaults bits 1, 2, 4, 8 and 0x10 mark the same parameters in that order.
  */
-private fun StoreDetailsScaffold(
+internal fun StoreDetailsScaffold(
     state: StoreDetailsUiState,
     onBack: () -> Unit,
     onDirections: (Double, Double) -> Unit,
