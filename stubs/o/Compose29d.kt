@@ -24,10 +24,9 @@ fun AppTheme.ColorValues.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): Long = accent
 /** A packed colour with its alpha replaced (Color.copy(alpha)), called as IconCompatParcelizer. */
 fun Color.Companion.IconCompatParcelizer(color: Long, alpha: Float): Long = ColorValues.copy(color, alpha)
 
-/** The store details screen's theme reads: its emphasised and muted text colours and its spacing (none given: unspecified). */
+/** The store details screen's theme reads: its emphasised and muted text colours (none given: unspecified). */
 fun AppTheme.ColorValues.emphasisColor(): Long = emphasis
 fun AppTheme.ColorValues.mutedColor(): Long = muted
-fun AppTheme.SpacingValues.read(): Dp = medium
 
 /** The lazy list's scroll position, as rememberLazyListState(firstVisibleItemIndex, scrollOffset) keeps it; nothing scrolls here. */
 data class LazyListPosition(val firstVisibleItemIndex: Int, val firstVisibleItemScrollOffset: Int)
@@ -92,9 +91,6 @@ fun AppConfig.Radii.inset(): Float = getSmall()
 
 /** Arrangement.SpaceBetween, called as getSpaceBetween. */
 fun Arrangement.Instance.getSpaceBetween() = SpaceBetween
-
-/** The horizontal padding of a store feature's row (none given: the medium spacing, unspecified). */
-val AppTheme.SpacingValues.horizontalPadding: Dp get() = medium
 
 /**
  * The design's tinted icon button as @Composable source calls it, ActionButton(onClick, enabled, tint) { icon }: a

@@ -13,7 +13,6 @@ import o.AppTheme as DefaultTheme
 import o.ColorTokens as ColorResolver
 import o.TypographyTokens as TypographyResolver
 import o.getChainByString
-import o.horizontalPadding
 import o.recordPostLayoutInformation
 import o.setLastHorizontalBias
 import o.setLastVerticalBias
@@ -91,7 +90,7 @@ class AmenityItemContent(
                 amenity,
                 getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     Modifier,
-                    DefaultTheme.spacing.horizontalPadding,
+                    DefaultTheme.spacing.medium,
                     0.0f,
                     2,
                     null

@@ -36,9 +36,13 @@ object StoreDetailsComposables {
   internal object StoreDetailsLambda1 : Function3<ContentScope, Composer, Int, Unit> {
     public override operator fun invoke(
       scope: ContentScope,
-      `$composer`: Composer,
-      `$changed`: Int,
+      composer: Composer,
+      changed: Int,
     ) {
+      // Named as the Compose compiler names them, but not as parameters: the Compose plugin takes a function with a
+      // `$composer` parameter for one it has already lowered.
+      val `$composer` = composer
+      val `$changed` = changed
       ComposerTracing.sourceInformation(`$composer`, "C138@6063L134:StoreDetailsScreen.kt#9widls")
       // The body may be skipped only when the masked bits give exactly 16 and the composer reports
       // skipping. For example, $changed = 0x10 masks to 16 and can skip, while 0x11 masks to 17
@@ -62,9 +66,13 @@ object StoreDetailsComposables {
   internal object StoreDetailsLambda2 : Function3<ContentScope, Composer, Int, Unit> {
     public override operator fun invoke(
       scope: ContentScope,
-      `$composer`: Composer,
-      `$changed`: Int,
+      composer: Composer,
+      changed: Int,
     ) {
+      // Named as the Compose compiler names them, but not as parameters: the Compose plugin takes a function with a
+      // `$composer` parameter for one it has already lowered.
+      val `$composer` = composer
+      val `$changed` = changed
       ComposerTracing.sourceInformation(`$composer`, "C148@6443L142:StoreDetailsScreen.kt#9widls")
       if (`$changed` and 0x11 != 16 || !`$composer`.getSkipping()) {
         if (ComposerTracing.isTraceInProgress()) {
@@ -84,9 +92,13 @@ object StoreDetailsComposables {
   internal object StoreDetailsLambda3 : Function3<ContentScope, Composer, Int, Unit> {
     public override operator fun invoke(
       scope: ContentScope,
-      `$composer`: Composer,
-      `$changed`: Int,
+      composer: Composer,
+      changed: Int,
     ) {
+      // Named as the Compose compiler names them, but not as parameters: the Compose plugin takes a function with a
+      // `$composer` parameter for one it has already lowered.
+      val `$composer` = composer
+      val `$changed` = changed
       ComposerTracing.sourceInformation(`$composer`, "C154@6684L73:StoreDetailsScreen.kt#9widls")
       if (`$changed` and 0x11 != 16 || !`$composer`.getSkipping()) {
         if (ComposerTracing.isTraceInProgress()) {
@@ -105,9 +117,13 @@ object StoreDetailsComposables {
   internal object StoreDetailsLambda4 : Function3<ContentScope, Composer, Int, Unit> {
     public override operator fun invoke(
       scope: ContentScope,
-      `$composer`: Composer,
-      `$changed`: Int,
+      composer: Composer,
+      changed: Int,
     ) {
+      // Named as the Compose compiler names them, but not as parameters: the Compose plugin takes a function with a
+      // `$composer` parameter for one it has already lowered.
+      val `$composer` = composer
+      val `$changed` = changed
       ComposerTracing.sourceInformation(`$composer`, "C158@6912L73:StoreDetailsScreen.kt#9widls")
       if (`$changed` and 0x11 != 16 || !`$composer`.getSkipping()) {
         if (ComposerTracing.isTraceInProgress()) {
@@ -164,9 +180,13 @@ object StoreDetailsComposables {
   internal object StoreDetailsLambda7 : Function3<ContentScope, Composer, Int, Unit> {
     public override operator fun invoke(
       scope: ContentScope,
-      `$composer`: Composer,
-      `$changed`: Int,
+      composer: Composer,
+      changed: Int,
     ) {
+      // Named as the Compose compiler names them, but not as parameters: the Compose plugin takes a function with a
+      // `$composer` parameter for one it has already lowered.
+      val `$composer` = composer
+      val `$changed` = changed
       ComposerTracing.sourceInformation(`$composer`, "C*256@10387L58,255@10362L325,261@10696L75:StoreDetailsScreen.kt#9widls")
       if (`$changed` and 0x11 != 16 || !`$composer`.getSkipping()) {
         if (ComposerTracing.isTraceInProgress()) {
@@ -197,9 +217,13 @@ object StoreDetailsComposables {
   internal object StoreDetailsLambda8 : Function3<ContentScope, Composer, Int, Unit> {
     public override operator fun invoke(
       scope: ContentScope,
-      `$composer`: Composer,
-      `$changed`: Int,
+      composer: Composer,
+      changed: Int,
     ) {
+      // Named as the Compose compiler names them, but not as parameters: the Compose plugin takes a function with a
+      // `$composer` parameter for one it has already lowered.
+      val `$composer` = composer
+      val `$changed` = changed
       ComposerTracing.sourceInformation(`$composer`, "C*317@13184L55,316@13159L322,322@13490L75:StoreDetailsScreen.kt#9widls")
       if (`$changed` and 0x11 != 16 || !`$composer`.getSkipping()) {
         if (ComposerTracing.isTraceInProgress()) {

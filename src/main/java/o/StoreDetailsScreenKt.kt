@@ -364,7 +364,7 @@ private fun StoreDetailsContent(
         }
         val filledModifier = setLastHorizontalBias.fillMaxSize(currentModifier, 0.0f, 1, null)
         val listState = LazyListStates.write(0, 0, composer, 0, 3)
-        val contentPadding = getChainByString.read(0.0f, AppTheme.INSTANCE.spacing().read(), 1, null)
+        val contentPadding = getChainByString.read(0.0f, AppTheme.INSTANCE.spacing().medium(), 1, null)
         composer.RemoteActionCompatParcelizer(992301502)
         setDistanceToTriggerSync.read(composer, "CC(remember):StoreDetailsScreen.kt#9igjgp")
         // state is compared through the composer on every pass; the dirty bits are not used for
@@ -510,7 +510,7 @@ private fun StoreDetailsBody(
                     val isFirst = index == 0
                     val rowModifier = getChainByString.symmetricPadding(
                         setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null),
-                        AppTheme.INSTANCE.spacing().read(), 0.0f, 2, null
+                        AppTheme.INSTANCE.spacing().medium(), 0.0f, 2, null
                     )
                     val verticalAlignment = removeGlobalCallbackParameter.Companion.verticalAlignment()
                     val arrangement = setContentCaptureManagerui_release.INSTANCE.horizontalArrangement()
