@@ -1,6 +1,6 @@
 package com.jaldara.emea.features.stores
 
-import o.ContentSlot
+import o.ThemeHost
 import o.backgroundTimerFired
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener
@@ -26,7 +26,7 @@ internal class StoresFragmentComposeLambda(private val count: Int) : Function2<s
         // positive count.
         if (count > 0) {
             // The key given here equals the trace id StoresFragmentComposeLambda3 writes.
-            ContentSlot.read(backgroundTimerFired.read(1152701351, true, StoresFragmentComposeLambda3(count), composer, 54), composer, 6)
+            ThemeHost.Theme(backgroundTimerFired.read(1152701351, true, StoresFragmentComposeLambda3(count), composer, 54), composer, 6)
         }
         if (setDistanceToTriggerSync.isTracing()) {
             setDistanceToTriggerSync.endTrace()

@@ -1,8 +1,8 @@
 package com.jaldara.emea.features.stores
 
-import o.IndirectCall
-import o.ThemeValues
-import o.getNamedThreadFactory
+import o.AppTheme as ThemeValues
+import o.ColorTokens as IndirectCall
+import o.SbxBadge
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener
 
@@ -25,13 +25,13 @@ internal class StoresFragmentComposeLambda3(private val count: Int) : Function2<
         if (setDistanceToTriggerSync.isTracing()) {
             setDistanceToTriggerSync.write(1152701351, i, -1, "com.jaldara.emea.features.stores.StoresFragment.updateFilterButton.<anonymous>.<anonymous> (StoresFragment.kt:460)")
         }
-        val firstValue = ThemeValues.INSTANCE.write().primaryValue()
+        val firstValue = ThemeValues.INSTANCE.write().badgeBackground()
         val args = arrayOfNulls<Any>(1)
         args[0] = ThemeValues.INSTANCE.write()
         // The second value is fetched through the indirect call dispatcher
         val secondValue = IndirectCall.read(args, -1528902503, 1528902505, System.identityHashCode(args[0])) as Long
         // The count is shown as its decimal text, e.g. 3 becomes "3".
-        getNamedThreadFactory.IconCompatParcelizer(firstValue, secondValue, count.toString(), null, 0.0f, 0.0f, null, 0L, null, composer, 0, 504)
+        SbxBadge(firstValue, secondValue, count.toString(), null, 0.0f, 0.0f, null, 0L, null, composer, 0, 504)
         if (setDistanceToTriggerSync.isTracing()) {
             setDistanceToTriggerSync.endTrace()
         }
