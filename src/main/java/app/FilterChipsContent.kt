@@ -1,6 +1,9 @@
 package app
 
 import kotlinx.collections.immutable.ImmutableList
+import o.AppTheme
+import o.FlowRowScope as LayoutScope
+import o.itemSpacing
 
 internal class FilterChipsContent<T>(
     internal val filterItems: ImmutableList<T>,
@@ -48,7 +51,7 @@ internal class FilterChipsContent<T>(
                 composer.updateRememberedValue(onClick)
             }
             composer.endReplaceGroup()
-            FilterChipComposables.filterChip(
+            o.ChipContent(
                 title, onClick as () -> Unit, checked, null, false, null, null, composer, 0, 120
             )
             Spacers.spacer(

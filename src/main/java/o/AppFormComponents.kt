@@ -11,9 +11,13 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.VisualTransformation
 import common.PrimaryButtonColor
 
-/** The icon a top bar's navigation action shows. */
-enum class NavigationIconType {
-    BACK,
+/**
+ * The icon a top bar's navigation action shows: its drawable and description (the toolbars draw none for NONE). The
+ * back icon's drawable is the navigation-back one the product screen's toolbar shows; no description is known.
+ */
+enum class NavigationIconType(val resourceId: Int, val contentDescription: String?) {
+    NONE(0, null),
+    BACK(R.drawable.ic_navigation_back, null),
 }
 
 /** A screen's top bar: its navigation action (running [onNavigationClick]) and its title. */

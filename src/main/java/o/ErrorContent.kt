@@ -238,7 +238,7 @@ object ErrorContent {
 			if (actionsDefault != 0) {
 				val step = branchToggle + 19
 				branchCounter = step % 128
-				actionsValue = ToolbarSingletons.INSTANCE.primarySmallActions()
+				actionsValue = SbxToolbarLambdas.lambda1
 				val next = branchCounter + 71
 				branchToggle = next % 128
 			} else {
@@ -556,7 +556,7 @@ object ErrorContent {
 				restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 			}
 			if (actionsDefault != 0) {
-				actions = ToolbarSingletons.INSTANCE.primaryMediumActions()
+				actions = SbxToolbarLambdas.lambda2
 			}
 			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 				val step = branchCounter + 59
@@ -763,7 +763,7 @@ object ErrorContent {
 				onBackValue = onBack
 			}
 			if (actionsDefault != 0) {
-				actionsValue = ToolbarSingletons.INSTANCE.smallActions()
+				actionsValue = SbxToolbarLambdas.lambda3
 			} else {
 				actionsValue = actions
 			}
@@ -900,9 +900,9 @@ object ErrorContent {
 							// The icon is drawn unless navigation is NONE. A null navigation type
 							// does not equal NONE, so it still takes the icon path.
 							if (navigationCaptured != NavigationIconType.NONE) {
-								getItem.RemoteActionCompatParcelizer(onBackCaptured, null, false, null, null,
+								getItem.RemoteActionCompatParcelizer(onBackCaptured!!, null, false, null, null,
 										backgroundTimerFired.read(1475836087, true,
-												ToolbarSmallNavigationIcon(navigationCaptured), navComposer, 54)
+												ToolbarSmallLambda(navigationCaptured!!), navComposer, 54)
 												as Function2<setOnRefreshListener, Int, Unit>, navComposer, 196608, 30)
 							}
 							if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -1129,7 +1129,7 @@ object ErrorContent {
 			} else {
 				onBackValue = onBack
 			}
-			actionsValue = if (actionsDefault != 0) ToolbarSingletons.INSTANCE.mediumActions() else actions
+			actionsValue = if (actionsDefault != 0) SbxToolbarLambdas.lambda4 else actions
 			if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
 				setDistanceToTriggerSync.write(258319969, dirty, -1,
 						"com.jaldara.emea.core.designsystem.component.ToolbarMedium (SbxToolbar.kt:157)")
@@ -1248,9 +1248,9 @@ object ErrorContent {
 							}
 							// A null navigation type also takes this path, as in ToolbarSmall.
 							if (navigationCaptured != NavigationIconType.NONE) {
-								getItem.RemoteActionCompatParcelizer(onBackCaptured, null, false, null, null,
+								getItem.RemoteActionCompatParcelizer(onBackCaptured!!, null, false, null, null,
 										backgroundTimerFired.read(2040098926, true,
-												ToolbarMediumNavigationIcon(navigationCaptured), navComposer, 54)
+												ToolbarMediumLambda(navigationCaptured!!), navComposer, 54)
 												as Function2<setOnRefreshListener, Int, Unit>, navComposer, 196608, 30)
 								val next = mediumNavToggle + 107
 								mediumNavCounter = next % 128

@@ -147,11 +147,11 @@ fun showErrorScreenContent(
                         }
                         // onRetryButtonClicked is passed as given; this screen never invokes it
                         // itself.
-                        HeaderBarKt.HeaderBar(
+                        ErrorContent.PrimaryToolbarSmall(
                             message,
                             null,
                             false,
-                            ButtonType.BACK,
+                            NavigationIconType.BACK,
                             null,
                             onRetryButtonClicked,
                             false,
@@ -176,7 +176,7 @@ fun showErrorScreenContent(
             0L,
             0L,
             null,
-            ErrorScreenSingletons.INSTANCE.getContent(),
+            app.ComposableSingletons.`getLambda-1`() as Function3<setFirstHorizontalStyle, setOnRefreshListener, Int, Unit>,
             restartComposer,
             ((dirty shr 6) and 0xe) or 0x30000030,
             508

@@ -161,12 +161,12 @@ internal object SbxToolbarLambdas {
                         }
                         // The icon is looked up again on every run that is not skipped.
                         val icon = EditIcon.get(ToolbarIcons.Default)
-                        // 0x0c30: changed flags; 4: third argument left at its default
-                        ToolbarButton(
-                            icon = icon,
+                        // 0x0c30: changed flags; 4: the modifier left at its default
+                        getCurrentList.Icon(
+                            painter = icon,
                             contentDescription = "Edit",
-                            onClick = null,
-                            labelStyle = AppConfig.defaults().buttonLabelStyle,
+                            modifier = null,
+                            tint = AppConfig.colors.primary(),
                             composer,
                             0x0000_0c30,
                             4,
@@ -204,14 +204,14 @@ internal object SbxToolbarLambdas {
                             )
                         }
                         // Same shape as the edit action, but with the delete icon and the "Delete"
-                        // description. The button again has no click handler.
+                        // description. The icon again takes no modifier.
                         val icon = DeleteIcon.get(ToolbarIcons.Default)
-                        // 0x0c30: changed flags; 4: third argument left at its default
-                        ToolbarButton(
-                            icon = icon,
+                        // 0x0c30: changed flags; 4: the modifier left at its default
+                        getCurrentList.Icon(
+                            painter = icon,
                             contentDescription = "Delete",
-                            onClick = null,
-                            labelStyle = AppConfig.defaults().buttonLabelStyle,
+                            modifier = null,
+                            tint = AppConfig.colors.primary(),
                             composer,
                             0x0000_0c30,
                             4,
