@@ -77,3 +77,106 @@ interface FlowRowScope : RowScope
 
 /** The gap after each filter chip: the theme's small dimension (the code gives no value). */
 fun AppTheme.DimensionValues.itemSpacing(): Dp = small
+
+/** The body group of the type scale, and a style's font size (packed TextUnit). */
+fun AppTheme.TypographyValues.bodyText(): AppTheme.TextStyles = body
+fun TextStyle.fontSize(): Long = fontSize
+
+/** Compose's ColorProducer: gives the text its colour (packed) each time it is drawn. */
+fun interface ColorProducer {
+    fun produce(): Long
+}
+
+/** Compose's TextAutoSize: the step-based font sizing of a BasicText, kept as its two sizes (nothing is measured). */
+class TextAutoSize(val stepSize: Long, val maxFontSize: Long) {
+    companion object {
+        @JvmStatic fun stepBased(stepSize: Long, maxFontSize: Long): TextAutoSize = TextAutoSize(stepSize, maxFontSize)
+    }
+}
+
+/**
+ * BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, autoSize): a text node
+ * as TextKt's; bit 2 of defaults leaves the modifier, bit 0x40 the line limit at their defaults.
+ */
+object BasicTextKt {
+    @JvmStatic
+    fun basicText(
+        text: String, modifier: Modifier?, style: TextStyle?, onTextLayout: Any?, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, color: ColorProducer?, autoSize: TextAutoSize?, composer: Composer, changed: Int,
+        defaults: Int
+    ) {
+        val shown = (if (defaults and 2 != 0 || modifier == null) Modifier.Companion else modifier)
+            .then(TextElement(text, if (defaults and 0x40 != 0) Int.MAX_VALUE else maxLines))
+        composer.startReusableNode()
+        if (composer.getInserting()) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
+        Updater.set(composer, MeasurePolicy("BasicText", null, null), ComposeUiNode.SetMeasurePolicy)
+        Updater.set(composer, shown, ComposeUiNode.SetModifier)
+        composer.endNode()
+    }
+}
+
+/** Modifier.background(color, shape), as the badge calls it. */
+fun BackgroundKt.IconCompatParcelizer(modifier: Modifier?, color: Long, shape: Shape?): Modifier =
+    BackgroundKt.background(modifier, color, shape)
+
+/** PaddingValues(all), and padding(values) with the values as the badge holds them (never null when given). */
+fun PaddingKt.IconCompatParcelizer(all: Dp): PaddingValues = PaddingKt.PaddingValues(all)
+fun PaddingKt.RemoteActionCompatParcelizer(modifier: Modifier?, values: PaddingValues?): Modifier =
+    PaddingKt.padding(modifier, values!!)
+
+/** CircleShape (RoundedCornerShapeKt.getCircleShape), as the badge calls it. */
+fun RoundedCornerShapeKt.write(): Shape = CircleShape
+
+/** The border modifier (androidx.compose.foundation.BorderKt): the width, colour and shape are kept, not drawn. */
+data class BorderElement(val width: Float, val color: Long, val shape: Shape) : Modifier.Element
+
+object create {
+    @JvmStatic
+    fun write(modifier: Modifier?, width: Float, color: Long, shape: Shape): Modifier =
+        modifier.orEmpty().then(BorderElement(width, color, shape))
+}
+
+/** The badge's text style: the code names no step of the type scale for it, so the group's regular one. */
+fun AppTheme.TextStyles.badgeTextStyle(): TextStyle = regular
+
+/** A composition local as the badge casts it (ProvidableCompositionLocal). */
+typealias setSlingshotDistance<T> = CompositionLocal<T>
+
+/** Density's fontScale and density, and Density(density, fontScale), under the names the badge calls. */
+fun Density.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): Float = fontScale
+fun Density.read(): Float = density
+
+object Request1 {
+    @JvmStatic fun IconCompatParcelizer(density: Float, fontScale: Float): Density = Density(density, fontScale)
+}
+
+/** provides (ProvidableCompositionLocal), called as write. */
+fun <T> CompositionLocal<T>.write(value: T): ProvidedValue<T> = provides(value)
+
+/** CompositionLocalProvider(value, content), called as VectorDrawableCommon. */
+object VectorDrawableCommon {
+    @JvmStatic
+    fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(value: ProvidedValue<*>, content: Function2<Composer, Int, Unit>, composer: Composer,
+                                            changed: Int) = CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed)
+}
+
+/** ProvidedValue's stability bits, called as DiagnosticsWorker. */
+object DiagnosticsWorker {
+    @JvmField val RemoteActionCompatParcelizer = ProvidedValue.stableFlags
+}
+
+/**
+ * Text as the badge calls it, in a thirteen-argument form (text, modifier, colour, size, style, spacing, decoration,
+ * alignment, line height, overflow, soft wrap, layout callback, text style): a text node as TextKt's, with no line
+ * limit; bit 2 of defaults leaves the modifier at its default, and the styling is kept by nothing.
+ */
+object addDelayedShutdownHook {
+    @JvmStatic
+    fun read(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long,
+        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, onTextLayout: Any?,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int
+    ) = TextKt.Text(text, modifier, color, fontSize, fontStyle, null, null, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, Int.MAX_VALUE, 1, onTextLayout, style, composer, changed, changed1,
+        (defaults and 2) or 0x2000)
+}

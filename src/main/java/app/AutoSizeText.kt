@@ -1,5 +1,13 @@
 package app
 
+import o.AppTheme as ThemeDefaults
+import o.BasicTextKt as TextContent
+import o.ColorProducer as ColorSource
+import o.TextAutoSize as AutoSizeStrategy
+import o.TextStyle
+import o.bodyText
+import o.fontSize
+
 private var counter = 0
 private var sequenceIndex = 1
 private var producerCounter = 0

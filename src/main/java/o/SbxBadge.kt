@@ -37,14 +37,14 @@ fun SbxBadge(
     } else if ((changed and 6) == 0) {
         // 4 is recorded when the composer check returns true and 2 when it returns false. Each
         // later group repeats this pattern, shifted three bits higher.
-        dirty = (if (restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(containerColor)) 4 else 2) or changed
+        dirty = (if (restartComposer.changed(containerColor)) 4 else 2) or changed
     } else {
         dirty = changed
     }
     if ((defaults and 2) != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or if (restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(contentColor)) 32 else 16
+        dirty = dirty or if (restartComposer.changed(contentColor)) 32 else 16
     }
     if ((defaults and 4) != 0) {
         dirty = dirty or 0x180
@@ -78,7 +78,7 @@ fun SbxBadge(
     if ((changed and 0xc00000) == 0) {
         // When fontColor is defaulted the check is not run and the low value 0x400000 is recorded,
         // because the color is resolved from the theme below.
-        dirty = dirty or if ((defaults and 0x80) == 0 && restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(textColor)) 8388608 else 4194304
+        dirty = dirty or if ((defaults and 0x80) == 0 && restartComposer.changed(textColor)) 8388608 else 4194304
     }
     if ((changed and 0x6000000) == 0) {
         dirty = dirty or if ((defaults and 0x100) == 0 && restartComposer.read(textStyle)) 67108864 else 33554432
@@ -117,10 +117,10 @@ fun SbxBadge(
             }
             if (horizontalPaddingDefault != 0) {
                 // The default paddings are 20 horizontally and 2 vertically.
-                horizontal = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(20)
+                horizontal = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(20).value
             }
             if (verticalPaddingDefault != 0) {
-                vertical = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2)
+                vertical = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2).value
             }
             if (shapeDefault != 0) {
                 badgeShape = getChainByString.IconCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(1))
@@ -129,7 +129,7 @@ fun SbxBadge(
                 val args = arrayOfNulls<Any>(1)
                 args[0] = AppTheme.INSTANCE.colors()
                 // If the call returns anything but a Long, this cast throws.
-                textColor = Dispatcher.call(args, -1528902503, 1528902505, System.identityHashCode(args[0])) as Long
+                textColor = ColorResolver.resolve(args, -1528902503, 1528902505, System.identityHashCode(args[0])) as Long
                 dirty = dirty and 0xfe3fffff.toInt()
             }
             if ((defaults and 0x100) != 0) {
@@ -204,14 +204,14 @@ fun SbxBadge(
         )
         val densityLocal = sendFirstI.read() as setSlingshotDistance<shouldCache>
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
-        val currentDensity = restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(densityLocal)
+        val currentDensity = restartComposer.consume(densityLocal)
         setDistanceToTriggerSync.read(restartComposer)
         // Follow the system font scale, but only between 75% and 100%.
         val fontScale = (currentDensity as shouldCache).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().coerceIn(0.75f, 1.0f)
         val densityProvider = sendFirstI.read()
         val densityLocalForValue = sendFirstI.read() as setSlingshotDistance<shouldCache>
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
-        val densityForValue = restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(densityLocalForValue)
+        val densityForValue = restartComposer.consume(densityLocalForValue)
         setDistanceToTriggerSync.read(restartComposer)
         val color = textColor
         val style = badgeTextStyle
