@@ -180,3 +180,59 @@ object addDelayedShutdownHook {
         lineHeight, overflow, softWrap, Int.MAX_VALUE, 1, onTextLayout, style, composer, changed, changed1,
         (defaults and 2) or 0x2000)
 }
+
+/** Material's minimum-touch-target modifier element: kept on the node, nothing is measured. */
+object MinimumInteractiveModifier : Modifier.Element
+
+/** DpSize(width, height), packed as Compose packs it: the width's float bits high, the height's low. */
+object DpSizeKt {
+    @JvmStatic
+    fun pack(width: Dp, height: Dp): Long =
+        (width.value.toRawBits().toLong() shl 32) or (height.value.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/** staticCompositionLocalOf(defaultFactory), called as withDefault. */
+fun <T> CompositionLocalKt.withDefault(defaultFactory: () -> T): CompositionLocal<T> = CompositionLocal(defaultFactory)
+
+/** Material's ElevationOverlay: the colour a surface of the given colour takes at an elevation. */
+interface ElevationOverlay {
+    fun write(color: Long, elevation: Float, composer: Composer, changed: Int): Long
+}
+
+/** compositionLocalOf and staticCompositionLocalOf, called as localOf and staticLocalOf. */
+fun <T> CompositionLocalKt.localOf(defaultFactory: () -> T): CompositionLocal<T> = CompositionLocal(defaultFactory)
+fun <T> CompositionLocalKt.staticLocalOf(defaultFactory: () -> T): CompositionLocal<T> = CompositionLocal(defaultFactory)
+
+/**
+ * Material's contentColorFor(backgroundColor): the theme gives no content colour for any background here, so it is the
+ * content colour provided where the call runs (LocalContentColor).
+ */
+fun ContentColorKt.contentColorFor(backgroundColor: Long, composer: Composer, changed: Int): Long =
+    (composer.consume(ContentColorKt.LocalContentColor) as Color).value.toLong()
+
+/** Color.copy(alpha) on a packed colour. */
+fun Long.copyColor(alpha: Float): Long = ColorValues.copy(this, alpha)
+
+/** Color.compositeOver(background) on packed colours: this colour drawn over the background (source-over). */
+fun Long.compositeOver(background: Long): Long {
+    val fg = Color(toULong())
+    val bg = Color(background.toULong())
+    val a = fg.alpha + bg.alpha * (1f - fg.alpha)
+    fun mix(f: Float, b: Float) = if (a == 0f) 0f else (f * fg.alpha + b * bg.alpha * (1f - fg.alpha)) / a
+    return ColorFactory.fromComponents(mix(fg.red, bg.red), mix(fg.green, bg.green), mix(fg.blue, bg.blue), a,
+        fg.colorSpace).value.toLong()
+}
+
+/** Dp comparison with the elevation given as its float value. */
+fun Dp.Companion.compare(a: Float, b: Dp): Int = Dp(a).compareTo(b)
+
+/** Material's Colors, as the elevation overlay reads it: no material theme is provided here, so its default (light). */
+class MaterialColors(private val light: Boolean) {
+    fun isLight(): Boolean = light
+}
+
+/** MaterialTheme.colors (material), called as colors. */
+object MaterialColorsKt {
+    private val defaults = MaterialColors(true)
+    @JvmStatic fun colors(composer: Composer, changed: Int): MaterialColors = defaults
+}

@@ -1,6 +1,11 @@
 package app
 
-private object DefaultElevationOverlay : ElevationOverlay {
+import o.ElevationOverlay
+import o.MaterialColorsKt as TargetFragmentUsageViolation
+import o.compare
+import o.compositeOver
+
+internal object DefaultElevationOverlay : ElevationOverlay {
     override fun write(
         color: Long,
         elevation: Float,
@@ -21,13 +26,13 @@ private object DefaultElevationOverlay : ElevationOverlay {
         val resultColor: Long = if (RequestNetworkRequestCompleteListener.compare(elevation, RequestNetworkRequestCompleteListener.of(0)) > 0 && !colorSurface.isLight()) {
             listener.startGroup(1169017931)
             CompositionTrace.read(listener, "70@2845L42")
-            val overlay = FragmentTagUsageViolation.overlayColor(
+            val overlay = foregroundColor(
                 color,
                 elevation,
                 listener,
                 changed and 126
             )
-            val composite = ActivityState.read(overlay, color)
+            val composite = overlay.compositeOver(color)
             listener.endGroup()
             composite
 

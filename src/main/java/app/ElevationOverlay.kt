@@ -1,5 +1,17 @@
 package app
 
+import app.DefaultElevationOverlay as DefaultSurfaceOverlay
+import o.Composer as CompositionHandle
+import o.CompositionLocal as ProvidableLocal
+import o.CompositionLocalKt as CompositionLocals
+import o.ContentColorKt as ContentColors
+import o.Dp as DpValue
+import o.ElevationOverlay as SurfaceOverlay
+import o.contentColorFor
+import o.copyColor
+import o.localOf
+import o.staticLocalOf
+
 /**
  * Default elevation is 0 when no enclosing value is provided.
  */

@@ -1,6 +1,10 @@
 package app
 
-import androidx.compose.material.MinimumInteractiveModifier
+import o.CompositionLocalKt as LocalValues
+import o.DpSizeKt as SizeValues
+import o.MinimumInteractiveModifier
+import o.withDefault
+import o.Dp as LengthValues
 
 object MinimumInteractiveSize {
         // 48 by 48, packed into a single size value.
