@@ -335,3 +335,64 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = TextStyle()
 ) = androidx.compose.material3.Text(text, modifier, Color.Unspecified, maxLines, style)
+
+/** The aspect-ratio element as foundation makes it, with its inspector info (nothing inspects it here). */
+fun AspectRatioElement(ratio: Float, matchHeightConstraintsFirst: Boolean, inspectorInfo: (InspectorData) -> Unit): AspectRatioElement =
+    AspectRatioElement(ratio, matchHeightConstraintsFirst)
+
+/** Compose's InspectorInfo: a modifier's name and its named properties, as a debug inspector lists them. */
+class InspectorData {
+    var name: String? = null
+    val properties = InspectorProperties()
+}
+
+class InspectorProperties {
+    private val values = LinkedHashMap<String, Any?>()
+    fun set(name: String, value: Any?) { values[name] = value }
+}
+
+/** Whether modifiers record inspector info: off, as in a release build, so noInspectorInfo is used. */
+object InspectorSettings {
+    @JvmStatic fun isDebugInspectorInfoEnabled(): Boolean = false
+    @JvmStatic fun noInspectorInfo(): (InspectorData) -> Unit = {}
+}
+
+/**
+ * Constraints in their packed form, as read here: the minimum and maximum width and height, 16 bits each, in that
+ * order from the high bits.
+ */
+object LayoutConstraints {
+    @JvmStatic fun getMinWidth(constraints: Long): Int = ((constraints ushr 48) and 0xFFFF).toInt()
+    @JvmStatic fun getMaxWidth(constraints: Long): Int = ((constraints ushr 32) and 0xFFFF).toInt()
+    @JvmStatic fun getMinHeight(constraints: Long): Int = ((constraints ushr 16) and 0xFFFF).toInt()
+    @JvmStatic fun getMaxHeight(constraints: Long): Int = (constraints and 0xFFFF).toInt()
+}
+
+/** material3's TextFieldColors: a text field's colours in each state (none is read here, as nothing is drawn). */
+class TextFieldColors
+
+/**
+ * material3's TextFieldDefaults.DecorationBox, called as decorationBox: a node that runs the inner text field and the
+ * field's slots inside it (the placeholder only while the value is empty).
+ */
+object TextFieldDefaults {
+    @JvmStatic
+    fun decorationBox(
+        value: String, innerTextField: Function2<Composer, Int, Unit>, enabled: Boolean, singleLine: Boolean,
+        visualTransformation: androidx.compose.ui.text.input.VisualTransformation, interactionSource: MutableInteractionSource,
+        isError: Boolean, label: Function2<Composer, Int, Unit>?, placeholder: Function2<Composer, Int, Unit>?,
+        leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?,
+        prefix: Function2<Composer, Int, Unit>?, suffix: Function2<Composer, Int, Unit>?,
+        supportingText: Function2<Composer, Int, Unit>?, shape: Shape?, colors: TextFieldColors?, contentPadding: Any?,
+        container: Function2<Composer, Int, Unit>?, composer: Composer, changed: Int, changed1: Int, changed2: Int
+    ) = layoutNode("TextFieldDecorationBox", Modifier, composer) { c, _ ->
+        leadingIcon?.invoke(c, 0)
+        prefix?.invoke(c, 0)
+        label?.invoke(c, 0)
+        if (value.isEmpty()) placeholder?.invoke(c, 0)
+        innerTextField.invoke(c, 0)
+        suffix?.invoke(c, 0)
+        trailingIcon?.invoke(c, 0)
+        supportingText?.invoke(c, 0)
+    }
+}

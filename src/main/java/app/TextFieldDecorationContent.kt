@@ -1,6 +1,13 @@
 package app
 
+import androidx.compose.ui.text.input.VisualTransformation as VisualTransform
 import kotlin.jvm.internal.Lambda
+import o.Composer as ComposeRecorder
+import o.MutableInteractionSource as InteractionStream
+import o.MutableInteractionSource as MutableInteractionStream
+import o.Shape as ShapeSpec
+import o.TextFieldColors as FieldColors
+import o.TextFieldDefaults as TextFieldDecorations
 
 internal class TextFieldDecorationContent(
     private val value: String,

@@ -1,6 +1,9 @@
 package common
 
-import androidx.compose.foundation.layout.AspectRatioElement
+import o.AspectRatioElement
+import o.InspectorData
+import o.InspectorSettings
+import o.LayoutConstraints
 
 /**
  * Chains an aspect-ratio element onto [modifier].
