@@ -58,18 +58,13 @@ fun AppBarKt.write(
 /** The primary colour the toolbars tint their navigation icon with: the code gives none, so unspecified. */
 fun AppConfig.Colors.primary(): Long = Color.Unspecified.value.toLong()
 
-/** Compose material's icon sets (Icons), and its filled edit and delete icons (EditKt, DeleteKt) as called here. */
+/** Compose material's icon sets (Icons), and its filled edit icon (EditKt) as called here (the delete icon is o/DeleteIcon.kt). */
 typealias ToolbarIcons = androidx.compose.material.icons.Icons
 
 private val editIcon = androidx.compose.ui.graphics.vector.ImageVector("Filled.Edit")
-private val deleteIcon = androidx.compose.ui.graphics.vector.ImageVector("Filled.Delete")
 
 object EditIcon {
     @JvmStatic fun get(set: androidx.compose.material.icons.Icons.Filled): androidx.compose.ui.graphics.vector.ImageVector = editIcon
-}
-
-object DeleteIcon {
-    @JvmStatic fun get(set: androidx.compose.material.icons.Icons.Filled): androidx.compose.ui.graphics.vector.ImageVector = deleteIcon
 }
 
 /** The scope a FlowRow hands its content (foundation's FlowRowScope, a row scope). */
@@ -160,29 +155,8 @@ object VectorDrawableCommon {
                                             changed: Int) = CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed)
 }
 
-/** ProvidedValue's stability bits, called as DiagnosticsWorker. */
-object DiagnosticsWorker {
-    @JvmField val RemoteActionCompatParcelizer = ProvidedValue.stableFlags
-}
-
-/**
- * Text as the badge calls it, in a thirteen-argument form (text, modifier, colour, size, style, spacing, decoration,
- * alignment, line height, overflow, soft wrap, layout callback, text style): a text node as TextKt's, with no line
- * limit; bit 2 of defaults leaves the modifier at its default, and the styling is kept by nothing.
- */
-object addDelayedShutdownHook {
-    @JvmStatic
-    fun read(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, letterSpacing: Long,
-        textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, onTextLayout: Any?,
-        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int
-    ) = TextKt.Text(text, modifier, color, fontSize, fontStyle, null, null, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, Int.MAX_VALUE, 1, onTextLayout, style, composer, changed, changed1,
-        (defaults and 2) or 0x2000)
-}
-
 /** Material's minimum-touch-target modifier element: kept on the node, nothing is measured. */
-object MinimumInteractiveModifier : Modifier.Element
+object MinimumInteractiveElement : Modifier.Element
 
 /** DpSize(width, height), packed as Compose packs it: the width's float bits high, the height's low. */
 object DpSizeKt {
@@ -236,105 +210,6 @@ object MaterialColorsKt {
     private val defaults = MaterialColors(true)
     @JvmStatic fun colors(composer: Composer, changed: Int): MaterialColors = defaults
 }
-
-// --- As the toggle button's @Composable source calls them (material3's segmented buttons and the theme's toggle
-// colours). The Compose compiler plugin passes the composer.
-
-/** The toggle colours of the theme: the code gives none of their values, so each is unspecified. */
-val AppTheme.ColorValues.toggleSurface: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleSurfaceInverse: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleBorder: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleBorderValid: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleSelectedBackground: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleSelectedBackgroundValid: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleSelectedBorder: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleSelectedBorderValid: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleDisabledSelectedValid: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleDisabledSelectedBorder: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleDisabledBackgroundValid: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleDisabledContentValid: Color get() = Color.Unspecified
-
-/** The button text style: the label group of the type scale. */
-val AppTheme.TypographyValues.button: AppTheme.TextStyles get() = label
-
-/** The app's theme as the toggle button names it. */
-typealias DesignSystem = AppTheme
-
-/** mutableIntStateOf, as the toggle's source calls it. */
-fun mutableIntStateOf(value: Int): MutableIntState = MutableIntState(value)
-
-/** RoundedCornerShape with a radius per corner (none where not given). */
-data class CornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : Shape
-
-fun RoundedCornerShape(topStart: Dp = Dp(0f), topEnd: Dp = Dp(0f), bottomEnd: Dp = Dp(0f), bottomStart: Dp = Dp(0f)): Shape =
-    CornerShape(topStart, topEnd, bottomEnd, bottomStart)
-
-/** A segmented button's colours in each state, kept as given. */
-data class SegmentedButtonColors(
-    val activeContainerColor: Color, val activeContentColor: Color, val activeBorderColor: Color,
-    val inactiveContainerColor: Color, val inactiveContentColor: Color, val inactiveBorderColor: Color,
-    val disabledActiveContainerColor: Color, val disabledActiveContentColor: Color, val disabledActiveBorderColor: Color,
-    val disabledInactiveContainerColor: Color, val disabledInactiveContentColor: Color,
-    val disabledInactiveBorderColor: Color
-)
-
-/** A border stroke of a segmented button: its colour and width. */
-data class SegmentedBorder(val color: Color, val width: Dp)
-
-object SegmentedButtonDefaults {
-    @androidx.compose.runtime.Composable
-    fun colors(
-        activeContainerColor: Color = Color.Unspecified, activeContentColor: Color = Color.Unspecified,
-        activeBorderColor: Color = Color.Unspecified, inactiveContainerColor: Color = Color.Unspecified,
-        inactiveContentColor: Color = Color.Unspecified, inactiveBorderColor: Color = Color.Unspecified,
-        disabledActiveContainerColor: Color = Color.Unspecified, disabledActiveContentColor: Color = Color.Unspecified,
-        disabledActiveBorderColor: Color = Color.Unspecified, disabledInactiveContainerColor: Color = Color.Unspecified,
-        disabledInactiveContentColor: Color = Color.Unspecified, disabledInactiveBorderColor: Color = Color.Unspecified
-    ) = SegmentedButtonColors(activeContainerColor, activeContentColor, activeBorderColor, inactiveContainerColor,
-        inactiveContentColor, inactiveBorderColor, disabledActiveContainerColor, disabledActiveContentColor,
-        disabledActiveBorderColor, disabledInactiveContainerColor, disabledInactiveContentColor, disabledInactiveBorderColor)
-
-    fun borderStroke(color: Color, width: Dp): SegmentedBorder = SegmentedBorder(color, width)
-}
-
-/** The scope of a single-choice segmented button row (a row scope). */
-interface SingleChoiceSegmentedButtonRowScope : RowScope
-
-private object SingleChoiceSegmentedButtonRowScopeInstance : SingleChoiceSegmentedButtonRowScope
-
-/** SingleChoiceSegmentedButtonRow: a row node holding its buttons. */
-@androidx.compose.runtime.Composable
-fun SingleChoiceSegmentedButtonRow(
-    modifier: Modifier = Modifier,
-    content: @androidx.compose.runtime.Composable SingleChoiceSegmentedButtonRowScope.() -> Unit
-) = androidx.compose.foundation.layout.LayoutNode("SingleChoiceSegmentedButtonRow", modifier, null) {
-    SingleChoiceSegmentedButtonRowScopeInstance.content()
-}
-
-/** SegmentedButton: a node that keeps its click callback (when enabled) and its selection, with its label inside. */
-@androidx.compose.runtime.Composable
-fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
-    selected: Boolean,
-    onClick: () -> Unit,
-    shape: Shape,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    colors: SegmentedButtonColors? = null,
-    border: SegmentedBorder? = null,
-    content: @androidx.compose.runtime.Composable () -> Unit
-) = androidx.compose.foundation.layout.LayoutNode(
-    "SegmentedButton", modifier.then(ClickElement(onClick, enabled)).then(SelectedElement(selected)), null, content
-)
-
-/** material3's Text with its overflow, as the toggle's labels call it: the Text stand-in's node. */
-@androidx.compose.runtime.Composable
-fun Text(
-    text: String,
-    modifier: Modifier = Modifier,
-    overflow: TextOverflow = TextOverflow.Clip,
-    maxLines: Int = Int.MAX_VALUE,
-    style: TextStyle = TextStyle()
-) = androidx.compose.material3.Text(text, modifier, Color.Unspecified, maxLines, style)
 
 /** The aspect-ratio element as foundation makes it, with its inspector info (nothing inspects it here). */
 fun AspectRatioElement(ratio: Float, matchHeightConstraintsFirst: Boolean, inspectorInfo: (InspectorData) -> Unit): AspectRatioElement =

@@ -2,7 +2,7 @@ package app
 
 import o.CompositionLocalKt as LocalValues
 import o.DpSizeKt as SizeValues
-import o.MinimumInteractiveModifier
+import o.MinimumInteractiveElement as MinimumInteractiveModifier
 import o.withDefault
 import o.Dp as LengthValues
 
