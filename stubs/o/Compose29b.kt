@@ -19,12 +19,11 @@ fun AppDividerKt.draw(modifier: Modifier?, composer: Composer, changed: Int, def
 
 /**
  * The fees sheet's rows (ItemRenderer): a value's style is the secondary weight of its type step (TextStyleTokens'
- * secondary), its colour the secondary text colour; the gaps after a label and after a row: no value given.
+ * secondary), its colour the secondary text colour; the gap after a label: no value given (the gap after a row, itemSpacing, is in Compose29f.kt).
  */
 fun AppTheme.TextStyles.readSecondary(): TextStyle = medium
 fun AppTheme.ColorValues.secondaryTextColor(): Long = bodyColor()
 fun AppTheme.DimensionValues.labelSpacing(): Dp = Dp.Unspecified
-fun AppTheme.DimensionValues.itemSpacing(): Dp = Dp.Unspecified
 
 /**
  * The app's loading modifier (ComposeExt's shimmer, o.CrashlyticsCoreExternalSyntheticLambda6) reaches compose-shimmer
