@@ -10,6 +10,8 @@ object FlowEventsKt {
      */
     @JvmStatic
     fun <T> ObserveAsEvents(flow: Flow<T>, onEvent: (T) -> Unit, composer: Composer, changed: Int) {
+        composer.startRestartGroup(1715895559)
         EffectsKt.LaunchedEffect(flow, { flow.collect { onEvent(it) } }, composer, 0)
+        composer.endRestartGroup()?.updateScope(getServesLunch(flow, onEvent, changed) as Function2<Composer, Int, Unit>)
     }
 }

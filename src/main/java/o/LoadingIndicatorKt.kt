@@ -10,8 +10,10 @@ typealias isAutomaticDataCollectionEnabled = LoadingIndicatorKt
 object LoadingIndicatorKt {
     @JvmStatic
     fun showLoadingIndicator(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1149557424)
         val base = if (defaults and 1 != 0 || modifier == null) Modifier else modifier
         layoutNode("LoadingIndicator", SizeKt.size(base, 48.0f), composer, null)
+        composer.endRestartGroup()?.updateScope(ExecutorUtils(modifier, changed, defaults) as Function2<Composer, Int, Unit>)
     }
 
     @JvmStatic

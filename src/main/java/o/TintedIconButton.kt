@@ -10,5 +10,9 @@ object TintedIconButton {
     fun render(
         onClick: () -> Unit, enabled: Boolean, tint: Long, modifier: Modifier?, containerColor: Long,
         content: (Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int
-    ) = IconButtonKt.IconButton(onClick, if (defaults and 8 != 0) null else modifier, enabled, null, null, content, composer, 0, 0)
+    ) {
+        composer.startRestartGroup(1848784293)
+        IconButtonKt.IconButton(onClick, if (defaults and 8 != 0) null else modifier, enabled, null, null, content, composer, 0, 0)
+        composer.endRestartGroup()?.updateScope(RetryWithDelay(onClick, enabled, tint, modifier, containerColor, content, changed, defaults) as Function2<Composer, Int, Unit>)
+    }
 }

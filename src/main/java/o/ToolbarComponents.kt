@@ -15,11 +15,13 @@ object ToolbarIconButtonKt {
         iconRes: Int, enabled: Boolean, tint: Long, onClick: () -> Unit, modifier: Modifier?, backgroundColor: Long,
         composer: Composer, changed: Int, defaults: Int
     ) {
+        composer.startRestartGroup(1212095174)
         IconButtonKt.IconButton(
             onClick, if (defaults and 16 != 0) Modifier else modifier, enabled, null, null,
             { c: Composer, _: Int -> getCurrentList.Icon(getDeeplinkUrl.painterResource(iconRes, c, 0), null, null, tint, c, 0, 4) },
             composer, 0, 0,
         )
+        composer.endRestartGroup()?.updateScope(app.RecomposeLambda(iconRes, enabled, tint, onClick, modifier, backgroundColor, changed, defaults) as Function2<Composer, Int, Unit>)
     }
 }
 
