@@ -242,7 +242,7 @@ fun SbxBadge(
                 }
             }, restartComposer, 54) as (setOnRefreshListener, Int) -> Unit,
             restartComposer,
-            DiagnosticsWorker.RemoteActionCompatParcelizer or 0x30
+            ProvidedValue.stableFlags or 0x30
         )
         // These five closing calls balance the five groups opened above with IconCompatParcelizer.
         // Dropping or reordering one leaves the groups unbalanced.

@@ -1,8 +1,11 @@
 package o
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import o.FontStyle as InstallReferrerClientBuilder
+import o.PackedTextUnit as PackedSize
+import o.TextDecoration as getTimeoutMs
+import o.TextLayoutResult as LayoutResult
 
 /**
  * Composes one line of text inside a Box whose height is one line height. Defaulted parameters are
@@ -238,7 +241,7 @@ object addDelayedShutdownHook {
                 if (lineHeightDefault != 0) {
                     lineHeight = PackedSize.Companion.write()
                 }
-                overflow = if (overflowDefault != 0) setCacheEntry.Companion.RemoteActionCompatParcelizer() else overflow
+                overflow = if (overflowDefault != 0) setCacheEntry.Companion.clip() else overflow
                 if (softWrapDefault != 0) {
                     softWrap = true
                 }
