@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call to InstructionStepKt.InstructionStep with the captured number,
+ * Adapts a two-argument call to HowItWorksItemKt.HowItWorksItem with the captured number,
  * title, modifier, three colors and flags.
  */
 public final class CardRequestInvoker implements Function2 {
@@ -39,7 +39,7 @@ public final class CardRequestInvoker implements Function2 {
         int i1 = primaryCounter + 125;
         secondaryCounter = i1 % 128;
         int i2 = i1 % 2;
-        InstructionStepKt.InstructionStep(number, title, modifier, firstColor, secondColor, thirdColor, (Composer) o1,
+        HowItWorksItemKt.HowItWorksItem(number, title, modifier, firstColor, secondColor, thirdColor, (Composer) o1,
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         Unit unit = Unit.INSTANCE;
         // i1 is always 126, so i2 is 0 and the division by zero is never evaluated.

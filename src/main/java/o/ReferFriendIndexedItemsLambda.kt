@@ -41,7 +41,7 @@ class ReferFriendIndexedItemsLambda(private val items: List<String>) :
             val label = AppTheme.colors.onSurface
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppTheme.colors
-            InstructionStepKt.InstructionStep(
+            HowItWorksItem(
                 index + 1,
                 path,
                 null,

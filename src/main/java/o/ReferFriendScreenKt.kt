@@ -871,7 +871,7 @@ private fun LazyListScope.howItWorksSection(instructions: ImmutableList<String>,
                 ComposerKt.sourceInformation(itemComposer, "C*303@11997L82:ReferFriendScreen.kt#qn763g")
                 // Numbering is one-based: index 0 is shown as step 1. Default mask 60 leaves only
                 // the number and the text explicit.
-                InstructionStepKt.InstructionStep(index + 1, instruction, null, 0L, 0L, 0L, itemComposer, 0, 60)
+                HowItWorksItem(index + 1, instruction, null, 0L, 0L, 0L, itemComposer, 0, 60)
                 itemComposer.startReplaceGroup(1931020218)
                 ComposerKt.sourceInformation(itemComposer, "308@12138L75")
                 // The spacer goes only between steps, never after the last one. An empty list
