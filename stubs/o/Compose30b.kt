@@ -42,10 +42,13 @@ fun TextKt.write(): CompositionLocal<TextStyle> = TextStyleLocals.LocalTextStyle
 /** A style's line height (packed TextUnit), called as getLineHeight. */
 fun TextStyle.getLineHeight(): Long = lineHeight
 
-/** Density.toDp(TextUnit): an sp size in dp at this font scale; any other unit has no dp. */
+/**
+ * Density.toDp(TextUnit): an sp size in dp at this font scale. Compose refuses any other unit; here a size with no
+ * unit (the theme stand-in's text styles have no line heights) gives the unspecified Dp (NaN), as nothing is measured.
+ */
 fun Density.sizeToDp(size: Long): Float {
-    check(TextUnit.unitType(size) == TextUnitKind.Sp) { "Only Sp can convert to Px" }
-    return TextUnit.unitValue(size) * fontScale
+    check(TextUnit.unitType(size) != TextUnitKind.Em) { "Only Sp can convert to Px" }
+    return if (TextUnit.unitType(size) == TextUnitKind.Sp) TextUnit.unitValue(size) * fontScale else Float.NaN
 }
 
 /** Color.Unspecified, packed. */
