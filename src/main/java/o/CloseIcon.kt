@@ -1,21 +1,21 @@
 package o
 
-import o.AdjustAttribution
+import androidx.compose.ui.graphics.StrokeJoin as AdjustAttribution
 import o.RequestNetworkRequestCompleteListener
-import o.getHttpsURLConnectionProvider
-import o.getPurchaseVerificationUrl
-import o.getTimerInterval
-import o.onActivityStarted
-import o.setAdRevenueUnit
+import androidx.compose.ui.graphics.vector.ImageVector as getHttpsURLConnectionProvider
+import androidx.compose.ui.graphics.vector.PathBuilder as getPurchaseVerificationUrl
+import androidx.compose.ui.graphics.PathFillType as getTimerInterval
+import androidx.compose.material.icons.Icons
+import androidx.compose.ui.graphics.SolidColor as setAdRevenueUnit
 import o.setWaitBeforeSendTimeSeconds
-import o.toMap
+import androidx.compose.ui.graphics.StrokeCap as toMap
 
 object CloseIcon {
 
     private var cached: getHttpsURLConnectionProvider? = null
 
     @JvmStatic
-    fun getCloseIcon(icons: onActivityStarted.RemoteActionCompatParcelizer): getHttpsURLConnectionProvider {
+    fun getCloseIcon(icons: Icons.Filled): getHttpsURLConnectionProvider {
 
         // Only the first call builds the icon; later calls return the same object.
         cached?.let { current ->

@@ -205,7 +205,7 @@ internal object SbxToolbarLambdas {
                         }
                         // Same shape as the edit action, but with the delete icon and the "Delete"
                         // description. The icon again takes no modifier.
-                        val icon = DeleteIcon.get(ToolbarIcons.Default)
+                        val icon = DeleteIcon.getDeleteIcon(ToolbarIcons.Default)
                         // 0x0c30: changed flags; 4: the modifier left at its default
                         getCurrentList.Icon(
                             painter = icon,
