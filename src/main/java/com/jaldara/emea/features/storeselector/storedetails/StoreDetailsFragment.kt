@@ -11,7 +11,8 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import app.MapLinks as MapUrlBuilder
-import o.StoreDetailsScreenRoot
+import androidx.compose.runtime.currentComposer
+import o.StoreDetailsScreen
 import o.StoreEvent2 as StoreEvent
 import o.StoreLocatorViewModel
 import o.StoreState
@@ -56,7 +57,7 @@ class StoreDetailsFragment : Fragment() {
     ): ComposeView = composeView(this) {
         // The first read of viewModel happens here, so storeState is read from the arguments at
         // this point.
-        StoreDetailsScreenRoot(viewModel)
+        StoreDetailsScreen(viewModel, null, currentComposer, 0, 2)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
