@@ -5,11 +5,15 @@ import app.StoreMapHelper
 import app.StoresViewModel
 import o.ActionBarBackgroundContract
 import o.CardBatchSaver
+import o.LocaleFormatter
 import o.LocationUpdater
 import o.NearbyStoresRepository
+import o.PlaceDetailsMapper
 import o.RecentSearchesSource
+import o.ReviewMapper
 import o.StoreDataSource
 import o.StoreFilterRepository
+import o.StoreLocatorViewModel
 import o.StoreLookup
 import o.StoreRefresher
 import o.StoreSelectionRepository
@@ -47,4 +51,11 @@ val storesModule = module {
     factory { StoreRefresher(get()) }
     factory { StoreFilterRepository(get()) }
     factory { StoreSelectionRepository(get()) }
+    // The store selector's details (storeselector StoreDetailsFragment), as o/AccertifyReputationDTO.kt registers
+    // them: its view model over the store the fragment hands it (createStoreLocatorViewModel) and the place's
+    // mapper (providePlaceDetailsMapper, provideReviewMapper; the LocaleFormatter it resolves has no provider there).
+    viewModel { params -> StoreLocatorViewModel(params.get(), get(), get(), get()) }
+    factory { LocaleFormatter() }
+    factory { ReviewMapper() }
+    factory { PlaceDetailsMapper(get(), get()) }
 }

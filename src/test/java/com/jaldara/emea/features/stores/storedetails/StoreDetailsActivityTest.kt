@@ -1,0 +1,103 @@
+package com.jaldara.emea.features.stores.storedetails
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.jaldara.emea.data.vo.LatLngDTO
+import com.jaldara.emea.features.storeselector.storedetails.StoreDetailsFragment
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import o.AppBootstrap
+import o.ClickElement
+import o.ComposeUiNode
+import o.StoreDataSource
+import o.TextElement
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A store's details, opened through their activity: the fragment composes the store selector's details screen over
+ * StoreLocatorViewModel, whose place is the store the store API (on this machine's loopback, named by the app.api.*
+ * settings) found near the saved location; the directions click reaches the view model, whose map event makes the
+ * fragment open a map at the store.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StoreDetailsActivityTest {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/stores/nearby") { exchange ->
+            val body = ("""{"stores":[{"distance":0.3,"store":{"id":7,"name":"Store 1234","storeNumber":"1234","phoneNumber":null,""" +
+                """"address":{"streetAddressLine1":"1 Beach Road","streetAddressLine2":null,"streetAddressLine3":null,"city":"Dubai","countryCode":"AE","postalCode":null},""" +
+                """"coordinates":{"latitude":25.2,"longitude":55.27},"features":[],"hoursNext7Days":null,""" +
+                """"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,"date":null,"openAsOfLocalTime":true},"xopState":"available"}}]}""").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
+
+    @Test
+    fun directionsClickOpensAMapAtTheStore() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        val application = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(application)
+        runBlocking { GlobalContext.get().get<StoreDataSource>().saveLocation(LatLngDTO(25.2, 55.27)) }
+
+        val intent = StoreDetailsActivity.createIntent(application, "1234", "Store 1234", null)
+        val activity = Robolectric.buildActivity(StoreDetailsActivity::class.java, intent).setup().get()
+        val view = activity.supportFragmentManager.fragments.single { it is StoreDetailsFragment }.view as ComposeView
+        // The store's row (its name over its address) is the directions click.
+        val address = "1 Beach Road, Dubai"
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (address in view.texts()) break
+            Thread.sleep(50)
+        }
+        assertTrue(view.texts().toString(), address in view.texts())
+
+        view.click(address)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val map = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, map.action)
+        assertEquals("geo:0,0?q=25.2,55.27(Store%201234)", map.dataString)
+    }
+
+    private fun ComposeUiNode.elements() = (modifier as? o.Modifier)?.elements().orEmpty()
+
+    private fun ComposeView.texts() = currentComposition!!.root.allNodes()
+        .flatMap { node -> node.elements().filterIsInstance<TextElement>().map { it.text } }
+
+    /** Clicks the innermost pressable node that shows [text]. */
+    private fun ComposeView.click(text: String) {
+        val node = currentComposition!!.root.allNodes().last { node ->
+            node.elements().any { it is ClickElement } &&
+                node.allNodes().any { n -> n.elements().any { it is TextElement && it.text == text } }
+        }
+        assertTrue(node.elements().filterIsInstance<ClickElement>().single().perform())
+    }
+}
