@@ -1,5 +1,5 @@
 // Stand-in for the kinds of Compose foundation's Arrangement (androidx.compose.foundation.layout.Arrangement.Horizontal,
-// .Vertical and .HorizontalOrVertical): every Arrangement here is of both kinds. Callers reach them as
+// .Vertical and .HorizontalOrVertical, and the SpacedAligned that spacedBy gives): every Arrangement here is of all of them. Callers reach them as
 // Arrangements.Vertical; defaultVertical() is a Column's default arrangement (top), INSTANCE the arrangements.
 package o
 
@@ -7,6 +7,8 @@ object ArrangementKinds {
     interface Horizontal
     interface Vertical
     interface HorizontalOrVertical : Horizontal, Vertical
+    /** spacedBy's arrangement (Arrangement.SpacedAligned), as callers name its type. */
+    interface Spaced
 
     @JvmStatic fun defaultVertical(): Vertical = Arrangement.Instance.Top
 

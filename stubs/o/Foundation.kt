@@ -175,7 +175,7 @@ interface Alignment {
 }
 
 /** How a Row or Column places its children along its main axis. */
-data class Arrangement(val name: String, val spacing: Dp) : ArrangementKinds.HorizontalOrVertical {
+data class Arrangement(val name: String, val spacing: Dp) : ArrangementKinds.HorizontalOrVertical, ArrangementKinds.Spaced {
     object Instance {
         @JvmField val Start = Arrangement("Start", Dp(0f))
         @JvmField val Top = Arrangement("Top", Dp(0f))
@@ -204,8 +204,16 @@ data class Arrangement(val name: String, val spacing: Dp) : ArrangementKinds.Hor
     }
 }
 
-/** What a Row, Column or Box node measures with: here only what it was made from. */
-data class MeasurePolicy(val kind: String, val arrangement: Any?, val alignment: Any?)
+/**
+ * What a Row, Column or Box node measures with: here only what it was made from. Their layouts are not computed
+ * here: measured, such a node takes its constraints' minimum size and places no child.
+ */
+data class KindMeasurePolicy(val kind: String, val arrangement: Any?, val alignment: Any?) : MeasurePolicy {
+    override fun measure(scope: MeasureScope, measurables: List<LayoutMeasurable>, constraints: Long) =
+        MeasureScope.layoutWithDefaults(scope, LayoutConstraints.getMinWidth(constraints), LayoutConstraints.getMinHeight(constraints), null, {}, 4, null)
+}
+
+fun MeasurePolicy(kind: String, arrangement: Any?, alignment: Any?): MeasurePolicy = KindMeasurePolicy(kind, arrangement, alignment)
 
 object RowKt {
     @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =

@@ -1,6 +1,10 @@
 package app
 
 import kotlinx.collections.immutable.ImmutableList
+import o.ArrangementKinds as Arrangements
+import o.Placeable as PlaceableItem
+import o.appendUserObject as GoldPerksRewardsRestart
+import o.cancellationExceptionWithCause as LockedOverlayRestart
 
 /**
  * Composables for the gold perks card. Each restartable function registers a Restart object so

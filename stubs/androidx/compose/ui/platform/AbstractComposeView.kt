@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's AbstractComposeView (androidx.compose.ui.platform.AbstractComposeView): the base of the
 // views whose composed content is their own Content() function. Like the ComposeView stand-in it runs Content through
-// the o.Composition stand-in, with LocalContext set to the view's context and LocalView to the view, when it is
+// the o.Composition stand-in, with LocalContext set to the view's context, LocalView to the view and LocalLayoutDirection to its layout direction, when it is
 // attached to a window (again whenever a state it read changes), and disposes the composition when it leaves the
 // window. It shows nothing on screen.
 package androidx.compose.ui.platform
@@ -28,7 +28,8 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     fun createComposition() {
         if (composition != null) return
         val content: @Composable () -> Unit = { Content() }
-        composition = Composition(mapOf(AndroidCompositionLocals_androidKt.LocalContext to context, AndroidCompositionLocals_androidKt.LocalView to this))
+        composition = Composition(mapOf(AndroidCompositionLocals_androidKt.LocalContext to context, AndroidCompositionLocals_androidKt.LocalView to this,
+            o.CompositionLocalsKt.LocalLayoutDirection to if (layoutDirection == LAYOUT_DIRECTION_RTL) o.LayoutDirection.Rtl else o.LayoutDirection.Ltr))
             .also { it.setContent(content as (Composer, Int) -> Unit) }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView (androidx.compose.ui.platform.ComposeView): the Android view that hosts
 // composed content. Here it runs the content through the o.Composition stand-in, with LocalContext set to the
-// view's context and LocalView to the view, as soon as content is given and again whenever a state it read changes; it disposes the
+// view's context, LocalView to the view and LocalLayoutDirection to its layout direction, as soon as content is given and again whenever a state it read changes; it disposes the
 // composition when it leaves the window and composes the same content anew when it comes back. It shows nothing on screen.
 package androidx.compose.ui.platform
 
@@ -33,7 +33,8 @@ open class ComposeView @JvmOverloads constructor(
 
     fun setContent(content: (Composer, Int) -> Unit) {
         this.content = content
-        val running = composition ?: Composition(mapOf(AndroidCompositionLocals_androidKt.LocalContext to context, AndroidCompositionLocals_androidKt.LocalView to this))
+        val running = composition ?: Composition(mapOf(AndroidCompositionLocals_androidKt.LocalContext to context, AndroidCompositionLocals_androidKt.LocalView to this,
+            o.CompositionLocalsKt.LocalLayoutDirection to if (layoutDirection == LAYOUT_DIRECTION_RTL) o.LayoutDirection.Rtl else o.LayoutDirection.Ltr))
             .also { composition = it }
         running.setContent(content)
     }

@@ -1,0 +1,58 @@
+package app
+
+import kotlinx.collections.immutable.ImmutableList
+import o.Placeable as PlaceableItem
+
+/**
+ * The gold perks card's restart lambdas that the first commit gives under no other name (GoldPerksRewards' and
+ * LockedOverlay's are o.appendUserObject and o.cancellationExceptionWithCause), and its layout's placement block:
+ * each hands its captured arguments to the GoldPerksRewardsKt entry that runs the composable again (or places the
+ * children).
+ */
+internal class UnlockedOverlayRestart(
+        private val modifier: UiModifier?,
+        private val changed: Int,
+        private val defaults: Int,
+) : Function2<UiComposer, Int, Unit> {
+    override fun invoke(composer: UiComposer, forced: Int) =
+            GoldPerksRewardsKt.onUnlockedOverlayRestart(modifier, changed, defaults, composer, forced)
+}
+
+internal class PerkItemRestart(
+        private val perk: String,
+        private val iconRes: Int,
+        private val iconTint: Long,
+        private val modifier: UiModifier?,
+        private val changed: Int,
+        private val defaults: Int,
+) : Function2<UiComposer, Int, Unit> {
+    override fun invoke(composer: UiComposer, forced: Int) =
+            GoldPerksRewardsKt.onPerkItemRestart(perk, iconRes, iconTint, modifier, changed, defaults, composer, forced)
+}
+
+internal class GoldPerksLayoutRestart(
+        private val perks: ImmutableList<String>,
+        private val isUnlocked: Boolean,
+        private val iconRes: Int,
+        private val iconTint: Long,
+        private val modifier: UiModifier?,
+        private val changed: Int,
+        private val defaults: Int,
+) : Function2<UiComposer, Int, Unit> {
+    override fun invoke(composer: UiComposer, forced: Int) =
+            GoldPerksRewardsKt.onGoldPerksLayoutRestart(perks, isUnlocked, iconRes, iconTint, modifier, changed,
+                    defaults, composer, forced)
+}
+
+internal class GoldPerksLayoutPlacement(
+        private val column: PlaceableItem,
+        private val isUnlocked: Boolean,
+        private val overlay: PlaceableItem,
+        private val isRtl: Boolean,
+        private val width: Int,
+        private val height: Int,
+) : Function1<PlaceableItem.Placer, Unit> {
+    override fun invoke(placer: PlaceableItem.Placer) =
+            GoldPerksRewardsKt.GoldPerksLayoutPolicy.onPlaceItems(column, isUnlocked, overlay, isRtl, width, height,
+                    placer)
+}
