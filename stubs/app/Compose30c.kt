@@ -4,7 +4,7 @@
 // Compose's unspecified colour, and the theme's own (unspecified) spacing steps.
 package app
 
-import o.copyWithDefaults as copyPacked
+import o.copy as copyPacked
 import o.ellipsis as textOverflowEllipsis
 
 typealias AppTheme = o.AppTheme
@@ -88,9 +88,11 @@ fun o.RowScope.Companion.weightWithDefaults(scope: o.RowScope, modifier: o.Modif
 /** TextOverflow.Ellipsis as the packed number a compiled caller passes. */
 fun o.TextOverflow.Companion.ellipsis(): Int = textOverflowEllipsis()
 
-/** Constraints.copy with its defaults, as these callers name it. */
+/** Constraints.copy with its defaults: each bit of mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps that size. */
 fun o.LayoutConstraints.copyWithDefaults(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?) =
-    copyPacked(constraints, minWidth, maxWidth, minHeight, maxHeight, mask, marker)
+    copyPacked(constraints, if (mask and 1 != 0) getMinWidth(constraints) else minWidth,
+        if (mask and 2 != 0) getMaxWidth(constraints) else maxWidth, if (mask and 4 != 0) getMinHeight(constraints) else minHeight,
+        if (mask and 8 != 0) getMaxHeight(constraints) else maxHeight)
 
 /** updateScope with a restart lambda that the first commit writes in Java against the raw Function2. */
 @Suppress("UNCHECKED_CAST")

@@ -223,7 +223,7 @@ class InspectorData {
 
 class InspectorProperties {
     private val values = LinkedHashMap<String, Any?>()
-    fun set(name: String, value: Any?) { values[name] = value }
+    operator fun set(name: String, value: Any?) { values[name] = value }
 }
 
 /** Whether modifiers record inspector info: off, as in a release build, so noInspectorInfo is used. */

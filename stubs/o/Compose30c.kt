@@ -1,6 +1,7 @@
 // Stand-ins for Compose UI's custom layout API in its compiled form (androidx.compose.ui.layout: MeasurePolicy,
 // MeasureScope, Measurable (here LayoutMeasurable: o.Measurable is another class of the project), Placeable and its
-// PlacementScope (called Placer), MeasureResult; Constraints.copy on the packed constraints of o.LayoutConstraints;
+// PlacementScope (called Placer), MeasureResult, AlignmentLine with the baselines; Constraints.copy on the packed
+// constraints of o.LayoutConstraints (called ConstraintsValue too);
 // LayoutDirection and LocalLayoutDirection (androidx.compose.ui.platform.CompositionLocalsKt)), for the app's own
 // measure policies: a policy is kept by its node; it runs when something measures the node. Nothing is drawn.
 @file:JvmName("Compose30c")
@@ -20,9 +21,13 @@ class MeasureResult(
     fun placeChildren() = Placeable.Placer().placement()
 }
 
-/** The receiver of a measure policy: it makes the layout's result. */
+/** The receiver of a measure policy: it makes the layout's result, at its density (pixels per dp). */
 interface MeasureScope {
-    fun layout(width: Int, height: Int, alignmentLines: Map<Any?, Int>?, placementBlock: Placeable.Placer.() -> Unit) =
+    val density: Float
+
+    fun roundToPx(dp: Dp): Int = Math.round(dp.value * density)
+
+    fun layout(width: Int, height: Int, alignmentLines: Map<Any?, Int>? = null, placementBlock: Placeable.Placer.() -> Unit) =
         MeasureResult(width, height, alignmentLines.orEmpty(), placementBlock)
 
     companion object {
@@ -45,6 +50,9 @@ abstract class Placeable(@JvmField val width: Int, @JvmField val height: Int) {
     fun measuredWidth() = width
     fun measuredHeight() = height
 
+    /** Where the given line lies in this child: a child measured here gives no line (AlignmentLine.Unspecified). */
+    open operator fun get(line: AlignmentLine): Int = Int.MIN_VALUE
+
     protected abstract fun placeAt(x: Int, y: Int, zIndex: Float)
 
     /** The receiver of a layout's placement block (PlacementScope). */
@@ -60,17 +68,31 @@ abstract class Placeable(@JvmField val width: Int, @JvmField val height: Int) {
     }
 }
 
-/**
- * Constraints.copy on the packed constraints: each bit of mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight)
- * keeps that size of the given constraints.
- */
-fun LayoutConstraints.copyWithDefaults(
-    constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int, marker: Any?
-): Long {
-    fun size(bit: Int, given: Int, kept: Int) = (if (mask and bit != 0) kept else given).toLong() and 0xFFFF
-    return (size(1, minWidth, getMinWidth(constraints)) shl 48) or (size(2, maxWidth, getMaxWidth(constraints)) shl 32) or
-        (size(4, minHeight, getMinHeight(constraints)) shl 16) or size(8, maxHeight, getMaxHeight(constraints))
+/** Constraints.copy on the packed constraints: a size not given stays as it was. */
+fun LayoutConstraints.copy(
+    constraints: Long, minWidth: Int = getMinWidth(constraints), maxWidth: Int = getMaxWidth(constraints),
+    minHeight: Int = getMinHeight(constraints), maxHeight: Int = getMaxHeight(constraints)
+): Long = ((minWidth.toLong() and 0xFFFF) shl 48) or ((maxWidth.toLong() and 0xFFFF) shl 32) or
+    ((minHeight.toLong() and 0xFFFF) shl 16) or (maxHeight.toLong() and 0xFFFF)
+
+typealias ConstraintsValue = LayoutConstraints
+
+/** A line that a layout's children can be aligned by; a horizontal one (a baseline) gives a y position. */
+abstract class AlignmentLine
+
+class HorizontalAlignmentLine : AlignmentLine()
+
+/** The first and the last baseline of a text (AlignmentLineKt's FirstBaseline and LastBaseline). */
+object BaselineAlignments {
+    @JvmField val firstBaseline = HorizontalAlignmentLine()
+    @JvmField val lastBaseline = HorizontalAlignmentLine()
 }
+
+/** InspectorInfo and the debug-inspector switch (isDebugInspectorInfoEnabled, NoInspectorInfo) as these callers name them. */
+typealias InspectorInfo = InspectorData
+typealias InspectableConfig = InspectorSettings
+val InspectorSettings.isDebugInspectorInfoEnabled: Boolean get() = isDebugInspectorInfoEnabled()
+val InspectorSettings.NoInspectorInfo: (InspectorData) -> Unit get() = noInspectorInfo()
 
 enum class LayoutDirection { Ltr, Rtl }
 

@@ -1,5 +1,7 @@
 package o
 
+import o.LayoutMeasurable as Measurable
+
 fun isHorizontalLine(options: AlignmentLine): Boolean {
         return isHorizontal(options)
     }
