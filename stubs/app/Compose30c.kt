@@ -46,8 +46,9 @@ fun o.AppTheme.SpacingValues.listSpacing(): o.Dp = itemGap()
 /** ColorFilter.tint with its defaults (the blend mode), reached as ColorTint.Factory. */
 val o.TintFilter.Companion.Factory: o.TintFilter.Companion get() = this
 fun o.TintFilter.Companion.tintWithDefaults(companion: o.TintFilter.Companion, color: Long, blendMode: Int, mask: Int, marker: Any?) =
-    o.TintFilter(color)
+    tint(color)
 
+/** ColorFilter's companion as these callers pass it (ColorTint.Companion: a typealias reaches no companion by name). */
 val o.TintFilter.Companion.Companion: o.TintFilter.Companion get() = this
 
 /** ContentScale's companion as these callers reach it (ImageScale.Companion). */
