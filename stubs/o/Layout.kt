@@ -102,7 +102,7 @@ interface LazyItemScope {
 
 /** The receiver of a lazy list's content: items are added in order and composed as the list composes. */
 interface LazyListScope {
-    fun item(key: Any?, contentType: Any?, content: Function3<LazyItemScope, Composer, Int, Unit>)
+    fun item(key: Any? = null, contentType: Any? = null, content: Function3<LazyItemScope, Composer, Int, Unit>)
 
     fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<LazyItemScope, Int, Composer, Int, Unit>)
 
