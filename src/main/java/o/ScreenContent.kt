@@ -1,20 +1,18 @@
 package o
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /**
- * The delivery address list: the add button (enabled while fewer than five addresses exist) and one row per saved
- * address; tapping one opens it for editing. The view model's open events go to the host, which opens the add/edit
- * screen for that address (null for a new one) in this journey; with no host they are dropped.
+ * The delivery address list (SelectDeliveryAddressScreenContent): the add button (enabled while fewer than five
+ * addresses exist) and one row per saved address; a row's edit button opens it for editing. The view model's open
+ * events go to the host, which opens the add/edit screen for that address (null for a new one) in this journey; with
+ * no host they are dropped.
  */
 @Composable
 fun ScreenContent(viewModel: CardListViewModel, journeyType: AddressListModel, listener: SelectionListener?) {
@@ -29,11 +27,13 @@ fun ScreenContent(viewModel: CardListViewModel, journeyType: AddressListModel, l
             }
         }
     }, currentComposer, 0)
-    Column(Modifier.fillMaxSize()) {
-        Text(stringResource(R.string.add_address), Modifier.clickable(enabled = canAdd) { viewModel.refresh() })
-        addresses.forEachIndexed { index, address ->
-            Text(address.label(), Modifier.clickable { viewModel.onSelect(index) })
-            Text(address.addressText())
-        }
-    }
+    // The list's own selection: tapping the selected address again clears it (-1: none).
+    var selected by remember { mutableStateOf(-1) }
+    SelectDeliveryAddressScreenContent(
+        addresses, journeyType, canAdd,
+        onAddAddress = { viewModel.refresh() },
+        onSelectAddress = { selected = it },
+        onEditAddressClick = { viewModel.onSelect(it) },
+        selectedItemPos = selected,
+    )
 }
