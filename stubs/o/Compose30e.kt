@@ -22,8 +22,9 @@ fun PrimaryButton(
 
 /** The filled button as the address list names it (AppButton: the main button, see o/AppButton.kt). */
 @Composable
-fun AppButton(text: String, onClick: () -> Unit, colors: ButtonStyle, modifier: Modifier = Modifier, enabled: Boolean = true) =
-    PrimaryButton(text, onClick, colors, modifier, enabled)
+fun AppButton(
+    text: String, onClick: () -> Unit, colors: ButtonStyle, modifier: Modifier = Modifier, enabled: Boolean = true
+) = PrimaryButton(text, onClick, colors, modifier, enabled)
 
 /** A text in the body style of the theme (AppTheme's body, regular weight), as the address list calls it. */
 @Composable
@@ -39,7 +40,9 @@ fun DeliveryAddressItem(
     onSelect: () -> Unit,
     onEdit: () -> Unit,
     modifier: Modifier = Modifier
-) = DeliveryAddressItemKt.DeliveryAddressItemContent(selectable, selected, address, onSelect, onEdit, modifier, currentComposer, 0, 0)
+) = DeliveryAddressItemKt.DeliveryAddressItemContent(
+    selectable, selected, address, onSelect, onEdit, modifier, currentComposer, 0, 0
+)
 
 /** The theme's spacing and the address list's journey under the names the address list reads. */
 typealias AppDimens = AppTheme
@@ -48,16 +51,18 @@ typealias AddressViewModel = AddressListModel
 /**
  * The address list's composable singletons (SelectDeliveryAddressComposables) under the names its source form reads,
  * in the order the list emits them: the spacers before the max-addresses notice, after the add button and before the
- * addresses, after the addresses, the footer (the delivered-by-Uber text) and the section item.
+ * addresses, after the addresses, the footer (the delivered-by-Uber text) and the section item (which the compiled
+ * singleton has as the remove-address text).
  */
 typealias SelectDeliveryAddressItemContents = SelectDeliveryAddressComposables
+private typealias ItemContent = Function3<LazyItemScope, Composer, Int, Unit>
 
-val SelectDeliveryAddressComposables.beforeMaxAddressesText get() = lambda1 as Function3<LazyItemScope, Composer, Int, Unit>
-val SelectDeliveryAddressComposables.afterAddButton get() = lambda2 as Function3<LazyItemScope, Composer, Int, Unit>
-val SelectDeliveryAddressComposables.beforeAddresses get() = lambda3 as Function3<LazyItemScope, Composer, Int, Unit>
-val SelectDeliveryAddressComposables.afterAddresses get() = lambda4 as Function3<LazyItemScope, Composer, Int, Unit>
-val SelectDeliveryAddressComposables.footer get() = lambda5 as Function3<LazyItemScope, Composer, Int, Unit>
-val SelectDeliveryAddressComposables.sectionSpacer get() = lambda6 as Function3<LazyItemScope, Composer, Int, Unit>
+val SelectDeliveryAddressComposables.beforeMaxAddressesText get() = lambda1 as ItemContent
+val SelectDeliveryAddressComposables.afterAddButton get() = lambda2 as ItemContent
+val SelectDeliveryAddressComposables.beforeAddresses get() = lambda3 as ItemContent
+val SelectDeliveryAddressComposables.afterAddresses get() = lambda4 as ItemContent
+val SelectDeliveryAddressComposables.footer get() = lambda5 as ItemContent
+val SelectDeliveryAddressComposables.sectionSpacer get() = lambda6 as ItemContent
 
 /** The source-form DeliveredByUberText as the compiled singletons call it (its file's class, DeliveredByUberTextKt). */
 typealias DeliveredByUberTextKt = DeliveredByUberTextCalls

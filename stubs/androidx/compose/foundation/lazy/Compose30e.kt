@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's lazy list as @Composable source calls it (androidx.compose.foundation.lazy:
-// LazyColumn, LazyListScope, LazyItemScope, items, itemsIndexed; item with a composable lambda is in o/Compose30e.kt): the lazy list of package o (LazyDslKt,
-// LazyListScope), given the composer the Compose compiler plugin passes. Every item is composed, in order, in the
-// list's node; nothing is measured, scrolled or drawn.
+// LazyColumn, LazyListScope, LazyItemScope, items, itemsIndexed; item with a composable lambda is in
+// o/Compose30e.kt): the lazy list of package o (LazyDslKt, LazyListScope), given the composer the Compose compiler
+// plugin passes. Every item is composed, in order, in the list's node; nothing is measured, scrolled or drawn.
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.foundation.lazy

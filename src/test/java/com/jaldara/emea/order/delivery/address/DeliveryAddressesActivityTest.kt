@@ -1,6 +1,7 @@
 package com.jaldara.emea.order.delivery.address
 
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import com.jaldara.emea.order.delivery.address.add.AddEditDeliveryAddressFragment
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.sun.net.httpserver.HttpServer
@@ -11,8 +12,11 @@ import kotlinx.coroutines.runBlocking
 import o.AddressListModel
 
 import o.AppBootstrap
+import o.ClickElement
+import o.ComposeUiNode
 import o.FormOption
 import o.FormOptionStore
+import o.IconElement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,7 +32,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The delivery address list, started by its own intent: its screen loads the user's saved addresses from the backend
- * into the store the list shows, and an address's form opens on it.
+ * into the store the list shows, and a tap on an address's edit button opens its form.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -73,10 +77,19 @@ class DeliveryAddressesActivityTest {
         }
         assertEquals(listOf(FormOption("a-1", "Home", "1 High St, LS1, Leeds")), shown)
 
-        // A tap on the address opens its form, which reads its parts from the same store.
-        activity.openAddEditAddress("a-1", AddressListModel.SELECT_ADDRESS)
+        // A tap on the address's edit button (its row's last pressable node, an icon) opens its form, which reads
+        // its parts from the same store.
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.supportFragmentManager.fragments.single().view as ComposeView
+        val edit = list.currentComposition!!.root.allNodes().last { node ->
+            node.elements().any { it is ClickElement } &&
+                node.allNodes().any { n -> n.elements().any { it is IconElement } }
+        }
+        assertTrue(edit.elements().filterIsInstance<ClickElement>().single().perform())
         shadowOf(Looper.getMainLooper()).idle()
         val form = activity.supportFragmentManager.fragments.single()
         assertTrue(form is AddEditDeliveryAddressFragment && form.isResumed)
     }
+
+    private fun ComposeUiNode.elements() = (modifier as? o.Modifier)?.elements().orEmpty()
 }
