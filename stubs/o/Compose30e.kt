@@ -82,11 +82,20 @@ val AppTheme.DimensionValues.spacing: Dp get() = medium
 val AppTheme.ColorValues.text: androidx.compose.ui.graphics.Color get() = textPrimary
 
 /**
- * LazyListScope.item as @Composable source calls it, with a composable lambda (the member takes the compiled form):
- * its content is composed with the item scope, as the lambda the Compose compiler plugin lowers it to.
+ * LazyListScope.item and items(count) as @Composable source calls them, with a composable lambda (the members take
+ * the compiled form): the content is composed with the item scope, as the lambda the Compose compiler plugin
+ * lowers it to.
  */
 fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
     item(key, contentType, content as Function3<LazyItemScope, Composer, Int, Unit>)
+
+/** count items, each composed with its index. */
+fun LazyListScope.items(
+    count: Int,
+    key: ((Int) -> Any)? = null,
+    contentType: (Int) -> Any? = { null },
+    itemContent: @Composable LazyItemScope.(index: Int) -> Unit
+) = items(count, key, contentType, itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>)
 
 /**
  * material3's Text given a step of the theme's type scale (AppTheme.TextStyles) as its style, as MenuEmptyScreen
@@ -100,3 +109,6 @@ fun Text(
     textAlign: TextAlignment? = null,
     style: AppTheme.TextStyles
 ) = androidx.compose.material3.Text(text, modifier, color, style = style.regular, textAlign = textAlign)
+
+/** Arrangement.spacedBy as @Composable source calls it (Arrangement, the typealias of androidx.compose's name). */
+fun Arrangement.Companion.spacedBy(space: Dp): Arrangement = Arrangement.Instance.spacedBy(space)

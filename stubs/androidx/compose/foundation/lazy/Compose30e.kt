@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's lazy list as @Composable source calls it (androidx.compose.foundation.lazy:
-// LazyColumn, LazyListScope, LazyItemScope, items, itemsIndexed; item with a composable lambda is in
-// o/Compose30e.kt): the lazy list of package o (LazyDslKt, LazyListScope), given the composer the Compose compiler
-// plugin passes. Every item is composed, in order, in the list's node; nothing is measured, scrolled or drawn.
+// LazyColumn, LazyListScope, LazyItemScope, itemsIndexed): the lazy list of package o (LazyDslKt, LazyListScope),
+// given the composer the Compose compiler plugin passes. item and items(count) with a composable lambda are in
+// o/Compose30e.kt, where the callers of package o see them without an import, as they see the members. Every item
+// is composed, in order, in the list's node; nothing is measured, scrolled or drawn.
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.foundation.lazy
@@ -10,7 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import o.Composer
+import o.items
 
 typealias LazyListScope = o.LazyListScope
 typealias LazyItemScope = o.LazyItemScope
@@ -26,14 +27,6 @@ fun LazyColumn(
     modifier, null, contentPadding, false, verticalArrangement, horizontalAlignment, null, true, null, content,
     currentComposer, 0, 0
 )
-
-/** count items, each composed with its index. */
-fun LazyListScope.items(
-    count: Int,
-    key: ((Int) -> Any)? = null,
-    contentType: (Int) -> Any? = { null },
-    itemContent: @Composable LazyItemScope.(index: Int) -> Unit
-) = items(count, key, contentType, itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>)
 
 /** One item a list element, composed with its index and the element. */
 fun <T> LazyListScope.itemsIndexed(
