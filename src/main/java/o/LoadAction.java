@@ -22,7 +22,8 @@ public final class LoadAction implements Function0 {
         int i2 = state + 33;
         seed = i2 % 128;
         int i3 = i2 % 2;
-        Unit runCallbackWithTimestamp = (Unit) StoreDirectionsLambda.dispatch(new Object[]{this.builder, this.coordinates}, -1102582060, 1102582060, (int) System.currentTimeMillis());
+        StoreDirectionsLambda.onDirectionsClick(this.builder, this.coordinates);
+        Unit runCallbackWithTimestamp = Unit.INSTANCE;
         int i4 = state + 55;
         seed = i4 % 128;
         if (i4 % 2 == 0) {

@@ -22,7 +22,8 @@ public final class LoadAction2 implements Function0 {
         int i2 = seed + 41;
         state = i2 % 128;
         int i3 = i2 % 2;
-        Unit runCallbackOnce = (Unit) StoreDirectionsLambda.dispatch(new Object[]{this.builder, this.coordinates}, -1102582060, 1102582060, (int) System.currentTimeMillis());
+        StoreDirectionsLambda.onLocationClick(this.builder, this.coordinates);
+        Unit runCallbackOnce = Unit.INSTANCE;
         int i4 = state + 123;
         seed = i4 % 128;
         if (i4 % 2 != 0) {
