@@ -10,6 +10,7 @@ import okhttp3.CacheControl;
 import okhttp3.Headers;
 import okhttp3.MediaType;
 import okhttp3.Response;
+import okhttp3.internal.Internal;
 
 import okio.BufferedSink;
 import okio.BufferedSource;
@@ -44,7 +45,7 @@ public final class CachedResponse {
             int i = 0;
             while (i < responseHeaderLines) {
                 i++;
-                headersBuilder.add(source.readUtf8LineStrict());
+                Internal.addHeaderLenient(headersBuilder, source.readUtf8LineStrict());
             }
             this.headers = headersBuilder.build();
         } catch (Throwable thrown) {
