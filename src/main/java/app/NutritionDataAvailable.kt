@@ -1,6 +1,11 @@
 package app
 
+import designsystem.DesignTextLink
 import kotlinx.collections.immutable.ImmutableList
+import o.AppHorizontalDividerKt
+import o.AllergenViewData
+import o.AppTheme as AppConfig
+import o.ContentModel as NutritionDetails
 import o.ActivityHandlerExternalSyntheticLambda42
 import o.IActivityHandler
 import o.RequestNetworkRequestCompleteListener
@@ -35,6 +40,21 @@ import o.setLastVerticalBias
 import o.setMaxElementsWrap
 import o.setOnRefreshListener
 import o.setUseCompatPadding
+import o.IconCompatParcelizer
+import o.RemoteActionCompatParcelizer
+import o.`render$default`
+import o.NutritionItemViewData
+import o.TextStyleSet
+import o.TypographyTokens as TypographyAccess
+import o.body
+import o.primary
+import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+import o.rowGap
+import o.secondary
+import o.secondaryText
+import o.sectionGap
+import o.title
+import o.write
 
 // Counters that drive the opaque branches of this file.
 private var flowCounter = 0
@@ -933,7 +953,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 "C172@7573L36,171@7530L291:NutritionDataAvailable.kt#vom2hn")
             // The row name comes from the item's string resource and takes weight 0.43, matching
             // the header title above it.
-            val name = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(item.nameRes(),
+            val name = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(item.getTitleResId(),
                 restartComposer, 0)
             val nameStyle = AppConfig.INSTANCE.typography().primary().body()
             val colorArgs = arrayOfNulls<Any>(1)
@@ -950,7 +970,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             // the second when displayIngredientDeclaration is set. A null value is drawn as empty
             // text, so the cell keeps its 0.285 width and the next cell does not shift left.
             if (displayServingSizeColumn) {
-                val firstValue = item.firstValue()
+                val firstValue = item.getPer100gValue()
                 val firstText = firstValue ?: ""
                 val valueStyle = AppConfig.INSTANCE.typography().primary().body()
                 val valueColor = AppConfig.INSTANCE.colors().secondaryText()
@@ -967,7 +987,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             restartComposer.RemoteActionCompatParcelizer(-1607004431)
             setDistanceToTriggerSync.read(restartComposer, "188@8365L396")
             if (displayIngredientDeclaration) {
-                val secondValue = item.secondValue()
+                val secondValue = item.getPerServingValue()
                 val secondText = secondValue ?: ""
                 val valueStyle = AppConfig.INSTANCE.typography().primary().body()
                 val valueColor = AppConfig.INSTANCE.colors().secondaryText()
@@ -996,7 +1016,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()),
                     restartComposer, 0)
-                ListDivider.render(setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+                AppHorizontalDividerKt.AppHorizontalDivider(setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
                     restartComposer, 6, 0)
                 setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()),
@@ -1408,7 +1428,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
             // (dirty shr 9) and 0x380 moves the callback's slot from bits 16–18 down to bits 7–9.
             // That is LinkText's third-parameter slot, and onDisclaimerInformationClick is its
             // third argument.
-            LinkText.render(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            DesignTextLink(getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 R.string.allergens_ingredient_link, restartComposer, 0),
                 AppConfig.INSTANCE.typography().primary().body(), onDisclaimerInformationClick, null,
                 restartComposer, (dirty shr 9) and 0x380, 8)
@@ -1633,7 +1653,7 @@ private fun AllergenList(
             val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1012052625,
                 "C310@13338L44,309@13302L414,318@13733L72,319@13822L188:NutritionDataAvailable.kt#vom2hn")
-            val painter = getDeeplinkUrl.write(allergen.icon().drawableRes(), restartComposer, 0)
+            val painter = getDeeplinkUrl.write(allergen.allergenIcon.code, restartComposer, 0)
             val iconTint = AppConfig.INSTANCE.colors().iconTint()
             val iconModifier = setCoppaComplianceInDelay.Companion_2
             val backgroundArgs = arrayOfNulls<Any>(1)
@@ -1649,7 +1669,7 @@ private fun AllergenList(
                 iconTint, restartComposer, 48, 0)
             setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
                 setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()), restartComposer, 0)
-            val name = allergen.name()
+            val name = allergen.name
             val nameStyle = AppConfig.INSTANCE.typography().primary().body()
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppConfig.INSTANCE.colors()

@@ -2,14 +2,20 @@ package app
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
+import o.AppTheme as AppConfig
+import o.ColorTokens as AppColors
 import o.Group
+import o.NutritionDataUnavailableLambdas
 import o.SavedStateHandlesProviderExternalSyntheticLambda0
 import o.SavedStateViewModelFactory_androidKt
 import o.backgroundTimerFired
 import o.getChainByString
 import o.onCleared
-import o.setButtonIconTintMode
 import o.setCoppaComplianceInDelay
+import o.IconCompatParcelizer
+import o.padding
+import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+import o.write
 import o.setDistanceToTriggerSync
 import o.setInterpolatedProgress
 import o.setOnRefreshListener
@@ -18,7 +24,7 @@ public object NutritionDataUnavailableKt {
 
     @JvmStatic
     public fun nutritionDataUnavailable(group: Group, modifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion) {
-        group.getTag(content =
+        group.item(content =
             backgroundTimerFired.read(-573041871, true,
                 object : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
                     override fun invoke(scope: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int) {
@@ -40,7 +46,7 @@ public object NutritionDataUnavailableKt {
                             )
                             onCleared.IconCompatParcelizer(
                                 getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier, AppConfig.spacing().padding(), 0.0f, 2, null),
-                                null, style, null, null, setButtonIconTintMode.write.read(), composer, 196608, 26
+                                null, style, null, null, NutritionDataUnavailableLambdas.`getLambda-1$order_googleRelease`(), composer, 196608, 26
                             )
                             // This closing call is paired with the write above and guarded by the
                             // same check, so the two always match.

@@ -1,5 +1,7 @@
 package o
 
+import o.AppTheme as AppConfig
+
 internal object NutritionDataUnavailableLambda1 : Function3<ColumnScope, Composer, Int, Unit> {
     override fun invoke(columnScope: ColumnScope, composer: Composer, i: Int) {
         renderContent(columnScope, composer, i)
@@ -51,7 +53,7 @@ internal object NutritionDataUnavailableLambda1 : Function3<ColumnScope, Compose
             ComposerKt.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScopeInstance: ColumnScope = ColumnScopeInstance
             ComposerKt.sourceInformationMarkerStart(composer, 957682531, "C35@1484L61,34@1441L245,39@1703L75,41@1828L75,40@1795L250:NutritionDataUnavailable.kt#vom2hn")
-            val titleText = ResourceIds.stringResource(AppResources.StringIds.nutritionUnavailableTitle, composer, 0)
+            val titleText = StringResources_androidKt.stringResource(AppResources.StringIds.nutritionUnavailableTitle, composer, 0)
             val typographyArgs = arrayOfNulls<Any>(1)
             typographyArgs[0] = AppConfig.getTypography()
             // The resolved value must be a TextStyleGroup, or the cast throws ClassCastException.
@@ -65,7 +67,7 @@ internal object NutritionDataUnavailableLambda1 : Function3<ColumnScope, Compose
                 false, null, titleStyle, composer, 0, 0, 4090)
             // This gap uses the same spacing value as the column modifier above.
             SpacerComposables.spacer(SizeModifiers.height(Modifier, AppConfig.getDefaultRadii().spacing()), composer, 0)
-            val messageText = ResourceIds.stringResource(AppResources.StringIds.nutritionUnavailableMessage, composer, 0)
+            val messageText = StringResources_androidKt.stringResource(AppResources.StringIds.nutritionUnavailableMessage, composer, 0)
             val messageStyle = AppConfig.getTypography().getSecondaryStyles().getDefaultStyle()
             val messageColorArgs = arrayOfNulls<Any>(1)
             messageColorArgs[0] = AppConfig.getColors()

@@ -1,0 +1,74 @@
+// Stand-in members of Compose (cards, padding) under the names the nutrition composables
+// (app/NutritionDataAvailable.kt, app/NutritionDataUnavailableKt.kt) call them by, and their reads of the app's
+// theme (o.AppTheme). The code gives none of the design's values: each is AppTheme's (itself unspecified).
+package o
+
+/** CardDefaults under its renamed name, its stability bits (write) and cardColors (write(...)). */
+typealias SavedStateHandlesProviderExternalSyntheticLambda0 = CardDefaults
+val CardDefaults.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw: CardDefaults get() = this
+val CardDefaults.write: Int get() = stable
+fun CardDefaults.write(
+    containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+    composer: Composer, changed: Int, defaults: Int
+) = cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults)
+
+/** The colours a card is given (CardColors). */
+typealias SavedStateViewModelFactory_androidKt = CardColors
+
+/** Card (Cards) under its renamed name, its content the composable lambda the callers build. */
+typealias onCleared = Cards
+@Suppress("UNCHECKED_CAST")
+fun Cards.IconCompatParcelizer(
+    modifier: Modifier?, shape: Any?, colors: CardColors?, elevation: Any?, border: BorderLine?,
+    content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int
+) = Card(modifier, shape, colors, elevation, border,
+    { s, c, i -> (content as Function3<Any?, Any?, Any?, Any?>)(s, c, i) }, composer, changed, defaults)
+
+/** padding(horizontal, vertical) with its defaults (bit 2 of mask leaves vertical at none). */
+fun PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier?, horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) =
+    padding(modifier, horizontal, vertical, mask, marker)
+
+/** A card's inner padding and the gap between a screen's sections: the large spacing. */
+fun AppTheme.SpacingValues.padding(): Dp = large
+fun AppTheme.SpacingValues.sectionGap(): Dp = large
+fun AppTheme.SpacingValues.rowGap(): Dp = small
+
+/** The type scale's primary (body) and secondary (caption) steps, as these screens read them. */
+fun AppTheme.TypographyValues.primary(): AppTheme.TextStyles = body
+fun AppTheme.TypographyValues.secondary(): AppTheme.TextStyles = caption
+
+/** LazyListScope.item with its defaults, called as render. */
+fun LazyListScope.Companion.`render$default`(scope: LazyListScope, key: Any?, contentType: Any?, content: Any, mask: Int, marker: Any?) =
+    `item$default`(scope, key, contentType, content, mask, marker)
+
+/** The padding of the nutrition-unavailable card's column (the theme's medium spacing), as its content reads it. */
+fun AppTheme.getDefaultRadii(): AppTheme.SpacingValues = spacing
+fun AppTheme.SpacingValues.spacing(): Dp = medium
+
+/** padding(all), called as AppConfigProvider.provides. */
+typealias AppConfigProvider = PaddingKt
+fun PaddingKt.provides(modifier: Modifier?, all: Any?) = padding(modifier, all)
+
+/** A Column's default arrangement (Arrangement.Top). */
+val Arrangement.Companion.Top: Arrangement get() = Arrangement.Instance.Top
+
+/** The keyed group of the type scale (TextStyleTokens.dispatch), called as TypographyResolver.resolve. */
+typealias TypographyResolver = TextStyleTokens.Companion
+fun TextStyleTokens.Companion.resolve(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? =
+    dispatch(args, first, second, identity)
+
+/** A group's regular style, and the caption group as the secondary styles. */
+fun TextStyles.style(): extractTargetUrl = primary()
+fun TextStyles.getDefaultStyle(): extractTargetUrl = primary()
+fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
+
+/** The one-line text (addDelayedShutdownHook.read) and the spacer, as the nutrition-unavailable card calls them. */
+typealias SimpleTextComposables = addDelayedShutdownHook
+fun addDelayedShutdownHook.simpleText(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, letterSpacing: Long,
+    textDecoration: TextDecoration?, textAlign: getTrafficStatsTag?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+    onTextLayout: kotlin.jvm.functions.Function1<in TextLayoutResult, Unit>?, style: extractTargetUrl?, composer: Composer, changed: Int,
+    changed1: Int, defaults: Int
+) = addDelayedShutdownHook.read(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, textAlign,
+    lineHeight, overflow, softWrap, onTextLayout, style, composer, changed, changed1, defaults)
+typealias SpacerComposables = SpacerKt
