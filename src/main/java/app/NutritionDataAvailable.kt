@@ -28,6 +28,10 @@ import o.recordPostLayoutInformation
 import o.removeGlobalCallbackParameter
 import o.removeGlobalPartnerParameter
 import o.setCacheEntry
+import o.setCloseIcon
+import o.setCloseIconContentDescription
+import o.setCloseIconEnabled
+import o.setCloseIconEnabledResource
 import o.setColorScheme
 import o.setContentCaptureManagerui_release
 import o.setCoppaComplianceInDelay
@@ -759,10 +763,8 @@ private fun NutritionListHeader(
     // pattern is used in every composable below.
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-            nutritionListHeaderRestartAccess(displayIngredientDeclaration, displayServingSizeColumn, modifierValue,
-                changed, defaults, nextComposer, force)
-        }
+        scope.IconCompatParcelizer(setCloseIconContentDescription(displayIngredientDeclaration,
+            displayServingSizeColumn, modifierValue, changed, defaults) as (setOnRefreshListener, Int) -> Unit)
     }
 }
 
@@ -1208,10 +1210,8 @@ private fun Disclaimers(
     }
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-            disclaimersRestartAccess(displayIngredientDeclaration, modifierValue, changed, defaults, nextComposer,
-                force)
-        }
+        scope.IconCompatParcelizer(setCloseIconEnabledResource(displayIngredientDeclaration, modifierValue, changed,
+            defaults) as (setOnRefreshListener, Int) -> Unit)
     }
 }
 
@@ -1706,9 +1706,8 @@ private fun AllergenList(
     }
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-            allergenListRestartAccess(allergenItems, modifierValue, changed, defaults, nextComposer, force)
-        }
+        scope.IconCompatParcelizer(setCloseIcon(allergenItems, modifierValue, changed, defaults)
+            as (setOnRefreshListener, Int) -> Unit)
     }
 }
 
@@ -1863,10 +1862,8 @@ private fun AdditionalInformationList(
     }
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-            additionalInformationListRestartAccess(title, additionalInformation, modifierValue, changed, defaults,
-                nextComposer, force)
-        }
+        scope.IconCompatParcelizer(setCloseIconEnabled(title, additionalInformation, modifierValue, changed, defaults)
+            as (setOnRefreshListener, Int) -> Unit)
     }
 }
 
