@@ -72,3 +72,12 @@ fun addDelayedShutdownHook.simpleText(
 ) = addDelayedShutdownHook.read(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, onTextLayout, style, composer, changed, changed1, defaults)
 typealias SpacerComposables = SpacerKt
+
+/** LazyColumn (LazyDslKt), called as GroupContainer.compose. */
+typealias GroupContainer = LazyDslKt
+fun LazyDslKt.compose(
+    modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+    horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
+    content: (LazyListScope) -> Unit, composer: Composer, changed: Int, defaults: Int
+) = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+    userScrollEnabled, overscrollEffect, content, composer, changed, defaults)

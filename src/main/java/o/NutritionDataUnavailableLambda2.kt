@@ -1,5 +1,7 @@
 package o
 
+import o.AppTheme as AppConfig
+
 internal object NutritionDataUnavailableLambda2 : Function2<Composer, Int, Unit> {
     @JvmStatic
     private fun returnUnitA(): Unit {
@@ -33,7 +35,7 @@ internal object NutritionDataUnavailableLambda2 : Function2<Composer, Int, Unit>
         var remembered = composer.rememberedValue()
         // The state object is built once per slot and reused on later recompositions.
         if (remembered === Composer.Empty) {
-            remembered = ButtonIconDrawableState()
+            remembered = ReadGroupFunction()
             composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
@@ -55,7 +57,7 @@ internal object NutritionDataUnavailableLambda2 : Function2<Composer, Int, Unit>
     private fun configureGroup(args: Array<Any?>): Any {
         // args must hold a Group at index 0; an empty array or another type throws.
         val group = args[0] as Group
-        GroupConfigurator.configure(group, GroupStyle.Default, LeadingGroupCallback(), TrailingGroupCallback())
+        GroupConfigurator.configure(group, GroupStyle.Default, WriteGroupFunction(), WriteGroupFunction())
         return Unit
     }
 
@@ -70,6 +72,13 @@ internal object NutritionDataUnavailableLambda2 : Function2<Composer, Int, Unit>
         // the group the same way.
         return dispatch(arrayOf<Any?>(group), -155325369, 155325369, System.currentTimeMillis().toInt()) as Unit
     }
+
+    /** The names the remembered content (ReadGroupFunction) and the no-op callbacks (WriteGroupFunction) call. */
+    @JvmStatic
+    fun read(group: Group): Unit? = applyGroup(group)
+
+    @JvmStatic
+    fun write(): Unit? = noOpAction()
 
     @JvmStatic
     fun noOpAction(): Unit {

@@ -16,7 +16,7 @@ public final class ReadGroupFunction implements Function1 {
         sequence = sum % 128;
         int parity = sum % 2;
         // A non-Group argument throws ClassCastException before the read.
-        Unit unit = NutritionDataUnavailableLambda2.read((Group) group);
+        Unit unit = NutritionDataUnavailableLambda2.read((LazyListScope) group);
         int next = sequence + 41;
         nextIndex = next % 128;
         int check = next % 2;
