@@ -1018,7 +1018,8 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()),
                     restartComposer, 0)
-                AppHorizontalDividerKt.AppHorizontalDivider(setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
+                AppHorizontalDividerKt.AppHorizontalDivider(
+                    setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
                     restartComposer, 6, 0)
                 setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()),
