@@ -65,10 +65,10 @@ final class RedeemRewardChipSingletons$IconLambda implements Function2 {
             ComposerKt.traceStart(2089447763, changed, -1,
                     "com.jaldara.emea.ui.composables.components.rewards.ComposableSingletons$RedeemRewardChipKt.lambda-1.<anonymous> (RedeemRewardChip.kt:38)");
         }
-        IconImage icon = ImageResources.load(AppResources.drawables.redeemRewardIcon, composer, 0);
-        long tint = AppTheme.INSTANCE.colors().tintColor();
-        IconComposables.icon(icon, null,
-                SizeModifiers.withSize((Modifier) Modifier.Companion, Dimensions.dp(16)), tint,
+        o.Painter icon = o.getDeeplinkUrl.painterResource(o.R.drawable.ic_star, composer, 0);
+        long tint = o.AppTheme.INSTANCE.colors().iconTint();
+        o.getCurrentList.icon(icon, null,
+                o.SizeKt.withSize((Modifier) Modifier.Companion, o.Dp.dp(16)), tint,
                 composer, 432, 0);
         if (ComposerKt.isTracing()) {
             ComposerKt.traceEnd();

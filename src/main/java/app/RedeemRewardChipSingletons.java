@@ -19,7 +19,7 @@ public final class RedeemRewardChipSingletons {
         counterMod = 1;
         INSTANCE = new RedeemRewardChipSingletons();
         // The key 2089447763 is the same key that IconLambda.content passes to traceStart.
-        composable = (Function2) ComposableLambdaFactory.create(2089447763, false,
+        composable = (Function2) o.ComposableLambdaKt.create(2089447763, false,
                 RedeemRewardChipSingletons$IconLambda.INSTANCE);
         int step = counter + 15;
         counterMod = step % 128;

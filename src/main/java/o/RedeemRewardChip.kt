@@ -23,6 +23,6 @@ fun RedeemRewardChip(
         selected = redeemable,
         modifier = modifier.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(33.RemoteActionCompatParcelizer()),
         enabled = enabled,
-        icon = finalizeSessionWithNativeEvent.write_3.read()
+        icon = app.RedeemRewardChipSingletons.INSTANCE.getComposable()
     )
 }
