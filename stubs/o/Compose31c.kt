@@ -30,3 +30,8 @@ fun Int.RemoteActionCompatParcelizer(): Dp = Dp(toFloat())
 
 /** Modifier.height(Dp) (SizeKt.height, compiled as r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw) as an extension. */
 fun Modifier.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(height: Dp): Modifier = SizeKt.height(this, height)
+
+/** The app's loading modifier (ComposeExt's shimmer, CrashlyticsCoreExternalSyntheticLambda6) in source form, its corner radius left at its default. */
+@Composable
+fun Modifier.loadingShimmer(shimmer: Shimmer, enabled: Boolean): Modifier =
+    CrashlyticsCoreExternalSyntheticLambda6.shimmer(this, shimmer, enabled, 0f, currentComposer, 0, 4)
