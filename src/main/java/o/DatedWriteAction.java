@@ -1,25 +1,26 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import java.util.Date;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders the header date from the stored name, date, options and two integers. p1 must be a
- * RenderContext and p2 a non-null Integer.
+ * Restarts the inbox text (updateInboxText) from the stored text, date, modifier and two ints. p1 must be a
+ * Composer and p2 a non-null Integer.
  */
 public final class DatedWriteAction implements Function2 {
     public final String name;
     public final Date date;
-    public final DisplayOptions delay;
+    public final Modifier delay;
     public final int first;
     public final int second;
     // Call counters; their parity picks the branch taken in invoke.
     private static int states = 1;
     private static int statea;
 
-    public DatedWriteAction(String name, Date date, DisplayOptions delay, int i, int j) {
+    public DatedWriteAction(String name, Date date, Modifier delay, int i, int j) {
         super();
         this.name = name;
         this.date = date;
@@ -39,10 +40,10 @@ public final class DatedWriteAction implements Function2 {
         int parity = next % 2;
         Unit unit = null;
         if (parity == 0) {
-            unit = MessageHeaderContent.renderDate(this.name, this.date, this.delay, this.first, this.second, (RenderContext)p1, ((Integer)p2).intValue());
+            unit = InboxItemComposablesKt.updateInboxText(this.name, this.date, this.delay, this.first, this.second, (Composer)p1, ((Integer)p2).intValue());
             int trap = 50 / 0;
         } else {
-            unit = MessageHeaderContent.renderDate(this.name, this.date, this.delay, this.first, this.second, (RenderContext)p1, ((Integer)p2).intValue());
+            unit = InboxItemComposablesKt.updateInboxText(this.name, this.date, this.delay, this.first, this.second, (Composer)p1, ((Integer)p2).intValue());
         }
         int state = states;
         statea = (state + 3) % 128;

@@ -1,22 +1,23 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders the title from the stored name, options and two integers. p1 must be a RenderContext and
+ * Restarts the inbox image (updateInboxImage) from the stored URL, modifier and two integers. p1 must be a Composer and
  * p2 an Integer.
  */
 public final class DelayedReadAction implements Function2 {
     public final String name;
-    public final DisplayOptions delay;
+    public final Modifier delay;
     public final int first;
     public final int second;
     // Call counters stepped on each invoke.
     private static int states = 1;
     private static int statea = 0;
 
-    public DelayedReadAction(String name, DisplayOptions delay, int i, int j) {
+    public DelayedReadAction(String name, Modifier delay, int i, int j) {
         super();
         this.name = name;
         this.delay = delay;
@@ -34,7 +35,7 @@ public final class DelayedReadAction implements Function2 {
         states = next % 128;
         int state = next % 2;
         Unit unit = null;
-        unit = MessageHeaderContent.renderTitle(this.name, this.delay, this.first, this.second, (RenderContext)p1, (Integer)p2);
+        unit = InboxItemComposablesKt.updateInboxImage(this.name, this.delay, this.first, this.second, (Composer)p1, (Integer)p2);
         int nextState = states;
         statea = (nextState + 105) % 128;
         int k = (nextState + 105) % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class GuardedWriteAction implements Function2 {
     public final Function0 callback;
     public final boolean flag;
-    public final DisplayOptions delay;
+    public final Modifier delay;
     public final int first;
     public final int second;
     // Call counters; their parity picks the branch taken in invoke.
     private static int states = 1;
     private static int statea = 0;
 
-    public GuardedWriteAction(Function0 callback, boolean flag, DisplayOptions delay, int i, int j) {
+    public GuardedWriteAction(Function0 callback, boolean flag, Modifier delay, int i, int j) {
         super();
         this.callback = callback;
         this.flag = flag;
@@ -45,18 +46,18 @@ public final class GuardedWriteAction implements Function2 {
             int first = this.first;
             array[3] = (Integer)first;
             array[4] = (Integer)this.second;
-            RenderContext context = (RenderContext)p1;
+            Composer context = (Composer)p1;
             array[5] = context;
             int value = (Integer)p2;
             array[6] = (Integer)value;
             // first is both stored at index 3 and passed as the last argument of dispatchSwitch.
-            return (Unit)MessageHeaderContent.dispatchSwitch(array, -1467236421, 1467236423, first);
+            return (Unit)InboxItemComposablesKt.dispatchSwitch(array, -1467236421, 1467236423, first);
         }
         Function0 callback = this.callback;
         boolean flag = this.flag;
-        DisplayOptions delay = this.delay;
+        Modifier delay = this.delay;
         int first = this.first;
-        Object result = MessageHeaderContent.dispatchSwitch(new Object[]{callback, Boolean.valueOf(flag), delay, (Integer)first, (Integer)this.second, (RenderContext)p1, ((Integer)p2).intValue()}, -1467236421, 1467236423, first);
+        Object result = InboxItemComposablesKt.dispatchSwitch(new Object[]{callback, Boolean.valueOf(flag), delay, (Integer)first, (Integer)this.second, (Composer)p1, ((Integer)p2).intValue()}, -1467236421, 1467236423, first);
         Unit unit = (Unit)result;
         ((Object) null).hashCode();
         throw null;

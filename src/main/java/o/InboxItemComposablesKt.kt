@@ -314,7 +314,7 @@ fun renderInboxItem(
                 setCoppaComplianceInDelay.Companion_2, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(128)),
                 1.0f, false, 2, null),
             onCancel.write())
-        renderInboxImage(item.imageUrl, imageModifier, composer, 0, 0)
+        renderInboxImage(item.listIcon, imageModifier, composer, 0, 0)
         // These closes pair with the outer row's openings. The edit-mode group was already closed
         // by its own call.
         setDistanceToTriggerSync.read(composer)
@@ -333,7 +333,7 @@ fun renderInboxItem(
     val updateScope = composer._init_lambda2()
     if (updateScope != null) {
         updateScope.IconCompatParcelizer(
-            RetryInvoker(item, mode, onRowClick, checked, currentModifier, changed, defaults))
+            RetryInvoker2(item, mode, onRowClick, checked, currentModifier, changed, defaults))
         step = branchStep + 55
         branchState = step % 128
     }
@@ -462,7 +462,7 @@ private fun renderInboxCaption(args: Array<Any?>): Any? {
     // The restart object keeps the modifier after default substitution, not the caller's null.
     val updateScope = composer._init_lambda2()
     if (updateScope != null) {
-        updateScope.IconCompatParcelizer(RetryInvoker1(isRead, modifier, changed, defaults))
+        updateScope.IconCompatParcelizer(SetupInvoker(isRead, modifier, changed, defaults))
     }
     return null
 }
@@ -649,7 +649,7 @@ private fun renderInboxText(
     }
     val updateScope = composer._init_lambda2()
     if (updateScope != null) {
-        updateScope.IconCompatParcelizer(RetryInvoker3(text, date, currentModifier, changed, defaults))
+        updateScope.IconCompatParcelizer(DatedWriteAction(text, date, currentModifier, changed, defaults))
     }
 }
 
@@ -735,7 +735,7 @@ private fun inboxCheckbox(args: Array<Any?>): Any? {
         if (needsHandler) {
             // The new handler is stored right after it is built, so later runs with the same
             // onClick take the reuse path.
-            remembered = CheckedChangeHandler(onClick)
+            remembered = ToggleHandler(onClick)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
         }
         val onCheckedChange = remembered as Function1<Boolean, Unit>
@@ -756,7 +756,7 @@ private fun inboxCheckbox(args: Array<Any?>): Any? {
     }
     val updateScope = composer._init_lambda2()
     if (updateScope != null) {
-        updateScope.IconCompatParcelizer(CheckboxRetryInvoker(onClick, checked, modifier, changed, defaults))
+        updateScope.IconCompatParcelizer(GuardedWriteAction(onClick, checked, modifier, changed, defaults))
     }
     return null
 }
@@ -851,7 +851,7 @@ private fun renderInboxImage(
     // The image restart object captures the modifier after default substitution.
     val updateScope = composer._init_lambda2()
     if (updateScope != null) {
-        updateScope.IconCompatParcelizer(RetryInvoker5(imageUrl, currentModifier, changed, defaults))
+        updateScope.IconCompatParcelizer(DelayedReadAction(imageUrl, currentModifier, changed, defaults))
     }
 }
 

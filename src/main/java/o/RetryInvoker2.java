@@ -1,10 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts showInboxItem to a two-argument function; all seven captured values are passed before the
+ * Adapts updateInboxItem (the inbox row's restart) to a two-argument function; all seven captured values are passed before the
  * render context and integer argument.
  */
 public final class RetryInvoker2 implements Function2 {
@@ -12,14 +13,14 @@ public final class RetryInvoker2 implements Function2 {
     private static int flowIndex;
     private static int flowState = 1;
     public final InboxMessage message;
-    public final PairResult.Item option;
+    public final PairResult.Mode option;
     public final Function0 supplier;
     public final boolean enabled;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final int start;
     public final int end;
 
-    public RetryInvoker2(InboxMessage message, PairResult.Item option, Function0 supplier, boolean enabled, ViewModifier modifier, int start, int end) {
+    public RetryInvoker2(InboxMessage message, PairResult.Mode option, Function0 supplier, boolean enabled, Modifier modifier, int start, int end) {
         this.message = message;
         this.option = option;
         this.supplier = supplier;
@@ -38,11 +39,11 @@ public final class RetryInvoker2 implements Function2 {
         flowState = step % 128;
         // The even path deliberately faults after the call
         if (step % 2 == 0) {
-            InboxItemComposablesKt.showInboxItem(this.message, this.option, this.supplier, this.enabled, this.modifier, this.start, this.end, (RenderContext) o2, ((Integer) o3).intValue());
+            InboxItemComposablesKt.updateInboxItem(this.message, this.option, this.supplier, this.enabled, this.modifier, this.start, this.end, (Composer) o2, ((Integer) o3).intValue());
             ((Object) null).hashCode();
             throw null;
         }
         // A null o3 throws NullPointerException on unboxing, before showInboxItem runs.
-        return InboxItemComposablesKt.showInboxItem(this.message, this.option, this.supplier, this.enabled, this.modifier, this.start, this.end, (RenderContext) o2, ((Integer) o3).intValue());
+        return InboxItemComposablesKt.updateInboxItem(this.message, this.option, this.supplier, this.enabled, this.modifier, this.start, this.end, (Composer) o2, ((Integer) o3).intValue());
     }
 }

@@ -1,10 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts displayInboxCaption to a two-argument function; the four captured values are passed
+ * Adapts updateInboxCaption (the inbox caption's restart) to a two-argument function; the four captured values are passed
  * before the call arguments.
  */
 public final class SetupInvoker implements Function2 {
@@ -12,11 +13,11 @@ public final class SetupInvoker implements Function2 {
     private static int flowState = 1;
     private static int flowIndex;
     public final boolean enabled;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int count;
 
-    public SetupInvoker(boolean enabled, ViewModifier modifier, int changed, int count) {
+    public SetupInvoker(boolean enabled, Modifier modifier, int changed, int count) {
         this.enabled = enabled;
         this.modifier = modifier;
         this.changed = changed;
@@ -31,10 +32,10 @@ public final class SetupInvoker implements Function2 {
         flowState = step % 128;
         int parity = step % 2;
         // o3 is unboxed, so a null second argument throws NullPointerException.
-        Unit displayInboxCaption = InboxItemComposablesKt.displayInboxCaption(this.enabled, this.modifier, this.changed, this.count, (RenderContext) o2, ((Integer) o3).intValue());
+        Unit updateInboxCaption = InboxItemComposablesKt.updateInboxCaption(this.enabled, this.modifier, this.changed, this.count, (Composer) o2, ((Integer) o3).intValue());
         int next = flowState + 55;
         flowIndex = next % 128;
         int nextParity = next % 2;
-        return displayInboxCaption;
+        return updateInboxCaption;
     }
 }

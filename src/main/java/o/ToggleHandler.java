@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards a Boolean value with the stored callback to onToggle and returns its result.
+ * Forwards a Boolean value with the stored callback to onCheckedChange (the inbox checkbox's handler) and returns its result.
  */
 public final class ToggleHandler implements Function1 {
     public final Function0 callback;
@@ -29,10 +29,10 @@ public final class ToggleHandler implements Function1 {
         int parity = next % 2;
         Unit unit = null;
         if (parity != 0) {
-            unit = MessageHeaderContent.onToggle(this.callback, (Boolean)value);
+            unit = InboxItemComposablesKt.onCheckedChange(this.callback, (Boolean)value);
             int trap = 48 / 0;
         } else {
-            unit = MessageHeaderContent.onToggle(this.callback, (Boolean)value);
+            unit = InboxItemComposablesKt.onCheckedChange(this.callback, (Boolean)value);
         }
         int state = states;
         statea = (state + 65) % 128;
