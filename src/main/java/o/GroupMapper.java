@@ -15,10 +15,10 @@ public final class GroupMapper implements Function1 {
     private static int flowState = 1;
     public final ImmutableList items;
     public final ImmutableList headers;
-    public final PairResult.Item option;
+    public final PairResult.Mode option;
     public final Function1 onItemClick;
 
-    public GroupMapper(ImmutableList list, ImmutableList headers, PairResult.Item option, Function1 onItemClick) {
+    public GroupMapper(ImmutableList list, ImmutableList headers, PairResult.Mode option, Function1 onItemClick) {
         this.items = list;
         this.headers = headers;
         this.option = option;

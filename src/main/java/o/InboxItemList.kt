@@ -13,7 +13,7 @@ import kotlinx.collections.immutable.ImmutableList
 @Composable
 fun InboxItemList(
     messages: ImmutableList<InboxMessage>,
-    configurationProvider: InboxItemConfiguration.PairResult,
+    configurationProvider: PairResult.Mode,
     onMessageClick: (position: LabeledRange) -> Unit,
     selectedMessageIds: ImmutableList<String>,
     modifier: Modifier = Modifier

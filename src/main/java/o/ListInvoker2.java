@@ -15,14 +15,14 @@ public final class ListInvoker2 implements Function2 {
     private static int flowState = 1;
     private static int flowIndex;
     public final ImmutableList headers;
-    public final PairResult.Item option;
+    public final PairResult.Mode option;
     public final Function1 onItemClick;
     public final ImmutableList RewardsNav;
     public final ViewModifier modifier;
     public final int start;
     public final int end;
 
-    public ListInvoker2(ImmutableList headers, PairResult.Item option, Function1 function, ImmutableList items, ViewModifier delay, int start, int end) {
+    public ListInvoker2(ImmutableList headers, PairResult.Mode option, Function1 function, ImmutableList items, ViewModifier delay, int start, int end) {
         this.headers = headers;
         this.option = option;
         this.onItemClick = function;
