@@ -237,21 +237,6 @@ object launchSessionResponseTasks {
     fun IconCompatParcelizer() = Alignment.Companion_2.Start
 }
 
-/** The keyed colour look-up under the name the text field calls it by. */
-typealias ThemeColorResolver = ColorTokens
-
-/**
- * The theme reads the tip sheet and the text field make under names the app's theme does not give: the spacing
- * step they pad with (the medium one), the field's and the caption's text styles (body, caption), the accent as a
- * call, the secondary text colour (textSecondary) and an error colour, which the code gives no value: unspecified.
- */
-fun AppTheme.SpacingValues.read(): Dp = medium
-fun AppTheme.TypographyValues.fieldStyles(): AppTheme.TextStyles = body
-fun AppTheme.TypographyValues.captionStyles(): AppTheme.TextStyles = caption
-fun AppTheme.ColorValues.accent(): Long = accent
-fun AppTheme.ColorValues.secondaryText(): Long = textSecondary.value.toLong()
-fun AppTheme.ColorValues.error(): Long = Color.Unspecified.value.toLong()
-
 /** The companions as the compiled calls reach them (Alias.Companion.member()). */
 val androidx.compose.foundation.text.KeyboardOptions.Companion.Companion get() = this
 val androidx.compose.foundation.text.KeyboardActions.Companion.Companion get() = this
@@ -272,5 +257,3 @@ fun AppTheme.SpacingValues.small(): Dp = small
 /** MutableState's setValue under the shrunk name the tip sheet's amount field writes it by. */
 fun <T> MutableState<T>.RemoteActionCompatParcelizer(value: T) = setValue(value)
 
-/** AppConfig's type scale under the name the delivered-by text reads it by (AppConfig.textStyles.body.regular). */
-val AppConfig.INSTANCE.textStyles: AppConfig.Typography get() = typography

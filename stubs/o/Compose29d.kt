@@ -1,8 +1,8 @@
 // Stand-ins for Compose members as the store, menu, inbox, home and favourite composables call them (FavoriteIconButton
 // and its neighbours): tween with the easing left to its default (TweenSpecs), the design's icon button with a
 // disabled colour (TintedIconButton, called as readCachedCrashlyticsInstallId.read), the alpha modifier (AlphaKt,
-// called as ActivityHandlerExternalSyntheticLambda37), and theme values the app's theme gives no value for yet
-// (unspecified). Nothing is animated or drawn.
+// called as ActivityHandlerExternalSyntheticLambda37); the theme values they read are in
+// src/main/java/o/DesignThemeReads.kt. Nothing is animated or drawn.
 package o
 
 typealias ActivityHandlerExternalSyntheticLambda37 = AlphaKt
@@ -18,15 +18,8 @@ fun TintedIconButton.read(
     content: (Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int
 ) = render(onClick, enabled, contentColor, modifier, Color.Unspecified.value.toLong(), content, composer, changed, defaults)
 
-/** A favourite's colour (the theme's accent): the code names no value, so unspecified. */
-fun AppTheme.ColorValues.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): Long = accent
-
 /** A packed colour with its alpha replaced (Color.copy(alpha)), called as IconCompatParcelizer. */
 fun Color.Companion.IconCompatParcelizer(color: Long, alpha: Float): Long = ColorValues.copy(color, alpha)
-
-/** The store details screen's theme reads: its emphasised and muted text colours (none given: unspecified). */
-fun AppTheme.ColorValues.emphasisColor(): Long = emphasis
-fun AppTheme.ColorValues.mutedColor(): Long = muted
 
 /** The lazy list's scroll position, as rememberLazyListState(firstVisibleItemIndex, scrollOffset) keeps it; nothing scrolls here. */
 data class LazyListPosition(val firstVisibleItemIndex: Int, val firstVisibleItemScrollOffset: Int)
@@ -71,23 +64,9 @@ fun Arrangement.Instance.horizontalArrangement() = Start
 /** Arrangement.SpaceBetween as source callers reach it. */
 val Arrangement.Companion.SpaceBetween: Arrangement get() = Arrangement.Instance.SpaceBetween
 
-/** The theme's spacing by key (683856676: the gap between the store details list's rows; none given, so unspecified). */
-object AppSpacing {
-    @JvmStatic
-    fun resolve(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = when (key) {
-        683856676 -> (args[0] as AppTheme.SpacingValues).small.value
-        else -> throw IllegalArgumentException("spacing key $key")
-    }
-}
-
 /** Material's filled call icon (androidx.compose.material.icons.filled.Call). */
 private val callIcon = androidx.compose.ui.graphics.vector.ImageVector("Filled.Call")
 val androidx.compose.material.icons.Icons.Filled.Call: androidx.compose.ui.graphics.vector.ImageVector get() = callIcon
-
-/** The design's radii as the store details header reads them (AppConfig.defaultRadii): its corner radius and inset. */
-fun AppConfig.INSTANCE.getDefaultRadii(): AppConfig.Radii = defaultRadii
-fun AppConfig.Radii.cornerRadius(): Float = getSmall()
-fun AppConfig.Radii.inset(): Float = getSmall()
 
 /** Arrangement.SpaceBetween, called as getSpaceBetween. */
 fun Arrangement.Instance.getSpaceBetween() = SpaceBetween
@@ -100,8 +79,3 @@ fun Arrangement.Instance.getSpaceBetween() = SpaceBetween
 fun ActionButton(onClick: () -> Unit, enabled: Boolean, tint: Long, content: @androidx.compose.runtime.Composable () -> Unit) =
     androidx.compose.foundation.layout.LayoutNode("IconButton", Modifier.then(ClickElement(onClick, enabled)), null, content)
 
-/** The theme's dimensions and text colour under the names the store details list's singletons read (none given: unspecified). */
-fun AppTheme.getDimens(): AppTheme.DimensionValues = dimensions
-fun AppTheme.DimensionValues.getSmall(): Dp = small
-fun AppTheme.DimensionValues.getMedium(): Dp = medium
-val AppTheme.ColorValues.textColor: Long get() = titleColor()

@@ -1,5 +1,5 @@
 // Stand-in names for the Compose classes the design system's toolbars, badge, dialog and helpers call (compose29f):
-// each points at the stand-in class that already serves the Compose class, or reads the app's theme (AppTheme).
+// each points at the stand-in class that already serves the Compose class, (its reads of the app's theme are in src/main/java/o/DesignThemeReads.kt).
 package o
 
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -33,10 +33,6 @@ object ActivityHandlerExternalSyntheticLambda51 {
 fun ComposableLambdaKt.composableLambdaInstance(key: Int, isTrackedIfInline: Boolean, block: Any): ComposableLambda =
     ComposableLambdaKt.composableLambdaInstance(key, isTrackedIfInline, block)
 
-/** The title group of the type scale, and its toolbar style (the group's regular weight). */
-fun AppTheme.TypographyValues.titles(): AppTheme.TextStyles = AppTheme.TextStyles(tokens.title())
-fun AppTheme.TextStyles.toolbar(): TextStyle = regular
-
 /** topAppBarColors, under the name the toolbars call it. */
 fun TopAppBarDefaults.read(
     containerColor: Long, scrolledContainerColor: Long, navigationIconContentColor: Long, titleContentColor: Long,
@@ -55,9 +51,6 @@ fun AppBarKt.write(
 ) = AppBarKt.TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior,
     composer, changed, defaults and 0xF)
 
-/** The primary colour the toolbars tint their navigation icon with: the code gives none, so unspecified. */
-fun AppConfig.Colors.primary(): Long = Color.Unspecified.value.toLong()
-
 /** Compose material's icon sets (Icons), and its filled edit icon (EditKt) as called here (the delete icon is o/DeleteIcon.kt). */
 typealias ToolbarIcons = androidx.compose.material.icons.Icons
 
@@ -69,9 +62,6 @@ object EditIcon {
 
 /** The scope a FlowRow hands its content (foundation's FlowRowScope, a row scope). */
 interface FlowRowScope : RowScope
-
-/** The gap after each filter chip: the theme's small dimension (the code gives no value). */
-fun AppTheme.DimensionValues.itemSpacing(): Dp = small
 
 /** The body group of the type scale, and a style's font size (packed TextUnit). */
 fun AppTheme.TypographyValues.bodyText(): AppTheme.TextStyles = body
@@ -130,9 +120,6 @@ object create {
     fun write(modifier: Modifier?, width: Float, color: Long, shape: Shape): Modifier =
         modifier.orEmpty().then(BorderElement(width, color, shape))
 }
-
-/** The badge's text style: the code names no step of the type scale for it, so the group's regular one. */
-fun AppTheme.TextStyles.badgeTextStyle(): TextStyle = regular
 
 /** A composition local as the badge casts it (ProvidableCompositionLocal). */
 typealias setSlingshotDistance<T> = CompositionLocal<T>

@@ -1,7 +1,7 @@
 // The app's compiled composables as @Composable source calls them, and the source-form ones as compiled callers
 // call them (stand-in glue between the two forms of the Compose stand-in): the source form hands on the composer the
 // Compose compiler plugin passes (currentComposer), the compiled form runs the source composable as the composable
-// lambda it lowers to. Theme values the source callers read under other names are AppTheme's own (unspecified).
+// lambda it lowers to. Theme values the source callers read under other names are in src/main/java/o/DesignThemeReads.kt.
 @file:Suppress("UNCHECKED_CAST")
 
 package o
@@ -76,10 +76,6 @@ object DeliveredByUberTextCalls {
         (content as Function2<Composer, Int, Unit>)(composer, changed)
     }
 }
-
-/** The theme values MenuEmptyScreen reads: the spacing (the medium step) and the text colour (the primary one). */
-val AppTheme.DimensionValues.spacing: Dp get() = medium
-val AppTheme.ColorValues.text: androidx.compose.ui.graphics.Color get() = textPrimary
 
 /**
  * LazyListScope.item and items(count) as @Composable source calls them, with a composable lambda (the members take

@@ -48,3 +48,136 @@ val AppTheme.ColorValues.unselected: Color get() = Color.Unspecified
 /** A progress indicator's other colours (its done steps': progressColor): done steps while inactive, steps left. */
 fun AppTheme.ColorValues.mutedProgressColor(): Long = Color.Unspecified.value.toLong()
 fun AppTheme.ColorValues.trackColor(): Long = Color.Unspecified.value.toLong()
+
+/*
+ * The reads below (w29/w30) moved here from the stand-ins stubs/o/Compose29a-d, 29f, 29g and Compose30e.kt: they are the
+ * app's own theme (AppTheme, AppConfig, TextStyleTokens), not outside code. The code names no value for most: each
+ * is one of the theme's own (unspecified) values or Compose's unspecified one.
+ */
+
+/** The keyed colour look-up under the name the text field calls it by. */
+typealias ThemeColorResolver = ColorTokens
+
+/**
+ * The theme reads the tip sheet and the text field make under names the app's theme does not give: the spacing
+ * step they pad with (the medium one), the field's and the caption's text styles (body, caption), the accent as a
+ * call, the secondary text colour (textSecondary) and an error colour, which the code gives no value: unspecified.
+ */
+fun AppTheme.SpacingValues.read(): Dp = medium
+fun AppTheme.TypographyValues.fieldStyles(): AppTheme.TextStyles = body
+fun AppTheme.TypographyValues.captionStyles(): AppTheme.TextStyles = caption
+fun AppTheme.ColorValues.accent(): Long = accent
+fun AppTheme.ColorValues.secondaryText(): Long = textSecondary.value.toLong()
+fun AppTheme.ColorValues.error(): Long = Color.Unspecified.value.toLong()
+
+/** AppConfig's type scale under the name the delivered-by text reads it by (AppConfig.textStyles.body.regular). */
+val AppConfig.INSTANCE.textStyles: AppConfig.Typography get() = typography
+
+/** The picker's inner horizontal padding, the gap after each option and after the list: no value given. */
+val AppTheme.SpacingValues.horizontalPadding: Dp get() = Dp.Unspecified
+val AppTheme.SpacingValues.itemSpacing: Dp get() = Dp.Unspecified
+val AppTheme.SpacingValues.sectionSpacing: Dp get() = Dp.Unspecified
+
+/** The title step of the type scale (TextStyleTokens' title group) in its weights. */
+val AppTheme.TypographyValues.title: AppTheme.TextStyles get() = AppTheme.TextStyles(tokens.title())
+
+/**
+ * The fees sheet's rows (ItemRenderer): a value's style is the secondary weight of its type step (TextStyleTokens'
+ * secondary), its colour the secondary text colour; the gap after a label: no value given (the gap after a row, itemSpacing, is below).
+ */
+fun AppTheme.TextStyles.readSecondary(): TextStyle = medium
+fun AppTheme.ColorValues.secondaryTextColor(): Long = bodyColor()
+fun AppTheme.DimensionValues.labelSpacing(): Dp = Dp.Unspecified
+
+/** The theme's spacing step the refer-a-friend card puts between its lines (the small one). */
+fun AppTheme.SpacingValues.write(): Dp = small
+
+/** The colour a sheet lies on; the theme gives none: unspecified. */
+val AppTheme.ColorValues.background: Long get() = Color.Unspecified.value.toLong()
+
+/** The headline step of the type scale, as the refer-a-friend sheet reads it. */
+val AppTheme.TypographyValues.headline: AppTheme.TextStyles get() = AppTheme.TextStyles(tokens.headline())
+
+/**
+ * Colours the gold perks sheet reads (a card's container, an icon's tint, a line of text); the theme gives none:
+ * unspecified.
+ */
+fun AppTheme.ColorValues.accessensureViewModelStore(): Long = Color.Unspecified.value.toLong()
+fun AppTheme.ColorValues.accessonBackPresseds1027565324(): Long = Color.Unspecified.value.toLong()
+fun AppTheme.ColorValues._init_lambda2(): Long = Color.Unspecified.value.toLong()
+
+/**
+ * Steps of the type scale the gold perks sheet reads (its title's, its perks' text); which step each is, the code
+ * does not show, and every step is the plain default style: the title and body steps.
+ */
+fun TextStyleTokens.write(): TextStyleGroup = title()
+fun TextStyleTokens.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(): TextStyleGroup = body()
+
+/** The gaps a reward product's row reads: between its image and text, and between its lines (the medium and small steps). */
+fun AppTheme.DimensionValues.horizontalSpacing(): Dp = medium
+fun AppTheme.DimensionValues.verticalSpacing(): Dp = small
+
+/** A step of the type scale's regular and medium weights, as a reward product's title and subtitle read them. */
+fun AppTheme.TextStyles.primary(): TextStyle = regular
+fun AppTheme.TextStyles.secondary(): TextStyle = medium
+
+/** The colours a how-it-works step defaults to (its circle, its accent; its text is the primary text colour). */
+fun AppTheme.ColorValues.primary(): Long = Color.Unspecified.value.toLong()
+fun AppTheme.ColorValues.secondary(): Long = Color.Unspecified.value.toLong()
+fun AppTheme.ColorValues.text(): Long = titleColor()
+
+/** The title style of a step of the type scale, as a how-it-works step's number reads it: its regular weight. */
+fun AppTheme.TextStyles.title(): TextStyle = regular
+
+/** A favourite's colour (the theme's accent): the code names no value, so unspecified. */
+fun AppTheme.ColorValues.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): Long = accent
+
+/** The store details screen's theme reads: its emphasised and muted text colours (none given: unspecified). */
+fun AppTheme.ColorValues.emphasisColor(): Long = emphasis
+fun AppTheme.ColorValues.mutedColor(): Long = muted
+
+/** The theme's spacing by key (683856676: the gap between the store details list's rows; none given, so unspecified). */
+object AppSpacing {
+    @JvmStatic
+    fun resolve(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = when (key) {
+        683856676 -> (args[0] as AppTheme.SpacingValues).small.value
+        else -> throw IllegalArgumentException("spacing key $key")
+    }
+}
+
+/** The design's radii as the store details header reads them (AppConfig.defaultRadii): its corner radius and inset. */
+fun AppConfig.INSTANCE.getDefaultRadii(): AppConfig.Radii = defaultRadii
+fun AppConfig.Radii.cornerRadius(): Float = getSmall()
+fun AppConfig.Radii.inset(): Float = getSmall()
+
+/** The theme's dimensions and text colour under the names the store details list's singletons read (none given: unspecified). */
+fun AppTheme.getDimens(): AppTheme.DimensionValues = dimensions
+fun AppTheme.DimensionValues.getSmall(): Dp = small
+fun AppTheme.DimensionValues.getMedium(): Dp = medium
+val AppTheme.ColorValues.textColor: Long get() = titleColor()
+
+/** The title group of the type scale, and its toolbar style (the group's regular weight). */
+fun AppTheme.TypographyValues.titles(): AppTheme.TextStyles = AppTheme.TextStyles(tokens.title())
+fun AppTheme.TextStyles.toolbar(): TextStyle = regular
+
+/** The primary colour the toolbars tint their navigation icon with: the code gives none, so unspecified. */
+fun AppConfig.Colors.primary(): Long = Color.Unspecified.value.toLong()
+
+/** The gap after each filter chip: the theme's small dimension (the code gives no value). */
+fun AppTheme.DimensionValues.itemSpacing(): Dp = small
+
+/** The badge's text style: the code names no step of the type scale for it, so the group's regular one. */
+fun AppTheme.TextStyles.badgeTextStyle(): TextStyle = regular
+
+/** The theme's spacing steps. */
+fun AppTheme.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): AppTheme.SpacingValues = spacing
+
+/** The spacer above the footer (large); the one between the list's items, read(), is above. */
+fun AppTheme.SpacingValues.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): Dp = large
+
+/** The body text group of the type scale. */
+fun TextStyleTokens.IconCompatParcelizer(): TextStyleGroup = body()
+
+/** The theme values MenuEmptyScreen reads: the spacing (the medium step) and the text colour (the primary one). */
+val AppTheme.DimensionValues.spacing: Dp get() = medium
+val AppTheme.ColorValues.text: androidx.compose.ui.graphics.Color get() = textPrimary
