@@ -1,6 +1,6 @@
 // Stand-in members of Compose (cards, padding) under the names the nutrition composables
-// (app/NutritionDataAvailable.kt, app/NutritionDataUnavailableKt.kt) call them by, and their reads of the app's
-// theme (o.AppTheme). The code gives none of the design's values: each is AppTheme's (itself unspecified).
+// (app/NutritionDataAvailable.kt, app/NutritionDataUnavailableKt.kt) call them by (their reads of the app's
+// theme are in src/main/java/o/DesignThemeReads.kt).
 package o
 
 /** CardDefaults under its renamed name, its stability bits (write) and cardColors (write(...)). */
@@ -28,22 +28,9 @@ fun Cards.IconCompatParcelizer(
 fun PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier?, horizontal: Any?, vertical: Any?, mask: Int, marker: Any?) =
     padding(modifier, horizontal, vertical, mask, marker)
 
-/** A card's inner padding and the gap between a screen's sections: the large spacing. */
-fun AppTheme.SpacingValues.padding(): Dp = large
-fun AppTheme.SpacingValues.sectionGap(): Dp = large
-fun AppTheme.SpacingValues.rowGap(): Dp = small
-
-/** The type scale's primary (body) and secondary (caption) steps, as these screens read them. */
-fun AppTheme.TypographyValues.primary(): AppTheme.TextStyles = body
-fun AppTheme.TypographyValues.secondary(): AppTheme.TextStyles = caption
-
 /** LazyListScope.item with its defaults, called as render. */
 fun LazyListScope.Companion.`render$default`(scope: LazyListScope, key: Any?, contentType: Any?, content: Any, mask: Int, marker: Any?) =
     `item$default`(scope, key, contentType, content, mask, marker)
-
-/** The padding of the nutrition-unavailable card's column (the theme's medium spacing), as its content reads it. */
-fun AppTheme.getDefaultRadii(): AppTheme.SpacingValues = spacing
-fun AppTheme.SpacingValues.spacing(): Dp = medium
 
 /** padding(all), called as AppConfigProvider.provides. */
 typealias AppConfigProvider = PaddingKt
@@ -51,16 +38,6 @@ fun PaddingKt.provides(modifier: Modifier?, all: Any?) = padding(modifier, all)
 
 /** A Column's default arrangement (Arrangement.Top). */
 val Arrangement.Companion.Top: Arrangement get() = Arrangement.Instance.Top
-
-/** The keyed group of the type scale (TextStyleTokens.dispatch), called as TypographyResolver.resolve. */
-typealias TypographyResolver = TextStyleTokens.Companion
-fun TextStyleTokens.Companion.resolve(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? =
-    dispatch(args, first, second, identity)
-
-/** A group's regular style, and the caption group as the secondary styles. */
-fun TextStyles.style(): extractTargetUrl = primary()
-fun TextStyles.getDefaultStyle(): extractTargetUrl = primary()
-fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
 
 /** The one-line text (addDelayedShutdownHook.read) and the spacer, as the nutrition-unavailable card calls them. */
 typealias SimpleTextComposables = addDelayedShutdownHook

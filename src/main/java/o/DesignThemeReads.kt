@@ -181,3 +181,28 @@ fun TextStyleTokens.IconCompatParcelizer(): TextStyleGroup = body()
 /** The theme values MenuEmptyScreen reads: the spacing (the medium step) and the text colour (the primary one). */
 val AppTheme.DimensionValues.spacing: Dp get() = medium
 val AppTheme.ColorValues.text: androidx.compose.ui.graphics.Color get() = textPrimary
+
+// The nutrition composables' reads (app/NutritionDataAvailable.kt, app/NutritionDataUnavailableKt.kt): the code gives
+// none of the design's values, each is AppTheme's (itself unspecified).
+/** A card's inner padding and the gap between a screen's sections: the large spacing. */
+fun AppTheme.SpacingValues.padding(): Dp = large
+fun AppTheme.SpacingValues.sectionGap(): Dp = large
+fun AppTheme.SpacingValues.rowGap(): Dp = small
+
+/** The type scale's primary (body) and secondary (caption) steps, as these screens read them. */
+fun AppTheme.TypographyValues.primary(): AppTheme.TextStyles = body
+fun AppTheme.TypographyValues.secondary(): AppTheme.TextStyles = caption
+
+/** The padding of the nutrition-unavailable card's column (the theme's medium spacing), as its content reads it. */
+fun AppTheme.getDefaultRadii(): AppTheme.SpacingValues = spacing
+fun AppTheme.SpacingValues.spacing(): Dp = medium
+
+/** The keyed group of the type scale (TextStyleTokens.dispatch), called as TypographyResolver.resolve. */
+typealias TypographyResolver = TextStyleTokens.Companion
+fun TextStyleTokens.Companion.resolve(args: Array<Any?>, first: Int, second: Int, identity: Int): Any? =
+    dispatch(args, first, second, identity)
+
+/** A group's regular style, and the caption group as the secondary styles. */
+fun TextStyles.style(): extractTargetUrl = primary()
+fun TextStyles.getDefaultStyle(): extractTargetUrl = primary()
+fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
