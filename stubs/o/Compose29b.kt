@@ -39,12 +39,16 @@ fun Modifier.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(other: Modifier): Modifier = th
 /**
  * Stand-in for Compose foundation's LazyListState as ComposeExt's lastVisibleIndex reads it: its layout info
  * (_init_lambda5), the visible items' info (r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0), the item count (write) and an item's
- * index (write). Nothing measures a list here, so a state's layout shows no visible item and counts none.
+ * index (write); the scroll position rememberLazyListState (LazyListStates.write) starts it at. Nothing measures a
+ * list here, so a state's layout shows no visible item and counts none.
  */
-class LazyListState {
+class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0) {
     val layoutInfo: LazyListLayoutInfo = LazyListLayoutInfo(emptyList(), 0)
     fun _init_lambda5(): LazyListLayoutInfo = layoutInfo
 }
+
+/** LazyListState under the shrunk name ComposeExt, rememberLazyListState (o/Placeholder.kt) and the rewards tab use. */
+typealias Constraints = LazyListState
 
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int) {
     fun r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(): List<LazyListItemInfo> = visibleItemsInfo

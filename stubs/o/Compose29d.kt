@@ -21,8 +21,8 @@ fun TintedIconButton.read(
 /** A packed colour with its alpha replaced (Color.copy(alpha)), called as IconCompatParcelizer. */
 fun Color.Companion.IconCompatParcelizer(color: Long, alpha: Float): Long = ColorValues.copy(color, alpha)
 
-/** The lazy list's scroll position, as rememberLazyListState(firstVisibleItemIndex, scrollOffset) keeps it; nothing scrolls here. */
-data class LazyListPosition(val firstVisibleItemIndex: Int, val firstVisibleItemScrollOffset: Int)
+/** The lazy list's scroll position, as rememberLazyListState(firstVisibleItemIndex, scrollOffset) keeps it: the list's state. */
+typealias LazyListPosition = LazyListState
 
 object LazyListStates {
     /** rememberLazyListState, called as write: bits 1 and 2 of defaults start the list at its top. */

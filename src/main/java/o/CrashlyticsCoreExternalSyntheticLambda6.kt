@@ -1,7 +1,5 @@
 package o
 
-import o.LazyListState as Constraints
-
 object CrashlyticsCoreExternalSyntheticLambda6 {
     // Branch counters that only steer which equivalent path runs
     private var counter = 1
