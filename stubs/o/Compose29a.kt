@@ -250,9 +250,8 @@ val ComposeTextDirection.Companion.Companion get() = this
  */
 fun Color.Companion.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(): Long = Unspecified.value.toLong()
 
-/** Arrangement.spacedBy(space), as the supporting text row calls it, and the small spacing step as a call. */
+/** Arrangement.spacedBy(space), as the supporting text row calls it. */
 fun Arrangement.Instance.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(space: Dp) = spacedBy(space)
-fun AppTheme.SpacingValues.small(): Dp = small
 
 /** MutableState's setValue under the shrunk name the tip sheet's amount field writes it by. */
 fun <T> MutableState<T>.RemoteActionCompatParcelizer(value: T) = setValue(value)

@@ -9,6 +9,9 @@ fun ColorTokens.call(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = 
 
 fun AppTheme.SpacingValues.tooltipPadding(): Dp = small
 
+/** The small spacing step as a call, as the supporting text row and the cards read it. */
+fun AppTheme.SpacingValues.small(): Dp = small
+
 fun AppTheme.TypographyValues.textStyles(): AppTheme.TextStyles = body
 
 /**
