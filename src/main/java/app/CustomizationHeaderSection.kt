@@ -31,6 +31,7 @@ import o.ArrangementKinds
 import o.QuaternaryButton
 import o.RemoteActionCompatParcelizer
 import o.ComponentType
+import o.AppTheme
 
 /**
  * File-level counters shared by every call; each step stores a value in 0..127.
@@ -149,7 +150,7 @@ public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnab
             // RememberHelper.read receives the colors object and its identity hash. Its result
             // must be a Long, or the cast throws ClassCastException.
             val args = arrayOfNulls<Any>(1)
-            args[0] = AppConfig.colors
+            args[0] = AppTheme.colors
             recordPostLayoutInformation.write(
                 title, null,
                 (RememberHelper.read(args, 1834209553, -1834209553, System.identityHashCode(args[0])) as Long),

@@ -18,9 +18,6 @@ object ColorTokens {
      */
     @JvmStatic
     fun resolve(args: Array<Any?>, key: Int, check: Int, hash: Int): Any {
-        // The text colour is also read off AppConfig's colours (AppConfig.colors, the customization header's).
-        val appConfigColors = args[0] as? AppConfig.Colors
-        if (appConfigColors != null && key == 1834209553) return appConfigColors.text
         val colors = args[0] as AppTheme.ColorValues
         return when (key) {
             1834209553 -> colors.titleColor()
