@@ -4,8 +4,6 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.jaldara.emea.inbox.messagelist.InboxListFragment
 import o.AppBootstrap
-import o.ComposeUiNode
-import o.TextElement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.texts
 
 /**
  * The inbox, opened through its activity with the app's container: the list fragment's view model reads the Airship
@@ -40,9 +39,4 @@ class InboxActivityTest {
         assertTrue(texts.toString(), "Your inbox is empty" in texts)
         assertTrue(texts.toString(), "New messages will show up here." in texts)
     }
-
-    private fun ComposeUiNode.elements() = (modifier as? o.Modifier)?.elements().orEmpty()
-
-    private fun ComposeView.texts() = currentComposition!!.root.allNodes()
-        .flatMap { node -> node.elements().filterIsInstance<TextElement>().map { it.text } }
 }

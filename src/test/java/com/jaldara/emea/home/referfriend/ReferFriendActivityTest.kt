@@ -14,11 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import o.AppBootstrap
 import o.CardNetworksConfig
-import o.ClickElement
-import o.ComposeUiNode
 import o.MarketSettingsRepository
 import o.OrderRecord
-import o.TextElement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.click
+import support.texts
 
 /**
  * The refer-a-friend screen, opened through its activity: the fragment composes the screen, which shows the member's
@@ -120,19 +119,5 @@ class ReferFriendActivityTest {
             "Join me with my referral code ABC123: https://example.com/join/ABC123",
             share.getStringExtra(Intent.EXTRA_TEXT)
         )
-    }
-
-    private fun ComposeUiNode.elements() = (modifier as? o.Modifier)?.elements().orEmpty()
-
-    private fun ComposeView.texts() = currentComposition!!.root.allNodes()
-        .flatMap { node -> node.elements().filterIsInstance<TextElement>().map { it.text } }
-
-    /** Clicks the innermost pressable node that shows [text]. */
-    private fun ComposeView.click(text: String) {
-        val node = currentComposition!!.root.allNodes().last { node ->
-            node.elements().any { it is ClickElement } &&
-                node.allNodes().any { n -> n.elements().any { it is TextElement && it.text == text } }
-        }
-        assertTrue(node.elements().filterIsInstance<ClickElement>().single().perform())
     }
 }

@@ -12,9 +12,6 @@ import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import o.AppBootstrap
-import o.ClickElement
-import o.ComposeUiNode
-import o.TextElement
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.click
+import support.texts
 
 /**
  * The delete-account screen, opened as the settings open it (its activity shows its fragment): the delete button's
@@ -82,19 +81,5 @@ class DeleteAccountActivityTest {
         assertTrue(host.accountDeleted.value)
         assertTrue(view.texts().contains(activity.getString(R.string.delete_account_success_title)))
         assertFalse(activity.isFinishing)
-    }
-
-    private fun ComposeUiNode.elements() = (modifier as? o.Modifier)?.elements().orEmpty()
-
-    private fun ComposeView.texts() = currentComposition!!.root.allNodes()
-        .flatMap { node -> node.elements().filterIsInstance<TextElement>().map { it.text } }
-
-    /** Clicks the innermost pressable node that shows [text]. */
-    private fun ComposeView.click(text: String) {
-        val node = currentComposition!!.root.allNodes().last { node ->
-            node.elements().any { it is ClickElement } &&
-                node.allNodes().any { n -> n.elements().any { it is TextElement && it.text == text } }
-        }
-        assertTrue(node.elements().filterIsInstance<ClickElement>().single().perform())
     }
 }

@@ -12,10 +12,7 @@ import java.net.InetSocketAddress
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import o.AppBootstrap
-import o.ClickElement
-import o.ComposeUiNode
 import o.StoreDataSource
-import o.TextElement
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.click
+import support.texts
 
 /**
  * A store's details, opened through their activity: the fragment composes the store selector's details screen over
@@ -85,19 +84,5 @@ class StoreDetailsActivityTest {
         val map = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, map.action)
         assertEquals("geo:0,0?q=25.2,55.27(Store%201234)", map.dataString)
-    }
-
-    private fun ComposeUiNode.elements() = (modifier as? o.Modifier)?.elements().orEmpty()
-
-    private fun ComposeView.texts() = currentComposition!!.root.allNodes()
-        .flatMap { node -> node.elements().filterIsInstance<TextElement>().map { it.text } }
-
-    /** Clicks the innermost pressable node that shows [text]. */
-    private fun ComposeView.click(text: String) {
-        val node = currentComposition!!.root.allNodes().last { node ->
-            node.elements().any { it is ClickElement } &&
-                node.allNodes().any { n -> n.elements().any { it is TextElement && it.text == text } }
-        }
-        assertTrue(node.elements().filterIsInstance<ClickElement>().single().perform())
     }
 }

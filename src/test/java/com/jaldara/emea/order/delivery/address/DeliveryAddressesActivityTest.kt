@@ -13,7 +13,6 @@ import o.AddressListModel
 
 import o.AppBootstrap
 import o.ClickElement
-import o.ComposeUiNode
 import o.FormOption
 import o.FormOptionStore
 import o.IconElement
@@ -29,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.elements
 
 /**
  * The delivery address list, started by its own intent: its screen loads the user's saved addresses from the backend
@@ -90,6 +90,4 @@ class DeliveryAddressesActivityTest {
         val form = activity.supportFragmentManager.fragments.single()
         assertTrue(form is AddEditDeliveryAddressFragment && form.isResumed)
     }
-
-    private fun ComposeUiNode.elements() = (modifier as? o.Modifier)?.elements().orEmpty()
 }
