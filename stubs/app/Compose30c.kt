@@ -1,7 +1,7 @@
 // Names under which the gold perks card (app/GoldPerksRewardsKt) reaches the Compose stand-ins of package o and the
 // app's theme (o.AppTheme): each name is the same class as the one it points at; each function hands on to the
-// member these callers mean by its name. The theme's colours and spacings the card reads are none the code gives:
-// Compose's unspecified colour, and the theme's own (unspecified) spacing steps.
+// member these callers mean by its name. The card's reads of the theme's colours and spacings are project code, in
+// src/main/java/app/DesignThemeReads.kt.
 package app
 
 import o.copy as copyPacked
@@ -31,17 +31,6 @@ typealias MeasureContext = o.MeasureScope
 typealias MeasurableItem = o.LayoutMeasurable
 typealias MeasureOutcome = o.MeasureResult
 typealias LayoutConstraints = o.LayoutConstraints
-
-/** The card's colours: its overlays, its perk icons (unlocked, locked) and its container. */
-fun o.AppTheme.ColorValues.overlayUnlocked(): Long = o.Color.Unspecified.value.toLong()
-fun o.AppTheme.ColorValues.overlayLocked(): Long = o.Color.Unspecified.value.toLong()
-fun o.AppTheme.ColorValues.perkIconUnlocked(): Long = o.Color.Unspecified.value.toLong()
-fun o.AppTheme.ColorValues.perkIconLocked(): Long = o.Color.Unspecified.value.toLong()
-fun o.AppTheme.ColorValues.cardBackground(): Long = cardBackground
-
-/** The card's padding (a section's inner padding, the medium step) and the gap between its perks (the small step). */
-fun o.AppTheme.SpacingValues.cardPadding(): o.Dp = contentPadding()
-fun o.AppTheme.SpacingValues.listSpacing(): o.Dp = itemGap()
 
 /** ColorFilter.tint with its defaults (the blend mode), reached as ColorTint.Factory. */
 val o.TintFilter.Companion.Factory: o.TintFilter.Companion get() = this

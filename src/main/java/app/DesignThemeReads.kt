@@ -1,0 +1,26 @@
+package app
+
+/**
+ * The app's theme (o.AppTheme, o.AppConfig) as callers in package app read it. The gold perks card
+ * (app/GoldPerksRewardsKt): its colours are none the code gives (Compose's unspecified colour, the theme's own
+ * container colour), its spacings the theme's own steps. The customization header (app/CustomizationHeaderSection):
+ * AppConfig's one type step in its one weight, and its keyed colour look-up (RememberHelper: o.ColorTokens, which
+ * reads AppConfig's text colour too).
+ */
+
+/** The card's colours: its overlays, its perk icons (unlocked, locked) and its container. */
+fun o.AppTheme.ColorValues.overlayUnlocked(): Long = o.Color.Unspecified.value.toLong()
+fun o.AppTheme.ColorValues.overlayLocked(): Long = o.Color.Unspecified.value.toLong()
+fun o.AppTheme.ColorValues.perkIconUnlocked(): Long = o.Color.Unspecified.value.toLong()
+fun o.AppTheme.ColorValues.perkIconLocked(): Long = o.Color.Unspecified.value.toLong()
+fun o.AppTheme.ColorValues.cardBackground(): Long = cardBackground
+
+/** The card's padding (a section's inner padding, the medium step) and the gap between its perks (the small step). */
+fun o.AppTheme.SpacingValues.cardPadding(): o.Dp = contentPadding()
+fun o.AppTheme.SpacingValues.listSpacing(): o.Dp = itemGap()
+
+/** AppConfig's type scale: its one step (body) and that step's one weight (regular). */
+fun o.AppConfig.Typography.read(): o.AppConfig.TypeScale = body
+fun o.AppConfig.TypeScale.read(): o.TextStyle = regular
+
+typealias RememberHelper = o.ColorTokens
