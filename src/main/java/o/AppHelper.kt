@@ -1460,7 +1460,7 @@ fun StoreSelectorFAB(
     }
 }
 
-private fun ObserveStoreSelectionEvents(
+internal fun ObserveStoreSelectionEvents(
     flow: Flow<StoreDestination>,
     router: StoreSearchListener?,
     onBack: () -> Unit,

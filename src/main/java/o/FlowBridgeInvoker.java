@@ -1,22 +1,23 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call to AppHelper.getAuthRequestContext: the four captured values go
- * first, then the composer and the Integer argument.
+ * Re-runs AppHelperKt.ObserveStoreSelectionEvents with the three captured values, the composer and
+ * the captured changed flags with bit 0 set, as a restart passes them.
  */
 public final class FlowBridgeInvoker implements Function2 {
     private static int sequence;
     private static int seed = 1;
     public final kotlinx.coroutines.flow.Flow flow;
-    public final ScreenState listener;
+    public final StoreSearchListener listener;
     public final Function0 provider;
     public final int limit;
 
-    public FlowBridgeInvoker(kotlinx.coroutines.flow.Flow flow, ScreenState listener, Function0 provider, int limit) {
+    public FlowBridgeInvoker(kotlinx.coroutines.flow.Flow flow, StoreSearchListener listener, Function0 provider, int limit) {
         this.flow = flow;
         this.listener = listener;
         this.provider = provider;
@@ -31,7 +32,8 @@ public final class FlowBridgeInvoker implements Function2 {
         int i1 = seed + 61;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        Unit unit = AppHelper.getAuthRequestContext(this.flow, this.listener, this.provider, this.limit, (ComposerHandle) obj, (Integer) obj2);
+        AppHelperKt.ObserveStoreSelectionEvents(this.flow, this.listener, this.provider, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.limit | 1));
+        Unit unit = Unit.INSTANCE;
         int i3 = seed + 113;
         sequence = i3 % 128;
         int i4 = i3 % 2;

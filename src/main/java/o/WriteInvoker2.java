@@ -1,24 +1,25 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Takes the same captured values as ReadInvoker2 but forwards them to AppHelper.provideQueueWorker
- * and returns its Unit.
+ * Takes the same captured values as ReadInvoker2 and re-runs AppHelperKt.StoreSelectorScreen with
+ * them (changed flags with bit 0 set, as a restart passes them).
  */
 public final class WriteInvoker2 implements Function2 {
     private static int sequence = 1;
     private static int lastCounter;
-    public final ScreenStore store;
-    public final ScreenViewModel viewModel;
-    public final ScreenCallbacks callbacks;
-    public final ScreenState state;
-    public final ScreenModifier delay;
+    public final StoreSearchViewModel store;
+    public final StoreSearchViewModel2 viewModel;
+    public final StoreCallbacks callbacks;
+    public final StoreSearchListener state;
+    public final Modifier delay;
     public final int firstIndex;
     public final int count;
 
-    public WriteInvoker2(ScreenStore store, ScreenViewModel viewModel, ScreenCallbacks callbacks, ScreenState state, ScreenModifier delay, int firstIndex, int count) {
+    public WriteInvoker2(StoreSearchViewModel store, StoreSearchViewModel2 viewModel, StoreCallbacks callbacks, StoreSearchListener state, Modifier delay, int firstIndex, int count) {
         this.store = store;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -35,9 +36,9 @@ public final class WriteInvoker2 implements Function2 {
         sequence = i1 % 128;
         int i2 = i1 % 2;
         // firstIndex and count share a type, so only their position tells them apart. A
-        // non-ComposerHandle first argument throws ClassCastException, and a null second one
-        // throws NullPointerException.
-        Unit unit = AppHelper.provideQueueWorker(this.store, this.viewModel, this.callbacks, this.state, this.delay, this.firstIndex, this.count, (ComposerHandle) obj, ((Integer) obj2).intValue());
+        // non-Composer first argument throws ClassCastException.
+        AppHelperKt.StoreSelectorScreen(this.store, this.viewModel, this.callbacks, this.state, this.delay, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 1), this.count);
+        Unit unit = Unit.INSTANCE;
         int i3 = sequence + 65;
         lastCounter = i3 % 128;
         if (i3 % 2 != 0) {
