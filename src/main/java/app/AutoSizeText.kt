@@ -3,6 +3,7 @@ package app
 import o.AppTheme as ThemeDefaults
 import o.BasicTextKt as TextContent
 import o.ColorProducer as ColorSource
+import o.CrashlyticsCoreExternalSyntheticLambda3
 import o.TextAutoSize as AutoSizeStrategy
 import o.TextStyle
 import o.bodyText
@@ -192,12 +193,11 @@ fun AutoSizeText(
         // Captures the values after default resolution, so a restart reuses them.
         val finalStyle = styleValue
         val finalStepSize = stepSizeValue
-        scope.updateScope { scopeComposer: Composer, force: Int ->
-            recomposeAutoSizeText(
-                text, startFontSize, color, minFontSize, finalStyle, finalStepSize,
-                changed, default, scopeComposer, force
-            )
-        }
+        scope.updateScope(
+            CrashlyticsCoreExternalSyntheticLambda3(
+                text, startFontSize, color, minFontSize, finalStyle, finalStepSize, changed, default
+            ) as (Composer, Int) -> Unit
+        )
     }
 }
 
@@ -237,7 +237,7 @@ fun recomposeAutoSizeText(
     default: Int,
     composer: Composer,
     force: Int
-): Unit {
+): Unit? {
     val next = sequenceIndex + 83
     counter = next % 128
     if (next % 2 != 0) {

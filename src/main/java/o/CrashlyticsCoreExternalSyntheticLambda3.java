@@ -1,12 +1,13 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import app.AutoSizeTextKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that captures a text, three long values, a text appearance, a modifier and two
  * flag words. invoke(composer, flags) passes them to
- * CrashlyticsCoreExternalSyntheticLambda0.write.
+ * AutoSizeTextKt.recomposeAutoSizeText (the restart of AutoSizeText).
  */
 public final class CrashlyticsCoreExternalSyntheticLambda3 implements Function2 {
     // Counters behind the opaque branch checks in this class.
@@ -18,14 +19,14 @@ public final class CrashlyticsCoreExternalSyntheticLambda3 implements Function2 
     public final /* synthetic */ String text;
     public final /* synthetic */ int defaultFlags;
     public final /* synthetic */ long middleValue;
-    public final /* synthetic */ TextAppearance textAppearance;
+    public final /* synthetic */ TextStyle textAppearance;
     public final /* synthetic */ long trailingValue;
 
     /**
      * The parameter order differs from the field declaration order. write receives the values in
      * this constructor order, so keep the two in step.
      */
-    public /* synthetic */ CrashlyticsCoreExternalSyntheticLambda3(String str, long j, TextAppearance appearance, long j2, Modifier uiModifier, long j3, int i, int i2) {
+    public /* synthetic */ CrashlyticsCoreExternalSyntheticLambda3(String str, long j, TextStyle appearance, long j2, Modifier uiModifier, long j3, int i, int i2) {
         this.text = str;
         this.leadingValue = j;
         this.textAppearance = appearance;
@@ -42,11 +43,11 @@ public final class CrashlyticsCoreExternalSyntheticLambda3 implements Function2 
         int i2 = branchSeed + 85;
         branchState = i2 % 128;
         if (i2 % 2 != 0) {
-            CrashlyticsCoreExternalSyntheticLambda0.write(this.text, this.leadingValue, this.textAppearance, this.middleValue, this.modifier, this.trailingValue, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
+            AutoSizeTextKt.recomposeAutoSizeText(this.text, this.leadingValue, this.textAppearance, this.middleValue, this.modifier, this.trailingValue, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
             throw null;
         }
         // The arguments are cast to Composer and Integer. A mismatched non-null type throws
         // ClassCastException.
-        return CrashlyticsCoreExternalSyntheticLambda0.write(this.text, this.leadingValue, this.textAppearance, this.middleValue, this.modifier, this.trailingValue, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
+        return AutoSizeTextKt.recomposeAutoSizeText(this.text, this.leadingValue, this.textAppearance, this.middleValue, this.modifier, this.trailingValue, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
     }
 }
