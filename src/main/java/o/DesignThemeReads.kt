@@ -209,3 +209,6 @@ fun TextStyleTokens.Companion.resolve(args: Array<Any?>, first: Int, second: Int
 fun TextStyles.style(): extractTargetUrl = primary()
 fun TextStyles.getDefaultStyle(): extractTargetUrl = primary()
 fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
+
+/** The body group of the type scale, as the fiscal ID card reads it (AppConfig.typography.bodyStyles). */
+fun TextStyleTokens.bodyStyles(): TextStyleGroup = body()

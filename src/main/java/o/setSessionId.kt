@@ -2,6 +2,11 @@
 
 package o
 
+import o.AppTheme as AppConfig
+import o.CardDefaults as ConfigBundle
+import o.ColorTokens as RememberHelper
+import o.TextStyleTokens as TypographyHelper
+
 // Counters that drive the opaque branch conditions below.
 private var read = 0
 
@@ -205,7 +210,7 @@ private fun RemoteActionCompatParcelizer(function: () -> Unit, delay: setCoppaCo
         // Moves this function's change bits into the callee's slots. With function changed (4), 4
         // shl 3 and 0x70 = 32; with delay unchanged (16), 16 shl 6 and 0x1c00 = 1024; 0x180 marks
         // the third argument as fixed.
-        ActionButtons.render(getPreinstallPayloadReadStatus.stringResource(StreetViewPanoramaOrientation.string.createIntent, listener2, 0), function, awaitSearchByTextdefault.GreenAccent, delay1, false, null, StreetViewPanoramaOrientation.drawable.addIcon, listener2, (i4 shl 3 and 0x70) or 0x180 or (i4 shl 6 and 0x1c00), 48)
+        QuaternaryButton(getPreinstallPayloadReadStatus.stringResource(StreetViewPanoramaOrientation.string.createIntent, listener2, 0), function, awaitSearchByTextdefault.GreenAccent, delay1, false, null, StreetViewPanoramaOrientation.drawable.addIcon, listener2, (i4 shl 3 and 0x70) or 0x180 or (i4 shl 6 and 0x1c00), 48)
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             val i6 = read + 107
             RemoteActionCompatParcelizer = i6 % 128
