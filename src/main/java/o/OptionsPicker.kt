@@ -8,6 +8,7 @@ private var branchCounter = 1
 private var branchState = 0
 
 // Indirect entry that unpacks the restart arguments of OptionsPicker.
+@JvmName("dispatch")
 fun dispatchOptionsPicker(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? {
     return unpackOptionsPickerRestart(args)
 }
