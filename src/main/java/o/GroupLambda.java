@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Calls OrderStatusBar.handleGroup with the captured items and each Group it is given.
+ * Calls PaymentDetailsSection.dispatch with the captured items and each Group it is given.
  */
 public final class GroupLambda implements Function1 {
     private static int flowCounter;
@@ -23,9 +23,9 @@ public final class GroupLambda implements Function1 {
         int i1 = flowState + 39;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        // Arguments go in the order items, then group. The result is cast to Unit, so handleGroup
+        // Arguments go in the order items, then group. The result is cast to Unit, so dispatch
         // must return Unit.
-        Unit unit = (Unit) OrderStatusBar.handleGroup(new Object[]{items, (Group) group}, -1351969871,
+        Unit unit = (Unit) PaymentDetailsSection.dispatch(new Object[]{items, (LazyListScope) group}, -1351969871,
                 1351969871, (int) System.currentTimeMillis());
         int i3 = flowCounter + 31;
         flowState = i3 % 128;

@@ -302,7 +302,7 @@ object PaymentDetailsSection {
         val endRestartGroup = composer2._init_lambda2()
         if (endRestartGroup != null) {
             endRestartGroup.IconCompatParcelizer(
-                FeesInfoBottomSheetRestart(fees, onDismiss, modifier, spacing, visible, changed, default)
+                StatusBarSegmentsLambda(fees, onDismiss, modifier, spacing, visible, changed, default)
             )
         }
     }
@@ -458,7 +458,7 @@ object PaymentDetailsSection {
             val invalid = composer2.RemoteActionCompatParcelizer(fees)
             var it = composer2.getOnBackPressedDispatcherannotations()
             if (invalid || it === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
-                it = FeesListContent(fees)
+                it = GroupLambda(fees)
                 composer2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(it)
             }
             val feeListMapper = it as (Group) -> Unit
@@ -501,7 +501,7 @@ object PaymentDetailsSection {
         // defaulted again.
         val endRestartGroup = composer2._init_lambda2()
         if (endRestartGroup != null) {
-            endRestartGroup.IconCompatParcelizer(FeesInfoBottomSheetContentRestart(fees, modifier, changed, default))
+            endRestartGroup.IconCompatParcelizer(SegmentsLambda(fees, modifier, changed, default))
         }
     }
 

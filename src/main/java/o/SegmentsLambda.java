@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Captures items, modifier and flags so OrderStatusBar.renderSegments can be called again with
+ * Captures items, modifier and flags so PaymentDetailsSection.accessRestartFeesInfoBottomSheetContent can be called again with
  * another composer.
  */
 public final class SegmentsLambda implements Function2 {
@@ -31,12 +31,13 @@ public final class SegmentsLambda implements Function2 {
         int i1 = flowState + 97;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            OrderStatusBar.renderSegments(items, modifier, changed, defaults, (Composer) composer,
+            PaymentDetailsSection.accessRestartFeesInfoBottomSheetContent(items, modifier, changed, defaults, (Composer) composer,
                     ((Integer) changedFlags).intValue());
             throw null;
         }
-        Unit unit = OrderStatusBar.renderSegments(items, modifier, changed, defaults, (Composer) composer,
+        PaymentDetailsSection.accessRestartFeesInfoBottomSheetContent(items, modifier, changed, defaults, (Composer) composer,
                 ((Integer) changedFlags).intValue());
+        Unit unit = Unit.INSTANCE;
         int i2 = flowCounter + 85;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Captures the arguments of OrderStatusBar.renderStatusBar so the call can be repeated with
+ * Captures the arguments of PaymentDetailsSection.accessRestartFeesInfoBottomSheet so the call can be repeated with
  * another composer; every field is final and set once here.
  */
 public final class StatusBarSegmentsLambda implements Function2 {
@@ -17,13 +17,13 @@ public final class StatusBarSegmentsLambda implements Function2 {
     public final ImmutableList items;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final ComposeState state;
+    public final SheetState state;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
     public StatusBarSegmentsLambda(ImmutableList items, Function0 onClick, Modifier modifier,
-            ComposeState state, boolean enabled, int changed, int defaults) {
+            SheetState state, boolean enabled, int changed, int defaults) {
         this.items = items;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -40,12 +40,14 @@ public final class StatusBarSegmentsLambda implements Function2 {
         flowCounter = i1 % 128;
         Unit unit;
         if (i1 % 2 != 0) {
-            unit = OrderStatusBar.renderStatusBar(items, onClick, modifier, state, enabled, changed, defaults,
+            PaymentDetailsSection.accessRestartFeesInfoBottomSheet(items, onClick, modifier, state, enabled, changed, defaults,
                     (Composer) composer, ((Integer) changedFlags).intValue());
+            unit = Unit.INSTANCE;
             int i2 = 60 / 0;
         } else {
-            unit = OrderStatusBar.renderStatusBar(items, onClick, modifier, state, enabled, changed, defaults,
+            PaymentDetailsSection.accessRestartFeesInfoBottomSheet(items, onClick, modifier, state, enabled, changed, defaults,
                     (Composer) composer, ((Integer) changedFlags).intValue());
+            unit = Unit.INSTANCE;
         }
         int i2 = flowState + 59;
         flowCounter = i2 % 128;
