@@ -20,3 +20,20 @@ fun ColumnScope.IconCompatParcelizer(modifier: Modifier?, alignment: Alignment.H
 typealias FeesInfoFooter = DeliveredByUberTextCalls
 fun DeliveredByUberTextCalls.render(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
     RemoteActionCompatParcelizer(modifier, composer, changed, defaults)
+
+// The names the DeliveredByUberText singletons (o/DeliveredByUberTextSingletons.kt) call.
+typealias ComposableLambdaFactory = ComposableLambdaKt
+typealias IconComposables = getCurrentList
+typealias LayoutPolicy = MeasurePolicy
+typealias UiAlignment = Alignment
+typealias ColumnContent = ColumnScope
+typealias ColumnContentImpl = ColumnScopeInstance
+
+/** The source-form DeliveredByUberText(modifier) as its singletons call it (DeliveredByUberTextContent.render). */
+typealias DeliveredByUberTextContent = DeliveredByUberTextCalls
+
+/** Modifier's and Alignment's companions as these callers reach them (.Defaults), and Alignment.Start called as start(). */
+val Modifier.Companion.Defaults: Modifier.Companion get() = this
+val Alignment.Companion.Defaults: Alignment.Companion get() = this
+fun Alignment.Companion.start(): Alignment.Horizontal = Companion_2.Start
+typealias LocalValues = CompositionLocalMap

@@ -120,4 +120,5 @@ public class ComposeUiNode {
     public static final Companions Companion_2 = Companion;
     public static final Companions Ops = Companion;
     public static final Companions Setters = Companion;
+    public static final Companions Defaults = Companion;
 }

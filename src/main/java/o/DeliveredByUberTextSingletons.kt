@@ -157,7 +157,7 @@ object DeliveredByUberTextSingletons {
             // The same standard spacing sets both the outer padding and the gap between column
             // children.
             val modifier = PaddingModifiers.padding(UiModifier.Defaults as UiModifier, AppTheme.INSTANCE.spacing().standard())
-            val arrangement = Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().standard()) as Arrangements.Spaced
+            val arrangement = Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().standard()) as ArrangementKinds.Spaced
             // Five groups open from here: Column, Layout, ReusableComposeNode and two content
             // groups. The five markerEnd calls after render close them in reverse order, with
             // endNode between the second and the third.

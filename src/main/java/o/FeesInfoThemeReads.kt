@@ -16,3 +16,11 @@ fun AppTheme.DimensionValues.sectionSpacing(): Dp = Dp(sectionSpacing)
 
 /** The sheet title's group of the type scale (the title group). */
 fun AppTheme.TypographyValues.read(): AppTheme.TextStyles = AppTheme.TextStyles(tokens.title())
+
+// The DeliveredByUberText singletons' reads (o/DeliveredByUberTextSingletons.kt).
+/** The theme's colours (palette) and its keyed read (DispatchBridge.dispatch: key 1834209553, the text colour). */
+fun AppTheme.palette(): AppTheme.ColorValues = colors
+typealias DispatchBridge = ColorTokens
+
+/** The standard spacing step (the medium one): the column's padding and the gap between its children. */
+fun AppTheme.SpacingValues.standard(): Dp = medium
