@@ -29,6 +29,7 @@ public object CircleImages {
      * argument.
      */
     @JvmStatic
+    @JvmName("resourceCircleImage")
     fun resourceCircleImage(
         id: Int,
         imageModifier: UiModifier?,

@@ -40,7 +40,7 @@ final class OrderSummaryComposables$Lambda1 implements Function2 {
 
     public final void render(Composer composer, int i) {
         int i1 = 2 % 2;
-        RewardsNav.checkNotNull(composer, "C47@2149L167:OrderSummaryViewHolder.kt#gwiu24");
+        ComposerKt.sourceInformation(composer, "C47@2149L167:OrderSummaryViewHolder.kt#gwiu24");
         // The group is skipped only when the low two bits of i equal 2 and the composer allows it.
         // For example, i = 6 gives 6 & 3 = 2; any other value always redraws.
         if ((i & 3) == 2) {
@@ -50,33 +50,33 @@ final class OrderSummaryComposables$Lambda1 implements Function2 {
                 boolean skipping = composer.canSkip();
                 int i3 = 78 / 0;
                 if (skipping) {
-                    composer.skipRemainingGroup();
+                    composer.skipToGroupEnd();
                     return;
                 }
             } else if (composer.canSkip()) {
-                composer.skipRemainingGroup();
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        // The trace call here and skipToGroupEnd below are both gated on RewardsNav.isSkipping(),
+        // The trace call here and traceEventEnd below are both gated on ComposerKt.isTraceInProgress(),
         // so they pair up only if its result holds for the whole draw.
-        if (RewardsNav.isSkipping()) {
+        if (ComposerKt.isTraceInProgress()) {
             int i2 = flowCounter + 107;
             flowState = i2 % 128;
             int i3 = i2 % 2;
-            RewardsNav.trace(46757889, i, -1, "com.jaldara.emea.order.previous.ComposableSingletons$OrderSummaryViewHolderKt.lambda-1.<anonymous> (OrderSummaryViewHolder.kt:47)");
+            ComposerKt.traceEventStart(46757889, i, -1, "com.jaldara.emea.order.previous.ComposableSingletons$OrderSummaryViewHolderKt.lambda-1.<anonymous> (OrderSummaryViewHolder.kt:47)");
             if (i3 == 0) {
                 int i4 = 9 / 0;
             }
         }
         // Draws the holder icon, sized by the modifier built from create(56), inside the current
         // composer.
-        IconImage.draw(ComponentType.holder.iconVector,
-                SizeModifiers.resolve((Modifier) Modifier.Companion,
-                RequestNetworkRequestCompleteListener.create(56)), null, null, 0L, null, composer,
+        CircleImages.resourceCircleImage(ComponentType.holder.iconVector,
+                SizeKt.size((Modifier) Modifier.Companion,
+                Dp.create(56)), null, null, 0L, null, composer,
                 48, 60);
-        if (RewardsNav.isSkipping()) {
-            RewardsNav.skipToGroupEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ final class OrderSummaryComposables$Lambda2 implements Function2 {
         int i1 = flowCounter + 61;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        render((ComposerHandle) obj, ((Number) obj2).intValue());
+        render((Composer) obj, ((Number) obj2).intValue());
         Unit unit = Unit.INSTANCE;
         int i3 = flowCounter + 49;
         flowState = i3 % 128;
@@ -35,7 +36,7 @@ final class OrderSummaryComposables$Lambda2 implements Function2 {
         return unit;
     }
 
-    public final void render(ComposerHandle composer, int i) {
+    public final void render(Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = flowCounter + 61;
         flowState = i2 % 128;
@@ -43,12 +44,12 @@ final class OrderSummaryComposables$Lambda2 implements Function2 {
         // canSkip only when (i & 3) == 2.
         skipCheck: {
             if (i2 % 2 == 0) {
-                RewardsNav.checkNotNull(composer, "C46@2108L230:OrderSummaryViewHolder.kt#gwiu24");
+                ComposerKt.sourceInformation(composer, "C46@2108L230:OrderSummaryViewHolder.kt#gwiu24");
                 if ((i & 3) != 2) {
                     break skipCheck;
                 }
             } else {
-                RewardsNav.checkNotNull(composer, "C46@2108L230:OrderSummaryViewHolder.kt#gwiu24");
+                ComposerKt.sourceInformation(composer, "C46@2108L230:OrderSummaryViewHolder.kt#gwiu24");
                 if ((i & 3) != 2) {
                     break skipCheck;
                 }
@@ -57,20 +58,20 @@ final class OrderSummaryComposables$Lambda2 implements Function2 {
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
             if (composer.canSkip()) {
-                composer.skipRemainingGroup();
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        if (RewardsNav.isSkipping()) {
-            RewardsNav.trace(1025286449, i, -1, "com.jaldara.emea.order.previous.ComposableSingletons$OrderSummaryViewHolderKt.lambda-2.<anonymous> (OrderSummaryViewHolder.kt:46)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1025286449, i, -1, "com.jaldara.emea.order.previous.ComposableSingletons$OrderSummaryViewHolderKt.lambda-2.<anonymous> (OrderSummaryViewHolder.kt:46)");
         }
         // lambda1 is fetched through the getter on every draw, not cached, and drawn with flags 6.
-        ComposableInvoker.invoke(OrderSummaryComposables.instance.getLambda1(), composer, 6);
-        if (RewardsNav.isSkipping()) {
+        ThemeHost.INSTANCE.Theme(OrderSummaryComposables.instance.getLambda1(), composer, 6);
+        if (ComposerKt.isTraceInProgress()) {
             int i3 = flowCounter + 47;
             flowState = i3 % 128;
             int i4 = i3 % 2;
-            RewardsNav.skipToGroupEnd();
+            ComposerKt.traceEventEnd();
             if (i4 == 0) {
                 throw null;
             }
