@@ -656,6 +656,39 @@ private fun filterLabel(filter: StoreFilterViewData): String = filter.getLabel()
 
 private fun isFilterSelected(filter: StoreFilterViewData): Boolean = filter.isSelected()
 
+/**
+ * Entry point used by the restart lambda of [StoreSelectorScaffold] (StateInvoker): its 23 slots hold the scaffold's
+ * 18 arguments, its three flag words, the composer and the changed mask. The two keys and the salt are not used.
+ */
+@Suppress("UNCHECKED_CAST")
+fun dispatchStoreSelectorScaffold(args: Array<Any?>, keyA: Int, keyB: Int, salt: Int): Any? {
+    StoreSelectorScaffold(
+        args[0] as UiState<StoreSelectorContent>,
+        args[1] as PlaceSummary,
+        args[2] as StoreCallbacks,
+        args[3] as () -> Unit,
+        args[4] as (StoreItem) -> Unit,
+        args[5] as (StoreItem) -> Unit,
+        args[6] as (StoreItem) -> Unit,
+        args[7] as () -> Unit,
+        args[8] as (StoreItem) -> Unit,
+        args[9] as () -> Unit,
+        args[10] as () -> Unit,
+        args[11] as (Boolean) -> Unit,
+        args[12] as (Float, LatLng) -> Unit,
+        args[13] as (String) -> Unit,
+        args[14] as () -> Unit,
+        args[15] as (StoreSuggestion) -> Unit,
+        args[16] as (StoreSuggestion) -> Unit,
+        args[17] as Modifier?,
+        args[21] as Composer,
+        RecomposeScopeImplKt.updateChangedFlags((args[18] as Int) or 1),
+        RecomposeScopeImplKt.updateChangedFlags(args[19] as Int),
+        args[20] as Int,
+    )
+    return Unit
+}
+
 private fun StoreSelectorScaffold(
     value: UiState<StoreSelectorContent>,
     search: PlaceSummary,

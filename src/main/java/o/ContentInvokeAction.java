@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Captures eleven arguments for ErrorContent.render and passes them along with the two values
+ * Captures eleven arguments for ErrorContent.invokeRestartPrimaryToolbarSmall and passes them along with the two values
  * supplied at invoke time.
  */
 public final class ContentInvokeAction implements Function2 {
@@ -15,18 +16,18 @@ public final class ContentInvokeAction implements Function2 {
     private static int lastCounter;
     private static int counter = 1;
     public final int defaultFlags;
-    public final SearchByTextRequestKt alignment;
+    public final NavigationIconType alignment;
     public final String text;
     public final int changedFlags;
     public final boolean enabled;
-    public final clearReturnedFromScrapFlag shape;
+    public final TopAppBarScrollBehavior shape;
     public final Function0 onClick;
     public final Function3 leadingContent;
     public final Function3 trailingContent;
     public final Modifier modifier;
     public final boolean selected;
 
-    public ContentInvokeAction(String text, Modifier modifier, boolean enabled, SearchByTextRequestKt alignment, clearReturnedFromScrapFlag shape, Function0 onClick, boolean selected, Function3 leadingContent, Function3 trailingContent, int changedFlags, int defaultFlags) {
+    public ContentInvokeAction(String text, Modifier modifier, boolean enabled, NavigationIconType alignment, TopAppBarScrollBehavior shape, Function0 onClick, boolean selected, Function3 leadingContent, Function3 trailingContent, int changedFlags, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -49,7 +50,8 @@ public final class ContentInvokeAction implements Function2 {
         // obj2 is unboxed with intValue, so a null obj2 throws NullPointerException; the other
         // wrappers pass the Integer through instead. leadingContent precedes trailingContent, and
         // both are Function3, so swapping them would compile without error.
-        Unit unit = ErrorContent.render(text, modifier, enabled, alignment, shape, onClick, selected, leadingContent, trailingContent, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+        ErrorContent.invokeRestartPrimaryToolbarSmall(text, modifier, enabled, alignment, shape, onClick, selected, leadingContent, trailingContent, changedFlags, defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+        Unit unit = Unit.INSTANCE;
         int i3 = lastCounter + 7;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

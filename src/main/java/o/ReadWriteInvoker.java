@@ -1,23 +1,24 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards three captured values and two ints, then the composer and the unboxed second argument,
- * to AppHelper.onRetryCallback.
+ * Restart lambda of AppHelperKt.StoreSelectorFAB: re-runs it with the three captured values, the
+ * composer, mode with bit 0 set and count.
  */
 public final class ReadWriteInvoker implements Function2 {
     private static int callCounter = 1;
     private static int lastCounter;
-    public final ScreenCallbacks onPrimary;
+    public final StoreCallbacks onPrimary;
     public final Function0 onRetry;
-    public final ScreenModifier onTabSelected;
+    public final Modifier onTabSelected;
     public final int mode;
     public final int count;
 
-    public ReadWriteInvoker(ScreenCallbacks onPrimary, Function0 onRetry, ScreenModifier onTabSelected, int mode, int count) {
+    public ReadWriteInvoker(StoreCallbacks onPrimary, Function0 onRetry, Modifier onTabSelected, int mode, int count) {
         this.onPrimary = onPrimary;
         this.onRetry = onRetry;
         this.onTabSelected = onTabSelected;
@@ -33,7 +34,8 @@ public final class ReadWriteInvoker implements Function2 {
         int i2 = i1 % 2;
         // mode must come before count; both are int, so a swap compiles unnoticed. A null second
         // argument throws NullPointerException.
-        Unit unit = AppHelper.onRetryCallback(this.onPrimary, this.onRetry, this.onTabSelected, this.mode, this.count, (ComposerHandle) obj, ((Integer) obj2).intValue());
+        AppHelperKt.StoreSelectorFAB(this.onPrimary, this.onRetry, this.onTabSelected, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1), this.count);
+        Unit unit = Unit.INSTANCE;
         int i3 = callCounter + 61;
         lastCounter = i3 % 128;
         int i4 = i3 % 2;

@@ -6,17 +6,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SetupFunctionWithArgs implements Function2 {
-    public final StoreDetailsViewData2 details;
+    public final PlaceDetails details;
     public final Function2 builder;
     public final Function1 mapper;
-    public final Delay delay;
+    public final Modifier delay;
     public final int sourceIndex;
     public final int targetIndex;
     // Counters advanced on every call; their parity picks the branches below.
     private static int seed = 1;
     private static int state = 0;
 
-    public SetupFunctionWithArgs(StoreDetailsViewData2 storeDetailsViewData2, Function2 function2, Function1 function1, Delay delay, int i, int i2) {
+    public SetupFunctionWithArgs(PlaceDetails storeDetailsViewData2, Function2 function2, Function1 function1, Modifier delay, int i, int i2) {
         this.details = storeDetailsViewData2;
         this.builder = function2;
         this.mapper = function1;
@@ -34,7 +34,8 @@ public final class SetupFunctionWithArgs implements Function2 {
         int i2 = seed + 53;
         state = i2 % 128;
         int i3 = i2 % 2;
-        Unit renderStoreInfo = StoreDetailsScreenKt.renderStoreInfo(this.details, this.builder, this.mapper, this.delay, this.sourceIndex, this.targetIndex, composer, intValue);
+        StoreDetailsScreenKtKt.StoreDetailsContent(this.details, this.builder, this.mapper, this.delay, composer, RecomposeScopeImplKt.updateChangedFlags(this.sourceIndex | 1), this.targetIndex);
+        Unit renderStoreInfo = Unit.INSTANCE;
         int i4 = seed + 91;
         state = i4 % 128;
         int i5 = i4 % 2;

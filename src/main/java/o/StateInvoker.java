@@ -1,20 +1,22 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import app.Resource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Packs the captured arguments and re-runs them through {@link PlaceComposables#dispatch}.
+ * Restart lambda of the store selector's scaffold: packs the captured arguments and re-runs it
+ * through {@link AppHelperKt#dispatchStoreSelectorScaffold}.
  */
 public final class StateInvoker implements Function2 {
     private static int stepCounter = 1;
     private static int stepMirror;
-    public final PlaceBooleanPlaceAttributeValue attributeValue;
-    public final PlaceInfo placeInfo;
-    public final PlaceSettings placeSettings;
+    public final Resource attributeValue;
+    public final Scope placeInfo;
+    public final StoreCallbacks placeSettings;
     public final Function0 onBack;
     public final Function1 onSelect;
     public final Function1 onToggle;
@@ -38,7 +40,7 @@ public final class StateInvoker implements Function2 {
      * Captures eighteen objects (three state values, fourteen callbacks and the modifier) and
      * three flag ints. All fields are final, so repeated invocations pass the same references.
      */
-    public StateInvoker(PlaceBooleanPlaceAttributeValue attributeValue, PlaceInfo placeInfo, PlaceSettings placeSettings,
+    public StateInvoker(Resource attributeValue, Scope placeInfo, StoreCallbacks placeSettings,
             Function0 onBack, Function1 onSelect,
             Function1 onToggle, Function1 onFilter,
             Function0 onRefresh, Function1 onOpen,
@@ -80,9 +82,9 @@ public final class StateInvoker implements Function2 {
         // 22 the changed mask. The size follows from 18 objects, 3 flags, 1 composer and 1 mask,
         // which makes 23. Moving any store shifts every later slot.
         Object[] args = new Object[23];
-        PlaceBooleanPlaceAttributeValue attributeValue = this.attributeValue;
-        PlaceInfo placeInfo = this.placeInfo;
-        PlaceSettings placeSettings = this.placeSettings;
+        Resource attributeValue = this.attributeValue;
+        Scope placeInfo = this.placeInfo;
+        StoreCallbacks placeSettings = this.placeSettings;
         Function0 onBack = this.onBack;
         Function1 onSelect = this.onSelect;
         Function1 onToggle = this.onToggle;
@@ -135,7 +137,7 @@ public final class StateInvoker implements Function2 {
         args[22] = integer3;
         // changedFlags goes in twice: once in slot 18 and once as the last argument. The result is
         // cast to Unit, so any other return type throws ClassCastException.
-        Unit unit = (Unit) PlaceComposables.dispatch(args, -7073137, 7073141, i3);
+        Unit unit = (Unit) AppHelperKt.dispatchStoreSelectorScaffold(args, -7073137, 7073141, i3);
         int i6 = stepMirror + 125;
         stepCounter = i6 % 128;
         if (i6 % 2 == 0) {

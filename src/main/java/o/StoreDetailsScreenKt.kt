@@ -310,7 +310,7 @@ internal fun StoreDetailsScaffold(
  * Slots in dirty: state 0x6, onDirections 0x30, onContact 0x180, modifier 0xc00. Defaults bits 1,
  * 2, 4 and 8 mark the same parameters.
  */
-private fun StoreDetailsContent(
+internal fun StoreDetailsContent(
     state: PlaceDetails,
     onDirections: (Double, Double) -> Unit,
     onContact: (String) -> Unit,
