@@ -11,9 +11,9 @@ public final class CrashlyticsCoreExternalSyntheticLambda7 {
      * Returns a painter for resource i only when the debug composition local is true, and null
      * otherwise. The group opened here is closed before the single return.
      */
-    public static final ImagePainter debugPlaceholder(int i, Composer composer, int i2) {
+    public static final Painter debugPlaceholder(int i, Composer composer, int i2) {
         int i3 = 2 % 2;
-        ImagePainter painter = null;
+        Painter painter = null;
         char c = 23;
         // The same group key is passed to ComposerKt.write below. Change both together.
         composer.startGroup(879983578);
@@ -32,7 +32,7 @@ public final class CrashlyticsCoreExternalSyntheticLambda7 {
                 throw null;
             }
         }
-        LocalKey<Boolean> localKey = (LocalKey) DebugLocals.read();
+        CompositionLocal<Boolean> localKey = InspectionModeKt.getLocalInspectionMode();
         ComposerKt.markerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
         // The composition local is cast to Boolean and unboxed, so a null value throws
         // NullPointerException.
@@ -45,9 +45,9 @@ public final class CrashlyticsCoreExternalSyntheticLambda7 {
             if (i5 % 2 != 0) {
                 // Masks keep only some low bits of the caller flags. For example, 31 & 14 = 14,
                 // while the other branch gives 31 & 30 = 30.
-                painter = ImageResources.write(i, composer, i2 & 14);
+                painter = getDeeplinkUrl.write(i, composer, i2 & 14);
             } else {
-                painter = ImageResources.write(i, composer, i2 & 30);
+                painter = getDeeplinkUrl.write(i, composer, i2 & 30);
             }
             int i6 = branchState + 47;
             branchSeed = i6 % 128;
