@@ -42,8 +42,12 @@ fun AddPaymentMethodCard(
   val endRestartGroup = composer.endRestartGroup()
   if (endRestartGroup !== null) {
     // A restart reuses the original arguments and defaults, with bit 0 set in the flags passed on.
-    endRestartGroup.updateScope { nextComposer, _ ->
-      AddPaymentMethodCard(onBack, modifier, nextComposer, updateChangedFlags(`$changed` or 1), `$default`)
-    }
+    endRestartGroup.updateScope(RetryFlowAction(onBack, modifier, `$changed`, `$default`))
   }
+}
+
+/** The restart of AddPaymentMethodCard (its restart lambda RetryFlowAction calls it): Unit? so Java gets the Unit object. */
+fun renderAddPaymentMethodCard(onBack: () -> Unit, modifier: Modifier?, `$changed`: Int, `$default`: Int, nextComposer: Composer, force: Int): Unit? {
+  AddPaymentMethodCard(onBack, modifier, nextComposer, updateChangedFlags(`$changed` or 1), `$default`)
+  return Unit
 }

@@ -376,18 +376,7 @@ internal fun StoreSelectorScreen(
                         ComposerKt.traceEventEnd()
                     }
                     val scope = restartComposer.endRestartGroup()
-                    scope?.updateScope { composer1, _ ->
-                        StoreSelectorScreen(
-                            viewModel,
-                            storeViewModel,
-                            storeCallbacks,
-                            listener,
-                            modifier1,
-                            composer1,
-                            RecomposeScopeImplKt.updateChangedFlags(i or 1),
-                            i1,
-                        )
-                    }
+                    scope?.updateScope(ReadInvoker2(viewModel, storeViewModel, storeCallbacks, listener, modifier1, i, i1) as Function2<Composer, Int, Unit>)
                     return
                 }
 
@@ -459,18 +448,50 @@ internal fun StoreSelectorScreen(
     val scope = restartComposer.endRestartGroup()
     // Bit 0 is set so the skip test fails on restart and the body reruns. i1 is passed unchanged,
     // so defaulted arguments are still treated as defaulted.
-    scope?.updateScope { composer1, _ ->
-        StoreSelectorScreen(
-            viewModel,
-            storeViewModel,
-            storeCallbacks,
-            listener,
-            modifier1,
-            composer1,
-            RecomposeScopeImplKt.updateChangedFlags(i or 1),
-            i1,
-        )
-    }
+    scope?.updateScope(ReadInvoker2(viewModel, storeViewModel, storeCallbacks, listener, modifier1, i, i1) as Function2<Composer, Int, Unit>)
+}
+
+/**
+ * StoreSelectorScreen's restart (its restart lambda ReadInvoker2 calls it): the same arguments, with bit 0 set in
+ * the changed flags. Unit? so Java gets the Unit object.
+ */
+internal fun getHttpPostAction(
+    viewModel: StoreSearchViewModel,
+    storeViewModel: StoreSearchViewModel2,
+    storeCallbacks: StoreCallbacks,
+    listener: StoreSearchListener?,
+    modifier: Modifier?,
+    i: Int,
+    i1: Int,
+    composer: Composer,
+    force: Int,
+): Unit? {
+    StoreSelectorScreen(viewModel, storeViewModel, storeCallbacks, listener, modifier, composer,
+        RecomposeScopeImplKt.updateChangedFlags(i or 1), i1)
+    return Unit
+}
+
+/**
+ * The keyed entry the restart lambda LongStateInvoker calls: keys summing to 7 restart StoreFilterBottomSheet
+ * with the arguments in args (sheet, the four callbacks, modifier, changed, defaults, composer, force). No other
+ * key reaches here from a caller of this build. Kotlin names it apart from the package's other dispatch functions.
+ */
+@JvmName("dispatch")
+fun storeSelectorDispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
+    if (first + second != 7) throw IllegalArgumentException("no entry for key ${first + second}")
+    @Suppress("UNCHECKED_CAST")
+    StoreFilterBottomSheet(
+        args[0] as StoreFilterSheetState,
+        args[1] as () -> Unit,
+        args[2] as (StoreFilterViewData) -> Unit,
+        args[3] as () -> Unit,
+        args[4] as () -> Unit,
+        args[5] as Modifier?,
+        args[8] as Composer,
+        RecomposeScopeImplKt.updateChangedFlags((args[6] as Int) or 1),
+        args[7] as Int,
+    )
+    return Unit
 }
 
 /**
@@ -633,19 +654,7 @@ private fun StoreFilterBottomSheet(
         }
     }
     val scope = restartComposer.endRestartGroup()
-    scope?.updateScope { composer1, _ ->
-        StoreFilterBottomSheet(
-            filterSheet,
-            onDismiss,
-            onFilterClick,
-            onReset,
-            onConfirm,
-            modifier1,
-            composer1,
-            RecomposeScopeImplKt.updateChangedFlags(i or 1),
-            i1,
-        )
-    }
+    scope?.updateScope(LongStateInvoker(filterSheet, onDismiss, onFilterClick, onReset, onConfirm, modifier1, i, i1) as Function2<Composer, Int, Unit>)
 }
 
 /**

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,21 +8,21 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Packs the captured source, four callbacks, modifier and two ints, together with the call's two
- * arguments, into one array for AppHelper.dispatch.
+ * arguments, into one array for AppHelperKt.dispatch.
  */
 public final class LongStateInvoker implements Function2 {
     private static int callCounter;
     private static int lastCounter = 1;
-    public final ItemSource source;
+    public final StoreFilterSheetState source;
     public final Function0 onFirst;
     public final Function1 onSelect;
     public final Function0 onReset;
     public final Function0 onDismiss;
-    public final ScreenModifier delay;
+    public final Modifier delay;
     public final int firstIndex;
     public final int count;
 
-    public LongStateInvoker(ItemSource source, Function0 onFirst, Function1 onSelect, Function0 onReset, Function0 onDismiss, ScreenModifier delay, int firstIndex, int count) {
+    public LongStateInvoker(StoreFilterSheetState source, Function0 onFirst, Function1 onSelect, Function0 onReset, Function0 onDismiss, Modifier delay, int firstIndex, int count) {
         this.source = source;
         this.onFirst = onFirst;
         this.onSelect = onSelect;
@@ -53,7 +54,7 @@ public final class LongStateInvoker implements Function2 {
             objArr[5] = this.delay;
             int firstIndex = this.firstIndex;
             int count = this.count;
-            ComposerHandle composer = (ComposerHandle) obj;
+            Composer composer = (Composer) obj;
             // The second argument is unboxed here, so null throws NullPointerException before
             // dispatch runs.
             int changed = ((Integer) obj2).intValue();
@@ -62,7 +63,7 @@ public final class LongStateInvoker implements Function2 {
             objArr[8] = composer;
             objArr[9] = Integer.valueOf(changed);
             // firstIndex travels twice: boxed in slot 6 and as the plain last argument.
-            return (Unit) AppHelper.dispatch(objArr, -704727597, 704727604, firstIndex);
+            return (Unit) AppHelperKt.dispatch(objArr, -704727597, 704727604, firstIndex);
         }
         Object[] objArr = new Object[10];
         objArr[0] = this.source;
@@ -73,13 +74,13 @@ public final class LongStateInvoker implements Function2 {
         objArr[5] = this.delay;
         int firstIndex = this.firstIndex;
         int count = this.count;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         objArr[6] = Integer.valueOf(firstIndex);
         objArr[7] = Integer.valueOf(count);
         objArr[8] = composer;
         objArr[9] = Integer.valueOf(changed);
-        Unit unit = (Unit) AppHelper.dispatch(objArr, -704727597, 704727604, firstIndex);
+        Unit unit = (Unit) AppHelperKt.dispatch(objArr, -704727597, 704727604, firstIndex);
         throw null;
     }
 }

@@ -1,23 +1,24 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds seven values captured at construction and forwards them, followed by the call's two
- * arguments, to AppHelper.getHttpPostAction.
+ * arguments, to AppHelperKt.getHttpPostAction.
  */
 public final class ReadInvoker2 implements Function2 {
     private static int callCounter = 1;
     private static int lastCounter;
-    public final ScreenStore store;
-    public final ScreenViewModel viewModel;
-    public final ScreenCallbacks callbacks;
-    public final ScreenState state;
-    public final ScreenModifier delay;
+    public final StoreSearchViewModel store;
+    public final StoreSearchViewModel2 viewModel;
+    public final StoreCallbacks callbacks;
+    public final StoreSearchListener state;
+    public final Modifier delay;
     public final int firstIndex;
     public final int count;
 
-    public ReadInvoker2(ScreenStore store, ScreenViewModel viewModel, ScreenCallbacks callbacks, ScreenState state, ScreenModifier delay, int firstIndex, int count) {
+    public ReadInvoker2(StoreSearchViewModel store, StoreSearchViewModel2 viewModel, StoreCallbacks callbacks, StoreSearchListener state, Modifier delay, int firstIndex, int count) {
         this.store = store;
         this.viewModel = viewModel;
         this.callbacks = callbacks;
@@ -35,11 +36,11 @@ public final class ReadInvoker2 implements Function2 {
         int i1 = lastCounter + 17;
         callCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            AppHelper.getHttpPostAction(this.store, this.viewModel, this.callbacks, this.state, this.delay, this.firstIndex, this.count, (ComposerHandle) obj, ((Integer) obj2).intValue());
+            AppHelperKt.getHttpPostAction(this.store, this.viewModel, this.callbacks, this.state, this.delay, this.firstIndex, this.count, (Composer) obj, ((Integer) obj2).intValue());
             throw null;
         }
         // firstIndex and count are both int, so swapping them still compiles. A null second
         // argument throws NullPointerException on unboxing.
-        return AppHelper.getHttpPostAction(this.store, this.viewModel, this.callbacks, this.state, this.delay, this.firstIndex, this.count, (ComposerHandle) obj, ((Integer) obj2).intValue());
+        return AppHelperKt.getHttpPostAction(this.store, this.viewModel, this.callbacks, this.state, this.delay, this.firstIndex, this.count, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * Holds the supplier and layout values for renderAddPaymentMethodCard. The supplier is passed on
  * and is never invoked here.
  */
-public final class RetryFlowAction implements Function2<ComposerHandle, Integer, Unit> {
+public final class RetryFlowAction implements Function2<Composer, Integer, Unit> {
 
     public final Function0 addPaymentMethodViewModel;
-    public final ModifierChain hasFeatureEnabled;
+    public final Modifier hasFeatureEnabled;
     public final int requiredLevel;
     public final int requiredLevel1;
 
-    public RetryFlowAction(Function0 addPaymentMethodViewModel, ModifierChain hasFeatureEnabled, int requiredLevel, int requiredLevel1) {
+    public RetryFlowAction(Function0 addPaymentMethodViewModel, Modifier hasFeatureEnabled, int requiredLevel, int requiredLevel1) {
         this.addPaymentMethodViewModel = addPaymentMethodViewModel;
         this.hasFeatureEnabled = hasFeatureEnabled;
         this.requiredLevel = requiredLevel;
@@ -27,7 +28,7 @@ public final class RetryFlowAction implements Function2<ComposerHandle, Integer,
      * unboxed.
      */
     @Override
-    public final Unit invoke(ComposerHandle composerHandle, Integer num) {
+    public final Unit invoke(Composer composerHandle, Integer num) {
         return AddPaymentMethodCardKt.renderAddPaymentMethodCard(addPaymentMethodViewModel, hasFeatureEnabled, requiredLevel, requiredLevel1, composerHandle, num.intValue());
     }
 }
