@@ -749,7 +749,7 @@ object DropdownMenus {
         if (scope != null) {
             // Captures the resolved modifier, description and icon, which the same defaults bits
             // resolve identically on restart.
-            scope.updateScope(DropdownMenuOptionRecomposer(text, modifier1, description1, iconRes1, changed, defaults))
+            scope.updateScope(FirebaseInstallationId(text, modifier1, description1, iconRes1, changed, defaults) as Function2<Composer, Int, Unit>)
         }
     }
 
@@ -890,7 +890,7 @@ object DropdownMenus {
         }
         val scope = restartComposer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(DescriptionRecomposer(isError, message, modifier1, changed, defaults))
+            scope.updateScope(ExecutorUtils2(isError, message, modifier1, changed, defaults) as Function2<Composer, Int, Unit>)
         }
     }
 

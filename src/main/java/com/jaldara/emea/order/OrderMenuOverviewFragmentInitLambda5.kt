@@ -35,10 +35,10 @@ internal class OrderMenuOverviewFragmentInitLambda5(
             backgroundTimerFired.read(
                 673640996,
                 true,
-                OrderMenuOverviewFragmentInitLambda53(this.fragment),
+                FrameContent(this.fragment),
                 composer,
                 54
-            ) as Function2<*, *, *>,
+            ) as Function2<setOnRefreshListener, Int, Unit>,
             composer,
             6
         )
