@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Binds a menu item view, callback, action, modifier and two flag ints, then forwards them in
- * constructor order to setExtended.IconCompatParcelizer.
+ * Binds the message state, callback, action, modifier and two flag ints, then forwards them in
+ * constructor order to InboxMessageScreenKtKt.recomposeInboxMessageScreen.
  */
 public final class FloatingActionButton implements Function2 {
    private static int marker = 1;
@@ -16,11 +16,11 @@ public final class FloatingActionButton implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
    public final Function0 action;
-   public final NavigationMenuItemView menuItemView;
+   public final MessageItem menuItemView;
    public final Modifier modifier;
    public final Function1 callback;
 
-   public FloatingActionButton(NavigationMenuItemView menuItemView, Function1 callback, Function0 action, Modifier modifier, int changedFlags, int defaultFlags) {
+   public FloatingActionButton(MessageItem menuItemView, Function1 callback, Function0 action, Modifier modifier, int changedFlags, int defaultFlags) {
       this.menuItemView = menuItemView;
       this.callback = callback;
       this.action = action;
@@ -36,7 +36,7 @@ public final class FloatingActionButton implements Function2 {
       marker = step % 128;
       int parity = step % 2;
       // value is unboxed with intValue(), so null throws NullPointerException.
-      Unit result = setExtended.IconCompatParcelizer(this.menuItemView, this.callback, this.action, this.modifier, this.changedFlags, this.defaultFlags, (Composer) listener, ((Integer) value).intValue());
+      Unit result = InboxMessageScreenKtKt.recomposeInboxMessageScreen(this.menuItemView, this.callback, this.action, this.modifier, this.changedFlags, this.defaultFlags, (Composer) listener, ((Integer) value).intValue());
       // counter is never assigned in this class and stays 0, so next is 5, odd, and the throw is
       // never reached.
       int next = counter + 5;

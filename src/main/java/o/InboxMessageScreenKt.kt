@@ -78,9 +78,17 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
     }
     val scopeModifier = modifier
     // Let the runtime recompose this screen with the same arguments
-    groupComposer._init_lambda2()?.IconCompatParcelizer { restartComposer: setOnRefreshListener, _: Int ->
-        InboxMessageScreen(message, onSnackbar, onBack, scopeModifier, restartComposer, ScaleDrawable.write(changed or 1), defaults)
-    }
+    groupComposer._init_lambda2()?.IconCompatParcelizer(
+        FloatingActionButton(message, onSnackbar, onBack, scopeModifier, changed, defaults) as Function2<setOnRefreshListener, Int, Unit>)
+}
+
+/**
+ * InboxMessageScreen's restart, as its restart lambda (FloatingActionButton) calls it: the same arguments, bit 0 set
+ * in the changed flags. Unit? so Java gets the Unit object.
+ */
+fun recomposeInboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBack: () -> Unit, modifier: setCoppaComplianceInDelay?, changed: Int, defaults: Int, restartComposer: setOnRefreshListener, force: Int): Unit? {
+    InboxMessageScreen(message, onSnackbar, onBack, modifier, restartComposer, ScaleDrawable.write(changed or 1), defaults)
+    return Unit
 }
 
 private fun MessageTitleContent(title: String, onBack: () -> Unit, composer: setOnRefreshListener, flags: Int) {
