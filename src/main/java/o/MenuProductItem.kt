@@ -1,5 +1,22 @@
 package o
 
+import o.AspectRatioKt as AspectModifiers
+import o.ClickableKt as ClickModifiers
+import o.ColumnScope as ColumnContext
+import o.ColumnScopeInstance as ColumnContextImpl
+import o.Color as TintColors
+import o.IntrinsicKt as IntrinsicModifiers
+import o.IntrinsicSize as IntrinsicExtent
+import o.RoundedCornerShapeKt as CornerShapes
+import o.RowScope as RowContext
+import o.RowScopeInstance as RowContextImpl
+import o.SpacerKt as Gaps
+import o.StringResources_androidKt as StringLookup
+import o.TextKt as LabelText
+import o.TextKt as TitleText
+import o.TextOverflow as TextClipping
+import o.getCurrentList as IconViews
+
 // Counters that steer the alternate branches in the functions below.
 private var pathCounter = 0
 private var pathToggle = 1
