@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that replays PagerIndicatorKt.renderPagerContent with the captured style,
+ * Restart callback that replays SbxHorizontalPagerKt.SbxPagerIndicator with the captured pager state,
  * modifier, color, duration and two flag words.
  */
 public final class ComposableCallLambda implements Function2 {
@@ -17,14 +19,14 @@ public final class ComposableCallLambda implements Function2 {
         ComposableCallLambda.sequenceState = 0;
     }
     
-    public final setDrawerLockMode style;
+    public final PagerState style;
     public final Modifier modifier;
     public final long color;
     public final long duration;
     public final int flags;
     public final int changed;
     
-    public ComposableCallLambda(final setDrawerLockMode style, final Modifier modifier, final long color, final long duration, final int flags, final int changed) {
+    public ComposableCallLambda(final PagerState style, final Modifier modifier, final long color, final long duration, final int flags, final int changed) {
         this.style = style;
         this.modifier = modifier;
         this.color = color;
@@ -39,9 +41,10 @@ public final class ComposableCallLambda implements Function2 {
         final int counter = ComposableCallLambda.sequenceState + 57;
         ComposableCallLambda.counter = counter % 128;
         if (counter % 2 == 0) {
-            PagerIndicatorKt.renderPagerContent(this.style, this.modifier, this.color, this.duration, this.flags, this.changed, (Composer)composer, ((Integer)n).intValue());
+            SbxHorizontalPagerKt.SbxPagerIndicator(this.style, this.modifier, this.color, this.duration, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
             throw null;
         }
-        return PagerIndicatorKt.renderPagerContent(this.style, this.modifier, this.color, this.duration, this.flags, this.changed, (Composer)composer, ((Integer)n).intValue());
+        SbxHorizontalPagerKt.SbxPagerIndicator(this.style, this.modifier, this.color, this.duration, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds eleven values from construction and passes them in constructor order, with the two call
- * arguments, to getNamedThreadFactory.read.
+ * arguments, to SbxBadge.
  */
 public final class ExecutorUtils1 implements Function2 {
     public final long duration;
@@ -18,15 +18,15 @@ public final class ExecutorUtils1 implements Function2 {
     public final Modifier listener;
     public final float fromValue;
     public final float toValue;
-    public final setFirstHorizontalStyle interpolator;
-    public final extractTargetUrl target;
+    public final PaddingValues interpolator;
+    public final TextStyle target;
     public final int repeatCount;
     public final int order;
 
     /**
      * All fields are final and stored as given. Durations, counts and values are not checked.
      */
-    public ExecutorUtils1(long startTime, long timeStep, String name, Modifier listener, float fromValue, float toValue, setFirstHorizontalStyle interpolator, long duration, extractTargetUrl target, int repeatCount, int order) {
+    public ExecutorUtils1(long startTime, long timeStep, String name, Modifier listener, float fromValue, float toValue, PaddingValues interpolator, long duration, TextStyle target, int repeatCount, int order) {
         this.startTime = startTime;
         this.timeStep = timeStep;
         this.name = name;
@@ -47,9 +47,9 @@ public final class ExecutorUtils1 implements Function2 {
         int next = nextSlot + 61;
         slot = next % 128;
         int parity = next % 2;
-        // refreshListener must be a Composer and value an Integer, or the casts throw
-        // ClassCastException.
-        Unit unit = getNamedThreadFactory.read(this.startTime, this.timeStep, this.name, this.listener, this.fromValue, this.toValue, this.interpolator, this.duration, this.target, this.repeatCount, this.order, (Composer) refreshListener, (Integer) value);
+        // refreshListener must be a Composer, or the cast throws ClassCastException.
+        SbxBadgeKt.SbxBadge(this.startTime, this.timeStep, this.name, this.listener, this.fromValue, this.toValue, this.interpolator, this.duration, this.target, (Composer) refreshListener, RecomposeScopeImplKt.updateChangedFlags(this.repeatCount | 1), this.order);
+        Unit unit = Unit.INSTANCE;
         int after = slot + 51;
         nextSlot = after % 128;
         int afterParity = after % 2;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Restart lambda that re-runs renderPager with the captured arguments and the composer supplied at
+ * Restart lambda that re-runs SbxHorizontalPager with the captured arguments and the composer supplied at
  * invoke time.
  */
 public final class RadioGroupInvoker implements Function2 {
@@ -37,16 +37,16 @@ public final class RadioGroupInvoker implements Function2 {
       int step = counter + 85;
       cursor = step % 128;
       int parity = step % 2;
-      Unit result = HorizontalPagerContentKt.renderPager(
+      SbxHorizontalPagerKt.SbxHorizontalPager(
             this.items,
-            this.spacing,
+            new Dp(this.spacing),
             this.modifier,
             this.content,
-            this.changed,
-            this.defaults,
             (Composer)composer,
-            (Integer)flags
+            RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+            this.defaults
          );
+      Unit result = Unit.INSTANCE;
       step = counter + 75;
       cursor = step % 128;
       if (step % 2 == 0) {

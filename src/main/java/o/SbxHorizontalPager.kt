@@ -65,7 +65,8 @@ fun <T> SbxHorizontalPager(
 }
 
 @Composable
-private fun SbxPagerIndicator(
+@JvmName("SbxPagerIndicator")
+internal fun SbxPagerIndicator(
     pagerState: PagerState,
     modifier: Modifier = Modifier,
     activeColor: Color = DesignTokens.colors.selected,
