@@ -234,9 +234,9 @@ fun AppTheme.DimensionValues.iconSize(): Dp = Dp.Unspecified
 fun AppTheme.ColorValues.contentColor(): Long = onSurface
 
 // Compose UI's Density and LocalDensity (androidx.compose.ui.unit.Density, androidx.compose.ui.platform
-// CompositionLocals), IntSize and Modifier.onSizeChanged, Modifier.defaultMinSize: the density defaults to this
-// device's display density; onSizeChanged keeps its callback on the node, which nothing calls, as nothing is
-// measured here.
+// CompositionLocals), IntSize and Modifier.defaultMinSize: the density defaults to this device's display
+// density. (Modifier.onSizeChanged is the first commit's o/SizeChangeModifiers.java; its element is in
+// stubs/androidx/compose/ui/layout/Compose32ds.kt.)
 /** A screen's density: pixels per dp, and per sp of font. */
 class Density(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) {
     /** A pixel length in dp (Compose's Dp is a float at run time; its callers box it). */
@@ -257,9 +257,3 @@ value class IntSize(private val packedValue: Long) {
     fun packed(): Long = packedValue
 }
 
-data class OnSizeChangedElement(val onSizeChanged: (IntSize) -> Unit) : Modifier.Element
-
-object SizeChangeModifiers {
-    @JvmStatic fun onSizeChange(modifier: Modifier?, onSizeChanged: (IntSize) -> Unit): Modifier =
-        modifier.orEmpty().then(OnSizeChangedElement(onSizeChanged))
-}

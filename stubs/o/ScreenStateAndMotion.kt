@@ -64,8 +64,8 @@ object DpKt {
     @JvmStatic fun getDp(value: Int): Dp = Dp(value.toFloat())
 }
 
-/** Where an offset modifier moves its node. */
-data class OffsetElement(val x: Dp, val y: Dp) : Modifier.Element
+/** Where an offset modifier moves its node, and whether it mirrors in right-to-left layouts. */
+data class OffsetElement(val x: Dp, val y: Dp, val rtlAware: Boolean = true) : Modifier.Element
 
 object OffsetKt {
     @JvmStatic fun offset(modifier: Modifier?, x: Dp, y: Dp): Modifier = modifier.orEmpty().then(OffsetElement(x, y))

@@ -107,7 +107,7 @@ private fun ProductDetailsSnackbarSection(
     }
     val sizeCallback = remembered as (PackedSize) -> Unit
     activeComposer.finishReplaceableGroup()
-    val sizedModifier: UiModifier = SizeChangeModifiers.onSizeChange(actualModifier, sizeCallback)
+    val sizedModifier: UiModifier = SizeChangeModifiers.onSizeChanged(actualModifier, sizeCallback)
     ComposerTracing.beginSourceMarker(activeComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
     val layoutPolicy: LayoutPolicy = AndroidCompositionLocals_androidKt.write(BoxAlignment.Companion.defaultAlignment(), false)
     ComposerTracing.beginSourceMarker(activeComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")

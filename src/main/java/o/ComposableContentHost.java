@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,5 +9,5 @@ import kotlin.jvm.functions.Function2;
  */
 public interface ComposableContentHost
 {
-    void setContent(final Function2<? super ContentComposer, ? super Integer, Unit> p0);
+    void setContent(final Function2<? super Composer, ? super Integer, Unit> p0);
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Captures every renderToggleButton argument. Unlike ListApplyAction, items comes before
+ * Captures every ToggleButton argument. Unlike ListApplyAction, items comes before
  * selectedIndex, so the two argument orders must not be mixed up between these classes.
  */
 public final class ListBindAction implements Function2 {
@@ -41,17 +41,18 @@ public final class ListBindAction implements Function2 {
         int i1 = counter + 59;
         lastCounter = i1 % 128;
         int i2 = i1 % 2;
-        // items and selectedIndex are read once into locals, so both renderToggleButton calls
+        // items and selectedIndex are read once into locals, so both ToggleButton calls
         // below receive the same pair.
         ImmutableList immutableList = this.items;
         int index = this.selectedIndex;
         if (i2 != 0) {
-            SbxToggleButtonKt.renderToggleButton(immutableList, index, this.onSelect, this.modifier, this.enabled, this.multiSelect, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
+            ToggleButtonKt.ToggleButton(immutableList, index, this.onSelect, this.modifier, this.enabled, this.multiSelect, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
             throw null;
         }
         // The booleans go in the order enabled, then multiSelect. Swapping them would still
         // compile, because both are boolean.
-        Unit unit = SbxToggleButtonKt.renderToggleButton(immutableList, index, this.onSelect, this.modifier, this.enabled, this.multiSelect, this.changedFlags, this.defaultFlags, (Composer) obj, (Integer) obj2);
+        ToggleButtonKt.ToggleButton(immutableList, index, this.onSelect, this.modifier, this.enabled, this.multiSelect, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        Unit unit = Unit.INSTANCE;
         int i3 = lastCounter + 45;
         counter = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,0 +1,11 @@
+// Stand-ins the design-system helpers of round 32 call (w32ds): Compose UI's IntOffset
+// (androidx.compose.ui.unit.IntOffset, called addRequestEventListener), a position in whole pixels packed as
+// Compose packs it (x in the high 32 bits, y in the low); nothing places anything here, so nothing reads it.
+package o
+
+@JvmInline
+value class IntOffset(private val packedValue: Long) {
+    fun packed(): Long = packedValue
+}
+
+typealias addRequestEventListener = IntOffset
