@@ -2,6 +2,8 @@ package app;
 
 import androidx.compose.runtime.Composer;
 import o.ComposerKt;
+import o.WindowInsets;
+import o.WindowInsets_androidKt;
 
 public final class VisualComponentInsets {
     public static final WindowInsets systemBarsForVisualComponents(WindowInsets.Companion companion, Composer composer, int i) {
@@ -12,7 +14,7 @@ public final class VisualComponentInsets {
             ComposerKt.traceStart(2011811170, i, -1, "androidx.compose.material3.internal.<get-systemBarsForVisualComponents> (SystemBarsDefaultInsets.android.kt:23)");
         }
         // i & 14 passes on only bits 1 to 3 of the caller's int, e.g. 15 becomes 14.
-        WindowInsets insets = InsetsProvider.systemBars(companion, composer, i & 14);
+        WindowInsets insets = WindowInsets_androidKt.getSystemBars(companion, composer, i & 14);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEnd();
         }
