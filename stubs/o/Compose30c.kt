@@ -40,9 +40,11 @@ interface MeasureScope {
     }
 }
 
-/** A child of a layout that can be measured in packed constraints. */
+/** A child of a layout that can be measured in packed constraints; its parent data (a layout id ...), if any. */
 interface LayoutMeasurable {
     fun measure(constraints: Long): Placeable
+
+    val parentData: Any? get() = null
 }
 
 /** A measured child: its size, and its place in its parent once placed. */

@@ -1,24 +1,28 @@
 package app;
 
+import androidx.compose.ui.layout.LayoutIdParentData;
+import o.LayoutMeasurable;
+import o.Modifier;
+
 public final class LayoutIdSupport {
-    public static final ModifierChain withLayoutId(ModifierChain modifier, Object layoutId) {
-        return modifier.then((ModifierChain) new androidx.compose.ui.layout.LayoutIdElement(layoutId));
+    public static final Modifier withLayoutId(Modifier modifier, Object layoutId) {
+        return modifier.then((Modifier) new androidx.compose.ui.layout.LayoutIdElement(layoutId));
     }
 
     /**
-     * Returns null both when the child carries no LayoutIdHolder and when the holder's value is
+     * Returns null both when the child carries no LayoutIdParentData and when the holder's value is
      * null; callers cannot tell these apart.
      */
-    public static final Object getLayoutId(LayoutChild child) {
+    public static final Object getLayoutId(LayoutMeasurable child) {
         Object parentData = child.getParentData();
-        LayoutIdHolder holder;
-        if (parentData instanceof LayoutIdHolder) {
-            holder = (LayoutIdHolder) parentData;
+        LayoutIdParentData holder;
+        if (parentData instanceof LayoutIdParentData) {
+            holder = (LayoutIdParentData) parentData;
         } else {
             holder = null;
         }
         if (holder != null) {
-            return holder.getValue();
+            return holder.getLayoutId();
         }
         return null;
     }

@@ -14,3 +14,17 @@ interface LayoutCoordinates
 
 /** The element of the first commit's Modifier.onGloballyPositioned (o/getDisplayWidth.java): it keeps its callback. */
 data class OnGloballyPositionedElement(val onGloballyPositioned: (LayoutCoordinates) -> Unit) : Modifier.Element
+
+/** The parent data a layout id modifier gives its child (LayoutIdParentData). */
+interface LayoutIdParentData {
+    val layoutId: Any?
+}
+
+/** The element of the first commit's Modifier.layoutId (app/LayoutIdSupport.java): it keeps the id. */
+data class LayoutIdElement(override val layoutId: Any?) : Modifier.Element, LayoutIdParentData
+
+/**
+ * The element of the first commit's Modifier.layout (app/LayoutSupport.java): it keeps the measure block, run with
+ * the child and its packed constraints when something measures the node (nothing does here).
+ */
+data class LayoutElement(val measure: (o.MeasureScope, o.LayoutMeasurable, Long) -> @JvmWildcard o.MeasureResult) : Modifier.Element
