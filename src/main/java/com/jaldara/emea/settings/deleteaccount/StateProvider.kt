@@ -2,7 +2,7 @@ package com.jaldara.emea.settings.deleteaccount
 
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
-import support.DeleteAccountViewModel
+import common.DeleteAccountViewModel
 import support.ModelExtras
 import support.ModelQualifier
 import support.ModelResolver
