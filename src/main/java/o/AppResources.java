@@ -139,4 +139,18 @@ public final class AppResources {
         public static int item_icon_spinner = 2131624395;
         public static int item_default_spinner = 2131624396;
     }
+
+    /**
+     * The tracking settings page's strings (o/waitForReportAction.kt): its title (over its text and in its top
+     * bar), its text, the labels of its two buttons (the privacy policy and the terms of use they open) and of its
+     * switch.
+     */
+    public static final class RemoteActionCompatParcelizer {
+        public static int onCreatePanelMenu = 2132029696;
+        public static int initializeViewTreeOwners = 2132029697;
+        public static int getViewModelStore = 2132020328;
+        public static int getLifecycle = 2132020326;
+        public static int onConfigurationChanged = 2132029698;
+        public static int invalidateMenu = 2132029696;
+    }
 }

@@ -212,3 +212,6 @@ fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
 
 /** The body group of the type scale, as the fiscal ID card reads it (AppConfig.typography.bodyStyles). */
 fun TextStyleTokens.bodyStyles(): TextStyleGroup = body()
+
+/** The tracking settings page's description colour (o/waitForReportAction.kt): the colour of content on a surface. */
+fun AppTheme.ColorValues.getContentColor(): Long = onSurface

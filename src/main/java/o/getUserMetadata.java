@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class getUserMetadata implements Function2
 {
-    public final listAppExceptionMarkerFiles markerFiles;
+    public final TrackingSettingsViewModel markerFiles;
     public final boolean enabled;
     public final Function1 transform;
     public final Function0 supplier;
@@ -24,7 +25,7 @@ public final class getUserMetadata implements Function2
         getUserMetadata.revision = 1;
     }
     
-    public getUserMetadata(final listAppExceptionMarkerFiles markerFiles, final boolean enabled, final Function1 transform, final Function0 supplier, final Modifier delay, final int attemptIndex, final int totalCount) {
+    public getUserMetadata(final TrackingSettingsViewModel markerFiles, final boolean enabled, final Function1 transform, final Function0 supplier, final Modifier delay, final int attemptIndex, final int totalCount) {
         this.markerFiles = markerFiles;
         this.enabled = enabled;
         this.transform = transform;
@@ -44,6 +45,7 @@ public final class getUserMetadata implements Function2
             ((Object)null).hashCode();
             throw null;
         }
-        return waitForReportAction.read(this.markerFiles, this.enabled, this.transform, this.supplier, this.delay, this.attemptIndex, this.totalCount, (Composer)listener, ((Integer)value).intValue());
+        waitForReportAction.read(this.markerFiles, this.enabled, this.transform, this.supplier, this.delay, this.attemptIndex, this.totalCount, (Composer)listener, ((Integer)value).intValue());
+        return Unit.INSTANCE;
     }
 }

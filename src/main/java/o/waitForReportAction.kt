@@ -2,7 +2,10 @@
 
 package o
 
+import designsystem.DesignSwitch
 import kotlin.jvm.internal.FunctionReferenceImpl
+import o.ScrollModifiers as OffsetPxElement
+import o.TrackingSettingsViewModel as listAppExceptionMarkerFiles
 import kotlin.reflect.KFunction
 
 // Obfuscation counters; the parity of their sums selects the branch that runs.
@@ -644,16 +647,16 @@ private fun TrackingSettingsContent(
             0,
         )
         // Shifts onClickOrientation's slot (bits 7-9) down to slot 1 (bits 4-6), and 0x180 marks
-        // slot 2, the constant ButtonVariant.GreenAccent, as 6. 56 (0x38) defaults arguments 3-5.
+        // slot 2, the constant awaitSearchByTextdefault.GreenAccent, as 6. 56 (0x38) defaults arguments 3-5.
         // Example: value 4 in bits 7-9 is 0x200, and shr 3 gives 0x40.
-        SettingsButton.render(
+        QuaternaryButton(
             getPreinstallPayloadReadStatus.stringResource(
                 AppResources.RemoteActionCompatParcelizer.getViewModelStore,
                 composer1,
                 0,
             ),
             onClickOrientation,
-            ButtonVariant.GreenAccent,
+            awaitSearchByTextdefault.GreenAccent,
             null,
             false,
             null,
@@ -672,14 +675,14 @@ private fun TrackingSettingsContent(
         )
         // Same mapping for streamClickWorkSettingsWithTwo, whose slot at bits 10-12 needs a shift
         // of 6 to reach bits 4-6.
-        SettingsButton.render(
+        QuaternaryButton(
             getPreinstallPayloadReadStatus.stringResource(
                 AppResources.RemoteActionCompatParcelizer.getLifecycle,
                 composer1,
                 0,
             ),
             streamClickWorkSettingsWithTwo,
-            ButtonVariant.GreenAccent,
+            awaitSearchByTextdefault.GreenAccent,
             null,
             false,
             null,
@@ -703,7 +706,7 @@ private fun TrackingSettingsContent(
             null,
         )
         val rowArrangement =
-            LayoutArrangement.INSTANCE.getRowArrangement() as LayoutArrangement.RemoteActionCompatParcelizer
+            LayoutArrangement.INSTANCE.getRowArrangement() as ArrangementKinds.Horizontal
         val rowAlignment = removeGlobalCallbackParameter.Companion.getRowAlignment()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
@@ -790,7 +793,7 @@ private fun TrackingSettingsContent(
         // dirty and 0x7e passes slots 0 and 1 through unchanged, because showContent and
         // streamClickWorkSettingsWith are also the switch's first two arguments. 12 defaults
         // arguments 2 and 3.
-        AppSwitch.read(showContent, streamClickWorkSettingsWith, null, false, composer1, dirty and 0x7e, 12)
+        DesignSwitch(showContent, streamClickWorkSettingsWith, null, false, composer1, dirty and 0x7e, 12)
         // Closes the Row lambda and Row content groups; endNode then ends the Row node.
         setDistanceToTriggerSync.read(composer1)
         setDistanceToTriggerSync.read(composer1)
@@ -1221,10 +1224,10 @@ private class ScaffoldTopBar(private val onBack: () -> Unit) : (Any?, Any?) -> A
                 "com.example.shop.settings.trackingsettings.TrackingSettingsScaffold.<anonymous> (TrackingSettingsScreen.kt:61)",
             )
         }
-        // 3072 is 0xc00, value 6 in slot 3, marking the constant SearchByTextRequestKt.BACK. 470
+        // 3072 is 0xc00, value 6 in slot 3, marking the constant NavigationIconType.BACK. 470
         // (0x1d6) leaves default bits 0, 3 and 5 clear, matching the title, icon and onBack given
         // here.
-        AppTopBar.render(
+        ErrorContent.PrimaryToolbarSmall(
             getPreinstallPayloadReadStatus.stringResource(
                 AppResources.RemoteActionCompatParcelizer.invalidateMenu,
                 composer,
@@ -1232,7 +1235,7 @@ private class ScaffoldTopBar(private val onBack: () -> Unit) : (Any?, Any?) -> A
             ),
             null,
             false,
-            SearchByTextRequestKt.BACK,
+            NavigationIconType.BACK,
             null,
             onBack,
             false,

@@ -4,13 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.observeAsEvents
 import com.jaldara.emea.webview.WebviewActivity
 import common.ComposeViewFactory
 import o.DefaultExtrasOwner as CreationExtrasOwner
 import o.fragmentHost
 import shared.ComponentScopes as ScopeProvider
+import o.IconCompatParcelizer as TrackingSettingsScreen
 import o.SystemBarTheme
 import o.SystemUiHandler
 import o.SystemUiState
@@ -72,10 +76,22 @@ class TrackingSettingsFragment : Fragment() {
             this
         ) {
             TrackingSettingsScreen(
-                viewModel = files,
-                onOpenWebview = { title, url -> openWebviewPage(title, url) },
+                files,
+                files.trackingEnabled.collectAsStateWithLifecycle().value,
+                files::setTrackingEnabled,
+                { requireActivity().onBackPressedDispatcher.onBackPressed() },
+                null,
+                currentComposer,
+                0,
+                16,
             )
         }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Each web page the view model asks for (its buttons) opens with its title and address.
+        observeAsEvents(files.webPages) { page -> openWebviewPage(getString(page.titleId), getString(page.urlId)) }
     }
 
     /**
