@@ -213,5 +213,9 @@ fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
 /** The body group of the type scale, as the fiscal ID card reads it (AppConfig.typography.bodyStyles). */
 fun TextStyleTokens.bodyStyles(): TextStyleGroup = body()
 
-/** The tracking settings page's description colour (o/waitForReportAction.kt): the colour of content on a surface. */
+/**
+ * The tracking settings page's reads (o/waitForReportAction.kt): its description's colour (the colour of content on a
+ * surface) and style (its type step's regular weight, as the title's read()).
+ */
 fun AppTheme.ColorValues.getContentColor(): Long = onSurface
+fun AppTheme.TextStyles.RemoteActionCompatParcelizer(): TextStyle = regular

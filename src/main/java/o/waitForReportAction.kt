@@ -600,7 +600,7 @@ private fun TrackingSettingsContent(
             System.identityHashCode(titleColorArgs[0]),
         ) as Long
         val titleStyleArgs = arrayOfNulls<Any>(1)
-        titleStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
+        titleStyleArgs[0] = AppTheme.INSTANCE.typography()
         // 65530 is 0xfffa, so default bits 0, 2 and 16 are clear, matching the text, color and
         // style given here. Bits 1 and 3-15 mark the placeholders between them as defaults.
         recordPostLayoutInformation.write(
@@ -610,7 +610,7 @@ private fun TrackingSettingsContent(
                 -1862553583,
                 1862553583,
                 System.identityHashCode(titleStyleArgs[0]),
-            ) as TextStyles).read(),
+            ) as AppTheme.TextStyles).read(),
             composer1, 0, 0, 65530,
         )
         setLastVerticalBias.read(
@@ -627,13 +627,13 @@ private fun TrackingSettingsContent(
             0,
         )
         val descriptionStyleArgs = arrayOfNulls<Any>(1)
-        descriptionStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
+        descriptionStyleArgs[0] = AppTheme.INSTANCE.typography()
         val descriptionStyle = (TypographyLookup.dispatch(
             descriptionStyleArgs,
             -1862553583,
             1862553583,
             System.identityHashCode(descriptionStyleArgs[0]),
-        ) as TextStyles).RemoteActionCompatParcelizer()
+        ) as AppTheme.TextStyles).RemoteActionCompatParcelizer()
         recordPostLayoutInformation.write(
             description, null, AppTheme.INSTANCE.write().getContentColor(), 0L, null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer1, 0, 0, 65530,
@@ -763,13 +763,13 @@ private fun TrackingSettingsContent(
             0,
         )
         val labelStyleArgs = arrayOfNulls<Any>(1)
-        labelStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
+        labelStyleArgs[0] = AppTheme.INSTANCE.typography()
         val labelStyle = (TypographyLookup.dispatch(
             labelStyleArgs,
             -1862553583,
             1862553583,
             System.identityHashCode(labelStyleArgs[0]),
-        ) as TextStyles).read()
+        ) as AppTheme.TextStyles).read()
         val labelColorArgs = arrayOfNulls<Any>(1)
         labelColorArgs[0] = AppTheme.INSTANCE.write()
         recordPostLayoutInformation.write(
