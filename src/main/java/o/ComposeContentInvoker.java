@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that calls StoreDetailsScreenKt.renderContent. It passes the view model, modifier and
- * flags captured at construction, plus the composer and change flags given on each invoke.
+ * Function2 that restarts StoreDetailsScreen (StoreDetailsScreenKtKt). It passes the view model, modifier and
+ * flags captured at construction, with the composer given on each invoke.
  */
 public final class ComposeContentInvoker implements Function2 {
    private static int branchCounter = 1;
@@ -29,9 +29,9 @@ public final class ComposeContentInvoker implements Function2 {
       int next = branchCounter + 61;
       branchState = next % 128;
       int parity = next % 2;
-      Unit unit = StoreDetailsScreenKt.renderContent(this.viewModel,
-            this.modifier, this.changedFlags, this.defaultFlags, (Composer)composer,
-            ((Integer)changed).intValue());
+      StoreDetailsScreenKtKt.StoreDetailsScreen(this.viewModel, this.modifier, (Composer)composer,
+            RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+      Unit unit = Unit.INSTANCE;
       int nextAfter = branchCounter + 113;
       branchState = nextAfter % 128;
       int parityAfter = nextAfter % 2;

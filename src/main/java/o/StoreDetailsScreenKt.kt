@@ -131,9 +131,7 @@ fun StoreDetailsScreen(
     }
     // A non-null restart scope re-invokes this function with bit 0 set in changed, so a rerun
     // never passes the skip test above.
-    composer.endRestartGroup()?.IconCompatParcelizer { scopeComposer: setOnRefreshListener, _: Int ->
-        StoreDetailsScreen(viewModel, currentModifier, scopeComposer, ScaleDrawable.write(changed or 1), defaults)
-    }
+    composer.endRestartGroup()?.IconCompatParcelizer(ComposeContentInvoker(viewModel, currentModifier, changed, defaults))
 }
 
 /**
