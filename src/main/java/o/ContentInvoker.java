@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument for ContentRenderer.render and forwards them when invoked with a composer
- * and change flags.
+ * Holds every argument of SingleLineText (addDelayedShutdownHook.read) and forwards them to its
+ * restart entry when invoked with a composer and change flags.
  */
 public final class ContentInvoker implements Function2 {
    /**
@@ -16,18 +16,18 @@ public final class ContentInvoker implements Function2 {
    private static int stepCounter;
    private static int seedCounter;
    public final String name;
-   public final SessionConfig sessionConfig;
+   public final Modifier sessionConfig;
    public final long startTime;
    public final long endTime;
-   public final ClientBuilder builder;
+   public final FontStyle builder;
    public final long interval;
-   public final TimeoutSpec timeout;
-   public final TrafficTag trafficTag;
+   public final TextDecoration timeout;
+   public final TextAlignment trafficTag;
    public final long delay;
    public final int retries;
    public final boolean enabled;
    public final Function1 callback;
-   public final TargetUrl url;
+   public final TextStyle url;
    public final int maxSize;
    public final int minSize;
    public final int flags;
@@ -37,7 +37,7 @@ public final class ContentInvoker implements Function2 {
       stepCounter = 0;
    }
 
-   public ContentInvoker(String name, SessionConfig sessionConfig, long startTime, long endTime, ClientBuilder builder, long interval, TimeoutSpec timeout, TrafficTag trafficTag, long delay, int retries, boolean enabled, Function1 callback, TargetUrl url, int maxSize, int minSize, int flags) {
+   public ContentInvoker(String name, Modifier sessionConfig, long startTime, long endTime, FontStyle builder, long interval, TextDecoration timeout, TextAlignment trafficTag, long delay, int retries, boolean enabled, Function1 callback, TextStyle url, int maxSize, int minSize, int flags) {
       this.name = name;
       this.sessionConfig = sessionConfig;
       this.startTime = startTime;
@@ -69,7 +69,8 @@ public final class ContentInvoker implements Function2 {
       int next = seedCounter + 105;
       stepCounter = next % 128;
       int parity = next % 2;
-      Unit unit = ContentRenderer.render(this.name, this.sessionConfig, this.startTime, this.endTime, this.builder, this.interval, this.timeout, this.trafficTag, this.delay, this.retries, this.enabled, this.callback, this.url, this.maxSize, this.minSize, this.flags, (Composer)composer, ((Integer)changed).intValue());
+      addDelayedShutdownHook.read(this.name, this.sessionConfig, this.startTime, this.endTime, this.builder, this.interval, this.timeout, this.trafficTag, this.delay, this.retries, this.enabled, this.callback, this.url, this.maxSize, this.minSize, this.flags, (Composer)composer, ((Integer)changed).intValue());
+      Unit unit = Unit.INSTANCE;
       int after = stepCounter + 79;
       seedCounter = after % 128;
       if (after % 2 == 0) {

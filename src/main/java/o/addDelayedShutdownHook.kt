@@ -391,10 +391,10 @@ object addDelayedShutdownHook {
         val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             scope.IconCompatParcelizer(
-                determineFrom(
+                ContentInvoker(
                     text, resolvedModifier, color, fontSize, resolvedFontStyle, letterSpacing,
                     resolvedTextDecoration, resolvedTextAlign, lineHeight, overflow, softWrap,
-                    resolvedOnTextLayout, resolvedStyle, changed, changed1, defaults
+                    resolvedOnTextLayout as ((Any?) -> Any?)?, resolvedStyle, changed, changed1, defaults
                 )
             )
         }
@@ -490,6 +490,7 @@ object addDelayedShutdownHook {
      * Public static entry that delegates to the restart wrapper with the same arguments.
      */
     @JvmStatic
+    @JvmName("read")
     fun read(
         text: String,
         modifier: setCoppaComplianceInDelay?,
