@@ -2,6 +2,16 @@ package app
 
 import kotlin.Unit
 import kotlinx.collections.immutable.ImmutableList
+import o.AppTheme as AppConfig
+import o.ListInvoker
+import o.ProductItem
+import o.ShimmerBounds
+import o.ShimmerKt
+import o.StoreEntry
+import o.addDelayedShutdownHook
+import o.heading
+import o.spacing
+import o.style
 
 // Counters that are advanced along the control flow and steer a few branches.
 private var branchSeed = 1
@@ -118,10 +128,10 @@ public fun ProductsList(
 
         // Remembered so the same placeholder state is shared by the title and every card across
         // recompositions.
-        val stroke = ContentRenderer.remember(PlaceholderBounds.Default, null, composer, PlaceholderBounds.Default.stableMask, 2)
+        val stroke = ShimmerKt.rememberShimmer(ShimmerBounds.View.INSTANCE, null, composer, ShimmerBounds.View.stable, 2)
         val modifier3 = SizeModifiers.fillMaxWidth(modifier2, 0.0f, 1, null)
         ComposeTrace.sourceInformationMarkerStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val measurePolicy = ColumnLayout.measurePolicy(Arrangements.top(), Alignments.Companion.start(), composer, 0)
+        val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top(), Alignments.Companion.start(), composer, 0)
         ComposeTrace.sourceInformationMarkerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKeyHashCode = ComposeNodes.compositeKeyHash(composer, 0)
         val compositionLocalMap = composer.currentLocalMap()
@@ -168,13 +178,13 @@ public fun ProductsList(
         val shiftedFlags = changedHelper shr 3
         val index123 = shiftedFlags and 0x380
         // changedHelper and 0xe passes title's own slot straight through as text's first argument.
-        TextComponents.text(title, LoadingPlaceholder.placeholder(itemModifier, stroke, showSoyAllergen, 0.0f, composer, stableFlags shl 3 or index123, 4), animationSpec, 0L, null, 0L, null, null, 0L, 0, false, null, titleTag, composer, changedHelper and 0xe, 0, 0xff8)
+        addDelayedShutdownHook.read(title, LoadingPlaceholder.placeholder(itemModifier, stroke, showSoyAllergen, 0.0f, composer, stableFlags shl 3 or index123, 4), animationSpec, 0L, null, 0L, null, null, 0L, 0, false, null, titleTag, composer, changedHelper and 0xe, 0, 0xff8)
         Spacers.spacer(SizeModifiers.height(UiModifier.Companion, AppConfig.dimensions().spacing()), composer, 0)
         // IntrinsicMeasure.Max on the row gives every card the tallest card's height, paired with
         // fillMaxHeight below. The scroll state is remembered so the horizontal offset survives
         // recomposition.
         val productsListModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(IntrinsicSizing.height(ScrollModifiers.horizontalScroll(UiModifier.Companion, ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), IntrinsicMeasure.Max), 0.0f, 1, null), AppConfig.dimensions().spacing(), 0.0f, 2, null)
-        val contentAlignment = Arrangements.spacedBy(AppConfig.dimensions().spacing()) as Arrangements.Spaced
+        val contentAlignment = Arrangements.spacedBy(AppConfig.dimensions().spacing()) as o.ArrangementKinds.Spaced
         ComposeTrace.sourceInformationMarkerStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val rowMeasurePolicy = RowLayout.measurePolicy(contentAlignment, Alignments.Companion.top(), composer, 0)
         ComposeTrace.sourceInformationMarkerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -222,13 +232,13 @@ public fun ProductsList(
         while (iterator.hasNext()) {
             val item = iterator.next()
             val id = item.id
-            val `object` = item.name
-            val strokeColor = item.strokeColor
-            val image = item.image
+            val `object` = item.imageUrl
+            val strokeColor = item.title
+            val image = item.subtitle
             // Each card is 120 dp wide. shiftedFlags and 0x70 carries onClickProduct's slot (0x380
             // becomes 0x70) into invokeCallback's second argument. An empty items list renders an
             // empty scrolling row.
-            ProductItemKt.invokeCallback(StoreEntry(id, `object`, strokeColor, image), onClickProduct, SizeModifiers.fillMaxHeight(SizeModifiers.width(LoadingPlaceholder.placeholder(UiModifier.Companion, stroke, showSoyAllergen, 0.0f, composer, PlaceholderEffect.stableMask shl 3 or 6 or index123, 4), Dimens.dp(120)), 0.0f, 1, null), composer, shiftedFlags and 0x70, 0)
+            ProductItem(StoreEntry(id, `object`, strokeColor, image), onClickProduct, SizeModifiers.fillMaxHeight(SizeModifiers.width(LoadingPlaceholder.placeholder(UiModifier.Companion, stroke, showSoyAllergen, 0.0f, composer, PlaceholderEffect.stableMask shl 3 or 6 or index123, 4), Dimens.dp(120)), 0.0f, 1, null), composer, shiftedFlags and 0x70, 0)
         }
 
         // Closing calls must mirror the openings in reverse: ten marker starts, two reusable nodes

@@ -209,3 +209,7 @@ fun TextStyleTokens.Companion.resolve(args: Array<Any?>, first: Int, second: Int
 fun TextStyles.style(): extractTargetUrl = primary()
 fun TextStyles.getDefaultStyle(): extractTargetUrl = primary()
 fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
+
+/** The favourite products list's title style (the headline step) and its spacing (the theme's medium spacing). */
+fun AppTheme.TypographyValues.heading(): TextStyleGroup = tokens.headline()
+fun AppTheme.DimensionValues.spacing(): Dp = medium

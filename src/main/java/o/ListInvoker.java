@@ -1,25 +1,27 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import app.FavouriteProductsListKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Forwards the seven captured fields, then the scope and changed value, to
- * FavouriteProductsList.renderList.
+ * Forwards the seven captured fields, then the composer and changed value, to ProductsList's
+ * restart entry (FavouriteProductsListKt.recomposeProductsList).
  */
 public final class ListInvoker implements Function2 {
     public final String name;
     public final ImmutableList items;
     public final Function2 transform;
     public final boolean enabled;
-    public final RenderModifier handler;
+    public final Modifier handler;
     public final int offset;
     public final int end;
 
     public ListInvoker(String name, ImmutableList items, Function2 transform, boolean enabled,
-                       RenderModifier handler, int offset,
+                       Modifier handler, int offset,
                        int end) {
         this.name = name;
         this.items = items;
@@ -36,8 +38,9 @@ public final class ListInvoker implements Function2 {
         int step = toggle + 91;
         sequence = step % 128;
         int parity = step % 2;
-        Unit unit = FavouriteProductsList.renderList(name, items, transform, enabled, handler, offset, end,
-                (RenderScope) scope, (Integer) changed);
+        FavouriteProductsListKt.recomposeProductsList(name, items, transform, enabled, handler, offset, end,
+                (Composer) scope, (Integer) changed);
+        Unit unit = Unit.INSTANCE;
         // counter-driven check; the odd arm always throws
         int nextStep = toggle + 19;
         sequence = nextStep % 128;
