@@ -1080,26 +1080,12 @@ fun StoreSelectorToolbarSection(
     val scope = restartComposer.endRestartGroup()
     // Both flag words get their restart treatment. Only the first word gets bit 0, which is enough
     // to fail the skip test.
-    scope?.updateScope { composer1, _ ->
-        StoreSelectorToolbarSection(
-            value,
-            search,
-            scrollState,
-            isSecondary,
-            onBack,
-            onToolbarAction,
-            onSearchActiveChange,
-            onQueryChange,
-            onClearQuery,
-            onSuggestionSelect,
-            onSuggestionPick,
-            modifier1,
-            composer1,
-            RecomposeScopeImplKt.updateChangedFlags(i or 1),
-            RecomposeScopeImplKt.updateChangedFlags(i1),
-            i2,
+    scope?.updateScope(
+        ComposeInvoker(
+            value, search, scrollState, isSecondary, onBack, onToolbarAction, onSearchActiveChange, onQueryChange,
+            onClearQuery, onSuggestionSelect, onSuggestionPick, modifier1, i, i1, i2
         )
-    }
+    )
 }
 
 fun ToolbarActions(
