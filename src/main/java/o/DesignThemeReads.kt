@@ -213,22 +213,3 @@ fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
 /** The favourite products list's title style (the headline step) and its spacing (the theme's medium spacing). */
 fun AppTheme.TypographyValues.heading(): TextStyleGroup = tokens.headline()
 fun AppTheme.DimensionValues.spacing(): Dp = medium
-
-/**
- * The theme as the toggle button (o/ToggleButtonKt.kt) names it (DesignSystem), its toggle colours (the code gives
- * none: unspecified) and its button text style (the label step).
- */
-typealias DesignSystem = AppTheme
-val AppTheme.ColorValues.toggleSurface: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleSurfaceInverse: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleBorder: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleBorderValid: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleSelectedBackground: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleSelectedBackgroundValid: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleSelectedBorder: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleSelectedBorderValid: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleDisabledSelectedBorder: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleDisabledSelectedValid: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleDisabledBackgroundValid: Color get() = Color.Unspecified
-val AppTheme.ColorValues.toggleDisabledContentValid: Color get() = Color.Unspecified
-val AppTheme.TypographyValues.button: AppTheme.TextStyles get() = label
