@@ -236,7 +236,7 @@ public fun ProductsList(
             val strokeColor = item.title
             val image = item.subtitle
             // Each card is 120 dp wide. shiftedFlags and 0x70 carries onClickProduct's slot (0x380
-            // becomes 0x70) into invokeCallback's second argument. An empty items list renders an
+            // becomes 0x70) into ProductItem's second argument. An empty items list renders an
             // empty scrolling row.
             ProductItem(StoreEntry(id, `object`, strokeColor, image), onClickProduct, SizeModifiers.fillMaxHeight(SizeModifiers.width(LoadingPlaceholder.placeholder(UiModifier.Companion, stroke, showSoyAllergen, 0.0f, composer, PlaceholderEffect.stableMask shl 3 or 6 or index123, 4), Dimens.dp(120)), 0.0f, 1, null), composer, shiftedFlags and 0x70, 0)
         }
