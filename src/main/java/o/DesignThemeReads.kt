@@ -219,3 +219,7 @@ fun TextStyleTokens.bodyStyles(): TextStyleGroup = body()
  */
 fun AppTheme.ColorValues.getContentColor(): Long = onSurface
 fun AppTheme.TextStyles.RemoteActionCompatParcelizer(): TextStyle = regular
+
+/** The favourite products list's title style (the headline step) and its spacing (the theme's medium spacing). */
+fun AppTheme.TypographyValues.heading(): TextStyleGroup = tokens.headline()
+fun AppTheme.DimensionValues.spacing(): Dp = medium
