@@ -1,5 +1,7 @@
 package o
 
+import o.AppTheme as AppConfig
+
 /**
  * Draws the header: an outer box in colors.backgroundColor, an inner box padded by contentPadding,
  * and HeaderContent inside it. Each parameter owns a 3-bit slot in changed and dirty, with slot i
@@ -42,7 +44,7 @@ fun HomeHeader(
     } else if ((changed and 0x180) == 0) {
         // notificationCount goes through the Int overload, and the two lambdas through the Any
         // overload.
-        dirty = dirty or (if (currentComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(notificationCount)) 256 else 128)
+        dirty = dirty or (if (currentComposer.read(notificationCount)) 256 else 128)
     }
     if ((defaults and 0x8) != 0) {
         dirty = dirty or 0xc00
@@ -256,7 +258,7 @@ private fun HeaderContent(
     if ((defaults and 0x4) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (currentComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(notificationCount)) 256 else 128)
+        dirty = dirty or (if (currentComposer.read(notificationCount)) 256 else 128)
     }
     if ((defaults and 0x8) != 0) {
         dirty = dirty or 0xc00
@@ -407,13 +409,13 @@ private fun HeaderText(
     if ((defaults and 0x2) != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (currentComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(formatResId)) 32 else 16)
+        dirty = dirty or (if (currentComposer.read(formatResId)) 32 else 16)
     }
     if ((defaults and 0x4) != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
         // textColor is a Long, so it goes through the primitive overload rather than the Any one.
-        dirty = dirty or (if (currentComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(textColor)) 256 else 128)
+        dirty = dirty or (if (currentComposer.read(textColor)) 256 else 128)
     }
     val modifierDefault = defaults and 0x8
     var currentModifier: setCoppaComplianceInDelay? = modifier
@@ -491,7 +493,7 @@ private fun HeaderIcons(
     if ((defaults and 0x1) != 0) {
         dirty = dirty or 0x6
     } else if ((changed and 0x6) == 0) {
-        dirty = dirty or (if (currentComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(notificationCount)) 4 else 2)
+        dirty = dirty or (if (currentComposer.read(notificationCount)) 4 else 2)
     }
     if ((defaults and 0x2) != 0) {
         dirty = dirty or 0x30

@@ -212,3 +212,15 @@ fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
 
 /** The body group of the type scale, as the fiscal ID card reads it (AppConfig.typography.bodyStyles). */
 fun TextStyleTokens.bodyStyles(): TextStyleGroup = body()
+
+// The home header's reads (o/CallBridge.kt, which calls the theme AppConfig): the code gives none of the design's
+// values, each is AppTheme's (itself unspecified).
+/** The padding above the header's content. */
+fun AppTheme.SpacingValues.topPadding(): Dp = medium
+
+/** The header's type step (TextStyleTokens' headline group) and its emphasis weight (the bold one), over the name. */
+fun AppTheme.TypographyValues.header(): AppTheme.TextStyles = AppTheme.TextStyles(tokens.headline())
+fun AppTheme.TextStyles.emphasis(): TextStyle = bold
+
+/** The count badge's colour. */
+fun AppTheme.ColorValues.badge(): Long = badgeBackground

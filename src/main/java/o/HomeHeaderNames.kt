@@ -1,0 +1,24 @@
+package o
+
+/**
+ * The design system's badge (SbxBadge) under the name the home header (o/CallBridge.kt) calls it by: the count badge
+ * over the header's half-circle icon.
+ */
+object getNamedThreadFactory {
+    @JvmStatic
+    fun IconCompatParcelizer(
+        containerColor: Long,
+        contentColor: Long,
+        text: String,
+        modifier: setCoppaComplianceInDelay?,
+        horizontalPadding: Float,
+        verticalPadding: Float,
+        shape: setFirstHorizontalStyle?,
+        fontColor: Long,
+        textStyle: extractTargetUrl?,
+        composer: setOnRefreshListener,
+        changed: Int,
+        defaults: Int,
+    ) = SbxBadge(containerColor, contentColor, text, modifier, horizontalPadding, verticalPadding, shape, fontColor,
+        textStyle, composer, changed, defaults)
+}
