@@ -223,3 +223,15 @@ fun AppTheme.TextStyles.RemoteActionCompatParcelizer(): TextStyle = regular
 /** The favourite products list's title style (the headline step) and its spacing (the theme's medium spacing). */
 fun AppTheme.TypographyValues.heading(): TextStyleGroup = tokens.headline()
 fun AppTheme.DimensionValues.spacing(): Dp = medium
+
+// The home header's reads (o/CallBridge.kt, which calls the theme AppConfig): the code gives none of the design's
+// values, each is AppTheme's (itself unspecified).
+/** The padding above the header's content. */
+fun AppTheme.SpacingValues.topPadding(): Dp = medium
+
+/** The header's type step (TextStyleTokens' headline group) and its emphasis weight (the bold one), over the name. */
+fun AppTheme.TypographyValues.header(): AppTheme.TextStyles = AppTheme.TextStyles(tokens.headline())
+fun AppTheme.TextStyles.emphasis(): TextStyle = bold
+
+/** The count badge's colour. */
+fun AppTheme.ColorValues.badge(): Long = badgeBackground
