@@ -6,7 +6,10 @@ package o
 object ArrangementKinds {
     interface Horizontal
     interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical
+    interface HorizontalOrVertical : Horizontal, Vertical, RemoteActionCompatParcelizer, _init_lambda3
+    /** Horizontal and Vertical as the menu lists' compiled callers name them (o/FloatingActionButtonBehavior.kt). */
+    interface RemoteActionCompatParcelizer
+    interface _init_lambda3
     /** spacedBy's arrangement (Arrangement.SpacedAligned), as callers name its type. */
     interface Spaced
 

@@ -1,6 +1,7 @@
 package o
 
-import com.jaldara.emea.data.vo.MenuId
+import com.jaldara.emea.order_kmm.data.vo.MenuId
+import o.ArrangementKinds as setContentCaptureManagerui_release
 import kotlinx.collections.immutable.ImmutableList
 
 object FloatingActionButtonBehavior {
@@ -96,9 +97,10 @@ object FloatingActionButtonBehavior {
         val updateScope = restartComposer._init_lambda2()
         // Passes the original changed and defaults values, so the restart repeats the same default
         // handling.
-        updateScope?.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-            restartMenuProductList(product, onProductClick, currentModifier, changed, defaults, nextComposer, force)
-        }
+        @Suppress("UNCHECKED_CAST")
+        updateScope?.IconCompatParcelizer(
+            FloatingActionButtonBaseBehavior(product, onProductClick, currentModifier, changed, defaults) as (setOnRefreshListener, Int) -> Unit
+        )
     }
 
     @JvmStatic
@@ -124,7 +126,7 @@ object FloatingActionButtonBehavior {
         // Always returns null, so every item gets the same content type.
         val contentType: (Any?) -> Any? = { null }
         val items: List<ScrimInsetsFrameLayout> = product
-        scope.read(
+        scope.render(
             items.size,
             null,
             null,

@@ -1,6 +1,7 @@
 package o
 
-import com.jaldara.emea.data.vo.MenuId
+import com.jaldara.emea.order_kmm.data.vo.MenuId
+import o.ArrangementKinds as setContentCaptureManagerui_release
 import kotlinx.collections.immutable.ImmutableList
 
 object MenuSubCategoryGroup {
@@ -42,7 +43,7 @@ object MenuSubCategoryGroup {
         var dirty = if ((defaults and 1) != 0) {
             changed or 6
         } else if ((changed and 6) == 0) {
-            (if (restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(categoryId)) 4 else 2) or changed
+            (if (restartComposer.changed(categoryId)) 4 else 2) or changed
         } else {
             changed
         }

@@ -19,6 +19,10 @@ value class MenuId(val value: Long) : Parcelable {
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<MenuId> = Creator()
+
+        /** The id of this value, as the menu lists' compiled callers make one. */
+        @JvmStatic
+        fun write(value: Long): MenuId = MenuId(value)
     }
 
     class Creator : Parcelable.Creator<MenuId> {
