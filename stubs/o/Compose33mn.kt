@@ -107,3 +107,29 @@ object MenuSubItemContentKt {
         (content as Function2<Composer, Int, Unit>)(composer, changed)
     }
 }
+
+/** The sub-category row (MenuSubCategoryGroup, compiled) as the source-form sub-category page calls it (MenuSubCategorySection). */
+@androidx.compose.runtime.Composable
+fun MenuSubCategorySection(
+    categoryId: Long,
+    title: String,
+    subtitle: String,
+    children: kotlinx.collections.immutable.ImmutableList<MenuChildItem>,
+    onCategoryClick: (Long, String) -> Unit,
+    onChildClick: (com.jaldara.emea.order_kmm.data.vo.MenuId, String, String) -> Unit,
+    modifier: Modifier? = null,
+) = MenuSubCategoryGroup.write(
+    categoryId, title, subtitle, children, onCategoryClick, onChildClick, modifier,
+    androidx.compose.runtime.currentComposer, 0, if (modifier == null) 64 else 0
+)
+
+/** The product grid (FloatingActionButtonBehavior.MenuProductList, compiled) as the source-form page calls it. */
+@androidx.compose.runtime.Composable
+fun MenuProductList(
+    products: kotlinx.collections.immutable.ImmutableList<MenuChildItem>,
+    onProductClick: (com.jaldara.emea.order_kmm.data.vo.MenuId, String, String) -> Unit,
+    modifier: Modifier? = null,
+) = FloatingActionButtonBehavior.MenuProductList(
+    products, onProductClick, modifier ?: Modifier.Companion, androidx.compose.runtime.currentComposer, 0,
+    if (modifier == null) 4 else 0
+)

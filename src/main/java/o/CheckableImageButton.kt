@@ -12,8 +12,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import com.jaldara.emea.data.vo.MenuId
+import com.jaldara.emea.order_kmm.data.vo.MenuId
 import kotlinx.collections.immutable.toImmutableList
+import o.AppTheme as Dimensions
 
 /**
  * Entry point for MenuSubCategoryScreen

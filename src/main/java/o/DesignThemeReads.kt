@@ -212,3 +212,10 @@ fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
 
 /** The body group of the type scale, as the fiscal ID card reads it (AppConfig.typography.bodyStyles). */
 fun TextStyleTokens.bodyStyles(): TextStyleGroup = body()
+
+/**
+ * The menu sub-category page's spacing (o/CheckableImageButton.kt, Dimensions.spacing): the gap above its list, which
+ * the code does not give (unspecified), and the gap after each section (the theme's section gap).
+ */
+val AppTheme.SpacingValues.listTop: Dp get() = Dp.Unspecified
+val AppTheme.SpacingValues.sectionGap: Dp get() = getSectionGap()

@@ -14,8 +14,15 @@ import com.jaldara.emea.order.data.vo.OrderMenuViewData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import o.MenuChildItem
+import o.MenuFeaturedViewModel
+import o.MenuSubCategory
+import o.MenuSubCategoryView
 
 /**
  * One page of the order tab: the stored menus (the menu store keeps one menu per type, by the type's name), the
@@ -25,7 +32,7 @@ import kotlinx.coroutines.launch
 class OrderMenuViewModel(
     private val menuDataSource: MenuDataSource,
     private val sessionState: SessionState
-) : ViewModel() {
+) : ViewModel(), MenuFeaturedViewModel {
 
     private val guest = MutableLiveData(!sessionState.isLoggedIn())
     val isGuest: LiveData<Boolean> = guest
@@ -45,8 +52,11 @@ class OrderMenuViewModel(
     private val statusUpdates = MutableSharedFlow<OrderStatusUpdate>(extraBufferCapacity = 16)
     val orderStatusUpdates: SharedFlow<OrderStatusUpdate> = statusUpdates
 
-    private val openedCategories = MutableSharedFlow<OrderMenuViewData>(extraBufferCapacity = 16)
-    val categoryOpened: SharedFlow<OrderMenuViewData> = openedCategories
+    private val openedCategories = MutableSharedFlow<Long>(extraBufferCapacity = 16)
+    val categoryOpened: SharedFlow<Long> = openedCategories
+
+    private val openedProducts = MutableSharedFlow<Pair<Long, String>>(extraBufferCapacity = 16)
+    val productOpened: SharedFlow<Pair<Long, String>> = openedProducts
 
     private val bannerVisible = MutableLiveData(true)
     val isBannerVisible: LiveData<Boolean> = bannerVisible
@@ -57,9 +67,30 @@ class OrderMenuViewModel(
             menu?.categories?.sortedBy { it.seqNumber }?.map { it.toViewData(type) } ?: emptyList()
         }
 
+    /**
+     * The featured page (MenuFeaturedScreen): each top category of the stored featured menu with its products, in
+     * the menu's order; Empty while none is stored.
+     */
+    override val state: StateFlow<MenuSubCategoryView> = menus(MenuType.FEATURED).map { menus ->
+        if (menus.isEmpty()) MenuSubCategoryView.Empty else MenuSubCategoryView.Products(menus.map { menu ->
+            val title = menu.name.localized()
+            MenuSubCategory(menu.seqNumber.toLong(), title, menu.quantity, menu.products.orEmpty().map {
+                MenuChildItem(it.id.toLong(), title, it.name.localized(), it.imageUrl.orEmpty(), !it.outOfStock)
+            })
+        })
+    }.stateIn(viewModelScope, SharingStarted.Lazily, MenuSubCategoryView.Loading)
+
     /** A category picked on a menu page: the page's host opens the level below it. */
-    fun openCategory(menu: OrderMenuViewData) {
-        viewModelScope.launch { openedCategories.emit(menu) }
+    fun openCategory(menu: OrderMenuViewData) = openCategory(menu.seqNumber.toLong())
+
+    /** A category picked by its place in the menu (the featured page's see-all). */
+    fun openCategory(seqNumber: Long) {
+        viewModelScope.launch { openedCategories.emit(seqNumber) }
+    }
+
+    /** A product picked on the featured page, by its menu id and name: the page's host opens it. */
+    fun openProduct(menuId: Long, name: String) {
+        viewModelScope.launch { openedProducts.emit(menuId to name) }
     }
 
     fun refresh() {

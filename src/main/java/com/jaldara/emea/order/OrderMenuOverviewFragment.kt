@@ -186,7 +186,12 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
     private fun openCategories(type: MenuType) {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.categoryOpened.collect { menuView?.open(ParcelItem.RegularItem.create(it.seqNumber.toLong()), type) }
+                viewModel.categoryOpened.collect { menuView?.open(ParcelItem.RegularItem.create(it), type) }
+            }
+        }
+        lifecycleScope.launch {
+            repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                viewModel.productOpened.collect { (id, name) -> menuView?.onSelection(ParcelItem.RegularItem.create(id), name) }
             }
         }
     }
