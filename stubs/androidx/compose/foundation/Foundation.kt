@@ -29,7 +29,8 @@ fun Modifier.verticalScroll(state: ScrollState): Modifier = then(ScrollElement(s
 fun Image(painter: o.Painter, contentDescription: String?, modifier: Modifier = Modifier) =
     o.ImageKt.Image(painter, contentDescription, modifier, null, null, 1f, null, currentComposer, 0, 0)
 
-/** Marks the modifier chain as clickable: onClick is kept on the node, called when the node is clicked while enabled. */
-data class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : o.Modifier.Element
-
-fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(enabled, onClick))
+/**
+ * Marks the modifier chain as clickable: onClick is kept on the node (the click element compiled callers' clickable
+ * gives, o.ClickElement), called when the node is clicked while enabled.
+ */
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(o.ClickElement(onClick, enabled))
