@@ -71,10 +71,6 @@ fun PaddingKt.IconCompatParcelizer(start: Dp, top: Dp, end: Dp, bottom: Dp): Pad
 /** rememberScrollState and Modifier.horizontalScroll in their compiled forms, as the sub-category row names them. */
 typealias OffsetPxElement = ScrollModifiers
 
-/** rememberScrollState(initial): bit 0 of defaults gives the initial position 0. */
-fun ScrollModifiers.write(initial: Int, composer: Composer, changed: Int, defaults: Int) =
-    ScrollModifiers.rememberScrollState(initial, composer, changed, defaults)
-
 /** horizontalScroll(state, enabled, flingBehavior, reverseScrolling) with its defaults mask: the chain keeps the state. */
 fun ScrollModifiers.IconCompatParcelizer(
     modifier: Modifier?, state: androidx.compose.foundation.ScrollState, enabled: Boolean, flingBehavior: Any?,

@@ -236,6 +236,7 @@ fun AppTheme.TextStyles.emphasis(): TextStyle = bold
 /** The count badge's colour. */
 fun AppTheme.ColorValues.badge(): Long = badgeBackground
 
+/**
  * The menu sub-category page's spacing (o/CheckableImageButton.kt, Dimensions.spacing): the gap above its list, which
  * the code does not give (unspecified), and the gap after each section (the theme's section gap).
  */
