@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,10 +21,11 @@ public final class AppMeasurementConditionalUserProperty implements Function2 {
         // sequence stays within 0..127 because it is taken modulo 128.
         sequence = i1 % 128;
         if (i1 % 2 != 0) {
-            AppMeasurementEventInterceptor.write(this.content, this.changed, (ContentHolder) o1, ((Integer) o2).intValue());
+            AppMeasurementEventInterceptor.restartShowErrorDialogEntry(this.content, this.changed, (Composer) o1, ((Integer) o2).intValue());
             throw null;
         }
-        Unit unit = AppMeasurementEventInterceptor.write(this.content, this.changed, (ContentHolder) o1, ((Integer) o2).intValue());
+        AppMeasurementEventInterceptor.restartShowErrorDialogEntry(this.content, this.changed, (Composer) o1, ((Integer) o2).intValue());
+        Unit unit = Unit.INSTANCE;
         int i2 = counter + 105;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {

@@ -1,12 +1,14 @@
 package o;
 
+import common.ConfirmPasswordViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class AppMeasurementContentProvider implements Function0 {
     public final Function0 action;
-    public final onUnbind scopeSet;
+    public final ConfirmPasswordViewModel scopeSet;
 
-    public AppMeasurementContentProvider(onUnbind scopeSet, Function0 action) {
+    public AppMeasurementContentProvider(ConfirmPasswordViewModel scopeSet, Function0 action) {
         this.scopeSet = scopeSet;
         this.action = action;
     }
@@ -21,13 +23,14 @@ public final class AppMeasurementContentProvider implements Function0 {
         // sequence stays within 0..127 because it is taken modulo 128.
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        onUnbind scopeSet = this.scopeSet;
+        ConfirmPasswordViewModel scopeSet = this.scopeSet;
         if (i2 == 0) {
-            AppMeasurementEventInterceptor.read(scopeSet, this.action);
+            AppMeasurementEventInterceptor.submitPasswordEntry(scopeSet, this.action);
             ((Object) null).hashCode();
             throw null;
         }
-        return AppMeasurementEventInterceptor.read(scopeSet, this.action);
+        AppMeasurementEventInterceptor.submitPasswordEntry(scopeSet, this.action);
+        return Unit.INSTANCE;
     }
 
     // Obfuscation counters that steer the opaque branch in invoke().

@@ -4,6 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.reflect.KFunction
+import common.ConfirmPasswordEvent
+import common.ConfirmPasswordViewModel
+import common.PrimaryButton as PrimaryButtonSpec
+import common.SecondaryButton as SecondaryButtonSpec
+import o.AppTheme as Theme
+import o.AppTheme.TextStyles as TextStyles
+import o.State as UiState
+import o.awaitSearchByTextdefault as TextButtonStyle
 
 /**
  * Screen functions for password confirmation, plus helpers that are all routed through dispatch by
@@ -180,7 +188,7 @@ object AppMeasurementEventInterceptor {
                 ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
                 var emptyAction = restartComposer.rememberedValue()
                 if (emptyAction === ScreenComposer.Markers.empty()) {
-                    emptyAction = EmptyAction()
+                    emptyAction = EmptyAction
                     restartComposer.storeRemembered(emptyAction)
                 }
                 onNotConfirmed = emptyAction as () -> Unit
@@ -237,7 +245,7 @@ object AppMeasurementEventInterceptor {
                     || effectValue === ScreenComposer.Markers.empty()) {
                 // Collects the view model's events for as long as the screen is shown.
                 val collectEvents: suspend CoroutineScope.() -> Unit = {
-                    viewModel.events().collect(`AppMeasurementEventInterceptor$CollectEvents$1`(confirmedState,
+                    viewModel.events().collect(AuthEventCollector(confirmedState,
                             notConfirmedState, errorDialog) as FlowCollector<ConfirmPasswordEvent>)
                 }
                 effectValue = collectEvents as Function2<Any?, Any?, Any?>
@@ -340,7 +348,7 @@ object AppMeasurementEventInterceptor {
     private fun submitPassword(viewModel: ConfirmPasswordViewModel, onPasswordConfirmed: () -> Unit): Unit {
         // The rejection callback is built around the same view model that is asked to confirm.
         viewModel.confirm(onPasswordConfirmed,
-                `AppMeasurementEventInterceptor$PasswordRejected`(viewModel) as () -> Unit)
+                AppMeasurementEventInterceptorWrite(viewModel) as () -> Unit)
         val unit = Unit
         return unit
     }
@@ -501,7 +509,7 @@ object AppMeasurementEventInterceptor {
         val scope = restartComposer.endRestartGroup()
         if (scope != null) {
             // Carries the original flags so a restart re-evaluates defaults the same way.
-            scope.updateScope(ScreenContentRestart(state, password, region, onPasswordChanged, onSecondaryClick,
+            scope.updateScope(EventInterceptor(state, password, region, onPasswordChanged, onSecondaryClick,
                     onSubmit, onNavigationClick, loading, locked, modifier, changed, defaults))
         }
         return null
@@ -649,7 +657,7 @@ object AppMeasurementEventInterceptor {
             restartComposer.endReplaceGroup()
             val scaffoldModifier = Sizing.fillWidth(modifierValue, 0.0f, 1, null)
             val topBar = ComposableLambdas.remembered(1195884413, true,
-                    `AppMeasurementEventInterceptor$TopBar`(region, isLocked, onNavigationClick), restartComposer, 54)
+                    AppMeasurementEventInterceptorIconCompatParcelizer(region, isLocked, onNavigationClick), restartComposer, 54)
                     as Function2<Any?, Any?, Any?>
             // The content lambda uses these copies, which already have defaults applied.
             val contentActive = isActive
@@ -939,7 +947,7 @@ object AppMeasurementEventInterceptor {
                 restartComposer.endReplaceGroup()
             }
             restartComposer.endReplaceGroup()
-            TextButtons.textButton(secondaryLabel, onTextButtonClick, buttonStyle, null, false, null, null,
+            QuaternaryButton(secondaryLabel, onTextButtonClick, buttonStyle, null, false, null, null,
                     restartComposer, 384, 120)
             // Ends pair with the starts in reverse. endNode goes after the two innermost markers.
             ComposeTrace.sourceMarkerEnd(restartComposer)

@@ -1,5 +1,7 @@
 package o
 
+import o.NavigationIconType as WebAuthnBrowserHelper
+
 internal class AppMeasurementEventInterceptorIconCompatParcelizer internal constructor(
     internal val uiModel: VisibleRegion,
     internal val backDisabled: Boolean,
@@ -53,7 +55,7 @@ internal class AppMeasurementEventInterceptorIconCompatParcelizer internal const
             composer.endReplaceableGroup()
         }
         composer.endReplaceableGroup()
-        ScreenComponents.errorContent(title, null, false, icon, null, onNavigate, false, null, null, composer, 3072, 470)
+        ErrorContent.PrimaryToolbarSmall(title, null, false, icon, null, onNavigate, false, null, null, composer, 3072, 470)
         if (ComposerTracing.isTraceInProgress()) {
             ComposerTracing.traceEventEnd()
         }

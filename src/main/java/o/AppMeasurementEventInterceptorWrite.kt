@@ -1,5 +1,6 @@
 package o
 
+import common.ConfirmPasswordViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Bound reference to the view model's callback; the call itself goes through its dispatcher.
@@ -12,7 +13,7 @@ internal class AppMeasurementEventInterceptorWrite internal constructor(target: 
         "r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()V",
         0,
     ),
-    Function0<Unit> {
+    Function0<Any?> {
 
     fun invokeReceiver() {
         val args = arrayOfNulls<Any>(1)

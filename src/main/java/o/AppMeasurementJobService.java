@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Zero-argument callback. It passes the stored setPageMargin value to
- * AppMeasurementEventInterceptor.dispatchUnit and returns that Unit.
+ * Zero-argument callback. It passes the stored MutableState value to
+ * AppMeasurementEventInterceptor.dismissErrorDialogEntry and returns that Unit.
  */
 public final class AppMeasurementJobService implements Function0 {
     private static int IconCompatParcelizer;
     private static int read = 1;
-    public final setPageMargin RemoteActionCompatParcelizer;
+    public final MutableState RemoteActionCompatParcelizer;
 
-    public AppMeasurementJobService(setPageMargin setpagemargin) {
+    public AppMeasurementJobService(MutableState setpagemargin) {
         this.RemoteActionCompatParcelizer = setpagemargin;
     }
 
@@ -22,10 +22,11 @@ public final class AppMeasurementJobService implements Function0 {
         int next = read + 55;
         IconCompatParcelizer = next % 128;
         if (next % 2 != 0) {
-            AppMeasurementEventInterceptor.dispatchUnit(this.RemoteActionCompatParcelizer);
+            AppMeasurementEventInterceptor.dismissErrorDialogEntry(this.RemoteActionCompatParcelizer);
             throw null;
         }
-        Unit unit = AppMeasurementEventInterceptor.dispatchUnit(this.RemoteActionCompatParcelizer);
+        AppMeasurementEventInterceptor.dismissErrorDialogEntry(this.RemoteActionCompatParcelizer);
+        Unit unit = Unit.INSTANCE;
         int after = read + 101;
         IconCompatParcelizer = after % 128;
         if (after % 2 != 0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Two-argument callback that captures eleven values at construction. Each call passes them, in
  * constructor order, plus its own two arguments to
- * AppMeasurementEventInterceptor.RemoteActionCompatParcelizer.
+ * AppMeasurementEventInterceptor.restartScaffoldEntry.
  */
 public final class AppMeasurementOnEventListener implements Function2 {
     private static int secondaryCounter;
@@ -49,7 +49,8 @@ public final class AppMeasurementOnEventListener implements Function2 {
         // The first argument must be a Composer and the second an Integer, or a
         // ClassCastException is thrown. A null second argument throws NullPointerException when
         // unboxed.
-        Unit unit = AppMeasurementEventInterceptor.RemoteActionCompatParcelizer(this.read, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write, this.firstAction, this.secondAction, this.complianceSetting, this.firstFlag, this.secondFlag, this.firstValue, this.secondValue, (Composer) listener, ((Integer) number).intValue());
+        AppMeasurementEventInterceptor.restartScaffoldEntry(this.read, this.IconCompatParcelizer, this.RemoteActionCompatParcelizer, this.write, this.firstAction, this.secondAction, this.complianceSetting, this.firstFlag, this.secondFlag, this.firstValue, this.secondValue, (Composer) listener, ((Integer) number).intValue());
+        Unit unit = Unit.INSTANCE;
         int after = secondaryCounter + 29;
         primaryCounter = after % 128;
         int check = after % 2;

@@ -15,7 +15,7 @@ public final class AppMeasurementReceiver implements Function0 {
         int parity = next % 2;
         // Casting System.currentTimeMillis() to int keeps only its low 32 bits. The value wraps
         // and may be negative. The result must be a Unit.
-        Unit unit = (Unit) AppMeasurementEventInterceptor.RemoteActionCompatParcelizer(new Object[0], -1577962232, 1577962237, (int) System.currentTimeMillis());
+        Unit unit = (Unit) AppMeasurementEventInterceptor.dispatch(new Object[0], -1577962232, 1577962237, (int) System.currentTimeMillis());
         int after = IconCompatParcelizer + 109;
         primaryCounter = after % 128;
         int check = after % 2;

@@ -31,6 +31,13 @@ public final class AppResources {
         public static int styleButton = 2132018249;
     }
 
+    /** The confirm-password screen's texts (the error dialog's title and button, the field's label, the forgot-password link). */
+    public static final class strings {
+        public static int errorDialogTitle = 0x7f140b39;
+        public static int errorDialogAction = 0x7f140d8d;
+        public static int passwordLabel = 0x7f141b01;
+        public static int secondaryActionLabel = 0x7f141b02;
+    }
     public static final class Strings {
         public static int feedbackTitle = 2132020118;
         public static int feedbackHint = 2132020119;

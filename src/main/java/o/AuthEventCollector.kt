@@ -1,6 +1,9 @@
 package o
 
+import common.ConfirmPasswordEvent as PasswordScreenEvent
 import kotlinx.coroutines.flow.FlowCollector
+import o.MutableState as ValueHolder
+import o.State as ValueState
 
 internal class AuthEventCollector internal constructor(
     private val onClick: ValueState<Function0<Unit>>,
@@ -12,7 +15,7 @@ internal class AuthEventCollector internal constructor(
     }
 
     suspend fun handleEvent(event: PasswordScreenEvent) = when (event) {
-        PasswordScreenEvent.IconCompatParcelizer -> AppMeasurementEventInterceptor.resolve(onClick).invoke()
+        PasswordScreenEvent.IconCompatParcelizer -> AppMeasurementEventInterceptor.confirmedCallback(onClick).invoke()
         // The submit callback runs first, and flag is set to true only after it returns.
         PasswordScreenEvent.RemoteActionCompatParcelizer -> {
             (AppMeasurementEventInterceptor.dispatch(

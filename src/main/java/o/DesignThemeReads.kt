@@ -212,3 +212,7 @@ fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
 
 /** The body group of the type scale, as the fiscal ID card reads it (AppConfig.typography.bodyStyles). */
 fun TextStyleTokens.bodyStyles(): TextStyleGroup = body()
+
+/** The regular spacing step and the text colour as calls, as the confirm-password screen reads them. */
+fun AppTheme.SpacingValues.regular(): Dp = regular
+fun AppTheme.ColorValues.textColor(): Long = textColor

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that holds the constructor arguments and passes them, with each call's two arguments,
- * to AppMeasurementEventInterceptor.interceptEvent.
+ * to AppMeasurementEventInterceptor.restartScreenContentEntry.
  */
 public final class EventInterceptor implements Function2 {
     // Counters advanced on every invoke
     private static int lastSequence;
     private static int nextSequence = 1;
-    public final EventJob onEvent;
+    public final ConfirmPasswordState onEvent;
     public final String distance;
     public final VisibleRegion length;
     public final Function1 offsetStart;
@@ -22,11 +23,11 @@ public final class EventInterceptor implements Function2 {
     public final Function0 totalDistance;
     public final boolean addMark;
     public final boolean segmentAnnotations;
-    public final Scheduler scheduler;
+    public final Modifier scheduler;
     public final int flags;
     public final int extraFlags;
 
-    public EventInterceptor(EventJob eventJob, String str, VisibleRegion visibleRegion, Function1 function1, Function0 function0, Function0 function02, Function0 function03, boolean z, boolean z2, Scheduler scheduler, int i, int i2) {
+    public EventInterceptor(ConfirmPasswordState eventJob, String str, VisibleRegion visibleRegion, Function1 function1, Function0 function0, Function0 function02, Function0 function03, boolean z, boolean z2, Modifier scheduler, int i, int i2) {
         this.onEvent = eventJob;
         this.distance = str;
         this.length = visibleRegion;
@@ -47,9 +48,10 @@ public final class EventInterceptor implements Function2 {
         int i2 = nextSequence + 7;
         lastSequence = i2 % 128;
         int i3 = i2 % 2;
-        // The first argument must be a RenderContext and the second a non-null Integer. Otherwise
+        // The first argument must be a Composer and the second a non-null Integer. Otherwise
         // the cast throws ClassCastException, or unboxing throws NullPointerException.
-        Unit unit = AppMeasurementEventInterceptor.interceptEvent(this.onEvent, this.distance, this.length, this.offsetStart, this.info, this.checkInteractiveRange, this.totalDistance, this.addMark, this.segmentAnnotations, this.scheduler, this.flags, this.extraFlags, (RenderContext) obj, ((Integer) obj2).intValue());
+        AppMeasurementEventInterceptor.restartScreenContentEntry(this.onEvent, this.distance, this.length, this.offsetStart, this.info, this.checkInteractiveRange, this.totalDistance, this.addMark, this.segmentAnnotations, this.scheduler, this.flags, this.extraFlags, (Composer) obj, ((Integer) obj2).intValue());
+        Unit unit = Unit.INSTANCE;
         int i4 = lastSequence + 101;
         nextSequence = i4 % 128;
         if (i4 % 2 == 0) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,15 +13,15 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import o.StrokeStyleBuilder as AccountHost
 import common.ComposeViewFactory
-import common.ConfirmPasswordScreen
 import common.ConfirmPasswordViewModel
-import common.ConfirmationContent
 import common.HostDelegates
 import common.PrimaryButton
 import common.PrimaryButtonColor
 import common.R
 import common.SecondaryButton
 import common.SecondaryButtonColor
+import o.AppMeasurementEventInterceptor.ConfirmPasswordScreen
+import o.VisibleRegion as ConfirmationContent
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ConfirmPasswordFragment : Fragment() {
@@ -55,7 +56,9 @@ class ConfirmPasswordFragment : Fragment() {
         // handlers are not recreated on each redraw.
         val content by remember { mutableStateOf(buildRegion()) }
         // The last handler closes the screen without a result, like the secondary button.
-        ConfirmPasswordScreen(viewModel, content, ::finishActivityWithSuccess, ::onForgotPasswordClick, { activity?.finish() })
+        // Modifier, the not-confirmed callback and locked at their defaults (defaults bits 0x20, 0x40, 0x80).
+        ConfirmPasswordScreen(viewModel, content, ::finishActivityWithSuccess, ::onForgotPasswordClick, { activity?.finish() },
+            null, null, false, currentComposer, 0, 0xe0)
     }
 
     override fun onResume() {
