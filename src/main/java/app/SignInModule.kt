@@ -90,6 +90,12 @@ val signInModule = module {
     factory(named<RealmAuth>()) { get<o.RealmProvider>().createRealm() }
     factory { o.RealmProvider(get(), get(named("com.jaldara.emea.di.qualifiers.RealmEncryptionKey"))) }
     viewModel { shared.LoginViewModel(get(), get()) }
+    // The confirm-password screen's check signs in again through the same token request and the account API's profile.
+    viewModel {
+        common.ConfirmPasswordViewModel(
+            TokenAuthRepository(get(), get(), get(named(USER_TOKENS)), get()), AccountUserRepository(get())
+        )
+    }
     factory<shared.SecurityPrompt> { shared.SecurityPromptDialog() }
 }
 

@@ -23,8 +23,8 @@ sealed class ConfirmPasswordEvent {
 
 /**
  * Confirms the signed-in user's password: the entered password is checked by signing in again with the user's
- * email through the backend (AuthRepository.login). A refusal, a missing email or an unreachable backend is a
- * refusal. The main button moves the screen to Pending; the screen then starts the check (confirm), one at a time:
+ * email (from the profile, fetched from the backend when not held yet) through the backend (AuthRepository.login).
+ * A refusal, a missing email or an unreachable backend is a refusal. The main button moves the screen to Pending; the screen then starts the check (confirm), one at a time:
  * a confirmed password closes the screen's input and runs the screen's success callback, a refused one brings the
  * screen back to Ready and tells it (RemoteActionCompatParcelizer), which shows its error dialog.
  */
@@ -62,6 +62,8 @@ class ConfirmPasswordViewModel(
         viewModelScope.launch {
             val entered = password.value
             val confirmed = runCatching {
+                // The profile is fetched from the backend when the store holds none yet.
+                if (userRepository.getProfile() == null) userRepository.fetchProfile()
                 val email = userRepository.getProfile()?.getEmail()
                 if (email.isNullOrEmpty() || entered.isEmpty()) false
                 else {

@@ -1,0 +1,101 @@
+package com.jaldara.emea.account.confirmpassword
+
+import android.app.Activity
+import android.os.Looper
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.material3.TextInputElement
+import androidx.compose.ui.platform.ComposeView
+import com.jaldara.emea.account.AccountActivity
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import java.util.Collections
+import o.AppBootstrap
+import o.AuthAction
+import o.AuthRequest
+import o.authRequestOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import support.click
+import support.elements
+
+/**
+ * The account screens opened to confirm the password: the password typed into the screen's field is checked by the
+ * view model against the backend (a server on this machine's loopback: the user's email from the profile, then the
+ * token request with that password); a confirmed password finishes the screen with RESULT_OK.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ConfirmPasswordTest {
+    private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        // The token only for the right password; every other path answers the profile.
+        createContext("/") { exchange ->
+            val body = exchange.requestBody.readBytes().decodeToString()
+            val path = exchange.requestURI.path
+            requests += "${exchange.requestMethod} $path $body"
+            val (code, answer) = when {
+                path == "/v1/oauth/token" && "password=Secret123" in body ->
+                    200 to """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
+                path == "/v1/oauth/token" -> 401 to """{"error":"invalid_grant"}"""
+                else -> 200 to """{"email":"ada@example.com","firstName":"Ada"}"""
+            }
+            val bytes = answer.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(code, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
+
+    @Test
+    fun theEnteredPasswordIsCheckedAgainstTheBackend() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        val application = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(application)
+        val contract = GlobalContext.get()
+            .get<ActivityResultContract<AuthRequest, Boolean>>(named<AccountActivityContractQualifier>())
+        val intent = contract.createIntent(application, authRequestOf(AuthAction.CONFIRM_PASSWORD))
+        val activity = Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = activity.supportFragmentManager.fragments.single { it is ConfirmPasswordFragment }.view as ComposeView
+        val field = screen.currentComposition!!.root.allNodes().single { node -> node.elements().any { it is TextInputElement } }
+        field.elements().filterIsInstance<TextInputElement>().single().onValueChange("Secret123")
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.click(activity.getString(common.R.string.confirm_password_primary_button))
+
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (activity.isFinishing) break
+            Thread.sleep(50)
+        }
+        val token = requests.single { it.startsWith("POST /v1/oauth/token") }
+        assertTrue(token, "username=ada%40example.com" in token && "password=Secret123" in token)
+        assertTrue(requests.toString(), activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+    }
+}
