@@ -14,7 +14,8 @@ public final class WriteAction implements Function0 {
         int i2 = (sCounter + 49) % 128;
         sState = i2;
         int i3 = i2 % 2;
-        Unit result = AppMeasurementEventInterceptor$Writer.write();
+        o.AppMeasurementEventInterceptor.noOpEntry();
+        Unit result = Unit.INSTANCE;
         // sCounter is never changed, so this branch is not taken
         if (i3 != 0) {
             int i4 = 96 / 0;

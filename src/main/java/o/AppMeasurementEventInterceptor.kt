@@ -647,7 +647,7 @@ object AppMeasurementEventInterceptor {
                 ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
                 var backValue = restartComposer.rememberedValue()
                 if (backValue === ScreenComposer.Markers.empty()) {
-                    backValue = IgnoredBack()
+                    backValue = common.WriteAction()
                     restartComposer.storeRemembered(backValue)
                 }
                 val onBack = backValue as () -> Unit

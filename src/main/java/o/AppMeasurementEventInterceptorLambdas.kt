@@ -55,10 +55,3 @@ internal class EmptyBackAction internal constructor() : Function0<Unit> {
         AppMeasurementEventInterceptorIconCompatParcelizer.noOp()
     }
 }
-
-/** The back press while the screen is locked: does nothing. */
-internal class IgnoredBack internal constructor() : Function0<Unit> {
-    override fun invoke() {
-        AppMeasurementEventInterceptor.noOpEntry()
-    }
-}
