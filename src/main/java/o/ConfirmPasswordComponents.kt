@@ -1,6 +1,8 @@
 package o
 
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import kotlinx.collections.immutable.ImmutableSet
 import common.PrimaryButton as PrimaryButtonSpec
 import common.SecondaryButton as SecondaryButtonSpec
 
@@ -34,21 +36,24 @@ object ButtonRows {
 object InstallIdProviderInstallIds {
     /**
      * The entered value, what an edit does, the label, the modifier, readOnly (the field takes no edit), and the
-     * keyboard options; the other parameters (defaults bits 0x20, 0x40, 0x80, 0x100, 0x400 or passed as the caller
-     * does) are left as given. The field is a node keeping the value and onValueChange.
+     * keyboard options; the kinds of the others are those its restart lambda (o/InstallIdProvider.java) keeps, their
+     * use unknown here (this caller leaves them at their defaults: bits 0x20, 0x40, 0x80, 0x100 and 0x400; it
+     * passes true for the last one, taken as singleLine). The field is a node keeping the value and onValueChange.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun passwordField(
         value: String, onValueChange: (String) -> Unit, label: String, modifier: Modifier?, readOnly: Boolean,
-        isError: Boolean, errorText: String?, leadingIcon: Any?, trailingIcon: Any?, keyboardOptions: KeyboardOptions?,
-        keyboardActions: Any?, singleLine: Boolean, composer: Composer, changed: Int, changed1: Int, defaults: Int
+        option5: Boolean, option6: String?, option7: ImmutableSet<*>?, option8: ImmutableSet<*>?,
+        keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, composer: Composer,
+        changed: Int, changed1: Int, defaults: Int
     ) {
         composer.startReplaceableGroup(-1416130446)
         OutlinedTextFieldKt.read(
             value, onValueChange, modifier, !readOnly, readOnly, null,
             { c, _ -> TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, true, 1, 1, null, null, c, 0, 0, 2) },
-            null, null, null, null, null, null, isError, null, null, null, singleLine, 1, 1, null, null, null,
+            null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, singleLine, 1, 1, null,
+            null, null,
             composer, 0, 0, 0, 0
         )
         composer.endReplaceableGroup()
