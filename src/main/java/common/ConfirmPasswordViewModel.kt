@@ -55,9 +55,12 @@ class ConfirmPasswordViewModel(
         if (screenState.value == ConfirmPasswordState.Ready) screenState.value = ConfirmPasswordState.Pending
     }
 
-    /** Checks the entered password; no second check starts while one runs. */
+    /**
+     * Checks the entered password while the screen is Pending; no second check starts while one runs. The screen
+     * leaves Pending before the check counts as ended, so a pass of the screen in between starts none.
+     */
     fun confirm(onConfirmed: () -> Unit, onRejected: () -> Unit) {
-        if (loading.value) return
+        if (loading.value || screenState.value != ConfirmPasswordState.Pending) return
         loading.value = true
         viewModelScope.launch {
             val entered = password.value
@@ -76,8 +79,8 @@ class ConfirmPasswordViewModel(
                 loading.value = false
                 onConfirmed()
             } else {
-                loading.value = false
                 onRejected()
+                loading.value = false
             }
         }
     }
