@@ -242,3 +242,7 @@ fun AppTheme.ColorValues.badge(): Long = badgeBackground
  */
 val AppTheme.SpacingValues.listTop: Dp get() = Dp.Unspecified
 val AppTheme.SpacingValues.sectionGap: Dp get() = getSectionGap()
+
+/** The regular spacing step and the text colour as calls, as the confirm-password screen reads them. */
+fun AppTheme.SpacingValues.regular(): Dp = regular
+fun AppTheme.ColorValues.textColor(): Long = textColor
