@@ -25,7 +25,6 @@ typealias Updaters = Updater
 typealias ColumnArea = ColumnScope
 typealias ColumnAreaImpl = ColumnScopeInstance
 typealias ContentPadding = PaddingValues
-typealias OffsetPxElement = ScrollModifiers
 typealias Scaffolds = ScaffoldKt
 
 /** A State's value now (getValue). */
@@ -48,11 +47,6 @@ fun <T> SnapshotStateKt.mutable(value: T, policy: Any?, mask: Int, marker: Any?)
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> SnapshotStateKt.updated(value: T?, composer: Composer, changed: Int): State<T> =
     SnapshotStateKt.rememberUpdatedState(value, composer, changed) as State<T>
-
-/** updateScope given a restart lambda written in Java (a raw Function2). */
-@Suppress("UNCHECKED_CAST")
-fun RecomposeScope.updateScope(block: Function2<*, *, *>) =
-    updateScope(block as (Composer, Int) -> Unit)
 
 /** LaunchedEffect(key1, block), the block handed on as the compiled suspend lambda it is. */
 @Suppress("UNCHECKED_CAST")
