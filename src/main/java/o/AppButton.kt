@@ -34,6 +34,13 @@ object AppButton {
         loading: Boolean, composer: Composer, changed: Int, defaults: Int
     ) = write(text, onClick, color, modifier, enabled, loading, composer, changed, defaults)
 
+    /** The main button as the inbox row calls it (AppButton.render). */
+    @JvmStatic
+    fun render(
+        text: String, onClick: () -> Unit, color: awaitSearchByText, modifier: Modifier?, enabled: Boolean,
+        loading: Boolean, composer: Composer, changed: Int, defaults: Int
+    ) = write(text, onClick, color, modifier, enabled, loading, composer, changed, defaults)
+
     @JvmStatic
     fun RemoteActionCompatParcelizer(
         text: String, onClick: () -> Unit, color: SecondaryButtonColor, modifier: Modifier?, enabled: Boolean,

@@ -74,6 +74,12 @@ public final class AppResources {
         public static int initializeViewTreeOwners = 2132020128;
     }
 
+    public static final class Titles {
+        public static int styleTitle = 0x7f1433b1;
+        public static int styleBody = 0x7f1433b2;
+        public static int actionLabel = 0x7f1433b3;
+    }
+
     public static final class StringIds {
         public static int nutritionUnavailableTitle = 2132020129;
         public static int nutritionUnavailableMessage = 2132020130;

@@ -212,3 +212,34 @@ fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
 
 /** The body group of the type scale, as the fiscal ID card reads it (AppConfig.typography.bodyStyles). */
 fun TextStyleTokens.bodyStyles(): TextStyleGroup = body()
+
+// The inbox list's reads (o/InboxItemComposablesKt.kt, o/InboxItemList.kt): the theme under the name AppConfig, its
+// keyed colours (ThemeColorDispatcher) and type scale (ThemeTypographyDispatcher). The code gives none of the
+// design's values: each is AppTheme's (itself unspecified) or Compose's unspecified value.
+typealias ThemeColorDispatcher = ColorTokens
+
+/** The keyed group of the type scale (args[0]: the theme's typography), as TextStyleTokens gives it (a TextStyleGroup). */
+object ThemeTypographyDispatcher {
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? =
+        TextStyleTokens.dispatch(arrayOf<Any?>((args[0] as AppTheme.TypographyValues).tokens), key, check, hash)
+}
+
+fun AppConfig.INSTANCE.colors(): AppTheme.ColorValues = AppTheme.colors
+fun AppConfig.INSTANCE.spacing(): AppTheme.SpacingValues = AppTheme.spacing
+
+/** A row's padding (the medium step), the gaps under a row's caption and between its text's lines (the small step). */
+fun AppTheme.SpacingValues.itemPadding(): Dp = medium
+fun AppTheme.SpacingValues.titleGap(): Dp = small
+fun AppTheme.SpacingValues.lineGap(): Dp = small
+
+/** The gap between the list's rows: the small dimension. */
+val AppTheme.DimensionValues.listItemSpacing: Dp get() = small
+
+/** The row's text colour (the primary one) and the checkbox's colour (none given: unspecified). */
+fun AppTheme.ColorValues.textColor(): Long = titleColor()
+fun AppTheme.ColorValues.checkboxColor(): Long = Color.Unspecified.value.toLong()
+
+/** The type step of a message's date (caption; its text's, messageStyles, is the body step), and a group's regular weight. */
+fun AppTheme.TypographyValues.dateStyles(): AppTheme.TextStyles = caption
+fun TextStyles.regular(): extractTargetUrl = primary()

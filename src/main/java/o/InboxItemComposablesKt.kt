@@ -31,7 +31,7 @@ fun dispatchSwitch(args: Array<Any?>, keyA: Int, keyB: Int, keyC: Int): Any? {
 /** One inbox row: edit checkbox, caption, text, action button and thumbnail. */
 fun renderInboxItem(
     item: InboxMessage,
-    mode: PairResult.Mode,
+    mode: InboxState.Mode,
     onRowClick: () -> Unit,
     checked: Boolean,
     modifier: setCoppaComplianceInDelay?,
@@ -176,7 +176,7 @@ fun renderInboxItem(
         // below. The group is closed even when mode is not EDIT and nothing is emitted in it.
         composer.RemoteActionCompatParcelizer(-1279493586)
         setDistanceToTriggerSync.read(composer, "61@2466L73,62@2552L73")
-        if (mode == PairResult.Mode.EDIT) {
+        if (mode == InboxState.Mode.EDIT) {
             // This shifts onRowClick (0x180) and checked (0xc00) down into the checkbox's first
             // two slots. For example dirty 0x900 gives 0x24: onClick is marked different (4) and
             // checked is marked different (0x20).
@@ -627,7 +627,7 @@ private fun renderInboxText(
         // When the value read from the composer is true, the date is not formatted and a fixed
         // string is shown, so the output does not depend on the clock or locale.
         val dateText = if (!(inInspection as Boolean)) {
-            DateFormatter.INSTANCE.format(date, DateFormatter.Format.DATE)
+            DateFormatter.INSTANCE.format(date, DateFormatter.Pattern.DATE)
         } else {
             "01-01-2024"
         }
@@ -898,7 +898,7 @@ private fun renderInboxTextScaled(
 
 private fun renderInboxItemScaled(
     item: InboxMessage,
-    mode: PairResult.Mode,
+    mode: InboxState.Mode,
     onRowClick: () -> Unit,
     checked: Boolean,
     modifier: setCoppaComplianceInDelay?,
@@ -1014,7 +1014,7 @@ fun updateInboxCaption(
     defaults: Int,
     composer: setOnRefreshListener,
     force: Int,
-): Unit {
+): Unit? {
     var step = branchState + 107
     branchStep = step % 128
     val unit = renderCaptionScaled(isRead, modifier, changed, defaults, composer, force)
@@ -1030,7 +1030,7 @@ fun updateInboxImage(
     defaults: Int,
     composer: setOnRefreshListener,
     force: Int,
-): Unit {
+): Unit? {
     val step = branchState + 121
     branchStep = step % 128
     val parity = step % 2
@@ -1043,7 +1043,7 @@ fun updateInboxImage(
 
 fun updateInboxItem(
     item: InboxMessage,
-    mode: PairResult.Mode,
+    mode: InboxState.Mode,
     onRowClick: () -> Unit,
     checked: Boolean,
     modifier: setCoppaComplianceInDelay?,
@@ -1051,7 +1051,7 @@ fun updateInboxItem(
     defaults: Int,
     composer: setOnRefreshListener,
     force: Int,
-): Unit {
+): Unit? {
     var step = branchState + 109
     branchStep = step % 128
     val unit = renderInboxItemScaled(item, mode, onRowClick, checked, modifier, changed, defaults, composer, force)
@@ -1078,7 +1078,7 @@ fun updateInboxCheckbox(
         -1467236421, 1467236423, changed) as Unit
 }
 
-fun onCheckedChange(onClick: () -> Unit, checked: Boolean): Unit {
+fun onCheckedChange(onClick: () -> Unit, checked: Boolean): Unit? {
     val step = branchState + 19
     branchStep = step % 128
     val parity = step % 2
@@ -1097,7 +1097,7 @@ fun updateInboxText(
     defaults: Int,
     composer: setOnRefreshListener,
     force: Int,
-): Unit {
+): Unit? {
     var step = branchStep + 7
     branchState = step % 128
     if (step % 2 == 0) {

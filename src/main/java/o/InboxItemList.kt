@@ -13,7 +13,7 @@ import kotlinx.collections.immutable.ImmutableList
 @Composable
 fun InboxItemList(
     messages: ImmutableList<InboxMessage>,
-    configurationProvider: PairResult.Mode,
+    configurationProvider: InboxState.Mode,
     onMessageClick: (position: LabeledRange) -> Unit,
     selectedMessageIds: ImmutableList<String>,
     modifier: Modifier = Modifier
@@ -32,7 +32,7 @@ fun InboxItemList(
                 val isSelected = selectedMessageIds.contains(message.id)
                 // Reports the clicked message together with its position in the list
                 val buildOnMessageClick = {
-                    onMessageClick(LabeledRange.of(message.id, it, messages.size))
+                    onMessageClick(LabeledRange.create(message.id, it, messages.size))
                 }
                 showInboxItem(message, configurationProvider, buildOnMessageClick, isSelected)
             }

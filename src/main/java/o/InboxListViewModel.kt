@@ -10,12 +10,15 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
- * The inbox list: the stored messages as they change, and the one-off events (open a message, show
- * the options) that InboxListFragment turns into navigation and menus.
+ * The inbox list: the stored messages as they change, with the list's mode (reading, or editing: a selection of
+ * messages to delete), and the one-off events (open a message, show the options) that InboxListFragment turns
+ * into navigation and menus.
  */
 class InboxListViewModel(private val messages: MessageDao) : CardNumberComponentState() {
 
-    private val state = MutableStateFlow<List<InboxMessage>>(emptyList())
+    private val state = MutableStateFlow<InboxState.Content.Messages>(
+        InboxState.Content.Messages(emptyList(), InboxState.Mode.NORMAL, emptyList())
+    )
 
     private val events = Channel<InboxListEvent>(Channel.BUFFERED)
 
@@ -25,28 +28,61 @@ class InboxListViewModel(private val messages: MessageDao) : CardNumberComponent
         onRefresh()
     }
 
-    fun getState(): StateFlow<List<InboxMessage>> = state
+    fun getState(): StateFlow<InboxState.Content.Messages> = state
 
     fun getEvents(): Flow<InboxListEvent> = events.receiveAsFlow()
 
-    /** Reads the inbox again; from then on the list follows the stored messages. */
+    /**
+     * Reads the inbox again; from then on the list follows the stored messages. A selected message that is no
+     * longer stored leaves the selection.
+     */
     fun onRefresh() {
         loading?.cancel()
         loading = viewModelScope.launch {
-            messages.observeAll().collect { state.value = it }
+            messages.observeAll().collect { list ->
+                val ids = list.map { it.id }
+                state.value = state.value.copy(messages = list, selectedIds = state.value.selectedIds.filter { it in ids })
+            }
+        }
+    }
+
+    /** The screen's events: a tapped message opens, or while editing joins or leaves the selection. */
+    fun onEvent(event: InboxEvent) {
+        when (event) {
+            is InboxEvent.MessageClick -> onMessageClick(event.message)
         }
     }
 
     fun onMessageClick(message: LabeledRange) {
-        events.trySend(InboxListEvent.OpenMessage(message))
+        val current = state.value
+        if (current.mode == InboxState.Mode.EDIT) {
+            val id = message.label
+            state.value = current.copy(
+                selectedIds = if (id in current.selectedIds) current.selectedIds - id else current.selectedIds + id
+            )
+        } else {
+            events.trySend(InboxListEvent.OpenMessage(message))
+        }
     }
 
-    fun onOptionsClick() {
-        events.trySend(InboxListEvent.ShowOptions)
+    /** The bar's edit button: edit mode on (nothing selected yet) or off (the selection dropped). */
+    fun onToggleEditMode() {
+        val current = state.value
+        state.value = current.copy(
+            mode = if (current.mode == InboxState.Mode.EDIT) InboxState.Mode.NORMAL else InboxState.Mode.EDIT,
+            selectedIds = emptyList()
+        )
+    }
+
+    /** The bar's delete button while editing: the selected messages are deleted and edit mode ends. */
+    fun onDeleteSelected() {
+        val current = state.value
+        current.selectedIds.forEach { messages.deleteMessage(it) }
+        state.value = current.copy(mode = InboxState.Mode.NORMAL, selectedIds = emptyList())
     }
 
     /** The options menu's confirm item: every message in the list is marked read. */
     fun onConfirmOption() {
-        messages.markRead(state.value.map { it.id })
+        messages.markRead(state.value.messages.map { it.id })
     }
 }

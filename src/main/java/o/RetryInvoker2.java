@@ -13,14 +13,14 @@ public final class RetryInvoker2 implements Function2 {
     private static int flowIndex;
     private static int flowState = 1;
     public final InboxMessage message;
-    public final PairResult.Mode option;
+    public final InboxState.Mode option;
     public final Function0 supplier;
     public final boolean enabled;
     public final Modifier modifier;
     public final int start;
     public final int end;
 
-    public RetryInvoker2(InboxMessage message, PairResult.Mode option, Function0 supplier, boolean enabled, Modifier modifier, int start, int end) {
+    public RetryInvoker2(InboxMessage message, InboxState.Mode option, Function0 supplier, boolean enabled, Modifier modifier, int start, int end) {
         this.message = message;
         this.option = option;
         this.supplier = supplier;

@@ -11,8 +11,8 @@ import o.CardNumberTransformation
 import o.ComposerScope
 import o.FlowEventsKt
 import o.InboxListEvent
-import o.InboxListScreen
 import o.InboxListViewModel
+import o.InboxScreenUi
 import o.R
 import o.ScreenMode
 import org.koin.android.ext.android.inject
@@ -77,14 +77,16 @@ class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.OnItemSel
             }
         }, composer, 0)
         val uiState = CardNumberTransformation.collectState(vm.getState()).current()
-        InboxListScreen(
+        InboxScreenUi.content(
             uiState,
-            { message -> vm.onMessageClick(message) },
+            { event -> vm.onEvent(event) },
             { fragmentHost?.showNotifications() },
-            { vm.onRefresh() },
-            { vm.onOptionsClick() },
+            { vm.onToggleEditMode() },
+            { vm.onDeleteSelected() },
+            null,
             composer,
-            0
+            0,
+            32
         )
     }
 

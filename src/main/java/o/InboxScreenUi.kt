@@ -1,0 +1,68 @@
+package o
+
+import androidx.compose.runtime.Composable
+import kotlinx.collections.immutable.toImmutableList
+
+/**
+ * The inbox screen, as its preview (InboxScreenComposables) calls it: the bar's edit button (the first commit's
+ * edit icon, ComposableSingletons lambda-1), which turns the list's edit mode on and off, and while editing its
+ * delete button (lambda-2); then the first commit's list (InboxItemList) of the content's messages in its mode,
+ * each tap reported as an InboxEvent; with no messages, the empty-inbox title and text. The bar's notifications
+ * action has no button in this build.
+ */
+object InboxScreenUi {
+
+    @JvmStatic
+    fun content(
+        content: InboxState.Content,
+        onEvent: (InboxEvent) -> Unit,
+        onNotificationsClick: () -> Unit,
+        onEditClick: () -> Unit,
+        onDeleteClick: () -> Unit,
+        modifier: Modifier?,
+        composer: Composer,
+        changed: Int,
+        defaults: Int
+    ) {
+        composer.startReplaceGroup(-1570345120)
+        val shown = if (defaults and 32 != 0) Modifier.Companion else modifier ?: Modifier.Companion
+        when (content) {
+            is InboxState.Content.Messages -> {
+                IconButtonKt.IconButton(
+                    onEditClick, null, true, null, null,
+                    InboxScreenComposables.`getLambda$-261040222$app_debug`(), composer, 0, 2
+                )
+                if (content.mode == InboxState.Mode.EDIT) {
+                    IconButtonKt.IconButton(
+                        onDeleteClick, null, true, null, null,
+                        InboxScreenComposables.`getLambda$1424859713$app_debug`(), composer, 0, 2
+                    )
+                }
+                if (content.messages.isEmpty()) {
+                    inboxText(StringResources_androidKt.stringResource(R.string.empty_inbox_title, composer, 0), composer)
+                    inboxText(StringResources_androidKt.stringResource(R.string.empty_inbox_content, composer, 0), composer)
+                } else {
+                    val list: @Composable () -> Unit = {
+                        InboxItemList(
+                            content.messages.toImmutableList(),
+                            content.mode,
+                            { message -> onEvent(InboxEvent.MessageClick(message)) },
+                            content.selectedIds.toImmutableList(),
+                            shown
+                        )
+                    }
+                    @Suppress("UNCHECKED_CAST")
+                    (list as (Composer, Int) -> Unit).invoke(composer, 0)
+                }
+            }
+        }
+        composer.endReplaceGroup()
+    }
+
+    private fun inboxText(text: String, composer: Composer) {
+        TextKt.Text(
+            text, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, null, true, Int.MAX_VALUE, 1, null, null,
+            composer, 0, 0, 0x1fffc
+        )
+    }
+}
