@@ -500,6 +500,8 @@ public class Composer implements ComposerProperties {
     public Object consume(CompositionLocal local) { return getCurrentCompositionLocalMap().get(local); }
     public Object readLocal(CompositionLocal local) { return consume(local); }
     public Object currentLocal(CompositionLocal local) { return consume(local); }
+    /** consume(local) under the shrunk name the inbox row reads LocalInspectionMode by (the remembered-value write takes any other value). */
+    public Object r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(CompositionLocal local) { return consume(local); }
 
     /** A hash of the keys of the open groups, as a node's compositeKeyHash. */
     public int getCompositeKeyHash() {
