@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,16 +14,16 @@ public final class BoundInvoker implements Function2 {
     // Opaque control-flow state
     private static int flowState = 1;
     private static int flowIndex;
-    public final PairResult.Holder holder;
+    public final InboxState.Content holder;
     public final Function1 transform;
     public final Function0 first;
     public final Function0 second;
     public final Function0 third;
-    public final ViewModifier delay;
+    public final Modifier delay;
     public final int start;
     public final int end;
 
-    public BoundInvoker(PairResult.Holder holder, Function1 transform, Function0 first, Function0 second, Function0 third, ViewModifier delay, int start, int end) {
+    public BoundInvoker(InboxState.Content holder, Function1 transform, Function0 first, Function0 second, Function0 third, Modifier delay, int start, int end) {
         this.holder = holder;
         this.transform = transform;
         this.first = first;
@@ -42,7 +43,7 @@ public final class BoundInvoker implements Function2 {
         flowIndex = step % 128;
         int parity = step % 2;
         // A null o3 throws NullPointerException when unboxed, before renderInboxScreen is reached.
-        Unit renderInboxScreen = InboxScreenKt.renderInboxScreen(this.holder, this.transform, this.first, this.second, this.third, this.delay, this.start, this.end, (RenderContext) o2, ((Integer) o3).intValue());
+        Unit renderInboxScreen = InboxScreenUi.renderInboxScreen(this.holder, this.transform, this.first, this.second, this.third, this.delay, this.start, this.end, (Composer) o2, ((Integer) o3).intValue());
         int next = flowState + 109;
         flowIndex = next % 128;
         int nextParity = next % 2;

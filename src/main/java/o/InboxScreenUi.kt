@@ -20,11 +20,11 @@ object InboxScreenUi {
         onEditClick: () -> Unit,
         onDeleteClick: () -> Unit,
         modifier: Modifier?,
-        composer: Composer,
+        parentComposer: Composer,
         changed: Int,
         defaults: Int
     ) {
-        composer.startReplaceGroup(-1570345120)
+        val composer = parentComposer.startRestartGroup(-1570345120)
         val shown = if (defaults and 32 != 0) Modifier.Companion else modifier ?: Modifier.Companion
         when (content) {
             is InboxState.Content.Messages -> {
@@ -56,7 +56,25 @@ object InboxScreenUi {
                 }
             }
         }
-        composer.endReplaceGroup()
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(
+            BoundInvoker(content, onEvent, onNotificationsClick, onEditClick, onDeleteClick, modifier, changed, defaults)
+                as Function2<Composer, Int, Unit>
+        )
+    }
+
+    /** The screen's restart (its restart lambda BoundInvoker calls it): Unit? so Java gets the Unit object. */
+    @JvmStatic
+    fun renderInboxScreen(
+        content: InboxState.Content, onEvent: (InboxEvent) -> Unit, onNotificationsClick: () -> Unit,
+        onEditClick: () -> Unit, onDeleteClick: () -> Unit, modifier: Modifier?, changed: Int, defaults: Int,
+        composer: Composer, force: Int
+    ): Unit? {
+        content(
+            content, onEvent, onNotificationsClick, onEditClick, onDeleteClick, modifier, composer,
+            updateChangedFlags(changed or 1), defaults
+        )
+        return Unit
     }
 
     private fun inboxText(text: String, composer: Composer) {
