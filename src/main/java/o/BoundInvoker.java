@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts renderInboxScreen to a two-argument function; the holder, transform, three callbacks,
- * modifier and two ints are passed before the render context and integer.
+ * modifier and two ints are passed before the composer and integer.
  */
 public final class BoundInvoker implements Function2 {
     // Opaque control-flow state

@@ -28,16 +28,7 @@ object InboxScreenUi {
         val shown = if (defaults and 32 != 0) Modifier.Companion else modifier ?: Modifier.Companion
         when (content) {
             is InboxState.Content.Messages -> {
-                IconButtonKt.IconButton(
-                    onEditClick, null, true, null, null,
-                    InboxScreenComposables.`getLambda$-261040222$app_debug`(), composer, 0, 2
-                )
-                if (content.mode == InboxState.Mode.EDIT) {
-                    IconButtonKt.IconButton(
-                        onDeleteClick, null, true, null, null,
-                        InboxScreenComposables.`getLambda$1424859713$app_debug`(), composer, 0, 2
-                    )
-                }
+                inboxToolbar(content.mode, onNotificationsClick, onEditClick, onDeleteClick, composer, 0)
                 if (content.messages.isEmpty()) {
                     inboxText(StringResources_androidKt.stringResource(R.string.empty_inbox_title, composer, 0), composer)
                     inboxText(StringResources_androidKt.stringResource(R.string.empty_inbox_content, composer, 0), composer)
@@ -74,6 +65,41 @@ object InboxScreenUi {
             content, onEvent, onNotificationsClick, onEditClick, onDeleteClick, modifier, composer,
             updateChangedFlags(changed or 1), defaults
         )
+        return Unit
+    }
+
+    /**
+     * The screen's bar: the edit button, and while editing the delete button (the notifications action has no
+     * button in this build). Its restart lambda is the first commit's RetryInvoker3.
+     */
+    private fun inboxToolbar(
+        mode: InboxState.Mode, onNotificationsClick: () -> Unit, onEditClick: () -> Unit, onDeleteClick: () -> Unit,
+        parentComposer: Composer, changed: Int
+    ) {
+        val composer = parentComposer.startRestartGroup(-1570345121)
+        IconButtonKt.IconButton(
+            onEditClick, null, true, null, null,
+            InboxScreenComposables.`getLambda$-261040222$app_debug`(), composer, 0, 2
+        )
+        if (mode == InboxState.Mode.EDIT) {
+            IconButtonKt.IconButton(
+                onDeleteClick, null, true, null, null,
+                InboxScreenComposables.`getLambda$1424859713$app_debug`(), composer, 0, 2
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(
+            RetryInvoker3(mode, onNotificationsClick, onEditClick, onDeleteClick, changed) as Function2<Composer, Int, Unit>
+        )
+    }
+
+    /** The bar's restart (its restart lambda RetryInvoker3 calls it): Unit? so Java gets the Unit object. */
+    @JvmStatic
+    fun renderInboxToolbar(
+        mode: InboxState.Mode, onNotificationsClick: () -> Unit, onEditClick: () -> Unit, onDeleteClick: () -> Unit,
+        changed: Int, composer: Composer, force: Int
+    ): Unit? {
+        inboxToolbar(mode, onNotificationsClick, onEditClick, onDeleteClick, composer, updateChangedFlags(changed or 1))
         return Unit
     }
 
