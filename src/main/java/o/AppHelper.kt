@@ -876,7 +876,7 @@ private fun StoreSelectorScaffold(
             ComposableLambdaKt.rememberComposableLambda(
                 1320854837,
                 true,
-                ToolbarSectionContent(
+                ScaffoldContentLambda(
                     value,
                     search,
                     scrollState,

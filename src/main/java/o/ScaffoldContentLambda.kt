@@ -1,9 +1,11 @@
 package o
 
+import app.Resource as LoadState
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
+import o.Scope as SearchBarState
+import o.Session2 as SearchResult
+import o.StoreSelectorContent as SelectionInfo
+import o.ToolbarScrollState as SectionStyle
 
 /**
  * Scaffold content. It forwards every captured value unchanged to ToolbarSection.
@@ -35,7 +37,7 @@ internal class ScaffoldContentLambda(
                 ComposeTrace.traceEventStart(1320854837, changedFlags, -1,
                         "com.example.emea.features.storeselector.components.StoreSelectorScaffold.<anonymous> (StoreSelectorScreen.kt:172)")
             }
-            StoreSelectorScreenKt.ToolbarSection(selectionState, searchState, style, showBack,
+            StoreSelectorToolbarSection(selectionState, searchState, style, showBack,
                     onBackClick, onSelectionClick, onSearchActiveChanged, onQueryChanged,
                     onSearch, onResultClick, onResultAction, null,
                     composer, 0, 0, 2048)

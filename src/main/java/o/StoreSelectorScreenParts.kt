@@ -6,31 +6,9 @@ import o.FilterBottomSheetKt.text
 
 /*
  * The slots of the store selector screen (AppHelper's StoreSelectorScaffold and StoreSelectorToolbarSection): the
- * toolbar, the confirm button, the body (the map and the store list) and the toolbar's two faces (search field
+ * confirm button, the body (the map and the store list) and the toolbar's two faces (search field
  * or title bar). Each is the block of a composable lambda, run with the composer and its changed flags.
  */
-
-/** The Scaffold's top bar: the toolbar section, its modifier at its default. */
-class ToolbarSectionContent(
-    private val value: Resource<StoreSelectorContent>,
-    private val search: Scope,
-    private val scrollState: ToolbarScrollState,
-    private val isSecondary: Boolean,
-    private val onBack: () -> Unit,
-    private val onToolbarAction: () -> Unit,
-    private val onSearchActiveChange: (Boolean) -> Unit,
-    private val onQueryChange: (String) -> Unit,
-    private val onClearQuery: () -> Unit,
-    private val onSuggestionSelect: (Session2) -> Unit,
-    private val onSuggestionPick: (Session2) -> Unit,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        StoreSelectorToolbarSection(
-            value, search, scrollState, isSecondary, onBack, onToolbarAction, onSearchActiveChange, onQueryChange,
-            onClearQuery, onSuggestionSelect, onSuggestionPick, null, composer, 0, 0, 0x800,
-        )
-    }
-}
 
 /** The Scaffold's floating button: the confirm button, once a loaded store is picked. */
 class FabContent(
