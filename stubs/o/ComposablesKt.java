@@ -11,6 +11,7 @@ public final class ComposablesKt {
     public static int RemoteActionCompatParcelizer(Composer composer, int changed) { return composer.getCompositeKeyHash(); }
     public static int currentCompositeKeyHash(Composer composer, int changed) { return composer.getCompositeKeyHash(); }
     public static int compositeKeyHash(Composer composer, int changed) { return composer.getCompositeKeyHash(); }
+    public static int currentHash(Composer composer, int changed) { return composer.getCompositeKeyHash(); }
 
     /** A node was about to be made under an applier of another kind. */
     public static void invalidApplier() { throw new IllegalStateException("Invalid applier"); }

@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.collections.immutable.ImmutableList
+import o.AppTheme.TextStyles as TextStyles
 
 /**
  * Holds the search screen composables and the callbacks they hand out. Entry points either call a
@@ -20,6 +21,12 @@ object ActionHelpers {
     private var leadingIconGuardCount = 0
     private var trailingIconGuardSeed = 1
     private var trailingIconGuardCount = 0
+
+    /** The content type of a search list's item (ItemMapper's): none is given, so every item shares the default. */
+    object CounterHelper {
+        @JvmStatic
+        fun record(item: Session2): Any? = null
+    }
 
     // Runs the implementation selected by the two keys on the packed arguments.
     @JvmStatic
@@ -355,7 +362,7 @@ object ActionHelpers {
             ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
             var remembered = composer1.rememberedValue()
             if (remembered == UiComposer.Companion.empty()) {
-                remembered = ScreenActiveCallback()
+                remembered = BooleanMapper()
                 composer1.updateRememberedValue(remembered)
             }
             val activeCallback = remembered as Function1<*, *>
@@ -431,13 +438,13 @@ object ActionHelpers {
             }
             var remembered2 = composer1.rememberedValue()
             if (backChanged != 0 || remembered2 == UiComposer.Companion.empty()) {
-                remembered2 = BackCallback(onBack)
+                remembered2 = UnitRunner(onBack)
                 composer1.updateRememberedValue(remembered2)
             }
             val backAction = remembered2 as () -> Unit
             composer1.endReplaceGroup()
             // The first argument is left to its default (defaults 1 sets bit 0).
-            BackHandlerKit.handle(null, backAction, composer1, 0, 1)
+            BackPressHandler(null, backAction, composer1, 0, 1)
             if (ComposeTrace.isTraceInProgress()) {
                 val step = guardCount + 3
                 guardSeed = step % 128
@@ -454,7 +461,7 @@ object ActionHelpers {
         if (scope != null) {
             // The restart carries modifier1 and the original changed and defaults, so a re-run
             // sees the same default bits.
-            scope.updateScope(StoreSearchScreenRestart(state, onQueryChange, onClear, onBack, onItemAction, onItemClick, insets, modifier1, changed, defaults))
+            scope.updateScope(SessionAction(state, onQueryChange, onClear, onBack, onItemAction, onItemClick, insets, modifier1, changed, defaults) as Function2<UiComposer, Int, Unit>)
         }
     }
 
@@ -603,8 +610,8 @@ object ActionHelpers {
             }
             val barKit = SearchBarKit.shared
             // The query is read once here for the bar's value. The trailing icon reads
-            // state.query() again inside its own lambda.
-            val query = state.query()
+            // state.query again inside its own lambda.
+            val query = state.query
             composer1.startReplaceGroup(-2102416733)
             ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
             // focusChanged is true when focusHandle's slot (bits 7–9) holds 256, meaning
@@ -619,7 +626,7 @@ object ActionHelpers {
                 createAction = remembered == UiComposer.Companion.empty()
             }
             if (createAction) {
-                remembered = SearchActionCallback(focusHandle)
+                remembered = AppSetIdAction(focusHandle)
                 composer1.updateRememberedValue(remembered)
             }
             val onSearch = remembered as Function1<*, *>
@@ -630,7 +637,7 @@ object ActionHelpers {
             ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
             var remembered2 = composer1.rememberedValue()
             if (remembered2 == UiComposer.Companion.empty()) {
-                remembered2 = InputActiveCallback()
+                remembered2 = TimedBooleanAction()
                 composer1.updateRememberedValue(remembered2)
             }
             val activeCallback = remembered2 as Function1<*, *>
@@ -639,7 +646,7 @@ object ActionHelpers {
             // (dirty and 0x70000) keeps modifier in slot 5. Both match their argument positions in
             // this call; the other bits come from the fixed constant.
             barKit.write(query, onQueryChange, onSearch, true, activeCallback, modifier1, false,
-                StoreSearchLambdas.read.placeholder(),
+                StoreSearchComposables.INSTANCE.getLambda1(),
                 ComposableLambdas.read(19232057, true, object : (Any?, Any?) -> Any? {
                     override fun invoke(p1: Any?, p2: Any?): Any? {
                         val step = leadingIconGuardSeed + 63
@@ -724,7 +731,7 @@ object ActionHelpers {
                         // The clear button appears only for non-blank text; "" and "   " both get
                         // the static icon. The content section tests length == 0 instead, so "   "
                         // counts as a query there but not here.
-                        if (!state.query().isBlank()) {
+                        if (!state.query.isBlank()) {
                             // Each branch has its own replace-group key, so switching between the
                             // clear button and the static icon replaces the content instead of
                             // reusing it.
@@ -764,7 +771,7 @@ object ActionHelpers {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SearchInputSectionRestart(state, onQueryChange, focusHandle, onBack, onClear, modifier1, changed, defaults))
+            scope.updateScope(ParallelFunction(state, onQueryChange, focusHandle, onBack, onClear, modifier1, changed, defaults) as Function2<UiComposer, Int, Unit>)
         }
     }
 
@@ -808,7 +815,7 @@ object ActionHelpers {
     }
 
     /**
-     * Shows a loading indicator while state.isLoading(). Otherwise it shows the search content
+     * Shows a loading indicator while state.isLoading. Otherwise it shows the search content
      * through the lambda built from SearchContentTransition. Slots: state 0, onItemAction 1,
      * onItemClick 2, insets 3, modifier 4. defaults bit 0x10 defaults the modifier.
      */
@@ -918,18 +925,18 @@ object ActionHelpers {
             }
             // Loading and non-loading output sit in replace groups with distinct keys, so flipping
             // isLoading swaps one for the other.
-            if (state.isLoading()) {
+            if (state.isLoading) {
                 composer1.startReplaceGroup(-1439489330)
                 ComposeTrace.read(composer1, "160@6250L66")
-                LoadingIndicator.show(SizeModifiers.write(modifier1, 0.0f, 1, null), composer1, 0, 0)
+                ui.LoadingContent(SizeModifiers.write(modifier1, 0.0f, 1, null), composer1, 0, 0)
                 composer1.endReplaceGroup()
             } else {
                 composer1.startReplaceGroup(-1439350543)
                 ComposeTrace.read(composer1, "165@6455L1610,162@6338L1727")
                 // Only a zero-length query counts as empty here; whitespace-only text does not.
-                val queryEmpty = state.query().length == 0
+                val queryEmpty = state.query.length == 0
                 val transition = ComposableLambdas.read(-897508557, true,
-                    SearchContentTransition(state, insets, onItemAction, onItemClick), composer1, 54) as Function4<*, *, *, *, *>
+                    SearchContentSectionLambda(state, insets, onItemAction, onItemClick), composer1, 54) as Function4<*, *, *, *, *>
                 // ((dirty shr 9) and 0x70) moves modifier from slot 4 (bits 13–15) to slot 1 (bits
                 // 4–6), its position as second argument. For example, 0x4000 becomes 0x20.
                 AppCompatSeekBar.IconCompatParcelizer(queryEmpty, modifier1, null, null, null, null, transition,
@@ -944,7 +951,7 @@ object ActionHelpers {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SearchContentSectionRestart(state, onItemAction, onItemClick, insets, modifier1, changed, defaults))
+            scope.updateScope(ListAction(state, onItemAction, onItemClick, insets, modifier1, changed, defaults) as Function2<UiComposer, Int, Unit>)
         }
     }
 
@@ -1124,7 +1131,7 @@ object ActionHelpers {
             // SearchListContent, holding the earlier values, is reused.
             if (queryChanged or itemsChanged or actionChanged or clickChanged or flagChanged or insetsChanged
                     || remembered == UiComposer.Companion.empty()) {
-                remembered = SearchListContent(items, query, onItemAction, onItemClick, showItemActions, insets)
+                remembered = GroupAction(items, query, onItemAction, onItemClick, showItemActions, insets)
                 composer1.updateRememberedValue(remembered)
             }
             val listContent = remembered as Function1<*, *>
@@ -1210,7 +1217,7 @@ object ActionHelpers {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SearchListSectionRestart(query, insets, items, onItemAction, onItemClick, showItemActions, listState, modifier1, changed, defaults))
+            scope.updateScope(StyledListAction(query, insets, items, onItemAction, onItemClick, showItemActions, listState, modifier1, changed, defaults) as Function2<UiComposer, Int, Unit>)
         }
     }
 
@@ -1229,18 +1236,18 @@ object ActionHelpers {
         group: Group
     ): Unit {
         group.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(null, null,
-            ComposableLambdas.read(-1211480028, true, SearchListHeader(query)) as Function3<*, *, *, *>)
-        val keyOf = SearchItemKeyOf()
-        val contentType = SearchItemContentType.INSTANCE as Function1<*, *>
+            ComposableLambdas.read(-1211480028, true, SearchResultLambda(query)) as Function3<*, *, *, *>)
+        val keyOf = ResultMapper2()
+        val contentType = SearchItemContentType.INSTANCE as Function1<Session2, Any?>
         // The item count and the key, content-type and content lambdas all read the same list
         // instance, so indices line up.
-        val list = items as List<*>
-        group.IconCompatParcelizer(list.size, SearchItemKeys(keyOf, list) as Function1<*, *>,
-            SearchItemContentTypes(contentType, list) as Function1<*, *>,
-            ComposableLambdas.read(-632812321, true, SearchItemContent(list, onItemAction, onItemClick, showItemActions)) as Function4<*, *, *, *, *>)
+        val list = items as List<Session2>
+        group.IconCompatParcelizer(list.size, ItemKeyLambda(keyOf, list) as Function1<*, *>,
+            ItemContentTypeLambda(contentType, list) as Function1<*, *>,
+            ComposableLambdas.read(-632812321, true, ItemsLambda(list, onItemAction, onItemClick, showItemActions)) as Function4<*, *, *, *, *>)
         if (!items.isEmpty()) {
             group.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(null, null,
-                ComposableLambdas.read(-1632989143, true, SearchListFooter(insets)) as Function3<*, *, *, *>)
+                ComposableLambdas.read(-1632989143, true, SearchListSectionLambda(insets)) as Function3<*, *, *, *>)
         }
         val unit = Unit
         val step = guardCount + 45
@@ -1369,7 +1376,7 @@ object ActionHelpers {
                 createClick = remembered == UiComposer.Companion.empty()
             }
             if (createClick) {
-                remembered = RowClickCallback(onItemClick, item)
+                remembered = DeferredRunner(onItemClick, item)
                 composer1.updateRememberedValue(remembered)
             }
             val onRowClick = remembered as () -> Unit
@@ -1522,12 +1529,12 @@ object ActionHelpers {
                 val itemChanged2 = composer1.changedInstance(item)
                 var remembered2 = composer1.rememberedValue()
                 if (itemChanged2 or actionChanged || remembered2 == UiComposer.Companion.empty()) {
-                    remembered2 = RowActionCallback(onItemAction, item)
+                    remembered2 = ActionRunner(onItemAction, item)
                     composer1.updateRememberedValue(remembered2)
                 }
                 val onAction = remembered2 as () -> Unit
                 composer1.endReplaceGroup()
-                IconButtonKit.read(onAction, true, tint, null, 0L, StoreSearchLambdas.read.actionIcon(), composer1, 196656, 24)
+                IconButtonKit.read(onAction, true, tint, null, 0L, StoreSearchComposables.INSTANCE.getLambda2(), composer1, 196656, 24)
             }
             composer1.endReplaceGroup()
             ComposeTrace.read(composer1)
@@ -1537,7 +1544,7 @@ object ActionHelpers {
             ComposeTrace.read(composer1)
             ComposeTrace.read(composer1)
             // The divider belongs to the outer column, below the row.
-            DividerKit.write(null, composer1, 0, 1)
+            AppHorizontalDividerKt.AppHorizontalDivider(null, composer1, 0, 1)
             ComposeTrace.read(composer1)
             ComposeTrace.read(composer1)
             composer1.endNode()
@@ -1550,7 +1557,7 @@ object ActionHelpers {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(SearchItemRowRestart(item, onItemAction, onItemClick, showActions, modifier, changed, defaults))
+            scope.updateScope(PairAction(item, onItemAction, onItemClick, showActions, modifier, changed, defaults) as Function2<UiComposer, Int, Unit>)
         }
         val step = guardSeed + 73
         guardCount = step % 128
@@ -1743,7 +1750,7 @@ object ActionHelpers {
         }
         val scope = composer1.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(EmptyContentSectionRestart(titleRes, messageRes, imageRes, modifier1, changed, defaults))
+            scope.updateScope(IntArgsFunction(titleRes, messageRes, imageRes, modifier1, changed, defaults) as Function2<UiComposer, Int, Unit>)
             val step = guardCount + 31
             guardSeed = step % 128
         }
@@ -2054,7 +2061,7 @@ object ActionHelpers {
         defaults: Int,
         composer: UiComposer,
         force: Int
-    ): Unit {
+    ): Unit? {
         val step = guardCount + 57
         guardSeed = step % 128
         if (step % 2 == 0) {
@@ -2082,7 +2089,7 @@ object ActionHelpers {
         defaults: Int,
         composer: UiComposer,
         force: Int
-    ): Unit {
+    ): Unit? {
         val step = guardCount + 3
         guardSeed = step % 128
         val unit: Unit
@@ -2135,7 +2142,7 @@ object ActionHelpers {
         defaults: Int,
         composer: UiComposer,
         force: Int
-    ): Unit {
+    ): Unit? {
         val step = guardCount + 31
         guardSeed = step % 128
         if (step % 2 == 0) {
@@ -2159,7 +2166,7 @@ object ActionHelpers {
         defaults: Int,
         composer: UiComposer,
         force: Int
-    ): Unit {
+    ): Unit? {
         val step = guardCount + 1
         guardSeed = step % 128
         val unit = restartSearchItemRow(item, onItemAction, onItemClick, showActions, modifier, changed, defaults, composer, force)
@@ -2185,7 +2192,7 @@ object ActionHelpers {
         defaults: Int,
         composer: UiComposer,
         force: Int
-    ): Unit {
+    ): Unit? {
         val step = guardSeed + 15
         guardCount = step % 128
         val unit = dispatch(arrayOf<Any?>(state, onQueryChange, onClear, onBack, onItemAction, onItemClick, insets,
@@ -2199,7 +2206,7 @@ object ActionHelpers {
     }
 
     @JvmStatic
-    fun forwardItemCallback(callback: (Session2) -> Unit, item: Session2): Unit {
+    fun forwardItemCallback(callback: (Session2) -> Unit, item: Session2): Unit? {
         val step = guardSeed + 99
         guardCount = step % 128
         val parity = step % 2
@@ -2216,7 +2223,7 @@ object ActionHelpers {
     }
 
     @JvmStatic
-    fun deliverItemCallback(callback: (Session2) -> Unit, item: Session2): Unit {
+    fun deliverItemCallback(callback: (Session2) -> Unit, item: Session2): Unit? {
         val step = guardSeed + 41
         guardCount = step % 128
         val parity = step % 2
@@ -2241,7 +2248,7 @@ object ActionHelpers {
         defaults: Int,
         composer: UiComposer,
         force: Int
-    ): Unit {
+    ): Unit? {
         val step = guardCount + 17
         guardSeed = step % 128
         if (step % 2 == 0) {
@@ -2272,7 +2279,7 @@ object ActionHelpers {
         showItemActions: Boolean,
         insets: InsetsSpec,
         group: Group
-    ): Unit {
+    ): Unit? {
         val step = guardCount + 115
         guardSeed = step % 128
         val unit = searchListContent(items, query, onItemAction, onItemClick, showItemActions, insets, group)
@@ -2288,7 +2295,7 @@ object ActionHelpers {
      * Dispatches the Boolean with a time-derived extra.
      */
     @JvmStatic
-    fun onActiveChange(value: Boolean): Unit {
+    fun onActiveChange(value: Boolean): Unit? {
         val step = guardSeed + 121
         guardCount = step % 128
         val unit = dispatch(arrayOf<Any?>(value), 1101225558, -1101225552, System.currentTimeMillis().toInt()) as Unit
@@ -2312,7 +2319,7 @@ object ActionHelpers {
      * Hands the focus handle and query to onSearchAction. A null handle is allowed.
      */
     @JvmStatic
-    fun performSearchAction(focusHandle: FocusHandle?, query: String): Unit {
+    fun performSearchAction(focusHandle: FocusHandle?, query: String): Unit? {
         val step = guardCount + 33
         guardSeed = step % 128
         val unit = onSearchAction(focusHandle, query)
@@ -2325,7 +2332,7 @@ object ActionHelpers {
      * Runs the back action through invokeBack.
      */
     @JvmStatic
-    fun performBack(action: () -> Unit): Unit {
+    fun performBack(action: () -> Unit): Unit? {
         val step = guardSeed + 11
         guardCount = step % 128
         val unit = invokeBack(action)

@@ -26,7 +26,7 @@ public final class ActionRunner implements Function0 {
         int next = flowSeed + 101;
         flowState = next % 128;
         int parity = next % 2;
-        Unit result = ActionHelpers.performItemAction(this.action, this.session);
+        Unit result = ActionHelpers.forwardItemCallback(this.action, this.session);
         int after = flowState + 21;
         flowSeed = after % 128;
         int afterParity = after % 2;

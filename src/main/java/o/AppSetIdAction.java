@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AppSetIdAction implements Function1 {
-    public final AppSetIdSource source;
+    public final FocusManager source;
     // Counters advanced on every call; their parity picks the branches below.
     private static int seed = 1;
     private static int state = 0;
 
-    public AppSetIdAction(AppSetIdSource appSetIdSource) {
+    public AppSetIdAction(FocusManager appSetIdSource) {
         this.source = appSetIdSource;
     }
 
@@ -20,10 +20,10 @@ public final class AppSetIdAction implements Function1 {
         int i2 = state + 25;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
-            StoreSearchScreenKt.handleAppSetId(this.source, str);
+            ActionHelpers.performSearchAction(this.source, str);
             throw null;
         }
-        Unit handleAppSetId = StoreSearchScreenKt.handleAppSetId(this.source, str);
+        Unit handleAppSetId = ActionHelpers.performSearchAction(this.source, str);
         int i3 = state + 23;
         seed = i3 % 128;
         if (i3 % 2 != 0) {

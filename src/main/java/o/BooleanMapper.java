@@ -17,9 +17,9 @@ public final class BooleanMapper implements Function1 {
         // is returned without a cast to Unit.
         boolean value = (Boolean) flag;
         if (parity == 0) {
-            ActionHelpers.ignoreBooleanChange(value);
+            ActionHelpers.onActiveChange(value);
             throw null;
         }
-        return ActionHelpers.ignoreBooleanChange(value);
+        return ActionHelpers.onActiveChange(value);
     }
 }

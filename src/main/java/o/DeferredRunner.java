@@ -26,7 +26,7 @@ public final class DeferredRunner implements Function0 {
         int next = flowSeed + 39;
         flowState = next % 128;
         int parity = next % 2;
-        Unit result = ActionHelpers.performItemSelect(this.action, this.session);
+        Unit result = ActionHelpers.deliverItemCallback(this.action, this.session);
         int after = flowSeed + 23;
         flowState = after % 128;
         // flowSeed is never written here, so after is 1 + 23 = 24, even.

@@ -212,3 +212,20 @@ fun TextStyleTokens.getSecondaryStyles(): TextStyleGroup = caption()
 
 /** The body group of the type scale, as the fiscal ID card reads it (AppConfig.typography.bodyStyles). */
 fun TextStyleTokens.bodyStyles(): TextStyleGroup = body()
+
+/** The store search's reads: its empty state's top gap (the large spacing) and a row's small text (the step's regular weight). */
+fun AppTheme.SpacingValues.large(): Dp = large
+fun AppTheme.TextStyles.small(): TextStyle = regular
+
+/**
+ * The store search list header's reads of the theme, as its reader named them (AppConfig.environment.viewModel.url():
+ * the header's type step; AppConfig.clock.now(): its colour). The code gives neither: the body step, an unspecified colour.
+ */
+object StoreSearchHeaderReads {
+    @JvmField val viewModel = this
+    fun url(): TextStyle = AppConfig.typography.body.regular
+    fun now(): Long = Color.Unspecified.value.toLong()
+}
+
+val AppConfig.INSTANCE.environment: StoreSearchHeaderReads get() = StoreSearchHeaderReads
+val AppConfig.INSTANCE.clock: StoreSearchHeaderReads get() = StoreSearchHeaderReads

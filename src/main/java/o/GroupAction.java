@@ -17,9 +17,9 @@ public final class GroupAction implements Function1 {
     public final Function1 onSelect;
     public final Function1 onChange;
     public final boolean enabled;
-    public final ListStyle style;
+    public final WindowInsets style;
 
-    public GroupAction(ImmutableList items, String text, Function1 onSelect, Function1 onChange, boolean enabled, ListStyle style) {
+    public GroupAction(ImmutableList items, String text, Function1 onSelect, Function1 onChange, boolean enabled, WindowInsets style) {
         this.items = items;
         this.text = text;
         this.onSelect = onSelect;
@@ -37,7 +37,7 @@ public final class GroupAction implements Function1 {
         int parity = next % 2;
         // A non-Group argument fails the cast with ClassCastException; a null passes the cast and
         // is handed on.
-        Unit result = ActionHelpers.populateSearchList(this.items, this.text, this.onSelect, this.onChange, this.enabled, this.style, (Group) group);
+        Unit result = ActionHelpers.buildSearchList(this.items, this.text, this.onSelect, this.onChange, this.enabled, this.style, (LazyListScope) group);
         int after = flowSeed + 5;
         flowState = after % 128;
         int afterParity = after % 2;

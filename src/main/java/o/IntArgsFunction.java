@@ -8,7 +8,7 @@ public final class IntArgsFunction implements Function2 {
     public final int fifth;
     public final int firstValue;
     public final int fourth;
-    public final Delay delay;
+    public final Modifier delay;
     public final int secondValue;
     public final int thirdValue;
     // Counters advanced on every call; their parity picks the branches below.
@@ -19,7 +19,7 @@ public final class IntArgsFunction implements Function2 {
      * The arguments keep their order: i, i2, i3, delay, i4 and i5 reach showSearchResults as
      * first, second, third, delay, fourth and fifth.
      */
-    public IntArgsFunction(int i, int i2, int i3, Delay delay, int i4, int i5) {
+    public IntArgsFunction(int i, int i2, int i3, Modifier delay, int i4, int i5) {
         this.firstValue = i;
         this.secondValue = i2;
         this.thirdValue = i3;
@@ -37,10 +37,10 @@ public final class IntArgsFunction implements Function2 {
         int i2 = state + 33;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
-            showSearchResults = StoreSearchScreenKt.showSearchResults(this.firstValue, this.secondValue, this.thirdValue, this.delay, this.fourth, this.fifth, composer, intValue);
+            showSearchResults = ActionHelpers.recomposeEmptyContentSection(this.firstValue, this.secondValue, this.thirdValue, this.delay, this.fourth, this.fifth, composer, intValue);
             int i3 = 70 / 0;
         } else {
-            showSearchResults = StoreSearchScreenKt.showSearchResults(this.firstValue, this.secondValue, this.thirdValue, this.delay, this.fourth, this.fifth, composer, intValue);
+            showSearchResults = ActionHelpers.recomposeEmptyContentSection(this.firstValue, this.secondValue, this.thirdValue, this.delay, this.fourth, this.fifth, composer, intValue);
         }
         return showSearchResults;
     }

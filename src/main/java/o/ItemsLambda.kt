@@ -79,7 +79,7 @@ class ItemsLambda(items: List<Session2>, onDeleteClick: Function1<Session2, Unit
       p2.startReplaceableGroup(1250026139)
       ComposerUtils.sourceInformation(p2, "C*227@8978L251:StoreSearchScreen.kt#9widls")
       // Mask 7 marks the three null arguments as defaulted.
-      val itemModifier = ListItemScope.animateItemDefault(scope, UiModifier.companion, null, null, null, 7, null)
+      val itemModifier = ListItemScope.animateItemDefault(scope!!, UiModifier.companion, null, null, null, 7, null)
       // The slot order 0..7 is the parameter order that dispatchComposable expects, so reordering
       // these writes changes which value reaches which parameter.
       args.set(0, item)
@@ -90,7 +90,7 @@ class ItemsLambda(items: List<Session2>, onDeleteClick: Function1<Session2, Unit
       args.set(5, p2)
       args.set(6, 0)
       args.set(7, 0)
-      ActionHelpers.dispatchComposable(args, 1480533537, -1480533535, 0)
+      ActionHelpers.dispatch(args, 1480533537, -1480533535, 0)
       p2.endReplaceableGroup()
       if (ComposerUtils.isTraceInProgress()) {
         ComposerUtils.traceEventEnd()

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +15,12 @@ public final class ListAction implements Function2 {
     public final Scope scope;
     public final Function1 onSelect;
     public final Function1 onChange;
-    public final ListStyle style;
+    public final WindowInsets style;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ListAction(Scope scope, Function1 onSelect, Function1 onChange, ListStyle style, Modifier modifier, int changed, int defaults) {
+    public ListAction(Scope scope, Function1 onSelect, Function1 onChange, WindowInsets style, Modifier modifier, int changed, int defaults) {
         this.scope = scope;
         this.onSelect = onSelect;
         this.onChange = onChange;
@@ -38,7 +39,7 @@ public final class ListAction implements Function2 {
         int parity = next % 2;
         // changedValue must be a non-null Integer, or unboxing fails before runSearchStep is
         // called.
-        Unit result = ActionHelpers.runSearchStep(this.scope, this.onSelect, this.onChange, this.style, this.modifier, this.changed, this.defaults, (ComposerScope) composer, ((Integer) changedValue).intValue());
+        Unit result = ActionHelpers.recomposeSearchContentSection(this.scope, this.onSelect, this.onChange, this.style, this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) changedValue).intValue());
         int after = flowSeed + 113;
         flowState = after % 128;
         int afterParity = after % 2;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class PairAction implements Function2 {
         int parity = next % 2;
         // changedValue must be a non-null Integer. flowSeed is never written here, so after is 0 +
         // 83 = 83, odd, and the division by zero is skipped.
-        Unit result = ActionHelpers.runSearchToggle(this.session, this.onSelect, this.onChange, this.enabled, this.modifier, this.changed, this.defaults, (ComposerScope) composer, ((Integer) changedValue).intValue());
+        Unit result = ActionHelpers.recomposeSearchItemRow(this.session, this.onSelect, this.onChange, this.enabled, this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) changedValue).intValue());
         int after = flowSeed + 83;
         flowState = after % 128;
         if (after % 2 == 0) {

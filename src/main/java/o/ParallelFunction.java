@@ -13,18 +13,18 @@ public final class ParallelFunction implements Function2 {
     private static int seed = 0;
     private static int state = 1;
 
-    public final ActionGroup details;
+    public final Scope details;
     public final Function1 mapper;
-    public final AppSetIdSource source;
+    public final FocusManager source;
     public final Function0 builder;
-    public final Delay delay;
+    public final Modifier delay;
     public final Function0 loader;
 
     /**
      * function0 becomes builder and function02 becomes loader. invoke passes builder, loader and
      * delay in that order, ahead of the two indices.
      */
-    public ParallelFunction(ActionGroup actionGroup, Function1 function1, AppSetIdSource appSetIdSource, Function0 function0, Function0 function02, Delay delay, int i, int i2) {
+    public ParallelFunction(Scope actionGroup, Function1 function1, FocusManager appSetIdSource, Function0 function0, Function0 function02, Modifier delay, int i, int i2) {
         this.details = actionGroup;
         this.mapper = function1;
         this.source = appSetIdSource;
@@ -45,7 +45,7 @@ public final class ParallelFunction implements Function2 {
         composer = (Composer) obj;
         // A null obj2 throws on unboxing after seed has already been advanced.
         int intValue = ((Integer) obj2).intValue();
-        Unit runSearchInput = StoreSearchScreenKt.runSearchInput(this.details, this.mapper, this.source, this.builder, this.loader, this.delay, this.sourceIndex, this.targetIndex, composer, intValue);
+        Unit runSearchInput = ActionHelpers.recomposeSearchInputSection(this.details, this.mapper, this.source, this.builder, this.loader, this.delay, this.sourceIndex, this.targetIndex, composer, intValue);
         int i4 = seed + 1;
         state = i4 % 128;
         int i5 = i4 % 2;

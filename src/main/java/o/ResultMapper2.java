@@ -17,11 +17,11 @@ public final class ResultMapper2 implements Function1 {
         // is extracted, and the key is returned as is.
         Session2 session = (Session2) item;
         if (parity == 0) {
-            ActionHelpers.extractItemKey(session);
+            ActionHelpers.keyOf(session);
             ((Object) null).hashCode();
             throw null;
         }
-        Object key = ActionHelpers.extractItemKey(session);
+        Object key = ActionHelpers.keyOf(session);
         int after = flowSeed + 121;
         flowState = after % 128;
         if (after % 2 == 0) {

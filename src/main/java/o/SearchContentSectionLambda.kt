@@ -1,5 +1,9 @@
 package o
 
+import o.AnimatedContentScope as AnimatedSectionScope
+import o.PaddingKt as Padding
+import o.WindowInsets as ListStyle
+
 internal class SearchContentSectionLambda(scope: Scope, listStyle: ListStyle, onDeleteClick: Function1<Session2, Unit>, onItemClick: Function1<Session2, Unit>) : Function4<Any?, Any?, Any?, Any?, Unit?> {
   @kotlin.jvm.JvmField
   public final val listStyle: ListStyle
@@ -52,7 +56,7 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: ListStyle, on
       ComposerUtils.sourceInformation(p6, "168@6587L307,167@6533L867")
       // The label depends on the list being non-empty, so an empty history shows emptyLabel in
       // place of the "recent" heading.
-      val stringResource: Int = if (!scope.recentSearches.isEmpty()) {
+      val stringResource: Int = if (!scope.routes.isEmpty()) {
         val recentLabel: Int = StringRes.Strings.recentLabel
         val i9: Int = writeCount + 47
         readCount = i9 % 128
@@ -63,13 +67,13 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: ListStyle, on
       }
       // Recent searches are the only list shown with the caller's delete handler and the true
       // flag.
-      ActionHelpers.showSearchList(StringResources.stringResource(stringResource, p6, 0), listStyle, scope.recentSearches, onDeleteClick, onItemClick, true, Padding.createDefault(0.0f, AppConfig.defaultRadii.dp(), 0.0f, AppConfig.defaultRadii.dp(), 5, null), null, p6, 196608, 128)
+      ActionHelpers.showSearchListSection(StringResources.stringResource(stringResource, p6, 0), listStyle, scope.routes, onDeleteClick, onItemClick, true, Padding.createDefault(0.0f, AppConfig.defaultRadii.dp(), 0.0f, AppConfig.defaultRadii.dp(), 5, null), null, p6, 196608, 128)
       p6.endReplaceableGroup()
     } else {
       p6.startReplaceableGroup(-1454513370)
       ComposerUtils.sourceInformation(p6, "187@7492L51,191@7747L8,186@7438L603")
       val title: String = StringResources.stringResource(StringRes.Strings.resultsLabel, p6, 0)
-      val searchResults = scope.searchResults
+      val searchResults = scope.stores
       // Mask 5 marks the first and third arguments as defaulted, so only the two radius values
       // given here take effect.
       val padding = Padding.createDefault(0.0f, AppConfig.defaultRadii.dp(), 0.0f, AppConfig.defaultRadii.dp(), 5, null)
@@ -85,11 +89,11 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: ListStyle, on
       }
       // The remembered slot holds only the value stored above, so this cast matches what was put
       // there.
-      val function1: Function1<Session2, Unit>? = rememberedValue as Function1<Session2, Unit>?
+      val function1: Function1<Session2, Unit> = rememberedValue as Function1<Session2, Unit>
       p6.endReplaceableGroup()
       // Search results get the no-op delete handler and false, unlike the recent list, which
       // receives onDeleteClick.
-      ActionHelpers.showSearchList(title, style, searchResults, function1, onItemClick, false, padding, null, p6, 199680, 128)
+      ActionHelpers.showSearchListSection(title, style, searchResults, function1, onItemClick, false, padding, null, p6, 199680, 128)
       p6.endReplaceableGroup()
     }
     if (ComposerUtils.isTraceInProgress()) {

@@ -1,5 +1,9 @@
 package o
 
+import o.SpacerKt as LazyListStyle
+import o.WindowInsets as ListStyle
+import o.WindowInsetsSizeKt as ListStyleDefaults
+
 internal class SearchListSectionLambda(listStyle: ListStyle) : Function3<Any?, Any?, Any?, Unit?> {
   @kotlin.jvm.JvmField
   public final val listStyle: ListStyle

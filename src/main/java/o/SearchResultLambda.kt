@@ -1,5 +1,8 @@
 package o
 
+import o.PaddingKt as Padding
+import o.TextKt as SearchResultCard
+
 internal class SearchResultLambda(url: String) : Function3<Any?, Any?, Any?, Unit?> {
   @kotlin.jvm.JvmField
   public final val url: String
@@ -54,7 +57,7 @@ internal class SearchResultLambda(url: String) : Function3<Any?, Any?, Any?, Uni
     }
     // The card text is derived from url each time this group runs, not cached.
     val text: String = TextResolver.resolve(url)
-    val textStyle = TextStyleFactory.create(AppConfig.environment.viewModel.url())
+    val textStyle = TextStyleFactory.withLetterSpacing(AppConfig.environment.viewModel.url())
     // The clock is read on every render, so each recomposition passes the current time to the
     // card.
     val l: Long = AppConfig.clock.now()

@@ -13,6 +13,12 @@ class Session2(
 
     val routingParameters: RoutingParameters,
 ) {
+    /** The second text (its key in a search list), under its shrunk name. */
+    fun write(): String? = secondaryText
+
+    /** The line under a search row's title: the third text. */
+    fun subtitle(): String? = tertiaryText
+
     override fun toString(): String =
         "zzbfw(read=${this.primaryText}, r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw=${this.parkingOptions}, " +
             "write=${this.secondaryText}, IconCompatParcelizer=${this.tertiaryText}, " +
@@ -42,5 +48,14 @@ class Session2(
             this.secondaryText == other.secondaryText &&
             this.tertiaryText == other.tertiaryText &&
             this.routingParameters == other.routingParameters
+    }
+
+    companion object {
+        /** The hidden read of a search row's title (the keys sum to 0): the second text of args[0]. */
+        @JvmStatic
+        fun read(args: Array<Any?>, key: Int, key2: Int, extra: Int): Any? {
+            if (key + key2 != 0) throw IllegalArgumentException("no entry for key ${key + key2}")
+            return (args[0] as Session2).secondaryText
+        }
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +19,12 @@ public final class SessionAction implements Function2 {
     public final Function0 onClose;
     public final Function1 onItemsChange;
     public final Function1 onTextChange;
-    public final ListStyle style;
+    public final WindowInsets style;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public SessionAction(Scope scope, Function1 onResult, Function0 onOpen, Function0 onClose, Function1 onItemsChange, Function1 onTextChange, ListStyle style, Modifier modifier, int changed, int defaults) {
+    public SessionAction(Scope scope, Function1 onResult, Function0 onOpen, Function0 onClose, Function1 onItemsChange, Function1 onTextChange, WindowInsets style, Modifier modifier, int changed, int defaults) {
         this.scope = scope;
         this.onResult = onResult;
         this.onOpen = onOpen;
@@ -45,7 +46,7 @@ public final class SessionAction implements Function2 {
         int parity = next % 2;
         // changedValue must be a non-null Integer, or unboxing or the cast throws. flowSeed is
         // never written here, so after is 1 + 5 = 6, even.
-        Unit result = ActionHelpers.runSearchSession(this.scope, this.onResult, this.onOpen, this.onClose, this.onItemsChange, this.onTextChange, this.style, this.modifier, this.changed, this.defaults, (ComposerScope) composer, ((Integer) changedValue).intValue());
+        Unit result = ActionHelpers.recomposeStoreSearchScreen(this.scope, this.onResult, this.onOpen, this.onClose, this.onItemsChange, this.onTextChange, this.style, this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) changedValue).intValue());
         int after = flowSeed + 5;
         flowState = after % 128;
         if (after % 2 != 0) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 public final class StoreSearchComposables {
    private static int branchState;
    public static final StoreSearchComposables INSTANCE;
-   public static Function2<ComposeContext, Integer, Unit> lambda1;
-   public static Function2<ComposeContext, Integer, Unit> lambda2;
+   public static Function2<Composer, Integer, Unit> lambda1;
+   public static Function2<Composer, Integer, Unit> lambda2;
    private static int branchCounter;
 
    static {
@@ -19,8 +20,8 @@ public final class StoreSearchComposables {
       INSTANCE = new StoreSearchComposables();
       // The numeric key passed to create is the same one the lambda passes to traceStart. If you
       // change one, change the other to match.
-      lambda1 = (Function2)ComposableLambdas.create(-103671880, false, StoreSearchComposablesLambda1.INSTANCE);
-      lambda2 = (Function2)ComposableLambdas.create(618439084, false,
+      lambda1 = (Function2)ComposableLambdaKt.create(-103671880, false, StoreSearchComposablesLambda1.INSTANCE);
+      lambda2 = (Function2)ComposableLambdaKt.create(618439084, false,
             StoreSearchComposablesLambda2.INSTANCE);
       int next = branchState + 85;
       branchCounter = next % 128;
@@ -30,24 +31,24 @@ public final class StoreSearchComposables {
       }
    }
 
-   public final Function2<ComposeContext, Integer, Unit> getLambda1() {
+   public final Function2<Composer, Integer, Unit> getLambda1() {
       int zero = 2 % 2;
       int next = branchCounter + 81;
       int state = branchState = next % 128;
       int parity = next % 2;
-      Function2<ComposeContext, Integer, Unit> lambda = lambda1;
+      Function2<Composer, Integer, Unit> lambda = lambda1;
       int nextAfter = state + 85;
       branchCounter = nextAfter % 128;
       int parityAfter = nextAfter % 2;
       return lambda;
    }
 
-   public final Function2<ComposeContext, Integer, Unit> getLambda2() {
+   public final Function2<Composer, Integer, Unit> getLambda2() {
       int zero = 2 % 2;
       int next = branchCounter + 75;
       int state = branchState = next % 128;
       int parity = next % 2;
-      Function2<ComposeContext, Integer, Unit> lambda = lambda2;
+      Function2<Composer, Integer, Unit> lambda = lambda2;
       int nextAfter = state + 13;
       branchCounter = nextAfter % 128;
       int parityAfter = nextAfter % 2;

@@ -69,14 +69,14 @@ final class StoreSearchComposablesLambda1 implements Function2 {
             throw null;
          }
       }
-      String text = StringResources.get(AppResources.Strings.storeSearchText, composer, 0);
+      String text = StringResources_androidKt.stringResource(AppResources.Strings.storeSearchText, composer, 0);
       Object[] args = new Object[1];
       // Java evaluates every argument before the call. So args[0] already holds the theme
       // typography, assigned inside the last argument, when ThemeDispatcher receives the array.
-      TextStyleSpec style = ((TypographySet)ThemeDispatcher.invoke(args, -1862553583, 1862553583,
-            System.identityHashCode(args[0] = AppTheme.INSTANCE.getTypography())))
-            .getBodyStyle();
-      TextViews.text(text, null, AppTheme.INSTANCE.getColors().getTextColor(), 0L, null, null, null, 0L,
+      TextStyle style = ((AppTheme.TextStyles)TypographyTokens.resolve(args, -1862553583, 1862553583,
+            System.identityHashCode(args[0] = AppTheme.INSTANCE.typographyValues())))
+            .regular();
+      TextKt.Text(text, null, AppTheme.INSTANCE.getColors().titleColor(), 0L, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
       if(ComposerKt.isTracing()) {
          int endNext = branchCounter + 17;

@@ -70,10 +70,10 @@ final class StoreSearchComposablesLambda2 implements Function2 {
       if(ComposerKt.isTracing()) {
          ComposerKt.traceStart(618439084, changed, -1, "com.jaldara.emea.features.storeselector.components.ComposableSingletons$StoreSearchScreenKt.lambda-2.<anonymous> (StoreSearchScreen.kt:294)");
       }
-      IconViews.icon(Painters.load(AppResources.Drawables.storeSearchIcon,
+      getCurrentList.icon(getDeeplinkUrl.painterResource(AppResources.Drawables.storeSearchIcon,
             composer, 0), null,
-            Sizing.size((Modifier)Modifier.Companion,
-            Dimensions.dp(32)), 0L, composer, 432, 8);
+            SizeKt.size((Modifier)Modifier.Companion,
+            DpKt.getDp(32)), 0L, composer, 432, 8);
       // Closes the trace opened above. Both ends check isTracing, so they pair up only while
       // tracing stays enabled for the whole draw.
       if(ComposerKt.isTracing()) {

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,17 +15,17 @@ public final class StyledListAction implements Function2 {
     private static int flowSeed = 1;
     private static int flowState;
     public final String text;
-    public final ListStyle style;
+    public final WindowInsets style;
     public final ImmutableList items;
     public final Function1 onChange;
     public final Function1 onSelect;
     public final boolean enabled;
-    public final ListLayout layout;
+    public final PaddingValues layout;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public StyledListAction(String text, ListStyle style, ImmutableList items, Function1 onChange, Function1 onSelect, boolean enabled, ListLayout layout, Modifier modifier, int changed, int defaults) {
+    public StyledListAction(String text, WindowInsets style, ImmutableList items, Function1 onChange, Function1 onSelect, boolean enabled, PaddingValues layout, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.style = style;
         this.items = items;
@@ -46,7 +47,7 @@ public final class StyledListAction implements Function2 {
         int parity = next % 2;
         // changedValue must be a non-null Integer: null fails unboxing with NullPointerException,
         // and any other type fails the cast. composer must be a ComposerScope or null.
-        Unit result = ActionHelpers.runStyledList(this.text, this.style, this.items, this.onChange, this.onSelect, this.enabled, this.layout, this.modifier, this.changed, this.defaults, (ComposerScope) composer, ((Integer) changedValue).intValue());
+        Unit result = ActionHelpers.recomposeSearchListSection(this.text, this.style, this.items, this.onChange, this.onSelect, this.enabled, this.layout, this.modifier, this.changed, this.defaults, (Composer) composer, ((Integer) changedValue).intValue());
         int after = flowSeed + 93;
         flowState = after % 128;
         int afterParity = after % 2;

@@ -23,7 +23,7 @@ public final class UnitRunner implements Function0 {
         int next = flowSeed + 57;
         flowState = next % 128;
         int parity = next % 2;
-        Unit result = ActionHelpers.invokeFunction(this.action);
+        Unit result = ActionHelpers.performBack(this.action);
         if (parity == 0) {
             int crash = 8 / 0;
         }
