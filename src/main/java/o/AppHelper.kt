@@ -1094,7 +1094,7 @@ fun StoreSelectorToolbarSection(
             ComposableLambdaKt.rememberComposableLambda(
                 399186352,
                 true,
-                ToolbarContent(
+                ObserverRegistrar(
                     search,
                     onQueryChange,
                     onClearQuery,

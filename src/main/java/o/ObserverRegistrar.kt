@@ -1,9 +1,14 @@
 package o
 
+import app.Resource as LoadState
+import o.AnimatedContentScope as TransitionScope
+import o.NavigationIconType as NavigationIcon
+import o.Scope as SearchBarState
+import o.Session2 as SearchResult
+import o.StoreSelectorContent as SelectionInfo
+import o.StringResources_androidKt as ResourceText
+import o.ToolbarScrollState as SectionStyle
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function4
 
 /**
  * Content of the toolbar section. It shows the search bar while searchActive is true and the top
@@ -17,7 +22,7 @@ internal class ObserverRegistrar(
     internal val onResultClick: Function1<SearchResult, Unit>,
     internal val onResultAction: Function1<SearchResult, Unit>,
     internal val style: SectionStyle,
-    internal val modifier: SectionModifier,
+    internal val modifier: Modifier?,
     internal val showBack: Boolean,
     internal val onBackClick: Function0<Unit>,
     internal val selectionState: LoadState<SelectionInfo>,
@@ -56,7 +61,7 @@ internal class ObserverRegistrar(
             }
             val closeSearch = remembered as Function0<Unit>
             composer.endReplaceGroup()
-            SearchBarComponents.SearchBar(state, queryChanged, search, closeSearch,
+            ActionHelpers.StoreSearchScreen(state, queryChanged, search, closeSearch,
                     onResultClick, onResultAction, style,
                     modifier, composer, 0, 0)
             // This closes the search branch group before tracing ends. Every path must balance its
@@ -85,7 +90,7 @@ internal class ObserverRegistrar(
             // The actions lambda uses key 1724254415, the same key StoreSelectorToolbarLambda
             // reports when tracing starts. It is built from the current selection state on every
             // render of this branch.
-            TopBarComponents.TopBar(title, null, false, navigationIcon, null, navigationClick, false,
+            ErrorContent.PrimaryToolbarSmall(title, null, false, navigationIcon, null, navigationClick, false,
                     ComposableLambdas.rememberComposableLambda(1724254415, true,
                     StoreSelectorToolbarLambda(selectionState,
                     onSelectionClick, onSearchActiveChanged), composer, 54), null, composer,

@@ -24,7 +24,7 @@ data class StoreSelectorContent(
     val selectedStore: StoreItem? get() = stores.firstOrNull { it.store.id == selectedStoreId }
 
     /** The badge over the filter button: the number of applied filters, none when no filter is applied. */
-    val filterBadge: String? get() = if (appliedFilters.isNotEmpty()) appliedFilters.size.toString() else null
+    fun label(): String? = if (appliedFilters.isNotEmpty()) appliedFilters.size.toString() else null
 }
 
 /** Whether the filter sheet is open and whether the toolbar is expanded into the search field. */

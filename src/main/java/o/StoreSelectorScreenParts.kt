@@ -5,9 +5,8 @@ import com.google.android.gms.maps.model.LatLng
 import o.FilterBottomSheetKt.text
 
 /*
- * The slots of the store selector screen (AppHelper's StoreSelectorScaffold and StoreSelectorToolbarSection): the
- * confirm button, the body (the map and the store list) and the toolbar's two faces (search field
- * or title bar). Each is the block of a composable lambda, run with the composer and its changed flags.
+ * The slots of the store selector screen (AppHelper's StoreSelectorScaffold): the confirm button and the body (the
+ * map and the store list). Each is the block of a composable lambda, run with the composer and its changed flags.
  */
 
 /** The Scaffold's floating button: the confirm button, once a loaded store is picked. */
@@ -60,52 +59,6 @@ class ScaffoldBodyContent(
                     node(Modifier.then(ClickElement({ onStoreDetails(item) }, true)), c1, null)
                     node(Modifier.then(ClickElement({ onStoreFavourite(item) }, content.pendingFavoriteStoreId == null)), c1, null)
                 }
-            }
-        }
-    }
-}
-
-/** The text of the search field and the callback its edits go to. */
-data class QueryFieldElement(val query: String, val onQueryChange: (String) -> Unit) : Modifier.Element
-
-/**
- * The toolbar's face: while expanded, the search field (its query, the clear and close buttons) and the places
- * found, then the places saved; a tap on a place saves it and picks it. Otherwise the title bar: the back button
- * where the selector was opened on its own (secondary), and the filter button with its badge and the search
- * button.
- */
-class ToolbarContent(
-    private val search: Scope,
-    private val onQueryChange: (String) -> Unit,
-    private val onClearQuery: () -> Unit,
-    private val onSearchActiveChange: (Boolean) -> Unit,
-    private val onSuggestionSelect: (Session2) -> Unit,
-    private val onSuggestionPick: (Session2) -> Unit,
-    private val scrollState: ToolbarScrollState,
-    private val modifier: Modifier?,
-    private val isSecondary: Boolean,
-    private val onBack: () -> Unit,
-    private val value: Resource<StoreSelectorContent>,
-    private val onToolbarAction: () -> Unit,
-) : Function4<AnimatedContentScope, Boolean, Composer, Int, Unit> {
-    override fun invoke(scope: AnimatedContentScope, expanded: Boolean, composer: Composer, changed: Int) {
-        val base = modifier ?: Modifier
-        if (expanded) {
-            node(base.then(QueryFieldElement(search.query, onQueryChange)), composer) { c ->
-                text(search.query, c)
-                node(Modifier.then(ClickElement(onClearQuery, true)), c, null)
-                node(Modifier.then(ClickElement({ onSearchActiveChange(false) }, true)), c, null)
-                for (place in search.stores + search.routes) {
-                    node(Modifier.then(ClickElement({ onSuggestionSelect(place); onSuggestionPick(place) }, true)), c) { c1 ->
-                        text(place.primaryText, c1)
-                    }
-                }
-            }
-        } else {
-            node(ToolbarScrollModifierKt.toolbarScroll(base, scrollState), composer) { c ->
-                if (isSecondary) node(Modifier.then(ClickElement(onBack, true)), c, null)
-                val badge = (value as? Resource.Success)?.data?.filterBadge
-                ToolbarActions(badge, onToolbarAction, { onSearchActiveChange(true) }, null, c, 0, 8)
             }
         }
     }

@@ -1,9 +1,9 @@
 package o
 
+import app.Resource as LoadState
+import o.RowScope as ActionsScope
+import o.StoreSelectorContent as SelectionInfo
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function3
 
 /**
  * Actions slot for the toolbar. It reads only the selection state and the two callbacks passed to
@@ -36,9 +36,9 @@ internal class StoreSelectorToolbarLambda(
         val state = selectionState
         // The label stays null unless the state is Loaded with non-null data. The action row still
         // renders without one.
-        val loaded = state as? LoadState.Loaded<SelectionInfo>
+        val loaded = state as? LoadState.Success<SelectionInfo>
         if (loaded != null) {
-            val info = loaded.data()
+            val info = loaded.data
             if (info != null) {
                 label = info.label()
             }
@@ -60,7 +60,7 @@ internal class StoreSelectorToolbarLambda(
         // This must pair with startReplaceGroup above. The early return happens before the group
         // opens, so no group is left open.
         composer.endReplaceGroup()
-        StoreSelectorScreenKt.ToolbarActions(label, selectionClick, openSearch, null, composer, 0, 8)
+        ToolbarActions(label, selectionClick, openSearch, null, composer, 0, 8)
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd()
         }

@@ -2,7 +2,7 @@ package o
 
 /**
  * The design system's toolbar pieces, as the store selector screen calls them: the toolbar's icon button, the
- * count badge over it, the toolbar's scroll state and the modifier that ties it to the content, and the hidden
+ * count badge over it, the window insets it keeps clear of (ToolbarScrollState) and their padding, and the hidden
  * colour calls on the theme's colours (AppColors).
  */
 object ToolbarIconButtonKt {
@@ -43,34 +43,22 @@ object TextBadgeKt {
     }
 }
 
-/** How far the toolbar is collapsed by the content scrolled under it, in pixels. */
-class ToolbarScrollState(initialOffset: Float = 0f) {
-    val heightOffset: MutableState<Float> = SnapshotStateKt.mutableStateOf(initialOffset)
-
-    companion object
-}
+/**
+ * The window insets the store selector keeps its toolbar and its search clear of (its reader named them a toolbar
+ * scroll state): made as WindowInsets.Companion's are, handed to the search screen's bar and list footer.
+ */
+typealias ToolbarScrollState = WindowInsets
 
 object ToolbarScrollStateKt {
-    /** A ToolbarScrollState made once and kept across compositions. */
+    /** The system bars' insets (WindowInsets.Companion.systemBars). */
     @JvmStatic
-    fun rememberToolbarScrollState(companion: ToolbarScrollState.Companion, composer: Composer, changed: Int): ToolbarScrollState {
-        composer.startReplaceableGroup(-1771631801)
-        var state = composer.rememberedValue()
-        if (state === Composer.Empty) {
-            state = ToolbarScrollState()
-            composer.updateRememberedValue(state)
-        }
-        composer.endReplaceableGroup()
-        return state as ToolbarScrollState
-    }
+    fun rememberToolbarScrollState(companion: WindowInsets.Companion, composer: Composer, changed: Int): ToolbarScrollState =
+        WindowInsets_androidKt.getSystemBars(companion, composer, changed)
 }
-
-/** The toolbar scroll state a node's scrolling content reports to. */
-data class ToolbarScrollElement(val state: ToolbarScrollState) : Modifier.Element
 
 object ToolbarScrollModifierKt {
     @JvmStatic
-    fun toolbarScroll(modifier: Modifier, state: ToolbarScrollState): Modifier = modifier.then(ToolbarScrollElement(state))
+    fun toolbarScroll(modifier: Modifier, state: ToolbarScrollState): Modifier = WindowInsetsPaddingKt.windowInsetsPadding(modifier, state)
 }
 
 /** The hidden calls on the theme's colours (AppTheme.ColorValues): 0 the toolbar's icon tint, 2 a badge's content. */
