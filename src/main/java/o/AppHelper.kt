@@ -876,7 +876,7 @@ private fun StoreSelectorScaffold(
             ComposableLambdaKt.rememberComposableLambda(
                 1320854837,
                 true,
-                ToolbarSectionContent(
+                ScaffoldContentLambda(
                     value,
                     search,
                     scrollState,
@@ -1094,7 +1094,7 @@ fun StoreSelectorToolbarSection(
             ComposableLambdaKt.rememberComposableLambda(
                 399186352,
                 true,
-                ToolbarContent(
+                ObserverRegistrar(
                     search,
                     onQueryChange,
                     onClearQuery,

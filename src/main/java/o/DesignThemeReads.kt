@@ -276,3 +276,20 @@ fun AppTheme.ColorValues.checkboxColor(): Long = Color.Unspecified.value.toLong(
 /** The type step of a message's date (caption; its text's, messageStyles, is the body step), and a group's regular weight. */
 fun AppTheme.TypographyValues.dateStyles(): AppTheme.TextStyles = caption
 fun TextStyles.regular(): extractTargetUrl = primary()
+
+/** The store search's reads: its empty state's top gap (the large spacing) and a row's small text (the step's regular weight). */
+fun AppTheme.SpacingValues.large(): Dp = large
+fun AppTheme.TextStyles.small(): TextStyle = regular
+
+/**
+ * The store search list header's reads of the theme, as its reader named them (AppConfig.environment.viewModel.url():
+ * the header's type step; AppConfig.clock.now(): its colour). The code gives neither: the body step, an unspecified colour.
+ */
+object StoreSearchHeaderReads {
+    @JvmField val viewModel = this
+    fun url(): TextStyle = AppConfig.typography.body.regular
+    fun now(): Long = Color.Unspecified.value.toLong()
+}
+
+val AppConfig.INSTANCE.environment: StoreSearchHeaderReads get() = StoreSearchHeaderReads
+val AppConfig.INSTANCE.clock: StoreSearchHeaderReads get() = StoreSearchHeaderReads
