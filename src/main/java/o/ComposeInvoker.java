@@ -16,7 +16,7 @@ public final class ComposeInvoker implements Function2 {
     private static int lastCounter;
     public final Resource config;
     public final Scope scope;
-    public final ToolbarScrollState style;
+    public final WindowInsets style;
     public final boolean enabled;
     public final Function0 filterType;
     public final Function0 onQuery;
@@ -30,7 +30,7 @@ public final class ComposeInvoker implements Function2 {
     public final int count;
     public final int flags;
 
-    public ComposeInvoker(Resource config, Scope scope, ToolbarScrollState style, boolean enabled, Function0 filterType, Function0 onQuery, Function1 onRetry, Function1 onPrimary, Function0 onSelect, Function1 onChange, Function1 isFilterByMenuVisible, Modifier isBlank, int onSwipeRefresh, int count, int flags) {
+    public ComposeInvoker(Resource config, Scope scope, WindowInsets style, boolean enabled, Function0 filterType, Function0 onQuery, Function1 onRetry, Function1 onPrimary, Function0 onSelect, Function1 onChange, Function1 isFilterByMenuVisible, Modifier isBlank, int onSwipeRefresh, int count, int flags) {
         this.config = config;
         this.scope = scope;
         this.style = style;
