@@ -9,6 +9,23 @@ package o;
  */
 public final class ComponentType {
 
+  /** The allergen icons (o.Allergen's codes): placeholder drawables ic_allergen_*, pinned in res/values/public.xml. */
+  public static int NUTS = 2131238752;
+  public static int GRAINS = 2131238753;
+  public static int DAIRY = 2131238754;
+  public static int RewardsNav = 2131238755;
+  public static int FISH = 2131238756;
+  public static int SHELLFISH = 2131238757;
+  public static int CRUSTACEAN = 2131238758;
+  public static int CELERY = 2131238759;
+  public static int SESAME = 2131238760;
+  public static int PEANUTS = 2131238761;
+  public static int SOYA = 2131238762;
+  public static int LUPIN = 2131238763;
+  public static int MUSTARD = 2131238764;
+  public static int SULPHITES = 2131238765;
+  public static int OTHER = 2131238766;
+
   /**
    * Every field in this file is public static but not final, so none is a compile-time constant.
    * javac does not copy the values into callers, every use reads the field at run time, and any
