@@ -1,6 +1,7 @@
 package app
 
 import o.AppResources.ComponentType
+import o.ButtonColor
 import kotlin.Unit
 import o.ScaleDrawable
 import o.access1500
