@@ -6,6 +6,7 @@ import kotlin.Unit
 import o.ScaleDrawable
 import o.access1500
 import o.getPreinstallPayloadReadStatus
+import o.setCloseIconStartPadding
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener
@@ -157,9 +158,7 @@ public object ProductDetailsFabKt {
             return
         }
         // Restart this composable with the same arguments on recomposition.
-        access.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-            ProductDetailsFab(options, price, onClick, modifier, nextComposer, ScaleDrawable.write(changed or 1), defaults)
-        }
+        access.IconCompatParcelizer(setCloseIconStartPadding(options, price, onClick, modifier, changed, defaults))
     }
 
     @JvmStatic

@@ -1,6 +1,8 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import app.ProductDetailsFabKt;
+import app.ProductOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * ProductDetailsFab.
  */
 public final class setCloseIconStartPadding implements Function2 {
-   public final ViewData viewData;
+   public final ProductOptions viewData;
    public final String name;
    public final Function0 callback;
    public final Modifier delay;
@@ -19,7 +21,7 @@ public final class setCloseIconStartPadding implements Function2 {
    private static int nextIndex = 1;
    private static int lastIndex = 0;
 
-   public setCloseIconStartPadding(ViewData viewData, String name, Function0 callback, Modifier delay, int index, int limit) {
+   public setCloseIconStartPadding(ProductOptions viewData, String name, Function0 callback, Modifier delay, int index, int limit) {
       this.viewData = viewData;
       this.name = name;
       this.callback = callback;
@@ -34,9 +36,9 @@ public final class setCloseIconStartPadding implements Function2 {
       int counter = lastIndex + 7;
       nextIndex = counter % 128;
       int parity = counter % 2;
-      // The value is only cast, not unboxed, so a null Integer reaches ProductDetailsFab
-      // unchanged.
-      Unit result = setCloseIconSizeResource.ProductDetailsFab(this.viewData, this.name, this.callback, this.delay, this.index, this.limit, (Composer)listener, (Integer)value);
+      // Restarts ProductDetailsFab with the stored arguments; bit 0 of the changed flags forces it to recompose.
+      ProductDetailsFabKt.ProductDetailsFab(this.viewData, this.name, this.callback, this.delay, (Composer)listener, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.limit);
+      Unit result = Unit.INSTANCE;
       // lastIndex starts even. Adding 7 makes nextIndex odd, and adding 69 makes this even, so the
       // result is returned. Example: 7, then 76.
       counter = nextIndex + 69;
