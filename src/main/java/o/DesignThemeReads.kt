@@ -293,3 +293,20 @@ object StoreSearchHeaderReads {
 
 val AppConfig.INSTANCE.environment: StoreSearchHeaderReads get() = StoreSearchHeaderReads
 val AppConfig.INSTANCE.clock: StoreSearchHeaderReads get() = StoreSearchHeaderReads
+
+// The order status bar's reads (o/OrderStatusBarKt.kt): the code gives none of the design's values, each is
+// AppTheme's (itself unspecified).
+/** The card's inner padding (the medium step) and the gap after its icon (the small step, as the gap between lines, itemGap). */
+fun AppTheme.SpacingValues.containerPadding(): Dp = medium
+fun AppTheme.SpacingValues.iconGap(): Dp = small
+
+/** The highlight and muted colours as calls. */
+fun AppTheme.ColorValues.highlight(): Long = highlight
+fun AppTheme.ColorValues.muted(): Long = muted
+
+/** A keyed group of the type scale (TypographyTokens' answer) and its emphasised (bold) weight, over the title. */
+typealias TypographyGroup = AppTheme.TextStyles
+fun AppTheme.TextStyles.emphasized(): TextStyle = bold
+
+/** The keyed spacing read, called as dispatch. */
+fun AppSpacing.dispatch(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = resolve(args, key, check, hash)

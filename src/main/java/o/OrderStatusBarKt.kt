@@ -4,6 +4,9 @@ package o
 
 import android.content.Context
 import androidx.compose.ui.platform.LocalContext
+import o.ColorTokens as RememberHelper
+import o.Modifier as UiModifier
+import o.Shapes as ThemeStyleSource
 
 // Counters that feed the branch guards of the functions below.
 private var flowCounter = 1
@@ -179,7 +182,7 @@ fun renderOrderStatusBarBody(
                         "com.brewco.emea.order.delivery.components.OrderStatusBar.<anonymous> (OrderStatusBar.kt:49)"
                     )
                 }
-                val companion: UiModifier.Companion = UiModifier.EMPTY
+                val companion: UiModifier.Companion = UiModifier.Companion
                 val spacingArgs = arrayOfNulls<Any>(1)
                 val dispatchedPadding = AppSpacing.dispatch(
                     spacingArgs, 683856676, -683856676,
@@ -248,7 +251,7 @@ fun renderOrderStatusBarBody(
                     SizeModifiers.fillWidthDefault(UiModifier.EMPTY as UiModifier, 0.0f, 1, null),
                     contentComposer, 3072, 0
                 )
-                val count = progress.progress()
+                val count = progress.progressViewData
                 // The replace group is opened and closed whether or not progress() is null, so
                 // both outcomes leave the same group shape.
                 contentComposer.beginReplaceGroup(-62416485)
@@ -264,8 +267,8 @@ fun renderOrderStatusBarBody(
                     // composer, then 384 and 0. currentStep is also passed as the last argument of
                     // the call.
                     val args = arrayOfNulls<Any>(7)
-                    val currentStep = count.currentStep()
-                    val totalSteps = count.totalSteps()
+                    val currentStep = count.getCurrentSegment()
+                    val totalSteps = count.getNumberOfSegments()
                     val highlighted = colors.highlighted()
                     val barModifier = SizeModifiers.fillWidthDefault(UiModifier.EMPTY as UiModifier, 0.0f, 1, null)
                     args[0] = currentStep
@@ -275,7 +278,7 @@ fun renderOrderStatusBarBody(
                     args[4] = contentComposer
                     args[5] = 384
                     args[6] = 0
-                    SegmentedProgressIndicatorKt.renderProgressIndicator(args, -1461725496, 1461725497, currentStep)
+                    SegmentedHorizontalProgressIndicator.dispatch(args, -1461725496, 1461725497, currentStep)
                 }
                 contentComposer.finishReplaceGroup()
                 ComposerSupport.sourceInfoEnd(contentComposer)
@@ -309,7 +312,7 @@ fun renderOrderStatusBarBody(
     if (scope != null) {
         // Stores the original flags and changed, so a rerun applies the modifier default again
         // from bit 8.
-        scope.update(OrderStatusBarRecomposer(progress, showCountdown, renderTimer, skipping1, flags, changed))
+        scope.update(ProgressContentLambda(progress, showCountdown, renderTimer, skipping1, flags, changed))
     }
 }
 
@@ -501,7 +504,7 @@ private fun renderOrderStatusBar(
         )
         // The status icon is fixed at 56 dp whatever the text length.
         BorderModifierNodeElement.IconCompatParcelizer(
-            PainterSupport.painterFor(progress.iconRes(), composer, 0), null,
+            PainterSupport.painterFor(progress.stepResId, composer, 0), null,
             SizeModifiers.size(UiModifier.EMPTY as UiModifier, RequestNetworkRequestCompleteListener.dp(56)),
             null, null, 0.0f, null, composer, 432, 120
         )
@@ -551,7 +554,7 @@ private fun renderOrderStatusBar(
         ComposerSupport.sourceInfoStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val titleContext = composer.currentLocal(titleLocal)
         ComposerSupport.sourceInfoEnd(composer)
-        val title = progress.title(titleContext as Context)
+        val title = progress.getTitle(titleContext as Context)
         val styleArgs = arrayOfNulls<Any>(1)
         val titleStyle = (AppTypography.dispatch(
             styleArgs, -1862553583, 1862553583,
@@ -572,7 +575,7 @@ private fun renderOrderStatusBar(
         ComposerSupport.sourceInfoStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val subtitleContext = composer.currentLocal(subtitleLocal)
         ComposerSupport.sourceInfoEnd(composer)
-        val subtitle = progress.subtitle(subtitleContext as Context)
+        val subtitle = progress.getFormattedTitle(subtitleContext as Context)
         val subtitleStyle = AppConfig.INSTANCE.typography().body().regular()
         TextSupport.text(
             subtitle, null, colors.subtitleColor(), 0L, null, null, null, 0L, null,
@@ -623,7 +626,7 @@ private fun renderOrderStatusBar(
     }
     val scope = composer.finishRestartGroup()
     if (scope != null) {
-        scope.update(OrderStatusSectionRecomposer(progress, colors, renderTimer, skipping1, flags, changed))
+        scope.update(ProgressSegmentLambda(progress, colors, renderTimer, skipping1, flags, changed))
     }
 }
 
@@ -770,7 +773,7 @@ fun recomposeOrderStatusBar(
     changed: Int,
     listener: UiComposer,
     force: Int
-): Unit {
+): Unit? {
     val step = flowCounter + 109
     flowState = step % 128
     val unit = restartOrderStatusBar(progress, colors, renderTimer, modifier, flags, changed, listener, force)
@@ -791,7 +794,7 @@ fun renderOrderStatusBarEntry(
     p5: Int,
     p6: UiComposer,
     p7: Int
-): Unit {
+): Unit? {
     val step = flowCounter + 47
     flowState = step % 128
     if (step % 2 != 0) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the arguments of OrderProgress.renderContent. Their order is state, enabled, onClick,
+ * Captures the arguments of OrderStatusBarKt.renderOrderStatusBarEntry (the OrderStatusBar composable). Their order is state, enabled, onClick,
  * modifier, which differs from StatusBarSegmentsLambda, so keep it when editing.
  */
 public final class ProgressContentLambda implements Function2 {
@@ -36,11 +36,11 @@ public final class ProgressContentLambda implements Function2 {
         flowState = i1 % 128;
         Unit unit;
         if (i1 % 2 == 0) {
-            unit = OrderProgress.renderContent(state, enabled, onClick, modifier, changed, defaults,
+            unit = OrderStatusBarKt.renderOrderStatusBarEntry(state, enabled, onClick, modifier, changed, defaults,
                     (Composer) composer, (Integer) changedFlags);
             int i2 = 35 / 0;
         } else {
-            unit = OrderProgress.renderContent(state, enabled, onClick, modifier, changed, defaults,
+            unit = OrderStatusBarKt.renderOrderStatusBarEntry(state, enabled, onClick, modifier, changed, defaults,
                     (Composer) composer, (Integer) changedFlags);
         }
         int i2 = flowCounter + 77;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures state, timeSlot, onClick, modifier and flags so OrderProgress.renderSegment can be
+ * Captures state, timeSlot, onClick, modifier and flags so OrderStatusBarKt.recomposeOrderStatusBar can be
  * called again with another composer.
  */
 public final class ProgressSegmentLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class ProgressSegmentLambda implements Function2 {
         int i1 = flowState + 63;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        Unit unit = OrderProgress.renderSegment(state, timeSlot, onClick, modifier, changed, defaults,
+        Unit unit = OrderStatusBarKt.recomposeOrderStatusBar(state, timeSlot, onClick, modifier, changed, defaults,
                 (Composer) composer, (Integer) changedFlags);
         int i3 = flowState + 51;
         flowCounter = i3 % 128;
