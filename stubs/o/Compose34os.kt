@@ -1,7 +1,7 @@
 // Names under which the order status bar (o/OrderStatusBarKt.kt, w34os) calls the Compose stand-ins: the column and
 // row scopes, layouts' measure policies, the modifier materializer, Spacer, padding, painterResource, the card
-// (material3's clickable Card and CardDefaults), composable lambdas, an icon button showing a vector icon, and the
-// recompose scope's update; each routes to the stand-in's own member.
+// (material3's clickable Card and CardDefaults), an icon button holding its content, and the
+// recompose scope's update, Composer.shouldExecute and the app's divider; each routes to the stand-in's own member.
 package o
 
 typealias ColumnScopeApi = ColumnScope
@@ -30,10 +30,6 @@ fun RowScope.Companion.weightOrDefault(scope: RowScope, modifier: Modifier?, wei
 fun SpacerKt.spacer(modifier: Modifier?, composer: Composer, changed: Int) = SpacerKt.Spacer(modifier, composer, changed)
 fun getDeeplinkUrl.painterFor(id: Int, composer: Composer, changed: Int): Painter = getDeeplinkUrl.painterResource(id, composer, changed)
 
-/** rememberComposableLambda, called as composableLambda. */
-fun ComposableLambdaKt.composableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer, changed: Int) =
-    rememberComposableLambda(key, tracked, block, composer, changed)
-
 /** CardDefaults' stability flags, and the clickable Card (its content a three-argument lambda of any types). */
 val CardDefaults.STABLE: Int get() = stable
 @Suppress("UNCHECKED_CAST")
@@ -50,16 +46,21 @@ fun Shapes.shape(): Shape = defaultShape()
 fun RecomposeScope.update(block: Function2<*, *, *>) = updateScope(block)
 
 /**
- * An icon button showing a vector icon (IconButton holding an Icon of the image's painter), called as
- * IconActionSupport.iconAction(onClick, enabled, tint, modifier, background, icon): bit 5 of defaults leaves the
- * background unspecified; nothing draws, so it is kept by nothing.
+ * An icon button (IconButton holding its content: the order status bar's action holds the status icon, the bar's
+ * composable singleton), called as IconActionSupport.iconAction(onClick, enabled, tint, modifier, background,
+ * content): bit 5 of defaults leaves the background unspecified; the colours are kept by nothing, as nothing draws.
  */
 object IconActionSupport {
     @JvmStatic
     fun iconAction(
         onClick: () -> Unit, enabled: Boolean, tint: Long, modifier: Modifier?, background: Long,
-        icon: androidx.compose.ui.graphics.vector.ImageVector, composer: Composer, changed: Int, defaults: Int
-    ) = IconButtonKt.IconButton(onClick, modifier, enabled, null, null, { c, _ ->
-        getCurrentList.Icon(VectorPainters.painterFor(icon, c, 0), null, null, tint, c, 0, 0)
-    }, composer, changed, 0)
+        content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int
+    ) = IconButtonKt.IconButton(onClick, modifier, enabled, null, null, content, composer, changed, 0)
 }
+
+/** Composer.shouldExecute(parametersChanged, flags), called as shouldRender. */
+fun Composer.shouldRender(parametersChanged: Boolean, flags: Int) = shouldExecute(parametersChanged, flags)
+
+/** The app's divider (o/AppDivider.kt), called as drawDivider by the order status list's rows. */
+fun AppDividerKt.drawDivider(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+    AppDivider(modifier, composer, changed, defaults)

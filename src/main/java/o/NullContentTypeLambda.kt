@@ -1,6 +1,9 @@
 package o
 
 import kotlin.jvm.internal.Lambda
+import o.AppDividerKt as ListDividers
+import o.LazyItemScope as ItemScope
+import o.OrderProgressState as StatusNode
 
 class OrderItemsLambda(
     private val items: List<Any?>,
@@ -32,12 +35,12 @@ class OrderItemsLambda(
                     "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)"
                 )
             }
-            // A null entry is allowed here, but an entry that is not a StatusNode throws
-            // ClassCastException.
-            val node = items[index] as StatusNode?
+            // An entry that is not a StatusNode (or a null one) throws ClassCastException (or
+            // NullPointerException).
+            val node = items[index] as StatusNode
             composer.beginReplaceGroup(-2059472321)
             ComposeTrace.recordSourceInfo(composer, "C*78@3353L180,83@3558L22:OrderStatusScreen.kt#v3fymi")
-            OrderStatusBarKt.renderOrderStatusBar(node, true, onOrderClick, null, composer, 48, 8)
+            renderOrderStatusBarBody(node, true, onOrderClick, null, composer, 48, 8)
             // A divider follows every row, including the last item.
             ListDividers.drawDivider(null, composer, 0, 1)
             composer.finishReplaceGroup()

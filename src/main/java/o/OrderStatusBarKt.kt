@@ -604,7 +604,7 @@ private fun renderOrderStatusBar(
         IconActionSupport.iconAction(
             renderTimer, true, colors.iconTint(),
             SizeModifiers.size(UiModifier.EMPTY as UiModifier, RequestNetworkRequestCompleteListener.dp(24)),
-            0L, OrderStatusIcons.ACTION.vector(), composer,
+            0L, OrderStatusBarSingletons.INSTANCE.getStatusBarContent(), composer,
             ((dispatchArgs shr 6) and 0xe) or 0x30c30, 16
         )
         // This closes the outer row, opened first in this function.
