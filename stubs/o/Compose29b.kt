@@ -42,8 +42,16 @@ fun Modifier.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(other: Modifier): Modifier = th
  * index (write); the scroll position rememberLazyListState (LazyListStates.write) starts it at. Nothing measures a
  * list here, so a state's layout shows no visible item and counts none.
  */
-class LazyListState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0) {
+    /** The first visible item: where the list starts, until a scroll moves it. */
+    var firstVisibleItemIndex: Int = firstVisibleItemIndex
+        private set
     val layoutInfo: LazyListLayoutInfo = LazyListLayoutInfo(emptyList(), 0)
+
+    /** Scrolls the list so the given item is the first visible one. */
+    suspend fun scrollToItem(index: Int) {
+        firstVisibleItemIndex = index
+    }
     fun _init_lambda5(): LazyListLayoutInfo = layoutInfo
 }
 

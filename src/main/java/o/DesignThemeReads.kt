@@ -293,3 +293,45 @@ object StoreSearchHeaderReads {
 
 val AppConfig.INSTANCE.environment: StoreSearchHeaderReads get() = StoreSearchHeaderReads
 val AppConfig.INSTANCE.clock: StoreSearchHeaderReads get() = StoreSearchHeaderReads
+
+/**
+ * The store selector body's reads (o/RenderHelper.kt): the text colour as a call, the body step's bold weight, the keyed
+ * type scale under the reader's names (a group's title and subtitle: the code names no weight, so the regular one), and
+ * the keyed gap before a store row's info button (ThemeSpacingResolver, a Float in its Dp's unit: the small step, a
+ * guess). The code gives none of the design's values.
+ */
+fun AppTheme.ColorValues.textPrimary(): Long = textPrimary.value.toLong()
+fun AppTheme.TextStyles.bold(): TextStyle = bold
+typealias ThemeTypographyResolver = ThemeTypographyDispatcher
+typealias HeadingStyles = TextStyles
+fun TextStyles.title(): extractTargetUrl = primary()
+fun TextStyles.subtitle(): extractTargetUrl = primary()
+
+object ThemeSpacingResolver {
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? = (args[0] as AppTheme.SpacingValues).small.value
+}
+
+/** A store row's horizontal padding (Dimens.paddings().horizontal(): the theme's spacing, its medium step; a guess). */
+fun Dimens.paddings(): AppTheme.SpacingValues = AppTheme.spacing
+fun AppTheme.SpacingValues.horizontal(): Dp = medium
+
+/**
+ * The store selector zoom banner's reads (o/ComposableSingletons2.kt): the app's type scale (ThemeSourceFactory, made
+ * once) as the theme's source, its keyed read (StyleResolver: the source itself) and the style it resolves to (the
+ * body step's regular weight: the code names none); the theme's colours (AppTheme's) and their keyed read, the banner's
+ * background (its background read, unspecified); the default text alignment and corner shape (unspecified).
+ */
+private val themeSource by lazy { ThemeSourceFactory() }
+fun AppConfig.INSTANCE.getThemeSource(): ThemeSourceFactory = themeSource
+object StyleResolver {
+    @JvmStatic
+    fun resolveSource(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? = args[0]
+}
+fun ThemeSourceFactory.resolve(): extractTargetUrl = getBody1().primary()
+fun AppConfig.INSTANCE.getColors(): AppTheme.ColorValues = AppTheme.colors
+fun ColorResolver.resolveColor(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? = read(args, key, check, hash)
+@JvmName("backgroundCall")
+fun AppTheme.ColorValues.getBackground(): Long = background
+fun TextAlignment.Companion.getDefault(): Int = Unspecified.value
+fun AppConfig.Radii.getDefault(): Shape = RoundedCornerShape(Dp(getSmall()))

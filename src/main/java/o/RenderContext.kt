@@ -24,4 +24,6 @@ data class RenderContext(
         .filterIsInstance<StoreSection.NearbyStores>()
         .first()
         .filteredStores ?: persistentListOf()
+
+    companion object
 }

@@ -1,11 +1,17 @@
 package o
 
+import app.Resource as StoreMapState
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.EmptyCoroutineContext
+import o.CrashlyticsCoreExternalSyntheticLambda6 as ListVisibility
+import o.FavoriteState as OrderAvailability
+import o.LazyListStates as Placeholder
+import o.StoreItemsLambda as StoreListItem
+import o.StoreSelectionLambda as StoreListFooter
 
 /**
  * Экран выбора магазина: состояния загрузки, карта, вкладки со списками магазинов.
@@ -1044,8 +1050,8 @@ object RenderHelper {
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 340901757, "C:StoreSelectorContent.kt#9widls")
             // Only Nearby and Favorites are handled; any other StoreSection subclass throws. The
             // two branches differ only in their string resources.
-            if (section !is StoreSection.Nearby) {
-                if (section !is StoreSection.Favorites) {
+            if (section !is StoreSection.NearbyStores) {
+                if (section !is StoreSection.FavoriteStores) {
                     composer.RemoteActionCompatParcelizer(-820287162)
                     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     throw NoWhenBranchMatchedException()
@@ -1315,9 +1321,9 @@ object RenderHelper {
                 // The order button is disabled only for Unavailable. It shows loading only when
                 // availability is Available and isLoading() is true; any other availability shows
                 // neither.
-                val unavailable = store.availability() == OrderAvailability.Unavailable
+                val unavailable = store.availability() == OrderAvailability.Unknown
                 val availability = store.availability()
-                val available = availability as? OrderAvailability.Available
+                val available = availability as? OrderAvailability.Known
                 val loading = available != null && available.isLoading()
                 val orderColor = AppTheme.colors().textPrimary()
                 val orderModifier = setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(

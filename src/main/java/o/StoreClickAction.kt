@@ -1,7 +1,5 @@
 package o
 
-import com.jaldara.emea.data.vo.NearbyStoreViewData as ParkingSpot
-
 /**
  * Binds one store to the click callback so the list can hold an action with no arguments.
  */

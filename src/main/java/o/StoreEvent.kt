@@ -16,4 +16,6 @@ data class StoreEvent(
         val metered: Boolean,
         val favoriteState: FavoriteState,
         val bounds: StoreData
-)
+) {
+    companion object
+}

@@ -18,7 +18,7 @@ class StoreItemsLambda(
         }
         if ((changed and 0x30) == 0) {
             // Same scheme for the index: 32 if changed, 16 if not.
-            dirty = dirty or if (composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(index)) 32 else 16
+            dirty = dirty or if (composer.read(index)) 32 else 16
         }
         // The body may be skipped only when the masked flags equal 146. For example, 2|16|128
         // means an unchanged scope, an unchanged index and bit 128 set.
@@ -46,7 +46,7 @@ class StoreItemsLambda(
             }
             val onClickAction = onClick as Function0<*>
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            StoreSelectorContent.storeListItem(store, isFavoritesEnabled, onStoreClick, onFavoriteClick, onInfoClick,
+            RenderHelper.StoreContent(store, isFavoritesEnabled, onStoreClick, onFavoriteClick, onInfoClick,
                 getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     maxSize.IconCompatParcelizer(modifier, false, null, null, onClickAction, 7, null),
                     Dimens.paddings().horizontal(), 0.0f, 2, null),

@@ -20,6 +20,11 @@ class PagerState(initialPage: Int, private val pageCountProvider: () -> Int) {
     val currentPage: Int get() = current.value
 
     val pageCount: Int get() = pageCountProvider()
+
+    /** Shows the given page (nothing animates here). */
+    suspend fun scrollToPage(page: Int) {
+        current.value = page
+    }
 }
 
 @Composable
