@@ -12,6 +12,7 @@ import o.FavoriteState as OrderAvailability
 import o.LazyListStates as Placeholder
 import o.StoreItemsLambda as StoreListItem
 import o.StoreSelectionLambda as StoreListFooter
+import o.StoreSelectorLambda as StoreListNullContentType
 
 /**
  * Экран выбора магазина: состояния загрузки, карта, вкладки со списками магазинов.

@@ -73,15 +73,8 @@ object StoreSelectorSingletons {
 fun PagerScrollTask(pagerState: setDrawerLockMode, page: Int, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
     { pagerState.scrollToPage(page) }
 
-/** The store rows carry no content type. */
-class StoreListNullContentType : (Any?) -> Any? {
-    companion object {
-        @JvmField
-        val INSTANCE = StoreListNullContentType()
-    }
-
-    override fun invoke(item: Any?): Any? = null
-}
+/** The store rows' null content type (the first commit's object StoreSelectorLambda), as Kotlin reaches its INSTANCE. */
+val StoreSelectorLambda.INSTANCE: StoreSelectorLambda get() = this
 
 /** A row's content type: the given lambda's, for the store at the row's index. */
 fun StoreListItemContentType(contentType: (Any?) -> Any?, items: List<StoreEvent>): (Int) -> Any? =
