@@ -1,5 +1,7 @@
 package o
 
+import o.LazyItemScope as ColumnContentScope
+
 /* compiled from: StoreSelectorContent.kt */
 internal object ComposableSingletons2 {
     @Suppress("UNCHECKED_CAST")

@@ -64,7 +64,7 @@ fun FavoriteState.Known.isLoading(): Boolean = isFavorite
 /** The body's composable singletons (o/ComposableSingletons2.kt) under the names the body calls them. */
 object StoreSelectorSingletons {
     fun zoomInfoContent(): Function3<BoxContentScope, Composer, Int, Unit> = ComposableSingletons2.`lambda-1`
-    fun trailingListItem(): Function3<ColumnContentScope, Composer, Int, Unit> = ComposableSingletons2.`lambda-2`
+    fun trailingListItem(): Function3<LazyItemScope, Composer, Int, Unit> = ComposableSingletons2.`lambda-2`
     fun infoButtonContent(): Function2<Composer, Int, Unit> = ComposableSingletons2.`lambda-3`
 }
 
