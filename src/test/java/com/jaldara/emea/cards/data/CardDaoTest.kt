@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * The card table of the app's Room database (starbucks.db), through the CardDao the container gives: a card written
+ * The card table of the app's Room database, through the CardDao the container gives: a card written
  * for the signed-in member (the user row it belongs to stored first, as the card's foreign key needs) reads back.
  */
 @RunWith(RobolectricTestRunner::class)
