@@ -1,6 +1,6 @@
 // Members of the Compose stand-ins of package o under the names the fees bottom sheet (o/PaymentDetailsSection.kt,
 // FeesInfoBottomSheet) calls them by: each name is the same class as the one it points at, each function hands on to
-// the member these callers mean by its name (the theme values they read are in src/main/java/o/FeesInfoThemeReads.kt).
+// the member these callers mean by its name (the theme values they read are in src/main/java/o/DesignThemeReads.kt).
 package o
 
 /** LazyColumn (LazyDslKt), called as setState.write. */
