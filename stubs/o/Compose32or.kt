@@ -3,14 +3,8 @@
 // the member these callers mean by its name (the theme values they read are in src/main/java/o/DesignThemeReads.kt).
 package o
 
-/** LazyColumn (LazyDslKt), called as setState.write. */
+/** LazyColumn (LazyDslKt), called as setState.write (LazyDslKt.write is in stubs/o/Compose33ss.kt). */
 typealias setState = LazyDslKt
-fun LazyDslKt.write(
-    modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
-    horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscrollEffect: Any?,
-    content: (LazyListScope) -> Unit, composer: Composer, changed: Int, defaults: Int
-) = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
-    userScrollEnabled, overscrollEffect, content, composer, changed, defaults)
 
 /** ColumnScope.align (Modifier.align(alignment) in a column), called with the modifier first. */
 fun ColumnScope.IconCompatParcelizer(modifier: Modifier?, alignment: Alignment.Horizontal): Modifier =
