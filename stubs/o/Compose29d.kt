@@ -39,11 +39,6 @@ object LazyListStates {
     }
 }
 
-/** items(count, key, contentType, itemContent), called as IconCompatParcelizer. */
-@Suppress("UNCHECKED_CAST")
-fun LazyListScope.IconCompatParcelizer(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Any) =
-    items(count, key, contentType, itemContent as Function4<LazyItemScope, Int, Composer, Int, Unit>)
-
 /** collectAsStateWithLifecycle(flow, lifecycleOwner, minActiveState, context), called as CardNumberTransformation.read. */
 fun <T> CardNumberTransformation.read(
     flow: kotlinx.coroutines.flow.StateFlow<T>, lifecycleOwner: Any?, minActiveState: Any?, context: Any?,
