@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.toImmutableList
  * The inbox screen, as its preview (InboxScreenComposables) calls it: the bar's edit button (the first commit's
  * edit icon, ComposableSingletons lambda-1), which turns the list's edit mode on and off, and while editing its
  * delete button (lambda-2); then the first commit's list (InboxItemList) of the content's messages in its mode,
- * each tap reported as an InboxEvent; with no messages, the empty-inbox title and text. The bar's notifications
+ * each tap reported as an InboxEvent; with no messages, the first commit's EmptyInbox. The bar's notifications
  * action has no button in this build.
  */
 object InboxScreenUi {
@@ -30,8 +30,9 @@ object InboxScreenUi {
             is InboxState.Content.Messages -> {
                 inboxToolbar(content.mode, onNotificationsClick, onEditClick, onDeleteClick, composer, 0)
                 if (content.messages.isEmpty()) {
-                    inboxText(StringResources_androidKt.stringResource(R.string.empty_inbox_title, composer, 0), composer)
-                    inboxText(StringResources_androidKt.stringResource(R.string.empty_inbox_content, composer, 0), composer)
+                    val empty: @Composable () -> Unit = { EmptyInbox(shown) }
+                    @Suppress("UNCHECKED_CAST")
+                    (empty as (Composer, Int) -> Unit).invoke(composer, 0)
                 } else {
                     val list: @Composable () -> Unit = {
                         InboxItemList(
@@ -101,12 +102,5 @@ object InboxScreenUi {
     ): Unit? {
         inboxToolbar(mode, onNotificationsClick, onEditClick, onDeleteClick, composer, updateChangedFlags(changed or 1))
         return Unit
-    }
-
-    private fun inboxText(text: String, composer: Composer) {
-        TextKt.Text(
-            text, Modifier.Companion, 0L, 0L, null, null, null, 0L, null, null, 0L, null, true, Int.MAX_VALUE, 1, null, null,
-            composer, 0, 0, 0x1fffc
-        )
     }
 }
