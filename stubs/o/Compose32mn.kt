@@ -73,6 +73,3 @@ fun Alignment.Companion.rowAlignment() = Companion_2.CenterVertically
 
 /** The restart scope's updateScope. */
 fun RecomposeScope.onUpdate(block: (Composer, Int) -> Unit) = updateScope(block)
-
-/** The theme's colours read through their hidden keys (AppColors.dispatch). */
-fun AppColors.invokeIndexed(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = dispatch(args, key, offset, extra)

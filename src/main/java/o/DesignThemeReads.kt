@@ -335,3 +335,6 @@ fun AppTheme.TextStyles.labelStyle(): TextStyle = regular
 
 /** A disabled product's title: the theme's muted colour. */
 fun AppTheme.ColorValues.mutedTextColor(): Long = muted
+
+/** The theme's colours read through their hidden keys (AppColors.dispatch), as the menu product item calls it. */
+fun AppColors.invokeIndexed(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = dispatch(args, key, offset, extra)
