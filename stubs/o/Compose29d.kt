@@ -74,3 +74,6 @@ fun Arrangement.Instance.getSpaceBetween() = SpaceBetween
 fun ActionButton(onClick: () -> Unit, enabled: Boolean, tint: Long, content: @androidx.compose.runtime.Composable () -> Unit) =
     androidx.compose.foundation.layout.LayoutNode("IconButton", Modifier.then(ClickElement(onClick, enabled)), null, content)
 
+
+/** Arrangement.Start as source callers reach it. */
+val Arrangement.Companion.Start: Arrangement get() = Arrangement.Instance.Start

@@ -397,3 +397,6 @@ fun AppTheme.ColorValues.mutedTextColor(): Long = muted
 
 /** The theme's colours read through their hidden keys (AppColors.dispatch), as the menu product item calls it. */
 fun AppColors.invokeIndexed(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = dispatch(args, key, offset, extra)
+
+/** The small spacing read as a property, as the stars-earned row reads it. */
+val AppTheme.DimensionValues.spacingSmall: Dp get() = small

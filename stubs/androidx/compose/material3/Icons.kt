@@ -16,3 +16,8 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 @Composable
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
     LayoutNode("IconButton", modifier.then(ClickElement(onClick, true)), null, content)
+
+/** Icon with a painter, as the stars-earned chip calls it: the Icon stand-in of package o (getCurrentList). */
+@Composable
+fun Icon(painter: o.Painter, contentDescription: String?, modifier: Modifier = Modifier) =
+    o.getCurrentList.Icon(painter, contentDescription, modifier, androidx.compose.ui.graphics.Color.Unspecified.value.toLong(), androidx.compose.runtime.currentComposer, 0, 0)
