@@ -24,13 +24,13 @@ public final class OrderPricing {
         pricingDetails = LazyKt.lazy(new DefaultTotalsProvider());
         // Four tip choices in display order. Only the first one is preselected.
         OrderTipItemViewData[] tipItems = new OrderTipItemViewData[4];
-        Tip tenPercent = new Tip.Preset(0);
+        Tip tenPercent = new Tip.PercentTip(0);
         tipItems[0] = new OrderTipItemViewData("10%", "£10", true, tenPercent);
-        Tip fifteenPercent = new Tip.Preset(0);
+        Tip fifteenPercent = new Tip.PercentTip(0);
         tipItems[1] = new OrderTipItemViewData("15%", "£15", false, fifteenPercent);
-        Tip twentyPercent = new Tip.Preset(0);
+        Tip twentyPercent = new Tip.PercentTip(0);
         tipItems[2] = new OrderTipItemViewData("20%", "£20", false, twentyPercent);
-        Tip other = new Tip.Custom(null);
+        Tip other = new Tip.AmountTip(null);
         // The custom choice has no price label, so code that reads these items must accept null
         // there.
         tipItems[3] = new OrderTipItemViewData("Other", null, false, other);
