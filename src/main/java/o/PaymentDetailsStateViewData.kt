@@ -3,7 +3,7 @@ package o
 /**
  * Flags are independent; nothing here stops isProcessing and isError being true together.
  */
-internal data class PaymentDetailsStateViewData(
+data class PaymentDetailsStateViewData(
     val isProcessing: Boolean,
     val isError: Boolean,
     val purchaseType: PurchaseType,
