@@ -1,6 +1,6 @@
 package o
 
-internal data class DeliveryDetailsViewData2(
+data class DeliveryDetailsViewData2(
     val storeAddress: String,
     val dateTime: String,
     val deliveryType: String

@@ -60,16 +60,16 @@ object OrderSummaryProvider {
 
 
     @JvmField
-    val feeInfoList: ImmutableList<FeeInfoViewData> = listOf(
-        FeeInfoViewData(
+    val feeInfoList: ImmutableList<FeeItem> = listOf(
+        FeeItem(
             "Delivery fee",
             "This covers the cost of delivery based on distance and rider availability."
         ),
-        FeeInfoViewData(
+        FeeItem(
             "Service fee",
             "A 10% service charge is automatically added to your order. The minimum fee you will be charged is £0.99 (the max is £2.49)"
         ),
-        FeeInfoViewData(
+        FeeItem(
             "Small order fee",
             "We add a small order fee up to £2 to orders under £15. Want to remove it? Just add more to your basket. If your order’s over £15, we won’t add a fee."
         )

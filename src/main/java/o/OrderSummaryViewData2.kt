@@ -2,11 +2,11 @@ package o
 
 import kotlinx.collections.immutable.ImmutableList
 
-internal data class OrderSummaryViewData2(
+data class OrderSummaryViewData2(
     val orderSummaryPrice: PricingDetailsViewData,
     val deliveryDetails: DeliveryDetailsViewData2,
     val orderItems: ImmutableList<OrderItemViewData>,
-    val feesViewData: ImmutableList<FeeViewData>,
+    val feesViewData: ImmutableList<FeeItem>,
     val purchaseType: PurchaseType
 ) {
     /**
