@@ -163,12 +163,12 @@ fun OrderTipBottomSheet(
         }
     }
     // Register how to recompose this function with the resolved values.
-    restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-        OrderTipBottomSheet(
-            orderTipsViewData, onDismissRequest, closeActionEventBus, currentModifier,
-            currentSheetState, currentVisible, nextComposer, ScaleDrawable.write(changed or 1), defaults
+    restartComposer._init_lambda2()?.IconCompatParcelizer(
+        LoadPageAction(
+            orderTipsViewData, onDismissRequest, closeActionEventBus, currentModifier, currentSheetState,
+            currentVisible, changed, defaults
         )
-    }
+    )
 }
 
 /**
