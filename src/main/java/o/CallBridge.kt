@@ -218,10 +218,8 @@ fun HomeHeader(
     // added to changed.
     val scope = currentComposer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-            HomeHeader(colors, title, notificationCount, titleResId, contentPadding, onClickHalfCircle,
-                    onClickFullCircle, currentModifier, nextComposer, ScaleDrawable.write(changed or 1), defaults)
-        }
+        scope.IconCompatParcelizer(DeferredCallA(colors, title, notificationCount, titleResId, contentPadding,
+                onClickHalfCircle, onClickFullCircle, currentModifier, changed, defaults))
     }
 }
 

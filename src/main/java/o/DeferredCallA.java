@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds all arguments for CallBridge.HomeHeader except the last two, which invoke passes through.
+ * Holds all arguments for CallBridge.HomeHeader except the composer, which invoke passes through; the changed flags
+ * go on with bit 0 set, as a restart passes them.
  */
 public final class DeferredCallA implements Function2 {
    // Counters that drive the opaque branches in invoke.
@@ -15,14 +16,14 @@ public final class DeferredCallA implements Function2 {
    public final String text;
    public final int value;
    public final Integer optionalValue;
-   public final StyleSpec style;
+   public final PaddingValues style;
    public final Function0 primaryAction;
    public final Function0 secondaryAction;
-   public final DelayPolicy delayPolicy;
+   public final Modifier delayPolicy;
    public final int flags;
    public final int mask;
 
-   public DeferredCallA(CacheStore cacheStore, String text, int value, Integer optionalValue, StyleSpec style, Function0 primaryAction, Function0 secondaryAction, DelayPolicy delayPolicy, int flags, int mask) {
+   public DeferredCallA(CacheStore cacheStore, String text, int value, Integer optionalValue, PaddingValues style, Function0 primaryAction, Function0 secondaryAction, Modifier delayPolicy, int flags, int mask) {
       this.cacheStore = cacheStore;
       this.text = text;
       this.value = value;
@@ -40,7 +41,8 @@ public final class DeferredCallA implements Function2 {
       int zero = 2 % 2;
       branchFlag = (branchCounter + 89) % 128;
       // numberArg must be a non-null Integer; null fails when unboxed, before the call.
-      Unit result = CallBridge.HomeHeader(this.cacheStore, this.text, this.value, this.optionalValue, this.style, this.primaryAction, this.secondaryAction, this.delayPolicy, this.flags, this.mask, (RefreshListener)listenerArg, ((Integer)numberArg).intValue());
+      CallBridgeKt.HomeHeader(this.cacheStore, this.text, this.value, this.optionalValue, this.style, this.primaryAction, this.secondaryAction, this.delayPolicy, (androidx.compose.runtime.Composer)listenerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+      Unit result = Unit.INSTANCE;
       // branchCounter is never written here, so next is always 89, odd, and result is returned.
       int next = branchCounter + 89;
       branchFlag = next % 128;
