@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class MarginAction implements Function1<String, Unit> {
 
-    public final StepHandler step;
+    public final MutableState<String> step;
 
-    public MarginAction(StepHandler step) {
+    public MarginAction(MutableState<String> step) {
         this.step = step;
     }
 
@@ -16,6 +16,7 @@ public final class MarginAction implements Function1<String, Unit> {
      */
     @Override
     public final Unit invoke(String s) {
-        return OrderTipBottomSheetKt.onTextInput(step, s);
+        OrderTipBottomSheetKt.onTextInput(step, s);
+        return Unit.INSTANCE;
     }
 }

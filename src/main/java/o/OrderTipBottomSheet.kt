@@ -360,7 +360,7 @@ private fun OrderTipBottomSheetContent(
         if (rememberedOnValueChange === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
             // Created once and stored. This is valid because amountState is itself kept across
             // compositions, so the captured reference never goes stale.
-            rememberedOnValueChange = { newAmount: String -> amountState.RemoteActionCompatParcelizer(newAmount) }
+            rememberedOnValueChange = MarginAction(amountState)
             restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedOnValueChange)
         }
         val onAmountChange = rememberedOnValueChange as (String) -> Unit
@@ -420,6 +420,11 @@ private fun OrderTipBottomSheetContent(
 /**
  * Reads the current text of the amount field.
  */
+/** The amount field's edit (o/MarginAction.java): the entered text becomes the amount. */
+fun onTextInput(amountState: setPageMargin<String>, newAmount: String) {
+    amountState.RemoteActionCompatParcelizer(newAmount)
+}
+
 private fun currentAmount(amountState: setPageMargin<String>): String {
     return (amountState as gotOptOutResponseI<String>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
 }
