@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +18,10 @@ public final class CombineAction implements Function2 {
     public final Function0 block;
     public final StateHolder stateHolder;
     public final Function0 onCancel;
-    public final ScreenModifier delay;
+    public final Modifier delay;
     public final int timeout;
 
-    public CombineAction(StateHolder stateHolder, Function0 block, Function0 onCancel, ScreenModifier delay, int count, int timeout) {
+    public CombineAction(StateHolder stateHolder, Function0 block, Function0 onCancel, Modifier delay, int count, int timeout) {
 
         this.stateHolder = stateHolder;
         this.block = block;
@@ -37,11 +38,11 @@ public final class CombineAction implements Function2 {
         int next = seed + 123;
         counter = next % 128;
         if (next % 2 == 0) {
-            OrderStatusScreenKt.renderScreen(this.stateHolder, this.block, this.onCancel, this.delay, this.count, this.timeout, (RenderContext) context, (Integer) flags);
+            OrderStatusScreenKt.invokeScreenRestart(this.stateHolder, this.block, this.onCancel, this.delay, this.count, this.timeout, (Composer) context, (Integer) flags);
             ((Object) null).hashCode();
             throw null;
         }
-        Unit unit = OrderStatusScreenKt.renderScreen(this.stateHolder, this.block, this.onCancel, this.delay, this.count, this.timeout, (RenderContext) context, (Integer) flags);
+        Unit unit = OrderStatusScreenKt.invokeScreenRestart(this.stateHolder, this.block, this.onCancel, this.delay, this.count, this.timeout, (Composer) context, (Integer) flags);
         // With counter 123, after is 240, so seed becomes 112 and unit is returned.
         int after = counter + 117;
         seed = after % 128;

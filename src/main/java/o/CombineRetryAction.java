@@ -1,11 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two-argument callback binding a LoadState4 and five screen values for renderScreenState.
+ * Two-argument callback binding a LoadState4 and five screen values for invokeScreenContentRestart.
  */
 public final class CombineRetryAction implements Function2 {
 
@@ -15,15 +16,15 @@ public final class CombineRetryAction implements Function2 {
     public final Function0 block;
     public final LoadState4 loadState;
     public final Function0 onCancel;
-    public final ScreenModifier delay;
+    public final Modifier delay;
     public final int timeout;
     public final int count;
 
     /**
      * timeout comes before count here, the same order in which they are passed to
-     * renderScreenState.
+     * invokeScreenContentRestart.
      */
-    public CombineRetryAction(LoadState4 loadState, Function0 block, Function0 onCancel, ScreenModifier delay, int timeout, int count) {
+    public CombineRetryAction(LoadState4 loadState, Function0 block, Function0 onCancel, Modifier delay, int timeout, int count) {
 
         this.loadState = loadState;
         this.block = block;
@@ -41,10 +42,10 @@ public final class CombineRetryAction implements Function2 {
         counter = next % 128;
         Unit unit;
         if (next % 2 == 0) {
-            unit = OrderStatusScreenKt.renderScreenState(this.loadState, this.block, this.onCancel, this.delay, this.timeout, this.count, (RenderContext) context, ((Integer) flags).intValue());
+            unit = OrderStatusScreenKt.invokeScreenContentRestart(this.loadState, this.block, this.onCancel, this.delay, this.timeout, this.count, (Composer) context, ((Integer) flags).intValue());
             int fault = 88 / 0;
         } else {
-            unit = OrderStatusScreenKt.renderScreenState(this.loadState, this.block, this.onCancel, this.delay, this.timeout, this.count, (RenderContext) context, ((Integer) flags).intValue());
+            unit = OrderStatusScreenKt.invokeScreenContentRestart(this.loadState, this.block, this.onCancel, this.delay, this.timeout, this.count, (Composer) context, ((Integer) flags).intValue());
         }
 
         // With counter 85, after is 196, so seed becomes 68 and unit is returned.

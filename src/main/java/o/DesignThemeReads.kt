@@ -400,3 +400,8 @@ fun AppColors.invokeIndexed(args: Array<Any?>, key: Int, offset: Int, extra: Int
 
 /** The small spacing read as a property, as the stars-earned row reads it. */
 val AppTheme.DimensionValues.spacingSmall: Dp get() = small
+
+// The order status screen's list (o/OrderStatusComposables.kt): the spacer after the rows and the gap under the
+// footer: no value given.
+fun AppTheme.DimensionValues.spacerHeight(): Dp = Dp.Unspecified
+fun AppTheme.DimensionValues.bottomPadding(): Dp = Dp.Unspecified

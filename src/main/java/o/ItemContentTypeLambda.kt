@@ -2,11 +2,11 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-class ItemContentTypeLambda(contentType: Function1<Session2, Any?>, items: List<Session2>) : Lambda<Any?>(1), Function1<Any?, Any?> {
+class ItemContentTypeLambda<T>(contentType: Function1<T, Any?>, items: List<T>) : Lambda<Any?>(1), Function1<Any?, Any?> {
   @kotlin.jvm.JvmField
-  public final val contentType: Function1<Session2, Any?>
+  public final val contentType: Function1<T, Any?>
   @kotlin.jvm.JvmField
-  public final val items: List<Session2>
+  public final val items: List<T>
 
   init {
     this.contentType = contentType
@@ -32,9 +32,9 @@ class ItemContentTypeLambda(contentType: Function1<Session2, Any?>, items: List<
     val i3: Int = readCount + 105
     writeCount = i3 % 128
     val i4: Int = i3 % 2
-    val function1: Function1<Session2, Any?> = contentType
+    val function1: Function1<T, Any?> = contentType
     // An index outside items throws IndexOutOfBoundsException before contentType is called.
-    val item: Session2 = items.get(i)
+    val item: T = items.get(i)
     // Whatever contentType returns is passed through unchanged, including null.
     val invoke: Any? = function1.invoke(item)
     val i5: Int = readCount + 103

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One-argument callback that renders the held LoadState4 and block into the given Group.
+ * One-argument callback that renders the held LoadState4 and block into the given LazyListScope.
  */
 public final class MapResultAction implements Function1 {
 
@@ -28,10 +28,10 @@ public final class MapResultAction implements Function1 {
         int parity = next % 2;
         LoadState4 state = this.loadState;
         if (parity != 0) {
-            OrderStatusRenderer.renderStatus(state, this.block, (Group) group);
+            StatusContentLambda.renderItemsEntry(state, this.block, (LazyListScope) group);
             ((Object) null).hashCode();
             throw null;
         }
-        return OrderStatusRenderer.renderStatus(state, this.block, (Group) group);
+        return StatusContentLambda.renderItemsEntry(state, this.block, (LazyListScope) group);
     }
 }

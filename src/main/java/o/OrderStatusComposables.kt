@@ -1,5 +1,12 @@
 package o
 
+import androidx.compose.foundation.layout.padding
+import o.DeliveredByUberTextCalls.RemoteActionCompatParcelizer as BottomContent
+import o.LoadState4 as LoadState
+import o.SpacerKt.Spacer
+import o.SurfaceKt.Surface
+import o.TimeSlotRepository as OrderStatusSamples
+
 /**
  * Composable lambda singletons used by the order status screen.
  */
@@ -82,7 +89,7 @@ internal object OrderStatusComposables {
         }
         // Renders the screen in the loaded state with sample order data. lambda5 and lambda7 do
         // the same for Loading and Failed.
-        val loadState = LoadState.Loaded(OrderStatusSamples.orderStatus())
+        val loadState = LoadState.Ready(OrderStatusSamples.slots)
         composer.startReplaceableGroup(-2144615938)
         sourceInformation(composer, "CC(remember):OrderStatusScreen.kt#9igjgp")
         // rememberedValue returns Composer.Empty only the first time this slot is composed. The
@@ -226,7 +233,7 @@ internal object OrderStatusComposables {
         }
         // Failed state, built the same way as the Loaded and Loading variants, with no-op
         // remembered callbacks.
-        val loadState = LoadState.Failed
+        val loadState = LoadState.Empty
         composer.startReplaceableGroup(-409354622)
         sourceInformation(composer, "CC(remember):OrderStatusScreen.kt#9igjgp")
         var firstRemembered: Any? = composer.rememberedValue()

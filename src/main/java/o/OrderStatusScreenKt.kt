@@ -1,4 +1,15 @@
+@file:JvmName("OrderStatusScreenKt")
+
 package o
+
+import o.AppConfig as ThemePalette
+import o.CardNumberTransformation as StateCollectors
+import o.ColorTokens as ColorDispatch
+import o.LoadState4 as OrderStatusState
+import o.RecomposeScopeImplKt as ChangeFlags
+import o.ScaffoldKt as ScreenScaffold
+import o.State as ObservedValue
+import o.StateHolder as OrderStatusStateHolder
 
 /**
  * Forwards straight to renderScreenContent, so the caller has to supply an already collected
@@ -115,16 +126,16 @@ fun renderOrderStatusScreen(args: Array<Any?>, key: Int, check: Int, flags: Int)
     if (scope != null) {
         // The restart captures the incoming changed and defaults, not dirty, so a rerun recomputes
         // every flag.
-        scope.updateRestart(ScreenRestartLambda(stateHolder, onOrderClick, onBack, modifier, changed, defaults))
+        scope.updateRestart(CombineAction(stateHolder, onOrderClick, onBack, modifier, changed, defaults))
     }
     return null
 }
 
-private fun renderScreenContent(
+internal fun renderScreenContent(
     state: OrderStatusState,
     onOrderClick: () -> Unit,
     onBack: () -> Unit,
-    modifier: UiModifier,
+    modifier: UiModifier?,
     composer: UiComposer,
     changed: Int,
     defaults: Int,
@@ -205,7 +216,7 @@ private fun renderScreenContent(
     }
     val scope = restartComposer.finishRestartGroup()
     if (scope != null) {
-        scope.updateRestart(ContentRestartLambda(state, onOrderClick, onBack, contentModifier, changed, defaults))
+        scope.updateRestart(CombineRetryAction(state, onOrderClick, onBack, contentModifier, changed, defaults))
     }
 }
 
@@ -225,7 +236,7 @@ private fun screenContentRestart(
     recomposeFlags: Int,
 ): Unit {
     // Bit 0 is ORed in on restart, which makes the skip test fail because it needs bit 0 clear.
-    renderScreenContent(state, onOrderClick, onBack, modifier, composer, ChangeFlags.updated(changed or 1), defaults)
+    renderScreenContent(state, onOrderClick, onBack, modifier, composer, ChangeFlags.update(changed or 1), defaults)
     return Unit
 }
 
@@ -239,7 +250,7 @@ private fun screenRestart(
     composer: UiComposer,
     recomposeFlags: Int,
 ): Unit {
-    val flags = ChangeFlags.updated(changed or 1)
+    val flags = ChangeFlags.update(changed or 1)
     renderOrderStatusScreen(
         arrayOf<Any?>(stateHolder, onOrderClick, onBack, modifier, composer, flags, defaults),
         -2047900895,
@@ -258,7 +269,7 @@ fun invokeScreenRestart(
     defaults: Int,
     composer: UiComposer,
     recomposeFlags: Int,
-): Unit = screenRestart(stateHolder, onOrderClick, onBack, modifier, changed, defaults, composer, recomposeFlags)
+): Unit? = screenRestart(stateHolder, onOrderClick, onBack, modifier, changed, defaults, composer, recomposeFlags)
 
 fun invokeScreenContentRestart(
     state: OrderStatusState,
@@ -269,4 +280,4 @@ fun invokeScreenContentRestart(
     defaults: Int,
     composer: UiComposer,
     recomposeFlags: Int,
-): Unit = screenContentRestart(state, onOrderClick, onBack, modifier, changed, defaults, composer, recomposeFlags)
+): Unit? = screenContentRestart(state, onOrderClick, onBack, modifier, changed, defaults, composer, recomposeFlags)

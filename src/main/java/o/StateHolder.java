@@ -3,7 +3,7 @@ package o;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateHolder extends CardNumberComponentState {
+public final class StateHolder extends androidx.lifecycle.ViewModel {
 
     // Counters updated on every call.
     private static int counter = 1;
@@ -12,9 +12,9 @@ public final class StateHolder extends CardNumberComponentState {
 
     public StateHolder() {
 
-        // Built once per holder: a MutableStateFlow seeded with Loading over freshly created
-        // slots, passed to stateIn together with Idle.
-        this.state = StateFlows.stateIn((CardNumberComponentState) this, StateFlowKt.MutableStateFlow(new LoadState4.Loading(TimeSlotRepository.INSTANCE.createSlots())), LoadState4.Idle.INSTANCE, 0L, 4, null);
+        // Built once per holder: a MutableStateFlow holding the sample slots as Ready, shared
+        // through the view model with Loading until it is collected.
+        this.state = ViewModelFlowsKt.stateInViewModel(this, StateFlowKt.MutableStateFlow(new LoadState4.Ready(TimeSlotRepository.INSTANCE.getSlots())), LoadState4.Loading.INSTANCE);
     }
 
     /**

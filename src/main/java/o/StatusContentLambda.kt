@@ -1,5 +1,14 @@
 package o
 
+import app.defaultHorizontal
+import app.ErrorContent as ErrorView
+import o.Alignment as ItemAlignment
+import o.LazyDslKt as ScrollingList
+import o.LazyListScope as ItemGroup
+import o.LoadState4 as OrderStatusState
+import o.LoadingIndicatorKt as LoadingView
+import o.MapResultAction as StatusListContent
+
 internal class StatusContentLambda(
     private val state: OrderStatusState,
     private val onOrderClick: () -> Unit
@@ -11,8 +20,8 @@ internal class StatusContentLambda(
             onOrderClick: () -> Unit,
             group: ItemGroup
         ): Unit {
-            // Throws ClassCastException unless the state is Success.
-            val items = (state as OrderStatusState.Success).items()
+            // Throws ClassCastException unless the state is Ready.
+            val items = (state as OrderStatusState.Ready).data
             val contentType = NullContentTypeLambda.INSTANCE
             // Adds one row per item with no key. Each row's content type comes from the shared
             // null-returning lambda.
@@ -23,8 +32,8 @@ internal class StatusContentLambda(
                 ComposableLambdas.lambdaInstance(-632812321, true, OrderItemsLambda(items, onOrderClick))
             )
             // Two fixed rows always follow the item rows, in this order, even when items is empty.
-            ItemGroup.`addItem$default`(group, null, null, ComposableSingletons.INSTANCE.lambda4ForInstance(), 3, null)
-            ItemGroup.`addItem$default`(group, null, null, ComposableSingletons.INSTANCE.lambda1(), 3, null)
+            ItemGroup.`addItem$default`(group, null, null, OrderStatusComposables.lambda1, 3, null)
+            ItemGroup.`addItem$default`(group, null, null, OrderStatusComposables.lambda2, 3, null)
             return Unit
         }
 
@@ -33,7 +42,7 @@ internal class StatusContentLambda(
             state: OrderStatusState,
             onOrderClick: () -> Unit,
             group: ItemGroup
-        ): Unit = renderItems(state, onOrderClick, group)
+        ): Unit? = renderItems(state, onOrderClick, group)
     }
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
@@ -61,8 +70,8 @@ internal class StatusContentLambda(
             )
         }
         val currentState = state
-        // Loading and Error are matched by equality as single values. Every other state must be
-        // Success.
+        // Loading and Empty are matched by equality as single values. Every other state must be
+        // Ready.
         if (currentState == OrderStatusState.Loading) {
             composer.beginReplaceGroup(1849865083)
             ComposeTrace.recordSourceInfo(composer, "68@2828L55")
@@ -73,7 +82,7 @@ internal class StatusContentLambda(
                 0
             )
             composer.finishReplaceGroup()
-        } else if (currentState == OrderStatusState.Error) {
+        } else if (currentState == OrderStatusState.Empty) {
             composer.beginReplaceGroup(1849868221)
             ComposeTrace.recordSourceInfo(composer, "69@2926L57")
             ErrorView.render(
@@ -84,7 +93,7 @@ internal class StatusContentLambda(
             )
             composer.finishReplaceGroup()
         } else {
-            if (currentState !is OrderStatusState.Success) {
+            if (currentState !is OrderStatusState.Ready) {
                 // The empty group is opened and closed before throwing, so group starts and
                 // finishes stay balanced.
                 composer.beginReplaceGroup(1849864129)

@@ -27,11 +27,11 @@ object TimeSlotRepository {
     private fun createSlots(): List<OrderProgressState> {
 
         val off = 5
-        val offState = OrderProgressState.Start(ProgressViewData(off, off))
+        val offState = OrderProgressState.Arriving(ProgressViewData(off, off))
 
         val onState = OrderProgressState.Confirmed(ProgressViewData(0, 5), "2:15 PM")
 
-        val nextState = OrderProgressState.Pending(ProgressViewData(6, 5), "3:00 PM")
+        val nextState = OrderProgressState.Delivered(ProgressViewData(6, 5), "3:00 PM")
 
         // Callers receive the states in this order: Start, Confirmed, Pending.
         val allStates = listOf(offState, onState, nextState)
