@@ -20,7 +20,7 @@ object TimeSlotRepository {
 
     /**
      * Creates the list of three fixed OrderProgressState entries:
-     * a Start state, a Confirmed state at "2:15 PM" and a Pending state at "3:00 PM".
+     * an Arriving state, a Confirmed state at "2:15 PM" and a Delivered state at "3:00 PM".
      *
      * @return List of 3 OrderProgressState objects
      */
@@ -33,7 +33,7 @@ object TimeSlotRepository {
 
         val nextState = OrderProgressState.Delivered(ProgressViewData(6, 5), "3:00 PM")
 
-        // Callers receive the states in this order: Start, Confirmed, Pending.
+        // Callers receive the states in this order: Arriving, Confirmed, Delivered.
         val allStates = listOf(offState, onState, nextState)
 
         return allStates
