@@ -2,39 +2,60 @@ package common
 
 import android.content.Context
 import android.util.AttributeSet
-import android.view.Gravity
-import android.widget.Button
-import android.widget.LinearLayout
-import android.widget.TextView
+import android.widget.FrameLayout
+import androidx.compose.ui.platform.ComposeView
+import o.AppTheme
+import o.HomeHeader
+import o.PaddingKt
+import o.homeHeader
 
-/** The home header: the greeting, the inbox button and the header's action button. */
+/**
+ * The home header: the first commit's HomeHeader composable (o/CallBridge.kt) with the greeting as its text, the
+ * inbox on the icon that carries the count badge and the header's action on the other icon.
+ */
 class HomeHeaderView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : LinearLayout(context, attrs, defStyleAttr) {
+) : FrameLayout(context, attrs, defStyleAttr) {
 
-    private val greeting = TextView(context)
-    private val inboxButton = Button(context).apply { setText(R.string.home_header_inbox) }
-    private val actionButton = Button(context).apply { setText(R.string.home_header_action) }
+    private val content = ComposeView(context)
+    private var greeting: Int? = null
+    private var onInboxClick: () -> Unit = {}
+    private var onActionClick: () -> Unit = {}
 
     init {
-        orientation = HORIZONTAL
-        gravity = Gravity.CENTER_VERTICAL
-        addView(greeting, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
-        addView(inboxButton)
-        addView(actionButton)
+        addView(content)
+        show()
     }
 
     fun setViewData(data: HomeHeaderData) {
-        greeting.setText(data.greeting)
+        greeting = data.greeting
+        show()
     }
 
     fun setOnInboxClickListener(action: () -> Unit) {
-        inboxButton.setOnClickListener { action() }
+        onInboxClick = action
+        show()
     }
 
     fun setOnActionClickListener(action: () -> Unit) {
-        actionButton.setOnClickListener { action() }
+        onActionClick = action
+        show()
+    }
+
+    // HomeHeader draws its text as the format resource filled with the title: the greeting has no place for a
+    // name, so its own text is the title. No unread count reaches the header: no badge (0).
+    private fun show() {
+        val format = greeting
+        val title = format?.let(context::getString)
+        val inbox = onInboxClick
+        val action = onActionClick
+        content.setContent { composer, _ ->
+            HomeHeader(
+                AppTheme.colors.homeHeader(), title, 0, format, PaddingKt.PaddingValues(AppTheme.spacing.contentPadding()),
+                inbox, action, null, composer, 0, 0x80,
+            )
+        }
     }
 }

@@ -79,8 +79,6 @@ public final class R {
         public static int home_greeting_morning = 0x7f140e61;
         public static int home_greeting_afternoon = 0x7f140e62;
         public static int home_greeting_evening = 0x7f140e63;
-        public static int home_header_inbox = 0x7f140e64;
-        public static int home_header_action = 0x7f140e65;
         public static int home_progress_stars = 0x7f140e66;
         public static int home_card_no_rewards_yet = 0x7f140e67;
         public static int home_card_inbox = 0x7f140e68;

@@ -400,3 +400,9 @@ fun AppColors.invokeIndexed(args: Array<Any?>, key: Int, offset: Int, extra: Int
 
 /** The small spacing read as a property, as the stars-earned row reads it. */
 val AppTheme.DimensionValues.spacingSmall: Dp get() = small
+
+/**
+ * The home header's colours (o.CacheStore) as the home page's header view hands them to HomeHeader: the theme's
+ * surface behind it, the primary text colour, the icon tint (none given: unspecified).
+ */
+fun AppTheme.ColorValues.homeHeader(): CacheStore = CacheStore(surface, titleColor(), iconTint)

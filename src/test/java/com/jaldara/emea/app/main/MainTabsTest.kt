@@ -3,6 +3,7 @@ package com.jaldara.emea.app.main
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
 import app.ApplicationProvider
 import app.MenuDataSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -11,13 +12,16 @@ import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
 import com.jaldara.emea.features.stores.StoresFragment
 import com.jaldara.emea.home.HomeContainerFragment
+import com.jaldara.emea.inbox.InboxActivity
 import com.jaldara.emea.order.OrderContainerFragment
 import com.jaldara.emea.rewards.RewardsContainerFragment
 import com.sun.net.httpserver.HttpServer
+import common.HomeHeaderView
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.flowOf
 import o.AppBootstrap
+import o.ClickElement
 import o.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.elements
+import support.texts
 
 /**
  * The main screen opens on its Home tab, and each other tab, picked with its own item of the bottom navigation,
@@ -86,6 +92,13 @@ class MainTabsTest {
 
         assertEquals(R.id.navigation_home, navigation.selectedItemId)
         assertEquals(listOf(HomeContainerFragment::class.java), shownPage())
+        // The home page's header is the first commit's HomeHeader: it shows the greeting, and its badge icon opens
+        // the inbox.
+        val header = activity.findViewById<HomeHeaderView>(common.R.id.header_view)!!.getChildAt(0) as ComposeView
+        assertTrue(header.texts().any { it.startsWith("Good ") })
+        val inboxIcon = header.currentComposition!!.root.allNodes().first { node -> node.elements().any { it is ClickElement } }
+        assertTrue(inboxIcon.elements().filterIsInstance<ClickElement>().single().perform())
+        assertEquals(InboxActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         val tabs = listOf(
             R.id.navigation_cards to PayContainerFragment::class.java,
