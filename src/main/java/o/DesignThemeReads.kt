@@ -406,3 +406,13 @@ val AppTheme.DimensionValues.spacingSmall: Dp get() = small
  * surface behind it, the primary text colour, the icon tint (none given: unspecified).
  */
 fun AppTheme.ColorValues.homeHeader(): CacheStore = CacheStore(surface, titleColor(), iconTint)
+
+/** The menu's category item: the gap between its rows (the small spacing step), its rows' text style (the body group's regular one) and the colours it reads by key. */
+fun AppTheme.SpacingValues.itemSpacing(): Dp = itemGap()
+fun AppTheme.TextStyles.defaultStyle(): TextStyle = regular
+fun AppTheme.colorScheme(): AppTheme.ColorValues = colors
+
+/** The rounded corners of a menu category's image: the code gives no radius (unspecified). */
+object ImageShapes {
+    @JvmStatic fun imageShape(): Shape = RoundedCornerShape(Dp.Unspecified)
+}

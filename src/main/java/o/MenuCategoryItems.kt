@@ -1,6 +1,19 @@
 package o
 
 import kotlinx.collections.immutable.ImmutableList
+import o.Arrangement as UiArrangement
+import o.AspectRatioKt as AspectRatioModifier
+import o.ClickableKt as ClickableModifier
+import o.ClipKt as ClipModifier
+import o.ColorTokens as ThemeColors
+import o.ColumnScope as ColumnItemScope
+import o.ColumnScopeInstance as ColumnScopeProvider
+import o.ComposablesKt as ComposableSupport
+import o.RowScope as RowItemScope
+import o.RowScopeInstance as RowScopeProvider
+import o.Shape as UiShape
+import o.TextKt as TextLabel
+import o.TextOverflow as TextOverflowMode
 
 // Compiled Compose form of the menu category item: a header with a subtitle, followed by one row per subcategory.
 // The branchState/branchCounter arithmetic only feeds opaque predicates and keeps the original flow.

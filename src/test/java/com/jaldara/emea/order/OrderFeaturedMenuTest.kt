@@ -35,7 +35,8 @@ import support.texts
 
 /**
  * The order tab's featured page shows the stored featured menu through the first commit's MenuFeaturedScreen: a tap
- * on a category's header (its see-all) hands the category to the page's view model.
+ * on a category's header (its see-all) hands the category to the page's view model. Its full menu page shows the
+ * first commit's category items: a tap on a sub-category's row hands that category to the page's view model.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -61,12 +62,20 @@ class OrderFeaturedMenuTest {
             menuConfigId = "FEATURED"
             categories = realmListOf(MenuCategoryEntity().apply { name = "Drinks"; seqNumber = 3L })
         }
+        // The stored full menu: a top category with one sub-category.
+        val full = MenuEntity().apply {
+            menuConfigId = "MENU"
+            categories = realmListOf(MenuCategoryEntity().apply {
+                name = "Coffee"; seqNumber = 1L
+                categories = realmListOf(MenuCategoryEntity().apply { name = "Espresso"; seqNumber = 7L })
+            })
+        }
         loadKoinModules(module {
             single<MenuDataSource> {
                 object : MenuDataSource {
                     override suspend fun write(entity: MenuEntity) = Unit
                     override fun queryEntities(menuConfigId: String, storeId: String?) =
-                        flowOf(featured.takeIf { menuConfigId == "FEATURED" })
+                        flowOf(listOf(featured, full).firstOrNull { it.menuConfigId == menuConfigId })
                 }
             }
         })
@@ -77,17 +86,22 @@ class OrderFeaturedMenuTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         fun Fragment.withChildren(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.withChildren() }
-        val page = activity.supportFragmentManager.fragments.flatMap { it.withChildren() }
-            .filterIsInstance<OrderMenuOverviewFragment>().single { it.arguments?.getString("Model") == "FEATURED" }
-        val opened = mutableListOf<Long>()
-        val scope = CoroutineScope(Dispatchers.Main.immediate)
-        scope.launch { page.viewModel.categoryOpened.collect { opened += it } }
+        fun page(model: String) = activity.supportFragmentManager.fragments.flatMap { it.withChildren() }
+            .filterIsInstance<OrderMenuOverviewFragment>().single { it.arguments?.getString("Model") == model }
+        fun openedOn(model: String, text: String): List<Long> {
+            val page = page(model)
+            val opened = mutableListOf<Long>()
+            val scope = CoroutineScope(Dispatchers.Main.immediate)
+            scope.launch { page.viewModel.categoryOpened.collect { opened += it } }
+            val screen = page.binding.composeView as ComposeView
+            for (wait in 1..50) if (text !in screen.texts()) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
+            screen.click(text)
+            shadowOf(Looper.getMainLooper()).idle()
+            scope.cancel()
+            return opened
+        }
 
-        val screen = page.binding.composeView as ComposeView
-        for (wait in 1..50) if ("Drinks" !in screen.texts()) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
-        screen.click("Drinks")
-        shadowOf(Looper.getMainLooper()).idle()
-        scope.cancel()
-        assertEquals(listOf(3L), opened)
+        assertEquals(listOf(3L), openedOn("FEATURED", "Drinks"))
+        assertEquals(listOf(7L), openedOn("MENU", "Espresso (0)"))
     }
 }
