@@ -8,8 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The header of a menu sub-category (MenuSubCategoryGroup, MenuSubItemContentKt.recomposeMenuHeader): its title,
- * then the subtitle (menu_sub_category_subtitle with the sub-category's count); a click on it calls onClick.
+ * The header of a menu sub-category (MenuSubCategoryGroup, MenuSubItemContentKt.recomposeMenuHeader) and of a top
+ * category of the full menu (MenuCategoryItems, CategoryHeader): its title, then the subtitle (the see-all with the
+ * category's count); a click on it calls onClick.
  */
 @Composable
 fun MenuHeader(
