@@ -405,3 +405,19 @@ val AppTheme.DimensionValues.spacingSmall: Dp get() = small
 // footer: no value given.
 fun AppTheme.DimensionValues.spacerHeight(): Dp = Dp.Unspecified
 fun AppTheme.DimensionValues.bottomPadding(): Dp = Dp.Unspecified
+
+/**
+ * The home header's colours (o.CacheStore) as the home page's header view hands them to HomeHeader: the theme's
+ * surface behind it, the primary text colour, the icon tint (none given: unspecified).
+ */
+fun AppTheme.ColorValues.homeHeader(): CacheStore = CacheStore(surface, titleColor(), iconTint)
+
+/** The menu's category item: the gap between its rows (the small spacing step), its rows' text style (the body group's regular one) and the colours it reads by key. */
+fun AppTheme.SpacingValues.itemSpacing(): Dp = itemGap()
+fun AppTheme.TextStyles.defaultStyle(): TextStyle = regular
+fun AppTheme.colorScheme(): AppTheme.ColorValues = colors
+
+/** The rounded corners of a menu category's image: the code gives no radius (unspecified). */
+object ImageShapes {
+    @JvmStatic fun imageShape(): Shape = RoundedCornerShape(Dp.Unspecified)
+}
