@@ -1,6 +1,7 @@
 package app
 
 import o.AndroidCompositionLocals_androidKt
+import o.ProductDetailsSectionAction
 
 // Counters shared with the rest of this class; they only drive opaque branch checks
 private var stateSeed: Int = 1
@@ -23,7 +24,7 @@ private fun writeFloat(state: MutableValueHolder<DpValue>, value: Float) {
     stateIndex = after % 128
 }
 
-private fun hasNoValue(first: AppearanceTrigger, second: AppearanceTrigger): Boolean {
+internal fun hasNoValue(first: AppearanceTrigger, second: AppearanceTrigger): Boolean {
     // Returns false only when both triggers have no current value, and true in every other case.
     if (first.currentValue() == null) {
         val before = stateIndex + 29
@@ -37,7 +38,7 @@ private fun hasNoValue(first: AppearanceTrigger, second: AppearanceTrigger): Boo
     return true
 }
 
-private fun ProductDetailsSnackbarSection(
+internal fun ProductDetailsSnackbarSection(
     successAnimationTrigger: AppearanceTrigger,
     genericErrorAnimationTrigger: AppearanceTrigger,
     onAnimationFinished: (DpValue) -> Unit,
@@ -77,7 +78,7 @@ private fun ProductDetailsSnackbarSection(
     // Nothing changed and skipping is allowed: keep the previous output
     if ((dirty and 0x493) == 1170 && activeComposer.canSkip()) {
         activeComposer.skipToEnd()
-        activeComposer.finishRestartGroup()?.onRestart(SnackbarSectionRestarter(successAnimationTrigger, genericErrorAnimationTrigger, onAnimationFinished, actualModifier, changed, defaults))
+        activeComposer.finishRestartGroup()?.onRestart(ProductDetailsSectionAction(successAnimationTrigger, genericErrorAnimationTrigger, onAnimationFinished, actualModifier, changed, defaults))
         return
     }
     if (modifierDefault != 0) {
@@ -164,7 +165,7 @@ private fun ProductDetailsSnackbarSection(
     }
     // Registering the restarter lets a later recomposition call this function again with the same
     // arguments.
-    activeComposer.finishRestartGroup()?.onRestart(SnackbarSectionRestarter(successAnimationTrigger, genericErrorAnimationTrigger, onAnimationFinished, actualModifier, changed, defaults))
+    activeComposer.finishRestartGroup()?.onRestart(ProductDetailsSectionAction(successAnimationTrigger, genericErrorAnimationTrigger, onAnimationFinished, actualModifier, changed, defaults))
 }
 
 // Converts the low 32 bits of the packed size to dp and hands the result to the callback
@@ -179,21 +180,6 @@ private fun cacheAndReport(density: ScreenDensity, function: (DpValue) -> Unit, 
     function.invoke(value)
     val after = stateIndex + 93
     stateSeed = after % 128
-}
-
-// Re-runs ProductDetailsSnackbarSection with the captured arguments when its scope is recomposed.
-private class SnackbarSectionRestarter(
-    private val successAnimationTrigger: AppearanceTrigger,
-    private val genericErrorAnimationTrigger: AppearanceTrigger,
-    private val onAnimationFinished: (DpValue) -> Unit,
-    private val modifier: UiModifier,
-    private val changed: Int,
-    private val defaults: Int,
-) : (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, ignoredChanged: Int) {
-        ProductDetailsSnackbarSection(successAnimationTrigger, genericErrorAnimationTrigger, onAnimationFinished,
-            modifier, composer, ChangedFlags.update(changed or 1), defaults)
-    }
 }
 
 // The onSizeChanged callback: reports the new size's height in dp through the density it was made with.

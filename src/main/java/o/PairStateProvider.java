@@ -1,10 +1,11 @@
 package o;
 
+import app.ProductDetailsSnackbarSectionKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies the Boolean from ScreenLambdas.evaluatePair for the two items fixed at construction, so
- * repeated calls use the same pair.
+ * Supplies the Boolean from ProductDetailsSnackbarSectionKt.hasNoValue for the two snackbar host
+ * states fixed at construction, so repeated calls use the same pair.
  */
 public final class PairStateProvider implements Function0 {
 
@@ -13,11 +14,11 @@ public final class PairStateProvider implements Function0 {
 
     private static int callCount;
 
-    public final AppearanceItem first;
+    public final SnackbarHostState first;
 
-    public final AppearanceItem second;
+    public final SnackbarHostState second;
 
-    public PairStateProvider(AppearanceItem firstItem, AppearanceItem secondItem) {
+    public PairStateProvider(SnackbarHostState firstItem, SnackbarHostState secondItem) {
         this.first = firstItem;
         this.second = secondItem;
     }
@@ -28,7 +29,7 @@ public final class PairStateProvider implements Function0 {
         int i2 = callCount + 35;
         tick = i2 % 128;
         int i3 = i2 % 2;
-        Boolean result = ScreenLambdas.evaluatePair(this.first, this.second);
+        Boolean result = ProductDetailsSnackbarSectionKt.hasNoValue(this.first, this.second);
         int i4 = callCount + 39;
         tick = i4 % 128;
         if (i4 % 2 == 0) {
