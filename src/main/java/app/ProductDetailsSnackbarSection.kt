@@ -1,6 +1,7 @@
 package app
 
 import o.AndroidCompositionLocals_androidKt
+import o.CacheAndReportAction
 import o.ProductDetailsSectionAction
 
 // Counters shared with the rest of this class; they only drive opaque branch checks
@@ -103,7 +104,7 @@ internal fun ProductDetailsSnackbarSection(
     // The reporter is rebuilt when density or the callback changes, or when nothing has been
     // remembered yet, so it never keeps an outdated density or callback.
     if (densityChanged or callbackChanged || remembered === UiComposer.Companion.emptyMarker()) {
-        remembered = SizeChangedReporter(density, onAnimationFinished)
+        remembered = CacheAndReportAction(density, onAnimationFinished)
         activeComposer.storeRemembered(remembered)
     }
     val sizeCallback = remembered as (PackedSize) -> Unit
@@ -182,12 +183,7 @@ private fun cacheAndReport(density: ScreenDensity, function: (DpValue) -> Unit, 
     stateSeed = after % 128
 }
 
-// The onSizeChanged callback: reports the new size's height in dp through the density it was made with.
-private class SizeChangedReporter(
-    private val density: ScreenDensity,
-    private val function: (DpValue) -> Unit,
-) : (PackedSize) -> Unit {
-    override fun invoke(size: PackedSize) {
-        cacheAndReport(density, function, size)
-    }
-}
+// The onSizeChanged callback (o/CacheAndReportAction.java) hands the size boxed, as a lambda gets it.
+@JvmName("cacheAndReportBoxed")
+internal fun cacheAndReport(density: ScreenDensity, function: (DpValue) -> Unit, size: PackedSize?) =
+    cacheAndReport(density, function, size!!)

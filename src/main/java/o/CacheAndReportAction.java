@@ -1,11 +1,13 @@
 package o;
 
+import app.ProductDetailsSnackbarSectionKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Hands each ResponseItem to ScreenLambdas.handleResponse with the captured cache and follow-up
- * function; any other argument type fails the cast.
+ * The product details snackbar section's onSizeChanged callback: hands each IntSize to
+ * cacheAndReport with the captured density and follow-up function; any other argument type fails
+ * the cast.
  */
 public final class CacheAndReportAction implements Function1 {
 
@@ -14,11 +16,11 @@ public final class CacheAndReportAction implements Function1 {
 
     private static int tick;
 
-    public final CacheHolder cache;
+    public final Density cache;
 
     public final Function1 function;
 
-    public CacheAndReportAction(CacheHolder cacheHolder, Function1 function1) {
+    public CacheAndReportAction(Density cacheHolder, Function1 function1) {
         this.cache = cacheHolder;
         this.function = function1;
     }
@@ -29,7 +31,8 @@ public final class CacheAndReportAction implements Function1 {
         int i2 = callCount + 35;
         tick = i2 % 128;
         int i3 = i2 % 2;
-        Unit unit = ScreenLambdas.handleResponse(this.cache, this.function, (ResponseItem) obj);
+        ProductDetailsSnackbarSectionKt.cacheAndReportBoxed(this.cache, this.function, (IntSize) obj);
+        Unit unit = Unit.INSTANCE;
         int i4 = callCount + 121;
         tick = i4 % 128;
         if (i4 % 2 != 0) {
