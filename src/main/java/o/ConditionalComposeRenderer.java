@@ -1,10 +1,11 @@
 package o;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ConditionalComposeRenderer implements Function2
+public final class ConditionalComposeRenderer implements Function2<Composer, Integer, Unit>
 {
     public final Function0 content;
     public final int gap;
@@ -15,9 +16,11 @@ public final class ConditionalComposeRenderer implements Function2
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        // Compose passes the composer and changed flags; content is handed over without being
-        // invoked, and o2 must be a non-null Integer.
-        return ConditionalComposables.render(this.content, this.gap, (Composer)o, (int)o2);
+    public final Unit invoke(final Composer o, final Integer o2) {
+        // Restart of the delivery address row's edit button: Compose passes the composer and
+        // changed flags; content (its onClick) is handed over without being invoked, and o2 must
+        // be a non-null Integer.
+        DeliveryAddressItemKt.INSTANCE.recomposeDeliveryAddressEditButton(this.content, this.gap, o, (int)o2);
+        return Unit.INSTANCE;
     }
 }

@@ -577,7 +577,7 @@ object DeliveryAddressItemKt {
         if (scope != null) {
             // The restart receives the original changed, so onClick is compared again when the
             // button reruns.
-            scope.updateScope(DeliveryAddressEditButtonRestart(onClick, changed))
+            scope.updateScope(ConditionalComposeRenderer(onClick, changed))
         }
     }
 
@@ -956,15 +956,5 @@ object DeliveryAddressItemKt {
         branchSeed = after % 128
         val afterParity = after % 2
         return unit
-    }
-}
-
-// Re-runs DeliveryAddressEditButton with the captured arguments when its scope is recomposed.
-internal class DeliveryAddressEditButtonRestart(
-    private val onClick: Function0<Unit>?,
-    private val changed: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, flags: Int) {
-        DeliveryAddressItemKt.recomposeDeliveryAddressEditButton(onClick, changed, composer, flags)
     }
 }
