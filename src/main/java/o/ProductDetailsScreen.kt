@@ -1,5 +1,8 @@
 package o
 
+// The product details view model: the first commit names it CustomizationViewModel (o/ViewPairSetup.java, this screen's restart, and ProductDetailFragment).
+import o.CustomizationViewModel as ProductDetailsViewModel
+
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -319,7 +322,7 @@ fun ProductDetailsScreen(
     // The restart uses the original changed rather than dirty, so the next run recomputes the
     // flags from the caller's value. When the composer returns null, no restart is registered.
     if (scope != null) {
-        scope.IconCompatParcelizer(ProductDetailsScreenRestart(viewModel, onBack, changed))
+        scope.IconCompatParcelizer(ViewPairSetup(viewModel, onBack, changed))
     }
     val step = branchToggle + 91
     branchCounter = step % 128
@@ -1105,7 +1108,7 @@ private fun productDetailsContentSection(
     // restarter calls this function again with the same arguments and change flags.
     val scopeUpdate = composer.endRestartGroup()
     if (scopeUpdate != null) {
-        scopeUpdate.updateScope(ProductDetailsScreenContentRestarter(state, modifier, productDetailsState, onProductDetailsVisible, onProductDetailsCellVisible, onRecommendationItemClick, onRecommendationViewedTrackingRequested, onShrinkMenuSwitchFinishTrackingRequested, onExpandMenuSwitchFinishTrackingRequested, onCustomizationOptionSelected, onStepperPositionItemClick, onScrollToNutritionSection, onNutritionItemClick, onProductDetailsSwipeItemClick, appliedModifier, changed, changed1, defaultMask))
+        scopeUpdate.updateScope(ProductDetailsFunction(state, modifier, productDetailsState, onProductDetailsVisible, onProductDetailsCellVisible, onRecommendationItemClick, onRecommendationViewedTrackingRequested, onShrinkMenuSwitchFinishTrackingRequested, onExpandMenuSwitchFinishTrackingRequested, onCustomizationOptionSelected, onStepperPositionItemClick, onScrollToNutritionSection, onNutritionItemClick, onProductDetailsSwipeItemClick, appliedModifier, changed, changed1, defaultMask))
     }
 }
 

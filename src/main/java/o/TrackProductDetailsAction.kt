@@ -1,5 +1,8 @@
 package o
 
+// The product details view model: the first commit names it CustomizationViewModel (o/ViewPairSetup.java, this screen's restart, and ProductDetailFragment).
+import o.CustomizationViewModel as ProductDetailsViewModel
+
 import com.jaldara.emea.data.vo.CartProductId
 import com.jaldara.emea.data.vo.viewdata.CartStateViewData
 import com.jaldara.emea.data.vo.viewdata.ReviewOrderViewData
