@@ -76,8 +76,8 @@ internal object ToolbarLambda3 : Function2<setOnRefreshListener, Int, Unit> {
         }
         val function1 = rememberedValue2 as Function0<Unit>
         listener.endReplaceableGroup()
-        // The content here is lambda2, which only emits trace markers.
-        setShowMotionSpec.collapsingHeader(MaterialDatePicker("Ice Brown Sugar Oat Shaken Espresso", "", function0, setChipIconTint(false, true, function1), RequestNetworkRequestCompleteListener.getDefaultImpl(0), null), null, true, ToolbarLambdas.getLambda2Content(), listener, 3456, 2)
+        // The preview toolbar layout; its content is lambda2, which only emits trace markers.
+        ProductDetailsToolbarLayout(MaterialDatePicker("Ice Brown Sugar Oat Shaken Espresso", "", function0, setChipIconTint(false, true, function1), RequestNetworkRequestCompleteListener.getDefaultImpl(0), null), null, true, ToolbarLambdas.getLambda2Content(), listener, 3456, 2)
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.traceEventEnd()
         }
