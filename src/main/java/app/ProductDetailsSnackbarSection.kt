@@ -1,6 +1,8 @@
 package app
 
 import o.AndroidCompositionLocals_androidKt
+import o.CacheAndReportAction
+import o.ProductDetailsSectionAction
 
 // Counters shared with the rest of this class; they only drive opaque branch checks
 private var stateSeed: Int = 1
@@ -23,7 +25,7 @@ private fun writeFloat(state: MutableValueHolder<DpValue>, value: Float) {
     stateIndex = after % 128
 }
 
-private fun hasNoValue(first: AppearanceTrigger, second: AppearanceTrigger): Boolean {
+internal fun hasNoValue(first: AppearanceTrigger, second: AppearanceTrigger): Boolean {
     // Returns false only when both triggers have no current value, and true in every other case.
     if (first.currentValue() == null) {
         val before = stateIndex + 29
@@ -37,7 +39,7 @@ private fun hasNoValue(first: AppearanceTrigger, second: AppearanceTrigger): Boo
     return true
 }
 
-private fun ProductDetailsSnackbarSection(
+internal fun ProductDetailsSnackbarSection(
     successAnimationTrigger: AppearanceTrigger,
     genericErrorAnimationTrigger: AppearanceTrigger,
     onAnimationFinished: (DpValue) -> Unit,
@@ -77,7 +79,7 @@ private fun ProductDetailsSnackbarSection(
     // Nothing changed and skipping is allowed: keep the previous output
     if ((dirty and 0x493) == 1170 && activeComposer.canSkip()) {
         activeComposer.skipToEnd()
-        activeComposer.finishRestartGroup()?.onRestart(SnackbarSectionRestarter(successAnimationTrigger, genericErrorAnimationTrigger, onAnimationFinished, actualModifier, changed, defaults))
+        activeComposer.finishRestartGroup()?.onRestart(ProductDetailsSectionAction(successAnimationTrigger, genericErrorAnimationTrigger, onAnimationFinished, actualModifier, changed, defaults))
         return
     }
     if (modifierDefault != 0) {
@@ -102,7 +104,7 @@ private fun ProductDetailsSnackbarSection(
     // The reporter is rebuilt when density or the callback changes, or when nothing has been
     // remembered yet, so it never keeps an outdated density or callback.
     if (densityChanged or callbackChanged || remembered === UiComposer.Companion.emptyMarker()) {
-        remembered = SizeChangedReporter(density, onAnimationFinished)
+        remembered = CacheAndReportAction(density, onAnimationFinished)
         activeComposer.storeRemembered(remembered)
     }
     val sizeCallback = remembered as (PackedSize) -> Unit
@@ -164,7 +166,7 @@ private fun ProductDetailsSnackbarSection(
     }
     // Registering the restarter lets a later recomposition call this function again with the same
     // arguments.
-    activeComposer.finishRestartGroup()?.onRestart(SnackbarSectionRestarter(successAnimationTrigger, genericErrorAnimationTrigger, onAnimationFinished, actualModifier, changed, defaults))
+    activeComposer.finishRestartGroup()?.onRestart(ProductDetailsSectionAction(successAnimationTrigger, genericErrorAnimationTrigger, onAnimationFinished, actualModifier, changed, defaults))
 }
 
 // Converts the low 32 bits of the packed size to dp and hands the result to the callback
@@ -181,27 +183,7 @@ private fun cacheAndReport(density: ScreenDensity, function: (DpValue) -> Unit, 
     stateSeed = after % 128
 }
 
-// Re-runs ProductDetailsSnackbarSection with the captured arguments when its scope is recomposed.
-private class SnackbarSectionRestarter(
-    private val successAnimationTrigger: AppearanceTrigger,
-    private val genericErrorAnimationTrigger: AppearanceTrigger,
-    private val onAnimationFinished: (DpValue) -> Unit,
-    private val modifier: UiModifier,
-    private val changed: Int,
-    private val defaults: Int,
-) : (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, ignoredChanged: Int) {
-        ProductDetailsSnackbarSection(successAnimationTrigger, genericErrorAnimationTrigger, onAnimationFinished,
-            modifier, composer, ChangedFlags.update(changed or 1), defaults)
-    }
-}
-
-// The onSizeChanged callback: reports the new size's height in dp through the density it was made with.
-private class SizeChangedReporter(
-    private val density: ScreenDensity,
-    private val function: (DpValue) -> Unit,
-) : (PackedSize) -> Unit {
-    override fun invoke(size: PackedSize) {
-        cacheAndReport(density, function, size)
-    }
-}
+// The onSizeChanged callback (o/CacheAndReportAction.java) hands the size boxed, as a lambda gets it.
+@JvmName("cacheAndReportBoxed")
+internal fun cacheAndReport(density: ScreenDensity, function: (DpValue) -> Unit, size: PackedSize?) =
+    cacheAndReport(density, function, size!!)
