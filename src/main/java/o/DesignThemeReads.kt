@@ -400,3 +400,23 @@ fun AppColors.invokeIndexed(args: Array<Any?>, key: Int, offset: Int, extra: Int
 
 /** The small spacing read as a property, as the stars-earned row reads it. */
 val AppTheme.DimensionValues.spacingSmall: Dp get() = small
+
+/**
+ * The toggle button's reads (o/ToggleButtonKt.kt), the theme under its name there (DesignSystem): the colours of
+ * its two palettes and the label's step of the type scale. The code gives none of them: each colour is
+ * unspecified and the button step is the body's.
+ */
+typealias DesignSystem = AppTheme
+val AppTheme.ColorValues.toggleSurface: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleSurfaceInverse: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleBorder: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleBorderValid: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleSelectedBackground: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleSelectedBackgroundValid: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleSelectedBorder: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleSelectedBorderValid: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleDisabledSelectedBorder: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleDisabledSelectedValid: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleDisabledBackgroundValid: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleDisabledContentValid: Color get() = Color.Unspecified
+val AppTheme.TypographyValues.button: AppTheme.TextStyles get() = body

@@ -1,3 +1,5 @@
+@file:JvmName("ToggleButtonKt")
+
 package o
 
 import androidx.compose.foundation.layout.height

@@ -29,6 +29,9 @@ internal interface ToggleColors {
 
     val mu: ULong
 
+    /** The toggle button builds its two palettes through this, by the slot names it reads (ToggleColorsNames.kt). */
+    companion object
+
     /**
      * The constructor order (delta, alpha, lambda, theta, eta, ...) differs from the interface's
      * declaration order, so positional arguments must follow this list.
