@@ -28,6 +28,9 @@ import o.recordPostLayoutInformation
 import o.removeGlobalCallbackParameter
 import o.removeGlobalPartnerParameter
 import o.setCacheEntry
+import o.ChipTextLambda
+import o.ChipTextResourceLambda
+import o.StrokeWidthLambda
 import o.setCloseIcon
 import o.setCloseIconContentDescription
 import o.setCloseIconEnabled
@@ -562,10 +565,8 @@ private fun ServingSizeHeader(
     // original changed, not dirty, plus defaults, so a restart recomputes every slot.
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-            servingSizeHeaderRestartAccess(servingSize, isColumn, modifierValue, changed, defaults, nextComposer,
-                force)
-        }
+        scope.IconCompatParcelizer(StrokeWidthLambda(servingSize, isColumn, modifierValue, changed, defaults)
+            as (setOnRefreshListener, Int) -> Unit)
     }
 }
 
@@ -1044,10 +1045,8 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
         // wrong element type.
         @Suppress("UNCHECKED_CAST")
         val typedItems = nutritionItems as ImmutableList<NutritionItemViewData>
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-            nutritionListRestartAccess(typedItems, displayIngredientDeclaration, displayServingSizeColumn, modifier,
-                changed, defaults, nextComposer, force)
-        }
+        scope.IconCompatParcelizer(ChipTextLambda(typedItems, displayIngredientDeclaration, displayServingSizeColumn,
+            modifier, changed, defaults) as (setOnRefreshListener, Int) -> Unit)
     }
     return null
 }
@@ -1485,11 +1484,9 @@ private fun allergensBody(args: Array<Any?>): Any? {
     }
     val scope = restartComposer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-            allergensRestartAccess(allergenItems, allergenDisclaimerTitle, allergenDisclaimerContent,
-                displayIngredientDeclaration, isTests, onDisclaimerInformationClick, modifier, changed, defaults,
-                nextComposer, force)
-        }
+        scope.IconCompatParcelizer(ChipTextResourceLambda(allergenItems, allergenDisclaimerTitle,
+            allergenDisclaimerContent, displayIngredientDeclaration, isTests, onDisclaimerInformationClick, modifier,
+            changed, defaults) as (setOnRefreshListener, Int) -> Unit)
         val counter = flowCounter + 79
         flowState = counter % 128
     }

@@ -1,13 +1,15 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import app.NutritionDataAvailableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Holds the arguments for ChipContent.showChipText. The navigation stack is captured as an
- * ImmutableList.
+ * Holds the arguments for NutritionDataAvailableKt.nutritionListRestartAccess (the nutrition list's restart).
+ * The navigation stack is captured as an ImmutableList.
  */
 public final class ChipTextLambda implements Function2 {
     // Opaque counters updated on every call; they never change the result.
@@ -16,12 +18,12 @@ public final class ChipTextLambda implements Function2 {
     public final ImmutableList $navigationStack;
     public final boolean $useFallbackBuffer;
     public final boolean $showMetricsOverlay;
-    public final ElementModifier $modifier;
+    public final Modifier $modifier;
     public final int $$default;
     public final int $$changed;
 
     public ChipTextLambda(ImmutableList navigationStack, boolean useFallbackBuffer, boolean showMetricsOverlay,
-            ElementModifier modifier, int defaults, int changed) {
+            Modifier modifier, int defaults, int changed) {
         this.$navigationStack = navigationStack;
         this.$useFallbackBuffer = useFallbackBuffer;
         this.$showMetricsOverlay = showMetricsOverlay;
@@ -37,16 +39,18 @@ public final class ChipTextLambda implements Function2 {
         state = next % 128;
         Unit unit;
         if (next % 2 == 0) {
-            unit = ChipContent.showChipText(this.$navigationStack, this.$useFallbackBuffer, this.$showMetricsOverlay,
-                    this.$modifier, this.$$default, this.$$changed, (RenderContext) context,
+            NutritionDataAvailableKt.nutritionListRestartAccess(this.$navigationStack, this.$useFallbackBuffer,
+                    this.$showMetricsOverlay, this.$modifier, this.$$default, this.$$changed, (Composer) context,
                     ((Integer) flags).intValue());
+            unit = Unit.INSTANCE;
             int failure = 0 / 0;
         } else {
             // $$default goes before $$changed, and both go before context. Both are int, so
             // swapping them would compile without warning.
-            unit = ChipContent.showChipText(this.$navigationStack, this.$useFallbackBuffer, this.$showMetricsOverlay,
-                    this.$modifier, this.$$default, this.$$changed, (RenderContext) context,
+            NutritionDataAvailableKt.nutritionListRestartAccess(this.$navigationStack, this.$useFallbackBuffer,
+                    this.$showMetricsOverlay, this.$modifier, this.$$default, this.$$changed, (Composer) context,
                     ((Integer) flags).intValue());
+            unit = Unit.INSTANCE;
         }
         int after = seed + 41;
         state = after % 128;

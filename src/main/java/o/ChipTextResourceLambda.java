@@ -1,5 +1,7 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import app.NutritionDataAvailableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Captures nine arguments for ChipContent.showChipTextResource. onCheckedChange is a Function0
- * that is handed on, not called here.
+ * Captures nine arguments for NutritionDataAvailableKt.allergensRestartAccess (the allergens section's restart).
+ * onCheckedChange is a Function0 that is handed on, not called here.
  */
 public final class ChipTextResourceLambda implements Function2 {
     // Opaque counters updated on every call; they never change the result.
@@ -20,12 +22,12 @@ public final class ChipTextResourceLambda implements Function2 {
     public final boolean $checked;
     public final boolean $textMotionLayoutEnabled;
     public final Function0 $onCheckedChange;
-    public final ElementModifier $modifier;
+    public final Modifier $modifier;
     public final int $trailingIconType;
     public final int $trailingIconTint;
 
     public ChipTextResourceLambda(ImmutableList textUtterances, String text, String subtitle, boolean checked,
-            boolean textMotionLayoutEnabled, Function0 onCheckedChange, ElementModifier modifier,
+            boolean textMotionLayoutEnabled, Function0 onCheckedChange, Modifier modifier,
             int trailingIconType, int trailingIconTint) {
         this.$textUtterances = textUtterances;
         this.$text = text;
@@ -47,9 +49,10 @@ public final class ChipTextResourceLambda implements Function2 {
         // The argument order must match showChipTextResource: text before subtitle, checked before
         // textMotionLayoutEnabled, and trailingIconType before trailingIconTint. Each pair shares
         // a type, so a swap compiles. flags is unboxed and must not be null.
-        Unit unit = ChipContent.showChipTextResource(this.$textUtterances, this.$text, this.$subtitle, this.$checked,
+        NutritionDataAvailableKt.allergensRestartAccess(this.$textUtterances, this.$text, this.$subtitle, this.$checked,
                 this.$textMotionLayoutEnabled, this.$onCheckedChange, this.$modifier, this.$trailingIconType,
-                this.$trailingIconTint, (RenderContext) context, ((Integer) flags).intValue());
+                this.$trailingIconTint, (Composer) context, ((Integer) flags).intValue());
+        Unit unit = Unit.INSTANCE;
         int after = seed + 49;
         state = after % 128;
         int afterParity = after % 2;

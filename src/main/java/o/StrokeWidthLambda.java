@@ -1,10 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import app.NutritionDataAvailableKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs ChipContent.showStrokeWidth again with the captured value, enabled state, modifier and two
- * ints, plus the context and flags given on each call.
+ * Runs NutritionDataAvailableKt.servingSizeHeaderRestartAccess (the serving size row) again with the captured
+ * value, enabled state, modifier and two ints, plus the context and flags given on each call.
  */
 public final class StrokeWidthLambda implements Function2 {
     // Opaque counters updated on every call; they never change the result.
@@ -12,11 +15,11 @@ public final class StrokeWidthLambda implements Function2 {
     private static int seed = 1;
     public final String $value;
     public final boolean $enabled;
-    public final ElementModifier $modifier;
+    public final Modifier $modifier;
     public final int $singleLine;
     public final int $selectAllOnFocus;
 
-    public StrokeWidthLambda(String value, boolean enabled, ElementModifier modifier, int singleLine,
+    public StrokeWidthLambda(String value, boolean enabled, Modifier modifier, int singleLine,
             int selectAllOnFocus) {
         this.$value = value;
         this.$enabled = enabled;
@@ -31,13 +34,14 @@ public final class StrokeWidthLambda implements Function2 {
         int next = seed + 5;
         state = next % 128;
         if (next % 2 != 0) {
-            ChipContent.showStrokeWidth(this.$value, this.$enabled, this.$modifier, this.$singleLine,
-                    this.$selectAllOnFocus, (RenderContext) context, ((Integer) flags).intValue());
+            NutritionDataAvailableKt.servingSizeHeaderRestartAccess(this.$value, this.$enabled, this.$modifier,
+                    this.$singleLine, this.$selectAllOnFocus, (Composer) context, ((Integer) flags).intValue());
             ((Object) null).hashCode();
             throw null;
         }
         // flags is unboxed with intValue(), so a null flags throws NullPointerException.
-        return ChipContent.showStrokeWidth(this.$value, this.$enabled, this.$modifier, this.$singleLine,
-                this.$selectAllOnFocus, (RenderContext) context, ((Integer) flags).intValue());
+        NutritionDataAvailableKt.servingSizeHeaderRestartAccess(this.$value, this.$enabled, this.$modifier,
+                this.$singleLine, this.$selectAllOnFocus, (Composer) context, ((Integer) flags).intValue());
+        return Unit.INSTANCE;
     }
 }
