@@ -421,3 +421,23 @@ fun AppTheme.colorScheme(): AppTheme.ColorValues = colors
 object ImageShapes {
     @JvmStatic fun imageShape(): Shape = RoundedCornerShape(Dp.Unspecified)
 }
+
+/**
+ * The toggle button's reads (o/ToggleButtonKt.kt), the theme under its name there (DesignSystem): the colours of
+ * its two palettes and the label's step of the type scale. The code gives none of them: each colour is
+ * unspecified and the button step is the body's.
+ */
+typealias DesignSystem = AppTheme
+val AppTheme.ColorValues.toggleSurface: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleSurfaceInverse: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleBorder: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleBorderValid: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleSelectedBackground: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleSelectedBackgroundValid: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleSelectedBorder: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleSelectedBorderValid: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleDisabledSelectedBorder: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleDisabledSelectedValid: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleDisabledBackgroundValid: Color get() = Color.Unspecified
+val AppTheme.ColorValues.toggleDisabledContentValid: Color get() = Color.Unspecified
+val AppTheme.TypographyValues.button: AppTheme.TextStyles get() = body
