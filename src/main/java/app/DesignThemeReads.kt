@@ -24,3 +24,17 @@ fun o.AppConfig.Typography.read(): o.AppConfig.TypeScale = body
 fun o.AppConfig.TypeScale.read(): o.TextStyle = regular
 
 typealias RememberHelper = o.ColorTokens
+
+/**
+ * The tier progress bar's theme reads (app/TierProgressBar): its colours are the theme's own (accent, muted,
+ * surface; disabled is none the code gives), its labels' style the theme's caption step (the code names a small
+ * text style; the caption is the type scale's smallest).
+ */
+fun o.AppTheme.colorScheme(): o.AppTheme.ColorValues = colors
+fun o.AppTheme.ColorValues.accent(): Long = accent
+fun o.AppTheme.ColorValues.muted(): Long = muted
+fun o.AppTheme.ColorValues.surface(): Long = surface
+fun o.AppTheme.ColorValues.disabled(): Long = o.Color.Unspecified.value.toLong()
+fun o.AppTheme.TypographyValues.textStyles(): o.AppTheme.TextStyles = caption
+fun o.AppTheme.TextStyles.small(): o.TextStyle = regular
+fun o.TextStyle.toSpanStyle(): o.SpanStyle = addOnPictureInPictureModeChangedListener()

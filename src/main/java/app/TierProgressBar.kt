@@ -2,6 +2,10 @@ package app
 
 import android.graphics.Paint
 import kotlin.math.max
+import app.CanvasSize as PackedSize
+import o.AppTheme as AppConfig
+import o.CurrentTimeProvider as TierProgressDrawing
+import o.getCurrentTimeMillis as TierProgressBarRestart
 
 /**
  * Segmented tier progress bar drawn on a canvas: one filled track per tier, round dividers between

@@ -26,18 +26,18 @@ public final class CurrentTimeProvider implements Function1 {
     public final boolean reversed;
     public final float radius;
     public final long delay;
-    public final Easing easing;
+    public final app.PaintHandle easing;
     public final Paint paint;
     public final long offset;
     public final boolean visible;
     public final List children;
-    public final Util4 helper;
+    public final app.LabelMeasurer helper;
 
     /**
      * Every value is captured once and is final, so repeated invocations draw from the same
      * parameters.
      */
-    public CurrentTimeProvider(int itemCount, float strokeWidth, int segmentCount, List positions, float startAngle, float endAngle, long startTime, long endTime, long duration, boolean reversed, float radius, long delay, Easing easing, Paint paint, long offset, boolean visible, List children, Util4 helper) {
+    public CurrentTimeProvider(int itemCount, float strokeWidth, int segmentCount, List positions, float startAngle, float endAngle, long startTime, long endTime, long duration, boolean reversed, float radius, long delay, app.PaintHandle easing, Paint paint, long offset, boolean visible, List children, app.LabelMeasurer helper) {
         this.itemCount = itemCount;
         this.strokeWidth = strokeWidth;
         this.segmentCount = segmentCount;
@@ -64,9 +64,10 @@ public final class CurrentTimeProvider implements Function1 {
         int i2 = stateIndex + 65;
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
-        // The argument must be a DrawContext; any other type throws ClassCastException before
+        // The argument must be a CanvasScope; any other type throws ClassCastException before
         // anything is drawn.
-        Unit drawSegments = CrashlyticsUncaughtExceptionHandlerCrashListener.drawSegments(this.itemCount, this.strokeWidth, this.segmentCount, this.positions, this.startAngle, this.endAngle, this.startTime, this.endTime, this.duration, this.reversed, this.radius, this.delay, this.easing, this.paint, this.offset, this.visible, this.children, this.helper, (DrawContext) obj);
+        app.TierProgressBar.onDrawTierProgress(this.itemCount, this.strokeWidth, this.segmentCount, this.positions, this.startAngle, this.endAngle, this.startTime, this.endTime, this.duration, this.reversed, this.radius, this.delay, this.easing, this.paint, this.offset, this.visible, this.children, this.helper, (app.CanvasScope) obj);
+        Unit drawSegments = Unit.INSTANCE;
         int i4 = stateIndex + 73;
         stateCounter = i4 % 128;
         if (i4 % 2 == 0) {

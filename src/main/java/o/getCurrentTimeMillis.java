@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that captures timing values and hands them, along with both call arguments, to
- * CrashlyticsUncaughtExceptionHandlerCrashListener.dispatch.
+ * app.TierProgressBar.dispatch.
  */
 public final class getCurrentTimeMillis implements Function2 {
     private static int seed = 1;
     private static int state;
     public final boolean enabled;
     public final long startMillis;
-    public final populateFramesList frames;
+    public final app.TierProgressModel frames;
     public final Modifier delay;
     public final long stepMillis;
     public final long timeoutMillis;
@@ -26,7 +26,7 @@ public final class getCurrentTimeMillis implements Function2 {
      * The constructor parameter order differs from the field declaration order: RewardsNav comes
      * right after startMillis.
      */
-    public getCurrentTimeMillis(populateFramesList frames, Modifier delay, long startMillis, long RewardsNav, long stepMillis, long timeoutMillis, long viewModel, boolean enabled, int count, int onCancelAction) {
+    public getCurrentTimeMillis(app.TierProgressModel frames, Modifier delay, long startMillis, long RewardsNav, long stepMillis, long timeoutMillis, long viewModel, boolean enabled, int count, int onCancelAction) {
         this.frames = frames;
         this.delay = delay;
         this.startMillis = startMillis;
@@ -54,7 +54,7 @@ public final class getCurrentTimeMillis implements Function2 {
         // the int. Keep that order when adding a field.
         Object[] objArr = {this.frames, this.delay, Long.valueOf(this.startMillis), Long.valueOf(this.RewardsNav), Long.valueOf(this.stepMillis), Long.valueOf(this.timeoutMillis), Long.valueOf(this.viewModel), Boolean.valueOf(this.enabled), Integer.valueOf(this.count), Integer.valueOf(this.onCancelAction), listener, Integer.valueOf(intValue)};
         // The result is cast to Unit, so a return value of any other type fails here.
-        Unit unit = (Unit) CrashlyticsUncaughtExceptionHandlerCrashListener.dispatch(objArr, 519575683, -519575682, this.count);
+        Unit unit = (Unit) app.TierProgressBar.dispatch(objArr, 519575683, -519575682, this.count);
         int after = seed + 9;
         state = after % 128;
         if (after % 2 != 0) {

@@ -497,7 +497,8 @@ public class Composer implements ComposerProperties {
     public CompositionLocalMap localMap() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
 
-    public Object consume(CompositionLocal local) { return getCurrentCompositionLocalMap().get(local); }
+    @SuppressWarnings("unchecked")
+    public <T> T consume(CompositionLocal<T> local) { return (T) getCurrentCompositionLocalMap().get(local); }
     public Object readLocal(CompositionLocal local) { return consume(local); }
     public Object currentLocal(CompositionLocal local) { return consume(local); }
     /** consume(local) under the shrunk name the inbox row reads LocalInspectionMode by (the remembered-value write takes any other value). */

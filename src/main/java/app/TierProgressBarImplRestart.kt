@@ -1,0 +1,22 @@
+package app
+
+/** TierProgressBarImpl's restart: runs it again with the same arguments, forced to recompose. */
+class TierProgressBarImplRestart(
+    private val model: TierProgressModel,
+    private val modifier: UiModifier,
+    private val backgroundColor: Long,
+    private val progressColor: Long,
+    private val segmentColor: Long,
+    private val trackColor: Long,
+    private val knobColor: Long,
+    private val showLabels: Boolean,
+    private val changed: Int,
+    private val defaults: Int
+) : Function2<UiComposer, Int, Unit> {
+    override fun invoke(composer: UiComposer, force: Int) {
+        TierProgressBar.invokeTierProgressBarImplRestart(
+            model, modifier, backgroundColor, progressColor, segmentColor, trackColor, knobColor, showLabels, changed,
+            defaults, composer, force
+        )
+    }
+}
