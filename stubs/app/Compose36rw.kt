@@ -194,3 +194,28 @@ object Canvases {
     fun draw(modifier: o.Modifier, onDraw: (CanvasScope) -> Unit, composer: o.Composer, changed: Int) =
         o.SpacerKt.Spacer(modifier.then(CanvasDrawElement(onDraw)), composer, changed)
 }
+
+// Names the rewards level cards (app/GreenLevelCard.kt, app/GoldLevelCardKt.kt) call: the theme's keyed colour
+// look-up (ColorResolver: o.ColorTokens), BorderStroke (hitCount.write), Card (onCleared.read), the design
+// system's link-style button (AppButtonKt.AppButton: o.QuaternaryButton).
+typealias ColorResolver = o.ColorTokens
+
+fun o.BorderStrokeKt.write(width: o.Dp, color: Long): o.BorderLine = BorderStroke(width, color)
+
+@Suppress("UNCHECKED_CAST")
+fun o.Cards.read(
+    modifier: o.Modifier?, shape: Any?, colors: o.CardColors?, elevation: Any?, border: o.BorderLine?,
+    content: Function3<*, *, *, *>, composer: o.Composer, changed: Int, defaults: Int
+) = Card(modifier, shape, colors, elevation, border,
+    { s, c, i -> (content as Function3<Any?, Any?, Any?, Any?>)(s, c, i) }, composer, changed, defaults)
+
+object AppButtonKt {
+    @JvmStatic
+    fun AppButton(
+        text: String, onClick: () -> Unit, colors: o.QuaternaryButtonColors, modifier: o.Modifier?, enabled: Boolean,
+        leadingIcon: Int?, trailingIcon: Int?, composer: o.Composer, changed: Int, defaults: Int
+    ) = o.QuaternaryButton(text, onClick, colors, modifier, enabled, leadingIcon, trailingIcon, composer, changed, defaults)
+}
+
+/** RowScope.weight(weight) with fill left at true, as the green level card calls it inside its row. */
+fun o.Modifier.IconCompatParcelizer(weight: Float): o.Modifier = then(o.LayoutWeightElement(weight, true))

@@ -38,3 +38,19 @@ fun o.AppTheme.ColorValues.disabled(): Long = o.Color.Unspecified.value.toLong()
 fun o.AppTheme.TypographyValues.textStyles(): o.AppTheme.TextStyles = caption
 fun o.AppTheme.TextStyles.small(): o.TextStyle = regular
 fun o.TextStyle.toSpanStyle(): o.SpanStyle = addOnPictureInPictureModeChangedListener()
+
+/**
+ * The green level card's reads (app/GreenLevelCard): its card's colours (container, border, the progress bar's
+ * track), its gaps (the theme's small step: the code names a row's and an indicator's gap) and its type (the body
+ * step, emphasized in its medium weight; the caption step for its secondary text). None of these is a value the
+ * code gives.
+ */
+fun o.AppTheme.ColorValues.cardColor(): Long = cardBackground
+fun o.AppTheme.ColorValues.borderColor(): Long = outline
+fun o.AppTheme.ColorValues.indicatorColor(): Long = progress
+fun o.AppTheme.DimensionValues.rowGap(): o.Dp = small
+fun o.AppTheme.DimensionValues.indicatorGap(): o.Dp = small
+fun o.AppTheme.TypographyValues.primaryStyles(): o.AppTheme.TextStyles = body
+fun o.AppTheme.TypographyValues.secondaryStyles(): o.AppTheme.TextStyles = caption
+fun o.AppTheme.TextStyles.emphasized(): o.TextStyle = medium
+fun o.AppTheme.TextStyles.read(): o.TextStyle = regular

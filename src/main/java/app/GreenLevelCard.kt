@@ -1,6 +1,6 @@
 package app
 
-import o.CrashlyticsUncaughtExceptionHandlerCrashListener
+import o.AppTheme as AppConfig
 import o.IActivityHandler
 import o.RequestNetworkRequestCompleteListener
 import o.SavedStateHandlesProviderExternalSyntheticLambda0
@@ -12,7 +12,8 @@ import o.getId
 import o.getOrder
 import o.getPreinstallPayloadReadStatus
 import o.getTitleResource
-import o.hitCount
+import o.BorderStrokeKt as hitCount
+import o.awaitSearchByTextdefault as ButtonStyle
 import o.isValidReferrerDetails
 import o.onCleared
 import o.recordPostLayoutInformation
@@ -28,6 +29,8 @@ import o.setLastHorizontalBias
 import o.setLastVerticalBias
 import o.setMaxElementsWrap
 import o.setOnRefreshListener
+import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+import o.write
 
 fun write(
     maxHeight: Float,
@@ -143,18 +146,9 @@ fun write(
     val endRestartGroup = composer._init_lambda2()
     if (endRestartGroup != null) {
         // Recomposes the card with the same arguments when its scope is invalidated.
-        endRestartGroup.IconCompatParcelizer { composer1: setOnRefreshListener, _: Int ->
-            write(
-                maxHeight,
-                isInline,
-                containerWidth,
-                buttonText,
-                modifier1,
-                composer1,
-                ScaleDrawable.write(changed or 1),
-                changed1
-            )
-        }
+        endRestartGroup.IconCompatParcelizer(
+            o.RestartCallback(maxHeight, isInline, containerWidth, buttonText, modifier1, changed, changed1)
+        )
     }
 }
 
@@ -492,7 +486,7 @@ private fun read(
         )
         // ProgressRatio takes f and f2, the same two values that appear as whole numbers in
         // progressText.
-        CrashlyticsUncaughtExceptionHandlerCrashListener.IconCompatParcelizer(
+        TierProgressBar.tierProgressBar(
             ProgressRatio(f, f2),
             null,
             AppConfig.write().cardColor(),

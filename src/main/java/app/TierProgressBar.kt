@@ -128,7 +128,7 @@ object TierProgressBar {
     @JvmStatic
     fun tierProgressBar(
         model: TierProgressModel,
-        modifier: UiModifier,
+        modifier: UiModifier?,
         backgroundColor: Long,
         progressColor: Long,
         segmentColor: Long,

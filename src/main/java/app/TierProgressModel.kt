@@ -6,6 +6,12 @@ package app
  */
 class TierProgressModel(private val tiers: List<Int>, private val progress: Float, private val labels: List<Label>) {
 
+    /**
+     * A bar from none to target with progress on it, no tier between and no labels (the level cards' bar, which shows
+     * no labels; UnlockGoldPerksCard builds its bar the same way, from 0 to its total).
+     */
+    constructor(progress: Float, target: Float) : this(listOf(0, target.toInt()), progress, emptyList())
+
     /** A tier's label text. */
     class Label(private val text: String) {
         fun text(): String = text
@@ -14,4 +20,14 @@ class TierProgressModel(private val tiers: List<Int>, private val progress: Floa
     fun tiers(): List<Int> = tiers
     fun progress(): Float = progress
     fun labels(): List<Label> = labels
+
+    companion object {
+        /** Its stability bits, as the level cards pass them: a model is stable. */
+        const val stable = 0
+        const val stableFlags = stable
+    }
 }
+
+/** The model under the names the level cards build it by. */
+typealias ProgressRatio = TierProgressModel
+typealias ProgressFraction = TierProgressModel

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the animation arguments and replays them into GreenLevelCardRestart whenever the
- * composable is invoked.
+ * GreenLevelCard's restart: captures its arguments and runs it again with them, forced to recompose.
  */
 public final class RestartCallback implements Function2 {
     private static int sSeedOne = 1;
@@ -14,7 +13,7 @@ public final class RestartCallback implements Function2 {
     public final float duration;
     public final float endValue;
     public final int height;
-    public final CardInterpolator interpolator;
+    public final Modifier interpolator;
     public final Function0 onFinished;
     public final float startValue;
     public final int width;
@@ -23,7 +22,7 @@ public final class RestartCallback implements Function2 {
      * Argument order matters: f, f2 and f3 set start, end and duration, and i and i2 set width and
      * height.
      */
-    public RestartCallback(float f, float f2, float f3, Function0 function0, CardInterpolator cardInterpolator, int i, int i2) {
+    public RestartCallback(float f, float f2, float f3, Function0 function0, Modifier cardInterpolator, int i, int i2) {
         this.startValue = f;
         this.endValue = f2;
         this.duration = f3;
@@ -39,9 +38,10 @@ public final class RestartCallback implements Function2 {
         int i = sSeedOne + 57;
         sSeedTwo = i % 128;
         int i2 = i % 2;
-        // The first argument must be a ComposeScope and the second an Integer, or the casts throw
+        // The first argument must be a Composer and the second an Integer, or the casts throw
         // ClassCastException.
-        Unit GreenLevelCardRestart = GreenLevelCard.GreenLevelCardRestart(this.startValue, this.endValue, this.duration, this.onFinished, this.interpolator, this.width, this.height, (ComposeScope) obj, (Integer) obj2);
+        app.GreenLevelCardKt.write(this.startValue, this.endValue, this.duration, this.onFinished, this.interpolator, (androidx.compose.runtime.Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.width | 1), this.height);
+        Unit GreenLevelCardRestart = Unit.INSTANCE;
         int i3 = sSeedOne + 21;
         sSeedTwo = i3 % 128;
         int i4 = i3 % 2;
