@@ -219,3 +219,38 @@ object AppButtonKt {
 
 /** RowScope.weight(weight) with fill left at true, as the green level card calls it inside its row. */
 fun o.Modifier.IconCompatParcelizer(weight: Float): o.Modifier = then(o.LayoutWeightElement(weight, true))
+
+// The gold level card's (app/GoldLevelCardKt.kt) names of the same Compose stand-ins.
+typealias ColumnLayouts = o.ColumnKt
+typealias RowLayouts = o.RowKt
+typealias UiApplier = o.Applier<*>
+typealias DpValues = o.Dp
+typealias BorderStrokes = o.BorderStrokeKt
+typealias CardStyleDefaults = o.CardDefaults
+typealias CardContainers = o.Cards
+typealias Painters = o.getDeeplinkUrl
+typealias IconViews = o.getCurrentList
+typealias TextViews = o.TextKt
+typealias ThemeColorDispatcher = o.ColorTokens
+typealias RowContentScopeInstance = o.RowScopeInstance
+typealias CompositionSupport = CompositionKeys
+
+fun o.BorderStrokeKt.stroke(width: o.Dp, color: Long): o.BorderLine = BorderStroke(width, color)
+val o.CardDefaults.instance: o.CardDefaults get() = this
+fun o.CardDefaults.colors(
+    containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+    composer: o.Composer, changed: Int, defaults: Int
+) = cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults)
+fun o.ColumnKt.measurePolicy(arrangement: Any?, alignment: Any?, composer: o.Composer, changed: Int) =
+    columnMeasurePolicy(arrangement, alignment, composer, changed)
+fun CompositionKeys.compositeKeyHash(composer: o.Composer, changed: Int): Int = currentKeyHash(composer, changed)
+fun o.Composer.applyUpdate(value: Any?, block: Function2<*, *, *>) = apply(value, block)
+fun o.StringResources_androidKt.formatString(id: Int, formatArgs: Array<Any?>, composer: o.Composer, changed: Int) =
+    stringResource(id, formatArgs, composer, changed)
+fun o.StringResources_androidKt.string(id: Int, composer: o.Composer, changed: Int) = stringResource(id, composer, changed)
+fun o.getDeeplinkUrl.fromResource(id: Int, composer: o.Composer, changed: Int) = painterResource(id, composer, changed)
+fun o.getCurrentList.icon(
+    painter: Any?, contentDescription: String?, modifier: o.Modifier?, tint: Long, composer: o.Composer, changed: Int,
+    defaults: Int
+) = Icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+fun o.SizeKt.fillMaxWidth(modifier: o.Modifier?): o.Modifier = fillMaxWidth(modifier, 1f)

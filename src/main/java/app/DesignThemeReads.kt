@@ -54,3 +54,17 @@ fun o.AppTheme.TypographyValues.primaryStyles(): o.AppTheme.TextStyles = body
 fun o.AppTheme.TypographyValues.secondaryStyles(): o.AppTheme.TextStyles = caption
 fun o.AppTheme.TextStyles.emphasized(): o.TextStyle = medium
 fun o.AppTheme.TextStyles.read(): o.TextStyle = regular
+
+/**
+ * The gold level card's reads (app/GoldLevelCardKt): the theme's spacing steps, its title step (the type scale's
+ * body step, large in its bold weight), its body step, its secondary text colour and the progress bar's track (the
+ * theme's muted colour, as the tier bar's own default track).
+ */
+fun o.AppTheme.SpacingValues.small(): o.Dp = small
+fun o.AppTheme.SpacingValues.medium(): o.Dp = medium
+fun o.AppTheme.SpacingValues.large(): o.Dp = large
+fun o.AppTheme.TypographyValues.titleStyles(): o.AppTheme.TextStyles = body
+fun o.AppTheme.TypographyValues.bodyStyles(): o.AppTheme.TextStyles = body
+fun o.AppTheme.TextStyles.large(): o.TextStyle = bold
+fun o.AppTheme.ColorValues.secondaryText(): Long = bodyColor()
+fun o.AppTheme.ColorValues.track(): Long = muted

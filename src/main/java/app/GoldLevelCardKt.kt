@@ -2,7 +2,7 @@ package app
 
 import o.BaseEncodingDecodingException
 import o.ComputationException
-import o.CrashlyticsUncaughtExceptionHandlerCrashListener
+import o.addDoneString as GoldLevelCardContentRestart
 import o.FakeReviewManager
 import o.IActivityHandler
 import o.ScaleDrawable
@@ -434,7 +434,7 @@ object GoldLevelCardKt {
             // StarBalance's modifier as defaulted.
             StarBalance(current, target, null, composer, dirty and 0x7e, 4)
             Spacers.spacer(SizeModifiers.height(UiModifier.Companion, AppTheme.spacing().medium()), composer, 0)
-            CrashlyticsUncaughtExceptionHandlerCrashListener.IconCompatParcelizer(
+            TierProgressBar.tierProgressBar(
                 ProgressFraction(current, target),
                 null,
                 AppTheme.colors().surface(),

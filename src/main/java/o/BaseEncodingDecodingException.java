@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds five render arguments and passes them, with the scope and change flags given to invoke, to
- * ComponentRenderer.render.
+ * The gold level card's StarBalance restart: holds its five arguments and passes them, with the composer
+ * and change flags given to invoke, to GoldLevelCardKt.recomposeStarBalance.
  */
 public final class BaseEncodingDecodingException implements Function2 {
-    public BaseEncodingDecodingException(float f, float f2, ComponentConfig componentConfig, int i, int i2) {
+    public BaseEncodingDecodingException(float f, float f2, Modifier componentConfig, int i, int i2) {
         this.factor = f;
         this.offset = f2;
         this.config = componentConfig;
@@ -18,7 +18,7 @@ public final class BaseEncodingDecodingException implements Function2 {
 
     public final float factor;
     public final float offset;
-    public final ComponentConfig config;
+    public final Modifier config;
     public final int count;
     public final int flags;
     private static int seed = 1;
@@ -31,10 +31,11 @@ public final class BaseEncodingDecodingException implements Function2 {
         int next = seed + 3;
         invokeIndex = next % 128;
         int parity = next % 2;
-        // scope must be a RenderScope and changed an Integer, or the casts throw; a null changed
+        // scope must be a Composer and changed an Integer, or the casts throw; a null changed
         // fails when unboxed.
-        Unit unit = ComponentRenderer.render(this.factor, this.offset, this.config, this.count, this.flags,
-                (RenderScope) scope, ((Integer) changed).intValue());
+        app.GoldLevelCardKt.recomposeStarBalance(this.factor, this.offset, this.config, this.count, this.flags,
+                (androidx.compose.runtime.Composer) scope, ((Integer) changed).intValue());
+        Unit unit = Unit.INSTANCE;
         int after = seed + 101;
         invokeIndex = after % 128;
         int afterParity = after % 2;

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured layout values and both call arguments to
- * access802.invokeGoldLevelCardContentEntry.
+ * GoldLevelCardContent's restart: forwards the captured arguments and both call arguments to
+ * GoldLevelCardKt.recomposeGoldLevelCardContent.
  */
 public final class addDoneString implements Function2 {
     private static int callState;
@@ -38,7 +38,8 @@ public final class addDoneString implements Function2 {
         callFlag = i1 % 128;
         int i2 = i1 % 2;
         // obj2 must be a non-null Integer, otherwise the cast or the unboxing throws.
-        Unit unit = access802.invokeGoldLevelCardContentEntry(this.width, this.height, this.spacing, this.style, this.modifier, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+        app.GoldLevelCardKt.recomposeGoldLevelCardContent(this.width, this.height, this.spacing, this.style, this.modifier, this.changedFlags, this.defaultFlags, (Composer) obj, ((Integer) obj2).intValue());
+        Unit unit = Unit.INSTANCE;
         int i3 = callState + 115;
         callFlag = i3 % 128;
         int i4 = i3 % 2;
