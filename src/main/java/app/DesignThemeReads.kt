@@ -24,3 +24,47 @@ fun o.AppConfig.Typography.read(): o.AppConfig.TypeScale = body
 fun o.AppConfig.TypeScale.read(): o.TextStyle = regular
 
 typealias RememberHelper = o.ColorTokens
+
+/**
+ * The tier progress bar's theme reads (app/TierProgressBar): its colours are the theme's own (accent, muted,
+ * surface; disabled is none the code gives), its labels' style the theme's caption step (the code names a small
+ * text style; the caption is the type scale's smallest).
+ */
+fun o.AppTheme.colorScheme(): o.AppTheme.ColorValues = colors
+fun o.AppTheme.ColorValues.accent(): Long = accent
+fun o.AppTheme.ColorValues.muted(): Long = muted
+fun o.AppTheme.ColorValues.surface(): Long = surface
+fun o.AppTheme.ColorValues.disabled(): Long = o.Color.Unspecified.value.toLong()
+fun o.AppTheme.TypographyValues.textStyles(): o.AppTheme.TextStyles = caption
+fun o.AppTheme.TextStyles.small(): o.TextStyle = regular
+fun o.TextStyle.toSpanStyle(): o.SpanStyle = addOnPictureInPictureModeChangedListener()
+
+/**
+ * The green level card's reads (app/GreenLevelCard): its card's colours (container, border, the progress bar's
+ * track), its gaps (the theme's small step: the code names a row's and an indicator's gap) and its type (the body
+ * step, emphasized in its medium weight; the caption step for its secondary text). None of these is a value the
+ * code gives.
+ */
+fun o.AppTheme.ColorValues.cardColor(): Long = cardBackground
+fun o.AppTheme.ColorValues.borderColor(): Long = outline
+fun o.AppTheme.ColorValues.indicatorColor(): Long = progress
+fun o.AppTheme.DimensionValues.rowGap(): o.Dp = small
+fun o.AppTheme.DimensionValues.indicatorGap(): o.Dp = small
+fun o.AppTheme.TypographyValues.primaryStyles(): o.AppTheme.TextStyles = body
+fun o.AppTheme.TypographyValues.secondaryStyles(): o.AppTheme.TextStyles = caption
+fun o.AppTheme.TextStyles.emphasized(): o.TextStyle = medium
+fun o.AppTheme.TextStyles.read(): o.TextStyle = regular
+
+/**
+ * The gold level card's reads (app/GoldLevelCardKt): the theme's spacing steps, its title step (the type scale's
+ * body step, large in its bold weight), its body step, its secondary text colour and the progress bar's track (the
+ * theme's muted colour, as the tier bar's own default track).
+ */
+fun o.AppTheme.SpacingValues.small(): o.Dp = small
+fun o.AppTheme.SpacingValues.medium(): o.Dp = medium
+fun o.AppTheme.SpacingValues.large(): o.Dp = large
+fun o.AppTheme.TypographyValues.titleStyles(): o.AppTheme.TextStyles = body
+fun o.AppTheme.TypographyValues.bodyStyles(): o.AppTheme.TextStyles = body
+fun o.AppTheme.TextStyles.large(): o.TextStyle = bold
+fun o.AppTheme.ColorValues.secondaryText(): Long = bodyColor()
+fun o.AppTheme.ColorValues.track(): Long = muted
