@@ -21,6 +21,31 @@ object CheckoutApiServiceFactory {
     fun create(publicKey: String, environment: Environment, context: Context): CheckoutApiService =
         TokenClient(publicKey, environment)
 
+    /**
+     * Posts a tokenization form to `<base>/tokens` and hands on the token the server answers (the card form
+     * here, the CVV form of the CVV component's mediator).
+     */
+    internal fun postToken(base: String, body: String, key: String, environment: Environment): Result<TokenDetails> {
+        val connection = URL(base.trimEnd('/') + "/tokens").openConnection() as HttpURLConnection
+        try {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.setRequestProperty("Authorization", key)
+            connection.setRequestProperty("X-Environment", environment.name)
+            connection.outputStream.use { it.write(body.toByteArray()) }
+            val code = connection.responseCode
+            val stream = if (code in 200..299) connection.inputStream else connection.errorStream
+            val answer = stream?.use { it.readBytes().decodeToString() }.orEmpty()
+            if (code !in 200..299) return Result.failure(IllegalStateException("Tokenization failed: HTTP $code $answer"))
+            val token = JSONObject(answer).optString("token")
+            if (token.isEmpty()) return Result.failure(IllegalStateException("No token in the answer"))
+            return Result.success(TokenDetails(token))
+        } finally {
+            connection.disconnect()
+        }
+    }
+
     private class TokenClient(private val key: String, private val environment: Environment) : CheckoutApiService {
         private val main = Handler(Looper.getMainLooper())
 
@@ -33,7 +58,7 @@ object CheckoutApiServiceFactory {
             val body = cardForm(request).toString()
             Thread {
                 val result = try {
-                    post(base.trimEnd('/') + "/tokens", body)
+                    postToken(base, body, key, environment)
                 } catch (e: Exception) {
                     Result.failure(e)
                 }
@@ -65,27 +90,6 @@ object CheckoutApiServiceFactory {
             }
             card.phone?.let { form.put("phone", JSONObject().put("number", it.number)) }
             return form
-        }
-
-        private fun post(url: String, body: String): Result<TokenDetails> {
-            val connection = URL(url).openConnection() as HttpURLConnection
-            try {
-                connection.requestMethod = "POST"
-                connection.doOutput = true
-                connection.setRequestProperty("Content-Type", "application/json")
-                connection.setRequestProperty("Authorization", key)
-                connection.setRequestProperty("X-Environment", environment.name)
-                connection.outputStream.use { it.write(body.toByteArray()) }
-                val code = connection.responseCode
-                val stream = if (code in 200..299) connection.inputStream else connection.errorStream
-                val answer = stream?.use { it.readBytes().decodeToString() }.orEmpty()
-                if (code !in 200..299) return Result.failure(IllegalStateException("Tokenization failed: HTTP $code $answer"))
-                val token = JSONObject(answer).optString("token")
-                if (token.isEmpty()) return Result.failure(IllegalStateException("No token in the answer"))
-                return Result.success(TokenDetails(token))
-            } finally {
-                connection.disconnect()
-            }
         }
     }
 }

@@ -14,6 +14,8 @@ import com.garvatro.tokenization.model.CVVTokenizationResultHandler
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import o.R
+import o.TabItem
 
 class CKOCvvHandler(
     private val tabItem: TabItem,
@@ -47,7 +49,7 @@ class CKOCvvHandler(
                 callback,
                 InputFieldStyle(
                     TextStyle(15),
-                    placeholderTextId = BaseTransientBottomBarSnackbarBaseLayout.write.cvvPlaceholder,
+                    placeholderTextId = R.string.cvv_hint,
                     containerStyle = ContainerStyle(
                         height = 48,
                     ),

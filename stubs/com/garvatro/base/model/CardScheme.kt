@@ -3,5 +3,10 @@
 package com.garvatro.base.model
 
 enum class CardScheme {
-    UNKNOWN
+    UNKNOWN;
+
+    companion object {
+        /** The scheme of the given name (any case); a name of no scheme here is UNKNOWN. */
+        fun fromString(name: String): CardScheme = entries.firstOrNull { it.name.equals(name, ignoreCase = true) } ?: UNKNOWN
+    }
 }
