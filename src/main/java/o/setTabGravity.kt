@@ -1,6 +1,8 @@
 package o
 
 import android.app.Application
+import app.CKOCvvHandler
+import app.CvvHandler
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack
@@ -26,9 +28,9 @@ import java.util.Properties
 
 public class setTabGravity {
 
-  public fun createChallengeState(application: Application, tabItem: TabItem): setSelectedTabIndicatorColor {
+  public fun createChallengeState(application: Application, tabItem: TabItem): CvvHandler {
     val zero = 2 % 2
-    val color: setSelectedTabIndicatorColor = SnackbarContentLayout(tabItem, application)
+    val color: CvvHandler = CKOCvvHandler(tabItem, application)
     val step = flowCounter + 11
     flowState = step % 128
     val stepParity = step % 2
