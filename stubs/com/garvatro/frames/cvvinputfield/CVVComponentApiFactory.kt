@@ -44,7 +44,7 @@ object CVVComponentApiFactory {
         override fun CVVComponent() {
             TextField(cvv, { typed ->
                 cvv = typed.filter(Char::isDigit).take(4)
-                config.isEnteredCVVValid(isValid(cvv))
+                config.onValidityChange(isValid(cvv))
             })
         }
 

@@ -8,6 +8,6 @@ import com.garvatro.frames.style.component.base.InputFieldStyle
 
 class CVVComponentConfig(
     val cardScheme: CardScheme,
-    val isEnteredCVVValid: (Boolean) -> Unit,
-    val cvvInputFieldStyle: InputFieldStyle,
+    val onValidityChange: (Boolean) -> Unit,
+    val style: InputFieldStyle,
 )
