@@ -16,6 +16,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import kotlinx.collections.immutable.PersistentList
+import common.ObserveAsEvents as CollectEvents
+import o.AddressListHost as AddressSegment
+import o.CardListViewModel as SelectDeliveryAddressesViewModel
+import o.FormOption as AddressItem
+import o.NavigationIconType as TopBarIcon
+import o.SelectDeliveryAddressScreenContent as DeliveryAddressList
 
 object AddressRenderHelpers {
 
@@ -28,20 +34,20 @@ object AddressRenderHelpers {
     ) {
         // These collectors pause while the lifecycle is below STARTED and resume with the latest
         // value.
-        val state by viewModel.uiState().collectAsStateWithLifecycle()
-        val enabled by viewModel.enabledState().collectAsStateWithLifecycle()
-        val addresses by viewModel.read().collectAsStateWithLifecycle()
+        val state by viewModel.state.collectAsStateWithLifecycle()
+        val enabled by viewModel.loading.collectAsStateWithLifecycle()
+        val addresses by viewModel.cards.collectAsStateWithLifecycle()
         val backDispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         // Wrapping the back call in rememberUpdatedState lets the lambda passed down keep one
         // identity while still using the current dispatcher. With no dispatcher owner, back
         // presses do nothing.
         val onBackPressed by rememberUpdatedState { backDispatcher?.onBackPressed() }
 
-        // Only Selected events are handled, and they go to the listener along with the current
+        // Only open events are handled, and they go to the listener along with the current
         // mode. With a null listener the event is dropped.
-        CollectEvents(viewModel.write()) { event ->
+        CollectEvents(viewModel.events) { event ->
             when (event) {
-                is AddressEvent.Selected -> listener?.onSelected(event.address, mode)
+                is AddressEvent.OnOpenDeliveryAddressEvent -> listener?.openAddEditAddress(event.addressId, mode)
             }
         }
 
@@ -50,9 +56,9 @@ object AddressRenderHelpers {
             addresses = addresses,
             mode = mode,
             onBackClick = { onBackPressed() },
-            onConfirmClick = viewModel::write,
-            onAddClick = viewModel::RemoteActionCompatParcelizer,
-            onItemAction = viewModel::IconCompatParcelizer,
+            onConfirmClick = viewModel::peek,
+            onAddClick = viewModel::refresh,
+            onItemAction = viewModel::onSelect,
             enabled = enabled,
             modifier = modifier
         )
@@ -100,7 +106,7 @@ object AddressRenderHelpers {
                 when (state) {
                     AddressSegment.Loading -> LoadingContent()
                     AddressSegment.Error -> ErrorContent()
-                    AddressSegment.Content -> {
+                    AddressSegment.Loaded -> {
                         // A loaded but empty list shows the empty screen instead of the list.
                         if (addresses.isEmpty()) {
                             DeliveryAddressesEmptyScreenContent(onAddClick)
@@ -118,6 +124,8 @@ object AddressRenderHelpers {
                             )
                         }
                     }
+                    // The host states of AddressListHost's other version are no list state: nothing is shown.
+                    else -> {}
                 }
             }
         }

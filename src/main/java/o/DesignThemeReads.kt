@@ -23,6 +23,9 @@ fun AppTheme.ColorValues.selectedContainer(): Long = Color.Unspecified.value.toL
 fun AppTheme.ColorValues.disabledLabel(): Long = Color.Unspecified.value.toLong()
 fun AppTheme.ColorValues.disabledSelected(): Long = Color.Unspecified.value.toLong()
 
+/** The screen background of the delivery address list: the code gives none, so it is unspecified. */
+val AppTheme.ColorValues.screenBackground: Long get() = Color.Unspecified.value.toLong()
+
 /** The regular weight of a step of the type scale, as the chips read it. */
 fun AppTheme.TextStyles.read(): TextStyle = regular
 

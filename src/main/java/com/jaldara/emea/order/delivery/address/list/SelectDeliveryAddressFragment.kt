@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import common.BundleUtils
 import o.AddressListModel
 import o.CardListViewModel
-import o.ScreenContent
+import o.AddressRenderHelpers
 import o.SelectionListener
 import o.activityInterface
 import common.composeView
@@ -53,7 +53,7 @@ class SelectDeliveryAddressFragment : Fragment() {
         parent: ViewGroup?,
         savedInstanceState: Bundle?
     ): ComposeView = composeView(this) {
-        ScreenContent(
+        AddressRenderHelpers.SelectDeliveryAddressesScreen(
             cardListViewModel,
             journeyType,
             deliveryAddressHost
