@@ -27,13 +27,13 @@ public final class ListContentLambda implements Function2 {
   
   public final Function1 tertiaryAction;
   
-  public final ElementModifier modifier;
+  public final o.Modifier modifier;
   
   public final int changedFlags;
   
   public final int defaultFlags;
   
-  public ListContentLambda(String title, ImmutableList items, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, ElementModifier modifier, int changedFlags, int defaultFlags) {
+  public ListContentLambda(String title, ImmutableList items, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, o.Modifier modifier, int changedFlags, int defaultFlags) {
     this.title = title;
     this.items = items;
     this.primaryAction = primaryAction;
@@ -52,11 +52,11 @@ public final class ListContentLambda implements Function2 {
     int j = flowCounter + 113;
     flowState = j % 128;
     if (j % 2 != 0) {
-      CrashlyticsReportDataCapture.read(this.title, this.items, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.modifier, this.changedFlags, this.defaultFlags, (ComposeContext)composer, ((Integer)changed).intValue());
+      CrashlyticsReportDataCapture.read(this.title, this.items, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.modifier, this.changedFlags, this.defaultFlags, (androidx.compose.runtime.Composer)composer, ((Integer)changed).intValue());
       ((Object)null).hashCode();
       throw null;
     } 
-    // composer must be a ComposeContext and changed an Integer, or the casts throw.
-    return CrashlyticsReportDataCapture.read(this.title, this.items, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.modifier, this.changedFlags, this.defaultFlags, (ComposeContext)composer, ((Integer)changed).intValue());
+    // composer must be a Composer and changed an Integer, or the casts throw.
+    return CrashlyticsReportDataCapture.read(this.title, this.items, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.modifier, this.changedFlags, this.defaultFlags, (androidx.compose.runtime.Composer)composer, ((Integer)changed).intValue());
   }
 }

@@ -8,7 +8,7 @@ import o.CrashlyticsReportDataCapture;
 
 /**
  * Defers a call to CrashlyticsReportDataCapture.read with the captured arguments. composer must be
- * a ComposeContext and changed an Integer, or the casts throw ClassCastException.
+ * a Composer and changed an Integer, or the casts throw ClassCastException.
  */
 public final class StateContentLambda implements Function2 {
   // Control-flow counters updated on every call.
@@ -22,15 +22,15 @@ public final class StateContentLambda implements Function2 {
   
   public final Function1 tertiaryAction;
   
-  public final ElementModifier modifier;
+  public final o.Modifier modifier;
   
-  public final ScreenState state;
+  public final o.StableCollection state;
   
   public final int changedFlags;
   
   public final int defaultFlags;
   
-  public StateContentLambda(ScreenState state, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, ElementModifier modifier, int changedFlags, int defaultFlags) {
+  public StateContentLambda(o.StableCollection state, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction, o.Modifier modifier, int changedFlags, int defaultFlags) {
     this.state = state;
     this.primaryAction = primaryAction;
     this.secondaryAction = secondaryAction;
@@ -49,10 +49,10 @@ public final class StateContentLambda implements Function2 {
     int j = flowCounter + 85;
     flowState = j % 128;
     if (j % 2 != 0) {
-      unit = CrashlyticsReportDataCapture.read(this.state, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.modifier, this.changedFlags, this.defaultFlags, (ComposeContext)composer, ((Integer)changed).intValue());
+      unit = CrashlyticsReportDataCapture.read(this.state, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.modifier, this.changedFlags, this.defaultFlags, (androidx.compose.runtime.Composer)composer, ((Integer)changed).intValue());
       i = 3 / 0;
     } else {
-      unit = CrashlyticsReportDataCapture.read(this.state, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.modifier, this.changedFlags, this.defaultFlags, (ComposeContext)composer, ((Integer)changed).intValue());
+      unit = CrashlyticsReportDataCapture.read(this.state, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.modifier, this.changedFlags, this.defaultFlags, (androidx.compose.runtime.Composer)composer, ((Integer)changed).intValue());
     } 
     // j is always 6 here, so the check below never throws and unit is returned.
     j = flowCounter + 5;

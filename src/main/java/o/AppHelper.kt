@@ -604,7 +604,7 @@ private fun StoreFilterBottomSheet(
         val filters = StableCollection.ListHolder(filterSheet.getFilters())
         val summary = filterSheet.getSummary()
         val sheetState = SheetStateKt.rememberSheetState(true, null, restartComposer, 6, 2)
-        val filterItems: StableCollection = filters
+        val filterItems: StableCollection<StoreFilterViewData> = filters
 
         restartComposer.startReplaceGroup(1575568918)
         ComposerKt.sourceInformation(restartComposer, "CC(remember):StoreSelectorScreen.kt#9igjgp")
@@ -628,7 +628,7 @@ private fun StoreFilterBottomSheet(
         val filterSelectedOf = selectedOf as (StoreFilterViewData) -> Boolean
         restartComposer.endReplaceGroup()
 
-        FilterBottomSheetKt.FilterBottomSheet(
+        CrashlyticsReportDataCapture.write(
             title,
             primaryActionRes,
             secondaryActionRes,

@@ -23,8 +23,8 @@ public final class CrashlyticsCoreExternalSyntheticLambda9 implements Function2 
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ Function1 firstHandler;
     public final /* synthetic */ Function1 secondHandler;
-    public final /* synthetic */ InputOptions inputOptions;
-    public final /* synthetic */ InputAppearance appearance;
+    public final /* synthetic */ StableCollection inputOptions;
+    public final /* synthetic */ SheetState appearance;
     public final /* synthetic */ Function0 thirdAction;
     public final /* synthetic */ String label;
     public final /* synthetic */ int changedFlags;
@@ -37,7 +37,7 @@ public final class CrashlyticsCoreExternalSyntheticLambda9 implements Function2 
     /**
      * The constructor order matches the dispatch array below, not the field declaration order.
      */
-    public /* synthetic */ CrashlyticsCoreExternalSyntheticLambda9(String str, int i, int i2, InputOptions options, Function1 function1, Function1 function12, Function1 function13, String str2, Function0 function0, Function0 function02, Function0 function03, Modifier uiModifier, InputAppearance inputAppearance, boolean z, int i3, int i4, int i5) {
+    public /* synthetic */ CrashlyticsCoreExternalSyntheticLambda9(String str, int i, int i2, StableCollection options, Function1 function1, Function1 function12, Function1 function13, String str2, Function0 function0, Function0 function02, Function0 function03, Modifier uiModifier, SheetState inputAppearance, boolean z, int i3, int i4, int i5) {
         this.value = str;
         this.firstOption = i;
         this.secondOption = i2;
@@ -69,7 +69,7 @@ public final class CrashlyticsCoreExternalSyntheticLambda9 implements Function2 
         // the cast.
         Object[] objArr = {this.value, Integer.valueOf(this.firstOption), Integer.valueOf(this.secondOption), this.inputOptions, this.firstHandler, this.secondHandler, this.thirdHandler, this.label, this.firstAction, this.secondAction, this.thirdAction, this.modifier, this.appearance, Boolean.valueOf(this.enabled), Integer.valueOf(this.changedFlags), Integer.valueOf(this.changedFlags1), Integer.valueOf(this.defaultFlags), (Composer) obj, Integer.valueOf(((Integer) obj2).intValue())};
         // The captured values and call arguments are handed to an indirect dispatcher.
-        Unit unit = (Unit) CrashlyticsReportDataCapture.dispatch(objArr, -1482773485, 1482773485, this.firstOption);
+        Unit unit = (Unit) CrashlyticsReportDataCapture.dispatchLambda(objArr, -1482773485, 1482773485, this.firstOption);
         int i4 = branchSeed + 101;
         branchState = i4 % 128;
         if (i4 % 2 != 0) {

@@ -17,11 +17,11 @@ public final class CrashlyticsFileMarker implements Function2 {
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final String text;
-    public final ContentSpec spec;
+    public final Modifier spec;
     public final int thirdValue;
     public final int fourthValue;
 
-    public CrashlyticsFileMarker(int firstValue, int secondValue, Function0 firstAction, Function0 secondAction, String text, ContentSpec spec, int thirdValue, int fourthValue) {
+    public CrashlyticsFileMarker(int firstValue, int secondValue, Function0 firstAction, Function0 secondAction, String text, Modifier spec, int thirdValue, int fourthValue) {
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.firstAction = firstAction;
@@ -40,9 +40,9 @@ public final class CrashlyticsFileMarker implements Function2 {
         int next = flowCounter + 51;
         flowState = next % 128;
         int parity = next % 2;
-        // The first argument must be a RenderScope and the second an Integer; any other type
+        // The first argument must be a Composer and the second an Integer; any other type
         // throws ClassCastException, and a null second argument fails when unboxed.
-        Unit unit = CrashlyticsReportDataCapture.composeContent(this.firstValue, this.secondValue, this.firstAction, this.secondAction, this.text, this.spec, this.thirdValue, this.fourthValue, (RenderScope) obj, ((Integer) obj2).intValue());
+        Unit unit = CrashlyticsReportDataCapture.buttonsSectionRestart(this.firstValue, this.secondValue, this.firstAction, this.secondAction, this.text, this.spec, this.thirdValue, this.fourthValue, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
         int after = flowState + 3;
         flowCounter = after % 128;
         if (after % 2 != 0) {

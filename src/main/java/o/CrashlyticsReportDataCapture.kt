@@ -394,7 +394,7 @@ object CrashlyticsReportDataCapture {
         // defaults rather than dirty.
         val scopeUpdateScope = restartComposer.endRestartGroup()
         if (scopeUpdateScope != null) {
-            val restart = FilterBottomSheetRestart(
+            val restart = CrashlyticsCoreExternalSyntheticLambda9(
                 title, leftButtonTextRes, rightButtonTextRes, filters, labelOf, isSelected, onToggle, leftButtonArg,
                 onDismiss, onRightButtonClick, onLeftButtonClick, modifier1, sheetState1, show, changed, changed1,
                 defaults
@@ -667,7 +667,7 @@ object CrashlyticsReportDataCapture {
         val scopeUpdateScope = restartComposer.endRestartGroup()
         if (scopeUpdateScope != null) {
             scopeUpdateScope.IconCompatParcelizer(
-                getMarkerFile(
+                ReadFunction(
                     title, leftButtonTextRes, rightButtonTextRes, filters, labelOf, isSelected, onToggle,
                     leftButtonArg, onRightButtonClick, onLeftButtonClick, modifier1, changed, changed1, defaults
                 )
@@ -838,7 +838,7 @@ object CrashlyticsReportDataCapture {
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2107588644, "C:FilterBottomSheet.kt#nyvicd")
             // Each filters variant is wrapped in its own replaceable group key, so switching
             // variant replaces the content instead of reusing it.
-            if (filters is ensureNonNegative.IconCompatParcelizer) {
+            if (filters is StableCollection.Grouped) {
                 val step = branchSeed + 83
                 branchState = step % 128
                 step % 2
@@ -859,7 +859,7 @@ object CrashlyticsReportDataCapture {
             } else {
                 // A filters value of neither variant closes the group and throws
                 // NoWhenBranchMatchedException.
-                if (filters !is ensureNonNegative.read) {
+                if (filters !is StableCollection.ListHolder) {
                     restartComposer.RemoteActionCompatParcelizer(1594581255)
                     restartComposer.endReplaceableGroup()
                     throw NoWhenBranchMatchedException()
@@ -889,7 +889,7 @@ object CrashlyticsReportDataCapture {
         val scopeUpdateScope = restartComposer.endRestartGroup()
         if (scopeUpdateScope != null) {
             scopeUpdateScope.IconCompatParcelizer(
-                populateBinaryImageData(filters, labelOf, isSelected, onToggle, modifier1, changed, defaults)
+                common.StateContentLambda(filters, labelOf, isSelected, onToggle, modifier1, changed, defaults)
             )
         }
     }
@@ -1108,7 +1108,7 @@ object CrashlyticsReportDataCapture {
             setLifecycleOwner.IconCompatParcelizer(
                 null, null, null, null, 0, 0,
                 backgroundTimerFired.read(
-                    -1858093015, true, FiltersGroupContent(options, labelOf, isSelected, onToggle),
+                    -1858093015, true, app.FilterChipsContent(options, labelOf, isSelected, onToggle),
                     restartComposer, 54
                 ) as Function3<Any?, Any?, Any?, Unit>,
                 restartComposer, 1572864, 63
@@ -1126,7 +1126,7 @@ object CrashlyticsReportDataCapture {
         val scopeUpdateScope = restartComposer.endRestartGroup()
         if (scopeUpdateScope != null) {
             scopeUpdateScope.IconCompatParcelizer(
-                populateBinaryImagesList(groupTitle, options, labelOf, isSelected, onToggle, modifier1, changed, defaults)
+                common.ListContentLambda(groupTitle, options, labelOf, isSelected, onToggle, modifier1, changed, defaults)
             )
         }
     }
@@ -1250,7 +1250,7 @@ object CrashlyticsReportDataCapture {
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
             val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
-                arrangement as setContentCaptureManagerui_release.RemoteActionCompatParcelizer,
+                arrangement as ArrangementKinds.HorizontalOrVertical,
                 verticalAlignment, restartComposer, 48
             )
             setDistanceToTriggerSync.IconCompatParcelizer(

@@ -403,3 +403,16 @@ fun AppColors.invokeIndexed(args: Array<Any?>, key: Int, offset: Int, extra: Int
 
 /** The small spacing read as a property, as the stars-earned row reads it. */
 val AppTheme.DimensionValues.spacingSmall: Dp get() = small
+
+/**
+ * The store filter sheet's group title style (o/CrashlyticsReportDataCapture.kt): the label group's primary style.
+ * TextStyleVariants.read is the design system's variant of a style; the code does not show what it changes: the style
+ * is used as given.
+ */
+fun TextStyleTokens.labelTypography(): TextStyleGroup = label()
+fun TextStyles.IconCompatParcelizer(): extractTargetUrl = primary()
+
+object TextStyleVariants {
+    fun read(style: extractTargetUrl): extractTargetUrl = style
+}
+

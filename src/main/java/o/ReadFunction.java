@@ -14,7 +14,7 @@ public final class ReadFunction implements Function2 {
     private static int primaryCounter = 1;
     public final Function1 tertiaryListener;
     public final int trailingValue;
-    public final ContentConfig config;
+    public final StableCollection config;
     public final int write;
     public final Function0 primaryAction;
     public final Function1 secondaryListener;
@@ -22,12 +22,12 @@ public final class ReadFunction implements Function2 {
     public final Function0 secondaryAction;
     public final Function1 primaryListener;
     public final String title;
-    public final DisplaySettings settings;
+    public final Modifier settings;
     public final int secondaryValue;
     public final int read;
     public final int primaryValue;
 
-    public ReadFunction(String title, int primaryValue, int secondaryValue, ContentConfig config, Function1 primaryListener, Function1 secondaryListener, Function1 tertiaryListener, String subtitle, Function0 primaryAction, Function0 secondaryAction, DisplaySettings settings, int read, int write, int trailingValue) {
+    public ReadFunction(String title, int primaryValue, int secondaryValue, StableCollection config, Function1 primaryListener, Function1 secondaryListener, Function1 tertiaryListener, String subtitle, Function0 primaryAction, Function0 secondaryAction, Modifier settings, int read, int write, int trailingValue) {
         this.title = title;
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;
@@ -51,9 +51,9 @@ public final class ReadFunction implements Function2 {
         int next = primaryCounter + 123;
         secondaryCounter = next % 128;
         int parity = next % 2;
-        // The first argument must be a CallContext and the second a non-null Integer, or a
+        // The first argument must be a Composer and the second a non-null Integer, or a
         // ClassCastException or NullPointerException is thrown before the delegate runs.
-        Unit result = CrashlyticsReportDataCapture.read(this.title, this.primaryValue, this.secondaryValue, this.config, this.primaryListener, this.secondaryListener, this.tertiaryListener, this.subtitle, this.primaryAction, this.secondaryAction, this.settings, this.read, this.write, this.trailingValue, (CallContext) context, ((Integer) flags).intValue());
+        Unit result = CrashlyticsReportDataCapture.read(this.title, this.primaryValue, this.secondaryValue, this.config, this.primaryListener, this.secondaryListener, this.tertiaryListener, this.subtitle, this.primaryAction, this.secondaryAction, this.settings, this.read, this.write, this.trailingValue, (androidx.compose.runtime.Composer) context, ((Integer) flags).intValue());
         int after = secondaryCounter + 107;
         primaryCounter = after % 128;
         // Starting from primaryCounter 1, next is 124 and after is 231, so primaryCounter becomes

@@ -184,7 +184,7 @@ internal class StoreSearchViewModel(
     private fun showSheet(picked: Set<String>) {
         val features = allStores.flatMap { it.storeFeatures.orEmpty() }.distinctBy { it.code }
         val filters = features.map { StoreFilterViewData(it.code, it.name, it.code in picked) }
-        val summary = allStores.count { passes(it, picked) }
+        val summary = allStores.count { passes(it, picked) }.toString()
         _uiState.update { state ->
             state.copy(
                 filterStatus = StoreFilterStatus(true, state.getFilterStatus()?.isToolbarExpanded() == true),

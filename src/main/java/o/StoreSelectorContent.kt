@@ -37,14 +37,14 @@ data class StoreFilterStatus(
     fun isToolbarExpanded(): Boolean = toolbarExpanded
 }
 
-/** The open filter sheet: its filters as picked so far, and how many stores they leave. */
+/** The open filter sheet: its filters as picked so far, and how many stores they leave (as the text its button shows). */
 data class StoreFilterSheetState(
     private val filters: List<StoreFilterViewData>,
-    private val summary: Int,
+    private val summary: String,
 ) {
     fun getFilters(): List<StoreFilterViewData> = filters
 
-    fun getSummary(): Int = summary
+    fun getSummary(): String = summary
 }
 
 /** One filter of the sheet: a store feature by its code and name, and whether it is picked. */

@@ -2,7 +2,6 @@ package o
 
 import app.Resource
 import com.google.android.gms.maps.model.LatLng
-import o.FilterBottomSheetKt.text
 
 /*
  * The slots of the store selector screen (AppHelper's StoreSelectorScaffold): the confirm button and the body (the
@@ -67,3 +66,7 @@ class ScaffoldBodyContent(
 /** A node holding its modifier and its content. */
 private fun node(modifier: Modifier, composer: Composer, content: ((Composer) -> Unit)?) =
     SurfaceKt.Surface(modifier, null, 0L, 0L, 0f, 0f, null, { c: Composer, _: Int -> content?.invoke(c) }, composer, 0, 0)
+
+/** A text node showing [text]. */
+private fun text(text: String, composer: Composer) =
+    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 1, 1, null, null, composer, 0, 0, 0)
