@@ -48,15 +48,37 @@ object InstallIdProviderInstallIds {
         keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, composer: Composer,
         changed: Int, changed1: Int, defaults: Int
     ) {
-        composer.startReplaceableGroup(-1416130446)
+        val restartComposer = composer.startRestartGroup(-1416130446)
         OutlinedTextFieldKt.read(
             value, onValueChange, modifier, !readOnly, readOnly, null,
             { c, _ -> TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, true, 1, 1, null, null, c, 0, 0, 2) },
             null, null, null, null, null, null, false, null, keyboardOptions, keyboardActions, singleLine, 1, 1, null,
             null, null,
-            composer, 0, 0, 0, 0
+            restartComposer, 0, 0, 0, 0
         )
-        composer.endReplaceableGroup()
+        // The field restarts through the first commit's restart lambda (o/InstallIdProvider.java).
+        @Suppress("UNCHECKED_CAST")
+        restartComposer.endRestartGroup()?.updateScope(InstallIdProvider(
+            value, onValueChange, label, modifier, readOnly, option5, option6, option7, option8, keyboardOptions,
+            keyboardActions, singleLine, changed, changed1, defaults
+        ) as Function2<Composer, Int, Unit>)
+    }
+
+    /**
+     * The field's restart, as its restart lambda calls it: the same arguments with bit 0 of changed set. Unit? so Java
+     * gets the Unit object.
+     */
+    @JvmStatic
+    fun passwordTextFieldEntry(
+        value: String, onValueChange: (String) -> Unit, label: String, modifier: Modifier?, readOnly: Boolean,
+        option5: Boolean, option6: String?, option7: ImmutableSet<*>?, option8: ImmutableSet<*>?,
+        keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean, changed: Int,
+        changed1: Int, defaults: Int, composer: Composer, force: Int
+    ): Unit? {
+        passwordField(value, onValueChange, label, modifier, readOnly, option5, option6, option7, option8,
+            keyboardOptions, keyboardActions, singleLine, composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1),
+            changed1, defaults)
+        return Unit
     }
 }
 

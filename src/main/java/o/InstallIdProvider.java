@@ -24,14 +24,14 @@ public final class InstallIdProvider
   public final String label;
   public final ImmutableSet firstSet;
   public final ImmutableSet secondSet;
-  public final getActivity activity;
-  public final getAllowEnterTransitionOverlap listener;
+  public final androidx.compose.foundation.text.KeyboardOptions activity;
+  public final androidx.compose.foundation.text.KeyboardActions listener;
   public final boolean strict;
   public final int timeoutMs;
   public final int retryCount;
   public final int delayMs;
   
-  public InstallIdProvider(String name, Function1 block, String apiKey, Modifier consent, boolean enabled, boolean flag, String label, ImmutableSet firstSet, ImmutableSet secondSet, getActivity activity, getAllowEnterTransitionOverlap listener, boolean strict, int timeoutMs, int retryCount, int delayMs)
+  public InstallIdProvider(String name, Function1 block, String apiKey, Modifier consent, boolean enabled, boolean flag, String label, ImmutableSet firstSet, ImmutableSet secondSet, androidx.compose.foundation.text.KeyboardOptions activity, androidx.compose.foundation.text.KeyboardActions listener, boolean strict, int timeoutMs, int retryCount, int delayMs)
   {
     this.name = name;
     this.block = block;
