@@ -189,10 +189,10 @@ object CvvInputFieldKt {
         // A null scope means nothing needs restarting, so no lambda is registered.
         val scope = restartComposer.endRestartGroup()
         if (scope != null) {
-            // Re-runs this field with the same inputs when the scope is invalidated.
-            scope.updateScope { innerComposer, innerChanged ->
-                restartCvvInputField(content, currentModifier, changed, defaultsChanged, innerComposer, innerChanged)
-            }
+            // Re-runs this field with the same inputs when the scope is invalidated (its restart lambda
+            // o/ObserveAction.java, which calls CvvInputFieldEntry).
+            @Suppress("UNCHECKED_CAST")
+            scope.updateScope(ObserveAction(content, currentModifier, changed, defaultsChanged) as Function2<UiComposer, Int, Unit>)
         }
     }
 
@@ -218,9 +218,16 @@ object CvvInputFieldKt {
         return unit
     }
 
+    /** restartCvvInputField as the restart lambda (o/ObserveAction.java) calls it; Unit? so Java gets the Unit object. */
+    @JvmStatic
+    fun CvvInputFieldEntry(
+        content: ComposableBlock, modifier: UiModifier?, changed: Int, defaultsChanged: Int, composer: UiComposer,
+        scopeChanged: Int
+    ): Unit? = restartCvvInputField(content, modifier, changed, defaultsChanged, composer, scopeChanged)
+
     /**
-     * This is the entry point registered with updateScope. It forwards the captured arguments
-     * unchanged and takes the composer from the scope.
+     * The restart's entry, reached from the restart lambda through CvvInputFieldEntry. It forwards
+     * the captured arguments unchanged and takes the composer from the scope.
      */
     @JvmStatic
     fun restartCvvInputField(
