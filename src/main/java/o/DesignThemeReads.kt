@@ -23,6 +23,9 @@ fun AppTheme.ColorValues.selectedContainer(): Long = Color.Unspecified.value.toL
 fun AppTheme.ColorValues.disabledLabel(): Long = Color.Unspecified.value.toLong()
 fun AppTheme.ColorValues.disabledSelected(): Long = Color.Unspecified.value.toLong()
 
+/** The screen background of the delivery address list: the code gives none, so it is unspecified. */
+val AppTheme.ColorValues.screenBackground: Long get() = Color.Unspecified.value.toLong()
+
 /** The regular weight of a step of the type scale, as the chips read it. */
 fun AppTheme.TextStyles.read(): TextStyle = regular
 
@@ -441,3 +444,16 @@ val AppTheme.ColorValues.toggleDisabledSelectedValid: Color get() = Color.Unspec
 val AppTheme.ColorValues.toggleDisabledBackgroundValid: Color get() = Color.Unspecified
 val AppTheme.ColorValues.toggleDisabledContentValid: Color get() = Color.Unspecified
 val AppTheme.TypographyValues.button: AppTheme.TextStyles get() = body
+
+/**
+ * The store filter sheet's group title style (o/CrashlyticsReportDataCapture.kt): the label group's primary style.
+ * TextStyleVariants.read is the design system's variant of a style; the code does not show what it changes: the style
+ * is used as given.
+ */
+fun TextStyleTokens.labelTypography(): TextStyleGroup = label()
+fun TextStyles.IconCompatParcelizer(): extractTargetUrl = primary()
+
+object TextStyleVariants {
+    fun read(style: extractTargetUrl): extractTargetUrl = style
+}
+
