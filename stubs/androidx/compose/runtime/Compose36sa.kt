@@ -1,11 +1,9 @@
-// Stand-in for the runtime's mutableIntStateOf as @Composable source calls it (androidx.compose.runtime
-// .mutableIntStateOf, a MutableIntState read and written through a delegated property): the stand-in's
-// MutableIntState (o.IntStateKt).
+// Stand-in for the runtime's MutableIntState read and written through a delegated property, as @Composable source
+// uses it (androidx.compose.runtime): the stand-in's MutableIntState (o.IntStateKt); mutableIntStateOf is in
+// Compose36cz.kt.
 package androidx.compose.runtime
 
 import kotlin.reflect.KProperty
-
-fun mutableIntStateOf(value: Int): o.MutableIntState = o.IntStateKt.mutableIntStateOf(value)
 
 operator fun o.MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
 
