@@ -20,10 +20,10 @@ public final class ImmutableListAction implements Function2 {
     public final ImmutableList items;
     public final Function1 onSelect;
     public final Function0 provider;
-    public final DelayConfig delay;
+    public final Modifier delay;
     public final int start;
 
-    public ImmutableListAction(ImmutableList items, Function0 provider, Function1 onSelect, DelayConfig delay, boolean enabled, int start, int end) {
+    public ImmutableListAction(ImmutableList items, Function0 provider, Function1 onSelect, Modifier delay, boolean enabled, int start, int end) {
         this.items = items;
         this.provider = provider;
         this.onSelect = onSelect;
@@ -41,7 +41,7 @@ public final class ImmutableListAction implements Function2 {
         int i3 = i2 % 2;
         // The second argument is unboxed with intValue(), so a null Integer throws
         // NullPointerException before invokeItems runs.
-        Unit result = SelectionFunctions.invokeItems(this.items, this.provider, this.onSelect, this.delay, this.enabled, this.start, this.end, (ListenerContext) obj, ((Integer) obj2).intValue());
+        Unit result = SelectionFunctions.invokeItems(this.items, this.provider, this.onSelect, this.delay, this.enabled, this.start, this.end, (androidx.compose.runtime.Composer) obj, ((Integer) obj2).intValue());
         int i5 = sequenceCounter + 53;
         sequenceState = i5 % 128;
         if (i5 % 2 == 0) {

@@ -14,7 +14,7 @@ public final class OptionSelectionHandler implements Function2 {
     public final PricingDetailsViewData details;
     public final PurchaseType purchaseType;
     public final Function0 fallback;
-    public final PurchaseMethod purchaseMethod;
+    public final Modifier purchaseMethod;
     public final boolean isInEditMode;
     public final int startIndex;
     public final int endIndex;
@@ -23,7 +23,7 @@ public final class OptionSelectionHandler implements Function2 {
      * The values are stored in the order the renderer takes them. If the two int indices are
      * swapped here, they reach the renderer swapped.
      */
-    public OptionSelectionHandler(PricingDetailsViewData details, PurchaseType purchaseType, Function0 function0, PurchaseMethod purchaseMethod, boolean z, int i, int i2) {
+    public OptionSelectionHandler(PricingDetailsViewData details, PurchaseType purchaseType, Function0 function0, Modifier purchaseMethod, boolean z, int i, int i2) {
         this.details = details;
         this.purchaseType = purchaseType;
         this.fallback = function0;
@@ -39,11 +39,11 @@ public final class OptionSelectionHandler implements Function2 {
         int i1 = mirror + 33;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            PricingDetailsSectionKt.renderPricingDetails(this.details, this.purchaseType, this.fallback, this.purchaseMethod, this.isInEditMode, this.startIndex, this.endIndex, (RenderScope) obj, (Integer) obj2);
+            PricingDetailsSectionKt.renderPricingDetails(this.details, this.purchaseType, this.fallback, this.purchaseMethod, this.isInEditMode, this.startIndex, this.endIndex, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
             ((Object) null).hashCode();
             throw null;
         }
         // The render scope and the Integer go last, after the seven captured values.
-        return PricingDetailsSectionKt.renderPricingDetails(this.details, this.purchaseType, this.fallback, this.purchaseMethod, this.isInEditMode, this.startIndex, this.endIndex, (RenderScope) obj, (Integer) obj2);
+        return PricingDetailsSectionKt.renderPricingDetails(this.details, this.purchaseType, this.fallback, this.purchaseMethod, this.isInEditMode, this.startIndex, this.endIndex, (androidx.compose.runtime.Composer) obj, (Integer) obj2);
     }
 }

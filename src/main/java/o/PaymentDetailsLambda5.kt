@@ -11,7 +11,7 @@ internal object PaymentDetailsLambda5 : Function3<ColumnLayoutScope, UiComposer,
             }
             // Entries are fetched and turned into an immutable list on every run that is not
             // skipped. Unlike the callbacks below, they are not remembered.
-            val entries = PricingCatalog.getEntries().toImmutableList()
+            val entries = PricingCatalog.getTipOptions().toImmutableList()
 
             // Callbacks are created once and kept across recompositions
             composer.startReplaceableGroup(379788258)
@@ -32,10 +32,10 @@ internal object PaymentDetailsLambda5 : Function3<ColumnLayoutScope, UiComposer,
             sourceInformation(composer, "CC(remember):PaymentDetailsContent.kt#9igjgp")
             var rememberedAction = composer.rememberedValue
             if (rememberedAction === UiComposer.empty) {
-                rememberedAction = { _: ActionEvent -> }
+                rememberedAction = { _: Tip -> }
                 composer.updateRememberedValue(rememberedAction)
             }
-            val onAction = rememberedAction as Function1<ActionEvent, Unit>
+            val onAction = rememberedAction as Function1<Tip, Unit>
             composer.endReplaceableGroup()
 
             // Both callbacks are no-ops, so clicks and actions here have no effect.

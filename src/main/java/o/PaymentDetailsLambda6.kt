@@ -7,7 +7,7 @@ internal object PaymentDetailsLambda6 : Function3<ColumnLayoutScope, UiComposer,
             if (isTraceInProgress()) {
                 traceEventStart(919554873, changed, -1, "com.example.emea.order.paymentdetails.composables.ComposableSingletons\$PaymentDetailsContentKt.lambda-6.<anonymous> (PaymentDetailsContent.kt:294)")
             }
-            val viewData = PricingCatalog.getViewData()
+            val viewData = PricingCatalog.getPricingDetails()
             // The purchase type is fixed, so this lambda only ever renders the delivery variant.
             val purchaseType = PurchaseType.DELIVERY
 

@@ -8,37 +8,37 @@ import kotlinx.collections.immutable.persistentListOf
 object PricingCatalog {
 
     /**
-     * There are four options: three carry Indexed(0) and the last carries Custom(null).
+     * There are four options: three carry PercentTip(0) and the last carries AmountTip(null).
      */
     private val tipOptions = listOf(
-        TipOption("", "", false, ActionEvent.Indexed(0)),
-        TipOption("", "", false, ActionEvent.Indexed(0)),
-        TipOption("", "", false, ActionEvent.Indexed(0)),
-        TipOption("", "", false, ActionEvent.Custom(null))
+        OrderTipItemViewData("", "", false, Tip.PercentTip(0)),
+        OrderTipItemViewData("", "", false, Tip.PercentTip(0)),
+        OrderTipItemViewData("", "", false, Tip.PercentTip(0)),
+        OrderTipItemViewData("", "", false, Tip.AmountTip(null))
     )
     private val primaryPlanField = PaymentMethodsViewData(
-        title = "",
-        text = "",
-        enabled = false,
-        panLabel = null,
-        isOpen = false,
-        items = persistentListOf(),
-        isSelected = false,
-        showText = false
+        label = "",
+        selectedId = "",
+        applied = false,
+        leadingIcon = null,
+        canAddNewPaymentMethod = false,
+        dropdownOptionViewData = persistentListOf(),
+        showCvv = false,
+        showReload = false
     )
     private val secondaryPlan = ReloadPaymentMethodViewData(
-        title = "",
-        text = "",
-        enabled = false,
-        cardIcon = null,
-        items = persistentListOf(),
+        label = "",
+        selectedId = "",
+        applied = false,
+        leadingIcon = null,
+        dropdownOptionViewData = persistentListOf(),
     )
     private val reloadAmountField = ReloadAmountViewData(
-        title = "",
-        amount = "",
-        enabled = false,
-        cardIcon = null,
-        items = persistentListOf(),
+        label = "",
+        selectedId = "",
+        applied = false,
+        leadingIcon = null,
+        dropdownOptionViewData = persistentListOf(),
     )
     private val pricingDetailsField = PricingDetailsViewData(
         subtotal = "£40.00",
@@ -51,16 +51,16 @@ object PricingCatalog {
         zipCode_Item = "15.25",
         streetAddressLine = "£1.0"
     )
-    private val actionHandlerField = ActionHandler(
-        attachmentSource = ReceiptNotifier(),
-        indexProcessor = CurrencyAmountWriter(),
-        processOrderDetails = StringIntReader(),
-        processOrderTransactionDetails = CurrencyAmountHandler(),
-        processOrderTransactionDetailsFlow = ResetAction2(),
-        processOrderStatusesFlow = DefaultUnitAction()
+    private val actionHandlerField = PaymentDetailsUiCallbacks(
+        onOrderTipChange = ReceiptNotifier() as (Tip) -> Unit,
+        onPaymentMethodValueChange = CurrencyAmountWriter() as (String, Int) -> Unit,
+        onReloadPaymentMethodValueChange = StringIntReader() as (String, Int) -> Unit,
+        onReloadAmountValueChange = CurrencyAmountHandler() as (String, Int) -> Unit,
+        onAddPaymentMethodClick = ResetAction2() as () -> Unit,
+        onOrderSubmit = DefaultUnitAction() as () -> Unit
     )
 
-    fun getTipOptions(): List<TipOption> {
+    fun getTipOptions(): List<OrderTipItemViewData> {
         return tipOptions
     }
 
@@ -75,9 +75,9 @@ object PricingCatalog {
     /**
      * These three forward to private functions that ignore both arguments.
      */
-    fun readText(readString: String, readStacktrace: Int): Unit = processText(readString, readStacktrace)
-    fun checkTextValue(readString: String, readStacktrace: Int): Unit = checkString(readString, readStacktrace)
-    fun forwardText(readString: String, readStacktrace: Int): Unit = validateText(readString, readStacktrace)
+    @JvmStatic fun forwardValue(readString: String, readStacktrace: Int): Unit? = processText(readString, readStacktrace)
+    @JvmStatic fun forwardLabel(readString: String, readStacktrace: Int): Unit? = checkString(readString, readStacktrace)
+    @JvmStatic fun forwardText(readString: String, readStacktrace: Int): Unit? = validateText(readString, readStacktrace)
 
     fun getReloadAmount(): ReloadAmountViewData {
         return reloadAmountField
@@ -87,17 +87,17 @@ object PricingCatalog {
         return pricingDetailsField
     }
 
-    fun getActionHandler(): ActionHandler {
+    internal fun getActionHandler(): PaymentDetailsUiCallbacks {
         return actionHandlerField
     }
 
-    fun buildEmptyUnit(): Unit = emptyUnit()
-    private fun handleActionEvent(event: ActionEvent): Unit = Unit
+    @JvmStatic fun reset(): Unit? = emptyUnit()
+    private fun handleActionEvent(event: Tip): Unit = Unit
     /**
-     * The cast needs at least one element whose first is an ActionEvent, or it throws. sendEvent,
+     * The cast needs at least one element whose first is a Tip, or it throws. sendEvent,
      * the only caller, always passes exactly one.
      */
-    private fun forwardItem(readStacktrace: Array<Any?>) = handleActionEvent(readStacktrace[0] as ActionEvent)
+    private fun forwardItem(readStacktrace: Array<Any?>) = handleActionEvent(readStacktrace[0] as Tip)
 
     private fun validateText(readString: String, readStacktrace: Int): Unit = Unit
     private fun processText(readString: String, readStacktrace: Int): Unit = Unit
@@ -116,6 +116,14 @@ object PricingCatalog {
      * The event is wrapped in a one-element array and read back by forwardItem, and
      * handleActionEvent ignores it, so nothing changes.
      */
-    fun sendEvent(event: ActionEvent): Unit = forwardItem(arrayOf(event))
+    fun sendEvent(event: Tip): Unit = forwardItem(arrayOf(event))
+
+    /**
+     * The entry the first commit's Java actions call (ReceiptNotifier with the tip, DefaultUnitAction with no
+     * arguments): a tip goes the way of sendEvent, no arguments the way of sendUnit; the keys select nothing more.
+     */
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, key: Int, mask: Int, salt: Int): Any? =
+        if (args.isEmpty()) produceUnit(args) else forwardItem(args)
     private fun currentUnit(): Unit = processItems(arrayOf())
 }

@@ -12,11 +12,11 @@ public final class TipOptionClickAction implements Function0 {
     // Rolling counters updated on every call; their values are never used otherwise.
     private static int sequenceCounter = 1;
     private static int sequenceState;
-    public final SelectionState selection;
+    public final OrderTipItemViewData selection;
     public final Function0 provider;
     public final Function1 callback;
 
-    public TipOptionClickAction(SelectionState selection, Function0 provider, Function1 callback) {
+    public TipOptionClickAction(OrderTipItemViewData selection, Function0 provider, Function1 callback) {
         this.selection = selection;
         this.provider = provider;
         this.callback = callback;
