@@ -16,7 +16,7 @@ internal object OrderSummaryLambda2 : Function3<ContentScope, Composer, Int, Uni
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1772961217, changed, -1, "com.northwind.emea.order.delivery.ordersummary.ComposableSingletons\$OrderSummaryScreenKt.lambda-2.<anonymous> (OrderSummaryScreen.kt:224)")
         }
-        val pricingDetails = OrderSummaryDefaults.pricingDetails()
+        val pricingDetails = OrderSummaryDefaults.pricing
         val purchaseType = PurchaseType.MOP
         composer.startReplaceGroup(-663465648)
         ComposerKt.sourceInformation(composer, "CC(remember):OrderSummaryScreen.kt#9igjgp")
@@ -24,13 +24,13 @@ internal object OrderSummaryLambda2 : Function3<ContentScope, Composer, Int, Uni
         // Empty only on the first composition at this spot, so the action is created once and the
         // same instance is reused on recomposition.
         if (rememberedValue === Composer.Empty) {
-            rememberedValue = TypeCompoundKey()
+            rememberedValue = UnitAction()
             composer.updateRememberedValue(rememberedValue)
         }
         // The cast throws ClassCastException if the stored value is not a Function0.
         val function0 = rememberedValue as Function0<Unit>
         composer.endReplaceGroup()
-        PricingDetailsSection.renderPricingDetails(pricingDetails, purchaseType, function0, null, true, composer, 25014, 8)
+        renderPricingDetails(pricingDetails, purchaseType, function0, null, true, composer, 25014, 8)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }
@@ -45,7 +45,7 @@ internal object OrderSummaryLambda2 : Function3<ContentScope, Composer, Int, Uni
      * Does nothing and returns Unit.
      */
     @JvmStatic
-    fun runEmptyAction(): Unit {
+    fun noOp(): Unit? {
         return emptyAction()
     }
 
