@@ -23,7 +23,7 @@ internal object OrderSummaryLambda3 : Function2<Composer, Int, Unit> {
         composer.startReplaceGroup(844097041)
         ComposerKt.sourceInformation(composer, "CC(remember):OrderSummaryScreen.kt#9igjgp")
         var rememberedValue: Any? = composer.rememberedValue()
-        // Created only on first composition, so renderScaffold gets the same action instance
+        // Created only on first composition, so OrderSummaryScreenScaffold gets the same action instance
         // across recompositions.
         if (rememberedValue === Composer.Empty) {
             rememberedValue = LoadUnitAction()
@@ -31,7 +31,7 @@ internal object OrderSummaryLambda3 : Function2<Composer, Int, Unit> {
         }
         val function0 = rememberedValue as Function0<Unit>
         composer.endReplaceGroup()
-        OrderSummaryScaffold.renderScaffold(orderSummaryState, function0, null, composer, 48, 4)
+        OrderSummaryScreenScaffold(orderSummaryState, function0, null, composer, 48, 4)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }

@@ -29,7 +29,7 @@ internal object OrderSummaryLambda5 : Function2<Composer, Int, Unit> {
         }
         val function0 = rememberedValue as Function0<Unit>
         composer.endReplaceGroup()
-        OrderSummaryScaffold.renderScaffold(orderSummaryState, function0, null, composer, 48, 4)
+        OrderSummaryScreenScaffold(orderSummaryState, function0, null, composer, 48, 4)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }

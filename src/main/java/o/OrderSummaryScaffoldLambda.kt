@@ -257,7 +257,7 @@ internal class OrderSummaryScaffoldLambda(
                 akw.data.deliveryNotes
             )
             group.item(
-                content = OrderSummaryComposableSingletons.`lambda-2`
+                content = OrderSummaryComposableSingletons.lambda2
             )
             // The key -564335971 identifies this lambda across recompositions, so it must stay
             // stable. The true argument makes the lambda tracked.
@@ -265,7 +265,7 @@ internal class OrderSummaryScaffoldLambda(
                 content = composableLambdaInstance(
                     -564335971,
                     true,
-                    ScaffoldBodyLambda(
+                    ScaffoldSection(
                         value,
                         margin,
                     )

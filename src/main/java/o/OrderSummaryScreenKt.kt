@@ -2,9 +2,6 @@
 
 package o
 
-import kotlin.jvm.functions.Function0
-import kotlin.jvm.functions.Function2
-import kotlin.jvm.functions.Function3
 import kotlin.reflect.KFunction
 import kotlinx.collections.immutable.ImmutableList
 
@@ -230,7 +227,7 @@ private fun renderScaffoldWithDefaults(
             backgroundTimerFired.read(
                 -331918639,
                 true,
-                OrderSummaryScaffoldContent(viewData, verticalStyle, onBackClick),
+                OrderSummaryScaffoldLambda(viewData, verticalStyle, onBackClick),
                 restartGroup,
                 54
             ) as Function3<*, *, *, *>,

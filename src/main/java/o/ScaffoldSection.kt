@@ -72,7 +72,7 @@ internal class ScaffoldSection(
     companion object {
         // Passes this state and true to the enclosing scaffold's dispatcher
         private fun setPageMargin<Boolean>.runMargin() {
-            OrderSummaryScreenKt.ScaffoldBody.dispatch(
+            OrderSummaryScaffoldLambda.dispatch(
                 arrayOf<Any?>(
                     this,
                     true
