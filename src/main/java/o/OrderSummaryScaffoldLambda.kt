@@ -14,10 +14,10 @@ import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Compose content for the scaffold body. It shows a loading indicator, an error screen or the
- * order content depending on the LoadState subtype held in value.
+ * order content depending on the PlaceBooleanPlaceAttributeValue subtype held in value.
  */
 internal class OrderSummaryScaffoldLambda(
-    private val value                 : LoadState<OrderSummaryViewData2>,
+    private val value                 : PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     private val verticalStyle         : VerticalStyle,
     private val action       : () -> Unit,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
@@ -139,12 +139,12 @@ internal class OrderSummaryScaffoldLambda(
             val out = scaffold.value
             // Each state opens its own group key. Switching between loading, error and success
             // therefore drops the other branch's remembered values instead of reusing them.
-            if (out is LoadState.Loading) {
+            if (out is PlaceBooleanPlaceAttributeValue.Loading) {
                 composer.startReplaceableGroup(-296426719)
                 sourceInformation(composer, "97@4617L55")
                 LoadingIndicator(paddedModifier(Modifier, innerPadding), composer, 0, 0)
                 composer.endReplaceableGroup()
-            } else if (out is LoadState.Error) {
+            } else if (out is PlaceBooleanPlaceAttributeValue.Error) {
                 composer.startReplaceableGroup(-599200850)
                 sourceInformation(composer, "99@4781L20,99@4727L74")
                 val modifier = paddedModifier(Modifier, innerPadding)
@@ -165,7 +165,7 @@ internal class OrderSummaryScaffoldLambda(
             } else {
                 // An unknown subtype still opens and closes a group before throwing, so the group
                 // stack stays balanced.
-                if (out !is LoadState.Success) {
+                if (out !is PlaceBooleanPlaceAttributeValue.Success) {
                     composer.startReplaceableGroup(-296426875)
                     composer.endReplaceableGroup()
                     throw NoWhenBranchMatchedException()
@@ -193,7 +193,7 @@ internal class OrderSummaryScaffoldLambda(
                 val values = arrayOfNulls<Any>(1)
                 // This cast holds because value is a val and out, read from it, was already found
                 // to be Success.
-                values[0] = (scaffold.value as LoadState.Success<OrderSummaryViewData2>).data
+                values[0] = (scaffold.value as PlaceBooleanPlaceAttributeValue.Success<OrderSummaryViewData2>).data
                 val animatedStateTypeValue = OrderSummaryViewData2.dispatch(values, -1566068270, 1566068270, System.identityHashCode(values[0])) as ImmutableList<*>
                 val bool = readMargin(mutableState)
                 composer.startReplaceableGroup(-296384827)
@@ -240,13 +240,13 @@ internal class OrderSummaryScaffoldLambda(
          * the body item.
          */
         private fun renderContent(
-            value: LoadState<OrderSummaryViewData2>,
+            value: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
             action: () -> Unit,
             margin: MutableState<Boolean>,
             group: Group,
         ): Unit {
             val i = 2 % 2
-            val akw = value as LoadState.Success<OrderSummaryViewData2>
+            val akw = value as PlaceBooleanPlaceAttributeValue.Success<OrderSummaryViewData2>
             OrderSummaryScreenKt.renderDeliveryDetails(
                 group,
                 akw.data.deliveryDetails,
@@ -257,7 +257,7 @@ internal class OrderSummaryScaffoldLambda(
                 akw.data.deliveryNotes
             )
             group.item(
-                content = OrderSummaryComposableSingletons.lambda2
+                content = OrderSummaryComposableSingletons.lambda1
             )
             // The key -564335971 identifies this lambda across recompositions, so it must stay
             // stable. The true argument makes the lambda tracked.
@@ -346,7 +346,7 @@ internal class OrderSummaryScaffoldLambda(
 
         @JvmStatic
         fun renderContentPublic(
-            value: LoadState<OrderSummaryViewData2>,
+            value: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
             action: () -> Unit,
             margin: MutableState<Boolean>,
             group: Group,

@@ -14,7 +14,7 @@ fun OrderSummaryContent(group: Group) {
  * defaulted arguments.
  */
 fun OrderSummaryScreenScaffold(
-    viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryUiState>,
+    viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     onBackClick: () -> Unit,
     paddingValues: setCoppaComplianceInDelay?,
     startRestartGroup: setOnRefreshListener,
@@ -25,7 +25,7 @@ fun OrderSummaryScreenScaffold(
 }
 
 fun OrderSummaryScreen(
-    viewModel: OrderSummaryViewModel,
+    viewModel: PlaceDetailsViewModel,
     paddingValues: setCoppaComplianceInDelay?,
     startRestartGroup: setOnRefreshListener,
     i12: Int,
@@ -81,7 +81,7 @@ fun OrderSummaryScreen(
                 "com.example.emea.order.delivery.ordersummary.OrderSummaryScreen (OrderSummaryScreen.kt:60)"
             )
         }
-        val currentList: PlaceBooleanPlaceAttributeValue<OrderSummaryUiState> = CardNumberTransformation.read(
+        val currentList: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2> = CardNumberTransformation.read(
             viewModel.uiState,
             null,
             null,
@@ -126,7 +126,7 @@ fun OrderSummaryScreen(
 }
 
 private fun renderScaffoldWithDefaults(
-    viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryUiState>,
+    viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     onBackClick: () -> Unit,
     paddingValues: setCoppaComplianceInDelay?,
     startRestartGroup: setOnRefreshListener,
@@ -820,7 +820,7 @@ fun backAction(state: gotOptOutResponseI<*>): Function0<Unit> {
 }
 
 fun restartOrderSummaryScreenScaffold(
-    viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryUiState>,
+    viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     onBackClick: () -> Unit,
     paddingValues: setCoppaComplianceInDelay?,
     i: Int,
@@ -846,7 +846,7 @@ fun emptyAction(): Unit? {
 }
 
 fun restartOrderSummaryScreen(
-    viewModel: OrderSummaryViewModel,
+    viewModel: PlaceDetailsViewModel,
     paddingValues: setCoppaComplianceInDelay?,
     i: Int,
     i1: Int,

@@ -1,7 +1,7 @@
 package o
 
 internal class ScaffoldSection(
-    private val value: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData>,
+    private val value: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     private val margin: setPageMargin<Boolean>
 ) : (setInterpolatedProgress, setOnRefreshListener, Int) -> Unit {
     override operator fun invoke(
@@ -28,11 +28,11 @@ internal class ScaffoldSection(
                     "com.example.emea.order.delivery.ordersummary.OrderSummaryScreenScaffold.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderSummaryScreen.kt:115)"
                 )
             }
-            // value must be a Success holding OrderSummaryViewData. Any other state makes these
+            // value must be a Success holding OrderSummaryViewData2. Any other state makes these
             // casts throw before pricing details are rendered.
             val value = value as PlaceBooleanPlaceAttributeValue.Success<*>
-            val data = value.data as OrderSummaryViewData
-            val pricingDetails = data.pricingDetails
+            val data = value.data as OrderSummaryViewData2
+            val pricingDetails = data.orderSummaryPrice
             val purchaseType = data.purchaseType
             // Remembered click handler, created once
             `$composer`.RemoteActionCompatParcelizer(903168065)
