@@ -8,9 +8,9 @@ public final class CloseAction implements Function0 {
     // Counters updated on every call; their parity selects the branches below.
     private static int counter = 1;
     private static int seed = 0;
-    public final PageHandle margin;
+    public final MutableState margin;
 
-    public CloseAction(PageHandle margin) {
+    public CloseAction(MutableState margin) {
         this.margin = margin;
     }
 
@@ -21,11 +21,11 @@ public final class CloseAction implements Function0 {
         int next = seed + 93;
         counter = next % 128;
         if (next % 2 == 0) {
-            OrderSummaryContent.resetMargin(this.margin);
+            OrderSummaryScaffoldLambda.resetMargin(this.margin);
             throw null;
         }
 
-        Unit unit = OrderSummaryContent.resetMargin(this.margin);
+        Unit unit = OrderSummaryScaffoldLambda.resetMargin(this.margin);
         // 93 + 19 = 112, which is even, so seed becomes 112 and unit is returned.
         int after = counter + 19;
         seed = after % 128;

@@ -13,14 +13,14 @@ public final class CombineRequestAction implements Function2 {
     private static int seed = 0;
     public final PlaceDetailsViewModel viewModel;
     public final int index;
-    public final ScreenModifier delay;
+    public final Modifier delay;
     public final int count;
 
     /**
      * The constructor takes delay before index, and renderSummary receives viewModel, delay,
      * index, count in that order.
      */
-    public CombineRequestAction(PlaceDetailsViewModel viewModel, ScreenModifier delay, int index, int count) {
+    public CombineRequestAction(PlaceDetailsViewModel viewModel, Modifier delay, int index, int count) {
 
         this.viewModel = viewModel;
         this.delay = delay;
@@ -34,7 +34,7 @@ public final class CombineRequestAction implements Function2 {
         int next = counter + 45;
         seed = next % 128;
         int parity = next % 2;
-        Unit unit = OrderSummaryScreenKt.renderSummary(this.viewModel, this.delay, this.index, this.count, (RenderContext) context, ((Integer) flags).intValue());
+        Unit unit = OrderSummaryScreenKt.renderSummary(this.viewModel, this.delay, this.index, this.count, (androidx.compose.runtime.Composer) context, ((Integer) flags).intValue());
         int after = seed + 11;
         counter = after % 128;
         int afterParity = after % 2;

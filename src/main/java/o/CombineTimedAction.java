@@ -12,14 +12,14 @@ public final class CombineTimedAction implements Function2 {
     public final Function0 block;
     public final int index;
     public final PlaceBooleanPlaceAttributeValue source;
-    public final ScreenModifier delay;
+    public final Modifier delay;
     public final int count;
 
     /**
      * Parameter order source, block, delay, count, index matches the order passed to
      * renderScaffoldWithDefaults.
      */
-    public CombineTimedAction(PlaceBooleanPlaceAttributeValue source, Function0 block, ScreenModifier delay, int count, int index) {
+    public CombineTimedAction(PlaceBooleanPlaceAttributeValue source, Function0 block, Modifier delay, int count, int index) {
 
         this.source = source;
         this.block = block;
@@ -36,7 +36,7 @@ public final class CombineTimedAction implements Function2 {
         int next = counter + 21;
         seed = next % 128;
         int parity = next % 2;
-        Unit unit = OrderSummaryScreenKt.renderScaffoldWithDefaults(this.source, this.block, this.delay, this.count, this.index, (RenderContext) context, ((Integer) flags).intValue());
+        Unit unit = OrderSummaryScreenKt.renderScaffoldWithDefaults(this.source, this.block, this.delay, this.count, this.index, (androidx.compose.runtime.Composer) context, ((Integer) flags).intValue());
         int after = counter + 15;
         seed = after % 128;
         int afterParity = after % 2;

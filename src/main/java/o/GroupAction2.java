@@ -17,7 +17,7 @@ public final class GroupAction2 implements Function1 {
         seed = next % 128;
         int parity = next % 2;
         // contentSlot runs before the parity check, so its effects happen on every call.
-        Unit unit = OrderSummaryContent.contentSlot((Group) group);
+        Unit unit = OrderSummaryScaffoldLambda.invokeContentSlot((LazyListScope) group);
         if (parity != 0) {
             int fault = 43 / 0;
         }

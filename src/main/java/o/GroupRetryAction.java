@@ -13,10 +13,10 @@ public final class GroupRetryAction implements Function1 {
     private static int counter = 1;
     private static int seed = 0;
     public final Function0 block;
-    public final PageHandle margin;
+    public final MutableState margin;
     public final PlaceBooleanPlaceAttributeValue attribute;
 
-    public GroupRetryAction(PlaceBooleanPlaceAttributeValue attribute, Function0 block, PageHandle margin) {
+    public GroupRetryAction(PlaceBooleanPlaceAttributeValue attribute, Function0 block, MutableState margin) {
 
         this.attribute = attribute;
         this.block = block;
@@ -30,12 +30,12 @@ public final class GroupRetryAction implements Function1 {
         int next = counter + 85;
         seed = next % 128;
         if (next % 2 != 0) {
-            OrderSummaryContent.renderContent(this.attribute, this.block, this.margin, (Group) group);
+            OrderSummaryScaffoldLambda.renderContentPublic(this.attribute, this.block, this.margin, (LazyListScope) group);
             ((Object) null).hashCode();
             throw null;
         }
 
-        Unit unit = OrderSummaryContent.renderContent(this.attribute, this.block, this.margin, (Group) group);
+        Unit unit = OrderSummaryScaffoldLambda.renderContentPublic(this.attribute, this.block, this.margin, (LazyListScope) group);
         // With seed 86, after is 141, so counter becomes 13 and unit is returned.
         int after = seed + 55;
         counter = after % 128;

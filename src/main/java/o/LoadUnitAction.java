@@ -16,8 +16,8 @@ public final class LoadUnitAction implements Function0 {
         int next = counter + 67;
         seed = next % 128;
         int parity = next % 2;
-        // The result of OrderSummaryLambda1.noOp() is returned unchanged.
-        Unit unit = OrderSummaryLambda1.noOp();
+        // The result of OrderSummaryLambda3.noOp() is returned unchanged.
+        Unit unit = OrderSummaryLambda3.noOp();
         if (parity != 0) {
             int fault = 41 / 0;
         }

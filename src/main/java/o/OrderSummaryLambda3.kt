@@ -19,7 +19,7 @@ internal object OrderSummaryLambda3 : Function2<Composer, Int, Unit> {
         }
         // A fixed Success state built from OrderSummaryProvider.previewData(), rebuilt on every
         // render that is not skipped.
-        val orderSummaryState = UiState.Success(OrderSummaryProvider.previewData())
+        val orderSummaryState = PlaceBooleanPlaceAttributeValue.Success(OrderSummaryProvider.summary)
         composer.startReplaceGroup(844097041)
         ComposerKt.sourceInformation(composer, "CC(remember):OrderSummaryScreen.kt#9igjgp")
         var rememberedValue: Any? = composer.rememberedValue()
@@ -46,7 +46,7 @@ internal object OrderSummaryLambda3 : Function2<Composer, Int, Unit> {
      * Does nothing and returns Unit.
      */
     @JvmStatic
-    fun runEmptyAction(): Unit {
+    fun noOp(): Unit? {
         return emptyAction()
     }
 

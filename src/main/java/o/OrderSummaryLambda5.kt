@@ -17,7 +17,7 @@ internal object OrderSummaryLambda5 : Function2<Composer, Int, Unit> {
             ComposerKt.traceEventStart(-1164265562, changed, -1, "com.northwind.emea.order.delivery.ordersummary.ComposableSingletons\$OrderSummaryScreenKt.lambda-5.<anonymous> (OrderSummaryScreen.kt:251)")
         }
         // Always the Loading state, so the scaffold gets no order data here.
-        val orderSummaryState = UiState.Loading
+        val orderSummaryState = PlaceBooleanPlaceAttributeValue.Loading
         composer.startReplaceGroup(-435757741)
         ComposerKt.sourceInformation(composer, "CC(remember):OrderSummaryScreen.kt#9igjgp")
         var rememberedValue: Any? = composer.rememberedValue()
@@ -44,7 +44,7 @@ internal object OrderSummaryLambda5 : Function2<Composer, Int, Unit> {
      * Does nothing and returns Unit.
      */
     @JvmStatic
-    fun runEmptyAction(): Unit {
+    fun noOp(): Unit? {
         return emptyAction()
     }
 

@@ -18,7 +18,7 @@ import kotlinx.collections.immutable.ImmutableList
  */
 internal class OrderSummaryScaffoldLambda(
     private val value                 : PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
-    private val verticalStyle         : VerticalStyle,
+    private val verticalStyle         : WindowInsets,
     private val action       : () -> Unit,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
 
@@ -135,19 +135,19 @@ internal class OrderSummaryScaffoldLambda(
             }
             val mutableState = obj as MutableState<Boolean>
             composer.endReplaceableGroup()
-            val pullToRefreshState = rememberHolder(true, null, composer, 6, 2)
+            val pullToRefreshState = ModalBottomSheetKt.IconCompatParcelizer(true, null, composer, 6, 2)
             val out = scaffold.value
             // Each state opens its own group key. Switching between loading, error and success
             // therefore drops the other branch's remembered values instead of reusing them.
             if (out is PlaceBooleanPlaceAttributeValue.Loading) {
                 composer.startReplaceableGroup(-296426719)
                 sourceInformation(composer, "97@4617L55")
-                LoadingIndicator(paddedModifier(Modifier, innerPadding), composer, 0, 0)
+                ui.LoadingContent(PaddingKt.padding(Modifier, innerPadding), composer, 0, 0)
                 composer.endReplaceableGroup()
             } else if (out is PlaceBooleanPlaceAttributeValue.Error) {
                 composer.startReplaceableGroup(-599200850)
                 sourceInformation(composer, "99@4781L20,99@4727L74")
-                val modifier = paddedModifier(Modifier, innerPadding)
+                val modifier = PaddingKt.padding(Modifier, innerPadding)
                 composer.startReplaceableGroup(-296421506)
                 sourceInformation(composer, "CC(remember):OrderSummaryScreen.kt#9igjgp")
                 var obj2 = composer.rememberedValue()
@@ -157,7 +157,7 @@ internal class OrderSummaryScaffoldLambda(
                 }
                 val retry = obj2 as (Group) -> Unit
                 composer.endReplaceableGroup()
-                ScreenStateKt.ScreenState(modifier, null, null, false, null, null, null, false, null, retry, composer, 805306368, 510)
+                LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, retry, composer, 805306368, 510)
                 composer.endReplaceableGroup()
                 i1 = guardNext + 75
                 guardIndex = i1 % 128
@@ -172,7 +172,7 @@ internal class OrderSummaryScaffoldLambda(
                 }
                 composer.startReplaceableGroup(-599023034)
                 sourceInformation(composer, "107@5055L741,103@4871L925,124@5927L27,122@5813L260")
-                val modifier2 = modifierWithColor(paddedModifier(Modifier, innerPadding), scaffold.verticalStyle)
+                val modifier2 = WindowInsetsPaddingKt.consumeWindowInsets(PaddingKt.padding(Modifier, innerPadding), scaffold.verticalStyle)
                 composer.startReplaceableGroup(-296412017)
                 sourceInformation(composer, "CC(remember):OrderSummaryScreen.kt#9igjgp")
                 // The content action is rebuilt on first composition, or when the value instance
@@ -189,12 +189,10 @@ internal class OrderSummaryScaffoldLambda(
                 }
                 val content = rememberedValue as (Group) -> Unit
                 composer.endReplaceableGroup()
-                ScreenStateKt.ScreenState(modifier2, null, null, false, null, null, null, false, null, content, composer, 0, 510)
-                val values = arrayOfNulls<Any>(1)
+                LazyDslKt.LazyColumn(modifier2, null, null, false, null, null, null, false, null, content, composer, 0, 510)
                 // This cast holds because value is a val and out, read from it, was already found
                 // to be Success.
-                values[0] = (scaffold.value as PlaceBooleanPlaceAttributeValue.Success<OrderSummaryViewData2>).data
-                val animatedStateTypeValue = OrderSummaryViewData2.dispatch(values, -1566068270, 1566068270, System.identityHashCode(values[0])) as ImmutableList<*>
+                val animatedStateTypeValue = (scaffold.value as PlaceBooleanPlaceAttributeValue.Success<OrderSummaryViewData2>).data.feesViewData
                 val bool = readMargin(mutableState)
                 composer.startReplaceableGroup(-296384827)
                 sourceInformation(composer, "CC(remember):OrderSummaryScreen.kt#9igjgp")
@@ -207,7 +205,7 @@ internal class OrderSummaryScaffoldLambda(
                 // holder never changes at this position.
                 val closeAction = obj5 as () -> Unit
                 composer.endReplaceableGroup()
-                PaymentDetailsSection.bottomSheetWithFlags(animatedStateTypeValue, closeAction, null, pullToRefreshState, bool, composer, 48, 4)
+                PaymentDetailsSection.FeesInfoBottomSheet(animatedStateTypeValue, closeAction, null, pullToRefreshState, bool, composer, 48, 4)
                 composer.endReplaceableGroup()
             }
             // Paired with the traceEventStart above, under the same tracing check.
@@ -222,11 +220,11 @@ internal class OrderSummaryScaffoldLambda(
             var i1 = guardNext + 85
             guardIndex = i1 % 128
             if (i1 % 2 == 0) {
-                OrderSummaryScreenKt.renderEmptyContent(group)
+                OrderSummaryContent(group)
                 val unit = Unit
                 throw NullPointerException()
             }
-            OrderSummaryScreenKt.renderEmptyContent(group)
+            OrderSummaryContent(group)
             val unit = Unit
             i1 = guardIndex + 57
             guardNext = i1 % 128
@@ -247,14 +245,14 @@ internal class OrderSummaryScaffoldLambda(
         ): Unit {
             val i = 2 % 2
             val akw = value as PlaceBooleanPlaceAttributeValue.Success<OrderSummaryViewData2>
-            OrderSummaryScreenKt.renderDeliveryDetails(
+            OrderSummaryDeliveryDetails(
                 group,
                 akw.data.deliveryDetails,
                 action
             )
-            OrderSummaryScreenKt.renderDeliveryNotes(
+            OrderSummaryItemsList(
                 group,
-                akw.data.deliveryNotes
+                akw.data.orderItems
             )
             group.item(
                 content = OrderSummaryComposableSingletons.lambda1
@@ -319,7 +317,7 @@ internal class OrderSummaryScaffoldLambda(
         }
 
         @JvmStatic
-        fun invokeContentSlot(group: Group): Unit {
+        fun invokeContentSlot(group: Group): Unit? {
             val i = 2 % 2
             val i1 = guardNext + 33
             guardIndex = i1 % 128
@@ -332,7 +330,7 @@ internal class OrderSummaryScaffoldLambda(
         }
 
         @JvmStatic
-        fun resetMargin(margin: MutableState<Boolean>): Unit {
+        fun resetMargin(margin: MutableState<Boolean>): Unit? {
             val i = 2 % 2
             var i1 = guardIndex + 75
             guardNext = i1 % 128
@@ -350,7 +348,7 @@ internal class OrderSummaryScaffoldLambda(
             action: () -> Unit,
             margin: MutableState<Boolean>,
             group: Group,
-        ): Unit {
+        ): Unit? {
             val i = 2 % 2
             var i1 = guardNext + 109
             guardIndex = i1 % 128

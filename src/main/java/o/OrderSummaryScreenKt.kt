@@ -82,7 +82,7 @@ fun OrderSummaryScreen(
             )
         }
         val currentList: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2> = CardNumberTransformation.read(
-            viewModel.uiState,
+            viewModel.state,
             null,
             null,
             null,
@@ -121,7 +121,7 @@ fun OrderSummaryScreen(
     // therefore recomputes the flags from scratch.
     val endRestartGroup = restartGroup.endRestartGroup()
     if (endRestartGroup != null) {
-        endRestartGroup.IconCompatParcelizer(OrderSummaryScreenRestart(viewModel, finalPaddingValues, i12, i11))
+        endRestartGroup.IconCompatParcelizer(CombineRequestAction(viewModel, finalPaddingValues, i12, i11))
     }
 }
 
@@ -182,15 +182,15 @@ private fun renderScaffoldWithDefaults(
             )
         }
         val verticalStyle = setInteractionEnabled.write(setVerticalStyle.Companion, restartGroup, 6)
-        val activity = onNewIntent.INSTANCE.getCurrent(restartGroup, onNewIntent.localKey)
+        val activity = onNewIntent.INSTANCE.getCurrent(restartGroup, onNewIntent.stable)
         restartGroup.RemoteActionCompatParcelizer(1677483150)
         setDistanceToTriggerSync.read(restartGroup, "CC(remember):OrderSummaryScreen.kt#9igjgp")
         val invalid = restartGroup.RemoteActionCompatParcelizer(activity)
         var rememberedValue = restartGroup.getOnBackPressedDispatcherannotations()
-        // OrderSummaryBackAction is recreated only when the activity object differs or nothing has
+        // WrapUnitAction is recreated only when the activity object differs or nothing has
         // been stored yet.
         if (invalid || rememberedValue === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
-            rememberedValue = OrderSummaryBackAction(activity)
+            rememberedValue = WrapUnitAction(activity)
             restartGroup.updateRememberedValue(rememberedValue)
         }
         val onBack = rememberedValue as Function0<Unit>
@@ -206,7 +206,7 @@ private fun renderScaffoldWithDefaults(
             OrderSummaryTopBar(topAppBarInsets),
             restartGroup,
             54
-        ) as Function2<*, *, *>
+        ) as Function2<setOnRefreshListener, Int, Unit>
         val containerColorArgs = arrayOfNulls<Any>(1)
         containerColorArgs[0] = AppTheme.INSTANCE.write()
         hasObservers.write(
@@ -230,7 +230,7 @@ private fun renderScaffoldWithDefaults(
                 OrderSummaryScaffoldLambda(viewData, verticalStyle, onBackClick),
                 restartGroup,
                 54
-            ) as Function3<*, *, *, *>,
+            ) as Function3<PaddingValues, setOnRefreshListener, Int, Unit>,
             restartGroup,
             805306416,
             444
@@ -242,17 +242,17 @@ private fun renderScaffoldWithDefaults(
     val endRestartGroup = restartGroup.endRestartGroup()
     if (endRestartGroup != null) {
         endRestartGroup.IconCompatParcelizer(
-            OrderSummaryScaffoldRestart(viewData, onBackClick, finalPaddingValues, i8, i9)
+            CombineTimedAction(viewData, onBackClick, finalPaddingValues, i8, i9)
         )
     }
 }
 
 // Lets the hosting activity's back dispatcher handle the back action, if there is one
-private fun dispatchBackPress(activity: getDefaultViewModelProviderFactory?): Unit? {
+private fun dispatchBackPress(activity: androidx.activity.OnBackPressedDispatcherOwner?): Unit? {
     if (activity != null) {
         val onBackPressedDispatcher = activity.onBackPressedDispatcher
         if (onBackPressedDispatcher != null) {
-            onBackPressedDispatcher.write()
+            onBackPressedDispatcher.onBackPressed()
             return Unit
         }
     }
@@ -267,7 +267,7 @@ private fun dispatchBackPress(activity: getDefaultViewModelProviderFactory?): Un
  */
 internal fun OrderSummaryDeliveryDetails(
     group: Group,
-    viewData: OrderDeliveryDetails,
+    viewData: DeliveryDetailsViewData2,
     onInfoClick: () -> Unit,
     enabled: Boolean = false
 ) {
@@ -284,7 +284,7 @@ internal fun OrderSummaryDeliveryDetails(
 
 private fun deliveryDetailsItem(
     item: setInterpolatedProgress,
-    viewData: OrderDeliveryDetails,
+    viewData: DeliveryDetailsViewData2,
     onInfoClick: () -> Unit,
     enabled: Boolean,
     composer: setOnRefreshListener,
@@ -308,11 +308,11 @@ private fun deliveryDetailsItem(
             "com.example.emea.order.delivery.ordersummary.deliveryDetailsContent.<anonymous> (OrderSummaryScreen.kt:139)"
         )
     }
-    val scrollState = ScrollStates.read(getGzip.Default.INSTANCE, null, composer, getGzip.Default.read, 2)
+    val scrollState = ShimmerKt.rememberShimmer(ShimmerBounds.View.INSTANCE, null, composer, ShimmerBounds.View.stable, 2)
     val fillWidth = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
     val backgroundArgs = arrayOfNulls<Any>(1)
     backgroundArgs[0] = AppTheme.INSTANCE.write()
-    val contentModifier = ScrollModifiers.scroll(
+    val contentModifier = CrashlyticsCoreExternalSyntheticLambda6.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
         getChainByString.padding(
             setUseCompatPadding.read(
                 fillWidth,
@@ -344,7 +344,7 @@ private fun deliveryDetailsItem(
     )
     val columnPolicy = getTitleResource.read(
         setContentCaptureManagerui_release.INSTANCE.top,
-        removeGlobalCallbackParameter.Companion.columnAlignment,
+        removeGlobalCallbackParameter.Companion.columnAlignment(),
         composer,
         0
     )
@@ -393,7 +393,7 @@ private fun deliveryDetailsItem(
         "C147@6635L194,152@6842L73,153@6928L191,158@7132L75,159@7220L1072:OrderSummaryScreen.kt#uoabi5"
     )
 
-    val title = viewData.write()
+    val title = viewData.storeAddress
     val titleStyleArgs = arrayOfNulls<Any>(1)
     titleStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
     val titleStyle = (TypographyTokens.resolve(
@@ -401,7 +401,7 @@ private fun deliveryDetailsItem(
         -1862553583,
         1862553583,
         System.identityHashCode(titleStyleArgs[0])
-    ) as AppTypography).RemoteActionCompatParcelizer()
+    ) as AppTheme.TextStyles).RemoteActionCompatParcelizer()
     val titleColorArgs = arrayOfNulls<Any>(1)
     titleColorArgs[0] = AppTheme.INSTANCE.write()
     recordPostLayoutInformation.write(
@@ -438,7 +438,7 @@ private fun deliveryDetailsItem(
         0
     )
 
-    val subtitle = viewData.RemoteActionCompatParcelizer()
+    val subtitle = viewData.deliveryType
     val subtitleStyleArgs = arrayOfNulls<Any>(1)
     subtitleStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
     val subtitleStyle = (TypographyTokens.resolve(
@@ -446,11 +446,11 @@ private fun deliveryDetailsItem(
         -1862553583,
         1862553583,
         System.identityHashCode(subtitleStyleArgs[0])
-    ) as AppTypography).RemoteActionCompatParcelizer()
+    ) as AppTheme.TextStyles).RemoteActionCompatParcelizer()
     recordPostLayoutInformation.write(
         subtitle,
         null,
-        AppTheme.INSTANCE.write().contentColor,
+        AppTheme.INSTANCE.write().contentColor(),
         0L,
         null,
         null,
@@ -479,7 +479,7 @@ private fun deliveryDetailsItem(
     // Outer row
     val rowModifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null)
     val rowArrangement =
-        setContentCaptureManagerui_release.INSTANCE.start as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
+        setContentCaptureManagerui_release.INSTANCE.start as ArrangementKinds.Horizontal
     setDistanceToTriggerSync.IconCompatParcelizer(
         composer,
         693286680,
@@ -487,7 +487,7 @@ private fun deliveryDetailsItem(
     )
     val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
         rowArrangement,
-        removeGlobalCallbackParameter.Companion.rowAlignment,
+        removeGlobalCallbackParameter.Companion.rowAlignment(),
         composer,
         6
     )
@@ -538,8 +538,8 @@ private fun deliveryDetailsItem(
     )
     val innerRowModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
     val innerRowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
-        setContentCaptureManagerui_release.INSTANCE.horizontalArrangement,
-        removeGlobalCallbackParameter.Companion.rowAlignment,
+        setContentCaptureManagerui_release.INSTANCE.horizontalArrangement(),
+        removeGlobalCallbackParameter.Companion.rowAlignment(),
         composer,
         0
     )
@@ -586,10 +586,10 @@ private fun deliveryDetailsItem(
         "C165@7441L45,164@7401L220,169@7642L72,170@7735L227:OrderSummaryScreen.kt#uoabi5"
     )
     getCurrentList.IconCompatParcelizer(
-        getDeeplinkUrl.write(UiResources.RemoteActionCompatParcelizer.getLastCustomNonConfigurationInstance, composer, 0),
+        getDeeplinkUrl.write(R.IconCompatParcelizer.getLastCustomNonConfigurationInstance, composer, 0),
         null,
         null,
-        AppTheme.INSTANCE.write().contentColor,
+        AppTheme.INSTANCE.write().contentColor(),
         composer,
         48,
         4
@@ -599,7 +599,7 @@ private fun deliveryDetailsItem(
         composer,
         0
     )
-    val deliveryTime = viewData.IconCompatParcelizer()
+    val deliveryTime = viewData.dateTime
     val deliveryTimeStyleArgs = arrayOfNulls<Any>(1)
     deliveryTimeStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
     val deliveryTimeStyle = (TypographyTokens.resolve(
@@ -607,11 +607,11 @@ private fun deliveryDetailsItem(
         -1862553583,
         1862553583,
         System.identityHashCode(deliveryTimeStyleArgs[0])
-    ) as AppTypography).RemoteActionCompatParcelizer()
+    ) as AppTheme.TextStyles).RemoteActionCompatParcelizer()
     recordPostLayoutInformation.write(
         deliveryTime,
         null,
-        AppTheme.INSTANCE.write().contentColor,
+        AppTheme.INSTANCE.write().contentColor(),
         0L,
         null,
         null,
@@ -643,13 +643,13 @@ private fun deliveryDetailsItem(
     setDistanceToTriggerSync.read(composer)
     // The link button comes after the inner row is closed but before the outer row is, so it is
     // the outer row's second child next to the icon and time.
-    LinkButtons.render(
+    QuaternaryButton(
         getPreinstallPayloadReadStatus.getString(UiResources.Strings.removeMenuProvider, composer, 0),
         onInfoClick,
         awaitSearchByTextdefault.GreenAccent,
         null,
         false,
-        UiResources.RemoteActionCompatParcelizer.initializeViewTreeOwners,
+        R.IconCompatParcelizer.initializeViewTreeOwners,
         null,
         composer,
         384,
@@ -728,7 +728,7 @@ private fun orderItemsListItem(
     )
     val arrangement = setContentCaptureManagerui_release.INSTANCE.spacedBy(
         AppTheme.INSTANCE.spacing.itemSpacing
-    ) as setContentCaptureManagerui_release.Spaced
+    ) as ArrangementKinds.Vertical
 
     // Column
     setDistanceToTriggerSync.IconCompatParcelizer(
@@ -738,7 +738,7 @@ private fun orderItemsListItem(
     )
     val columnPolicy = getTitleResource.read(
         arrangement,
-        removeGlobalCallbackParameter.Companion.columnAlignment,
+        removeGlobalCallbackParameter.Companion.columnAlignment(),
         composer,
         0
     )
@@ -782,11 +782,11 @@ private fun orderItemsListItem(
     setDistanceToTriggerSync.read(composer, "*201@8900L238")
     // Items are emitted in list order. showIngredients is passed unchanged to every row.
     for (orderItem in viewData) {
-        OrderItemRow.IconCompatParcelizer(
-            orderItem.write(),
-            orderItem.read(),
-            orderItem.IconCompatParcelizer(),
-            orderItem.options,
+        OrderItemKt.OrderItem(
+            orderItem.imageId,
+            orderItem.itemTitle,
+            orderItem.stars,
+            orderItem.price,
             null,
             showIngredients,
             composer,
@@ -808,10 +808,10 @@ private fun orderItemsListItem(
 
 private fun orderSummarySections(group: Group) {
     // The section order is delivery details, then the items list, then the fixed last item. All of
-    // them are filled from OrderSummarySampleData.
-    OrderSummaryDeliveryDetails(group, OrderSummarySampleData.INSTANCE.read(), InfoClickAction(), true)
-    OrderSummaryItemsList(group, OrderSummarySampleData.INSTANCE.write(), true)
-    group.item(content = OrderSummaryScreenSingletons.INSTANCE.lastItemContent)
+    // them are filled from OrderSummaryDefaults.
+    OrderSummaryDeliveryDetails(group, OrderSummaryDefaults.deliveryDetails, UnitTask() as () -> Unit, true)
+    OrderSummaryItemsList(group, OrderSummaryDefaults.items, true)
+    group.item(content = OrderSummaryComposableSingletons.lambda2)
 }
 
 fun backAction(state: gotOptOutResponseI<*>): Function0<Unit> {
@@ -819,7 +819,7 @@ fun backAction(state: gotOptOutResponseI<*>): Function0<Unit> {
     return state.value as Function0<Unit>
 }
 
-fun restartOrderSummaryScreenScaffold(
+fun renderScaffoldWithDefaults(
     viewData: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     onBackClick: () -> Unit,
     paddingValues: setCoppaComplianceInDelay?,
@@ -834,18 +834,28 @@ fun restartOrderSummaryScreenScaffold(
     return Unit
 }
 
-fun onBackPressed(activity: getDefaultViewModelProviderFactory?): Unit? {
+fun onBackPressed(activity: androidx.activity.OnBackPressedDispatcherOwner?): Unit? {
     return dispatchBackPress(activity)
 }
 
 /**
+ * The entry the first commit's back actions call: the top bar's (o/OrderSummaryTopBar.kt) with the remembered
+ * back state gets its current action (backAction), WrapUnitAction's with the owner dispatches a back press. Java
+ * calls it by its JVM name dispatch.
+ */
+@JvmName("dispatch")
+fun orderSummaryDispatch(args: Array<Any?>, key: Int, mask: Int, salt: Int): Any? =
+    if (args[0] is gotOptOutResponseI<*>) backAction(args[0] as gotOptOutResponseI<*>)
+    else onBackPressed(args[0] as androidx.activity.OnBackPressedDispatcherOwner?)
+
+/**
  * Always returns Unit.
  */
-fun emptyAction(): Unit? {
+fun returnUnit(): Unit? {
     return Unit
 }
 
-fun restartOrderSummaryScreen(
+fun renderSummary(
     viewModel: PlaceDetailsViewModel,
     paddingValues: setCoppaComplianceInDelay?,
     i: Int,

@@ -1,5 +1,6 @@
 package o
 
+import core.ErrorReporter
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,36 +11,35 @@ class PlaceDetailsViewModel(
     val fetcher: ItemsFetcher
 ) : CardNumberComponentState() {
 
-    private val mutableState = MutableStateFlow<PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>>(PlaceBooleanPlaceAttributeValue.Initial)
+    private val mutableState = MutableStateFlow<PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>>(PlaceBooleanPlaceAttributeValue.Loading)
 
     /**
      * Loading starts only once this flow is collected, through onStart, not when the view model is
-     * created. The initial value matches mutableState's, so both start at Initial.
+     * created. The initial value matches mutableState's, so both start at Loading.
      */
-    val state: StateFlow<PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>> = StateFlows.stateFlowOf(
-        coroutineScope = this,
+    val state: StateFlow<PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>> = setPlatform.write(
+        viewModel = this,
         flow = mutableState.onStart { refreshInternal() },
-        initialValue = PlaceBooleanPlaceAttributeValue.Initial
+        initial = PlaceBooleanPlaceAttributeValue.Loading
     )
 
     // Loads the order summary and publishes it; failures are only reported.
     private fun refreshInternal() {
         // Runs asynchronously, so onStart returns before loading finishes.
-        ScopeProvider.scopeOf(this).launch {
+        CardNumberComponentKtCardNumberComponent2.write(this).launch {
             try {
-                StateUpdates.setContent(
-                    mutableState,
+                mutableState.value = PlaceBooleanPlaceAttributeValue.Success(
                     OrderSummaryViewData2(
-                        pricing = OrderSummaryProvider.current().pricingDetails(),
-                        deliveryText = OrderSummaryProvider.current().items(),
-                        delivery = OrderSummaryProvider.current().deliveryDetails(),
-                        items = fetcher.fetchItems().toImmutableList(),
-                        type = PurchaseType.DELIVERY
+                        orderSummaryPrice = OrderSummaryProvider.summary.orderSummaryPrice,
+                        feesViewData = OrderSummaryProvider.summary.feesViewData,
+                        deliveryDetails = OrderSummaryProvider.summary.deliveryDetails,
+                        orderItems = fetcher.fetchItems().toImmutableList(),
+                        purchaseType = PurchaseType.DELIVERY
                     )
                 )
             } catch (e: Throwable) {
                 // A failure while building the summary leaves mutableState unchanged, so
-                // collectors keep the last published value, which is Initial if nothing loaded.
+                // collectors keep the last published value, which is Loading if nothing loaded.
                 ErrorReporter.report(e)
             }
         }

@@ -16,12 +16,12 @@ public final class ReleaseAction implements Function0 {
         int next = seed + 69;
         counter = next % 128;
         if (next % 2 == 0) {
-            OrderSummaryLambda3.noOp();
+            OrderSummaryLambda5.noOp();
             ((Object) null).hashCode();
             throw null;
         }
 
-        Unit unit = OrderSummaryLambda3.noOp();
+        Unit unit = OrderSummaryLambda5.noOp();
         // 69 + 23 = 92, so seed becomes 92.
         int after = counter + 23;
         seed = after % 128;

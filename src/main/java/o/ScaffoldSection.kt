@@ -12,9 +12,11 @@ internal class ScaffoldSection(
 
     fun render(
         `$this$SectionContainer`: setInterpolatedProgress,
-        `$composer`: setOnRefreshListener,
-        `$changed`: Int
+        composer: setOnRefreshListener,
+        changed: Int
     ) {
+        val `$composer` = composer
+        val `$changed` = changed
         setDistanceToTriggerSync.read(`$composer`, "C118@5703L26,115@5497L259:OrderSummaryScreen.kt#uoabi5")
         // The body is bypassed only when changed masked with 0x11 equals exactly 16 and the
         // composer check returns true. For example, changed = 17 gives 17, so the body runs.

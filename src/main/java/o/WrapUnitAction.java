@@ -8,9 +8,9 @@ public final class WrapUnitAction implements Function0 {
     // Counters updated on every call.
     private static int counter = 1;
     private static int seed = 0;
-    public final FactoryHandle factory;
+    public final androidx.activity.OnBackPressedDispatcherOwner factory;
 
-    public WrapUnitAction(FactoryHandle factory) {
+    public WrapUnitAction(androidx.activity.OnBackPressedDispatcherOwner factory) {
         this.factory = factory;
     }
 

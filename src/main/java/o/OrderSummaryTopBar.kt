@@ -1,6 +1,6 @@
 package o
 
-internal class ScaffoldContent(
+internal class OrderSummaryTopBar(
     private val onBack: gotOptOutResponseI<() -> Unit>
 ) : (setOnRefreshListener, Int) -> Unit {
     override operator fun invoke(
@@ -9,9 +9,11 @@ internal class ScaffoldContent(
     ) = render(composer, changed)
 
     fun render(
-        `$composer`: setOnRefreshListener,
-        `$changed`: Int
+        composer: setOnRefreshListener,
+        changed: Int
     ) {
+        val `$composer` = composer
+        val `$changed` = changed
         setDistanceToTriggerSync.read(`$composer`, "C87@4138L50,89@4285L17,86@4097L220:OrderSummaryScreen.kt#uoabi5")
         // The body is bypassed only when the low two bits of changed equal 2 and
         // getSavedStateRegistryControllerannotations returns true. For example, changed = 6 gives
@@ -45,7 +47,7 @@ internal class ScaffoldContent(
             @Suppress("UNCHECKED_CAST")
             val onBackClick = remembered as () -> Unit
             `$composer`.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            Toolbar(
+            IconButtons.ErrorContent(
                 title,
                 modifier = null,
                 isEditMode = false,
@@ -53,8 +55,8 @@ internal class ScaffoldContent(
                 leftIcon = null,
                 onBack = onBackClick,
                 previousScreensEmpty = false,
-                specialContentDescription = null,
-                analyticsSpecialScreen = null,
+                colors = null,
+                interactionSource = null,
                 `$composer`,
                 3072,
                 0x1D6
@@ -76,7 +78,7 @@ internal class ScaffoldContent(
     companion object {
         // Runs the function handed back by the screen's dispatcher for this state
         private fun gotOptOutResponseI<() -> Unit>.runBack() {
-            (OrderSummaryScreenKt.dispatch(
+            (orderSummaryDispatch(
                 arrayOf<Any?>(
                     this
                 ),
