@@ -395,7 +395,7 @@ private fun deliveryDetailsItem(
 
     val title = viewData.storeAddress
     val titleStyleArgs = arrayOfNulls<Any>(1)
-    titleStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
+    titleStyleArgs[0] = AppTheme.INSTANCE.typography()
     val titleStyle = (TypographyTokens.resolve(
         titleStyleArgs,
         -1862553583,
@@ -440,7 +440,7 @@ private fun deliveryDetailsItem(
 
     val subtitle = viewData.deliveryType
     val subtitleStyleArgs = arrayOfNulls<Any>(1)
-    subtitleStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
+    subtitleStyleArgs[0] = AppTheme.INSTANCE.typography()
     val subtitleStyle = (TypographyTokens.resolve(
         subtitleStyleArgs,
         -1862553583,
@@ -601,7 +601,7 @@ private fun deliveryDetailsItem(
     )
     val deliveryTime = viewData.dateTime
     val deliveryTimeStyleArgs = arrayOfNulls<Any>(1)
-    deliveryTimeStyleArgs[0] = AppTheme.INSTANCE.RemoteActionCompatParcelizer()
+    deliveryTimeStyleArgs[0] = AppTheme.INSTANCE.typography()
     val deliveryTimeStyle = (TypographyTokens.resolve(
         deliveryTimeStyleArgs,
         -1862553583,

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import kotlin.LazyThreadSafetyMode
 import o.OrderSummaryScreen
 import o.PlaceDetailsViewModel
-import o.themedComposeSetup
+import o.createThemedComposeView
 
 internal class OrderSummaryFragment : Fragment() {
 
@@ -35,10 +36,11 @@ internal class OrderSummaryFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): ComposeView = themedComposeSetup {
+    ): ComposeView = createThemedComposeView(this) {
 
 
-        OrderSummaryScreen(viewModel)
+        // Padding at its default (defaults bit 1).
+        OrderSummaryScreen(viewModel, null, currentComposer, 0, 2)
 
     }
 

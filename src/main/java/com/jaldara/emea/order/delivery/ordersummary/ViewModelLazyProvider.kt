@@ -4,20 +4,21 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import o.PlaceDetailsViewModel
-import o.ViewModelKey
-import o.componentScope
-import o.createViewModel
+import org.koin.android.ext.android.getKoinScope as componentScope
+import org.koin.androidx.viewmodel.resolveViewModel as createViewModel
+import org.koin.core.qualifier.Qualifier as ViewModelKey
 
 /**
  * Builds the view model on first lazy access; the store, extras and parameters are read then, not
  * at construction.
  */
+@OptIn(org.koin.core.annotation.KoinInternalApi::class)
 internal class ViewModelLazyProvider(
     private val fragment: Fragment,
     private val key:ViewModelKey?,
     private val storeOwnerProvider: () -> ViewModelStoreOwner,
     private val extrasProvider: (() -> CreationExtras)?,
-    private val factoryProvider: (() -> Any?)?,
+    private val factoryProvider: (() -> org.koin.core.parameter.ParametersHolder)?,
 ) : () -> PlaceDetailsViewModel {
 
     override fun invoke() = getState()
