@@ -262,7 +262,7 @@ private fun dispatchBackPress(activity: androidx.activity.OnBackPressedDispatche
 }
 
 /**
- * enabled defaults to false and is passed to the scroll modifier as its enabled flag. The sample
+ * enabled defaults to false and is passed to the shimmer modifier as its enabled flag. The sample
  * sections pass true.
  */
 internal fun OrderSummaryDeliveryDetails(
