@@ -19,11 +19,11 @@ internal object OrderSummaryLambda3 : Function2<Composer, Int, Unit> {
         }
         // A fixed Success state built from OrderSummaryProvider.previewData(), rebuilt on every
         // render that is not skipped.
-        val orderSummaryState = UiState.Success(OrderSummaryProvider.previewData())
+        val orderSummaryState = PlaceBooleanPlaceAttributeValue.Success(OrderSummaryProvider.summary)
         composer.startReplaceGroup(844097041)
         ComposerKt.sourceInformation(composer, "CC(remember):OrderSummaryScreen.kt#9igjgp")
         var rememberedValue: Any? = composer.rememberedValue()
-        // Created only on first composition, so renderScaffold gets the same action instance
+        // Created only on first composition, so OrderSummaryScreenScaffold gets the same action instance
         // across recompositions.
         if (rememberedValue === Composer.Empty) {
             rememberedValue = LoadUnitAction()
@@ -31,7 +31,7 @@ internal object OrderSummaryLambda3 : Function2<Composer, Int, Unit> {
         }
         val function0 = rememberedValue as Function0<Unit>
         composer.endReplaceGroup()
-        OrderSummaryScaffold.renderScaffold(orderSummaryState, function0, null, composer, 48, 4)
+        OrderSummaryScreenScaffold(orderSummaryState, function0, null, composer, 48, 4)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }
@@ -46,7 +46,7 @@ internal object OrderSummaryLambda3 : Function2<Composer, Int, Unit> {
      * Does nothing and returns Unit.
      */
     @JvmStatic
-    fun runEmptyAction(): Unit {
+    fun noOp(): Unit? {
         return emptyAction()
     }
 

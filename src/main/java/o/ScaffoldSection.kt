@@ -1,7 +1,7 @@
 package o
 
 internal class ScaffoldSection(
-    private val value: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData>,
+    private val value: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
     private val margin: setPageMargin<Boolean>
 ) : (setInterpolatedProgress, setOnRefreshListener, Int) -> Unit {
     override operator fun invoke(
@@ -12,9 +12,11 @@ internal class ScaffoldSection(
 
     fun render(
         `$this$SectionContainer`: setInterpolatedProgress,
-        `$composer`: setOnRefreshListener,
-        `$changed`: Int
+        composer: setOnRefreshListener,
+        changed: Int
     ) {
+        val `$composer` = composer
+        val `$changed` = changed
         setDistanceToTriggerSync.read(`$composer`, "C118@5703L26,115@5497L259:OrderSummaryScreen.kt#uoabi5")
         // The body is bypassed only when changed masked with 0x11 equals exactly 16 and the
         // composer check returns true. For example, changed = 17 gives 17, so the body runs.
@@ -28,11 +30,11 @@ internal class ScaffoldSection(
                     "com.example.emea.order.delivery.ordersummary.OrderSummaryScreenScaffold.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OrderSummaryScreen.kt:115)"
                 )
             }
-            // value must be a Success holding OrderSummaryViewData. Any other state makes these
+            // value must be a Success holding OrderSummaryViewData2. Any other state makes these
             // casts throw before pricing details are rendered.
             val value = value as PlaceBooleanPlaceAttributeValue.Success<*>
-            val data = value.data as OrderSummaryViewData
-            val pricingDetails = data.pricingDetails
+            val data = value.data as OrderSummaryViewData2
+            val pricingDetails = data.orderSummaryPrice
             val purchaseType = data.purchaseType
             // Remembered click handler, created once
             `$composer`.RemoteActionCompatParcelizer(903168065)
@@ -72,7 +74,7 @@ internal class ScaffoldSection(
     companion object {
         // Passes this state and true to the enclosing scaffold's dispatcher
         private fun setPageMargin<Boolean>.runMargin() {
-            OrderSummaryScreenKt.ScaffoldBody.dispatch(
+            OrderSummaryScaffoldLambda.dispatch(
                 arrayOf<Any?>(
                     this,
                     true
