@@ -152,7 +152,7 @@ fun write(
     }
 }
 
-private fun read(
+fun read(
     function: () -> Unit,
     f: Float,
     f2: Float,
@@ -512,17 +512,8 @@ private fun read(
     val endRestartGroup = composer._init_lambda2()
     if (endRestartGroup != null) {
         // Recomposes the content with the same arguments when its scope is invalidated.
-        endRestartGroup.IconCompatParcelizer { composer1: setOnRefreshListener, _: Int ->
-            read(
-                function,
-                f,
-                f2,
-                f3,
-                modifier1,
-                composer1,
-                ScaleDrawable.write(changed or 1),
-                changed1
-            )
-        }
+        endRestartGroup.IconCompatParcelizer(
+            o.maybePropagateCancellationTo(function, f, f2, f3, modifier1, changed, changed1)
+        )
     }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores the render arguments so they can be passed later as a two-argument function.
+ * GreenLevelCardContent's restart: runs GreenLevelCardKt.read again with the stored arguments, forced to
+ * recompose.
  */
 public final class maybePropagateCancellationTo implements Function2 {
     private static int instanceCount;
@@ -27,8 +28,8 @@ public final class maybePropagateCancellationTo implements Function2 {
     }
 
     /**
-     * obj must be a Composer and obj2 a non-null Integer, or the casts throw before
-     * render runs. The stored fields are passed unchanged.
+     * obj must be a Composer, or the cast throws before the content runs. The stored changed flags get
+     * the force bit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -36,10 +37,11 @@ public final class maybePropagateCancellationTo implements Function2 {
         int i = (instanceCount + 25) % 128;
         instanceIndex = i;
         if (i % 2 == 0) {
-            removeWaiter.render(this.supplier, this.startOffset, this.width, this.height, this.action, this.rows, this.columns, (Composer) obj, ((Integer) obj2).intValue());
+            app.GreenLevelCardKt.read(this.supplier, this.startOffset, this.width, this.height, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.rows | 1), this.columns);
             throw null;
         }
-        Unit result = removeWaiter.render(this.supplier, this.startOffset, this.width, this.height, this.action, this.rows, this.columns, (Composer) obj, ((Integer) obj2).intValue());
+        app.GreenLevelCardKt.read(this.supplier, this.startOffset, this.width, this.height, this.action, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.rows | 1), this.columns);
+        Unit result = Unit.INSTANCE;
         int i2 = (instanceIndex + 79) % 128;
         instanceCount = i2;
         if (i2 % 2 != 0) {
