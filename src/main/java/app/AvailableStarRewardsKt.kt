@@ -127,8 +127,8 @@ object AvailableStarRewardsKt {
                 ) as Float).toFloat()
                 CardLayout.card(
                     Paddings.paddingWithDefaults(currentModifier, horizontalPadding, 0.0f, 2, null),
-                    ThemeResolver.INSTANCE.resolve(AppTheme.INSTANCE.current().cardStyle()) as ThemeResolver.ShapeValue,
-                    ThemeResolver.INSTANCE.resolve(AppTheme.INSTANCE.current().cardStyle()) as ThemeResolver.ColorValue,
+                    AppTheme.INSTANCE.current().cardShape(),
+                    AppTheme.INSTANCE.current().cardBackground(),
                     null,
                     0,
                     0,
@@ -155,7 +155,7 @@ object AvailableStarRewardsKt {
             // The restarter captures the same arguments and flags, so a later invalidation
             // recomposes with identical inputs.
             updater.updateScope(
-                AvailableStarRewardsRestarter(items, onSelect, onRemove, currentModifier, changed, changed1)
+                o.hasReportsToSend(items, onSelect, onRemove, currentModifier, changed, changed1)
             )
         }
     }

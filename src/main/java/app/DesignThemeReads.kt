@@ -68,3 +68,15 @@ fun o.AppTheme.TypographyValues.bodyStyles(): o.AppTheme.TextStyles = body
 fun o.AppTheme.TextStyles.large(): o.TextStyle = bold
 fun o.AppTheme.ColorValues.secondaryText(): Long = bodyColor()
 fun o.AppTheme.ColorValues.track(): Long = muted
+
+/**
+ * The available star rewards card's theme reads (app/AvailableStarRewardsKt): its horizontal padding (a theme spacing
+ * the card reads through the theme's dispatch, args[0] the theme: a section's inner padding, the medium step), its
+ * shape (none the code gives: corners of unspecified size) and its background (the theme's card background).
+ */
+object Spacing {
+    @JvmStatic
+    fun dispatchDimension(args: Array<Any?>, key: Int, mask: Int, hash: Int): Any = o.AppTheme.spacing.contentPadding().value
+}
+
+fun o.AppTheme.ColorValues.cardShape(): o.Shape = o.RoundedCornerShape(o.Dp.Unspecified)

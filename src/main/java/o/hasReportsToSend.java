@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Two-argument callback that forwards its stored fields plus both arguments to
- * onBeginSession.write.
+ * AvailableStarRewards' restart: forwards its stored arguments plus both call arguments to
+ * AvailableStarRewardsKt.invokeAvailableStarRewardsRestart.
  */
 public final class hasReportsToSend implements Function2 {
     private static int counter = 1;
@@ -37,11 +37,13 @@ public final class hasReportsToSend implements Function2 {
         }
         if (!even) {
             // Both branches make the same call with the same arguments.
-            result = onBeginSession.write(this.count, this.limit, this.callback, this.items, this.action, this.$onStartClick, (Composer) refreshListener, (Integer) flags);
+            app.AvailableStarRewardsKt.invokeAvailableStarRewardsRestart(this.count, this.limit, this.callback, this.items, this.action, this.$onStartClick, (Composer) refreshListener, (Integer) flags);
+            result = Unit.INSTANCE;
             int quotient = 44 / zero;
         }
         else {
-            result = onBeginSession.write(this.count, this.limit, this.callback, this.items, this.action, this.$onStartClick, (Composer) refreshListener, (Integer) flags);
+            app.AvailableStarRewardsKt.invokeAvailableStarRewardsRestart(this.count, this.limit, this.callback, this.items, this.action, this.$onStartClick, (Composer) refreshListener, (Integer) flags);
+            result = Unit.INSTANCE;
         }
         step = hasReportsToSend.counter + 75;
         hasReportsToSend.sequenceIndex = step % 128;

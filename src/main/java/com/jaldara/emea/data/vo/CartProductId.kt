@@ -30,6 +30,9 @@ value class CartProductId(val value: Int) : Parcelable {
 
         /** Whether two raw ids wrap to equal CartProductIds. */
         fun intsEqual(first: Int, second: Int): Boolean = first == second
+
+        /** The CartProductId of the raw id in args[0], as a dispatching caller (AvailableStarRewardsKt) asks for it. */
+        fun dispatchCreate(args: Array<Any?>, key: Int, mask: Int, value: Int): Any = CartProductId(args[0] as Int)
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
