@@ -1,16 +1,13 @@
 // Stand-in for material3's single-choice segmented buttons as @Composable source calls them
-// (androidx.compose.material3: SingleChoiceSegmentedButtonRow, SegmentedButton, SegmentedButtonDefaults) and for
-// Text with an overflow: the row is a node holding its buttons; each button is a node that is pressable (a
-// ClickElement runs onClick when enabled) and holds its label; SegmentedButtonDefaults keeps the colours and the
-// border it is given. Nothing is drawn.
+// (androidx.compose.material3: SingleChoiceSegmentedButtonRow, SegmentedButton, SegmentedButtonDefaults): the row is
+// a node holding its buttons; each button is a node that is pressable (a ClickElement runs onClick when enabled) and
+// holds its label; SegmentedButtonDefaults keeps the colours and the border it is given. Nothing is drawn.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.LayoutNode
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextOverflow
 import o.BorderLine
 import o.ClickElement
 import o.Dp
@@ -78,17 +75,3 @@ object SegmentedButtonDefaults {
     /** A button's border of the given colour and width (BorderStroke's stand-in, o.BorderLine). */
     fun borderStroke(color: Color, width: Dp): BorderLine = BorderLine(width, color.value.toLong())
 }
-
-/** Text given an overflow: the Text stand-in of package o, which takes the overflow as it is. */
-@Composable
-fun Text(
-    text: String,
-    modifier: Modifier = Modifier,
-    color: Color = Color.Unspecified,
-    overflow: TextOverflow,
-    maxLines: Int = Int.MAX_VALUE,
-    style: o.TextStyle = o.TextStyle()
-) = o.TextKt.Text(
-    text, modifier, color.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, overflow, true, maxLines, 1, null,
-    style, currentComposer, 0, 0, 0
-)

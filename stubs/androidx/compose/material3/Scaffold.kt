@@ -1,7 +1,7 @@
 // Stand-in for material3's Scaffold and its collapsing top bar state as @Composable source calls them
 // (androidx.compose.material3: Scaffold, TopAppBarDefaults.exitUntilCollapsedScrollBehavior, rememberTopAppBarState,
-// ExperimentalMaterial3Api). Scaffold makes a layout node holding the top bar and then the content; as nothing is
-// measured, the content gets no inner padding. The scroll behaviour keeps the state of its bar and is the nested
+// ExperimentalMaterial3Api). Scaffold makes a layout node holding the top bar, the content and then the floating
+// action button; as nothing is measured, the content gets no inner padding. The scroll behaviour keeps the state of its bar and is the nested
 // scroll connection the scrolling content reports to.
 package androidx.compose.material3
 
@@ -39,8 +39,10 @@ fun rememberTopAppBarState(): TopAppBarState = remember { TopAppBarState() }
 fun Scaffold(
     modifier: Modifier = Modifier,
     topBar: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
     content: @Composable (PaddingValues) -> Unit
 ) = LayoutNode("Scaffold", modifier, null) {
     topBar()
     content(PaddingValues(Dp(0f), Dp(0f), Dp(0f), Dp(0f)))
+    floatingActionButton()
 }
