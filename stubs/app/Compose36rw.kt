@@ -32,12 +32,6 @@ fun o.CompositionLocalsKt.density(): o.CompositionLocal<o.Density> = o.DensityLo
 fun o.BoxKt.policy(alignment: o.Alignment, propagateMinConstraints: Boolean) =
     maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
 
-/** Alignment.TopStart, called as topStart. */
-fun o.Alignment.Companion.topStart(): o.Alignment = o.Alignment.Companion_2.TopStart
-
-/** background(color) with the default shape. */
-fun o.BackgroundKt.background(modifier: o.Modifier?, color: Long): o.Modifier = background(modifier, color, null)
-
 /** heightIn(min = height): at least this tall. */
 fun o.SizeKt.heightAtLeast(modifier: o.Modifier?, height: Float): o.Modifier =
     (modifier ?: o.Modifier).then(o.SizeElement(null, null, o.Dp(height), null))
@@ -196,11 +190,9 @@ object Canvases {
 }
 
 // Names the rewards level cards (app/GreenLevelCard.kt, app/GoldLevelCardKt.kt) call: the theme's keyed colour
-// look-up (ColorResolver: o.ColorTokens), BorderStroke (hitCount.write), Card (onCleared.read), the design
-// system's link-style button (AppButtonKt.AppButton: o.QuaternaryButton).
+// look-up (ColorResolver: o.ColorTokens), Card (onCleared.read), the design system's link-style button
+// (AppButtonKt.AppButton: o.QuaternaryButton).
 typealias ColorResolver = o.ColorTokens
-
-fun o.BorderStrokeKt.write(width: o.Dp, color: Long): o.BorderLine = BorderStroke(width, color)
 
 @Suppress("UNCHECKED_CAST")
 fun o.Cards.read(
@@ -231,23 +223,16 @@ typealias CardContainers = o.Cards
 typealias Painters = o.getDeeplinkUrl
 typealias IconViews = o.getCurrentList
 typealias TextViews = o.TextKt
-typealias ThemeColorDispatcher = o.ColorTokens
 typealias RowContentScopeInstance = o.RowScopeInstance
 typealias CompositionSupport = CompositionKeys
 
 fun o.BorderStrokeKt.stroke(width: o.Dp, color: Long): o.BorderLine = BorderStroke(width, color)
-val o.CardDefaults.instance: o.CardDefaults get() = this
-fun o.CardDefaults.colors(
-    containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
-    composer: o.Composer, changed: Int, defaults: Int
-) = cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults)
 fun o.ColumnKt.measurePolicy(arrangement: Any?, alignment: Any?, composer: o.Composer, changed: Int) =
     columnMeasurePolicy(arrangement, alignment, composer, changed)
 fun CompositionKeys.compositeKeyHash(composer: o.Composer, changed: Int): Int = currentKeyHash(composer, changed)
 fun o.Composer.applyUpdate(value: Any?, block: Function2<*, *, *>) = apply(value, block)
 fun o.StringResources_androidKt.formatString(id: Int, formatArgs: Array<Any?>, composer: o.Composer, changed: Int) =
     stringResource(id, formatArgs, composer, changed)
-fun o.StringResources_androidKt.string(id: Int, composer: o.Composer, changed: Int) = stringResource(id, composer, changed)
 fun o.getDeeplinkUrl.fromResource(id: Int, composer: o.Composer, changed: Int) = painterResource(id, composer, changed)
 fun o.getCurrentList.icon(
     painter: Any?, contentDescription: String?, modifier: o.Modifier?, tint: Long, composer: o.Composer, changed: Int,

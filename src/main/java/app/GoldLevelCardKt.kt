@@ -6,6 +6,10 @@ import o.addDoneString as GoldLevelCardContentRestart
 import o.FakeReviewManager
 import o.IActivityHandler
 import o.ScaleDrawable
+import o.ThemeColorDispatcher
+import o.colors
+import o.instance
+import o.string
 
 object GoldLevelCardKt {
     // Rolling counters behind the opaque parity checks below.

@@ -6,6 +6,8 @@ import app.CanvasSize as PackedSize
 import o.AppTheme as AppConfig
 import o.CurrentTimeProvider as TierProgressDrawing
 import o.getCurrentTimeMillis as TierProgressBarRestart
+import o.background
+import o.topStart
 
 /**
  * Segmented tier progress bar drawn on a canvas: one filled track per tier, round dividers between
