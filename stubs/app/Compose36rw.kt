@@ -12,7 +12,6 @@ typealias Local<T> = o.CompositionLocal<T>
 typealias Locals = o.CompositionLocalsKt
 typealias Direction = o.LayoutDirection
 typealias DensityScale = o.Density
-typealias ThemeDispatch = o.ColorTokens
 typealias TextSpanStyle = o.SpanStyle
 typealias Updaters = o.Updater
 typealias BoxLayouts = o.BoxKt
@@ -189,10 +188,8 @@ object Canvases {
         o.SpacerKt.Spacer(modifier.then(CanvasDrawElement(onDraw)), composer, changed)
 }
 
-// Names the rewards level cards (app/GreenLevelCard.kt, app/GoldLevelCardKt.kt) call: the theme's keyed colour
-// look-up (ColorResolver: o.ColorTokens), Card (onCleared.read), the design system's link-style button
-// (AppButtonKt.AppButton: o.QuaternaryButton).
-typealias ColorResolver = o.ColorTokens
+// Names the rewards level cards (app/GreenLevelCard.kt, app/GoldLevelCardKt.kt) call: Card (onCleared.read), the
+// design system's link-style button (AppButtonKt.AppButton: o.QuaternaryButton).
 
 @Suppress("UNCHECKED_CAST")
 fun o.Cards.read(

@@ -24,9 +24,6 @@ fun DeliveryAddressesEmptyScreenContent(onAddAddress: () -> Unit, modifier: Modi
 fun boxSecondaryButton(text: String, onClick: () -> Unit, color: ButtonColor, modifier: Modifier = Modifier) =
     FabButtonKt.FabButton(text, onClick, color, modifier, false, false, currentComposer, 0, 0)
 
-/** The app's theme (AppTheme) under the name the store filter sheet (o/CrashlyticsReportDataCapture.kt) reads. */
-typealias ThemeValues = AppTheme
-
 /** ModalBottomSheet (ModalBottomSheetKt's) under the name the store filter sheet calls it by. */
 fun ModalBottomSheetKt.bottomSheet(
     onDismissRequest: () -> Unit, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Float, shape: Any?,

@@ -25,6 +25,10 @@ fun o.AppConfig.TypeScale.read(): o.TextStyle = regular
 
 typealias RememberHelper = o.ColorTokens
 
+/** The same keyed colour look-up (o.ColorTokens) under the names the tier progress bar and the green level card call. */
+typealias ThemeDispatch = o.ColorTokens
+typealias ColorResolver = o.ColorTokens
+
 /**
  * The tier progress bar's theme reads (app/TierProgressBar): its colours are the theme's own (accent, muted,
  * surface; disabled is none the code gives), its labels' style the theme's caption step (the code names a small

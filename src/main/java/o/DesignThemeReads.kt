@@ -445,6 +445,9 @@ val AppTheme.ColorValues.toggleDisabledBackgroundValid: Color get() = Color.Unsp
 val AppTheme.ColorValues.toggleDisabledContentValid: Color get() = Color.Unspecified
 val AppTheme.TypographyValues.button: AppTheme.TextStyles get() = body
 
+/** The app's theme (AppTheme) under the name the store filter sheet (o/CrashlyticsReportDataCapture.kt) reads. */
+typealias ThemeValues = AppTheme
+
 /**
  * The store filter sheet's group title style (o/CrashlyticsReportDataCapture.kt): the label group's primary style.
  * TextStyleVariants.read is the design system's variant of a style; the code does not show what it changes: the style
