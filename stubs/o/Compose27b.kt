@@ -166,8 +166,8 @@ class SnackbarPadding(private val vertical: Dp = Dp.Unspecified, private val hor
 
 fun AppTheme.snackbarPadding(): SnackbarPadding = SnackbarPadding()
 
-/** updateScope, called as updateRestart. */
-fun RecomposeScope.updateRestart(block: (Composer, Int) -> Unit) = updateScope(block)
+/** updateScope, called as updateRestart; the block may be a first-commit restart lambda (a raw Function2). */
+fun RecomposeScope.updateRestart(block: Function2<*, *, *>) = updateScope(block)
 
 // The names DeliveryAddressItem calls: material3's clickable Card and RadioButton (a node that runs onClick when
 // pressed while enabled; with no onClick it takes no press), CardDefaults, Icon and

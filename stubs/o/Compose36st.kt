@@ -1,8 +1,8 @@
 // Names under which the order status screen (o/OrderStatusScreenKt.kt, o/StatusContentLambda.kt,
 // o/OrderStatusComposables.kt) reaches the Compose stand-ins: collectAsStateWithLifecycle
 // (CardNumberTransformation.collectState), fillMaxSize/fillMaxWidth with their defaults masks (fillWholeSize,
-// fillWholeWidth), Scaffold with its defaults mask (ScaffoldKt.render) and a restart lambda handed over as a raw
-// Function2 (updateRestart). Each name is the same thing as the one it points at.
+// fillWholeWidth), Scaffold with its defaults mask (ScaffoldKt.render), LazyColumn and its items, the loading
+// indicator. Each name is the same thing as the one it points at.
 package o
 
 import kotlinx.coroutines.flow.StateFlow
@@ -31,9 +31,6 @@ fun ScaffoldKt.render(
     modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
     contentColor, contentWindowInsets, content, composer, changed, defaults
 )
-
-/** A restart lambda of the first commit (a raw Function2 of composer and flags) as the scope's restart block. */
-fun RecomposeScope.updateRestart(block: Function2<*, *, *>) = updateScope(block)
 
 /** LazyColumn, called as render. */
 fun LazyDslKt.render(
