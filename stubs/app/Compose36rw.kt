@@ -206,9 +206,6 @@ object AppButtonKt {
     ) = o.QuaternaryButton(text, onClick, colors, modifier, enabled, leadingIcon, trailingIcon, composer, changed, defaults)
 }
 
-/** RowScope.weight(weight) with fill left at true, as the green level card calls it inside its row. */
-fun o.Modifier.IconCompatParcelizer(weight: Float): o.Modifier = then(o.LayoutWeightElement(weight, true))
-
 // The gold level card's (app/GoldLevelCardKt.kt) names of the same Compose stand-ins.
 typealias ColumnLayouts = o.ColumnKt
 typealias RowLayouts = o.RowKt

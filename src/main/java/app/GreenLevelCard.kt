@@ -2,6 +2,7 @@ package app
 
 import o.AppTheme as AppConfig
 import o.IActivityHandler
+import o.IconCompatParcelizer
 import o.RequestNetworkRequestCompleteListener
 import o.SavedStateHandlesProviderExternalSyntheticLambda0
 import o.ScaleDrawable
