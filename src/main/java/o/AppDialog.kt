@@ -18,6 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
+import o.DialogButtonsConfig
+import o.DialogButtonsConfig as ChipConfig
+import o.DialogButtonsConfig as MenuEntry
+import o.Painter as ContentPainter
 
 /**
  * Used to display content in a dialog.
@@ -128,9 +132,9 @@ private fun StackedDialogButtons(
             // The visible text comes from title, while buttonLabel feeds only the accessibility
             // label.
             SecondaryButton(
-                text = secondaryConfig.title,
+                text = secondaryConfig.buttonText,
                 clickAction = secondaryConfig.clickAction,
-                accessibilityLabel = secondaryConfig.buttonLabel,
+                accessibilityLabel = secondaryConfig.accessibilityLabel,
                 modifier = Modifier.fillMaxWidth()
             )
         }
@@ -138,9 +142,9 @@ private fun StackedDialogButtons(
         if (linkConfig != null) {
             Spacer(modifier = Modifier.height(AppTheme.spacings.Xs))
             SecondaryLinkButton(
-                text = linkConfig.title,
-                accessibilityLabel = linkConfig.a11yLabel,
-                clickAction = linkConfig.listener,
+                text = linkConfig.buttonText,
+                accessibilityLabel = linkConfig.accessibilityLabel,
+                clickAction = linkConfig.clickAction,
                 modifier = Modifier.fillMaxWidth()
             )
         }

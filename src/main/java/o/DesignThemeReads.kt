@@ -457,3 +457,18 @@ object TextStyleVariants {
     fun read(style: extractTargetUrl): extractTargetUrl = style
 }
 
+
+/**
+ * AppDialog's reads (o/AppDialog.kt): its three spacing steps (Md, Sm, Xs: the theme's medium and small spacing), its
+ * title (the title group) and message (the body group) styles, each in its regular weight as the sizes the code names
+ * (MobileLarge, MobileSmall) are given by no file.
+ */
+val AppTheme.spacings: AppTheme.SpacingValues get() = spacing
+val AppTheme.SpacingValues.Md: Dp get() = medium
+val AppTheme.SpacingValues.Sm: Dp get() = small
+val AppTheme.SpacingValues.Xs: Dp get() = small
+@get:JvmName("getTitleGroup")
+val AppTheme.TypographyValues.Title: AppTheme.TextStyles get() = title
+val AppTheme.TypographyValues.BodyCopy: AppTheme.TextStyles get() = paragraph
+val AppTheme.TextStyles.MobileLarge: TextStyle get() = regular
+val AppTheme.TextStyles.MobileSmall: TextStyle get() = regular

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 adapter that keeps ten values from construction and forwards them, with both call
- * arguments, to getDroppedOnDemandExceptions.write.
+ * arguments, to AppDialog (its restart: changed gets bit 0 set, as updateChangedFlags(changed | 1)).
  */
 public final class DialogButtonsAction implements Function2 {
    // Opaque counters updated on every call.
@@ -15,16 +15,16 @@ public final class DialogButtonsAction implements Function2 {
    private static int sequence = 1;
    public final String name;
    public final String title;
-   public final awaitSearchNearby handler;
+   public final DialogButtonsConfig handler;
    public final Modifier RewardsNav;
    public final Function0 callback;
-   public final MenuEntry menuEntry;
-   public final ChipConfig viewModel;
-   public final getAttributionHandler onCancelAction;
+   public final DialogButtonsConfig menuEntry;
+   public final DialogButtonsConfig viewModel;
+   public final Painter onCancelAction;
    public final int flag;
    public final int count;
 
-   public DialogButtonsAction(String name, String title, awaitSearchNearby handler, Modifier RewardsNav, Function0 callback, MenuEntry menuEntry, ChipConfig viewModel, getAttributionHandler onCancelAction, int flag, int count) {
+   public DialogButtonsAction(String name, String title, DialogButtonsConfig handler, Modifier RewardsNav, Function0 callback, DialogButtonsConfig menuEntry, DialogButtonsConfig viewModel, Painter onCancelAction, int flag, int count) {
       this.name = name;
       this.title = title;
       this.handler = handler;
@@ -44,7 +44,8 @@ public final class DialogButtonsAction implements Function2 {
       // For a non-negative sum the counter stays in 0..127; for example, sequence 1 gives 46.
       nextSequence = next % 128;
       int parity = next % 2;
-      Unit result = getDroppedOnDemandExceptions.write(this.name, this.title, this.handler, this.RewardsNav, this.callback, this.menuEntry, this.viewModel, this.onCancelAction, this.flag, this.count, (Composer)listener, ((Integer)index).intValue());
+      AppDialogKt.AppDialog(this.name, this.title, this.handler, this.RewardsNav, this.callback, this.menuEntry, this.viewModel, this.onCancelAction, (Composer)listener, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1), this.count);
+      Unit result = Unit.INSTANCE;
       next = nextSequence + 65;
       sequence = next % 128;
       parity = next % 2;
