@@ -1,6 +1,8 @@
 package o
 
 import kotlin.Unit
+import o.DialogButtonsConfig as ConfirmActionSpec
+import o.DialogButtonsConfig as DismissActionSpec
 
 // Bookkeeping counters: flagCounter always stays odd and flagCounter2 even, so the parity checks below
 // always take the normal path.
@@ -114,7 +116,7 @@ public fun ProductDetailsResetDialog(
             }
             val confirmClick = confirmAction as () -> Unit
             activeListener.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            val confirmButton = ConfirmActionSpec(text = confirmLabel, onClick = confirmClick)
+            val confirmButton = ConfirmActionSpec(buttonText = confirmLabel, clickAction = confirmClick)
             val dismissLabel = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(photo.dismissLabelRes(), activeListener, 0)
             activeListener.RemoteActionCompatParcelizer(598352858)
             setDistanceToTriggerSync.read(activeListener, "CC(remember):ProductDetailsResetDialog.kt#9igjgp")
@@ -138,7 +140,7 @@ public fun ProductDetailsResetDialog(
                 confirmButton,
                 resolvedDelay,
                 null,
-                DismissActionSpec(text = dismissLabel, onClick = dismissClick),
+                DismissActionSpec(buttonText = dismissLabel, clickAction = dismissClick),
                 null,
                 null,
                 activeListener,
