@@ -28,3 +28,77 @@ object ActionDialogs {
         (dialog as Function2<Composer, Int, Unit>)(composer, changed)
     }
 }
+
+// The dropdown menu (o/DropdownMenus.kt) calls material3's ExposedDropdownMenuBox (called as ExposedDropdownMenuBoxes),
+// its menu (ExposedDropdownMenu) and DropdownMenuItem (called as SavedStateHandleCompanion), animateFloatAsState
+// under its own name, the design's icon button as IconButtons.IconButton and the default icon tint (IconTint).
+// The box is a node whose press asks for the other expanded state (onExpandedChange(!expanded)), as the field it
+// anchors opens and closes the menu; the menu is a node holding its items only while expanded, its dismiss request
+// kept on it; an item is a pressable node (ClickElement) holding its text.
+
+/** The scope an ExposedDropdownMenuBox hands its content. */
+object ExposedDropdownMenuBoxScope
+
+object ExposedDropdownMenuBoxes {
+    /** Bit 2 of defaults leaves the modifier empty. */
+    @JvmStatic
+    fun ExposedDropdownMenuBox(
+        expanded: Boolean, onExpandedChange: (Boolean) -> Unit, modifier: Modifier?,
+        content: Function3<Any?, Any?, Any?, Unit>, composer: Composer, changed: Int, defaults: Int
+    ) = layoutNode(
+        "ExposedDropdownMenuBox",
+        (if (defaults and 4 != 0) Modifier else modifier.orEmpty()).then(ClickElement({ onExpandedChange(!expanded) }, true)),
+        composer
+    ) { c, _ -> content(ExposedDropdownMenuBoxScope, c, 0) }
+
+    /** Bit 2 of defaults leaves the modifier empty. */
+    @JvmStatic
+    fun ExposedDropdownMenu(
+        expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?,
+        content: Function3<ColumnScope, Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int
+    ) = layoutNode(
+        "ExposedDropdownMenu",
+        (if (defaults and 4 != 0) Modifier else modifier.orEmpty()).then(SheetDismissElement(onDismissRequest)), composer
+    ) { c, _ -> if (expanded) content(ColumnScopeInstance, c, 0) }
+}
+
+object SavedStateHandleCompanion {
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding,
+     * interactionSource): bit 2 of defaults leaves the modifier empty, bit 5 keeps it enabled.
+     */
+    @JvmStatic
+    fun DropdownMenuItem(
+        text: (Composer, Int) -> Unit, onClick: () -> Unit, modifier: Modifier?, leadingIcon: Any?, trailingIcon: Any?,
+        enabled: Boolean, colors: Any?, contentPadding: Any?, interactionSource: Any?, composer: Composer, changed: Int,
+        defaults: Int
+    ) = layoutNode(
+        "DropdownMenuItem",
+        (if (defaults and 4 != 0) Modifier else modifier.orEmpty()).then(ClickElement(onClick, defaults and 32 != 0 || enabled)),
+        composer
+    ) { c, _ -> text(c, 0) }
+}
+
+fun AnimateAsStateKt.animateFloatAsState(
+    targetValue: Float, animationSpec: Any?, visibilityThreshold: Float, label: String?, finishedListener: Any?,
+    composer: Composer, changed: Int, defaults: Int
+): State<Float> = write(targetValue, animationSpec, visibilityThreshold, label, finishedListener, composer, changed, defaults)
+
+fun IconButtons.IconButton(
+    onClick: (() -> Unit)?, enabled: Boolean, tint: Long, modifier: Modifier?, containerColor: Long,
+    content: (Composer, Int) -> Unit, composer: Composer, changed: Int, defaults: Int
+) = iconButton(onClick, enabled, tint, modifier, containerColor, content, composer, changed, defaults)
+
+/** The icon's default tint (Color.Unspecified: the icon keeps its own colours). */
+object IconTint {
+    val Companion = this
+    fun getDefault(): Long = Color.Unspecified.value.toLong()
+}
+
+/** The text overflow the dropdown's option row names by its default (Text's: Clip). */
+typealias TextOverflowMode = TextOverflow
+fun TextOverflow.Companion.getDefault(): TextOverflow = TextOverflow.Clip
+
+/** A line modifier of a colour and width: the modifier as given, as no line is drawn. */
+fun ModifierExtensions.colorLine(modifier: Modifier?, color: Long, width: Float, defaults: Int, marker: Any?): Modifier =
+    modifier.orEmpty()

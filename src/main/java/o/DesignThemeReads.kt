@@ -472,3 +472,19 @@ val AppTheme.TypographyValues.Title: AppTheme.TextStyles get() = title
 val AppTheme.TypographyValues.BodyCopy: AppTheme.TextStyles get() = paragraph
 val AppTheme.TextStyles.MobileLarge: TextStyle get() = regular
 val AppTheme.TextStyles.MobileSmall: TextStyle get() = regular
+
+/**
+ * The dropdown menu's reads (o/DropdownMenus.kt, o/DropdownMenuItems.kt): its two spacing steps (the theme's medium
+ * and small spacing), the option's style (the body group) and the description's variant of a group (the code does
+ * not show which: the group's regular style), its text and error colours and the divider's colour. The code gives
+ * none of the values.
+ */
+fun AppTheme.SpacingValues.getPrimarySpacing(): Dp = medium
+fun AppTheme.SpacingValues.getSecondarySpacing(): Dp = small
+fun TextStyleTokens.getPrimaryStyles(): TextStyleGroup = body()
+fun TextStyles.getAlternateStyle(): extractTargetUrl = primary()
+@JvmName("dropdownTextColor")
+fun AppTheme.ColorValues.getTextColor(): Long = textColor
+fun AppTheme.ColorValues.getHighlightColor(): Long = highlight
+object LineColors { val divider: Long = Color.Unspecified.value.toLong() }
+val AppConfig.INSTANCE.lineColors: LineColors get() = LineColors

@@ -68,7 +68,7 @@ internal class DropdownMenuItems(
             ComposerKt.sourceInformation(listener, "165@7747L101")
             // Separator between consecutive options.
             if (itemIndex != items.lastIndex) {
-                Divider.Line(
+                Divider(
                     ModifierExtensions.colorLine(Modifier, AppConfig.lineColors.divider, 0.0f, 2, null),
                     listener,
                     0,
@@ -91,7 +91,7 @@ internal class DropdownMenuItems(
             // The title is delivered before the menu collapses.
             title.invoke(row.getTitle(), index)
             // Every selection closes the menu.
-            DropdownMenuKt.setExpanded(margin, false)
+            DropdownMenus.updateExpanded(margin, false)
         }
 
         @JvmStatic

@@ -655,7 +655,7 @@ object DropdownMenus {
             }
             // The row always fills the available width, whatever modifier was passed.
             val filled = SizeModifiers.fillMaxWidthDefault(modifier1, 0.0f, 1, null)
-            val horizontal = Arrangement.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Arrangement.Horizontal
+            val horizontal = Arrangement.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as ArrangementKinds.Horizontal
             val vertical: Alignment.Vertical = Alignment.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             ComposerKt.sourceInformationMarkerStart(restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
@@ -1183,7 +1183,7 @@ object DropdownMenus {
             status: Boolean?, onOptionSelected: Function2<String, Int, Unit>, modifier: Modifier?,
             placeholder: String?, supportingText: String?, isError: Boolean, enabled: Boolean, readOnly: Boolean,
             singleLine: Boolean, leadingIconRes: Int?, changed: Int, changed1: Int, defaults: Int,
-            composer: Composer, force: Int): Unit {
+            composer: Composer, force: Int): Unit? {
         val zero = 2 % 2
         val step = guardCounter + 81
         guardSeed = step % 128

@@ -16,13 +16,13 @@ internal class DropdownOptionContent(
             return
         }
         if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-371526535, int, -1, "com.jaldara.emea.ui.composables.components.designsystem.SbxDropdownMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SbxDropdownMenu.kt:154)")
-        // Only the badge count and subtitle are drawn here; the title reaches the caller through
+        // Only the subtitle and icon are drawn here; the title reaches the caller through
         // the click action instead.
-        DropdownMenuKt.ItemContent(
-            service.getBadgeCount(),
-            null,
-            null,
+        DropdownMenus.accessDropdownMenuOption(
             service.getSubtitle(),
+            null,
+            null,
+            service.getIcon(),
             listener,
             0,
             6

@@ -1,15 +1,16 @@
-package app;
+package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Stores the render arguments and forwards them unchanged to ContentScreen.render each time it is
- * invoked.
+ * Stores the render arguments and forwards them unchanged to DropdownMenus.accessRecomposeDropdownMenu
+ * (the dropdown menu's restart) each time it is invoked.
  */
-public final class ContentInvoker implements Function2 {
+public final class DropdownMenuRecomposer implements Function2 {
     private static int cycle = 0;
     private static int counter = 1;
     public final String fid;
@@ -17,7 +18,7 @@ public final class ContentInvoker implements Function2 {
     public final String size;
     public final Boolean progressJobs;
     public final Function2 state;
-    public final DateOption currentStartDate;
+    public final Modifier currentStartDate;
     public final String authorization;
     public final String key;
     public final boolean stories;
@@ -29,7 +30,7 @@ public final class ContentInvoker implements Function2 {
     public final int parent;
     public final int threads;
 
-    public ContentInvoker(String fid, ImmutableList forwardJobs, String size, Boolean progressJobs, Function2 state, DateOption currentStartDate, String authorization, String key, boolean stories, boolean offset, boolean relation, boolean fragment, Integer is404, int is, int parent, int threads) {
+    public DropdownMenuRecomposer(String fid, ImmutableList forwardJobs, String size, Boolean progressJobs, Function2 state, Modifier currentStartDate, String authorization, String key, boolean stories, boolean offset, boolean relation, boolean fragment, Integer is404, int is, int parent, int threads) {
         this.fid = fid;
         this.forwardJobs = forwardJobs;
         this.size = size;
@@ -49,7 +50,7 @@ public final class ContentInvoker implements Function2 {
     }
 
     /**
-     * context must be a RenderContext and changed a non-null Integer. Otherwise the cast or the
+     * context must be a Composer and changed a non-null Integer. Otherwise the cast or the
      * unboxing throws before rendering starts. The result is the Unit that render returns.
      */
     @Override
@@ -59,7 +60,7 @@ public final class ContentInvoker implements Function2 {
         int i3 = counter + 53;
         cycle = i3 % 128;
         int i4 = i3 % 2;
-        Unit unit = ContentScreen.render(this.fid, this.forwardJobs, this.size, this.progressJobs, this.state, this.currentStartDate, this.authorization, this.key, this.stories, this.offset, this.relation, this.fragment, this.is404, this.is, this.parent, this.threads, (RenderContext) context, ((Integer) changed).intValue());
+        Unit unit = DropdownMenus.accessRecomposeDropdownMenu(this.fid, this.forwardJobs, this.size, this.progressJobs, this.state, this.currentStartDate, this.authorization, this.key, this.stories, this.offset, this.relation, this.fragment, this.is404, this.is, this.parent, this.threads, (Composer) context, ((Integer) changed).intValue());
         int i5 = counter + 29;
         cycle = i5 % 128;
         int i6 = i5 % 2;
