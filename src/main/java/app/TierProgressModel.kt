@@ -12,6 +12,9 @@ class TierProgressModel(private val tiers: List<Int>, private val progress: Floa
      */
     constructor(progress: Float, target: Float) : this(listOf(0, target.toInt()), progress, emptyList())
 
+    /** The current value on the given tiers, no labels (ProgressData(current, tiers), as UnlockGoldPerksCard builds it). */
+    constructor(current: Int, tiers: List<Int>) : this(tiers, current.toFloat(), emptyList())
+
     /** A tier's label text. */
     class Label(private val text: String) {
         fun text(): String = text

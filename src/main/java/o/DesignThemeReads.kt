@@ -285,6 +285,13 @@ fun AppTheme.SpacingValues.large(): Dp = large
 fun AppTheme.TextStyles.small(): TextStyle = regular
 
 /**
+ * The gold perks card's reads as properties: the small text (AppTheme.typography.body.small, the step's regular weight,
+ * as small() above) and the extra-small spacing, a step the theme does not have: the code gives no value, so unspecified.
+ */
+val AppTheme.TextStyles.small: TextStyle get() = regular
+val AppTheme.SpacingValues.extraSmall: Dp get() = Dp.Unspecified
+
+/**
  * The store search list header's reads of the theme, as its reader named them (AppConfig.environment.viewModel.url():
  * the header's type step; AppConfig.clock.now(): its colour). The code gives neither: the body step, an unspecified colour.
  */

@@ -1,12 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes the seven captured values to UnlockGoldPerksCardContent, followed by the two invoke
- * arguments.
+ * UnlockGoldPerksCard's restart: calls it again with the captured arguments, the invoke's composer and the
+ * captured changed flags with the force bit set.
  */
 public final class WriteDelegateLambda implements Function2 {
     private static int lambdaCounter = 1;
@@ -15,11 +16,11 @@ public final class WriteDelegateLambda implements Function2 {
     public final int end;
     public final Function0 block;
     public final boolean isActive;
-    public final DelayPolicy delayPolicy;
+    public final Modifier delayPolicy;
     public final int retryLimit;
     public final int timeout;
 
-    public WriteDelegateLambda(int start, int end, Function0 block, boolean active, DelayPolicy delayPolicy, int retryLimit, int timeout) {
+    public WriteDelegateLambda(int start, int end, Function0 block, boolean active, Modifier delayPolicy, int retryLimit, int timeout) {
         this.start = start;
         this.end = end;
         this.block = block;
@@ -33,16 +34,15 @@ public final class WriteDelegateLambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         int mod = 2 % 2;
         // lambdaCounter is never assigned in this class, so val is always 62 and even. Every call
-        // skips the first branch and reaches the return of r2.
+        // skips the first branch and reaches the second call.
         int val = lambdaCounter + 61;
         lambdaIndex = val % 128;
         if (val % 2 != 0) {
-            Unit r = UnlockGoldPerksCardKt.UnlockGoldPerksCardContent(start, end, block, isActive, delayPolicy, retryLimit, timeout, (Coordinates5) o1, (Integer) o2);
+            UnlockGoldPerksCardKt.UnlockGoldPerksCard(start, end, block, isActive, delayPolicy, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(retryLimit | 1), timeout);
             int tmp = 26 / 0;
-            return r;
+            return Unit.INSTANCE;
         }
-        // o2 is cast but not unboxed, so null is passed through as it is.
-        Unit r2 = UnlockGoldPerksCardKt.UnlockGoldPerksCardContent(start, end, block, isActive, delayPolicy, retryLimit, timeout, (Coordinates5) o1, (Integer) o2);
-        return r2;
+        UnlockGoldPerksCardKt.UnlockGoldPerksCard(start, end, block, isActive, delayPolicy, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(retryLimit | 1), timeout);
+        return Unit.INSTANCE;
     }
 }
