@@ -38,11 +38,11 @@ public final class WriteDelegateLambda implements Function2 {
         int val = lambdaCounter + 61;
         lambdaIndex = val % 128;
         if (val % 2 != 0) {
-            UnlockGoldPerksCardKt.UnlockGoldPerksCard(start, end, block, isActive, delayPolicy, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(retryLimit | 1), timeout);
+            UnlockGoldPerksCardKtKt.UnlockGoldPerksCard(start, end, block, isActive, delayPolicy, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(retryLimit | 1), timeout);
             int tmp = 26 / 0;
             return Unit.INSTANCE;
         }
-        UnlockGoldPerksCardKt.UnlockGoldPerksCard(start, end, block, isActive, delayPolicy, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(retryLimit | 1), timeout);
+        UnlockGoldPerksCardKtKt.UnlockGoldPerksCard(start, end, block, isActive, delayPolicy, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(retryLimit | 1), timeout);
         return Unit.INSTANCE;
     }
 }
