@@ -286,10 +286,10 @@ fun AppTheme.TextStyles.small(): TextStyle = regular
 
 /**
  * The gold perks card's reads as properties: the small text (AppTheme.typography.body.small, the step's regular weight,
- * as small() above) and the extra-small spacing, a step the theme does not have: the code gives no value, so unspecified.
+ * as small() above) and the extra-small spacing, a step the theme does not have: its smallest step (small).
  */
 val AppTheme.TextStyles.small: TextStyle get() = regular
-val AppTheme.SpacingValues.extraSmall: Dp get() = Dp.Unspecified
+val AppTheme.SpacingValues.extraSmall: Dp get() = small
 
 /**
  * The store search list header's reads of the theme, as its reader named them (AppConfig.environment.viewModel.url():
