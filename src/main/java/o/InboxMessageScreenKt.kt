@@ -212,14 +212,16 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
         val messageChanged = composer.RemoteActionCompatParcelizer(message)
         var rememberedClick = composer.getOnBackPressedDispatcherannotations()
         // Rebuilt only when onSnackbar or message differs from the previous composition. Otherwise
-        // the cached lambda is reused, so InboxMessageContent sees a stable callback.
+        // the cached lambda is reused, so InboxWebView sees a stable callback.
         if (snackbarChanged or messageChanged || rememberedClick == setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
             rememberedClick = { onMessageClick(onSnackbar, message, hideLoading) }
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedClick)
         }
         val onClick = rememberedClick as () -> Unit
         composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-        InboxMessageContentKt.InboxMessageContent(details, onClick, null, null, composer, 0, 12)
+        // The message's page (modifier and lifecycle owner defaulted); a finished page runs onClick.
+        val page: @androidx.compose.runtime.Composable () -> Unit = { InboxWebView(details, onClick) }
+        (page as (setOnRefreshListener, Int) -> Unit).invoke(composer, 0)
         // This is drawn after the content in the same Box, so the indicator sits on top of the
         // loaded message.
         if (isLoadingVisible(loadingVisible)) {

@@ -11,7 +11,7 @@ sealed class MessageItem {
 
     internal data class Loaded(
         val message: InboxMessage,
-        val airshipMessage: AirshipDeviceInfo,
+        val airshipMessage: automaticUpdateInterval,
         val index: String,
         val total: String
     ) : MessageItem() {
@@ -20,7 +20,8 @@ sealed class MessageItem {
 
         fun secondTitleArg(): String = total
 
-        fun details(): InboxMessage = message
+        /** The Airship message whose page the screen shows (InboxWebView). */
+        fun details(): automaticUpdateInterval = airshipMessage
 
         fun snackbarSource(): InboxMessage = message
     }

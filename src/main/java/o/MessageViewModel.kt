@@ -19,8 +19,8 @@ internal class MessageViewModel(
     }
 
     /**
-     * A null entry or an unknown label shows Unavailable. Missing device info throws instead, so the
-     * previous state stays.
+     * A null entry or an unknown label shows Unavailable. A message the Airship inbox lacks throws
+     * instead, so the previous state stays.
      */
     fun loadMessage(messageEntry: LabeledRange?) {
         if (messageEntry == null) {
@@ -30,7 +30,8 @@ internal class MessageViewModel(
             if(curState == null) {
                 this.setState(MessageItem.Unavailable)
             } else {
-                val curInfo = this.configInfo.getDeviceInfo()
+                // The Airship message behind the inbox entry, whose page the screen shows.
+                val curInfo = logURL.getInstance().inbox.getMessage(curState.id)
                 if (curInfo == null) {
                     // keep the previous state and throw an error
                     throw IllegalStateException("Required value was null.")
