@@ -9,10 +9,12 @@ import androidx.fragment.app.Fragment
 
 object ComposeViewHost {
     @JvmStatic
-    fun createView(fragment: Fragment, content: Function2<Composer, Int, Unit>): ComposeView =
-        ComposeView(fragment.requireContext()).apply { setContent { composer, changed ->
-            composer.startProviders(arrayOf(LocalLifecycleOwner provides fragment.viewLifecycleOwner))
+    fun createView(fragment: Fragment, content: Function2<Composer, Int, Unit>): ComposeView {
+        val lifecycleOwner = fragment.viewLifecycleOwner
+        return ComposeView(fragment.requireContext()).apply { setContent { composer, changed ->
+            composer.startProviders(arrayOf(LocalLifecycleOwner provides lifecycleOwner))
             content.invoke(composer, changed)
             composer.endProviders()
         } }
+    }
 }
