@@ -1,13 +1,13 @@
 package designsystem
 
-import o.ActivityHandlerExternalSyntheticLambda6
-import o.AppCompatTextView
+import o.RotateKt as ActivityHandlerExternalSyntheticLambda6
+import o.AnimationModifierKt as AppCompatTextView
 import o.IActivityHandler
 import o.MenuPopupWindowMenuDropDownListView
 import o.RequestNetworkRequestCompleteListener
 import o.SavedStateHandlesProviderExternalSyntheticLambda0
 import o.ScaleDrawable
-import o.ScrollingTabContainerViewTabView
+import o.AnimationSpecs as ScrollingTabContainerViewTabView
 import o.backgroundTimerFired
 import o.createDeeplinkIntentI
 import o.getCause
@@ -34,7 +34,19 @@ import o.setLastVerticalBias
 import o.setMaxElementsWrap
 import o.setOnRefreshListener
 import o.setPageMargin
-import o.setSwitchMinWidth
+import o.SpringSpec as setSwitchMinWidth
+import app.AccordionComposables as AccordionComposableSingletons
+import o.AppHorizontalDividerKt as AccordionDivider
+import o.AppTheme.TextStyles as TypographySet
+import o.ColorTokens as ThemeColors
+import o.DesignTheme
+import o.RemoteActionCompatParcelizer
+import o.TypographyTokens as ThemeTypography
+import o.blockGap
+import o.inlineGap
+import o.lookup
+import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+import o.write
 
 class AccordionComponent {
 
@@ -768,7 +780,7 @@ class AccordionComponent {
                 false,
                 null,
                 null,
-                AccordionComposableSingletons.INSTANCE.iconButtonContent(),
+                AccordionComposableSingletons.INSTANCE.getLambda1(),
                 composer,
                 196614,
                 28
@@ -801,7 +813,7 @@ class AccordionComponent {
                 )
             }
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            AccordionDivider.draw(
+            AccordionDivider.AppHorizontalDivider(
                 null,
                 composer,
                 0,

@@ -457,3 +457,12 @@ object TextStyleVariants {
     fun read(style: extractTargetUrl): extractTargetUrl = style
 }
 
+
+/*
+ * The accordion's reads (designsystem/AccordionComponent.kt): the keyed colour call (ColorTokens, called ThemeColors
+ * there, as lookup), the gap between its header text and chevron (inlineGap: the small step) and the gap under its
+ * open body (blockGap: the medium step). The code gives no value: each is one of AppTheme's (unspecified) steps.
+ */
+fun ColorTokens.lookup(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = resolve(args, key, check, hash)
+fun AppTheme.SpacingValues.inlineGap(): Dp = small
+fun AppTheme.SpacingValues.blockGap(): Dp = medium
