@@ -18,3 +18,8 @@ fun AppText(
     text, modifier, color.value.toLong(), 0L, null, null, null, 0L, null, textAlign, 0L, null, true, Int.MAX_VALUE, 1,
     null, style, currentComposer, 0, 0, 0
 )
+
+/** The app's text given a colour as the theme packs it (CustomizationItem's badge). */
+@Composable
+fun AppText(text: String, style: TextStyle, color: Long, textAlign: TextAlign? = null, modifier: Modifier = Modifier) =
+    AppText(text, style, Color(color.toULong()), textAlign, modifier)

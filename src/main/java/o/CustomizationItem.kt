@@ -39,7 +39,7 @@ fun CustomizationItem(
     modifier: Modifier = Modifier
 ) {
     val colors = CardColors(
-        containerColor = if (customization.isSelected) AppTheme.colors.selectedContainer else AppTheme.colors.surface,
+        containerColor = if (customization.selected) AppTheme.colors.selectedContainer else AppTheme.colors.surface,
         contentColor = AppTheme.colors.onSurface,
         disabledContentColor = AppTheme.colors.onSurface,
         disabledContainerColor = AppTheme.colors.surface
@@ -48,7 +48,7 @@ fun CustomizationItem(
     // plain border colour.
     val borderWidth: Dp
     val borderColor: Color
-    if (customization.isSelected) {
+    if (customization.selected) {
         borderWidth = 2.dp
         borderColor = AppTheme.colors.selectedBorder
     } else {
@@ -74,26 +74,26 @@ fun CustomizationItem(
             CustomizationItemContent(
                 id = customization.customizationImageId,
                 title = customization.title,
-                subtitle = customization.subtitle,
+                subtitle = customization.description,
                 price = customization.price,
-                selected = customization.isSelected,
+                selected = customization.selected,
                 modifier = Modifier.weight(1f)
             )
 
-            if (customization.showBadge) {
+            if (customization.isDefault) {
                 Spacer(modifier = Modifier.height(AppTheme.spacing.small))
                 // Label strip along the bottom edge of the card
                 Box(
                     modifier = Modifier
                         .height(20.dp)
                         .fillMaxWidth()
-                        .background(if (customization.isSelected) AppTheme.colors.highlight else AppTheme.colors.muted),
+                        .background(if (customization.selected) AppTheme.colors.highlight else AppTheme.colors.muted),
                     contentAlignment = Alignment.Center
                 ) {
                     AppText(
                         text = stringResource(R.string.customization_badge),
                         style = AppTheme.typography.body.bold,
-                        color = if (customization.isSelected) AppTheme.colors.onHighlight else AppTheme.colors.onSurface
+                        color = if (customization.selected) AppTheme.colors.onHighlight else AppTheme.colors.onSurface
                     )
                 }
             } else {

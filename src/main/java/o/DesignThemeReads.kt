@@ -498,3 +498,14 @@ fun AppTheme.ColorValues.getTextColor(): Long = textColor
 fun AppTheme.ColorValues.getHighlightColor(): Long = highlight
 object LineColors { val divider: Long = Color.Unspecified.value.toLong() }
 val AppConfig.INSTANCE.lineColors: LineColors get() = LineColors
+
+/**
+ * The customization card's reads (o/CustomizationItem.kt): the selected card's container and border colours, the
+ * plain border colour, the text colour on the highlight and the tiny spacing step. The code gives none of them: each
+ * is unspecified.
+ */
+val AppTheme.ColorValues.selectedContainer: Long get() = selectedContainer()
+val AppTheme.ColorValues.selectedBorder: Color get() = Color.Unspecified
+val AppTheme.ColorValues.border: Color get() = Color.Unspecified
+val AppTheme.ColorValues.onHighlight: Long get() = Color.Unspecified.value.toLong()
+val AppTheme.SpacingValues.tiny: Dp get() = Dp.Unspecified

@@ -26,8 +26,9 @@ fun rememberScrollState(initial: Int = 0): ScrollState = remember { ScrollState(
 fun Modifier.verticalScroll(state: ScrollState): Modifier = then(ScrollElement(state, true))
 
 @Composable
-fun Image(painter: o.Painter, contentDescription: String?, modifier: Modifier = Modifier) =
-    o.ImageKt.Image(painter, contentDescription, modifier, null, null, 1f, null, currentComposer, 0, 0)
+fun Image(
+    painter: o.Painter, contentDescription: String?, modifier: Modifier = Modifier, contentScale: o.checkSdkClickResponseI? = null
+) = o.ImageKt.Image(painter, contentDescription, modifier, null, contentScale, 1f, null, currentComposer, 0, 0)
 
 /**
  * Marks the modifier chain as clickable: onClick is kept on the node (the click element compiled callers' clickable
