@@ -34,8 +34,8 @@ import kotlin.Unit
 @Composable
 fun CustomizationItem(
     customization: CustomizationViewData,
-    event: ProductDetailsEvent,
-    onEvent: (ProductDetailsEvent, String) -> Unit,
+    event: SectionVariant,
+    onEvent: (SectionVariant, String) -> Unit,
     modifier: Modifier = Modifier
 ) {
     val colors = CardColors(
@@ -57,11 +57,12 @@ fun CustomizationItem(
     }
     val border = BorderStroke(borderWidth, borderColor)
 
-    // The click lambda is remembered and keyed on onEvent, event and customization, so the Card
-    // gets the same instance across recompositions until one of these changes. A click reports the
+    // The click lambda (ui.CustomizationRenderAction) is remembered and keyed on onEvent, event and customization,
+    // so the Card gets the same instance across recompositions until one of these changes. A click reports the
     // fixed event together with this customization's id.
+    @Suppress("UNCHECKED_CAST")
     Card(
-        onClick = remember(onEvent, event, customization) { { onEvent(event, customization.id) } },
+        onClick = remember(onEvent, event, customization) { ui.CustomizationRenderAction(onEvent, event, customization) as () -> Unit },
         modifier = modifier,
         colors = colors,
         border = border

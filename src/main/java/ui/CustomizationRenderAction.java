@@ -3,10 +3,12 @@ package ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import o.CustomizationViewData;
+import o.SectionVariant;
 
 /**
- * Zero-argument callback that renders one customization section from the content, section variant
- * and view data captured at construction.
+ * The customization card's click (CustomizationItem's remembered onClick): hands the captured event and the
+ * view data's id to the captured callback.
  */
 public final class CustomizationRenderAction implements Function0 {
     // Call counters stepped by invoke(); their parity picks the branch taken.
@@ -31,10 +33,12 @@ public final class CustomizationRenderAction implements Function0 {
         int i2 = i1 % 2;
         Unit unit;
         if (i2 == 0) {
-            unit = CustomizationContent.renderCustomization(this.content, this.key, this.viewData);
+            this.content.invoke(this.key, this.viewData.getId());
+            unit = Unit.INSTANCE;
             int i3 = 6 / 0;
         } else {
-            unit = CustomizationContent.renderCustomization(this.content, this.key, this.viewData);
+            this.content.invoke(this.key, this.viewData.getId());
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

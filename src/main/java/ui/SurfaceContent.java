@@ -1,7 +1,13 @@
 package ui;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import o.CustomizationItemKt;
+import o.CustomizationViewData;
+import o.Modifier;
+import o.RecomposeScopeImplKt;
+import o.SectionVariant;
 
 public final class SurfaceContent implements Function2 {
     private static int sCount = 1;
@@ -9,7 +15,7 @@ public final class SurfaceContent implements Function2 {
     public final CustomizationViewData viewData;
     public final SectionVariant viewModel;
     public final Function2 $validationError;
-    public final ShapeStyle $shape;
+    public final Modifier $shape;
     public final int $channelsState;
     public final int $tonalElevation;
 
@@ -17,7 +23,7 @@ public final class SurfaceContent implements Function2 {
      * viewData and viewModel hold customizationViewData and sectionVariant. The other fields keep
      * their argument names, and all are reused on every invoke.
      */
-    public SurfaceContent(CustomizationViewData customizationViewData, SectionVariant sectionVariant, Function2 function2, ShapeStyle shape, int channelsState, int tonalElevation) {
+    public SurfaceContent(CustomizationViewData customizationViewData, SectionVariant sectionVariant, Function2 function2, Modifier shape, int channelsState, int tonalElevation) {
         this.viewData = customizationViewData;
         this.viewModel = sectionVariant;
         this.$validationError = function2;
@@ -36,12 +42,13 @@ public final class SurfaceContent implements Function2 {
         CustomizationViewData customizationViewData = this.viewData;
         SectionVariant sectionVariant = this.viewModel;
         if (i3 != 0) {
-            ComposableRenderer.renderSurface(customizationViewData, sectionVariant, this.$validationError, this.$shape, this.$channelsState, this.$tonalElevation, (ComposeHost) host, ((Integer) flags).intValue());
+            CustomizationItemKt.CustomizationItem(customizationViewData, sectionVariant, this.$validationError, this.$shape, (Composer) host, RecomposeScopeImplKt.updateChangedFlags(this.$channelsState | 1), this.$tonalElevation);
             ((Object) null).hashCode();
             throw null;
         }
-        // Arguments go out in constructor order, followed by host and the unboxed flags.
-        unit = ComposableRenderer.renderSurface(customizationViewData, sectionVariant, this.$validationError, this.$shape, this.$channelsState, this.$tonalElevation, (ComposeHost) host, ((Integer) flags).intValue());
+        // Arguments go out in constructor order with the composer; changed gets bit 0 set, as updateChangedFlags(changed | 1).
+        CustomizationItemKt.CustomizationItem(customizationViewData, sectionVariant, this.$validationError, this.$shape, (Composer) host, RecomposeScopeImplKt.updateChangedFlags(this.$channelsState | 1), this.$tonalElevation);
+        unit = Unit.INSTANCE;
         int i5 = sCount + 9;
         sNext = i5 % 128;
         if ((i5 % 2 != 0 ? ']' : '(') != ']') {
