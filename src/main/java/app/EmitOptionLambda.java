@@ -1,5 +1,7 @@
 package app;
 
+import o.ChipIconContent;
+import o.PickerViewData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +21,8 @@ public final class EmitOptionLambda implements Function2 {
         // emitOption is called.
         int intValue = ((Integer) obj2).intValue();
         // The first argument must be a String or null.
-        Unit emitOption = ChipIconContent.emitOption(this.action, this.pickerViewData, (String) obj, intValue);
+        ChipIconContent.sectionSelected(this.action, this.pickerViewData, (String) obj, intValue);
+        Unit emitOption = Unit.INSTANCE;
         return emitOption;
     }
 }

@@ -2,6 +2,7 @@ package o
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import o.Arrangement as VerticalArrangements
 
 /**
  * Card content of the extra customizations section: a column with one picker per entry.
@@ -134,14 +135,14 @@ internal class ChipIconContent(
                 val groupChanged = listener.changedInstance(group)
                 var remembered = listener.rememberedValue()
                 if (functionChanged or groupChanged || remembered === setOnRefreshListener.Companion.empty()) {
-                    remembered = setChipIconSize(function, group)
+                    remembered = app.EmitOptionLambda(function, group)
                     listener.updateRememberedValue(remembered)
                 }
-                // setChipIconSize must yield a (String, Int) -> Unit, otherwise this cast fails.
+                // EmitOptionLambda must yield a (String, Int) -> Unit, otherwise this cast fails.
                 val onSelect = remembered as Function2<String, Int, Unit>
                 listener.endReplaceGroup()
-                val stability = buildSingleThreadScheduledExecutorService.stability
-                SelectionPicker.content(displayValue, options, title, enabled, onSelect, null, description, null,
+                val stability = DropdownOptionViewData.FLAGS
+                DropdownMenus.DropdownMenu(displayValue, options, title, enabled, onSelect, null, description, null,
                     false, false, false, false, null, listener, stability shl 3, 0, 8096)
                 listener.endReplaceGroup()
             } else {
@@ -162,14 +163,14 @@ internal class ChipIconContent(
                 val groupChanged = listener.changedInstance(group)
                 var remembered = listener.rememberedValue()
                 if (functionChanged or groupChanged || remembered === setOnRefreshListener.Companion.empty()) {
-                    remembered = setChipIconSizeResource(function1, group)
+                    remembered = app.DispatchContentLambda(function1, group)
                     listener.updateRememberedValue(remembered)
                 }
-                // setChipIconSizeResource must yield a no-argument function for this cast to hold.
+                // DispatchContentLambda must yield a no-argument function for this cast to hold.
                 val onTap = remembered as Function0<Unit>
                 listener.endReplaceGroup()
-                getOsBuildVersionString.render(label, options, onTap, null, listener,
-                    newSingleThreadExecutor.stability shl 3, 8)
+                OptionsPicker(label, options, onTap, null, listener,
+                    PickerOption.stability shl 3, 8)
                 listener.endReplaceGroup()
             }
         }

@@ -509,3 +509,6 @@ val AppTheme.ColorValues.selectedBorder: Color get() = Color.Unspecified
 val AppTheme.ColorValues.border: Color get() = Color.Unspecified
 val AppTheme.ColorValues.onHighlight: Long get() = Color.Unspecified.value.toLong()
 val AppTheme.SpacingValues.tiny: Dp get() = Dp.Unspecified
+
+/** The extra customizations card's default container colour (o/setChipIconResource.kt): the code gives none, so it is unspecified. */
+fun AppTheme.ColorValues.containerColor(): Long = Color.Unspecified.value.toLong()

@@ -18,6 +18,10 @@ data class DropdownOptionViewData(
     fun getSubtitle(): String = subtitle
     fun getIcon(): Int? = icon
 
+    /** The id and the text shown for the option, as the customization pickers read them. */
+    fun id(): String = id
+    fun label(): String = subtitle
+
     companion object {
         /** Compose's stability flags of this class: immutable, so stable (0). */
         const val FLAGS = 0

@@ -51,7 +51,7 @@ fun write(
         isTicking,
         resolvedModifier,
         if ((mask and 0x20) != 0) AppTheme.INSTANCE.write().containerColor() else containerColor,
-        if ((mask and 0x40) != 0) AppTheme.INSTANCE.dimensions().read() else padding,
+        if ((mask and 0x40) != 0) AppTheme.INSTANCE.dimensions().padding() else padding,
     )
 }
 
@@ -124,20 +124,20 @@ fun extraCustomizationsSection(
                     }
                     // The digest is built before the card so that it can be passed together with
                     // isTicking into the card modifier.
-                    val digest = DigestFactory.read(getGzip.Default.INSTANCE as getGzip, null,
-                        listener, getGzip.Default.read, 2)
+                    val digest = ShimmerKt.rememberShimmer(ShimmerBounds.View.INSTANCE, null,
+                        listener, ShimmerBounds.View.stable, 2)
                     // The section modifier is sized with ContentSize.Max, then padded by the theme
                     // dimension. padding, list and both callbacks only reach the card content
                     // through ChipIconContent.
-                    onCleared.card(
-                        DigestModifiers.withDigest(
+                    onCleared.Card(
+                        CrashlyticsCoreExternalSyntheticLambda6.shimmer(
                             getChainByString.paddingDefault(
-                                getParentLayoutDirection.write(modifier, ContentSize.Max),
+                                getParentLayoutDirection.IconCompatParcelizer(modifier, IntrinsicSize.Max),
                                 AppTheme.INSTANCE.dimensions().read(),
                                 0.0f, 2, null,
                             ),
                             digest, isTicking, 0.0f, listener,
-                            setDigest.stability shl 3, 4,
+                            Shimmer.stable shl 3, 4,
                         ),
                         null,
                         ColorDefaults.INSTANCE.write(containerColor, 0L, 0L, 0L, listener,
