@@ -1,6 +1,7 @@
 package o
 
 import kotlinx.collections.immutable.toImmutableList
+import o.DropdownOptionViewData as Option
 
 internal class ChoiceCustomizationContent(
     private val name:       Dropdown,
@@ -68,10 +69,10 @@ internal class ChoiceCustomizationContent(
 
         listener.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
-        ChoiceSelector.showChoices(
+        DropdownMenus.DropdownMenu(
             iS, iD, title, iM, rememberedValue as (String, Int) -> Unit, null,
             null, null, false, false, false, false, null, listener,
-            Option.stability shl 3, 0, 8160)
+            Option.FLAGS shl 3, 0, 8160)
 
         if(setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -94,4 +95,12 @@ internal class ChoiceCustomizationContent(
             s:          String,
             i:          Int)   = applySelection(function, name, s, i)
     }
+}
+
+/** The remembered selection callback of a Choice: hands the selected value and its index to onSelection. */
+internal class ChoiceSelectionCallback(
+    private val function:   (String, String) -> Unit,
+    private val name:       Dropdown
+) : (String, Int) -> Unit {
+    override fun invoke(s: String, i: Int) = ChoiceCustomizationContent.onSelection(function, name, s, i)
 }
