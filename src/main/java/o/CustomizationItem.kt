@@ -34,12 +34,12 @@ import kotlin.Unit
 @Composable
 fun CustomizationItem(
     customization: CustomizationViewData,
-    event: ProductDetailsEvent,
-    onEvent: (ProductDetailsEvent, String) -> Unit,
+    event: SectionVariant,
+    onEvent: (SectionVariant, String) -> Unit,
     modifier: Modifier = Modifier
 ) {
     val colors = CardColors(
-        containerColor = if (customization.isSelected) AppTheme.colors.selectedContainer else AppTheme.colors.surface,
+        containerColor = if (customization.selected) AppTheme.colors.selectedContainer else AppTheme.colors.surface,
         contentColor = AppTheme.colors.onSurface,
         disabledContentColor = AppTheme.colors.onSurface,
         disabledContainerColor = AppTheme.colors.surface
@@ -48,7 +48,7 @@ fun CustomizationItem(
     // plain border colour.
     val borderWidth: Dp
     val borderColor: Color
-    if (customization.isSelected) {
+    if (customization.selected) {
         borderWidth = 2.dp
         borderColor = AppTheme.colors.selectedBorder
     } else {
@@ -57,11 +57,12 @@ fun CustomizationItem(
     }
     val border = BorderStroke(borderWidth, borderColor)
 
-    // The click lambda is remembered and keyed on onEvent, event and customization, so the Card
-    // gets the same instance across recompositions until one of these changes. A click reports the
+    // The click lambda (ui.CustomizationRenderAction) is remembered and keyed on onEvent, event and customization,
+    // so the Card gets the same instance across recompositions until one of these changes. A click reports the
     // fixed event together with this customization's id.
+    @Suppress("UNCHECKED_CAST")
     Card(
-        onClick = remember(onEvent, event, customization) { { onEvent(event, customization.id) } },
+        onClick = remember(onEvent, event, customization) { ui.CustomizationRenderAction(onEvent, event, customization) as () -> Unit },
         modifier = modifier,
         colors = colors,
         border = border
@@ -74,26 +75,26 @@ fun CustomizationItem(
             CustomizationItemContent(
                 id = customization.customizationImageId,
                 title = customization.title,
-                subtitle = customization.subtitle,
+                subtitle = customization.description,
                 price = customization.price,
-                selected = customization.isSelected,
+                selected = customization.selected,
                 modifier = Modifier.weight(1f)
             )
 
-            if (customization.showBadge) {
+            if (customization.isDefault) {
                 Spacer(modifier = Modifier.height(AppTheme.spacing.small))
                 // Label strip along the bottom edge of the card
                 Box(
                     modifier = Modifier
                         .height(20.dp)
                         .fillMaxWidth()
-                        .background(if (customization.isSelected) AppTheme.colors.highlight else AppTheme.colors.muted),
+                        .background(if (customization.selected) AppTheme.colors.highlight else AppTheme.colors.muted),
                     contentAlignment = Alignment.Center
                 ) {
                     AppText(
                         text = stringResource(R.string.customization_badge),
                         style = AppTheme.typography.body.bold,
-                        color = if (customization.isSelected) AppTheme.colors.onHighlight else AppTheme.colors.onSurface
+                        color = if (customization.selected) AppTheme.colors.onHighlight else AppTheme.colors.onSurface
                     )
                 }
             } else {

@@ -507,3 +507,17 @@ val AppConfig.INSTANCE.lineColors: LineColors get() = LineColors
 fun ColorTokens.lookup(args: Array<Any?>, key: Int, check: Int, hash: Int): Any = resolve(args, key, check, hash)
 fun AppTheme.SpacingValues.inlineGap(): Dp = small
 fun AppTheme.SpacingValues.blockGap(): Dp = medium
+
+/**
+ * The customization card's reads (o/CustomizationItem.kt): the selected card's container and border colours, the
+ * plain border colour, the text colour on the highlight and the tiny spacing step. The code gives none of them: each
+ * is unspecified.
+ */
+val AppTheme.ColorValues.selectedContainer: Long get() = selectedContainer()
+val AppTheme.ColorValues.selectedBorder: Color get() = Color.Unspecified
+val AppTheme.ColorValues.border: Color get() = Color.Unspecified
+val AppTheme.ColorValues.onHighlight: Long get() = Color.Unspecified.value.toLong()
+val AppTheme.SpacingValues.tiny: Dp get() = Dp.Unspecified
+
+/** The extra customizations card's default container colour (o/setChipIconResource.kt): the code gives none, so it is unspecified. */
+fun AppTheme.ColorValues.containerColor(): Long = Color.Unspecified.value.toLong()
