@@ -1,13 +1,12 @@
-// Stand-in for material3's clickable Card, CardDefaults (cardColors, cardElevation) and Icon given a tint, as
-// @Composable source calls them (androidx.compose.material3) with the app theme's packed colours (Longs): the card is
-// a pressable node (a ClickElement runs onClick) holding its content in a column scope, as the card stand-in of package
-// o; the icon is package o's Icon stand-in. Colours, elevations and borders are kept by nothing, as nothing is drawn.
+// Stand-in for material3's clickable Card and CardDefaults (cardColors, cardElevation), as @Composable source calls
+// them (androidx.compose.material3) with the app theme's packed colours (Longs): the card is a pressable node (a
+// ClickElement runs onClick) holding its content in a column scope, as the card stand-in of package o (Icon given a
+// tint is Icons.kt's). Colours, elevations and borders are kept by nothing, as nothing is drawn.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.LayoutNode
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import o.ClickElement
@@ -31,8 +30,3 @@ object CardDefaults {
     fun cardElevation(defaultElevation: Dp): o.CardElevationValues =
         o.CardElevationValues(defaultElevation, Dp.Unspecified, Dp.Unspecified, Dp.Unspecified, Dp.Unspecified, Dp.Unspecified)
 }
-
-/** Icon with a painter and a tint given as the theme's packed colour. */
-@Composable
-fun Icon(painter: o.Painter, contentDescription: String?, tint: Long, modifier: Modifier = Modifier) =
-    o.getCurrentList.Icon(painter, contentDescription, modifier, tint, currentComposer, 0, 0)

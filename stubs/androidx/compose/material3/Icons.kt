@@ -17,7 +17,14 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
     LayoutNode("IconButton", modifier.then(ClickElement(onClick, true)), null, content)
 
-/** Icon with a painter, as the stars-earned chip calls it: the Icon stand-in of package o (getCurrentList). */
+/**
+ * Icon with a painter, as the stars-earned chip calls it, and with a tint given as the app theme's packed colour (a
+ * Long, as the gold perks card passes it; none: unspecified): the Icon stand-in of package o (getCurrentList).
+ */
 @Composable
-fun Icon(painter: o.Painter, contentDescription: String?, modifier: Modifier = Modifier) =
-    o.getCurrentList.Icon(painter, contentDescription, modifier, androidx.compose.ui.graphics.Color.Unspecified.value.toLong(), androidx.compose.runtime.currentComposer, 0, 0)
+fun Icon(
+    painter: o.Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
+) = o.getCurrentList.Icon(painter, contentDescription, modifier, tint, androidx.compose.runtime.currentComposer, 0, 0)
