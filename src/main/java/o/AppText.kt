@@ -1,7 +1,6 @@
 package o
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
@@ -14,7 +13,4 @@ fun AppText(
     color: Color,
     textAlign: TextAlign? = null,
     modifier: Modifier = Modifier,
-) = TextKt.Text(
-    text, modifier, color.value.toLong(), 0L, null, null, null, 0L, null, textAlign, 0L, null, true, Int.MAX_VALUE, 1,
-    null, style, currentComposer, 0, 0, 0
-)
+) = androidx.compose.material3.Text(text, modifier, color, style = style, textAlign = textAlign)

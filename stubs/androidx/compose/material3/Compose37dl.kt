@@ -24,14 +24,11 @@ fun Surface(
     content: @Composable () -> Unit
 ) = LayoutNode("Surface", modifier, null, content)
 
-/** Text given the app theme's packed colour (a Long, as AppTheme's colours are). */
+/** Text given the app theme's packed colour (a Long, as AppTheme's colours are): Text.kt's with that colour. */
 @Composable
 fun Text(
     text: String,
     color: Long,
     style: o.TextStyle = o.TextStyle(),
     textAlign: androidx.compose.ui.text.style.TextAlign? = null
-) = o.TextKt.Text(
-    text, Modifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, null, true, Int.MAX_VALUE, 1, null, style,
-    androidx.compose.runtime.currentComposer, 0, 0, 0
-)
+) = Text(text, color = o.Color(color.toULong()), style = style, textAlign = textAlign)
