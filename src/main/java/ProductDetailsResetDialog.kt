@@ -156,9 +156,7 @@ public fun ProductDetailsResetDialog(
     // delay.
     val endRestartGroup = activeListener._init_lambda2()
     if (endRestartGroup != null) {
-        endRestartGroup.IconCompatParcelizer { composer: setOnRefreshListener, force: Int ->
-            restartProductDetailsResetDialog(photo, function, onDismiss, resolvedDelay, changed, defaults, composer, force)
-        }
+        endRestartGroup.IconCompatParcelizer(setCloseIconTintResource(photo, function, onDismiss, resolvedDelay, changed, defaults))
     }
 }
 

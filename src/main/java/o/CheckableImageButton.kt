@@ -60,7 +60,7 @@ fun MenuFeaturedScreen(
 }
 
 @Composable
-private fun MenuSubCategoryContent(
+internal fun MenuSubCategoryContent(
     state: MenuSubCategoryView,
     onSeeAllClick: (Long, String) -> Unit,
     onProductClick: (MenuId, String, String) -> Unit,

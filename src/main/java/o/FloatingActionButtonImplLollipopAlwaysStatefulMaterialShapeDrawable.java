@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Function2 that keeps seven values fixed at construction and forwards them, with the two call
- * arguments, to CheckableImageButton.dispatch.
+ * MenuSubCategoryContent's restart: its state, the three callbacks and the modifier, with the listener,
+ * the changed flags (bit 0 set, as updateChangedFlags(changed | 1)) and the defaults.
  */
 public final class FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDrawable implements Function2 {
     private static int branchCounter;
@@ -18,7 +18,7 @@ public final class FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDr
 
     public final Modifier delay;
 
-    public final NavigationMenuView view;
+    public final MenuSubCategoryView view;
 
     public final Function3 transform;
 
@@ -28,7 +28,7 @@ public final class FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDr
 
     public final int offsetY;
 
-    public FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDrawable(NavigationMenuView view, Function2 combiner, Function3 transform, Function0 supplier, Modifier delay, int offsetX, int offsetY) {
+    public FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDrawable(MenuSubCategoryView view, Function2 combiner, Function3 transform, Function0 supplier, Modifier delay, int offsetX, int offsetY) {
         this.view = view;
         this.combiner = combiner;
         this.transform = transform;
@@ -42,12 +42,11 @@ public final class FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDr
     public final Object invoke(Object listener, Object value) {
         int i = 2 % 2;
         // The step keeps branchState in 0..127, and only an odd step takes the path that returns
-        // the dispatch result.
+        // the call's result.
         int step = branchCounter + 97;
         branchState = step % 128;
         if (step % 2 != 0) {
-            // Array order is the seven fields followed by the listener and the unboxed value, and
-            // it matches the array built below.
+            // Array order is the seven fields followed by the listener and the unboxed value.
             Object[] args = new Object[9];
             args[0] = this.view;
             args[1] = this.combiner;
@@ -59,24 +58,26 @@ public final class FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDr
             args[5] = Integer.valueOf(offsetX);
             args[6] = Integer.valueOf(offsetY);
             args[7] = (Composer) listener;
-            // The value must be a non-null Integer or this throws before dispatch runs; a null
+            // The value must be a non-null Integer or this throws before the call runs; a null
             // listener passes the cast.
             args[8] = Integer.valueOf(((Integer) value).intValue());
-            Unit unit = (Unit) CheckableImageButton.dispatch(args, -821580713, 821580715, offsetX);
+            CheckableImageButtonKt.MenuSubCategoryContent((MenuSubCategoryView) args[0], (Function2) args[1], (Function3) args[2], (Function0) args[3], (Modifier) args[4], (Composer) args[7], RecomposeScopeImplKt.updateChangedFlags(offsetX | 1), offsetY);
+            Unit unit = Unit.INSTANCE;
             // branchCounter is advanced the same way and also stays below 128.
             int exitStep = branchState + 17;
             branchCounter = exitStep % 128;
             int parity = exitStep % 2;
             return unit;
         }
-        NavigationMenuView view = this.view;
+        MenuSubCategoryView view = this.view;
         Function2 combiner = this.combiner;
         Function3 transform = this.transform;
         Function0 supplier = this.supplier;
         Modifier delay = this.delay;
         int offsetX = this.offsetX;
         int offsetY = this.offsetY;
-        Unit result = (Unit) CheckableImageButton.dispatch(new Object[]{view, combiner, transform, supplier, delay, Integer.valueOf(offsetX), Integer.valueOf(offsetY), (Composer) listener, Integer.valueOf(((Integer) value).intValue())}, -821580713, 821580715, offsetX);
+        CheckableImageButtonKt.MenuSubCategoryContent(view, combiner, transform, supplier, delay, (Composer) listener, RecomposeScopeImplKt.updateChangedFlags(offsetX | 1), offsetY);
+        Unit result = Unit.INSTANCE;
         throw null;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that forwards its five constructor values, plus the listener and the Integer value, to
- * CheckableImageButton.invokeContent.
+ * MenuSubCategoryScreen's restart: its view model, onTryAgainClick and modifier, with the listener, the
+ * changed flags (bit 0 set, as updateChangedFlags(changed | 1)) and the defaults.
  */
 public final class FlowLayout implements Function2 {
     private static int branchCounter;
@@ -21,9 +21,9 @@ public final class FlowLayout implements Function2 {
 
     public final int count;
 
-    public final setTrackStopIndicatorSize target;
+    public final MenuSubCategoryViewModel target;
 
-    public FlowLayout(setTrackStopIndicatorSize target, Function0 rewardsNav, Modifier delay, int start, int count) {
+    public FlowLayout(MenuSubCategoryViewModel target, Function0 rewardsNav, Modifier delay, int start, int count) {
         this.target = target;
         this.RewardsNav = rewardsNav;
         this.delay = delay;
@@ -34,17 +34,19 @@ public final class FlowLayout implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object listener, Object value) {
         int i = 2 % 2;
-        // The step keeps onCancelAction in 0..127, and both branches make the same invokeContent
-        // call.
+        // The step keeps onCancelAction in 0..127, and both branches make the same
+        // MenuSubCategoryScreen call.
         int step = branchCounter + 27;
         onCancelAction = step % 128;
         Unit unit;
         if (step % 2 == 0) {
             // The value must be a non-null Integer, otherwise this throws before the call.
-            unit = CheckableImageButton.invokeContent(this.target, this.RewardsNav, this.delay, this.start, this.count, (Composer) listener, ((Integer) value).intValue());
+            CheckableImageButtonKt.MenuSubCategoryScreen(this.target, this.RewardsNav, this.delay, (Composer) listener, RecomposeScopeImplKt.updateChangedFlags(this.start | 1), this.count);
+            unit = Unit.INSTANCE;
             int trap = 46 / 0;
         } else {
-            unit = CheckableImageButton.invokeContent(this.target, this.RewardsNav, this.delay, this.start, this.count, (Composer) listener, ((Integer) value).intValue());
+            CheckableImageButtonKt.MenuSubCategoryScreen(this.target, this.RewardsNav, this.delay, (Composer) listener, RecomposeScopeImplKt.updateChangedFlags(this.start | 1), this.count);
+            unit = Unit.INSTANCE;
         }
         // onCancelAction is recomputed from branchCounter and kept below 128.
         int exitStep = branchCounter + 1;

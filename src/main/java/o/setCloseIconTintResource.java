@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps a two-argument callback. It forwards the stored photo, action, callback and range, plus
- * the listener and value, to photoContent.
+ * the listener and value, to ProductDetailsResetDialog's restart.
  */
 public final class setCloseIconTintResource implements Function2 {
-   public final PlacesClientKtawaitFetchPhoto2 photo;
+   public final ResetDialogContent photo;
    public final Function2 action;
    public final Function0 callback;
    public final Modifier delay;
@@ -19,7 +19,7 @@ public final class setCloseIconTintResource implements Function2 {
    private static int nextIndex = 1;
    private static int lastIndex = 0;
 
-   public setCloseIconTintResource(PlacesClientKtawaitFetchPhoto2 photo, Function2 action, Function0 callback, Modifier delay, int index, int limit) {
+   public setCloseIconTintResource(ResetDialogContent photo, Function2 action, Function0 callback, Modifier delay, int index, int limit) {
       this.photo = photo;
       this.action = action;
       this.callback = callback;
@@ -34,8 +34,9 @@ public final class setCloseIconTintResource implements Function2 {
       int counter = nextIndex + 115;
       lastIndex = counter % 128;
       int parity = counter % 2;
-      // The value is cast to Integer but not unboxed, so null passes through.
-      Unit result = setCloseIconVisible.photoContent(this.photo, this.action, this.callback, this.delay, this.index, this.limit, (Composer)listener, (Integer)value);
+      // The value is cast to Integer and unboxed for the restart, so a null throws.
+      ProductDetailsResetDialogKt.restartProductDetailsResetDialog(this.photo, this.action, this.callback, this.delay, this.index, this.limit, (Composer)listener, (Integer)value);
+      Unit result = Unit.INSTANCE;
       // nextIndex stays odd: adding 115 gives even, then adding 55 gives odd. So the result is
       // always returned. Example: 116, then 171.
       counter = lastIndex + 55;
