@@ -1,25 +1,26 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Binds a drawable, two actions, a callback, an animator and both alphas, then forwards them with
- * each call's context and value.
+ * MenuFeaturedScreen's restart: its view model, the two click callbacks, onTryAgainClick and the
+ * modifier, with the changed flags and defaults, rerun with each call's composer.
  */
 public final class FadeThroughDrawable implements Function2 {
     private static int primaryCounter = 0;
     private static int secondaryCounter = 1;
-    public final RippleDrawableCompat drawable;
+    public final MenuFeaturedViewModel drawable;
     public final Function2 endAction;
     public final Function2 startAction;
     public final Function0 callback;
-    public final LayoutOptions animator;
+    public final Modifier animator;
     public final int startAlpha;
     public final int endAlpha;
 
-    public FadeThroughDrawable(RippleDrawableCompat rippleDrawableCompat, Function2 startAction, Function2 endAction, Function0 callback, LayoutOptions animator, int startAlpha, int endAlpha) {
+    public FadeThroughDrawable(MenuFeaturedViewModel rippleDrawableCompat, Function2 startAction, Function2 endAction, Function0 callback, Modifier animator, int startAlpha, int endAlpha) {
         this.drawable = rippleDrawableCompat;
         this.startAction = startAction;
         this.endAction = endAction;
@@ -36,10 +37,12 @@ public final class FadeThroughDrawable implements Function2 {
         int step = primaryCounter + 41;
         secondaryCounter = step % 128;
         int parity = step % 2;
-        // Packs every stored field and both call arguments into one array in constructor order,
-        // with the alphas boxed. startAlpha is also passed alone as the last argument. A null
-        // value throws NullPointerException when it is unboxed.
-        Unit unit = (Unit) CheckableImageButton.dispatch(new Object[]{this.drawable, this.startAction, this.endAction, this.callback, this.animator, Integer.valueOf(this.startAlpha), Integer.valueOf(this.endAlpha), (RenderContext) context, Integer.valueOf((Integer) value)}, -96518211, 96518211, this.startAlpha);
+        // Reruns MenuFeaturedScreen with the stored fields in constructor order, startAlpha being its
+        // changed flags (bit 0 set, as updateChangedFlags(changed | 1)) and endAlpha its defaults.
+        // A null value throws NullPointerException when it is unboxed.
+        int unboxed = (Integer) value;
+        CheckableImageButtonKt.MenuFeaturedScreen(this.drawable, this.startAction, this.endAction, this.callback, this.animator, (Composer) context, RecomposeScopeImplKt.updateChangedFlags(this.startAlpha | 1), this.endAlpha);
+        Unit unit = Unit.INSTANCE;
         int nextStep = primaryCounter + 119;
         secondaryCounter = nextStep % 128;
         if (nextStep % 2 == 0) {
