@@ -1,27 +1,28 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures eleven values for ButtonKt.dispatch: the button arguments plus the host and changed
- * value supplied at call time.
+ * QuaternaryButton's restart (o/ButtonKt.kt): its arguments, changed flags and defaults, rerun with the
+ * composer supplied at call time.
  */
 public final class ArgsInvoker implements Function2 {
     private static int callState = 1;
     private static int sequence;
     public final Function0<Unit> action;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final String text;
     public final boolean enabled;
     public final int flags;
     public final int mask;
     public final Integer trailingId;
     public final Integer leadingId;
-    public final ButtonAppearance appearance;
+    public final awaitSearchByTextdefault appearance;
 
-    public ArgsInvoker(String text, Function0<Unit> action, ButtonAppearance appearance, ViewModifier modifier, boolean enabled, Integer leadingId, Integer trailingId, int flags, int mask) {
+    public ArgsInvoker(String text, Function0<Unit> action, awaitSearchByTextdefault appearance, Modifier modifier, boolean enabled, Integer leadingId, Integer trailingId, int flags, int mask) {
         this.text = text;
         this.action = action;
         this.appearance = appearance;
@@ -42,25 +43,12 @@ public final class ArgsInvoker implements Function2 {
         int entry = sequence + 57;
         callState = entry % 128;
         int entryParity = entry % 2;
-        // dispatch reads the values by position: text, action, appearance, modifier, enabled,
-        // leadingId, trailingId, flags, mask, host, changed. Changing this order changes their
-        // meaning.
-        Object[] objArr = new Object[11];
-        objArr[0] = this.text;
-        objArr[1] = this.action;
-        objArr[2] = this.appearance;
-        objArr[3] = this.modifier;
-        objArr[4] = Boolean.valueOf(this.enabled);
-        // leadingId and trailingId are boxed Integers that are stored without unboxing, so a null
-        // passes through unchanged.
-        objArr[5] = this.leadingId;
-        objArr[6] = this.trailingId;
-        objArr[7] = Integer.valueOf(this.flags);
-        objArr[8] = Integer.valueOf(this.mask);
-        objArr[9] = (RenderHost) host;
-        objArr[10] = Integer.valueOf(((Integer) changed).intValue());
-        // flags reaches dispatch twice: inside the array at index 7 and as the final argument.
-        Unit result = (Unit) ButtonKt.dispatch(objArr, 1900011864, -1900011863, this.flags);
+        // Reruns QuaternaryButton with the held arguments in its order; leadingId and trailingId are
+        // boxed Integers passed as they are, so a null goes through. flags are the changed flags,
+        // passed with bit 0 set; mask the defaults.
+        ButtonKtKt.QuaternaryButton(this.text, this.action, this.appearance, this.modifier, this.enabled, this.leadingId,
+                this.trailingId, (Composer) host, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+        Unit result = Unit.INSTANCE;
         int exit = sequence + 25;
         callState = exit % 128;
         int exitParity = exit % 2;

@@ -680,18 +680,15 @@ fun QuaternaryButton(
             setDistanceToTriggerSync.traceEventEnd()
         }
     }
-    restartComposer.endRestartGroup()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-        QuaternaryButton(
-            text, onClick, colors, currentModifier, currentEnabled, currentLeadingIcon, currentTrailingIcon,
-            nextComposer, ScaleDrawable.write(changed or 1), defaults
-        )
-    }
+    restartComposer.endRestartGroup()?.IconCompatParcelizer(
+        ArgsInvoker(text, onClick, colors, currentModifier, currentEnabled, currentLeadingIcon, currentTrailingIcon, changed, defaults)
+    )
 }
 
 /**
  * Shows the text, or while loading a progress indicator as wide as the last measured text.
  */
-private fun ButtonContent(
+internal fun ButtonContent(
     text: String,
     color: Long,
     trackColor: Long,
@@ -932,10 +929,7 @@ private fun ButtonContent(
             setDistanceToTriggerSync.traceEventEnd()
         }
     }
-    restartComposer.endRestartGroup()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-        ButtonContent(
-            text, color, trackColor, currentModifier, currentLoading, nextComposer,
-            ScaleDrawable.write(changed or 1), defaults
-        )
-    }
+    restartComposer.endRestartGroup()?.IconCompatParcelizer(
+        DelayedReadInvoker(text, color, trackColor, currentModifier, currentLoading, changed, defaults)
+    )
 }

@@ -228,7 +228,7 @@ fun HomeHeader(
  * notificationCount 0x380, titleResId 0x1c00, onClickHalfCircle 0xe000, onClickFullCircle 0x70000,
  * modifier 0x380000.
  */
-private fun HeaderContent(
+internal fun HeaderContent(
     title: String?,
     colors: CacheStore,
     notificationCount: Int,
@@ -374,10 +374,8 @@ private fun HeaderContent(
     }
     val scope = currentComposer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-            HeaderContent(title, colors, notificationCount, titleResId, onClickHalfCircle, onClickFullCircle,
-                    currentModifier, nextComposer, ScaleDrawable.write(changed or 1), defaults)
-        }
+        scope.IconCompatParcelizer(FullRequestAction(title, colors, notificationCount, titleResId, onClickHalfCircle,
+                onClickFullCircle, currentModifier, changed, defaults))
     }
 }
 
@@ -386,7 +384,7 @@ private fun HeaderContent(
  * the emphasis style over the title. Slots: title 0xe, formatResId 0x70, textColor 0x380, modifier
  * 0x1c00.
  */
-private fun HeaderText(
+internal fun HeaderText(
     title: String,
     formatResId: Int,
     textColor: Long,
@@ -463,10 +461,7 @@ private fun HeaderText(
     }
     val scope = currentComposer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-            HeaderText(title, formatResId, textColor, currentModifier, nextComposer,
-                    ScaleDrawable.write(changed or 1), defaults)
-        }
+        scope.IconCompatParcelizer(ParamsInvoker(title, formatResId, textColor, currentModifier, changed, defaults))
     }
 }
 
@@ -475,7 +470,7 @@ private fun HeaderText(
  * with the count badge. Slots: notificationCount 0xe, colors 0x70, onClickHalfCircle 0x380,
  * onClickFullCircle 0x1c00, modifier 0xe000.
  */
-private fun HeaderIcons(
+internal fun HeaderIcons(
     notificationCount: Int,
     colors: CacheStore,
     onClickHalfCircle: () -> Unit,
@@ -688,9 +683,7 @@ private fun HeaderIcons(
     // added to changed.
     val scope = currentComposer._init_lambda2()
     if (scope != null) {
-        scope.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-            HeaderIcons(notificationCount, colors, onClickHalfCircle, onClickFullCircle, currentModifier,
-                    nextComposer, ScaleDrawable.write(changed or 1), defaults)
-        }
+        scope.IconCompatParcelizer(DeferredCallB(notificationCount, colors, onClickHalfCircle, onClickFullCircle,
+                currentModifier, changed, defaults))
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds the arguments invoke packs, with its own two, for CallBridge.dispatch.
+ * HeaderIcons' restart (o/CallBridge.kt): re-runs it with the held arguments, the call-time composer and
+ * the changed flags' bit 0 set.
  */
 public final class DeferredCallB implements Function2 {
    // Counters that drive the opaque branches in invoke.
@@ -15,11 +17,11 @@ public final class DeferredCallB implements Function2 {
    public final CacheStore cacheStore;
    public final Function0 primaryAction;
    public final Function0 secondaryAction;
-   public final DelayPolicy delayPolicy;
+   public final Modifier delayPolicy;
    public final int flags;
    public final int mask;
 
-   public DeferredCallB(int value, CacheStore cacheStore, Function0 primaryAction, Function0 secondaryAction, DelayPolicy delayPolicy, int flags, int mask) {
+   public DeferredCallB(int value, CacheStore cacheStore, Function0 primaryAction, Function0 secondaryAction, Modifier delayPolicy, int flags, int mask) {
       this.value = value;
       this.cacheStore = cacheStore;
       this.primaryAction = primaryAction;
@@ -33,8 +35,9 @@ public final class DeferredCallB implements Function2 {
    public final Object invoke(Object listenerArg, Object numberArg) {
       int zero = 2 % 2;
       branchFlag = (branchCounter + 17) % 128;
-      // numberArg is unboxed while the array is built, so a null throws before dispatch runs.
-      Unit result = (Unit)CallBridge.dispatch(new Object[]{this.value, this.cacheStore, this.primaryAction, this.secondaryAction, this.delayPolicy, this.flags, this.mask, (RefreshListener)listenerArg, ((Integer)numberArg).intValue()}, 1066098910, -1066098909, this.value);
+      // numberArg is not read: the restart passes the held flags.
+      CallBridgeKt.HeaderIcons(this.value, this.cacheStore, this.primaryAction, this.secondaryAction, this.delayPolicy, (Composer)listenerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+      Unit result = Unit.INSTANCE;
       // branchCounter stays even and branchFlag odd, so next is always even. First call: 0 + 17 =
       // 17, then 17 + 33 = 50.
       int next = branchFlag + 33;

@@ -1,11 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Carries a label, two long values, a modifier, enabled, flags and mask. On each call it passes
- * them, with the host and changed value, to ButtonKt.dispatch.
+ * ButtonContent's restart (o/ButtonKt.kt): a label, two colours, a modifier, isLoading, the changed
+ * flags and the defaults, rerun with the composer given at each call.
  */
 public final class DelayedReadInvoker implements Function2 {
     private static int callState = 1;
@@ -14,11 +15,11 @@ public final class DelayedReadInvoker implements Function2 {
     public final boolean enabled;
     public final long startValue;
     public final long endValue;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int mask;
 
-    public DelayedReadInvoker(String text, long startValue, long endValue, ViewModifier modifier, boolean enabled, int flags, int mask) {
+    public DelayedReadInvoker(String text, long startValue, long endValue, Modifier modifier, boolean enabled, int flags, int mask) {
         this.text = text;
         this.startValue = startValue;
         this.endValue = endValue;
@@ -38,13 +39,12 @@ public final class DelayedReadInvoker implements Function2 {
         String label = this.text;
         long start = this.startValue;
         long end = this.endValue;
-        ViewModifier viewModifier = this.modifier;
+        Modifier viewModifier = this.modifier;
         boolean isEnabled = this.enabled;
         int flagValue = this.flags;
-        // dispatch receives the values only by position, so reordering the array changes what each
-        // slot means to it. The result is cast to Unit, and any other return type throws
-        // ClassCastException. changed is unboxed and boxed again, so a null changed throws here.
-        Unit result = (Unit) ButtonKt.dispatch(new Object[]{label, Long.valueOf(start), Long.valueOf(end), viewModifier, Boolean.valueOf(isEnabled), Integer.valueOf(flagValue), Integer.valueOf(this.mask), (RenderHost) host, Integer.valueOf(((Integer) changed).intValue())}, 239383163, -239383160, flagValue);
+        // Reruns ButtonContent with the held values, the changed flags with bit 0 set and the defaults.
+        ButtonKtKt.ButtonContent(label, start, end, viewModifier, isEnabled, (Composer) host, RecomposeScopeImplKt.updateChangedFlags(flagValue | 1), this.mask);
+        Unit result = Unit.INSTANCE;
         int exit = sequence + 7;
         callState = exit % 128;
         // sequence is never assigned, so exit is always 7. Because 7 is odd, the comparison is

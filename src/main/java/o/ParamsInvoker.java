@@ -1,11 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the icon parameters and replays them to renderHeaderIcons with the call-time context
- * and flags.
+ * HeaderText's restart (o/CallBridge.kt): replays its parameters with the call-time composer and the
+ * changed flags' bit 0 set.
  */
 public final class ParamsInvoker implements Function2 {
     // Opaque counters updated on every call.
@@ -14,11 +15,11 @@ public final class ParamsInvoker implements Function2 {
     public final String key;
     public final int count;
     public final long timestamp;
-    public final HeaderOptions delayConfig;
+    public final Modifier delayConfig;
     public final int depth;
     public final int flag;
 
-    public ParamsInvoker(String key, int count, long timestamp, HeaderOptions delayConfig, int depth, int flag) {
+    public ParamsInvoker(String key, int count, long timestamp, Modifier delayConfig, int depth, int flag) {
         super();
         this.key = key;
         this.count = count;
@@ -35,10 +36,11 @@ public final class ParamsInvoker implements Function2 {
         int step = counter + 1;
         state = step % 128;
         int parity = step % 2;
-        // flags is unboxed to int, so null throws NullPointerException. timestamp stays a long and
-        // is not truncated.
-        Unit result = HomeHeaderComposables.renderHeaderIcons(this.key, this.count, this.timestamp,
-                this.delayConfig, this.depth, this.flag, (RenderContext) context, ((Integer) flags).intValue());
+        // flags is not read: the restart passes the held flags. timestamp stays a long and is not
+        // truncated.
+        CallBridgeKt.HeaderText(this.key, this.count, this.timestamp, this.delayConfig, (Composer) context,
+                RecomposeScopeImplKt.updateChangedFlags(this.depth | 1), this.flag);
+        Unit result = Unit.INSTANCE;
         int nextStep = state + 115;
         counter = nextStep % 128;
         if (nextStep % 2 == 0) {
