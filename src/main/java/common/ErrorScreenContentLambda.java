@@ -1,8 +1,11 @@
 package common;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import o.ErrorScreenKt;
+import o.Modifier;
 
 /**
  * Two-argument callback that renders error screen content using the tag, block, delay, limit and
@@ -14,11 +17,11 @@ public final class ErrorScreenContentLambda implements Function2 {
     private static int counter = 1;
     public final int limit;
     public final int offset;
-    public final DelaySpec delay;
+    public final Modifier delay;
     public final Function0 block;
     public final String tag;
 
-    public ErrorScreenContentLambda(String tag, Function0 block, DelaySpec delay, int limit, int offset) {
+    public ErrorScreenContentLambda(String tag, Function0 block, Modifier delay, int limit, int offset) {
         this.tag = tag;
         this.block = block;
         this.delay = delay;
@@ -32,13 +35,14 @@ public final class ErrorScreenContentLambda implements Function2 {
         int i1 = seed + 17;
         counter = i1 % 128;
         if (i1 % 2 == 0) {
-            ErrorScreen.showErrorScreenContent(this.tag, this.block, this.delay, this.limit, this.offset, (RenderContext) obj, (Integer) obj2);
+            ErrorScreenKt.showErrorScreenContentDefault(this.tag, this.block, this.delay, this.limit, this.offset, (Composer) obj, (Integer) obj2);
             ((Object) null).hashCode();
             throw null;
         }
-        // The first argument must be a RenderContext and the second an Integer; any other non-null
+        // The first argument must be a Composer and the second an Integer; any other non-null
         // type fails its cast with ClassCastException before anything renders.
-        Unit showErrorScreenContent = ErrorScreen.showErrorScreenContent(this.tag, this.block, this.delay, this.limit, this.offset, (RenderContext) obj, (Integer) obj2);
+        ErrorScreenKt.showErrorScreenContentDefault(this.tag, this.block, this.delay, this.limit, this.offset, (Composer) obj, (Integer) obj2);
+        Unit showErrorScreenContent = Unit.INSTANCE;
         int i2 = seed + 1;
         counter = i2 % 128;
         if (i2 % 2 == 0) {

@@ -222,12 +222,7 @@ fun DesignSystemTooltip(
     val endScope = composer1._init_lambda2()
     if (endScope != null) {
         // Recomposes the tooltip with the same arguments.
-        endScope.IconCompatParcelizer { restartComposer: setOnRefreshListener, force: Int ->
-            recomposeTooltipAccessor(
-                text, modifier1, state1, scope1, content, changed, defaults,
-                restartComposer, force
-            )
-        }
+        endScope.IconCompatParcelizer(TooltipScopeUpdate(text, modifier1, state1, scope1, content, changed, defaults))
     }
 }
 

@@ -191,17 +191,7 @@ fun showErrorScreenContent(
     if (access != null) {
         // Copied into a val so the lambda captures the modifier after defaulting.
         val finalModifier = modifierValue
-        access.IconCompatParcelizer { nextComposer: setOnRefreshListener, force: Int ->
-            showErrorScreenContentDefault(
-                message,
-                onRetryButtonClicked,
-                finalModifier,
-                changed,
-                defaults,
-                nextComposer,
-                force
-            )
-        }
+        access.IconCompatParcelizer(common.ErrorScreenContentLambda(message, onRetryButtonClicked, finalModifier, changed, defaults))
     }
 }
 

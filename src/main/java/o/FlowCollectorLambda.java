@@ -1,11 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that takes a composer and an Integer of change flags and forwards them with every
- * captured field to RenderHelper.eventContent.
+ * StoreContent's restart (RenderHelper): takes a composer and an Integer of change flags and reruns
+ * StoreContent with every captured field.
  */
 public final class FlowCollectorLambda implements Function2 {
     // Rolling counters that drive the parity checks in invoke()
@@ -16,11 +18,11 @@ public final class FlowCollectorLambda implements Function2 {
     public final Function1 onSelect;
     public final Function1 onLoad;
     public final Function1 onFinish;
-    public final RetryPolicy policy;
+    public final Modifier policy;
     public final int retryCount;
     public final int delayMillis;
 
-    public FlowCollectorLambda(StoreEvent event, boolean enabled, Function1 onSelect, Function1 onLoad, Function1 onFinish, RetryPolicy policy, int retryCount, int delayMillis) {
+    public FlowCollectorLambda(StoreEvent event, boolean enabled, Function1 onSelect, Function1 onLoad, Function1 onFinish, Modifier policy, int retryCount, int delayMillis) {
         this.event = event;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -39,11 +41,12 @@ public final class FlowCollectorLambda implements Function2 {
         int next = counter + 3;
         parity = next % 128;
         if (next % 2 == 0) {
-            RenderHelper.eventContent(this.event, this.enabled, this.onSelect, this.onLoad, this.onFinish, this.policy, this.retryCount, this.delayMillis, (FlowContext) composer, ((Integer) changed).intValue());
+            RenderHelper.INSTANCE.StoreContent(this.event, this.enabled, this.onSelect, this.onLoad, this.onFinish, this.policy, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1), this.delayMillis);
             throw null;
         }
-        // The composer must be a FlowContext and changed a non-null Integer, or the cast or
-        // unboxing throws.
-        return RenderHelper.eventContent(this.event, this.enabled, this.onSelect, this.onLoad, this.onFinish, this.policy, this.retryCount, this.delayMillis, (FlowContext) composer, ((Integer) changed).intValue());
+        // StoreContent reruns with the held arguments, the changed flags (retryCount) with bit 0 set
+        // and the defaults (delayMillis). The composer must be a Composer, or the cast throws.
+        RenderHelper.INSTANCE.StoreContent(this.event, this.enabled, this.onSelect, this.onLoad, this.onFinish, this.policy, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1), this.delayMillis);
+        return Unit.INSTANCE;
     }
 }

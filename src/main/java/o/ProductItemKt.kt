@@ -244,7 +244,5 @@ fun ProductItem(
     }
     val scope = composer._init_lambda2()
     // Recompose with the same arguments when this scope is invalidated
-    scope?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-        ProductItem(item, onClick, currentModifier, nextComposer, ScaleDrawable.write(changed or 1), defaults)
-    }
+    scope?.IconCompatParcelizer(RetryInvoker(item, onClick, currentModifier, changed, defaults))
 }

@@ -1407,12 +1407,9 @@ object RenderHelper {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
-        composer._init_lambda2()?.IconCompatParcelizer { restartComposer: setOnRefreshListener, _: Int ->
-            StoreContent(
-                store, showActions, onSelect, onOrder, onInfo, resolvedModifier, restartComposer,
-                ScaleDrawable.write(changed or 1), defaults
-            )
-        }
+        composer._init_lambda2()?.IconCompatParcelizer(
+            FlowCollectorLambda(store, showActions, onSelect, onOrder, onInfo, resolvedModifier, changed, defaults)
+        )
     }
 
     private fun StoreItemDescription(

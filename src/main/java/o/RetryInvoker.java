@@ -1,20 +1,21 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured fields, then the scope and the unboxed changed value, to
- * ProductItemKt.renderEntry.
+ * ProductItem's restart: reruns it with the captured fields and the scope's composer, the changed
+ * flags with bit 0 set.
  */
 public final class RetryInvoker implements Function2 {
     public final StoreEntry entry;
     public final Function2 action;
-    public final RenderModifier handler;
+    public final Modifier handler;
     public final int retries;
     public final int delay;
 
-    public RetryInvoker(StoreEntry entry, Function2 action, RenderModifier handler, int retries,
+    public RetryInvoker(StoreEntry entry, Function2 action, Modifier handler, int retries,
                         int delay) {
         this.entry = entry;
         this.action = action;
@@ -29,8 +30,9 @@ public final class RetryInvoker implements Function2 {
         int step = sequence + 59;
         toggle = step % 128;
         int parity = step % 2;
-        Unit unit = ProductItemKt.renderEntry(entry, action, handler, retries, delay,
-                (RenderScope) scope, ((Integer) changed).intValue());
+        ProductItemKtKt.ProductItem(entry, action, handler, (Composer) scope,
+                RecomposeScopeImplKt.updateChangedFlags(retries | 1), delay);
+        Unit unit = Unit.INSTANCE;
         // counter-driven check; the even arm always throws
         int nextStep = sequence + 61;
         toggle = nextStep % 128;

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +11,13 @@ public final class SessionReportingCoordinator implements Function2 {
     public final int secondaryFlags;
     public final boolean enabled;
     public final Function0 action;
-    public final DisplayOptions options;
+    public final Modifier options;
     public final long primaryValue;
     public final long secondaryValue;
     public final boolean selected;
     public final int primaryFlags;
 
-    public SessionReportingCoordinator(Function0 action, boolean enabled, boolean selected, DisplayOptions options, long primaryValue, long secondaryValue, int primaryFlags, int secondaryFlags) {
+    public SessionReportingCoordinator(Function0 action, boolean enabled, boolean selected, Modifier options, long primaryValue, long secondaryValue, int primaryFlags, int secondaryFlags) {
         this.action = action;
         this.enabled = enabled;
         this.selected = selected;
@@ -36,9 +37,10 @@ public final class SessionReportingCoordinator implements Function2 {
         int i1 = stateCounter + 1;
         stateCounterPrev = i1 % 128;
         int i2 = i1 % 2;
-        // obj must be a RenderContext and obj2 a non-null Integer, else the cast or unboxing
-        // throws.
-        Unit result = ActionContent.render(this.action, this.enabled, this.selected, this.options, this.primaryValue, this.secondaryValue, this.primaryFlags, this.secondaryFlags, (RenderContext) obj, ((Integer) obj2).intValue());
+        // FavoriteIconButton reruns with the held arguments, primaryFlags (its changed flags) with
+        // bit 0 set and secondaryFlags (its defaults). obj must be a Composer, else the cast throws.
+        FavoriteIconButtonKt.FavoriteIconButton(this.action, this.enabled, this.selected, this.options, this.primaryValue, this.secondaryValue, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.primaryFlags | 1), this.secondaryFlags);
+        Unit result = Unit.INSTANCE;
         int i3 = stateCounter + 39;
         stateCounterPrev = i3 % 128;
         // i3 is always 40, which is even, so this branch is never taken.
