@@ -1,19 +1,22 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import o.ExtendedFloatingActionButton;
+import o.MenuCategory;
+import o.MenuCategoryItems;
 
 /**
- * Zero-argument callback that forwards the captured function and file entry.
+ * A sub-category row's click in the menu category item: forwards the captured callback and the row's
+ * category to MenuCategoryItems.onSubcategoryClick.
  */
 public final class FileEntryAction implements Function0 {
     private static int index = 0;
     private static int counter = 1;
     public final Function1 $fileMetadataList;
-    public final FileEntry $tempFile;
+    public final MenuCategory $tempFile;
 
-    public FileEntryAction(Function1 fileMetadataList, FileEntry tempFile) {
+    public FileEntryAction(Function1 fileMetadataList, MenuCategory tempFile) {
         this.$fileMetadataList = fileMetadataList;
         this.$tempFile = tempFile;
     }
@@ -28,9 +31,10 @@ public final class FileEntryAction implements Function0 {
         int parity = step % 2;
         Function1 fileMetadataList = this.$fileMetadataList;
         if (parity != 0) {
-            ExtendedFloatingActionButton.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(fileMetadataList, this.$tempFile);
+            MenuCategoryItems.onSubcategoryClick(fileMetadataList, this.$tempFile);
             throw null;
         }
-        return ExtendedFloatingActionButton.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(fileMetadataList, this.$tempFile);
+        MenuCategoryItems.onSubcategoryClick(fileMetadataList, this.$tempFile);
+        return Unit.INSTANCE;
     }
 }

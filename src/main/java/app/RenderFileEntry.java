@@ -4,21 +4,24 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import o.ExtendedFloatingActionButton;
+import o.MenuCategory;
+import o.MenuCategoryItems;
+import o.Modifier;
 
 /**
- * Deferred call that hands the captured file entry and settings to write.
+ * The restart of a sub-category row of the menu category item (o/MenuCategoryItems.kt): hands the
+ * captured category, callback, modifier, changed and defaults to recomposeCategoryItem.
  */
 public final class RenderFileEntry implements Function2 {
     private static int counter = 0;
     private static int index = 1;
     public final int $changingConfigurations;
     public final Function1 $fileMetadataList;
-    public final DisplayOptions $itemDAOs;
+    public final Modifier $itemDAOs;
     public final int $size;
-    public final FileEntry $tempFile;
+    public final MenuCategory $tempFile;
 
-    public RenderFileEntry(FileEntry tempFile, Function1 fileMetadataList, DisplayOptions itemDAOs, int changingConfigurations, int size) {
+    public RenderFileEntry(MenuCategory tempFile, Function1 fileMetadataList, Modifier itemDAOs, int changingConfigurations, int size) {
         this.$tempFile = tempFile;
         this.$fileMetadataList = fileMetadataList;
         this.$itemDAOs = itemDAOs;
@@ -35,11 +38,13 @@ public final class RenderFileEntry implements Function2 {
         index = step % 128;
         Unit unit;
         if (step % 2 == 0) {
-            unit = ExtendedFloatingActionButton.write(this.$tempFile, this.$fileMetadataList, this.$itemDAOs, this.$changingConfigurations, this.$size, (Composer) composer, (Integer) changed);
+            MenuCategoryItems.recomposeCategoryItem(this.$tempFile, this.$fileMetadataList, this.$itemDAOs, this.$changingConfigurations, this.$size, (Composer) composer, (Integer) changed);
+            unit = Unit.INSTANCE;
             int failure = 0 / 0;
         } else {
             // composer must be a Composer, or the cast throws ClassCastException.
-            unit = ExtendedFloatingActionButton.write(this.$tempFile, this.$fileMetadataList, this.$itemDAOs, this.$changingConfigurations, this.$size, (Composer) composer, (Integer) changed);
+            MenuCategoryItems.recomposeCategoryItem(this.$tempFile, this.$fileMetadataList, this.$itemDAOs, this.$changingConfigurations, this.$size, (Composer) composer, (Integer) changed);
+            unit = Unit.INSTANCE;
         }
         int nextStep = index + 83;
         counter = nextStep % 128;

@@ -1,11 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call into DeliveryAddressScreen.showCompletionAction.
+ * AddAddressButton's restart: reruns it with the captured action, enabled flag and changed flags.
  */
 public final class CompletionActionInvoker implements Function2 {
     // Rolling counters that pick the branch taken in invoke
@@ -29,8 +30,9 @@ public final class CompletionActionInvoker implements Function2 {
         int step = branchCounter + 53;
         branchState = step % 128;
         int parity = step % 2;
-        // A null flags throws on unboxing.
-        Unit unit = DeliveryAddressScreen.showCompletionAction(this.action, this.enabled, this.changed, (RefreshListener) listener, ((Integer) flags).intValue());
+        // AddAddressButton reruns with the held changed flags, bit 0 set.
+        SelectDeliveryAddressScreenKtKt.AddAddressButton(this.action, this.enabled, (Composer) listener, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        Unit unit = Unit.INSTANCE;
         int nextStep = branchCounter + 101;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -105,7 +105,7 @@ fun AddFiscalIdContent(
 }
 
 @Composable
-private fun FiscalIdNameTextField(
+internal fun FiscalIdNameTextField(
     errors: ImmutableSet<ValidationMessage>,
     fiscalIdName: String,
     onNameChange: (String) -> Unit

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Adapts a two-argument call into DeliveryAddressScreen.setViewModel with every captured field
- * followed by listener and flags.
+ * SelectDeliveryAddressScreenContent's restart: reruns it with every captured field, the call's
+ * composer, the changed flags with bit 0 set and the defaults.
  */
 public final class ImmutableListInvoker2 implements Function2 {
     // Rolling counters that pick the branch taken in invoke
@@ -17,16 +18,16 @@ public final class ImmutableListInvoker2 implements Function2 {
     private static int branchState = 1;
     public final ImmutableList options;
     public final boolean enabled;
-    public final AddressViewModel viewModel;
+    public final AddressListModel viewModel;
     public final Function1 onSelect;
     public final Function0 action;
     public final Function1 onOptionChanged;
     public final int selectedIndex;
-    public final DelayValue delayValue;
+    public final Modifier delayValue;
     public final int changed;
     public final int newState;
 
-    public ImmutableListInvoker2(ImmutableList options, AddressViewModel viewModel, boolean enabled, Function0 action, Function1 onSelect, Function1 onOptionChanged, int selectedIndex, DelayValue delayValue, int changed, int newState) {
+    public ImmutableListInvoker2(ImmutableList options, AddressListModel viewModel, boolean enabled, Function0 action, Function1 onSelect, Function1 onOptionChanged, int selectedIndex, Modifier delayValue, int changed, int newState) {
         this.options = options;
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -48,8 +49,10 @@ public final class ImmutableListInvoker2 implements Function2 {
         int step = branchState + 31;
         branchCounter = step % 128;
         int parity = step % 2;
-        // flags must be a non-null Integer, and listener must be a RefreshListener or null.
-        Unit viewModel = DeliveryAddressScreen.setViewModel(this.options, this.viewModel, this.enabled, this.action, this.onSelect, this.onOptionChanged, this.selectedIndex, this.delayValue, this.changed, this.newState, (RefreshListener) listener, ((Integer) flags).intValue());
+        // listener must be a Composer or null. SelectDeliveryAddressScreenContent reruns with
+        // changed given bit 0 and newState as its defaults.
+        SelectDeliveryAddressScreenKtKt.SelectDeliveryAddressScreenContent(this.options, this.viewModel, this.enabled, this.action, this.onSelect, this.onOptionChanged, this.selectedIndex, this.delayValue, (Composer) listener, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.newState);
+        Unit viewModel = Unit.INSTANCE;
         int nextStep = branchCounter + 27;
         branchState = nextStep % 128;
         if (nextStep % 2 == 0) {

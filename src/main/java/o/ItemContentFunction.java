@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,14 +16,15 @@ public final class ItemContentFunction implements Function2 {
     public final ImmutableList items;
     public final String subtitle;
     public final int startIndex;
-    public final ContentState state;
+    public final Modifier state;
     public final int endIndex;
     public final String title;
 
     /**
-     * Captures every argument the render call needs, in the order it passes them.
+     * Captures every argument the menu category item's restart (recomposeMenuCategoryItem) needs, in
+     * the order it passes them.
      */
-    public ItemContentFunction(long id, String title, String subtitle, Function1 callback, ImmutableList items, ContentState state, int startIndex, int endIndex) {
+    public ItemContentFunction(long id, String title, String subtitle, Function1 callback, ImmutableList items, Modifier state, int startIndex, int endIndex) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
@@ -41,12 +43,14 @@ public final class ItemContentFunction implements Function2 {
         int step = sequence + 95;
         nextSequence = step % 128;
         if (step % 2 != 0) {
-            Unit unit = ExtendedFloatingActionButton.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(this.id, this.title, this.subtitle, this.callback, this.items, this.state, this.startIndex, this.endIndex, (RenderContext) context, ((Integer) changed).intValue());
+            MenuCategoryItems.recomposeMenuCategoryItem(this.id, this.title, this.subtitle, this.callback, this.items, this.state, this.startIndex, this.endIndex, (Composer) context, ((Integer) changed).intValue());
+            Unit unit = Unit.INSTANCE;
             int failure = 13 / 0;
             return unit;
         }
-        // context must be a RenderContext. changed must be a non-null Integer, or the cast or
+        // context must be a Composer. changed must be a non-null Integer, or the cast or
         // unboxing throws.
-        return ExtendedFloatingActionButton.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(this.id, this.title, this.subtitle, this.callback, this.items, this.state, this.startIndex, this.endIndex, (RenderContext) context, ((Integer) changed).intValue());
+        MenuCategoryItems.recomposeMenuCategoryItem(this.id, this.title, this.subtitle, this.callback, this.items, this.state, this.startIndex, this.endIndex, (Composer) context, ((Integer) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

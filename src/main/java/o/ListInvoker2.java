@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Adapts renderInboxItems to a two-argument function; the field RewardsNav holds the constructor's
- * items argument and modifier holds delay.
+ * InboxItemList's restart, as a two-argument function: start and end are its changed flags and
+ * defaults; the field RewardsNav holds the constructor's items argument and modifier holds delay.
  */
 public final class ListInvoker2 implements Function2 {
     // Opaque control-flow state
     private static int flowState = 1;
     private static int flowIndex;
     public final ImmutableList headers;
-    public final PairResult.Mode option;
+    public final InboxState.Mode option;
     public final Function1 onItemClick;
     public final ImmutableList RewardsNav;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final int start;
     public final int end;
 
-    public ListInvoker2(ImmutableList headers, PairResult.Mode option, Function1 function, ImmutableList items, ViewModifier delay, int start, int end) {
+    public ListInvoker2(ImmutableList headers, InboxState.Mode option, Function1 function, ImmutableList items, Modifier delay, int start, int end) {
         this.headers = headers;
         this.option = option;
         this.onItemClick = function;
@@ -38,7 +39,8 @@ public final class ListInvoker2 implements Function2 {
         int step = flowIndex + 53;
         flowState = step % 128;
         int parity = step % 2;
-        Unit renderInboxItems = InboxItemListKt.renderInboxItems(this.headers, this.option, this.onItemClick, this.RewardsNav, this.modifier, this.start, this.end, (RenderContext) o2, ((Integer) o3).intValue());
+        InboxItemListKt.InboxItemList(this.headers, this.option, this.onItemClick, this.RewardsNav, this.modifier, (Composer) o2, RecomposeScopeImplKt.updateChangedFlags(this.start | 1), this.end);
+        Unit renderInboxItems = Unit.INSTANCE;
         // next has the same parity as the previous flowIndex, which starts at 0 and stays even;
         // the first call gives step 53 and next 92.
         int next = flowState + 39;

@@ -238,7 +238,7 @@ object MenuCategoryItems {
             // changed. Otherwise the same instance is reused, so the header sees a stable lambda
             // and can skip.
             if ((callbackChanged or idChanged) != 0 || remembered === UiComposer.Companion.emptySlot()) {
-                remembered = CategoryClickAction(onCategorySelected, categoryId)
+                remembered = ScheduledUnitAction(onCategorySelected, categoryId)
                 composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
@@ -342,7 +342,7 @@ object MenuCategoryItems {
             // re-invocation then re-derives dirty against the composer. A null scope means no
             // restart scope was recorded, so nothing re-invokes this item.
             scope.updateScope(
-                MenuCategoryItemRestart(
+                ItemContentFunction(
                     categoryId, title, subtitleArgument, onCategorySelected, categories,
                     currentModifier, changed, defaults
                 )
@@ -471,7 +471,7 @@ object MenuCategoryItems {
             // Same rule for a row: a new action only when the category or the callback changed, or
             // nothing is stored yet.
             if ((callbackChanged or itemChanged) != 0 || remembered === UiComposer.Companion.emptySlot()) {
-                remembered = SubcategoryClickAction(onCategorySelected, category)
+                remembered = app.FileEntryAction(onCategorySelected, category)
                 composer.updateRememberedValue(remembered)
             }
             @Suppress("UNCHECKED_CAST")
@@ -586,7 +586,7 @@ object MenuCategoryItems {
         }
         val scope = composer.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(CategoryItemRestart(category, onCategorySelected, currentModifier, changed, defaults))
+            scope.updateScope(app.RenderFileEntry(category, onCategorySelected, currentModifier, changed, defaults))
         }
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -11,8 +12,10 @@ public final class NonFatalEventCallback implements Function2 {
       int next = sequenceSeed + 29;
       lastInvocation = next % 128;
       int parity = next % 2;
-      // The write always happens before the counter update, whatever the parity.
-      Unit unit = NonFatalEventWriter.writeWithDefaults(this.code, this.fatal, this.supplier, this.delegate, this.verbose, this.retryCount, this.limit, (RenderContext)context, ((Integer)changed).intValue());
+      // RedeemRewardChip reruns before the counter update, whatever the parity, with retryCount (its
+      // changed flags) given bit 0 and limit (its defaults).
+      RedeemRewardChipKt.RedeemRewardChip(this.code, this.fatal, this.supplier, this.delegate, this.verbose, (Composer)context, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1), this.limit);
+      Unit unit = Unit.INSTANCE;
       int after = lastInvocation + 23;
       // sequenceSeed stays odd. From seed 1: next is 30, after is 53, seed becomes 53; then 82,
       // 105, 105; then 6, 29, 29. An odd seed plus 29 is even, reduced mod 128 it stays even, and

@@ -24,12 +24,12 @@ public final class ScheduledUnitAction implements Function0 {
         int step = sequence + 25;
         nextSequence = step % 128;
         if (step % 2 != 0) {
-            Unit unit = (Unit) ExtendedFloatingActionButton.RemoteActionCompatParcelizer(new Object[]{this.callback, Long.valueOf(this.argument)}, -993923552, 993923552, (int) System.currentTimeMillis());
+            Unit unit = (Unit) MenuCategoryItems.dispatch(new Object[]{this.callback, Long.valueOf(this.argument)}, -993923552, 993923552, (int) System.currentTimeMillis());
             throw null;
         }
         // The argument is boxed to Long and passed with the callback in an Object array. The last
         // argument is the current time, cut to an int.
-        Unit unit = (Unit) ExtendedFloatingActionButton.RemoteActionCompatParcelizer(new Object[]{this.callback, Long.valueOf(this.argument)}, -993923552, 993923552, (int) System.currentTimeMillis());
+        Unit unit = (Unit) MenuCategoryItems.dispatch(new Object[]{this.callback, Long.valueOf(this.argument)}, -993923552, 993923552, (int) System.currentTimeMillis());
         int nextStep = nextSequence + 39;
         sequence = nextStep % 128;
         if (nextStep % 2 == 0) {

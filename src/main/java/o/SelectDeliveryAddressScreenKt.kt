@@ -87,7 +87,7 @@ private fun LazyListScope.deliveryAddressesContent(
 }
 
 @Composable
-private fun AddAddressButton(onAddAddress: () -> Unit, isAddAddressButtonEnabled: Boolean) {
+internal fun AddAddressButton(onAddAddress: () -> Unit, isAddAddressButtonEnabled: Boolean) {
     AppButton(
         stringResource(R.string.add_address),
         onAddAddress,

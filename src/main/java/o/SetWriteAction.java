@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -7,8 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableSet;
 
 /**
- * Two-argument callback that packs its four fields, a ComposeContext and an int into one six-slot
- * array for ContentRenderer.dispatch.
+ * FiscalIdNameTextField's restart: packs its four fields, the Composer and an int into one six-slot
+ * array, and reruns the field with the held changed flags, bit 0 set.
  */
 public final class SetWriteAction implements Function2 {
     // Counters that only pick the guard branches below
@@ -43,14 +44,15 @@ public final class SetWriteAction implements Function2 {
             args[1] = label;
             args[2] = transform;
             int maxCount = this.maxCount;
-            // first must be a ComposeContext and second a non-null Integer, or the cast or the
+            // first must be a Composer and second a non-null Integer, or the cast or the
             // unboxing throws.
-            ComposeContext context = (ComposeContext) first;
+            Composer context = (Composer) first;
             int value = (Integer) second;
             args[3] = maxCount;
             args[4] = context;
             args[5] = value;
-            Unit unit = (Unit) ContentRenderer.dispatch(args, 1198807700, -1198807699, maxCount);
+            FormActionsKt.FiscalIdNameTextField(keys, label, transform, context, RecomposeScopeImplKt.updateChangedFlags(maxCount | 1));
+            Unit unit = Unit.INSTANCE;
             int nextStep = nextState + 99;
             state = nextStep % 128;
             if (nextStep % 2 != 0) {
@@ -63,12 +65,13 @@ public final class SetWriteAction implements Function2 {
         args[1] = label;
         args[2] = transform;
         int maxCount = this.maxCount;
-        ComposeContext context = (ComposeContext) first;
+        Composer context = (Composer) first;
         int value = (Integer) second;
         args[3] = maxCount;
         args[4] = context;
         args[5] = value;
-        Unit unit = (Unit) ContentRenderer.dispatch(args, 1198807700, -1198807699, maxCount);
+        FormActionsKt.FiscalIdNameTextField(keys, label, transform, context, RecomposeScopeImplKt.updateChangedFlags(maxCount | 1));
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
