@@ -1,24 +1,26 @@
 package o;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Adapts a two-argument call into one ErrorContent.dispatch call, passing every captured field
- * along with the listener and value arguments.
+ * ToolbarMedium's restart (o/ErrorContent.kt): adapts a two-argument call into one ErrorContent.dispatch
+ * call, passing every captured field along with the composer and value arguments.
  */
 public final class BoundRefreshInvoker implements Function2 {
     // Counters used only for branch obfuscation.
     private static int state;
     private static int seed = 1;
     public final String text;
-    public final TargetUrl targetUrl;
-    public final ComplianceDelay complianceDelay;
+    public final TextStyle targetUrl;
+    public final Modifier complianceDelay;
     public final boolean enabled;
-    public final SearchRequest searchRequest;
-    public final ScrapFlag scrapFlag;
+    public final NavigationIconType searchRequest;
+    public final TopAppBarScrollBehavior scrapFlag;
     public final Function0 action;
     public final Function3 content;
     public final int changed;
@@ -27,8 +29,8 @@ public final class BoundRefreshInvoker implements Function2 {
     /**
      * Stores every argument as given. Nothing here checks for null.
      */
-    public BoundRefreshInvoker(String text, TargetUrl targetUrl, ComplianceDelay complianceDelay, boolean enabled,
-            SearchRequest searchRequest, ScrapFlag scrapFlag, Function0 action, Function3 content, int changed,
+    public BoundRefreshInvoker(String text, TextStyle targetUrl, Modifier complianceDelay, boolean enabled,
+            NavigationIconType searchRequest, TopAppBarScrollBehavior scrapFlag, Function0 action, Function3 content, int changed,
             int defaults) {
         this.text = text;
         this.targetUrl = targetUrl;
@@ -56,13 +58,13 @@ public final class BoundRefreshInvoker implements Function2 {
         args[1] = targetUrl;
         args[2] = complianceDelay;
         boolean enabled = this.enabled;
-        SearchRequest searchRequest = this.searchRequest;
-        ScrapFlag scrapFlag = this.scrapFlag;
+        NavigationIconType searchRequest = this.searchRequest;
+        TopAppBarScrollBehavior scrapFlag = this.scrapFlag;
         Function0 action = this.action;
         Function3 content = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
-        RefreshListener listener = (RefreshListener) listenerArg;
+        Composer listener = (Composer) listenerArg;
         // The value argument must be an Integer. A null value throws on unboxing, and any other
         // type throws ClassCastException before dispatch.
         int value = (Integer) valueArg;

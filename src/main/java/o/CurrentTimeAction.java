@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Calls ErrorContent.create with an empty argument array, two fixed ints and the current time
- * narrowed to int, which keeps only its low 32 bits.
+ * PrimaryToolbarSmall's default back handler (o/ErrorContent.kt): calls ErrorContent.dispatch with an
+ * empty argument array, two fixed ints and the current time narrowed to int, which keeps only its low
+ * 32 bits.
  */
 public final class CurrentTimeAction implements Function0 {
     // Opaque branch counters; they do not affect the result.
@@ -19,11 +20,11 @@ public final class CurrentTimeAction implements Function0 {
         lastCounter = i1 % 128;
         Unit unit;
         if (i1 % 2 != 0) {
-            unit = (Unit) ErrorContent.create(new Object[0], 479023778, -479023776, (int) System.currentTimeMillis());
+            unit = (Unit) ErrorContent.dispatch(new Object[0], 479023778, -479023776, (int) System.currentTimeMillis());
             int i2 = 87 / 0;
         } else {
             // The result is cast to Unit, so any non-Unit return throws ClassCastException.
-            unit = (Unit) ErrorContent.create(new Object[0], 479023778, -479023776, (int) System.currentTimeMillis());
+            unit = (Unit) ErrorContent.dispatch(new Object[0], 479023778, -479023776, (int) System.currentTimeMillis());
         }
         return unit;
     }

@@ -224,7 +224,7 @@ object ErrorContent {
 				setDistanceToTriggerSync.read(restartComposer, "CC(remember):SbxToolbar.kt#9igjgp")
 				var remembered: Any? = restartComposer.getOnBackPressedDispatcherannotations()
 				if (remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
-					remembered = { invokeOnBackDefaultPrimarySmall() }
+					remembered = CurrentTimeAction()
 					restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
 				}
 				onBackValue = remembered as Function0<Unit>
@@ -596,10 +596,8 @@ object ErrorContent {
 			val finalScrollBehavior = scrollBehavior
 			val finalOnBack = onBack
 			val finalActions = actions
-			scope.IconCompatParcelizer { updateComposer, updateChanged ->
-				invokeRestartPrimaryToolbarMedium(title, finalModifier, finalShadow, finalNavigation, finalScrollBehavior,
-						finalOnBack, finalActions, changed, defaults, updateComposer, updateChanged)
-			}
+			scope.IconCompatParcelizer(RefreshInvoker(title, finalModifier, finalShadow, finalNavigation, finalScrollBehavior,
+					finalOnBack, finalActions, changed, defaults))
 		}
 		return null
 	}
@@ -931,10 +929,8 @@ object ErrorContent {
 		if (scope != null) {
 			val finalShadow = shadow
 			val finalNavigation = navigationValue
-			scope.IconCompatParcelizer { updateComposer, updateChanged ->
-				invokeRestartToolbarSmall(title, titleStyle, modifierValue, finalShadow, finalNavigation, scrollBehaviorValue,
-						onBackValue, actionsValue, changed, defaults, updateComposer, updateChanged)
-			}
+			scope.IconCompatParcelizer(ScrollInvoker(title, titleStyle, modifierValue, finalShadow, finalNavigation,
+					scrollBehaviorValue, onBackValue, actionsValue, changed, defaults))
 		}
 	}
 
@@ -1278,10 +1274,8 @@ object ErrorContent {
 			val finalShadow = shadow
 			val finalNavigation = navigationValue
 			val finalScrollBehavior = scrollBehaviorValue
-			scope.IconCompatParcelizer { updateComposer, updateChanged ->
-				invokeRestartToolbarMedium(title, titleStyle, modifierValue, finalShadow, finalNavigation, finalScrollBehavior,
-						onBackValue, actionsValue, changed, defaults, updateComposer, updateChanged)
-			}
+			scope.IconCompatParcelizer(BoundRefreshInvoker(title, titleStyle, modifierValue, finalShadow, finalNavigation,
+					finalScrollBehavior, onBackValue, actionsValue, changed, defaults))
 		}
 	}
 

@@ -1,10 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes the six captured values to UnlockGoldPerksCard, followed by the two invoke arguments.
+ * StarsSection's restart (o/UnlockGoldPerksCardKt.kt): the three counts and the modifier, with the
+ * composer, the changed flags (offset) with bit 0 set and the defaults (limit).
  */
 public final class IconDelegateLambda implements Function2 {
     private static int stateIndex = 1;
@@ -12,11 +14,11 @@ public final class IconDelegateLambda implements Function2 {
     public final int width;
     public final int height;
     public final int depth;
-    public final DelayPolicy policy;
+    public final Modifier policy;
     public final int offset;
     public final int limit;
 
-    public IconDelegateLambda(int width, int height, int depth, DelayPolicy policy, int offset, int limit) {
+    public IconDelegateLambda(int width, int height, int depth, Modifier policy, int offset, int limit) {
         this.width = width;
         this.height = height;
         this.depth = depth;
@@ -31,7 +33,8 @@ public final class IconDelegateLambda implements Function2 {
         int val = nextState + 121;
         stateIndex = val % 128;
         int mod2 = val % 2;
-        Unit result = UnlockGoldPerksCardKt.UnlockGoldPerksCard(width, height, depth, policy, offset, limit, (Coordinates5) o1, (Integer) o2);
+        UnlockGoldPerksCardKtKt.StarsSection(width, height, depth, policy, (Composer) o1, RecomposeScopeImplKt.updateChangedFlags(offset | 1), limit);
+        Unit result = Unit.INSTANCE;
         // nextState is never assigned here, so val2 is always 49 and odd, and result is returned.
         int val2 = nextState + 49;
         stateIndex = val2 % 128;

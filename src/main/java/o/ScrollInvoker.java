@@ -1,31 +1,33 @@
 package o;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Like the bound refresh variant, but it calls ErrorContent.invokeWithTargetUrl with typed
- * arguments instead of packing them into an array.
+ * ToolbarSmall's restart (o/ErrorContent.kt): like the bound refresh variant, but it calls
+ * ErrorContent.invokeRestartToolbarSmall with typed arguments instead of packing them into an array.
  */
 public final class ScrollInvoker implements Function2 {
     // Counters used only for branch obfuscation.
     private static int state;
     private static int seed = 1;
     public final String text;
-    public final TargetUrl targetUrl;
-    public final ComplianceDelay complianceDelay;
+    public final TextStyle targetUrl;
+    public final Modifier complianceDelay;
     public final boolean enabled;
-    public final SearchRequest searchRequest;
-    public final ScrapFlag scrapFlag;
+    public final NavigationIconType searchRequest;
+    public final TopAppBarScrollBehavior scrapFlag;
     public final Function0 action;
     public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public ScrollInvoker(String text, TargetUrl targetUrl, ComplianceDelay complianceDelay, boolean enabled,
-            SearchRequest searchRequest, ScrapFlag scrapFlag, Function0 action, Function3 content, int changed,
+    public ScrollInvoker(String text, TextStyle targetUrl, Modifier complianceDelay, boolean enabled,
+            NavigationIconType searchRequest, TopAppBarScrollBehavior scrapFlag, Function0 action, Function3 content, int changed,
             int defaults) {
         this.text = text;
         this.targetUrl = targetUrl;
@@ -47,9 +49,10 @@ public final class ScrollInvoker implements Function2 {
         int branch = step % 2;
         // Arguments follow constructor order, with the listener and the unboxed value appended
         // last. A null value argument throws NullPointerException on unboxing.
-        Unit unit = ErrorContent.invokeWithTargetUrl(text, targetUrl, complianceDelay, enabled, searchRequest,
-                scrapFlag, action, content, changed, defaults, (RefreshListener) listenerArg,
+        ErrorContent.invokeRestartToolbarSmall(text, targetUrl, complianceDelay, enabled, searchRequest,
+                scrapFlag, action, content, changed, defaults, (Composer) listenerArg,
                 ((Integer) valueArg).intValue());
+        Unit unit = Unit.INSTANCE;
         int nextStep = seed + 77;
         state = nextStep % 128;
         if (nextStep % 2 != 0) {

@@ -103,7 +103,7 @@ fun UnlockGoldPerksCard(
  * end of the row.
  */
 @Composable
-private fun StarsSection(currentStar: Int, totalStar: Int, starTreatmentRetrieve: Int, modifier: Modifier = Modifier) {
+internal fun StarsSection(currentStar: Int, totalStar: Int, starTreatmentRetrieve: Int, modifier: Modifier = Modifier) {
     Row(
         modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
