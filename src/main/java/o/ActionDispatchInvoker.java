@@ -1,20 +1,22 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Render callback that forwards the event, the action and both indices to
- * RenderHelper.storeEventContent and returns its result.
+ * RenderHelper.StoreItemDescription and returns its result.
  */
 public final class ActionDispatchInvoker implements Function2 {
-    public final StateProvider action;
+    public final Modifier action;
     private static int guardIndex = 1;
     public final StoreEvent event;
     public final int startIndex;
     private static int cursor = 0;
     public final int endIndex;
 
-    public ActionDispatchInvoker(StoreEvent key, StateProvider action, int startIndex, int endIndex) {
+    public ActionDispatchInvoker(StoreEvent key, Modifier action, int startIndex, int endIndex) {
         this.event = key;
         this.action = action;
         this.startIndex = startIndex;
@@ -29,9 +31,10 @@ public final class ActionDispatchInvoker implements Function2 {
         int next = guardIndex + 27;
         cursor = next % 128;
         if (next % 2 != 0) {
-            RenderHelper.storeEventContent(this.event, this.action, this.startIndex, this.endIndex, (RenderScope) scope, ((Integer) changed).intValue());
+            RenderHelper.INSTANCE.StoreItemDescription(this.event, this.action, (Composer) scope, RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1), this.endIndex);
             throw null;
         }
-        return RenderHelper.storeEventContent(this.event, this.action, this.startIndex, this.endIndex, (RenderScope) scope, ((Integer) changed).intValue());
+        RenderHelper.INSTANCE.StoreItemDescription(this.event, this.action, (Composer) scope, RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1), this.endIndex);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that forwards the label, tag and retry settings to RenderHelper.labelContent.
+ * Function2 that forwards the label, tag and retry settings to RenderHelper.EmptyContent.
  */
 public final class FlowDelayLambda implements Function2 {
     // Rolling counters that drive the parity checks in invoke()
@@ -11,11 +13,11 @@ public final class FlowDelayLambda implements Function2 {
     private static int counter;
     public final String label;
     public final String tag;
-    public final RetryPolicy policy;
+    public final Modifier policy;
     public final int delayMillis;
     public final int retryCount;
 
-    public FlowDelayLambda(String label, String tag, RetryPolicy policy, int delayMillis, int retryCount) {
+    public FlowDelayLambda(String label, String tag, Modifier policy, int delayMillis, int retryCount) {
         this.label = label;
         this.tag = tag;
         this.policy = policy;
@@ -30,10 +32,11 @@ public final class FlowDelayLambda implements Function2 {
         int next = counter + 87;
         parity = next % 128;
         if (next % 2 == 0) {
-            RenderHelper.labelContent(this.label, this.tag, this.policy, this.delayMillis, this.retryCount, (FlowContext) composer, ((Integer) changed).intValue());
+            RenderHelper.INSTANCE.EmptyContent(this.label, this.tag, this.policy, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.delayMillis | 1), this.retryCount);
             throw null;
         }
         // The composer must be a FlowContext and changed a non-null Integer.
-        return RenderHelper.labelContent(this.label, this.tag, this.policy, this.delayMillis, this.retryCount, (FlowContext) composer, ((Integer) changed).intValue());
+        RenderHelper.INSTANCE.EmptyContent(this.label, this.tag, this.policy, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.delayMillis | 1), this.retryCount);
+        return Unit.INSTANCE;
     }
 }

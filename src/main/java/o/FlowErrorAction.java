@@ -1,10 +1,11 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Function2 that renders the error state of a section via RenderHelper.sectionError with the
+ * Function2 that renders the error state of a section via RenderHelper.EmptyStateContent with the
  * captured retry settings.
  */
 public final class FlowErrorAction implements Function2 {
@@ -12,11 +13,11 @@ public final class FlowErrorAction implements Function2 {
     private static int counter;
     private static int parity = 1;
     public final StoreSection section;
-    public final RetryPolicy policy;
+    public final Modifier policy;
     public final int retryCount;
     public final int delayMillis;
 
-    public FlowErrorAction(StoreSection section, RetryPolicy policy, int retryCount, int delayMillis) {
+    public FlowErrorAction(StoreSection section, Modifier policy, int retryCount, int delayMillis) {
         this.section = section;
         this.policy = policy;
         this.retryCount = retryCount;
@@ -32,12 +33,14 @@ public final class FlowErrorAction implements Function2 {
         counter = next % 128;
         Unit unit;
         if (next % 2 != 0) {
-            unit = RenderHelper.sectionError(this.section, this.policy, this.retryCount, this.delayMillis, (FlowContext) composer, ((Integer) changed).intValue());
+            RenderHelper.INSTANCE.EmptyStateContent(this.section, this.policy, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1), this.delayMillis);
+            unit = Unit.INSTANCE;
             int fault = 97 / 0;
         } else {
             // The composer must be a FlowContext and changed a non-null Integer, or the cast or
             // unboxing throws.
-            unit = RenderHelper.sectionError(this.section, this.policy, this.retryCount, this.delayMillis, (FlowContext) composer, ((Integer) changed).intValue());
+            RenderHelper.INSTANCE.EmptyStateContent(this.section, this.policy, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1), this.delayMillis);
+            unit = Unit.INSTANCE;
         }
         int after = counter + 81;
         parity = after % 128;

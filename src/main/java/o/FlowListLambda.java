@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Function2 that renders a StoreSection with its item list by forwarding every captured field to
- * RenderHelper.sectionContent.
+ * RenderHelper.StoreListContent.
  */
 public final class FlowListLambda implements Function2 {
     // Rolling counters that drive the parity checks in invoke()
@@ -20,12 +21,12 @@ public final class FlowListLambda implements Function2 {
     public final Function1 onSelect;
     public final Function1 onLoad;
     public final Function1 onFinish;
-    public final ViewStyle style;
-    public final RetryPolicy policy;
+    public final WindowInsets style;
+    public final Modifier policy;
     public final int retryCount;
     public final int delayMillis;
 
-    public FlowListLambda(StoreSection section, ImmutableList items, boolean enabled, Function1 onSelect, Function1 onLoad, Function1 onFinish, ViewStyle style, RetryPolicy policy, int retryCount, int delayMillis) {
+    public FlowListLambda(StoreSection section, ImmutableList items, boolean enabled, Function1 onSelect, Function1 onLoad, Function1 onFinish, WindowInsets style, Modifier policy, int retryCount, int delayMillis) {
         this.section = section;
         this.items = items;
         this.enabled = enabled;
@@ -48,7 +49,8 @@ public final class FlowListLambda implements Function2 {
         int odd = next % 2;
         // The composer must be a FlowContext and changed a non-null Integer. The items are passed
         // on as the ImmutableList that was captured.
-        Unit unit = RenderHelper.sectionContent(this.section, this.items, this.enabled, this.onSelect, this.onLoad, this.onFinish, this.style, this.policy, this.retryCount, this.delayMillis, (FlowContext) composer, ((Integer) changed).intValue());
+        RenderHelper.INSTANCE.StoreListContent(this.section, this.items, this.enabled, this.onSelect, this.onLoad, this.onFinish, this.style, this.policy, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.retryCount | 1), this.delayMillis);
+        Unit unit = Unit.INSTANCE;
         int after = counter + 107;
         parity = after % 128;
         int afterOdd = after % 2;

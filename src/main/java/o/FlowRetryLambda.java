@@ -1,5 +1,6 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,25 +8,25 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that forwards the captured style, callbacks and retry settings to
- * RenderHelper.styledContent, along with the composer and change flags.
+ * RenderHelper.StoreSelectorSuccessStateContent, along with the composer and change flags.
  */
 public final class FlowRetryLambda implements Function2 {
     // Rolling counters that drive the parity checks in invoke()
     private static int parity = 1;
     private static int counter;
     public final RenderContext renderContext;
-    public final ViewStyle style;
+    public final WindowInsets style;
     public final Function1 onValue;
     public final Function1 onError;
     public final Function1 onEmit;
     public final Function0 onComplete;
     public final Function1 transform;
     public final Function2 collector;
-    public final RetryPolicy policy;
+    public final Modifier policy;
     public final int attempts;
     public final int delayMillis;
 
-    public FlowRetryLambda(RenderContext renderContext, ViewStyle style, Function1 onValue, Function1 onError, Function1 onEmit, Function0 onComplete, Function1 transform, Function2 collector, RetryPolicy policy, int attempts, int delayMillis) {
+    public FlowRetryLambda(RenderContext renderContext, WindowInsets style, Function1 onValue, Function1 onError, Function1 onEmit, Function0 onComplete, Function1 transform, Function2 collector, Modifier policy, int attempts, int delayMillis) {
         this.renderContext = renderContext;
         this.style = style;
         this.onValue = onValue;
@@ -49,7 +50,8 @@ public final class FlowRetryLambda implements Function2 {
         int odd = next % 2;
         // The composer must be a FlowContext and changed a non-null Integer. The result is
         // returned as it is.
-        Unit unit = RenderHelper.styledContent(this.renderContext, this.style, this.onValue, this.onError, this.onEmit, this.onComplete, this.transform, this.collector, this.policy, this.attempts, this.delayMillis, (FlowContext) composer, ((Integer) changed).intValue());
+        RenderHelper.INSTANCE.StoreSelectorSuccessStateContent(this.renderContext, this.style, this.onValue, this.onError, this.onEmit, this.onComplete, this.transform, this.collector, this.policy, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.attempts | 1), this.delayMillis);
+        Unit unit = Unit.INSTANCE;
         int after = parity + 113;
         counter = after % 128;
         int afterOdd = after % 2;

@@ -1,11 +1,12 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Render callback that forwards its four captured values, plus the scope and flags, to
- * RenderHelper.storeMapMarkerSection.
+ * RenderHelper.ZoomInfoBanner.
  */
 public final class ItemBindInvoker implements Function2 {
     private static int sequenceState = 0;
@@ -13,9 +14,9 @@ public final class ItemBindInvoker implements Function2 {
     public final RenderContext renderContext;
     public final int startIndex;
     public final int state;
-    public final StateProvider stateProvider;
+    public final Modifier stateProvider;
 
-    public ItemBindInvoker(RenderContext renderContext, StateProvider stateProvider, int state, int startIndex) {
+    public ItemBindInvoker(RenderContext renderContext, Modifier stateProvider, int state, int startIndex) {
         this.renderContext = renderContext;
         this.stateProvider = stateProvider;
         this.state = state;
@@ -30,7 +31,8 @@ public final class ItemBindInvoker implements Function2 {
         int next = guardIndex + 13;
         sequenceState = next % 128;
         int parity = next % 2;
-        Unit unit = RenderHelper.storeMapMarkerSection(this.renderContext, this.stateProvider, this.state, this.startIndex, (RenderScope) scope, ((Integer) changed).intValue());
+        RenderHelper.INSTANCE.ZoomInfoBanner(this.renderContext, this.stateProvider, (Composer) scope, RecomposeScopeImplKt.updateChangedFlags(this.state | 1), this.startIndex);
+        Unit unit = Unit.INSTANCE;
         int after = guardIndex + 105;
         sequenceState = after % 128;
         int afterParity = after % 2;

@@ -190,16 +190,15 @@ object RenderHelper {
         // The restart lambda passes the original changed with bit 0 set (through
         // ScaleDrawable.write) and the original defaults, not dirty. Bit 0 is the bit the skip
         // test requires to be clear.
-        composer._init_lambda2()?.IconCompatParcelizer { restartComposer: setOnRefreshListener, _: Int ->
-            StoreSelectorContent(
+        composer._init_lambda2()?.IconCompatParcelizer(
+            ViewStateInvoker(
                 state, config, theme, onStoreSelected, onStoreDeselected, onExpandClick, onMarkerClick,
-                onInfoClick, onCameraMove, resolvedModifier, restartComposer,
-                ScaleDrawable.write(changed or 1), defaults
+                onInfoClick, onCameraMove, resolvedModifier, changed, defaults
             )
-        }
+        )
     }
 
-    private fun StoreSelectorSuccessStateContent(
+    fun StoreSelectorSuccessStateContent(
         context: RenderContext,
         config: setVerticalStyle,
         onStoreSelected: (StoreEvent) -> Unit,
@@ -448,17 +447,17 @@ object RenderHelper {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
-        composer._init_lambda2()?.IconCompatParcelizer { restartComposer: setOnRefreshListener, _: Int ->
-            StoreSelectorSuccessStateContent(
+        composer._init_lambda2()?.IconCompatParcelizer(
+            FlowRetryLambda(
                 context, config, onStoreSelected, onStoreDeselected, onMarkerClick, onExpandClick, onInfoClick,
-                onCameraMove, resolvedModifier, restartComposer, ScaleDrawable.write(changed or 1), defaults
+                onCameraMove, resolvedModifier, changed, defaults
             )
-        }
+        )
     }
 
     // -- Баннер --
 
-    private fun ZoomInfoBanner(
+    fun ZoomInfoBanner(
         context: RenderContext,
         modifier: setCoppaComplianceInDelay?,
         outerComposer: setOnRefreshListener,
@@ -512,14 +511,12 @@ object RenderHelper {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
-        composer._init_lambda2()?.IconCompatParcelizer { restartComposer: setOnRefreshListener, _: Int ->
-            ZoomInfoBanner(context, resolvedModifier, restartComposer, ScaleDrawable.write(changed or 1), defaults)
-        }
+        composer._init_lambda2()?.IconCompatParcelizer(ItemBindInvoker(context, resolvedModifier, changed, defaults))
     }
 
     // -- Секция --
 
-    private fun StoreSelectionSection(
+    fun StoreSelectionSection(
         context: RenderContext,
         config: setVerticalStyle,
         onSelect: (StoreEvent) -> Unit,
@@ -778,12 +775,9 @@ object RenderHelper {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
-        composer._init_lambda2()?.IconCompatParcelizer { restartComposer: setOnRefreshListener, _: Int ->
-            StoreSelectionSection(
-                context, config, onSelect, onOrder, onInfo, resolvedModifier, restartComposer,
-                ScaleDrawable.write(changed or 1), defaults
-            )
-        }
+        composer._init_lambda2()?.IconCompatParcelizer(
+            ItemPresenterInvoker(context, config, onSelect, onOrder, onInfo, resolvedModifier, changed, defaults)
+        )
     }
 
     private fun scrollToPage(scope: CoroutineScope, pagerState: setDrawerLockMode, page: Int) {
@@ -794,7 +788,7 @@ object RenderHelper {
 
     // -- Строки --
 
-    private fun StoreListContent(
+    fun StoreListContent(
         section: StoreSection,
         stores: ImmutableList<StoreEvent>,
         showActions: Boolean,
@@ -932,12 +926,9 @@ object RenderHelper {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
-        composer._init_lambda2()?.IconCompatParcelizer { restartComposer: setOnRefreshListener, _: Int ->
-            StoreListContent(
-                section, stores, showActions, onSelect, onOrder, onInfo, config, resolvedModifier, restartComposer,
-                ScaleDrawable.write(changed or 1), defaults
-            )
-        }
+        composer._init_lambda2()?.IconCompatParcelizer(
+            FlowListLambda(section, stores, showActions, onSelect, onOrder, onInfo, config, resolvedModifier, changed, defaults)
+        )
     }
 
     private fun storeListItems(
@@ -975,7 +966,7 @@ object RenderHelper {
 
     // -- Пустое состояние --
 
-    private fun EmptyStateContent(
+    fun EmptyStateContent(
         section: StoreSection,
         modifier: setCoppaComplianceInDelay?,
         outerComposer: setOnRefreshListener,
@@ -1103,9 +1094,7 @@ object RenderHelper {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
-        composer._init_lambda2()?.IconCompatParcelizer { restartComposer: setOnRefreshListener, _: Int ->
-            EmptyStateContent(section, resolvedModifier, restartComposer, ScaleDrawable.write(changed or 1), defaults)
-        }
+        composer._init_lambda2()?.IconCompatParcelizer(FlowErrorAction(section, resolvedModifier, changed, defaults))
     }
 
     // -- Контент --
@@ -1412,7 +1401,7 @@ object RenderHelper {
         )
     }
 
-    private fun StoreItemDescription(
+    fun StoreItemDescription(
         store: StoreEvent,
         modifier: setCoppaComplianceInDelay?,
         outerComposer: setOnRefreshListener,
@@ -1652,14 +1641,12 @@ object RenderHelper {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
-        composer._init_lambda2()?.IconCompatParcelizer { restartComposer: setOnRefreshListener, _: Int ->
-            StoreItemDescription(store, resolvedModifier, restartComposer, ScaleDrawable.write(changed or 1), defaults)
-        }
+        composer._init_lambda2()?.IconCompatParcelizer(ActionDispatchInvoker(store, resolvedModifier, changed, defaults))
     }
 
     // -- Вспомогательные --
 
-    private fun EmptyContent(
+    fun EmptyContent(
         title: String,
         description: String,
         modifier: setCoppaComplianceInDelay?,
@@ -1781,10 +1768,6 @@ object RenderHelper {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
         }
-        composer._init_lambda2()?.IconCompatParcelizer { restartComposer: setOnRefreshListener, _: Int ->
-            EmptyContent(
-                title, description, resolvedModifier, restartComposer, ScaleDrawable.write(changed or 1), defaults
-            )
-        }
+        composer._init_lambda2()?.IconCompatParcelizer(FlowDelayLambda(title, description, resolvedModifier, changed, defaults))
     }
 }

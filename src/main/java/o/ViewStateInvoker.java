@@ -1,26 +1,27 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Render callback holding twelve captured values for RenderHelper.storeSelectorContent. They are
+ * Render callback holding twelve captured values for RenderHelper.StoreSelectorContent. They are
  * passed in constructor order, followed by the scope and flags.
  */
 public final class ViewStateInvoker implements Function2 {
-    public final SelectionModel restoreStateCommand;
+    public final app.Resource restoreStateCommand;
     private static int baseCounter = 0;
     public final Function1 onUpdate;
     private static int sequence = 1;
-    public final StateProvider delay;
+    public final Modifier delay;
     public final Function1 onEnd;
     public final Function0 supplier;
     public final int lastKnownSceneIdentifier;
     public final int endIndex;
-    public final ContentModifier eventProcessingFulfillments;
-    public final ContentLayout eventHandlerRecipesFacade;
+    public final WindowInsets eventProcessingFulfillments;
+    public final PaddingValues eventHandlerRecipesFacade;
     public final Function1 onSelect;
     public final Function2 onItem;
     public final Function1 onClick;
@@ -29,7 +30,7 @@ public final class ViewStateInvoker implements Function2 {
      * The parameter names differ from the fields: stateSaver is kept as
      * eventProcessingFulfillments and extensionAdapter as eventHandlerRecipesFacade.
      */
-    public ViewStateInvoker(SelectionModel restoreStateCommand, ContentModifier stateSaver, ContentLayout extensionAdapter, Function1 onSelect, Function1 onEnd, Function0 supplier, Function1 onUpdate, Function1 onClick, Function2 onItem, StateProvider delay, int lastKnownSceneIdentifier, int endIndex) {
+    public ViewStateInvoker(app.Resource restoreStateCommand, WindowInsets stateSaver, PaddingValues extensionAdapter, Function1 onSelect, Function1 onEnd, Function0 supplier, Function1 onUpdate, Function1 onClick, Function2 onItem, Modifier delay, int lastKnownSceneIdentifier, int endIndex) {
         this.restoreStateCommand = restoreStateCommand;
         this.eventProcessingFulfillments = stateSaver;
         this.eventHandlerRecipesFacade = extensionAdapter;
@@ -53,7 +54,8 @@ public final class ViewStateInvoker implements Function2 {
         int parity = next % 2;
         // scope must be a RenderScope and changed a non-null Integer, or the cast or the unboxing
         // throws.
-        Unit unit = RenderHelper.storeSelectorContent(this.restoreStateCommand, this.eventProcessingFulfillments, this.eventHandlerRecipesFacade, this.onSelect, this.onEnd, this.supplier, this.onUpdate, this.onClick, this.onItem, this.delay, this.lastKnownSceneIdentifier, this.endIndex, (RenderScope) scope, ((Integer) changed).intValue());
+        RenderHelper.INSTANCE.StoreSelectorContent(this.restoreStateCommand, this.eventProcessingFulfillments, this.eventHandlerRecipesFacade, this.onSelect, this.onEnd, this.supplier, this.onUpdate, this.onClick, this.onItem, this.delay, (Composer) scope, RecomposeScopeImplKt.updateChangedFlags(this.lastKnownSceneIdentifier | 1), this.endIndex);
+        Unit unit = Unit.INSTANCE;
         int after = baseCounter + 103;
         sequence = after % 128;
         int afterParity = after % 2;
