@@ -1,13 +1,15 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Passes the captured message, callbacks and ints to InboxMessageScreen, followed by the two
- * invoke arguments.
+ * A second restart of InboxMessageScreen (the screen registers o/FloatingActionButton.java): passes
+ * the captured message, callbacks and ints to recomposeInboxMessageScreen, followed by the two invoke
+ * arguments.
  */
 public final class ActionDispatchLambda implements Function2 {
     private static int stateCounter = 1;
@@ -15,11 +17,11 @@ public final class ActionDispatchLambda implements Function2 {
     public final MessageItem item;
     public final Function1 onSelect;
     public final Function0 onCancelAction;
-    public final DelayPolicy delayPolicy;
+    public final Modifier delayPolicy;
     public final int position;
     public final int indexB;
 
-    public ActionDispatchLambda(MessageItem msg, Function1 onSelect, Function0 onCancel, DelayPolicy dp, int pos, int idx) {
+    public ActionDispatchLambda(MessageItem msg, Function1 onSelect, Function0 onCancel, Modifier dp, int pos, int idx) {
         this.item = msg;
         this.onSelect = onSelect;
         this.onCancelAction = onCancel;
@@ -36,9 +38,9 @@ public final class ActionDispatchLambda implements Function2 {
         int val = stateCounter + 41;
         lastIndex = val % 128;
         int mod2 = val % 2;
-        // o2 is cast to Integer without unboxing, so null reaches InboxMessageScreen. A value of
+        // o2 is cast to Integer and unboxed for the restart, so a null throws. A value of
         // another type throws ClassCastException.
-        Unit result = InboxMessageScreenKt.InboxMessageScreen(item, onSelect, onCancelAction, delayPolicy, position, indexB, (Coordinates5) o1, (Integer) o2);
+        Unit result = InboxMessageScreenKtKt.recomposeInboxMessageScreen(item, onSelect, onCancelAction, delayPolicy, position, indexB, (Composer) o1, (Integer) o2);
         int val2 = stateCounter + 115;
         lastIndex = val2 % 128;
         if (val2 % 2 != 0) {
