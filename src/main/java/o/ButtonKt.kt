@@ -176,12 +176,9 @@ fun PrimaryButton(
     // When endRestartGroup returns non-null, a lambda is registered to call this function again
     // with the same inputs. `defaults` is passed unchanged, so defaulted parameters are resolved
     // again on that call. When it returns null, nothing is registered.
-    restartComposer.endRestartGroup()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-        PrimaryButton(
-            text, onClick, colors, currentModifier, currentEnabled, currentLoading, nextComposer,
-            ScaleDrawable.write(changed or 1), defaults
-        )
-    }
+    restartComposer.endRestartGroup()?.IconCompatParcelizer(
+        WriteFallbackInvoker(text, onClick, colors, currentModifier, currentEnabled, currentLoading, changed, defaults)
+    )
 }
 
 /**
@@ -328,12 +325,9 @@ fun SecondaryButton(
             setDistanceToTriggerSync.traceEventEnd()
         }
     }
-    restartComposer.endRestartGroup()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-        SecondaryButton(
-            text, onClick, colors, currentModifier, currentEnabled, currentLoading, nextComposer,
-            ScaleDrawable.write(changed or 1), defaults
-        )
-    }
+    restartComposer.endRestartGroup()?.IconCompatParcelizer(
+        ReadInvoker(text, onClick, colors, currentModifier, currentEnabled, currentLoading, changed, defaults)
+    )
 }
 
 /**
@@ -467,12 +461,9 @@ fun TertiaryButton(
             setDistanceToTriggerSync.traceEventEnd()
         }
     }
-    restartComposer.endRestartGroup()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-        TertiaryButton(
-            text, onClick, colors, currentModifier, currentEnabled, nextComposer,
-            ScaleDrawable.write(changed or 1), defaults
-        )
-    }
+    restartComposer.endRestartGroup()?.IconCompatParcelizer(
+        WriteInvoker(text, onClick, colors, currentModifier, currentEnabled, changed, defaults)
+    )
 }
 
 /**

@@ -1,27 +1,28 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures the arguments of SelectableChipKt.selectableChip, including the leading and trailing
- * content lambdas, so each call replays them with the given host.
+ * The chip's restart (o/SelectableChipKt.kt, Chip): its arguments, including the leading and trailing
+ * content lambdas, changed flags and defaults, replayed with the given composer.
  */
 public final class ChainInvoker implements Function2 {
     private static int callState = 1;
     private static int sequence;
     public final String text;
-    public final Function2<RenderHost, Integer, Unit> leadingContent;
+    public final Function2<Composer, Integer, Unit> leadingContent;
     public final Function0<Unit> action;
-    public final Function2<RenderHost, Integer, Unit> trailingContent;
+    public final Function2<Composer, Integer, Unit> trailingContent;
     public final int mask;
     public final boolean selected;
     public final boolean enabled;
     public final int flags;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
 
-    public ChainInvoker(String text, Function0<Unit> action, boolean selected, ViewModifier modifier, boolean enabled, Function2<RenderHost, Integer, Unit> leadingContent, Function2<RenderHost, Integer, Unit> trailingContent, int flags, int mask) {
+    public ChainInvoker(String text, Function0<Unit> action, boolean selected, Modifier modifier, boolean enabled, Function2<Composer, Integer, Unit> leadingContent, Function2<Composer, Integer, Unit> trailingContent, int flags, int mask) {
         this.text = text;
         this.action = action;
         this.selected = selected;
@@ -42,8 +43,9 @@ public final class ChainInvoker implements Function2 {
         callState = entry % 128;
         int entryParity = entry % 2;
         // Unlike the other invokers, this one passes changed on as the boxed Integer without
-        // unboxing it, so a null is not rejected here. host must still be a RenderHost.
-        Unit result = SelectableChipKt.selectableChip(this.text, this.action, this.selected, this.modifier, this.enabled, this.leadingContent, this.trailingContent, this.flags, this.mask, (RenderHost) host, (Integer) changed);
+        // unboxing it here. host must be a Composer.
+        SelectableChipKtKt.Chip(this.text, this.action, this.selected, this.modifier, this.enabled, this.leadingContent, this.trailingContent, this.flags, this.mask, (Composer) host, (Integer) changed);
+        Unit result = Unit.INSTANCE;
         int exit = sequence + 75;
         callState = exit % 128;
         // exit is always 75, which is odd, so the comparison is false and the result is always

@@ -1,12 +1,13 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of ButtonKt.boxSecondaryButton so that each call replays it with the
- * host and changed value it is given.
+ * SecondaryButton's restart (o/ButtonKt.kt): its arguments, changed flags and defaults, rerun with the
+ * composer it is given.
  */
 public final class ReadInvoker implements Function2 {
     private static int callCounter;
@@ -17,10 +18,10 @@ public final class ReadInvoker implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final int mask;
-    public final ButtonConfig config;
-    public final ViewModifier modifier;
+    public final common.SecondaryButtonColor config;
+    public final Modifier modifier;
 
-    public ReadInvoker(String text, Function0<Unit> action, ButtonConfig config, ViewModifier modifier, boolean enabled, boolean active, int flags, int mask) {
+    public ReadInvoker(String text, Function0<Unit> action, common.SecondaryButtonColor config, Modifier modifier, boolean enabled, boolean active, int flags, int mask) {
         this.text = text;
         this.action = action;
         this.config = config;
@@ -39,7 +40,8 @@ public final class ReadInvoker implements Function2 {
         int entry = callCounter + 57;
         callState = entry % 128;
         int entryParity = entry % 2;
-        Unit boxSecondaryButton = ButtonKt.boxSecondaryButton(this.text, this.action, this.config, this.modifier, this.enabled, this.active, this.flags, this.mask, (RenderHost) host, ((Integer) changed).intValue());
+        ButtonKtKt.SecondaryButton(this.text, this.action, this.config, this.modifier, this.enabled, this.active, (Composer) host, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+        Unit boxSecondaryButton = Unit.INSTANCE;
         int exit = callCounter + 49;
         callState = exit % 128;
         // exit is always 49, which is odd, so the '&' branch is always taken and the result is

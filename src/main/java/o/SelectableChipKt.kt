@@ -375,21 +375,10 @@ fun ChipContent(
 
     // Restart the chip with the same arguments when its scope is invalidated.
     composer1.endRestartGroup()
-        ?.updateScope { composer3, force ->
-            Chip(
-                label,
-                onClick,
-                selected,
-                modifier2,
-                enabled2,
-                leadingIcon2,
-                trailingIcon2,
-                changed,
-                defaults,
-                composer3,
-                force
-            )
-        }
+        ?.updateScope(
+            ChainInvoker(label, onClick, selected, modifier2, enabled2, leadingIcon2, trailingIcon2, changed, defaults)
+                as Function2<Composer, Int, Unit>
+        )
 }
 
 private fun ChipPrivate(

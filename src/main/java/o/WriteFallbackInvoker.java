@@ -1,26 +1,27 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of ButtonKt.fallback so that each call replays it with the host and
- * changed value it is given.
+ * PrimaryButton's restart (o/ButtonKt.kt): its arguments, changed flags and defaults, rerun with the
+ * composer it is given.
  */
 public final class WriteFallbackInvoker implements Function2 {
     private static int callState = 1;
     private static int sequence;
     public final String text;
     public final Function0<Unit> action;
-    public final ButtonStyle style;
+    public final awaitSearchByText style;
     public final boolean enabled;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
     public final int flags;
     public final boolean active;
     public final int mask;
 
-    public WriteFallbackInvoker(String text, Function0<Unit> action, ButtonStyle style, ViewModifier modifier, boolean enabled, boolean active, int flags, int mask) {
+    public WriteFallbackInvoker(String text, Function0<Unit> action, awaitSearchByText style, Modifier modifier, boolean enabled, boolean active, int flags, int mask) {
         this.text = text;
         this.action = action;
         this.style = style;
@@ -41,7 +42,8 @@ public final class WriteFallbackInvoker implements Function2 {
         // stays odd. entry is therefore always even and this branch is always taken. On the first
         // call, entry is 46, sequence is 46 and exit is 109.
         if ((entry % 2 != 0 ? 'Z' : 'R') == 'R') {
-            Unit fallback = ButtonKt.fallback(this.text, this.action, this.style, this.modifier, this.enabled, this.active, this.flags, this.mask, (RenderHost) host, ((Integer) changed).intValue());
+            ButtonKtKt.PrimaryButton(this.text, this.action, this.style, this.modifier, this.enabled, this.active, (Composer) host, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+            Unit fallback = Unit.INSTANCE;
             int exit = sequence + 63;
             callState = exit % 128;
             // exit is always an even sequence plus 63, which is odd, so the division is never
@@ -51,7 +53,7 @@ public final class WriteFallbackInvoker implements Function2 {
             }
             return fallback;
         }
-        ButtonKt.fallback(this.text, this.action, this.style, this.modifier, this.enabled, this.active, this.flags, this.mask, (RenderHost) host, ((Integer) changed).intValue());
+        ButtonKtKt.PrimaryButton(this.text, this.action, this.style, this.modifier, this.enabled, this.active, (Composer) host, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,25 +1,26 @@
 package o;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of ButtonKt.pageButton so that each call replays it with the host and
- * changed value it is given.
+ * TertiaryButton's restart (o/ButtonKt.kt): its arguments, changed flags and defaults, rerun with the
+ * composer it is given.
  */
 public final class WriteInvoker implements Function2 {
     private static int callCounter = 1;
     private static int sequence;
     public final String text;
     public final Function0<Unit> action;
-    public final PageReader pageReader;
+    public final common.SecondaryButtonColor pageReader;
     public final int mask;
     public final boolean enabled;
     public final int flags;
-    public final ViewModifier modifier;
+    public final Modifier modifier;
 
-    public WriteInvoker(String text, Function0<Unit> action, PageReader pageReader, ViewModifier modifier, boolean enabled, int flags, int mask) {
+    public WriteInvoker(String text, Function0<Unit> action, common.SecondaryButtonColor pageReader, Modifier modifier, boolean enabled, int flags, int mask) {
         this.text = text;
         this.action = action;
         this.pageReader = pageReader;
@@ -38,9 +39,10 @@ public final class WriteInvoker implements Function2 {
         // becomes 21; later exit is 35.
         callCounter = entry % 128;
         int entryParity = entry % 2;
-        // host must be a RenderHost and changed an Integer, or the casts throw ClassCastException.
+        // host must be a Composer and changed an Integer, or the casts throw ClassCastException.
         // A null changed throws NullPointerException when unboxed.
-        Unit result = ButtonKt.pageButton(this.text, this.action, this.pageReader, this.modifier, this.enabled, this.flags, this.mask, (RenderHost) host, ((Integer) changed).intValue());
+        ButtonKtKt.TertiaryButton(this.text, this.action, this.pageReader, this.modifier, this.enabled, (Composer) host, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+        Unit result = Unit.INSTANCE;
         int exit = sequence + 35;
         callCounter = exit % 128;
         int exitParity = exit % 2;
