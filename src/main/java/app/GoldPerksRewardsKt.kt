@@ -573,7 +573,7 @@ object GoldPerksRewardsKt {
         }
         val scope = group.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(GoldPerksLayoutRestart(perks, isUnlocked, iconRes, iconTint, currentModifier,
+            scope.updateScope(o.GoldPerksLayoutRecomposer(perks, isUnlocked, iconRes, iconTint, currentModifier,
                     changed, defaults))
             flowState = (flowCounter + 47) % 128
         }

@@ -1,11 +1,11 @@
 package app
 
-import kotlinx.collections.immutable.ImmutableList
 import o.Placeable as PlaceableItem
 
 /**
- * The gold perks card's restart lambdas that the first commit gives under no other name (GoldPerksRewards' and
- * LockedOverlay's are o.appendUserObject and o.cancellationExceptionWithCause), and its layout's placement block:
+ * The gold perks card's restart lambdas that the first commit gives under no other name (GoldPerksRewards',
+ * LockedOverlay's and GoldPerksLayout's are o.appendUserObject, o.cancellationExceptionWithCause and
+ * o.GoldPerksLayoutRecomposer), and its layout's placement block:
  * each hands its captured arguments to the GoldPerksRewardsKt entry that runs the composable again (or places the
  * children).
  */
@@ -28,20 +28,6 @@ internal class PerkItemRestart(
 ) : Function2<UiComposer, Int, Unit> {
     override fun invoke(composer: UiComposer, forced: Int) =
             GoldPerksRewardsKt.onPerkItemRestart(perk, iconRes, iconTint, modifier, changed, defaults, composer, forced)
-}
-
-internal class GoldPerksLayoutRestart(
-        private val perks: ImmutableList<String>,
-        private val isUnlocked: Boolean,
-        private val iconRes: Int,
-        private val iconTint: Long,
-        private val modifier: UiModifier?,
-        private val changed: Int,
-        private val defaults: Int,
-) : Function2<UiComposer, Int, Unit> {
-    override fun invoke(composer: UiComposer, forced: Int) =
-            GoldPerksRewardsKt.onGoldPerksLayoutRestart(perks, isUnlocked, iconRes, iconTint, modifier, changed,
-                    defaults, composer, forced)
 }
 
 internal class GoldPerksLayoutPlacement(
