@@ -1,26 +1,27 @@
 package app;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of one text-pair call so it can be replayed later with a fresh compose
- * context. The masks are passed through unchanged.
+ * The URL CircleImage's restart (o/CircleImages.kt, urlCircleImage): captures its arguments so they can be
+ * replayed later with a fresh composer. The masks are passed through unchanged.
  */
 public final class TextPairRecompose implements Function2 {
-    public final ViewModifier modifier;
-    public final TextPairStyle style;
-    public final TextPairAttribute secondAttribute;
+    public final o.Modifier modifier;
+    public final o.checkSdkClickResponseI style;
+    public final o.Painter secondAttribute;
     public final int changedMask;
     public final String secondText;
-    public final TextPairAttribute firstAttribute;
+    public final o.Painter firstAttribute;
     public final long packedValue;
     private static int flowState = 1;
     private static int flowStep = 0;
     public final String firstText;
     public final int defaultMask;
 
-    public TextPairRecompose(String str, ViewModifier viewModifier, TextPairStyle textPairStyle, String str2, long j, TextPairAttribute textPairAttribute, TextPairAttribute textPairAttribute2, int i, int i2) {
+    public TextPairRecompose(String str, o.Modifier viewModifier, o.checkSdkClickResponseI textPairStyle, String str2, long j, o.Painter textPairAttribute, o.Painter textPairAttribute2, int i, int i2) {
         this.firstText = str;
         this.modifier = viewModifier;
         this.style = textPairStyle;
@@ -38,7 +39,8 @@ public final class TextPairRecompose implements Function2 {
         int i1 = flowStep + 9;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        Unit result = TextPairContent.showTextPair(this.firstText, this.modifier, this.style, this.secondText, this.packedValue, this.firstAttribute, this.secondAttribute, this.changedMask, this.defaultMask, (ComposeContext) obj, ((Integer) obj2).intValue());
+        o.CircleImages.restartUrlCircleImage(this.firstText, this.modifier, this.style, this.secondText, this.packedValue, this.firstAttribute, this.secondAttribute, this.changedMask, this.defaultMask, (Composer) obj, ((Integer) obj2).intValue());
+        Unit result = Unit.INSTANCE;
         int i3 = flowState + 51;
         flowStep = i3 % 128;
         if (i3 % 2 != 0) {

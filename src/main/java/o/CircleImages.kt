@@ -366,7 +366,7 @@ public object CircleImages {
         }
         val scope: RestartScope? = it.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(UrlImageRestarter(badgeText, layoutModifier, scale, contentDescription, backgroundColor, placeholder, errorPainter, `$changed`, `$default`))
+            scope.updateScope(app.TextPairRecompose(badgeText, layoutModifier, scale, contentDescription, backgroundColor, placeholder, errorPainter, `$changed`, `$default`))
         }
     }
 
@@ -506,24 +506,6 @@ internal class ResourceImageRestarter(
 ) : (UiComposer, Int) -> Unit {
     override fun invoke(composer: UiComposer, flags: Int) {
         CircleImages.restartResourceCircleImage(id, imageModifier, badgeText, size, elevation, border, changed, defaults,
-            composer, flags)
-    }
-}
-
-// Re-runs the URL CircleImage with the captured arguments when its scope is recomposed.
-internal class UrlImageRestarter(
-    private val badgeText: String,
-    private val id: UiModifier?,
-    private val imageSize: ImageScale?,
-    private val elevation: String?,
-    private val size: Long,
-    private val modifier: ImagePainter?,
-    private val tint: ImagePainter?,
-    private val changed: Int,
-    private val defaults: Int,
-) : (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, flags: Int) {
-        CircleImages.restartUrlCircleImage(badgeText, id, imageSize, elevation, size, modifier, tint, changed, defaults,
             composer, flags)
     }
 }

@@ -1,20 +1,23 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import ui.LoadingContentKt;
 
 /**
- * Renders the loading content with the stored options and two integers. p1 must be a RenderContext
- * and p2 a non-null Integer.
+ * LoadingContent's restart (ui/LoadingContent.kt): runs it again with the stored modifier, changed flags
+ * (bit 0 set) and defaults. p1 must be a Composer and p2 a non-null Integer.
  */
 public final class DelayedWriteAction implements Function2 {
-    public final DisplayOptions delay;
+    public final Modifier delay;
     public final int first;
     public final int second;
     // Call counters; their parity picks the branch taken in invoke.
     private static int states = 1;
     private static int statea;
 
-    public DelayedWriteAction(DisplayOptions delay, int i, int j) {
+    public DelayedWriteAction(Modifier delay, int i, int j) {
         super();
         this.delay = delay;
         this.first = i;
@@ -29,13 +32,14 @@ public final class DelayedWriteAction implements Function2 {
         statea = (current + 73) % 128;
         int next = current + 73;
         int parity = next % 2;
-        DisplayOptions delay = this.delay;
+        Modifier delay = this.delay;
         if (parity != 0) {
-            LoadingContent.render(delay, this.first, this.second, (RenderContext)p1, ((Integer)p2).intValue());
+            LoadingContentKt.LoadingContent(delay, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(this.first | 1), this.second);
             ((Object) null).hashCode();
             throw null;
         }
-        return LoadingContent.render(delay, this.first, this.second, (RenderContext)p1, ((Integer)p2).intValue());
+        LoadingContentKt.LoadingContent(delay, (Composer)p1, RecomposeScopeImplKt.updateChangedFlags(this.first | 1), this.second);
+        return Unit.INSTANCE;
     }
 
 }
