@@ -405,22 +405,12 @@ class AccordionComponent {
                 }
             }
             // When a restart scope is returned, it re-runs this accordion with the already
-            // resolved modifier and expanded values and the original changed and defaults. Its
-            // arguments follow the eight-parameter overload's order.
+            // resolved modifier and expanded values and the original changed and defaults, through
+            // the first commit's o.SearchNearbyRequestKt and the eight-parameter overload.
             val scope = restartComposer._init_lambda2()
             if (scope != null) {
-                scope.IconCompatParcelizer({ nextComposer: setOnRefreshListener, force: Int ->
-                    AccordionContentWrapper(
-                        title,
-                        currentModifier,
-                        initiallyExpanded,
-                        content,
-                        changed,
-                        defaults,
-                        nextComposer,
-                        force
-                    )
-                })
+                scope.IconCompatParcelizer(o.SearchNearbyRequestKt(title, currentModifier, initiallyExpanded, content, changed,
+                    defaults) as (setOnRefreshListener, Int) -> Unit)
             }
         }
 
