@@ -183,7 +183,7 @@ public fun DeliveryAddressesEmptyScreenContent(
         // A null scope means no restart is needed. The restart captures the original changed and
         // defaults rather than dirty, so the dirty bits and the modifier default are recomputed on
         // every restart.
-        updateScope.updateScope(DeliveryAddressesEmptyScreenContentRestart(onAddAddress, currentModifier, changed, defaults))
+        updateScope.updateScope(SetupActionInvoker(onAddAddress, currentModifier, changed, defaults) as (UiComposer, Int) -> Unit)
     }
 }
 
@@ -353,7 +353,7 @@ private fun EmptyContent(
     if (updateScope != null) {
         // The restart reuses the caller's changed and defaults, so the dirty bits are derived
         // afresh each time.
-        updateScope.updateScope(EmptyContentRestart(columnScope, currentModifier, changed, defaults))
+        updateScope.updateScope(ListenerActionInvoker(columnScope, currentModifier, changed, defaults) as (UiComposer, Int) -> Unit)
     }
 }
 
@@ -468,26 +468,3 @@ public fun invokeDeliveryAddressesEmptyScreenContent(
     return result
 }
 
-// Re-runs DeliveryAddressesEmptyScreenContent with the captured arguments when its scope is recomposed.
-private class DeliveryAddressesEmptyScreenContentRestart(
-    private val onAddAddress: () -> Unit,
-    private val modifier: UiModifier?,
-    private val changed: Int,
-    private val defaults: Int,
-) : (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, ignoredChanged: Int) {
-        DeliveryAddressesEmptyScreenContent(onAddAddress, modifier, composer, ChangedFlags.update(changed or 1), defaults)
-    }
-}
-
-// Re-runs EmptyContent with the captured arguments when its scope is recomposed.
-private class EmptyContentRestart(
-    private val columnScope: ColumnContentScope,
-    private val modifier: UiModifier?,
-    private val changed: Int,
-    private val defaults: Int,
-) : (UiComposer, Int) -> Unit {
-    override fun invoke(composer: UiComposer, ignoredChanged: Int) {
-        EmptyContent(columnScope, modifier, composer, ChangedFlags.update(changed or 1), defaults)
-    }
-}

@@ -1,21 +1,25 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call into EmptyContent.emptyContentState.
+ * EmptyContent's restart (o/DeliveryAddressesEmptyScreenContentKt.kt): hands the captured column scope, modifier,
+ * changed and defaults to its restart entry invokeEmptyContent.
  */
 public final class ListenerActionInvoker implements Function2 {
     // Rolling counters that pick the branch taken in invoke
     private static int branchCounter;
     private static int branchState = 1;
     public final int changed;
-    public final DelayValue delayValue;
+    public final Modifier delayValue;
     public final int defaults;
-    public final Identifier identifier;
+    public final ColumnScope identifier;
 
-    public ListenerActionInvoker(Identifier identifier, DelayValue delayValue, int changed, int defaults) {
+    public ListenerActionInvoker(ColumnScope identifier, Modifier delayValue, int changed, int defaults) {
         this.identifier = identifier;
         this.delayValue = delayValue;
         this.changed = changed;
@@ -30,8 +34,9 @@ public final class ListenerActionInvoker implements Function2 {
         int step = branchState + 117;
         branchCounter = step % 128;
         int parity = step % 2;
-        // flags stays boxed, so a null flags is passed through as null.
-        Unit emptyContentState = EmptyContent.emptyContentState(this.identifier, this.delayValue, this.changed, this.defaults, (RefreshListener) listener, (Integer) flags);
+        // flags is unboxed by the restart entry.
+        DeliveryAddressesEmptyScreenContentKtKt.invokeEmptyContent(this.identifier, this.delayValue, this.changed, this.defaults, (Composer) listener, (Integer) flags);
+        Unit emptyContentState = Unit.INSTANCE;
         int nextStep = branchCounter + 41;
         branchState = nextStep % 128;
         int nextParity = nextStep % 2;

@@ -1,11 +1,14 @@
 package o;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Adapts a two-argument call into EmptyContent.showEmptyContent with the captured action,
- * delayValue, changed and defaults.
+ * DeliveryAddressesEmptyScreenContent's restart (o/DeliveryAddressesEmptyScreenContentKt.kt): hands the captured
+ * onAddAddress, modifier, changed and defaults to its restart entry invokeDeliveryAddressesEmptyScreenContent.
  */
 public final class SetupActionInvoker implements Function2 {
     // Rolling counters that pick the branch taken in invoke
@@ -14,9 +17,9 @@ public final class SetupActionInvoker implements Function2 {
     public final int changed;
     public final Function0 action;
     public final int defaults;
-    public final DelayValue delayValue;
+    public final Modifier delayValue;
 
-    public SetupActionInvoker(Function0 action, DelayValue delayValue, int changed, int defaults) {
+    public SetupActionInvoker(Function0 action, Modifier delayValue, int changed, int defaults) {
         this.action = action;
         this.delayValue = delayValue;
         this.changed = changed;
@@ -24,7 +27,7 @@ public final class SetupActionInvoker implements Function2 {
     }
 
     /**
-     * flags is cast but not unboxed, so a null flags reaches showEmptyContent as null.
+     * flags is cast to Integer and unboxed by the restart entry.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object listener, Object flags) {
@@ -34,10 +37,11 @@ public final class SetupActionInvoker implements Function2 {
         // branchCounter stays at 0, so step is 29, which is odd, and the second call's result is
         // returned.
         if (step % 2 == 0) {
-            EmptyContent.showEmptyContent(this.action, this.delayValue, this.changed, this.defaults, (RefreshListener) listener, (Integer) flags);
+            DeliveryAddressesEmptyScreenContentKtKt.invokeDeliveryAddressesEmptyScreenContent(this.action, this.delayValue, this.changed, this.defaults, (Composer) listener, (Integer) flags);
             ((Object) null).hashCode();
             throw null;
         }
-        return EmptyContent.showEmptyContent(this.action, this.delayValue, this.changed, this.defaults, (RefreshListener) listener, (Integer) flags);
+        DeliveryAddressesEmptyScreenContentKtKt.invokeDeliveryAddressesEmptyScreenContent(this.action, this.delayValue, this.changed, this.defaults, (Composer) listener, (Integer) flags);
+        return Unit.INSTANCE;
     }
 }
