@@ -2,6 +2,7 @@ package o
 
 import androidx.lifecycle.viewModelScope
 import app.Resource
+import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.domain.data.stores.StoreSelectionState
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.CancellationException
@@ -88,11 +89,15 @@ internal class StoreSearchViewModel(
             Resource.Loading -> Resource.Loading
         }
 
-    /** The stores that pass the applied filters, for the camera given. */
+    /**
+     * The stores that pass the applied filters, for the camera given: the stores are first synced where the camera
+     * looks (ParkingSyncer looks them up again once it moved 5 km or more; the new list comes through fetchStores).
+     */
     private suspend fun updateStoresAndCameraPosition(
         camera: MapPositionViewData,
         current: Resource<StoresViewData>,
     ): Resource<StoresViewData> {
+        parkingSyncer.sync(LatLngDTO(camera.target.latitude, camera.target.longitude))
         val applied = _uiState.value.appliedFilters
         return Resource.Success(StoresViewData(allStores.filter { passes(it, applied) }.map { StoreItem(it) }, camera))
     }

@@ -22,6 +22,17 @@ class StringResourceProvider(private val application: Application) : StringProvi
         private fun createNameProvider(application: Application): StringLoader {
             return StringLoader(application)
         }
+
+        /**
+         * The app's names (NameProvider, as o.AppProvider builds it for the DI container): its label as the
+         * launcher shows it, and its package name.
+         */
+        @JvmStatic
+        fun getNameProvider(application: Application): NameProvider = object : NameProvider {
+            override fun getDisplayName(): String = application.applicationInfo.loadLabel(application.packageManager).toString()
+
+            override fun getName(): String = application.packageName
+        }
     }
 
     /**

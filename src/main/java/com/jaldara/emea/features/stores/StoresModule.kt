@@ -19,6 +19,8 @@ import o.StoreRefresher
 import o.StoreSelectionRepository
 import o.StoresRemoteDataSource
 import o.StoresRepositoryImpl
+import org.koin.android.ext.koin.androidApplication
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.binds
@@ -58,4 +60,28 @@ val storesModule = module {
     factory { LocaleFormatter() }
     factory { ReviewMapper() }
     factory { PlaceDetailsMapper(get(), get()) }
+    // The store selector (StoreSelectorFragment), as o/AccertifyReputationDTO.kt registers it: its two view models
+    // (createStoreSearchViewModel, with the selector's argument as parameter 0, and createStoreSearchViewModel2) and
+    // what they resolve; ParkingSyncer and RouteSummaryRepository come from the coupon module, the analytics and the
+    // debug settings from the analytics module, AmenitiesLoader from the map search module. The stores' state stores
+    // as o/CartProductOptionCompanion.kt makes them (MoneyKt, LocalTimeKt over the store API, its DialerGateway).
+    viewModel { params ->
+        o.StoreSearchViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+    }
+    viewModel { o.StoreSearchViewModel2(get(), get(), get()) }
+    factory<o.DataSource> { get<o.StoreApiClient>() }
+    single<o.OpeningHoursKt> { o.MoneyKt(get(), get(), o.ParkingOptionsKt()) }
+    single<o.EncodedPolylineKt> { o.FuelPriceKt() }
+    single<o.LocalDateKt> { o.LocalTimeKt(get(), get()) }
+    single<o.FuelOptionsKt> { o.RoutingStateStore() }
+    factory { o.DistanceCalculator() }
+    factory<o.LocationTracker> { o.DeviceLocationTracker(o.LocationProvider(androidContext()), get()) }
+    // o.AppProvider is the first commit's definition of the app's names.
+    factory { o.AppProvider(androidApplication()).invoke() as o.NameProvider }
+    factory<o.CardSaver> { o.FavoriteStoresSaver(get(), get()) }
+    single<market.MarketConfiguration> { market.AppMarketConfiguration() }
+    factory { o.StoreSelectionSink(get(), get(), get()) }
+    factory<o.LocalizedStrings> { o.StoreSelectorStrings(androidContext()) }
+    factory { o.RouteMapper(get(), o.FilterStateMapper(), get(), get(), app.TimeFormatter) }
+    factory { o.StoreListMapper() }
 }

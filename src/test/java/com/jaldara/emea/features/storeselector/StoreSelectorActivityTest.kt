@@ -1,0 +1,79 @@
+package com.jaldara.emea.features.storeselector
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import o.AppBootstrap
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import support.click
+import support.texts
+
+/**
+ * The store selector, opened as the review order's store picker opens it (StoreSelectorActivity's intent): its
+ * fragment composes the selector over StoreSearchViewModel, whose stores the store API (on this machine's loopback,
+ * named by the app.api.* settings) finds where the map looks; tapping a store's row picks it in the view model, and
+ * the confirm button comes up.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StoreSelectorActivityTest {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/stores/nearby") { exchange ->
+            val body = ("""{"stores":[{"distance":0.3,"store":{"id":7,"name":"Store 1234","storeNumber":"1234","phoneNumber":null,""" +
+                """"address":{"streetAddressLine1":"1 Beach Road","streetAddressLine2":null,"streetAddressLine3":null,"city":"Dubai","countryCode":"AE","postalCode":null},""" +
+                """"coordinates":{"latitude":25.2,"longitude":55.27},"features":[],"hoursNext7Days":null,""" +
+                """"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,"date":null,"openAsOfLocalTime":true},"xopState":"available"}}]}""").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
+
+    @Test
+    fun tappingAStorePicksIt() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        val application = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(application)
+
+        val intent = StoreSelectorActivity.createIntent(application)
+        val activity = Robolectric.buildActivity(StoreSelectorActivity::class.java, intent).setup().get()
+        val view = activity.supportFragmentManager.fragments.single { it is StoreSelectorFragment }.view as ComposeView
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if ("Store 1234" in view.texts()) break
+            Thread.sleep(50)
+        }
+        assertTrue(view.texts().toString(), "Store 1234" in view.texts())
+        val confirm = application.getString(o.R.string.store_selector_toggle_label)
+        assertFalse(confirm in view.texts())
+
+        view.click("Store 1234")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(view.texts().toString(), confirm in view.texts())
+    }
+}
