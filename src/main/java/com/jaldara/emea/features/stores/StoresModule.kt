@@ -81,6 +81,7 @@ val storesModule = module {
     factory<o.CardSaver> { o.FavoriteStoresSaver(get(), get()) }
     single<market.MarketConfiguration> { market.AppMarketConfiguration() }
     factory { o.StoreSelectionSink(get(), get(), get()) }
+    factory<o.SuspendableUnitAction> { o.StoreSelectionReset(get()) }
     factory<o.LocalizedStrings> { o.StoreSelectorStrings(androidContext()) }
     factory { o.RouteMapper(get(), o.FilterStateMapper(), get(), get(), app.TimeFormatter) }
     factory { o.StoreListMapper() }

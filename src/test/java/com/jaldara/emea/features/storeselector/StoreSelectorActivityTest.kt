@@ -7,13 +7,18 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.time.Duration
+import io.realm.kotlin.Realm
+import java.lang.reflect.Proxy
 import o.AppBootstrap
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -58,6 +63,16 @@ class StoreSelectorActivityTest {
         System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
+        // No Realm opens in a test: the rewards, user and cards stores (the analytics' loyalty status, profile and
+        // payment options) get one failing if used.
+        loadKoinModules(module {
+            single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failingRealm() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failingRealm() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmCards>()) { failingRealm() }
+        })
+        // The search's Places client is made once Places has the maps key, which the manifest carries only in a
+        // release build (as AppBootstrapTest gives it).
+        com.google.android.libraries.places.api.Places.initializeWithNewPlacesApiEnabled(application, "test-key")
 
         val intent = StoreSelectorActivity.createIntent(application)
         val activity = Robolectric.buildActivity(StoreSelectorActivity::class.java, intent).setup().get()
@@ -76,4 +91,7 @@ class StoreSelectorActivityTest {
 
         assertTrue(view.texts().toString(), confirm in view.texts())
     }
+
+    private fun failingRealm(): Realm =
+        Proxy.newProxyInstance(Realm::class.java.classLoader, arrayOf(Realm::class.java)) { _, method, _ -> error(method.name) } as Realm
 }
