@@ -83,11 +83,25 @@ internal class StoreSearchViewModel(
                 state.copy(
                     stores = loaded.data.stores.map { it.copy(isSelected = it.store.id == state.selectedStoreId) },
                     camera = loaded.data.camera,
+                    render = render(loaded.data, state),
                 )
             )
             is Resource.Error -> loaded
             Resource.Loading -> Resource.Loading
         }
+
+    /**
+     * The loaded stores as RouteMapper renders them for the store selector's body: the picked store as the selection,
+     * the applied filters' count, the camera as the map position, no user location (the stores are looked up where
+     * the camera looks) and no filter sections (the filter sheet is built from the stores' features).
+     */
+    private fun render(loaded: StoresViewData, state: StoreSelectorContent): RenderContext {
+        val stores = loaded.stores.map { it.store }
+        val camera = MapPosition(loaded.camera.zoom, LatLngDTO(loaded.camera.target.latitude, loaded.camera.target.longitude))
+        val data = StoreSelectorData(stores, null, state.appliedFilters.size, camera, null)
+        val selection = PlusCodeKt(StoreSelectionState.SELECTED, stores.firstOrNull { it.id == state.selectedStoreId })
+        return routeMapper.render(data, selection, false, FilterConfig(), storeCallbacks)
+    }
 
     /**
      * The stores that pass the applied filters, for the camera given: the stores are first synced where the camera

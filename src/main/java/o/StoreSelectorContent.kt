@@ -15,6 +15,8 @@ data class StoreSelectorContent(
     val appliedFilters: Set<String> = emptySet(),
     private val filterStatus: StoreFilterStatus? = StoreFilterStatus(),
     private val filterSheet: StoreFilterSheetState? = null,
+    /** The stores as the first commit's body (o/RenderHelper.kt) shows them: RouteMapper's render of the rows. */
+    val render: RenderContext? = null,
 ) {
     fun getFilterStatus(): StoreFilterStatus? = filterStatus
 

@@ -21,16 +21,12 @@ class FabContent(
     }
 }
 
-/** Where the map stands and the callback a camera move is reported to. */
-data class MapCameraElement(val camera: MapPositionViewData, val onCameraChange: (Float, LatLng) -> Unit) : Modifier.Element
-
-/** Whether a store row's store is the picked one and a favourite. */
-data class StoreRowElement(val storeId: String, val selected: Boolean, val favourite: Boolean) : Modifier.Element
-
 /**
- * The Scaffold's body once the stores have loaded: the map at the camera, a marker per store (a tap focuses
- * it) and the map action; then the store list under the toolbar's scroll, a row per store (a tap picks it) with
- * its details and favourite buttons.
+ * The Scaffold's body: the first commit's store selector body (o/RenderHelper.kt's StoreSelectorContent: loading,
+ * error, or the map and the store pages) over the loaded stores as RouteMapper renders them, under the toolbar's
+ * insets; its callbacks take the rendered rows back to the view model's store rows. In the body's order: a marker's
+ * tap focuses the store, a row's toggle picks it, the map action, a row's favourite button, its info button (the
+ * store's details), the camera.
  */
 class ScaffoldBodyContent(
     private val value: Resource<StoreSelectorContent>,
@@ -43,30 +39,19 @@ class ScaffoldBodyContent(
     private val onCameraChange: (Float, LatLng) -> Unit,
 ) : Function3<PaddingValues, Composer, Int, Unit> {
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        val content = (value as? Resource.Success)?.data ?: return
-        node(PaddingKt.padding(Modifier, padding).then(MapCameraElement(content.camera, onCameraChange)), composer) { c ->
-            for (item in content.stores) {
-                node(Modifier.then(ClickElement({ onStoreFocus(item) }, true)), c, null)
-            }
-            node(Modifier.then(ClickElement(onMapAction, true)), c, null)
+        val state: Resource<RenderContext> = when (value) {
+            is Resource.Success -> value.data.render?.let { Resource.Success(it) } ?: Resource.Loading
+            is Resource.Error -> value
+            Resource.Loading -> Resource.Loading
         }
-        node(ToolbarScrollModifierKt.toolbarScroll(Modifier, scrollState), composer) { c ->
-            for (item in content.stores) {
-                val row = StoreRowElement(item.store.id, item.isSelected, item.store.isFavorite)
-                node(Modifier.then(row).then(ClickElement({ onStoreSelect(item) }, true)), c) { c1 ->
-                    text(item.store.name, c1)
-                    node(Modifier.then(ClickElement({ onStoreDetails(item) }, true)), c1, null)
-                    node(Modifier.then(ClickElement({ onStoreFavourite(item) }, content.pendingFavoriteStoreId == null)), c1, null)
-                }
-            }
-        }
+        // 512 (bit 9 of the defaults mask): modifier omitted.
+        RenderHelper.StoreSelectorContent(
+            state, scrollState, padding,
+            { onStoreFocus(item(it)) }, { onStoreSelect(item(it)) }, onMapAction, { onStoreFavourite(item(it)) },
+            { onStoreDetails(item(it)) }, onCameraChange, null, composer, 0, 512,
+        )
     }
+
+    private fun item(row: StoreEvent): StoreItem = StoreItem(row.bounds, row.covered)
 }
 
-/** A node holding its modifier and its content. */
-private fun node(modifier: Modifier, composer: Composer, content: ((Composer) -> Unit)?) =
-    SurfaceKt.Surface(modifier, null, 0L, 0L, 0f, 0f, null, { c: Composer, _: Int -> content?.invoke(c) }, composer, 0, 0)
-
-/** A text node showing [text]. */
-private fun text(text: String, composer: Composer) =
-    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, false, 1, 1, null, null, composer, 0, 0, 0)

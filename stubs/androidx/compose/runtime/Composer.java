@@ -68,6 +68,8 @@ public class Composer implements ComposerProperties {
         final Group group;
         final boolean inserting;
         int slot;
+        /** The slot rememberedValue() read last, while no value has been stored since; -1 otherwise. */
+        int lastRead = -1;
         int child;
         int nodeIndex;
 
@@ -289,6 +291,7 @@ public class Composer implements ComposerProperties {
     public Object rememberedValue() {
         Frame f = top();
         Object value = f.slot < f.group.slots.size() ? f.group.slots.get(f.slot) : Empty;
+        f.lastRead = f.slot;
         f.slot++;
         return value;
     }
@@ -301,11 +304,15 @@ public class Composer implements ComposerProperties {
     public Object storedValue() { return rememberedValue(); }
     public Object peekSlot() { return rememberedValue(); }
 
-    /** Stores a value in the slot that rememberedValue() last read. */
+    /**
+     * Stores a value in the slot that rememberedValue() just read; with no read before it (a node's key hash while
+     * the node is new), in the next slot.
+     */
     public void updateRememberedValue(Object value) {
         Frame f = top();
         int at = f.slot - 1;
-        if (at < 0) { at = 0; f.slot = 1; }
+        if (f.lastRead != at) { at = f.slot; f.slot++; }
+        f.lastRead = -1;
         while (f.group.slots.size() <= at) f.group.slots.add(Empty);
         Object old = f.group.slots.set(at, value);
         if (old != value) {
@@ -327,6 +334,8 @@ public class Composer implements ComposerProperties {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
+        // The slot is this call's own: a store after it goes to the next one.
+        top().lastRead = -1;
         if (old == Empty || !java.util.Objects.equals(old, value)) {
             Frame f = top();
             while (f.group.slots.size() < f.slot) f.group.slots.add(Empty);
@@ -348,6 +357,7 @@ public class Composer implements ComposerProperties {
     /** changedInstance: compares by identity. */
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
+        top().lastRead = -1;
         if (old != value) {
             Frame f = top();
             while (f.group.slots.size() < f.slot) f.group.slots.add(Empty);

@@ -30,8 +30,8 @@ import support.texts
 /**
  * The store selector, opened as the review order's store picker opens it (StoreSelectorActivity's intent): its
  * fragment composes the selector over StoreSearchViewModel, whose stores the store API (on this machine's loopback,
- * named by the app.api.* settings) finds where the map looks; tapping a store's row picks it in the view model, and
- * the confirm button comes up.
+ * named by the app.api.* settings) finds where the map looks; the first commit's body (o/RenderHelper.kt) lists it,
+ * tapping the store's row picks it in the view model, and the confirm button comes up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
