@@ -21,6 +21,7 @@ import o.StoreSearchListener
 import o.StoreSearchViewModel
 import o.StoreSearchViewModel2
 import o.StoreSelectorFragmentContent
+import o.StoreSelectorStateProvider
 import o.clientOf
 import o.createThemedComposeView
 import o.fragmentHost
@@ -44,12 +45,10 @@ public class StoreSelectorFragment : Fragment(), writeNonFatalException {
     private val hostDelegate: StoreSearchListener
         get() = hostDelegateProvider.getValue(this, StoreSelectorFragment::hostDelegate) as StoreSearchListener
 
-    // Falls back to the default argument when none was passed in the fragment arguments.
-    private val storeArg: StoreCallbacks by lazy {
-        // Key must match the one written in newInstance, or the default is used silently.
-        arguments?.let { BundleCompat.getParcelable(it, "STORE_SELECTOR_ARG", StoreCallbacks::class.java) }
-            ?: StoreCallbacks.IconCompatParcelizer
-    }
+    // Falls back to the default argument when none was passed in the fragment arguments (its initializer is the
+    // first commit's o/StoreSelectorStateProvider, which reads it through getStoreCallbacks).
+    @Suppress("UNCHECKED_CAST")
+    private val storeArg: StoreCallbacks by lazy(StoreSelectorStateProvider(this) as () -> StoreCallbacks)
 
     /**
      * NONE skips locking, so this must only be read from the main thread, as the lifecycle
@@ -93,6 +92,13 @@ public class StoreSelectorFragment : Fragment(), writeNonFatalException {
     override fun isEnabled(): Boolean = false
 
     public companion object {
+        /** The selector's argument as newInstance wrote it, or the default. */
+        @JvmStatic
+        public fun getStoreCallbacks(fragment: StoreSelectorFragment): StoreCallbacks =
+            // Key must match the one written in newInstance, or the default is used silently.
+            fragment.arguments?.let { BundleCompat.getParcelable(it, "STORE_SELECTOR_ARG", StoreCallbacks::class.java) }
+                ?: StoreCallbacks.IconCompatParcelizer
+
         public fun newInstance(storeCallbacks: StoreCallbacks): StoreSelectorFragment {
             val arg = Bundle()
             // Same key that storeArg reads; changing one without the other drops the argument.
