@@ -1,0 +1,97 @@
+package com.jaldara.emea.features.storeselector
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import com.jaldara.emea.data.api.ApiConfigProviderImpl
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Duration
+import io.realm.kotlin.Realm
+import java.lang.reflect.Proxy
+import o.AppBootstrap
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import support.click
+import support.texts
+
+/**
+ * The store selector, opened as the review order's store picker opens it (StoreSelectorActivity's intent): its
+ * fragment composes the selector over StoreSearchViewModel, whose stores the store API (on this machine's loopback,
+ * named by the app.api.* settings) finds where the map looks; the first commit's body (o/RenderHelper.kt) lists it,
+ * tapping the store's row picks it in the view model, and the confirm button comes up.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StoreSelectorActivityTest {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/v1/stores/nearby") { exchange ->
+            val body = ("""{"stores":[{"distance":0.3,"store":{"id":7,"name":"Store 1234","storeNumber":"1234","phoneNumber":null,""" +
+                """"address":{"streetAddressLine1":"1 Beach Road","streetAddressLine2":null,"streetAddressLine3":null,"city":"Dubai","countryCode":"AE","postalCode":null},""" +
+                """"coordinates":{"latitude":25.2,"longitude":55.27},"features":[],"hoursNext7Days":null,""" +
+                """"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,"date":null,"openAsOfLocalTime":true},"xopState":"available"}}]}""").toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop(0)
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
+
+    @Test
+    fun tappingAStorePicksIt() {
+        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
+        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        val application = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(application)
+        // No Realm opens in a test: the rewards, user and cards stores (the analytics' loyalty status, profile and
+        // payment options) get one failing if used.
+        loadKoinModules(module {
+            single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failingRealm() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failingRealm() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmCards>()) { failingRealm() }
+        })
+        // The search's Places client is made once Places has the maps key, which the manifest carries only in a
+        // release build (as AppBootstrapTest gives it).
+        com.google.android.libraries.places.api.Places.initializeWithNewPlacesApiEnabled(application, "test-key")
+
+        val intent = StoreSelectorActivity.createIntent(application)
+        val activity = Robolectric.buildActivity(StoreSelectorActivity::class.java, intent).setup().get()
+        val view = activity.supportFragmentManager.fragments.single { it is StoreSelectorFragment }.view as ComposeView
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if ("Store 1234" in view.texts()) break
+            Thread.sleep(50)
+        }
+        assertTrue(view.texts().toString(), "Store 1234" in view.texts())
+        val confirm = application.getString(o.R.string.store_selector_toggle_label)
+        assertFalse(confirm in view.texts())
+
+        view.click("Store 1234")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(view.texts().toString(), confirm in view.texts())
+    }
+
+    private fun failingRealm(): Realm =
+        Proxy.newProxyInstance(Realm::class.java.classLoader, arrayOf(Realm::class.java)) { _, method, _ -> error(method.name) } as Realm
+}
