@@ -3,6 +3,7 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -14,9 +15,9 @@ public final class FlowTimerAction implements Function1 {
     private static int counter;
     private static int parity = 1;
     public final CoroutineScope scope;
-    public final TimerConfig config;
+    public final PagerState config;
 
-    public FlowTimerAction(CoroutineScope scope, TimerConfig config) {
+    public FlowTimerAction(CoroutineScope scope, PagerState config) {
         this.scope = scope;
         this.config = config;
     }
@@ -29,11 +30,12 @@ public final class FlowTimerAction implements Function1 {
         int next = parity + 95;
         counter = next % 128;
         if (next % 2 != 0) {
-            RenderHelper.onTimer(this.scope, this.config, ((Integer) value).intValue());
+            RenderHelper.scrollToPage(this.scope, this.config, ((Integer) value).intValue());
             throw null;
         }
         // The value must be a non-null Integer.
-        Unit unit = RenderHelper.onTimer(this.scope, this.config, ((Integer) value).intValue());
+        RenderHelper.scrollToPage(this.scope, this.config, ((Integer) value).intValue());
+        Unit unit = Unit.INSTANCE;
         int after = counter + 119;
         parity = after % 128;
         if (after % 2 == 0) {

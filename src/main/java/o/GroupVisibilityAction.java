@@ -14,12 +14,12 @@ public final class GroupVisibilityAction implements Function1 {
     public final ImmutableList groups;
     private static int baseCounter = 0;
     private static int guardIndex = 1;
-    public final ContentModifier style;
+    public final WindowInsets style;
     public final boolean expanded;
     public final Function1 onRemove;
     public final Function1 onDeselected;
 
-    public GroupVisibilityAction(ImmutableList groups, boolean expanded, Function1 onSelect, Function1 onDeselected, Function1 onRemove, ContentModifier style) {
+    public GroupVisibilityAction(ImmutableList groups, boolean expanded, Function1 onSelect, Function1 onDeselected, Function1 onRemove, WindowInsets style) {
         this.groups = groups;
         this.expanded = expanded;
         this.onSelect = onSelect;
@@ -36,7 +36,8 @@ public final class GroupVisibilityAction implements Function1 {
         int next = baseCounter + 29;
         guardIndex = next % 128;
         int parity = next % 2;
-        Unit unit = RenderHelper.storeListGroups(this.groups, this.expanded, this.onSelect, this.onDeselected, this.onRemove, this.style, (Group) item);
+        RenderHelper.storeListItems(this.groups, this.expanded, this.onSelect, this.onDeselected, this.onRemove, this.style, (LazyListScope) item);
+        Unit unit = Unit.INSTANCE;
         int after = guardIndex + 85;
         baseCounter = after % 128;
         int afterParity = after % 2;

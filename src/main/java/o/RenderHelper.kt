@@ -650,7 +650,7 @@ object RenderHelper {
             if (contextChanged || cachedPageCount === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
                 // The lambda reads context.sections().size when it is called, not when it is
                 // built. With an empty section list the count is 0.
-                cachedPageCount = { context.sections().size }
+                cachedPageCount = FlowResultAction(context)
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cachedPageCount)
             }
             val pageCount = cachedPageCount as () -> Int
@@ -677,7 +677,7 @@ object RenderHelper {
                     cachedTabClick === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
                 ) {
                     // Each tab click launches scrolling to that page through scrollToPage.
-                    cachedTabClick = { page: Int -> scrollToPage(scope, pagerState, page) }
+                    cachedTabClick = FlowTimerAction(scope, pagerState)
                     composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cachedTabClick)
                 }
                 val onTabClick = cachedTabClick as (Int) -> Unit
@@ -780,7 +780,8 @@ object RenderHelper {
         )
     }
 
-    private fun scrollToPage(scope: CoroutineScope, pagerState: setDrawerLockMode, page: Int) {
+    @JvmStatic
+    fun scrollToPage(scope: CoroutineScope, pagerState: setDrawerLockMode, page: Int) {
         // Each call launches a new coroutine in scope. Jobs from earlier clicks are not cancelled
         // here.
         scope.launch(block = PagerScrollTask(pagerState, page, null) as suspend CoroutineScope.() -> Unit)
@@ -879,9 +880,7 @@ object RenderHelper {
             ) {
                 // The lambda captures the argument values of the pass that built it. A caller
                 // whose lambdas are reported unchanged keeps the earlier captures.
-                cachedContent = { group: Group ->
-                    storeListItems(stores, showActions, onSelect, onOrder, onInfo, config, group)
-                }
+                cachedContent = GroupVisibilityAction(stores, showActions, onSelect, onOrder, onInfo, config)
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cachedContent)
             }
             val listContent = cachedContent as (Group) -> Unit
@@ -931,7 +930,8 @@ object RenderHelper {
         )
     }
 
-    private fun storeListItems(
+    @JvmStatic
+    fun storeListItems(
         stores: ImmutableList<StoreEvent>,
         showActions: Boolean,
         onSelect: (StoreEvent) -> Unit,
@@ -962,6 +962,17 @@ object RenderHelper {
             backgroundTimerFired.read(-1267137013, true, StoreListFooter(config))
                 as Function3<Any?, setOnRefreshListener, Int, Unit>
         )
+    }
+
+    // The page count FlowResultAction hands the pager: the context's section count when read.
+    @JvmStatic
+    fun resultOf(context: RenderContext): Int = context.sections().size
+
+    // FlowStartAction's call: args are the row's onSelect and its store.
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, keyA: Int, keyB: Int, salt: Int): Any? {
+        (args[0] as (StoreEvent) -> Unit)(args[1] as StoreEvent)
+        return Unit
     }
 
     // -- Пустое состояние --
@@ -1269,7 +1280,7 @@ object RenderHelper {
             if (onSelectChanged || storeChanged ||
                 cachedToggle === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()
             ) {
-                cachedToggle = { onSelect(store) }
+                cachedToggle = FlowStartAction(onSelect, store)
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cachedToggle)
             }
             val onToggle = cachedToggle as () -> Unit
