@@ -2,7 +2,6 @@ package com.jaldara.emea.features.storeselector
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import java.time.Duration
 import io.realm.kotlin.Realm
 import java.lang.reflect.Proxy
@@ -39,15 +38,12 @@ class StoreSelectorActivityTest {
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     @Test
     fun tappingAStorePicksIt() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
         // No Realm opens in a test: the rewards, user and cards stores (the analytics' loyalty status, profile and

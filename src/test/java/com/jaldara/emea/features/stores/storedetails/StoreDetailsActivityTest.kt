@@ -3,7 +3,6 @@ package com.jaldara.emea.features.stores.storedetails
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.features.storeselector.storedetails.StoreDetailsFragment
 import java.time.Duration
@@ -40,15 +39,12 @@ class StoreDetailsActivityTest {
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     @Test
     fun directionsClickOpensAMapAtTheStore() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
         runBlocking { GlobalContext.get().get<StoreDataSource>().saveLocation(LatLngDTO(25.2, 55.27)) }
