@@ -1,11 +1,7 @@
 package core
 
 import android.content.pm.PackageInfo
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import com.belnevio.MMEConstants
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
@@ -32,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.Config
+import support.JsonServer
 
 /**
  * The device-risk SDK as the app starts it (AppBootstrap.install): its entry point MMEWrapper starts with
@@ -46,40 +43,34 @@ import org.robolectric.annotation.Config
 class DeviceRiskCollectionTest {
     private val requests = mutableListOf<JsonObject>()
     private val sent = CountDownLatch(1)
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/register") { answer(it) { request -> "{\"device_id\":\"dev-${request["account_id"]!!.jsonPrimitive.content}\"}" } }
-        createContext("/log") { answer(it) { request -> "{\"received\":\"${request["logs"]!!.jsonObject.keys.joinToString(",")}\"}" } }
-        start()
-    }
+    private val server = JsonServer(
+        "/register" to { answer { request -> "{\"device_id\":\"dev-${request["account_id"]!!.jsonPrimitive.content}\"}" } },
+        "/log" to { answer { request -> "{\"received\":\"${request["logs"]!!.jsonObject.keys.joinToString(",")}\"}" } },
+    )
     private val settings = mapOf(
         "inmobile.accountGuid" to "acct-1",
         "inmobile.serverKeysMessage" to """{"encryptionPubKey":"e","encryptionPubKeyType":"RSA","signature":"s","signatureType":"SHA256","signingPubKey":"p","signingPubKeyType":"RSA"}""",
-        "inmobile.registerUrl" to "http://127.0.0.1:${server.address.port}/register",
-        "inmobile.logUrl" to "http://127.0.0.1:${server.address.port}/log",
+        "inmobile.registerUrl" to server.url + "register",
+        "inmobile.logUrl" to server.url + "log",
     )
 
     /** The request is the JSON part of the multipart upload; the answer is computed from it. */
-    private fun answer(exchange: HttpExchange, reply: (JsonObject) -> String) {
-        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+    private fun JsonServer.Request.answer(reply: (JsonObject) -> String): String {
         val request = Json.parseToJsonElement(body.substring(body.indexOf('{'), body.lastIndexOf('}') + 1)).jsonObject
         synchronized(requests) { requests.add(request) }
-        val bytes = reply(request).toByteArray()
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
-        if (request["type"]!!.jsonPrimitive.content == "device_data") sent.countDown()
+        return reply(request).also { if (request["type"]!!.jsonPrimitive.content == "device_data") sent.countDown() }
     }
 
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        settings.keys.forEach(System::clearProperty)
+        server.stop()
     }
 
     @Test
     fun collectorsGatherWhatTheirRequirementsAllow() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        settings.forEach { (key, value) -> System.setProperty(key, value) }
+        settings.forEach { (key, value) -> server.setting(key, value) }
         AppBootstrap.install(app)
         val koin = GlobalContext.get()
 

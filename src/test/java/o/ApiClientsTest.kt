@@ -12,12 +12,9 @@ import com.jaldara.emea.data.vo.Optional
 import com.jaldara.emea.data.vo.PagingDTO
 import com.jaldara.emea.data.vo.RegisterCardDTO
 import com.jaldara.emea.order.data.MOPApiService
-import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.request.get
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.util.Base64
 import java.util.Properties
 import javax.crypto.Mac
@@ -36,6 +33,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import support.JsonServer
 
 /**
  * The API clients the DI modules build, each on the basic client from AppSearchConfig (the maps client on its own
@@ -45,118 +43,91 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ApiClientsTest {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+    private val server = JsonServer(
         // The payment method's nickname is the Authorization header the basic client sent.
-        createContext("/v1/me/paymentmethods") { exchange ->
-            val auth = exchange.requestHeaders.getFirst("Authorization")
-            reply(exchange, """[{"paymentMethodId":"pm-1","default":true,"nickname":"$auth"}]""")
-        }
-        answer("/v1/me/cards/card-7/reload", """{"transactionId":"tx-7","requiredAction":"NONE"}""")
-        answer("/reload/session", """{"transactionId":"tx-8","challenge":{"url":"https://challenge/"}}""")
+        "/v1/me/paymentmethods" to { """[{"paymentMethodId":"pm-1","default":true,"nickname":"${header("Authorization")}"}]""" },
+        "/v1/me/cards/card-7/reload" to { """{"transactionId":"tx-7","requiredAction":"NONE"}""" },
+        "/reload/session" to { """{"transactionId":"tx-8","challenge":{"url":"https://challenge/"}}""" },
         // Echoes the challenge reference the order client sent back as the order token.
-        createContext("/order/challenge") { exchange ->
-            val sent = exchange.requestBody.readBytes().decodeToString()
-            val reference = Regex("\"reference\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
-            reply(exchange, """{"orderToken":"$reference","storeNumber":12}""")
-        }
+        "/order/challenge" to {
+            val reference = Regex("\"reference\":\"([^\"]*)\"").find(body)!!.groupValues[1]
+            """{"orderToken":"$reference","storeNumber":12}"""
+        },
         // The registered card comes back with the number the card client posted.
-        createContext("/v1/me/cards/register") { exchange ->
-            val sent = exchange.requestBody.readBytes().decodeToString()
-            val number = Regex("\"cardNumber\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
-            reply(exchange, """{"cardId":"card-9","cardNumber":"$number","balance":0.0}""")
-        }
-        answer("/v1/me/addresses", """[{"addressId":"a-1","name":null,"addressLine1":"1 High St","addressLine2":null,""" +
-            """"city":"Leeds","country":"GB","postalCode":"LS1","primaryForType":true,"type":"DELIVERY"}]""")
+        "/v1/me/cards/register" to {
+            val number = Regex("\"cardNumber\":\"([^\"]*)\"").find(body)!!.groupValues[1]
+            """{"cardId":"card-9","cardNumber":"$number","balance":0.0}"""
+        },
+        "/v1/me/addresses" to { """[{"addressId":"a-1","name":null,"addressLine1":"1 High St","addressLine2":null,""" +
+            """"city":"Leeds","country":"GB","postalCode":"LS1","primaryForType":true,"type":"DELIVERY"}]""" },
         // One history page, its paging taken from the offset and limit the history client asked for.
-        createContext("/v2/me/cards/history") { exchange ->
-            val query = exchange.requestURI.query.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
-            reply(exchange, """{"historyItems":[{"historyId":"h-1","totalAmount":4.5,"card":{"cardId":"c-1","nickname":"Mine"}}],""" +
-                """"paging":{"total":80,"offset":${query["offset"]},"limit":${query["limit"]},"returned":1}}""")
-        }
+        "/v2/me/cards/history" to {
+            val query = query!!.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+            """{"historyItems":[{"historyId":"h-1","totalAmount":4.5,"card":{"cardId":"c-1","nickname":"Mine"}}],""" +
+                """"paging":{"total":80,"offset":${query["offset"]},"limit":${query["limit"]},"returned":1}}"""
+        },
         // The access token names the user, market and device the sign-in form carried.
-        createContext("/v1/oauth/token") { exchange ->
-            val form = exchange.requestBody.readBytes().decodeToString().split("&")
-                .associate { it.substringBefore("=") to java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8") }
-            reply(exchange, """{"access_token":"token-${form["username"]}-${form["market"]}-${form["deviceTransactionId"]}",""" +
-                """"refresh_token":"r-1","expires_in":1800}""")
-        }
+        "/v1/oauth/token" to {
+            val form = body.split("&").associate { it.substringBefore("=") to java.net.URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+            """{"access_token":"token-${form["username"]}-${form["market"]}-${form["deviceTransactionId"]}",""" +
+                """"refresh_token":"r-1","expires_in":1800}"""
+        },
         // The distance matrix answer names the mode and the origin and destination the travel time client asked for.
-        createContext("/maps/distancematrix/json") { exchange ->
-            val query = exchange.requestURI.query.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
+        "/maps/distancematrix/json" to {
+            val query = query!!.split("&").associate { it.substringBefore("=") to it.substringAfter("=") }
             val route = "${query["mode"]}:${query["origins"]}->${query["destinations"]}"
-            reply(exchange, """{"rows":[{"elements":[{"duration":{"value":540,"text":"$route"}}]}]}""")
-        }
+            """{"rows":[{"elements":[{"duration":{"value":540,"text":"$route"}}]}]}"""
+        },
         // The signed distance matrix: answered only where the signature is the HMAC-SHA1 of the path and query under the
         // maps account's secret (google_maps.properties); the duration's text is the mode asked for.
-        createContext("/maps/signed/json") { exchange ->
-            val uri = exchange.requestURI
+        "/maps/signed/json" to {
+            val query = query!!
             val account = Properties().apply { load(RuntimeEnvironment.getApplication().assets.open("google_maps.properties")) }
             val mac = Mac.getInstance("HmacSHA1")
             mac.init(SecretKeySpec(Base64.getUrlDecoder().decode(account.getProperty("crypto_secret")), "HmacSHA1"))
-            val signed = mac.doFinal("${uri.path}?${uri.query.substringBefore("&signature=")}".toByteArray())
-            if (uri.query.substringAfter("&signature=") != Base64.getUrlEncoder().encodeToString(signed)) {
-                exchange.sendResponseHeaders(403, -1)
-                exchange.close()
+            val signed = mac.doFinal("$path?${query.substringBefore("&signature=")}".toByteArray())
+            if (query.substringAfter("&signature=") != Base64.getUrlEncoder().encodeToString(signed)) {
+                "".also { status = 403 }
             } else {
-                val mode = uri.query.split("&").single { it.startsWith("mode=") }.substringAfter("=")
-                reply(exchange, """{"rows":[{"elements":[{"duration":{"value":300,"text":"$mode"}}]}]}""")
+                val mode = query.split("&").single { it.startsWith("mode=") }.substringAfter("=")
+                """{"rows":[{"elements":[{"duration":{"value":300,"text":"$mode"}}]}]}"""
             }
-        }
+        },
         // A Gold member 40 points into a 150-point free item, with one coupon, one store offer and three tiers.
-        answer("/v1/me/rewards", """{"currentLevel":"Gold","reevaluationDate":"2027-01-31T00:00:00Z","pointsTotal":230,""" +
+        "/v1/me/rewards" to { """{"currentLevel":"Gold","reevaluationDate":"2027-01-31T00:00:00Z","pointsTotal":230,""" +
             """"pointsEarnedTowardNextFreeReward":40,"rewardsProgram":{"tierInfos":[{"tierLevelName":"Green"},""" +
             """{"tierLevelName":"Gold","tierPointsFreeItemThreshold":150,"tierPointsExitThreshold":300},{"tierLevelName":"Platinum"}]},""" +
             """"coupons":[{"couponCode":"c-1","name":"Coffee"}],""" +
-            """"rewardStoreOffers":[{"rootOfferId":"o-1","rootStoreId":"s-1","offerDetails":{"title":"Free cake"}}]}""")
+            """"rewardStoreOffers":[{"rootOfferId":"o-1","rootStoreId":"s-1","offerDetails":{"title":"Free cake"}}]}""" },
         // The card list under its own base path (the server's /v1/me/cards answers the error case); the card's nickname
         // is the path asked for.
-        createContext("/list/v1/me/cards") { exchange ->
-            reply(exchange, """[{"actions":null,"autoReloadProfile":null,"balance":12.5,"balanceCurrencyCode":"GBP",""" +
+        "/list/v1/me/cards" to {
+            """[{"actions":null,"autoReloadProfile":null,"balance":12.5,"balanceCurrencyCode":"GBP",""" +
                 """"balanceDate":null,"cardClass":null,"cardId":"c-3","cardNumber":"6001","digital":true,"imageUrls":null,""" +
-                """"nickname":"${exchange.requestURI.path}","owner":true,"partner":null,"primary":true,"submarketCode":null,"type":null}]""")
-        }
+                """"nickname":"$path","owner":true,"partner":null,"primary":true,"submarketCode":null,"type":null}]"""
+        },
         // One product group named after the query and the If-Modified-Since header the product client sent.
-        createContext("/v3/products") { exchange ->
-            val name = exchange.requestURI.query + "|" + exchange.requestHeaders.getFirst("If-Modified-Since")
-            reply(exchange, """[{"type":"GROUP","name":"$name","children":[1],"seqNumber":1}]""")
-        }
+        "/v3/products" to { """[{"type":"GROUP","name":"$query|${header("If-Modified-Since")}","children":[1],"seqNumber":1}]""" },
         // The wallet pass token names the pass type and card the wallet client posted.
-        createContext("/v1/wallet/google/pass") { exchange ->
-            val sent = exchange.requestBody.readBytes().decodeToString()
-            val field = { key: String -> Regex("\"$key\":\"([^\"]*)\"").find(sent)!!.groupValues[1] }
-            reply(exchange, """{"jwt":"jwt-${field("type")}-${field("cardId")}","templateUrl":"https://pay/"}""")
-        }
+        "/v1/wallet/google/pass" to {
+            val field = { key: String -> Regex("\"$key\":\"([^\"]*)\"").find(body)!!.groupValues[1] }
+            """{"jwt":"jwt-${field("type")}-${field("cardId")}","templateUrl":"https://pay/"}"""
+        },
         // The added fiscal ID's token names the tax ID the fiscal ID client posted.
-        createContext("/v1/me/fiscalIds") { exchange ->
-            val sent = exchange.requestBody.readBytes().decodeToString()
-            val taxId = Regex("\"taxId\":\"([^\"]*)\"").find(sent)!!.groupValues[1]
-            reply(exchange, """{"result":"${exchange.requestMethod}","token":"tok-$taxId"}""")
-        }
-        answer("/v1/stores/1234/features", """[{"code":"DT","name":"Drive-Thru"}]""")
-        answer("/v1/me", """{"firstName":"Ada","partner":true,"partnerStatus":"ACTIVE","referrals":{"friends":2}}""")
-        createContext("/v1/me/cards") { exchange ->
-            val bytes = """{"error":"card_blocked","code":"403"}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(403, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        start()
-    }
-    private val baseUrl = "http://127.0.0.1:${server.address.port}/"
-
-    private fun HttpServer.answer(path: String, body: String) = createContext(path) { reply(it, body) }
-
-    private fun reply(exchange: com.sun.net.httpserver.HttpExchange, body: String) {
-        val bytes = body.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
-    }
+        "/v1/me/fiscalIds" to {
+            val taxId = Regex("\"taxId\":\"([^\"]*)\"").find(body)!!.groupValues[1]
+            """{"result":"$method","token":"tok-$taxId"}"""
+        },
+        "/v1/stores/1234/features" to { """[{"code":"DT","name":"Drive-Thru"}]""" },
+        "/v1/me" to { """{"firstName":"Ada","partner":true,"partnerStatus":"ACTIVE","referrals":{"friends":2}}""" },
+        "/v1/me/cards" to { """{"error":"card_blocked","code":"403"}""".also { status = 403 } },
+    )
+    private val baseUrl = server.url
 
     private val restriction = object : LocationRestriction {
         override fun read() = "client"
         override fun readSecret() = "secret"
-        override fun write() = "127.0.0.1:${server.address.port}"
+        override fun write() = server.host
     }
 
     /** The basic client the DI modules hand every API client, with a signed-in user's token. */
@@ -178,7 +149,7 @@ class ApiClientsTest {
     }
 
     @After
-    fun stopServer() = server.stop(0)
+    fun stopServer() = server.stop()
 
     @Test
     fun paymentMethods() = runBlocking {

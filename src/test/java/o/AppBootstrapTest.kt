@@ -4,9 +4,6 @@ import app.AppVersionProvider
 import app.RichContentProvider
 import com.jaldara.emea.data.api.interceptor.AuthorizationInterceptor
 import com.jaldara.emea.data.api.interceptor.AuthorizationType
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -34,6 +31,7 @@ import shared.ErrorBus
 import shared.MessageSettings
 import shared.SessionState
 import support.BaseViewModel
+import support.JsonServer
 
 /**
  * The app's container started as the Application starts it (AppBootstrap.install): the core Realm
@@ -186,23 +184,15 @@ class AppBootstrapTest {
      */
     @Test
     fun richContentProviderReadsTheCarousels() {
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         // The carousel's id is the path the client asked for.
-        server.createContext("/") { exchange ->
-            val body = """[{"id":"${exchange.requestURI.path}","cards":[]}]""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        System.setProperty(AppEnvironment.RICH_CONTENT_URL, "http://127.0.0.1:${server.address.port}")
+        val server = JsonServer("/" to { """[{"id":"$path","cards":[]}]""" })
+        server.setting(AppEnvironment.RICH_CONTENT_URL, "http://${server.host}")
         try {
             AppBootstrap.install(RuntimeEnvironment.getApplication())
             val carousels = runBlocking { GlobalContext.get().get<RichContentProvider>().getCarousels() }
             assertEquals("/en/api/v1/blocks/carousels", carousels.single().id)
         } finally {
-            System.clearProperty(AppEnvironment.RICH_CONTENT_URL)
-            server.stop(0)
+            server.stop()
         }
     }
 
@@ -212,14 +202,8 @@ class AppBootstrapTest {
      */
     @Test
     fun authorizationInterceptorSignsWithTheStoredAppToken() {
-        val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         // Echoes the Authorization header the request arrived with.
-        server.createContext("/v1/stores") { exchange ->
-            val body = exchange.requestHeaders.getFirst("Authorization").orEmpty().toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
+        val server = JsonServer("/v1/stores" to { header("Authorization").orEmpty() })
         try {
             AppBootstrap.install(RuntimeEnvironment.getApplication())
             val koin = GlobalContext.get()
@@ -228,11 +212,11 @@ class AppBootstrapTest {
                     .saveTokens(AuthRepository.AuthTokens("app-token", "refresh", 3600))
             }
             val client = OkHttpClient.Builder().addInterceptor(koin.get<AuthorizationInterceptor>()).build()
-            val request = Request.Builder().url("http://127.0.0.1:${server.address.port}/v1/stores")
+            val request = Request.Builder().url(server.url + "v1/stores")
                 .tag(AuthorizationType::class.java, AuthorizationType.ANY_TOKEN_MARKET_API).build()
             assertEquals("Bearer app-token", client.newCall(request).execute().use { it.body!!.string() })
         } finally {
-            server.stop(0)
+            server.stop()
         }
     }
 }

@@ -1,15 +1,13 @@
 package o
 
 import app.Resource
-import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.logging.Logger
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import support.JsonServer
 
 /**
  * The menu client on the basic client from AppSearchConfig against a loopback server: the menu's
@@ -17,29 +15,22 @@ import org.junit.Test
  * kotlinx-serialization compiler plugin generates.
  */
 class MenuApiClientTest {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        // The menu's one category is named after the query the menu client sent.
-        createContext("/v2/menu") { exchange ->
-            val body = """{"rootEntities":[1],"entities":[{"type":"CATEGORY","name":"${exchange.requestURI.rawQuery}",""" +
-                """"seqNumber":1,"children":[]}],"sizes":{},"beans":{}}"""
-            val bytes = body.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        start()
-    }
-    private val baseUrl = "http://127.0.0.1:${server.address.port}/"
+    // The menu's one category is named after the query the menu client sent.
+    private val server = JsonServer("/v2/menu" to {
+        """{"rootEntities":[1],"entities":[{"type":"CATEGORY","name":"${exchange.requestURI.rawQuery}",""" +
+            """"seqNumber":1,"children":[]}],"sizes":{},"beans":{}}"""
+    })
+    private val baseUrl = server.url
 
     @After
-    fun stopServer() = server.stop(0)
+    fun stopServer() = server.stop()
 
     @Test
     fun menuIsReadBack() = runBlocking {
         val restriction = object : LocationRestriction {
             override fun read() = "client"
             override fun readSecret() = "secret"
-            override fun write() = "127.0.0.1:${server.address.port}"
+            override fun write() = server.host
         }
         val noTokens = object : AuthRepository {
             override suspend fun loadTokens(): AuthRepository.AuthTokens? = null

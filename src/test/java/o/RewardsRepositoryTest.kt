@@ -1,14 +1,9 @@
 package o
 
 import app.ApplicationProvider
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.data.vo.MenuEntity
 import com.jaldara.emea.data.vo.SizeTranslationDTO
 import com.jaldara.emea.rewards.data.vo.RewardsStatusEntity
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -26,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import shared.SessionState
+import support.JsonServer
 
 /**
  * The rewards repository the app's modules register: the member's status from the backend (on this machine's
@@ -35,30 +31,17 @@ import shared.SessionState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RewardsRepositoryTest {
-    private val requests = AtomicInteger()
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/v1/me/rewards") { exchange ->
-            requests.incrementAndGet()
-            val body = """{"currentLevel":"Gold","pointsTotal":340,"pointsNeededForNextLevel":60}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
+    private val server = JsonServer("/v1/me/rewards" to { """{"currentLevel":"Gold","pointsTotal":340,"pointsNeededForNextLevel":60}""" })
 
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     @Test
     fun fetchesTheStatusWhenSignedInAndKeepsIt() = runBlocking {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         ApplicationProvider.init(application)
         AppBootstrap.install(application)
@@ -77,11 +60,11 @@ class RewardsRepositoryTest {
         val repository = GlobalContext.get().get<RewardsRepository>()
 
         assertNull(repository.fetchStatus())
-        assertEquals(0, requests.get())
+        assertEquals(0, server.requests.size)
 
         GlobalContext.get().get<SessionState>().setLoggedIn(true)
         repository.saveRequest(repository.fetchStatus()!!)
-        assertEquals(1, requests.get())
+        assertEquals(1, server.requests.size)
         assertEquals(340f, repository.currentRequest()!!.pointsTotal)
         assertEquals(LoyaltyLevel.GOLD, repository.requestFlow().first()!!.loyaltyLevel)
 

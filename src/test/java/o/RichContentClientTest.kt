@@ -3,55 +3,37 @@ package o
 import android.content.ContextWrapper
 import com.jaldara.emea.data.api.errors.mapper.ExtApiErrorMapper.toApiError
 import com.jaldara.emea.data.api.errors.model.StarbucksErrorCode
-import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
+import support.JsonServer
 
 /**
  * The rich content client that KtorClientFactory2 builds, against a server on this machine's
  * loopback: one answer read back, and one error answer through the app's error mapping.
  */
 class RichContentClientTest {
-    private lateinit var server: HttpServer
-    private lateinit var baseUrl: String
+    private val server = JsonServer(
+        // Echoes the User-Agent the client's default request sets.
+        "/v1/content" to { header("User-Agent")!! },
+        "/v1/oauth/token" to { """{"error":"invalid_grant","code":"400"}""".also { status = 400 } },
+    )
+    private val baseUrl = server.url
     private val logLines = mutableListOf<String>()
 
-    @Before
-    fun startServer() {
-        server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        server.createContext("/v1/content") { exchange ->
-            // Echoes the User-Agent the client's default request sets.
-            val body = exchange.requestHeaders.getFirst("User-Agent").toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.createContext("/v1/oauth/token") { exchange ->
-            val body = """{"error":"invalid_grant","code":"400"}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(400, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        server.start()
-        baseUrl = "http://127.0.0.1:${server.address.port}/"
-    }
-
     @After
-    fun stopServer() = server.stop(0)
+    fun stopServer() = server.stop()
 
     private fun client() = run {
         val restriction = object : LocationRestriction {
             override fun read() = "client"
             override fun readSecret() = "secret"
-            override fun write() = "127.0.0.1:${server.address.port}"
+            override fun write() = server.host
         }
         val config = ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14")
         val logger = object : Logger {

@@ -2,15 +2,13 @@ package o
 
 import android.content.ContextWrapper
 import com.jaldara.emea.data.api.errors.mapper.ExtApiErrorMapper.toApiError
-import com.sun.net.httpserver.HttpServer
 import io.ktor.client.plugins.logging.Logger
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import support.JsonServer
 
 /**
  * The wallet client, on a client from the app's own factory, against a server on this machine's
@@ -18,26 +16,18 @@ import org.junit.Test
  * error mapping.
  */
 class WalletApiClientTest {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/v1/wallet/google/active-passes") { exchange ->
-            val body = """{"error":"Unauthorized","code":"401"}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(401, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
-    private val baseUrl = "http://127.0.0.1:${server.address.port}/"
+    private val server = JsonServer("/v1/wallet/google/active-passes" to { """{"error":"Unauthorized","code":"401"}""".also { status = 401 } })
+    private val baseUrl = server.url
 
     @After
-    fun stopServer() = server.stop(0)
+    fun stopServer() = server.stop()
 
     @Test
     fun errorAnswerIsMapped() = runBlocking {
         val restriction = object : LocationRestriction {
             override fun read() = "client"
             override fun readSecret() = "secret"
-            override fun write() = "127.0.0.1:${server.address.port}"
+            override fun write() = server.host
         }
         val config = ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14")
         val logger = object : Logger {

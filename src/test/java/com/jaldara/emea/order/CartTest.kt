@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.ApplicationProvider
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.order.revieworder.ReviewOrderActivity
 import com.jaldara.emea.data.vo.viewdata.CartState
 import common.AddToBasketState
@@ -15,9 +14,6 @@ import common.AddToBasketViewModel
 import common.BasketProduct
 import common.PickStoreViewModel
 import common.StoreEvent
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import o.AppBootstrap
 import o.CartViewModel
 import o.ReviewOrderContract
@@ -33,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.JsonServer
 
 /**
  * A product the order tab's store picker adds to the basket (AddToBasketViewModel, as PickStoreFragment hands it a
@@ -44,34 +41,24 @@ import org.robolectric.annotation.Config
 class CartTest {
     // The order and store APIs on this machine's loopback: store 1234 is the one store near, open and taking mobile
     // orders; its cart status lists each item the request sent as purchasable at 2.65.
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/v1/stores/nearby") { exchange ->
-            val body = ("""{"stores":[{"distance":0.3,"store":{"id":7,"name":"Store 1234","storeNumber":"1234","phoneNumber":null,""" +
+    private val server = JsonServer(
+        "/v1/stores/nearby" to {
+            """{"stores":[{"distance":0.3,"store":{"id":7,"name":"Store 1234","storeNumber":"1234","phoneNumber":null,""" +
                 """"address":{"streetAddressLine1":null,"streetAddressLine2":null,"streetAddressLine3":null,"city":"Dubai","countryCode":"AE","postalCode":null},""" +
                 """"coordinates":{"latitude":25.2,"longitude":55.27},"features":[{"code":"XO","name":"Mobile Order"}],"hoursNext7Days":null,""" +
-                """"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,"date":null,"openAsOfLocalTime":true},"xopState":"available"}}]}""").toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        createContext("/v1/me/carts/1234/status") { exchange ->
-            val sent = exchange.requestBody.readBytes().decodeToString()
-            val items = Regex("\"productId\":\"([^\"]*)\"").findAll(sent).map { it.groupValues[1] }
+                """"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,"date":null,"openAsOfLocalTime":true},"xopState":"available"}}]}"""
+        },
+        "/v1/me/carts/1234/status" to {
+            val items = Regex("\"productId\":\"([^\"]*)\"").findAll(body).map { it.groupValues[1] }
                 .joinToString(",") { """{"commerce":{"sku":"","productId":"$it"},"status":"Purchasable","price":2.65}""" }
-            val body = """{"items":[$items]}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
+            """{"items":[$items]}"""
+        },
+    )
 
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     /**
@@ -81,8 +68,7 @@ class CartTest {
      */
     @Test
     fun cartIsProcessedThroughTheOrderApi() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         ApplicationProvider.init(application)
         AppBootstrap.install(application)

@@ -4,10 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import app.ApplicationProvider
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import o.AppBootstrap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.JsonServer
 
 /**
  * The rewards screen, started by its own intent: RewardsActivity shows the rewards container on the tab the intent
@@ -30,28 +27,20 @@ import org.robolectric.annotation.Config
 class RewardsActivityTest {
 
     // The backend (on this machine's loopback): the member's rewards status.
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/v1/me/rewards") { exchange ->
-            val body = """{"currentLevel":"Gold","pointsTotal":340,"pointsNeededForNextLevel":60,
-                "reevaluationDate":"2027-01-01T00:00:00Z"}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
+    private val server = JsonServer("/v1/me/rewards" to {
+        """{"currentLevel":"Gold","pointsTotal":340,"pointsNeededForNextLevel":60,
+            "reevaluationDate":"2027-01-01T00:00:00Z"}"""
+    })
 
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     @Test
     fun showsTheMembersPoints() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         ApplicationProvider.init(application)
         AppBootstrap.install(application)

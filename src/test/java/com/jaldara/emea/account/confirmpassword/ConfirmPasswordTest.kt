@@ -6,13 +6,8 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.material3.TextInputElement
 import androidx.compose.ui.platform.ComposeView
 import com.jaldara.emea.account.AccountActivity
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
-import java.util.Collections
 import o.AppBootstrap
 import o.AuthAction
 import o.AuthRequest
@@ -30,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.JsonServer
 import support.click
 import support.elements
 
@@ -41,39 +37,26 @@ import support.elements
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ConfirmPasswordTest {
-    private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        // The token only for the right password; every other path answers the profile.
-        createContext("/") { exchange ->
-            val body = exchange.requestBody.readBytes().decodeToString()
-            val path = exchange.requestURI.path
-            requests += "${exchange.requestMethod} $path $body"
-            val (code, answer) = when {
-                path == "/v1/oauth/token" && "password=Secret123" in body ->
-                    200 to """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
-                path == "/v1/oauth/token" -> 401 to """{"error":"invalid_grant"}"""
-                else -> 200 to """{"email":"ada@example.com","firstName":"Ada"}"""
-            }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(code, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+    // The token only for the right password; every other path answers the profile.
+    private val server = JsonServer("/" to {
+        when {
+            path == "/v1/oauth/token" && "password=Secret123" in body ->
+                """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
+            path == "/v1/oauth/token" -> """{"error":"invalid_grant"}""".also { status = 401 }
+            else -> """{"email":"ada@example.com","firstName":"Ada"}"""
         }
-        start()
-    }
+    })
+    private val requests get() = server.requests.map { "$it" }
 
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     @Test
     fun theEnteredPasswordIsCheckedAgainstTheBackend() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
         val contract = GlobalContext.get()

@@ -6,14 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.account.AccountActivity
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import com.jaldara.emea.ui.widgets.CustomTextInputLayout
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
-import java.util.Collections
 import o.AppBootstrap
 import o.AuthAction
 import o.AuthRequest
@@ -32,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shared.R
 import shared.SessionState
+import support.JsonServer
 
 /**
  * A returning user signs in from the welcome screen's "Sign in": the account screens open on the login form, the
@@ -41,35 +37,23 @@ import shared.SessionState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginTest {
-    private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        // Every path answers; the token only for the right password.
-        createContext("/") { exchange ->
-            val body = exchange.requestBody.readBytes().decodeToString()
-            val path = exchange.requestURI.path
-            requests += "${exchange.requestMethod} $path $body"
-            val (code, answer) = when {
-                path == "/v1/oauth/token" && "password=Secret123" in body ->
-                    200 to """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
-                path == "/v1/oauth/token" -> 401 to """{"error":"invalid_grant"}"""
-                path == "/v1/me/rewards" -> 200 to """{"currentLevel":"Green","reevaluationDate":"2027-01-01"}"""
-                path == "/v1/me/cards" -> 200 to "[]"
-                else -> 200 to """{"email":"ada@example.com","firstName":"Ada"}"""
-            }
-            val bytes = answer.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(code, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
+    // Every path answers; the token only for the right password.
+    private val server = JsonServer("/" to {
+        when {
+            path == "/v1/oauth/token" && "password=Secret123" in body ->
+                """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
+            path == "/v1/oauth/token" -> """{"error":"invalid_grant"}""".also { status = 401 }
+            path == "/v1/me/rewards" -> """{"currentLevel":"Green","reevaluationDate":"2027-01-01"}"""
+            path == "/v1/me/cards" -> "[]"
+            else -> """{"email":"ada@example.com","firstName":"Ada"}"""
         }
-        start()
-    }
+    })
+    private val requests get() = server.requests.map { "$it" }
 
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     private fun View.withText(text: String): TextView? = when {
@@ -80,8 +64,7 @@ class LoginTest {
 
     @Test
     fun signInGetsTheTokenAndSignsIn() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
         val koin = GlobalContext.get()

@@ -5,17 +5,11 @@ import android.widget.CheckBox
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.account.AccountActivity
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import com.jaldara.emea.ui.widgets.PasswordInputTextLayout
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.DefaultSbxSpinner
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import common.R
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
-import java.util.Collections
 import o.AppBootstrap
 import o.AuthAction
 import o.AuthRequest
@@ -34,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shared.SessionState
+import support.JsonServer
 
 /**
  * A new user joins from the welcome screen: the account screens open on the sign-up form (through the contract the
@@ -43,50 +38,28 @@ import shared.SessionState
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignUpTest {
-    private val requests: MutableList<String> = Collections.synchronizedList(mutableListOf())
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        answer("/v1/account/create", """{"user":{"requiresAccountVerification":false}}""")
+    private val server = JsonServer(
+        "/v1/account/create" to { """{"user":{"requiresAccountVerification":false}}""" },
         // The token only for the password just signed up with.
-        createContext("/v1/oauth/token") { exchange ->
-            val form = exchange.requestBody.readBytes().decodeToString()
-            requests += "${exchange.requestMethod} ${exchange.requestURI.path} $form"
-            if ("password=Secret123" in form) {
-                reply(exchange, 200, """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}""")
-            } else {
-                reply(exchange, 401, """{"error":"invalid_grant"}""")
-            }
-        }
-        answer("/v1/me/rewards", """{"currentLevel":"Green","reevaluationDate":"2027-01-01"}""")
-        answer("/v1/me/cards", "[]")
-        answer("/v1/me", """{"email":"ada@example.com","firstName":"Ada"}""")
-        start()
-    }
-
-    private fun HttpServer.answer(path: String, body: String) = createContext(path) { exchange ->
-        requests += "${exchange.requestMethod} ${exchange.requestURI.path} ${exchange.requestHeaders.getFirst("Authorization")}"
-        exchange.requestBody.readBytes()
-        reply(exchange, 200, body)
-    }
-
-    private fun reply(exchange: HttpExchange, code: Int, body: String) {
-        val bytes = body.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(code, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
-    }
+        "/v1/oauth/token" to {
+            if ("password=Secret123" in body) """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
+            else """{"error":"invalid_grant"}""".also { status = 401 }
+        },
+        "/v1/me/rewards" to { """{"currentLevel":"Green","reevaluationDate":"2027-01-01"}""" },
+        "/v1/me/cards" to { "[]" },
+        "/v1/me" to { """{"email":"ada@example.com","firstName":"Ada"}""" },
+    )
+    private val requests get() = server.requests.map { "$it" }
 
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     @Test
     fun joinNowCreatesTheAccountAndSignsIn() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
         val koin = GlobalContext.get()
@@ -117,6 +90,6 @@ class SignUpTest {
         val token = requests.single { it.startsWith("POST /v1/oauth/token") }
         assertTrue(token, "grant_type=password" in token && "username=ada%40example.com" in token)
         // The profile is read with the token the backend gave.
-        assertEquals("GET /v1/me Bearer user-token", requests.single { it.startsWith("GET /v1/me ") })
+        assertEquals("Bearer user-token", server.requests.single { "$it".startsWith("GET /v1/me ") }.header("Authorization"))
     }
 }

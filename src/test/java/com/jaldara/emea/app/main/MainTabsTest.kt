@@ -8,17 +8,13 @@ import app.ApplicationProvider
 import app.MenuDataSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.jaldara.emea.cards.PayContainerFragment
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
 import com.jaldara.emea.features.stores.StoresFragment
 import com.jaldara.emea.home.HomeContainerFragment
 import com.jaldara.emea.inbox.InboxActivity
 import com.jaldara.emea.order.OrderContainerFragment
 import com.jaldara.emea.rewards.RewardsContainerFragment
-import com.sun.net.httpserver.HttpServer
 import common.HomeHeaderView
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.flowOf
 import o.AppBootstrap
 import o.ClickElement
@@ -36,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.JsonServer
 import support.elements
 import support.texts
 
@@ -47,28 +44,20 @@ import support.texts
 @Config(application = android.app.Application::class)
 class MainTabsTest {
     // The backend (on this machine's loopback): the member's rewards status.
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/v1/me/rewards") { exchange ->
-            val body = """{"currentLevel":"Green","pointsTotal":120,"pointsNeededForNextLevel":180,
-                "reevaluationDate":"2027-01-01T00:00:00Z"}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
+    private val server = JsonServer("/v1/me/rewards" to {
+        """{"currentLevel":"Green","pointsTotal":120,"pointsNeededForNextLevel":180,
+            "reevaluationDate":"2027-01-01T00:00:00Z"}"""
+    })
 
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     @Test
     fun eachTabShowsItsPage() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         // As the Application's onCreate does: the core database opens under the running Application.
         ApplicationProvider.init(application)

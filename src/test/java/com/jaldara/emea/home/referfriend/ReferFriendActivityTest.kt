@@ -3,11 +3,7 @@ package com.jaldara.emea.home.referfriend
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.JsonServer
 import support.click
 import support.texts
 
@@ -43,22 +40,13 @@ import support.texts
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReferFriendActivityTest {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/v1/settings/android/AE/") { exchange ->
+    private val server = JsonServer(
+        "/v1/settings/android/AE/" to {
             val market = """{"memberReferral":{"referralLink":"https://example.com/join/","enabled":true}}"""
-            val bytes = """{"appSettings":{"markets":{"AE":$market}}}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        createContext("/v1/me") { exchange ->
-            val bytes = """{"firstName":"Ana","referralCode":"ABC123","referrals":{"friends":2,"rewards":1}}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        start()
-    }
+            """{"appSettings":{"markets":{"AE":$market}}}"""
+        },
+        "/v1/me" to { """{"firstName":"Ana","referralCode":"ABC123","referrals":{"friends":2,"rewards":1}}""" },
+    )
 
     /** The market settings store, in memory: its Realm (RealmStarbucks) can't be opened in a test. */
     private val marketSettings = object : MarketSettingsRepository {
@@ -82,15 +70,12 @@ class ReferFriendActivityTest {
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     @Test
     fun shareButtonStartsTheShareSheetWithTheCode() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         AppBootstrap.install(RuntimeEnvironment.getApplication())
         loadKoinModules(module {
             single<MarketSettingsRepository> { marketSettings }

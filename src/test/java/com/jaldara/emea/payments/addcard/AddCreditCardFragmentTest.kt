@@ -4,17 +4,12 @@ import android.app.Activity
 import android.os.Looper
 import android.widget.Button
 import com.garvatro.CheckoutApiServiceFactory
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.data.vo.PaymentMethod
 import com.jaldara.emea.databinding.AddressDialogBodyBinding
 import com.jaldara.emea.payments.PaymentMethodsActivity
 import com.jaldara.emea.payments.data.vo.PaymentMethodEntity
 import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
-import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import common.inputEditText
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 import kotlinx.coroutines.flow.Flow
 import o.AppBootstrap
@@ -35,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.JsonServer
 
 /**
  * The add-card screen, opened as the payment methods screens open it (PaymentMethodsActivity on ADD_PAYMENT_METHOD):
@@ -48,45 +44,25 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AddCreditCardFragmentTest {
-    private val requests = mutableListOf<Pair<String, String>>()
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+    private val server = JsonServer(
         // The provider's token names the card's last four digits, so the test sees that the card reached it.
-        createContext("/provider/tokens") { exchange ->
-            val sent = exchange.record()
-            val number = Regex("\"number\":\"([0-9]*)\"").find(sent)!!.groupValues[1]
-            exchange.reply("""{"type":"card","token":"tok_${number.takeLast(4)}"}""")
-        }
-        createContext("/v1/me/paymentmethods") { exchange ->
-            exchange.record()
-            exchange.reply("""{"requiredAction":"NONE"}""")
-        }
-        start()
-    }
-
-    private fun HttpExchange.record(): String =
-        requestBody.readBytes().decodeToString().also { synchronized(requests) { requests.add(requestURI.path to it) } }
-
-    private fun HttpExchange.reply(body: String) {
-        val bytes = body.toByteArray()
-        responseHeaders.add("Content-Type", "application/json")
-        sendResponseHeaders(200, bytes.size.toLong())
-        responseBody.use { it.write(bytes) }
-    }
+        "/provider/tokens" to {
+            val number = Regex("\"number\":\"([0-9]*)\"").find(body)!!.groupValues[1]
+            """{"type":"card","token":"tok_${number.takeLast(4)}"}"""
+        },
+        "/v1/me/paymentmethods" to { """{"requiredAction":"NONE"}""" },
+    )
 
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
-        System.clearProperty(CheckoutApiServiceFactory.URL_PROPERTY)
+        server.stop()
     }
 
     @Test
     fun enteredCardIsTokenizedAndSentToTheBackend() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
-        System.setProperty(CheckoutApiServiceFactory.URL_PROPERTY, "http://127.0.0.1:${server.address.port}/provider")
+        server.serveTheApp()
+        server.setting(CheckoutApiServiceFactory.URL_PROPERTY, server.url + "provider")
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
         loadKoinModules(module { factory<PaymentMethodDataSource> { NoRealm() } })
@@ -112,7 +88,7 @@ class AddCreditCardFragmentTest {
             Thread.sleep(50)
         }
 
-        val sent = synchronized(requests) { requests.toList() }
+        val sent = server.requests.map { it.path to it.body }
         assertEquals(listOf("/provider/tokens", "/v1/me/paymentmethods"), sent.map { it.first })
         assertTrue(sent[0].second.contains("\"number\":\"4242424242424242\""))
         // The backend gets the provider's token, not the card's number.

@@ -2,12 +2,8 @@ package com.jaldara.emea.settings.deleteaccount
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
-import com.sun.net.httpserver.HttpServer
 import common.R
 import common.SettingsHostViewModel
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -24,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.JsonServer
 import support.click
 import support.texts
 
@@ -36,29 +33,17 @@ import support.texts
 @Config(application = android.app.Application::class)
 class DeleteAccountActivityTest {
     private val deleted = CountDownLatch(1)
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/v1/account") { exchange ->
-            if (exchange.requestMethod == "DELETE") deleted.countDown()
-            val bytes = "{}".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        start()
-    }
+    private val server = JsonServer("/v1/account" to { "{}".also { if (method == "DELETE") deleted.countDown() } })
 
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     @Test
     fun deleteClickReachesTheViewModel() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
 

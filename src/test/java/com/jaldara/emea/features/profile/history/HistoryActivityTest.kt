@@ -6,16 +6,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.emea.cards.data.CardDao
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.data.database.StarbucksDatabase
 import com.jaldara.emea.domain.data.UserEntity
 import com.jaldara.emea.domain.models.cards.CardEntity
 import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
 import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity
 import com.jaldara.emea.order.data.RedemptionRepositoryTest.NoMarketSettings
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -38,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.JsonServer
 
 /**
  * The history screen opens on its list: the member's level comes from the backend (on this machine's loopback), which
@@ -59,36 +56,25 @@ class HistoryActivityTest {
         }
     }
 
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/v1/me/rewards") { exchange ->
-            val body = """{"currentLevel":"Gold","pointsTotal":320,"reevaluationDate":"2027-01-01T00:00:00Z"}""".toByteArray()
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
+    private val server = JsonServer(
+        "/v1/me/rewards" to { """{"currentLevel":"Gold","pointsTotal":320,"reevaluationDate":"2027-01-01T00:00:00Z"}""" },
         // The history, one item a page: the offset asked for picks the page.
-        createContext("/v2/me/cards/history") { exchange ->
-            val first = exchange.requestURI.query.contains("offset=0")
+        "/v2/me/cards/history" to {
+            val first = query!!.contains("offset=0")
             val item = if (first) item("h1", "2025-12-06T05:46:40Z", "Dubai Mall") else item("h2", "2025-12-05T02:00:00Z", "City Walk")
-            val body = """{"historyItems":[$item],"paging":{"total":2,"offset":${if (first) 0 else 1},"limit":1,"returned":1}}""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
+            """{"historyItems":[$item],"paging":{"total":2,"offset":${if (first) 0 else 1},"limit":1,"returned":1}}"""
+        },
+    )
 
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     @Test
     fun opensOnTheListOfTheHistory() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         AppBootstrap.install(RuntimeEnvironment.getApplication())
         loadKoinModules(module {
             single<HistoryCache> { store }

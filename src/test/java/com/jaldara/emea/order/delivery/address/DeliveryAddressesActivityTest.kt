@@ -3,10 +3,6 @@ package com.jaldara.emea.order.delivery.address
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.jaldara.emea.order.delivery.address.add.AddEditDeliveryAddressFragment
-import com.jaldara.emea.data.api.ApiConfigProviderImpl
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import o.AddressListModel
@@ -28,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.JsonServer
 import support.elements
 
 /**
@@ -39,29 +36,20 @@ import support.elements
 class DeliveryAddressesActivityTest {
 
     // The backend (on this machine's loopback): one saved address.
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-        createContext("/v1/me/addresses") { exchange ->
-            val body = """[{"addressId":"a-1","name":"Home","addressLine1":"1 High St","addressLine2":null,"city":"Leeds",
-                "country":"GB","postalCode":"LS1","primaryForType":true,"type":"DELIVERY"}]""".toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json")
-            exchange.sendResponseHeaders(200, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        start()
-    }
+    private val server = JsonServer("/v1/me/addresses" to {
+        """[{"addressId":"a-1","name":"Home","addressLine1":"1 High St","addressLine2":null,"city":"Leeds",
+            "country":"GB","postalCode":"LS1","primaryForType":true,"type":"DELIVERY"}]"""
+    })
 
     @After
     fun stop() {
         stopKoin()
-        server.stop(0)
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+        server.stop()
     }
 
     @Test
     fun listsTheSavedAddresses() {
-        System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:${server.address.port}")
-        System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
+        server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
 
