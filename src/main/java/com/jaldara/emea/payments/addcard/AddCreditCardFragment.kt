@@ -24,11 +24,17 @@ import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
 import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.CustomFooterButtonView
+import common.AddCardClickListener
+import common.AddCardViewLambda
 import common.AddCardViewModel
 import common.AddPaymentMethodPresenter
 import common.CardFormController
 import common.ChallengeRequest
+import o.AddCardCallback
+import o.AddCardUnitHandler
 import o.CutoutDrawableImplApi18
+import o.RequiredActionHandler
+import o.SessionBooleanHandler
 import common.CountryConfig
 import common.FormValidator
 import common.PaymentConfig
@@ -108,6 +114,42 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
         /** The session observer of onResume ({ session, isOdd -> onSessionCreated(session, isOdd) }), as its compiled lambda calls it. */
         @JvmStatic
         fun onSession(fragment: AddCreditCardFragment, session: SessionDTO, isOdd: Boolean) = fragment.onSessionCreated(session, isOdd)
+
+        /** The scan button's click (AddCardViewLambda): starts the card scan. */
+        @JvmStatic
+        fun handleCursorError(fragment: AddCreditCardFragment, view: View): Unit? {
+            fragment.photoList.startCardScan(fragment)
+            return Unit
+        }
+
+        /**
+         * The calls hidden behind key numbers: key + offset 2 is the session failure of onResume (AddCardCallback),
+         * 4 the footer's add button (AddCardClickListener, args[1] the clicked view).
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
+            2 -> (args[0] as AddCreditCardFragment).showErrorDialog()
+            4 -> (args[0] as AddCreditCardFragment).onSubmitClicked()
+            else -> throw IllegalArgumentException("no entry ${key + offset}")
+        }
+
+        /** The card-added observer (AddCardUnitHandler): a real event ends the flow. */
+        @JvmStatic
+        fun onUnitEvent(fragment: AddCreditCardFragment, unit: Unit?): Unit? {
+            if (unit != null) {
+                fragment.onCardAdded()
+            }
+            return Unit
+        }
+
+        /** The required-action observer (RequiredActionHandler): null values are ignored, so only a real required action reaches the presenter. */
+        @JvmStatic
+        fun onRequiredAction(fragment: AddCreditCardFragment, dto: RequiredActionDTO?): Unit? {
+            if (dto != null) {
+                fragment.presenter.handleRequiredAction(fragment, dto, fragment.repositoryMaybe)
+            }
+            return Unit
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?) =
@@ -120,21 +162,14 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
         // repositoryMaybe launches nothing.
         resultLauncher = registerForActivityResult(activityResultContract) { result -> onChallengeResult(result) }
         photoList = CardFormController(view, requireActivity())
-        setOnDebouncedClickListener(binding.scanCardButton) {
-            photoList.startCardScan(this@AddCreditCardFragment)
-        }
+        setOnDebouncedClickListener(binding.scanCardButton, AddCardViewLambda(this) as (View) -> Unit)
         setupFooter()
         setupAddressForm()
         binding.cardNumberLayout.inputEditText()?.let { applyInputDefaults(it) }
         binding.expiryDateLayout.inputEditText()?.let { applyInputDefaults(it) }
         binding.securityCodeLayout.inputEditText()?.let { applyInputDefaults(it) }
         binding.cardHolderNameLayout.inputEditText()?.let { applyInputDefaults(it) }
-        // Null values are ignored, so only a real required action reaches the presenter.
-        viewModel.requiredAction.observe(viewLifecycleOwner) { dto ->
-            if (dto != null) {
-                presenter.handleRequiredAction(this, dto, repositoryMaybe)
-            }
-        }
+        viewModel.requiredAction.observe(viewLifecycleOwner, RequiredActionHandler(this)::invoke)
         footerView?.show()
         setupObservers()
     }
@@ -178,7 +213,7 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
             CustomFooterButtonView(it).apply {
                 setPrimaryButton(
                     CoreR.string.add_card_button,
-                    View.OnClickListener { onSubmitClicked() }
+                    AddCardClickListener(this@AddCreditCardFragment)
                 )
             }
         }
@@ -321,11 +356,7 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
 
     protected open fun setupObservers() {
         FlowObservers.observeLoading(this, viewModel.loading)
-        viewModel.cardAdded.observe(viewLifecycleOwner) { unit ->
-            if (unit != null) {
-                onCardAdded()
-            }
-        }
+        viewModel.cardAdded.observe(viewLifecycleOwner, AddCardUnitHandler(this)::invoke)
     }
 
     override fun onResume() {
@@ -334,8 +365,8 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
         // dialog instead of setting a payment method.
         presenter.observeSession(
             viewLifecycleOwner,
-            { session, isOdd -> onSessionCreated(session, isOdd) },
-            { showErrorDialog() }
+            SessionBooleanHandler(this) as (SessionDTO, Boolean) -> Unit,
+            AddCardCallback(this) as () -> Unit
         )
     }
 
