@@ -12,6 +12,7 @@ import androidx.core.os.bundleOf
 import com.jaldara.emea.base_kmm.data.vo.BillingAddressDTO
 import com.jaldara.emea.data.vo.RequiredActionDTO
 import com.jaldara.emea.payments.AbstractPaymentMethodsGuest
+import o.BillingAddressClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -44,7 +45,7 @@ class BillingAddressFragment : AbstractPaymentMethodsGuest() {
             fields.forEach { addView(it) }
             addView(Button(context).apply {
                 setText(app.R.string.dialog_positive_button)
-                setOnClickListener { viewModel.save(address(), if (mode == Mode.AddPaymentMethod) requiredAction else null) }
+                setOnClickListener(BillingAddressClickListener(this@BillingAddressFragment))
             })
         }
     }
@@ -77,6 +78,12 @@ class BillingAddressFragment : AbstractPaymentMethodsGuest() {
 
         fun newInstance(mode: Mode? = null, requiredAction: RequiredActionDTO? = null) = BillingAddressFragment().apply {
             arguments = bundleOf(KEY_MODE to mode?.name, KEY_REQUIRED_ACTION to requiredAction)
+        }
+
+        /** The save button's click (BillingAddressClickListener): saves the address, with the required action while adding a payment method. */
+        @JvmStatic
+        fun onViewClicked(fragment: BillingAddressFragment, view: View) {
+            fragment.viewModel.save(fragment.address(), if (fragment.mode == Mode.AddPaymentMethod) fragment.requiredAction else null)
         }
 
         /** Fills the form with a loaded address. */
