@@ -43,7 +43,10 @@ import common.ViewVisibility
 import app.observeLoadingState
 import common.setTextOrGone
 import common.viewBinding
+import app.ReloadClickListener
 import kotlinx.coroutines.launch
+import o.AccessibilityOptionsBuilder
+import o.RequiredActionCallback
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.qualifier.qualifier
@@ -199,14 +202,10 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
         }
         // Every required action from the view model opens the challenge screen, titled with the
         // reload title.
-        requiredActionHandler().observe(viewModel, this) { action ->
-            challengeLauncher?.launch(ChallengeRequest(action, null, getString(R.string.reload_title)))
-        }
+        requiredActionHandler().observe(viewModel, this, RequiredActionCallback(this) as (com.jaldara.emea.data.vo.RequiredActionDTO) -> Unit)
         setHeaderTitle(getString(R.string.reload_title))
 
-        binding.addPaymentMethodButton.setOnClickListener {
-            launchAddPaymentMethod()
-        }
+        binding.addPaymentMethodButton.setOnClickListener(AccessibilityOptionsBuilder(this))
         binding.amountSpinner.setOnItemSelectedListener(AmountSelectedListener())
     }
 
@@ -265,9 +264,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
      */
     private fun updateReloadButton(nickname: String?) {
         binding.reloadButton.setTextOrGone(nickname?.let { getString(R.string.reload_button_text, it) })
-        binding.reloadButton.setOnClickListener {
-            showReloadConfirmation(nickname)
-        }
+        binding.reloadButton.setOnClickListener(ReloadClickListener(this, nickname))
     }
 
     private fun setReloadEnabled(enabled: Boolean) {
@@ -400,6 +397,25 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
     }
 
     companion object {
+        /** The required-action observer (RequiredActionCallback): opens the challenge screen, titled with the reload title. */
+        @JvmStatic
+        fun handleRequiredAction(fragment: ReloadBottomSheetFragment, action: com.jaldara.emea.data.vo.RequiredActionDTO): Unit? {
+            fragment.challengeLauncher?.launch(ChallengeRequest(action, null, fragment.getString(R.string.reload_title)))
+            return Unit
+        }
+
+        /** The add-payment-method button's click (AccessibilityOptionsBuilder). */
+        @JvmStatic
+        fun onViewClicked(fragment: ReloadBottomSheetFragment, view: View) {
+            fragment.launchAddPaymentMethod()
+        }
+
+        /** The reload button's click (ReloadClickListener): asks to confirm the formatted amount. */
+        @JvmStatic
+        fun handleClick(fragment: ReloadBottomSheetFragment, nickname: String?, view: View) {
+            fragment.showReloadConfirmation(nickname)
+        }
+
         fun newInstance(card: Card): ReloadBottomSheetFragment {
             val fragment = ReloadBottomSheetFragment()
             // The card is set on a field, not in arguments, so it is available to onViewCreated
