@@ -22,6 +22,7 @@ import common.AutoReloadPresenter
 import common.AutoReloadScreenState as AutoReloadState
 import o.AutoReloadViewModel
 import o.CardFlow
+import o.LabelValue
 import common.CardFlowType
 import common.ChallengeRequest
 import common.ChallengeResult
@@ -116,7 +117,7 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
       toggle.setText(R.string.auto_reload_switch_label)
     }
 
-    requiredActionHandler().observe(viewModel, this@AutoReloadBottomSheetFragment) { launchChallenge(it) }
+    requiredActionHandler().observe(viewModel, this@AutoReloadBottomSheetFragment, LabelValue(this@AutoReloadBottomSheetFragment) as (RequiredActionDTO) -> Unit)
   }
 
   /**
@@ -335,6 +336,13 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
   }
 
   companion object {
+
+    /** The required-action observer (LabelValue): opens the challenge screen. */
+    @JvmStatic
+    fun handleRequiredAction(fragment: AutoReloadBottomSheetFragment, requiredAction: RequiredActionDTO): Unit? {
+      fragment.launchChallenge(requiredAction)
+      return Unit
+    }
 
     /**
      * The card is attached before the fragment is shown, and a null card is accepted here.
