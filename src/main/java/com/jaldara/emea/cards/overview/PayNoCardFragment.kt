@@ -11,7 +11,9 @@ import com.jaldara.emea.features.main.MainGuestFragment
 import com.jaldara.emea.ui.widgets.CustomFooterButtonView
 import common.BackPolicy
 import common.CardScreen
+import o.FooterButtonClickListener
 import o.FuelOptionsBuilder
+import o.Places
 import o.StreetViewPanoramaOrientation
 import o.PayNoCardFragmentBinding
 import o.R
@@ -28,6 +30,21 @@ class PayNoCardFragment : MainGuestFragment() {
 
     companion object {
         fun newInstance() = PayNoCardFragment()
+
+        /** The register button's click (Places). */
+        @JvmStatic
+        fun onPayViewClick(fragment: PayNoCardFragment, view: View) {
+            // Disabled at once so repeated taps cannot launch the flow twice. It is enabled again
+            // in onStart, when the fragment becomes visible after the launched screen closes.
+            fragment.binding.registerButton.isEnabled = false
+            fragment.permissionLauncher?.launch(CardActivityContract.createArgs(CardScreen.REGISTER))
+        }
+
+        /** The footer's primary button click (FooterButtonClickListener). */
+        @JvmStatic
+        fun handleFooterClick(fragment: PayNoCardFragment, view: View) {
+            fragment.viewModel.launchLoading()
+        }
     }
 
     // Resolved against this fragment's own view model store and default creation extras.
@@ -70,12 +87,7 @@ class PayNoCardFragment : MainGuestFragment() {
         // Null when no context is attached, which makes dispatch skip the footer entirely.
         footerButton = context?.let { CustomFooterButtonView(it) }
 
-        binding.registerButton.setOnClickListener {
-            // Disabled at once so repeated taps cannot launch the flow twice. It is enabled again
-            // in onStart, when the fragment becomes visible after the launched screen closes.
-            binding.registerButton.isEnabled = false
-            permissionLauncher?.launch(CardActivityContract.createArgs(CardScreen.REGISTER))
-        }
+        binding.registerButton.setOnClickListener(Places(this))
         footerButton?.let { setEnabledFlag(it) }
     }
 
@@ -100,7 +112,7 @@ class PayNoCardFragment : MainGuestFragment() {
     private fun dispatch(isVisible: Boolean) {
         if (isVisible && footerButton != null) {
             fragmentHost?.setFooter(footerButton)
-            footerButton?.setPrimaryButton(StreetViewPanoramaOrientation.string.removeOnTrimMemoryListener) { viewModel.launchLoading() }
+            footerButton?.setPrimaryButton(StreetViewPanoramaOrientation.string.removeOnTrimMemoryListener, FooterButtonClickListener(this))
         }
     }
 
