@@ -13,6 +13,7 @@ import com.jaldara.emea.cards.AbstractCardGuestFragment
 import com.jaldara.emea.cards.databinding.FragmentEditCardBinding
 import com.jaldara.emea.cards.transfer.TransferBalanceBottomSheet
 import com.jaldara.emea.data.vo.Card
+import app.EditCardFragmentCardCallback
 import com.jaldara.emea.databinding.ItemEditCardNicknameBinding
 import com.jaldara.emea.di.qualifiers.PaymentMethodsActivityContractQualifier
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
@@ -107,9 +108,7 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.OnItemSele
         viewModel.closeEvent.observe(viewLifecycleOwner) {
             footerHost()?.navigateBack()
         }
-        viewModel.cardData.observe(viewLifecycleOwner) { card ->
-            renderCard(card)
-        }
+        viewModel.cardData.observe(viewLifecycleOwner, EditCardFragmentCardCallback(this)::invoke)
         viewModel.removeCardEvent.observe(viewLifecycleOwner) { event ->
             when (event) {
                 RemoveCardEvent.NotAllowed -> AlertDialog.newInstance(
@@ -450,6 +449,13 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.OnItemSele
     }
 
     companion object {
+        /** The card observer (EditCardFragmentCardCallback). */
+        @JvmStatic
+        fun handleCard(fragment: EditCardFragment, card: Card?): Unit? {
+            fragment.renderCard(card)
+            return Unit
+        }
+
         fun newInstance(card: Card?, multipleCards: Boolean): EditCardFragment =
             EditCardFragment().apply {
                 this.card = card
