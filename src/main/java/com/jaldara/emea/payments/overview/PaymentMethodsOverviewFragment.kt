@@ -8,7 +8,9 @@ import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.jaldara.emea.R as CoreR
+import com.jaldara.emea.data.vo.PaymentMethod
 import com.jaldara.emea.payments.AbstractPaymentMethodsGuest
+import app.PaymentMethodsListCallback
 import common.PaymentOption
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -39,18 +41,7 @@ class PaymentMethodsOverviewFragment : AbstractPaymentMethodsGuest() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.paymentMethods.observe(viewLifecycleOwner) { methods ->
-            val rows = list ?: return@observe
-            rows.removeAllViews()
-            methods.forEach { method ->
-                rows.addView(TextView(rows.context).apply {
-                    text = getString(common.R.string.card_number_masked, method.accountNumberLastFour)
-                    setOnClickListener {
-                        fragmentHost?.onEditCard(PaymentOption(id = method.paymentMethodId, type = method.paymentType))
-                    }
-                })
-            }
-        }
+        viewModel.paymentMethods.observe(viewLifecycleOwner, PaymentMethodsListCallback(this)::invoke)
     }
 
     override fun onResume() {
@@ -65,5 +56,21 @@ class PaymentMethodsOverviewFragment : AbstractPaymentMethodsGuest() {
 
     companion object {
         fun newInstance() = PaymentMethodsOverviewFragment()
+
+        /** The payment methods observer (PaymentMethodsListCallback): one row a method, each opening its edit screen. */
+        @JvmStatic
+        fun onPaymentMethodsUpdated(fragment: PaymentMethodsOverviewFragment, methods: List<PaymentMethod>): Unit? {
+            val rows = fragment.list ?: return Unit
+            rows.removeAllViews()
+            methods.forEach { method ->
+                rows.addView(TextView(rows.context).apply {
+                    text = fragment.getString(common.R.string.card_number_masked, method.accountNumberLastFour)
+                    setOnClickListener {
+                        fragment.fragmentHost?.onEditCard(PaymentOption(id = method.paymentMethodId, type = method.paymentType))
+                    }
+                })
+            }
+            return Unit
+        }
     }
 }
