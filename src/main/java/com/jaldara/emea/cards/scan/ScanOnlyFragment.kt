@@ -1,6 +1,7 @@
 package com.jaldara.emea.cards.scan
 
 import android.os.Bundle
+import app.ScanOnlyClickListener
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -35,6 +36,16 @@ import kotlin.math.max
 class ScanOnlyFragment : BaseFragment() {
     companion object {
         fun newInstance(): ScanOnlyFragment = ScanOnlyFragment()
+
+        /**
+         * The call hidden behind key numbers: key + offset 2 is the action button's click (ScanOnlyClickListener),
+         * args = fragment, QR number, clicked view.
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
+            2 -> (args[0] as ScanOnlyFragment).showQrCode(args[1] as String)
+            else -> throw IllegalArgumentException("no entry ${key + offset}")
+        }
     }
 
     /**
@@ -209,6 +220,6 @@ class ScanOnlyFragment : BaseFragment() {
     }
 
     private fun setupActionButton(qrNumber: String) {
-        binding.actionButton.setOnClickListener { showQrCode(qrNumber) }
+        binding.actionButton.setOnClickListener(ScanOnlyClickListener(this, qrNumber))
     }
 }
