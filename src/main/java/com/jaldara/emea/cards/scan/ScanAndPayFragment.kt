@@ -22,6 +22,7 @@ import o.FragmentExtensions
 import common.DotsIndicatorDecoration
 import o.ScanAndPayBinding
 import o.ScanAndPayCardsAdapter
+import app.ScanTextProvider
 import o.ScanAndPayHost
 import o.ScanAndPayViewModel
 import o.SpacingDecoration
@@ -54,14 +55,7 @@ class ScanAndPayFragment : MainGuestFragment() {
     /**
      * Built on first use, which happens once setupRecycler or initViews reads it.
      */
-    private val adapter: ScanAndPayCardsAdapter by lazy {
-        ScanAndPayCardsAdapter(
-            { card: Card -> showCardDetails(card) },
-            { card: Card -> cardViewModel.onCardSelected(card) },
-            { card: Card -> showCardFeature(card) },
-            CardAddToWalletClickRef(cardViewModel)
-        )
-    }
+    private val adapter: ScanAndPayCardsAdapter by lazy(ScanTextProvider(this) as () -> ScanAndPayCardsAdapter)
 
     private var parentCallback: ScanAndPayHost? = null
 
@@ -85,6 +79,16 @@ class ScanAndPayFragment : MainGuestFragment() {
         /** The card list's details callback ({ card -> showCardDetails(card) }), as its compiled lambda calls it. */
         @JvmStatic
         fun showCardDetails(fragment: ScanAndPayFragment, card: Card) = fragment.showCardDetails(card)
+
+        /** The card list adapter's lazy initializer (ScanTextProvider). */
+        @JvmStatic
+        fun createScanText(fragment: ScanAndPayFragment): ScanAndPayCardsAdapter =
+            ScanAndPayCardsAdapter(
+                { card: Card -> fragment.showCardDetails(card) },
+                { card: Card -> fragment.cardViewModel.onCardSelected(card) },
+                { card: Card -> fragment.showCardFeature(card) },
+                CardAddToWalletClickRef(fragment.cardViewModel)
+            )
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
