@@ -5,6 +5,7 @@ import com.jaldara.emea.data.vo.Card
 import common.ScreenStateHolder
 import core.CardStateHolder
 import core.R
+import o.AccessibilityOptions
 import o.FragmentExtensions
 
 class RegisterCardFragment : EditableCardFragment() {
@@ -24,14 +25,7 @@ class RegisterCardFragment : EditableCardFragment() {
             closeOptions()
         }
 
-        // Only a true result submits; false re-enables submit.
-        FragmentExtensions.collectOnLifecycle(this, viewModel.onResult, Lifecycle.State.STARTED) { result: Boolean ->
-            if (result) {
-                submitRegistration()
-            } else {
-                enableSubmit()
-            }
-        }
+        FragmentExtensions.collectOnLifecycle(this, viewModel.onResult, Lifecycle.State.STARTED, AccessibilityOptions(this) as (Boolean) -> Unit)
     }
 
     private fun updateCard(card: Card) {
@@ -48,6 +42,16 @@ class RegisterCardFragment : EditableCardFragment() {
     }
 
     companion object {
+        /** The result collector (AccessibilityOptions): only a true result submits; false re-enables submit. */
+        @JvmStatic
+        fun onToggle(fragment: RegisterCardFragment, result: Boolean): Unit? {
+            if (result) {
+                fragment.submitRegistration()
+            } else {
+                fragment.enableSubmit()
+            }
+            return Unit
+        }
 
         fun newInstance(): RegisterCardFragment {
             return RegisterCardFragment()
