@@ -28,7 +28,8 @@ import o.disableView
 import androidx.lifecycle.Observer
 import common.ifAllNotNull
 import o.observeEvents
-import o.setClickAction
+import common.ClickActions
+import o.Rarray
 import o.setEnabledFlag
 import settings.unboxOrFalse
 import o.updateVisibility
@@ -185,6 +186,15 @@ class PayFragment : GuestFragment<PayGuestModel>() {
         binding.pager.setCurrentItem(index)
     }
 
+    companion object {
+        /** The image's click (Rarray): tells the parent listener. */
+        @JvmStatic
+        fun onPayButtonClick(fragment: PayFragment, view: View): Unit? {
+            fragment.listener?.onImageClicked()
+            return Unit
+        }
+    }
+
     private fun updateAmount(
         hasAccount: Boolean?,
         showMargin: Boolean?,
@@ -200,7 +210,7 @@ class PayFragment : GuestFragment<PayGuestModel>() {
 
             if (showMargin.unboxOrFalse()) {
                 disableView(binding.image)
-                binding.image.setClickAction { listener?.onImageClicked() }
+                ClickActions.setClickAction(binding.image, Rarray(this) as (View) -> Unit)
             }
         }
     }
