@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import o.AddEditDeliveryAddressScreen
 import o.AddressListModel
+import o.AddressViewModelProvider
 import common.BundleUtils as BundleArgs
 import common.WindowUtils
 import o.DeliveryAddressViewModel as AddressViewModel
@@ -21,19 +22,7 @@ class AddEditDeliveryAddressFragment : Fragment() {
 
     // Resolved in this fragment's scope, with the address id passed as parameter
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
-    private val viewModel: AddressViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        // The factory lambda reads addressId, so arguments must already be set when viewModel is
-        // first accessed.
-        resolveViewModel(
-            AddressViewModel::class,
-            viewModelStore,
-            null,
-            defaultViewModelCreationExtras,
-            null,
-            getKoinScope(),
-            { parametersOf(addressId) }
-        )
-    }
+    private val viewModel: AddressViewModel by lazy(LazyThreadSafetyMode.NONE, AddressViewModelProvider(this) as () -> AddressViewModel)
 
     private val addressId: String? by lazy {
         BundleArgs.getOptionalValue(arguments, "KEY_ADDRESS_ID")
@@ -79,6 +68,22 @@ class AddEditDeliveryAddressFragment : Fragment() {
     }
 
     companion object {
+
+        /** The view model's lazy initializer (AddressViewModelProvider). */
+        @JvmStatic
+        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
+        fun getViewModelOf(fragment: AddEditDeliveryAddressFragment): AddressViewModel =
+            // The factory lambda reads addressId, so arguments must already be set when viewModel is
+            // first accessed.
+            resolveViewModel(
+                AddressViewModel::class,
+                fragment.viewModelStore,
+                null,
+                fragment.defaultViewModelCreationExtras,
+                null,
+                fragment.getKoinScope(),
+                { parametersOf(fragment.addressId) }
+            )
 
         fun newInstance(addressId: String?, journeyType: AddressListModel): AddEditDeliveryAddressFragment {
             val result = AddEditDeliveryAddressFragment()
