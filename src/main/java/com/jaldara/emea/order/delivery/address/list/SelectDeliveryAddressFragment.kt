@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import common.BundleUtils
 import o.AddressListModel
 import o.CardListViewModel
+import o.FragmentStateLoader
 import o.AddressRenderHelpers
 import o.SelectionListener
 import o.activityInterface
@@ -34,13 +35,7 @@ class SelectDeliveryAddressFragment : Fragment() {
 
     private val deliveryAddressHost: SelectionListener? by activityInterface(SelectionListener::class)
 
-    private val journeyType: AddressListModel by lazy {
-        // Parsed on first use, after arguments are attached; valueOf throws
-        // IllegalArgumentException for a name that is not a current constant.
-        AddressListModel.valueOf(
-            BundleUtils.getRequiredValue<String>(arguments, KEY_JOURNEY_TYPE),
-        )
-    }
+    private val journeyType: AddressListModel by lazy(FragmentStateLoader(this) as () -> AddressListModel)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -63,6 +58,15 @@ class SelectDeliveryAddressFragment : Fragment() {
     companion object {
 
         private const val KEY_JOURNEY_TYPE = "KEY_JOURNEY_TYPE"
+
+        /** The journey type's lazy initializer (FragmentStateLoader). */
+        @JvmStatic
+        fun parseJourneyType(fragment: SelectDeliveryAddressFragment): AddressListModel =
+            // Parsed on first use, after arguments are attached; valueOf throws
+            // IllegalArgumentException for a name that is not a current constant.
+            AddressListModel.valueOf(
+                BundleUtils.getRequiredValue<String>(fragment.arguments, KEY_JOURNEY_TYPE),
+            )
 
         /**
          * Fragments are recreated through the no-arg constructor, so the journey type must travel
