@@ -41,6 +41,8 @@ import app.OrderChannelText
 import shared.PaymentErrorDetailsViewFactory as PaymentErrorViewFactory
 import o.PaymentDetails as PaymentInfo
 import app.R
+import o.ReceiptDeleteAction
+import o.ReceiptFlagCheck
 import o.ReceiptSource
 import app.RewardsEarnedFlagsReporterFactory
 import o.hideGone
@@ -150,21 +152,8 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
 
     private fun PricingCardBinding.initReceiptCta(receipt: ReceiptSource) {
         // Opens the receipt of this transaction.
-        val onCtaClick: () -> Unit = {
-            receipt.title?.let { id ->
-                onCancelAction?.launch(Bundle().apply {
-                    putString("data", id)
-                    putBoolean("isFromTransaction", true)
-                })
-            }
-        }
-        // The CTA is shown for purchases, redemptions and receipts without a detail type.
-        guidelineTop.showGone {
-            val detailsType = receipt.details?.type
-            detailsType == null ||
-                detailsType.equals("Purchase", ignoreCase = true) ||
-                detailsType.equals("Redemption", ignoreCase = true)
-        }
+        val onCtaClick: () -> Unit = ReceiptDeleteAction(receipt, this@ReceiptFragment) as () -> Unit
+        guidelineTop.showGone(ReceiptFlagCheck(receipt) as () -> Boolean)
         guidelineTop.setContent {
             Box(modifier = Modifier.padding(top = 24.dp, bottom = 4.dp)) {
                 AppButton.RemoteActionCompatParcelizer(
@@ -228,6 +217,27 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
         )
 
     companion object {
+        /** The CTA's click (ReceiptDeleteAction): opens the receipt of this transaction. */
+        @JvmStatic
+        fun deleteReceipt(receipt: ReceiptSource, fragment: ReceiptFragment): Unit? {
+            receipt.title?.let { id ->
+                fragment.onCancelAction?.launch(Bundle().apply {
+                    putString("data", id)
+                    putBoolean("isFromTransaction", true)
+                })
+            }
+            return Unit
+        }
+
+        /** The CTA's visibility (ReceiptFlagCheck): shown for purchases, redemptions and receipts without a detail type. */
+        @JvmStatic
+        fun checkReceipt(receipt: ReceiptSource): Boolean {
+            val detailsType = receipt.details?.type
+            return detailsType == null ||
+                detailsType.equals("Purchase", ignoreCase = true) ||
+                detailsType.equals("Redemption", ignoreCase = true)
+        }
+
         fun newInstance(receipt: ReceiptSource): ReceiptFragment {
             return ReceiptFragment().also {
                 // Stored through the FragmentArgument delegate and read back in onViewCreated.
