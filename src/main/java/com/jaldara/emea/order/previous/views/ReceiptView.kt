@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 
 import o.OrderReceiptSection
+import o.ReceiptTextHandler
 
 class ReceiptView @JvmOverloads constructor(
     context: Context,
@@ -24,7 +25,7 @@ class ReceiptView @JvmOverloads constructor(
    * A plain field rather than state, so a callback set after composition reaches the section only
    * when something else recomposes it.
    */
-  private var onExportClick: (String) -> Unit = {}
+  private var onExportClick: (String) -> Unit = ReceiptTextHandler() as (String) -> Unit
 
   @Composable
   override fun Content() {
@@ -45,5 +46,11 @@ class ReceiptView @JvmOverloads constructor(
 
   fun setOnExportClick(callback: (String) -> Unit) {
     this.onExportClick = callback
+  }
+
+  companion object {
+    /** The export callback before one is set (ReceiptTextHandler): does nothing. */
+    @JvmStatic
+    fun notifyExport(receiptId: String): Unit? = Unit
   }
 }
