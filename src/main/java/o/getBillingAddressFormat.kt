@@ -28,6 +28,15 @@ class getBillingAddressFormat(
                 setOnClickListener { onShotSelected(option.id) }
             })
         }
-        binding.button.setDelaySafeOnClick { onNext() }
+        binding.button.setDelaySafeOnClick(getCardNetwork(this) as (android.view.View) -> Unit)
+    }
+
+    companion object {
+        /** The button's click (getCardNetwork): goes on. */
+        @JvmStatic
+        fun write(holder: getBillingAddressFormat, view: android.view.View): Unit? {
+            holder.onNext()
+            return Unit
+        }
     }
 }
