@@ -21,11 +21,18 @@ class PayClientSavePassesResult {
          * Start welcome home activity.
          * The flag Intent.FLAG_ACTIVITY_CLEAR_TASK is to clear the back stack
          */
-        return { context ->
+        return PayClientRequestType() as (Context) -> Unit
+    }
+
+    companion object {
+        /** The launcher's body (PayClientRequestType). */
+        @JvmStatic
+        fun handleContext(context: Context): Unit? {
             val intent = Intent(context, WelcomeHomeActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
             // Each call builds a fresh intent, so the lambda may be called repeatedly.
             context.startActivity(intent)
+            return Unit
         }
     }
 
