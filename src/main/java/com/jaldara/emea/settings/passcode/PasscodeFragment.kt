@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.DialogData
+import app.PasscodeDelayedAction
 import app.FragmentPasscodeBinding
 import app.R
 import common.AlertDialogListener as DialogListener
@@ -20,7 +21,8 @@ import common.gone
 import common.orFalse
 import common.viewBinding
 import common.visible
-import o.ClickHelper
+import common.ClickActions
+import o.CrashlyticsAppQualitySessionsStoreExternalSyntheticLambda1
 import o.PasscodeAction
 import o.PasscodeViewModel
 import o.ViewModelResolver
@@ -41,6 +43,25 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
             args.putBoolean("key_confirm_passcode_page_type", isConfirmingPasscodePage)
             fragment.arguments = args
             return fragment
+        }
+
+        @JvmStatic
+        fun onDelayedAction(fragment: PasscodeFragment) {
+            if (fragment.activity != null) {
+                val instructions = fragment.binding.instructions
+                val format = fragment.getString(R.string.passcode_attempts_left)
+                // Locale.US keeps the attempt count in Western digits whatever the device locale
+                // is.
+                instructions.text = String.format(Locale.US, format, fragment.viewModelLazy.remainingAttempts())
+                fragment.resetInput()
+            }
+            fragment.inputInProgress = false
+        }
+
+        @JvmStatic
+        fun onCancelClick(fragment: PasscodeFragment, view: View): Unit? {
+            fragment.showForgotPasscodeDialog()
+            return Unit
         }
     }
 
@@ -205,9 +226,7 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
             else -> {}
         }
 
-        ClickHelper.setClickAction(binding.forgotPasscode) {
-            showForgotPasscodeDialog()
-        }
+        ClickActions.setClickAction(binding.forgotPasscode, CrashlyticsAppQualitySessionsStoreExternalSyntheticLambda1(this) as (View) -> Unit)
 
         digitMapSetup()
 
@@ -396,17 +415,7 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
         // The 350 ms delay lets the fourth dot show as filled before the reset. The fragment may
         // be detached by then, so the UI is touched only while an activity is present. Input is
         // released in either case.
-        binding.instructions.postDelayed({
-            if (activity != null) {
-                val instructions = binding.instructions
-                val format = getString(R.string.passcode_attempts_left)
-                // Locale.US keeps the attempt count in Western digits whatever the device locale
-                // is.
-                instructions.text = String.format(Locale.US, format, viewModelLazy.remainingAttempts())
-                resetInput()
-            }
-            inputInProgress = false
-        }, 350L)
+        binding.instructions.postDelayed(PasscodeDelayedAction(this), 350L)
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.View
 import app.BiometricAuthenticator
 import core.BiometricFallbackHandler
 import common.orFalse
+import o.CrashlyticsController
 import o.PasscodeAction as PasscodeMode
 import shared.ComponentScopes
 import shared.resolve
@@ -40,10 +41,18 @@ class PasscodeWithBiometricsFragment: PasscodeFragment() {
             // With no attached activity, no prompt is shown.
             activity?.let { activity ->
                 biometricAuthenticator.authenticate(
-                    { viewModelLazy.onBiometricsSuccess() },
+                    CrashlyticsController(this) as () -> Unit,
                     { BiometricFallbackHandler.handle(activity) }
                 )
             }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun read(fragment: PasscodeWithBiometricsFragment): Unit? {
+            fragment.viewModelLazy.onBiometricsSuccess()
+            return Unit
         }
     }
 }
