@@ -16,6 +16,7 @@ import common.DialogButton
 import o.EmailPreferencesEvent
 import common.EmailPreferencesScreen
 import o.EmailPreferencesViewModel
+import o.hexify
 import common.FeatureToggle
 import app.JsonProvider
 import common.MessageDialog
@@ -38,10 +39,7 @@ class EmailPreferencesFragment : Fragment() {
     private val preferencesViewModel by activityViewModel<EmailPreferencesViewModel>()
 
     // The available email languages are kept as a JSON array in a string resource
-    private val languages: List<EmailLanguage> by lazy {
-        val jsonStringify = getString(R.string.email_languages)
-        json.json.decodeFromString<Array<EmailLanguage>>(jsonStringify).toList()
-    }
+    private val languages: List<EmailLanguage> by lazy(hexify(this) as () -> List<EmailLanguage>)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -100,5 +98,11 @@ class EmailPreferencesFragment : Fragment() {
 
     companion object {
         fun newInstance(): EmailPreferencesFragment = EmailPreferencesFragment()
+
+        @JvmStatic
+        fun loadLanguages(fragment: EmailPreferencesFragment): List<EmailLanguage> {
+            val jsonStringify = fragment.getString(R.string.email_languages)
+            return fragment.json.json.decodeFromString<Array<EmailLanguage>>(jsonStringify).toList()
+        }
     }
 }
