@@ -1,7 +1,9 @@
 package com.jaldara.emea.settings
 
 import android.os.Bundle
+import android.view.View
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
+import o.CrashlyticsNativeComponentDeferredProxyExternalSyntheticLambda0
 import o.updateRolloutsState as ActivityLifecycleObserver
 import common.R
 import support.configureSystemBars
@@ -31,6 +33,13 @@ class ReturnableCupDetailsActivity : CollapsibleToolbarNavigationActivity() {
     }
 
     private fun setUpToolbar() {
-        getToolbar().setNavigationOnClickListener { onBackPressed() }
+        getToolbar().setNavigationOnClickListener(CrashlyticsNativeComponentDeferredProxyExternalSyntheticLambda0(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleClick(activity: ReturnableCupDetailsActivity, view: View) {
+            activity.onBackPressed()
+        }
     }
 }
