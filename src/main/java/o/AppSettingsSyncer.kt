@@ -27,15 +27,7 @@ class AppSettingsSyncer(
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 ) : AppSettingsRepository {
 
-    private val json by lazy {
-        Json {
-            isLenient = true
-            ignoreUnknownKeys = true
-            allowSpecialFloatingPointValues = true
-            useArrayPolymorphism = true
-            coerceInputValues = true
-        }
-    }
+    private val json by lazy(JsonSupplier() as () -> Json)
     private var pollJob: Job? = null
 
     init {
@@ -83,12 +75,7 @@ class AppSettingsSyncer(
             return
         }
         marketSettingsRepository.saveSettings(marketSettings)
-        eventLogger.record("App settings" to {
-            val json = Json {
-                prettyPrint = true
-            }
-            json.encodeToString<AppSettingsContainerDTO>(appSettingsResponse)
-        })
+        eventLogger.record("App settings" to (AppSettingsSupplier(appSettingsResponse) as () -> String))
     }
 
     override suspend fun fetchErrorDetails(links: StarbucksErrorLinks?): StarbucksErrorDetails? {
@@ -112,5 +99,26 @@ class AppSettingsSyncer(
     /** Stops the settings polling; ensurePollingStarted starts it again. */
     override fun clear() {
         pollJob?.cancel()
+    }
+
+    companion object {
+        @JvmStatic
+        fun createJson(): Json = Json {
+            isLenient = true
+            ignoreUnknownKeys = true
+            allowSpecialFloatingPointValues = true
+            useArrayPolymorphism = true
+            coerceInputValues = true
+        }
+
+        /** The settings log entry's text (AppSettingsSupplier, its one caller): args[0] is the fetched settings. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, check: Int, time: Int): Any? {
+            val appSettingsResponse = args[0] as AppSettingsContainerDTO
+            val json = Json {
+                prettyPrint = true
+            }
+            return json.encodeToString<AppSettingsContainerDTO>(appSettingsResponse)
+        }
     }
 }
