@@ -21,6 +21,8 @@ import common.AlertDialogListener
 import o.AlertDialogBinding
 import o.BundleUtils
 import o.ClickHelper
+import o.SessionReportingCoordinatorExternalSyntheticLambda1
+import o.Utils
 import o.StreetViewPanoramaOrientation
 import o.hideGone
 import o.loadResourceOrNull
@@ -56,7 +58,7 @@ open class AlertDialog : AppCompatDialogFragment() {
     protected lateinit var primaryButton: Button
     protected lateinit var secondaryButton: Button
 
-    private var onCancelAction: () -> Unit = {}
+    private var onCancelAction: () -> Unit = Utils() as () -> Unit
     private var primaryClickListener: View.OnClickListener? = null
     private var secondaryClickListener: View.OnClickListener? = null
     private var callback: AlertDialogListener? = null
@@ -192,7 +194,7 @@ open class AlertDialog : AppCompatDialogFragment() {
     fun setPrimaryClickListener(block: View.OnClickListener): AlertDialog = apply { primaryClickListener = block }
 
     fun setOnPrimaryAction(block: () -> Unit): AlertDialog =
-        setPrimaryClickListener(View.OnClickListener { block() })
+        setPrimaryClickListener(SessionReportingCoordinatorExternalSyntheticLambda1(block))
 
     fun setSecondaryClickListener(block: View.OnClickListener): AlertDialog = apply { secondaryClickListener = block }
 
@@ -249,6 +251,15 @@ open class AlertDialog : AppCompatDialogFragment() {
 
         private const val KEY_VIEW_MODEL = "key_viewModel"
         private const val TAG = "AlertDialog"
+
+        @JvmStatic
+        fun invokeOnClick(block: () -> Unit, view: View) {
+            block()
+        }
+
+        /** The default cancel action (Utils, its one caller): does nothing. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, check: Int, time: Int): Any? = Unit
 
         fun newInstance(viewModel: DialogData): AlertDialog {
             return AlertDialog().apply {
