@@ -1,6 +1,7 @@
 package com.jaldara.emea.ui.activities
 
 import android.content.Context
+import android.content.Intent
 import android.hardware.SensorManager
 import android.net.Uri
 import android.os.Bundle
@@ -34,7 +35,10 @@ import com.jaldara.emea.utils.errors.TryAgainException
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import common.AlertDialogListener
+import common.ErrorClickListener
 import kotlinx.coroutines.launch
+import o.IntentConfigurer
+import o.ListResultHandler
 import o.LockController
 import o.PasscodeAction
 import shared.ActivityBindings
@@ -223,7 +227,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
             enableSecureFlag()
         }
         if (messageSettings().isEnabled()) {
-            messageProvider().load { messages -> showMessages(messages, this) }
+            messageProvider().load(ListResultHandler(this) as (List<MessageProvider.Message>) -> Unit)
         }
     }
 
@@ -309,7 +313,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
         if (apiError.hasValidPayment()) {
             showAlert(
                 config.copy(negativeButtonRes = R.string.error_details_button),
-                View.OnClickListener { },
+                ErrorClickListener(),
                 View.OnClickListener {
                     apiError.starbucksError?.links?.let { showErrorDetails(it) }
                 }
@@ -517,10 +521,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
         // Tries the market scheme first and uses the web listing only if starting that activity
         // failed.
         val uri = Uri.parse("market://details?id=$applicationId")
-        val result = startIntent(this, "android.intent.action.VIEW") {
-            setData(uri)
-            addFlags(1208483840)
-        }
+        val result = startIntent(this, "android.intent.action.VIEW", IntentConfigurer(uri, 1208483840) as Intent.() -> Unit)
         // On success the caller finishes the activity.
         if (result.exceptionOrNull() == null) {
             return
@@ -557,5 +558,25 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
 
     open fun showMessages(messages: List<MessageProvider.Message>, activity: AppCompatActivity) {
         messagePresenter.present(messages, activity)
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleListResult(activity: BaseActivity, messages: List<MessageProvider.Message>): Unit? {
+            activity.showMessages(messages, activity)
+            return Unit
+        }
+
+        // The details error's primary button does nothing but close the alert.
+        @JvmStatic
+        fun `$r8$lambda$zvxd3qt3fmOn2gwT22caA_SA7R0`(view: View) {
+        }
+
+        @JvmStatic
+        fun configureIntent(uri: Uri, flags: Int, intent: Intent): Unit? {
+            intent.setData(uri)
+            intent.addFlags(flags)
+            return Unit
+        }
     }
 }
