@@ -11,7 +11,8 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.RelativeLayout
 import androidx.fragment.app.DialogFragment
-import o.ClickHelper
+import common.ClickActions
+import o.FullScreenClickFunction
 import app.R
 import app.ScreenTracker
 import app.ScreenTrackingInfo
@@ -51,9 +52,9 @@ open class BaseFullScreenDialogFragment : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Any layout with a closeButton view gets it wired to dismiss this dialog.
-        ClickHelper.setClickAction(
+        ClickActions.setClickAction(
             view.findViewById<View>(R.IdResources.closeButton),
-            { dismissSelf() })
+            FullScreenClickFunction(this))
     }
 
     override fun onResume() {
@@ -80,4 +81,12 @@ open class BaseFullScreenDialogFragment : DialogFragment() {
      * Layout to inflate as the content view; -1 falls back to the default view.
      */
     protected open val layoutResId: Int = -1
+
+    companion object {
+        @JvmStatic
+        fun handleViewClick(fragment: BaseFullScreenDialogFragment, view: View): Unit? {
+            fragment.dismissSelf()
+            return Unit
+        }
+    }
 }
