@@ -14,6 +14,7 @@ import common.DialogPrimaryButton
 import o.ChipConfig
 import o.ComposeDialogButtons
 import o.R
+import o.ShowMaintenanceAction
 
 class MaintenanceDialogFragment : ComposeBaseDialogFragment() {
 
@@ -26,6 +27,15 @@ class MaintenanceDialogFragment : ComposeBaseDialogFragment() {
     companion object {
         fun newInstance(): MaintenanceDialogFragment {
             return MaintenanceDialogFragment()
+        }
+
+        @JvmStatic
+        fun onAction(fragment: MaintenanceDialogFragment, positiveLabel: String, negativeLabel: String): Unit? {
+            // The listener gets the positive and negative labels, not the chip's own label,
+            // and runs before dismiss().
+            fragment.onResult?.invoke(positiveLabel, negativeLabel)
+            fragment.dismiss()
+            return Unit
         }
     }
 
@@ -56,12 +66,7 @@ class MaintenanceDialogFragment : ComposeBaseDialogFragment() {
         // Keyed on both labels so that changed string resources rebuild the callback with the
         // current text.
         val showAction = remember(this, positiveLabel, negativeLabel) {
-            {
-                // The listener gets the positive and negative labels, not the chip's own label,
-                // and runs before dismiss().
-                onResult?.invoke(positiveLabel, negativeLabel)
-                dismiss()
-            }
+            ShowMaintenanceAction(this, positiveLabel, negativeLabel) as () -> Unit
         }
         val extraChip = ChipConfig(
             label = actionLabel,
