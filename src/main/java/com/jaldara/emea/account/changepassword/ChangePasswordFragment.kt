@@ -10,6 +10,7 @@ import o.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateE
 import o.CardNumberComponentKtCardNumberComponent1
 import o.StreetViewPanoramaOrientation
 import o.StyleSpan
+import o.Tile
 import o.TextureStyle
 import o.TileOverlay
 import o.UrlTileProvider
@@ -61,16 +62,6 @@ class ChangePasswordFragment: ComposeBaseFragment()
       "com.jaldara.emea.account.changepassword.ChangePasswordFragment.ComposeContent (ChangePasswordFragment.kt:25)"
     )
 
-    fun handleSpan(fragment: ChangePasswordFragment, action: StyleSpan) {
-      when(action) {
-        StyleSpan.IconCompatParcelizer -> fragment.ClearDispatchOnlySpan()
-        StyleSpan.RemoteActionCompatParcelizer -> fragment.ClearNativeSpan()
-        StyleSpan.write -> fragment.writeTextureStyles()
-        StyleSpan.read -> fragment.ClearSelfSpan()
-        StyleSpan.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw -> fragment.ClearTextSpan()
-      }
-    }
-
     // Event flow of the view model, fetched through an indirect static call
     val flowArgs = arrayOfNulls<Any>(1)
     // The view model is both the only argument and the source of the identity hash.
@@ -94,22 +85,11 @@ class ChangePasswordFragment: ComposeBaseFragment()
       // A handler is built and stored only when the slot holds the Companion_2 value; otherwise
       // the stored one is reused.
       if (rememberedHandler === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
-        rememberedHandler = { span: StyleSpan ->
-          handleSpan(
-            this,
-            span
-          )
-        }
+        rememberedHandler = Tile(this)
         composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedHandler)
       }
     } else {
-      rememberedHandler =
-        { span: StyleSpan ->
-          handleSpan(
-            this,
-            span
-          )
-        }
+      rememberedHandler = Tile(this)
       composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedHandler)
     }
     @Suppress("UNCHECKED_CAST")
@@ -165,5 +145,22 @@ class ChangePasswordFragment: ComposeBaseFragment()
   companion object {
     fun create(): ChangePasswordFragment =
       ChangePasswordFragment()
+
+    fun handleSpan(fragment: ChangePasswordFragment, action: StyleSpan) {
+      when(action) {
+        StyleSpan.IconCompatParcelizer -> fragment.ClearDispatchOnlySpan()
+        StyleSpan.RemoteActionCompatParcelizer -> fragment.ClearNativeSpan()
+        StyleSpan.write -> fragment.writeTextureStyles()
+        StyleSpan.read -> fragment.ClearSelfSpan()
+        StyleSpan.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw -> fragment.ClearTextSpan()
+      }
+    }
+
+    /** The span handler's call (Tile, its one caller): args are the fragment and the span. */
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, key: Int, check: Int, time: Int): Any? {
+      handleSpan(args[0] as ChangePasswordFragment, args[1] as StyleSpan)
+      return Unit
+    }
   }
 }
