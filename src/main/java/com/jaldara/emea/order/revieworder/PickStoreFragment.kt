@@ -74,7 +74,26 @@ import org.koin.core.qualifier.named
  */
 abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
 
-    companion object
+    companion object {
+        // o.AppBarLayout's call: the favourites flag reaching the nearby-stores list.
+        @JvmStatic
+        fun onToggled(fragment: PickStoreFragment<*>, enabled: Boolean): Unit? {
+            fragment.bindingDelegate?.setFavouritesEnabled(enabled)
+            return Unit
+        }
+
+        // o.FavouritesTabListener's call: the favourites tab is appended when the flag emits true.
+        @JvmStatic
+        fun addFavouritesTab(tabs: TabLayout, fragment: PickStoreFragment<*>, enabled: Boolean): Unit? {
+            if (enabled) {
+                tabs.addTab(fragment.storeListBinding.tabs.newTab()
+                    .setTag("favourites")
+                    .setText(fragment.getString(R.string.tab_favourites))
+                )
+            }
+            return Unit
+        }
+    }
 
     var coordinatorLayout: CoordinatorLayout? = null
 
@@ -336,7 +355,7 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
         )
         bindingDelegate = storesView
         // bindingDelegate is updated each time the favourites flag emits.
-        observeFavouritesEnabled { bindingDelegate?.setFavouritesEnabled(it) }
+        observeFavouritesEnabled(o.AppBarLayout(this) as (Boolean) -> Unit)
         return storesView
     }
 
@@ -487,14 +506,7 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
                     .setTag("nearby")
                     .setText(getString(R.string.tab_nearby))
                 )
-                observeFavouritesEnabled { enabled ->
-                    if (enabled) {
-                        addTab(storeListBinding.tabs.newTab()
-                            .setTag("favourites")
-                            .setText(getString(R.string.tab_favourites))
-                        )
-                    }
-                }
+                observeFavouritesEnabled(o.FavouritesTabListener(this, this@PickStoreFragment) as (Boolean) -> Unit)
             }
         }
     }
