@@ -117,7 +117,7 @@ class InnerMenuListFragment :
             context?.let { ConfigInstanceConfigSerializationProxyvalues.getDrawable(it, StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28._init_lambda5) }
         // The toolbar is bound in onViewCreated because the binding needs the view, which
         // requireView provides only from then on.
-        binding.toolbar.setNavigationOnClickListener { listener?.onNavigationClick() }
+        binding.toolbar.setNavigationOnClickListener(o.InnerMenuClickListener(this))
         applyInsets(binding.appBar)
     }
 
@@ -135,6 +135,12 @@ class InnerMenuListFragment :
         } else false
 
     companion object {
+
+        // o.InnerMenuClickListener's call: the toolbar's navigation icon tells the container.
+        @JvmStatic
+        fun onViewClicked(fragment: InnerMenuListFragment, view: View) {
+            fragment.listener?.onNavigationClick()
+        }
 
         fun newInstance(item: ParcelItem, menuType: MenuType): InnerMenuListFragment {
 
