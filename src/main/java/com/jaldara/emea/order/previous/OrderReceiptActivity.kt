@@ -3,6 +3,7 @@ package com.jaldara.emea.order.previous
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import o.updateRolloutsState as ActivityLifecycleObserver
 import o.R
@@ -18,7 +19,7 @@ class OrderReceiptActivity : CollapsibleToolbarNavigationActivity() {
         ActivityLifecycleObserver(this, lifecycle)
         applyWindowStyle()
         WindowUtils.setStatusBarColor2(this)
-        binding.appBar.toolbar.setNavigationOnClickListener { onBackPressed() }
+        binding.appBar.toolbar.setNavigationOnClickListener(o.ReceiptActivityClickListener(this))
 
         // Only on first creation: after recreation the fragment manager restores the existing
         // receipt fragment, and adding another would duplicate it.
@@ -36,6 +37,12 @@ class OrderReceiptActivity : CollapsibleToolbarNavigationActivity() {
     }
 
     companion object {
+        // o.ReceiptActivityClickListener's call: the toolbar's navigation icon goes back.
+        @JvmStatic
+        fun onNavigationClick(activity: OrderReceiptActivity, view: View) {
+            activity.onBackPressed()
+        }
+
         /**
          * Return an [Intent] to launch [OrderReceiptActivity]
          *
