@@ -162,7 +162,7 @@ class OrderFragment : GuestFragment<FragmentHost>(),
         with(binding) {
             // Index 2 is the PREVIOUS tab only while loadMenuTabs keeps MENU, FEATURED, PREVIOUS
             // as the first three entries; reorder both together.
-            tabLayout.postDelayed({ selectTab(2) }, 100)
+            tabLayout.postDelayed(o.OrderFragmentRefresher(this@OrderFragment), 100)
         }
     }
 
@@ -213,4 +213,12 @@ class OrderFragment : GuestFragment<FragmentHost>(),
     override fun collapsingToolbarLayout(): CollapsingToolbarLayout = with(binding) { collapsingToolbar }
 
     override val layoutResId: Int get() = layoutId
+
+    companion object {
+        // o.OrderFragmentRefresher's call: openPreviousTab's delayed selection of the PREVIOUS tab.
+        @JvmStatic
+        fun refreshSummary(fragment: OrderFragment) {
+            fragment.selectTab(2)
+        }
+    }
 }
