@@ -10,7 +10,7 @@ import com.jaldara.emea.data.vo.FavouriteProductViewData
 class ProductListAdapter(private var listener: Listener) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-  private val items = lazy<MutableList<FavouriteProductViewData>> { mutableListOf() }
+  private val items = lazy(MenuListProvider() as () -> MutableList<FavouriteProductViewData>)
   private var viewType: Int = 0
 
   /**
@@ -63,6 +63,12 @@ class ProductListAdapter(private var listener: Listener) :
 
   fun setListener(listener: Listener) {
     this.listener = listener
+  }
+
+  companion object {
+    // MenuListProvider's call: the empty backing list, made on first use.
+    @JvmStatic
+    fun loadItems(): MutableList<FavouriteProductViewData> = mutableListOf()
   }
 
   interface Listener {
