@@ -1,6 +1,10 @@
 package o
 
 internal object PaymentDetailsLambda6 : Function3<ColumnLayoutScope, UiComposer, Int, Unit> {
+    // FinishAction's call: the remembered click does nothing.
+    @JvmStatic
+    fun finish(): Unit? = Unit
+
     override fun invoke(scope: ColumnLayoutScope, composer: UiComposer, changed: Int) {
         sourceInformation(composer, "C297@13589L2,294@13406L226:PaymentDetailsContent.kt#zd4sfr")
         if (changed and 17 != 16 || !composer.skipping) {
@@ -18,7 +22,7 @@ internal object PaymentDetailsLambda6 : Function3<ColumnLayoutScope, UiComposer,
             // The sentinel matches only on first composition, so one no-op is stored and reused.
             // The cast below holds because nothing else is stored here.
             if (rememberedClick === UiComposer.empty) {
-                rememberedClick = {}
+                rememberedClick = FinishAction()
                 composer.updateRememberedValue(rememberedClick)
             }
             val onClick = rememberedClick as Function0<Unit>
