@@ -57,6 +57,20 @@ class FilterDialog : BaseFullScreenDialogFragment() {
     companion object {
         val TAG: String = "FilterDialog"
         fun newInstance() = FilterDialog()
+
+        // o.FilterPairHandler's call: the applied codes and the store filters rebuild both lists.
+        @JvmStatic
+        fun handleFilterPair(dialog: FilterDialog, filters: Pair<List<String>, List<StoreFilter>?>): Unit? {
+            dialog.onSelectionChanged(filters.first, filters.second)
+            return Unit
+        }
+
+        // o.FilterResultsHandler's call: a new list of store filters.
+        @JvmStatic
+        fun handleResults(dialog: FilterDialog, filters: List<StoreFilter>): Unit? {
+            dialog.updateFilterItems()
+            return Unit
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,8 +79,8 @@ class FilterDialog : BaseFullScreenDialogFragment() {
         ClickActions.setClickAction(binding.resetButton) { resetFilters() }
         storeViewModel.fetchFilters()
         // Tied to viewLifecycleOwner so updates stop once the dialog's view is destroyed.
-        storeViewModel.filtersState.observe(viewLifecycleOwner) { onSelectionChanged(it.first, it.second) }
-        storeViewModel.filterPairsState.observe(viewLifecycleOwner) { updateFilterItems() }
+        storeViewModel.filtersState.observe(viewLifecycleOwner, o.FilterPairHandler(this)::invoke)
+        storeViewModel.filterPairsState.observe(viewLifecycleOwner, o.FilterResultsHandler(this)::invoke)
         this.binding.contentLayout.scrollToChildSafe()
     }
 
