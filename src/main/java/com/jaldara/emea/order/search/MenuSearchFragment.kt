@@ -55,20 +55,9 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
         view.findViewById<EditText>(R.id.et_search_input)?.apply {
             hint = getString(R.string.menu_search_hint)
         }
-        viewModel.menuProductsWatcher.observe(viewLifecycleOwner) {
-            // Null values are ignored, so the current list stays on screen.
-            if (it == null) {
-                return@observe
-            }
-            submitMenuList(it)
-        }
+        viewModel.menuProductsWatcher.observe(viewLifecycleOwner, o.SearchListCallback(this)::invoke)
         viewModel.clearSearch()
-        viewModel.menuProducts.observe(viewLifecycleOwner) {
-            // The menu list is filtered by whatever is in the input when the menu arrives, not
-            // only by later typing.
-            menuAdapter.submit(it!!, view.findViewById<EditText>(R.id.et_search_input)?.text.toString())
-            showMenuList()
-        }
+        viewModel.menuProducts.observe(viewLifecycleOwner, o.SearchResultsHandler(this, view)::invoke)
 
         searchAdapter.setOnItemClickListener { product ->
             viewModel.select(product.id)
@@ -180,5 +169,28 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
     companion object {
 
         fun create() = MenuSearchFragment()
+
+        // o.SearchListCallback's call (its keys sum to 2; it is the only caller): args are the
+        // fragment and the search results.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, keyA: Int, keyB: Int, salt: Int): Any? {
+            val fragment = args[0] as MenuSearchFragment
+            val items = args[1] as List<OrderMenuProduct>?
+            // Null values are ignored, so the current list stays on screen.
+            if (items != null) {
+                fragment.submitMenuList(items)
+            }
+            return Unit
+        }
+
+        // o.SearchResultsHandler's call: the menu list arrives.
+        @JvmStatic
+        fun showResults(fragment: MenuSearchFragment, view: View, items: List<OrderMenuProduct>?): Unit? {
+            // The menu list is filtered by whatever is in the input when the menu arrives, not
+            // only by later typing.
+            fragment.menuAdapter.submit(items!!, view.findViewById<EditText>(R.id.et_search_input)?.text.toString())
+            fragment.showMenuList()
+            return Unit
+        }
     }
 }
