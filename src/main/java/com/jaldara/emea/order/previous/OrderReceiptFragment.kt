@@ -44,7 +44,7 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.ItemSelectionLi
     /**
      * Key must match the one written in newInstance; stays null when no arguments were set.
      */
-    private val receiptId by lazy { this.arguments?.getString("data") }
+    private val receiptId by lazy(o.OrderReceiptIdProvider(this) as () -> String?)
 
     private val binding by viewBinding { ListScreenBinding.bind(it.requireView()) }
     private val adapter = OrderSummaryAdapter(this)
@@ -147,6 +147,12 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.ItemSelectionLi
             fragment.arguments = arguments
             return fragment
         }
+
+        // o.OrderReceiptIdProvider's call (its keys sum to 1; it is the only caller): the receipt
+        // id from the fragment's arguments.
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, keyA: Int, keyB: Int, salt: Int): Any? =
+            (args[0] as OrderReceiptFragment).arguments?.getString("data")
 
         /** The search bar handler (this::showSearchDialog), as its compiled lambda calls it. */
         @JvmStatic
