@@ -71,6 +71,21 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
                 putBoolean(KEY_DISABLE_PREV_ORDER, disablePrevOrder)
             }
         }
+
+        // The first commit's lambda classes call in here; their keys sum to 1 (o.MenuLookup: args are
+        // the fragment, the favourites adapter is made) or to 4 (o.UriIntentHandler: args are the
+        // directions URI and the intent it sets up).
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, keyA: Int, keyB: Int, salt: Int): Any? {
+            if (keyA + keyB == 1) {
+                return ProductListAdapter(args[0] as OrderMenuOverviewFragment)
+            }
+            val intent = args[1] as Intent
+            intent.data = args[0] as Uri
+            // Restricts the intent to the Google Maps app rather than any handler of the URI.
+            intent.setPackage("com.google.android.apps.maps")
+            return Unit
+        }
     }
 
     private val featureFlags: FeatureFlags by inject()
@@ -79,7 +94,7 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
         named<AccountActivityContractQualifier>()
     )
 
-    private val productListAdapter by lazy { ProductListAdapter(this) }
+    private val productListAdapter by lazy(o.MenuLookup(this) as () -> ProductListAdapter)
 
     val viewModel: OrderMenuViewModel by viewModel()
 
@@ -312,11 +327,7 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
         // A google.navigation query with "latitude,longitude", for example
         // "google.navigation:q=51.5,-0.12", starts turn-by-turn directions.
         val uri = Uri.parse("google.navigation:q=${viewData.latitude},${viewData.longitude}")
-        launchIntent(Intent.ACTION_VIEW) { intent ->
-            intent.data = uri
-            // Restricts the intent to the Google Maps app rather than any handler of the URI.
-            intent.setPackage("com.google.android.apps.maps")
-        }
+        launchIntent(Intent.ACTION_VIEW, o.UriIntentHandler(uri) as (Intent) -> Unit)
     }
 
     override fun onReceiptClicked(orderId: String) {
