@@ -32,7 +32,7 @@ public final class InnerMenuCompanionSupplier implements Function0 {
         final int sequenceIndex = InnerMenuCompanionSupplier.sequenceIndex + 113;
         InnerMenuCompanionSupplier.counter = sequenceIndex % 128;
         final int parity = sequenceIndex % divisor;
-        final InnerMenuListFragment.Companion.Arguments arguments = InnerMenuListFragment.parseArguments(this.fragment);
+        final InnerMenuListFragment.Companion.InnerMenuArgs arguments = InnerMenuListFragment.parseArguments(this.fragment);
         final int sequenceIndex2 = InnerMenuCompanionSupplier.sequenceIndex + 27;
         InnerMenuCompanionSupplier.counter = sequenceIndex2 % 128;
         final int parity2 = sequenceIndex2 % divisor;

@@ -37,9 +37,7 @@ class InnerMenuListFragment :
     /**
      * Null when the fragment was created without arguments, for example not through newInstance.
      */
-    private val args: InnerMenuArgs? by lazy {
-        arguments.getParcelableCompat("arg_inner_menu", InnerMenuArgs::class)
-    }
+    private val args: InnerMenuArgs? by lazy(o.InnerMenuCompanionSupplier(this) as () -> InnerMenuArgs?)
 
     /**
      * Not synchronised, so this must only be read from the main thread; args are handed to the
@@ -135,6 +133,11 @@ class InnerMenuListFragment :
         } else false
 
     companion object {
+
+        // o.InnerMenuCompanionSupplier's call: the arguments newInstance wrote.
+        @JvmStatic
+        fun parseArguments(fragment: InnerMenuListFragment): InnerMenuArgs? =
+            fragment.arguments.getParcelableCompat("arg_inner_menu", InnerMenuArgs::class)
 
         // o.InnerMenuClickListener's call: the toolbar's navigation icon tells the container.
         @JvmStatic
