@@ -37,9 +37,7 @@ class InnerMenuListFragment :
     /**
      * Null when the fragment was created without arguments, for example not through newInstance.
      */
-    private val args: InnerMenuArgs? by lazy {
-        arguments.getParcelableCompat("arg_inner_menu", InnerMenuArgs::class)
-    }
+    private val args: InnerMenuArgs? by lazy(o.InnerMenuCompanionSupplier(this) as () -> InnerMenuArgs?)
 
     /**
      * Not synchronised, so this must only be read from the main thread; args are handed to the
@@ -117,7 +115,7 @@ class InnerMenuListFragment :
             context?.let { ConfigInstanceConfigSerializationProxyvalues.getDrawable(it, StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28._init_lambda5) }
         // The toolbar is bound in onViewCreated because the binding needs the view, which
         // requireView provides only from then on.
-        binding.toolbar.setNavigationOnClickListener { listener?.onNavigationClick() }
+        binding.toolbar.setNavigationOnClickListener(o.InnerMenuClickListener(this))
         applyInsets(binding.appBar)
     }
 
@@ -135,6 +133,17 @@ class InnerMenuListFragment :
         } else false
 
     companion object {
+
+        // o.InnerMenuCompanionSupplier's call: the arguments newInstance wrote.
+        @JvmStatic
+        fun parseArguments(fragment: InnerMenuListFragment): InnerMenuArgs? =
+            fragment.arguments.getParcelableCompat("arg_inner_menu", InnerMenuArgs::class)
+
+        // o.InnerMenuClickListener's call: the toolbar's navigation icon tells the container.
+        @JvmStatic
+        fun onViewClicked(fragment: InnerMenuListFragment, view: View) {
+            fragment.listener?.onNavigationClick()
+        }
 
         fun newInstance(item: ParcelItem, menuType: MenuType): InnerMenuListFragment {
 
