@@ -6,12 +6,14 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
+import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.material.tabs.TabLayout
 import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.data.vo.NearbyStoreViewData
@@ -51,6 +53,10 @@ import common.show
 import common.showIf
 import common.visible
 import o.AnalyticsTracker
+import o.StoreItemClickListener
+import o.StoresDataCallback
+import o.StoresLayoutRunnable
+import o.StoresMapReadyCallback
 import o.LatLngConsumer
 import o.ScreenMode
 import o.StoreLocatorEvent
@@ -82,10 +88,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
             setupMap(StoresMapController.Options())
             // The state observer is registered only once the map is ready, because applyStoreList
             // draws markers through mapView.
-            binding.mapView.getMapAsync {
-                viewModel.state.observe(viewLifecycleOwner) { state -> applyStoreList(state.stores) }
-                viewModel.start(isMapType())
-            }
+            binding.mapView.getMapAsync(StoresMapReadyCallback(this))
         }
     }
 
@@ -106,7 +109,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
 
         if (navigator.isOrderMode()) {
             storeListAdapter = MobileOrderStoreListSheet(
-                binding.listSheet.root, ::onMOPListStoreSelected,
+                binding.listSheet.root, StoresDataCallback(this)::onStoreRemoved,
                 ::onInfoButtonClick,
                 ::onFavouriteButtonClick,
                 ::updateConfirmButton
@@ -240,12 +243,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
     private fun onSelectedStoreChanged(store: NearbyStoreViewData?) {
         if (store != null) {
             binding.directionsButton.show()
-            binding.directionsButton.setOnClickListener {
-                val uri = Uri.parse(
-                    MapLinks.directionsUrl(store.latLng.latitude, store.latLng.longitude, store.name)
-                )
-                startActivity(Intent(Intent.ACTION_VIEW, uri))
-            }
+            binding.directionsButton.setOnClickListener(StoreItemClickListener(this, store))
             // Confirm is offered only for a store that takes mobile orders, only in order mode and
             // only for a store in the current list.
             if (store.isMopOpen && navigator.isOrderMode()) {
@@ -339,11 +337,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
         val container = binding.bottomContainer
         // The anchor change is posted so it runs after the current layout pass. Reassigning
         // layoutParams makes the container lay out again.
-        container.post {
-            val params = container.layoutParams as CoordinatorLayout.LayoutParams
-            params.anchorId = anchorId
-            container.layoutParams = params
-        }
+        container.post(StoresLayoutRunnable(container as LinearLayout, anchorId))
         // The map's bottom padding follows the height of the page now shown, so the camera and
         // markers allow for the sheet.
         mapView.setBottomPadding(pageState.heightOf(page))
@@ -360,10 +354,6 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
     // endregion
 
     // region store selection
-
-    private fun onMOPListStoreSelected(data: NearbyStoreViewData) {
-        viewModel.selectStore(data)
-    }
 
     private fun onListStoreSelected(data: NearbyStoreViewData) {
         loadStoreDetails(data)
@@ -547,6 +537,32 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
     }
 
     companion object {
+        @JvmStatic
+        fun configureMap(fragment: StoresFragment, map: GoogleMap) {
+            fragment.viewModel.state.observe(fragment.viewLifecycleOwner) { state -> fragment.applyStoreList(state.stores) }
+            fragment.viewModel.start(fragment.isMapType())
+        }
+
+        @JvmStatic
+        fun onStoreClickedInView(fragment: StoresFragment, store: NearbyStoreViewData, view: View) {
+            val uri = Uri.parse(
+                MapLinks.directionsUrl(store.latLng.latitude, store.latLng.longitude, store.name)
+            )
+            fragment.startActivity(Intent(Intent.ACTION_VIEW, uri))
+        }
+
+        @JvmStatic
+        fun populateLayout(container: LinearLayout, anchorId: Int) {
+            val params = container.layoutParams as CoordinatorLayout.LayoutParams
+            params.anchorId = anchorId
+            container.layoutParams = params
+        }
+
+        @JvmStatic
+        fun onMopStoreSelected(fragment: StoresFragment, data: NearbyStoreViewData) {
+            fragment.viewModel.selectStore(data)
+        }
+
         /**
          * Companion state is shared by every StoresFragment instance in the process, so a
          * selection outlives the fragment that set it.
