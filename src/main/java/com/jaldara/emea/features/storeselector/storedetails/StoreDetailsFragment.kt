@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import o.StoreDetailsScreen
 import o.StoreEvent2 as StoreEvent
 import o.StoreLocatorViewModel
+import o.StoreDetailsInvoker
 import o.StoreState
 import app.ScreenTracker
 import app.observeAsEvents as collectWithLifecycle
@@ -28,11 +29,8 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import common.WindowUtils
 
 class StoreDetailsFragment : Fragment() {
-    private val storeDetailsLazy = lazy {
-        // Null when the fragment was built without newInstance or without this key. The view model
-        // is then created with a null state.
-        arguments?.let { BundleCompat.getParcelable(it, "storeDetails", StoreState::class.java) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val storeDetailsLazy = lazy(StoreDetailsInvoker(this) as () -> StoreState?)
 
     // The store details are handed to the view model as creation parameters.
     private val viewModelLazy: Lazy<StoreLocatorViewModel> = lazy(LazyThreadSafetyMode.NONE) {
@@ -81,6 +79,13 @@ class StoreDetailsFragment : Fragment() {
     }
 
     companion object {
+        /** The store the fragment was opened with, read once through storeDetailsLazy. */
+        @JvmStatic
+        fun storeDetailsOf(fragment: StoreDetailsFragment): StoreState? =
+            // Null when the fragment was built without newInstance or without this key. The view model
+            // is then created with a null state.
+            fragment.arguments?.let { BundleCompat.getParcelable(it, "storeDetails", StoreState::class.java) }
+
         /** One store event: a map location opens an external map, a command goes to handleCommand. */
         @JvmStatic
         fun onStoreEvent(fragment: StoreDetailsFragment, event: StoreEvent) {

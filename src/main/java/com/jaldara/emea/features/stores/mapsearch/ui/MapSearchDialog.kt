@@ -29,7 +29,10 @@ import o.StoreLocation
 import o.UiResult
 import o.hideGone
 import common.hide as hideView
-import o.setClickAction as setOnClickAction
+import common.ClickActions
+import o.DialogRefreshRunnable
+import o.MapSearchDialogInvoker
+import o.MapSearchDialogViewAction
 import common.show as showView
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -58,7 +61,8 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
         setupRecyclerView()
         setupSearchInput()
 
-        binding.clearButton.setOnClickAction { resetSearch() }
+        @Suppress("UNCHECKED_CAST")
+        ClickActions.setClickAction(binding.clearButton, MapSearchDialogViewAction(this) as (View) -> Unit)
         binding.contentContainer.setInsetPadding(true)
     }
 
@@ -67,7 +71,7 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
         // The field takes focus before the delayed call, so showSoftInput has a focused view to
         // attach the keyboard to.
         binding.searchInput.requestFocus()
-        Handler(Looper.getMainLooper()).postDelayed({ showKeyboard() }, 200)
+        Handler(Looper.getMainLooper()).postDelayed(DialogRefreshRunnable(this), 200)
     }
 
     private fun setupObservers() {
@@ -78,7 +82,8 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
 
     private fun setupRecyclerView() {
         resultsAdapter = ItemAdapter(R.layout.item_map_search_result)
-        resultsAdapter.setOnItemClickListener { viewModel.onPlaceSuggested(it) }
+        @Suppress("UNCHECKED_CAST")
+        resultsAdapter.setOnItemClickListener(MapSearchDialogInvoker(this) as (StoreLocation) -> Unit)
 
         binding.itemList.layoutManager = LinearLayoutManager(context)
         binding.itemList.adapter = resultsAdapter
@@ -251,5 +256,21 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
         fun newInstance(): MapSearchDialog = MapSearchDialog()
 
         fun getTag(): String = TAG
+
+        @JvmStatic
+        fun handleViewClick(dialog: MapSearchDialog, view: View): Unit? = dialog.resetSearch()
+
+        @JvmStatic
+        fun refresh(dialog: MapSearchDialog) {
+            dialog.showKeyboard()
+        }
+
+        /** MapSearchDialogInvoker's call: args = [dialog, picked StoreLocation]; the ints select nothing else. */
+        @JvmStatic
+        fun dispatchTask(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val dialog = args[0] as MapSearchDialog
+            dialog.viewModel.onPlaceSuggested(args[1] as StoreLocation)
+            return Unit
+        }
     }
 }
