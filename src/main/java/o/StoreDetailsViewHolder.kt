@@ -1,5 +1,7 @@
 package o
 
+import android.view.View
+import common.ClickActions
 import common.DistanceFormatter
 import common.StoreAction
 import common.show
@@ -13,6 +15,10 @@ class StoreDetailsViewHolder(
 
         val viewType: Int
             get() = layoutId
+
+        @JvmStatic
+        fun onActionClicked(holder: StoreDetailsViewHolder, item: StoreViewData, view: View): Unit? =
+            holder.binder?.onClick(item as StoreAction)
     }
 
     /**
@@ -48,8 +54,7 @@ class StoreDetailsViewHolder(
             binding.ratingText.hideGone()
         }
         // With a null binder the click does nothing.
-        itemView.setClickAction {
-            binder?.onClick(item as StoreAction)
-        }
+        @Suppress("UNCHECKED_CAST")
+        ClickActions.setClickAction(itemView, ViewActionCallback(this, item) as (View) -> Unit)
     }
 }

@@ -6,6 +6,7 @@ import com.jaldara.emea.data.vo.NearbyStoreViewData
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import o.updateRolloutsState as ActivityLifecycleHandler
 import o.BundleReader
+import o.LegacyStoreDetailsActivityAction
 import o.StoreDetailsCallbacks
 import common.formatDistance
 import common.WindowUtils
@@ -15,6 +16,9 @@ class LegacyStoreDetailsActivity: CollapsibleToolbarNavigationActivity(), StoreD
 
     companion object {
         const val KEY_STORE_VO = "key_storeVO"
+
+        @JvmStatic
+        fun onActionInvoked(activity: LegacyStoreDetailsActivity): Unit? = activity.finish()
     }
 
 
@@ -33,10 +37,7 @@ class LegacyStoreDetailsActivity: CollapsibleToolbarNavigationActivity(), StoreD
         storeData?.let {
             val fragment = LegacyStoreDetailsFragment.newInstance(it.name, it.storeNumber, formatDistance(it.distance))
             navigateTo(fragment, false)
-        } ?: {
-            // This lambda is only created here, it is not invoked.
-            finish()
-        }
+        } ?: LegacyStoreDetailsActivityAction(this) // This lambda is only created here, it is not invoked.
 
         WindowUtils.setStatusBarColor2(this)
         setAutofillManage()

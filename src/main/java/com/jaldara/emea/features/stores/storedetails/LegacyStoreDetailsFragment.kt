@@ -21,6 +21,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory as CreationExtrasOw
 import o.DayHoursViewHolderFactory
 import common.ScreenStateHolder
 import common.FragmentStoreDetailsBinding
+import o.LayoutChangeListener
 import o.NearbyStoreViewModel
 import app.OpeningHoursBinder as OpeningHoursFormatter
 import common.R
@@ -47,6 +48,18 @@ import kotlinx.coroutines.launch
 class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolbar.OnMenuItemClickListener {
 
     companion object {
+        @JvmStatic
+        fun handleLayoutChange(
+            manager: LinearLayoutManager, fragment: LegacyStoreDetailsFragment, view: View,
+            left: Int, top: Int, right: Int, bottom: Int,
+            oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int,
+        ) {
+            manager.scrollToPosition(0)
+            // Unregisters itself so the listener runs only on the first layout pass; the field is
+            // read when the callback fires, after it has been assigned.
+            fragment.binding.recyclerView.removeOnLayoutChangeListener(fragment.layoutChangeListener)
+        }
+
         fun newInstance(storeName: String?, storeNumber: String?, distance: Float) =
             LegacyStoreDetailsFragment().apply {
                 arguments = Bundle().apply {
@@ -148,12 +161,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
         binding.recyclerView.layoutManager = manager
         binding.recyclerView.adapter = adapter
         // runs once after the next layout pass, then unregisters itself
-        layoutChangeListener = View.OnLayoutChangeListener { _, _, _, _, _, _, _, _, _ ->
-            manager.scrollToPosition(0)
-            // Unregisters itself so the listener runs only on the first layout pass; the field is
-            // read when the callback fires, after it has been assigned.
-            binding.recyclerView.removeOnLayoutChangeListener(layoutChangeListener)
-        }
+        layoutChangeListener = LayoutChangeListener(manager, this)
         binding.recyclerView.addOnLayoutChangeListener(layoutChangeListener)
         binding.recyclerView.scrollToChildSafe()
     }
