@@ -43,14 +43,10 @@ class LocationSearchPresenter(
     fun read(): CardHolderNameComponent<SearchSuggestionState> = suggestionsHolder
 
     // Every state passed through resets the source to Idle.
+    @Suppress("UNCHECKED_CAST")
     fun getSuggestionState(): CardHolderNameComponent<PlaceState> = ComponentTransformations.read(
-        suggestionStateHolder
-    ) { state ->
-        // Resetting an Idle source again would pass Idle through here without end.
-        if (state !is PlaceState.Idle) resetPlaceState()
-        // Throws if the source holds null; init sets Idle so there is always a value.
-        state!!
-    }
+        suggestionStateHolder, ResultMapper(this) as (PlaceState?) -> PlaceState
+    )
 
     fun onLocationSelected(latLng: LatLng) {
         // Searches are limited to the box between the points offset 5000 to the north-east and south-west.
@@ -177,6 +173,16 @@ class LocationSearchPresenter(
                 .onFailure { error ->
                     suggestionStateHolder.write(PlaceState.Error(error.message))
                 }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun mapState(presenter: LocationSearchPresenter, state: PlaceState?): PlaceState {
+            // Resetting an Idle source again would pass Idle through here without end.
+            if (state !is PlaceState.Idle) presenter.resetPlaceState()
+            // Throws if the source holds null; init sets Idle so there is always a value.
+            return state!!
         }
     }
 }

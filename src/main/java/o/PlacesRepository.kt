@@ -20,6 +20,7 @@ import kotlin.Result
  *
  * It can be used for fetching location info and autocomplete queries.
  */
+@Suppress("UNCHECKED_CAST")
 class PlacesRepository(private val placesClient: PlacesClient) : PlaceSearchService {
 
     /**
@@ -42,7 +43,7 @@ class PlacesRepository(private val placesClient: PlacesClient) : PlaceSearchServ
     ): Result<List<StoreLocation>> = runCatching {
         // runCatching turns any failure of the call or the mapping into Result.failure.
         placesClient
-            .awaitFindAutocompletePredictions { configureAutocomplete(query, bounds, this) }
+            .awaitFindAutocompletePredictions(FindAutocompleteAction(query, bounds) as FindAutocompletePredictionsRequest.Builder.() -> Unit)
             .predictionsToStoreLocations()
     }
 
@@ -62,7 +63,7 @@ class PlacesRepository(private val placesClient: PlacesClient) : PlaceSearchServ
         queries: List<String>
     ): Result<List<StoreLocation>> = runCatching {
         placesClient
-            .awaitSearchByText(query, placeFields) { configureSearchByText(bounds, this) }
+            .awaitSearchByText(query, placeFields, SearchByTextAction(bounds) as SearchByTextRequest.Builder.() -> Unit)
             .readSearchResults(queries)
     }
 
@@ -124,11 +125,12 @@ class PlacesRepository(private val placesClient: PlacesClient) : PlaceSearchServ
     )
 
     companion object {
-        private fun configureAutocomplete(
+        @JvmStatic
+        fun applyAutocompleteRequest(
             query: String,
             bounds: LatLngBounds?,
             builder: FindAutocompletePredictionsRequest.Builder
-        ) {
+        ): Unit? {
             builder.setQuery(query)
                 .setLocationBias(
                     bounds?.let {
@@ -140,10 +142,12 @@ class PlacesRepository(private val placesClient: PlacesClient) : PlaceSearchServ
                         )
                     }
                 )
+            return Unit
         }
 
         // At most 10 places are requested, and readSearchResults may drop some of those.
-        private fun configureSearchByText(bounds: LatLngBounds?, builder: SearchByTextRequest.Builder) {
+        @JvmStatic
+        fun applySearchByTextRequest(bounds: LatLngBounds?, builder: SearchByTextRequest.Builder): Unit? {
             builder.setLocationBias(
                 bounds?.let {
                     RectangularBounds.newInstance(
@@ -152,6 +156,7 @@ class PlacesRepository(private val placesClient: PlacesClient) : PlaceSearchServ
                     )
                 }
             ).setMaxResultCount(10)
+            return Unit
         }
     }
 }

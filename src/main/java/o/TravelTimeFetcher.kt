@@ -21,6 +21,7 @@ class TravelTimeFetcher(
     @MapsApiClient private val repositoryErrorMapper: ApiService
 ) : TravelTimeSource {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun fetchTravelTime(
         startLatLng: LatLngDTO,
         destinationsLatLng: List<LatLngDTO>,
@@ -42,7 +43,7 @@ class TravelTimeFetcher(
                     "destinations",
                     destinationsLatLng.joinToString(
                         separator = "%7C",
-                        transform = { it.formatLatLng() }
+                        transform = LatLngFormatFunction() as (LatLngDTO) -> CharSequence
                     )
                 ),
                 Pair(
@@ -105,6 +106,9 @@ class TravelTimeFetcher(
     }
 
     companion object{
+        @JvmStatic
+        fun formatCoordinates(dto: LatLngDTO): CharSequence = dto.formatLatLng()
+
         /**
          * Gives "lat,lng", for example latitude 51.5 and longitude -0.12 give "51.5,-0.12".
          */
