@@ -8,6 +8,8 @@ import com.jaldara.emea.ui.activities.BaseNavigationActivity
 import o.BundleReader
 import o.ComposerScope
 import o.InboxMessageScreen
+import o.InboxFragmentAction
+import o.InboxReadAction
 import o.LabeledRange
 import o.MessageViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -25,12 +27,13 @@ internal class InboxMessageFragment : InboxComposeGuestFragment() {
         viewModel.loadMessage(message)
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun ComposeContent(composer: ComposerScope, changed: Int) {
         val message = viewModel.state
         InboxMessageScreen(
             message = message,
-            onSnackbar = { Snackbar.make(requireView(), it, Snackbar.LENGTH_SHORT).show() },
-            onBack = { (activity as? BaseNavigationActivity)?.onFinished() },
+            onSnackbar = InboxReadAction(this) as (String) -> Unit,
+            onBack = InboxFragmentAction(this) as () -> Unit,
             modifier = null,
             composer = composer,
             changed = 0,
@@ -44,6 +47,18 @@ internal class InboxMessageFragment : InboxComposeGuestFragment() {
          * onCreate reads the message back under this same key.
          */
         private const val ARG_MESSAGE = "key_message"
+
+        /** InboxReadAction's call: args = [fragment, snackbar text]. */
+        @JvmStatic
+        fun stateIndex(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val fragment = args[0] as InboxMessageFragment
+            Snackbar.make(fragment.requireView(), args[1] as String, Snackbar.LENGTH_SHORT).show()
+            return Unit
+        }
+
+        @JvmStatic
+        fun dismissSheet(fragment: InboxMessageFragment): Unit? =
+            (fragment.activity as? BaseNavigationActivity)?.onFinished()
 
         fun newInstance(message: LabeledRange?): InboxMessageFragment {
             return InboxMessageFragment().apply {

@@ -10,6 +10,8 @@ import o.AnalyticsTracker
 import o.CardNumberTransformation
 import o.ComposerScope
 import o.FlowEventsKt
+import o.InboxEvent
+import o.InboxItemClickHandler
 import o.InboxListEvent
 import o.InboxListViewModel
 import o.InboxScreenUi
@@ -23,6 +25,14 @@ class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.OnItemSel
     companion object {
 
         fun newInstance(): InboxListFragment = InboxListFragment()
+
+        /** InboxItemClickHandler's call: args = [fragment, InboxEvent]; the event goes to the view model. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+            val fragment = args[0] as InboxListFragment
+            fragment.vm.onEvent(args[1] as InboxEvent)
+            return Unit
+        }
     }
 
     override var stateHolder: ScreenStateHolder? = ScreenMode.Default
@@ -68,6 +78,7 @@ class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.OnItemSel
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun ComposeContent(composer: ComposerScope, changed: Int) {
         // With no fragmentHost, open and notification actions are dropped.
         FlowEventsKt.ObserveAsEvents(vm.getEvents(), { event ->
@@ -79,7 +90,7 @@ class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.OnItemSel
         val uiState = CardNumberTransformation.collectState(vm.getState()).current()
         InboxScreenUi.content(
             uiState,
-            { event -> vm.onEvent(event) },
+            InboxItemClickHandler(this) as (InboxEvent) -> Unit,
             { fragmentHost?.showNotifications() },
             { vm.onToggleEditMode() },
             { vm.onDeleteSelected() },
