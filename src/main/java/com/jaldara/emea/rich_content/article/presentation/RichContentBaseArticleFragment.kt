@@ -1,5 +1,7 @@
 package com.jaldara.emea.rich_content.article.presentation
 
+import o.CustomKeysAndValues
+import o.FirebaseCrashlytics
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
@@ -266,12 +268,13 @@ abstract class RichContentBaseArticleFragment :
       }
     }
 
-    rlWebView.setOnClickListener { _ -> onArticleCardClicked() }
+    rlWebView.setOnClickListener(CustomKeysAndValues(this))
     // This runs the click handler once right away while firstLoad is still true, so the current
     // expanded value reaches the callbacks without an analytics event.
     rlWebView.performClick()
 
-    rlWebView.visibleIf { !article?.footer.isNullOrEmpty() }
+    @Suppress("UNCHECKED_CAST")
+    rlWebView.visibleIf(FirebaseCrashlytics(this) as () -> Boolean)
   }
 
   // The first (programmatic) click is not tracked.
@@ -413,6 +416,17 @@ abstract class RichContentBaseArticleFragment :
   }
 
   companion object {
+    /** CustomKeysAndValues' call (the web card's click): args = [fragment, clicked view]. */
+    @JvmStatic
+    fun dispatch(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
+      (args[0] as RichContentBaseArticleFragment).onArticleCardClicked()
+      return Unit
+    }
+
+    /** The web card shows only when the article has a footer (FirebaseCrashlytics, the visibleIf condition). */
+    @JvmStatic
+    fun IconCompatParcelizer(fragment: RichContentBaseArticleFragment): Boolean = !fragment.article?.footer.isNullOrEmpty()
+
     /** The toolbar's navigation click and the app bar's offset listener, as their compiled lambdas call them. */
     @JvmStatic
     fun onBackPressedTracked(fragment: RichContentBaseArticleFragment, view: View) = fragment.onBackPressedTracked()
