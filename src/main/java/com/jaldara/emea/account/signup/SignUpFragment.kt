@@ -25,7 +25,9 @@ import o.ScreenMode
 import common.SignUpConfig
 import common.SignUpEvent
 import common.SignUpField
+import common.SignUpJsonConfigurer
 import common.SignUpRequest
+import common.SignUpValueSupplier
 import common.SignUpViewModel
 import common.ValidationResult
 import app.WebviewContract as WebViewContract
@@ -46,6 +48,7 @@ import common.visibleIf
 import o.createBundle as webViewArgs
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.qualifier.qualifier
@@ -68,7 +71,10 @@ class SignUpFragment : BaseAccountGuestFragment() {
         qualifier<PasscodeActivityContractQualifier>()
     )
 
-    private val webViewContract: ActivityResultContract<Bundle, WebViewResult> by lazy { WebViewContract() }
+    @Suppress("UNCHECKED_CAST")
+    private val webViewContract: ActivityResultContract<Bundle, WebViewResult> by lazy(
+        SignUpValueSupplier() as () -> ActivityResultContract<Bundle, WebViewResult>
+    )
 
     private lateinit var markerHelper: BirthdayPickerHelper
 
@@ -79,10 +85,8 @@ class SignUpFragment : BaseAccountGuestFragment() {
      * Resource JSON may carry extra keys. With coerceInputValues, a null or unknown value for a
      * non-null property that has a default falls back to that default instead of failing.
      */
-    private val json = Json {
-        ignoreUnknownKeys = true
-        coerceInputValues = true
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val json = Json(builderAction = SignUpJsonConfigurer() as JsonBuilder.() -> Unit)
 
     private var accountLauncher: ActivityResultLauncher<Bundle>? = null
     private var passcodeLauncher: ActivityResultLauncher<PasscodeMode>? = null
@@ -592,5 +596,19 @@ class SignUpFragment : BaseAccountGuestFragment() {
         // registered in onViewCreated.
         dialog.setOnPrimaryAction { passcodeLauncher?.launch(PasscodeMode.CHANGE_PASSCODE) }
         dialog.show(childFragmentManager)
+    }
+
+    companion object {
+        /** The web view contract's lazy initializer, as its compiled lambda (SignUpValueSupplier) calls it. */
+        @JvmStatic
+        fun supplyValue(): ActivityResultContract<Bundle, WebViewResult> = WebViewContract()
+
+        /** The resource JSON's settings, as its compiled builder lambda (SignUpJsonConfigurer) calls it. */
+        @JvmStatic
+        fun configureJson(builder: JsonBuilder): Unit? {
+            builder.ignoreUnknownKeys = true
+            builder.coerceInputValues = true
+            return Unit
+        }
     }
 }
