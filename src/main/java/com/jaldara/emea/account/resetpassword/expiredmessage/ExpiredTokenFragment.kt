@@ -3,6 +3,8 @@ package com.jaldara.emea.account.resetpassword.expiredmessage
 import android.app.Dialog
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import app.BarcodeTypeAction
+import app.ExpiredTokenAction
 import com.jaldara.emea.ui.fragments.compose.ComposeBaseDialogFragment
 import shared.ExpiredMessageView
 import shared.createDialog
@@ -12,8 +14,10 @@ class ExpiredTokenFragment : ComposeBaseDialogFragment() {
      * No-op defaults keep the view callable when no setter was used. Handlers live only in fields
      * and are lost if the fragment is recreated.
      */
-    private var onDismissAction: () -> Unit = {}
-    private var onRetryAction: () -> Unit = {}
+    @Suppress("UNCHECKED_CAST")
+    private var onDismissAction: () -> Unit = ExpiredTokenAction() as () -> Unit
+    @Suppress("UNCHECKED_CAST")
+    private var onRetryAction: () -> Unit = BarcodeTypeAction() as () -> Unit
 
     // The body is all Compose: no title or close views.
     override val titleView: Nothing? = null
@@ -42,5 +46,13 @@ class ExpiredTokenFragment : ComposeBaseDialogFragment() {
         fun create(): ExpiredTokenFragment {
             return ExpiredTokenFragment()
         }
+
+        /** The no-op default of onDismissAction, as its compiled lambda (ExpiredTokenAction) calls it. */
+        @JvmStatic
+        fun onDismissAction(): Unit? = Unit
+
+        /** The no-op default of onRetryAction, as its compiled lambda (BarcodeTypeAction) calls it. */
+        @JvmStatic
+        fun onRetryAction(): Unit? = Unit
     }
 }
