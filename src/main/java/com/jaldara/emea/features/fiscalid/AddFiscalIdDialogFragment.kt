@@ -15,6 +15,7 @@ import common.observeAsEventsEntry
 import common.observeLoading
 import kotlinx.collections.immutable.toImmutableSet
 import o.AddFiscalIdScreen
+import o.FiscalIdRefreshAction
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddFiscalIdDialogFragment : ComposeBaseDialogFragment() {
@@ -30,6 +31,7 @@ class AddFiscalIdDialogFragment : ComposeBaseDialogFragment() {
 
     private val viewModel: FiscalIdViewModel by viewModel()
 
+    @Suppress("UNCHECKED_CAST")
     @Composable
     override fun ComposeContent() {
         val fiscalIdName by viewModel.fiscalIdName.collectAsStateWithLifecycle()
@@ -51,7 +53,7 @@ class AddFiscalIdDialogFragment : ComposeBaseDialogFragment() {
             viewModel::setFiscalIdName,
             viewModel::setFiscalIdNumber,
             viewModel::saveFiscalId,
-            { onCloseClicked() }
+            FiscalIdRefreshAction(this) as () -> Unit
         )
     }
 
@@ -70,5 +72,12 @@ class AddFiscalIdDialogFragment : ComposeBaseDialogFragment() {
          * Takes no arguments; all screen state lives in the view model.
          */
         fun create() = AddFiscalIdDialogFragment()
+
+        /** The screen's close callback, as its compiled lambda (FiscalIdRefreshAction) calls it. */
+        @JvmStatic
+        fun refreshFragment(fragment: AddFiscalIdDialogFragment): Unit? {
+            fragment.onCloseClicked()
+            return Unit
+        }
     }
 }
