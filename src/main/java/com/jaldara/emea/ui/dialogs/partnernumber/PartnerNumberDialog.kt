@@ -2,6 +2,7 @@ package com.jaldara.emea.ui.dialogs.partnernumber
 
 import android.os.Bundle
 import android.text.InputFilter
+import android.text.Spanned
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,6 +25,8 @@ import common.visibleIf as setVisibleIf
 import o.DialogPartnerNumberBinding
 import o.PartnerStateHolder as PartnerNumberViewModel
 import o.R
+import o.lambdasubmit0
+import o.lambdasubmit1
 import org.koin.android.ext.android.getKoinScope as componentScope
 import org.koin.androidx.viewmodel.resolveViewModel as createViewModel
 
@@ -68,6 +71,18 @@ class PartnerNumberDialog : BaseDialogFragment() {
             val dialog = PartnerNumberDialog()
             return dialog
         }
+
+        /** The title field's letters-only filter, as its compiled lambda (lambdasubmit0) calls it. */
+        @JvmStatic
+        fun letterFilter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence {
+            val letters = Regex("[a-zA-Z]")
+            return source!!.filter { letters.matches(it.toString()) }
+        }
+
+        /** The password field's digits-only filter, as its compiled lambda (lambdasubmit1) calls it. */
+        @JvmStatic
+        fun digitsFilter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence =
+            source!!.filter { it.isDigit() }
     }
 
     override fun onCreateView(
@@ -87,22 +102,17 @@ class PartnerNumberDialog : BaseDialogFragment() {
         setupToolbar()
         refresh()
 
+        // Filters run in array order: non-letters are dropped first (letterFilter), then the rest
+        // is uppercased and cut to 3 characters, so typing "a1bcd" yields "ABC".
         binding.titleView.filters = arrayOf(
-            InputFilter { source, _, _, _, _, _ ->
-                val letters = Regex("[a-zA-Z]")
-                // Filters run in array order: non-letters are dropped first, then the rest is
-                // uppercased and cut to 3 characters, so typing "a1bcd" yields "ABC".
-                source!!.filter { letters.matches(it.toString()) }
-            },
+            lambdasubmit0(),
             InputFilter.AllCaps(),
             InputFilter.LengthFilter(3)
         )
 
         // Only digits are kept, with no length cap.
         binding.passwordInput.filters = arrayOf(
-            InputFilter { source, _, _, _, _, _ ->
-                source!!.filter { it.isDigit() }
-            }
+            lambdasubmit1()
         )
 
         binding.submitButton.setOnClick { doSubmit() }
