@@ -14,6 +14,7 @@ import com.jaldara.emea.ui.fragments.BaseDialogFragment
 import common.AppTheme
 import common.BirthdayPickerHelper
 import o.BirthDateViewModel
+import o.getCurrentTimestampSeconds
 import common.ClickListeners
 import o.DialogStyle
 import common.EditTextStyles
@@ -99,7 +100,7 @@ open class PersonalInfoDialog : BaseDialogFragment() {
         binding.toolbarLayout.toolbar.run {
             setNavigationIcon(R.drawable.ic_close)
             setContentInsetsRelative(accessaddObserverForBackInvoker(), accessaddObserverForBackInvoker())
-            setNavigationOnClickListener { dismiss() }
+            setNavigationOnClickListener(getCurrentTimestampSeconds(this@PersonalInfoDialog))
         }
         binding.toolbarLayout.titleBar.title = getString(R.string.personal_info_title)
         binding.toolbarLayout.toolbar.setNavigationIcon(R.drawable.ic_close)
@@ -231,5 +232,11 @@ open class PersonalInfoDialog : BaseDialogFragment() {
          * Takes no arguments; everything shown comes from the view model.
          */
         fun newInstance() = PersonalInfoDialog()
+
+        /** The toolbar's close click, as its compiled listener (getCurrentTimestampSeconds) calls it. */
+        @JvmStatic
+        fun handleClick(dialog: PersonalInfoDialog, view: View) {
+            dialog.dismiss()
+        }
     }
 }
