@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.view.View
 import app.DialogData
 import com.google.android.gms.common.GoogleApiAvailability
 import com.jaldara.emea.account.onboarding.OnboardingActivity
@@ -14,6 +15,8 @@ import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import common.AlertDialogListener
+import common.SplashResultHandler
+import o.ButtonConstants
 import o.AuthAction
 import o.AuthRequest
 import o.SplashViewModel
@@ -334,7 +337,7 @@ class SplashActivity : BaseActivity() {
             )
         )
         dialog.setOnPrimaryAction { onConfirm() }
-        dialog.setSecondaryClickListener { onCancel() }
+        dialog.setSecondaryClickListener(ButtonConstants(onCancel))
         dialog.show(supportFragmentManager)
     }
 
@@ -360,11 +363,25 @@ class SplashActivity : BaseActivity() {
 
     // Hands the launch intent over and forwards it together with the pending deep link destination.
     private fun processIntent() {
-        IntentProcessor.process(intent, application.packageName) { resolvedIntent: Intent, source: String ->
-            viewModel.handleIntent(resolvedIntent, source, pendingDestination)
+        @Suppress("UNCHECKED_CAST")
+        IntentProcessor.process(intent, application.packageName, SplashResultHandler(this) as (Intent, String) -> Unit)
+    }
+
+    companion object {
+        /** The launch intent's hand-over, as its compiled lambda (SplashResultHandler) calls it. */
+        @JvmStatic
+        fun handleIntent(activity: SplashActivity, resolvedIntent: Intent, source: String): Unit? {
+            activity.viewModel.handleIntent(resolvedIntent, source, activity.pendingDestination)
             // Cleared once handed over, so later calls from the warning dialog, the Ready event or
             // the reset result do not deliver the same destination again.
-            pendingDestination = null
+            activity.pendingDestination = null
+            return Unit
+        }
+
+        /** The product dialog's decline click, as its compiled listener (ButtonConstants) calls it. */
+        @JvmStatic
+        fun invokeOnClick(onCancel: () -> Unit, view: View) {
+            onCancel()
         }
     }
 
