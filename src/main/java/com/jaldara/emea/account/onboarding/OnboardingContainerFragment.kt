@@ -30,6 +30,7 @@ import common.OnboardingStepListener
 import o.OnboardingViewModel
 import common.PageIndicatorDecoration
 import o.SpacingItemDecoration
+import app.IndexChangedCallback
 import app.getLastPosition as currentPosition
 import o.drawBehindStatusBar
 import o.hideGone as hide
@@ -93,8 +94,16 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
                 // This key must match the one read by isReconfiguration.
                 arguments = bundleOf("RECONFIGURATION" to isReconfiguration)
             }
+
+        /** Stores the snapped position, as its compiled lambda (IndexChangedCallback) calls it. */
+        @JvmStatic
+        fun onIndexChanged(fragment: OnboardingContainerFragment, position: Int): Unit? {
+            fragment.lastSnapPosition = position
+            return Unit
+        }
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -120,7 +129,7 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
         // setter lambdas.
         recyclerView.onSnapPositionChanged(
             { lastSnapPosition },
-            { position -> lastSnapPosition = position },
+            IndexChangedCallback(this) as (Int) -> Unit,
             { position -> onPageSelected(recyclerView, position) }
         )
     }
