@@ -17,6 +17,7 @@ import o.PasscodeAction as PasscodeMode
 import shared.R
 import support.ResultContract
 import support.ResultLauncher
+import o.LoginToggleClickListener
 import o.ScreenType
 import o.LockController as SecurityPreferences
 import shared.SecurityPrompt
@@ -69,6 +70,19 @@ class LoginFragment : BaseAccountGuestFragment() {
 
     companion object {
         fun newInstance(): LoginFragment = LoginFragment()
+
+        /** The sign-in dialog's decline click, as its compiled listener (LoginToggleClickListener) calls it. */
+        @JvmStatic
+        fun handleFooterToggle(fragment: LoginFragment, showPrompt: Boolean, view: View) {
+            // Declining and dismissing follow one rule: finish straight away only when no passcode
+            // is configured and the login result offered no prompt; otherwise show the prompt
+            // before finishing.
+            if (!fragment.sequenceCounter.hasPasscode() && !showPrompt) {
+                fragment.completeLogin()
+            } else {
+                fragment.navigateBackLater()
+            }
+        }
     }
 
 
@@ -196,16 +210,7 @@ class LoginFragment : BaseAccountGuestFragment() {
         dialog.setPrimaryClickListener {
             menuProvider?.launch(PasscodeMode.CHANGE_PASSCODE)
         }
-        dialog.setSecondaryClickListener {
-            // Declining and dismissing follow one rule: finish straight away only when no passcode
-            // is configured and the login result offered no prompt; otherwise show the prompt
-            // before finishing.
-            if (!sequenceCounter.hasPasscode() && !showPrompt) {
-                completeLogin()
-            } else {
-                navigateBackLater()
-            }
-        }
+        dialog.setSecondaryClickListener(LoginToggleClickListener(this, showPrompt))
         dialog.setOnCancelAction {
             if (!sequenceCounter.hasPasscode() && !showPrompt) {
                 completeLogin()
