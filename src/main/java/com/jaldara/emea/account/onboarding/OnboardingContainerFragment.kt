@@ -30,7 +30,9 @@ import common.OnboardingStepListener
 import o.OnboardingViewModel
 import common.PageIndicatorDecoration
 import o.SpacingItemDecoration
+import o.SuccessContinuation
 import app.IndexChangedCallback
+import app.SelectedIndexSupplier
 import app.getLastPosition as currentPosition
 import o.drawBehindStatusBar
 import o.hideGone as hide
@@ -101,6 +103,34 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
             fragment.lastSnapPosition = position
             return Unit
         }
+
+        /** The call hidden behind key numbers: key + offset 3 reads the snapped position (SelectedIndexSupplier). */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
+            3 -> (args[0] as OnboardingContainerFragment).lastSnapPosition
+            else -> throw IllegalArgumentException("no entry ${key + offset}")
+        }
+
+        /**
+         * The call hidden behind key numbers: key + offset 5 is the skip button's click on the fragment in args[0]
+         * (SuccessContinuation, the clicked view in args[1]).
+         */
+        @JvmStatic
+        fun write(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
+            5 -> with(args[0] as OnboardingContainerFragment) {
+                // The current step is found by matching the adapter's view type against stepId. If
+                // nothing matches, no Skip event is tracked, but the skip still goes ahead.
+                val currentStep = OnboardingStep.entries.firstOrNull { step ->
+                    step.stepId == onboardingAdapter.getItemViewType(binding.onboardingList.currentPosition())
+                }
+                if (currentStep != null) {
+                    trackEvent(AnalyticsEvent.Onboarding.Skip, currentStep)
+                }
+                viewModel.saveSelection(isReconfiguration)
+                Unit
+            }
+            else -> throw IllegalArgumentException("no entry ${key + offset}")
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -128,7 +158,7 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
         // The last snapped position is held in lastSnapPosition and passed through getter and
         // setter lambdas.
         recyclerView.onSnapPositionChanged(
-            { lastSnapPosition },
+            SelectedIndexSupplier(this) as () -> Int?,
             IndexChangedCallback(this) as (Int) -> Unit,
             { position -> onPageSelected(recyclerView, position) }
         )
@@ -228,17 +258,8 @@ class OnboardingContainerFragment : BaseFragment(), OnboardingStepListener {
     }
 
     private fun setupSkipButton() {
-        binding.skipButton.setOnSingleClickListener {
-            // The current step is found by matching the adapter's view type against stepId. If
-            // nothing matches, no Skip event is tracked, but the skip still goes ahead.
-            val currentStep = OnboardingStep.entries.firstOrNull { step ->
-                step.stepId == onboardingAdapter.getItemViewType(binding.onboardingList.currentPosition())
-            }
-            if (currentStep != null) {
-                trackEvent(AnalyticsEvent.Onboarding.Skip, currentStep)
-            }
-            viewModel.saveSelection(isReconfiguration)
-        }
+        @Suppress("UNCHECKED_CAST")
+        binding.skipButton.setOnSingleClickListener(SuccessContinuation(this) as (View) -> Unit)
     }
 
     /**
