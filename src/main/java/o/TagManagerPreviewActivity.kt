@@ -58,6 +58,7 @@ public class TagManagerPreviewActivity(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         createStepHolder(parent, viewType)
 
+    @Suppress("UNCHECKED_CAST")
     private fun createStepHolder(group: ViewGroup, viewType: Int): FileLogStore<*> {
         val inflater = LayoutInflater.from(group.context)
         // An id matching no step gives null, which falls to the else branch and throws
@@ -107,7 +108,7 @@ public class TagManagerPreviewActivity(
             OnboardingStep.ShotStep -> getBillingAddressFormat(
                 EmoneyReadiness.inflate(inflater, group, false),
                 { stepHandler.onNextClicked(step) },
-                { stepHandler.onShotsSelected(it) },
+                TagManagerServiceProviderImpl(this) as (Int) -> Unit,
             )
             OnboardingStep.DoneStep -> OnboardingButtonHolder(
                 { stepHandler.onNextClicked(step) },
@@ -144,6 +145,18 @@ public class TagManagerPreviewActivity(
             // contents.
             super.onBindViewHolder(holder, position, payloads)
             holder.bind(getItem(position))
+        }
+    }
+
+    companion object {
+        /**
+         * The call hidden behind key numbers: key + offset 0 hands the shots picked in the shot step's holder
+         * (args[1]) to the step handler of the adapter in args[0] (TagManagerServiceProviderImpl).
+         */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
+            0 -> (args[0] as TagManagerPreviewActivity).stepHandler.onShotsSelected(args[1] as Int)
+            else -> throw IllegalArgumentException("no entry ${key + offset}")
         }
     }
 }
