@@ -22,63 +22,53 @@ class FiscalIdRealmDao(
     try {
         // Delete and inserts share one write transaction, so observers never see the table
         // emptied; an exception cancels the whole write.
-        realm.write {
-            delete(FiscalIdEntity::class)
-            entries.forEach { fiscalId ->
-                copyToRealm(FiscalIdEntityMapper.toEntity(fiscalId))
-            }
-        }
+        realm.write(ListRealmWriter(entries) as MutableRealm.() -> Unit?)
     } catch (e: Throwable) {
         throw RealmDebugOnlyException("VISIBLE ONLY IN TEST BUILD !!!!" + e.message + "\n" + e.stackTraceToString())
     }
   }
 
   override suspend fun save(entry: FiscalId) {
-      realm.write { upsert(entry, this) }
+      realm.write(FiscalIdEntityLookup(entry) as MutableRealm.() -> FiscalIdEntity)
   }
 
   override suspend fun deleteEntry(orgId: String) {
-    realm.write {
-        // Lookup is by the token field; no match leaves the realm unchanged.
-        val existing = queryWhere(FiscalIdEntity::class) { equalTo("token", orgId) }.find().firstOrNull()
-        if (existing != null) {
-            delete(existing)
-        }
-    }
+    realm.write(StringRealmWriter(orgId) as MutableRealm.() -> Unit?)
   }
 
   /**
-   * Must run inside an open write; removing the same-token entity first keeps one row per token.
-   */
-  private fun upsert(entry: FiscalId, realm: MutableRealm): FiscalIdEntity {
-      val match = realm.queryWhere(FiscalIdEntity::class) { equalTo("token", entry.token) }.find().firstOrNull()
-      if (match != null) {
-          realm.delete(match)
-      }
-      return realm.copyToRealm(FiscalIdEntityMapper.toEntity(entry))
-  }
-
-  /**
-   * The store's write-block and query steps as its compiled lambdas (FiscalIdEntityLookup, StringRealmWriter,
-   * ListRealmWriter, OrgIdWriter, EntryWriter) call them: the same steps as the members above.
+   * The store's write-block and query steps, which its compiled lambdas (FiscalIdEntityLookup, StringRealmWriter,
+   * ListRealmWriter, OrgIdWriter, EntryWriter) call: save, deleteEntry and saveAll pass them to the realm.
    */
   companion object {
+      /**
+       * Must run inside an open write; removing the same-token entity first keeps one row per token.
+       */
       @JvmStatic
       fun storeEntity(entry: FiscalId, realm: MutableRealm): FiscalIdEntity {
-          realm.queryWhere(FiscalIdEntity::class) { applyFiscalId(entry, this) }.find().firstOrNull()?.let { realm.delete(it) }
+          val match = realm.queryWhere(FiscalIdEntity::class, EntryWriter(entry) as RealmQueryBuilder<FiscalIdEntity>.() -> Unit).find().firstOrNull()
+          if (match != null) {
+              realm.delete(match)
+          }
           return realm.copyToRealm(FiscalIdEntityMapper.toEntity(entry))
       }
 
       @JvmStatic
       fun writeWithId(orgId: String, realm: MutableRealm): Unit? {
-          realm.queryWhere(FiscalIdEntity::class) { filterById(orgId, this) }.find().firstOrNull()?.let { realm.delete(it) }
+          // Lookup is by the token field; no match leaves the realm unchanged.
+          val existing = realm.queryWhere(FiscalIdEntity::class, OrgIdWriter(orgId) as RealmQueryBuilder<FiscalIdEntity>.() -> Unit).find().firstOrNull()
+          if (existing != null) {
+              realm.delete(existing)
+          }
           return Unit
       }
 
       @JvmStatic
       fun writeAll(entries: List<FiscalId>, realm: MutableRealm): Unit? {
           realm.delete(FiscalIdEntity::class)
-          entries.forEach { realm.copyToRealm(FiscalIdEntityMapper.toEntity(it)) }
+          entries.forEach { fiscalId ->
+              realm.copyToRealm(FiscalIdEntityMapper.toEntity(fiscalId))
+          }
           return Unit
       }
 
