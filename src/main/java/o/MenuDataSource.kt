@@ -36,12 +36,12 @@ class MenuDataSource(
     suspend fun syncMenus(menus: List<MenuEntity>, sizeTranslations: Map<String, SizeTranslationDTO>) {
         // All menus share one transaction. An exception from size preparation escapes the write
         // block and cancels it, so nothing is stored.
-        realm.write { syncMenuEntities(menus, sizeTranslations, this@MenuDataSource, this) }
+        realm.write(ProductListQuery(menus, sizeTranslations, this@MenuDataSource) as MutableRealm.() -> List<kotlin.Result<MenuEntity>>)
     }
 
     suspend fun clearCachedMenus() {
         try {
-            realm.write { clearRealm() }
+            realm.write(RealmWriteAction() as MutableRealm.() -> Any)
         } catch (e: Throwable) {
             throw RealmDebugOnlyException("VISIBLE ONLY IN TEST BUILD !!!!${e.message}\n${e.stackTraceToString()}")
         }
@@ -90,8 +90,8 @@ class MenuDataSource(
 
         applySizeTranslations(sizeTranslations)
         buildSizes(
-            { sku -> products.findProductBySkuForRealm(realm, sku) },
-            { productId -> products.findProductForRealm(realm, productId) }
+            ProductEntityLookup(products, realm) as (String) -> ProductEntity?,
+            ProductEntityQuery(products, realm) as (String) -> ProductEntity?
         )
 
     }
@@ -136,7 +136,8 @@ class MenuDataSource(
     }
 
     // The entries the compiled write and lookup lambdas call (ProductListQuery, ProductEntityQuery,
-    // ProductEntityLookup, RealmWriteAction), routed to the members above.
+    // ProductEntityLookup, RealmWriteAction), which syncMenus, applySizes and clearCachedMenus pass on, routed to
+    // the members above.
     companion object {
         @JvmStatic
         fun queryProducts(
