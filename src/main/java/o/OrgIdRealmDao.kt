@@ -17,13 +17,7 @@ class OrgIdRealmDao(
     override suspend fun saveHistory(history: List<HistoryEntity>) {
         try {
             // One transaction for the whole list, so if any copy throws, no entries are stored.
-            realm.write {
-                history.forEach {
-                    // ALL overwrites an entry whose primary key already exists instead of failing
-                    // on duplicates.
-                    copyToRealm(it, UpdatePolicy.ALL)
-                }
-            }
+            realm.write(ListRealmDeleter(history) as MutableRealm.() -> Unit?)
         }catch (t: Throwable){
             throw RealmDebugOnlyException("VISIBLE ONLY IN TEST BUILD !!!!"+t.message +"\n"+t.stackTraceToString())
         }
@@ -48,10 +42,14 @@ class OrgIdRealmDao(
 
     }
 
-    // The entry the compiled write block of saveHistory calls (ListRealmDeleter).
+    // The entry the compiled write block of saveHistory calls (ListRealmDeleter, which saveHistory passes on).
     companion object {
         @JvmStatic
         fun writeAll(history: List<HistoryEntity>, realm: MutableRealm): Unit? =
-            history.forEach { realm.copyToRealm(it, UpdatePolicy.ALL) }
+            history.forEach {
+                // ALL overwrites an entry whose primary key already exists instead of failing
+                // on duplicates.
+                realm.copyToRealm(it, UpdatePolicy.ALL)
+            }
     }
 }

@@ -47,7 +47,7 @@ class PaymentLocalSource(@RealmPayments private val realm: Realm) : PaymentMetho
 
     override suspend fun replacePaymentMethods(entities: List<PaymentMethodEntity>) {
         try {
-            realm.write { replaceEntities(entities, this) }
+            realm.write(ReplaceEntitiesFunction(entities) as MutableRealm.() -> Unit?)
         } catch (e: Throwable) {
             throw RealmDebugOnlyException("VISIBLE ONLY IN TEST BUILD !!!!${e.message}\n${e.stackTraceToString()}")
         }
@@ -63,7 +63,7 @@ class PaymentLocalSource(@RealmPayments private val realm: Realm) : PaymentMetho
 
     override suspend fun deletePaymentMethods(ids: ArrayList<String>) {
         try {
-            realm.write { deleteByIdsTx(ids, this) }
+            realm.write(DeleteByIdsTxFunction(ids) as MutableRealm.() -> Unit?)
         } catch (e: Throwable) {
             throw RealmDebugOnlyException("VISIBLE ONLY IN TEST BUILD !!!!${e.message}\n${e.stackTraceToString()}")
         }
@@ -71,7 +71,8 @@ class PaymentLocalSource(@RealmPayments private val realm: Realm) : PaymentMetho
 
     companion object {
         // Clears every stored payment method before inserting the new ones. This and deleteByIdsTx are also the
-        // entries the compiled write blocks call (ReplaceEntitiesFunction, DeleteByIdsTxFunction).
+        // entries the compiled write blocks call (ReplaceEntitiesFunction, DeleteByIdsTxFunction), which
+        // replacePaymentMethods and deletePaymentMethods pass on.
         @JvmStatic
         fun replaceEntities(
             newEntities: List<PaymentMethodEntity>,

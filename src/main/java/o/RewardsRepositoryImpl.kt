@@ -31,9 +31,7 @@ internal class RewardsRepositoryImpl(
     override suspend fun saveRewardsStatus(entity: RewardsStatusEntity) {
         // The delete and the copy share one write transaction, so readers never see zero or two
         // statuses between them.
-        realm.write {
-            replaceRewardsStatus(entity)
-        }
+        realm.write(UpdateRewardsStatusAction(entity) as MutableRealm.() -> RewardsStatusEntity)
     }
 
     override fun menuFlow(): Flow<List<MenuEntity>> =
@@ -45,7 +43,7 @@ internal class RewardsRepositoryImpl(
         menuDataSource.syncMenus(menus, sizes)
     }
 
-    // The entry the compiled write block of saveRewardsStatus calls (UpdateRewardsStatusAction).
+    // The entry the compiled write block of saveRewardsStatus calls (UpdateRewardsStatusAction, which it passes on).
     companion object {
         @JvmStatic
         fun updateRewardsStatus(rewardsStatus: RewardsStatusEntity, realm: MutableRealm): RewardsStatusEntity =
