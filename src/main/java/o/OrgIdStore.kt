@@ -20,14 +20,13 @@ class OrgIdStore(
     /**
      * Lazy, so the preferences file is opened on the first migrate call.
      */
-    private val authPreferences: SharedPreferences by lazy {
-        context.getSharedPreferences("auth_migration_preferences", Context.MODE_PRIVATE)
-    }
+    private val authPreferences: SharedPreferences by lazy(SharedPreferencesProvider(this) as () -> SharedPreferences)
 
     companion object {
         private const val AUTH_REALM_MIGRATION_COMPLETED = "key_auth_realm_migration_completed"
 
-        // The entry the compiled supplier of authPreferences calls (SharedPreferencesProvider): the store's file.
+        // The entry the compiled supplier of authPreferences calls (SharedPreferencesProvider, which authPreferences'
+        // lazy is given): the store's file.
         @JvmStatic
         fun dispatchPreferences(args: Array<Any?>, selector: Int, offset: Int, hash: Int): Any? =
             (args[0] as OrgIdStore).context.getSharedPreferences("auth_migration_preferences", Context.MODE_PRIVATE)
