@@ -2,7 +2,6 @@ package o
 
 import app.UuidGenerator
 import com.jaldara.emea.data.appreview.AppReviewEntity
-import com.jaldara.emea.data.appreview.toEntity
 import com.jaldara.emea.data.vo.appsettings.AppSettingsMarketEntity
 import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
 import com.jaldara.emea.di.qualifiers.RealmStarbucks
@@ -47,7 +46,7 @@ class SettingsReviewRepository(
 
     override suspend fun saveSettings(dto: MarketAppSettingsDTO) {
         rethrowAsDebugOnly {
-            realm.write { storeSettings(dto) }
+            realm.write(MarketSettingsWriter(this, dto) as MutableRealm.() -> Any)
         }
     }
 
@@ -74,23 +73,21 @@ class SettingsReviewRepository(
 
     override suspend fun saveOrder(record: OrderRecord) {
         rethrowAsDebugOnly {
-            realm.write {
-                // Keeps exactly one review row, replacing any earlier one.
-                delete(query<AppReviewEntity>())
-                copyToRealm(record.toEntity())
-            }
+            val review = AppReviewRecord(record.consecutiveSuccessfulOrderCount, record.version, record.timestampMillis)
+            realm.write(AppReviewLookup(review) as MutableRealm.() -> Any)
         }
     }
 
-    // The entry the compiled write block of saveSettings calls (MarketSettingsWriter).
+    // The entry the compiled write block of saveSettings calls (MarketSettingsWriter, which saveSettings passes on).
     companion object {
         @JvmStatic
         fun writeSettings(repository: SettingsReviewRepository, dto: MarketAppSettingsDTO, realm: MutableRealm): Any =
             with(repository) { realm.storeSettings(dto) }
 
-        // And of the review record's save (AppReviewLookup): one review row, replacing any earlier one, as saveOrder.
+        // And of the review record's save (AppReviewLookup, which saveOrder passes on).
         @JvmStatic
         fun fetchReview(record: AppReviewRecord, realm: MutableRealm): Any {
+            // Keeps exactly one review row, replacing any earlier one.
             realm.delete(realm.query<AppReviewEntity>())
             return realm.copyToRealm(toAppReviewEntity(record))
         }

@@ -70,10 +70,3 @@ fun AppReviewEntity?.toDomain(): OrderRecord = OrderRecord(
     this?.consecutiveSuccessfulOrderCount ?: 0,
     this?.versionWhenSuccessfullyReviewed ?: "",
 )
-
-/** A new row holding the record's three values. */
-fun OrderRecord.toEntity(): AppReviewEntity = AppReviewEntity().also {
-    it.consecutiveSuccessfulOrderCount = consecutiveSuccessfulOrderCount
-    it.versionWhenSuccessfullyReviewed = version
-    it.timestampWhenLastAsked = timestampMillis
-}
