@@ -36,9 +36,8 @@ class KtorClientFactory(
 
     private val delegatingInterceptor = Interceptor { chain -> intercept(chain) }
 
-    fun createClient(): HttpClient = HttpClient(OkHttp) {
-        configureClient(this@KtorClientFactory, this)
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun createClient(): HttpClient = HttpClient(OkHttp, HttpClientConfigurer(this) as HttpClientConfig<OkHttpConfig>.() -> Unit)
 
     /**
      * The client's blocks as static entry points, the form the separate lambda classes call them in
@@ -63,11 +62,12 @@ class KtorClientFactory(
         }
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun configureClient(factory: KtorClientFactory, config: HttpClientConfig<OkHttpConfig>): Unit? = with(config) {
-            install(Logging) { configureLogging(factory, this) }
-            install(ContentNegotiation) { configureContentNegotiation(this) }
-            defaultRequest { configureDefaultRequest(factory, this) }
-            engine { configureOkHttpEngine(factory, this) }
+            install(Logging, LoggingConfigurer(factory) as LoggingConfig.() -> Unit)
+            install(ContentNegotiation, ContentNegotiationInstaller() as ContentNegotiationConfig.() -> Unit)
+            defaultRequest(DefaultRequestConfigurator(factory) as DefaultRequest.DefaultRequestBuilder.() -> Unit)
+            engine(OkHttpEngineConfigurer(factory) as OkHttpConfig.() -> Unit)
         }
 
         @JvmStatic
@@ -77,8 +77,9 @@ class KtorClientFactory(
         }
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun configureContentNegotiation(config: ContentNegotiationConfig): Unit? = with(config) {
-            json(Json { configureJson(this) })
+            json(Json(builderAction = JsonConfigurer() as JsonBuilder.() -> Unit))
         }
 
         @JvmStatic
@@ -95,10 +96,9 @@ class KtorClientFactory(
         }
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun configureDefaultRequest(factory: KtorClientFactory, builder: DefaultRequest.DefaultRequestBuilder): Unit? {
-            builder.headers {
-                configureHeaders(factory, this)
-            }
+            builder.headers(HeadersConfigurer(factory) as HeadersBuilder.() -> Unit)
             return Unit
         }
 
@@ -107,10 +107,9 @@ class KtorClientFactory(
             headers.addUserAgent(factory.apiConfig)
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun configureOkHttpEngine(factory: KtorClientFactory, config: OkHttpConfig): Unit? = with(config) {
-            config {
-                configureOkHttp(factory, this)
-            }
+            config(OkHttpConfigurer(factory) as OkHttpClient.Builder.() -> Unit)
         }
 
         @JvmStatic
