@@ -39,23 +39,23 @@ class KtorClientFactory2(
     /**
      * Each call builds a separate client with its own OkHttp engine.
      */
-    fun createClient(): HttpClient = HttpClient(OkHttp) {
-        configureClient()
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun createClient(): HttpClient = HttpClient(OkHttp, HttpClientConfigurer2(this) as HttpClientConfig<OkHttpConfig>.() -> Unit)
 
     // --- Top-level Client Configuration ---
+    @Suppress("UNCHECKED_CAST")
     private fun HttpClientConfig<OkHttpConfig>.configureClient() {
-        install(Logging) { configureLogging() }
-        install(ContentNegotiation) { configureContentNegotiation() }
-        install(HttpTimeout) { configureTimeout() }
-        install(Auth) { configureAuth() }
-        defaultRequest { configureDefaultRequest() }
+        install(Logging, LoggingConfigurer2(this@KtorClientFactory2) as LoggingConfig.() -> Unit)
+        install(ContentNegotiation, ContentNegotiationConfigurer() as ContentNegotiationConfig.() -> Unit)
+        install(HttpTimeout, HttpTimeoutConfigurer() as HttpTimeoutConfig.() -> Unit)
+        install(Auth, AuthConfigurer(this@KtorClientFactory2) as AuthConfig.() -> Unit)
+        defaultRequest(DefaultRequestSetup(this@KtorClientFactory2) as DefaultRequest.DefaultRequestBuilder.() -> Unit)
 
         // Any non-2xx response throws a ResponseException subclass instead of being returned, so
         // callers must catch rather than check the status.
         expectSuccess = true
 
-        engine { configureOkHttpEngine() }
+        engine(OkHttpEngineConfigurer2(this@KtorClientFactory2) as OkHttpConfig.() -> Unit)
     }
 
     // --- Logging ---
@@ -66,35 +66,33 @@ class KtorClientFactory2(
     }
 
     // --- Authentication ---
+    @Suppress("UNCHECKED_CAST")
     private fun AuthConfig.configureAuth() {
-        basic {
-            configureBasicAuth()
-        }
+        basic(BasicAuthConfigurer(this@KtorClientFactory2) as BasicAuthConfig.() -> Unit)
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun BasicAuthConfig.configureBasicAuth() {
         // No credentials are supplied.
         credentials {
             null
         }
-        sendWithoutRequest { request -> shouldSkipRequest(request) }
+        sendWithoutRequest(RequestPredicate() as (HttpRequestBuilder) -> Boolean)
     }
 
     // --- Default Request Headers ---
     private fun HeadersBuilder.configureHeaders() {
         addUserAgent(richContentConfig)
     }
+    @Suppress("UNCHECKED_CAST")
     private fun DefaultRequest.DefaultRequestBuilder.configureDefaultRequest() {
-        headers {
-            configureHeaders()
-        }
+        headers(HeadersBuilderConfigurer(this@KtorClientFactory2) as HeadersBuilder.() -> Unit)
     }
 
     // --- Ktor OkHttp Engine Configuration ---
+    @Suppress("UNCHECKED_CAST")
     private fun OkHttpConfig.configureOkHttpEngine() {
-        config {
-            addInterceptor()
-        }
+        config(OkHttpClientBuilderConfigurer(this@KtorClientFactory2) as OkHttpClient.Builder.() -> Unit)
     }
 
     private fun OkHttpClient.Builder.addInterceptor() {
@@ -109,11 +107,10 @@ class KtorClientFactory2(
      */
     companion object {
         // --- Content Negotiation ---
+        @Suppress("UNCHECKED_CAST")
         private fun ContentNegotiationConfig.configureContentNegotiation() {
             json(
-                Json {
-                    configureJson()
-                }
+                Json(builderAction = JsonBuilderConfigurer() as JsonBuilder.() -> Unit)
             )
         }
 
