@@ -54,9 +54,8 @@ class AppSearchConfig(
 ) {
 
     /** Each call builds a separate client with its own OkHttp engine. */
-    fun createClient(): HttpClient = HttpClient(OkHttp) {
-        configureClient(this@AppSearchConfig, this)
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun createClient(): HttpClient = HttpClient(OkHttp, ClientConfigurer2(this) as HttpClientConfig<OkHttpConfig>.() -> Unit)
 
     /**
      * The client's blocks as static entry points, the form the separate lambda classes call them in
@@ -64,16 +63,16 @@ class AppSearchConfig(
      */
     companion object {
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun configureClient(config: AppSearchConfig, client: HttpClientConfig<*>): Unit? = with(client) {
-            install(Logging) { configureLogging(config, this) }
-            install(ContentNegotiation) { configureContentNegotiation(this) }
-            install(HttpTimeout) { configureTimeout(this) }
-            install(Auth) { configureAuth(config, this) }
-            install(HttpRequestRetry) { configureRetry(config, this) }
-            defaultRequest { configureDefaultRequest(config, this) }
+            install(Logging, LoggingInstaller(config) as LoggingConfig.() -> Unit)
+            install(ContentNegotiation, ContentNegotiationInstaller2() as ContentNegotiationConfig.() -> Unit)
+            install(HttpTimeout, TimeoutInstaller() as HttpTimeoutConfig.() -> Unit)
+            install(Auth, AuthInstaller(config) as AuthConfig.() -> Unit)
+            install(HttpRequestRetry, RetryInstaller(config) as HttpRequestRetryConfig.() -> Unit)
+            defaultRequest(DefaultRequestInstaller(config) as DefaultRequest.DefaultRequestBuilder.() -> Unit)
             expectSuccess = true
-            @Suppress("UNCHECKED_CAST")
-            (this as HttpClientConfig<OkHttpConfig>).engine { configureOkHttpEngine(config, this) }
+            (this as HttpClientConfig<OkHttpConfig>).engine(OkHttpEngineInstaller(config) as OkHttpConfig.() -> Unit)
         }
 
         @JvmStatic
@@ -108,18 +107,20 @@ class AppSearchConfig(
         }
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun configureAuth(config: AppSearchConfig, auth: AuthConfig): Unit? {
-            auth.bearer { configureBearer(config, this) }
+            auth.bearer(BearerAuthInstaller(config) as BearerAuthConfig.() -> Unit)
             return Unit
         }
 
+        @Suppress("UNCHECKED_CAST")
         private fun configureBearer(config: AppSearchConfig, bearer: BearerAuthConfig): Unit? {
             // The signed-in user's token wins; without one the app's own token is sent.
             bearer.loadTokens {
                 (config.userTokenProvider.loadTokens() ?: config.tokenProvider.loadTokens())
                     ?.let { BearerTokens(it.accessToken, it.refreshToken) }
             }
-            bearer.sendWithoutRequest { shouldApplyRequest(config, it) }
+            bearer.sendWithoutRequest(RequestFilter(config) as (HttpRequestBuilder) -> Boolean)
             return Unit
         }
 
@@ -129,9 +130,10 @@ class AppSearchConfig(
             request.url.host == config.locationRestriction.write().substringBefore(':')
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun configureRetry(config: AppSearchConfig, retry: HttpRequestRetryConfig): Unit? {
-            retry.retryIf(3) { request, response -> shouldRetry(config, this, request, response) }
-            retry.delayMillis { attempt -> calculateRetryDelay(config, this, attempt) }
+            retry.retryIf(3, RetryPredicate(config) as HttpRetryShouldRetryContext.(HttpRequest, HttpResponse) -> Boolean)
+            retry.delayMillis(block = RetryDelayCalculator(config) as HttpRetryDelayContext.(Int) -> Long)
             return Unit
         }
 
@@ -145,8 +147,9 @@ class AppSearchConfig(
             1_000L shl (attempt - 1).coerceIn(0, 6)
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun configureDefaultRequest(config: AppSearchConfig, builder: DefaultRequest.DefaultRequestBuilder): Unit? {
-            builder.headers { configureHeaders(config, this) }
+            builder.headers(HeadersConfigurer2(config) as HeadersBuilder.() -> Unit)
             return Unit
         }
 
@@ -154,8 +157,9 @@ class AppSearchConfig(
             headers.addUserAgent(config.defaultConfig)
 
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun configureOkHttpEngine(config: AppSearchConfig, engine: OkHttpConfig): Unit? {
-            engine.config { configureOkHttp(config, this) }
+            engine.config(OkHttpConfigurer2(config) as OkHttpClient.Builder.() -> Unit)
             return Unit
         }
 
