@@ -127,9 +127,7 @@ fun ReferFriendScreen(viewModel: ReferralViewModel, onBack: () -> Unit, modifier
     // The scope is null when nothing in the body read observable state, and then no restart is
     // registered. The restart re-invokes with the same arguments and sets bit 0, so that run
     // cannot skip.
-    composer1.endRestartGroup()?.updateScope { scopeComposer: Composer, _: Int ->
-        ReferFriendScreen(viewModel, onBack, modifier1, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), default)
-    }
+    composer1.endRestartGroup()?.updateScope(CardActionInvoker(viewModel, onBack, modifier1, changed, default) as (Composer, Int) -> Unit)
 }
 
 internal fun ReferFriendScaffold(model: ReferralState, onShare: (String) -> Unit, onCopy: (ReferralData) -> Unit, onLinkClick: () -> Unit, onBack: () -> Unit, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
@@ -347,9 +345,7 @@ internal fun ReferAFriendScreenContent(model: ReferralState, onShare: (String) -
             ComposerKt.traceEventEnd()
         }
     }
-    composer1.endRestartGroup()?.updateScope { scopeComposer: Composer, _: Int ->
-        ReferAFriendScreenContent(model, onShare, onCopy, onLinkClick, modifier1, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), default)
-    }
+    composer1.endRestartGroup()?.updateScope(CardGroupAction(model, onShare, onCopy, onLinkClick, modifier1, changed, default) as (Composer, Int) -> Unit)
 }
 
 internal fun ReferralsCard(referrals: ReferralInfo, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
@@ -496,9 +492,7 @@ internal fun ReferralsCard(referrals: ReferralInfo, modifier: Modifier?, compose
             ComposerKt.traceEventEnd()
         }
     }
-    composer1.endRestartGroup()?.updateScope { scopeComposer: Composer, _: Int ->
-        ReferralsCard(referrals, modifier1, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), default)
-    }
+    composer1.endRestartGroup()?.updateScope(CardUpdateInvoker(referrals, modifier1, changed, default) as (Composer, Int) -> Unit)
 }
 
 internal fun CardItem(iconRes: Int, labelRes: Int, count: Int, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
@@ -676,9 +670,7 @@ internal fun CardItem(iconRes: Int, labelRes: Int, count: Int, modifier: Modifie
             ComposerKt.traceEventEnd()
         }
     }
-    composer1.endRestartGroup()?.updateScope { scopeComposer: Composer, _: Int ->
-        CardItem(iconRes, labelRes, count, modifier1, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), default)
-    }
+    composer1.endRestartGroup()?.updateScope(CardWriteInvoker(iconRes, labelRes, count, modifier1, changed, default) as (Composer, Int) -> Unit)
 }
 
 internal fun ReferralCodeSection(codeState: ReferralDetails, onShare: (String) -> Unit, onCopy: (ReferralData) -> Unit, modifier: Modifier?, composer: Composer, changed: Int, default: Int)
@@ -827,9 +819,7 @@ internal fun ReferralCodeSection(codeState: ReferralDetails, onShare: (String) -
             ComposerKt.traceEventEnd()
         }
     }
-    composer1.endRestartGroup()?.updateScope { scopeComposer: Composer, _: Int ->
-        ReferralCodeSection(codeState, onShare, onCopy, modifier1, scopeComposer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), default)
-    }
+    composer1.endRestartGroup()?.updateScope(CardReadInvoker(codeState, onShare, onCopy, modifier1, changed, default) as (Composer, Int) -> Unit)
 }
 
 private fun LazyListScope.howItWorksSection(instructions: ImmutableList<String>, onLinkClick: () -> Unit)
