@@ -930,8 +930,8 @@ private fun StoreSelectorScaffold(
         }
     }
     val scope = restartComposer.endRestartGroup()
-    scope?.updateScope { composer1, _ ->
-        StoreSelectorScaffold(
+    scope?.updateScope(
+        StateInvoker(
             value,
             search,
             storeCallbacks,
@@ -950,12 +950,11 @@ private fun StoreSelectorScaffold(
             onSuggestionSelect,
             onSuggestionPick,
             modifier1,
-            composer1,
-            RecomposeScopeImplKt.updateChangedFlags(i or 1),
-            RecomposeScopeImplKt.updateChangedFlags(i1),
+            i,
+            i1,
             i2,
-        )
-    }
+        ) as Function2<Composer, Int, Unit>
+    )
 }
 
 private fun applyToolbarScroll(
@@ -1385,17 +1384,7 @@ fun ToolbarActions(
         }
     }
     val scope = restartComposer.endRestartGroup()
-    scope?.updateScope { composer1, _ ->
-        ToolbarActions(
-            badgeText,
-            onPrimaryClick,
-            onSecondaryClick,
-            modifier1,
-            composer1,
-            RecomposeScopeImplKt.updateChangedFlags(i or 1),
-            i1,
-        )
-    }
+    scope?.updateScope(ResultInvoker(badgeText, onPrimaryClick, onSecondaryClick, modifier1, i, i1) as Function2<Composer, Int, Unit>)
 }
 
 fun StoreSelectorFAB(
@@ -1476,16 +1465,7 @@ fun StoreSelectorFAB(
         }
     }
     val scope = restartComposer.endRestartGroup()
-    scope?.updateScope { composer1, _ ->
-        StoreSelectorFAB(
-            storeCallbacks,
-            onClick,
-            modifier1,
-            composer1,
-            RecomposeScopeImplKt.updateChangedFlags(i or 1),
-            i1,
-        )
-    }
+    scope?.updateScope(ReadWriteInvoker(storeCallbacks, onClick, modifier1, i, i1) as Function2<Composer, Int, Unit>)
 }
 
 internal fun ObserveStoreSelectionEvents(
@@ -1554,15 +1534,7 @@ internal fun ObserveStoreSelectionEvents(
         }
     }
     val scope = restartComposer.endRestartGroup()
-    scope?.updateScope { composer1, _ ->
-        ObserveStoreSelectionEvents(
-            flow,
-            router,
-            onBack,
-            composer1,
-            RecomposeScopeImplKt.updateChangedFlags(i or 1),
-        )
-    }
+    scope?.updateScope(FlowBridgeInvoker(flow, router, onBack, i) as Function2<Composer, Int, Unit>)
 }
 
 private fun handleStoreEvent(
