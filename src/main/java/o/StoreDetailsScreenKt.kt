@@ -296,12 +296,9 @@ internal fun StoreDetailsScaffold(
             setDistanceToTriggerSync.traceEventEnd()
         }
     }
-    composer.endRestartGroup()?.IconCompatParcelizer { scopeComposer: setOnRefreshListener, _: Int ->
-        StoreDetailsScaffold(
-            state, onBack, onDirections, onContact, currentModifier, scopeComposer,
-            ScaleDrawable.write(changed or 1), defaults
-        )
-    }
+    composer.endRestartGroup()?.IconCompatParcelizer(
+        SetupFunction(state, onBack, onDirections, onContact, currentModifier, changed, defaults) as (setOnRefreshListener, Int) -> Unit
+    )
 }
 
 /**
@@ -394,12 +391,9 @@ internal fun StoreDetailsContent(
             setDistanceToTriggerSync.traceEventEnd()
         }
     }
-    composer.endRestartGroup()?.IconCompatParcelizer { scopeComposer: setOnRefreshListener, _: Int ->
-        StoreDetailsContent(
-            state, onDirections, onContact, currentModifier, scopeComposer,
-            ScaleDrawable.write(changed or 1), defaults
-        )
-    }
+    composer.endRestartGroup()?.IconCompatParcelizer(
+        SetupFunctionWithArgs(state, onDirections, onContact, currentModifier, changed, defaults) as (setOnRefreshListener, Int) -> Unit
+    )
 }
 
 private fun storeDetailsItems(
