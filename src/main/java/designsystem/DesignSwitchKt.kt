@@ -2,12 +2,13 @@ package designsystem
 
 import o.AppTheme
 import o.ColorTokens
-import o.ScaleDrawable
 import o.dispatchAnimationFinished
 import o.getAddDuration
+import o.ScaleDrawable
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener
+import o.ToggleWriteAction
 
 /**
  * Each argument owns a bit pair in $dirty. For checked, the pair is 4 when the composer reports a
@@ -142,17 +143,7 @@ public fun DesignSwitch(
   if (endRestartGroup != null) {
     // Runs this function again with the same arguments when the scope is invalidated.
     endRestartGroup.IconCompatParcelizer(
-      { restartComposer, _ ->
-        DesignSwitch(
-          checked,
-          onCheckedChange,
-          actualModifier,
-          actualEnabled,
-          restartComposer,
-          ScaleDrawable.write(changed or 1),
-          changed1,
-        )
-      },
+      ToggleWriteAction(checked, onCheckedChange, actualModifier, actualEnabled, changed, changed1) as (setOnRefreshListener, Int) -> Unit,
     )
   }
 }

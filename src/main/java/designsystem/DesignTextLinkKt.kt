@@ -1,13 +1,14 @@
 package designsystem
 
 import o.AppTheme
-import o.ScaleDrawable
 import o.errorMessage
 import o.extractTargetUrl
+import o.FetchUrlAction
 import o.getRootCause
 import o.hashEnum
 import o.hashObject
 import o.recordPostLayoutInformation
+import o.ScaleDrawable
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
 import o.setOnRefreshListener
@@ -131,17 +132,7 @@ public fun DesignTextLink(
   if (endRestartGroup != null) {
     // Runs this function again with the same arguments when the scope is invalidated.
     endRestartGroup.IconCompatParcelizer(
-      { restartComposer, _ ->
-        DesignTextLink(
-          text,
-          style,
-          onClick,
-          actualModifier,
-          restartComposer,
-          ScaleDrawable.write(changed or 1),
-          changed1,
-        )
-      },
+      FetchUrlAction(text, style, onClick, actualModifier, changed, changed1) as (setOnRefreshListener, Int) -> Unit,
     )
   }
 }
