@@ -391,11 +391,9 @@ object ErrorContent {
 			val finalNavigation = navigationValue
 			val finalShadow = shadow
 			val finalAlternate = alternate
-			scope.IconCompatParcelizer { updateComposer, updateChanged ->
-				invokeRestartPrimaryToolbarSmall(title, finalModifier, finalShadow, finalNavigation, scrollBehaviorValue,
-						onBackValue, finalAlternate, actionsValue, alternateActionsValue, changed, defaults, updateComposer,
-						updateChanged)
-			}
+			scope.IconCompatParcelizer(ContentInvokeAction(title, finalModifier, finalShadow, finalNavigation, scrollBehaviorValue,
+					onBackValue, finalAlternate, actionsValue, alternateActionsValue, changed, defaults)
+					as Function2<setOnRefreshListener, Int, Unit>)
 		}
 	}
 

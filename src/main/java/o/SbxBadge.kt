@@ -257,8 +257,8 @@ fun SbxBadge(
         }
     }
     // Register how to run this badge again when it must recompose.
-    restartComposer._init_lambda2()?.IconCompatParcelizer { nextComposer: setOnRefreshListener, _: Int ->
-        SbxBadge(
+    restartComposer._init_lambda2()?.IconCompatParcelizer(
+        ExecutorUtils1(
             containerColor,
             contentColor,
             text,
@@ -268,9 +268,8 @@ fun SbxBadge(
             badgeShape,
             textColor,
             badgeTextStyle,
-            nextComposer,
-            ScaleDrawable.write(changed or 1),
+            changed,
             defaults,
-        )
-    }
+        ) as (setOnRefreshListener, Int) -> Unit
+    )
 }

@@ -180,15 +180,7 @@ fun BrandTabRow(
 
     // The restart reruns with the same arguments, sets bit 0 of changed, and keeps the defaults
     // mask, so a defaulted modifier is resolved again.
-    restartComposer.endRestartGroup()?.updateScope { nextComposer: UiComposer, _: Int ->
-        BrandTabRow(
-            selectedTabIndex,
-            tabLabels,
-            onTabSelected,
-            currentModifier,
-            nextComposer,
-            ChangedFlags.update(changed or 1),
-            defaults,
-        )
-    }
+    restartComposer.endRestartGroup()?.updateScope(
+        ListApplyAction(selectedTabIndex, tabLabels, onTabSelected, currentModifier, changed, defaults) as (UiComposer, Int) -> Unit
+    )
 }

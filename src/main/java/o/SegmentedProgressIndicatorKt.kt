@@ -365,9 +365,7 @@ object SegmentedHorizontalProgressIndicator {
 		if (scope != null) {
 			// The restart passes changed or 1, which sets the force bit, so a recomposition from
 			// this scope never takes the skip path.
-			scope.updateScope { nextComposer: Composer, force: Int ->
-				applyRestart(currentStep, totalSteps, modifier, isActive, changed, defaults, nextComposer, force)
-			}
+			scope.updateScope(ActionLambda(currentStep, totalSteps, modifier, isActive, changed, defaults) as (Composer, Int) -> Unit)
 		}
 		return null
 	}

@@ -178,9 +178,7 @@ object ThemeHost {
         val restartScope: RestartScope? = restartComposer.finishRestartGroup()
         if (restartScope != null) {
             // Runs this theme again with the original flags when the scope restarts
-            restartScope.onRestart { composer: ThemeUpdateListener, _: Int ->
-                Theme(content, composer, RecomposeFlags.updateChanged(changed or 1))
-            }
+            restartScope.onRestart(IndexedInvoker2(content, changed) as (ThemeUpdateListener, Int) -> Unit)
         }
     }
 }
