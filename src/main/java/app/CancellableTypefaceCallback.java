@@ -2,11 +2,13 @@ package app;
 
 import android.graphics.Typeface;
 
+import internal.TypefaceCallback;
+
 /**
  * Delivers exactly one typeface per font outcome unless cancelled: the loaded font on success,
  * fallbackFont on failure.
  */
-public final class CancellableTypefaceCallback extends FontCallback {
+public final class CancellableTypefaceCallback extends TypefaceCallback {
     private boolean cancelled;
     private final Typeface fallbackFont;
     private final TypefaceListener listener;
@@ -21,12 +23,12 @@ public final class CancellableTypefaceCallback extends FontCallback {
     }
 
     @Override
-    public void onFontApplied(Typeface typeface, boolean z) {
+    public void onTypeface(Typeface typeface, boolean z) {
         applyFont(typeface);
     }
 
     @Override
-    public void onFontFailed(int i) {
+    public void onStatus(int i) {
         applyFont(this.fallbackFont);
     }
 

@@ -2,13 +2,15 @@ package app;
 
 import android.graphics.RectF;
 
+import com.google.android.material.shape.CornerSize;
+
 import java.util.Arrays;
 
 /**
  * Ignores the shape bounds and always returns the size given at construction. Equality compares
  * only that size.
  */
-public final class FixedSize implements SizeResolver {
+public final class FixedSize implements CornerSize {
     private final float size;
 
     public FixedSize(float size) {
@@ -16,7 +18,7 @@ public final class FixedSize implements SizeResolver {
     }
 
     @Override
-    public float resolveSize(RectF shapeBounds) {
+    public float getCornerSize(RectF shapeBounds) {
         return size;
     }
 

@@ -1,8 +1,10 @@
 package o;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
-public final class EmptySignature implements CacheKey {
+public final class EmptySignature implements Key {
   private static final EmptySignature INSTANCE = new EmptySignature();
 
   public static EmptySignature getInstance() {
@@ -20,5 +22,5 @@ public final class EmptySignature implements CacheKey {
    * Adds no bytes, so it never changes a digest it is mixed into.
    */
   @Override
-  public void updateDigest(MessageDigest messageDigest) {}
+  public void updateDiskCacheKey(MessageDigest messageDigest) {}
 }

@@ -2,7 +2,10 @@ package o;
 
 import android.text.TextPaint;
 
-class getDialingCode implements getIso3166Alpha2.GlyphChecker {
+import androidx.core.graphics.PaintCompat;
+import androidx.emoji2.text.EmojiCompat;
+
+class getDialingCode implements EmojiCompat.GlyphChecker {
     /**
      * One builder per thread, so concurrent hasGlyph calls never share a buffer.
      */
@@ -18,7 +21,7 @@ class getDialingCode implements getIso3166Alpha2.GlyphChecker {
             sharedBuilder.append(charSequence.charAt(start));
             start++;
         }
-        return readResolve.hasGlyph(this.paint, sharedBuilder.toString());
+        return PaintCompat.hasGlyph(this.paint, sharedBuilder.toString());
     }
 
     private static StringBuilder getSharedBuilder() {

@@ -1,12 +1,14 @@
 package o;
 
+import androidx.work.impl.utils.taskexecutor.SerialExecutor;
+
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 /**
  * Runs submitted tasks one at a time, in submission order, on the wrapped executor.
  */
-public class getSupportedCardSchemeList implements resetPaymentState {
+public class getSupportedCardSchemeList implements SerialExecutor {
     private final ArrayDeque<Task> queue = new ArrayDeque<>(); // @GuardedBy("lock")
     private final Executor executor;
     final Object lock = new Object();
