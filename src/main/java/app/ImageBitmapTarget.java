@@ -3,7 +3,9 @@ package app;
 import android.graphics.Bitmap;
 import android.widget.ImageView;
 
-public class ImageBitmapTarget extends ViewResourceTarget {
+import com.bumptech.glide.request.target.ImageViewTarget;
+
+public class ImageBitmapTarget extends ImageViewTarget<Object> {
     @Override // app.ViewResourceTarget
     protected void setResource(Object obj) {
         setBitmap((Bitmap) obj);

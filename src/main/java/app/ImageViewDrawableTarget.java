@@ -3,7 +3,9 @@ package app;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-public class ImageViewDrawableTarget extends ImageResourceTarget {
+import com.bumptech.glide.request.target.ImageViewTarget;
+
+public class ImageViewDrawableTarget extends ImageViewTarget<Object> {
     public ImageViewDrawableTarget(ImageView imageView) {
         super(imageView);
     }

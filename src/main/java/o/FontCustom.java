@@ -3,18 +3,21 @@ package o;
 import android.os.Handler;
 import android.os.Looper;
 
-public class FontCustom implements getCursorHandleColorQN2ZGVo {
+import androidx.core.os.HandlerCompat;
+import androidx.work.RunnableScheduler;
+
+public class FontCustom implements RunnableScheduler {
     /**
      * Bound to the main looper, so posted runnables run on the main thread.
      */
-    private final Handler handler = setAlpha12.createHandler(Looper.getMainLooper());
+    private final Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
 
-    @Override // o.getCursorHandleColorQN2ZGVo
-    public void postDelayed(long delayMillis, Runnable runnable) {
+    @Override // androidx.work.RunnableScheduler
+    public void scheduleWithDelay(long delayMillis, Runnable runnable) {
         this.handler.postDelayed(runnable, delayMillis);
     }
 
-    @Override // o.getCursorHandleColorQN2ZGVo
+    @Override // androidx.work.RunnableScheduler
     public void cancel(Runnable runnable) {
         // Removes every pending post of this runnable, not just the latest one.
         this.handler.removeCallbacks(runnable);

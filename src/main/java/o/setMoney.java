@@ -37,7 +37,7 @@ public final class setMoney implements CardSchemeComponentStyleToStateMapper {
     public final ImageView imageView;
     public final TextInputBinding inputBinding;
     @Override
-    public View getView() {
+    public View getRoot() {
         int i = 2 % 2;
         int i2 = seed + 101;
         counter = i2 % 128;
@@ -102,12 +102,12 @@ public final class setMoney implements CardSchemeComponentStyleToStateMapper {
                             TextInputBinding inputBinding;
                             View footerWrapperRoot;
                             if (i4 % 2 == 0) {
-                                inputBinding = TextInputBinding.write(inputRoot);
+                                inputBinding = TextInputBinding.bind(inputRoot);
                                 id = ApiTaskResult.read.getDefaultViewModelCreationExtras;
                                 footerWrapperRoot = provideFlowRowViewStyle.RewardsNav(view, id);
                                 int i5 = 16 / 0;
                             } else {
-                                inputBinding = TextInputBinding.write(inputRoot);
+                                inputBinding = TextInputBinding.bind(inputRoot);
                                 id = ApiTaskResult.read.getDefaultViewModelCreationExtras;
                                 footerWrapperRoot = provideFlowRowViewStyle.RewardsNav(view, id);
                             }
