@@ -1,12 +1,14 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import com.jaldara.emea.features.stores.mapsearch.ui.MapSearchDialog;
 
 /**
  * Observer that routes each PlaceState value to MapSearchDialog.dispatchTask with the dialog. The
  * two integer constants are passed unchanged.
  */
-public final class MapSearchDialogListener implements ValueObserver {
+public final class MapSearchDialogListener implements Observer {
     // counters driving opaque branch predicates
     private static int flowState = 1;
     private static int flowSeed;

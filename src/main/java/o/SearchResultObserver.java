@@ -1,12 +1,14 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import com.jaldara.emea.features.stores.mapsearch.ui.MapSearchDialog;
 
 /**
  * Observer that forwards each SearchSuggestionState value, with the dialog, to
  * MapSearchDialog.dispatchTask. A value of another type fails the cast before dispatch.
  */
-public final class SearchResultObserver implements ValueObserver {
+public final class SearchResultObserver implements Observer {
     // counters driving opaque branch predicates
     private static int flowSeed;
     private static int flowState = 1;

@@ -76,8 +76,8 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
 
     private fun setupObservers() {
         viewModel.getSearchState().observe(viewLifecycleOwner) { handleUiResult(it) }
-        viewModel.getSuggestionState().observe(viewLifecycleOwner) { handlePlaceState(it) }
-        viewModel.read().observe(viewLifecycleOwner) { handleSuggestionState(it) }
+        viewModel.getSuggestionState().observe(viewLifecycleOwner, o.MapSearchDialogListener(this))
+        viewModel.read().observe(viewLifecycleOwner, o.SearchResultObserver(this))
     }
 
     private fun setupRecyclerView() {
@@ -265,11 +265,18 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
             dialog.showKeyboard()
         }
 
-        /** MapSearchDialogInvoker's call: args = [dialog, picked StoreLocation]; the ints select nothing else. */
+        /**
+         * args = [dialog, value]; a + b names the body: 4 = MapSearchDialogListener's PlaceState, 1 =
+         * SearchResultObserver's SearchSuggestionState, else (3) MapSearchDialogInvoker's picked StoreLocation.
+         */
         @JvmStatic
         fun dispatchTask(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
             val dialog = args[0] as MapSearchDialog
-            dialog.viewModel.onPlaceSuggested(args[1] as StoreLocation)
+            when (a + b) {
+                4 -> dialog.handlePlaceState(args[1] as PlaceState)
+                1 -> dialog.handleSuggestionState(args[1] as SearchSuggestionState)
+                else -> dialog.viewModel.onPlaceSuggested(args[1] as StoreLocation)
+            }
             return Unit
         }
     }
