@@ -1,8 +1,10 @@
 package o;
 
+import androidx.lifecycle.Observer;
+
 import com.jaldara.emea.order.revieworder.PickStoreFragment;
 
-public final class PickStoreToggleListener implements ValueObserver {
+public final class PickStoreToggleListener implements Observer {
     // Counters driving the obfuscated control flow
     private static int primaryCounter = 1;
     /**
@@ -15,7 +17,7 @@ public final class PickStoreToggleListener implements ValueObserver {
         this.fragment = pickStoreFragment;
     }
 
-    @Override // o.ValueObserver
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         int i = 2 % 2;
         int i1 = secondaryCounter + 29;
