@@ -1,8 +1,10 @@
 package o;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.jaldara.emea.account.welcome.WelcomeHomeFragment;
 
-public final class FragmentResultConsumer implements ResultConsumer {
+public final class FragmentResultConsumer implements ActivityResultCallback {
     // Counters that only feed unused parity values.
     private static int oddCounter = 1;
     private static int evenCounter;
@@ -13,7 +15,7 @@ public final class FragmentResultConsumer implements ResultConsumer {
     }
 
     @Override
-    public final void accept(Object result) {
+    public final void onActivityResult(Object result) {
         int zero = 2 % 2;
         // An odd value plus 73 is even, and even plus 61 is odd, so the counters keep their
         // parity.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.Fragment
@@ -58,7 +59,7 @@ class WelcomeHomeFragment : BaseFragment() {
         binding.guidelineTop.applyWindowInsets()
         // A new launcher replaces the old one each time the view is created. Until then
         // authLauncher is null, and the login and sign-up clicks only log the event.
-        authLauncher = registerForActivityResult(registrar) { onAuthResult(it) }
+        authLauncher = registerForActivityResult(registrar, o.FragmentResultConsumer(this) as ActivityResultCallback<Boolean>)
         binding.actionButton.setClickAction {
             // The event is logged before the launch, and the element name is the button's current
             // text.
@@ -170,5 +171,9 @@ class WelcomeHomeFragment : BaseFragment() {
         fun newInstance(): WelcomeHomeFragment {
             return WelcomeHomeFragment()
         }
+
+        /** o.FragmentResultConsumer's call: the login/sign-up result. */
+        @JvmStatic
+        fun onResultReceived(fragment: WelcomeHomeFragment, success: Boolean) = fragment.onAuthResult(success)
     }
 }
