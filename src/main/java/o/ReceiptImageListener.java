@@ -2,12 +2,14 @@ package o;
 
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.jaldara.emea.order.previous.OrderReceiptFragment;
 
 /**
  * Receives the document-creation result and passes it to the receipt fragment as a Uri.
  */
-public final class ReceiptImageListener implements ActivityResultHandler {
+public final class ReceiptImageListener implements ActivityResultCallback {
     // Counters driving the opaque branches below.
     private static int counter = 1;
     private static int mirror;
@@ -18,7 +20,7 @@ public final class ReceiptImageListener implements ActivityResultHandler {
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = 2 % 2;
         int i1 = counter + 27;
         mirror = i1 % 128;

@@ -5,6 +5,7 @@ package com.jaldara.emea.order.previous
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
 import androidx.recyclerview.widget.DividerItemDecoration as SpacingItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.AppLog
@@ -97,7 +98,7 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.ItemSelectionLi
      */
     private val saveLauncher = registerForActivityResult(
         ReceiptPdfContract(),
-        ::handleCreateDocument
+        o.ReceiptImageListener(this) as ActivityResultCallback<Uri?>
     )
 
     override fun onItemSelected(productId: String) {
@@ -157,5 +158,9 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.ItemSelectionLi
         /** The search bar handler (this::showSearchDialog), as its compiled lambda calls it. */
         @JvmStatic
         fun onSearch(fragment: OrderReceiptFragment, showSearch: SearchBar) = fragment.showSearchDialog(showSearch)
+
+        /** o.ReceiptImageListener's call: the save launcher's document result. */
+        @JvmStatic
+        fun onCreateDocumentResult(fragment: OrderReceiptFragment, uri: Uri?) = fragment.handleCreateDocument(uri)
     }
 }
