@@ -2,18 +2,20 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.jaldara.emea.features.profile.history.receipt.ReceiptFragment;
 
 /**
  * Passes each result, cast to Bundle, to ReceiptFragment.dispatch in a one-slot array.
  */
-public final class ReceiptBundleListener implements ResultCallback {
+public final class ReceiptBundleListener implements ActivityResultCallback {
     // Counters that only pick the guard branches below
     private static int nextState;
     private static int state = 1;
 
     @Override
-    public final void onResult(Object value) {
+    public final void onActivityResult(Object value) {
         int i = 2 % 2;
         int step = state + 57;
         nextState = step % 128;

@@ -3,6 +3,7 @@ package com.jaldara.emea.features.profile.history.receipt
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.foundation.layout.Box
@@ -76,7 +77,7 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
         // Registered on every view creation, after bindReceipt has already built the CTA. The
         // click handler reads onCancelAction only when tapped, so it picks up this launcher. The
         // result is ignored.
-        onCancelAction = registerForActivityResult(receiptContract) { }
+        onCancelAction = registerForActivityResult(receiptContract, o.ReceiptBundleListener() as ActivityResultCallback<Bundle>)
         binding.container.scrollToChildSafe()
     }
 
@@ -217,6 +218,10 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
         )
 
     companion object {
+        /** o.ReceiptBundleListener's call (args = [result Bundle], keys sum to 3): the receipt result is ignored. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, keyA: Int, keyB: Int, salt: Int): Any? = Unit
+
         /** The CTA's click (ReceiptDeleteAction): opens the receipt of this transaction. */
         @JvmStatic
         fun deleteReceipt(receipt: ReceiptSource, fragment: ReceiptFragment): Unit? {
