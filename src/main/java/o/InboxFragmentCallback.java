@@ -1,13 +1,15 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentOnAttachListener;
 
 import com.jaldara.emea.inbox.messagelist.InboxListFragment;
 
 /**
  * Forwards fragment attach events to InboxListFragment.onFragmentChanged with the captured host.
  */
-public final class InboxFragmentCallback implements FragmentAttachCallback {
+public final class InboxFragmentCallback implements FragmentOnAttachListener {
     // Opaque control-flow state
     private static int flowState = 1;
     private static int flowIndex;
@@ -18,7 +20,7 @@ public final class InboxFragmentCallback implements FragmentAttachCallback {
     }
 
     @Override
-    public final void onAttach(PaymentFormMediator mediator, Fragment fragment) {
+    public final void onAttachFragment(FragmentManager mediator, Fragment fragment) {
         int i = 2 % 2;
         // flowState stays odd, so step is even; first call: step 66, flowIndex 66, then flowState
         // 145 % 128 = 17.

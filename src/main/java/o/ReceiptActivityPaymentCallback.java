@@ -1,6 +1,8 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentOnAttachListener;
 
 import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity;
 
@@ -8,7 +10,7 @@ import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity;
  * Forwards fragment attach events, with host and fragment, to ReceiptActivity.onFragmentAttached
  * for the stored activity.
  */
-public final class ReceiptActivityPaymentCallback implements FragmentAttachCallback {
+public final class ReceiptActivityPaymentCallback implements FragmentOnAttachListener {
     // Counters that only pick the guard branches below
     private static int state = 1;
     private static int nextState;
@@ -19,7 +21,7 @@ public final class ReceiptActivityPaymentCallback implements FragmentAttachCallb
     }
 
     @Override
-    public final void onAttach(FragmentHost host, Fragment fragment) {
+    public final void onAttachFragment(FragmentManager host, Fragment fragment) {
         int i = 2 % 2;
         // state only holds odd values. 1 + 117 = 118 is even, then 118 + 93 = 211 stores 83, so
         // the main path always runs.

@@ -2,6 +2,8 @@ package com.jaldara.emea.inbox.messagelist
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentOnAttachListener
 import com.jaldara.emea.inbox.InboxComposeGuestFragment
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
@@ -33,6 +35,14 @@ class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.OnItemSel
             fragment.vm.onEvent(args[1] as InboxEvent)
             return Unit
         }
+
+        /** o.InboxFragmentCallback's call: a bottom sheet menu attached as a child gets this fragment as listener. */
+        @JvmStatic
+        fun onFragmentChanged(host: InboxListFragment, manager: FragmentManager, childFragment: Fragment) {
+            if (childFragment is BottomSheetMenu) {
+                childFragment.setOnItemSelectedListener(host)
+            }
+        }
     }
 
     override var stateHolder: ScreenStateHolder? = ScreenMode.Default
@@ -44,11 +54,7 @@ class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.OnItemSel
     val vm: InboxListViewModel by activityViewModel()
 
     // Makes this fragment the listener of every bottom sheet menu attached as a child
-    private val callback = FragmentOnAttachListener { _, childFragment ->
-        if (childFragment is BottomSheetMenu) {
-            childFragment.setOnItemSelectedListener(this)
-        }
-    }
+    private val callback: FragmentOnAttachListener = o.InboxFragmentCallback(this)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

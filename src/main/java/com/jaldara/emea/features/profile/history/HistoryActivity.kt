@@ -1,6 +1,8 @@
 package com.jaldara.emea.features.profile.history
 
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import com.jaldara.emea.ui.fragments.GuestFragment
@@ -33,8 +35,14 @@ class HistoryActivity : CollapsibleToolbarNavigationActivity(), ListenerRegistra
 
     private fun onResume2() {
         // Passes this activity to guest fragments as they attach.
-        supportFragmentManager.addFragmentOnAttachListener { _, fragment ->
-            (fragment as? GuestFragment<ListenerRegistrar2>)?.fragmentHost = this
+        supportFragmentManager.addFragmentOnAttachListener(o.HistoryActivityPaymentCallback(this))
+    }
+
+    companion object {
+        /** o.HistoryActivityPaymentCallback's call: a guest fragment gets this activity as its host. */
+        @JvmStatic
+        fun onFragmentAttached(activity: HistoryActivity, manager: FragmentManager, fragment: Fragment) {
+            (fragment as? GuestFragment<ListenerRegistrar2>)?.fragmentHost = activity
         }
     }
 }

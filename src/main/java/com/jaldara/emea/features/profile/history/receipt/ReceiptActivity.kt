@@ -3,6 +3,8 @@ package com.jaldara.emea.features.profile.history.receipt
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import com.jaldara.emea.ui.fragments.GuestFragment
 import o.updateRolloutsState as ActivityLifecycleObserver
@@ -30,12 +32,15 @@ class ReceiptActivity : CollapsibleToolbarNavigationActivity(), EmptyLoggable {
 
     // Hands this activity to guest fragments as they attach.
     private fun observeFragmentAttachments() {
-        supportFragmentManager.addFragmentOnAttachListener { _, fragment ->
-            (fragment as? GuestFragment<EmptyLoggable>)?.fragmentHost = this
-        }
+        supportFragmentManager.addFragmentOnAttachListener(o.ReceiptActivityPaymentCallback(this))
     }
 
     companion object {
+        /** o.ReceiptActivityPaymentCallback's call: a guest fragment gets this activity as its host. */
+        @JvmStatic
+        fun onFragmentAttached(activity: ReceiptActivity, manager: FragmentManager, fragment: Fragment) {
+            (fragment as? GuestFragment<EmptyLoggable>)?.fragmentHost = activity
+        }
 
         /**
          * This key must match the one read in onCreate, or the receipt is never shown.
