@@ -2,9 +2,11 @@ package o;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.jaldara.emea.app.main.MainActivity;
 
-public final class TransactionInfo implements ObjectConsumer {
+public final class TransactionInfo implements ActivityResultCallback {
     private static int nextState = 1;
     private static int lastState;
     public final MainActivity activity;
@@ -14,7 +16,7 @@ public final class TransactionInfo implements ObjectConsumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void onActivityResult(Object obj) {
         // The counter updates have no effect on the callback itself.
         int i = 2 % 2;
         int i2 = nextState + 29;

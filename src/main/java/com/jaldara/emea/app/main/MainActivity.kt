@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.Fragment
@@ -164,12 +165,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
         // no-op.
         authLauncher = registerForActivityResult(authContract) { }
         orderLauncher = registerForActivityResult(OrderFlowContract()) { completed -> onOrderFlowResult(completed) }
-        articleLauncher = registerForActivityResult(ArticleContract()) { result ->
-            performContentAction(
-                BundleReader.value<ContentAction>(result, "button_click"),
-                BundleReader.value<String>(result, "product_title")
-            )
-        }
+        articleLauncher = registerForActivityResult(ArticleContract(), o.TransactionInfo(this) as ActivityResultCallback<Bundle?>)
         setUpNavigation()
         configureSystemBars()
     }
@@ -548,5 +544,16 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
 
     override fun onFragmentAttached(fragment: Fragment) {
         // Nothing to do for attached fragments.
+    }
+
+    companion object {
+        /** o.TransactionInfo's call: the article screen's result runs its content action. */
+        @JvmStatic
+        fun dispatchBundleWrapper(activity: MainActivity, result: Bundle?) {
+            activity.performContentAction(
+                BundleReader.value<ContentAction>(result, "button_click"),
+                BundleReader.value<String>(result, "product_title")
+            )
+        }
     }
 }
