@@ -1,11 +1,13 @@
 package o;
 
+import androidx.fragment.app.FragmentManager;
+
 import com.jaldara.emea.ui.activities.BaseNavigationActivity;
 
 /**
  * Payment form listener that forwards dismiss to onPaymentFormDismissed on the stored activity.
  */
-public final class lambdasetCustomKey5comgooglefirebasecrashlyticsinternalcommonCrashlyticsCore implements PaymentFormMediator.Listener
+public final class lambdasetCustomKey5comgooglefirebasecrashlyticsinternalcommonCrashlyticsCore implements FragmentManager.OnBackStackChangedListener
 {
     private static int counter;
     private static int shadow = 1;
@@ -16,7 +18,7 @@ public final class lambdasetCustomKey5comgooglefirebasecrashlyticsinternalcommon
     }
     
     @Override
-    public final void dismiss() {
+    public final void onBackStackChanged() {
         // Static counter bookkeeping.
         int zero = 2 % 2;
         int next = counter + 13;

@@ -97,17 +97,23 @@ abstract class BaseNavigationActivity : BaseActivity() {
 
     protected fun addFragmentChangeListener() {
         // Reports the current fragment whenever the fragment manager signals a change
-        supportFragmentManager.addOnBackStackChangedListener {
-            val fragment = currentFragment()
-            if (fragment != null) {
-                onFragmentAttached(fragment)
-            }
-        }
+        supportFragmentManager.addOnBackStackChangedListener(
+            o.lambdasetCustomKey5comgooglefirebasecrashlyticsinternalcommonCrashlyticsCore(this)
+        )
     }
 
     companion object {
         private const val KEY_FIRST_FRAGMENT_TAG = "key_firstFragmentTag"
         private const val KEY_CURRENT_FRAGMENT_TAG = "key_currentFragmentTag"
+
+        /** The back-stack listener's call (o.lambdasetCustomKey5...CrashlyticsCore): reports the current fragment. */
+        @JvmStatic
+        fun onPaymentFormDismissed(activity: BaseNavigationActivity) {
+            val fragment = activity.currentFragment()
+            if (fragment != null) {
+                activity.onFragmentAttached(fragment)
+            }
+        }
 
         /**
          * The keyed form of navigateTo: args hold the activity, the fragment, addToBackStack, the container id and
