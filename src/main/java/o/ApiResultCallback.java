@@ -1,8 +1,10 @@
 package o;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.jaldara.emea.cards.reload.bottomsheets.ReloadBottomSheetFragment;
 
-public final class ApiResultCallback implements onPreparePanel {
+public final class ApiResultCallback implements ActivityResultCallback {
     private static int RewardsNav;
     private static int sequenceSeed = 1;
     public final ReloadBottomSheetFragment fragment;
@@ -11,8 +13,8 @@ public final class ApiResultCallback implements onPreparePanel {
         this.fragment = instance;
     }
 
-    @Override // o.onPreparePanel
-    public final void write(Object obj) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object obj) {
         int i = 2 % 2;
         // RewardsNav is never written, so i5 is always 33, which is odd. The throw never runs
         // after handleApiResult.

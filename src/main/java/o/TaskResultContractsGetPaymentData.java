@@ -1,12 +1,14 @@
 package o;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.jaldara.emea.cards.autoReload.AutoReloadBottomSheetFragment;
 
 /**
  * Consumer that hands each CutoutDrawable to AutoReloadBottomSheetFragment.onResult for the held
  * fragment.
  */
-public final class TaskResultContractsGetPaymentData implements onPreparePanel {
+public final class TaskResultContractsGetPaymentData implements ActivityResultCallback {
     private static int flowState = 1;
     private static int flowCounter;
     public final AutoReloadBottomSheetFragment fragment;
@@ -16,7 +18,7 @@ public final class TaskResultContractsGetPaymentData implements onPreparePanel {
     }
 
     @Override
-    public final void accept(Object cutoutDrawable) {
+    public final void onActivityResult(Object cutoutDrawable) {
         int seed = 2 % 2;
         int step = flowCounter + 67;
         flowState = step % 128;

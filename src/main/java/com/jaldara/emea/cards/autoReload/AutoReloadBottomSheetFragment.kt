@@ -3,6 +3,7 @@ package com.jaldara.emea.cards.autoReload
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.lifecycle.Lifecycle
@@ -90,7 +91,7 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
 
     // Registered here rather than in onCreate, so resultLauncher stays null until the view exists
     // and any launch requested before then is dropped.
-    resultLauncher = registerForActivityResult(challengeContract) { result -> onChallengeResult(result) }
+    resultLauncher = registerForActivityResult(challengeContract, o.TaskResultContractsGetPaymentData(this) as ActivityResultCallback<ChallengeResult>)
 
     setHeaderTitle(getString(R.string.auto_reload_title))
 
@@ -336,6 +337,10 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
   }
 
   companion object {
+
+    /** The challenge screen's result (o.TaskResultContractsGetPaymentData). */
+    @JvmStatic
+    fun onResult(fragment: AutoReloadBottomSheetFragment, result: ChallengeResult) = fragment.onChallengeResult(result)
 
     /** The required-action observer (LabelValue): opens the challenge screen. */
     @JvmStatic

@@ -3,6 +3,7 @@ package com.jaldara.emea.cards.reload.bottomsheets
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.Fragment
@@ -11,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.common.api.CommonStatusCodes
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.contract.ApiTaskResult
 import com.google.android.gms.wallet.contract.TaskResultContracts
 import com.jaldara.emea.cards.databinding.BottomSheetReloadBinding
 import com.jaldara.emea.cards.reload.AbstractReloadDialogFragment
@@ -154,12 +156,9 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
         // Both launchers are registered here, before the fragment reaches STARTED, which the
         // Activity Result API requires.
         googlePayLauncher = registerForActivityResult(
-            TaskResultContracts.GetPaymentDataResult()
-        ) { result ->
-            if (result.status.statusCode == CommonStatusCodes.SUCCESS) {
-                result.result?.let { viewModel.onPaymentData(it) }
-            }
-        }
+            TaskResultContracts.GetPaymentDataResult(),
+            o.ApiResultCallback(this) as ActivityResultCallback<ApiTaskResult<PaymentData>>
+        )
 
         // A result without requiredAction is ignored. Otherwise the challenge is confirmed with
         // the app's return URL and the action's payment, card and auto-reload details.
@@ -397,6 +396,14 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
     }
 
     companion object {
+        /** The Google Pay result (o.ApiResultCallback): a successful result hands its payment data to the view model. */
+        @JvmStatic
+        fun handleApiResult(fragment: ReloadBottomSheetFragment, result: ApiTaskResult<PaymentData>) {
+            if (result.status.statusCode == CommonStatusCodes.SUCCESS) {
+                result.result?.let { fragment.viewModel.onPaymentData(it) }
+            }
+        }
+
         /** The required-action observer (RequiredActionCallback): opens the challenge screen, titled with the reload title. */
         @JvmStatic
         fun handleRequiredAction(fragment: ReloadBottomSheetFragment, action: com.jaldara.emea.data.vo.RequiredActionDTO): Unit? {
