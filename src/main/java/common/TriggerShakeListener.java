@@ -1,8 +1,9 @@
 package common;
 
 import com.jaldara.emea.ui.activities.BaseActivity;
+import com.squareup.seismic.ShakeDetector;
 
-public final class TriggerShakeListener implements StampStyle.ShakeListener {
+public final class TriggerShakeListener implements ShakeDetector.Listener {
     public final BaseActivity activity;
     private static int sCounter = 1;
     private static int sState = 0;
@@ -12,7 +13,7 @@ public final class TriggerShakeListener implements StampStyle.ShakeListener {
     }
 
     @Override
-    public final void onShake() {
+    public final void hearShake() {
         int i = 2 % 2;
         // With sCounter at 1, i2 is 116 and i3 is 0.
         int i2 = (sCounter + 115) % 128;

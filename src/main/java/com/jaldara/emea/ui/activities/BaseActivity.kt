@@ -472,7 +472,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
     }
 
     protected fun createShakeDetector() {
-        shakeDetector = ShakeDetector { onShakeDetected() }
+        shakeDetector = ShakeDetector(common.TriggerShakeListener(this))
     }
 
     protected fun stopShakeDetector() {
@@ -561,6 +561,10 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
     }
 
     companion object {
+        /** The shake detector's listener (common.TriggerShakeListener). */
+        @JvmStatic
+        fun read(activity: BaseActivity) = activity.onShakeDetected()
+
         @JvmStatic
         fun handleListResult(activity: BaseActivity, messages: List<MessageProvider.Message>): Unit? {
             activity.showMessages(messages, activity)
