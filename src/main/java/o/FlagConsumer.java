@@ -1,17 +1,19 @@
 package o;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.jaldara.emea.order.OrderMenuOverviewFragment;
 
 /**
  * Forwards each accepted value to updateFlag.
  */
-public final class FlagConsumer implements ResultConsumer {
+public final class FlagConsumer implements ActivityResultCallback {
     // Control-flow counters updated on each call.
     private static int counter;
     private static int toggle = 1;
 
-    @Override // o.ResultConsumer
-    public final void accept(Object flag) {
+    @Override // androidx.activity.result.ActivityResultCallback
+    public final void onActivityResult(Object flag) {
         int i2 = 2 % 2;
         int i3 = toggle + 69;
         counter = i3 % 128;

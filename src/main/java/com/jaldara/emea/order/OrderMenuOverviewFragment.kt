@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.content.ContextCompat
@@ -60,6 +61,11 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
     companion object {
         private const val KEY_MODEL = "Model"
         private const val KEY_DISABLE_PREV_ORDER = "DisablePrevOrder"
+
+        /** The account screen's result (o.FlagConsumer): ignored. */
+        @JvmStatic
+        fun updateFlag(flag: Boolean?) {
+        }
 
         /**
          * The type is stored by its string form and read back with MenuType.valueOf, so this
@@ -125,7 +131,7 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The account screen's result needs no handling here.
-        accountLauncher = registerForActivityResult(accountContract) { }
+        accountLauncher = registerForActivityResult(accountContract, o.FlagConsumer() as ActivityResultCallback<Boolean>)
         // A missing argument gives a null type, which every when below treats as "show nothing".
         // An unknown name makes valueOf throw.
         val type = arguments?.getString(KEY_MODEL)?.let { MenuType.valueOf(it) }
