@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
@@ -208,7 +209,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
         ActivityBindings.dispatch(arrayOf<Any?>(this), 1494666464, -1494666463, System.currentTimeMillis().toInt())
         // AndroidX requires registration before the activity is started, so this has to stay in
         // onCreate. The unlock result is ignored here.
-        unlockLauncher = registerForActivityResult(unlockContract()) { }
+        unlockLauncher = registerForActivityResult(unlockContract(), o.BaseActivityFlagListener() as ActivityResultCallback<Boolean>)
         observeViewModel()
         createShakeDetector()
     }
@@ -561,6 +562,11 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
     }
 
     companion object {
+        /** The unlock screen's result (o.BaseActivityFlagListener): ignored. */
+        @JvmStatic
+        fun updateFlag(flag: Boolean) {
+        }
+
         /** The shake detector's listener (common.TriggerShakeListener). */
         @JvmStatic
         fun read(activity: BaseActivity) = activity.onShakeDetected()
