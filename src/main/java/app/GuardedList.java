@@ -1,5 +1,7 @@
 package app;
 
+import com.google.protobuf.Internal;
+
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.RandomAccess;
 /**
  * List base class whose mutating methods fail once it has been made read-only.
  */
-abstract class GuardedList<E> extends AbstractList<E> implements GeneratedAppGlideModule.LockableList<E> {
+abstract class GuardedList<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
 
     private boolean writable;
 
@@ -92,7 +94,7 @@ abstract class GuardedList<E> extends AbstractList<E> implements GeneratedAppGli
     }
 
     @Override
-    public boolean isWritable() {
+    public boolean isModifiable() {
         return writable;
     }
 
@@ -101,7 +103,7 @@ abstract class GuardedList<E> extends AbstractList<E> implements GeneratedAppGli
      * method is final, so subclasses cannot alter this.
      */
     @Override
-    public final void makeReadOnly() {
+    public final void makeImmutable() {
         if (writable) {
             writable = false;
         }

@@ -1,5 +1,7 @@
 package o;
 
+import com.google.protobuf.Internal;
+
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.RandomAccess;
  * A List whose write methods all fail once it is made immutable. To support changes, subclasses
  * must override add(int, E), set and remove(int).
  */
-abstract class MutableGuardList<E> extends AbstractList<E> implements ListTypes.Mutable<E> {
+abstract class MutableGuardList<E> extends AbstractList<E> implements Internal.ProtobufList<E> {
 	private boolean mutable;
 
 	MutableGuardList() {
@@ -92,7 +94,7 @@ abstract class MutableGuardList<E> extends AbstractList<E> implements ListTypes.
 	}
 
 	@Override
-	public boolean isMutable() {
+	public boolean isModifiable() {
 		return this.mutable;
 	}
 
