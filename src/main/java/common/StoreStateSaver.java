@@ -2,13 +2,15 @@ package common;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import com.jaldara.emea.order.revieworder.PickStoreFragment;
 
 /**
  * Listener that casts each value to Bundle and hands it to PickStoreFragment.onSaveState for the
  * held fragment.
  */
-public final class StoreStateSaver implements ValueListener {
+public final class StoreStateSaver implements ActivityResultCallback {
     // Counters that steer the opaque arithmetic in onValue.
     private static int seed = 1;
     private static int state;
@@ -24,7 +26,7 @@ public final class StoreStateSaver implements ValueListener {
 
 
     @Override
-    public final void onValue(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = 2 % 2;
         int i1 = seed + 89;
         state = i1 % 128;

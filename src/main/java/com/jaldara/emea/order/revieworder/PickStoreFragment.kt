@@ -9,6 +9,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.coordinatorlayout.widget.CoordinatorLayout
@@ -75,6 +76,10 @@ import org.koin.core.qualifier.named
 abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
 
     companion object {
+        // common.StoreStateSaver's call: the product screen's result.
+        @JvmStatic
+        fun onSaveState(fragment: PickStoreFragment<*>, bundle: Bundle?) = fragment.onProductResult(bundle)
+
         // o.AppBarLayout's call: the favourites flag reaching the nearby-stores list.
         @JvmStatic
         fun onToggled(fragment: PickStoreFragment<*>, enabled: Boolean): Unit? {
@@ -300,7 +305,7 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
                 finishPicking()
             }
         }
-        productLauncher = registerForActivityResult(storesActivityContract) { onProductResult(it) }
+        productLauncher = registerForActivityResult(storesActivityContract, common.StoreStateSaver(this) as ActivityResultCallback<Bundle?>)
         // The basket on the store bar opens the review of the cart.
         val reviewOrderLauncher = registerForActivityResult(ReviewOrderContract()) { }
         storesBottomSheetBinding.basketIcon.setOnClickListener { reviewOrderLauncher.launch(Unit) }
