@@ -6,7 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class setOutlineAmbientShadowColor extends setOutlineProvider {
+import androidx.cursoradapter.widget.CursorAdapter;
+
+public abstract class setOutlineAmbientShadowColor extends CursorAdapter {
     private LayoutInflater inflater;
     private int layoutId;
     private int viewLayoutId;
@@ -22,14 +24,14 @@ public abstract class setOutlineAmbientShadowColor extends setOutlineProvider {
     }
 
     @Override
-    public View Qk_(Context context, Cursor cursor, ViewGroup viewGroup) {
+    public View newView(Context context, Cursor cursor, ViewGroup viewGroup) {
         // attachToRoot is false: viewGroup only supplies layout params and the caller adds the
         // view.
         return this.inflater.inflate(this.viewLayoutId, viewGroup, false);
     }
 
     @Override
-    public View Qj_(Context context, Cursor cursor, ViewGroup viewGroup) {
+    public View newDropDownView(Context context, Cursor cursor, ViewGroup viewGroup) {
         return this.inflater.inflate(this.layoutId, viewGroup, false);
     }
 }
