@@ -1,12 +1,12 @@
 package app;
 
 /**
- * Implementers supply only primitiveValue. value() autoboxes it to an Integer, so the result is
+ * Implementers supply only primitiveValue. getValue() autoboxes it to an Integer, so the result is
  * never null.
  */
-public interface IntValueSource extends ValueSource {
+public interface IntValueSource extends o.State {
     @Override
-    default Object value() {
+    default Object getValue() {
         return this.boxedValue();
     }
 

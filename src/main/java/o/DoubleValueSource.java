@@ -1,7 +1,7 @@
 package o;
 
-public interface DoubleValueSource extends ValueSource {
-    @Override // o.ValueSource
+public interface DoubleValueSource extends State {
+    @Override // o.State
     default Object getValue() {
         // Each call boxes a fresh readDouble result, so implementers supply only readDouble.
         return getDoubleValue();
