@@ -3,7 +3,8 @@ package com.jaldara.emea.settings
 import android.content.ComponentCallbacks
 import o.LocalTime
 import o.MenuEntityCompanion
-import o.componentScope
+import common.componentScope
+import o.resolveInstance
 
 /**
  * Resolves [LocalTime] from the scope of the given component
@@ -22,7 +23,7 @@ class LocalTimeRegistrar(
      * @return the resolved [LocalTime]
      */
     override fun invoke(): Any? =
-            callbacks.componentScope().resolve(LocalTime::class,
+            callbacks.componentScope().resolveInstance(LocalTime::class,
                 qualifier, parameters)
 
 }

@@ -4,7 +4,8 @@ import android.content.ComponentCallbacks
 import kotlin.jvm.internal.Reflection
 import o.LocalTime
 import o.MenuEntityCompanion
-import o.ScopeResolver
+import o.getDispatcherProvider
+import o.resolveInstance
 
 class ViewModelProviderLambda(private val callbacks: ComponentCallbacks, private val companion: MenuEntityCompanion, private val function: () -> Any?) : () -> Any? {
 
@@ -12,5 +13,5 @@ class ViewModelProviderLambda(private val callbacks: ComponentCallbacks, private
      * Each call resolves the scope again and asks it for the LocalTime instance matching
      * companion.
      */
-    override fun invoke() = ScopeResolver.resolve(callbacks).getInstance(Reflection.getOrCreateKotlinClass(LocalTime::class.java), companion, function)
+    override fun invoke() = getDispatcherProvider.resolve(callbacks).resolveInstance(Reflection.getOrCreateKotlinClass(LocalTime::class.java), companion, function)
 }
