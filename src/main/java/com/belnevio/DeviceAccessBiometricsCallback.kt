@@ -1,8 +1,8 @@
 package com.belnevio
 
-import support.BiometricsCallbacks
+import androidx.biometric.BiometricPrompt
 
 /**
  * Open, with no members of its own; subclasses override what Base declares.
  */
-open class DeviceAccessBiometricsCallback : BiometricsCallbacks.Base()
+open class DeviceAccessBiometricsCallback : BiometricPrompt.AuthenticationCallback()
