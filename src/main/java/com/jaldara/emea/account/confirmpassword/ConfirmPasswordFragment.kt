@@ -57,7 +57,7 @@ class ConfirmPasswordFragment : Fragment() {
         val content by remember { mutableStateOf(buildRegion()) }
         // The last handler closes the screen without a result, like the secondary button.
         // Modifier, the not-confirmed callback and locked at their defaults (defaults bits 0x20, 0x40, 0x80).
-        ConfirmPasswordScreen(viewModel, content, ::finishActivityWithSuccess, ::onForgotPasswordClick, { activity?.finish() },
+        ConfirmPasswordScreen(viewModel, content, o.FinishSuccessCallback(this@ConfirmPasswordFragment) as () -> Unit, ::onForgotPasswordClick, { activity?.finish() },
             null, null, false, currentComposer, 0, 0xe0)
     }
 
