@@ -17,8 +17,8 @@ class CustomFooterButtonView : ConstraintLayout {
     /**
      * Each button is looked up on first use and then cached.
      */
-    private val primaryButtonLazy = lazy { findPrimaryButton() }
-    private val secondaryButtonLazy = lazy { findSecondaryButton() }
+    private val primaryButtonLazy = lazy(app.FooterButtonSupplier(this) as () -> android.widget.Button)
+    private val secondaryButtonLazy = lazy(common.FooterSecondaryButtonGetter(this) as () -> android.widget.Button)
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
