@@ -37,9 +37,18 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
                 }
             }
 
-        /** The fragment's challenge input, as the compiled lazy initializer (o.TextInputEditText) reads it. */
+        /**
+         * The fragment's challenge input, as the compiled lazy initializer (o.TextInputEditText) reads it: throws
+         * IllegalStateException if arguments or the parcelable are absent.
+         */
         @JvmStatic
-        fun getChallengeInputFrom(fragment: CKOSubmitOrderChallengeFragment): ChallengeFragmentInput = fragment.challengeInput
+        fun getChallengeInputFrom(fragment: CKOSubmitOrderChallengeFragment): ChallengeFragmentInput = checkNotNull(
+            sdf2.getParcelable(
+                checkNotNull(fragment.arguments),
+                ARG_CHALLENGE_INPUT,
+                ChallengeFragmentInput::class.java
+            )
+        ) { "Missing mandatory value in Bundle with key: $ARG_CHALLENGE_INPUT" }
 
         /** A new flow handler for the fragment, as the compiled lazy initializer (app.HandlerSupplier) asks for it. */
         @JvmStatic
@@ -78,7 +87,7 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
     /**
      * Lazy, so PaymentFormConfig receives a single handler instance per fragment.
      */
-    private val paymentFlowHandler: PaymentFlowHandler by lazy { createFlowHandler() }
+    private val paymentFlowHandler: PaymentFlowHandler by lazy(app.HandlerSupplier(this) as () -> PaymentFlowHandler)
 
     private fun createFlowHandler(): PaymentFlowHandler =
         CKOSubmitOrderChallengeFragmentFlowHandler()
@@ -87,15 +96,7 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
      * Throws IllegalStateException on first access if arguments or the parcelable are absent, so
      * the fragment must be built through newInstance.
      */
-    private val challengeInput: ChallengeFragmentInput by lazy {
-        checkNotNull(
-            sdf2.getParcelable(
-                checkNotNull(arguments),
-                ARG_CHALLENGE_INPUT,
-                ChallengeFragmentInput::class.java
-            )
-        ) { "Missing mandatory value in Bundle with key: $ARG_CHALLENGE_INPUT" }
-    }
+    private val challengeInput: ChallengeFragmentInput by lazy(o.TextInputEditText(this) as () -> ChallengeFragmentInput)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -137,8 +138,9 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
             binding.challengeContainer,
             challengeInput.challengeUrl ?: "",
             challengeInput.redirectUrl,
-            challengeInput.redirectUrl
-        ) { result -> handleThreeDSResult(result) }
+            challengeInput.redirectUrl,
+            app.ChallengeResultCallback(this) as (ThreeDSResult) -> Unit
+        )
         // The outcome arrives through the callback passed to ThreeDSRequest, not as a return
         // value.
         mediator.handleThreeDS(request)
