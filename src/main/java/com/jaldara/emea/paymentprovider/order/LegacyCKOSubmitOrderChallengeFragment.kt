@@ -91,9 +91,7 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
 
     private lateinit var paymentFormMediator: PaymentFormMediator
 
-    private val paymentFlowHandler by lazy {
-        createFlowHandler()
-    }
+    private val paymentFlowHandler by lazy(common.FlowHandlerProvider(this) as () -> PaymentFlowHandler)
 
     /**
      * Valid only after onCreateView has produced a view, since requireView throws before then.
@@ -140,8 +138,9 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
             binding.container,
             ArgumentsReader.getOptionalValue<RequiredActionDTO>(arguments, _DEF_REQUIRED_ACTION)?.challenge?.url.orEmpty(),
             environmentKey,
-            environmentKey
-        ) { result -> onThreeDSResult(result) }
+            environmentKey,
+            common.ThreeDSResultHandler(this) as (ThreeDSResult) -> Unit
+        )
 
         paymentFormMediator.handleThreeDS(args)
     }
