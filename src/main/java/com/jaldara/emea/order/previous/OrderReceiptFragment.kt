@@ -85,7 +85,7 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.ItemSelectionLi
 
         observeEvents(
             viewModel.eventFlow,
-            searchBarHandler = this::showSearchDialog
+            searchBarHandler = o.SearchBarHandler(this) as (SearchBar) -> Unit
         )
 
         setEnabledFlag(binding.listRecycler)
