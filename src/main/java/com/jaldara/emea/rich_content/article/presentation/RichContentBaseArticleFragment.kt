@@ -100,7 +100,7 @@ abstract class RichContentBaseArticleFragment :
   ) {
     applyNavigationIcon(toolbar, R.drawable.ic_back)
     (activity as AppCompatActivity).setSupportActionBar(toolbar)
-    toolbar.setNavigationOnClickListener { onBackPressedTracked() }
+    toolbar.setNavigationOnClickListener(o.CustomKeysAndValuesBuilder(this))
     var initialToolbarHeight = 0
     setInsetsListener(collapsingLayout) { _, insets, _ ->
       toolbar.setPadding(toolbar.paddingLeft, insets.systemWindowInsetTop, toolbar.paddingRight, toolbar.paddingBottom)
@@ -112,7 +112,7 @@ abstract class RichContentBaseArticleFragment :
       toolbar.layoutParams = layoutParams
     }
 
-    appBar.addOnOffsetChangedListener { layout, verticalOffset -> onAppBarOffsetChanged(layout, verticalOffset) }
+    appBar.addOnOffsetChangedListener(o.buildCrashlytics(this))
   }
 
   private fun onBackPressedTracked() {
@@ -325,7 +325,7 @@ abstract class RichContentBaseArticleFragment :
     // With no article or no cards, nothing is bound and no click listener is set.
     val cards = article?.tags ?: return
     if (cards.isNotEmpty()) {
-      rvCards.setCardActionListener { onCardClickedAction(it) }
+      rvCards.setCardActionListener(o.ArticleCardActionListener(this))
       article?.summary?.takeIf { it.isNotEmpty() }?.let {
         rvCards.setTitle(it)
       }
