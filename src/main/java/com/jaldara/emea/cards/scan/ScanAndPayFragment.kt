@@ -84,7 +84,7 @@ class ScanAndPayFragment : MainGuestFragment() {
         @JvmStatic
         fun createScanText(fragment: ScanAndPayFragment): ScanAndPayCardsAdapter =
             ScanAndPayCardsAdapter(
-                { card: Card -> fragment.showCardDetails(card) },
+                app.CardDetailsCallback(fragment) as (Card) -> Unit,
                 { card: Card -> fragment.cardViewModel.onCardSelected(card) },
                 { card: Card -> fragment.showCardFeature(card) },
                 CardAddToWalletClickRef(fragment.cardViewModel)
