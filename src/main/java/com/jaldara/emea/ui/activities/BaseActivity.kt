@@ -232,7 +232,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
     }
 
     private fun observeErrors() {
-        errorBus().observe(this) { e -> handleError(e) }
+        errorBus().observe(this, o.ThrowableHandler(this) as (Throwable) -> Unit)
     }
 
     override fun onPause() {
@@ -446,7 +446,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
                 R.string.try_again_button,
                 R.string.dialog_close_button
             ),
-            View.OnClickListener { e.tryAgain() }
+            app.TryAgainClickListener(e)
         )
     }
 
