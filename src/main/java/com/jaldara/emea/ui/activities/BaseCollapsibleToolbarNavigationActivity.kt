@@ -53,7 +53,7 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
     private fun initToolbar() {
         getCollapsingToolbar().title = " "
         setSupportActionBar(getToolbar())
-        getToolbar().setNavigationOnClickListener { navigateBack(this, it) }
+        getToolbar().setNavigationOnClickListener(o.ToolbarClickListener(this))
         getAppBar().addOnOffsetChangedListener(this)
         getAppBar().setBackgroundColor(ContextResources.getColor(this, this.getToolbarBackgroundColor()))
         val collapsedTextColor = getCollapsedTextColor()
