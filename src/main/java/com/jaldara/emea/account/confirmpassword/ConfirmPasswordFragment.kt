@@ -55,9 +55,12 @@ class ConfirmPasswordFragment : Fragment() {
         // The content is built once and kept across recompositions, so its strings and click
         // handlers are not recreated on each redraw.
         val content by remember { mutableStateOf(buildRegion()) }
+        // The success callback is remembered, as the compiler remembers the lambdas here, so that the screen
+        // sees the same instance on every recomposition.
+        val onSuccess = remember { o.FinishSuccessCallback(this@ConfirmPasswordFragment) as () -> Unit }
         // The last handler closes the screen without a result, like the secondary button.
         // Modifier, the not-confirmed callback and locked at their defaults (defaults bits 0x20, 0x40, 0x80).
-        ConfirmPasswordScreen(viewModel, content, o.FinishSuccessCallback(this@ConfirmPasswordFragment) as () -> Unit, ::onForgotPasswordClick, { activity?.finish() },
+        ConfirmPasswordScreen(viewModel, content, onSuccess, ::onForgotPasswordClick, { activity?.finish() },
             null, null, false, currentComposer, 0, 0xe0)
     }
 
