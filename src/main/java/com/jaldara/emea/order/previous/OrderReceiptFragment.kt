@@ -86,7 +86,7 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.ItemSelectionLi
 
         observeEvents(
             viewModel.eventFlow,
-            searchBarHandler = this::showSearchDialog
+            searchBarHandler = o.SearchBarHandler(this) as (SearchBar) -> Unit
         )
 
         setEnabledFlag(binding.listRecycler)
