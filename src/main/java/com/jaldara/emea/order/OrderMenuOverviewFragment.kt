@@ -83,14 +83,17 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
         // directions URI and the intent it sets up).
         @JvmStatic
         fun dispatch(args: Array<Any?>, keyA: Int, keyB: Int, salt: Int): Any? {
-            if (keyA + keyB == 1) {
-                return ProductListAdapter(args[0] as OrderMenuOverviewFragment)
+            when (keyA + keyB) {
+                1 -> return ProductListAdapter(args[0] as OrderMenuOverviewFragment)
+                4 -> {
+                    val intent = args[1] as Intent
+                    intent.data = args[0] as Uri
+                    // Restricts the intent to the Google Maps app rather than any handler of the URI.
+                    intent.setPackage("com.google.android.apps.maps")
+                    return Unit
+                }
+                else -> throw IllegalArgumentException("no entry ${keyA + keyB}")
             }
-            val intent = args[1] as Intent
-            intent.data = args[0] as Uri
-            // Restricts the intent to the Google Maps app rather than any handler of the URI.
-            intent.setPackage("com.google.android.apps.maps")
-            return Unit
         }
     }
 

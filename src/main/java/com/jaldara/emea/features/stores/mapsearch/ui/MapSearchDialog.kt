@@ -267,7 +267,7 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
 
         /**
          * args = [dialog, value]; a + b names the body: 4 = MapSearchDialogListener's PlaceState, 1 =
-         * SearchResultObserver's SearchSuggestionState, else (3) MapSearchDialogInvoker's picked StoreLocation.
+         * SearchResultObserver's SearchSuggestionState, 3 = MapSearchDialogInvoker's picked StoreLocation.
          */
         @JvmStatic
         fun dispatchTask(args: Array<Any?>, a: Int, b: Int, c: Int): Any? {
@@ -275,7 +275,8 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
             when (a + b) {
                 4 -> dialog.handlePlaceState(args[1] as PlaceState)
                 1 -> dialog.handleSuggestionState(args[1] as SearchSuggestionState)
-                else -> dialog.viewModel.onPlaceSuggested(args[1] as StoreLocation)
+                3 -> dialog.viewModel.onPlaceSuggested(args[1] as StoreLocation)
+                else -> throw IllegalArgumentException("no entry ${a + b}")
             }
             return Unit
         }
