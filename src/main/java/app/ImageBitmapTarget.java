@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.request.target.ImageViewTarget;
 
 public class ImageBitmapTarget extends ImageViewTarget<Object> {
-    @Override // app.ViewResourceTarget
+    @Override // glide ImageViewTarget
     protected void setResource(Object obj) {
         setBitmap((Bitmap) obj);
     }

@@ -11,7 +11,7 @@ import com.jaldara.emea.order.revieworder.PickStoreFragment;
  * held fragment.
  */
 public final class StoreStateSaver implements ActivityResultCallback {
-    // Counters that steer the opaque arithmetic in onValue.
+    // Counters that steer the opaque arithmetic in onActivityResult.
     private static int seed = 1;
     private static int state;
 
