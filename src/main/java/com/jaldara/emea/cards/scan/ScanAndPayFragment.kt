@@ -22,6 +22,7 @@ import o.FragmentExtensions
 import common.DotsIndicatorDecoration
 import o.ScanAndPayBinding
 import o.ScanAndPayCardsAdapter
+import app.CardDetailsCallback
 import app.ScanTextProvider
 import o.ScanAndPayHost
 import o.ScanAndPayViewModel
@@ -82,9 +83,10 @@ class ScanAndPayFragment : MainGuestFragment() {
 
         /** The card list adapter's lazy initializer (ScanTextProvider). */
         @JvmStatic
+        @Suppress("UNCHECKED_CAST")
         fun createScanText(fragment: ScanAndPayFragment): ScanAndPayCardsAdapter =
             ScanAndPayCardsAdapter(
-                { card: Card -> fragment.showCardDetails(card) },
+                CardDetailsCallback(fragment) as (Card) -> Unit,
                 { card: Card -> fragment.cardViewModel.onCardSelected(card) },
                 { card: Card -> fragment.showCardFeature(card) },
                 CardAddToWalletClickRef(fragment.cardViewModel)
