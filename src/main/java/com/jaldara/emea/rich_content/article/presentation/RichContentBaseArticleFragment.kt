@@ -1,6 +1,9 @@
 package com.jaldara.emea.rich_content.article.presentation
 
+import o.ArticleCardActionListener
 import o.CustomKeysAndValues
+import o.CustomKeysAndValuesBuilder
+import o.buildCrashlytics
 import o.FirebaseCrashlytics
 import android.app.Activity
 import android.content.Intent
@@ -100,7 +103,7 @@ abstract class RichContentBaseArticleFragment :
   ) {
     applyNavigationIcon(toolbar, R.drawable.ic_back)
     (activity as AppCompatActivity).setSupportActionBar(toolbar)
-    toolbar.setNavigationOnClickListener { onBackPressedTracked() }
+    toolbar.setNavigationOnClickListener(CustomKeysAndValuesBuilder(this))
     var initialToolbarHeight = 0
     setInsetsListener(collapsingLayout) { _, insets, _ ->
       toolbar.setPadding(toolbar.paddingLeft, insets.systemWindowInsetTop, toolbar.paddingRight, toolbar.paddingBottom)
@@ -112,7 +115,7 @@ abstract class RichContentBaseArticleFragment :
       toolbar.layoutParams = layoutParams
     }
 
-    appBar.addOnOffsetChangedListener { layout, verticalOffset -> onAppBarOffsetChanged(layout, verticalOffset) }
+    appBar.addOnOffsetChangedListener(buildCrashlytics(this))
   }
 
   private fun onBackPressedTracked() {
@@ -325,7 +328,7 @@ abstract class RichContentBaseArticleFragment :
     // With no article or no cards, nothing is bound and no click listener is set.
     val cards = article?.tags ?: return
     if (cards.isNotEmpty()) {
-      rvCards.setCardActionListener { onCardClickedAction(it) }
+      rvCards.setCardActionListener(ArticleCardActionListener(this))
       article?.summary?.takeIf { it.isNotEmpty() }?.let {
         rvCards.setTitle(it)
       }
