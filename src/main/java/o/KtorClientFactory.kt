@@ -34,7 +34,7 @@ class KtorClientFactory(
     @DefaultHttpClientConfig private val apiConfig: ApiClientConfig
 ) {
 
-    private val delegatingInterceptor = Interceptor { chain -> intercept(chain) }
+    private val delegatingInterceptor: Interceptor = DelegatingInterceptor()
 
     @Suppress("UNCHECKED_CAST")
     fun createClient(): HttpClient = HttpClient(OkHttp, HttpClientConfigurer(this) as HttpClientConfig<OkHttpConfig>.() -> Unit)
