@@ -84,9 +84,10 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.ItemSelectionLi
 
         showProgress(viewModel.loadingState)
 
+        @Suppress("UNCHECKED_CAST")
         observeEvents(
             viewModel.eventFlow,
-            searchBarHandler = this::showSearchDialog
+            searchBarHandler = o.SearchBarHandler(this) as (SearchBar) -> Unit
         )
 
         setEnabledFlag(binding.listRecycler)

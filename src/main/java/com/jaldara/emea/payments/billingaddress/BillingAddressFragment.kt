@@ -52,7 +52,7 @@ class BillingAddressFragment : AbstractPaymentMethodsGuest() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.billingAddress.observe(viewLifecycleOwner) { handleBillingAddress(this, it) }
+        viewModel.billingAddress.observe(viewLifecycleOwner, common.BillingAddressHandler(this)::invoke)
         viewModel.saved.observe(viewLifecycleOwner) { unit ->
             if (unit == null) return@observe
             if (mode == Mode.AddPaymentMethod) {

@@ -62,7 +62,8 @@ class StoreDetailsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Starts once the view exists. Each event either opens an external map or goes to
         // handleCommand.
-        collectWithLifecycle(viewModel.events) { event -> onStoreEvent(this, event) }
+        @Suppress("UNCHECKED_CAST")
+        collectWithLifecycle(viewModel.events, onEvent = o.StoreEventHandler(this) as (StoreEvent) -> Unit)
     }
 
     override fun onResume() {
