@@ -84,6 +84,7 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.ItemSelectionLi
 
         showProgress(viewModel.loadingState)
 
+        @Suppress("UNCHECKED_CAST")
         observeEvents(
             viewModel.eventFlow,
             searchBarHandler = o.SearchBarHandler(this) as (SearchBar) -> Unit

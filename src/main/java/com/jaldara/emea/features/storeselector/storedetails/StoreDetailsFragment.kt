@@ -62,6 +62,7 @@ class StoreDetailsFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Starts once the view exists. Each event either opens an external map or goes to
         // handleCommand.
+        @Suppress("UNCHECKED_CAST")
         collectWithLifecycle(viewModel.events, onEvent = o.StoreEventHandler(this) as (StoreEvent) -> Unit)
     }
 
