@@ -1,7 +1,5 @@
 package o;
 
-import com.jaldara.emea.data.vo.CustomizedProductOption;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

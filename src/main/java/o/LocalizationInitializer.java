@@ -4,7 +4,7 @@ package o;
  * Implementations supply a size entity and a prepare step.
  */
 public interface LocalizationInitializer {
-    MenuSizeEntityCompanion getSizeEntity();
+    org.koin.core.scope.Scope getSizeEntity();
 
     void prepare();
 }

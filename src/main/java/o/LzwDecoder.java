@@ -1,5 +1,7 @@
 package o;
 
+import com.itextpdf.text.error_messages.MessageLocalization;
+
 /**
  * Decodes LZW strips with 9 to 12 bit codes read high bit first, and can undo horizontal
  * differencing.
@@ -34,7 +36,7 @@ public class LzwDecoder {
         // A leading 0x00 0x01 marks the old code style, which is rejected. Data shorter than two
         // bytes throws here.
         if (data[0] == 0 && data[1] == 1) {
-            throw new UnsupportedOperationException(Messages.get("tiff.5.0.style.lzw.codes.are.not.supported"));
+            throw new UnsupportedOperationException(MessageLocalization.getComposedMessage("tiff.5.0.style.lzw.codes.are.not.supported"));
         }
         initTable();
         this.input = data;

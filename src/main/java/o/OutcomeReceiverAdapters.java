@@ -7,6 +7,6 @@ import android.os.OutcomeReceiver;
  */
 public final class OutcomeReceiverAdapters {
     public static final <R, E extends Throwable> OutcomeReceiver<R, E> asOutcomeReceiver(kotlin.coroutines.Continuation<? super R> continuation) {
-        return new ContinuationReceiver(continuation);
+        return new ContinuationOutcomeReceiver(continuation);
     }
 }
