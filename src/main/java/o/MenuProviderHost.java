@@ -1,11 +1,13 @@
 package o;
 
+import androidx.core.view.MenuProvider;
+
 /**
  * Registration contract for menu contributors; each add should have a matching remove.
  */
 public interface MenuProviderHost
 {
-    void addMenuProvider(final MenuContributor p0);
+    void addMenuProvider(final MenuProvider p0);
     
-    void removeMenuProvider(final MenuContributor p0);
+    void removeMenuProvider(final MenuProvider p0);
 }
