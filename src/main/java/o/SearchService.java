@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
 public interface SearchService {
     Object findStations(String str, StationQuery stationQuery, Continuation<? super ApiResult<StationSource>> continuation);
 
-    Object submit(String str, SubmitRequest submitRequest, Continuation<? super ApiResult<LabelSource>> continuation);
+    Object submit(String str, SubmitRequest submitRequest, Continuation<? super ApiResult<ReloadChallengeConfirmationResponse>> continuation);
 }
