@@ -69,7 +69,7 @@ fun ProductItem(
         // The click lambda is remembered and only recreated when the item or the callback changed
         if (onClickChanged || itemChanged || clickHandler === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
             // Only item.id and item.title reach onClick. imageUrl and subtitle are not passed.
-            clickHandler = { onClick(item.id, item.title) }
+            clickHandler = ThunkInvoker(onClick, item)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(clickHandler)
         }
         @Suppress("UNCHECKED_CAST")
@@ -245,4 +245,10 @@ fun ProductItem(
     val scope = composer._init_lambda2()
     // Recompose with the same arguments when this scope is invalidated
     scope?.IconCompatParcelizer(RetryInvoker(item, onClick, currentModifier, changed, defaults))
+}
+
+/** The product tile's click lambda (o.ThunkInvoker): only item.id and item.title reach onClick. */
+object ProductItemKt {
+    @JvmStatic
+    fun showItem(onClick: (String, String) -> Unit, item: StoreEntry): Unit? = onClick(item.id, item.title)
 }
