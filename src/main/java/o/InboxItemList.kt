@@ -31,11 +31,17 @@ fun InboxItemList(
                 val message = messages[it]
                 val isSelected = selectedMessageIds.contains(message.id)
                 // Reports the clicked message together with its position in the list
-                val buildOnMessageClick = {
-                    onMessageClick(LabeledRange.create(message.id, it, messages.size))
-                }
+                @Suppress("UNCHECKED_CAST")
+                val buildOnMessageClick = ThunkInvoker2(onMessageClick, message, it, messages) as () -> Unit
                 showInboxItem(message, configurationProvider, buildOnMessageClick, isSelected)
             }
         )
     }
+}
+
+/** The inbox row's click lambda (o.ThunkInvoker2): the message with its position in the list. */
+object InboxItemRowLambda {
+    @JvmStatic
+    fun invokeItemCallback(onMessageClick: (LabeledRange) -> Unit, message: InboxMessage, index: Int, messages: ImmutableList<InboxMessage>): Unit? =
+        onMessageClick(LabeledRange.create(message.id, index, messages.size))
 }
