@@ -214,7 +214,7 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
         // Rebuilt only when onSnackbar or message differs from the previous composition. Otherwise
         // the cached lambda is reused, so InboxWebView sees a stable callback.
         if (snackbarChanged or messageChanged || rememberedClick == setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
-            rememberedClick = { onMessageClick(onSnackbar, message, hideLoading) }
+            rememberedClick = WriteActionInvoker(onSnackbar, message, hideLoading)
             composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedClick)
         }
         val onClick = rememberedClick as () -> Unit
@@ -261,4 +261,11 @@ private fun onMessageClick(onSnackbar: (String) -> Unit, message: MessageItem, h
     onSnackbar(SnackbarTextResolver.resolve(args, -1919332175, 1919332175, System.identityHashCode(args[0])) as String)
     // The indicator is hidden only after the snackbar text has been resolved and delivered.
     hideLoading()
+}
+
+/** The message page's click lambda (o.WriteActionInvoker). */
+object MessageScaffoldContent {
+    @JvmStatic
+    fun launchMessageAction(onSnackbar: (String) -> Unit, message: MessageItem, hideLoading: () -> Unit): Unit? =
+        onMessageClick(onSnackbar, message, hideLoading)
 }
