@@ -18,7 +18,7 @@ import core.R
 import core.SimpleTextWatcher
 import common.applyInsets
 import common.hide as gone
-import o.setClickAction as onClick
+import common.ClickActions
 import common.viewBinding
 import common.visible
 import common.visibleIf
@@ -100,12 +100,8 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
                 }
             }
         })
-        binding.clearButton.onClick {
-            // Emptying the field also fires the text watcher's delayed clear; calling clearSearch
-            // here clears at once instead of waiting 300 ms.
-            binding.searchInput.setText("")
-            viewModel.clearSearch()
-        }
+        @Suppress("UNCHECKED_CAST")
+        ClickActions.setClickAction(binding.clearButton, o.ViewClickAction(this) as (View) -> Unit)
         applyInsets(binding.contentContainer)
     }
 
@@ -167,6 +163,16 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
     }
 
     companion object {
+        // o.ViewClickAction's call: the clear button is clicked.
+        @JvmStatic
+        fun onViewClicked(fragment: MenuSearchFragment, view: View): Unit? {
+            // Emptying the field also fires the text watcher's delayed clear; calling clearSearch
+            // here clears at once instead of waiting 300 ms.
+            fragment.binding.searchInput.setText("")
+            fragment.viewModel.clearSearch()
+            return Unit
+        }
+
 
         fun create() = MenuSearchFragment()
 
