@@ -56,7 +56,7 @@ internal class ObserverRegistrar(
             var remembered = composer.rememberedValue()
             // Remembered callback that closes the search bar
             if (changed || remembered === ComposeContext.Companion.emptyValue()) {
-                remembered = { activeChanged(false) }
+                remembered = UnitFunctionInvoker(activeChanged)
                 composer.updateRememberedValue(remembered)
             }
             val closeSearch = remembered as Function0<Unit>
@@ -100,5 +100,11 @@ internal class ObserverRegistrar(
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd()
         }
+    }
+
+    companion object {
+        /** The search bar's remembered close callback (o.UnitFunctionInvoker): reports the search as inactive. */
+        @JvmStatic
+        fun call(onSearchActiveChanged: Function1<Boolean, Unit>): Unit? = onSearchActiveChanged(false)
     }
 }
