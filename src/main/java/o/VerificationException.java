@@ -10,7 +10,7 @@ public interface VerificationException {
      * Android Cursor.
      */
     UnsupportedPdfException query(
-            final SQLiteDatabase.RemoteActionCompatParcelizer factory,
+            final SQLiteDatabase.CursorFactory factory,
             final String[] args);
 
     void onCreate();
