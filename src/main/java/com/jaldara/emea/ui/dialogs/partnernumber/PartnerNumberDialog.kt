@@ -1,7 +1,6 @@
 package com.jaldara.emea.ui.dialogs.partnernumber
 
 import android.os.Bundle
-import android.text.Editable
 import android.text.InputFilter
 import android.text.Spanned
 import android.view.LayoutInflater
@@ -28,8 +27,6 @@ import o.PartnerStateHolder as PartnerNumberViewModel
 import o.R
 import o.lambdasubmit0
 import o.lambdasubmit1
-import o.lambdasubmitTask2
-import o.lambdasubmitTask3
 import org.koin.android.ext.android.getKoinScope as componentScope
 import org.koin.androidx.viewmodel.resolveViewModel as createViewModel
 
@@ -86,17 +83,6 @@ class PartnerNumberDialog : BaseDialogFragment() {
         @JvmStatic
         fun digitsFilter(source: CharSequence?, start: Int, end: Int, dest: Spanned?, dstart: Int, dend: Int): CharSequence =
             source!!.filter { it.isDigit() }
-
-        /** The blank check of doSubmit's two error labels, as its compiled lambda (lambdasubmitTask2) calls it. */
-        @JvmStatic
-        fun isBlankField(text: Editable): Boolean = text.isBlank()
-
-        /** The keyed call of the other label's lambda (lambdasubmitTask3): key 2 is the same blank check. */
-        @JvmStatic
-        fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
-            2 -> isBlankField(args[0] as Editable)
-            else -> throw IllegalArgumentException("no entry ${key + offset}")
-        }
     }
 
     override fun onCreateView(
@@ -173,9 +159,9 @@ class PartnerNumberDialog : BaseDialogFragment() {
         val title = binding.titleView.text ?: return
 
         // Both error labels are updated before the check, so every empty field is flagged at once.
-        binding.passwordError.setVisibleIf(lambdasubmitTask2(password) as () -> Boolean)
+        binding.passwordError.setVisibleIf { password.isBlank() }
 
-        binding.titleError.setVisibleIf(lambdasubmitTask3(title) as () -> Boolean)
+        binding.titleError.setVisibleIf { title.isBlank() }
 
         if (!password.isBlank() && !title.isBlank()) {
             viewModel.submitPartnerNumber(password.toString(), title.toString())
