@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
+import o.ViewStructureWrapper;
 
 /**
  * The session is stored as Object and cast back inside each API 29+ check. Below API 29, every

@@ -1,5 +1,7 @@
 package common;
 
+import app.ValueConsumer;
+
 /**
  * Consumer that receives its float values as one array per read call.
  */
