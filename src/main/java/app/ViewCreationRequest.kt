@@ -3,6 +3,7 @@ package app
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import o.ViewFactory
 
 data class ViewCreationRequest(
     val name: String,
