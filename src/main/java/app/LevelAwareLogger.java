@@ -1,8 +1,10 @@
 package app;
 
+import org.slf4j.event.Level;
+
 public interface LevelAwareLogger {
     // Dispatches to the enabled-check matching the level's numeric value.
-    default boolean isEnabled(SeverityLevel level) {
+    default boolean isEnabled(Level level) {
         switch (level.toInt()) {
             case 0:
                 return isTraceEnabled();
