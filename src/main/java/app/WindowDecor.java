@@ -1,5 +1,6 @@
 package app;
 
+import androidx.appcompat.view.menu.MenuPresenter;
 import android.view.Menu;
 import android.view.Window;
 
@@ -9,7 +10,7 @@ import android.view.Window;
 public interface WindowDecor {
     void setDisplayOptions(int i);
 
-    void setMenu(Menu menu, MenuPresenterLink.Callback callback);
+    void setMenu(Menu menu, MenuPresenter.Callback callback);
 
     void setMenuPrepared();
 
