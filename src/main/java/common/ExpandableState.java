@@ -5,13 +5,14 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.expandable.ExpandableWidget;
 
 public final class ExpandableState {
     private final View view;
     private boolean expanded = false;
     private int expandedComponentId = 0;
 
-    public ExpandableState(SafeParcelableField expandable) {
+    public ExpandableState(ExpandableWidget expandable) {
         // The argument must also be a View, otherwise the cast throws ClassCastException.
         this.view = (View) expandable;
     }
@@ -50,7 +51,7 @@ public final class ExpandableState {
         ViewParent parent = this.view.getParent();
         // Nothing happens unless the direct parent is a CoordinatorLayout.
         if (parent instanceof CoordinatorLayout) {
-            ((CoordinatorLayout) parent).IconCompatParcelizer(this.view);
+            ((CoordinatorLayout) parent).dispatchDependentViewsChanged(this.view);
         }
     }
 }
