@@ -3,6 +3,7 @@ package app;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Resets ResourceHolders inline, or through the main looper.
@@ -15,14 +16,14 @@ class TaskDispatcher {
       this.handler = new Handler(Looper.getMainLooper(), new TaskDispatcher.TaskCallback());
    }
 
-   void dispatch(ResourceHolder<?> resource, boolean defer) {
+   void dispatch(Resource<?> resource, boolean defer) {
       synchronized (this) {
          // A nested or deferred reset is posted to the main thread instead of running inline.
          if (!this.running && !defer) {
             // synchronized is reentrant, so a reset that dispatches again on this thread sees
             // running and posts instead.
             this.running = true;
-            resource.reset();
+            resource.recycle();
             this.running = false;
          } else {
             this.handler.obtainMessage(1, resource).sendToTarget();
@@ -36,7 +37,7 @@ class TaskDispatcher {
          boolean handled;
          // 1 is the only code this class sends. Any other message is reported unhandled.
          if (message.what == 1) {
-            ((ResourceHolder) message.obj).reset();
+            ((Resource) message.obj).recycle();
             handled = true;
          } else {
             handled = false;
