@@ -7,7 +7,9 @@ class AirshipLookup : TagLogger {
     /**
      * Lazy, so the airship instance is obtained on first use, not at construction.
      */
-    private val airshipLazy = lazy { UAirship._init_lambda3() }
+    @Suppress("UNCHECKED_CAST")
+    private val airshipLazy = lazy(AirshipInstanceSupplier() as () -> UAirship)
+    @get:JvmName("airshipValue") // getAirship() is the lazy's static below
     private val airship: UAirship by airshipLazy
     private val tags: MutableSet<String> get() = airship._init_lambda2().accessaddObserverForBackInvoker().toMutableSet()
 
@@ -38,5 +40,9 @@ class AirshipLookup : TagLogger {
      */
     private fun MutableSet<String>.removeTagsWithPrefix(prefix: String) = find { it.startsWith(prefix) }?.let { remove(it) }
 
-    companion object
+    companion object {
+        /** The lazy's body (o.AirshipInstanceSupplier calls it). */
+        @JvmStatic
+        fun getAirship(): UAirship = UAirship._init_lambda3()
+    }
 }
