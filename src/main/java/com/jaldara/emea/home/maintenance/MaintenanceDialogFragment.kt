@@ -13,6 +13,7 @@ import com.jaldara.emea.ui.fragments.compose.ComposeBaseDialogFragment
 import common.DialogPrimaryButton
 import o.ChipConfig
 import o.ComposeDialogButtons
+import o.DismissMaintenanceAction
 import o.R
 import o.ShowMaintenanceAction
 
@@ -37,6 +38,13 @@ class MaintenanceDialogFragment : ComposeBaseDialogFragment() {
             fragment.dismiss()
             return Unit
         }
+
+        /** The close button's callback body (o.DismissMaintenanceAction calls it). */
+        @JvmStatic
+        fun onDismiss(fragment: MaintenanceDialogFragment): Unit? {
+            fragment.dismiss()
+            return Unit
+        }
     }
 
     override fun onCreateView(
@@ -56,7 +64,7 @@ class MaintenanceDialogFragment : ComposeBaseDialogFragment() {
         // remember keeps one lambda per fragment, so recomposition does not hand the button a new
         // callback.
         val dismissAction = remember(this) {
-            { dismiss() }
+            DismissMaintenanceAction(this) as () -> Unit
         }
         val primaryButton = DialogPrimaryButton(
             text = closeLabel,
