@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
+import androidx.core.util.Preconditions;
+
 public class ChannelSnapshot {
     final String id;
     CharSequence name;
@@ -70,7 +72,7 @@ public class ChannelSnapshot {
      */
     ChannelSnapshot(String id, int importance) {
         super();
-        this.id = ArgumentChecks.check(id);
+        this.id = Preconditions.checkNotNull(id);
         this.importance = importance;
         audioAttributes = Notification.AUDIO_ATTRIBUTES_DEFAULT;
     }
