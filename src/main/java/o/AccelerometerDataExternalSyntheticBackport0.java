@@ -3,6 +3,8 @@ package o;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.core.app.RemoteInput;
+
 /**
  * Holds the details of a notification action button, read from intent extras, in final fields.
  */
@@ -30,7 +32,7 @@ public class AccelerometerDataExternalSyntheticBackport0 {
         }
         boolean isForeground = intent.getBooleanExtra("com.urbanairship.push.EXTRA_NOTIFICATION_BUTTON_FOREGROUND", true);
         String description = intent.getStringExtra("com.urbanairship.push.EXTRA_NOTIFICATION_ACTION_BUTTON_DESCRIPTION");
-        Bundle remoteInput = DialogBuilder.getRemoteInput(intent);
+        Bundle remoteInput = RemoteInput.getResultsFromIntent(intent);
         return new AccelerometerDataExternalSyntheticBackport0(buttonId, isForeground, remoteInput, description);
     }
 
