@@ -3,6 +3,8 @@ package o;
 import android.os.SystemClock;
 import android.view.Choreographer;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.ArrayList;
 
 /**
@@ -21,8 +23,8 @@ class AnimationFrameDispatcher {
     /**
      * Maps each delayed callback to the uptime after which it may be called.
      */
-    private final CallbackMap<AnimationFrameCallback, Long> delayedCallbacks =
-            new CallbackMap<>();
+    private final SimpleArrayMap<AnimationFrameCallback, Long> delayedCallbacks =
+            new SimpleArrayMap<>();
     /**
      * The registered callbacks. Removed entries are set to null until the list is compacted.
      */
