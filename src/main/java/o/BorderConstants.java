@@ -1,5 +1,7 @@
 package o;
 
+import com.bumptech.glide.util.Util;
+
 /**
  * Key made of up to three classes. It can be changed through IconCompatParcelizer, so don't change
  * it while it is used as a map key.
@@ -38,7 +40,7 @@ public class BorderConstants {
         }
         BorderConstants other = (BorderConstants) obj;
         // first and second must be non-null or this throws. third may be null.
-        if (!this.first.equals(other.first) || !this.second.equals(other.second) || !getColorTransparent.bothNullOrEqual(this.third, other.third)) {
+        if (!this.first.equals(other.first) || !this.second.equals(other.second) || !Util.bothNullOrEqual(this.third, other.third)) {
             return false;
         }
         return true;
