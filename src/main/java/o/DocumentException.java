@@ -200,7 +200,7 @@ public abstract class DocumentException implements CrossProcessCursor, Unsupport
 
     @Override
     public void fillWindow(int i, CursorWindow cursorWindow) {
-        MapFailedException.fillCursorWindow(this, i, cursorWindow);
+        net.sqlcipher.DatabaseUtils.cursorFillWindow(this, i, cursorWindow);
     }
 
     @Override
