@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.text.method.TransformationMethod;
 import android.view.View;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
  * Wraps an optional delegate and then applies the shared transform from getIso3166Alpha2.
  */
@@ -30,8 +32,8 @@ class getTypeIdentifier implements TransformationMethod {
 
         if (source != null) {
             // Runs only when the mode is 1 and the text is not null.
-            if (getIso3166Alpha2.getInstance().getMode() == 1) {
-                source = getIso3166Alpha2.getInstance().transform(source);
+            if (EmojiCompat.get().getLoadState() == 1) {
+                source = EmojiCompat.get().process(source);
             }
         }
 
