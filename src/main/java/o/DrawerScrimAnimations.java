@@ -6,7 +6,10 @@ import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.view.View;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.animation.AnimationUtils;
 
 public class DrawerScrimAnimations {
     /**
@@ -17,14 +20,14 @@ public class DrawerScrimAnimations {
     public static ValueAnimator.AnimatorUpdateListener scrimUpdateListener(DrawerLayout drawerLayout) {
         // Each frame derives the scrim color from the animated fraction, with scrimAlpha and 0 as
         // the interpolation ends.
-        return animation -> drawerLayout.setScrimColor(ColorChannels.read(-1728053248, Interpolation.write(scrimAlpha, 0, animation.getAnimatedFraction())));
+        return animation -> drawerLayout.setScrimColor(ColorUtils.setAlphaComponent(-1728053248, AnimationUtils.lerp(scrimAlpha, 0, animation.getAnimatedFraction())));
     }
 
     public static Animator.AnimatorListener drawerCloseListener(DrawerLayout drawerLayout, View containerLayout) {
         return new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
-                drawerLayout.RemoteActionCompatParcelizer(containerLayout, false);
+                drawerLayout.closeDrawer(containerLayout, false);
                 // Restores the full base scrim color after closing, so the next animation starts
                 // from it.
                 drawerLayout.setScrimColor(-1728053248);
