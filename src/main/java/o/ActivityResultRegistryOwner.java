@@ -4,5 +4,5 @@ public interface ActivityResultRegistryOwner {
     /**
      * Gives callers access to the owner's result registry.
      */
-    ResultRegistry getActivityResultRegistry();
+    androidx.activity.result.ActivityResultRegistry getActivityResultRegistry();
 }
