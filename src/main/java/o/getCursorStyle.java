@@ -1,5 +1,7 @@
 package o;
 
+import com.garvatro.frames.style.component.base.InputFieldStyle;
+
 public interface getCursorStyle {
     /**
      * Kotlin suspend signature: returns the InputFieldStyle, or the suspension marker while the
