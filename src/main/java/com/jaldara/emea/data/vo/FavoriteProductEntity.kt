@@ -69,7 +69,7 @@ class FavoriteProductEntity : RealmObject, RealmObjectInternal, PersistedEntity<
         // Sorting makes the key independent of selection order. For example, product P1 with sku
         // "3" qty 2 and sku "12" qty 1 gives "P1(12:1,3:2)", since skus sort as strings.
         val custId = customisations.sortedBy { it.sku }
-                .joinToString(separator = ",") { identifierPart(it) }
+                .joinToString(separator = ",", transform = FavoriteProductEntityExternalSyntheticLambda0() as (AppliedCustomisationEntity) -> CharSequence)
         return "$productId($custId)"
     }
 
