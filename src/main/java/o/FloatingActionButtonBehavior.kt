@@ -124,7 +124,7 @@ object FloatingActionButtonBehavior {
         scope: getAttributionTag,
     ) {
         // Always returns null, so every item gets the same content type.
-        val contentType: (Any?) -> Any? = { null }
+        val contentType: (Any?) -> Any? = VoidLambda.INSTANCE
         val items: List<ScrimInsetsFrameLayout> = product
         scope.render(
             items.size,
