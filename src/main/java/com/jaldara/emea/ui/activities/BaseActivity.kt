@@ -107,13 +107,11 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
         )
     }
 
-    private val welcomeHomeLauncherLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.scopeOf(this).resolve<(Context) -> Unit>(
-            Function1::class,
-            ClassQualifier(LambdaLaunchWelcomeHomeActivity::class),
-            null
-        )
-    }
+    // The launcher's qualifier as the app's own copy of Koin's TypeQualifier (same key text).
+    private val welcomeHomeLauncherLazy = lazy(
+        LazyThreadSafetyMode.SYNCHRONIZED,
+        ResolveFunction1(this, o.RealmCore(LambdaLaunchWelcomeHomeActivity::class), null) as () -> (Context) -> Unit
+    )
 
     private val lockControllerLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ComponentScopes.scopeOf(this).resolve<LockController>(LockController::class, null, null)
