@@ -465,7 +465,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
                     getString(R.string.product_detail_energy, "<b>$energy</b>"),
                     HtmlCompat.FROM_HTML_MODE_COMPACT
                 )
-                binding.energyTextView.visibleIf { energy.isNotBlank() }
+                binding.energyTextView.visibleIf(EnergyKcalPresenceProvider(energy))
                 binding.nutritionInfo.showNutrition(nutritionalData, showMoreInfo)
                 renderAllergens(
                     nutritionState.allergens,
@@ -511,8 +511,8 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
             // The section is hidden only when there are no allergens and the more-info link is
             // shown instead.
             val showSection = hasAllergens || !showMoreInfo
-            allergensSection.visibleIf { showSection }
-            allergensTextView.visibleIf { hasAllergens }
+            allergensSection.visibleIf(ShowAllergenSectionProvider(showSection))
+            allergensTextView.visibleIf(HasAllergensProvider(hasAllergens))
             // Locale.ROOT keeps the upper-casing independent of the device locale, for example for
             // the Turkish dotted i.
             allergensTextView.text = allergens.uppercase(Locale.ROOT)
@@ -521,7 +521,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
             moreInfoButton.setOnClickListener { openMoreInfo() }
             // A null warning flag leaves the warning view's visibility as it was.
             if (hasAllergenWarning != null) {
-                allergenWarningTextView.visibleIf { hasAllergenWarning && showSection }
+                allergenWarningTextView.visibleIf(AllergenDisclaimerProvider(hasAllergenWarning, showSection))
             }
         }
     }
