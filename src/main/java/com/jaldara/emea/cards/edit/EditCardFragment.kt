@@ -165,7 +165,7 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.OnItemSele
                     binding.transferBalance.root,
                     R.drawable.ic_transfer_balance,
                     R.string.transfer_balance,
-                    ::openTransferBalance
+                    EditCardFragmentTransferLambda(this)
                 )
             }
             if (sections.contains(EditCardSection.HideTransferBalance)) {
