@@ -3,6 +3,7 @@
 package o
 
 import app.AmenityItemContent
+import app.AmenityKeyFactory
 import app.StoreDetailsScaffoldBody
 import kotlin.reflect.KFunction0
 import kotlin.reflect.KFunction1
@@ -693,10 +694,7 @@ private fun featureItems(group: Group, list: ImmutableList<String>) {
     group.IconCompatParcelizer(
         items.size,
         null,
-        { index: Int ->
-            items[index]
-            null
-        },
+        AmenityKeyFactory(items),
         backgroundTimerFired.read(-1091073711, true, AmenityItemContent(items, list))
     )
 }
