@@ -217,7 +217,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
     private fun collectSignedIn(block: (Boolean) -> Unit) {
         lifecycleScope.launch {
             // collectLatest cancels an unfinished block when a newer signed-in value arrives.
-            navigator.signedInChanges().collectLatest { block(it) }
+            navigator.signedInChanges().collectLatest(StoresFragmentEmitter(block))
         }
     }
 
