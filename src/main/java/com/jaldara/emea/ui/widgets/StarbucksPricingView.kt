@@ -114,7 +114,7 @@ class StarbucksPricingView @JvmOverloads constructor(
      */
     private fun observeHighlight(block: (Boolean) -> Unit) {
         viewScope.launch {
-            summary.highlightFlow().collectLatest { block(it) }
+            summary.highlightFlow().collectLatest(BooleanBlockInvoker(block)::emit)
         }
     }
 
