@@ -173,7 +173,6 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
             return Unit
         }
 
-
         fun create() = MenuSearchFragment()
 
         // o.SearchListCallback's call (its keys sum to 2; it is the only caller): args are the
