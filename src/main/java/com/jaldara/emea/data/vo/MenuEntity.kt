@@ -514,7 +514,9 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
                     item.sizeTranslation.toTranslation(""),
                     item.product?.productId,
                     item.product?.sku,
-                ) { translation, sizeProductId, sku -> createProductSize(translation, sizeProductId, sku) }
+                    // The lambda objects implement Java's invariant Function3, so they pass by their invoke.
+                    MenuEntitySizeLambda::invoke,
+                )
             } else if (item.beans.isNotEmpty()) {
                 val sizeTranslation = item.sizeTranslation.toTranslation("")
                 val beanTranslations = item.beans.mapNotNull { beanItem ->
@@ -522,7 +524,8 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
                         beanItem.sizeTranslation.toTranslation(""),
                         beanItem.product?.productId,
                         beanItem.product?.sku,
-                    ) { translation, beanProductId, sku -> OrderMenuProductBean(translation, beanProductId, sku) }
+                        MenuEntityBeanLambda::invoke,
+                    )
                 }
                 // A bean size is kept even when all its beans were dropped, leaving an empty bean
                 // list.
@@ -571,23 +574,27 @@ open class MenuEntity : RealmObject, TypedEntity<MenuEntity>, RealmObjectInterna
                 ).first().find()
         }
 
-        private fun createProductSize(
+        fun createOrderMenuProductSize(
             translation: TranslationDTO,
             productId: String,
-            bevProductCode: String
+            bevProductCode: String?
         ): OrderMenuProductSize {
             return OrderMenuProductSize(
                 translation,
-                listOf(OrderMenuProductBean(translation, productId, bevProductCode))
+                listOf(createOrderMenuProductBean(translation, productId, bevProductCode))
             )
         }
+
+        // MenuEntityBeanLambda's body: the bean the bean-size mapping builds for each bean item.
+        fun createOrderMenuProductBean(translation: TranslationDTO, productId: String, sku: String?): OrderMenuProductBean =
+            OrderMenuProductBean(translation, productId, sku!!)
 
         // The hidden calls of this class: each selector pair (first + second) names the member it stands for.
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, salt: Int): Any = when (first + second) {
             0 -> (args[0] as MenuEntity).buildProduct()
             1 -> OrderMenuProductBean(args[0] as TranslationDTO, args[1] as String, args[2] as String)
-            2 -> createProductSize(args[0] as TranslationDTO, args[1] as String, args[2] as String)
+            2 -> createOrderMenuProductSize(args[0] as TranslationDTO, args[1] as String, args[2] as String)
             3 -> (args[0] as MenuEntity).buildMenuViewData()
             else -> throw IllegalArgumentException("No member for selector $first/$second")
         }

@@ -1,5 +1,6 @@
 package com.jaldara.emea.data.vo
 
+import com.jaldara.emea.order_kmm.data.vo.OrderMenuProductSize
 import kotlin.jvm.functions.Function3
 
 /**
