@@ -1,5 +1,7 @@
 package o;
 
+import com.google.zxing.DecodeHintType;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.charset.UnsupportedCharsetException;
@@ -45,9 +47,9 @@ public final class CharsetGuesser {
      * accepts. Empty input returns Shift_JIS when available, because 0 * 10 >= 0; otherwise it
      * returns ISO-8859-1.
      */
-    public static Charset detect(byte[] bytes, Map<HintType, ?> hints) {
-        if (hints != null && hints.containsKey(HintType.CHARACTER_SET)) {
-            return Charset.forName(hints.get(HintType.CHARACTER_SET).toString());
+    public static Charset detect(byte[] bytes, Map<DecodeHintType, ?> hints) {
+        if (hints != null && hints.containsKey(DecodeHintType.CHARACTER_SET)) {
+            return Charset.forName(hints.get(DecodeHintType.CHARACTER_SET).toString());
         }
         int length = bytes.length;
         boolean canBeIso88591 = true;
