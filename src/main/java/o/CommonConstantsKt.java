@@ -3,15 +3,18 @@ package o;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
+import androidx.core.util.Preconditions;
+import androidx.emoji2.text.EmojiMetadata;
+
 public abstract class CommonConstantsKt extends ReplacementSpan {
     private final Paint.FontMetricsInt fontMetrics = new Paint.FontMetricsInt();
     private short width = -1;
     private short height = -1;
     private float scale = 1.0f;
-    private final Rasterizer rasterizer;
+    private final EmojiMetadata rasterizer;
 
-    CommonConstantsKt(Rasterizer rasterizer) {
-        Checks.notNull(rasterizer, "rasterizer cannot be null");
+    CommonConstantsKt(EmojiMetadata rasterizer) {
+        Preconditions.checkNotNull(rasterizer, "rasterizer cannot be null");
         this.rasterizer = rasterizer;
     }
 
@@ -35,7 +38,7 @@ public abstract class CommonConstantsKt extends ReplacementSpan {
         return this.width;
     }
 
-    public final Rasterizer getRasterizer() {
+    public final EmojiMetadata getRasterizer() {
         return this.rasterizer;
     }
 
