@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.ContentInfo;
 
+import androidx.core.util.Preconditions;
+
 import java.util.Objects;
 
 /**
@@ -213,7 +215,7 @@ public final class ContentInfoWrapper {
 
         PlatformContentInfo(ContentInfo contentInfo2) {
             // A null ContentInfo is rejected here rather than on first use.
-            this.contentInfo = ArgumentChecks.checkNotNull(contentInfo2);
+            this.contentInfo = Preconditions.checkNotNull(contentInfo2);
         }
 
         @Override // o.ContentInfoWrapper.ContentInfoImpl
@@ -261,9 +263,9 @@ public final class ContentInfoWrapper {
          * link URI and extras are taken as given and may be null.
          */
         CompatContentInfo(CompatBuilder builder) {
-            this.clip = ArgumentChecks.checkNotNull(builder.clip);
-            this.source = ArgumentChecks.checkArgumentInRange(builder.source, 0, 5, "source");
-            this.flags = ArgumentChecks.checkFlagsArgument(builder.flags, 1);
+            this.clip = Preconditions.checkNotNull(builder.clip);
+            this.source = Preconditions.checkArgumentInRange(builder.source, 0, 5, "source");
+            this.flags = Preconditions.checkFlagsArgument(builder.flags, 1);
             this.linkUri = builder.linkUri;
             this.extras = builder.extras;
         }
