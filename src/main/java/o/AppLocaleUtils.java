@@ -7,6 +7,8 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.core.app.AppLocalesStorageHelper;
+
 /**
  * Reads locales through LocaleManager on API 33 and newer. Older releases fall back to the system
  * configuration or to stored language tags.
@@ -17,7 +19,7 @@ public final class AppLocaleUtils {
      * never null.
      */
     public static LocaleListWrapper getLocales(Context context) {
-        LocaleListWrapper emptyLocales = LocaleListWrapper.getEmptyLocaleList();
+        LocaleListWrapper emptyLocales = LocaleListWrapper.empty();
         if (Build.VERSION.SDK_INT >= 33) {
             Object service = getLocaleService(context);
             if (service == null) {
@@ -39,13 +41,13 @@ public final class AppLocaleUtils {
             LocaleListWrapper locales;
             Object service = getLocaleService(context);
             if (service == null) {
-                locales = LocaleListWrapper.getEmptyLocaleList();
+                locales = LocaleListWrapper.empty();
             } else {
                 locales = LocaleListWrapper.wrap(LocaleManagerApi33.getApplicationLocales2(service));
             }
             return locales;
         } else {
-            return LocaleListWrapper.forLanguageTags(StoredAppLocales.readLanguageTags(context));
+            return LocaleListWrapper.forLanguageTags(AppLocalesStorageHelper.readLocales(context));
         }
     }
 
