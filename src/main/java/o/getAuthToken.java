@@ -6,7 +6,7 @@ public final class getAuthToken {
    /**
     * Inherit returns the caller's inherited value. SecureOff and SecureOn ignore it.
     */
-   public static final boolean resolve(AndroidAuthenticator authenticator, boolean inherited) {
+   public static final boolean resolve(SecureFlagMode authenticator, boolean inherited) {
       switch(authenticator) {
       case SecureOff:
          return false;
