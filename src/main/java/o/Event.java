@@ -6,6 +6,8 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.TextView;
 
+import androidx.emoji2.text.EmojiCompat;
+
 /**
  * Gives getIso3166Alpha2.handleDeleteSurroundingText the first chance at each surrounding-text
  * delete. The wrapped connection sees the call only when that returns false.
@@ -57,13 +59,13 @@ final class Event extends InputConnectionWrapper {
                 int beforeLength,
                 int afterLength,
                 boolean inCodePoints) {
-            return getIso3166Alpha2.handleDeleteSurroundingText(inputConnection, editable, beforeLength, afterLength,
+            return EmojiCompat.handleDeleteSurroundingText(inputConnection, editable, beforeLength, afterLength,
                     inCodePoints);
         }
 
         public void initFromEditorInfo(EditorInfo editorInfo) {
-            if (getIso3166Alpha2.isConfigured()) {
-                getIso3166Alpha2.get().updateEditorInfo(editorInfo);
+            if (EmojiCompat.isConfigured()) {
+                EmojiCompat.get().updateEditorInfo(editorInfo);
             }
         }
     }
