@@ -9,6 +9,7 @@ import android.graphics.RadialGradient;
 import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
+import androidx.core.graphics.ColorUtils;
 
 public class ShadowPainter {
     /**
@@ -45,9 +46,9 @@ public class ShadowPainter {
     }
 
     public void setColors(int shadowColor) {
-        this.endColor = ColorAlpha.read(shadowColor, 68);
-        this.middleColor = ColorAlpha.read(shadowColor, 20);
-        this.startColor = ColorAlpha.read(shadowColor, 0);
+        this.endColor = ColorUtils.setAlphaComponent(shadowColor, 68);
+        this.middleColor = ColorUtils.setAlphaComponent(shadowColor, 20);
+        this.startColor = ColorUtils.setAlphaComponent(shadowColor, 0);
         this.colorPaint.setColor(this.endColor);
     }
 
