@@ -4,9 +4,9 @@ public final class loadClass {
     /**
      * One shared quote built with false, created when the class loads.
      */
-    private static final quote INSTANCE = new quote(false);
+    private static final PlatformTextStyle INSTANCE = new PlatformTextStyle(false);
 
-    public static final quote getInstance() {
+    public static final PlatformTextStyle getInstance() {
         return INSTANCE;
     }
 }
