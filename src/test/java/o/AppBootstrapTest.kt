@@ -92,10 +92,10 @@ class AppBootstrapTest {
 
     /**
      * One class from each of the other modules AppBootstrap lists. What the test supplies is what the build can't make:
-     * the market settings, the cached menus and the user, rewards and cards Realms (the account, its email preferences,
+     * the market settings, the cached menus and the user, rewards, cards and order Realms (the account, its email preferences,
      * the rewards store and the cards kept on the device are kept there; no Realm opens in a test), each failing if
-     * used; the menu cache is empty. The card edit screen's view model gets the card repository (cards/CardRepositoryImpl)
-     * on the cards API (LabelValueRow).
+     * used (Realm's JVM library loads on x86-64 only); the menu cache is empty. The card edit screen's view model gets
+     * the card repository (cards/CardRepositoryImpl) on the cards API (LabelValueRow).
      */
     @Test
     fun eachListedModuleGivesItsClasses() {
@@ -112,6 +112,7 @@ class AppBootstrapTest {
             single(named<com.jaldara.emea.di.qualifiers.RealmCards>()) { failing<io.realm.kotlin.Realm>() }
             single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failing<io.realm.kotlin.Realm>() }
             single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failing<io.realm.kotlin.Realm>() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmOrder>()) { failing<io.realm.kotlin.Realm>() }
         })
         val koin = GlobalContext.get()
 

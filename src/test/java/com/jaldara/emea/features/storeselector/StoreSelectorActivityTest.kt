@@ -46,12 +46,13 @@ class StoreSelectorActivityTest {
         server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
-        // No Realm opens in a test: the rewards, user and cards stores (the analytics' loyalty status, profile and
-        // payment options) get one failing if used.
+        // No Realm opens in a test: the rewards, user, cards and order stores (the analytics' loyalty status, profile,
+        // payment options and the reward menus) get one failing if used.
         loadKoinModules(module {
             single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failingRealm() }
             single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failingRealm() }
             single(named<com.jaldara.emea.di.qualifiers.RealmCards>()) { failingRealm() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmOrder>()) { failingRealm() }
         })
         // The search's Places client is made once Places has the maps key, which the manifest carries only in a
         // release build (as AppBootstrapTest gives it).
