@@ -57,6 +57,13 @@ class RewardsStatusAnswer(val json: JsonObject) {
         return RewardsProgress(earned, earned + points("pointsNeededForNextFreeReward"))
     }
 
+    /** Gold: the percent of the tier's review threshold that the balance kept towards it reaches (0 without one). */
+    fun goldReviewPercent(): Int {
+        val threshold = points("tierPointsReevaluationThreshold", currentTier)
+        val kept = threshold - points("pointsNeededForCurrentTierThreshold")
+        return if (threshold > 0f) (kept * 100 / threshold).toInt().coerceIn(0, 100) else 0
+    }
+
     /** The member's points and their tier's name (empty without one). */
     fun toPointsAndTier(): Pair<Int, String> = pointsTotal.toInt() to currentLevel.orEmpty()
 }

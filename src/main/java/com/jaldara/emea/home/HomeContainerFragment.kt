@@ -19,6 +19,8 @@ import common.R
 import common.viewBinding
 
 import model.CtaType
+import o.ContentAction
+import o.DestinationType
 import o.MainNavigator
 import o.RewardsSection
 import o.StoreNavigator
@@ -143,7 +145,13 @@ class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator, HomeN
         when (cta.type) {
             CtaType.URL -> navigator.openLink(target, button.title.orEmpty())
             CtaType.PRODUCT -> navigator.openProduct(target, button.title.orEmpty())
-            CtaType.ARTICLE, CtaType.SECTION -> navigator.openContentLink(target, button.title.orEmpty())
+            // An article opens on the article screen and a section on its page, as the main screen opens content.
+            CtaType.ARTICLE, CtaType.SECTION -> navigator.handleContentAction(
+                ContentAction(button.title, ContentAction.Destination(
+                    if (cta.type == CtaType.ARTICLE) DestinationType.Article else DestinationType.Section, target,
+                )),
+                button.title,
+            )
             CtaType.UNDEFINED -> Unit
         }
     }

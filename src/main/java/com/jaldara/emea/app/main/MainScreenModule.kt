@@ -36,9 +36,10 @@ import shared.SessionState
 val mainScreenModule = module {
     viewModel { MainViewModel() }
     viewModel { ActivityResultViewModel() }
-    // The home tab: its container, its page (signed in or not, from the session state) and the page's settings.
+    // The home tab: its container, its page (signed in or not, from the session state; the member's rewards status
+    // and the rich content carousels from the backend) and the page's settings.
     viewModel { HomeContainerViewModel() }
-    viewModel { HomeViewModel(get()) }
+    viewModel { HomeViewModel(get(), get(), get()) }
     single { DashboardConfig(FeatureFlags.isOrderingEnabled()) }
     factory { DistanceFormatter() }
     single { FeatureFlags }
