@@ -1,14 +1,21 @@
 package com.jaldara.emea.home
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import app.ApplicationProvider
 import app.MenuDataSource
 import com.jaldara.emea.app.main.MainActivity
 import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
+import com.jaldara.emea.rich_content.article.presentation.RichContentArticleActivity
+import com.jaldara.emea.rich_content.article.presentation.RichContentArticleFragment
+import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
+import com.jaldara.emea.webview.WebviewActivity
+import com.jaldara.emea.webview.WebviewFragment
 import kotlinx.coroutines.flow.flowOf
 import o.AppBootstrap
 import o.AppEnvironment
@@ -32,7 +39,8 @@ import support.JsonServer
 
 /**
  * The home tab's dashboard as the main screen opens it, fed by a backend on this machine's loopback: a signed-in
- * member's stars and level (v1/me/rewards) and the rich content carousels' buttons.
+ * member's stars and level (v1/me/rewards) and the rich content carousels' buttons, which open the rich content
+ * article and, through its link, a web page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -47,7 +55,13 @@ class HomeDashboardTest {
         "/en/api/v1/blocks/carousels" to {
             if (carouselsDown) "".also { status = 503 } else """[{"id":"home","cards":[
                 {"title":"Autumn drinks","cta":{"label":"Read","type":"article","value":"autumn"}},
-                {"title":"Our story","cta":{"label":"Open","type":"url","value":"http://${header("Host")}/story"}}]}]"""
+                {"title":"Write to us","cta":{"label":"Mail","type":"url","value":"mailto:hello@example.org"}}]}]"""
+        },
+        // The article the first button links to; any other is unknown (404).
+        "/en/api/v1/content/article/" to {
+            if (path.endsWith("/autumn")) """{"category":"Seasonal","title":"Autumn drinks","body":"<p>Spiced.</p>",
+                "ctas":[{"label":"Our story","type":"url","value":"http://${header("Host")}/story"}]}"""
+            else "".also { status = 404 }
         },
     )
 
@@ -99,6 +113,12 @@ class HomeDashboardTest {
         return texts(container)
     }
 
+    private fun card(page: Fragment, text: String): View {
+        cards(page) { text in it }
+        val container = page.requireView().findViewById<ViewGroup>(common.R.id.dashboard_container)!!
+        return (0 until container.childCount).map(container::getChildAt).single { (it as? TextView)?.text == text }
+    }
+
     @Test
     fun memberSeesStarsLevelAndRichContent() {
         val controller = startMain()
@@ -116,5 +136,61 @@ class HomeDashboardTest {
         cards = cards(page) { "Autumn drinks" in it }
         assertTrue(cards.toString() + server.requests, "Autumn drinks" in cards && "120 stars Green" in cards)
         assertEquals(2, server.requests.count { it.path.endsWith("carousels") })
+    }
+
+    /**
+     * The rich content card's article button opens the article screen (MainActivity's article contract), which
+     * loads the article from the backend; an article the backend does not know shows the error dialog instead.
+     */
+    @Test
+    fun richContentOpensItsArticle() {
+        carouselsDown = false
+        val main = startMain().get()
+        assertTrue(card(homePage(main), "Autumn drinks").performClick())
+        val intent = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(RichContentArticleActivity::class.java.name, intent.component!!.className)
+
+        val article = Robolectric.buildActivity(RichContentArticleActivity::class.java, intent).setup().get()
+        for (wait in 1..50) if (article.supportFragmentManager.fragments.none { it is RichContentArticleFragment }) Thread.sleep(100).also { idle() }
+        val shown = article.supportFragmentManager.fragments.single { it is RichContentArticleFragment }.requireView()
+        assertTrue(texts(shown).toString(), "Seasonal" in texts(shown) && "Our story" in texts(shown))
+
+        val unknown = Robolectric.buildActivity(RichContentArticleActivity::class.java,
+            Intent(intent).putExtra("arg_article_id", "winter")).setup().get()
+        for (wait in 1..50) if (unknown.supportFragmentManager.fragments.none { it is AlertDialog }) Thread.sleep(100).also { idle() }
+        assertTrue(unknown.supportFragmentManager.fragments.none { it is RichContentArticleFragment })
+        assertTrue(unknown.supportFragmentManager.fragments.any { it is AlertDialog })
+    }
+
+    /**
+     * Web pages: the article's link, handed back to the main screen, opens the in-app web page, which loads it (a
+     * page on this machine's loopback); a link that is no web address (the card's mail button) goes to an outside app.
+     */
+    @Test
+    fun linksOpenWebPages() {
+        carouselsDown = false
+        val controller = startMain()
+        val main = controller.get()
+        assertTrue(card(homePage(main), "Autumn drinks").performClick())
+        val articleIntent = shadowOf(main).nextStartedActivityForResult.intent
+        // Back on the page, the card shows its next button: the mail link.
+        controller.pause().resume()
+        assertTrue(card(homePage(main), "Write to us").performClick())
+        val mail = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "mailto:hello@example.org", mail.action to mail.dataString)
+
+        val article = Robolectric.buildActivity(RichContentArticleActivity::class.java, articleIntent).setup().get()
+        for (wait in 1..50) if (article.findViewById<View>(common.R.id.action_button)?.isShown != true) Thread.sleep(100).also { idle() }
+        assertTrue(article.findViewById<View>(common.R.id.action_button)!!.performClick())
+        shadowOf(main).receiveResult(articleIntent, shadowOf(article).resultCode, shadowOf(article).resultIntent)
+        idle()
+        val web = shadowOf(main).nextStartedActivity
+        assertEquals(WebviewActivity::class.java.name, web.component!!.className)
+        val webPage = Robolectric.buildActivity(WebviewActivity::class.java, web).setup().get()
+        idle()
+        val webView = webPage.supportFragmentManager.fragments.single { it is WebviewFragment }.requireView()
+            .let { root -> generateSequence(listOf(root)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten() }
+            .filterIsInstance<WebView>().single()
+        assertEquals(server.url + "story", shadowOf(webView).lastLoadedUrl)
     }
 }
