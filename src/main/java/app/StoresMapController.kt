@@ -1,12 +1,10 @@
 package app
 
 import android.Manifest
-import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
@@ -15,10 +13,11 @@ import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
 import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.data.vo.NearbyStoreViewData
+import o.LocationProvider
 
 /**
  * The stores screen's map: one marker a store, the selected store's marker highlighted, the camera
- * moved on request, and the user's location on the my-location button. Calls made before the map is
+ * moved on request, and the device's location on the my-location button. Calls made before the map is
  * ready are applied once it is.
  */
 class StoresMapController(
@@ -128,17 +127,18 @@ class StoresMapController(
         onSelectedStoreChanged?.invoke(store)
     }
 
-    /** Centres the map on the user's last known location, when the app may read it. */
-    @SuppressLint("MissingPermission")
+    /**
+     * Centres the map on the device's last known location (o.LocationProvider, the platform's LocationManager, as
+     * the store selector reads it), when the app may read it and the device knows one.
+     */
     private fun moveToUserLocation() {
         val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED ||
             ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
             PackageManager.PERMISSION_GRANTED
         if (!granted) return
-        LocationServices.getFusedLocationProviderClient(context).lastLocation.addOnSuccessListener { location ->
-            if (location != null) moveCamera(LatLng(location.latitude, location.longitude), ZOOM_STORE, true)
-        }
+        val location = LocationProvider(context).current()
+        if (location != LatLngDTO()) moveCamera(location, ZOOM_STORE, true)
     }
 
     private fun withMap(action: (GoogleMap) -> Unit) {

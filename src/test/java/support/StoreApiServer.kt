@@ -1,12 +1,35 @@
 package support
 
 /**
- * The store API on this machine's loopback, started: its nearby search finds one store, "Store 1234" (number 1234,
- * 1 Beach Road, Dubai), open today, at 25.2, 55.27.
+ * The store API on this machine's loopback, started. Its nearby search finds two stores around the place it is asked
+ * about (latlng; 25.2,55.27 when none is given): "Store 1234" (number 1234, 1 Beach Road, Dubai, phone +97140001234,
+ * Wi-Fi) at the place itself, open now, and "Store 5678" (number 5678, 2 Marina Walk, Dubai, drive-thru) 0.01 degrees
+ * north of it, closed now. Its lookup by number gives the store of that number (404 for another).
  */
-fun storeApiServer() = JsonServer("/v1/stores/nearby" to {
-    """{"stores":[{"distance":0.3,"store":{"id":7,"name":"Store 1234","storeNumber":"1234","phoneNumber":null,""" +
-        """"address":{"streetAddressLine1":"1 Beach Road","streetAddressLine2":null,"streetAddressLine3":null,"city":"Dubai","countryCode":"AE","postalCode":null},""" +
-        """"coordinates":{"latitude":25.2,"longitude":55.27},"features":[],"hoursNext7Days":null,""" +
-        """"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,"date":null,"openAsOfLocalTime":true},"xopState":"available"}}]}"""
-})
+fun storeApiServer() = JsonServer(
+    "/v1/stores/nearby" to {
+        val (latitude, longitude) = query.orEmpty().split("&").firstOrNull { it.startsWith("latlng=") }
+            ?.removePrefix("latlng=")?.split(",")?.map(String::toDouble) ?: listOf(25.2, 55.27)
+        """{"stores":[{"distance":0.0,"store":${store("1234", latitude, longitude)}},""" +
+            """{"distance":1.1,"store":${store("5678", latitude + 0.01, longitude)}}]}"""
+    },
+    "/v1/stores/number/" to {
+        when (path.substringAfterLast("/")) {
+            "1234" -> store("1234", 25.2, 55.27)
+            "5678" -> store("5678", 25.21, 55.27)
+            else -> "".also { status = 404 }
+        }
+    },
+)
+
+private fun store(number: String, latitude: Double, longitude: Double): String {
+    val first = number == "1234"
+    return """{"id":"${number.toInt() / 100}","name":"Store $number","storeNumber":"$number",""" +
+        """"phoneNumber":${if (first) "\"+97140001234\"" else "null"},""" +
+        """"address":{"streetAddressLine1":"${if (first) "1 Beach Road" else "2 Marina Walk"}","streetAddressLine2":null,""" +
+        """"streetAddressLine3":null,"city":"Dubai","countryCode":"AE","postalCode":null},""" +
+        """"coordinates":{"latitude":$latitude,"longitude":$longitude},""" +
+        """"features":[${if (first) """{"code":"WF","name":"Wi-Fi"}""" else """{"code":"DT","name":"Drive-thru"}"""}],""" +
+        """"hoursNext7Days":null,"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,"date":null,""" +
+        """"openAsOfLocalTime":$first},"xopState":"available"}"""
+}

@@ -1,0 +1,111 @@
+package com.jaldara.emea.features.stores
+
+import android.Manifest
+import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.MapRendererView
+import app.R
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
+import io.realm.kotlin.Realm
+import java.lang.reflect.Proxy
+import java.time.Duration
+import o.AppBootstrap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import support.storeApiServer
+
+/**
+ * The stores screen, opened by StoresActivity's intent (as the store picker's contract opens it): its map is the maps
+ * renderer's stand-in (app.MapRendererView); the my-location button moves the camera to the device's location, and
+ * where the camera stops the stores come from the store API (on this machine's loopback, named by the app.api.*
+ * settings) into the list and onto the map's markers.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StoresActivityTest {
+    private val server = storeApiServer()
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    @Test
+    fun myLocationShowsTheStoresNearbyInTheListAndOnTheMap() {
+        val activity = openStores()
+        val map = activity.requireViewById<MapRendererView>(R.id.map_view).renderer
+        // Zoomed out (below 9), the camera loads no stores.
+        map.moveTo(LatLng(25.2, 55.27), 8f)
+        idle()
+        assertTrue(server.requests.toString(), server.requests.none { it.path == "/v1/stores/nearby" })
+
+        activity.requireViewById<View>(R.id.my_location_button).performClick()
+        waitFor { "Store 5678" in rowNames(activity) }
+
+        assertEquals("latlng=25.2,55.27", server.requests.single().query?.split("&")?.first())
+        assertEquals(listOf("Store 1234", "Store 5678"), rowNames(activity))
+        assertEquals(listOf("Store 1234", "Store 5678"), map.markers.map { it.title })
+        // A tap on a marker selects its store: its pin turns green.
+        assertTrue(map.markerClick("Store 5678"))
+        idle()
+        assertEquals(BitmapDescriptorFactory.HUE_GREEN, map.markers.single { it.title == "Store 5678" }.icon)
+    }
+
+    private fun openStores(): Activity {
+        server.serveTheApp()
+        val application = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(application)
+        loadKoinModules(module {
+            single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failingRealm() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failingRealm() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmCards>()) { failingRealm() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmOrder>()) { failingRealm() }
+        })
+        // The device knows where it is, and the app may read it.
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(application.getSystemService(LocationManager::class.java)).setLastKnownLocation(
+            LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.2; longitude = 55.27 }
+        )
+        val intent = StoresActivity.createIntent(application, Bundle())
+        return Robolectric.buildActivity(StoresActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    private fun rowNames(activity: Activity): List<String> =
+        activity.requireViewById<ViewGroup>(R.id.recycler).let { list ->
+            (0 until list.childCount).map { list.getChildAt(it).requireViewById<TextView>(R.id.store_row_name).text.toString() }
+        }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+    }
+
+    private fun failingRealm(): Realm =
+        Proxy.newProxyInstance(Realm::class.java.classLoader, arrayOf(Realm::class.java)) { _, method, _ -> error(method.name) } as Realm
+}
