@@ -2,6 +2,10 @@ package com.jaldara.emea.features.stores
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
@@ -11,6 +15,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.MapRendererView
 import app.R
+import com.jaldara.emea.features.stores.storedetails.LegacyStoreDetailsActivity
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import io.realm.kotlin.Realm
@@ -19,6 +24,7 @@ import java.time.Duration
 import o.AppBootstrap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,8 +65,7 @@ class StoresActivityTest {
         idle()
         assertTrue(server.requests.toString(), server.requests.none { it.path == "/v1/stores/nearby" })
 
-        activity.requireViewById<View>(R.id.my_location_button).performClick()
-        waitFor { "Store 5678" in rowNames(activity) }
+        showStoresAtMyLocation(activity)
 
         assertEquals("latlng=25.2,55.27", server.requests.single().query?.split("&")?.first())
         assertEquals(listOf("Store 1234", "Store 5678"), rowNames(activity))
@@ -69,6 +74,30 @@ class StoresActivityTest {
         assertTrue(map.markerClick("Store 5678"))
         idle()
         assertEquals(BitmapDescriptorFactory.HUE_GREEN, map.markers.single { it.title == "Store 5678" }.icon)
+    }
+
+    @Test
+    fun aStoresInfoButtonOpensItsDetails() {
+        val stores = openStores()
+        showStoresAtMyLocation(stores)
+        row(stores, "Store 1234").requireViewById<View>(R.id.store_row_info_button).performClick()
+
+        val activity = Robolectric.buildActivity(LegacyStoreDetailsActivity::class.java, shadowOf(stores).nextStartedActivity)
+            .setup().get()
+        val phone = "+97140001234"
+        waitFor { phone in texts(activity.window.decorView) }
+        val texts = texts(activity.window.decorView)
+        assertTrue(texts.toString(), "Store 1234" in texts && "Wi-Fi" in texts)
+        // A tap on the phone opens the dialer, once the device has one: until then it is only logged.
+        val phoneRow = activity.window.decorView.findViewWithText(phone)!!.parent as View
+        phoneRow.performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
+        val dial = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))
+        shadowOf(activity.packageManager).addResolveInfoForIntent(dial, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.android.dialer"; name = "DialtactsActivity" }
+        })
+        phoneRow.performClick()
+        assertEquals(dial.toUri(0), shadowOf(activity).nextStartedActivity.toUri(0))
     }
 
     private fun openStores(): Activity {
@@ -89,6 +118,28 @@ class StoresActivityTest {
         )
         val intent = StoresActivity.createIntent(application, Bundle())
         return Robolectric.buildActivity(StoresActivity::class.java, intent).setup().get().also { idle() }
+    }
+
+    private fun showStoresAtMyLocation(activity: Activity) {
+        activity.requireViewById<View>(R.id.my_location_button).performClick()
+        waitFor { "Store 5678" in rowNames(activity) }
+    }
+
+    private fun row(activity: Activity, name: String): View =
+        activity.requireViewById<ViewGroup>(R.id.recycler).let { list ->
+            (0 until list.childCount).map(list::getChildAt).single { it.findViewWithText(name) != null }
+        }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun View.findViewWithText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findViewWithText(text) }
+        else -> null
     }
 
     private fun rowNames(activity: Activity): List<String> =
