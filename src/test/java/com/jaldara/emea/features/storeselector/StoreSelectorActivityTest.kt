@@ -7,6 +7,7 @@ import io.realm.kotlin.Realm
 import java.lang.reflect.Proxy
 import o.AppBootstrap
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.click
+import support.clickIcon
 import support.storeApiServer
 import support.texts
 
@@ -28,7 +30,8 @@ import support.texts
  * The store selector, opened as the review order's store picker opens it (StoreSelectorActivity's intent): its
  * fragment composes the selector over StoreSearchViewModel, whose stores the store API (on this machine's loopback,
  * named by the app.api.* settings) finds where the map looks; the first commit's body (o/RenderHelper.kt) lists it,
- * tapping the store's row picks it in the view model, and the confirm button comes up.
+ * tapping the store's row picks it in the view model, and the confirm button comes up; its filter sheet narrows the
+ * stores.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -43,6 +46,45 @@ class StoreSelectorActivityTest {
 
     @Test
     fun tappingAStorePicksIt() {
+        val (application, view) = openSelector()
+        val confirm = application.getString(o.R.string.store_selector_toggle_label)
+        assertFalse(confirm in view.texts())
+
+        view.click("Store 1234")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(view.texts().toString(), confirm in view.texts())
+    }
+
+    /**
+     * The toolbar's filter button opens the filter sheet with the features of the stores found; picking one counts the
+     * stores that have it, and confirming leaves only those in the list (the badge counts the filters applied). No
+     * store has both features: then the list gives way to the empty nearby page.
+     */
+    @Test
+    fun filtersNarrowTheStores() {
+        val (application, view) = openSelector()
+        view.clickIcon(o.R.drawable.ic_toolbar_primary)
+        shadowOf(Looper.getMainLooper()).idle()
+        view.click("Drive-thru")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(view.texts().toString(), "Reset (1 found)" in view.texts())
+
+        view.click("Confirm")
+        waitFor { "Store 1234" !in view.texts() }
+        assertEquals(listOf("Select a store", "1", "Store 5678"), view.texts().take(3))
+
+        view.clickIcon(o.R.drawable.ic_toolbar_primary)
+        shadowOf(Looper.getMainLooper()).idle()
+        view.click("Wi-Fi")
+        shadowOf(Looper.getMainLooper()).idle()
+        view.click("Confirm")
+        waitFor { "Store 5678" !in view.texts() }
+        assertTrue(view.texts().toString(), application.getString(o.R.string.nearby_empty_title) in view.texts())
+    }
+
+    /** The selector opened by its intent, showing the stores the store API found. */
+    private fun openSelector(): Pair<android.app.Application, ComposeView> {
         server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
@@ -61,19 +103,17 @@ class StoreSelectorActivityTest {
         val intent = StoreSelectorActivity.createIntent(application)
         val activity = Robolectric.buildActivity(StoreSelectorActivity::class.java, intent).setup().get()
         val view = activity.supportFragmentManager.fragments.single { it is StoreSelectorFragment }.view as ComposeView
+        waitFor { "Store 5678" in view.texts() }
+        assertTrue(view.texts().toString(), "Store 1234" in view.texts() && "Store 5678" in view.texts())
+        return application to view
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if ("Store 1234" in view.texts()) break
+            if (condition()) return
             Thread.sleep(50)
         }
-        assertTrue(view.texts().toString(), "Store 1234" in view.texts())
-        val confirm = application.getString(o.R.string.store_selector_toggle_label)
-        assertFalse(confirm in view.texts())
-
-        view.click("Store 1234")
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertTrue(view.texts().toString(), confirm in view.texts())
     }
 
     private fun failingRealm(): Realm =
