@@ -1,7 +1,9 @@
 package com.jaldara.emea.features.storeselector
 
 import android.os.Looper
+import androidx.compose.material3.TextInputElement
 import androidx.compose.ui.platform.ComposeView
+import com.google.android.libraries.places.api.net.PlacesClient
 import java.time.Duration
 import io.realm.kotlin.Realm
 import java.lang.reflect.Proxy
@@ -11,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
@@ -21,8 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.JsonServer
 import support.click
 import support.clickIcon
+import support.elements
 import support.storeApiServer
 import support.texts
 
@@ -31,17 +36,29 @@ import support.texts
  * fragment composes the selector over StoreSearchViewModel, whose stores the store API (on this machine's loopback,
  * named by the app.api.* settings) finds where the map looks; the first commit's body (o/RenderHelper.kt) lists it,
  * tapping the store's row picks it in the view model, and the confirm button comes up; its filter sheet narrows the
- * stores.
+ * stores, and its search looks places up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StoreSelectorActivityTest {
     private val server = storeApiServer()
 
+    /** The Places service: its autocomplete suggests the places whose name holds the input. */
+    private val places = JsonServer("/v1/places:autocomplete" to {
+        val input = JSONObject(body).getString("input")
+        val found = listOf("Dubai Marina" to "Dubai", "Marina Walk" to "Dubai", "Beach Road" to "Jumeirah")
+            .filter { (name, _) -> name.contains(input, ignoreCase = true) }
+        """{"suggestions":[""" + found.joinToString(",") { (name, area) ->
+            """{"placePrediction":{"placeId":"${name.replace(" ", "")}",""" +
+                """"structuredFormat":{"mainText":{"text":"$name"},"secondaryText":{"text":"$area"}}}}"""
+        } + "]}"
+    })
+
     @After
     fun stop() {
         stopKoin()
         server.stop()
+        places.stop()
     }
 
     @Test
@@ -81,6 +98,30 @@ class StoreSelectorActivityTest {
         view.click("Confirm")
         waitFor { "Store 5678" !in view.texts() }
         assertTrue(view.texts().toString(), application.getString(o.R.string.nearby_empty_title) in view.texts())
+    }
+
+    /**
+     * The toolbar's search button opens the store search: a query goes, once typing pauses, to the Places service (its
+     * stand-in asks the server that app.places.url names, on this machine's loopback), whose suggestions are the
+     * results; a query that nothing matches shows the no-results state.
+     */
+    @Test
+    fun searchListsThePlacesThatMatch() {
+        places.setting(PlacesClient.URL_PROPERTY, places.url)
+        val (_, view) = openSelector()
+        view.clickIcon(o.R.drawable.ic_toolbar_secondary)
+        shadowOf(Looper.getMainLooper()).idle()
+        val field = view.currentComposition!!.root.allNodes().single { node -> node.elements().any { it is TextInputElement } }
+        val type = field.elements().filterIsInstance<TextInputElement>().single().onValueChange
+
+        type("Marina")
+        waitFor { "Dubai Marina" in view.texts() }
+        assertTrue(view.texts().toString(), "Marina Walk" in view.texts() && "Beach Road" !in view.texts())
+        assertEquals("test-key", places.requests.single().header("X-Goog-Api-Key"))
+
+        type("Zzz")
+        waitFor { "No results" in view.texts() }
+        assertFalse(view.texts().toString(), "Dubai Marina" in view.texts())
     }
 
     /** The selector opened by its intent, showing the stores the store API found. */

@@ -13,6 +13,10 @@ public final class FindAutocompletePredictionsRequest {
         this.locationBias = builder.locationBias;
     }
 
+    public String getQuery() {
+        return query;
+    }
+
     public static Builder builder() {
         return new Builder();
     }

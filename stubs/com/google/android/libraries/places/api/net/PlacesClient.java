@@ -1,9 +1,13 @@
 // Stand-in for com.google.android.libraries.places.api.net.PlacesClient (Places SDK, not served by Maven Central at the versions tried). Every answer
-// comes from Google's servers, so it answers as a device without network would: each request fails with
-// NETWORK_ERROR.
+// comes from the Places service: wherever the app.places.url system property points (no fixed host), an autocomplete
+// request is asked as the Places API (New) asks it (POST v1/places:autocomplete with the input, the API key in
+// X-Goog-Api-Key) and its suggestions handed on; unset, and for the other requests, it answers as a device without
+// network would: the request fails with NETWORK_ERROR.
 package com.google.android.libraries.places.api.net;
 
 import android.content.Context;
+
+import com.google.android.libraries.places.api.model.AutocompletePrediction;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
@@ -11,7 +15,22 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 public class PlacesClient {
+    public static final String URL_PROPERTY = "app.places.url";
+    private static final Executor NETWORK = Executors.newCachedThreadPool();
     private final Context context;
     private final String apiKey;
 
@@ -21,7 +40,30 @@ public class PlacesClient {
     }
 
     public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(FindAutocompletePredictionsRequest request) {
-        return offline();
+        String base = System.getProperty(URL_PROPERTY);
+        if (base == null || base.isEmpty()) {
+            return offline();
+        }
+        String body;
+        try {
+            body = new JSONObject().put("input", request.getQuery()).toString();
+        } catch (org.json.JSONException e) {
+            return Tasks.forException(e);
+        }
+        return Tasks.call(NETWORK, () -> {
+            JSONArray suggestions = post(base, "v1/places:autocomplete", body).optJSONArray("suggestions");
+            List<AutocompletePrediction> predictions = new ArrayList<>();
+            for (int i = 0; suggestions != null && i < suggestions.length(); i++) {
+                JSONObject prediction = suggestions.getJSONObject(i).optJSONObject("placePrediction");
+                if (prediction == null) {
+                    continue;
+                }
+                JSONObject format = prediction.optJSONObject("structuredFormat");
+                predictions.add(new AutocompletePrediction(prediction.getString("placeId"),
+                        text(format, "mainText"), text(format, "secondaryText")));
+            }
+            return new FindAutocompletePredictionsResponse(predictions);
+        });
     }
 
     public Task<SearchByTextResponse> searchByText(SearchByTextRequest request) {
@@ -30,6 +72,34 @@ public class PlacesClient {
 
     public Task<FetchPlaceResponse> fetchPlace(FetchPlaceRequest request) {
         return offline();
+    }
+
+    /** Posts the JSON body to the service's path; an answer other than 2xx fails the request with its status. */
+    private JSONObject post(String base, String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base.replaceAll("/+$", "") + "/" + path).openConnection();
+        try {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.setRequestProperty("X-Goog-Api-Key", apiKey);
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            int code = connection.getResponseCode();
+            if (code < 200 || code > 299) {
+                throw new ApiException(new Status(CommonStatusCodes.ERROR, "HTTP " + code));
+            }
+            try (InputStream in = connection.getInputStream()) {
+                return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    private static String text(JSONObject format, String name) {
+        JSONObject text = format == null ? null : format.optJSONObject(name);
+        return text == null ? null : text.optString("text", null);
     }
 
     private static <T> Task<T> offline() {
