@@ -4,7 +4,8 @@
 // over a MapRenderer. The renderer keeps what the real one would draw: the markers (position, title, icon, tag), the
 // camera (a move or an animation lands at once; the camera-idle listener is then called, as after a frame), the
 // padding, the UI settings and the click listeners; CameraUpdateFactory and BitmapDescriptorFactory get its
-// factories, as MapsInitializer hands them the module's. Nothing is drawn. A map gesture is markerClick or mapClick.
+// factories, as MapsInitializer hands them the module's. Nothing is drawn. The user's gestures are moveTo, markerClick
+// and mapClick.
 package app
 
 import android.content.Context
@@ -32,7 +33,8 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import java.lang.reflect.Proxy
 
-class MapRendererView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : MapView(context, attrs) {
+class MapRendererView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    MapView(context, attrs) {
     val renderer = MapRenderer()
 
     init {
@@ -105,9 +107,9 @@ class MapRenderer {
             "getCameraPosition" -> camera
             "getMinZoomLevel" -> minZoom
             "setMinZoomPreference" -> { minZoom = args[0] as Float; null }
-            "moveCamera", "animateCamera", "animateCameraWithCallback", "animateCameraWithDurationAndCallback" ->
+            "moveCamera", "animateCamera" ->
                 move(ObjectWrapper.unwrap(args[0] as IObjectWrapper) as (CameraPosition) -> CameraPosition)
-            "setPadding" -> { padding = intArrayOf(args[0] as Int, args[1] as Int, args[2] as Int, args[3] as Int); null }
+            "setPadding" -> { padding = IntArray(4) { args[it] as Int }; null }
             "setOnCameraIdleListener" -> { cameraIdle = args[0] as CameraIdleListener?; null }
             "setOnMarkerClickListener" -> { markerClick = args[0] as MarkerClickListener?; null }
             "setOnMapClickListener" -> { mapClick = args[0] as MapClickListener?; null }

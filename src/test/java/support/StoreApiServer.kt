@@ -26,10 +26,10 @@ private fun store(number: String, latitude: Double, longitude: Double): String {
     val first = number == "1234"
     return """{"id":"${number.toInt() / 100}","name":"Store $number","storeNumber":"$number",""" +
         """"phoneNumber":${if (first) "\"+97140001234\"" else "null"},""" +
-        """"address":{"streetAddressLine1":"${if (first) "1 Beach Road" else "2 Marina Walk"}","streetAddressLine2":null,""" +
-        """"streetAddressLine3":null,"city":"Dubai","countryCode":"AE","postalCode":null},""" +
+        """"address":{"streetAddressLine1":"${if (first) "1 Beach Road" else "2 Marina Walk"}",""" +
+        """"streetAddressLine2":null,"streetAddressLine3":null,"city":"Dubai","countryCode":"AE","postalCode":null},""" +
         """"coordinates":{"latitude":$latitude,"longitude":$longitude},""" +
         """"features":[${if (first) """{"code":"WF","name":"Wi-Fi"}""" else """{"code":"DT","name":"Drive-thru"}"""}],""" +
-        """"hoursNext7Days":null,"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,"date":null,""" +
-        """"openAsOfLocalTime":$first},"xopState":"available"}"""
+        """"hoursNext7Days":null,"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,""" +
+        """"date":null,"openAsOfLocalTime":$first},"xopState":"available"}"""
 }

@@ -82,8 +82,8 @@ class StoresActivityTest {
         showStoresAtMyLocation(stores)
         row(stores, "Store 1234").requireViewById<View>(R.id.store_row_info_button).performClick()
 
-        val activity = Robolectric.buildActivity(LegacyStoreDetailsActivity::class.java, shadowOf(stores).nextStartedActivity)
-            .setup().get()
+        val intent = shadowOf(stores).nextStartedActivity
+        val activity = Robolectric.buildActivity(LegacyStoreDetailsActivity::class.java, intent).setup().get()
         val phone = "+97140001234"
         waitFor { phone in texts(activity.window.decorView) }
         val texts = texts(activity.window.decorView)
@@ -144,7 +144,8 @@ class StoresActivityTest {
 
     private fun rowNames(activity: Activity): List<String> =
         activity.requireViewById<ViewGroup>(R.id.recycler).let { list ->
-            (0 until list.childCount).map { list.getChildAt(it).requireViewById<TextView>(R.id.store_row_name).text.toString() }
+            (0 until list.childCount).map { list.getChildAt(it).requireViewById<TextView>(R.id.store_row_name).text }
+                .map(CharSequence::toString)
         }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

@@ -111,8 +111,8 @@ class StoreSelectorActivityTest {
         val (_, view) = openSelector()
         view.clickIcon(o.R.drawable.ic_toolbar_secondary)
         shadowOf(Looper.getMainLooper()).idle()
-        val field = view.currentComposition!!.root.allNodes().single { node -> node.elements().any { it is TextInputElement } }
-        val type = field.elements().filterIsInstance<TextInputElement>().single().onValueChange
+        val type = view.currentComposition!!.root.allNodes().flatMap { it.elements() }
+            .filterIsInstance<TextInputElement>().single().onValueChange
 
         type("Marina")
         waitFor { "Dubai Marina" in view.texts() }

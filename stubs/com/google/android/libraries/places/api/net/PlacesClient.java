@@ -39,7 +39,8 @@ public class PlacesClient {
         this.apiKey = apiKey;
     }
 
-    public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(FindAutocompletePredictionsRequest request) {
+    public Task<FindAutocompletePredictionsResponse> findAutocompletePredictions(
+            FindAutocompletePredictionsRequest request) {
         String base = System.getProperty(URL_PROPERTY);
         if (base == null || base.isEmpty()) {
             return offline();
@@ -76,7 +77,8 @@ public class PlacesClient {
 
     /** Posts the JSON body to the service's path; an answer other than 2xx fails the request with its status. */
     private JSONObject post(String base, String path, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(base.replaceAll("/+$", "") + "/" + path).openConnection();
+        URL url = new URL(base.replaceAll("/+$", "") + "/" + path);
+        HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         try {
             connection.setRequestMethod("POST");
             connection.setDoOutput(true);
