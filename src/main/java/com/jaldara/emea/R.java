@@ -70,6 +70,8 @@ public final class R {
         public static int close_button = 2131429011;
         public static int web_view = 2131432963;
         public static int progress_bar = 2131429866;
+        public static int webview_content = 2131428814;
+        public static int webview_progress_bar = 2131428427;
         public static int sign_up_button = 2131429803;
         public static int redeem_item = 2131429802;
         public static int order_item = 2131429801;

@@ -37,10 +37,10 @@ public final class FragmentWebviewBinding implements CardSchemeComponentStyleToS
     }
 
     public static FragmentWebviewBinding bind(View rootView) {
-        int id = R.id.progress_bar;
+        int id = R.id.webview_progress_bar;
         ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
         if (progressBar != null) {
-            id = R.id.web_view;
+            id = R.id.webview_content;
             WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView != null) {
                 return new FragmentWebviewBinding(rootView, progressBar, webView);
