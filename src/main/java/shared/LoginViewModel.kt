@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import o.LockController
+import o.StreetViewPanoramaOrientation
 
 /**
  * Signs in with the entered email and password through the app's sign-in use case (the account api). One sign-in
@@ -33,6 +34,11 @@ class LoginViewModel(
 
     fun performLogin(email: String, password: String) {
         if (loading.value) return
+        // Both fields are checked, as the sign-up form checks them: a blank one gets its error, a filled one
+        // clears it, and nothing is sent until both are filled.
+        val emailValid = checkField(LoginField.EMAIL, email, StreetViewPanoramaOrientation.string.email_error)
+        val passwordValid = checkField(LoginField.PASSWORD, password, StreetViewPanoramaOrientation.string.password_error)
+        if (!emailValid || !passwordValid) return
         loading.value = true
         viewModelScope.launch {
             runCatching { signInUseCase.signIn(SignInUseCase.Param(email, password)) }
@@ -42,6 +48,11 @@ class LoginViewModel(
                 .onFailure { errors.value = LoginError.Error(R.string.generic_error) }
             loading.value = false
         }
+    }
+
+    private fun checkField(field: LoginField, value: String, messageRes: Int): Boolean {
+        errors.value = LoginError.FieldError(field, if (value.isNotBlank()) null else messageRes)
+        return value.isNotBlank()
     }
 
     /** The user took up the security prompt: the passcode lock is turned on. */

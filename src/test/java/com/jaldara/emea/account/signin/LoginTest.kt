@@ -12,8 +12,10 @@ import java.time.Duration
 import o.AppBootstrap
 import o.AuthAction
 import o.AuthRequest
+import o.StreetViewPanoramaOrientation
 import o.authRequestOf
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,9 +75,26 @@ class LoginTest {
 
         val activity = Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<CustomTextInputLayout>(R.id.email_field)!!.editText!!.setText("ada@example.com")
-        activity.findViewById<CustomTextInputLayout>(R.id.password_field)!!.editText!!.setText("Secret123")
+        val email = activity.findViewById<CustomTextInputLayout>(R.id.email_field)!!
+        val password = activity.findViewById<CustomTextInputLayout>(R.id.password_field)!!
         val button = activity.window.decorView.withText(activity.getString(R.string.login_button))!!
+        // The harmless mistake: a blank password gets its field's error and nothing is sent.
+        email.editText!!.setText("ada@example.com")
+        assertTrue(button.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(StreetViewPanoramaOrientation.string.password_error), "${password.error}")
+        assertEquals(null, email.error)
+        assertTrue(requests.toString(), requests.none { it.startsWith("POST /v1/oauth/token") })
+
+        email.editText!!.setText("")
+        password.editText!!.setText("Secret123")
+        assertTrue(button.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(StreetViewPanoramaOrientation.string.email_error), "${email.error}")
+        assertEquals(null, password.error)
+        assertTrue(requests.toString(), requests.none { it.startsWith("POST /v1/oauth/token") })
+
+        email.editText!!.setText("ada@example.com")
         assertTrue(button.performClick())
 
         for (i in 0 until 200) {
