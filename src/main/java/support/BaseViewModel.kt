@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import o.LockController
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import shared.SessionState
@@ -19,6 +20,8 @@ import shared.SessionState
 open class BaseViewModel : ViewModel(), KoinComponent {
 
     private val sessionState: SessionState by inject()
+
+    private val lockController: LockController by inject()
 
     protected val progressState = MutableStateFlow(false)
     val progress: StateFlow<Boolean> = progressState
@@ -38,9 +41,12 @@ open class BaseViewModel : ViewModel(), KoinComponent {
 
     protected fun requireUpdate() = forceUpdateEvent.signal()
 
-    /** The passcode screen is asked for when the app lock is on and the signed-in session is locked. */
+    /**
+     * The passcode screen is asked for when the app lock is on and the signed-in session is locked behind a passcode
+     * the user set (without one there is nothing to unlock with).
+     */
     open fun shouldRequestUnlock(appLockEnabled: Boolean): Boolean =
-        appLockEnabled && sessionState.isLoggedIn() && sessionState.isLocked()
+        appLockEnabled && sessionState.isLoggedIn() && sessionState.isLocked() && lockController.hasPasscode()
 
     /** The blocking alert ends the session: the screen goes on as after an expired session. */
     open fun onBlockingAlertConfirmed() {
