@@ -97,6 +97,13 @@ val signInModule = module {
         )
     }
     factory<shared.SecurityPrompt> { shared.SecurityPromptDialog() }
+    // The password calls as o/getContentDescription.kt registers them (out of the build): the password api on the
+    // API service and AppMeasurementSdk over it as the PasswordRepository.
+    factory<o.PasswordRepository> {
+        o.AppMeasurementSdk(o.PasswordApi(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"))))
+    }
+    // The forgotten-password form sends the app's token beside the address (MarketApiService's app token).
+    viewModel { shared.ForgotPasswordViewModel(get(), get(named(APP_TOKENS))) }
 }
 
 private const val TOKENS = "signin.tokens"

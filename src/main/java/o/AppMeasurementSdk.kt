@@ -17,7 +17,7 @@ class AppMeasurementSdk(
     }
 
     override suspend fun resetPassword(data: ResetPasswordData) {
-        interceptor.resetPassword(ResetPasswordDTO((data.token), (data.password)))
+        interceptor.resetPassword(ResetPasswordDTO(newPassword = data.password, token = data.token))
     }
 
     override suspend fun changePassword(data: ChangePasswordData) {
@@ -33,6 +33,7 @@ class AppMeasurementSdk(
 
     companion object {
         @JvmField
-        val stability: Int = SharedConstants.stability
+        // Compose's stability flags of the class (stable); SharedConstants is declared nowhere.
+        val stability: Int = 0
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import o.AuthRepository
 import o.PasswordRepository
+import o.StreetViewPanoramaOrientation
 
 /**
  * Sends the entered address to the backend, which mails a password-reset link to it. The request carries the app's
@@ -26,8 +27,11 @@ class ForgotPasswordViewModel(
     fun progressState(): LiveData<Boolean> = progress
 
     fun submit(email: String) {
-        // A new submit clears the error of the one before.
-        (validationErrors as MutableLiveData).value = FieldFailure(null)
+        // A blank address gets the field's error, as the sign-up form's email rule gives it, and nothing is sent; a
+        // new submit clears the error of the one before.
+        (validationErrors as MutableLiveData).value =
+            FieldFailure(if (email.isBlank()) StreetViewPanoramaOrientation.string.email_error else null)
+        if (email.isBlank()) return
         progress.value = true
         (eventSink as MutableLiveData).value = SubmitState.Loading
         viewModelScope.launch {

@@ -91,11 +91,13 @@ class ForgotPasswordFragment :
     override fun initViews() {
         super.initViews()
         setFirebaseAnalytics(viewModel.progressState())
-        // Loading releases the footer host and Fail re-enables the footer's primary button. Other
-        // states are ignored.
+        // Loading releases the footer host, Success shows the email-sent message and Fail re-enables
+        // the footer's primary button.
         viewModel.eventSink.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is SubmitState.Loading -> releaseBuilder()
+                // The address was taken: the host shows that the email is on its way.
+                is SubmitState.Success -> accountHost()?.onEmailSent()
                 is SubmitState.Fail -> enablePrimaryButton()
             }
         }
