@@ -104,6 +104,8 @@ val signInModule = module {
     }
     // The forgotten-password form sends the app's token beside the address (MarketApiService's app token).
     viewModel { shared.ForgotPasswordViewModel(get(), get(named(APP_TOKENS))) }
+    // The reset link's screen: the token checked through the repository, the password set through the reset use case.
+    viewModel { ResetPasswordViewModel(get(), o.PaymentData(get())) }
 }
 
 private const val TOKENS = "signin.tokens"

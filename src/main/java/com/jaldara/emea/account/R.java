@@ -16,6 +16,7 @@ public final class R {
         public static int reset_password_new_hint = 0x7f141400;
         public static int reset_password_confirm_hint = 0x7f141401;
         public static int reset_password_button = 0x7f141402;
+        public static int reset_password_mismatch = 0x7f141403;
     }
 
     public static final class id {

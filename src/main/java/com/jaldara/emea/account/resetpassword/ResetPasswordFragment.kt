@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
+import app.PasswordValidationEntries
 import app.PurchaseRequest
 import app.ResetPasswordViewModel
 import com.jaldara.emea.account.BaseAccountGuestFragment
@@ -45,6 +46,13 @@ class ResetPasswordFragment : BaseAccountGuestFragment() {
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.eventFlow.collect { event -> onEvent(event) }
+        }
+        // A confirmation that differs from the new password is shown on its field.
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewModel.selected.collect { errors ->
+                binding.confirmPasswordField.error = getString(R.string.reset_password_mismatch)
+                    .takeIf { errors.any { it is PasswordValidationEntries.NonEqualsValidation } }
+            }
         }
     }
 
