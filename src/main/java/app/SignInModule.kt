@@ -106,6 +106,9 @@ val signInModule = module {
     viewModel { shared.ForgotPasswordViewModel(get(), get(named(APP_TOKENS))) }
     // The reset link's screen: the token checked through the repository, the password set through the reset use case.
     viewModel { ResetPasswordViewModel(get(), o.PaymentData(get())) }
+    // The change-password screen (its use case o.getCardInfo on the repository) reads nothing from its TileDataSource,
+    // an interface without members that no file implements (the first commit registers it elsewhere): a plain one.
+    viewModel { o.UrlTileProvider(object : o.TileDataSource {}, o.getCardInfo(get())) }
 }
 
 private const val TOKENS = "signin.tokens"

@@ -16,19 +16,24 @@ object TileOverlay {
     @JvmStatic
     fun RemoteActionCompatParcelizer(viewModel: UrlTileProvider, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
         val shown = if (defaults and 2 != 0 || modifier == null) Modifier.Companion else modifier
-        val loading = CardNumberTransformation.collectState(viewModel.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0()).current()
+        val loading = viewModel.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0().collected(composer)
         startNode(composer, "Column", shown)
         node(composer, "TextField", Modifier.Companion
-            .then(TextInputElement(CardNumberTransformation.collectState(viewModel.currentPassword()).current(), viewModel::read))
-            .then(ValidationElement(CardNumberTransformation.collectState(viewModel.currentErrors()).current())))
+            .then(TextInputElement(viewModel.currentPassword().collected(composer), viewModel::read))
+            .then(ValidationElement(viewModel.currentErrors().collected(composer))))
         node(composer, "TextField", Modifier.Companion
-            .then(TextInputElement(CardNumberTransformation.collectState(viewModel.newPassword()).current(),
+            .then(TextInputElement(viewModel.newPassword().collected(composer),
                 viewModel::r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw))
-            .then(ValidationElement(CardNumberTransformation.collectState(viewModel.newErrors()).current())))
-        node(composer, "Hints", Modifier.Companion.then(ValidationElement(CardNumberTransformation.collectState(viewModel.hints()).current())))
+            .then(ValidationElement(viewModel.newErrors().collected(composer))))
+        node(composer, "Hints", Modifier.Companion.then(ValidationElement(viewModel.hints().collected(composer))))
         node(composer, "Button", Modifier.Companion.then(ClickElement({ viewModel.IconCompatParcelizer() }, !loading)))
         composer.endNode()
     }
+
+    // The flow's latest value, collected while the screen is composed (collectAsStateWithLifecycle): a change
+    // composes the screen again.
+    private fun <T> kotlinx.coroutines.flow.StateFlow<T>.collected(composer: Composer): T =
+        FlowExtKt.collectAsStateWithLifecycle(this, null, null, null, composer, 0, 14).getValue()
 
     private fun startNode(composer: Composer, kind: String, modifier: Modifier) {
         composer.startReusableNode()

@@ -1,0 +1,96 @@
+package com.jaldara.emea.account.changepassword
+
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.platform.ComposeView
+import com.jaldara.emea.account.AccountActivity
+import com.jaldara.emea.settings.SettingsActivity
+import common.TextInputElement
+import java.time.Duration
+import o.AppBootstrap
+import o.AuthAction
+import o.ClickElement
+import o.ValidationElement
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import support.JsonServer
+import support.elements
+
+/**
+ * The settings screen's "change password" opens the account screens on the change-password form: the current and the
+ * new password go to the backend (a server on this machine's loopback), which takes the change only with the right
+ * current password; then the screen closes. A new password that breaks the rules is refused before anything is sent,
+ * a wrong current one by the backend, shown on its field.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChangePasswordTest {
+    private val server = JsonServer("/v1/me/login/change-password" to {
+        if (""""currentPassword":"Secret12!"""" in body) "{}" else """{"error":"invalid_password"}""".also { status = 400 }
+    })
+    private val requests get() = server.requests.map { "$it" }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    @Test
+    fun theCurrentAndNewPasswordAreSentAndTheScreenCloses() {
+        server.serveTheApp()
+        AppBootstrap.install(RuntimeEnvironment.getApplication())
+        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        settings.findViewById<View>(o.R.id.change_password_button)!!.performClick()
+        val intent = shadowOf(settings).nextStartedActivityForResult.intent
+        assertEquals(AuthAction.CHANGE_PASSWORD, intent.getSerializableExtra("key_screen"))
+        val activity = Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = activity.supportFragmentManager.fragments.single { it is ChangePasswordFragment }.view as ComposeView
+        // The form's nodes as last composed: the two password fields, then the submit button.
+        fun fields() = screen.currentComposition!!.root.allNodes().filter { node -> node.elements().any { it is TextInputElement } }
+        fun submit() = screen.currentComposition!!.root.allNodes().single { node -> node.elements().any { it is ClickElement } }
+            .elements().filterIsInstance<ClickElement>().single()
+        fun messages(field: Int) = fields()[field].elements().filterIsInstance<ValidationElement>().single().entries
+        fun change(currentPassword: String, newPassword: String) {
+            for ((field, text) in listOf(currentPassword, newPassword).withIndex()) {
+                fields()[field].elements().filterIsInstance<TextInputElement>().single().onValueChange(text)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+            submit().perform()
+            val sent = requests.size
+            for (i in 0 until 50) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                if (requests.size > sent && (activity.isFinishing || submit().enabled)) break
+                Thread.sleep(50)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        // A new password without a digit or a symbol breaks the rules: nothing is sent.
+        change("Secret12!", "Betterpass")
+        assertTrue(messages(1).isNotEmpty())
+        assertTrue(requests.toString(), requests.isEmpty())
+
+        change("Wrong123!", "Better12!")
+        assertTrue(messages(0).isNotEmpty())
+        assertFalse(activity.isFinishing)
+
+        change("Secret12!", "Better12!")
+        assertTrue(activity.isFinishing)
+        assertEquals(2, requests.size)
+        assertTrue(requests.last(), """"newPassword":"Better12!"""" in requests.last())
+    }
+}
