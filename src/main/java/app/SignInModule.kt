@@ -25,7 +25,8 @@ import org.koin.dsl.module
  * (KtorClientFactory2) at the base URL the app.api.* settings give (o/CustomizedProductCreator.kt builds the account
  * API on it); the sign-in screen's view
  * model (shared.LoginViewModel, with settingsModule's LockController) and the security prompt both account screens
- * show once a passcode is set.
+ * show once a passcode is set; the password calls (o.PasswordApi) and the forgot-, reset- and change-password screens'
+ * view models.
  */
 val signInModule = module {
     single<KeyValueStorage>(named(TOKENS)) { PreferencesKeyValueStorage(androidContext(), "user_token") }
