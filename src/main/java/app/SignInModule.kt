@@ -25,7 +25,8 @@ import org.koin.dsl.module
  * (KtorClientFactory2) at the base URL the app.api.* settings give (o/CustomizedProductCreator.kt builds the account
  * API on it); the sign-in screen's view
  * model (shared.LoginViewModel, with settingsModule's LockController) and the security prompt both account screens
- * show once a passcode is set.
+ * show once a passcode is set; the password calls (o.PasswordApi) and the forgot-, reset- and change-password screens'
+ * view models.
  */
 val signInModule = module {
     single<KeyValueStorage>(named(TOKENS)) { PreferencesKeyValueStorage(androidContext(), "user_token") }
@@ -97,6 +98,18 @@ val signInModule = module {
         )
     }
     factory<shared.SecurityPrompt> { shared.SecurityPromptDialog() }
+    // The password calls as o/getContentDescription.kt registers them (out of the build): the password api on the
+    // API service and AppMeasurementSdk over it as the PasswordRepository.
+    factory<o.PasswordRepository> {
+        o.AppMeasurementSdk(o.PasswordApi(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient"))))
+    }
+    // The forgotten-password form sends the app's token beside the address (MarketApiService's app token).
+    viewModel { shared.ForgotPasswordViewModel(get(), get(named(APP_TOKENS))) }
+    // The reset link's screen: the token checked through the repository, the password set through the reset use case.
+    viewModel { ResetPasswordViewModel(get(), o.PaymentData(get())) }
+    // The change-password screen (its use case o.getCardInfo on the repository) reads nothing from its TileDataSource,
+    // an interface without members that no file implements (the first commit registers it elsewhere): a plain one.
+    viewModel { o.UrlTileProvider(object : o.TileDataSource {}, o.getCardInfo(get())) }
 }
 
 private const val TOKENS = "signin.tokens"
