@@ -93,9 +93,9 @@ class AccountRepositoryImpl(
         val name = child?.getChildName().orEmpty()
         val id = child?.getChildId().orEmpty()
 
-        // The account API takes the locale first, then the member's e-mail address.
+        // The account API takes the member's external id first, then the e-mail address.
         val response = paymentsRemoteApi.updateEmailPreferences(
-            preferences.preferredLocale.orEmpty(),
+            id,
             name,
             preferences.toEmailPreferencesRequest(),
         )

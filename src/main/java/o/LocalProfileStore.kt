@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.map
  * (AccountRepositoryImpl): one UserEntity at a time, replaced when the profile is synced and changed in place
  * for the e-mail preferences and the birthday of the member with the given e-mail address.
  */
-class LocalProfileStore(@RealmUser private val realm: Realm) {
+open class LocalProfileStore(@RealmUser private val realm: Realm) {
 
     suspend fun saveChild(entity: UserEntity) {
         realm.write {
@@ -23,11 +23,11 @@ class LocalProfileStore(@RealmUser private val realm: Realm) {
         }
     }
 
-    fun getChild(): UserEntity? = realm.query(UserEntity::class).first().find()
+    open fun getChild(): UserEntity? = realm.query(UserEntity::class).first().find()
 
     fun observeChildren(): Flow<UserEntity?> = realm.query(UserEntity::class).first().asFlow().map { it.obj }
 
-    suspend fun saveEmailPreferences(name: String, general: Boolean, personalized: Boolean, locale: String?) {
+    open suspend fun saveEmailPreferences(name: String, general: Boolean, personalized: Boolean, locale: String?) {
         realm.write {
             member(name)?.apply {
                 generalEmailCommunicationRequired = general
