@@ -7,8 +7,8 @@ import o.MenuSizeEntityCompanion
 import o.SettingsViewModel
 import o.ViewModelExtras
 import o.ViewModelResolver
-import o.ViewModelStoreHolder
-import o.componentScope
+import o.StoreOwner as ViewModelStoreHolder
+import common.componentScope
 
 /**
  * Provider class for CardNumberComponentState
@@ -47,18 +47,18 @@ class CardNumberStateProvider(
         // the fragment's default creation extras are used instead.
         val factory: ViewModelExtras =
             factoryProvider?.invoke() as ViewModelExtras?
-                ?: fragment.getDefaultViewModelCreationExtras()
+                ?: fragment.defaultViewModelCreationExtras
 
         val params: MenuSizeEntityCompanion = fragment.componentScope()
 
-        return ViewModelResolver.resolveViewModel(
+        return ViewModelResolver.resolve(
             SettingsViewModel::class,
             stateHolder,
             null,
             factory,
             paramsProvider,
             params,
-            redirectionEventSupplier
+            redirectionEventSupplier as kotlin.jvm.functions.Function0<*>
         )
     }
 
