@@ -4,6 +4,8 @@
 // messages and has nowhere to send read or reported ids, as on a device that never reached Airship.
 package o;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 public final class logURL {
@@ -23,6 +25,22 @@ public final class logURL {
 
     /** The message center's inbox (com.urbanairship.messagecenter.Inbox). */
     public static final class Inbox {
+        private final User user = new User();
+
+        /** The inbox's user, whose id comes with a channel: none here. */
+        public User getUser() {
+            return user;
+        }
+
+        /** The messages: none. */
+        public List<automaticUpdateInterval> getMessages() {
+            return Collections.emptyList();
+        }
+
+        public int getCount() {
+            return getMessages().size();
+        }
+
         /** The message with this id: none, as the inbox holds no messages. */
         public automaticUpdateInterval getMessage(String messageId) {
             return null;
@@ -34,6 +52,14 @@ public final class logURL {
 
         /** Nothing to report: the inbox holds no messages and no channel to report to. */
         public void reportMessages(Set<String> messageIds) {
+        }
+    }
+
+    /** The message center user (com.urbanairship.messagecenter.User). */
+    public static final class User {
+        /** The user id: null, as no user is created without a channel. */
+        public String getId() {
+            return null;
         }
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for com.urbanairship.UAirship of the Airship (Urban Airship) Android SDK, not served by Maven Central at
 // the versions tried. Only its start-up part: take-off with the application, the shared instance, the
-// ready callbacks, the application's context and package facts, and the channel. No Airship module is loaded here and no
-// channel is ever registered, as on a device without network.
+// ready callbacks, the application's context and package facts, the channel, the contact, the push manager, the privacy
+// manager, the config options and the deep link listener. No Airship module is loaded here and no channel is ever
+// registered, as on a device without network.
 package com.urbanairship;
 
 import android.app.Application;
@@ -10,7 +11,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.urbanairship.actions.DeepLinkListener;
 import com.urbanairship.channel.AirshipChannel;
+import com.urbanairship.contacts.Contact;
+import com.urbanairship.push.PushManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +30,11 @@ public class UAirship {
     private static UAirship sharedAirship;
 
     private final AirshipChannel channel = new AirshipChannel();
+    private final Contact contact = new Contact();
+    private final PushManager pushManager = new PushManager();
+    private final o.FeatureManager privacyManager = new o.FeatureManager();
+    private final AirshipConfigOptions configOptions = new AirshipConfigOptions();
+    private DeepLinkListener deepLinkListener;
 
     private UAirship() {
     }
@@ -33,6 +42,40 @@ public class UAirship {
     /** The channel (never registered here). */
     public AirshipChannel _init_lambda2() {
         return channel;
+    }
+
+    /** The contact (getContact). */
+    public Contact accessgetReportFullyDrawnExecutorp() {
+        return contact;
+    }
+
+    /** The push manager (getPushManager). */
+    public PushManager addMenuProvider() {
+        return pushManager;
+    }
+
+    /** The privacy manager (getPrivacyManager). */
+    public o.FeatureManager createFullyDrawnExecutor() {
+        return privacyManager;
+    }
+
+    /** The config options (getAirshipConfigOptions). */
+    public AirshipConfigOptions accessaddObserverForBackInvoker() {
+        return configOptions;
+    }
+
+    /** Sets the listener that deep links are handed to (setDeepLinkListener). */
+    public synchronized void write(DeepLinkListener listener) {
+        deepLinkListener = listener;
+    }
+
+    /** Hands a deep link to the listener; false when none is set or it does not take it. */
+    public boolean deepLink(String deepLink) {
+        DeepLinkListener listener;
+        synchronized (this) {
+            listener = deepLinkListener;
+        }
+        return listener != null && listener.onDeepLink(deepLink);
     }
 
     /** Take-off: makes the shared instance, then runs the given callback and every waiting one. */

@@ -3,17 +3,17 @@ package o
 import android.app.Activity
 
 internal interface AirshipDeviceHelper {
-    fun start()
+    fun enableInbox()
 
-    fun start(postCheckinMainActivityClass: Class<out Activity>)
+    fun awaitAirshipReady(activityClass: Class<out Activity>)
 
-    fun stop()
+    fun disableInbox()
 
-    fun sync()
+    fun switchOn()
 
-    fun reset()
+    fun switchOff()
 
-    fun addTag(tag: String): TagResult
+    fun getInboxMessage(messageId: String): automaticUpdateInterval?
 
     /**
      * May return null, so callers must handle having no device info.

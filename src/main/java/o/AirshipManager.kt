@@ -5,38 +5,62 @@ import android.app.Application
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
+import app.AirshipHelper
+import app.LocaleProvider
+import app.TweaksInfoUseCase
 import com.urbanairship.UAirship
+import com.urbanairship.channel.AirshipChannelListener
+import com.urbanairship.push.NotificationActionButtonInfo
+import com.urbanairship.push.NotificationListener
+import common.safeLet
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
+import support.Logger as AppLogger
 
-class AirshipManager(
+internal class AirshipManager(
     private val application: Application,
-    private val tagStore: TagStore,
-    private val attributeEditor: InfoRegistry,
+    private val tagStore: TagLogger,
+    private val attributeEditor: TweaksInfoUseCase,
     private val sessionRepository: SessionRepository
-) : AirshipDeviceHelper {
+) : AirshipDeviceHelper, AirshipHelper {
 
-    companion object
+    companion object {
+        /** The airship lazy's body (o.AirshipProvider calls it): the shared Airship. */
+        @JvmStatic
+        fun dispatch(args: Array<Any?>, key: Int, salt: Int, seed: Int): Any? = UAirship._init_lambda3()
 
-    private val scopeLazy: Lazy<MessageInbox> = lazy { MessageCenterProvider.shared().inbox }
-    private val airshipLazy: Lazy<UAirship> = lazy { UAirship._init_lambda3() }
+        /** The take-off callback's body (o.AirshipReadyListener calls it). */
+        @JvmStatic
+        fun handleAirshipReady(manager: AirshipManager, activityClass: Class<out Activity>, airship: UAirship) =
+            manager.onAirshipReady(activityClass)
+    }
+
+    private val scopeLazy: Lazy<logURL.Inbox> = lazy { logURL.getInstance().inbox }
+    @Suppress("UNCHECKED_CAST")
+    private val airshipLazy: Lazy<UAirship> = lazy(AirshipProvider() as () -> UAirship)
 
     // Set while a deep link opens the activity, so the notification tap does not open the inbox as well
     private var launchingDeepLink = false
 
     private var channelId: String? = null
 
-    private val scopeInstance: MessageInbox
+    private val scopeInstance: logURL.Inbox
         get() = scopeLazy.value
 
     private fun getAirship(): UAirship = airshipLazy.value
 
     override fun awaitAirshipReady(activityClass: Class<out Activity>) {
-        UAirship.bbF_(this.application) { onAirshipReady(activityClass) }
+        UAirship.bbF_(this.application, AirshipReadyListener(this, activityClass))
     }
+
+    /** The Application's push set-up (initAirship): Airship's take-off, notifications opening the given activity. */
+    override fun read(launchActivity: Class<out Activity>) = awaitAirshipReady(launchActivity)
+
+    /** Then the shared switch goes on. */
+    override fun write() = switchOn()
 
     override suspend fun fetchDeviceInfo() = suspendCancellableCoroutine<Unit> { continuation ->
         val channelId = getAirship()._init_lambda2()._init_lambda3()
@@ -45,7 +69,7 @@ class AirshipManager(
         if (!channelId.isNullOrEmpty()) {
             continuation.resume(Unit)
         } else {
-            getAirship()._init_lambda2().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(object : ChannelListener {
+            getAirship()._init_lambda2().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(object : AirshipChannelListener {
                 override fun onChannelCreated(channelId: String) {
                     continuation.resume(Unit)
                 }
@@ -64,12 +88,12 @@ class AirshipManager(
             )
         } catch (e: IllegalStateException) {
             // Returns null instead of throwing, so callers can ask before Airship is ready.
-            AppLogger.shared.log("Airship not initialized yet.", e)
+            AppLogger.info("Airship not initialized yet.", e)
             null
         }
     }
 
-    override fun getInboxMessage(messageId: String): InboxMessage {
+    override fun getInboxMessage(messageId: String): automaticUpdateInterval? {
         return scopeInstance.getMessage(messageId)
     }
 
@@ -94,7 +118,7 @@ class AirshipManager(
      */
     private fun onAirshipReady(activityClass: Class<out Activity>) {
         initializeInbox()
-        attributeEditor.register("Airship Channel ID" to { readChannelId() })
+        attributeEditor.read("Airship Channel ID" to { readChannelId() })
         registerTagStore()
         showActivity(activityClass)
         registerNotificationListener(activityClass)
@@ -108,7 +132,7 @@ class AirshipManager(
         val pushController = getAirship().addMenuProvider()
         val context = UAirship.IconCompatParcelizer()
         val options = UAirship._init_lambda3().accessaddObserverForBackInvoker()
-        pushController.setNotificationProvider(ActionGate(context, options))
+        pushController.setNotificationProvider(FeaturedDrinksNotification(context, options))
 
         getAirship().addMenuProvider().setUserNotificationsEnabled(true)
         // The inbox feature follows the stored session setting each time Airship becomes ready.
@@ -120,16 +144,16 @@ class AirshipManager(
     }
 
     private fun registerTagStore() {
-        TagUpdater.run(
+        safeLet(
             tagStore,
-            LocaleProvider.getLocaleInfo()
+            LocaleProvider.locale
         ) { store, localeInfo -> updateTags(store, localeInfo) }
     }
 
-    private fun updateTags(store: TagStore, localeInfo: LocaleInfo) {
-        store.replaceTag("country_" + localeInfo.country, "country_")
-        store.replaceTag("language_" + localeInfo.language, "language_")
-        store.replaceTag("locale_" + localeInfo.locale, "locale_")
+    private fun updateTags(store: TagLogger, localeInfo: LocaleSelection) {
+        store.replaceTag("country_" + localeInfo.countryCode, "country_")
+        store.replaceTag("language_" + localeInfo.languageCode, "language_")
+        store.replaceTag("locale_" + localeInfo.languageTag(), "locale_")
         store.replaceTag("os_android_" + Build.VERSION.RELEASE, "os_android_")
         store.replaceTag("Msg_push_on", "Msg_push_")
         store.setPlatform("Android")
@@ -149,7 +173,7 @@ class AirshipManager(
             store.replaceTag("install_date_" + installDate, "install_date_")
             store.replaceTag("app_version_" + packageInfo.versionName, "app_version_")
         } catch (e: PackageManager.NameNotFoundException) {
-            AppLogger.shared.log("updateUATags: %s", e.message)
+            AppLogger.warn(String.format("updateUATags: %s", e.message))
         }
     }
 
@@ -169,12 +193,12 @@ class AirshipManager(
     }
 
     private fun registerNotificationListener(activityClass: Class<out Activity>) {
-        getAirship().addMenuProvider().setNotificationListener(object : NotificationCallbacks {
-            override fun onNotificationPosted(event: NotificationEvent) {
-                channelId = event.message.messageId
+        getAirship().addMenuProvider().setNotificationListener(object : NotificationListener {
+            override fun onNotificationPosted(event: NotificationInfo) {
+                channelId = event.message._init_lambda4()
             }
 
-            override fun onNotificationOpened(event: NotificationEvent): Boolean {
+            override fun onNotificationOpened(event: NotificationInfo): Boolean {
                 // The flag is cleared on every open, so only the one tap that follows a deep link
                 // skips the inbox launch.
                 if (!launchingDeepLink) {
@@ -182,7 +206,7 @@ class AirshipManager(
                     // A missing message id becomes an empty string, so the list always holds three
                     // entries: id, "0", then the current inbox count.
                     val params = arrayListOf(
-                        event.message.messageId ?: "",
+                        event.message._init_lambda4() ?: "",
                         "0",
                         scopeInstance.count.toString()
                     )
@@ -197,14 +221,14 @@ class AirshipManager(
                 return false
             }
 
-            override fun onNotificationForegroundAction(event: NotificationEvent, button: NotificationButton): Boolean {
+            override fun onNotificationForegroundAction(event: NotificationInfo, button: NotificationActionButtonInfo): Boolean {
                 return false
             }
 
-            override fun onNotificationDismissed(event: NotificationEvent) {
+            override fun onNotificationDismissed(event: NotificationInfo) {
             }
 
-            override fun onNotificationBackgroundAction(event: NotificationEvent, button: NotificationButton) {
+            override fun onNotificationBackgroundAction(event: NotificationInfo, button: NotificationActionButtonInfo) {
             }
         })
     }

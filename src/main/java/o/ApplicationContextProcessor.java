@@ -2,6 +2,8 @@ package o;
 
 import android.content.Context;
 
+import androidx.core.app.NotificationCompat;
+
 import com.urbanairship.UAirship;
 
 import java.util.Iterator;
@@ -9,7 +11,7 @@ import java.util.Iterator;
 /**
  * Adds the notification actions for the message's interactive type.
  */
-public class ApplicationContextProcessor implements NotificationBuilderCompat.Extender {
+public class ApplicationContextProcessor implements NotificationCompat.Extender {
     private final Context appContext;
     private final getDexApps settings;
 
@@ -21,15 +23,15 @@ public class ApplicationContextProcessor implements NotificationBuilderCompat.Ex
     }
 
     @Override
-    public NotificationBuilderCompat.Builder extend(NotificationBuilderCompat.Builder builder) {
-        String str = this.settings.getMessage().getInteractiveType();
+    public NotificationCompat.Builder extend(NotificationCompat.Builder builder) {
+        String str = this.settings.getPushMessage().getInteractiveType();
         getApplications value = UAirship._init_lambda3().addMenuProvider().getActionGroup(str);
         // With no action group registered for the type, the builder comes back unchanged.
         // Otherwise actions are added in the group's order.
         if (value != null) {
             Context context = this.appContext;
             getDexApps args = this.settings;
-            Iterator<NotificationBuilderCompat.Action> it = value.createActions(context, args, args.getMessage().getActionsPayload()).iterator();
+            Iterator<NotificationCompat.Action> it = value.createActions(context, args, args.getPushMessage().getActionsPayload()).iterator();
             while (it.hasNext()) {
                 builder.addAction(it.next());
             }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.text.Html
 
-import app.Notifications.InboxStyle
-import app.Notifications.NotificationBuilder
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import androidx.core.app.NotificationCompat.InboxStyle
 
 import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.push.PushMessage
@@ -38,12 +38,12 @@ class FeaturedDrinksNotification(context: Context, airshipConfigOptions: Airship
     override fun extendBuilder(
         context: Context,
         builder: NotificationBuilder,
-        message: NotificationRequest
+        message: getDexApps
     ): NotificationBuilder {
 
         // Accepted messages keep the default notification. Every other message is folded into the
         // single inbox summary.
-        return if (MessageFilter.accepts(message.message()._init_lambda4())) {
+        return if (MessageFilter.accepts(message.pushMessage._init_lambda4())) {
             super.extendBuilder(context, builder, message)!!
         } else buildNotification(context, builder, message)
     }
@@ -73,12 +73,12 @@ class FeaturedDrinksNotification(context: Context, airshipConfigOptions: Airship
     private fun buildNotification(
         context: Context,
         builder: NotificationBuilder,
-        message: NotificationRequest
+        message: getDexApps
     ): NotificationBuilder {
         val resources = context.resources
 
-        val alert = message.message().read()
-        val notifications = MessageStore.shared().inbox().messages()
+        val alert = message.pushMessage.alert
+        val notifications = logURL.getInstance().inbox.messages
         val numNotifications = notifications.size
 
         // With no stored messages there is nothing to summarize, so the default notification is
@@ -102,7 +102,7 @@ class FeaturedDrinksNotification(context: Context, airshipConfigOptions: Airship
         // For example, with 5 stored messages, titles 0 and 1 are shown and the summary text
         // reports the other 3.
         for (i in 0 until Math.min(2, numNotifications)) {
-            inboxStyle.addLine(notifications[i].title())
+            inboxStyle.addLine(notifications[i].title)
         }
 
         // The summary text appears only when some stored messages did not get their own line.

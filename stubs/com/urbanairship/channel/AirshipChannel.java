@@ -4,16 +4,24 @@
 // device only.
 package com.urbanairship.channel;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 public class AirshipChannel {
     private final Set<String> tags = new LinkedHashSet<>();
+    private final List<AirshipChannelListener> listeners = new ArrayList<>();
 
     /** The channel id: null, since no channel is registered here. */
     public String _init_lambda3() {
         return null;
+    }
+
+    /** Adds a listener told when the channel is created (addChannelListener): never, here. */
+    public synchronized void r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(AirshipChannelListener listener) {
+        listeners.add(listener);
     }
 
     /** The channel's tags. */
