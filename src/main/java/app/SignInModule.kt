@@ -1,5 +1,6 @@
 package app
 
+import com.jaldara.emea.data.database.StarbucksDatabase
 import com.jaldara.emea.data.vo.Optional
 import com.jaldara.emea.di.qualifiers.RealmAuth
 import com.jaldara.emea.domain.models.consts.DiConstants
@@ -67,12 +68,12 @@ val signInModule = module {
             appSettingsRepository = RemoteAppSettings { scope.getOrNull<o.AppSettingsRepository>() },
             authRepository = TokenAuthRepository(get(), get(), get(named(USER_TOKENS)), get()),
             orderSource = StoredOrderEmail(get(named(USER_DATA))),
-            userRepository = AccountUserRepository(get()),
+            userRepository = AccountUserRepository(get(), get<StarbucksDatabase>().userDao()),
             rewardsStore = get<PreferenceSettingsStore>(),
             cacheStore = RewardsCache(RewardsStatusSource(get(named(BASIC_CLIENT)), get(named(BASE_URL))), get(named(USER_DATA))),
             rewardsApi = get<PendingSignInSteps>(),
             profileSync = get<PendingSignInSteps>(),
-            cardRepository = RemoteCardRepository(get(named(BASIC_CLIENT)), get(named(BASE_URL)), get(named(USER_DATA))),
+            cardRepository = RemoteCardRepository(get(), get()),
             authStateStore = SessionAuthStateStore(get(named(USER_TOKENS)), get()),
             logger = Logger,
             uploader = get<PendingSignInSteps>(),

@@ -2,13 +2,16 @@ package app
 
 import android.content.Context
 import common.RewardsStatusSource
-import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.statement.bodyAsText
+import com.jaldara.emea.cards.data.CardDao
+import com.jaldara.emea.data.vo.Card
+import com.jaldara.emea.data.vo.account.UserDao
+import com.jaldara.emea.domain.data.UserEntity
+import com.jaldara.emea.domain.models.cards.CardEntity
 import kotlinx.serialization.json.jsonPrimitive
 import o.AnalyticsEvent
 import o.AnalyticsTracker
 import o.ApiResult
+import o.CardApi
 import o.KeyValueStorage
 import o.PaymentsRemoteApi
 import o.UserResponse
@@ -68,8 +71,11 @@ class SessionAuthStateStore(
     }
 }
 
-/** The signed-in user's profile from the account API; a refused or failed request throws. */
-class AccountUserRepository(private val accountApi: PaymentsRemoteApi) : UserRepository {
+/**
+ * The signed-in user's profile from the account API; a refused or failed request throws. The profile is kept as the
+ * user row of the app's database (the one user its card table's rows belong to), where a [userDao] is given.
+ */
+class AccountUserRepository(private val accountApi: PaymentsRemoteApi, private val userDao: UserDao? = null) : UserRepository {
 
     @Volatile
     private var profile: UserResponse? = null
@@ -79,6 +85,19 @@ class AccountUserRepository(private val accountApi: PaymentsRemoteApi) : UserRep
             is ApiResult.Success -> result.data
             is ApiResult.Error -> throw result.exception
             is ApiResult.Failure -> throw result.exception
+        }
+        profile?.let { user ->
+            userDao?.insertUser(
+                UserEntity(
+                    exId = user.exId.orEmpty(), email = user.email.orEmpty(), firstName = user.firstName.orEmpty(),
+                    lastName = user.lastName.orEmpty(), dni = "", birthDate = "", secondLastName = null,
+                    rewardsStatus = null, userTokenVisaNet = null, gender = null, nationality = null, profession = null,
+                    favoriteBeverage = null, maritalStatus = null, receiveStarbucksEmailCommunications = false,
+                    generalEmailCommunicationRequired = user.generalEmailCommunicationRequired == true,
+                    personalizedEmailCommunicationRequired = user.personalizedEmailCommunicationRequired == true,
+                    birthDay = user.birthDay ?: 0, birthMonth = user.birthMonth ?: 0, preferredLocale = user.preferredCulture,
+                )
+            )
         }
     }
 
@@ -155,19 +174,35 @@ class TrackerAnalytics(private val tracker: AnalyticsTracker) : Analytics {
     }
 }
 
-/** The user's cards from the backend (v1/me/cards, with the user's token), the answer kept in a key-value store. */
+/**
+ * The user's cards from the cards API (v1/me/cards, CardApi.getCards), kept in the app's card table, where the pay tab
+ * and its scan pages read them (the table's insertCards makes the first card primary when none is).
+ */
 class RemoteCardRepository(
-    private val client: HttpClient,
-    private val baseUrl: String,
-    private val storage: KeyValueStorage,
+    private val cardApi: CardApi,
+    private val cardDao: CardDao,
 ) : CardRepository {
     override suspend fun refreshCards() {
-        storage.setValue(KEY_CARDS, client.get("${baseUrl}v1/me/cards").bodyAsText())
+        cardDao.insertCards(cardApi.getCards().map { it.toEntity() })
     }
 
-    private companion object {
-        const val KEY_CARDS = "user_cards"
-    }
+    private fun Card.toEntity() = CardEntity(
+        cardId = cardId.orEmpty(),
+        cardNumber = cardNumber.orEmpty(),
+        nickname = nickname.orEmpty(),
+        balance = balance ?: 0.0,
+        balanceDate = balanceDate?.toString(),
+        balanceCurrencyCode = balanceCurrencyCode.orEmpty(),
+        isPrimary = isPrimary == true,
+        isDigital = isDigital == true,
+        actions = actions.orEmpty().joinToString("%%,"),
+        largeImageUrl = largeImageUrl,
+        thumbImageUrl = thumbImageUrl,
+        autoReloadStatus = autoReloadStatus,
+        autoReloadTriggerAmount = autoReloadTriggerAmount ?: 0.0,
+        autoReloadAmount = autoReloadAmount ?: 0.0,
+        paymentMethodId = paymentMethodId,
+    )
 }
 
 /**

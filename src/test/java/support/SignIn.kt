@@ -1,0 +1,58 @@
+package support
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.jaldara.emea.account.AccountActivity
+import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
+import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
+import com.jaldara.emea.ui.widgets.CustomTextInputLayout
+import java.time.Duration
+import o.AuthAction
+import o.AuthRequest
+import o.authRequestOf
+import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import shared.R
+import shared.SessionState
+
+/** Idles the main looper (and lets the backend's threads answer) until [done], at most about ten seconds. */
+fun idleUntil(done: () -> Boolean) {
+    for (i in 0 until 100) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        if (done()) return
+        Thread.sleep(30)
+    }
+}
+
+/**
+ * Signs in as a returning user does (the login form the account contract opens, its footer's button), against
+ * the backend the test serves; the server must answer the token, profile, rewards and cards requests.
+ */
+fun signIn(application: Application) {
+    val koin = GlobalContext.get()
+    val contract = koin.get<ActivityResultContract<AuthRequest, Boolean>>(named<AccountActivityContractQualifier>())
+    val intent = contract.createIntent(application, authRequestOf(AuthAction.LOGIN))
+    val activity = Robolectric.buildActivity(AccountActivity::class.java, intent).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    activity.findViewById<CustomTextInputLayout>(R.id.email_field)!!.editText!!.setText("ada@example.com")
+    activity.findViewById<CustomTextInputLayout>(R.id.password_field)!!.editText!!.setText("Secret123")
+    fun View.withText(text: String): TextView? = when {
+        this is TextView && this.text.toString() == text -> this
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+    assertTrue(activity.window.decorView.withText(activity.getString(R.string.login_button))!!.performClick())
+    // A finished sign-in shows its alert.
+    fun FragmentManager.alerts(): List<Fragment> = fragments.flatMap { listOfNotNull(it as? AlertDialog) + it.childFragmentManager.alerts() }
+    idleUntil { activity.supportFragmentManager.alerts().isNotEmpty() }
+    assertTrue(koin.get<SessionState>().isLoggedIn())
+}
