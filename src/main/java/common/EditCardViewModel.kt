@@ -45,7 +45,6 @@ class EditCardViewModel(private val cardRepository: PaymentOptions) : ViewModel(
         this.hasMultipleCards = hasMultipleCards
         cardState.value = card
         sectionState.value = sectionsFor(card)
-        hint.value = OverviewHintState.Hide
         val cardId = card.cardId ?: return
         cardUpdates?.cancel()
         cardUpdates = viewModelScope.launch {
@@ -62,15 +61,18 @@ class EditCardViewModel(private val cardRepository: PaymentOptions) : ViewModel(
         }
     }
 
-    /** A blank or unchanged nickname is not sent. */
+    /**
+     * A new nickname goes to the account (linkCard: the cards API's update, then the card store); a blank or unchanged
+     * one is not sent. Like removing, the request outlives the screen, which saves the nickname as it leaves.
+     */
     fun saveNickname(nickname: String) {
         val current = card ?: return
+        val cardId = current.cardId ?: return
         if (nickname.isBlank() || nickname == current.nickname) return
-        val renamed = current.copy(nickname = nickname)
-        card = renamed
-        viewModelScope.launch {
+        card = current.copy(nickname = nickname)
+        viewModelScope.launch(NonCancellable) {
             try {
-                cardRepository.saveCard(renamed)
+                cardRepository.linkCard(cardId, nickname)
             } catch (e: Exception) {
                 card = current
             }

@@ -1,9 +1,11 @@
 package o
 
+import androidx.activity.result.contract.ActivityResultContract
 import app.PaymentMethodsDataSource
 import app.PaymentMethodsDataSourceImpl
 import app.PaymentsRealmModule
 import app.PaymentsRealmProvider
+import com.jaldara.emea.di.qualifiers.PaymentMethodsActivityContractQualifier
 import com.jaldara.emea.di.qualifiers.RealmPayments
 import com.jaldara.emea.payments.billingaddress.BillingAddressViewModel
 import com.jaldara.emea.payments.overview.PaymentMethodsOverviewViewModel
@@ -49,6 +51,11 @@ val paymentMethodsModule = module {
     viewModel { AddCreditCardWebViewModel(get()) }
     viewModel { PaymentMethodsOverviewViewModel(get()) }
     viewModel { BillingAddressViewModel(get()) }
+    // The payment methods screen's contract (o.PaymentMethodsContract, marked with its qualifier), as the card edit
+    // screen, the reload sheets and the review order's payment options inject it; nothing registered it.
+    factory<ActivityResultContract<PaymentMethodsRequest, Boolean?>>(named<PaymentMethodsActivityContractQualifier>()) {
+        PaymentMethodsContract()
+    }
 }
 
 /**

@@ -1,0 +1,161 @@
+package com.jaldara.emea.cards
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import com.jaldara.emea.cards.databinding.FragmentEditableCardBinding
+import com.jaldara.emea.cards.register.RegisterCardFragment
+import android.widget.TextView
+import com.jaldara.emea.cards.databinding.FragmentEditCardBinding
+import com.jaldara.emea.cards.edit.EditCardFragment
+import com.jaldara.emea.data.vo.Card
+import com.jaldara.emea.databinding.ItemEditCardNicknameBinding
+import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
+import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
+import common.CardScreen
+import o.CardLocalStore
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import support.CardStoreInMemory
+import support.idleUntil
+import o.AppBootstrap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shared.CardActivityContract
+import support.JsonServer
+
+/**
+ * The card screen (CardActivity), opened through the app's CardActivityContract with the screen its key_screen extra
+ * names, as the pay pages open it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CardActivityTest {
+    private val server = JsonServer(
+        // The registered card: its id from the last four digits the server was sent.
+        "/v1/me/cards/register" to {
+            val number = Regex("\"cardNumber\":\"([0-9]*)\"").find(body)!!.groupValues[1]
+            """{"cardId":"card-${number.takeLast(4)}","cardNumber":"$number","nickname":"My card"}"""
+        },
+        // A card's new nickname, and a card taken off the account.
+        "/v1/me/cards/" to { "" },
+    )
+    private val daily = Card(cardId = "c1", cardNumber = "6000111122223333", nickname = "Daily", balance = 12.5,
+        balanceCurrencyCode = "GBP", isPrimary = true, isDigital = true)
+    private val gift = Card(cardId = "c2", cardNumber = "6000444455556666", nickname = "Gift", balance = 0.0,
+        balanceCurrencyCode = "GBP", isPrimary = false, isDigital = true)
+    private val store = CardStoreInMemory(daily, gift)
+
+    /** The container as the app starts it, the cards kept on the device handed in (their Realm is not opened). */
+    private fun start() = RuntimeEnvironment.getApplication().also { application ->
+        server.serveTheApp()
+        AppBootstrap.install(application)
+        loadKoinModules(module { factory<CardLocalStore> { store } })
+    }
+
+    private lateinit var screen: ActivityController<CardActivity>
+
+    /** The edit screen as the scan-and-pay page opens it for a tapped card: the card, and whether there are more. */
+    private fun openEdit(card: Card): EditCardFragment {
+        val args = CardActivityContract.createArgs(CardScreen.EDIT, card, true)
+        screen = Robolectric.buildActivity(CardActivity::class.java, CardActivityContract().createIntent(start(), args)).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return screen.get().supportFragmentManager.fragments.filterIsInstance<EditCardFragment>().single()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    private fun View.button(): Button? = when (this) {
+        is Button -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).button() }
+        else -> null
+    }
+
+    @Test
+    fun registerSendsTheCardAndFlagsAWrongNumber() {
+        val intent = CardActivityContract().createIntent(start(), CardActivityContract.createArgs(CardScreen.REGISTER))
+        val activity = Robolectric.buildActivity(CardActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.fragments.single { it is RegisterCardFragment }
+        val form = FragmentEditableCardBinding.bind(fragment.requireView())
+        val confirm = activity.findViewById<ViewGroup>(common.R.id.footer_container)!!.button()!!
+
+        // A number one digit short: the field shows the code's error and nothing is sent.
+        form.cardNumberInput.inputLayout().editText!!.setText("123456789012345")
+        form.cardPinInput.inputLayout().editText!!.setText("1234")
+        confirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.card_number_invalid), form.cardNumberInput.inputLayout().error.toString())
+        assertTrue(server.requests.isEmpty())
+
+        form.cardNumberInput.inputLayout().editText!!.setText("6000123412345678")
+        confirm.performClick()
+        idleUntil { activity.isFinishing }
+        val sent = server.requests.single()
+        assertTrue(sent.body, "\"cardNumber\":\"6000123412345678\"" in sent.body && "\"pin\":\"1234\"" in sent.body)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun editRenamesTheCardOnTheAccount() {
+        val edit = openEdit(daily)
+        val nickname = ItemEditCardNicknameBinding.bind(edit.requireView()).nicknameInput.editText!!
+        assertEquals("Daily", nickname.text.toString())
+        assertEquals(View.VISIBLE, FragmentEditCardBinding.bind(edit.requireView()).transferBalance.root.visibility)
+        // A blank nickname is not sent; a new one goes to the account and the card kept on the device.
+        // The screen keeps the nickname as it leaves (pauses).
+        nickname.setText(" ")
+        screen.pause().resume()
+        nickname.setText("Morning")
+        screen.pause()
+        idleUntil { store.cards.value.first().nickname == "Morning" }
+        val sent = server.requests.single()
+        assertEquals("PUT /v1/me/cards/c1", "${sent.method} ${sent.path}")
+        assertTrue(sent.body, "\"nickname\":\"Morning\"" in sent.body)
+        assertEquals("Morning", store.cards.value.single { it.cardId == "c1" }.nickname)
+    }
+
+    @Test
+    fun editRemovesOnlyACardWithoutBalance() {
+        // A card with a balance can't be removed: the screen says so and sends nothing.
+        var edit = openEdit(daily)
+        FragmentEditCardBinding.bind(edit.requireView()).removeCard.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(edit.childFragmentManager.fragments.any { it is AlertDialog })
+        assertTrue(server.requests.isEmpty())
+        stopKoin()
+
+        edit = openEdit(gift)
+        FragmentEditCardBinding.bind(edit.requireView()).removeCard.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = edit.childFragmentManager.fragments.filterIsInstance<BottomSheetMenu>().single()
+        menu.dialog!!.window!!.decorView.withText(edit.getString(common.R.string.remove_card_menu_confirm))!!.performClick()
+        idleUntil { edit.requireActivity().isFinishing }
+        val sent = server.requests.single()
+        assertEquals("POST /v1/me/cards/c2/unregister", "${sent.method} ${sent.path}")
+        assertEquals(listOf("c1"), store.cards.value.map { it.cardId })
+        assertTrue(edit.requireActivity().isFinishing)
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> generateSequence(this as View) { it.parent as? View }.first { it.hasOnClickListeners() }
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+}
