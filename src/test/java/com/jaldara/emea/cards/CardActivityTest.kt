@@ -8,7 +8,9 @@ import com.jaldara.emea.cards.databinding.FragmentEditableCardBinding
 import com.jaldara.emea.cards.register.RegisterCardFragment
 import android.widget.TextView
 import com.jaldara.emea.cards.databinding.FragmentEditCardBinding
+import com.jaldara.emea.cards.databinding.BottomSheetTransferBalanceBinding
 import com.jaldara.emea.cards.edit.EditCardFragment
+import com.jaldara.emea.cards.transfer.TransferBalanceBottomSheet
 import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.databinding.ItemEditCardNicknameBinding
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
@@ -50,7 +52,18 @@ class CardActivityTest {
             """{"cardId":"card-${number.takeLast(4)}","cardNumber":"$number","nickname":"My card"}"""
         },
         // A card's new nickname, and a card taken off the account.
-        "/v1/me/cards/" to { "" },
+        "/v1/me/cards/" to { "{}" },
+        // The user's cards as the account has them (the sheet's source and targets).
+        "/v1/me/cards" to {
+            """[{"cardId":"c1","cardNumber":"6000111122223333","nickname":"Daily","balance":12.5,"balanceCurrencyCode":"GBP"},
+                {"cardId":"c2","cardNumber":"6000444455556666","nickname":"Gift","balance":0.0,"balanceCurrencyCode":"GBP"}]"""
+        },
+        // A transfer of the whole balance: the server answers both cards' new balances.
+        "/v1/me/cards/transfer" to {
+            val amount = Regex("\"amount\":([0-9.]+)").find(body)!!.groupValues[1]
+            """[{"cardId":"c1","balance":0.0,"balanceDate":"2026-12-15T10:00:00Z","balanceCurrencyCode":"GBP","cardNumber":"6000111122223333"},
+                {"cardId":"c2","balance":$amount,"balanceDate":"2026-12-15T10:00:00Z","balanceCurrencyCode":"GBP","cardNumber":"6000444455556666"}]"""
+        },
     )
     private val daily = Card(cardId = "c1", cardNumber = "6000111122223333", nickname = "Daily", balance = 12.5,
         balanceCurrencyCode = "GBP", isPrimary = true, isDigital = true)
@@ -141,7 +154,9 @@ class CardActivityTest {
         assertTrue(server.requests.isEmpty())
         stopKoin()
 
+        // A card without balance has nothing to transfer: its transfer row is hidden.
         edit = openEdit(gift)
+        assertEquals(View.GONE, FragmentEditCardBinding.bind(edit.requireView()).transferBalance.root.visibility)
         FragmentEditCardBinding.bind(edit.requireView()).removeCard.root.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val menu = edit.childFragmentManager.fragments.filterIsInstance<BottomSheetMenu>().single()
@@ -157,5 +172,22 @@ class CardActivityTest {
         this is TextView && this.text.toString() == text -> generateSequence(this as View) { it.parent as? View }.first { it.hasOnClickListeners() }
         this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
         else -> null
+    }
+
+    @Test
+    fun transferMovesTheWholeBalanceToTheChosenCard() {
+        val edit = openEdit(daily)
+        FragmentEditCardBinding.bind(edit.requireView()).transferBalance.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = edit.childFragmentManager.fragments.filterIsInstance<TransferBalanceBottomSheet>().single()
+        val form = BottomSheetTransferBalanceBinding.bind(sheet.requireView())
+        idleUntil { form.transferButton.text.contains("12.50") }
+        form.transferButton.performClick()
+        idleUntil { store.cards.value.first { it.cardId == "c2" }.balance == 12.5 }
+        val sent = server.requests.last()
+        assertEquals("POST /v1/me/cards/transfer", "${sent.method} ${sent.path}")
+        assertTrue(sent.body, "\"amount\":12.5" in sent.body && "c1" in sent.body && "c2" in sent.body)
+        // The balances the server answered are the cards' balances now.
+        assertEquals(listOf(0.0, 12.5), store.cards.value.sortedBy { it.cardId }.map { it.balance })
     }
 }
