@@ -1,9 +1,7 @@
 package common
 
-import kotlinx.coroutines.flow.StateFlow
-
-/** The market settings the auto-reload sheet offers: the amounts to reload and the balances that trigger a reload. */
-interface AutoReloadPresenter {
-    val autoReloadAmounts: StateFlow<List<Double>>
-    val autoReloadThresholdAmounts: StateFlow<List<Double>>
-}
+/**
+ * The market settings the auto-reload sheet offers (the amounts to reload and the balances that trigger a reload): the
+ * market's configuration, which holds them.
+ */
+typealias AutoReloadPresenter = market.MarketConfiguration

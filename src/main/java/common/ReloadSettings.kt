@@ -1,15 +1,7 @@
 package common
 
-import kotlinx.coroutines.flow.StateFlow
-
 /**
- * The market settings a reload sheet reads: the amounts it offers, whether auto-reload is
- * supported, the highest balance a card may reach, and the currency and country of payments.
+ * The market settings a reload sheet reads (the amounts it offers, whether auto-reload is supported, the highest
+ * balance a card may reach, the currency and country of payments): the market's configuration, which holds them.
  */
-interface ReloadSettings {
-    val reloadAmounts: StateFlow<List<Double>>
-    val supportsAutoReload: StateFlow<Boolean>
-    val maxCardBalance: Double
-    val currencyCode: String
-    val countryCode: String
-}
+typealias ReloadSettings = market.MarketConfiguration

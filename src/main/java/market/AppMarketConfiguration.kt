@@ -1,16 +1,19 @@
 package market
 
+import android.content.Context
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import o.StreetViewPanoramaOrientation
 
 /**
  * The market's configuration as the first commit's market module (o/PaymentMethodToken.kt, out of the build) makes
  * it before any market settings are loaded: every feature flag off, its plain defaults (mobile order and pay on,
- * SSL pinning on, rewards in the basket on, kilometres), country "AE" with no postal code. The card balance,
- * currency, reward price, languages and amounts come there from resources and settings no file of the build holds:
- * reading them fails.
+ * SSL pinning on, rewards in the basket on, kilometres), country "AE" with no postal code; the card balance limit,
+ * currency, free reward price and the reload and auto-reload amounts from the market's resource strings, as that
+ * module reads them (an amounts string lists its amounts, comma-separated). The languages come there from settings
+ * no file of the build holds: reading them fails.
  */
-class AppMarketConfiguration : MarketConfiguration {
+class AppMarketConfiguration(private val context: Context) : MarketConfiguration {
     private fun off(): StateFlow<Boolean> = MutableStateFlow(false)
 
     override val supportsMobileOrderAndPay: Boolean = true
@@ -44,16 +47,21 @@ class AppMarketConfiguration : MarketConfiguration {
     override val paymentSvcEnabled: StateFlow<Boolean> = off()
     override val scanOnly: StateFlow<Boolean> = off()
     override val svcWidget: StateFlow<Boolean> = off()
-    override val maxCardBalance: Double get() = throw UnsupportedOperationException("not in the build's market settings")
-    override val currencyCode: String get() = throw UnsupportedOperationException("not in the build's market settings")
-    override val freeRewardPrice: Int get() = throw UnsupportedOperationException("not in the build's market settings")
+    private fun amounts(resource: Int): StateFlow<List<Double>> =
+        MutableStateFlow(context.getString(resource).split(',').map { it.trim().toDouble() })
+
+    override val maxCardBalance: Double = context.getString(StreetViewPanoramaOrientation._init_lambda5.onAuthenticationError).toDouble()
+    override val currencyCode: String = context.getString(StreetViewPanoramaOrientation._init_lambda5.setTitleMarginTop)
+    override val freeRewardPrice: Int =
+        context.getString(StreetViewPanoramaOrientation._init_lambda5.setSupportCompoundDrawablesTintList).toInt()
     override val postalCodeMaxLength: Int = 0
     override val supportedLanguageCodes: List<String> get() = throw UnsupportedOperationException("not in the build's market settings")
     override val countryCode: String = "AE"
     override val transactionHistoryMaintenance: StateFlow<Boolean> = off()
-    override val reloadAmounts: StateFlow<List<Double>> get() = throw UnsupportedOperationException("not in the build's market settings")
-    override val autoReloadAmounts: StateFlow<List<Double>> get() = throw UnsupportedOperationException("not in the build's market settings")
-    override val autoReloadThresholdAmounts: StateFlow<List<Double>> get() = throw UnsupportedOperationException("not in the build's market settings")
+    override val reloadAmounts: StateFlow<List<Double>> = amounts(StreetViewPanoramaOrientation._init_lambda5.setCardElevation)
+    override val autoReloadAmounts: StateFlow<List<Double>> = amounts(StreetViewPanoramaOrientation._init_lambda5.setTitleMarginEnd)
+    override val autoReloadThresholdAmounts: StateFlow<List<Double>> =
+        amounts(StreetViewPanoramaOrientation._init_lambda5.setTitleMargin)
     override val newStores: Boolean = false
     override val newPaymentsFlow: Boolean = false
     override val cvvRequired: StateFlow<Boolean> = off()

@@ -1,12 +1,17 @@
 package support
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.material3.TextInputElement
+import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
+import com.jaldara.emea.account.confirmpassword.ConfirmPasswordFragment
 import androidx.fragment.app.FragmentManager
 import com.jaldara.emea.account.AccountActivity
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
@@ -55,4 +60,24 @@ fun signIn(application: Application) {
     fun FragmentManager.alerts(): List<Fragment> = fragments.flatMap { listOfNotNull(it as? AlertDialog) + it.childFragmentManager.alerts() }
     idleUntil { activity.supportFragmentManager.alerts().isNotEmpty() }
     assertTrue(koin.get<SessionState>().isLoggedIn())
+}
+
+/**
+ * Confirms the password on the account screen a sheet launched ([request], the intent it started), as the user types
+ * it; the server must answer the profile and the token request. Hands the screen's result back to [launcher], the
+ * activity that asked, and returns the result code.
+ */
+fun confirmPassword(launcher: Activity, request: Intent, password: String = "Secret123"): Int {
+    val activity = Robolectric.buildActivity(AccountActivity::class.java, request).setup().get()
+    shadowOf(Looper.getMainLooper()).idle()
+    val screen = activity.supportFragmentManager.fragments.single { it is ConfirmPasswordFragment }.view as ComposeView
+    val field = screen.currentComposition!!.root.allNodes().single { node -> node.elements().any { it is TextInputElement } }
+    field.elements().filterIsInstance<TextInputElement>().single().onValueChange(password)
+    shadowOf(Looper.getMainLooper()).idle()
+    screen.click(activity.getString(common.R.string.confirm_password_primary_button))
+    idleUntil { activity.isFinishing }
+    val result = shadowOf(activity)
+    shadowOf(launcher).receiveResult(request, result.resultCode, result.resultIntent)
+    shadowOf(Looper.getMainLooper()).idle()
+    return result.resultCode
 }

@@ -5,9 +5,11 @@ import com.jaldara.emea.di.qualifiers.RealmCards
 import common.EditCardViewModel
 import common.TransferBalanceViewModel
 import o.AccertifyRiskService
+import o.AvoidanceSource
 import o.CardApi
 import o.CardLocalStore
 import o.LabelValueRow
+import o.PaymentMethodsClient
 import o.PaymentOptions
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -15,8 +17,8 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
- * What the card edit screen and its transfer balance sheet inject: their view models, both on the card operations
- * (o.PaymentOptions).
+ * What the card edit screen, its transfer balance and auto-reload sheets inject: their view models, each on the card
+ * operations (o.PaymentOptions).
  */
 val editCardModule = module {
     viewModel { EditCardViewModel(get()) }
@@ -31,4 +33,14 @@ val editCardModule = module {
     // The cards kept on the device (its onActivityResult, a factory): o.CardRepositoryImpl on the Realm under
     // RealmCards (its provideRealm; no module of the build binds that Realm yet).
     factory<CardLocalStore> { o.CardRepositoryImpl(get(named<RealmCards>())) }
+    // The auto-reload sheet's view model, on the card operations and the saved payment methods as the payment methods
+    // client reads them (v1/me/paymentmethods; o/CustomizedProductCreator.kt's createPaymentMethodsClient builds it on
+    // the basic HTTP client and the base URL, as here).
+    viewModel { o.AutoReloadViewModel(get(), get()) }
+    factory<AvoidanceSource> {
+        PaymentMethodsClient(
+            get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")),
+            get(named("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"))
+        )
+    }
 }

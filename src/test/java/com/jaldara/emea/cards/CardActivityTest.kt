@@ -1,5 +1,6 @@
 package com.jaldara.emea.cards
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,8 @@ import com.jaldara.emea.cards.databinding.FragmentEditableCardBinding
 import com.jaldara.emea.cards.register.RegisterCardFragment
 import android.widget.TextView
 import com.jaldara.emea.cards.databinding.FragmentEditCardBinding
+import com.jaldara.emea.cards.autoReload.AutoReloadBottomSheetFragment
+import com.jaldara.emea.cards.databinding.BottomSheetEditAutoreloadBinding
 import com.jaldara.emea.cards.databinding.BottomSheetTransferBalanceBinding
 import com.jaldara.emea.cards.edit.EditCardFragment
 import com.jaldara.emea.cards.transfer.TransferBalanceBottomSheet
@@ -20,11 +23,12 @@ import o.CardLocalStore
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import support.CardStoreInMemory
+import support.confirmPassword
 import support.idleUntil
 import o.AppBootstrap
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +57,18 @@ class CardActivityTest {
         },
         // A card's new nickname, and a card taken off the account.
         "/v1/me/cards/" to { "{}" },
+        // The saved payment methods; an auto-reload profile is taken as sent, without a challenge.
+        "/v1/me/paymentmethods" to {
+            """[{"paymentMethodId":"pm-1","nickname":"Visa 4242","paymentType":"visa"},
+                {"paymentMethodId":"pm-2","nickname":"Mastercard 4444","paymentType":"mastercard","default":true}]"""
+        },
+        "/v1/me/cards/c1/autoreload" to { """{"autoReloadProfileVO":$body}""" },
+        // The password check: the profile's email, then the token, only for the right password.
+        "/v1/oauth/token" to {
+            if ("password=Secret123" in body) """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
+            else """{"error":"invalid_grant"}""".also { status = 401 }
+        },
+        "/v1/me" to { """{"email":"ada@example.com","firstName":"Ada"}""" },
         // The user's cards as the account has them (the sheet's source and targets).
         "/v1/me/cards" to {
             """[{"cardId":"c1","cardNumber":"6000111122223333","nickname":"Daily","balance":12.5,"balanceCurrencyCode":"GBP"},
@@ -189,5 +205,31 @@ class CardActivityTest {
         assertTrue(sent.body, "\"amount\":12.5" in sent.body && "c1" in sent.body && "c2" in sent.body)
         // The balances the server answered are the cards' balances now.
         assertEquals(listOf(0.0, 12.5), store.cards.value.sortedBy { it.cardId }.map { it.balance })
+    }
+
+    @Test
+    fun autoReloadSavesTheProfileOnceThePasswordIsConfirmed() {
+        val edit = openEdit(daily)
+        FragmentEditCardBinding.bind(edit.requireView()).autoReload.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = edit.childFragmentManager.fragments.filterIsInstance<AutoReloadBottomSheetFragment>().single()
+        val form = BottomSheetEditAutoreloadBinding.bind(sheet.requireView())
+        idleUntil { form.saveButton.visibility == View.VISIBLE && form.toggle.isEnabled }
+        // On, with the second amount; the payment method is the stored default.
+        form.toggle.isChecked = true
+        form.amountSpinner.selectedItemPosition = 1
+        // Saving asks for the password first: a wrong one saves nothing.
+        form.saveButton.performClick()
+        val request = shadowOf(screen.get()).nextStartedActivity
+        assertNotEquals(Activity.RESULT_OK, confirmPassword(screen.get(), request, "wrong"))
+        assertTrue(server.requests.none { it.path.endsWith("/autoreload") })
+
+        form.saveButton.performClick()
+        assertEquals(Activity.RESULT_OK, confirmPassword(screen.get(), shadowOf(screen.get()).nextStartedActivity))
+        idleUntil { store.cards.value.first { it.cardId == "c1" }.isAutoReloadOn() }
+        val sent = server.requests.single { it.path.endsWith("/autoreload") }
+        assertTrue(sent.body, "\"paymentMethodId\":\"pm-2\"" in sent.body && "\"amount\":100.0" in sent.body)
+        val saved = store.cards.value.first { it.cardId == "c1" }
+        assertEquals(listOf(100.0, 25.0, "pm-2"), listOf(saved.autoReloadAmount, saved.autoReloadTriggerAmount, saved.paymentMethodId))
     }
 }

@@ -79,7 +79,7 @@ val storesModule = module {
     // o.AppProvider is the first commit's definition of the app's names.
     factory { o.AppProvider(androidApplication()).invoke() as o.NameProvider }
     factory<o.CardSaver> { o.FavoriteStoresSaver(get(), get()) }
-    single<market.MarketConfiguration> { market.AppMarketConfiguration() }
+    single<market.MarketConfiguration> { market.AppMarketConfiguration(androidContext()) }
     factory { o.StoreSelectionSink(get(), get(), get()) }
     factory<o.SuspendableUnitAction> { o.StoreSelectionReset(get()) }
     factory<o.LocalizedStrings> { o.StoreSelectorStrings(androidContext()) }
