@@ -50,8 +50,12 @@ class EditCreditCardFragment : AddCreditCardFragment() {
     }
 
     override fun setupPaymentMethod() {
-        // Card number and CVN are cleared before saving.
-        paymentViewModel().savePaymentMethod(getPaymentMethod().copy(accountNumber = null, cvn = null))
+        // Card number and CVN are cleared before saving; the card keeps the id it was loaded with, which the update
+        // is sent under.
+        val loaded = paymentViewModel().paymentMethod().value
+        paymentViewModel().savePaymentMethod(
+            getPaymentMethod().copy(paymentMethodId = loaded?.paymentMethodId, accountNumber = null, cvn = null)
+        )
     }
 
     override fun isEditMode() = true
