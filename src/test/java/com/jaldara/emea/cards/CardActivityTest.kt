@@ -1,0 +1,235 @@
+package com.jaldara.emea.cards
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import com.jaldara.emea.cards.databinding.FragmentEditableCardBinding
+import com.jaldara.emea.cards.register.RegisterCardFragment
+import android.widget.TextView
+import com.jaldara.emea.cards.databinding.FragmentEditCardBinding
+import com.jaldara.emea.cards.autoReload.AutoReloadBottomSheetFragment
+import com.jaldara.emea.cards.databinding.BottomSheetEditAutoreloadBinding
+import com.jaldara.emea.cards.databinding.BottomSheetTransferBalanceBinding
+import com.jaldara.emea.cards.edit.EditCardFragment
+import com.jaldara.emea.cards.transfer.TransferBalanceBottomSheet
+import com.jaldara.emea.data.vo.Card
+import com.jaldara.emea.databinding.ItemEditCardNicknameBinding
+import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
+import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
+import common.CardScreen
+import o.CardLocalStore
+import org.koin.core.context.loadKoinModules
+import org.koin.dsl.module
+import support.CardStoreInMemory
+import support.confirmPassword
+import support.idleUntil
+import o.AppBootstrap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import shared.CardActivityContract
+import support.JsonServer
+
+/**
+ * The card screen (CardActivity), opened through the app's CardActivityContract with the screen its key_screen extra
+ * names, as the pay pages open it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CardActivityTest {
+    private val server = JsonServer(
+        // The registered card: its id from the last four digits the server was sent.
+        "/v1/me/cards/register" to {
+            val number = Regex("\"cardNumber\":\"([0-9]*)\"").find(body)!!.groupValues[1]
+            """{"cardId":"card-${number.takeLast(4)}","cardNumber":"$number","nickname":"My card"}"""
+        },
+        // A card's new nickname, and a card taken off the account.
+        "/v1/me/cards/" to { "{}" },
+        // The saved payment methods; an auto-reload profile is taken as sent, without a challenge.
+        "/v1/me/paymentmethods" to {
+            """[{"paymentMethodId":"pm-1","nickname":"Visa 4242","paymentType":"visa"},
+                {"paymentMethodId":"pm-2","nickname":"Mastercard 4444","paymentType":"mastercard","default":true}]"""
+        },
+        "/v1/me/cards/c1/autoreload" to { """{"autoReloadProfileVO":$body}""" },
+        // The password check: the profile's email, then the token, only for the right password.
+        "/v1/oauth/token" to {
+            if ("password=Secret123" in body) """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
+            else """{"error":"invalid_grant"}""".also { status = 401 }
+        },
+        "/v1/me" to { """{"email":"ada@example.com","firstName":"Ada"}""" },
+        // The user's cards as the account has them (the sheet's source and targets).
+        "/v1/me/cards" to {
+            """[{"cardId":"c1","cardNumber":"6000111122223333","nickname":"Daily","balance":12.5,"balanceCurrencyCode":"GBP"},
+                {"cardId":"c2","cardNumber":"6000444455556666","nickname":"Gift","balance":0.0,"balanceCurrencyCode":"GBP"}]"""
+        },
+        // A transfer of the whole balance: the server answers both cards' new balances.
+        "/v1/me/cards/transfer" to {
+            val amount = Regex("\"amount\":([0-9.]+)").find(body)!!.groupValues[1]
+            """[{"cardId":"c1","balance":0.0,"balanceDate":"2026-12-15T10:00:00Z","balanceCurrencyCode":"GBP","cardNumber":"6000111122223333"},
+                {"cardId":"c2","balance":$amount,"balanceDate":"2026-12-15T10:00:00Z","balanceCurrencyCode":"GBP","cardNumber":"6000444455556666"}]"""
+        },
+    )
+    private val daily = Card(cardId = "c1", cardNumber = "6000111122223333", nickname = "Daily", balance = 12.5,
+        balanceCurrencyCode = "GBP", isPrimary = true, isDigital = true)
+    private val gift = Card(cardId = "c2", cardNumber = "6000444455556666", nickname = "Gift", balance = 0.0,
+        balanceCurrencyCode = "GBP", isPrimary = false, isDigital = true)
+    private val store = CardStoreInMemory(daily, gift)
+
+    /** The container as the app starts it, the cards kept on the device handed in (their Realm is not opened). */
+    private fun start() = RuntimeEnvironment.getApplication().also { application ->
+        server.serveTheApp()
+        AppBootstrap.install(application)
+        loadKoinModules(module { factory<CardLocalStore> { store } })
+    }
+
+    private lateinit var screen: ActivityController<CardActivity>
+
+    /** The edit screen as the scan-and-pay page opens it for a tapped card: the card, and whether there are more. */
+    private fun openEdit(card: Card): EditCardFragment {
+        val args = CardActivityContract.createArgs(CardScreen.EDIT, card, true)
+        screen = Robolectric.buildActivity(CardActivity::class.java, CardActivityContract().createIntent(start(), args)).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        return screen.get().supportFragmentManager.fragments.filterIsInstance<EditCardFragment>().single()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    private fun View.button(): Button? = when (this) {
+        is Button -> this
+        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).button() }
+        else -> null
+    }
+
+    @Test
+    fun registerSendsTheCardAndFlagsAWrongNumber() {
+        val intent = CardActivityContract().createIntent(start(), CardActivityContract.createArgs(CardScreen.REGISTER))
+        val activity = Robolectric.buildActivity(CardActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.fragments.single { it is RegisterCardFragment }
+        val form = FragmentEditableCardBinding.bind(fragment.requireView())
+        val confirm = activity.findViewById<ViewGroup>(common.R.id.footer_container)!!.button()!!
+
+        // A number one digit short: the field shows the code's error and nothing is sent.
+        form.cardNumberInput.inputLayout().editText!!.setText("123456789012345")
+        form.cardPinInput.inputLayout().editText!!.setText("1234")
+        confirm.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.card_number_invalid), form.cardNumberInput.inputLayout().error.toString())
+        assertTrue(server.requests.isEmpty())
+
+        form.cardNumberInput.inputLayout().editText!!.setText("6000123412345678")
+        confirm.performClick()
+        idleUntil { activity.isFinishing }
+        val sent = server.requests.single()
+        assertTrue(sent.body, "\"cardNumber\":\"6000123412345678\"" in sent.body && "\"pin\":\"1234\"" in sent.body)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun editRenamesTheCardOnTheAccount() {
+        val edit = openEdit(daily)
+        val nickname = ItemEditCardNicknameBinding.bind(edit.requireView()).nicknameInput.editText!!
+        assertEquals("Daily", nickname.text.toString())
+        assertEquals(View.VISIBLE, FragmentEditCardBinding.bind(edit.requireView()).transferBalance.root.visibility)
+        // A blank nickname is not sent; a new one goes to the account and the card kept on the device.
+        // The screen keeps the nickname as it leaves (pauses).
+        nickname.setText(" ")
+        screen.pause().resume()
+        nickname.setText("Morning")
+        screen.pause()
+        idleUntil { store.cards.value.first().nickname == "Morning" }
+        val sent = server.requests.single()
+        assertEquals("PUT /v1/me/cards/c1", "${sent.method} ${sent.path}")
+        assertTrue(sent.body, "\"nickname\":\"Morning\"" in sent.body)
+        assertEquals("Morning", store.cards.value.single { it.cardId == "c1" }.nickname)
+    }
+
+    @Test
+    fun editRemovesOnlyACardWithoutBalance() {
+        // A card with a balance can't be removed: the screen says so and sends nothing.
+        var edit = openEdit(daily)
+        FragmentEditCardBinding.bind(edit.requireView()).removeCard.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(edit.childFragmentManager.fragments.any { it is AlertDialog })
+        assertTrue(server.requests.isEmpty())
+        stopKoin()
+
+        // A card without balance has nothing to transfer: its transfer row is hidden.
+        edit = openEdit(gift)
+        assertEquals(View.GONE, FragmentEditCardBinding.bind(edit.requireView()).transferBalance.root.visibility)
+        FragmentEditCardBinding.bind(edit.requireView()).removeCard.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = edit.childFragmentManager.fragments.filterIsInstance<BottomSheetMenu>().single()
+        menu.dialog!!.window!!.decorView.withText(edit.getString(common.R.string.remove_card_menu_confirm))!!.performClick()
+        idleUntil { edit.requireActivity().isFinishing }
+        val sent = server.requests.single()
+        assertEquals("POST /v1/me/cards/c2/unregister", "${sent.method} ${sent.path}")
+        assertEquals(listOf("c1"), store.cards.value.map { it.cardId })
+        assertTrue(edit.requireActivity().isFinishing)
+    }
+
+    private fun View.withText(text: String): View? = when {
+        this is TextView && this.text.toString() == text -> generateSequence(this as View) { it.parent as? View }.first { it.hasOnClickListeners() }
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
+        else -> null
+    }
+
+    @Test
+    fun transferMovesTheWholeBalanceToTheChosenCard() {
+        val edit = openEdit(daily)
+        FragmentEditCardBinding.bind(edit.requireView()).transferBalance.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = edit.childFragmentManager.fragments.filterIsInstance<TransferBalanceBottomSheet>().single()
+        val form = BottomSheetTransferBalanceBinding.bind(sheet.requireView())
+        idleUntil { form.transferButton.text.contains("12.50") }
+        form.transferButton.performClick()
+        idleUntil { store.cards.value.first { it.cardId == "c2" }.balance == 12.5 }
+        val sent = server.requests.last()
+        assertEquals("POST /v1/me/cards/transfer", "${sent.method} ${sent.path}")
+        assertTrue(sent.body, "\"amount\":12.5" in sent.body && "c1" in sent.body && "c2" in sent.body)
+        // The balances the server answered are the cards' balances now.
+        assertEquals(listOf(0.0, 12.5), store.cards.value.sortedBy { it.cardId }.map { it.balance })
+    }
+
+    @Test
+    fun autoReloadSavesTheProfileOnceThePasswordIsConfirmed() {
+        val edit = openEdit(daily)
+        FragmentEditCardBinding.bind(edit.requireView()).autoReload.root.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = edit.childFragmentManager.fragments.filterIsInstance<AutoReloadBottomSheetFragment>().single()
+        val form = BottomSheetEditAutoreloadBinding.bind(sheet.requireView())
+        idleUntil { form.saveButton.visibility == View.VISIBLE && form.toggle.isEnabled }
+        // On, with the second amount; the payment method is the stored default.
+        form.toggle.isChecked = true
+        form.amountSpinner.selectedItemPosition = 1
+        // Saving asks for the password first: a wrong one saves nothing.
+        form.saveButton.performClick()
+        val request = shadowOf(screen.get()).nextStartedActivity
+        assertNotEquals(Activity.RESULT_OK, confirmPassword(screen.get(), request, "wrong"))
+        assertTrue(server.requests.none { it.path.endsWith("/autoreload") })
+
+        form.saveButton.performClick()
+        assertEquals(Activity.RESULT_OK, confirmPassword(screen.get(), shadowOf(screen.get()).nextStartedActivity))
+        idleUntil { store.cards.value.first { it.cardId == "c1" }.isAutoReloadOn() }
+        val sent = server.requests.single { it.path.endsWith("/autoreload") }
+        assertTrue(sent.body, "\"paymentMethodId\":\"pm-2\"" in sent.body && "\"amount\":100.0" in sent.body)
+        val saved = store.cards.value.first { it.cardId == "c1" }
+        assertEquals(listOf(100.0, 25.0, "pm-2"), listOf(saved.autoReloadAmount, saved.autoReloadTriggerAmount, saved.paymentMethodId))
+    }
+}
