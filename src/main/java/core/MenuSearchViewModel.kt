@@ -6,11 +6,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.MenuDataSource
 import com.jaldara.emea.core.database.feature.menu.model.MenuCategoryEntity
-import com.jaldara.emea.core.database.model.TranslationEntity
 import com.jaldara.emea.data.vo.MenuType
-import com.jaldara.emea.data.vo.TranslationDTO
 import com.jaldara.emea.order.data.vo.OrderMenuProduct
 import kotlinx.coroutines.launch
+import shared.products
 
 /**
  * The menu search: every product of the stored menu (all categories, all levels, each once), and the products
@@ -33,7 +32,7 @@ class MenuSearchViewModel(private val menuDataSource: MenuDataSource) : ViewMode
     init {
         viewModelScope.launch {
             menuDataSource.queryEntities(MenuType.MENU.name, null).collect { menu ->
-                allProducts.value = menu?.categories?.flatMap { it.products() }?.distinctBy { it.id }.orEmpty()
+                allProducts.value = menu?.categories?.flatMap { it.allProducts() }?.distinctBy { it.id }.orEmpty()
             }
         }
     }
@@ -56,19 +55,5 @@ class MenuSearchViewModel(private val menuDataSource: MenuDataSource) : ViewMode
         nothingFound.value = true
     }
 
-    private fun MenuCategoryEntity.products(): List<OrderMenuProduct> =
-        simpleProducts.map { product(it.seqNumber, it.name, it.translations, it.imageUrl?.medium, it.outOfStock) } +
-            sizedProducts.map { product(it.seqNumber, it.name, it.translations, it.imageUrl?.medium, it.outOfStock) } +
-            threeDProducts.map { product(it.seqNumber, it.name, it.translations, it.imageUrl?.medium, it.outOfStock) } +
-            categories.flatMap { it.products() }
-
-    private fun product(seqNumber: Long, name: String, translations: List<TranslationEntity>, imageUrl: String?, outOfStock: Boolean?) =
-        OrderMenuProduct(
-            null,
-            seqNumber.toShort(),
-            if (translations.isEmpty()) TranslationDTO(name) else TranslationDTO(translations.associate { it.identifier to it.text }),
-            imageUrl,
-            outOfStock == true,
-            emptyList()
-        )
+    private fun MenuCategoryEntity.allProducts(): List<OrderMenuProduct> = products() + categories.flatMap { it.allProducts() }
 }

@@ -1,14 +1,16 @@
 package shared
 
 import com.jaldara.emea.core.database.feature.menu.model.MenuCategoryEntity
+import com.jaldara.emea.core.database.model.TranslationEntity
 import com.jaldara.emea.data.vo.MenuType
 import com.jaldara.emea.data.vo.TranslationDTO
+import com.jaldara.emea.order.data.vo.OrderMenuProduct
 import com.jaldara.emea.order.data.vo.OrderMenuViewData
 
 /**
  * A stored menu category as the order tab shows it: it is known by its place in the menu (seqNumber, also its
- * id), named in the app's language (its translations, else its plain name), with its product count and its
- * sub-categories in menu order.
+ * id), named in the app's language (its translations, else its plain name), with its product count, its own
+ * products and its sub-categories in menu order.
  */
 fun MenuCategoryEntity.toViewData(type: MenuType): OrderMenuViewData = OrderMenuViewData(
     seqNumber.toShort(),
@@ -17,9 +19,26 @@ fun MenuCategoryEntity.toViewData(type: MenuType): OrderMenuViewData = OrderMenu
     if (translations.isEmpty()) TranslationDTO(name) else TranslationDTO(translations.associate { it.identifier to it.text }),
     null,
     productCount(),
-    null,
+    products(),
     categories.sortedBy { it.seqNumber }.map { it.toViewData(type) }
 )
+
+/** This category's own products in menu order, each known by its place in the menu. */
+fun MenuCategoryEntity.products(): List<OrderMenuProduct> =
+    (simpleProducts.map { product(it.seqNumber, it.name, it.translations, it.imageUrl?.medium, it.outOfStock) } +
+        sizedProducts.map { product(it.seqNumber, it.name, it.translations, it.imageUrl?.medium, it.outOfStock) } +
+        threeDProducts.map { product(it.seqNumber, it.name, it.translations, it.imageUrl?.medium, it.outOfStock) })
+        .sortedBy { it.id }
+
+private fun product(seqNumber: Long, name: String, translations: List<TranslationEntity>, imageUrl: String?, outOfStock: Boolean?) =
+    OrderMenuProduct(
+        null,
+        seqNumber.toShort(),
+        if (translations.isEmpty()) TranslationDTO(name) else TranslationDTO(translations.associate { it.identifier to it.text }),
+        imageUrl,
+        outOfStock == true,
+        emptyList()
+    )
 
 /** Products of this category and of every category below it. */
 fun MenuCategoryEntity.productCount(): Int =

@@ -2,14 +2,20 @@ package com.jaldara.emea.order
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import app.ApplicationProvider
 import app.MenuDataSource
 import com.jaldara.emea.core.database.feature.menu.model.MenuCategoryEntity
 import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
+import com.jaldara.emea.core.database.feature.menu.model.MenuProductItemEntity
+import com.jaldara.emea.core.database.feature.menu.model.MenuProductSizedEntity
+import com.jaldara.emea.core.database.feature.menu.model.MenuSizeEntity
+import com.jaldara.emea.core.database.feature.menu.model.SizeEntity
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.app.main.MainActivity
+import com.jaldara.emea.order.innermenu.InnerMenuListFragment
 import io.realm.kotlin.ext.realmListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,6 +26,8 @@ import o.AppBootstrap
 import o.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -36,21 +44,17 @@ import support.texts
 /**
  * The order tab's featured page shows the stored featured menu through the first commit's MenuFeaturedScreen: a tap
  * on a category's header (its see-all) hands the category to the page's view model. Its full menu page shows the
- * first commit's category items: a tap on a sub-category's row hands that category to the page's view model.
+ * first commit's category items: a tap on a sub-category's row hands that category to the page's view model, and
+ * the order tab opens it as an inner menu list (MenuSubCategoryScreen) with its products.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderFeaturedMenuTest {
 
-    @After
-    fun stop() {
-        stopKoin()
-        System.clearProperty(ApiConfigProviderImpl.HOST)
-        System.clearProperty(ApiConfigProviderImpl.SCHEME)
-    }
+    private lateinit var activity: MainActivity
 
-    @Test
-    fun seeAllOpensTheCategory() {
+    @Before
+    fun start() {
         // No backend runs: a closed loopback port answers every call with a failure.
         System.setProperty(ApiConfigProviderImpl.HOST, "127.0.0.1:9")
         System.setProperty(ApiConfigProviderImpl.SCHEME, "http")
@@ -62,12 +66,24 @@ class OrderFeaturedMenuTest {
             menuConfigId = "FEATURED"
             categories = realmListOf(MenuCategoryEntity().apply { name = "Drinks"; seqNumber = 3L })
         }
-        // The stored full menu: a top category with one sub-category.
+        // The stored full menu of store 1234: a top category with two sub-categories, one holding two products (one
+        // in two sizes), the other none.
         val full = MenuEntity().apply {
             menuConfigId = "MENU"
+            storeId = "1234"
             categories = realmListOf(MenuCategoryEntity().apply {
                 name = "Coffee"; seqNumber = 1L
-                categories = realmListOf(MenuCategoryEntity().apply { name = "Espresso"; seqNumber = 7L })
+                categories = realmListOf(
+                    MenuCategoryEntity().apply {
+                        name = "Espresso"; seqNumber = 7L
+                        simpleProducts = realmListOf(MenuProductItemEntity().apply { name = "Latte"; seqNumber = 71L; productId = "1001" })
+                        sizedProducts = realmListOf(MenuProductSizedEntity().apply {
+                            name = "Mocha"; seqNumber = 72L
+                            sizes = realmListOf(size("Tall", "2001"), size("Grande", "2002"))
+                        })
+                    },
+                    MenuCategoryEntity().apply { name = "Tea"; seqNumber = 8L },
+                )
             })
         }
         loadKoinModules(module {
@@ -80,28 +96,75 @@ class OrderFeaturedMenuTest {
             }
         })
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
         activity.findViewById<View>(R.id.navigation_order)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
+    }
 
-        fun Fragment.withChildren(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.withChildren() }
-        fun page(model: String) = activity.supportFragmentManager.fragments.flatMap { it.withChildren() }
-            .filterIsInstance<OrderMenuOverviewFragment>().single { it.arguments?.getString("Model") == model }
-        fun openedOn(model: String, text: String): List<Long> {
-            val page = page(model)
-            val opened = mutableListOf<Long>()
-            val scope = CoroutineScope(Dispatchers.Main.immediate)
-            scope.launch { page.viewModel.categoryOpened.collect { opened += it } }
-            val screen = page.binding.composeView as ComposeView
-            for (wait in 1..50) if (text !in screen.texts()) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
-            screen.click(text)
-            shadowOf(Looper.getMainLooper()).idle()
-            scope.cancel()
-            return opened
-        }
+    @After
+    fun stop() {
+        stopKoin()
+        System.clearProperty(ApiConfigProviderImpl.HOST)
+        System.clearProperty(ApiConfigProviderImpl.SCHEME)
+    }
 
+    @Test
+    fun seeAllOpensTheCategory() {
         assertEquals(listOf(3L), openedOn("FEATURED", "Drinks"))
-        assertEquals(listOf(7L), openedOn("MENU", "Espresso (0)"))
+        assertEquals(listOf(7L), openedOn("MENU", "Espresso (2)"))
+    }
+
+    @Test
+    fun aSubCategoryOpensItsProducts() {
+        assertEquals(listOf("Latte", "Mocha"), innerMenuOf("Espresso (2)").texts())
+        activity.onBackPressed()
+        idle()
+        // A category without products shows the page's own empty state.
+        assertEquals(listOf(activity.getString(R.string.menu_empty_title)), innerMenuOf("Tea (0)").texts())
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun size(name: String, productId: String) =
+        MenuSizeEntity().apply { size = SizeEntity().apply { id = name }; this.productId = productId }
+
+    private fun fragments(): List<Fragment> {
+        fun Fragment.withChildren(): List<Fragment> = listOf(this) + childFragmentManager.fragments.flatMap { it.withChildren() }
+        return activity.supportFragmentManager.fragments.flatMap { it.withChildren() }
+    }
+
+    private fun page(model: String) =
+        fragments().filterIsInstance<OrderMenuOverviewFragment>().single { it.arguments?.getString("Model") == model }
+
+    private fun ComposeView.waitFor(text: String) = apply {
+        for (wait in 1..50) if (text !in texts()) Thread.sleep(100).also { idle() }
+    }
+
+    private fun openedOn(model: String, text: String): List<Long> {
+        val page = page(model)
+        val opened = mutableListOf<Long>()
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        scope.launch { page.viewModel.categoryOpened.collect { opened += it } }
+        (page.binding.composeView as ComposeView).waitFor(text).click(text)
+        idle()
+        scope.cancel()
+        return opened
+    }
+
+    /** The inner menu list that a tap on the menu page's row opens in the order tab, its content shown. */
+    private fun innerMenuOf(row: String): ComposeView {
+        (page("MENU").binding.composeView as ComposeView).waitFor(row).click(row)
+        idle()
+        val inner = fragments().filterIsInstance<InnerMenuListFragment>().single()
+        val content = inner.requireView().composeViews().single()
+        for (wait in 1..50) if (content.texts().isEmpty()) Thread.sleep(100).also { idle() }
+        return content
+    }
+
+    private fun View.composeViews(): List<ComposeView> = when (this) {
+        is ComposeView -> listOf(this)
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).composeViews() }
+        else -> emptyList()
     }
 }
