@@ -4,34 +4,34 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.MenuDataSource
 import com.jaldara.emea.core.database.feature.menu.model.MenuCategoryEntity
-import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
 import com.jaldara.emea.core.database.model.ImageUrlEntity
 import com.jaldara.emea.core.database.model.TranslationEntity
 import com.jaldara.emea.data.vo.CartProductId
 import com.jaldara.emea.data.vo.CustomizedProduct
+import com.jaldara.emea.data.vo.MenuType
 import com.jaldara.emea.order_kmm.data.vo.ProductId
 import com.jaldara.emea.order_kmm.data.vo.viewdata.CustomisationViewData
 import common.AddToBasketState
 import common.BasketProduct
 import common.addToBasket
-import io.realm.kotlin.Realm
-import io.realm.kotlin.ext.query
 import io.realm.kotlin.types.RealmList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The product detail screen's state: the product is looked up in the menus kept in the core database (by product
- * id, SKU or menu sequence number), with its sizes; the main button adds it to the order, updates the basket item
+ * The product detail screen's state: the product is looked up in the menus kept in the core database (its menu
+ * store, one menu a type; by product id, SKU or menu sequence number), with its sizes; the main button adds it to the order, updates the basket item
  * it came from, or first asks for a store when the menu holding it belongs to no store.
  */
 class ProductDetailViewModel(
-    private val realm: Realm,
+    private val menuDataSource: MenuDataSource,
     private val analyticsTracker: AnalyticsTracker,
     private val favouritesFeature: FavouritesFeature,
     private val cartRepository: CartRepository,
@@ -246,7 +246,7 @@ class ProductDetailViewModel(
         )
     }
 
-    private fun findById(id: String): FoundProduct? = find { category ->
+    private suspend fun findById(id: String): FoundProduct? = find { category ->
         id.takeIf {
             category.simpleProducts.any { it.productId == id } ||
                 category.sizedProducts.any { p -> p.sizes.any { it.productId == id } } ||
@@ -255,8 +255,8 @@ class ProductDetailViewModel(
     }
 
     /** The first product that [match] names (by product id) in the menus' categories, subcategories first-found. */
-    private fun find(match: (MenuCategoryEntity) -> String?): FoundProduct? {
-        for (menu in realm.query<MenuEntity>().find()) {
+    private suspend fun find(match: (MenuCategoryEntity) -> String?): FoundProduct? {
+        for (menu in MenuType.entries.mapNotNull { menuDataSource.queryEntities(it.name, null).first() }) {
             val storeMenu = !menu.storeId.isNullOrEmpty()
             for (category in menu.categories.flatten()) {
                 val id = match(category) ?: continue

@@ -4,7 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import android.widget.Button
+import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import app.ApplicationProvider
 import app.MenuDataSource
 import com.jaldara.emea.core.database.feature.menu.model.MenuCategoryEntity
@@ -16,13 +19,19 @@ import com.jaldara.emea.core.database.feature.menu.model.SizeEntity
 import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.app.main.MainActivity
 import com.jaldara.emea.order.innermenu.InnerMenuListFragment
+import com.jaldara.emea.order.productdetail.presentation.ProductDetailActivity
+import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import io.realm.kotlin.ext.realmListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import o.AppBootstrap
+import o.CartRepository
+import o.ProductDetailContract
 import o.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +39,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
@@ -123,6 +133,41 @@ class OrderFeaturedMenuTest {
         // A category without products shows the page's own empty state.
         assertEquals(listOf(activity.getString(R.string.menu_empty_title)), innerMenuOf("Tea (0)").texts())
     }
+
+    @Test
+    fun aProductPickedInTheInnerMenuGoesIntoTheCartInTheSizeChosen() {
+        innerMenuOf("Espresso (2)").click("Mocha")
+        idle()
+        // The order tab opens the product through its product-detail contract.
+        val detail = Robolectric.buildActivity(ProductDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val options = detail.waitForView<RecyclerView>(R.id.options_recycler_view) { it.texts().isNotEmpty() }
+        assertEquals("Mocha", detail.findViewById<TextView>(R.id.name_text)!!.text.toString())
+        assertEquals(listOf("Tall", "Grande"), options.texts())
+        options.rows().single { it.text == "Grande" }.performClick()
+        idle()
+        detail.findViewById<Button>(R.id.action_button)!!.performClick()
+        for (wait in 1..50) if (cart().isEmpty()) Thread.sleep(100).also { idle() }
+        assertEquals(listOf("2002"), cart().map { it.productId.value })
+
+        // A product the stored menus do not hold: the screen says it was not found.
+        val intent = ProductDetailContract().createIntent(activity, ProductDetailContract.argsFromLongId(99L, "Flat White"))
+        val missing = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        val fragment = missing.supportFragmentManager.fragments.single()
+        for (wait in 1..50) if (fragment.childFragmentManager.fragments.isEmpty()) Thread.sleep(100).also { idle() }
+        assertTrue(fragment.childFragmentManager.fragments.single() is AlertDialog)
+        assertEquals(listOf("2002"), cart().map { it.productId.value })
+    }
+
+    private fun cart() = runBlocking { GlobalContext.get().get<CartRepository>().cart.first() }
+
+    private fun <T : View> android.app.Activity.waitForView(id: Int, ready: (T) -> Boolean): T {
+        for (wait in 1..50) if (!ready(findViewById<T>(id)!!)) Thread.sleep(100).also { idle() }
+        return findViewById<T>(id)!!
+    }
+
+    private fun RecyclerView.rows(): List<TextView> = (0 until childCount).map { getChildAt(it) as TextView }
+
+    private fun RecyclerView.texts() = rows().map { it.text.toString() }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -1,6 +1,5 @@
 package com.jaldara.emea.app.main
 
-import com.jaldara.emea.core.database.di.qualifiers.RealmCore
 import com.jaldara.emea.di.qualifiers.RealmRewards
 import common.DashboardConfig
 import common.DistanceFormatter
@@ -45,9 +44,9 @@ val mainScreenModule = module {
     single { ForegroundMonitor() }
     factory { ConnectivityMonitor() }
     factory { PromptManager() }
-    // The product detail screen the order flow opens: its view model over the menus in the core database, and its
+    // The product detail screen the order flow opens: its view model over the menus in the core database (their store), and its
     // two feature switches.
-    viewModel { ProductDetailViewModel(get(named<RealmCore>()), get(), get(), get()) }
+    viewModel { ProductDetailViewModel(get(), get(), get(), get()) }
     single { FavouritesFeature() }
     single { CustomisationFeature() }
     // The rewards tab's container (its pages share it through the activity), over the member's rewards status
