@@ -5,7 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ApplicationProvider
@@ -20,8 +22,10 @@ import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.app.main.MainActivity
 import com.jaldara.emea.order.innermenu.InnerMenuListFragment
 import com.jaldara.emea.order.productdetail.presentation.ProductDetailActivity
+import com.jaldara.emea.order.search.MenuSearchFragment
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import io.realm.kotlin.ext.realmListOf
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -156,6 +160,26 @@ class OrderFeaturedMenuTest {
         for (wait in 1..50) if (fragment.childFragmentManager.fragments.isEmpty()) Thread.sleep(100).also { idle() }
         assertTrue(fragment.childFragmentManager.fragments.single() is AlertDialog)
         assertEquals(listOf("2002"), cart().map { it.productId.value })
+    }
+
+    @Test
+    fun theMenuSearchListsTheProductsItsQueryNames() {
+        innerMenuOf("Espresso (2)")
+        // The inner menu's toolbar action opens the order tab's menu search.
+        val toolbar = fragments().filterIsInstance<InnerMenuListFragment>().single().requireView().findViewById<Toolbar>(R.id.toolbar)!!
+        toolbar.menu.performIdentifierAction(toolbar.menu.getItem(0).itemId, 0)
+        idle()
+        val search = fragments().filterIsInstance<MenuSearchFragment>().single().requireView()
+        fun typed(query: String): Pair<String, List<String>> {
+            search.findViewById<EditText>(R.id.search_input)!!.setText(query)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+            return search.findViewById<TextView>(R.id.status_text)!!.text.toString() to search.findViewById<RecyclerView>(R.id.item_list)!!.texts()
+        }
+
+        assertEquals("Results" to listOf("Mocha"), typed("mo"))
+        assertEquals("Results" to listOf("Latte", "Mocha"), typed(" A "))
+        // A query no product's name holds: the search falls back to the whole menu's list.
+        assertEquals("Menu items" to listOf("Latte", "Mocha"), typed("chai"))
     }
 
     private fun cart() = runBlocking { GlobalContext.get().get<CartRepository>().cart.first() }
