@@ -30,16 +30,21 @@ EXTRA=[d for d in (WT+'/stubs',WT+'/target/generated-sources/aar-r') if os.path.
 def write_list(ex):
     """build-excluded.txt under its headings; the repeats keep the heading they had."""
     lines=open(WT+'/build-excluded.txt').read().split('\n')
-    repeats=set(); inrep=False
+    repeats=set(); inrep=False; other={}; head=None   # other: the headings of files that may stay out, kept
     for l in lines:
-        if l.startswith('# =='): inrep='second copy' in l
+        if l.startswith('# =='):
+            inrep='second copy' in l; head=l
+            if not any(k in l for k in ('second copy','A piece named','Written or moved','Does not compile yet')): other[l]=[]
+        elif l.startswith('#'): continue
         elif inrep and l.strip(): repeats.add(l.strip())
+        elif head in other and l.strip(): other[head].append(l.strip())
+    kept=set(f for fs in other.values() for f in fs)
     first=set(f[len('src/main/java/'):] for f in subprocess.run(['git','ls-tree','-r','--name-only','cefcfc6'],
               capture_output=True,text=True,cwd=WT).stdout.split())
     rep=sorted(f for f in ex if f in repeats)
     pieces=sorted(f for f in ex if re.search(r'\.\d+\.(kt|java)$',f) and f not in repeats)
     written=sorted(f for f in ex if f not in first and f not in pieces and f not in rep)
-    rest=sorted(f for f in ex if f not in pieces and f not in rep and f not in written)
+    rest=sorted(f for f in ex if f not in pieces and f not in rep and f not in written and f not in kept)
     with open(WT+'/build-excluded.txt','w') as o:
         o.write("# Files (paths under src/main/java) that the build leaves out, one a line, each under the heading that says\n# why. The build compiles src/main/java less these. The list only shrinks: a file leaves it in the commit\n# that makes it compile.\n")
         o.write("# == A second copy of a class: a piece that only repeats its class A, another version of A that no caller uses, another class under A's name that nothing calls, or another copy of a class under the same name; the copy built is the one the callers use ==\n")
@@ -50,6 +55,9 @@ def write_list(ex):
         o.write('\n'.join(written)+'\n')
         o.write("# == Does not compile yet: it uses a class, member or package that is missing or left out ==\n")
         o.write('\n'.join(rest)+'\n')
+        for h,fs in other.items():
+            fs=[f for f in fs if f in ex]
+            if fs: o.write(h+'\n'+'\n'.join(fs)+'\n')
     print('repeats',len(rep),'pieces',len(pieces),'written',len(written),'rest',len(rest))
 state=OUT+'/excluded.json'
 allfiles=[]
