@@ -43,10 +43,12 @@ import support.click
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ResetPasswordTest {
-    // Only the fresh link's token holds.
+    // Only the fresh link's token holds, for its check and for setting the password with it.
     private val server = JsonServer(
         "/v1/login/validate-token" to { if ("\"fresh\"" in body) "{}" else """{"error":"expired"}""".also { status = 410 } },
-        "/v1/login/reset-password" to { "{}" },
+        "/v1/login/reset-password" to {
+            if (""""token":"fresh"""" in body) "{}" else """{"error":"expired"}""".also { status = 410 }
+        },
     )
     private val requests get() = server.requests.map { "$it" }
 
