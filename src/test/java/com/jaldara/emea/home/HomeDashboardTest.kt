@@ -140,49 +140,31 @@ class HomeDashboardTest {
 
     /**
      * The rich content card's article button opens the article screen (MainActivity's article contract), which
-     * loads the article from the backend; an article the backend does not know shows the error dialog instead.
+     * loads the article from the backend; the article's link, handed back to the main screen, opens the in-app web
+     * page, which loads it (a page on this machine's loopback). A link that is no web address (the card's mail button)
+     * goes to an outside app; an article the backend does not know shows the error dialog instead.
      */
     @Test
-    fun richContentOpensItsArticle() {
-        carouselsDown = false
-        val main = startMain().get()
-        assertTrue(card(homePage(main), "Autumn drinks").performClick())
-        val intent = shadowOf(main).nextStartedActivityForResult.intent
-        assertEquals(RichContentArticleActivity::class.java.name, intent.component!!.className)
-
-        val article = Robolectric.buildActivity(RichContentArticleActivity::class.java, intent).setup().get()
-        for (wait in 1..50) if (article.supportFragmentManager.fragments.none { it is RichContentArticleFragment }) Thread.sleep(100).also { idle() }
-        val shown = article.supportFragmentManager.fragments.single { it is RichContentArticleFragment }.requireView()
-        assertTrue(texts(shown).toString(), "Seasonal" in texts(shown) && "Our story" in texts(shown))
-
-        val unknown = Robolectric.buildActivity(RichContentArticleActivity::class.java,
-            Intent(intent).putExtra("arg_article_id", "winter")).setup().get()
-        for (wait in 1..50) if (unknown.supportFragmentManager.fragments.none { it is AlertDialog }) Thread.sleep(100).also { idle() }
-        assertTrue(unknown.supportFragmentManager.fragments.none { it is RichContentArticleFragment })
-        assertTrue(unknown.supportFragmentManager.fragments.any { it is AlertDialog })
-    }
-
-    /**
-     * Web pages: the article's link, handed back to the main screen, opens the in-app web page, which loads it (a
-     * page on this machine's loopback); a link that is no web address (the card's mail button) goes to an outside app.
-     */
-    @Test
-    fun linksOpenWebPages() {
+    fun richContentOpensItsArticleAndLinks() {
         carouselsDown = false
         val controller = startMain()
         val main = controller.get()
         assertTrue(card(homePage(main), "Autumn drinks").performClick())
-        val articleIntent = shadowOf(main).nextStartedActivityForResult.intent
+        val intent = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(RichContentArticleActivity::class.java.name, intent.component!!.className)
         // Back on the page, the card shows its next button: the mail link.
         controller.pause().resume()
         assertTrue(card(homePage(main), "Write to us").performClick())
         val mail = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW to "mailto:hello@example.org", mail.action to mail.dataString)
 
-        val article = Robolectric.buildActivity(RichContentArticleActivity::class.java, articleIntent).setup().get()
+        val article = Robolectric.buildActivity(RichContentArticleActivity::class.java, intent).setup().get()
+        for (wait in 1..50) if (article.supportFragmentManager.fragments.none { it is RichContentArticleFragment }) Thread.sleep(100).also { idle() }
+        val shown = article.supportFragmentManager.fragments.single { it is RichContentArticleFragment }.requireView()
+        assertTrue(texts(shown).toString(), "Seasonal" in texts(shown) && "Our story" in texts(shown))
         for (wait in 1..50) if (article.findViewById<View>(common.R.id.action_button)?.isShown != true) Thread.sleep(100).also { idle() }
         assertTrue(article.findViewById<View>(common.R.id.action_button)!!.performClick())
-        shadowOf(main).receiveResult(articleIntent, shadowOf(article).resultCode, shadowOf(article).resultIntent)
+        shadowOf(main).receiveResult(intent, shadowOf(article).resultCode, shadowOf(article).resultIntent)
         idle()
         val web = shadowOf(main).nextStartedActivity
         assertEquals(WebviewActivity::class.java.name, web.component!!.className)
@@ -192,5 +174,11 @@ class HomeDashboardTest {
             .let { root -> generateSequence(listOf(root)) { views -> views.flatMap { (it as? ViewGroup)?.let { g -> (0 until g.childCount).map(g::getChildAt) }.orEmpty() }.ifEmpty { null } }.flatten() }
             .filterIsInstance<WebView>().single()
         assertEquals(server.url + "story", shadowOf(webView).lastLoadedUrl)
+
+        val unknown = Robolectric.buildActivity(RichContentArticleActivity::class.java,
+            Intent(intent).putExtra("arg_article_id", "winter")).setup().get()
+        for (wait in 1..50) if (unknown.supportFragmentManager.fragments.none { it is AlertDialog }) Thread.sleep(100).also { idle() }
+        assertTrue(unknown.supportFragmentManager.fragments.none { it is RichContentArticleFragment })
+        assertTrue(unknown.supportFragmentManager.fragments.any { it is AlertDialog })
     }
 }
