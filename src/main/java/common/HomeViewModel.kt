@@ -10,6 +10,7 @@ import app.RichContentProvider
 import com.jaldara.emea.base_kmm.data.domain.RichContentButton
 import com.jaldara.emea.base_kmm.data.domain.RichContentItemCta
 import com.jaldara.emea.data.vo.Card
+import com.jaldara.emea.data.vo.RewardTierLevelName
 import com.jaldara.emea.order.data.vo.OrderMenuViewData
 import java.util.Calendar
 import kotlinx.coroutines.launch
@@ -61,7 +62,7 @@ class HomeViewModel(
                 val level = status.toLevelStatus()
                 val reward = status.toRewardsProgress()
                 progressState.value = HomeProgressData(reward.progress.toInt(), reward.target.toInt())
-                val gold = tier.equals(GOLD, ignoreCase = true)
+                val gold = tier.equals(RewardTierLevelName.GOLD, ignoreCase = true)
                 state = state.copy(
                     noRewardsYet = DashboardState.Shown(stars == 0),
                     myRewards = DashboardState.MyRewards(stars > 0, stars, tier),
@@ -118,6 +119,5 @@ class HomeViewModel(
         const val KEY_LIST_NAME = "item_list_name"
         const val KEY_ITEMS = "items"
         const val LIST_FEATURED_DRINKS = "featured_drinks"
-        const val GOLD = "Gold"
     }
 }
