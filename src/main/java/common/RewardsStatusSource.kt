@@ -35,6 +35,10 @@ class RewardsStatusAnswer(val json: JsonObject) {
     private val currentTier = (json["rewardsProgram"] as? JsonObject)?.get("tierInfos")?.let { runCatching { it.jsonArray }.getOrNull() }
         ?.mapNotNull { it as? JsonObject }?.find { (it["tierLevelName"]?.jsonPrimitive?.contentOrNull) == currentLevel }
 
+    // Gold: the tier's review threshold, and the balance kept towards it (the threshold less the points still needed).
+    private val reviewThreshold = points("tierPointsReevaluationThreshold", currentTier)
+    private val goldBalance = reviewThreshold - points("pointsNeededForCurrentTierThreshold")
+
     /**
      * Below Gold: the points earned (pointsTotal) towards the next level, whose threshold is those plus the
      * points still needed (pointsNeededForNextLevel). Gold: the balance kept towards the level's review (the
@@ -46,7 +50,7 @@ class RewardsStatusAnswer(val json: JsonObject) {
         pointsNeededForNextTier = (pointsTotal + points("pointsNeededForNextLevel")).toDouble(),
         pointsTotal = pointsTotal.toDouble(),
         pointsLastTier = points("tierPointsEntryThreshold", currentTier).toDouble(),
-        goldBalance = (points("tierPointsReevaluationThreshold", currentTier) - points("pointsNeededForCurrentTierThreshold")).toDouble(),
+        goldBalance = goldBalance.toDouble(),
         cardHolderSinceDate = text("cardHolderSinceDate"),
         levelDate = text("reevaluationDate"),
     )
@@ -58,11 +62,8 @@ class RewardsStatusAnswer(val json: JsonObject) {
     }
 
     /** Gold: the percent of the tier's review threshold that the balance kept towards it reaches (0 without one). */
-    fun goldReviewPercent(): Int {
-        val threshold = points("tierPointsReevaluationThreshold", currentTier)
-        val kept = threshold - points("pointsNeededForCurrentTierThreshold")
-        return if (threshold > 0f) (kept * 100 / threshold).toInt().coerceIn(0, 100) else 0
-    }
+    fun goldReviewPercent(): Int =
+        if (reviewThreshold > 0f) (goldBalance * 100 / reviewThreshold).toInt().coerceIn(0, 100) else 0
 
     /** The member's points and their tier's name (empty without one). */
     fun toPointsAndTier(): Pair<Int, String> = pointsTotal.toInt() to currentLevel.orEmpty()
