@@ -3,9 +3,9 @@
 // MapRendererView is the MapView that the layouts name: it starts no Play services and hands getMapAsync a GoogleMap
 // over a MapRenderer. The renderer keeps what the real one would draw: the markers (position, title, icon, tag), the
 // camera (a move or an animation lands at once; the camera-idle listener is then called, as after a frame), the
-// padding, the UI settings and the click listeners; CameraUpdateFactory and BitmapDescriptorFactory get its
-// factories, as MapsInitializer hands them the module's. Nothing is drawn. The user's gestures are moveTo, markerClick
-// and mapClick.
+// padding, the UI settings and the marker-click listener; CameraUpdateFactory and BitmapDescriptorFactory get its
+// factories, as MapsInitializer hands them the module's. Nothing is drawn. The user's gestures are moveTo and
+// markerClick.
 package app
 
 import android.content.Context
@@ -24,7 +24,6 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate
 import com.google.android.gms.maps.internal.IGoogleMapDelegate
 import com.google.android.gms.maps.internal.IUiSettingsDelegate
-import com.google.android.gms.maps.internal.zzan as MapClickListener
 import com.google.android.gms.maps.internal.zzav as MarkerClickListener
 import com.google.android.gms.maps.internal.zzp as CameraIdleListener
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -73,17 +72,11 @@ class MapRenderer {
     private var minZoom = 0f
     private var cameraIdle: CameraIdleListener? = null
     private var markerClick: MarkerClickListener? = null
-    private var mapClick: MapClickListener? = null
 
     /** A tap on the marker titled [title]: false when the map has none or no listener takes the tap. */
     fun markerClick(title: String): Boolean {
         val marker = shown.firstOrNull { it.title == title } ?: return false
         return markerClick?.zzb(marker.delegate) ?: false
-    }
-
-    /** A tap on the map itself, away from any marker. */
-    fun mapClick(at: LatLng) {
-        mapClick?.zzb(at)
     }
 
     /** The user moves the camera (a pan or a pinch): the camera-idle listener is called after it. */
@@ -112,7 +105,6 @@ class MapRenderer {
             "setPadding" -> { padding = IntArray(4) { args[it] as Int }; null }
             "setOnCameraIdleListener" -> { cameraIdle = args[0] as CameraIdleListener?; null }
             "setOnMarkerClickListener" -> { markerClick = args[0] as MarkerClickListener?; null }
-            "setOnMapClickListener" -> { mapClick = args[0] as MapClickListener?; null }
             "addMarker" -> Marker(args[0] as MarkerOptions).also { shown += it }.let(::markerDelegate)
             "clear" -> { shown.clear(); null }
             else -> null
