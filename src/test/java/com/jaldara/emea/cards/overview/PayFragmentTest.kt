@@ -42,10 +42,15 @@ import support.signIn
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PayFragmentTest {
-    // The user's two cards; none is marked primary, and only the first has a payment method for paying.
+    // The token only for the right password; the user's two cards, none marked primary, only the first with a
+    // payment method for paying.
     private val server = JsonServer("/" to {
         when (path) {
-            "/v1/oauth/token" -> """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
+            "/v1/oauth/token" -> if ("password=Secret123" in body) {
+                """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
+            } else {
+                """{"error":"invalid_grant"}""".also { status = 401 }
+            }
             "/v1/me/rewards" -> """{"currentLevel":"Green","pointsTotal":120,"reevaluationDate":"2027-01-01T00:00:00Z"}"""
             "/v1/me/cards" -> """[
                 {"cardId":"c1","cardNumber":"6000111122223333","nickname":"Daily","balance":12.5,"balanceCurrencyCode":"GBP","paymentMethodId":"pm-1"},
