@@ -8,7 +8,6 @@ import com.jaldara.emea.features.profile.data.local.UserEntity
 import com.jaldara.emea.settings.SettingsActivity
 import io.realm.kotlin.Realm
 import java.lang.reflect.Proxy
-import java.time.Duration
 import o.AppBootstrap
 import o.LocalProfileStore
 import o.R
@@ -27,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.idleUntil
 import support.click
 import support.texts
 
@@ -83,7 +83,8 @@ class EmailPreferencesActivityTest {
         var page = open(intent, "General emails")
         assertTrue(page.second.texts().containsAll(listOf("Personalised emails", "English", "العربية")))
         page.second.click("General emails")
-        await { server.requests.size == 1 }
+        idleUntil { server.requests.size == 1 }
+        assertEquals(1, server.requests.size)
         assertFalse(page.first.isFinishing)
 
         member = UserEntity().apply {
@@ -96,7 +97,8 @@ class EmailPreferencesActivityTest {
         page = open(intent, "\u2713 Personalised emails")
         assertTrue(page.second.texts().containsAll(listOf("General emails", "\u2713 English", "العربية")))
         page.second.click("General emails")
-        await { page.first.isFinishing }
+        idleUntil { page.first.isFinishing }
+        assertTrue(page.first.isFinishing)
         assertEquals("""{"emailAddress":"ana@example.com","externalUserId":"ex-1","isGeneralEmailCommunicationRequired":true,""" +
             """"isPersonalizedEmailCommunicationRequired":true,"preferredCulture":"en-GB"}""", server.requests.last().body)
         assertTrue(member!!.generalEmailCommunicationRequired)
@@ -105,16 +107,8 @@ class EmailPreferencesActivityTest {
     private fun open(intent: Intent, shown: String): Pair<EmailPreferencesActivity, ComposeView> {
         val activity = Robolectric.buildActivity(EmailPreferencesActivity::class.java, intent).setup().get()
         val view = activity.supportFragmentManager.fragments.single { it is EmailPreferencesFragment }.view as ComposeView
-        await { view.texts().contains(shown) }
+        idleUntil { view.texts().contains(shown) }
+        assertTrue(view.texts().toString(), view.texts().contains(shown))
         return activity to view
-    }
-
-    private fun await(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
-        assertTrue(done())
     }
 }
