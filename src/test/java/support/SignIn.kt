@@ -4,9 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.material3.TextInputElement
 import androidx.compose.ui.platform.ComposeView
@@ -50,11 +47,6 @@ fun signIn(application: Application) {
     shadowOf(Looper.getMainLooper()).idle()
     activity.findViewById<CustomTextInputLayout>(R.id.email_field)!!.editText!!.setText("ada@example.com")
     activity.findViewById<CustomTextInputLayout>(R.id.password_field)!!.editText!!.setText("Secret123")
-    fun View.withText(text: String): TextView? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
     assertTrue(activity.window.decorView.withText(activity.getString(R.string.login_button))!!.performClick())
     // A finished sign-in shows its alert.
     fun FragmentManager.alerts(): List<Fragment> = fragments.flatMap { listOfNotNull(it as? AlertDialog) + it.childFragmentManager.alerts() }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import com.jaldara.emea.cards.databinding.FragmentEditableCardBinding
 import com.jaldara.emea.cards.register.RegisterCardFragment
 import android.widget.TextView
@@ -23,6 +22,7 @@ import o.CardLocalStore
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import support.CardStoreInMemory
+import support.button
 import support.confirmPassword
 import support.idleUntil
 import o.AppBootstrap
@@ -108,12 +108,6 @@ class CardActivityTest {
     fun stop() {
         stopKoin()
         server.stop()
-    }
-
-    private fun View.button(): Button? = when (this) {
-        is Button -> this
-        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).button() }
-        else -> null
     }
 
     @Test

@@ -3,9 +3,7 @@ package com.jaldara.emea.order
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import app.ApplicationProvider
 import com.jaldara.emea.order.revieworder.ReviewOrderActivity
 import com.jaldara.emea.data.vo.viewdata.CartState
@@ -30,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.allTexts
 
 /**
  * A product the order tab's store picker adds to the basket (AddToBasketViewModel, as PickStoreFragment hands it a
@@ -110,11 +109,5 @@ class CartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = review.findViewById<ViewGroup>(core.R.IdResources.fragment_container)!!.allTexts()
         assertEquals(listOf("1001"), shown)
-    }
-
-    private fun View.allTexts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allTexts() }
-        else -> emptyList()
     }
 }

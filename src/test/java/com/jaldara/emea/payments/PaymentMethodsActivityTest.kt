@@ -1,10 +1,7 @@
 package com.jaldara.emea.payments
 
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.TextView
 import com.jaldara.emea.data.vo.PaymentMethod
 import com.jaldara.emea.databinding.AddressDialogBodyBinding
 import com.jaldara.emea.payments.addcard.EditCreditCardFragment
@@ -31,7 +28,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.allTexts
+import support.button
 import support.idleUntil
+import support.withText
 
 /**
  * The payment methods screens, opened as the card edit screen's payment methods row opens them (PaymentMethodsContract
@@ -67,7 +67,7 @@ class PaymentMethodsActivityTest {
         loadKoinModules(module { factory<PaymentMethodDataSource> { PaymentsStore(stored) } })
         val intent = PaymentMethodsContract().createIntent(application, PaymentMethodsRequest.OVERVIEW)
         val activity = Robolectric.buildActivity(PaymentMethodsActivity::class.java, intent).setup().get()
-        val rows = { activity.window.decorView.texts().filter { "4242" in it || "4444" in it } }
+        val rows = { activity.window.decorView.allTexts().filter { "4242" in it || "4444" in it } }
         idleUntil { rows().size == 2 }
         assertEquals(2, rows().size)
         assertEquals(listOf("pm-1", "pm-2"), stored.value.map { it.paymentMethodId })
@@ -94,24 +94,6 @@ class PaymentMethodsActivityTest {
         val sent = server.requests.single { it.method == "PUT" }
         assertEquals("/v1/me/paymentmethods/pm-1", sent.path)
         assertTrue(sent.body, "\"accountNumber\"" !in sent.body && "Ada King" in sent.body)
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
-    private fun View.withText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
-    }
-
-    private fun View.button(): Button? = when (this) {
-        is Button -> this
-        is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).button() }
-        else -> null
     }
 
     /** The payments Realm's local source in the test's place: it keeps the cards it is given. */

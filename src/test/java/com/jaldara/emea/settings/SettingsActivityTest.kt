@@ -2,8 +2,6 @@ package com.jaldara.emea.settings
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.jaldara.emea.settings.trackingsettings.TrackingSettingsActivity
 import o.AppBootstrap
 import o.FeatureConfig
@@ -22,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.allTexts
 
 /**
  * The settings screen as the main screen opens it: SettingsActivity shows its SettingsFragment, and a press on the
@@ -71,15 +70,9 @@ class SettingsActivityTest {
         assertEquals(ReturnableCupDetailsActivity::class.java.name, started.component?.className)
         val page = Robolectric.buildActivity(ReturnableCupDetailsActivity::class.java, started).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        val texts = texts(page.supportFragmentManager.findFragmentByTag("ReturnableCup")!!.requireView())
+        val texts = page.supportFragmentManager.findFragmentByTag("ReturnableCup")!!.requireView().allTexts()
         val entries = listOf(common.R.string.returnable_cup_details_title, common.R.string.returnable_cup_item_1_description,
             common.R.string.returnable_cup_item_2_details, common.R.string.returnable_cup_item_3_description).map(page::getString)
         assertTrue(texts.toString(), texts.containsAll(entries))
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }

@@ -1,9 +1,6 @@
 package com.jaldara.emea.account.signin
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.account.AccountActivity
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
@@ -30,6 +27,7 @@ import org.robolectric.annotation.Config
 import shared.R
 import shared.SessionState
 import support.JsonServer
+import support.withText
 
 /**
  * A returning user signs in from the welcome screen's "Sign in": the account screens open on the login form, the
@@ -56,12 +54,6 @@ class LoginTest {
     fun stop() {
         stopKoin()
         server.stop()
-    }
-
-    private fun View.withText(text: String): TextView? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).withText(text) }
-        else -> null
     }
 
     @Test
