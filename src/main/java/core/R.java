@@ -12,7 +12,7 @@ public final class R {
 
     public static final class id {
         public static int secondary_frame = 2131429995;
-        public static int et_search_input = 2131429396;
+        public static int search_input = 2131429250;
         public static int tv_active_locations = 2131429397;
     }
 

@@ -25,12 +25,14 @@ import com.jaldara.emea.order.productdetail.presentation.ProductDetailActivity
 import com.jaldara.emea.order.search.MenuSearchFragment
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import io.realm.kotlin.ext.realmListOf
+import io.realm.kotlin.ext.toRealmList
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import o.AppBootstrap
@@ -66,6 +68,9 @@ import support.texts
 class OrderFeaturedMenuTest {
 
     private lateinit var activity: MainActivity
+
+    /** The menus in the menu store, the last one written of each type read, its readers told of each write. */
+    private val menus = MutableStateFlow(emptyList<MenuEntity>())
 
     @Before
     fun start() {
@@ -103,12 +108,13 @@ class OrderFeaturedMenuTest {
         loadKoinModules(module {
             single<MenuDataSource> {
                 object : MenuDataSource {
-                    override suspend fun write(entity: MenuEntity) = Unit
+                    override suspend fun write(entity: MenuEntity) { menus.value += entity }
                     override fun queryEntities(menuConfigId: String, storeId: String?) =
-                        flowOf(listOf(featured, full).firstOrNull { it.menuConfigId == menuConfigId })
+                        menus.map { stored -> stored.lastOrNull { it.menuConfigId == menuConfigId } }
                 }
             }
         })
+        menus.value = listOf(featured, full)
 
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
@@ -170,16 +176,31 @@ class OrderFeaturedMenuTest {
         toolbar.menu.performIdentifierAction(toolbar.menu.getItem(0).itemId, 0)
         idle()
         val search = fragments().filterIsInstance<MenuSearchFragment>().single().requireView()
+        fun shown() = search.findViewById<TextView>(R.id.status_text)!!.text.toString() to search.findViewById<RecyclerView>(R.id.item_list)!!.texts()
         fun typed(query: String): Pair<String, List<String>> {
             search.findViewById<EditText>(R.id.search_input)!!.setText(query)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-            return search.findViewById<TextView>(R.id.status_text)!!.text.toString() to search.findViewById<RecyclerView>(R.id.item_list)!!.texts()
+            return shown()
         }
 
         assertEquals("Results" to listOf("Mocha"), typed("mo"))
         assertEquals("Results" to listOf("Latte", "Mocha"), typed(" A "))
         // A query no product's name holds: the search falls back to the whole menu's list.
         assertEquals("Menu items" to listOf("Latte", "Mocha"), typed("chai"))
+        // The menu stored again (other products) while "mo" is typed: its list is kept to the query in the field.
+        typed("mo")
+        runBlocking {
+            GlobalContext.get().get<MenuDataSource>().write(MenuEntity().apply {
+                menuConfigId = "MENU"
+                categories = realmListOf(MenuCategoryEntity().apply {
+                    name = "Coffee"; seqNumber = 1L
+                    simpleProducts = listOf("Flat White", "Mocha Blanca", "Mochaccino")
+                        .mapIndexed { place, product -> MenuProductItemEntity().apply { name = product; seqNumber = 81L + place } }.toRealmList()
+                })
+            })
+        }
+        idle()
+        assertEquals("Menu items" to listOf("Mocha Blanca", "Mochaccino"), shown())
     }
 
     private fun cart() = runBlocking { GlobalContext.get().get<CartRepository>().cart.first() }

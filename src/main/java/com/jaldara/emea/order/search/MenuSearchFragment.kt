@@ -52,7 +52,7 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<EditText>(R.id.et_search_input)?.apply {
+        view.findViewById<EditText>(R.id.search_input)?.apply {
             hint = getString(R.string.menu_search_hint)
         }
         viewModel.menuProductsWatcher.observe(viewLifecycleOwner, o.SearchListCallback(this)::invoke)
@@ -124,7 +124,7 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
         binding.statusText.visible()
         binding.clearButton.visible()
         binding.itemList.adapter = searchAdapter
-        val query = view?.findViewById<EditText>(R.id.et_search_input)?.text
+        val query = view?.findViewById<EditText>(R.id.search_input)?.text
         searchAdapter.submit(items, query.toString())
         binding.statusText.setText(getString(R.string.title_menu_results))
         binding.emptyText.gone()
@@ -193,7 +193,7 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
         fun showResults(fragment: MenuSearchFragment, view: View, items: List<OrderMenuProduct>?): Unit? {
             // The menu list is filtered by whatever is in the input when the menu arrives, not
             // only by later typing.
-            fragment.menuAdapter.submit(items!!, view.findViewById<EditText>(R.id.et_search_input)?.text.toString())
+            fragment.menuAdapter.submit(items!!, view.findViewById<EditText>(R.id.search_input)?.text.toString())
             fragment.showMenuList()
             return Unit
         }
