@@ -129,7 +129,7 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
         binding.statusText.setText(getString(R.string.title_menu_results))
         binding.emptyText.gone()
         binding.searchIcon.gone()
-        binding.contentContainer.visible()
+        binding.toolbar.root.visible()
     }
 
     private fun submitMenuList(items: List<OrderMenuProduct>) {
@@ -156,7 +156,7 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
             itemList.visibleIf { !isEmpty }
             statusText.visible()
             clearButton.visible()
-            contentContainer.visible()
+            toolbar.root.visible()
             itemList.adapter = menuAdapter
             statusText.setText(getString(R.string.title_menu_items))
         }
