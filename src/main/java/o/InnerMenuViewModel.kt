@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import shared.findBySeqNumber
+import shared.toChildItem
+import shared.toSubCategory
 import shared.toViewData
 
 /**
@@ -39,10 +41,7 @@ class InnerMenuViewModel(
         val children = category?.children.orEmpty()
         val products = category?.products.orEmpty()
         when {
-            children.isNotEmpty() -> MenuSubCategoryView.Products(children.map { child ->
-                val childTitle = child.name.localized()
-                MenuSubCategory(child.seqNumber.toLong(), childTitle, child.quantity, child.products.orEmpty().map { it.toChildItem(childTitle) })
-            })
+            children.isNotEmpty() -> MenuSubCategoryView.Products(children.map { it.toSubCategory() })
             products.isNotEmpty() -> MenuSubCategoryView.ProductList(products.map { it.toChildItem(category!!.name.localized()) })
             else -> MenuSubCategoryView.Empty
         }
@@ -66,7 +65,4 @@ class InnerMenuViewModel(
         val product = shown.firstOrNull { it.key() == menuTitle && MenuChildItem.read(arrayOf(it), 0, 0, 0) == itemName } ?: return
         viewModelScope.launch { mutableEvents.emit(InnerMenuEvent.Selection(ParcelItem.RegularItem.create(product.menuId()), itemName)) }
     }
-
-    private fun com.jaldara.emea.order.data.vo.OrderMenuProduct.toChildItem(title: String) =
-        MenuChildItem(id.toLong(), title, name.localized(), imageUrl.orEmpty(), !outOfStock)
 }

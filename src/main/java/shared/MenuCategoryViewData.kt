@@ -6,6 +6,8 @@ import com.jaldara.emea.data.vo.MenuType
 import com.jaldara.emea.data.vo.TranslationDTO
 import com.jaldara.emea.order.data.vo.OrderMenuProduct
 import com.jaldara.emea.order.data.vo.OrderMenuViewData
+import o.MenuChildItem
+import o.MenuSubCategory
 
 /**
  * A stored menu category as the order tab shows it: it is known by its place in the menu (seqNumber, also its
@@ -39,6 +41,15 @@ private fun product(seqNumber: Long, name: String, translations: List<Translatio
         outOfStock == true,
         emptyList()
     )
+
+/** This category as a section of a menu page (MenuSubCategoryView.Products): its products listed under its title. */
+fun OrderMenuViewData.toSubCategory(): MenuSubCategory {
+    val title = name.localized()
+    return MenuSubCategory(seqNumber.toLong(), title, quantity, products.orEmpty().map { it.toChildItem(title) })
+}
+
+/** A product as a menu page lists it under [title]. */
+fun OrderMenuProduct.toChildItem(title: String) = MenuChildItem(id.toLong(), title, name.localized(), imageUrl.orEmpty(), !outOfStock)
 
 /** Products of this category and of every category below it. */
 fun MenuCategoryEntity.productCount(): Int =

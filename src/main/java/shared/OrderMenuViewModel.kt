@@ -19,9 +19,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import o.MenuChildItem
 import o.MenuFeaturedViewModel
-import o.MenuSubCategory
 import o.MenuSubCategoryView
 
 /**
@@ -72,12 +70,7 @@ class OrderMenuViewModel(
      * the menu's order; Empty while none is stored.
      */
     override val state: StateFlow<MenuSubCategoryView> = menus(MenuType.FEATURED).map { menus ->
-        if (menus.isEmpty()) MenuSubCategoryView.Empty else MenuSubCategoryView.Products(menus.map { menu ->
-            val title = menu.name.localized()
-            MenuSubCategory(menu.seqNumber.toLong(), title, menu.quantity, menu.products.orEmpty().map {
-                MenuChildItem(it.id.toLong(), title, it.name.localized(), it.imageUrl.orEmpty(), !it.outOfStock)
-            })
-        })
+        if (menus.isEmpty()) MenuSubCategoryView.Empty else MenuSubCategoryView.Products(menus.map { it.toSubCategory() })
     }.stateIn(viewModelScope, SharingStarted.Lazily, MenuSubCategoryView.Loading)
 
     /** A category picked on a menu page: the page's host opens the level below it. */
