@@ -52,7 +52,7 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<EditText>(R.id.et_search_input)?.apply {
+        view.findViewById<EditText>(R.id.search_input)?.apply {
             hint = getString(R.string.menu_search_hint)
         }
         viewModel.menuProductsWatcher.observe(viewLifecycleOwner, o.SearchListCallback(this)::invoke)
@@ -124,12 +124,12 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
         binding.statusText.visible()
         binding.clearButton.visible()
         binding.itemList.adapter = searchAdapter
-        val query = view?.findViewById<EditText>(R.id.et_search_input)?.text
+        val query = view?.findViewById<EditText>(R.id.search_input)?.text
         searchAdapter.submit(items, query.toString())
         binding.statusText.setText(getString(R.string.title_menu_results))
         binding.emptyText.gone()
         binding.searchIcon.gone()
-        binding.contentContainer.visible()
+        binding.toolbar.root.visible()
     }
 
     private fun submitMenuList(items: List<OrderMenuProduct>) {
@@ -156,7 +156,7 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
             itemList.visibleIf { !isEmpty }
             statusText.visible()
             clearButton.visible()
-            contentContainer.visible()
+            toolbar.root.visible()
             itemList.adapter = menuAdapter
             statusText.setText(getString(R.string.title_menu_items))
         }
@@ -193,7 +193,7 @@ class MenuSearchFragment : BaseFullScreenDialogFragment() {
         fun showResults(fragment: MenuSearchFragment, view: View, items: List<OrderMenuProduct>?): Unit? {
             // The menu list is filtered by whatever is in the input when the menu arrives, not
             // only by later typing.
-            fragment.menuAdapter.submit(items!!, view.findViewById<EditText>(R.id.et_search_input)?.text.toString())
+            fragment.menuAdapter.submit(items!!, view.findViewById<EditText>(R.id.search_input)?.text.toString())
             fragment.showMenuList()
             return Unit
         }
