@@ -28,7 +28,7 @@ import storage.ErrorReporter
 @OptIn(ExperimentalCoroutinesApi::class)
 class NearbyStoresViewModel(
     private val nearbyStoresRepository: NearbyStoresRepository,
-    private val locationUpdater: LocationUpdater,
+    internal val locationUpdater: LocationUpdater,
     recentSearchesSource: RecentSearchesSource,
     private val cardBatchSaver: CardBatchSaver,
     private val storeRefresher: StoreRefresher,
@@ -193,7 +193,7 @@ class NearbyStoresViewModel(
     }
 
     fun searchLocation(location: LatLngDTO): Job = launchCatching(onError = { errorSink.report(it) }) {
-        locationUpdater.updateLocation(location)
+        updateLatLng(location)
     }
 
     override fun onCleared() {
