@@ -2,6 +2,7 @@ package o
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import app.setDelaySafeOnClick
 import com.jaldara.emea.data.vo.OnboardingViewData
 
@@ -26,9 +27,7 @@ class trySetResult(
                 onAccept()
             }
 
-            declineButton.setDelaySafeOnClick {
-                onConsentDeclined()
-            }
+            declineButton.setDelaySafeOnClick(TaskExecutors(this@trySetResult) as (View) -> Unit)
 
             secondaryButton.setDelaySafeOnClick {
                 onLinkClick()
@@ -51,6 +50,15 @@ class trySetResult(
     private fun onConsentDeclined() {
         onConsentChanged(false)
         onComplete()
+    }
+
+    companion object {
+        // o.TaskExecutors' call: the decline button is clicked.
+        @JvmStatic
+        fun onDeclineClick(holder: trySetResult, view: View): Unit? {
+            holder.onConsentDeclined()
+            return Unit
+        }
     }
 
     private fun onLinkClick() {
