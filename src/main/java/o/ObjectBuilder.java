@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.Key;
 import java.io.File;
 
 public interface ObjectBuilder {
@@ -15,7 +16,7 @@ public interface ObjectBuilder {
     /**
      * Takes a Checker that tests single files. resolve returns one File for a style.
      */
-    void prepare(supportedCardSchemeImageContainerStyle style, Checker checker);
+    void prepare(Key style, Checker checker);
 
-    File resolve(supportedCardSchemeImageContainerStyle style);
+    File resolve(Key style);
 }

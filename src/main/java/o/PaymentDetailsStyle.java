@@ -1,16 +1,17 @@
 package o;
 
+import com.bumptech.glide.load.Key;
 import java.security.MessageDigest;
 
 /**
  * Cache key made of two keys. Equality, hashing and digesting each use both parts.
  */
-final class PaymentDetailsStyle implements supportedCardSchemeImageContainerStyle {
-    private final supportedCardSchemeImageContainerStyle sourceKey;
-    private final supportedCardSchemeImageContainerStyle signature;
+final class PaymentDetailsStyle implements Key {
+    private final Key sourceKey;
+    private final Key signature;
 
-    PaymentDetailsStyle(supportedCardSchemeImageContainerStyle sourceKey,
-            supportedCardSchemeImageContainerStyle signature) {
+    PaymentDetailsStyle(Key sourceKey,
+            Key signature) {
         this.sourceKey = sourceKey;
         this.signature = signature;
     }
@@ -40,10 +41,10 @@ final class PaymentDetailsStyle implements supportedCardSchemeImageContainerStyl
     }
 
     @Override
-    public void updateDigest(MessageDigest digest) {
+    public void updateDiskCacheKey(MessageDigest digest) {
         // Feeding sourceKey before signature keeps digests stable. Swapping the two calls changes
         // every digest produced.
-        sourceKey.updateDigest(digest);
-        signature.updateDigest(digest);
+        sourceKey.updateDiskCacheKey(digest);
+        signature.updateDiskCacheKey(digest);
     }
 }
