@@ -17,7 +17,7 @@ public final class LoadListAction implements Function0 {
         int next = counter + 35;
         seed = next % 128;
         int parity = next % 2;
-        List list = TimeSlotRepository.getSlots();
+        List list = TimeSlotRepository.INSTANCE.getSlots();
         // This also reads counter, still 1: 1 + 19 = 20, even, so the list is returned.
         int after = counter + 19;
         seed = after % 128;

@@ -43,12 +43,12 @@ value class PackageBuilder(private val packedValue: Long) {
   }
 
   fun componentOf(
-    layoutDirection: sendRequestEvent
+    layoutDirection: LayoutDirection
   ): Int {
     // Returns the leading component for the layout direction; componentOfReversed returns the
     // other end.
     return if (hasHighBit &&
-      layoutDirection != sendRequestEvent.Ltr
+      layoutDirection != LayoutDirection.Ltr
     ) {
       component3()
     } else {
@@ -57,10 +57,10 @@ value class PackageBuilder(private val packedValue: Long) {
   }
 
   fun componentOfReversed(
-    layoutDirection: sendRequestEvent
+    layoutDirection: LayoutDirection
   ): Int {
     return if (hasHighBit &&
-      layoutDirection != sendRequestEvent.Ltr
+      layoutDirection != LayoutDirection.Ltr
     ) {
       component1()
     } else {
@@ -74,7 +74,7 @@ value class PackageBuilder(private val packedValue: Long) {
 
   companion object {
 
-    val EMPTY = read(0)
+    val EMPTY = PackageBuilder(0)
 
     fun pack(
       first: Int,

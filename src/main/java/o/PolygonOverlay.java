@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Owns a single Polygon. The attach and detach defaults come from OverlayListener.defaults.
+ * Owns a single Polygon. The attach and change defaults come from OverlayListener.Defaults.
  */
 public final class PolygonOverlay implements OverlayListener {
 	private Function1<? super Polygon, Unit> callback;
@@ -14,12 +14,12 @@ public final class PolygonOverlay implements OverlayListener {
 
 	@Override
 	public void onAttached() {
-		OverlayListener.defaults.onAttachedDefault(this);
+		OverlayListener.Defaults.onAttached(this);
 	}
 
 	@Override
-	public void onDetachedDefault() {
-		OverlayListener.defaults.onDetachedDefault(this);
+	public void onChanged() {
+		OverlayListener.Defaults.onChanged(this);
 	}
 
 	public final Polygon getPolygon() {

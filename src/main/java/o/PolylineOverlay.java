@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Owns a single Polyline. The attach and detach defaults come from OverlayListener.defaults.
+ * Owns a single Polyline. The attach and change defaults come from OverlayListener.Defaults.
  */
 public final class PolylineOverlay implements OverlayListener {
 	private Function1<? super Polyline, Unit> callback;
@@ -14,12 +14,12 @@ public final class PolylineOverlay implements OverlayListener {
 
 	@Override
 	public void onAttached() {
-		OverlayListener.defaults.onAttachedDefault(this);
+		OverlayListener.Defaults.onAttached(this);
 	}
 
 	@Override
-	public void onDetachedDefault() {
-		OverlayListener.defaults.onDetachedDefault(this);
+	public void onChanged() {
+		OverlayListener.Defaults.onChanged(this);
 	}
 
 	public final Polyline getPolyline() {

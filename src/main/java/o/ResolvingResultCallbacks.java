@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 /**
- * Filtered copy of parsed cpuinfo, built once in the constructor and returned unchanged by read().
+ * Filtered copy of parsed cpuinfo, built once in the constructor and returned unchanged by resolve().
  */
 public final class ResolvingResultCallbacks extends DeferredValue {
     public static final Set IGNORED_FIRST = SetsKt.setOf("processor");
@@ -19,7 +19,7 @@ public final class ResolvingResultCallbacks extends DeferredValue {
 
     public ResolvingResultCallbacks(ApiApiOptionsNoOptions parsedCpuInfo) {
         super(0);
-        Iterable commonEntries = parsedCpuInfo.getCommonEntries();
+        Iterable commonEntries = parsedCpuInfo.getCommonInfo();
         ArrayList arrayList = new ArrayList();
         for (Object next : commonEntries) {
             // Keys are lower-cased with Locale.ROOT, so the ignore sets must hold lowercase names.
@@ -28,7 +28,7 @@ public final class ResolvingResultCallbacks extends DeferredValue {
                 arrayList.add(next);
             }
         }
-        Iterable<? extends List> write = parsedCpuInfo.write();
+        Iterable<? extends List> write = (Iterable) parsedCpuInfo.getPerProcessorInfo();
         // Presized to the number of processor blocks, or 10 when that count is unknown.
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(write, 10));
         for (List it : write) {
@@ -43,11 +43,11 @@ public final class ResolvingResultCallbacks extends DeferredValue {
             // One output list per input block, kept in order even when filtering empties it.
             arrayList2.add(arrayList3);
         }
-        this.value = ApiApiOptionsNoOptions.write(arrayList, arrayList2);
+        this.value = new ApiApiOptionsNoOptions(arrayList, arrayList2);
     }
 
     @Override
-    public final Object read() {
+    public final Object resolve() {
         return this.value;
     }
 }

@@ -10,6 +10,6 @@ internal class ScrollToPageAction(
      * The passed scope is ignored; only the captured page goes to pagerState.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        pagerState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(page)
+        pagerState.scrollToPage(page)
     }
 }

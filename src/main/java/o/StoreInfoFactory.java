@@ -1,5 +1,7 @@
 package o;
 
+import app.ConfigHolder;
+
 import kotlin.jvm.functions.Function0;
 
 public final class StoreInfoFactory implements Function0 {
@@ -12,13 +14,13 @@ public final class StoreInfoFactory implements Function0 {
       int zero = 2 % 2;
       int next = seed + 35;
       state = next % 128;
-      // seed stays 1, so next is 36, even, and ConfigHolder.create() is returned once.
+      // seed stays 1, so next is 36, even, and new ConfigHolder() is returned once.
       if (next % 2 != 0) {
-         ConfigHolder.create();
+         new ConfigHolder();
          ((Object)null).hashCode();
          throw null;
       } else {
-         return ConfigHolder.create();
+         return new ConfigHolder();
       }
    }
 }
