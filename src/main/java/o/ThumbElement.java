@@ -3,10 +3,10 @@ package o;
 public final class ThumbElement {
     
     private static final float valueSix = 
-        RequestNetworkRequestCompleteListener.toDimension(6);
+        Dp.dp(6).getValue();
     
     private static final float valueOne = 
-        RequestNetworkRequestCompleteListener.toDimension(1);
+        Dp.dp(1).getValue();
     
     public static final float getSixValue() {
         return valueSix;

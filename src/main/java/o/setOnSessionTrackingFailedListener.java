@@ -4,9 +4,9 @@ public final class setOnSessionTrackingFailedListener {
     /**
      * Built once when the class loads; every read() call returns this same instance.
      */
-    private static final shouldCache read = Request1.IconCompatParcelizer(1.0f, 1.0f);
+    private static final Density read = Request1.IconCompatParcelizer(1.0f, 1.0f);
 
-    public static final shouldCache read() {
+    public static final Density read() {
         return read;
     }
 }
