@@ -1,6 +1,7 @@
 package app;
 
 import kotlin.jvm.functions.Function0;
+import o.TextResolver;
 
 /**
  * Defers resolving value through TextResolver until invoke is called.

@@ -1,6 +1,7 @@
 package app
 
 import kotlinx.serialization.SerialName
+import o.BillingAddress
 import kotlinx.serialization.Serializable
 
 /**

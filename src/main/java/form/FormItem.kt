@@ -1,5 +1,7 @@
 package form
 
+import o.DropdownOption
+
 /**
  * Sealed, so every FormItem is one of the classes declared here, and a `when` over it can cover
  * all cases without an else branch.

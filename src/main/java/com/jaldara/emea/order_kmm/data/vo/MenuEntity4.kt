@@ -1,5 +1,7 @@
 package com.jaldara.emea.order_kmm.data.vo
 
+import com.jaldara.emea.data.vo.TranslationDTO
+
 /**
  * As a Function3, this object can be passed wherever a three-argument bean factory is expected.
  */
