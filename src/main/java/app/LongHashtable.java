@@ -1,5 +1,7 @@
 package app;
 
+import com.itextpdf.text.error_messages.MessageLocalization;
+
 /**
  * Hash table from long keys to long values, with a chain of entries per bucket. A key that is not
  * present reads as 0.
@@ -21,10 +23,10 @@ public class LongHashtable
      */
     public LongHashtable(int i, float f) {
         if (i < 0) {
-            throw new IllegalArgumentException(Messages.format("illegal.capacity.1", i));
+            throw new IllegalArgumentException(MessageLocalization.getComposedMessage("illegal.capacity.1", i));
         }
         if (f <= 0.0F) {
-            throw new IllegalArgumentException(Messages.formatArgs("illegal.load.1", new Object[]{String.valueOf(f)}));
+            throw new IllegalArgumentException(MessageLocalization.getComposedMessage("illegal.load.1", new Object[]{String.valueOf(f)}));
         }
         if (i == 0) {
             i = 1;
