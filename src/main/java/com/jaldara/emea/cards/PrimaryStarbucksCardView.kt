@@ -29,26 +29,26 @@ class PrimaryStarbucksCardView : FrameLayout {
 		inflate(getContext(), CardViewResources.LayoutResources.primaryStarbucksCardView, this)
 
 		container =
-			findViewById<ViewGroup>(CardViewResources.IdResources.cardContainer)
-		primaryText = findViewById(CardViewResources.IdResources.cardPrimaryText)
-		secondaryText = findViewById(CardViewResources.IdResources.cardSecondaryText)
-		menuButton = findViewById(CardViewResources.IdResources.cardMenuButton)
-		tertiaryText = findViewById(CardViewResources.IdResources.cardTertiaryText)
-		reloadButton = findViewById(CardViewResources.IdResources.cardReloadButton)
-		iconView = findViewById(CardViewResources.IdResources.cardIcon)
+			findViewById<ViewGroup>(CardViewResources.IdResources.cardContainer)!!
+		primaryText = findViewById(CardViewResources.IdResources.cardPrimaryText)!!
+		secondaryText = findViewById(CardViewResources.IdResources.cardSecondaryText)!!
+		menuButton = findViewById(CardViewResources.IdResources.cardMenuButton)!!
+		tertiaryText = findViewById(CardViewResources.IdResources.cardTertiaryText)!!
+		reloadButton = findViewById(CardViewResources.IdResources.cardReloadButton)!!
+		iconView = findViewById(CardViewResources.IdResources.cardIcon)!!
 	}
 
 	constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 		inflate(getContext(), CardViewResources.LayoutResources.primaryStarbucksCardView, this)
 
 		container =
-			findViewById<ViewGroup>(CardViewResources.IdResources.cardContainer)
-		primaryText = findViewById(CardViewResources.IdResources.cardPrimaryText)
-		secondaryText = findViewById(CardViewResources.IdResources.cardSecondaryText)
-		menuButton = findViewById(CardViewResources.IdResources.cardMenuButton)
-		tertiaryText = findViewById(CardViewResources.IdResources.cardTertiaryText)
-		reloadButton = findViewById(CardViewResources.IdResources.cardReloadButton)
-		iconView = findViewById(CardViewResources.IdResources.cardIcon)
+			findViewById<ViewGroup>(CardViewResources.IdResources.cardContainer)!!
+		primaryText = findViewById(CardViewResources.IdResources.cardPrimaryText)!!
+		secondaryText = findViewById(CardViewResources.IdResources.cardSecondaryText)!!
+		menuButton = findViewById(CardViewResources.IdResources.cardMenuButton)!!
+		tertiaryText = findViewById(CardViewResources.IdResources.cardTertiaryText)!!
+		reloadButton = findViewById(CardViewResources.IdResources.cardReloadButton)!!
+		iconView = findViewById(CardViewResources.IdResources.cardIcon)!!
 		// Only constructors given an AttributeSet call initAttributes; the context-only
 		// constructor never does.
 		initAttributes(attrs)
@@ -62,13 +62,13 @@ class PrimaryStarbucksCardView : FrameLayout {
 		inflate(getContext(), CardViewResources.LayoutResources.primaryStarbucksCardView, this)
 
 		container =
-			findViewById<ViewGroup>(CardViewResources.IdResources.cardContainer)
-		primaryText = findViewById(CardViewResources.IdResources.cardPrimaryText)
-		secondaryText = findViewById(CardViewResources.IdResources.cardSecondaryText)
-		menuButton = findViewById(CardViewResources.IdResources.cardMenuButton)
-		tertiaryText = findViewById(CardViewResources.IdResources.cardTertiaryText)
-		reloadButton = findViewById(CardViewResources.IdResources.cardReloadButton)
-		iconView = findViewById(CardViewResources.IdResources.cardIcon)
+			findViewById<ViewGroup>(CardViewResources.IdResources.cardContainer)!!
+		primaryText = findViewById(CardViewResources.IdResources.cardPrimaryText)!!
+		secondaryText = findViewById(CardViewResources.IdResources.cardSecondaryText)!!
+		menuButton = findViewById(CardViewResources.IdResources.cardMenuButton)!!
+		tertiaryText = findViewById(CardViewResources.IdResources.cardTertiaryText)!!
+		reloadButton = findViewById(CardViewResources.IdResources.cardReloadButton)!!
+		iconView = findViewById(CardViewResources.IdResources.cardIcon)!!
 		initAttributes(attrs)
 	}
 
