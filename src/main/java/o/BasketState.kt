@@ -5,7 +5,7 @@ package o
  * used when building reward sections.
  */
 data class BasketState(
-    val offers: List<UserRewards.Offer>,
+    val offers: List<UserRewards.Reward>,
     val coupons: List<UserRewards.Coupon>,
     val expanded: Boolean,
     val count: Int,

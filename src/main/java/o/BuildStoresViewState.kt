@@ -4,7 +4,7 @@ import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.data.vo.NearbyStoreViewData
 
 suspend fun NearbyStoresViewModel.buildStoresViewState(
-    latLng: ConsumableValue<LatLngDTO?>,
+    latLng: ConsumableValue<LatLngDTO>,
     favoriteIds: List<NearbyStoreViewData>,
     store: NearbyStoreViewData?,
     recentIds: List<String>,

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * Adds a long distancePx() to what setCameraDistancePx declares.
+ * Adds a long distancePx() to what BoxScope (called setCameraDistancePx) declares.
  */
-public interface getCameraDistancePx extends setCameraDistancePx {
+public interface getCameraDistancePx extends BoxScope {
     long distancePx();
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class hasOptionsMenu {
     private final int height;
-    private final Function0<addRequestEventListener> provider;
+    private final Function0<IntOffset> provider;
     private final int width;
 
-    public hasOptionsMenu(int width, int height, Function0<addRequestEventListener> function0) {
+    public hasOptionsMenu(int width, int height, Function0<IntOffset> function0) {
         this.width = width;
         this.height = height;
         this.provider = function0;
@@ -24,7 +24,7 @@ public final class hasOptionsMenu {
         return this.width;
     }
 
-    public final Function0<addRequestEventListener> getProvider() {
+    public final Function0<IntOffset> getProvider() {
         return this.provider;
     }
 }
