@@ -5,13 +5,15 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
+import androidx.emoji2.text.flatbuffer.MetadataList;
+
 class CheckoutEventLogger {
-    static logEvent parseEvent(ByteBuffer buffer) throws IOException {
+    static MetadataList parseEvent(ByteBuffer buffer) throws IOException {
         // Work on a duplicate so the caller's buffer keeps its own position; only the copy is
         // moved by the reader.
         ByteBuffer byteBuffer = buffer.duplicate();
         ((Buffer) byteBuffer).position((int) readDataRange(new ByteBufferReader(byteBuffer)).getOffset());
-        return logEvent.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(byteBuffer);
+        return MetadataList.getRootAsMetadataList(byteBuffer);
     }
 
     static class DataRange {

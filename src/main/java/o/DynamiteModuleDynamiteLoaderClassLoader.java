@@ -1,9 +1,11 @@
 package o;
 
+import com.google.firebase.StartupTime;
+
 /**
  * Immutable snapshot of three clock readings, labelled StartupTime in toString.
  */
-final class DynamiteModuleDynamiteLoaderClassLoader extends GcmPubSub {
+final class DynamiteModuleDynamiteLoaderClassLoader extends StartupTime {
     private final long epochMillis;
     private final long elapsedRealtime;
     private final long uptimeMillis;
@@ -39,8 +41,8 @@ final class DynamiteModuleDynamiteLoaderClassLoader extends GcmPubSub {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof GcmPubSub) {
-            GcmPubSub gcmPubSub = (GcmPubSub) obj;
+        if (obj instanceof StartupTime) {
+            StartupTime gcmPubSub = (StartupTime) obj;
             return this.epochMillis == gcmPubSub.getEpochMillis() && this.elapsedRealtime == gcmPubSub.getElapsedRealtime() && this.uptimeMillis == gcmPubSub.getUptimeMillis();
         } else {
             return false;

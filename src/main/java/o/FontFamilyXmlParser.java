@@ -6,6 +6,8 @@ import android.util.Base64;
 import android.util.TypedValue;
 import android.util.Xml;
 
+import androidx.core.provider.FontRequest;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -71,10 +73,10 @@ public class FontFamilyXmlParser {
             List<List<byte[]>> certsArray = loadFontArrays(resources, certsId);
             // This second request is built only when that attribute is present. It shares
             // authority, package and certificates with the main request.
-            FontProviderQuery systemProxyRequest = systemProxyQuery != null
-                    ? new FontProviderQuery(authority, providerPackage, systemProxyQuery,
+            FontRequest systemProxyRequest = systemProxyQuery != null
+                    ? new FontRequest(authority, providerPackage, systemProxyQuery,
                     certsArray) : null;
-            FontProviderQuery request = new FontProviderQuery(authority, providerPackage, query, certsArray);
+            FontRequest request = new FontRequest(authority, providerPackage, query, certsArray);
             return new FontFamilyXmlParser.ProviderFontFamily(request, // Request
                     systemProxyRequest, /* fallbackRequest */ strategy, timeoutMs, providerTag);
         }
@@ -264,13 +266,13 @@ public class FontFamilyXmlParser {
      * read() returns the main request. write() returns the second one, which may be null.
      */
     public static final class ProviderFontFamily implements FontNode {
-        private final FontProviderQuery request;
-        private final FontProviderQuery fallbackRequest;
+        private final FontRequest request;
+        private final FontRequest fallbackRequest;
         private final int strategy;
         private final int timeout;
         private final String tag;
 
-        public ProviderFontFamily(FontProviderQuery request, FontProviderQuery fallbackRequest,
+        public ProviderFontFamily(FontRequest request, FontRequest fallbackRequest,
                                   int strategy, int timeout, String tag) {
             this.request = request;
             this.fallbackRequest = fallbackRequest;
@@ -279,11 +281,11 @@ public class FontFamilyXmlParser {
             this.tag = tag;
         }
 
-        public FontProviderQuery read() {
+        public FontRequest read() {
             return request;
         }
 
-        public FontProviderQuery write() {
+        public FontRequest write() {
             return fallbackRequest;
         }
 

@@ -1,8 +1,10 @@
 package o;
 
+import com.bumptech.glide.load.EncodeStrategy;
+
 /**
  * Each constant is a fixed policy that is queried per load with the data source. canCacheDecoded
- * also takes a flag and a screenTitleTextLabelStyle.
+ * also takes a flag and an EncodeStrategy.
  */
 public abstract class getCardHolderNameStyle {
     /**
@@ -26,7 +28,7 @@ public abstract class getCardHolderNameStyle {
         }
 
         @Override
-        public boolean canCacheDecoded(boolean flag, leadingIconStyle source, screenTitleTextLabelStyle strategy) {
+        public boolean canCacheDecoded(boolean flag, leadingIconStyle source, EncodeStrategy strategy) {
             // Allows a decoded cache for every source except one that came from the resource disk
             // cache or memory, REMOTE and LOCAL included.
             return (source == leadingIconStyle.RESOURCE_DISK_CACHE || source == leadingIconStyle.MEMORY_CACHE) ? false : true;
@@ -53,7 +55,7 @@ public abstract class getCardHolderNameStyle {
         }
 
         @Override
-        public boolean canCacheDecoded(boolean flag, leadingIconStyle source, screenTitleTextLabelStyle strategy) {
+        public boolean canCacheDecoded(boolean flag, leadingIconStyle source, EncodeStrategy strategy) {
             return false;
         }
     };
@@ -77,7 +79,7 @@ public abstract class getCardHolderNameStyle {
         }
 
         @Override
-        public boolean canCacheDecoded(boolean flag, leadingIconStyle source, screenTitleTextLabelStyle strategy) {
+        public boolean canCacheDecoded(boolean flag, leadingIconStyle source, EncodeStrategy strategy) {
             return false;
         }
     };
@@ -101,7 +103,7 @@ public abstract class getCardHolderNameStyle {
         }
 
         @Override
-        public boolean canCacheDecoded(boolean flag, leadingIconStyle source, screenTitleTextLabelStyle strategy) {
+        public boolean canCacheDecoded(boolean flag, leadingIconStyle source, EncodeStrategy strategy) {
             return (source == leadingIconStyle.RESOURCE_DISK_CACHE || source == leadingIconStyle.MEMORY_CACHE) ? false : true;
         }
     };
@@ -122,14 +124,14 @@ public abstract class getCardHolderNameStyle {
         }
 
         @Override
-        public boolean canCacheDecoded(boolean flag, leadingIconStyle source, screenTitleTextLabelStyle strategy) {
+        public boolean canCacheDecoded(boolean flag, leadingIconStyle source, EncodeStrategy strategy) {
             // True only with TRANSFORMED, and then only for LOCAL, or for DATA_DISK_CACHE when
             // flag is set. REMOTE is always false.
-            return ((flag && source == leadingIconStyle.DATA_DISK_CACHE) || source == leadingIconStyle.LOCAL) && strategy == screenTitleTextLabelStyle.TRANSFORMED;
+            return ((flag && source == leadingIconStyle.DATA_DISK_CACHE) || source == leadingIconStyle.LOCAL) && strategy == EncodeStrategy.TRANSFORMED;
         }
     };
 
-    public abstract boolean canCacheDecoded(boolean flag, leadingIconStyle source, screenTitleTextLabelStyle strategy);
+    public abstract boolean canCacheDecoded(boolean flag, leadingIconStyle source, EncodeStrategy strategy);
 
     public abstract boolean isMemoryCacheable();
 

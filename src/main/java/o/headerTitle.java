@@ -1,5 +1,6 @@
 package o;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -7,20 +8,20 @@ import java.io.OutputStream;
  * Buffered OutputStream whose buffer is taken from a pool and returned to it on close.
  */
 public final class headerTitle extends OutputStream {
-    private PaymentFormStyle bufferPool;
+    private ArrayPool bufferPool;
     private byte[] buffer;
     private final OutputStream out;
     private int position;
 
-    public headerTitle(OutputStream os, PaymentFormStyle bufferPool) {
+    public headerTitle(OutputStream os, ArrayPool bufferPool) {
         // The default buffer size is 65536 bytes.
         this(os, bufferPool, 65536);
     }
 
-    headerTitle(OutputStream os, PaymentFormStyle bufferPool, int size) {
+    headerTitle(OutputStream os, ArrayPool bufferPool, int size) {
         this.out = os;
         this.bufferPool = bufferPool;
-        this.buffer = bufferPool.read(size, byte[].class);
+        this.buffer = bufferPool.get(size, byte[].class);
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class headerTitle extends OutputStream {
 
     private void releaseBuffer() {
         if (this.buffer != null) {
-            this.bufferPool.read(this.buffer);
+            this.bufferPool.put(this.buffer);
             // Clearing the field keeps a second close from returning the same array to the pool.
             this.buffer = null;
         }
