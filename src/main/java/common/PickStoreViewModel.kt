@@ -120,8 +120,9 @@ class PickStoreViewModel(
     private fun publish(mode: StoreListMode) {
         val selectedNumber = selection?.storeNumber
         val shown = stores.map { it.copy(selected = it.storeNumber == selectedNumber) }
-        // The selection's domain store is not held here, so the selected store carries its state only.
-        mutableState.value = PickStoreState(shown, SelectedStore(selectionState, null), mode)
+        // The selected store carries the store found under its number, which the store bar names once confirmed.
+        val selected = found.firstOrNull { it.storeNumber == selectedNumber }?.toDomain()
+        mutableState.value = PickStoreState(shown, SelectedStore(selectionState, selected), mode)
     }
 }
 

@@ -82,6 +82,8 @@ class CartTest {
         for (wait in 1..50) if (picker.state.value?.stores.isNullOrEmpty()) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
         picker.selectStore(picker.state.value!!.stores.single())
         picker.confirmStore((picker.storeEvents.value as StoreEvent.Confirm).store)
+        // The store bar names the confirmed store.
+        assertEquals("Store 1234", picker.state.value!!.selectedStore.confirmedNearbyStore?.name)
         for (wait in 1..50) if (cart.cartState.value !is CartState.ProcessedWithStatus) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
 
         val state = cart.cartState.value as CartState.ProcessedWithStatus
