@@ -27,13 +27,18 @@ import support.texts
 /**
  * The delete-account screen, opened as the settings open it (its activity shows its fragment): the delete button's
  * click reaches the view model, which asks for confirmation; the confirmation deletes the account through the account
- * API on the backend the app.api.* settings name (a server on this machine's loopback), and the host is told.
+ * API on the backend the app.api.* settings name (a server on this machine's loopback; a refusal shows the error
+ * dialog and screen, whose retry deletes again), and the host is told.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeleteAccountActivityTest {
     private val deleted = CountDownLatch(1)
-    private val server = JsonServer("/v1/account" to { "{}".also { if (method == "DELETE") deleted.countDown() } })
+    private var refusals = 1
+    // The first deletion is refused; the next one deletes.
+    private val server = JsonServer("/v1/account" to {
+        "{}".also { if (method == "DELETE") if (refusals-- > 0) status = 403 else deleted.countDown() }
+    })
 
     @After
     fun stop() {
@@ -55,6 +60,15 @@ class DeleteAccountActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         // The view model asked for confirmation: the confirm dialog is composed.
         view.click(activity.getString(R.string.delete_account_confirm_button))
+
+        // A refused deletion shows the error dialog over the error screen, whose retry deletes again.
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (activity.getString(app.R.string.error_dialog_description) in view.texts()) break
+            Thread.sleep(50)
+        }
+        assertTrue(view.texts().toString(), activity.getString(app.R.string.error_dialog_description) in view.texts())
+        view.click(activity.getString(R.string.error_dialog_positive))
 
         assertTrue(deleted.await(10, TimeUnit.SECONDS))
         val host = activity.getViewModel<SettingsHostViewModel>()
