@@ -2,13 +2,17 @@ package com.jaldara.emea.payments.addcard
 
 import android.app.Activity
 import android.os.Looper
+import android.webkit.WebView
 import android.widget.Button
+import androidx.core.view.children
 import com.garvatro.CheckoutApiServiceFactory
 import com.jaldara.emea.data.vo.PaymentMethod
 import com.jaldara.emea.databinding.AddressDialogBodyBinding
 import com.jaldara.emea.payments.PaymentMethodsActivity
+import com.jaldara.emea.paymentprovider.order.LegacyCKOSubmitOrderChallengeActivity
 import com.jaldara.emea.payments.data.vo.PaymentMethodEntity
 import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
+import common.CoreR
 import common.inputEditText
 import java.time.Duration
 import kotlinx.coroutines.flow.Flow
@@ -36,21 +40,25 @@ import support.JsonServer
  * The add-card screen, opened as the payment methods screens open it (PaymentMethodsActivity on ADD_PAYMENT_METHOD):
  * a card entered in its fields and sent with the footer's button is tokenized by the payment provider's server (a
  * server on this machine's loopback, where app.paymentProvider.url points), and the card with the token's session
- * goes to the app's backend (the app.api.* settings, the same loopback server); the backend's answer without a
- * required action ends the flow. The card goes through the app's repository (o.PaymentMethodRepositoryImpl, from the
+ * goes to the app's backend (the app.api.* settings, the same loopback server); the backend asks for a 3-D Secure
+ * challenge, whose screen hands the challenge back, and its confirmation to the backend ends the flow. The card goes through the app's repository (o.PaymentMethodRepositoryImpl, from the
  * container) with its risk assessment; its local copy lives in a Realm, which no test may open: the test supplies
- * that local source (nothing in adding a card reads or writes it).
+ * that local source.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AddCreditCardFragmentTest {
-    private val server = JsonServer(
+    private val server: JsonServer = JsonServer(
         // The provider's token names the card's last four digits, so the test sees that the card reached it.
         "/provider/tokens" to {
             val number = Regex("\"number\":\"([0-9]*)\"").find(body)!!.groupValues[1]
             """{"type":"card","token":"tok_${number.takeLast(4)}"}"""
         },
-        "/v1/me/paymentmethods" to { """{"requiredAction":"NONE"}""" },
+        // The card asks for a 3-D Secure challenge; its confirmation goes to the intent's address.
+        "/v1/me/paymentmethods" to {
+            if (method == "PUT") """{"paymentMethodId":"pm-1"}""" else """{"requiredAction":"THREE_DS_CHALLENGE",""" +
+                """"challenge":{"reference":"ref-1","url":"https://acs.example.com/c"},"intent":{"href":"${server.url}v1/me/paymentmethods/pm-1"}}"""
+        },
     )
 
     @After
@@ -82,6 +90,19 @@ class AddCreditCardFragmentTest {
         address.postalCodeInputLayout.inputEditText()?.setText("LS1 1AA")
 
         activity.findViewById<android.view.ViewGroup>(R.id.footer_container)!!.findButton().performClick()
+        // The challenge screen opens; its page returning to the app's return URL hands the challenge back.
+        var challenge: android.content.Intent? = null
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            challenge = shadowOf(activity).peekNextStartedActivityForResult()?.intent
+            if (challenge != null) break
+            Thread.sleep(50)
+        }
+        val page = Robolectric.buildActivity(LegacyCKOSubmitOrderChallengeActivity::class.java, challenge).setup().get()
+        val webView = page.supportFragmentManager.fragments.single().requireView().let { it as android.view.ViewGroup }
+            .children.filterIsInstance<WebView>().single()
+        shadowOf(webView).webViewClient.onPageStarted(webView, application.getString(CoreR.string.challenge_return_url) + "?cko-session-id=sid_42", null)
+        shadowOf(activity).receiveResult(challenge, shadowOf(page).resultCode, shadowOf(page).resultIntent)
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (activity.isFinishing) break
@@ -89,25 +110,27 @@ class AddCreditCardFragmentTest {
         }
 
         val sent = server.requests.map { it.path to it.body }
-        assertEquals(listOf("/provider/tokens", "/v1/me/paymentmethods"), sent.map { it.first })
+        assertEquals(listOf("/provider/tokens", "/v1/me/paymentmethods", "/v1/me/paymentmethods/pm-1"), sent.map { it.first })
         assertTrue(sent[0].second.contains("\"number\":\"4242424242424242\""))
         // The backend gets the provider's token, not the card's number.
         assertTrue(sent[1].second, sent[1].second.contains("tok_4242"))
         assertFalse(sent[1].second.contains("4242424242424242"))
         // The repository adds its risk assessment: the market, no device transaction id.
         assertTrue(sent[1].second, sent[1].second.contains("\"market\":\"AE\""))
+        // The confirmation carries the challenge's reference, as the challenge screen handed it back.
+        assertTrue(sent[2].second, sent[2].second.contains("\"reference\":\"sid_42\""))
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
     }
 
-    /** The payments Realm's local source in the test's place: adding a card never reaches it. */
+    /** The payments Realm's local source in the test's place: adding a card only saves the confirmed card. */
     private class NoRealm : PaymentMethodDataSource {
         override suspend fun deletePaymentMethods(arrayList: ArrayList<String>) = error("not used")
         override suspend fun getPaymentMethods(): List<PaymentMethod> = error("not used")
         override suspend fun getPaymentMethod(str: String): PaymentMethod = error("not used")
         override fun observePaymentMethods(): Flow<List<PaymentMethod>> = error("not used")
         override suspend fun replacePaymentMethods(list: List<PaymentMethodEntity>) = error("not used")
-        override suspend fun savePaymentMethod(paymentMethodEntity: PaymentMethodEntity) = error("not used")
+        override suspend fun savePaymentMethod(paymentMethodEntity: PaymentMethodEntity) = Unit
     }
 
     private fun android.view.View.findButton(): Button = when (this) {
