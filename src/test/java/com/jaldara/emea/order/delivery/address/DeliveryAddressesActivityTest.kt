@@ -25,21 +25,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.click
 import support.elements
+import support.texts
 
 /**
  * The delivery address list, started by its own intent: its screen loads the user's saved addresses from the backend
- * into the store the list shows, and a tap on an address's edit button opens its form.
+ * into the store the list shows, and a tap on an address's edit button opens its form; with none saved, its empty
+ * screen offers to add one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DeliveryAddressesActivityTest {
 
-    // The backend (on this machine's loopback): one saved address.
-    private val server = JsonServer("/v1/me/addresses" to {
-        """[{"addressId":"a-1","name":"Home","addressLine1":"1 High St","addressLine2":null,"city":"Leeds",
+    // The backend (on this machine's loopback): one saved address, or none.
+    private var saved = """[{"addressId":"a-1","name":"Home","addressLine1":"1 High St","addressLine2":null,"city":"Leeds",
             "country":"GB","postalCode":"LS1","primaryForType":true,"type":"DELIVERY"}]"""
-    })
+    private val server = JsonServer("/v1/me/addresses" to { saved })
 
     @After
     fun stop() {
@@ -77,5 +79,29 @@ class DeliveryAddressesActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val form = activity.supportFragmentManager.fragments.single()
         assertTrue(form is AddEditDeliveryAddressFragment && form.isResumed)
+    }
+
+    /** No saved address: the list shows its empty screen, whose button opens the form for a new address. */
+    @Test
+    fun noSavedAddressShowsTheEmptyScreen() {
+        saved = "[]"
+        server.serveTheApp()
+        val application = RuntimeEnvironment.getApplication()
+        AppBootstrap.install(application)
+
+        val intent = DeliveryAddressesActivity.createIntent(application, AddressListModel.SELECT_ADDRESS)
+        val activity = Robolectric.buildActivity(DeliveryAddressesActivity::class.java, intent).setup().get()
+        val list = activity.supportFragmentManager.fragments.single().view as ComposeView
+        for (wait in 1..50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.getString(o.R.string.delivery_addresses_empty_title) in list.texts()) break
+            Thread.sleep(100)
+        }
+        assertTrue(list.texts().toString(), activity.getString(o.R.string.delivery_addresses_empty_title) in list.texts())
+
+        list.click(activity.getString(o.R.string.delivery_addresses_empty_button))
+        shadowOf(Looper.getMainLooper()).idle()
+        val form = activity.supportFragmentManager.fragments.single()
+        assertTrue(form is AddEditDeliveryAddressFragment && form.arguments?.getString("KEY_ADDRESS_ID") == null)
     }
 }
