@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 /**
  * A user signs out on the settings screen and lands on the welcome screen as a guest: its "Join now" and "Sign in"
  * open the account screens on the sign-up and the login form; a cancelled sign-in leaves the guest there, a finished
- * one goes on to the onboarding, not yet done.
+ * one goes on to the onboarding, not yet done. Each screen opened is one the manifest declares.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -32,6 +32,8 @@ class WelcomeHomeActivityTest {
     @Test
     fun signInAndJoinOpenTheAccountScreens() {
         val application = RuntimeEnvironment.getApplication()
+        // As on a device, starting an activity the manifest doesn't declare throws ActivityNotFoundException.
+        shadowOf(application).checkActivities(true)
         AppBootstrap.install(application)
         val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
