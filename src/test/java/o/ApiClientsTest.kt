@@ -124,11 +124,7 @@ class ApiClientsTest {
     )
     private val baseUrl = server.url
 
-    private val restriction = object : LocationRestriction {
-        override fun read() = "client"
-        override fun readSecret() = "secret"
-        override fun write() = server.host
-    }
+    private val restriction = server.locationRestriction()
 
     /** The basic client the DI modules hand every API client, with a signed-in user's token. */
     private val httpClient = run {

@@ -21,7 +21,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
-import java.lang.reflect.Proxy
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
@@ -32,6 +31,7 @@ import shared.MessageSettings
 import shared.SessionState
 import support.BaseViewModel
 import support.JsonServer
+import support.failing
 
 /**
  * The app's container started as the Application starts it (AppBootstrap.install): the core Realm
@@ -154,9 +154,6 @@ class AppBootstrapTest {
         koin.get<ReloadAmountSource>() // createCouponClient (o/CouponDTOCompanion.kt)
         koin.get<android.content.pm.PackageManager>() // o/ClientInitializer.kt's module
     }
-
-    private inline fun <reified T : Any> failing(): T =
-        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, _ -> error(method.name) } as T
 
     /** app/StartupExtensions.kt's setUp: the Application is one single, found as Application and as Context. */
     @Test

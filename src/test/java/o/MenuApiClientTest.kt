@@ -27,11 +27,7 @@ class MenuApiClientTest {
 
     @Test
     fun menuIsReadBack() = runBlocking {
-        val restriction = object : LocationRestriction {
-            override fun read() = "client"
-            override fun readSecret() = "secret"
-            override fun write() = server.host
-        }
+        val restriction = server.locationRestriction()
         val noTokens = object : AuthRepository {
             override suspend fun loadTokens(): AuthRepository.AuthTokens? = null
             override suspend fun saveTokens(tokens: AuthRepository.AuthTokens) = tokens

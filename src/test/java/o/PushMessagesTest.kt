@@ -5,7 +5,6 @@ import android.app.NotificationManager
 import android.os.Build
 import app.AirshipHelper
 import com.jaldara.emea.app.splash.SplashActivity
-import com.jaldara.emea.order.data.RedemptionRepositoryTest.NoMarketSettings
 import com.urbanairship.UAirship
 import com.urbanairship.push.NotificationProxyReceiver
 import com.urbanairship.push.PushMessage
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.NoMarketSettings
 
 /**
  * Push messages, started as the Application's initAirship starts them (the container's push manager: Airship's

@@ -30,11 +30,7 @@ class RichContentClientTest {
     fun stopServer() = server.stop()
 
     private fun client() = run {
-        val restriction = object : LocationRestriction {
-            override fun read() = "client"
-            override fun readSecret() = "secret"
-            override fun write() = server.host
-        }
+        val restriction = server.locationRestriction()
         val config = ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14")
         val logger = object : Logger {
             override fun log(message: String) {

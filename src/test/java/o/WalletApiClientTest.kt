@@ -24,11 +24,7 @@ class WalletApiClientTest {
 
     @Test
     fun errorAnswerIsMapped() = runBlocking {
-        val restriction = object : LocationRestriction {
-            override fun read() = "client"
-            override fun readSecret() = "secret"
-            override fun write() = server.host
-        }
+        val restriction = server.locationRestriction()
         val config = ApiClientConfig(baseUrl, restriction, "App", "1.2.0", "M1", "14")
         val logger = object : Logger {
             override fun log(message: String) = Unit

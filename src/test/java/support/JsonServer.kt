@@ -6,6 +6,7 @@ import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.Collections
+import o.LocationRestriction
 
 /**
  * A backend on this machine's loopback, started: each route (a path; the longest one a request's path starts with
@@ -50,6 +51,13 @@ class JsonServer(vararg routes: Pair<String, Request.() -> String>) {
     fun serveTheApp() {
         setting(ApiConfigProviderImpl.HOST, host)
         setting(ApiConfigProviderImpl.SCHEME, "http")
+    }
+
+    /** The API clients' id and secret ("client", "secret") as o.LocationRestriction gives them, this server their host. */
+    fun locationRestriction() = object : LocationRestriction {
+        override fun read() = "client"
+        override fun readSecret() = "secret"
+        override fun write() = host
     }
 
     fun stop() {

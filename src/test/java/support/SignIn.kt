@@ -31,7 +31,7 @@ fun idleUntil(done: () -> Boolean) {
     for (i in 0 until 100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (done()) return
-        Thread.sleep(30)
+        Thread.sleep(50)
     }
 }
 

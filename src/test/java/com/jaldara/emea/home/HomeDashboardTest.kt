@@ -36,6 +36,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import shared.SessionState
 import support.JsonServer
+import support.allTexts
 
 /**
  * The home tab's dashboard as the main screen opens it, fed by a backend on this machine's loopback: a signed-in
@@ -96,21 +97,15 @@ class HomeDashboardTest {
         activity.supportFragmentManager.fragments.single { it is HomeContainerFragment }
             .childFragmentManager.fragments.single { it is HomeFragment }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** Waits for the dashboard's requests to be answered, up to five seconds. */
     private fun cards(page: Fragment, until: (List<String>) -> Boolean): List<String> {
         val container = page.requireView().findViewById<View>(common.R.id.dashboard_container)!!
         for (wait in 1..50) {
             idle()
-            if (until(texts(container))) break
+            if (until(container.allTexts())) break
             Thread.sleep(100)
         }
-        return texts(container)
+        return container.allTexts()
     }
 
     private fun card(page: Fragment, text: String): View {
@@ -128,7 +123,7 @@ class HomeDashboardTest {
         var cards = cards(page) { "120 stars Green" in it }
         assertTrue(cards.toString(), "120 stars Green" in cards && "120 of 300 stars to your next status" in cards)
         assertTrue(cards.toString(), "Autumn drinks" !in cards && "News" !in cards)
-        assertTrue(texts(page.requireView()).contains("20 of 50 stars"))
+        assertTrue(page.requireView().allTexts().contains("20 of 50 stars"))
 
         // Back on the page, the dashboard loads again: now with the carousels' first button.
         carouselsDown = false
@@ -161,7 +156,7 @@ class HomeDashboardTest {
         val article = Robolectric.buildActivity(RichContentArticleActivity::class.java, intent).setup().get()
         for (wait in 1..50) if (article.supportFragmentManager.fragments.none { it is RichContentArticleFragment }) Thread.sleep(100).also { idle() }
         val shown = article.supportFragmentManager.fragments.single { it is RichContentArticleFragment }.requireView()
-        assertTrue(texts(shown).toString(), "Seasonal" in texts(shown) && "Our story" in texts(shown))
+        assertTrue(shown.allTexts().toString(), "Seasonal" in shown.allTexts() && "Our story" in shown.allTexts())
         for (wait in 1..50) if (article.findViewById<View>(common.R.id.action_button)?.isShown != true) Thread.sleep(100).also { idle() }
         assertTrue(article.findViewById<View>(common.R.id.action_button)!!.performClick())
         shadowOf(main).receiveResult(intent, shadowOf(article).resultCode, shadowOf(article).resultIntent)

@@ -7,7 +7,6 @@ import com.google.android.material.textfield.TextInputLayout
 import com.jaldara.emea.account.AccountActivity
 import com.jaldara.emea.account.forgotpassword.sentmessage.EmailSentFragment
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
-import java.time.Duration
 import o.AppBootstrap
 import o.AuthAction
 import o.AuthRequest
@@ -28,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shared.R
 import support.JsonServer
+import support.idleUntil
 
 /**
  * A user who forgot the password goes from the login form's "forgot password" to its form: the address is sent to the
@@ -74,11 +74,7 @@ class ForgotPasswordTest {
             field.editText!!.setText(address)
             send.performClick()
             // Until the backend's answer is in.
-            for (i in 0 until 100) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                if (requests.size > sent && viewModel.progressState().value == false) break
-                Thread.sleep(50)
-            }
+            idleUntil { requests.size > sent && viewModel.progressState().value == false }
             // The unknown address shows no message; the known one does.
             assertEquals(sent == 1, activity.supportFragmentManager.fragments.any { it is EmailSentFragment })
         }

@@ -13,7 +13,6 @@ import com.jaldara.emea.account.resetpassword.expiredmessage.ExpiredTokenFragmen
 import com.jaldara.emea.account.resetpassword.successmessage.ResetPasswordSuccessFragment
 import com.jaldara.emea.account.signin.LoginFragment
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
-import java.time.Duration
 import o.AppBootstrap
 import o.AuthAction
 import o.AuthRequest
@@ -33,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
 import support.click
+import support.idleUntil
 
 /**
  * The emailed reset link opens the account screens on the new password's form with the link's token, as the splash
@@ -74,14 +74,6 @@ class ResetPasswordTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return
-            Thread.sleep(50)
-        }
-    }
-
     private inline fun <reified T : DialogFragment> AccountActivity.dialog(): T? =
         supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<T>().singleOrNull()
 
@@ -92,7 +84,7 @@ class ResetPasswordTest {
 
         val expired = open("stale")
         expired.reset("Secret12!", "Secret12!")
-        waitFor { expired.dialog<ExpiredTokenFragment>() != null }
+        idleUntil { expired.dialog<ExpiredTokenFragment>() != null }
         (expired.dialog<ExpiredTokenFragment>()!!.view as ComposeView).click(expired.getString(shared.R.string.try_again_button))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(expired.supportFragmentManager.fragments.any { it is ForgotPasswordFragment })
@@ -102,7 +94,7 @@ class ResetPasswordTest {
         assertEquals(fresh.getString(R.string.reset_password_mismatch), "${fresh.findViewById<EditText>(R.id.confirm_password_field)!!.error}")
         assertEquals(1, requests.size)
         fresh.reset("Secret12!", "Secret12!")
-        waitFor { fresh.dialog<ResetPasswordSuccessFragment>() != null }
+        idleUntil { fresh.dialog<ResetPasswordSuccessFragment>() != null }
         (fresh.dialog<ResetPasswordSuccessFragment>()!!.view as ComposeView).click(fresh.getString(o.AppResources.Strings.confirmLabel))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(fresh.supportFragmentManager.fragments.any { it is LoginFragment })

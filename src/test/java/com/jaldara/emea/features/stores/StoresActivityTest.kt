@@ -19,7 +19,6 @@ import com.jaldara.emea.features.stores.storedetails.LegacyStoreDetailsActivity
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import io.realm.kotlin.Realm
-import java.lang.reflect.Proxy
 import java.time.Duration
 import o.AppBootstrap
 import org.junit.After
@@ -37,7 +36,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.allTexts
+import support.failing
+import support.idleUntil
 import support.storeApiServer
+import support.withText
 
 /**
  * The stores screen, opened by StoresActivity's intent (as the store picker's contract opens it): its map is the maps
@@ -85,11 +88,11 @@ class StoresActivityTest {
         val intent = shadowOf(stores).nextStartedActivity
         val activity = Robolectric.buildActivity(LegacyStoreDetailsActivity::class.java, intent).setup().get()
         val phone = "+97140001234"
-        waitFor { phone in texts(activity.window.decorView) }
-        val texts = texts(activity.window.decorView)
+        idleUntil { phone in activity.window.decorView.allTexts() }
+        val texts = activity.window.decorView.allTexts()
         assertTrue(texts.toString(), "Store 1234" in texts && "Wi-Fi" in texts)
         // A tap on the phone opens the dialer, once the device has one: until then it is only logged.
-        val phoneRow = activity.window.decorView.findViewWithText(phone)!!.parent as View
+        val phoneRow = activity.window.decorView.withText(phone)!!.parent as View
         phoneRow.performClick()
         assertNull(shadowOf(activity).nextStartedActivity)
         val dial = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))
@@ -105,10 +108,10 @@ class StoresActivityTest {
         val application = RuntimeEnvironment.getApplication()
         AppBootstrap.install(application)
         loadKoinModules(module {
-            single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failingRealm() }
-            single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failingRealm() }
-            single(named<com.jaldara.emea.di.qualifiers.RealmCards>()) { failingRealm() }
-            single(named<com.jaldara.emea.di.qualifiers.RealmOrder>()) { failingRealm() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failing<Realm>() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failing<Realm>() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmCards>()) { failing<Realm>() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmOrder>()) { failing<Realm>() }
         })
         // The device knows where it is, and the app may read it.
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
@@ -122,25 +125,13 @@ class StoresActivityTest {
 
     private fun showStoresAtMyLocation(activity: Activity) {
         activity.requireViewById<View>(R.id.my_location_button).performClick()
-        waitFor { "Store 5678" in rowNames(activity) }
+        idleUntil { "Store 5678" in rowNames(activity) }
     }
 
     private fun row(activity: Activity, name: String): View =
         activity.requireViewById<ViewGroup>(R.id.recycler).let { list ->
-            (0 until list.childCount).map(list::getChildAt).single { it.findViewWithText(name) != null }
+            (0 until list.childCount).map(list::getChildAt).single { it.withText(name) != null }
         }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun View.findViewWithText(text: String): View? = when {
-        this is TextView && this.text.toString() == text -> this
-        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findViewWithText(text) }
-        else -> null
-    }
 
     private fun rowNames(activity: Activity): List<String> =
         activity.requireViewById<ViewGroup>(R.id.recycler).let { list ->
@@ -149,15 +140,4 @@ class StoresActivityTest {
         }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 100) {
-            idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
-
-    private fun failingRealm(): Realm =
-        Proxy.newProxyInstance(Realm::class.java.classLoader, arrayOf(Realm::class.java)) { _, method, _ -> error(method.name) } as Realm
 }

@@ -4,9 +4,7 @@ import android.os.Looper
 import androidx.compose.material3.TextInputElement
 import androidx.compose.ui.platform.ComposeView
 import com.google.android.libraries.places.api.net.PlacesClient
-import java.time.Duration
 import io.realm.kotlin.Realm
-import java.lang.reflect.Proxy
 import o.AppBootstrap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +26,8 @@ import support.JsonServer
 import support.click
 import support.clickIcon
 import support.elements
+import support.failing
+import support.idleUntil
 import support.storeApiServer
 import support.texts
 
@@ -88,7 +88,7 @@ class StoreSelectorActivityTest {
         assertTrue(view.texts().toString(), "Reset (1 found)" in view.texts())
 
         view.click("Confirm")
-        waitFor { "Store 1234" !in view.texts() }
+        idleUntil { "Store 1234" !in view.texts() }
         assertEquals(listOf("Select a store", "1", "Store 5678"), view.texts().take(3))
 
         view.clickIcon(o.R.drawable.ic_toolbar_primary)
@@ -96,7 +96,7 @@ class StoreSelectorActivityTest {
         view.click("Wi-Fi")
         shadowOf(Looper.getMainLooper()).idle()
         view.click("Confirm")
-        waitFor { "Store 5678" !in view.texts() }
+        idleUntil { "Store 5678" !in view.texts() }
         assertTrue(view.texts().toString(), application.getString(o.R.string.nearby_empty_title) in view.texts())
     }
 
@@ -115,12 +115,12 @@ class StoreSelectorActivityTest {
             .filterIsInstance<TextInputElement>().single().onValueChange
 
         type("Marina")
-        waitFor { "Dubai Marina" in view.texts() }
+        idleUntil { "Dubai Marina" in view.texts() }
         assertTrue(view.texts().toString(), "Marina Walk" in view.texts() && "Beach Road" !in view.texts())
         assertEquals("test-key", places.requests.single().header("X-Goog-Api-Key"))
 
         type("Zzz")
-        waitFor { "No results" in view.texts() }
+        idleUntil { "No results" in view.texts() }
         assertFalse(view.texts().toString(), "Dubai Marina" in view.texts())
     }
 
@@ -132,10 +132,10 @@ class StoreSelectorActivityTest {
         // No Realm opens in a test: the rewards, user, cards and order stores (the analytics' loyalty status, profile,
         // payment options and the reward menus) get one failing if used.
         loadKoinModules(module {
-            single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failingRealm() }
-            single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failingRealm() }
-            single(named<com.jaldara.emea.di.qualifiers.RealmCards>()) { failingRealm() }
-            single(named<com.jaldara.emea.di.qualifiers.RealmOrder>()) { failingRealm() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmRewards>()) { failing<Realm>() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmUser>()) { failing<Realm>() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmCards>()) { failing<Realm>() }
+            single(named<com.jaldara.emea.di.qualifiers.RealmOrder>()) { failing<Realm>() }
         })
         // The search's Places client is made once Places has the maps key, which the manifest carries only in a
         // release build (as AppBootstrapTest gives it).
@@ -144,19 +144,8 @@ class StoreSelectorActivityTest {
         val intent = StoreSelectorActivity.createIntent(application)
         val activity = Robolectric.buildActivity(StoreSelectorActivity::class.java, intent).setup().get()
         val view = activity.supportFragmentManager.fragments.single { it is StoreSelectorFragment }.view as ComposeView
-        waitFor { "Store 5678" in view.texts() }
+        idleUntil { "Store 5678" in view.texts() }
         assertTrue(view.texts().toString(), "Store 1234" in view.texts() && "Store 5678" in view.texts())
         return application to view
     }
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(50)
-        }
-    }
-
-    private fun failingRealm(): Realm =
-        Proxy.newProxyInstance(Realm::class.java.classLoader, arrayOf(Realm::class.java)) { _, method, _ -> error(method.name) } as Realm
 }

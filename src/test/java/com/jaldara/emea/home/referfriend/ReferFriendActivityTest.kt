@@ -4,7 +4,6 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
-import java.time.Duration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
@@ -27,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
 import support.click
+import support.idleUntil
 import support.texts
 
 /**
@@ -84,11 +84,7 @@ class ReferFriendActivityTest {
 
         val activity = Robolectric.buildActivity(ReferFriendActivity::class.java).setup().get()
         val view = activity.supportFragmentManager.fragments.single { it is ReferFriendFragment }.view as ComposeView
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if ("ABC123" in view.texts()) break
-            Thread.sleep(50)
-        }
+        idleUntil { "ABC123" in view.texts() }
         assertTrue(view.texts().toString(), "ABC123" in view.texts())
         assertTrue(view.texts().toString(), "Share your code" in view.texts())
 

@@ -1,10 +1,8 @@
 package com.jaldara.emea.order.data
 
-import com.jaldara.emea.data.vo.appsettings.MarketAppSettingsDTO
 import o.AppBootstrap
 import o.DebitCardStore
 import o.MarketSettingsRepository
-import o.OrderRecord
 import o.TimestampedValue
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,6 +16,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import support.NoMarketSettings
 
 /**
  * The order module's redemption store as the container builds it: the token goes through RedemptionRepositoryImpl and
@@ -27,16 +26,6 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RedemptionRepositoryTest {
-    /** The market settings' Realm store, read as empty (HistoryActivityTest takes it too). */
-    internal object NoMarketSettings : MarketSettingsRepository {
-        override suspend fun saveOrder(order: OrderRecord) = error("no Realm")
-        override fun observeUpdates() = error("no Realm")
-        override fun observeSettings() = error("no Realm")
-        override suspend fun fetchSettings(): MarketAppSettingsDTO? = null
-        override fun getSettings(): MarketAppSettingsDTO? = null
-        override suspend fun saveSettings(settings: MarketAppSettingsDTO) = error("no Realm")
-    }
-
     @After
     fun stop() = stopKoin()
 

@@ -2,7 +2,6 @@ package com.jaldara.emea.payments.addcard
 
 import android.app.Activity
 import android.os.Looper
-import android.widget.Button
 import com.garvatro.CheckoutApiServiceFactory
 import com.jaldara.emea.data.vo.PaymentMethod
 import com.jaldara.emea.databinding.AddressDialogBodyBinding
@@ -10,7 +9,6 @@ import com.jaldara.emea.payments.PaymentMethodsActivity
 import com.jaldara.emea.payments.data.vo.PaymentMethodEntity
 import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
 import common.inputEditText
-import java.time.Duration
 import kotlinx.coroutines.flow.Flow
 import o.AppBootstrap
 import o.PaymentMethodDataSource
@@ -31,6 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.button
+import support.idleUntil
 
 /**
  * The add-card screen, opened as the payment methods screens open it (PaymentMethodsActivity on ADD_PAYMENT_METHOD):
@@ -81,12 +81,8 @@ class AddCreditCardFragmentTest {
         address.phoneNumberLayout.inputEditText()!!.setText("07700900000")
         address.postalCodeInputLayout.inputEditText()?.setText("LS1 1AA")
 
-        activity.findViewById<android.view.ViewGroup>(R.id.footer_container)!!.findButton().performClick()
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (activity.isFinishing) break
-            Thread.sleep(50)
-        }
+        activity.findViewById<android.view.ViewGroup>(R.id.footer_container)!!.button()!!.performClick()
+        idleUntil { activity.isFinishing }
 
         val sent = server.requests.map { it.path to it.body }
         assertEquals(listOf("/provider/tokens", "/v1/me/paymentmethods"), sent.map { it.first })
@@ -108,11 +104,5 @@ class AddCreditCardFragmentTest {
         override fun observePaymentMethods(): Flow<List<PaymentMethod>> = error("not used")
         override suspend fun replacePaymentMethods(list: List<PaymentMethodEntity>) = error("not used")
         override suspend fun savePaymentMethod(paymentMethodEntity: PaymentMethodEntity) = error("not used")
-    }
-
-    private fun android.view.View.findButton(): Button = when (this) {
-        is Button -> this
-        is android.view.ViewGroup -> (0 until childCount).firstNotNullOf { runCatching { getChildAt(it).findButton() }.getOrNull() }
-        else -> error("no button")
     }
 }

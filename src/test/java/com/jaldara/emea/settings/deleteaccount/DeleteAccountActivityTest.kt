@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import common.R
 import common.SettingsHostViewModel
-import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import o.AppBootstrap
@@ -22,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
 import support.click
+import support.idleUntil
 import support.texts
 
 /**
@@ -58,11 +58,7 @@ class DeleteAccountActivityTest {
 
         assertTrue(deleted.await(10, TimeUnit.SECONDS))
         val host = activity.getViewModel<SettingsHostViewModel>()
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (host.accountDeleted.value) break
-            Thread.sleep(50)
-        }
+        idleUntil { host.accountDeleted.value }
         assertTrue(host.accountDeleted.value)
         assertTrue(view.texts().contains(activity.getString(R.string.delete_account_success_title)))
         assertFalse(activity.isFinishing)

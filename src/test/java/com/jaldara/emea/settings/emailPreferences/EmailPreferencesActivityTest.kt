@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.ComposeView
 import com.jaldara.emea.features.profile.data.local.UserEntity
 import com.jaldara.emea.settings.SettingsActivity
 import io.realm.kotlin.Realm
-import java.lang.reflect.Proxy
 import o.AppBootstrap
 import o.LocalProfileStore
 import o.R
@@ -28,6 +27,7 @@ import org.robolectric.annotation.Config
 import support.JsonServer
 import support.idleUntil
 import support.click
+import support.failing
 import support.texts
 
 /**
@@ -41,9 +41,7 @@ import support.texts
 class EmailPreferencesActivityTest {
     private var member: UserEntity? = null
 
-    private val store = object : LocalProfileStore(
-        Proxy.newProxyInstance(Realm::class.java.classLoader, arrayOf(Realm::class.java)) { _, method, _ -> error(method.name) } as Realm,
-    ) {
+    private val store = object : LocalProfileStore(failing<Realm>()) {
         override fun getChild() = member
 
         override suspend fun saveEmailPreferences(name: String, general: Boolean, personalized: Boolean, locale: String?) {

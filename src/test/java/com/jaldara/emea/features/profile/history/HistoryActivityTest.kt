@@ -2,8 +2,6 @@ package com.jaldara.emea.features.profile.history
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.emea.cards.data.CardDao
 import com.jaldara.emea.data.database.StarbucksDatabase
@@ -11,7 +9,6 @@ import com.jaldara.emea.domain.data.UserEntity
 import com.jaldara.emea.domain.models.cards.CardEntity
 import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
 import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity
-import com.jaldara.emea.order.data.RedemptionRepositoryTest.NoMarketSettings
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -35,6 +32,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.NoMarketSettings
+import support.allTexts
 
 /**
  * The history screen opens on its list: the member's level comes from the backend (on this machine's loopback), which
@@ -105,19 +104,13 @@ class HistoryActivityTest {
         assertEquals(2, list.adapter!!.itemCount)
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 480, 2000)
-        val texts = (0 until list.childCount).flatMap { texts(list.getChildAt(it)) }
+        val texts = (0 until list.childCount).flatMap { list.getChildAt(it).allTexts() }
         assertTrue(texts.toString(), texts.containsAll(listOf("Dubai Mall", "City Walk", "Morning card")))
         assertTrue(texts.indexOf("Dubai Mall") < texts.indexOf("City Walk"))
         // A tap on a row opens its receipt.
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ReceiptActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun item(id: String, date: String, store: String) = """{"historyId":"$id","historyType":"SvcTransaction","isoDate":"$date",""" +

@@ -5,7 +5,6 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.features.storeselector.storedetails.StoreDetailsFragment
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import o.AppBootstrap
 import o.StoreDataSource
@@ -22,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.click
+import support.idleUntil
 import support.storeApiServer
 import support.texts
 
@@ -54,11 +54,7 @@ class StoreDetailsActivityTest {
         val view = activity.supportFragmentManager.fragments.single { it is StoreDetailsFragment }.view as ComposeView
         // The store's row (its name over its address) is the directions click.
         val address = "1 Beach Road, Dubai"
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (address in view.texts()) break
-            Thread.sleep(50)
-        }
+        idleUntil { address in view.texts() }
         assertTrue(view.texts().toString(), address in view.texts())
 
         view.click(address)
