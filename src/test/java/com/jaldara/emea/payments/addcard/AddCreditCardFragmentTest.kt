@@ -3,7 +3,6 @@ package com.jaldara.emea.payments.addcard
 import android.app.Activity
 import android.os.Looper
 import android.webkit.WebView
-import android.widget.Button
 import androidx.core.view.children
 import com.garvatro.CheckoutApiServiceFactory
 import com.jaldara.emea.data.vo.PaymentMethod
@@ -14,7 +13,6 @@ import com.jaldara.emea.payments.data.vo.PaymentMethodEntity
 import com.jaldara.emea.payments.databinding.FragmentAddCreditcardBinding
 import common.CoreR
 import common.inputEditText
-import java.time.Duration
 import kotlinx.coroutines.flow.Flow
 import o.AppBootstrap
 import o.PaymentMethodDataSource
@@ -35,6 +33,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.button
+import support.idleUntil
 
 /**
  * The add-card screen, opened as the payment methods screens open it (PaymentMethodsActivity on ADD_PAYMENT_METHOD):
@@ -89,25 +89,16 @@ class AddCreditCardFragmentTest {
         address.phoneNumberLayout.inputEditText()!!.setText("07700900000")
         address.postalCodeInputLayout.inputEditText()?.setText("LS1 1AA")
 
-        activity.findViewById<android.view.ViewGroup>(R.id.footer_container)!!.findButton().performClick()
+        activity.findViewById<android.view.ViewGroup>(R.id.footer_container)!!.button()!!.performClick()
         // The challenge screen opens; its page returning to the app's return URL hands the challenge back.
-        var challenge: android.content.Intent? = null
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            challenge = shadowOf(activity).peekNextStartedActivityForResult()?.intent
-            if (challenge != null) break
-            Thread.sleep(50)
-        }
+        idleUntil { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val challenge = shadowOf(activity).peekNextStartedActivityForResult()?.intent
         val page = Robolectric.buildActivity(LegacyCKOSubmitOrderChallengeActivity::class.java, challenge).setup().get()
         val webView = page.supportFragmentManager.fragments.single().requireView().let { it as android.view.ViewGroup }
             .children.filterIsInstance<WebView>().single()
         shadowOf(webView).webViewClient.onPageStarted(webView, application.getString(CoreR.string.challenge_return_url) + "?cko-session-id=sid_42", null)
         shadowOf(activity).receiveResult(challenge, shadowOf(page).resultCode, shadowOf(page).resultIntent)
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (activity.isFinishing) break
-            Thread.sleep(50)
-        }
+        idleUntil { activity.isFinishing }
 
         val sent = server.requests.map { it.path to it.body }
         assertEquals(listOf("/provider/tokens", "/v1/me/paymentmethods", "/v1/me/paymentmethods/pm-1"), sent.map { it.first })
@@ -131,11 +122,5 @@ class AddCreditCardFragmentTest {
         override fun observePaymentMethods(): Flow<List<PaymentMethod>> = error("not used")
         override suspend fun replacePaymentMethods(list: List<PaymentMethodEntity>) = error("not used")
         override suspend fun savePaymentMethod(paymentMethodEntity: PaymentMethodEntity) = Unit
-    }
-
-    private fun android.view.View.findButton(): Button = when (this) {
-        is Button -> this
-        is android.view.ViewGroup -> (0 until childCount).firstNotNullOf { runCatching { getChildAt(it).findButton() }.getOrNull() }
-        else -> error("no button")
     }
 }
