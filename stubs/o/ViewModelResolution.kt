@@ -20,4 +20,12 @@ object getSizesItems {
         vmClass: KClass<T>, viewModelStore: ViewModelStore, key: String?, extras: CreationExtras,
         qualifier: Qualifier?, scope: Scope, parameters: (() -> ParametersHolder)?
     ): T = resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters)
+
+    /** The same as its compiled default-arguments form calls it (the mask and marker its callers add: all passed). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun <T : ViewModel> RemoteActionCompatParcelizer(
+        vmClass: KClass<T>, viewModelStore: ViewModelStore, key: String?, extras: CreationExtras,
+        qualifier: Qualifier?, scope: Scope, parameters: Function0<*>?, mask: Int, marker: Any?
+    ): T = RemoteActionCompatParcelizer(vmClass, viewModelStore, key, extras, qualifier, scope, parameters as (() -> ParametersHolder)?)
 }

@@ -34,6 +34,13 @@ object AppButton {
         loading: Boolean, composer: Composer, changed: Int, defaults: Int
     ) = write(text, onClick, color, modifier, enabled, loading, composer, changed, defaults)
 
+    /** The main button as the review-order button calls it (ButtonComponents.ActionButton). */
+    @JvmStatic
+    fun ActionButton(
+        text: String, onClick: () -> Unit, color: awaitSearchByText, modifier: Modifier?, enabled: Boolean,
+        loading: Boolean, composer: Composer, changed: Int, defaults: Int
+    ) = write(text, onClick, color, modifier, enabled, loading, composer, changed, defaults)
+
     /** The main button as the inbox row calls it (AppButton.render). */
     @JvmStatic
     fun render(

@@ -5,10 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.CartDataSource
 import app.CartQuery
 import com.jaldara.emea.data.vo.CartProduct
+import com.jaldara.emea.data.vo.PricingDTO
 import com.jaldara.emea.data.vo.TranslationDTO
 import com.jaldara.emea.data.vo.viewdata.CartProductViewData
 import com.jaldara.emea.data.vo.viewdata.CartState
+import com.jaldara.emea.data.vo.viewdata.buildCartPricing
 import com.jaldara.emea.data.vo.viewdata.toCartStatus
+import com.jaldara.emea.order.data.vo.DeliveryType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,7 +25,8 @@ import kotlinx.coroutines.launch
  * The cart as the review-order screen shows it: every change of the cart store becomes a new cart state,
  * Empty for no products, else the products as they stand in the cart store; once the cart has a store to be
  * processed in (the store the store picker confirmed, or observeCart), each of them is then checked against the
- * order API's cart status (ProcessedWithStatus). The menu's names, sizes and images, the pricing and cross-sell stages are not built yet.
+ * order API's cart status (ProcessedWithStatus) and then priced by it (ProcessedWithPrice). The menu's names, sizes and
+ * images and the cross-sell stage are not built yet.
  */
 class CartViewModel(
     private val cartRepository: CartRepository,
@@ -44,7 +48,11 @@ class CartViewModel(
                     } else {
                         val unprocessed = CartState.UnprocessedCart(products.map { it.toViewData() })
                         emit(unprocessed)
-                        if (query != null) emit(processStatus(unprocessed, query))
+                        if (query != null) {
+                            val processed = processStatus(unprocessed, query)
+                            emit(processed)
+                            if (processed is CartState.ProcessedWithStatus) emit(processPrice(processed, query))
+                        }
                     }
                 }
                 .catch { error -> mutableCartState.value = CartState.Error(error) }
@@ -66,6 +74,17 @@ class CartViewModel(
     // A failed status request is this cart's Error state; the next change of the cart or the query tries again.
     private suspend fun processStatus(unprocessed: CartState.UnprocessedCart, query: CartQuery): CartState = try {
         unprocessed.withStatus(dataSource.cartStatus(query.requestKey(), unprocessed.products.toCartStatus()))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        CartState.Error(e)
+    }
+
+    // The purchasable products priced for pickup (consumed out of the store, as the first commit's product pricing
+    // asks); with none the request is not sent and the cart has no price. A failed request is the cart's Error state.
+    private suspend fun processPrice(processed: CartState.ProcessedWithStatus, query: CartQuery): CartState = try {
+        val pricing = processed.products.buildCartPricing(DeliveryType.CONSUME_OUT_OF_STORE)
+        processed.withPrice(if (pricing.cart.items.isEmpty()) PricingDTO() else dataSource.pricing(query.requestKey(), pricing))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

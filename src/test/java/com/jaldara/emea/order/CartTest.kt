@@ -4,42 +4,60 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import app.ApplicationProvider
-import com.jaldara.emea.order.revieworder.ReviewOrderActivity
+import app.OrderViewModel
+import com.jaldara.emea.data.vo.PaymentMethod
 import com.jaldara.emea.data.vo.viewdata.CartState
+import com.jaldara.emea.order.revieworder.ReviewOrderActivity
+import com.jaldara.emea.order.revieworder.ReviewOrderFragment
 import common.AddToBasketState
 import common.AddToBasketViewModel
 import common.BasketProduct
 import common.PickStoreViewModel
+import common.PriceFormatter
 import common.StoreEvent
+import kotlinx.coroutines.flow.MutableStateFlow
 import o.AppBootstrap
 import o.CartViewModel
+import o.PaymentMethodDataSource
 import o.ReviewOrderContract
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import support.JsonServer
+import support.PaymentsStore
 import support.allTexts
+import support.click
+import support.idleUntil
+import support.withText
 
 /**
  * A product the order tab's store picker adds to the basket (AddToBasketViewModel, as PickStoreFragment hands it a
  * product) goes into the app's one cart store: the cart's view model holds it, and the review-order screen that the
- * store bar's basket opens (ReviewOrderContract) shows it.
+ * store bar's basket opens (ReviewOrderContract) shows it, priced by the order API in the store the picker confirmed;
+ * its button goes on to the user's saved cards and confirms the order with the one chosen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CartTest {
-    // The order and store APIs on this machine's loopback: store 1234 is the one store near, open and taking mobile
-    // orders; its cart status lists each item the request sent as purchasable at 2.65.
+    // Store 1234 is the one store near, open and taking mobile orders. Its cart status gives each item it sells its
+    // price (the others are unpurchasable); its pricing totals the items sent, with 5% VAT, the order token naming them.
+    private val prices = mapOf("1001" to 2.65, "1002" to 3.10)
     private val server = JsonServer(
         "/v1/stores/nearby" to {
             """{"stores":[{"distance":0.3,"store":{"id":7,"name":"Store 1234","storeNumber":"1234","phoneNumber":null,""" +
@@ -48,11 +66,24 @@ class CartTest {
                 """"today":{"open":true,"open24Hours":false,"openTime":null,"closeTime":null,"date":null,"openAsOfLocalTime":true},"xopState":"available"}}]}"""
         },
         "/v1/me/carts/1234/status" to {
-            val items = Regex("\"productId\":\"([^\"]*)\"").findAll(body).map { it.groupValues[1] }
-                .joinToString(",") { """{"commerce":{"sku":"","productId":"$it"},"status":"Purchasable","price":2.65}""" }
-            """{"items":[$items]}"""
+            """{"items":[${productIds().joinToString(",") { id ->
+                """{"commerce":{"sku":"","productId":"$id"},"status":"${if (id in prices) "Purchasable" else "Unpurchasable"}","price":${prices[id]}}"""
+            }}]}"""
+        },
+        "/v1/me/carts/1234/priceOrder" to {
+            val subTotal = productIds().sumOf { prices.getValue(it) }
+            val tax = Math.round(subTotal * 5) / 100.0
+            """{"orderToken":"order-${productIds().joinToString("-")}","summary":{"subTotalAmount":$subTotal,"taxAmount":$tax,""" +
+                """"totalAmount":${subTotal + tax}},"taxes":[{"amount":$tax,"localTaxRateName":"VAT"}]}"""
+        },
+        "/v1/me/paymentmethods" to {
+            """[{"paymentMethodId":"pm-1","nickname":"Visa","paymentType":"visa","cardLast4Digits":"4242","fullName":"Ada Lovelace","expirationMonth":12,"expirationYear":2030},
+                {"paymentMethodId":"pm-2","nickname":"Mastercard","paymentType":"mastercard","cardLast4Digits":"4444","fullName":"Ada Lovelace","expirationMonth":1,"expirationYear":2031}]"""
         },
     )
+    private val storedCards = MutableStateFlow<List<PaymentMethod>>(emptyList())
+
+    private fun JsonServer.Request.productIds() = Regex("\"productId\":\"([^\"]*)\"").findAll(body).map { it.groupValues[1] }.toList()
 
     @After
     fun stop() {
@@ -61,30 +92,56 @@ class CartTest {
     }
 
     /**
-     * The store picker lists the stores the store API finds near the device's last known location; once it confirms
-     * one, the cart is processed in it: its products take the status and price
-     * the order API's cart status gives them.
+     * The cart is processed in the store the picker confirms (the stores the store API finds near the device's last
+     * known location): the order API's cart status, then its pricing, which the review screen shows; its button offers
+     * the saved cards from the backend, and, one chosen, confirms the priced order with it.
      */
     @Test
-    fun cartIsProcessedThroughTheOrderApi() {
-        server.serveTheApp()
+    fun reviewedOrderIsPricedAndConfirmedWithTheCardChosen() {
+        val review = reviewOrder("1001", "1002")
         val application = RuntimeEnvironment.getApplication()
-        ApplicationProvider.init(application)
-        AppBootstrap.install(application)
-        val koin = GlobalContext.get()
-        val cart = koin.get<CartViewModel>()
-        koin.get<AddToBasketViewModel>().addProduct(BasketProduct("1001", "Flat White"))
-        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.2; longitude = 55.27 }
-        shadowOf(application.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
-        val picker = koin.get<PickStoreViewModel>()
-        picker.loadNearbyStores()
-        for (wait in 1..50) if (picker.state.value?.stores.isNullOrEmpty()) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
-        picker.selectStore(picker.state.value!!.stores.single())
-        picker.confirmStore((picker.storeEvents.value as StoreEvent.Confirm).store)
-        for (wait in 1..50) if (cart.cartState.value !is CartState.ProcessedWithStatus) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
+        val content = review.findViewById<ViewGroup>(core.R.IdResources.fragment_container)!!
+        val total = PriceFormatter.formatPrice(application, 6.04)
+        idleUntil { content.withText(total) != null }
+        assertTrue(listOf("1001", "1002").all { content.withText(it) != null })
+        val priced = server.requests.single { it.path.endsWith("priceOrder") }
+        assertEquals(listOf("1001", "1002"), priced.productIds())
+        assertTrue(priced.body, "ConsumeOutOfStore" in priced.body)
 
-        val state = cart.cartState.value as CartState.ProcessedWithStatus
-        assertEquals(listOf(Triple("1001", "Purchasable", 2.65)), state.products.map { Triple(it.productId.value, it.status, it.price) })
+        // Priced, the order goes on to payment: the saved cards, one line each.
+        button(review).click(application.getString(o.R.string.confirm))
+        idleUntil { content.withText("Mastercard 4444") != null }
+        assertTrue(content.withText("Visa 4242") != null)
+        content.withText("Mastercard 4444")!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(content.withText("Mastercard 4444")!!.isSelected)
+
+        // Past the button's click interval, the order is confirmed with the card chosen and the order's pricing.
+        Thread.sleep(600)
+        button(review).click(application.getString(o.R.string.confirm))
+        shadowOf(Looper.getMainLooper()).idle()
+        val confirmed = orderViewModel(review).confirmedOrder.value!!
+        assertEquals("pm-2", confirmed.paymentMethod.paymentMethodId)
+        assertEquals("order-1001-1002", confirmed.pricing.orderToken)
+    }
+
+    /** A product the store does not sell is left out of the pricing, and the button refuses the order, saying so. */
+    @Test
+    fun orderWithAProductTheStoreDoesNotSellIsRefused() {
+        val review = reviewOrder("1001", "1003")
+        val application = RuntimeEnvironment.getApplication()
+        val content = review.findViewById<ViewGroup>(core.R.IdResources.fragment_container)!!
+        idleUntil { content.withText(PriceFormatter.formatPrice(application, 2.78)) != null }
+        assertEquals(listOf("1001"), server.requests.single { it.path.endsWith("priceOrder") }.productIds())
+        val state = review.getViewModel<CartViewModel>().cartState.value as CartState.ProcessedWithPrice
+        assertEquals(listOf(Triple("1001", "Purchasable", 2.65), Triple("1003", "Unpurchasable", null)),
+            state.products.map { Triple(it.productId.value, it.status, it.price) })
+
+        button(review).click(application.getString(o.R.string.confirm))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(application.getString(o.R.string.product_detail_not_available), ShadowToast.getTextOfLatestToast())
+        assertNull(orderViewModel(review).paymentOptions.value)
+        assertTrue(server.requests.none { it.path.startsWith("/v1/me/paymentmethods") })
     }
 
     @Test
@@ -109,5 +166,32 @@ class CartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val shown = review.findViewById<ViewGroup>(core.R.IdResources.fragment_container)!!.allTexts()
         assertEquals(listOf("1001"), shown)
+    }
+
+    // The products put into the basket, the store picker's store confirmed, and the review-order screen opened.
+    private fun reviewOrder(vararg productIds: String): ReviewOrderActivity {
+        server.serveTheApp()
+        val application = RuntimeEnvironment.getApplication()
+        ApplicationProvider.init(application)
+        AppBootstrap.install(application)
+        loadKoinModules(module { factory<PaymentMethodDataSource> { PaymentsStore(storedCards) } })
+        val koin = GlobalContext.get()
+        productIds.forEach { koin.get<AddToBasketViewModel>().addProduct(BasketProduct(it, "Coffee")) }
+        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.2; longitude = 55.27 }
+        shadowOf(application.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
+        val picker = koin.get<PickStoreViewModel>()
+        picker.loadNearbyStores()
+        idleUntil { !picker.state.value?.stores.isNullOrEmpty() }
+        picker.selectStore(picker.state.value!!.stores.single())
+        picker.confirmStore((picker.storeEvents.value as StoreEvent.Confirm).store)
+        return Robolectric.buildActivity(ReviewOrderActivity::class.java, ReviewOrderContract().createIntent(application, Unit)).setup().get()
+    }
+
+    private fun button(review: ReviewOrderActivity) =
+        review.findViewById<ViewGroup>(core.R.id.secondary_frame)!!.getChildAt(0) as ComposeView
+
+    private fun orderViewModel(review: ReviewOrderActivity): OrderViewModel {
+        val fragment = review.supportFragmentManager.fragments.filterIsInstance<ReviewOrderFragment>().single()
+        return ReviewOrderFragment.callById(arrayOf(fragment), 1329821922, -1329821916, 0) as OrderViewModel
     }
 }

@@ -10,8 +10,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.ButtonComponents
-import app.ButtonStyle
 import app.ClickTimeAccessors
 import app.MessageDisplay
 import app.OrderAction
@@ -20,7 +18,10 @@ import app.R
 import app.ReviewOrderDependency
 import kotlinx.datetime.Clock
 import o.CardNumberComponentState
+import o.AppButton as ButtonComponents
+import o.ButtonStyle
 import o.MenuEntityCompanion
+import o.RemoteActionCompatParcelizer
 import o._init_lambda3
 import o.getDispatcherProvider
 import o.getSizesItems
@@ -334,7 +335,7 @@ class ReviewOrderFragmentDependencyProducer(
         primaryCounter = start % 128
         // The lookup runs again on every invoke. The result is returned as is and may be null.
         val dependency = getDispatcherProvider.bim_(callbacks)
-            .RemoteActionCompatParcelizer(ReviewOrderDependency::class, qualifier, parameters)
+            .RemoteActionCompatParcelizer<ReviewOrderDependency>(ReviewOrderDependency::class, qualifier, parameters)
         if (start % 2 != 0) {
             39 / 0
         }

@@ -2,11 +2,12 @@ package com.jaldara.emea.data.vo.viewdata
 
 import com.jaldara.emea.data.vo.CartStatusDTO
 import com.jaldara.emea.data.vo.CartItemDTO
+import com.jaldara.emea.data.vo.PricingDTO
 
 /**
  * Where the cart stands on its way to the review-order screen: not read yet, empty, read from the cart
  * store (its products not yet checked, priced or matched with cross-sell), checked against the order API's cart
- * status, or failed.
+ * status, priced by it, or failed.
  */
 sealed class CartState {
 
@@ -39,6 +40,15 @@ sealed class CartState {
     data class ProcessedWithStatus(
         override val products: List<CartProductViewData>,
         val status: CartStatusDTO,
+    ) : CartState() {
+        fun withPrice(pricingResponse: PricingDTO): ProcessedWithPrice = ProcessedWithPrice(products, status, pricingResponse)
+    }
+
+    /** The cart after the order API priced it (its priceOrder answer: the order's token, summary and taxes). */
+    data class ProcessedWithPrice(
+        override val products: List<CartProductViewData>,
+        val status: CartStatusDTO,
+        val pricingResponse: PricingDTO,
     ) : CartState()
 
     data class Error(val error: Throwable) : CartState()
