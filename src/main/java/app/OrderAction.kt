@@ -1,20 +1,18 @@
 package app
 
 import androidx.annotation.StringRes
-import com.jaldara.emea.data.vo.PaymentMethod
-import com.jaldara.emea.data.vo.PricingDTO
 
 /**
  * What the review-order button does with the order once OrderViewModel.validateOrder has looked at it (acted on by
- * ReviewOrderFragmentThrottledClick): go on to choose how to pay (Proceed), confirm the priced order with the payment
- * option chosen (Confirm), wait while the cart is still being processed (Idle), or refuse it with the reason shown
+ * ReviewOrderFragmentThrottledClick): go on to choose how to pay (Proceed), confirm the priced order once the payment
+ * options sheet (out of the build) has a payment option chosen (Confirm), wait while the cart is still being processed (Idle), or refuse it with the reason shown
  * (Reject, the one action of an order that is not valid).
  */
 sealed class OrderAction {
 
     object Proceed : OrderAction()
 
-    data class Confirm(val paymentMethod: PaymentMethod, val pricing: PricingDTO) : OrderAction()
+    object Confirm : OrderAction()
 
     object Idle : OrderAction()
 

@@ -6,8 +6,8 @@ import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import app.ApplicationProvider
+import app.OrderAction
 import app.OrderViewModel
-import com.jaldara.emea.data.vo.PaymentMethod
 import com.jaldara.emea.data.vo.viewdata.CartState
 import com.jaldara.emea.order.revieworder.ReviewOrderActivity
 import com.jaldara.emea.order.revieworder.ReviewOrderFragment
@@ -17,22 +17,17 @@ import common.BasketProduct
 import common.PickStoreViewModel
 import common.PriceFormatter
 import common.StoreEvent
-import kotlinx.coroutines.flow.MutableStateFlow
 import o.AppBootstrap
 import o.CartViewModel
-import o.PaymentMethodDataSource
 import o.ReviewOrderContract
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -40,7 +35,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import support.JsonServer
-import support.PaymentsStore
 import support.allTexts
 import support.click
 import support.idleUntil
@@ -50,7 +44,7 @@ import support.withText
  * A product the order tab's store picker adds to the basket (AddToBasketViewModel, as PickStoreFragment hands it a
  * product) goes into the app's one cart store: the cart's view model holds it, and the review-order screen that the
  * store bar's basket opens (ReviewOrderContract) shows it, priced by the order API in the store the picker confirmed;
- * its button goes on to the user's saved cards and confirms the order with the one chosen.
+ * its button takes a priced order on to payment and refuses one the store can't sell.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -76,12 +70,7 @@ class CartTest {
             """{"orderToken":"order-${productIds().joinToString("-")}","summary":{"subTotalAmount":$subTotal,"taxAmount":$tax,""" +
                 """"totalAmount":${subTotal + tax}},"taxes":[{"amount":$tax,"localTaxRateName":"VAT"}]}"""
         },
-        "/v1/me/paymentmethods" to {
-            """[{"paymentMethodId":"pm-1","nickname":"Visa","paymentType":"visa","cardLast4Digits":"4242","fullName":"Ada Lovelace","expirationMonth":12,"expirationYear":2030},
-                {"paymentMethodId":"pm-2","nickname":"Mastercard","paymentType":"mastercard","cardLast4Digits":"4444","fullName":"Ada Lovelace","expirationMonth":1,"expirationYear":2031}]"""
-        },
     )
-    private val storedCards = MutableStateFlow<List<PaymentMethod>>(emptyList())
 
     private fun JsonServer.Request.productIds() = Regex("\"productId\":\"([^\"]*)\"").findAll(body).map { it.groupValues[1] }.toList()
 
@@ -93,11 +82,11 @@ class CartTest {
 
     /**
      * The cart is processed in the store the picker confirms (the stores the store API finds near the device's last
-     * known location): the order API's cart status, then its pricing, which the review screen shows; its button offers
-     * the saved cards from the backend, and, one chosen, confirms the priced order with it.
+     * known location): the order API's cart status, then its pricing, which the review screen shows; its button takes
+     * the priced order on to payment.
      */
     @Test
-    fun reviewedOrderIsPricedAndConfirmedWithTheCardChosen() {
+    fun reviewedOrderIsPricedAndGoesOnToPayment() {
         val review = reviewOrder("1001", "1002")
         val application = RuntimeEnvironment.getApplication()
         val content = review.findViewById<ViewGroup>(core.R.IdResources.fragment_container)!!
@@ -108,21 +97,9 @@ class CartTest {
         assertEquals(listOf("1001", "1002"), priced.productIds())
         assertTrue(priced.body, "ConsumeOutOfStore" in priced.body)
 
-        // Priced, the order goes on to payment: the saved cards, one line each.
-        button(review).click(application.getString(o.R.string.confirm))
-        idleUntil { content.withText("Mastercard 4444") != null }
-        assertTrue(content.withText("Visa 4242") != null)
-        content.withText("Mastercard 4444")!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(content.withText("Mastercard 4444")!!.isSelected)
-
-        // Past the button's click interval, the order is confirmed with the card chosen and the order's pricing.
-        Thread.sleep(600)
         button(review).click(application.getString(o.R.string.confirm))
         shadowOf(Looper.getMainLooper()).idle()
-        val confirmed = orderViewModel(review).confirmedOrder.value!!
-        assertEquals("pm-2", confirmed.paymentMethod.paymentMethodId)
-        assertEquals("order-1001-1002", confirmed.pricing.orderToken)
+        assertEquals(OrderAction.Proceed, orderViewModel(review).getOrderAction())
     }
 
     /** A product the store does not sell is left out of the pricing, and the button refuses the order, saying so. */
@@ -140,8 +117,7 @@ class CartTest {
         button(review).click(application.getString(o.R.string.confirm))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(application.getString(o.R.string.product_detail_not_available), ShadowToast.getTextOfLatestToast())
-        assertNull(orderViewModel(review).paymentOptions.value)
-        assertTrue(server.requests.none { it.path.startsWith("/v1/me/paymentmethods") })
+        assertTrue(orderViewModel(review).getOrderAction() is OrderAction.Reject)
     }
 
     @Test
@@ -174,7 +150,6 @@ class CartTest {
         val application = RuntimeEnvironment.getApplication()
         ApplicationProvider.init(application)
         AppBootstrap.install(application)
-        loadKoinModules(module { factory<PaymentMethodDataSource> { PaymentsStore(storedCards) } })
         val koin = GlobalContext.get()
         productIds.forEach { koin.get<AddToBasketViewModel>().addProduct(BasketProduct(it, "Coffee")) }
         val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.2; longitude = 55.27 }

@@ -5,7 +5,9 @@ import android.view.ViewGroup
 import com.jaldara.emea.data.vo.PaymentMethod
 import com.jaldara.emea.databinding.AddressDialogBodyBinding
 import com.jaldara.emea.payments.addcard.EditCreditCardFragment
+import com.jaldara.emea.payments.data.vo.PaymentMethodEntity
 import common.inputEditText
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import o.AppBootstrap
 import o.PaymentMethodDataSource
@@ -26,7 +28,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
-import support.PaymentsStore
 import support.allTexts
 import support.button
 import support.idleUntil
@@ -93,5 +94,22 @@ class PaymentMethodsActivityTest {
         val sent = server.requests.single { it.method == "PUT" }
         assertEquals("/v1/me/paymentmethods/pm-1", sent.path)
         assertTrue(sent.body, "\"accountNumber\"" !in sent.body && "Ada King" in sent.body)
+    }
+
+    /** The payments Realm's local source in the test's place: it keeps the cards it is given. */
+    private class PaymentsStore(private val methods: MutableStateFlow<List<PaymentMethod>>) : PaymentMethodDataSource {
+        override suspend fun deletePaymentMethods(arrayList: ArrayList<String>) {
+            methods.value = methods.value.filter { it.paymentMethodId !in arrayList }
+        }
+        override suspend fun getPaymentMethods(): List<PaymentMethod> = methods.value
+        override suspend fun getPaymentMethod(str: String): PaymentMethod = methods.value.first { it.paymentMethodId == str }
+        override fun observePaymentMethods(): Flow<List<PaymentMethod>> = methods
+        override suspend fun replacePaymentMethods(list: List<PaymentMethodEntity>) {
+            methods.value = list.map { it.toPaymentMethod() }
+        }
+        override suspend fun savePaymentMethod(paymentMethodEntity: PaymentMethodEntity) {
+            methods.value = methods.value.filter { it.paymentMethodId != paymentMethodEntity.paymentMethodId } +
+                paymentMethodEntity.toPaymentMethod()
+        }
     }
 }

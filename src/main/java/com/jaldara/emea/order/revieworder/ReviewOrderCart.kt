@@ -17,7 +17,6 @@ import app.OrderAction
 import app.OrderViewModel
 import app.R
 import app.showToast
-import com.jaldara.emea.data.vo.PaymentMethod
 import com.jaldara.emea.data.vo.viewdata.CartProductViewData
 import com.jaldara.emea.data.vo.viewdata.CartState
 import com.jaldara.emea.ui.widgets.StarbucksPricingView
@@ -33,8 +32,7 @@ import util.orZero
  * The review-order screen's content (ReviewOrderActivity shows it): the products in the cart, one line each, as
  * the cart's view model holds them, and once the order API has priced the cart, its price; the list follows every
  * change of the cart. The review button, in the activity's footer, hands the order to the order's view model
- * (ReviewOrderFragmentThrottledClick): a priced order goes on to its payment options, the user's saved payment
- * methods, one line each, and a chosen one confirms it. Its activity is its navigator.
+ * (ReviewOrderFragmentThrottledClick), which refuses an order the store can't take. Its activity is its navigator.
  */
 class ReviewOrderFragment : Fragment() {
 
@@ -51,32 +49,15 @@ class ReviewOrderFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        LinearLayout(inflater.context).apply {
-            orientation = LinearLayout.VERTICAL
-            addView(LinearLayout(context).apply { orientation = LinearLayout.VERTICAL })
-            addView(LinearLayout(context).apply { orientation = LinearLayout.VERTICAL })
-        }
+        LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val content = view as LinearLayout
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                launch {
-                    cartViewModel.cartState.collect {
-                        orderViewModel.onCartChanged(it)
-                        bindCart(content.getChildAt(0) as LinearLayout, it)
-                    }
-                }
-                launch {
-                    orderViewModel.paymentOptions.collect { options ->
-                        bindPaymentOptions(content.getChildAt(1) as LinearLayout, options.orEmpty(), orderViewModel.paymentOption.value)
-                    }
-                }
-                launch {
-                    orderViewModel.paymentOption.collect { chosen ->
-                        bindPaymentOptions(content.getChildAt(1) as LinearLayout, orderViewModel.paymentOptions.value.orEmpty(), chosen)
-                    }
+                cartViewModel.cartState.collect {
+                    orderViewModel.onCartChanged(it)
+                    bindCart(view as LinearLayout, it)
                 }
             }
         }
@@ -99,18 +80,6 @@ class ReviewOrderFragment : Fragment() {
                     summary?.stars.orZero(), summary?.taxAmount.orZero(), getString(R.string.review_order_taxes),
                     lineItems = taxes, c = list.context,
                 ))
-            })
-        }
-    }
-
-    // The payment options offered (none before the order goes on to payment), the chosen one selected.
-    private fun bindPaymentOptions(list: LinearLayout, options: List<PaymentMethod>, chosen: PaymentMethod?) {
-        list.removeAllViews()
-        options.forEach { method ->
-            list.addView(TextView(list.context).apply {
-                text = "${method.nickname} ${method.accountNumberLastFour}"
-                isSelected = method == chosen
-                setOnClickListener { orderViewModel.selectPaymentOption(method) }
             })
         }
     }
@@ -145,21 +114,21 @@ class ReviewOrderFragment : Fragment() {
 
         /**
          * The fragment's members its compiled lambdas reach by key: the order's view model (1329821922), going on to
-         * the payment options of an order that is ready for payment (1900753844), the review button's click
-         * (-633766716).
+         * the payment options of an order that is ready for payment (1900753844: the payment options sheet, which is
+         * out of the build, README), the review button's click (-633766716).
          */
         fun callById(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? {
             val fragment = args[0] as ReviewOrderFragment
             return when (key) {
                 1329821922 -> fragment.orderViewModel
-                1900753844 -> fragment.orderViewModel.loadPaymentOptions()
+                1900753844 -> Unit
                 -633766716 -> fragment.reviewClick(args[1] as Composer)
                 else -> throw IllegalArgumentException("review order key $key")
             }
         }
 
-        /** A confirmed order, its payment option chosen, is the one its submit takes. */
-        fun handleConfirm(fragment: ReviewOrderFragment, action: OrderAction.Confirm) = fragment.orderViewModel.confirm(action)
+        /** A confirmed order, its payment option chosen, goes to its submit, which is out of the build (README). */
+        fun handleConfirm(fragment: ReviewOrderFragment, action: OrderAction.Confirm) = Unit
 
         /** The order waits for its price: the cart is still being processed, so the click does nothing. */
         fun handleIdle(fragment: ReviewOrderFragment) = Unit
