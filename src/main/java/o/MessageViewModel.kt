@@ -31,7 +31,7 @@ internal class MessageViewModel(
                 this.setState(MessageItem.Unavailable)
             } else {
                 // The Airship message behind the inbox entry, whose page the screen shows.
-                val curInfo = logURL.getInstance().inbox.getMessage(curState.id)
+                val curInfo = this.configInfo.getInboxMessage(curState.id)
                 if (curInfo == null) {
                     // keep the previous state and throw an error
                     throw IllegalStateException("Required value was null.")
