@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import com.jaldara.emea.inbox.message.InboxMessageFragment
-import com.jaldara.emea.order.data.RedemptionRepositoryTest.NoMarketSettings
 import com.jaldara.emea.inbox.messagelist.InboxListFragment
 import com.urbanairship.messagecenter.webkit.MessageWebView
 import o.AppBootstrap
@@ -30,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import support.NoMarketSettings
 import support.allTexts
 import support.click
 import support.elements
