@@ -62,11 +62,7 @@ class DeleteAccountActivityTest {
         view.click(activity.getString(R.string.delete_account_confirm_button))
 
         // A refused deletion shows the error dialog over the error screen, whose retry deletes again.
-        for (i in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (activity.getString(app.R.string.error_dialog_description) in view.texts()) break
-            Thread.sleep(50)
-        }
+        idleUntil { activity.getString(app.R.string.error_dialog_description) in view.texts() }
         assertTrue(view.texts().toString(), activity.getString(app.R.string.error_dialog_description) in view.texts())
         view.click(activity.getString(R.string.error_dialog_positive))
 
