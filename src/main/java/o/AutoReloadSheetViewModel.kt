@@ -47,40 +47,41 @@ class AutoReloadViewModel(
     private val pendingAction = MutableLiveData<RequiredActionDTO?>()
     override val requiredAction: LiveData<RequiredActionDTO?> = pendingAction
 
+    // The sheet edits a copy of the card, which carries the amount and trigger chosen; the card handed in keeps its
+    // values until they are saved.
     private var card: Card? = null
     private var paymentMethods: List<AutoReloadPaymentMethod> = emptyList()
     private var selectedMethod: Int = -1
     private var enabled: Boolean = false
-    private var amount: Double = 0.0
-    private var trigger: Double = 0.0
-    private var initialAmount: Double = 0.0
-    private var initialTrigger: Double = 0.0
+    private var initialAmount: Double? = null
+    private var initialTrigger: Double? = null
 
     override fun setInitialCard(card: Card) {
         setCard(card)
     }
 
     fun setCard(card: Card) {
-        this.card = card
+        this.card = card.copy()
         enabled = card.isAutoReloadOn()
     }
 
     fun getCard(): Card? = card
 
     fun setAmount(amount: Double) {
-        this.amount = amount
+        card?.autoReloadAmount = amount
     }
 
     fun setTrigger(trigger: Double) {
-        this.trigger = trigger
+        card?.autoReloadTriggerAmount = trigger
     }
 
+    /** The amount the sheet first showed: it binds its amounts again right before saving, which keeps this one. */
     fun setInitialAmount(amount: Double) {
-        initialAmount = amount
+        initialAmount = initialAmount ?: amount
     }
 
     fun setInitialTrigger(trigger: Double) {
-        initialTrigger = trigger
+        initialTrigger = initialTrigger ?: trigger
     }
 
     /** The user turned the switch. */
@@ -145,7 +146,7 @@ class AutoReloadViewModel(
     fun saveAutoReload(card: Card, enabled: Boolean) {
         this.enabled = enabled
         val unchanged = enabled == card.isAutoReloadOn() &&
-            (!enabled || (amount == initialAmount && trigger == initialTrigger &&
+            (!enabled || (card.autoReloadAmount == initialAmount && card.autoReloadTriggerAmount == initialTrigger &&
                 paymentMethods.getOrNull(selectedMethod)?.id == card.paymentMethodId))
         if (unchanged) {
             closeSheet()
@@ -159,8 +160,8 @@ class AutoReloadViewModel(
             val profile = AutoReloadProfileDTO(
                 paymentMethods.getOrNull(selectedMethod)?.id,
                 AutoReloadProfileDTO.STATUS_ENABLED,
-                amount,
-                trigger,
+                card.autoReloadAmount,
+                card.autoReloadTriggerAmount,
                 card.cardId,
                 AutoReloadProfileDTO.AUTO_RELOAD_TYPE_AMOUNT,
                 card.balanceCurrencyCode

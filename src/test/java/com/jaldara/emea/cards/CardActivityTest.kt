@@ -57,12 +57,13 @@ class CardActivityTest {
         },
         // A card's new nickname, and a card taken off the account.
         "/v1/me/cards/" to { "{}" },
-        // The saved payment methods; an auto-reload profile is taken as sent, without a challenge.
+        // The saved payment methods; an auto-reload profile is taken as sent (the one object the app reads, with the
+        // profile's new id), without a challenge.
         "/v1/me/paymentmethods" to {
             """[{"paymentMethodId":"pm-1","nickname":"Visa 4242","paymentType":"visa"},
                 {"paymentMethodId":"pm-2","nickname":"Mastercard 4444","paymentType":"mastercard","default":true}]"""
         },
-        "/v1/me/cards/c1/autoreload" to { """{"autoReloadProfileVO":$body}""" },
+        "/v1/me/cards/c1/autoreload" to { body.replaceFirst("{", """{"autoReloadId":"ar-c1",""") },
         // The password check: the profile's email, then the token, only for the right password.
         "/v1/oauth/token" to {
             if ("password=Secret123" in body) """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
@@ -203,27 +204,40 @@ class CardActivityTest {
 
     @Test
     fun autoReloadSavesTheProfileOnceThePasswordIsConfirmed() {
-        val edit = openEdit(daily)
-        FragmentEditCardBinding.bind(edit.requireView()).autoReload.root.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = edit.childFragmentManager.fragments.filterIsInstance<AutoReloadBottomSheetFragment>().single()
-        val form = BottomSheetEditAutoreloadBinding.bind(sheet.requireView())
-        idleUntil { form.saveButton.visibility == View.VISIBLE && form.toggle.isEnabled }
-        // On, with the second amount; the payment method is the stored default.
-        form.toggle.isChecked = true
-        form.amountSpinner.selectedItemPosition = 1
-        // Saving asks for the password first: a wrong one saves nothing.
-        form.saveButton.performClick()
-        val request = shadowOf(screen.get()).nextStartedActivity
-        assertNotEquals(Activity.RESULT_OK, confirmPassword(screen.get(), request, "wrong"))
-        assertTrue(server.requests.none { it.path.endsWith("/autoreload") })
-
+        // The card reloads 100.00 from the stored default payment method when its balance falls below 25.00.
+        val edit = openEdit(daily.copy(autoReloadStatus = "enabled", autoReloadAmount = 100.0,
+            autoReloadTriggerAmount = 25.0, paymentMethodId = "pm-2"))
+        fun sheet() = edit.childFragmentManager.fragments.filterIsInstance<AutoReloadBottomSheetFragment>()
+        fun open(): BottomSheetEditAutoreloadBinding {
+            FragmentEditCardBinding.bind(edit.requireView()).autoReload.root.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val form = BottomSheetEditAutoreloadBinding.bind(sheet().single().requireView())
+            idleUntil { form.saveButton.visibility == View.VISIBLE && form.toggle.isEnabled }
+            // The sheet sets its switch from nothing: on, as the card is.
+            form.toggle.isChecked = true
+            return form
+        }
+        // Saved unchanged (once the password is confirmed), the sheet closes without a call.
+        var form = open()
         form.saveButton.performClick()
         assertEquals(Activity.RESULT_OK, confirmPassword(screen.get(), shadowOf(screen.get()).nextStartedActivity))
-        idleUntil { store.cards.value.first { it.cardId == "c1" }.isAutoReloadOn() }
+        idleUntil { sheet().isEmpty() }
+        assertTrue(sheet().isEmpty() && server.requests.none { it.path.endsWith("/autoreload") })
+
+        // The third amount and the second trigger: a wrong password saves nothing, the right one saves them.
+        form = open()
+        form.amountSpinner.selectedItemPosition = 2
+        form.triggerSpinner.selectedItemPosition = 1
+        form.saveButton.performClick()
+        assertNotEquals(Activity.RESULT_OK, confirmPassword(screen.get(), shadowOf(screen.get()).nextStartedActivity, "wrong"))
+        assertTrue(server.requests.none { it.path.endsWith("/autoreload") })
+        form.saveButton.performClick()
+        assertEquals(Activity.RESULT_OK, confirmPassword(screen.get(), shadowOf(screen.get()).nextStartedActivity))
+        idleUntil { store.cards.value.first { it.cardId == "c1" }.autoReloadAmount == 200.0 }
         val sent = server.requests.single { it.path.endsWith("/autoreload") }
-        assertTrue(sent.body, "\"paymentMethodId\":\"pm-2\"" in sent.body && "\"amount\":100.0" in sent.body)
+        assertTrue(sent.body, listOf("\"paymentMethodId\":\"pm-2\"", "\"amount\":200.0", "\"triggerAmount\":50.0").all { it in sent.body })
         val saved = store.cards.value.first { it.cardId == "c1" }
-        assertEquals(listOf(100.0, 25.0, "pm-2"), listOf(saved.autoReloadAmount, saved.autoReloadTriggerAmount, saved.paymentMethodId))
+        assertEquals(listOf(200.0, 50.0, "pm-2", true),
+            listOf(saved.autoReloadAmount, saved.autoReloadTriggerAmount, saved.paymentMethodId, saved.isAutoReloadOn()))
     }
 }

@@ -210,6 +210,7 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
   }
 
   override fun submit() {
+    binding.bindAmounts()
     val card = viewModel.getCard()
     // Without a card there is nothing to save, and the call returns silently.
     if (card != null) {
