@@ -42,6 +42,11 @@ class RealmQueryBuilder<T : TypedRealmObject>(
         clauses.add("$fieldName == ${bind(value)}")
     }
 
+    /** The field is the text, whatever the case of either. */
+    fun equalToIgnoringCase(fieldName: String, value: String) {
+        clauses.add("$fieldName ==[c] ${bind(value)}")
+    }
+
     fun notEqualTo(fieldName: String, value: Any) {
         clauses.add("$fieldName != ${bind(value)}")
     }
@@ -101,5 +106,17 @@ class RealmQueryBuilder<T : TypedRealmObject>(
 
     private fun joinClauses(): String {
         return clauses.joinToString(" ")
+    }
+
+    companion object {
+        /**
+         * The builder calls hidden behind key numbers, as OrderDaoImpl's receipt lookups make them: keys summing to 2
+         * are limit, args being the builder and the count.
+         */
+        @JvmStatic
+        fun limit(args: Array<Any?>, keyA: Int, keyB: Int, salt: Int): Any? = when (keyA + keyB) {
+            2 -> (args[0] as RealmQueryBuilder<*>).limit(args[1] as Int)
+            else -> throw IllegalArgumentException("no entry ${keyA + keyB}")
+        }
     }
 }

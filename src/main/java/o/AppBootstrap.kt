@@ -58,6 +58,7 @@ object AppBootstrap {
         emailPreferencesModule,
         richContentArticleModule,
         com.jaldara.emea.features.profile.history.historyModule,
+        com.jaldara.emea.order.previous.orderReceiptModule,
         referFriendModule,
         com.jaldara.emea.paymentprovider.di.paymentProviderModule,
         apiServicesModule,

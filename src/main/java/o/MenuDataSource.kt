@@ -5,7 +5,9 @@ import com.jaldara.emea.data.vo.MenuEntity
 import com.jaldara.emea.data.vo.MenuProduct
 import com.jaldara.emea.data.vo.MenuTranslationEntity
 import com.jaldara.emea.data.vo.MenuType
+import com.jaldara.emea.data.vo.OrderMenuProduct
 import com.jaldara.emea.data.vo.ProductEntity
+import com.jaldara.emea.data.vo.SearchedProduct
 import com.jaldara.emea.data.vo.SizeTranslationDTO
 import com.jaldara.emea.di.qualifiers.RealmOrder
 import com.jaldara.emea.utils.errors.RealmDebugOnlyException
@@ -14,6 +16,8 @@ import core.SortOrder as SortDirection
 import io.realm.kotlin.MutableRealm
 import io.realm.kotlin.Realm
 import io.realm.kotlin.UpdatePolicy
+import io.realm.kotlin.ext.toRealmList
+import kotlinx.datetime.Clock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -49,6 +53,51 @@ class MenuDataSource(
 
     fun findProduct(productId: String): ProductEntity? {
         return realm.queryWhere(ProductEntity::class) { applyProductIdFilter(productId) }.first().find()
+    }
+
+    /**
+     * The menu's sized beverages, 3D beverages and items whose name is the phrase, whatever its case: their own name,
+     * a translation's, or that of a product of one of their sizes or of its beans (SearchMenuProducts' query).
+     */
+    fun searchMenu(query: String): List<OrderMenuProduct> {
+        return try {
+            realm.queryWhere(MenuEntity::class) {
+                group { applyMenuEntryTypes() }
+                and()
+                group { applyNameFilter(query) }
+            }.find().map { it.toOrderMenuProduct() }
+        } catch (e: Throwable) {
+            throw RealmDebugOnlyException("VISIBLE ONLY IN TEST BUILD !!!!${e.message}\n${e.stackTraceToString()}")
+        }
+    }
+
+    /** Keeps the product ids a search found, stamped with the time of the save (SaveSearchedProductBlock's write). */
+    suspend fun saveSearchedProducts(ids: List<String>) {
+        realm.write {
+            copyToRealm(SearchedProduct().apply {
+                productId = ids.toRealmList()
+                updateTime = Clock.System.now().toEpochMilliseconds()
+            }, UpdatePolicy.ALL)
+        }
+    }
+
+    /**
+     * For each kept search, the first menu entry one of whose sizes, or their beans, is one of its products; searches
+     * that match none are skipped (SearchedProductsFetch's queries).
+     */
+    fun getSearchedProducts(): List<MenuEntity> {
+        return try {
+            realm.queryWhere(SearchedProduct::class).find().mapNotNull { searched ->
+                realm.queryWhere(MenuEntity::class) {
+                    whereIn("sizes.product.productId", searched.productId.toList())
+                    or()
+                    whereIn("sizes.beans.product.productId", searched.productId.toList())
+                    limit(1)
+                }.first().find()
+            }
+        } catch (e: Throwable) {
+            throw RealmDebugOnlyException("VISIBLE ONLY IN TEST BUILD !!!!${e.message}\n${e.stackTraceToString()}")
+        }
     }
 
     private fun findProductBySku(sku: String): ProductEntity? {
@@ -128,6 +177,21 @@ class MenuDataSource(
         equalTo("sku", sku)
     }
 
+    private fun QueryBuilder.applyMenuEntryTypes() {
+        equalTo("type", "SIZED_BEVERAGE")
+        or()
+        equalTo("type", "3D_BEVERAGE")
+        or()
+        equalTo("type", "ITEM")
+    }
+
+    private fun QueryBuilder.applyNameFilter(query: String) {
+        SEARCHED_NAMES.forEachIndexed { index, field ->
+            if (index > 0) or()
+            equalToIgnoringCase(field, query)
+        }
+    }
+
     private fun QueryBuilder.applyMenuTypeFilter(type: MenuType) {
         equalTo("menuType", type.name)
         and()
@@ -139,6 +203,11 @@ class MenuDataSource(
     // ProductEntityLookup, RealmWriteAction), which syncMenus, applySizes and clearCachedMenus pass on, routed to
     // the members above.
     companion object {
+        /** The names a menu search compares the phrase with. */
+        private val SEARCHED_NAMES = listOf("", "sizes.product.", "sizes.beans.product.").flatMap { path ->
+            listOf("name", "diacriticName", "translations.name", "translations.diacriticName").map { path + it }
+        }
+
         @JvmStatic
         fun queryProducts(
             menus: List<MenuEntity>,

@@ -1,12 +1,13 @@
 package o
 
+import app.LinesFormatter
 import app.ReceiptRepository
 import com.jaldara.emea.data.vo.OrderSummaryViewData
 import com.jaldara.emea.data.vo.toProductViewData
 
 class ReceiptSummaryLoader(
     private val paymentOptionsBuilder: PaymentOptionsBuilder,
-    private val lineFormatter: ReceiptLineFormatter
+    private val lineFormatter: LinesFormatter
 ) : ReceiptRepository {
 
     override suspend fun fetchReceipt(id: String, isFromTransaction: Boolean) = loadSummaryItems(id, isFromTransaction)
@@ -26,10 +27,10 @@ class ReceiptSummaryLoader(
             // Rows go in display order: store, products, price summary, receipt lines.
             val list = arrayListOf<OrderSummaryViewData>()
 
-            list += receipt.store.toStoreViewData(receipt.createdAt)
+            list += receipt.store.toOrderSummaryStore(receipt.createdAt)
 
             list += receipt.products.map { it.toProductViewData() }
-            list += receipt.pricing.toPriceSummary()
+            list += receipt.pricing.write()
 
             val lines = lineFormatter.formatLines(receipt.receiptLines)
             list += OrderSummaryViewData.ReceiptLines(

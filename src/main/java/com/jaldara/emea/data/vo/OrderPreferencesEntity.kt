@@ -67,4 +67,7 @@ open class OrderPreferencesEntity : RealmObject, RealmObjectInternal {
 
         override fun io_realm_kotlin_newInstance(): Any = OrderPreferencesEntity()
     }
+
+    /** The stored preferences as the order API sends them (OrderPreferencesDTO.toEntity the other way). */
+    fun toDto(): OrderPreferencesDTO = OrderPreferencesDTO(drinkSize, milk, extraShots)
 }

@@ -1,11 +1,11 @@
 package com.jaldara.emea.data.vo
 
-import pricing.PriceConverter
+import o.RolloutAssignment
 
 fun ReceiptProduct.toProductViewData(): OrderSummaryViewData.Product {
     return OrderSummaryViewData.Product(
         id = productId,
-        title = product?.name.toTranslation(),
+        title = product?.name.orEmpty(),
         image = product?.image ?: "",
         baseSize = product?.nutritionalData?.servingSize?.wholeAmount ?: "",
         basePrice = productPrice,
@@ -43,8 +43,8 @@ fun List<ReceiptProductCustomisation>.customisationModifiers(): List<OrderSummar
 }
 
 fun ReceiptProductCustomisation.customisationModifier(isFree: Boolean) = OrderSummaryViewData.PriceModifier(
-    description = title.text(),
-    amount = PriceConverter.toDouble(price),
+    description = title.localized(),
+    amount = RolloutAssignment.doubleOrDefault(price),
     isDiscount = isFree,
     sign = "+",
 )
@@ -57,7 +57,7 @@ fun List<ReceiptDiscount>.discountsToModifiers(
 ) = map { discount ->
     OrderSummaryViewData.PriceModifier(
         description = discount.description ?: "",
-        amount = PriceConverter.toDouble(discount.amount),
+        amount = RolloutAssignment.doubleOrDefault(discount.amount),
         isDiscount = true,
         sign = sign,
     )

@@ -20,92 +20,85 @@ import com.jaldara.emea.data.vo.SizeTranslationDTO
 import kotlinx.coroutines.flow.Flow
 
 public interface OrderDao {
-  public suspend fun saveFavouriteProducts(favoriteProducts: FavouriteProductsContainerDTO)
+  public suspend fun storeFavouriteProducts(container: FavouriteProductsContainerDTO?)
 
-  public suspend fun fetchProduct(id: String): Product?
+  public suspend fun getBaseProductWithSize(sku: String): Product?
 
-  public suspend fun saveMenu(menu: List<MenuEntity>, sizeConfig: Map<String, SizeTranslationDTO>)
+  public suspend fun storeMenu(menu: List<MenuEntity>, sizes: Map<String, SizeTranslationDTO>)
 
-  public suspend fun saveProducts(products: List<ProductEntity>)
+  public suspend fun insertNewProducts(newProducts: List<ProductEntity>)
 
-  public suspend fun getSubmitOrderSessionId(): String?
+  public suspend fun getLastModifiedDate(): String
 
-  public fun observeFavouriteProduct(id: String): Flow<FavouriteProduct?>
+  public fun getFavouriteStream(id: String): Flow<FavouriteProduct?>
 
-  public suspend fun saveOrderPreferences(orderPreferences: OrderPreferencesDTO)
+  public suspend fun storeOrderPreferences(orderPreferencesDTO: OrderPreferencesDTO)
 
-  public suspend fun getProduct(id: String): Product?
+  public suspend fun getBaseProduct(sku: String): Product?
 
-  public suspend fun saveReceipts(receipts: List<ReceiptEntity>)
+  public suspend fun storePreviousOrders(orders: List<ReceiptEntity>)
 
-  public suspend fun clearOrderSession()
+  public suspend fun clearData()
 
-  /**
-   * Emissions may be null as well as an empty list, so collectors have to handle both cases.
-   */
-  public fun observeFavouriteProducts(): Flow<List<FavouriteProduct>?>
+  public fun getFavourites(): Flow<List<FavouriteProduct>>
 
   /**
-   * Keyed by a Long id, while the other product lookups here take String keys such as a slug, code
-   * or name code.
+   * Keyed by a Long id, while the other product lookups here take String keys such as a sku or
+   * name.
    */
-  public fun observeProduct(id: Long): Flow<Product?>
+  public fun getProductDetailsStream(id: Long): Flow<Product?>
 
-  public fun observeIsCustomised(product: CustomizedProduct): Flow<Boolean>
+  public fun getFavouriteStatus(item: CustomizedProduct): Flow<Boolean>
 
-  public fun observeProductBySlug(productUrlName: String): Flow<Product?>
+  public fun getProductDetailsStream(name: String): Flow<Product?>
 
   /**
    * Unlike the other lookups this is neither suspend nor a Flow, so it runs on the caller's thread
    * and returns directly.
    */
-  public fun getCustomisationOption(customisationOptionReference: String): ProductCustomisationOptionEntity?
+  public fun getCustomisationOption(sku: String): ProductCustomisationOptionEntity?
 
-  public suspend fun insertFavouriteProduct(entity: FavoriteProductEntity): String
+  public suspend fun removeFavouriteProduct(favouriteProductEntity: FavoriteProductEntity): String?
 
-  public suspend fun saveOnboardingMetadata(header: OnboardingMetadataDTO)
+  public suspend fun storeOnboardingMetadata(onboardingMetadataDTO: OnboardingMetadataDTO)
 
-  public suspend fun getReceipt(id: String): Receipt?
+  public suspend fun getReceiptWithOrderToken(orderToken: String): Receipt?
 
   public suspend fun getOnboardingMetadata(): OnboardingMetadataDTO?
 
-  public fun observeReceipts(): Flow<List<Receipt>?>
+  public fun getReceiptsFlow(): Flow<List<Receipt>>
 
-  /**
-   * The emitted list is nullable, so a null emission and an empty list are separate results for
-   * collectors.
-   */
-  public fun observeMenu(menuType: MenuType): Flow<List<MenuEntity>?>
+  public fun observeMenu(type: MenuType): Flow<List<MenuEntity>>
 
-  public suspend fun getOrderMenuProducts(productNameCode: String): List<OrderMenuProduct>?
+  public suspend fun searchMenu(query: String): List<OrderMenuProduct>
 
   public suspend fun clearMenu()
 
-  public suspend fun findReceipt(id: String): Receipt?
+  public suspend fun getReceiptWithHistoryId(historyId: String): Receipt?
 
-  public suspend fun getFavouriteProductIds(): List<String>?
+  public suspend fun getOrderTokens(): List<String>
 
-  public suspend fun getMenuEntities(): List<MenuEntity>?
+  public suspend fun getSearchedProducts(): List<MenuEntity>
 
-  public suspend fun getProductById(productId: Long): Product?
+  public suspend fun getProductDetails(id: Long): Product?
 
-  public suspend fun saveFavouriteProduct(entity: FavoriteProductEntity)
+  public suspend fun storeFavouriteProductByEntity(favouriteProductEntity: FavoriteProductEntity)
 
-  public suspend fun updateFavouriteProduct(favouriteProduct: FavouriteProductDTO)
+  public suspend fun storeFavouriteProduct(favouriteProductDTO: FavouriteProductDTO)
 
-  public suspend fun getFavouriteProduct(id: String): FavouriteProduct?
+  public suspend fun getFavourite(id: String): FavouriteProduct?
 
   public suspend fun getOrderPreferences(): OrderPreferencesDTO?
 
-  public fun observeMenuEntities(): Flow<List<MenuEntity>?>
+  public fun getFeaturedMenu(): Flow<List<MenuEntity>>
 
-  public fun observeProductByCode(productCode: String): Flow<Product?>
+  public fun getProductBySku(sku: String): Flow<Product?>
 
-  public suspend fun getProductBean(productUrlName: String): ProductBean?
+  public suspend fun getBaseProductBean(sku: String): ProductBean?
 
-  public suspend fun removeFavouriteProducts(idsList: List<String>)
+  public suspend fun saveSearchedProduct(searchedItems: List<String>)
 
-  public suspend fun getSessionId(): String?
+  public suspend fun getLatestReceiptDate(): String
 
-  public fun observeProductById(productNameCode: String): Flow<Product?>
+  public fun getBaseProductStream(productId: String): Flow<Product?>
 }

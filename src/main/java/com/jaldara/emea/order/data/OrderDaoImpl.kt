@@ -2,9 +2,10 @@ package com.jaldara.emea.order.data
 
 import com.jaldara.emea.data.vo.Receipt
 import com.jaldara.emea.data.vo.ReceiptEntity
+import com.jaldara.emea.data.vo.toReceipt
 import com.jaldara.emea.utils.errors.RealmDebugOnlyException
 import io.realm.kotlin.TypedRealm
-import common.QueryBuilder
+import core.RealmQueryBuilder as QueryBuilder
 import storage.RealmQueries
 import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.data.vo.FavoriteProductEntity
@@ -59,7 +60,7 @@ suspend fun OrderDaoImpl.getReceiptWithHistoryId(historyId: String): Receipt? {
     // Reads the realm once before querying
     realm
     try {
-        val receiptEntity = RealmQueries.query(realm as TypedRealm, ReceiptEntity::class) { builder ->
+        val receiptEntity = RealmQueries.query(realm as TypedRealm, ReceiptEntity::class) { val builder = this
             builder.equalTo("historyId", historyId)
             // Caps the query at one entity, so first() returns that single match.
             QueryBuilder.limit(arrayOf(builder, 1), 758613558, -758613556, 1)
@@ -78,7 +79,7 @@ suspend fun OrderDaoImpl.getReceiptWithOrderToken(orderToken: String): Receipt? 
     // Reads the realm once before querying
     realm
     try {
-        val receiptEntity = RealmQueries.query(realm as TypedRealm, ReceiptEntity::class) { builder ->
+        val receiptEntity = RealmQueries.query(realm as TypedRealm, ReceiptEntity::class) { val builder = this
             builder.equalTo("orderToken", orderToken)
             QueryBuilder.limit(arrayOf(builder, 1), 758613558, -758613556, 1)
         }.first().find() ?: return null
@@ -114,6 +115,9 @@ class OrderDaoImpl(
 
     private val mappedFavourites = MutableStateFlow<List<FavouriteProduct>>(emptyList())
 
+    /** The products the receipt lookups above resolve a receipt's products from: the menus' data source. */
+    internal val productDao: MenuRealmRepository get() = menuDaoHelper
+
     override fun getProductBySku(sku: String) = debugOnly {
         realm.buildQuery(ProductEntity::class) {
             equalTo("sku", sku)
@@ -143,7 +147,7 @@ class OrderDaoImpl(
         // Emits only once both queries have produced a result. A ProductEntity match is preferred
         // over the menu entry.
         combine(menuProductFlow, productFlow) { menuProduct, product ->
-            product?.toProductWithSizes() ?: menuProduct?.toProduct()
+            product?.toProduct() ?: menuProduct?.toProduct()
         }
     }
 
@@ -163,7 +167,7 @@ class OrderDaoImpl(
             equalTo("sku", sku)
         }.first()
             .find()
-            ?.toProductWithSizes()
+            ?.toProduct()
     }
 
     override suspend fun getBaseProduct(sku: String): Product? {
@@ -284,7 +288,7 @@ class OrderDaoImpl(
                 equalTo("id", id)
             }.first().find()
         }
-            ?.toFavouriteProduct { sku -> menuDaoHelper.findProduct(sku) }
+            ?.toDomain { sku -> menuDaoHelper.findProduct(sku) }
             ?.takeIf { it.product != null }
         if (favoriteProduct != null) {
             telemetryClient.logEvent(TelemetryEvent.FAVORITE_PRODUCT, id)
@@ -297,7 +301,7 @@ class OrderDaoImpl(
             equalTo("id", id)
             limit(1)
         }.asFlow().map {
-            it.list.firstOrNull()?.toFavouriteProduct { sku -> menuDaoHelper.findProduct(sku) }
+            it.list.firstOrNull()?.toDomain { sku -> menuDaoHelper.findProduct(sku) }
         }
     }
 
@@ -354,7 +358,7 @@ class OrderDaoImpl(
             .map { it.list }
             .map { favourites ->
                 favourites.mapNotNull { favorite ->
-                    favorite.toFavouriteProduct { sku -> menuDaoHelper.findProduct(sku) }
+                    favorite.toDomain { sku -> menuDaoHelper.findProduct(sku) }
                 }.also { mappedFavourites.value = it }
             }
     }
@@ -364,13 +368,13 @@ class OrderDaoImpl(
      * favourites are stored.
      */
     override fun getFavouriteStatus(item: CustomizedProduct): Flow<Boolean> {
-        val entity = item.toFavouriteDTO().item.toEntity()
+        val entity = item.toFavouriteProduct().item.toEntity()
         val trimmedFlow = flow {
             emit(entity.removeDefaults())
         }
         return trimmedFlow.distinctUntilChanged().flatMapLatest { trimmed ->
             mappedFavourites.map { favourites ->
-                favourites.any { favourite -> favourite.id == trimmed.id }
+                favourites.any { favourite -> favourite.favouriteId.value == trimmed.id }
             }
         }
     }
@@ -418,7 +422,7 @@ class OrderDaoImpl(
     }
 
     private suspend fun FavoriteProductEntity.removeDefaults(): FavoriteProductEntity =
-        withoutDefaults { sku -> menuDaoHelper.findProduct(sku) }
+        trimDefaults { sku -> menuDaoHelper.findProduct(sku) }
 
     private var writeJob: Job? = null
     override suspend fun searchMenu(query: String): List<OrderMenuProduct> = withContext(dispatcherProvider.io()) {
