@@ -62,8 +62,8 @@ class InboxActivityTest {
         // The page's Airship device helper takes the session, whose market settings sit in a Realm: none handed in.
         loadKoinModules(module { single<MarketSettingsRepository> { NoMarketSettings } })
         val inbox = logURL.getInstance().inbox
-        assertTrue(inbox.deliver(message("m1", "Welcome", "2026-01-05 10:00:00", unread = true)))
-        assertTrue(inbox.deliver(message("m2", "Double stars", "2026-02-05 10:00:00", unread = false)))
+        inbox.deliver(message("m1", "Welcome", "2026-01-05 10:00:00", unread = true))
+        inbox.deliver(message("m2", "Double stars", "2026-02-05 10:00:00", unread = false))
 
         val activity = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()

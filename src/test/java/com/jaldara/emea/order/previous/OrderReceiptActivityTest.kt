@@ -9,7 +9,6 @@ import com.jaldara.emea.data.vo.ReceiptEntity
 import com.jaldara.emea.data.vo.toReceipt
 import com.jaldara.emea.di.qualifiers.OrderReceiptActivityContractQualifier
 import com.jaldara.emea.order.data.OrderDao
-import java.lang.reflect.Proxy
 import java.time.Duration
 import kotlinx.datetime.Instant
 import o.AppBootstrap
@@ -30,6 +29,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.failing
+import support.idleUntil
 
 /**
  * The order receipt screen, opened as the history receipt's button opens it (the contract under
@@ -44,7 +45,7 @@ class OrderReceiptActivityTest {
     /** The receipts stored, as the Realm entities the order database keeps. */
     private val stored = mutableListOf<ReceiptEntity>()
 
-    private val orders = object : OrderDao by unused() {
+    private val orders = object : OrderDao by failing<OrderDao>() {
         override suspend fun getReceiptWithHistoryId(historyId: String) = stored.firstOrNull { it.historyId == historyId }?.toReceipt()
         override suspend fun getReceiptWithOrderToken(orderToken: String) = stored.firstOrNull { it.orderToken == orderToken }?.toReceipt()
         override suspend fun getLatestReceiptDate() = Instant.fromEpochMilliseconds((stored.maxOfOrNull { it.createdAt } ?: 0) + 1000).toString()
@@ -109,11 +110,7 @@ class OrderReceiptActivityTest {
         val activity = Robolectric.buildActivity(OrderReceiptActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("Receipt") as OrderReceiptFragment
         val adapter = (fragment.requireView() as RecyclerView).adapter as ReceiptSink
-        for (wait in 1..100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (server.requests.size >= requests && adapter.currentList.size >= rows) break
-            Thread.sleep(50)
-        }
+        idleUntil { server.requests.size >= requests && adapter.currentList.size >= rows }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         return adapter.currentList
     }
@@ -123,8 +120,4 @@ class OrderReceiptActivityTest {
             """"inStoreOrder":{"storeNumber":"1234","expressOrder":{"orderToken":"$token"}},""" +
             """"basket":{"summary":{"totalAmount":$price,"discountAmount":0.0},"items":[{"quantity":1,"commerce":{"productId":"$productId","sku":"S$productId","altProductIds":[]},"price":$price}]},""" +
             """"taxes":[{"localTaxRateName":"VAT","amount":0.6}],"receiptLines":[{"description":"Order $token"},{"description":"$name ${"%.2f".format(price)}"}]}"""
-
-    private fun unused(): OrderDao = Proxy.newProxyInstance(OrderDao::class.java.classLoader, arrayOf(OrderDao::class.java)) { _, method, _ ->
-        throw UnsupportedOperationException(method.name)
-    } as OrderDao
 }

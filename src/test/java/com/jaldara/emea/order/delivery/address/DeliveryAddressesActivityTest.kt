@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config
 import support.JsonServer
 import support.click
 import support.elements
+import support.idleUntil
 import support.texts
 
 /**
@@ -92,11 +93,7 @@ class DeliveryAddressesActivityTest {
         val intent = DeliveryAddressesActivity.createIntent(application, AddressListModel.SELECT_ADDRESS)
         val activity = Robolectric.buildActivity(DeliveryAddressesActivity::class.java, intent).setup().get()
         val list = activity.supportFragmentManager.fragments.single().view as ComposeView
-        for (wait in 1..50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (activity.getString(o.R.string.delivery_addresses_empty_title) in list.texts()) break
-            Thread.sleep(100)
-        }
+        idleUntil { activity.getString(o.R.string.delivery_addresses_empty_title) in list.texts() }
         assertTrue(list.texts().toString(), activity.getString(o.R.string.delivery_addresses_empty_title) in list.texts())
 
         list.click(activity.getString(o.R.string.delivery_addresses_empty_button))
