@@ -1,13 +1,17 @@
 package app
 
 import com.jaldara.emea.data.vo.PreviousOrderViewData
+import market.MarketConfiguration
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import o.MoneyBuilder
+import o.PaymentOptionsBuilder
+import util.orZero
 
 class PreviousOrderListBuilder(
-    private val paymentOptionsBuilder: OrderHistoryRepository,
-    private val moneyBuilder: CreditsCalculator,
-    private val editorialSummary: PlayoutSettingsRepository
+    private val paymentOptionsBuilder: PaymentOptionsBuilder,
+    private val moneyBuilder: MoneyBuilder,
+    private val editorialSummary: MarketConfiguration
 ) {
 
     private var isCalculating = false
@@ -20,14 +24,14 @@ class PreviousOrderListBuilder(
         combine(
             paymentOptionsBuilder.observeReceipts(),
             paymentOptionsBuilder.observeFavourites(),
-            editorialSummary.observeSideBySidePlayouts()
+            editorialSummary.starsInOrderJourney
         ) { receipts, favourites, enableSideBySidePlayouts ->
             val receiptViews = mutableListOf<PreviousOrderViewData>()
 
             receipts.forEach { receipt ->
-                if (receiptViews.isEmpty() && !receipt.isAvailable()) {
+                if (receiptViews.isEmpty() && !receipt.isExpired()) {
                     when {
-                        receipt.isLocal() -> {
+                        receipt.isLocal -> {
                             // A local receipt clears the cached total so the next qualifying first
                             // receipt computes it again.
                             totalCreditsEarned = null
@@ -44,10 +48,10 @@ class PreviousOrderListBuilder(
                     }
 
                     receiptViews.add(
-                        receipt.toViewData(
+                        receipt.toNoticeViewData(
                             merchantIdAndPreferenceImpact.first,
-                            receipt.store.summary(),
-                            CreditsMapper.assign(totalCreditsEarned),
+                            receipt.store.toReceiptStoreViewData(),
+                            totalCreditsEarned.orZero(),
                             enableSideBySidePlayouts
                         )
                     )
@@ -63,11 +67,11 @@ class PreviousOrderListBuilder(
 
                 receiptViews.addAll(
                     receipt.products.mapIndexed { index, product ->
-                        product.toProductViewData(receipt.orderToken, index)
+                        product.toViewData(receipt.orderToken, index)
                             .apply {
                                 // A product counts as a favourite only when its product id and its
                                 // SKU list both match, with the SKUs in the same order.
-                                this.favourite = favourites.any {
+                                this.isFavourite = favourites.any {
                                     it.productId == productId &&
                                         it.customisations.map { it.sku } == customisations.map { it.sku }
                                 }

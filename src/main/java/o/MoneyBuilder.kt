@@ -1,6 +1,6 @@
 package o
 
-class MoneyBuilder(private val menuSource: MenuRepository, private val pricing: setEditorialSummary) {
+class MoneyBuilder(private val menuSource: MenuRepository, private val pricing: market.MarketConfiguration) {
     suspend fun computeAmount(): Float? {
         // A null status skips both saveRequest and write and yields null.
         return menuSource.fetchStatus()?.let {
@@ -16,8 +16,8 @@ class MoneyBuilder(private val menuSource: MenuRepository, private val pricing: 
             -1872302049,
             System.identityHashCode(messagePayload)
         ) as kotlin.Float
-        // The remainder keeps the result in 1..count for a non-negative amount. With count 10 and
+        // The remainder keeps the result in 1..freeRewardPrice for a non-negative amount. With freeRewardPrice 10 and
         // amount 23 it gives 7.
-        return pricing.count - amount % pricing.count
+        return pricing.freeRewardPrice - amount % pricing.freeRewardPrice
     }
 }

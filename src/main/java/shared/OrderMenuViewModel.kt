@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.MenuDataSource
+import app.PreviousOrderListBuilder
+import com.jaldara.emea.data.vo.account.UserDao
 import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.data.vo.FavouriteProductId
 import com.jaldara.emea.data.vo.FavouriteProductViewData
@@ -16,9 +18,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import market.MarketConfiguration
 import o.MenuFeaturedViewModel
 import o.MenuSubCategoryView
 
@@ -29,7 +34,10 @@ import o.MenuSubCategoryView
  */
 class OrderMenuViewModel(
     private val menuDataSource: MenuDataSource,
-    private val sessionState: SessionState
+    private val sessionState: SessionState,
+    private val previousOrderListBuilder: Lazy<PreviousOrderListBuilder>,
+    private val userDao: UserDao,
+    private val marketConfiguration: MarketConfiguration
 ) : ViewModel(), MenuFeaturedViewModel {
 
     private val guest = MutableLiveData(!sessionState.isLoggedIn())
@@ -90,9 +98,25 @@ class OrderMenuViewModel(
         guest.value = !sessionState.isLoggedIn()
     }
 
-    /** Previous orders belong to a signed-in user: a guest has none. */
+    private var previousOrdersJob: Job? = null
+
+    /**
+     * Previous orders belong to a signed-in user: a guest has none (the list, on the order data, is looked up for a
+     * member only). A member's are the stored receipts as PreviousOrderListBuilder lists them, again on each change:
+     * the notice names the member by first name; the in-store row while the market offers its banner and it is open.
+     */
     fun loadPreviousOrders() {
-        if (!sessionState.isLoggedIn()) previousOrderList.value = emptyList()
+        previousOrdersJob?.cancel()
+        if (!sessionState.isLoggedIn()) {
+            previousOrderList.value = emptyList()
+            return
+        }
+        previousOrdersJob = viewModelScope.launch {
+            val inStore = marketConfiguration.supportsInStoreBanner && bannerVisible.value == true
+            previousOrderListBuilder.value.observeReceiptViews(userDao.getUserMinimal()?.firstName.orEmpty() to inStore)
+                .catch { errors.emit(it) }
+                .collect { previousOrderList.value = it }
+        }
     }
 
     fun removeFavourite(id: FavouriteProductId) {
