@@ -20,7 +20,6 @@ import com.jaldara.emea.domain.data.UserEntity
 import com.jaldara.emea.order.data.OrderDao
 import com.jaldara.emea.order.previous.OrderReceiptActivity
 import com.jaldara.emea.rewards.data.vo.RewardsStatusEntity
-import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
@@ -49,6 +48,7 @@ import shared.SessionState
 import support.JsonServer
 import support.allTexts
 import support.button
+import support.failing
 import support.idleUntil
 
 /**
@@ -69,7 +69,7 @@ class PreviousOrdersTest {
         receipt("T1", now - 86_400_000, "City Walk", product("1002", 18.0), product("1003", 9.0)),
     )
 
-    private val orders = object : OrderDao by unused() {
+    private val orders = object : OrderDao by failing<OrderDao>() {
         override fun getReceiptsFlow() = flowOf(receipts)
         override fun getFavourites() = flowOf(emptyList<FavouriteProduct>())
     }
@@ -161,8 +161,4 @@ class PreviousOrdersTest {
         orderToken = token, createdAt = createdAt, maximumWait = 10, store = ReceiptStore(name = store),
         products = products.toList(), purchaseChannel = PurchaseChannel.MOP,
     )
-
-    private fun unused(): OrderDao = Proxy.newProxyInstance(OrderDao::class.java.classLoader, arrayOf(OrderDao::class.java)) { _, method, _ ->
-        throw UnsupportedOperationException(method.name)
-    } as OrderDao
 }
