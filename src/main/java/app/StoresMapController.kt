@@ -56,7 +56,6 @@ class StoresMapController(
                 onMarkerClick?.invoke(store)
                 true
             }
-            googleMap.setOnMapClickListener { select(null) }
             pending.forEach { it(googleMap) }
             pending.clear()
         }
@@ -75,7 +74,7 @@ class StoresMapController(
         onMarkerClick = listener
     }
 
-    /** Replaces the markers with one a store; a selected store that is gone is unselected. */
+    /** Replaces the markers with one a store, and selects the store the screen marks selected. */
     fun showStores(stores: List<NearbyStoreViewData>) {
         this.stores = stores
         withMap { googleMap ->
@@ -92,7 +91,9 @@ class StoresMapController(
                 markers[store.storeNumber] = marker
             }
         }
-        if (selectedId != null && stores.none { it.storeNumber == selectedId }) select(null)
+        // The map follows the screen's selection (a marker or list row tap): a store newly selected, or none once gone.
+        val picked = stores.firstOrNull { it.selected }
+        if (picked?.storeNumber != selectedId) select(picked)
     }
 
     fun selectStore(storeId: String) {

@@ -73,10 +73,24 @@ class StoresActivityTest {
         assertEquals("latlng=25.2,55.27", server.requests.single().query?.split("&")?.first())
         assertEquals(listOf("Store 1234", "Store 5678"), rowNames(activity))
         assertEquals(listOf("Store 1234", "Store 5678"), map.markers.map { it.title })
-        // A tap on a marker selects its store: its pin turns green.
+        // A tap on a marker selects its store: its pin turns green, the camera goes to it and its directions are offered.
         assertTrue(map.markerClick("Store 5678"))
         idle()
         assertEquals(BitmapDescriptorFactory.HUE_GREEN, map.markers.single { it.title == "Store 5678" }.icon)
+        assertEquals(25.21, map.camera.target.latitude, 1e-9)
+        assertEquals("Store 5678", directionsTo(activity))
+        // A tap on a list row selects its store too.
+        row(activity, "Store 1234").performClick()
+        idle()
+        assertEquals("Store 1234", directionsTo(activity))
+    }
+
+    /** The label of the maps link that the directions button opens (shown only for a selected store). */
+    private fun directionsTo(activity: Activity): String? {
+        val button = activity.requireViewById<View>(R.id.directions_button)
+        assertEquals(View.VISIBLE, button.visibility)
+        button.performClick()
+        return shadowOf(activity).nextStartedActivity.data?.schemeSpecificPart?.substringAfter("(")?.removeSuffix(")")
     }
 
     @Test
