@@ -19,7 +19,7 @@ import support.Logger
 /**
  * Adds a card: sends it to the server through PaymentMethodRepository; the server's required action goes to the
  * screen (its payment provider decides what it means), a card added without one, or a confirmed challenge, ends
- * the flow through cardAdded. A failed request is logged and leaves the form as it was.
+ * the flow through cardAdded. A failed request is logged, goes to error and leaves the form as it was.
  */
 class AddCardViewModel(
     private val repository: PaymentMethodRepository,
@@ -33,6 +33,11 @@ class AddCardViewModel(
 
     private val cardAddedData = MutableLiveData<Unit?>()
     val cardAdded: LiveData<Unit?> = cardAddedData
+
+    private val errorData = MutableLiveData<Throwable?>()
+
+    /** The last request's failure, which the screen shows. */
+    val error: LiveData<Throwable?> = errorData
 
     private val paymentMethodData = MutableLiveData<PaymentMethod>()
 
@@ -67,6 +72,7 @@ class AddCardViewModel(
             throw e
         } catch (e: Exception) {
             Logger.error(failure, e)
+            errorData.value = e
         } finally {
             loadingFlow.value = false
         }

@@ -45,12 +45,16 @@ class CardFormController(view: View, activity: FragmentActivity) {
     /** No scan is ever started, so no result is this form's. */
     fun handleActivityResult(requestCode: Int, data: Intent?) = Unit
 
-    /** The broken checks: number and holder name must be filled in, expiry must read MM/YY, the code filled in. */
+    /**
+     * The broken checks, each error shown on its field: number and holder name must be filled in, expiry must read
+     * MM/YY with a month from 01 to 12, the code filled in.
+     */
     fun validate(): List<Int> {
-        val errors = validator.validate().toMutableList()
-        if (expiryMonth() == null || expiryYear() == null) errors.add(binding.expiryDateLayout.id)
-        if (securityCode.text().isBlank()) errors.add(binding.securityCodeLayout.id)
-        return errors
+        val expiryError = R.string.card_expiry_error.takeIf { expiryMonth() == null || expiryYear() == null }
+        val codeError = R.string.security_code_error.takeIf { securityCode.text().isBlank() }
+        expiry.showError(expiryError)
+        securityCode.showError(codeError)
+        return validator.validate() + listOfNotNull(expiryError, codeError)
     }
 
     fun applyCardDetails(paymentMethod: PaymentMethodDTO): PaymentMethodDTO {

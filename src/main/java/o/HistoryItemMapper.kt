@@ -34,7 +34,8 @@ object HistoryItemMapper {
             purchaseChannel = (item.purchaseChannel?.let { EntryMode.valueOf(it) }
                 ?: EntryMode.UNKNOWN),
             coupon = item.coupon?.toDomain(),
-            totalPoints = item.totalAmount?.toFloat() ?: 0f,
+            // The stars the item earned, its points' sum; the amount paid is totalAmount.
+            totalPoints = item.points?.sumOf { it.pointsEarned.orZero().toDouble() }?.toFloat() ?: 0f,
             totalAmount = item.totalAmount ?: 0.0,
             points = item.points?.map { it.toLineItem(item.historyId) } ?: emptyList(),
             cardMinimal = card,

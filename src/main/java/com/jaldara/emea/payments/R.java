@@ -14,6 +14,8 @@ public final class R {
         public static int error_dialog_no = 2132020620;
         public static int error_dialog_ok = 2132020621;
         public static int error_dialog_title = 2132020025;
+        public static int card_expiry_error = 2132030496;
+        public static int security_code_error = 2132030497;
     }
 
     public static final class id {

@@ -69,7 +69,8 @@ class PaymentMethodsActivityTest {
         val activity = Robolectric.buildActivity(PaymentMethodsActivity::class.java, intent).setup().get()
         val rows = { activity.window.decorView.allTexts().filter { "4242" in it || "4444" in it } }
         idleUntil { rows().size == 2 }
-        assertEquals(2, rows().size)
+        // Each row names the card: its nickname over its type and last digits.
+        assertEquals(listOf("Visa\nvisa •••• 4242", "Mastercard\nmastercard •••• 4444"), rows())
         assertEquals(listOf("pm-1", "pm-2"), stored.value.map { it.paymentMethodId })
 
         // The first card's row opens its edit screen, showing the card as stored.
@@ -94,6 +95,8 @@ class PaymentMethodsActivityTest {
         val sent = server.requests.single { it.method == "PUT" }
         assertEquals("/v1/me/paymentmethods/pm-1", sent.path)
         assertTrue(sent.body, "\"accountNumber\"" !in sent.body && "Ada King" in sent.body)
+        // The billing address keeps the card's street and city, which the form was filled with.
+        assertTrue(sent.body, "\"address1\":\"1 Main St\"" in sent.body && "\"city\":\"Leeds\"" in sent.body)
     }
 
     /** The payments Realm's local source in the test's place: it keeps the cards it is given. */

@@ -357,6 +357,8 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
     protected open fun setupObservers() {
         FlowObservers.observeLoading(this, viewModel.loading)
         viewModel.cardAdded.observe(viewLifecycleOwner, AddCardUnitHandler(this)::invoke)
+        // A refused card or challenge confirmation shows the form's error dialog, as a failed session does.
+        viewModel.error.observe(viewLifecycleOwner) { error -> if (error != null) showErrorDialog() }
     }
 
     override fun onResume() {

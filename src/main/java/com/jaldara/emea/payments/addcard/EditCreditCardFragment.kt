@@ -51,10 +51,15 @@ class EditCreditCardFragment : AddCreditCardFragment() {
 
     override fun setupPaymentMethod() {
         // Card number and CVN are cleared before saving; the card keeps the id it was loaded with, which the update
-        // is sent under.
+        // is sent under, and its billing address the street lines and city the form was filled with.
         val loaded = paymentViewModel().paymentMethod().value
+        val form = getPaymentMethod()
+        val address = form.billingAddress?.copy(
+            address1 = addressLine1Field().text.toString(), address2 = addressLine2Field().text.toString(),
+            city = cityField().text.toString()
+        )
         paymentViewModel().savePaymentMethod(
-            getPaymentMethod().copy(paymentMethodId = loaded?.paymentMethodId, accountNumber = null, cvn = null)
+            form.copy(paymentMethodId = loaded?.paymentMethodId, accountNumber = null, cvn = null, billingAddress = address)
         )
     }
 

@@ -57,14 +57,15 @@ class PaymentMethodsOverviewFragment : AbstractPaymentMethodsGuest() {
     companion object {
         fun newInstance() = PaymentMethodsOverviewFragment()
 
-        /** The payment methods observer (PaymentMethodsListCallback): one row a method, each opening its edit screen. */
+        /** The payment methods observer (PaymentMethodsListCallback): one row a method (nickname, type, last digits), each opening its edit screen. */
         @JvmStatic
         fun onPaymentMethodsUpdated(fragment: PaymentMethodsOverviewFragment, methods: List<PaymentMethod>): Unit? {
             val rows = fragment.list ?: return Unit
             rows.removeAllViews()
             methods.forEach { method ->
                 rows.addView(TextView(rows.context).apply {
-                    text = fragment.getString(common.R.string.card_number_masked, method.accountNumberLastFour)
+                    val number = fragment.getString(common.R.string.card_number_masked, method.accountNumberLastFour)
+                    text = listOf(method.nickname, "${method.paymentType} $number".trim()).filter { it.isNotBlank() }.joinToString("\n")
                     setOnClickListener {
                         fragment.fragmentHost?.onEditCard(PaymentOption(id = method.paymentMethodId, type = method.paymentType))
                     }

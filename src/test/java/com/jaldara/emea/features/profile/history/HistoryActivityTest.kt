@@ -2,6 +2,7 @@ package com.jaldara.emea.features.profile.history
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.jaldara.emea.cards.data.CardDao
 import com.jaldara.emea.data.database.StarbucksDatabase
@@ -9,6 +10,7 @@ import com.jaldara.emea.domain.data.UserEntity
 import com.jaldara.emea.domain.models.cards.CardEntity
 import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
 import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity
+import com.jaldara.emea.ui.widgets.StarbucksStarView
 import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
@@ -107,13 +109,24 @@ class HistoryActivityTest {
         val texts = (0 until list.childCount).flatMap { list.getChildAt(it).allTexts() }
         assertTrue(texts.toString(), texts.containsAll(listOf("Dubai Mall", "City Walk", "Morning card")))
         assertTrue(texts.indexOf("Dubai Mall") < texts.indexOf("City Walk"))
+        // The first row shows the stars its points earned (4 + 2), not the amount paid; the second earned none.
+        val stars = (0 until list.childCount).map { list.getChildAt(it).stars() }
+        assertEquals(listOf("6", null), stars)
         // A tap on a row opens its receipt.
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ReceiptActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
+    /** The text of the row's star count, null where the row shows none. */
+    private fun View.stars(): String? = when {
+        this is StarbucksStarView -> text.toString().takeIf { visibility == View.VISIBLE }
+        this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).stars() }
+        else -> null
+    }
+
     private fun item(id: String, date: String, store: String) = """{"historyId":"$id","historyType":"SvcTransaction","isoDate":"$date",""" +
         """"totalAmount":25.0,"purchaseChannel":"IN_STORE","card":{"cardId":"card-1"},""" +
+        (if (id == "h1") """"points":[{"pointType":"Base","pointsEarned":4.0},{"pointType":"Bonus","pointsEarned":2.0}],""" else "") +
         """"svcTransaction":{"transactionAmount":25.0,"transactionType":"Purchase","storeType":"Store","description":"Coffee","localizedStoreName":"$store"}}"""
 }
