@@ -41,6 +41,8 @@ class Composition(locals: Map<CompositionLocal<*>, Any?> = emptyMap()) {
         pending = false
         composing = true
         live.add(this)
+        val outer = passes.get()
+        passes.set(composer)
         try {
             composer.beginPass(rootGroup)
             applier.current = root
@@ -48,6 +50,7 @@ class Composition(locals: Map<CompositionLocal<*>, Any?> = emptyMap()) {
             composer.endPass()
         } finally {
             composing = false
+            passes.set(outer)
         }
     }
 
@@ -70,6 +73,11 @@ class Composition(locals: Map<CompositionLocal<*>, Any?> = emptyMap()) {
 
     companion object {
         private val live: MutableSet<Composition> = Collections.newSetFromMap(WeakHashMap())
+        private val passes = ThreadLocal<Composer?>()
+
+        /** The composer of the pass under way on this thread, for the content's calls that are handed none. */
+        @JvmStatic
+        fun composing(): Composer = checkNotNull(passes.get()) { "No composition is composing" }
 
         /** Called on every state write; each live composition composes again. */
         @JvmStatic

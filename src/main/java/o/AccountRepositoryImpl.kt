@@ -6,6 +6,7 @@ import com.jaldara.emea.domain.models.account.UserBirthdate as Birthday
 import common.SignUpRequest as SignUpForm
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import settings.unboxOrFalse
 
 class AccountRepositoryImpl(
     private val paymentsRemoteApi: PaymentsRemoteApi,
@@ -109,9 +110,8 @@ class AccountRepositoryImpl(
         )
 
         // Preferences are saved locally before the response is checked, so they persist even if
-        // requireValue throws.
-        response.requireValue()
-        return true
+        // requireValue throws. A missing or null success flag returns false.
+        return response.requireValue().success.unboxOrFalse()
     }
 
     override suspend fun setBirthday(birthdayOptions: Birthday) {

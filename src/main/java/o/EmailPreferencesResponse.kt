@@ -14,3 +14,6 @@ data class EmailPreferencesResponse(
     val preferredLocale: String? = null,
     val requiresOptInConfirmation: Boolean = false
 )
+
+/** The change took, as AccountRepositoryImpl reads the answer: it asks for no opt-in confirmation (verifying the address). */
+val EmailPreferencesResponse.success: Boolean get() = !requiresOptInConfirmation

@@ -78,7 +78,7 @@ class InboxListViewModel(private val messages: MessageDao) : CardNumberComponent
     fun onDeleteSelected() {
         val current = state.value
         current.selectedIds.forEach { messages.deleteMessage(it) }
-        state.value = current.copy(mode = InboxState.Mode.NORMAL, selectedIds = emptyList())
+        state.value = state.value.copy(mode = InboxState.Mode.NORMAL, selectedIds = emptyList())
     }
 
     /** The options menu's confirm item: every message in the list is marked read. */

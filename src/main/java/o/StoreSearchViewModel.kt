@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 /**
  * The store selector's state: the stores from the store repository (openingHours.fetchStores), the map camera,
  * the picked store, favourites saved through the store repository (write adds, select removes), the search flag and the filter
- * sheet. One-off navigation goes out as StoreDestination events. Made by its DI factory with the selector's
- * argument (storeCallbacks) first.
+ * sheet; a place picked in the search is located through the Places search (PlaceSearchService). One-off navigation
+ * goes out as StoreDestination events. Made by its DI factory with the selector's argument (storeCallbacks) first.
  */
 internal class StoreSearchViewModel(
     private val storeCallbacks: StoreCallbacks,
@@ -34,6 +34,7 @@ internal class StoreSearchViewModel(
     private val storeSelectionSink: StoreSelectionSink,
     private val analytics: LocalTime,
     private val routeMapper: RouteMapper,
+    private val placeSearchService: PlaceSearchService,
 ) : CardNumberComponentState() {
 
     private val favoriteErrorHandler: suspend (Throwable) -> Unit = ::onFavoriteError
@@ -183,9 +184,16 @@ internal class StoreSearchViewModel(
         }
     }
 
-    /** Moves the camera onto the place picked in the search. */
+    /**
+     * Moves the camera onto the place picked in the search: a suggestion carries no coordinates, so its location is
+     * fetched first, as LocationSearchPresenter does; a failed fetch is only logged and the camera stays.
+     */
     fun onSuggestionSelected(suggestion: Session2) {
-        moveCamera(_uiState.value.camera.zoom, suggestion.parkingOptions)
+        launchHandled({ e -> ErrorLog.log(e, "Could not fetch the place's location") }) {
+            val place = StoreLocation(suggestion.primaryText, suggestion.secondaryText, suggestion.tertiaryText, null)
+            val location = placeSearchService.fetchLocation(place).getOrThrow().latLngDTO ?: return@launchHandled
+            moveCamera(_uiState.value.camera.zoom, LatLng(location.latitude, location.longitude))
+        }
     }
 
     private fun moveCamera(zoom: Float, target: LatLng) {

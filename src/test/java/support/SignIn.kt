@@ -19,6 +19,7 @@ import o.AuthAction
 import o.AuthRequest
 import o.authRequestOf
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 import org.robolectric.Robolectric
@@ -26,13 +27,14 @@ import org.robolectric.Shadows.shadowOf
 import shared.R
 import shared.SessionState
 
-/** Idles the main looper (and lets the backend's threads answer) until [done], at most about ten seconds. */
+/** Idles the main looper (and lets the backend's threads answer) until [done], failing after about ten seconds. */
 fun idleUntil(done: () -> Boolean) {
     for (i in 0 until 100) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (done()) return
         Thread.sleep(50)
     }
+    fail("The awaited state never came")
 }
 
 /**

@@ -208,12 +208,12 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
 
     // A category picked in the composed menu opens the level below it in the page's host.
     private fun openCategories(type: MenuType) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.categoryOpened.collect { menuView?.open(ParcelItem.RegularItem.create(it), type) }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.productOpened.collect { (id, name) -> menuView?.onSelection(ParcelItem.RegularItem.create(id), name) }
             }

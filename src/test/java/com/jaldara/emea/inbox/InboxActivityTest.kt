@@ -8,10 +8,10 @@ import com.jaldara.emea.inbox.messagelist.InboxListFragment
 import com.urbanairship.messagecenter.webkit.MessageWebView
 import o.AppBootstrap
 import o.ClickElement
-import o.IconElement
-import o.InboxState
+import o.KindMeasurePolicy
 import o.LabeledRange
 import o.MarketSettingsRepository
+import o.R
 import o.logURL
 import o.sendPayloadMultipartSuspendable
 import o.updateDeviceToken
@@ -32,21 +32,22 @@ import org.robolectric.annotation.Config
 import support.NoMarketSettings
 import support.allTexts
 import support.click
+import support.clickIcon
 import support.elements
 import support.texts
 
 /**
  * The inbox, opened through its activity with the app's container: the list fragment's view model reads the Airship
- * inbox (inboxModule's MessageDao), which this build's Airship leaves empty, and the screen shows the empty inbox;
- * its edit button puts the list in edit mode. Messages handed to the Airship inbox show in the list and open on their
- * page, the Airship message web view on the message's body URL (Robolectric's web view records it, loading nothing).
+ * inbox (inboxModule's MessageDao), which this build's Airship leaves empty, and the screen shows the empty inbox.
+ * Messages handed to the Airship inbox show in the list and open on their page, the Airship message web view on the
+ * message's body URL (Robolectric's web view records it, loading nothing); in edit mode the picked ones are deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class InboxActivityTest {
     @After
     fun stop() {
-        logURL.getInstance().inbox.deleteMessages(setOf("m1", "m2"))
+        logURL.getInstance().inbox.deleteMessages(setOf("m1", "m2", "m3"))
         stopKoin()
     }
 
@@ -99,6 +100,36 @@ class InboxActivityTest {
         assertTrue(gone.isFinishing)
     }
 
+    /**
+     * The list follows the inbox while shown: the bar's edit button brings a check box to each row and the delete
+     * button; the message picked is deleted and leaves the list, and a message that arrives is listed.
+     */
+    @Test
+    fun editingDeletesThePickedMessageAndNewOnesAreListed() {
+        AppBootstrap.install(RuntimeEnvironment.getApplication())
+        val inbox = logURL.getInstance().inbox
+        inbox.deliver(message("m1", "Welcome", "2026-01-05 10:00:00", unread = true))
+        inbox.deliver(message("m2", "Double stars", "2026-02-05 10:00:00", unread = false))
+        val activity = Robolectric.buildActivity(InboxActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.supportFragmentManager.fragments.single { it is InboxListFragment }.view as ComposeView
+        fun checkBoxes() = view.currentComposition!!.root.allNodes().filter { (it.measurePolicy as? KindMeasurePolicy)?.kind == "Checkbox" }
+
+        view.clickIcon(R.drawable.ic_edit)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, checkBoxes().size)
+        assertTrue(checkBoxes().first().elements().filterIsInstance<ClickElement>().single().perform())
+        shadowOf(Looper.getMainLooper()).idle()
+        view.clickIcon(R.drawable.ic_delete)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("NEW", "Welcome", "Jan 5, 2026", "Open"), view.texts())
+        assertEquals(0, checkBoxes().size)
+
+        inbox.deliver(message("m3", "Bonus day", "2026-03-05 10:00:00", unread = true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("NEW", "Bonus day", "Mar 5, 2026", "Open", "NEW", "Welcome", "Jan 5, 2026", "Open"), view.texts())
+    }
+
     @Test
     fun emptyInboxShowsTheEmptyListText() {
         AppBootstrap.install(RuntimeEnvironment.getApplication())
@@ -111,14 +142,5 @@ class InboxActivityTest {
         val texts = view.texts()
         assertTrue(texts.toString(), "Your inbox is empty" in texts)
         assertTrue(texts.toString(), "New messages will show up here." in texts)
-
-        // The bar's edit button (the first commit's edit icon) turns the list's edit mode on.
-        val edit = view.currentComposition!!.root.allNodes().last { node ->
-            node.elements().any { it is ClickElement } &&
-                node.allNodes().any { n -> n.elements().any { it is IconElement && it.contentDescription == "Edit" } }
-        }
-        assertTrue(edit.elements().filterIsInstance<ClickElement>().single().perform())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(InboxState.Mode.EDIT, fragment.vm.getState().value.mode)
     }
 }

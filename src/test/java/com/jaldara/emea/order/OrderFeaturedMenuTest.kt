@@ -142,6 +142,10 @@ class OrderFeaturedMenuTest {
         idle()
         // A category without products shows the page's own empty state.
         assertEquals(listOf(activity.getString(R.string.menu_empty_title)), innerMenuOf("Tea (0)").texts())
+        // The tap after coming back opened one list: one back shows the menu page again.
+        activity.onBackPressed()
+        idle()
+        assertTrue(fragments().none { it is InnerMenuListFragment })
     }
 
     @Test

@@ -62,11 +62,12 @@ val storesModule = module {
     factory { PlaceDetailsMapper(get(), get()) }
     // The store selector (StoreSelectorFragment), as o/AccertifyReputationDTO.kt registers it: its two view models
     // (createStoreSearchViewModel, with the selector's argument as parameter 0, and createStoreSearchViewModel2) and
-    // what they resolve; ParkingSyncer and RouteSummaryRepository come from the coupon module, the analytics and the
-    // debug settings from the analytics module, AmenitiesLoader from the map search module. The stores' state stores
+    // what they resolve (and the Places search that locates a picked place); ParkingSyncer and RouteSummaryRepository
+    // come from the coupon module, the analytics and the debug settings from the analytics module, AmenitiesLoader and
+    // the Places search from the map search module. The stores' state stores
     // as o/CartProductOptionCompanion.kt makes them (MoneyKt, LocalTimeKt over the store API, its DialerGateway).
     viewModel { params ->
-        o.StoreSearchViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+        o.StoreSearchViewModel(params.get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
     }
     viewModel { o.StoreSearchViewModel2(get(), get(), get()) }
     factory<o.DataSource> { get<o.StoreApiClient>() }

@@ -43,7 +43,10 @@ import support.texts
 class StoreSelectorActivityTest {
     private val server = storeApiServer()
 
-    /** The Places service: its autocomplete suggests the places whose name holds the input. */
+    /**
+     * The Places service: its autocomplete suggests the places whose name holds the input (their ids the names without
+     * spaces), and a place's details give its location (Dubai Marina 25.08,55.14; Marina Walk 25.07,55.13).
+     */
     private val places = JsonServer("/v1/places:autocomplete" to {
         val input = JSONObject(body).getString("input")
         val found = listOf("Dubai Marina" to "Dubai", "Marina Walk" to "Dubai", "Beach Road" to "Jumeirah")
@@ -52,6 +55,10 @@ class StoreSelectorActivityTest {
             """{"placePrediction":{"placeId":"${name.replace(" ", "")}",""" +
                 """"structuredFormat":{"mainText":{"text":"$name"},"secondaryText":{"text":"$area"}}}}"""
         } + "]}"
+    }, "/v1/places/" to {
+        val id = path.substringAfterLast("/")
+        val location = mapOf("DubaiMarina" to "25.08,55.14", "MarinaWalk" to "25.07,55.13").getValue(id).split(",")
+        """{"id":"$id","location":{"latitude":${location[0]},"longitude":${location[1]}}}"""
     })
 
     @After
@@ -103,7 +110,8 @@ class StoreSelectorActivityTest {
     /**
      * The toolbar's search button opens the store search: a query goes, once typing pauses, to the Places service (its
      * stand-in asks the server that app.places.url names, on this machine's loopback), whose suggestions are the
-     * results; a query that nothing matches shows the no-results state.
+     * results; a query that nothing matches shows the no-results state. A suggestion picked moves the map to the place's
+     * location, which the Places service gives, and the stores are looked up there.
      */
     @Test
     fun searchListsThePlacesThatMatch() {
@@ -122,6 +130,12 @@ class StoreSelectorActivityTest {
         type("Zzz")
         idleUntil { "No results" in view.texts() }
         assertFalse(view.texts().toString(), "Dubai Marina" in view.texts())
+
+        type("Marina")
+        idleUntil { "Marina Walk" in view.texts() }
+        view.click("Marina Walk")
+        idleUntil { server.requests.any { it.path == "/v1/stores/nearby" && "latlng=25.07,55.13&" in it.query.orEmpty() } }
+        assertEquals("/v1/places/MarinaWalk", places.requests.last().path)
     }
 
     /** The selector opened by its intent, showing the stores the store API found. */

@@ -34,7 +34,8 @@ import support.texts
  * The email preferences page, opened from its settings row: it shows the member's preferences as the profile store
  * keeps them, and a change goes to the account API on the backend the app.api.* settings name (a server on this
  * machine's loopback), which refuses a change for no e-mail address; a change taken closes the page and is kept with
- * the profile. The profile store is the user Realm's (its key is a hidden string): the test keeps the profile in memory.
+ * the profile, unless the answer asks for the address to be verified first: then the page says so. The profile store
+ * is the user Realm's (its key is a hidden string): the test keeps the profile in memory.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -53,10 +54,12 @@ class EmailPreferencesActivityTest {
         }
     }
 
+    /** Refuses a change without an address; takes one for an address it has not verified, asking for its confirmation. */
     private val server = JsonServer("/v1/preferences/email" to {
         if (body.contains("\"emailAddress\":\"\"")) status = 400
         body.replace("isGeneralEmailCommunicationRequired", "generalEmailsEnabled")
             .replace("isPersonalizedEmailCommunicationRequired", "personalizedEmailsEnabled").replace("preferredCulture", "preferredLocale")
+            .replace("}", ",\"requiresOptInConfirmation\":${"ana@example.com" !in body}}")
     })
 
     @After
@@ -84,6 +87,14 @@ class EmailPreferencesActivityTest {
         idleUntil { server.requests.size == 1 }
         assertEquals(1, server.requests.size)
         assertFalse(page.first.isFinishing)
+
+        // An address the server has not verified: the change is kept and the page asks to verify it first.
+        member = UserEntity().apply { exId = "ex-2"; email = "bo@example.com"; generalEmailCommunicationRequired = false }
+        page = open(intent, "General emails")
+        page.second.click("General emails")
+        idleUntil { page.second.texts().contains(page.first.getString(common.R.string.need_verification_message)) }
+        assertFalse(page.first.isFinishing)
+        assertTrue(member!!.generalEmailCommunicationRequired)
 
         member = UserEntity().apply {
             exId = "ex-1"
