@@ -1,5 +1,6 @@
 package o
 
+import com.jaldara.emea.account.R as AccountR
 import common.TextInputElement
 
 /** A field's messages (its errors or rule hints), kept on its node. */
@@ -9,8 +10,8 @@ data class ValidationElement(val entries: Set<app.PasswordValidationEntries>) : 
  * The change-password screen, in the compiled form ChangePasswordFragment calls (viewModel, modifier, composer,
  * changed, defaults; defaults bit 2: the default modifier): the current-password field with its messages, the
  * new-password field with its messages and rule hints, and the submit action (UrlTileProvider.IconCompatParcelizer),
- * which takes no press while a change is being sent. The resources hold no text for the fields or the button, so
- * none is shown.
+ * which takes no press while a change is being sent. Each field shows its label and the texts of its messages that are
+ * string resources (the backend's refusal); the button shows its label.
  */
 object TileOverlay {
     @JvmStatic
@@ -18,17 +19,31 @@ object TileOverlay {
         val shown = if (defaults and 2 != 0 || modifier == null) Modifier.Companion else modifier
         val loading = viewModel.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0().collected(composer)
         startNode(composer, "Column", shown)
-        node(composer, "TextField", Modifier.Companion
-            .then(TextInputElement(viewModel.currentPassword().collected(composer), viewModel::read))
-            .then(ValidationElement(viewModel.currentErrors().collected(composer))))
-        node(composer, "TextField", Modifier.Companion
-            .then(TextInputElement(viewModel.newPassword().collected(composer),
-                viewModel::r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw))
-            .then(ValidationElement(viewModel.newErrors().collected(composer))))
+        field(composer, AccountR.string.change_password_current_hint,
+            TextInputElement(viewModel.currentPassword().collected(composer), viewModel::read),
+            viewModel.currentErrors().collected(composer))
+        field(composer, AccountR.string.change_password_new_hint,
+            TextInputElement(viewModel.newPassword().collected(composer), viewModel::r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw),
+            viewModel.newErrors().collected(composer))
         node(composer, "Hints", Modifier.Companion.then(ValidationElement(viewModel.hints().collected(composer))))
-        node(composer, "Button", Modifier.Companion.then(ClickElement({ viewModel.IconCompatParcelizer() }, !loading)))
+        startNode(composer, "Button", Modifier.Companion.then(ClickElement({ viewModel.IconCompatParcelizer() }, !loading)))
+        text(composer, AccountR.string.change_password_button)
+        composer.endNode()
         composer.endNode()
     }
+
+    // A text field's node: its label, then the text of each message that names a string resource.
+    private fun field(composer: Composer, label: Int, input: TextInputElement, messages: Set<app.PasswordValidationEntries>) {
+        startNode(composer, "TextField", Modifier.Companion.then(input).then(ValidationElement(messages)))
+        text(composer, label)
+        for (message in messages) {
+            if (message is app.PasswordValidationEntries.MessageValidation) text(composer, message.message)
+        }
+        composer.endNode()
+    }
+
+    private fun text(composer: Composer, id: Int) =
+        node(composer, "Text", Modifier.Companion.then(TextElement(StringResources_androidKt.stringResource(id, composer, 0), 1)))
 
     // The flow's latest value, collected while the screen is composed (collectAsStateWithLifecycle): a change
     // composes the screen again.

@@ -17,6 +17,9 @@ public final class R {
         public static int reset_password_confirm_hint = 0x7f141401;
         public static int reset_password_button = 0x7f141402;
         public static int reset_password_mismatch = 0x7f141403;
+        public static int change_password_current_hint = 0x7f144100;
+        public static int change_password_new_hint = 0x7f144101;
+        public static int change_password_button = 0x7f144102;
     }
 
     public static final class id {

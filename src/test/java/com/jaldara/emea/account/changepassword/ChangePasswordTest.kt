@@ -10,6 +10,7 @@ import java.time.Duration
 import o.AppBootstrap
 import o.AuthAction
 import o.ClickElement
+import o.TextElement
 import o.ValidationElement
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.click
 import support.elements
 
 /**
@@ -64,12 +66,13 @@ class ChangePasswordTest {
         fun submit() = screen.currentComposition!!.root.allNodes().single { node -> node.elements().any { it is ClickElement } }
             .elements().filterIsInstance<ClickElement>().single()
         fun messages(field: Int) = fields()[field].elements().filterIsInstance<ValidationElement>().single().entries
+        fun texts(field: Int) = fields()[field].allNodes().flatMap { node -> node.elements().filterIsInstance<TextElement>().map { it.text } }
         fun change(currentPassword: String, newPassword: String) {
             for ((field, text) in listOf(currentPassword, newPassword).withIndex()) {
                 fields()[field].elements().filterIsInstance<TextInputElement>().single().onValueChange(text)
                 shadowOf(Looper.getMainLooper()).idle()
             }
-            submit().perform()
+            screen.click("Save")
             val sent = requests.size
             for (i in 0 until 50) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -85,7 +88,7 @@ class ChangePasswordTest {
         assertTrue(requests.toString(), requests.isEmpty())
 
         change("Wrong123!", "Better12!")
-        assertTrue(messages(0).isNotEmpty())
+        assertEquals(listOf("Current password", "Your current password is not correct."), texts(0))
         assertFalse(activity.isFinishing)
 
         change("Secret12!", "Better12!")

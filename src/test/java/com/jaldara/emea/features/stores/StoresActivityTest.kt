@@ -13,6 +13,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.core.view.isVisible
 import app.MapRendererView
 import app.R
 import com.jaldara.emea.features.stores.storedetails.LegacyStoreDetailsActivity
@@ -20,6 +22,9 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
 import io.realm.kotlin.Realm
 import java.time.Duration
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import o.AppBootstrap
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -91,6 +96,14 @@ class StoresActivityTest {
         idleUntil { phone in activity.window.decorView.allTexts() }
         val texts = activity.window.decorView.allTexts()
         assertTrue(texts.toString(), "Store 1234" in texts && "Wi-Fi" in texts)
+        // The store's hours, a row a day: its name and its times, or that it is open all day.
+        val time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
+        val hours = "${LocalTime.of(7, 0).format(time)} – ${LocalTime.of(22, 0).format(time)}"
+        val rows = listOf("Monday", "Tuesday", "Wednesday").map { day ->
+            (activity.window.decorView.withText(day)!!.parent as ViewGroup).children.filter { it.isVisible }
+                .map { (it as TextView).text.toString() }.toList()
+        }
+        assertEquals(listOf(listOf("Monday", hours), listOf("Tuesday", hours), listOf("Wednesday", "Open 24 hours")), rows)
         // A tap on the phone opens the dialer, once the device has one: until then it is only logged.
         val phoneRow = activity.window.decorView.withText(phone)!!.parent as View
         phoneRow.performClick()
