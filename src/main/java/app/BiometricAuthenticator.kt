@@ -1,5 +1,7 @@
 package app
 
+import o.PaymentFormMediator
+
 /** Asks the user for a fingerprint or other biometric; the answer comes back through the two callbacks. */
 interface BiometricAuthenticator {
 
@@ -8,4 +10,7 @@ interface BiometricAuthenticator {
     fun getEnrolledCount(): Int
 
     fun isAvailable(): Boolean
+
+    /** Asks first in a dialog shown on [paymentMethod] whether to use the fingerprint; only yes starts [authenticate]. */
+    fun promptAuthentication(paymentMethod: PaymentFormMediator, onConfirm: () -> Unit, onCancel: () -> Unit)
 }

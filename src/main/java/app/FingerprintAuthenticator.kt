@@ -8,9 +8,12 @@ import android.os.Build
 import android.os.CancellationSignal
 import android.widget.Button
 import android.widget.TextView
+import androidx.biometric.BiometricManager as BiometricSupport
+import androidx.core.content.ContextCompat as ContextColors
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import o.PaymentFormMediator
 
 class FingerprintAuthenticator(private val context: Context) : BiometricAuthenticator {
 

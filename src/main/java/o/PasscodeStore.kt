@@ -1,10 +1,11 @@
 package o
 
 import android.content.Context
+import com.jaldara.emea.data.vo.PrefKeys
 
 /**
  * Keeps whether the app lock's passcode is on, the passcode that unlocks it (none: the empty string) and the failed
- * attempts since the last right one.
+ * attempts since the last right one; and whether the fingerprint unlocks it too (the settings screen's switch).
  */
 class PasscodeStore(context: Context) {
 
@@ -21,6 +22,12 @@ class PasscodeStore(context: Context) {
 
     fun setPasscode(passcode: String) {
         preferences.edit().putString(KEY_PASSCODE, passcode).apply()
+    }
+
+    fun isFingerprintEnabled(): Boolean = preferences.getBoolean(PrefKeys.FINGERPRINT_LOCK, false)
+
+    fun setFingerprintEnabled(enabled: Boolean) {
+        preferences.edit().putBoolean(PrefKeys.FINGERPRINT_LOCK, enabled).apply()
     }
 
     /** Failed passcode attempts since the last right one. */

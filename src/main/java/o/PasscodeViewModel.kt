@@ -79,8 +79,8 @@ class PasscodeViewModel(
         signOut()
     }
 
-    /** No setting in this app switches unlocking with biometrics on, so it stays off. */
-    fun isBiometricsEnabled(): Boolean = false
+    /** Whether the unlock asks for the fingerprint first: the settings screen's fingerprint switch. */
+    fun isBiometricsEnabled(): Boolean = store.isFingerprintEnabled()
 
     fun onBiometricsSuccess() {
         unlockSession()

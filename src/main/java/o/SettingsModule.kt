@@ -1,6 +1,8 @@
 package o
 
+import app.BiometricAuthenticator
 import app.ConsentSource
+import app.FingerprintAuthenticator
 import common.DeleteAccountViewModel
 import common.DeletionViewModel
 import common.FiscalIdViewModel
@@ -19,6 +21,8 @@ import org.koin.dsl.module
 val settingsModule = module {
     single { PushNotificationManager(androidContext()) }
     factory { BiometricHelper(androidContext()) }
+    // The fingerprint prompt that the app unlock (PasscodeWithBiometricsFragment) shows.
+    factory<BiometricAuthenticator> { FingerprintAuthenticator(androidContext()) }
     factory { AppInfoProvider(androidContext()) }
     // This build talks to the backend that the app's settings point at; returnable cups (the hide-balance
     // switch) are not offered, push notification settings and the passcode are.

@@ -60,7 +60,8 @@ fun signIn(application: Application) {
  * activity that asked, and returns the result code.
  */
 fun confirmPassword(launcher: Activity, request: Intent, password: String = "Secret123"): Int {
-    val activity = Robolectric.buildActivity(AccountActivity::class.java, request).setup().get()
+    val controller = Robolectric.buildActivity(AccountActivity::class.java, request).setup()
+    val activity = controller.get()
     shadowOf(Looper.getMainLooper()).idle()
     val screen = activity.supportFragmentManager.fragments.single { it is ConfirmPasswordFragment }.view as ComposeView
     val field = screen.currentComposition!!.root.allNodes().single { node -> node.elements().any { it is TextInputElement } }
@@ -69,6 +70,8 @@ fun confirmPassword(launcher: Activity, request: Intent, password: String = "Sec
     screen.click(activity.getString(common.R.string.confirm_password_primary_button))
     idleUntil { activity.isFinishing }
     val result = shadowOf(activity)
+    // Finished, the screen goes as Android closes it (the app is in the background once no screen is started).
+    controller.pause().stop().destroy()
     shadowOf(launcher).receiveResult(request, result.resultCode, result.resultIntent)
     shadowOf(Looper.getMainLooper()).idle()
     return result.resultCode

@@ -13,12 +13,14 @@ import com.jaldara.emea.settings.personalInfo.PersonalInfoDialog
 import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.dialogs.partnernumber.PartnerNumberDialog
 import o.AddressListModel
+import o.FingerprintHost
+import o.PasscodeStore
 import o.PaymentMethodsRequest
 import common.R
 import common.SettingsNavigator
 import o.updateRolloutsState
 
-class SettingsActivity : BaseActivity(), SettingsNavigator {
+class SettingsActivity : BaseActivity(), SettingsNavigator, FingerprintHost {
 
     /**
      * Looked up by container id on every access, so this is null until a fragment is attached to
@@ -75,4 +77,9 @@ class SettingsActivity : BaseActivity(), SettingsNavigator {
         startActivity(
                 DeliveryAddressesActivity.createIntent(this, AddressListModel.ADD_EDIT_ADDRESS))
     }
+
+    /** The fingerprint switch's state, kept in the passcode store where the unlock (PasscodeViewModel) reads it. */
+    override fun isFingerprintEnabled(): Boolean? = PasscodeStore(this).isFingerprintEnabled()
+
+    override fun setFingerprintEnabled(enabled: Boolean) = PasscodeStore(this).setFingerprintEnabled(enabled)
 }

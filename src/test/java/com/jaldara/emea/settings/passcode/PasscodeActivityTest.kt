@@ -2,7 +2,6 @@ package com.jaldara.emea.settings.passcode
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
 import com.jaldara.emea.settings.SettingsActivity
 import java.time.Duration
 import androidx.startup.InitializationProvider
@@ -23,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shared.SessionState
+import support.type
 
 /**
  * A signed-in user turns the app lock on from the settings screen's passcode switch: a new passcode, then its
@@ -34,15 +34,6 @@ import shared.SessionState
 class PasscodeActivityTest {
     @After
     fun stop() = stopKoin()
-
-    private val digits = listOf(app.R.id.button_0, app.R.id.button_1, app.R.id.button_2, app.R.id.button_3,
-        app.R.id.button_4, app.R.id.button_5, app.R.id.button_6, app.R.id.button_7, app.R.id.button_8, app.R.id.button_9)
-
-    private fun PasscodeActivity.type(code: String): String {
-        for (digit in code) findViewById<View>(digits[digit - '0'])!!.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
-        return findViewById<TextView>(app.R.id.instructions)!!.text.toString()
-    }
 
     @Test
     fun thePasscodeSetLocksTheAppInTheBackground() {
