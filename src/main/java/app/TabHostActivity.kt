@@ -1,4 +1,7 @@
 package app
 
-/** An activity that shows its screens as tabs with its own bars, so a tab's screen draws no top bar. */
+/**
+ * An activity that shows its screens as tabs with its own bars (MainActivity, whose stores tab is StoresFragment), so a
+ * tab's screen draws no top bar and pads only its list sheet for the navigation bar.
+ */
 interface TabHostActivity

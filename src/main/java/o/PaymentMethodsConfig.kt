@@ -1,9 +1,12 @@
 package o
 
+import market.MarketConfiguration
+
 /**
- * The payment methods screens' settings. No setting, remote config key or DI module gives the web add-card flag
- * a value, so it is off: cards are added in the app's own form (AddCreditCardFragment).
+ * The payment methods screens' settings: cards are added on the payment provider's web page (AddCreditCardWebFragment)
+ * where the market takes its payment methods on the web (MarketConfiguration.supportsWebBasedPaymentMethods), else in
+ * the app's own form (AddCreditCardFragment).
  */
-class PaymentMethodsConfig {
-    fun useWebAddCard(): Boolean = false
+class PaymentMethodsConfig(private val market: MarketConfiguration) {
+    fun useWebAddCard(): Boolean = market.supportsWebBasedPaymentMethods
 }

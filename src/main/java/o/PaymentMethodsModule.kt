@@ -20,10 +20,12 @@ import org.koin.dsl.module
  * The payment methods screens' view models and settings (PaymentMethodsActivity and its fragments). Their data
  * (PaymentMethodRepository, the payment provider's AddPaymentMethodPresenter, PaymentConfig, CountryConfig,
  * UrlProvider, HostedPaymentUrlProvider, BackInvoker) comes from the modules that provide them (none provides
- * UrlProvider or HostedPaymentUrlProvider yet); PaymentMethodRepository is registered here. Listed in AppBootstrap.
+ * UrlProvider or HostedPaymentUrlProvider: only the web add-card page looks them up, which PaymentMethodsConfig opens
+ * for a market taking its payment methods on the web, and no market of the build does); PaymentMethodRepository is
+ * registered here. Listed in AppBootstrap.
  */
 val paymentMethodsModule = module {
-    single { PaymentMethodsConfig() }
+    single { PaymentMethodsConfig(get()) }
     // The backend's payment methods API, on the backend's API service (StartModule's, under StarbucksApiClient).
     single<PaymentMethodsDataSource> {
         PaymentMethodsDataSourceImpl(get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksApiClient")))

@@ -72,7 +72,7 @@ import support.configureSystemBars
  * Main screen with bottom navigation.
  */
 class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, StoreNavigator, MainViewModelOwner,
-    SystemUiHandler {
+    SystemUiHandler, app.TabHostActivity {
 
     private var authLauncher: ActivityResultLauncher<AuthRequest>? = null
 

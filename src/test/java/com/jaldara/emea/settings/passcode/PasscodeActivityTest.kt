@@ -11,6 +11,7 @@ import o.PasscodeAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,6 +62,9 @@ class PasscodeActivityTest {
         settings.get().findViewById<View>(o.R.id.highlight_pin_switch_compat)!!.performClick()
         val setUp = Robolectric.buildActivity(PasscodeActivity::class.java, shadowOf(settings.get()).nextStartedActivity).setup()
         shadowOf(Looper.getMainLooper()).idle()
+        // The passcode page sets up its host's toolbar: its title, with a back button.
+        assertEquals(setUp.get().getString(app.R.string.passcode_title), setUp.get().getCollapsingToolbar().title)
+        assertNotNull(setUp.get().getToolbar().navigationIcon)
         setUp.get().type("1234")
         assertEquals(setUp.get().getString(app.R.string.passcode_incorrect), setUp.get().type("1235"))
         setUp.get().type("1234")
@@ -76,6 +80,8 @@ class PasscodeActivityTest {
         assertEquals(PasscodeAction.UNLOCK_APP, unlockIntent.getSerializableExtra("key_passcodeAction"))
         val unlock = Robolectric.buildActivity(PasscodeActivity::class.java, unlockIntent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
+        // The lock screen offers no way back.
+        assertNull(unlock.getToolbar().navigationIcon)
         assertEquals(String.format(unlock.getString(app.R.string.passcode_attempts_left), 5), unlock.type("4321"))
         assertFalse(unlock.isFinishing)
         assertTrue(session.isLocked())
