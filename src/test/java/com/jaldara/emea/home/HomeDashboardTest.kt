@@ -37,6 +37,7 @@ import org.robolectric.annotation.Config
 import shared.SessionState
 import support.JsonServer
 import support.allTexts
+import support.idleUntil
 
 /**
  * The home tab's dashboard as the main screen opens it, fed by a backend on this machine's loopback: a signed-in
@@ -97,14 +98,10 @@ class HomeDashboardTest {
         activity.supportFragmentManager.fragments.single { it is HomeContainerFragment }
             .childFragmentManager.fragments.single { it is HomeFragment }
 
-    /** Waits for the dashboard's requests to be answered, up to five seconds. */
+    /** Waits for the dashboard's requests to be answered, up to about ten seconds. */
     private fun cards(page: Fragment, until: (List<String>) -> Boolean): List<String> {
         val container = page.requireView().findViewById<View>(common.R.id.dashboard_container)!!
-        for (wait in 1..50) {
-            idle()
-            if (until(container.allTexts())) break
-            Thread.sleep(100)
-        }
+        idleUntil { until(container.allTexts()) }
         return container.allTexts()
     }
 
@@ -154,10 +151,10 @@ class HomeDashboardTest {
         assertEquals(Intent.ACTION_VIEW to "mailto:hello@example.org", mail.action to mail.dataString)
 
         val article = Robolectric.buildActivity(RichContentArticleActivity::class.java, intent).setup().get()
-        for (wait in 1..50) if (article.supportFragmentManager.fragments.none { it is RichContentArticleFragment }) Thread.sleep(100).also { idle() }
+        idleUntil { article.supportFragmentManager.fragments.any { it is RichContentArticleFragment } }
         val shown = article.supportFragmentManager.fragments.single { it is RichContentArticleFragment }.requireView()
         assertTrue(shown.allTexts().toString(), "Seasonal" in shown.allTexts() && "Our story" in shown.allTexts())
-        for (wait in 1..50) if (article.findViewById<View>(common.R.id.action_button)?.isShown != true) Thread.sleep(100).also { idle() }
+        idleUntil { article.findViewById<View>(common.R.id.action_button)?.isShown == true }
         assertTrue(article.findViewById<View>(common.R.id.action_button)!!.performClick())
         shadowOf(main).receiveResult(intent, shadowOf(article).resultCode, shadowOf(article).resultIntent)
         idle()
@@ -172,7 +169,7 @@ class HomeDashboardTest {
 
         val unknown = Robolectric.buildActivity(RichContentArticleActivity::class.java,
             Intent(intent).putExtra("arg_article_id", "winter")).setup().get()
-        for (wait in 1..50) if (unknown.supportFragmentManager.fragments.none { it is AlertDialog }) Thread.sleep(100).also { idle() }
+        idleUntil { unknown.supportFragmentManager.fragments.any { it is AlertDialog } }
         assertTrue(unknown.supportFragmentManager.fragments.none { it is RichContentArticleFragment })
         assertTrue(unknown.supportFragmentManager.fragments.any { it is AlertDialog })
     }

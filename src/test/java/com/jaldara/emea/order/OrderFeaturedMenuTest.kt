@@ -55,6 +55,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.click
+import support.idleUntil
 import support.texts
 
 /**
@@ -160,14 +161,14 @@ class OrderFeaturedMenuTest {
         options.rows().single { it.text == "Grande" }.performClick()
         idle()
         detail.findViewById<Button>(R.id.action_button)!!.performClick()
-        for (wait in 1..50) if (cart().isEmpty()) Thread.sleep(100).also { idle() }
+        idleUntil { cart().isNotEmpty() }
         assertEquals(listOf("2002"), cart().map { it.productId.value })
 
         // A product the stored menus do not hold: the screen says it was not found.
         val intent = ProductDetailContract().createIntent(activity, ProductDetailContract.argsFromLongId(99L, "Flat White"))
         val missing = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
         val fragment = missing.supportFragmentManager.fragments.single()
-        for (wait in 1..50) if (fragment.childFragmentManager.fragments.isEmpty()) Thread.sleep(100).also { idle() }
+        idleUntil { fragment.childFragmentManager.fragments.isNotEmpty() }
         assertTrue(fragment.childFragmentManager.fragments.single() is AlertDialog)
         assertEquals(listOf("2002"), cart().map { it.productId.value })
     }
@@ -210,7 +211,7 @@ class OrderFeaturedMenuTest {
     private fun cart() = runBlocking { GlobalContext.get().get<CartRepository>().cart.first() }
 
     private fun <T : View> android.app.Activity.waitForView(id: Int, ready: (T) -> Boolean): T {
-        for (wait in 1..50) if (!ready(findViewById<T>(id)!!)) Thread.sleep(100).also { idle() }
+        idleUntil { ready(findViewById<T>(id)!!) }
         return findViewById<T>(id)!!
     }
 
@@ -232,7 +233,7 @@ class OrderFeaturedMenuTest {
         fragments().filterIsInstance<OrderMenuOverviewFragment>().single { it.arguments?.getString("Model") == model }
 
     private fun ComposeView.waitFor(text: String) = apply {
-        for (wait in 1..50) if (text !in texts()) Thread.sleep(100).also { idle() }
+        idleUntil { text in texts() }
     }
 
     private fun openedOn(model: String, text: String): List<Long> {
@@ -252,7 +253,7 @@ class OrderFeaturedMenuTest {
         idle()
         val inner = fragments().filterIsInstance<InnerMenuListFragment>().single()
         val content = inner.requireView().composeViews().single()
-        for (wait in 1..50) if (content.texts().isEmpty()) Thread.sleep(100).also { idle() }
+        idleUntil { content.texts().isNotEmpty() }
         return content
     }
 

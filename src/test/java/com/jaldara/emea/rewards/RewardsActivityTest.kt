@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.idleUntil
 
 /**
  * The rewards screen, started by its own intent: RewardsActivity shows the rewards container on the tab the intent
@@ -43,14 +44,14 @@ class RewardsActivityTest {
     }
 
     /** Opens the screen (on the level tab or not) for [status] and hands back its page of type [T] once it shows. */
-    private inline fun <reified T : Fragment> page(status: String, levelTab: Boolean, filled: (T) -> Boolean): T {
+    private inline fun <reified T : Fragment> page(status: String, levelTab: Boolean, crossinline filled: (T) -> Boolean): T {
         member = status
         val intent = RewardsActivity.newIntent(RuntimeEnvironment.getApplication(), levelTab)
         val activity = Robolectric.buildActivity(RewardsActivity::class.java, intent).setup().get()
         val container = activity.supportFragmentManager.fragments.single() as RewardsContainerFragment
         assertEquals(if (levelTab) 1 else 0, container.binding.tabLayout.selectedTabPosition)
         val page = container.childFragmentManager.fragments.filterIsInstance<T>().single()
-        for (wait in 1..50) if (!filled(page)) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
+        idleUntil { filled(page) }
         return page
     }
 

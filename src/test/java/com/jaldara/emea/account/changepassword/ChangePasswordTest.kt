@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.ComposeView
 import com.jaldara.emea.account.AccountActivity
 import com.jaldara.emea.settings.SettingsActivity
 import common.TextInputElement
-import java.time.Duration
 import o.AppBootstrap
 import o.AuthAction
 import o.ClickElement
@@ -25,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
 import support.elements
+import support.idleUntil
 
 /**
  * The settings screen's "change password" opens the account screens on the change-password form: the current and the
@@ -70,12 +70,9 @@ class ChangePasswordTest {
                 shadowOf(Looper.getMainLooper()).idle()
             }
             submit().perform()
-            val sent = requests.size
-            for (i in 0 until 50) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                if (requests.size > sent && (activity.isFinishing || submit().enabled)) break
-                Thread.sleep(50)
-            }
+            // The screen's answer: it closes, or a field shows why not once the button is enabled again (a rule
+            // broken is seen at once, a wrong current password once the backend has answered).
+            idleUntil { activity.isFinishing || submit().enabled && (messages(0) + messages(1)).isNotEmpty() }
             shadowOf(Looper.getMainLooper()).idle()
         }
 

@@ -7,7 +7,6 @@ import androidx.compose.material3.TextInputElement
 import androidx.compose.ui.platform.ComposeView
 import com.jaldara.emea.account.AccountActivity
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
-import java.time.Duration
 import o.AppBootstrap
 import o.AuthAction
 import o.AuthRequest
@@ -28,6 +27,7 @@ import org.robolectric.annotation.Config
 import support.JsonServer
 import support.click
 import support.elements
+import support.idleUntil
 
 /**
  * The account screens opened to confirm the password: the password typed into the screen's field is checked by the
@@ -71,11 +71,7 @@ class ConfirmPasswordTest {
         shadowOf(Looper.getMainLooper()).idle()
         screen.click(activity.getString(common.R.string.confirm_password_primary_button))
 
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (activity.isFinishing) break
-            Thread.sleep(50)
-        }
+        idleUntil { activity.isFinishing }
         val token = requests.single { it.startsWith("POST /v1/oauth/token") }
         assertTrue(token, "username=ada%40example.com" in token && "password=Secret123" in token)
         assertTrue(requests.toString(), activity.isFinishing)

@@ -5,7 +5,6 @@ import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.account.AccountActivity
 import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import com.jaldara.emea.ui.widgets.CustomTextInputLayout
-import java.time.Duration
 import o.AppBootstrap
 import o.AuthAction
 import o.AuthRequest
@@ -27,6 +26,7 @@ import org.robolectric.annotation.Config
 import shared.R
 import shared.SessionState
 import support.JsonServer
+import support.idleUntil
 import support.withText
 
 /**
@@ -89,11 +89,7 @@ class LoginTest {
         email.editText!!.setText("ada@example.com")
         assertTrue(button.performClick())
 
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (koin.get<SessionState>().isLoggedIn()) break
-            Thread.sleep(50)
-        }
+        idleUntil { koin.get<SessionState>().isLoggedIn() }
         val token = requests.single { it.startsWith("POST /v1/oauth/token") }
         assertTrue(token, "grant_type=password" in token && "username=ada%40example.com" in token)
         assertTrue(requests.toString(), koin.get<SessionState>().isLoggedIn())

@@ -9,7 +9,6 @@ import com.jaldara.emea.di.qualifiers.AccountActivityContractQualifier
 import com.jaldara.emea.ui.widgets.PasswordInputTextLayout
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.DefaultSbxSpinner
 import common.R
-import java.time.Duration
 import o.AppBootstrap
 import o.AuthAction
 import o.AuthRequest
@@ -29,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shared.SessionState
 import support.JsonServer
+import support.idleUntil
 
 /**
  * A new user joins from the welcome screen: the account screens open on the sign-up form (through the contract the
@@ -79,11 +79,7 @@ class SignUpTest {
 
         // The sign-up's view model counts the new account signed in once the whole sign-in has run.
         val viewModel = activity.supportFragmentManager.fragments.filterIsInstance<SignUpFragment>().single().viewModel
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (viewModel.isSignedIn) break
-            Thread.sleep(50)
-        }
+        idleUntil { viewModel.isSignedIn }
         assertTrue(requests.toString(), viewModel.isSignedIn)
         assertTrue(koin.get<SessionState>().isLoggedIn())
         assertTrue(requests.any { it.startsWith("POST /v1/account/create") })

@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
 import support.elements
+import support.idleUntil
 import support.texts
 
 /**
@@ -106,7 +107,7 @@ class MainTabsTest {
             if (page == RewardsContainerFragment::class.java) {
                 val rewards = activity.supportFragmentManager.fragments.single { it.isResumed }.requireView()
                 val points = rewards.findViewById<TextView>(common.R.id.points_text)!!
-                for (wait in 1..50) if (points.text.isEmpty()) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
+                idleUntil { points.text.isNotEmpty() }
                 assertTrue(rewards.findViewById<View>(common.R.id.tab_layout)!!.isShown && points.text.toString() == "120")
             }
         }

@@ -11,7 +11,6 @@ import com.jaldara.emea.domain.models.cards.CardEntity
 import com.jaldara.emea.features.profile.history.data.vo.HistoryEntity
 import com.jaldara.emea.features.profile.history.receipt.ReceiptActivity
 import com.jaldara.emea.ui.widgets.StarbucksStarView
-import java.time.Duration
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import o.AppBootstrap
@@ -36,6 +35,7 @@ import org.robolectric.annotation.Config
 import support.JsonServer
 import support.NoMarketSettings
 import support.allTexts
+import support.idleUntil
 
 /**
  * The history screen opens on its list: the member's level comes from the backend (on this machine's loopback), which
@@ -93,11 +93,7 @@ class HistoryActivityTest {
         val activity = Robolectric.buildActivity(HistoryActivity::class.java).setup().get()
         val fragment = activity.supportFragmentManager.fragments.single() as HistoryListFragment
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.list)!!
-        for (wait in 1..200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (list.adapter!!.itemCount > 0) break
-            Thread.sleep(50)
-        }
+        idleUntil { list.adapter!!.itemCount > 0 }
 
         assertTrue(fragment.isResumed)
         assertEquals(View.VISIBLE, list.visibility)

@@ -60,12 +60,7 @@ class DeliveryAddressesActivityTest {
         val activity = Robolectric.buildActivity(DeliveryAddressesActivity::class.java, intent).setup().get()
         val store = GlobalContext.get().get<FormOptionStore>()
         var shown = emptyList<FormOption>()
-        for (wait in 1..50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shown = runBlocking { store.observe().first() }
-            if (shown.isNotEmpty()) break
-            Thread.sleep(100)
-        }
+        idleUntil { runBlocking { store.observe().first() }.also { shown = it }.isNotEmpty() }
         assertEquals(listOf(FormOption("a-1", "Home", "1 High St, LS1, Leeds")), shown)
 
         // A tap on the address's edit button (its row's last pressable node, an icon) opens its form, which reads
