@@ -1,4 +1,4 @@
-// Stands in for the renamed copies of androidx.lifecycle's ViewModelStoreOwner (StoreOwner), CreationExtras (ViewModelExtras), HasDefaultViewModelProviderFactory (DefaultExtrasOwner),
+// Stands in for the renamed copies of androidx.lifecycle's ViewModelStoreOwner (StoreOwner), CreationExtras (ViewModelExtras, onCardNumberChange), HasDefaultViewModelProviderFactory (DefaultExtrasOwner),
 // androidx.fragment's FragmentActivity (HostActivity), koin-android's getKoinScope (ComponentScopes.resolve) and
 // Koin's resolveViewModel with its default-argument mask (ViewModelResolver.resolve): the real classes and calls.
 @file:OptIn(KoinInternalApi::class)
@@ -19,6 +19,7 @@ import org.koin.core.scope.Scope
 
 typealias StoreOwner = androidx.lifecycle.ViewModelStoreOwner
 typealias ViewModelExtras = CreationExtras
+typealias onCardNumberChange = CreationExtras
 typealias DefaultExtrasOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
 typealias HostActivity = androidx.fragment.app.FragmentActivity
 

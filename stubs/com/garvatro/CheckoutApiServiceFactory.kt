@@ -1,6 +1,6 @@
 // Stand-in for the card-payment SDK's CheckoutApiServiceFactory (com.garvatro; not in the first commit, no registry
-// serves it): makes the client that tokenizes cards. The payment provider's server is wherever the
-// app.paymentProvider.url system property points (no fixed host); unset, no card leaves the device and every
+// serves it): makes the client that tokenizes cards and Google Pay payments. The payment provider's server is wherever
+// the app.paymentProvider.url system property points (no fixed host); unset, no card leaves the device and every
 // tokenization fails. The server decides on the card: nothing here makes a token up.
 package com.garvatro
 
@@ -10,6 +10,7 @@ import android.os.Looper
 import com.garvatro.api.CheckoutApiService
 import com.garvatro.base.model.Environment
 import com.garvatro.tokenization.model.CardTokenRequest
+import com.garvatro.tokenization.model.GooglePayTokenRequest
 import com.garvatro.tokenization.model.TokenDetails
 import java.net.HttpURLConnection
 import java.net.URL
@@ -49,13 +50,20 @@ object CheckoutApiServiceFactory {
     private class TokenClient(private val key: String, private val environment: Environment) : CheckoutApiService {
         private val main = Handler(Looper.getMainLooper())
 
-        override fun createToken(request: CardTokenRequest) {
+        override fun createToken(request: CardTokenRequest) =
+            send(cardForm(request).toString(), request.onSuccess, request.onFailure)
+
+        override fun createToken(request: GooglePayTokenRequest) = send(
+            JSONObject().put("type", "googlepay").put("payment_data", JSONObject(request.tokenJsonPayload)).toString(),
+            request.onSuccess, request.onFailure
+        )
+
+        private fun send(body: String, onSuccess: (TokenDetails) -> Unit, onFailure: (String) -> Unit) {
             val base = System.getProperty(URL_PROPERTY)
             if (base.isNullOrEmpty()) {
-                main.post { request.onFailure("No payment provider address set ($URL_PROPERTY)") }
+                main.post { onFailure("No payment provider address set ($URL_PROPERTY)") }
                 return
             }
-            val body = cardForm(request).toString()
             Thread {
                 val result = try {
                     postToken(base, body, key, environment)
@@ -63,7 +71,7 @@ object CheckoutApiServiceFactory {
                     Result.failure(e)
                 }
                 main.post {
-                    result.fold({ request.onSuccess(it) }, { request.onFailure(it.message ?: it.toString()) })
+                    result.fold({ onSuccess(it) }, { onFailure(it.message ?: it.toString()) })
                 }
             }.start()
         }

@@ -110,10 +110,13 @@ class ReloadViewModel(
         }
     }
 
-    /** Shows the current selection; nothing is shown before a card is known. */
+    /**
+     * Shows the current selection; nothing is shown before a card is known. The sheet's spinners hand their selection
+     * back here as the shown state fills them, so an unchanged state is not shown again.
+     */
     fun refreshState() {
         val card = selectedCard ?: return
-        state.value = ReloadScreenState(
+        val next = ReloadScreenState(
             cardOptions = CardOptions(cards, card),
             paymentMethods = if (paymentMethods.isEmpty()) {
                 PaymentMethodsState.None
@@ -121,8 +124,10 @@ class ReloadViewModel(
                 PaymentMethodsState.Available(paymentMethods, selectedMethod)
             },
             isReloadAllowed = (card.balance ?: 0.0) + selectedAmount < settings.maxCardBalance,
-            autoReload = autoReloadState(card)
+            autoReload = autoReloadState(card),
+            amount = selectedAmount
         )
+        if (next != state.value) state.value = next
     }
 
     /**
@@ -262,10 +267,11 @@ class ReloadViewModel(
     }
 }
 
-/** What the reload sheet shows. */
+/** What the reload sheet shows; [amount] is the selected amount its reload button names. */
 data class ReloadScreenState(
     val cardOptions: CardOptions,
     val paymentMethods: PaymentMethodsState,
     val isReloadAllowed: Boolean,
-    val autoReload: AutoReloadState
+    val autoReload: AutoReloadState,
+    val amount: Double
 )

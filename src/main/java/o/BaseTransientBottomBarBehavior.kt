@@ -1,6 +1,9 @@
 package o
 
 import android.app.Application
+import app.AppLogger
+import app.PaymentType
+import app.PaymentsHelper
 import com.garvatro.CheckoutApiServiceFactory
 import com.garvatro.base.model.Environment
 import com.garvatro.tokenization.model.GooglePayTokenRequest
@@ -9,12 +12,12 @@ import com.google.android.gms.wallet.PaymentData
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class BaseTransientBottomBarBehavior(
-    config: GatewayConfig,
+internal class BaseTransientBottomBarBehavior(
+    config: GooglePayConfig,
     application: Application
-) : BaseGateway(config, application) {
+) : PaymentsHelper(config, application) {
 
-    override fun getMerchantName(): String {
+    override fun gateway(): String {
         return "checkoutltd"
     }
 
@@ -23,17 +26,17 @@ class BaseTransientBottomBarBehavior(
      * createToken all resume with Unit, so callers cannot tell them apart and errors are only
      * logged.
      */
-    override suspend fun write(data: PaymentData, resource: TokenizationResource) {
+    suspend fun write(data: PaymentData, resource: PaymentType) {
         val googlePayData = data.toJson()
 
         val apiClient = CheckoutApiServiceFactory.create(
-            createTokenizationSpecification(resource),
-            when (config.isSandbox) {
+            merchantId(resource),
+            when (getConfig().isTest()) {
                 // Only a true flag selects sandbox; every other value selects production.
                 true -> Environment.SANDBOX
                 else -> Environment.PRODUCTION
             },
-            application
+            getApplication()
         )
 
         // Suspends until the tokenization request reports success or failure
@@ -45,12 +48,12 @@ class BaseTransientBottomBarBehavior(
                         it.resume(Unit)
                     },
                     { error ->
-                        AppLogger.log.logMessage(error)
+                        AppLogger.log { error }
                         it.resume(Unit)
                     })
                 )
             } catch (e: Exception) {
-                AppLogger.log.logError(e)
+                AppLogger.logError(e, "Google Pay tokenization failed")
                 it.resume(Unit)
             }
         }

@@ -1,8 +1,10 @@
 package com.jaldara.emea.cards
 
 import cards.CardRepositoryImpl
+import com.jaldara.emea.di.qualifiers.GooglePayLabel
 import com.jaldara.emea.di.qualifiers.RealmCards
 import common.EditCardViewModel
+import common.ReloadViewModel
 import common.TransferBalanceViewModel
 import o.AccertifyRiskService
 import o.AvoidanceSource
@@ -17,8 +19,8 @@ import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
- * What the card edit screen, its transfer balance and auto-reload sheets inject: their view models, each on the card
- * operations (o.PaymentOptions).
+ * What the card edit screen, its transfer balance, auto-reload and reload sheets inject: their view models, each on the
+ * card operations (o.PaymentOptions).
  */
 val editCardModule = module {
     viewModel { EditCardViewModel(get()) }
@@ -37,6 +39,11 @@ val editCardModule = module {
     // client reads them (v1/me/paymentmethods; o/CustomizedProductCreator.kt's createPaymentMethodsClient builds it on
     // the basic HTTP client and the base URL, as here).
     viewModel { o.AutoReloadViewModel(get(), get()) }
+    // The reload sheet's view model, as the first commit's card module builds its reload view model (its
+    // getLastCustomNonConfigurationInstance: the Google Pay label, the Google Pay helper, the card operations, the saved
+    // payment methods and the market's settings); the label from the context (its getPaymentLabel).
+    viewModel { ReloadViewModel(get(named<GooglePayLabel>()), get(), get(), get(), get()) }
+    single(named<GooglePayLabel>()) { androidContext().getString(o.R.string.google_pay) }
     factory<AvoidanceSource> {
         PaymentMethodsClient(
             get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")),

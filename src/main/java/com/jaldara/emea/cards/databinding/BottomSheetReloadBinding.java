@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.cards.R;
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.DefaultSbxSpinner;
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.IconSbxSpinner;
+import o.CardSchemeComponentStyleToStateMapper;
 
 /**
  * Binding of layout bottom_sheet_reload, the reload sheet: card, amount and payment method
  * spinners, the reload button with its limit message, and the auto-reload section.
  */
-public final class BottomSheetReloadBinding implements ViewBinding {
+public final class BottomSheetReloadBinding implements CardSchemeComponentStyleToStateMapper {
     private final View rootView;
     public final IconSbxSpinner cardSpinner;
     public final DefaultSbxSpinner amountSpinner;

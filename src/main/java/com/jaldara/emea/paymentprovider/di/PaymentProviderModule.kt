@@ -2,6 +2,7 @@ package com.jaldara.emea.paymentprovider.di
 
 import androidx.activity.result.contract.ActivityResultContract
 import app.CheckoutPaymentProvider
+import app.GooglePayProvider
 import com.jaldara.emea.paymentprovider.di.qualifiers.HostedPaymentChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacyHostedPaymentChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacySubmitOrderChallengeActivityContractQualifier
@@ -16,15 +17,18 @@ import o.AnalyticsEvent
 import o.AnalyticsTracker
 import o.BackBehaviourKey
 import o.BackInvoker
+import o.BaseTransientBottomBarBehavior
 import o.ChallengeInput
 import o.CutoutDrawableImplApi18
 import o.EndCompoundLayout
+import o.GooglePayConfig
 import o.HostedPaymentChallengeContract
 import o.LegacyChallengeContract
 import o.LegacyPaymentContract
 import o.MaterialAutoCompleteTextView
 import o.StampStyleBuilder
 import o.TextInputLayout
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -73,5 +77,15 @@ val paymentProviderModule = module {
     // build, the flow logger and the application.
     factory<AddPaymentMethodPresenter> {
         CheckoutPaymentProvider("", getOrNull<StampStyleBuilder>() == StampStyleBuilder.TEST, get(), androidContext())
+    }
+    // The Google Pay helper the reload sheet's view model pays with, as o/setTabGravity.kt's loadMerchantIds makes it
+    // (o.BaseTransientBottomBarBehavior on a GooglePayConfig): its MOP and SVC merchant ids are read there from the
+    // protected merchant properties through hidden strings, so both are empty here. Its own readiness check (the
+    // wallet's isReadyToPay, never ready on this machine) leaves Google Pay out of the payment methods.
+    factory<GooglePayProvider> {
+        BaseTransientBottomBarBehavior(
+            GooglePayConfig("", "", getOrNull<StampStyleBuilder>() == StampStyleBuilder.TEST),
+            androidApplication()
+        )
     }
 }

@@ -6,11 +6,11 @@ class ReloadBottomSheetFragmentPriceSelector internal constructor(private val fr
         selectPrice(p1)
     }
     fun selectPrice(i: Int) {
-        val viewModel = fragment.paymentViewModel
+        val viewModel = fragment.viewModel
         val encoder = ReloadBottomSheetFragment.getFuelPriceEncoder(fragment) ?: throw UninitializedPropertyAccessException()
-        // i indexes getFuelPrices(), so an out-of-range i throws; the balance is set before the
-        // prices refresh.
-        viewModel.setBalance((encoder.getFuelPrices().get(i) as Number).toDouble())
-        fragment.paymentViewModel.refreshFuelPrices()
+        // i indexes the amounts, so an out-of-range i throws; the amount is set before the state
+        // refreshes.
+        viewModel.selectAmount((encoder.amounts.get(i) as Number).toDouble())
+        fragment.viewModel.refreshState()
     }
 }

@@ -1,10 +1,10 @@
 package com.jaldara.emea.cards.reload.bottomsheets
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import common.PaymentViewModel
+import common.ReloadViewModel as PaymentViewModel
 
 // Bound reference to the view model's selection method; the name and signature strings identify the target
-internal class ReloadBottomSheetFragmentSelectFunction(receiver: Any?): FunctionReferenceImpl(1, receiver, PaymentViewModel::class.java, "r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw", "r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(I)V", 0), Function1<Int, Unit> {
+internal class ReloadBottomSheetFragmentSelectFunction(receiver: Any?): FunctionReferenceImpl(1, receiver, PaymentViewModel::class.java, "r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw", "r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(I)V", 0), Function1<Int, Any?> {
 
     override fun invoke(p1: Int) {
         select(p1)
@@ -13,6 +13,6 @@ internal class ReloadBottomSheetFragmentSelectFunction(receiver: Any?): Function
      * The receiver must be a PaymentViewModel; i is forwarded unchanged, with no range check here.
      */
     fun select(i: Int) {
-        (receiver as PaymentViewModel).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(i)
+        (receiver as PaymentViewModel).selectPaymentMethod(i)
     }
 }

@@ -2,7 +2,7 @@ package com.jaldara.emea.cards.reload.bottomsheets
 
 import androidx.fragment.app.Fragment
 import o.CardSchemeComponentStyleToStateMapper
-import common.ViewStateBinder
+import com.jaldara.emea.cards.databinding.BottomSheetReloadBinding as ViewStateBinder
 
 class ReloadBottomSheetFragmentStateMapper: Function1<Fragment, CardSchemeComponentStyleToStateMapper> {
 

@@ -1,14 +1,14 @@
 package com.jaldara.emea.cards.reload.bottomsheets
 
 import androidx.fragment.app.Fragment
-import o.CardNumberComponent
+import androidx.lifecycle.ViewModelStore
 import o.CardNumberComponentKtCardNumberComponent1
 import o.CardNumberComponentState
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
 import o.getSizesItems
 import o.onCardNumberChange
-import common.PaymentViewModel
+import common.ReloadViewModel as PaymentViewModel
 
 class ReloadBottomSheetFragmentViewModelFactory(private val fragment: Fragment, private val factoryProvider: MenuEntityCompanion, private val storeProvider: Function0<Any?>, private val qualifierProvider: Function0<Any?>?, private val scopeProvider: Function0<Any?>): Function0<CardNumberComponentState> {
 
@@ -18,11 +18,11 @@ class ReloadBottomSheetFragmentViewModelFactory(private val fragment: Fragment, 
     fun createViewModel(): CardNumberComponentState {
         // storeProvider must return a CardNumberComponentKtCardNumberComponent1, otherwise this
         // cast throws ClassCastException.
-        val viewModelStore: CardNumberComponent = (storeProvider.invoke() as CardNumberComponentKtCardNumberComponent1).getViewModelStore()
+        val viewModelStore: ViewModelStore = (storeProvider.invoke() as CardNumberComponentKtCardNumberComponent1).viewModelStore
         // A null qualifierProvider and a provider returning null both fall back to the fragment's
         // default creation extras.
         val creationState = qualifierProvider?.invoke() as onCardNumberChange?
-        val extras: onCardNumberChange = if (creationState != null) creationState else fragment.getDefaultViewModelCreationExtras()
+        val extras: onCardNumberChange = if (creationState != null) creationState else fragment.defaultViewModelCreationExtras
         return getSizesItems.RemoteActionCompatParcelizer(PaymentViewModel::class, viewModelStore, null, extras, factoryProvider, getDispatcherProvider.bim_((fragment)), scopeProvider, 4, null)
     }
 }
