@@ -273,10 +273,10 @@ public final class R {
         public static int order_summary_store_name = 0x7f0b3a12;
         public static int order_summary_store_address = 0x7f0b3a13;
         public static int order_summary_table = 0x7f0b3a14;
-        public static int toolbar_layout = 0x7f0b2b00;
+        public static int toolbar_layout = 0x7f0b1d00;
         public static int day_spinner = 0x7f0b2b01;
         public static int month_spinner = 0x7f0b2b02;
-        public static int save_button = 0x7f0b2b03;
+        public static int save_button = 0x7f0b1a19;
         public static int first_name_input = 0x7f0b2b04;
         public static int last_name_input = 0x7f0b2b05;
         public static int email_input = 0x7f0b2b06;

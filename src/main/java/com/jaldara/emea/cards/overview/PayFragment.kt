@@ -24,7 +24,7 @@ import o.SystemBarTheme
 import o.SystemUiHandler
 import o.SystemUiState
 import o.activityInterface
-import o.disableView
+import common.show as disableView
 import androidx.lifecycle.Observer
 import common.ifAllNotNull
 import o.observeEvents
@@ -209,7 +209,7 @@ class PayFragment : GuestFragment<PayGuestModel>() {
             binding.label.text = price.orEmpty()
 
             if (showMargin.unboxOrFalse()) {
-                disableView(binding.image)
+                binding.image.disableView()
                 ClickActions.setClickAction(binding.image, Rarray(this) as (View) -> Unit)
             }
         }

@@ -9,9 +9,11 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.jaldara.emea.app.main.MainActivity
+import com.jaldara.emea.cards.CardActivity
 import com.jaldara.emea.cards.scan.ScanAndPayFragment
 import com.jaldara.emea.cards.scan.ScanOnlyFragment
 import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
+import common.CardScreen
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.first
 import o.AppBootstrap
@@ -22,6 +24,7 @@ import o.ScanAndPayCardItemBinding
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -30,6 +33,7 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
 import support.idleUntil
@@ -100,6 +104,18 @@ class PayFragmentTest {
         assertEquals("12.50", binding.amount.text.toString())
         assertEquals("GBP", binding.label.text.toString())
         assertEquals(listOf("Pay", "Scan"), (0 until binding.tabs.tabCount).map { binding.tabs.getTabAt(it)!!.text.toString() })
+    }
+
+    @Test
+    fun cardImageOpensTheCardScreen() {
+        val pay = openPayTab()
+        // The card paid with is the verified one: the image shows, and its tap opens the card screen's register page.
+        val image = PayFragmentBinding.bind(pay.requireView()).image
+        assertTrue(image.isShown && image.isEnabled)
+        image.performClick()
+        val started = shadowOf(pay.requireActivity()).nextStartedActivity
+        assertEquals(CardActivity::class.java.name, started.component!!.className)
+        assertEquals(CardScreen.REGISTER, started.getSerializableExtra("key_screen"))
     }
 
     @Test
