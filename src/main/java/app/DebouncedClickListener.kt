@@ -19,6 +19,9 @@ abstract class DebouncedClickListener : View.OnClickListener {
             this?.let { it.setDelaySafeOnClick(action) }
         }
 
+        /** Sets the view's click listener to [action], debounced as setClickAction does. */
+        fun attach(view: View, action: () -> Unit) = view.setClickAction { action() }
+
         fun View?.setClickListener(listener: View.OnClickListener) {
             this?.let { it.bindClickListener(listener) }
         }

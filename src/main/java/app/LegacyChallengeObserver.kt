@@ -6,6 +6,9 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import o.BackBehaviourKey as TrackedScreen
+import o.BackInvoker as ActionTracker
+import o.RequiredActionType
 
 @Deprecated("Old implementation. Will be removed shortly.")
 class LegacyChallengeObserver(
@@ -29,7 +32,7 @@ class LegacyChallengeObserver(
                         // Tracking comes before the callback, so it is recorded even if starting
                         // the challenge fails.
                         versionControlInfo
-                            .RewardsNav(TrackedScreen.PAYMENT_CHECKOUT,
+                            .setBehaviour(TrackedScreen.PAYMENT_CHECKOUT,
                                 RequiredActionType.THREE_DS_CHALLENGE.action)
                         onStartChallenge(PaymentChallenge(resource.requiredAction, resource.tenders))
                     }

@@ -11,5 +11,7 @@ object AmountFormatter {
         return NumberFormat.getCurrencyInstance(locale).format(amount)
     }
 
+    fun format(context: Context, amounts: List<Double>): List<String> = formatAll(context, amounts)
+
     fun formatAll(context: Context, amounts: List<Double>): List<String> = amounts.map { format(context, it) }
 }

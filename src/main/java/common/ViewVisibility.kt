@@ -8,6 +8,11 @@ fun View.visible(show: Boolean = true) = if (show) this.show() else this.hide()
 /** Shows the view when the condition holds, else hides it and gives up its space. */
 fun View.visibleIf(condition: () -> Boolean) = visible(condition())
 
+/** Shows the view when the condition holds, else hides it and keeps its space. */
+fun View.visibleOrInvisibleIf(condition: () -> Boolean) {
+    visibility = if (condition()) View.VISIBLE else View.INVISIBLE
+}
+
 /** Hides the view and gives up its space. */
 fun View.gone() = visible(false)
 /** The view helpers under the object name the sheets and binders call them by. */

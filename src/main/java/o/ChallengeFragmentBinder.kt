@@ -9,7 +9,7 @@ class ChallengeFragmentBinder : ChallengeBinder {
     /**
      * Writes nothing and never calls responseHandler, so callers get no response.
      */
-    override fun write(
+    override fun register(
         screen: ChallengeScreen,
         fragment: Fragment,
         responseHandler: (RequiredActionDTO) -> Unit

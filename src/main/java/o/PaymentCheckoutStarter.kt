@@ -8,6 +8,9 @@ import com.jaldara.emea.data.vo.TendersDTO
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
+import common.safeLet as letBoth
+import o.BackBehaviourKey as CheckoutEvent
+import o.BackInvoker as Session
 
 @Deprecated("Old implementation. Will be removed shortly.")
 internal class PaymentCheckoutStarter(
@@ -48,13 +51,12 @@ internal class PaymentCheckoutStarter(
             requiredAction.requiredAction != RequiredActionType.HOSTED_PAYMENT.action
         ) return
         // Tracked once per matching resource, before the challenge is started.
-        session.track(CheckoutEvent.PAYMENT_CHECKOUT, RequiredActionType.HOSTED_PAYMENT.action)
+        session.setBehaviour(CheckoutEvent.PAYMENT_CHECKOUT, RequiredActionType.HOSTED_PAYMENT.action)
 
         onStartChallenge(CheckoutResource(requiredAction, tenders))
     }
 
     companion object {
-        @JvmField val SESSION_TYPE: Int = Session.TYPE
     }
 
 }

@@ -76,6 +76,8 @@ public final class R {
         public static int payment_method_form_view = 2131429998;
         public static int payment_method_spinner = 2131429999;
         public static int payment_option_spinner = 2131430000;
+        public static int amount_label = 2131439872;
+        public static int payment_method_label = 2131439873;
         public static int scroll_view = 2131429837;
         public static int version_number_text_view = 2131429964;
         public static int experimental_section = 2131429965;

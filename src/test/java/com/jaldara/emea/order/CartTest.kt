@@ -1,27 +1,42 @@
 package com.jaldara.emea.order
 
+import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.ListView
 import androidx.compose.ui.platform.ComposeView
+import androidx.core.view.children
 import app.ApplicationProvider
+import app.DebouncedClickListener
 import app.OrderAction
 import app.OrderViewModel
 import com.jaldara.emea.data.vo.viewdata.CartState
+import com.jaldara.emea.order.revieworder.PaymentOptionsBottomSheetFragment
 import com.jaldara.emea.order.revieworder.ReviewOrderActivity
 import com.jaldara.emea.order.revieworder.ReviewOrderFragment
+import com.jaldara.emea.paymentprovider.order.LegacyCKOSubmitOrderChallengeActivity
+import com.jaldara.emea.payments.PaymentMethodsActivity
+import com.jaldara.emea.ui.widgets.spinner.custom.SbxSpinner
+import com.jaldara.emea.ui.widgets.spinner.custom.impl.IconSbxSpinner
 import common.AddToBasketState
 import common.AddToBasketViewModel
 import common.BasketProduct
+import common.CoreR
 import common.PickStoreViewModel
 import common.PriceFormatter
 import common.StoreEvent
 import o.AppBootstrap
 import o.CartViewModel
+import o.PaymentMethodsRequest
 import o.ReviewOrderContract
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,7 +59,8 @@ import support.withText
  * A product the order tab's store picker adds to the basket (AddToBasketViewModel, as PickStoreFragment hands it a
  * product) goes into the app's one cart store: the cart's view model holds it, and the review-order screen that the
  * store bar's basket opens (ReviewOrderContract) shows it, priced by the order API in the store the picker confirmed;
- * its button takes a priced order on to payment and refuses one the store can't sell.
+ * its button takes a priced order on to payment, where the payment options sheet places it, and refuses one the store
+ * can't sell.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -64,6 +80,20 @@ class CartTest {
                 """{"commerce":{"sku":"","productId":"$id"},"status":"${if (id in prices) "Purchasable" else "Unpurchasable"}","price":${prices[id]}}"""
             }}]}"""
         },
+        // The member's saved payment methods; the submit declines [declines] payments first, then asks for a 3-D Secure
+        // challenge when [challenge] is set, else places the order; the challenge's confirmation places it.
+        "/v1/me/paymentmethods" to {
+            """[{"paymentMethodId":"pm-1","nickname":"Work card","paymentType":"visa","cardLast4Digits":"4242","default":true},""" +
+                """{"paymentMethodId":"pm-2","nickname":"Home card","paymentType":"amex","cardLast4Digits":"0005"}]"""
+        },
+        "/v1/me/carts/1234/orders/" to {
+            when {
+                declines-- > 0 -> "{}".also { status = 402 }
+                challenge -> """{"requiredAction":"THREE_DS_CHALLENGE","challenge":{"reference":"ref-1","url":"$challengeUrl"}}"""
+                else -> """{"orderToken":"${path.split('/')[6]}","storeNumber":1234}"""
+            }
+        },
+        "/v1/me/carts/1234/submitOrder/challenge" to { """{"orderToken":"order-1001","storeNumber":1234}""" },
         "/v1/me/carts/1234/priceOrder" to {
             val subTotal = productIds().sumOf { prices.getValue(it) }
             val tax = Math.round(subTotal * 5) / 100.0
@@ -71,6 +101,10 @@ class CartTest {
                 """"totalAmount":${subTotal + tax}},"taxes":[{"amount":$tax,"localTaxRateName":"VAT"}]}"""
         },
     )
+
+    private var declines = 0
+    private var challenge = false
+    private val challengeUrl = "https://acs.example.com/challenge/1"
 
     private fun JsonServer.Request.productIds() = Regex("\"productId\":\"([^\"]*)\"").findAll(body).map { it.groupValues[1] }.toList()
 
@@ -82,11 +116,10 @@ class CartTest {
 
     /**
      * The cart is processed in the store the picker confirms (the stores the store API finds near the device's last
-     * known location): the order API's cart status, then its pricing, which the review screen shows; its button takes
-     * the priced order on to payment.
+     * known location): the order API's cart status, then its pricing, which the review screen shows.
      */
     @Test
-    fun reviewedOrderIsPricedAndGoesOnToPayment() {
+    fun reviewedOrderIsPriced() {
         val review = reviewOrder("1001", "1002")
         val application = RuntimeEnvironment.getApplication()
         val content = review.findViewById<ViewGroup>(core.R.IdResources.fragment_container)!!
@@ -96,10 +129,68 @@ class CartTest {
         val priced = server.requests.single { it.path.endsWith("priceOrder") }
         assertEquals(listOf("1001", "1002"), priced.productIds())
         assertTrue(priced.body, "ConsumeOutOfStore" in priced.body)
+    }
 
-        button(review).click(application.getString(o.R.string.confirm))
-        shadowOf(Looper.getMainLooper()).idle()
+    /**
+     * The priced order goes on to payment (Proceed): the payment options sheet, which offers the member's saved payment methods and an entry
+     * that adds one (picked, it opens the payment methods screen there, and the method chosen stays); the second method,
+     * confirmed, pays the order's total. A declined payment says so and leaves the order in the cart; confirmed again it
+     * is placed: the screen closes with RESULT_OK and the cart is emptied.
+     */
+    @Test
+    fun orderPaidWithASavedPaymentMethodIsPlaced() {
+        declines = 1
+        val review = reviewOrder("1001", "1002")
+        val sheet = paymentOptions(review)
         assertEquals(OrderAction.Proceed, orderViewModel(review).getOrderAction())
+        val methods = sheet.requireView().findViewById<IconSbxSpinner>(o.R.id.payment_method_spinner)!!
+        val add = review.getString(o.R.string.add_payment_method)
+        assertEquals(listOf("Work card", "Home card", add), methods.open().rows())
+        methods.open().pick(add)
+        val adding = shadowOf(review).nextStartedActivity
+        assertEquals(PaymentMethodsActivity::class.java.name, adding.component?.className)
+        assertEquals(PaymentMethodsRequest.ADD_PAYMENT_METHOD, adding.getSerializableExtra("key_screen"))
+        methods.open().pick("Home card")
+        val confirm = sheet.requireView().findViewById<Button>(o.R.id.confirm_button)!!
+        assertEquals(review.getString(o.R.string.confirm_and_pay), confirm.text.toString())
+
+        confirm.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(review.getString(o.R.string.generic_error), ShadowToast.getTextOfLatestToast())
+        assertFalse(review.isFinishing)
+        // Tapped again once the message is read: the button takes no second tap within its debounce time (wall clock).
+        Thread.sleep(DebouncedClickListener.TIME_DELAY_FROM_LAST_CLICK + 100)
+        confirm.performClick()
+        idleUntil { review.isFinishing }
+        val submits = server.requests.filter { it.path == "/v1/me/carts/1234/orders/order-1001-1002/submitOrder" }
+        assertEquals(2, submits.size)
+        assertTrue(submits.last().body, listOf("\"id\":\"pm-2\"", "\"amountToCharge\":\"6.04\"", "\"type\":\"amex\"").all { it in submits.last().body })
+        assertEquals(Activity.RESULT_OK, shadowOf(review).resultCode)
+        assertEquals(CartState.Empty, review.getViewModel<CartViewModel>().cartState.value)
+    }
+
+    /**
+     * A payment the submit answers with a 3-D Secure challenge opens the challenge page the payment options sheet
+     * launches; answered there, the challenge is confirmed with the order API and the order placed.
+     */
+    @Test
+    fun paymentWithAChallengeIsPlacedOnceItIsAnswered() {
+        challenge = true
+        val review = reviewOrder("1001")
+        paymentOptions(review).requireView().findViewById<Button>(o.R.id.confirm_button)!!.performClick()
+        idleUntil { shadowOf(review).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(review).nextStartedActivityForResult
+        val page = Robolectric.buildActivity(LegacyCKOSubmitOrderChallengeActivity::class.java, started.intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = page.supportFragmentManager.findFragmentByTag("LegacyCKOSubmitOrderChallengeFragment")!!
+        val webView = (fragment.requireView() as ViewGroup).children.filterIsInstance<WebView>().single()
+        assertEquals(challengeUrl, shadowOf(webView).lastLoadedUrl)
+        shadowOf(webView).webViewClient.onPageStarted(webView, page.getString(CoreR.string.challenge_return_url) + "?cko-session-id=sid_42", null)
+        shadowOf(review).receiveResult(started.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        idleUntil { review.isFinishing }
+        val confirmed = server.requests.single { it.path.endsWith("/submitOrder/challenge") }
+        assertTrue(confirmed.body, "\"reference\":\"sid_42\"" in confirmed.body)
+        assertEquals(Activity.RESULT_OK, shadowOf(review).resultCode)
     }
 
     /** A product the store does not sell is left out of the pricing, and the button refuses the order, saying so. */
@@ -162,6 +253,34 @@ class CartTest {
         // The store bar names the confirmed store.
         assertEquals("Store 1234", picker.state.value!!.selectedStore.confirmedNearbyStore?.name)
         return Robolectric.buildActivity(ReviewOrderActivity::class.java, ReviewOrderContract().createIntent(application, Unit)).setup().get()
+    }
+
+    // The review button tapped on the priced order: the payment options sheet it opens, its payment methods read.
+    private fun paymentOptions(review: ReviewOrderActivity): PaymentOptionsBottomSheetFragment {
+        idleUntil { orderViewModel(review).pricing.value != null }
+        button(review).click(review.getString(o.R.string.confirm))
+        val fragment = review.supportFragmentManager.fragments.filterIsInstance<ReviewOrderFragment>().single()
+        lateinit var sheet: PaymentOptionsBottomSheetFragment
+        idleUntil {
+            fragment.childFragmentManager.fragments.filterIsInstance<PaymentOptionsBottomSheetFragment>().singleOrNull()?.also { sheet = it }
+                ?.view?.findViewById<IconSbxSpinner>(o.R.id.payment_method_spinner)?.count == 3
+        }
+        return sheet
+    }
+
+    // The spinner's list, opened as a tap's release opens it.
+    private fun SbxSpinner<*>.open(): ListView {
+        onInterceptTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        return list as? ListView ?: (list as ViewGroup).children.filterIsInstance<ListView>().single()
+    }
+
+    private fun ListView.rows() = (0 until adapter.count).map { adapter.getView(it, null, this).allTexts().first() }
+
+    private fun ListView.pick(text: String) {
+        val position = rows().indexOf(text)
+        performItemClick(adapter.getView(position, null, this), position, position.toLong())
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun button(review: ReviewOrderActivity) =

@@ -28,43 +28,43 @@ import com.jaldara.emea.ui.fragments.BaseDialogFragment
 import com.jaldara.emea.ui.widgets.StarbucksPricingView
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.IconSbxSpinner
 import kotlinx.coroutines.launch
-import o.AmountFormatter
+import common.AmountFormatter
 import o.AmountOptionsHelper
 import o.AnalyticsEvent
 import o.AnalyticsTracker
-import o.BottomSheetHeaderBinding
+import com.jaldara.emea.databinding.BottomSheetHeaderBinding
 import o.BottomSheetPaymentOptionsBinding
 import o.ChallengeAction
-import o.ChallengeRequest
-import o.ChallengeResult
-import o.ConfigInstanceConfigSerializationProxyvalues
-import o.DebouncedClickListener
+import common.ChallengeRequest
+import common.ChallengeResult
+import androidx.core.content.ContextCompat as ConfigInstanceConfigSerializationProxyvalues
+import app.DebouncedClickListener
 import o.DialogStyle
-import o.HostedPaymentChallengeHandler
-import o.LegacyChallengeResult
-import o.PaymentConfiguration
+import o.CheckoutStarter as HostedPaymentChallengeHandler
+import o.CutoutDrawableImplApi18 as LegacyChallengeResult
+import market.MarketConfiguration as PaymentConfiguration
 import o.PaymentFormController
 import o.PaymentMethodOption
 import o.PaymentMethodTypeMapper
-import o.PaymentMethodsScreen
+import o.PaymentMethodsRequest as PaymentMethodsScreen
 import o.PaymentOptionType
 import o.PaymentOptionsViewModel
 import o.PaymentOptionsViewState
 import o.R
-import o.ReloadChallengeHandler
-import o.ReviewOrderViewModel
+import o.ChallengeBinder as ReloadChallengeHandler
+import app.OrderViewModel as ReviewOrderViewModel
 import o.SpinnerItem
 import o.SpinnerItemContent
-import o.SubmitOrderChallengeHandler
+import app.ChallengeObserver as SubmitOrderChallengeHandler
 import o.fragmentViewBinding
-import o.hide
-import o.observeLoading
-import o.observeOnce
-import o.orZero
-import o.safeLet
-import o.show
-import o.visibleIf
-import o.visibleOrInvisibleIf
+import common.hide
+import common.observeLoading
+import automation.observeOnce
+import util.orZero
+import common.safeLet
+import common.show
+import common.visibleIf
+import common.visibleOrInvisibleIf
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -130,7 +130,7 @@ class PaymentOptionsBottomSheetFragment
     }
 
     override val titleView: TextView get() {
-        val titleView = headerBinding.titleText
+        val titleView = headerBinding.title
         return titleView
     }
 
@@ -217,7 +217,7 @@ class PaymentOptionsBottomSheetFragment
     private fun onSubmitOrderChallengeResult(result: LegacyChallengeResult) {
         // safeLet yields null when either the required action or the tenders are missing, and that
         // case is reported as a cancelled challenge.
-        val submitted = safeLet(result.requiredAction(), result.tenders()) { requiredAction, tenders ->
+        val submitted = safeLet(result.requiredAction, result.tenders) { requiredAction, tenders ->
             submitChallengeConfirmation(requiredAction, tenders)
         }
         if (submitted == null) {
@@ -230,7 +230,7 @@ class PaymentOptionsBottomSheetFragment
     }
 
     private fun onHostedPaymentChallengeResult(result: LegacyChallengeResult) {
-        val submitted = safeLet(result.requiredAction(), result.tenders()) { requiredAction, tenders ->
+        val submitted = safeLet(result.requiredAction, result.tenders) { requiredAction, tenders ->
             submitHostedPaymentConfirmation(requiredAction, tenders)
         }
         if (submitted == null) {
@@ -248,8 +248,8 @@ class PaymentOptionsBottomSheetFragment
     private fun onReloadChallengeResult(result: ChallengeResult) {
         // Unlike the order and hosted payment results, a failed reload challenge or one without a
         // required action is dropped silently, with no cancel callback.
-        if (result.isSuccess()) {
-            val requiredAction = result.requiredAction()
+        if (result.success) {
+            val requiredAction = result.requiredAction
             if (requiredAction != null) {
                 paymentOptionsViewModel.confirmChallenge(challengeConfirmation(requiredAction))
             }
@@ -260,9 +260,8 @@ class PaymentOptionsBottomSheetFragment
     // accept terms are null when the action has no auto-reload profile.
     private fun challengeConfirmation(requiredAction: RequiredActionDTO): ChallengeConfirmationDTO = ChallengeConfirmationDTO(
         challenge = requiredAction.challenge,
-        tncLink = paymentConfiguration.countryCode(),
+        currency = paymentConfiguration.currencyCode,
         intent = requiredAction.intent,
-        paymentData = null,
         paymentMethodId = requiredAction.paymentMethodId,
         amount = requiredAction.amount,
         triggerAmount = requiredAction.autoReloadProfileVO?.triggerAmount?.toInt(),
@@ -272,12 +271,12 @@ class PaymentOptionsBottomSheetFragment
     )
 
     private fun registerChallengeHandlers() {
-        submitOrderChallengeHandler.register(reviewOrderViewModel, this) { action -> launchSubmitOrderChallenge(action) }
+        submitOrderChallengeHandler.observeChallenges(reviewOrderViewModel, this) { action -> launchSubmitOrderChallenge(action) }
         reloadChallengeHandler.register(paymentOptionsViewModel, this) { requiredAction ->
             launchReloadChallenge(requiredAction)
         }
         // Each handler passes requests from its view model to the matching launcher.
-        hostedPaymentChallengeHandler.register(this, reviewOrderViewModel) { action ->
+        hostedPaymentChallengeHandler.startCheckout(this, reviewOrderViewModel) { action ->
             launchHostedPaymentChallenge(action)
         }
     }
@@ -285,8 +284,8 @@ class PaymentOptionsBottomSheetFragment
     private fun launchSubmitOrderChallenge(action: ChallengeAction) {
         val launcher = submitOrderChallengeLauncher
         if (launcher != null) {
-            val requiredAction = action.requiredAction()
-            val tenders = action.tenders()
+            val requiredAction = action.requiredAction
+            val tenders = action.tenders
             val title = getString(R.string.payment_options_title)
             launcher.launch(ChallengeRequest(requiredAction, tenders, title))
         }
@@ -304,8 +303,8 @@ class PaymentOptionsBottomSheetFragment
     private fun launchHostedPaymentChallenge(action: ChallengeAction) {
         val launcher = hostedPaymentChallengeLauncher
         if (launcher != null) {
-            val requiredAction = action.requiredAction()
-            val tenders = action.tenders()
+            val requiredAction = action.requiredAction
+            val tenders = action.tenders
             val title = getString(R.string.payment_options_title)
             launcher.launch(ChallengeRequest(requiredAction, tenders, title))
         }
@@ -318,13 +317,13 @@ class PaymentOptionsBottomSheetFragment
         // zero.
         val summary = pricing?.summary
         val pricingData = StarbucksPricingView.PricingData.create(
-            totalAmount = pricing?.summary?.totalAmount.orZero(),
-            subTotalAmount = pricing?.summary?.subTotalAmount.orZero(),
-            discountAmount = pricing?.summary?.discountAmount.orZero(),
-            stars = pricing?.summary?.stars.orZero(),
-            taxAmount = summary?.taxAmount.orZero(),
-            totalLabel = getString(R.string.payment_total_label),
-            context = requireContext()
+            first = pricing?.summary?.totalAmount.orZero(),
+            second = pricing?.summary?.subTotalAmount.orZero(),
+            fourth = pricing?.summary?.discountAmount.orZero(),
+            fifth = pricing?.summary?.stars.orZero(),
+            sixth = summary?.taxAmount.orZero(),
+            eight = getString(R.string.payment_total_label),
+            c = requireContext()
         )
         optionsBinding.pricingView.setPricing(pricingData)
 
@@ -375,7 +374,7 @@ class PaymentOptionsBottomSheetFragment
 
     private fun onPaymentMethodSelected(position: Int) {
         // The last entry is the "add payment method" item.
-        if (position != binding.paymentMethodSpinner.itemCount - 1) {
+        if (position != binding.paymentMethodSpinner.count - 1) {
             paymentOptionsViewModel.selectPaymentMethod(position)
             return
         }
@@ -390,7 +389,7 @@ class PaymentOptionsBottomSheetFragment
 
     private fun onConfirmClicked() {
         val viewModel = paymentOptionsViewModel
-        val countryCode = paymentConfiguration.countryCode()
+        val countryCode = paymentConfiguration.countryCode
         val totalAmount = pricing?.summary?.totalAmount
         viewModel.confirm(countryCode, totalAmount.orZero()) { token -> requestGooglePay(token) }
     }
@@ -398,8 +397,8 @@ class PaymentOptionsBottomSheetFragment
     private fun requestGooglePay(token: String) {
         val task = paymentOptionsViewModel.googlePayTask(
             token,
-            paymentConfiguration.countryCode(),
-            paymentConfiguration.currencyCode()
+            paymentConfiguration.countryCode,
+            paymentConfiguration.currencyCode
         )
         // A null task means no Google Pay request is made; the listener is bound to the activity,
         // so it is removed once that activity stops.

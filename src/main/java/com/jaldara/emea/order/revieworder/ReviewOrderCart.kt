@@ -1,5 +1,6 @@
 package com.jaldara.emea.order.revieworder
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +18,7 @@ import app.OrderAction
 import app.OrderViewModel
 import app.R
 import app.showToast
+import com.jaldara.emea.data.vo.SubmitOrderDTO
 import com.jaldara.emea.data.vo.viewdata.CartProductViewData
 import com.jaldara.emea.data.vo.viewdata.CartState
 import com.jaldara.emea.ui.widgets.StarbucksPricingView
@@ -32,7 +34,8 @@ import util.orZero
  * The review-order screen's content (ReviewOrderActivity shows it): the products in the cart, one line each, as
  * the cart's view model holds them, and once the order API has priced the cart, its price; the list follows every
  * change of the cart. The review button, in the activity's footer, hands the order to the order's view model
- * (ReviewOrderFragmentThrottledClick), which refuses an order the store can't take. Its activity is its navigator.
+ * (ReviewOrderFragmentThrottledClick), which refuses an order the store can't take and opens the payment options
+ * sheet for one it can; the order placed, the screen closes with RESULT_OK. Its activity is its navigator.
  */
 class ReviewOrderFragment : Fragment() {
 
@@ -55,10 +58,13 @@ class ReviewOrderFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                cartViewModel.cartState.collect {
-                    orderViewModel.onCartChanged(it)
-                    bindCart(view as LinearLayout, it)
+                launch {
+                    cartViewModel.cartState.collect {
+                        orderViewModel.onCartChanged(it)
+                        bindCart(view as LinearLayout, it)
+                    }
                 }
+                orderViewModel.submitResults.collect { onSubmitted(it) }
             }
         }
         showReviewOrderButton(getString(o.R.string.confirm))
@@ -81,6 +87,16 @@ class ReviewOrderFragment : Fragment() {
                     lineItems = taxes, c = list.context,
                 ))
             })
+        }
+    }
+
+    // A placed order closes the screen with RESULT_OK (what ReviewOrderContract reads); a failed submit says so.
+    private fun onSubmitted(result: Result<SubmitOrderDTO>) {
+        if (result.isSuccess) {
+            requireActivity().setResult(Activity.RESULT_OK)
+            requireActivity().finish()
+        } else {
+            showToast(requireContext(), getString(o.R.string.generic_error))
         }
     }
 
@@ -114,21 +130,22 @@ class ReviewOrderFragment : Fragment() {
 
         /**
          * The fragment's members its compiled lambdas reach by key: the order's view model (1329821922), going on to
-         * the payment options of an order that is ready for payment (1900753844: the payment options sheet, which is
-         * out of the build, README), the review button's click (-633766716).
+         * the payment options of an order that is ready for payment (1900753844: the payment options sheet), the review
+         * button's click (-633766716).
          */
         fun callById(args: Array<Any?>, key: Int, check: Int, hash: Int): Any? {
             val fragment = args[0] as ReviewOrderFragment
             return when (key) {
                 1329821922 -> fragment.orderViewModel
-                1900753844 -> Unit
+                1900753844 -> PaymentOptionsBottomSheetFragment.newInstance()
+                    .show(fragment.childFragmentManager, PaymentOptionsBottomSheetFragment.tag)
                 -633766716 -> fragment.reviewClick(args[1] as Composer)
                 else -> throw IllegalArgumentException("review order key $key")
             }
         }
 
-        /** A confirmed order, its payment option chosen, goes to its submit, which is out of the build (README). */
-        fun handleConfirm(fragment: ReviewOrderFragment, action: OrderAction.Confirm) = Unit
+        /** A confirmed order, its payment option chosen, is submitted (again). */
+        fun handleConfirm(fragment: ReviewOrderFragment, action: OrderAction.Confirm) = fragment.orderViewModel.submitOrder()
 
         /** The order waits for its price: the cart is still being processed, so the click does nothing. */
         fun handleIdle(fragment: ReviewOrderFragment) = Unit

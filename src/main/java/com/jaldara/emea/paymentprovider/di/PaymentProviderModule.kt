@@ -1,7 +1,14 @@
 package com.jaldara.emea.paymentprovider.di
 
 import androidx.activity.result.contract.ActivityResultContract
+import app.CKOCvvHandler
+import app.ChallengeObserver
+import app.CheckoutGooglePayHelper
 import app.CheckoutPaymentProvider
+import app.CvvHandler
+import app.GooglePayProvider
+import app.LegacyChallengeObserver
+import com.garvatro.base.model.Environment
 import com.jaldara.emea.paymentprovider.di.qualifiers.HostedPaymentChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacyHostedPaymentChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacySubmitOrderChallengeActivityContractQualifier
@@ -16,15 +23,22 @@ import o.AnalyticsEvent
 import o.AnalyticsTracker
 import o.BackBehaviourKey
 import o.BackInvoker
+import o.ChallengeBinder
+import o.ChallengeFragmentBinder
+import o.CheckoutStarter
 import o.ChallengeInput
 import o.CutoutDrawableImplApi18
 import o.EndCompoundLayout
+import o.GooglePayConfig
 import o.HostedPaymentChallengeContract
 import o.LegacyChallengeContract
 import o.LegacyPaymentContract
 import o.MaterialAutoCompleteTextView
+import o.PaymentCheckoutStarter
 import o.StampStyleBuilder
+import o.TabItem
 import o.TextInputLayout
+import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -73,5 +87,25 @@ val paymentProviderModule = module {
     // build, the flow logger and the application.
     factory<AddPaymentMethodPresenter> {
         CheckoutPaymentProvider("", getOrNull<StampStyleBuilder>() == StampStyleBuilder.TEST, get(), androidContext())
+    }
+    // The order payment's challenge handlers, the first commit's legacy ones, as the review order's payment options sheet
+    // launches the legacy contracts above: the 3-D Secure challenge (LegacyChallengeObserver, logging to the flow
+    // logger), the hosted payment (PaymentCheckoutStarter) and the card reload's (ChallengeFragmentBinder).
+    single<ChallengeObserver> { LegacyChallengeObserver(get()) }
+    single<CheckoutStarter> { PaymentCheckoutStarter(get()) }
+    single<ChallengeBinder> { ChallengeFragmentBinder() }
+    // A saved card's CVV field, as o/setTabGravity.kt's createChallengeState makes it (CKOCvvHandler) for the payment
+    // provider's settings (its TabItem: the key, a hidden string there, empty here; sandbox for a TEST build).
+    single<CvvHandler> {
+        val sandbox = getOrNull<StampStyleBuilder>() == StampStyleBuilder.TEST
+        CKOCvvHandler(object : TabItem {
+            override fun getEnvironment() = if (sandbox) Environment.SANDBOX else Environment.PRODUCTION
+            override fun getLabel() = ""
+        }, androidContext())
+    }
+    // Google Pay, as o/setTabGravity.kt's loadMerchantIds configures it: the order's and the card reload's merchant ids
+    // are hidden strings there, empty here, so Google Pay's own readiness check leaves it out.
+    single<GooglePayProvider> {
+        CheckoutGooglePayHelper(GooglePayConfig("", "", getOrNull<StampStyleBuilder>() == StampStyleBuilder.TEST), androidApplication())
     }
 }
