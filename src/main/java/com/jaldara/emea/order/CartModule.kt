@@ -18,7 +18,7 @@ import org.koin.dsl.module
 val cartModule = module {
     single<CartRepository> { CartRepositoryImpl() }
     factory { CartDataSource(get()) }
-    viewModel { CartViewModel(get(), get(), get()) }
+    viewModel { CartViewModel(get(), get(), get(), get()) }
     // The order's data is looked up once the order is submitted, so the review screen opens no order database.
     viewModel { OrderViewModel(get(), lazy { get() }, get()) }
     // The review order's payment options sheet: its view model (the cards, which only a card reload's challenge

@@ -1,6 +1,7 @@
 package com.jaldara.emea.order
 
 import android.app.Activity
+import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -13,8 +14,15 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.children
 import app.ApplicationProvider
 import app.DebouncedClickListener
+import app.MenuDataSource
 import app.OrderAction
 import app.OrderViewModel
+import com.jaldara.emea.core.database.feature.menu.model.MenuCategoryEntity
+import com.jaldara.emea.core.database.feature.menu.model.MenuEntity
+import com.jaldara.emea.core.database.feature.menu.model.MenuProductItemEntity
+import com.jaldara.emea.core.database.feature.menu.model.MenuProductSizedEntity
+import com.jaldara.emea.core.database.feature.menu.model.MenuSizeEntity
+import com.jaldara.emea.core.database.feature.menu.model.SizeEntity
 import com.jaldara.emea.data.vo.viewdata.CartState
 import com.jaldara.emea.order.revieworder.PaymentOptionsBottomSheetFragment
 import com.jaldara.emea.order.revieworder.ReviewOrderActivity
@@ -30,6 +38,8 @@ import common.CoreR
 import common.PickStoreViewModel
 import common.PriceFormatter
 import common.StoreEvent
+import io.realm.kotlin.ext.realmListOf
+import kotlinx.coroutines.flow.flowOf
 import o.AppBootstrap
 import o.CartViewModel
 import o.PaymentMethodsRequest
@@ -42,7 +52,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -106,6 +118,30 @@ class CartTest {
     private var challenge = false
     private val challengeUrl = "https://acs.example.com/challenge/1"
 
+    // The stored menu (the menu store the product screen reads, handed in): 1001 a Latte, 1002 a Mocha in its Grande size.
+    private val menu = MenuEntity().apply {
+        menuConfigId = "MENU"
+        categories = realmListOf(MenuCategoryEntity().apply {
+            simpleProducts = realmListOf(MenuProductItemEntity().apply { name = "Latte"; productId = "1001" })
+            sizedProducts = realmListOf(MenuProductSizedEntity().apply {
+                name = "Mocha"
+                sizes = realmListOf(MenuSizeEntity().apply { size = SizeEntity().apply { id = "Grande" }; productId = "1002" })
+            })
+        })
+    }
+
+    private fun start(application: Application) {
+        AppBootstrap.install(application)
+        loadKoinModules(module {
+            single<MenuDataSource> {
+                object : MenuDataSource {
+                    override suspend fun write(entity: MenuEntity) = Unit
+                    override fun queryEntities(menuConfigId: String, storeId: String?) = flowOf(menu.takeIf { menuConfigId == it.menuConfigId })
+                }
+            }
+        })
+    }
+
     private fun JsonServer.Request.productIds() = Regex("\"productId\":\"([^\"]*)\"").findAll(body).map { it.groupValues[1] }.toList()
 
     @After
@@ -116,7 +152,8 @@ class CartTest {
 
     /**
      * The cart is processed in the store the picker confirms (the stores the store API finds near the device's last
-     * known location): the order API's cart status, then its pricing, which the review screen shows.
+     * known location): the order API's cart status, then its pricing, which the review screen shows with the products'
+     * names and sizes from the stored menu.
      */
     @Test
     fun reviewedOrderIsPriced() {
@@ -125,7 +162,7 @@ class CartTest {
         val content = review.findViewById<ViewGroup>(core.R.IdResources.fragment_container)!!
         val total = PriceFormatter.formatPrice(application, 6.04)
         idleUntil { content.withText(total) != null }
-        assertTrue(listOf("1001", "1002").all { content.withText(it) != null })
+        assertTrue(listOf("Latte", "Mocha, Grande").all { content.withText(it) != null })
         val priced = server.requests.single { it.path.endsWith("priceOrder") }
         assertEquals(listOf("1001", "1002"), priced.productIds())
         assertTrue(priced.body, "ConsumeOutOfStore" in priced.body)
@@ -213,7 +250,7 @@ class CartTest {
 
     @Test
     fun addedProductIsInTheCart() {
-        AppBootstrap.install(RuntimeEnvironment.getApplication())
+        start(RuntimeEnvironment.getApplication())
         val koin = GlobalContext.get()
         val cart = koin.get<CartViewModel>()
         shadowOf(Looper.getMainLooper()).idle()
@@ -232,7 +269,7 @@ class CartTest {
         val review = Robolectric.buildActivity(ReviewOrderActivity::class.java, ReviewOrderContract().createIntent(application, Unit)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val shown = review.findViewById<ViewGroup>(core.R.IdResources.fragment_container)!!.allTexts()
-        assertEquals(listOf("1001"), shown)
+        assertEquals(listOf("Latte"), shown)
     }
 
     // The products put into the basket, the store picker's store confirmed, and the review-order screen opened.
@@ -240,7 +277,7 @@ class CartTest {
         server.serveTheApp()
         val application = RuntimeEnvironment.getApplication()
         ApplicationProvider.init(application)
-        AppBootstrap.install(application)
+        start(application)
         val koin = GlobalContext.get()
         productIds.forEach { koin.get<AddToBasketViewModel>().addProduct(BasketProduct(it, "Coffee")) }
         val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.2; longitude = 55.27 }

@@ -100,8 +100,10 @@ class ReviewOrderFragment : Fragment() {
         }
     }
 
-    // A product's name in the device's language; a product whose menu name is not read yet shows its product id.
-    private fun CartProductViewData.label(): String = name.localized().ifEmpty { productId.value }
+    // A product's name and size in the device's language; a product no stored menu holds shows its product id.
+    private fun CartProductViewData.label(): String =
+        listOfNotNull(name.localized(), sizes.firstOrNull()?.size?.translation?.localized()).filter { it.isNotEmpty() }
+            .joinToString(", ").ifEmpty { productId.value }
 
     // The review button, composed into the activity's footer.
     private fun showReviewOrderButton(buttonText: String) {
