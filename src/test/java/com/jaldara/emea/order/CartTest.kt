@@ -24,6 +24,7 @@ import com.jaldara.emea.core.database.feature.menu.model.MenuProductSizedEntity
 import com.jaldara.emea.core.database.feature.menu.model.MenuSizeEntity
 import com.jaldara.emea.core.database.feature.menu.model.SizeEntity
 import com.jaldara.emea.data.vo.viewdata.CartState
+import com.jaldara.emea.order.data.OrderDao
 import com.jaldara.emea.order.revieworder.PaymentOptionsBottomSheetFragment
 import com.jaldara.emea.order.revieworder.ReviewOrderActivity
 import com.jaldara.emea.order.revieworder.ReviewOrderFragment
@@ -64,6 +65,7 @@ import org.robolectric.shadows.ShadowToast
 import support.JsonServer
 import support.allTexts
 import support.click
+import support.failing
 import support.idleUntil
 import support.withText
 
@@ -133,6 +135,8 @@ class CartTest {
     private fun start(application: Application) {
         AppBootstrap.install(application)
         loadKoinModules(module {
+            // The order database's store: the submit does not use it (no test opens a Realm).
+            single<OrderDao> { failing() }
             single<MenuDataSource> {
                 object : MenuDataSource {
                     override suspend fun write(entity: MenuEntity) = Unit
