@@ -1,8 +1,13 @@
 package com.jaldara.emea.paymentprovider.di
 
 import androidx.activity.result.contract.ActivityResultContract
+import app.CKOCvvHandler
+import app.ChallengeObserver
 import app.CheckoutPaymentProvider
+import app.CvvHandler
 import app.GooglePayProvider
+import app.LegacyChallengeObserver
+import com.garvatro.base.model.Environment
 import com.jaldara.emea.paymentprovider.di.qualifiers.HostedPaymentChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacyHostedPaymentChallengeActivityContractQualifier
 import com.jaldara.emea.paymentprovider.di.qualifiers.LegacySubmitOrderChallengeActivityContractQualifier
@@ -18,6 +23,9 @@ import o.AnalyticsTracker
 import o.BackBehaviourKey
 import o.BackInvoker
 import o.BaseTransientBottomBarBehavior
+import o.ChallengeBinder
+import o.ChallengeFragmentBinder
+import o.CheckoutStarter
 import o.ChallengeInput
 import o.CutoutDrawableImplApi18
 import o.EndCompoundLayout
@@ -26,7 +34,9 @@ import o.HostedPaymentChallengeContract
 import o.LegacyChallengeContract
 import o.LegacyPaymentContract
 import o.MaterialAutoCompleteTextView
+import o.PaymentCheckoutStarter
 import o.StampStyleBuilder
+import o.TabItem
 import o.TextInputLayout
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -78,7 +88,22 @@ val paymentProviderModule = module {
     factory<AddPaymentMethodPresenter> {
         CheckoutPaymentProvider("", getOrNull<StampStyleBuilder>() == StampStyleBuilder.TEST, get(), androidContext())
     }
-    // The Google Pay helper the reload sheet's view model pays with, as o/setTabGravity.kt's loadMerchantIds makes it
+    // The order payment's challenge handlers, the first commit's legacy ones, as the review order's payment options sheet
+    // launches the legacy contracts above: the 3-D Secure challenge (LegacyChallengeObserver, logging to the flow
+    // logger), the hosted payment (PaymentCheckoutStarter) and the card reload's (ChallengeFragmentBinder).
+    single<ChallengeObserver> { LegacyChallengeObserver(get()) }
+    single<CheckoutStarter> { PaymentCheckoutStarter(get()) }
+    single<ChallengeBinder> { ChallengeFragmentBinder() }
+    // A saved card's CVV field, as o/setTabGravity.kt's createChallengeState makes it (CKOCvvHandler) for the payment
+    // provider's settings (its TabItem: the key, a hidden string there, empty here; sandbox for a TEST build).
+    single<CvvHandler> {
+        val sandbox = getOrNull<StampStyleBuilder>() == StampStyleBuilder.TEST
+        CKOCvvHandler(object : TabItem {
+            override fun getEnvironment() = if (sandbox) Environment.SANDBOX else Environment.PRODUCTION
+            override fun getLabel() = ""
+        }, androidContext())
+    }
+    // The Google Pay helper that the reload sheet and the order payment sheet pay with, as o/setTabGravity.kt's loadMerchantIds makes it
     // (o.BaseTransientBottomBarBehavior on a GooglePayConfig): its MOP and SVC merchant ids are read there from the
     // protected merchant properties through hidden strings, so both are empty here. Its own readiness check (the
     // wallet's isReadyToPay, never ready on this machine) leaves Google Pay out of the payment methods.
