@@ -74,7 +74,9 @@ class EditCardViewModel(private val cardRepository: PaymentOptions) : ViewModel(
             try {
                 cardRepository.linkCard(cardId, nickname)
             } catch (e: Exception) {
+                // A refused nickname is dropped: the screen shows the card's own again, so leaving it sends nothing.
                 card = current
+                cardState.value = current
             }
         }
     }

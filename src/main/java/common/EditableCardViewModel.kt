@@ -15,12 +15,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import o.ApiResult
 import o.CardRegistrationClient
+import o.PaymentOptions
 
 /**
  * The card form's view model: checks the entered card number and PIN, reports each field's error, and registers
- * the card with the backend through the card registration client once the form is valid.
+ * the card with the backend through the card registration client once the form is valid. A registered card is kept
+ * on the device: in the card store (the card operations) and in the card table the pay pages read, which takes the
+ * account's cards again ([cardTable]).
  */
-class EditableCardViewModel(private val client: CardRegistrationClient) : ViewModel() {
+class EditableCardViewModel(
+    private val client: CardRegistrationClient,
+    private val cards: PaymentOptions,
+    private val cardTable: app.CardRepository,
+) : ViewModel() {
 
     private val loading = MutableStateFlow(false)
     val state: StateFlow<Boolean> = loading
@@ -59,7 +66,10 @@ class EditableCardViewModel(private val client: CardRegistrationClient) : ViewMo
         results.tryEmit(valid)
     }
 
-    /** Registers the card of the last valid submit; the registered card comes on cardEventView. */
+    /**
+     * Registers the card of the last valid submit; the registered card is kept and comes on cardEventView. A refused
+     * card is told under the card number field.
+     */
     fun register(): Job = viewModelScope.launch {
         val request = credentials
         if (request == null) {
@@ -68,8 +78,14 @@ class EditableCardViewModel(private val client: CardRegistrationClient) : ViewMo
         }
         loading.value = true
         when (val result = client.registerCard(request)) {
-            is ApiResult.Success -> cardEvent.value = result.data
-            else -> results.emit(false)
+            is ApiResult.Success -> {
+                keep(result.data)
+                cardEvent.value = result.data
+            }
+            else -> {
+                inputErrors.value = InputError.CardNumber(o.R.string.generic_error)
+                results.emit(false)
+            }
         }
         loading.value = false
     }
@@ -80,6 +96,15 @@ class EditableCardViewModel(private val client: CardRegistrationClient) : ViewMo
      */
     fun launchValidation(action: String, cardNumber: String): Job = viewModelScope.launch {
         inputErrors.value = checkCardNumber(cardNumber)
+    }
+
+    private suspend fun keep(card: Card) {
+        try {
+            cards.saveCard(card)
+            cardTable.refreshCards()
+        } catch (e: Exception) {
+            // The card is on the account all the same; the next sign-in keeps the account's cards.
+        }
     }
 
     private fun checkCardNumber(cardNumber: String): InputError = when {

@@ -47,9 +47,12 @@ class TransferBalanceViewModel(
         }
     }
 
-    /** A position outside the target cards leaves the selection as it was. */
+    /**
+     * A position outside the target cards leaves the selection as it was. The sheet's spinner reports the position it
+     * shows each time the content sets its items, so only a new selection shows the content again (else it would loop).
+     */
     fun selectCard(position: Int) {
-        if (position in targetCards.indices) {
+        if (position in targetCards.indices && position != selectedIndex) {
             selectedIndex = position
             showContent()
         }

@@ -52,7 +52,9 @@ class AutoReloadViewModel(
     private var card: Card? = null
     private var paymentMethods: List<AutoReloadPaymentMethod> = emptyList()
     private var selectedMethod: Int = -1
-    private var enabled: Boolean = false
+    /** Whether the card reloads automatically, as the sheet's switch shows it: the card's, then the user's turns. */
+    var enabled: Boolean = false
+        private set
     private var initialAmount: Double? = null
     private var initialTrigger: Double? = null
 

@@ -1,5 +1,6 @@
 package com.jaldara.emea.cards
 
+import app.RemoteCardRepository
 import common.CardViewModel
 import common.EditableCardViewModel
 import o.CardRegistrationClient
@@ -10,7 +11,8 @@ import org.koin.dsl.module
 
 /**
  * What the cards tab injects: the pay screen's view model (from the session and the stored cards), the card screen's,
- * and its card form's (registering through the app's HTTP client and base URL, under their qualifiers' names).
+ * and its card form's (registering through the app's HTTP client and base URL, under their qualifiers' names, and
+ * keeping the card through the card operations and in the card table as the sign-in fills it).
  */
 val payModule = module {
     viewModel { PayViewModel(get(), get()) }
@@ -20,7 +22,9 @@ val payModule = module {
             CardRegistrationClient(
                 get(named("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient")),
                 get(named("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"))
-            )
+            ),
+            get(),
+            RemoteCardRepository(get(), get())
         )
     }
 }

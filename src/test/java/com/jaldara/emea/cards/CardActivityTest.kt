@@ -2,8 +2,11 @@ package com.jaldara.emea.cards
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ListView
+import com.jaldara.emea.cards.data.CardDao
 import com.jaldara.emea.cards.databinding.FragmentEditableCardBinding
 import com.jaldara.emea.cards.register.RegisterCardFragment
 import android.widget.TextView
@@ -17,18 +20,25 @@ import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.databinding.ItemEditCardNicknameBinding
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
+import com.jaldara.emea.ui.widgets.spinner.custom.SbxSpinner
+import common.AmountFormatter
 import common.CardScreen
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import o.CardLocalStore
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.dsl.module
 import support.CardStoreInMemory
+import support.allTexts
 import support.button
 import support.confirmPassword
 import support.idleUntil
+import support.signIn
 import o.AppBootstrap
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,14 +59,20 @@ import support.JsonServer
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CardActivityTest {
+    /** The cards registered with the account so far, as the cards API lists them after the two the account has. */
+    private val registered = mutableListOf<String>()
+    private var refuseTransfer = false
     private val server = JsonServer(
-        // The registered card: its id from the last four digits the server was sent.
+        // The registered card: its id from the last four digits the server was sent; a number ending in 9999 is refused.
         "/v1/me/cards/register" to {
             val number = Regex("\"cardNumber\":\"([0-9]*)\"").find(body)!!.groupValues[1]
-            """{"cardId":"card-${number.takeLast(4)}","cardNumber":"$number","nickname":"My card"}"""
+            if (number.endsWith("9999")) "{}".also { status = 400 } else {
+                registered += """{"cardId":"card-${number.takeLast(4)}","cardNumber":"$number","nickname":"My card"}"""
+                registered.last()
+            }
         },
-        // A card's new nickname, and a card taken off the account.
-        "/v1/me/cards/" to { "{}" },
+        // A card's new nickname (the server refuses "Bad"), and a card taken off the account.
+        "/v1/me/cards/" to { if ("\"nickname\":\"Bad\"" in body) "{}".also { status = 400 } else "{}" },
         // The saved payment methods; an auto-reload profile is taken as sent (the one object the app reads, with the
         // profile's new id), without a challenge.
         "/v1/me/paymentmethods" to {
@@ -70,14 +86,17 @@ class CardActivityTest {
             else """{"error":"invalid_grant"}""".also { status = 401 }
         },
         "/v1/me" to { """{"email":"ada@example.com","firstName":"Ada"}""" },
+        "/v1/me/rewards" to { """{"currentLevel":"Green","pointsTotal":120,"reevaluationDate":"2027-01-01T00:00:00Z"}""" },
         // The user's cards as the account has them (the sheet's source and targets).
         "/v1/me/cards" to {
-            """[{"cardId":"c1","cardNumber":"6000111122223333","nickname":"Daily","balance":12.5,"balanceCurrencyCode":"GBP"},
-                {"cardId":"c2","cardNumber":"6000444455556666","nickname":"Gift","balance":0.0,"balanceCurrencyCode":"GBP"}]"""
+            (listOf("""{"cardId":"c1","cardNumber":"6000111122223333","nickname":"Daily","balance":12.5,"balanceCurrencyCode":"GBP"}""",
+                """{"cardId":"c2","cardNumber":"6000444455556666","nickname":"Gift","balance":0.0,"balanceCurrencyCode":"GBP"}""")
+                + registered).joinToString(",", "[", "]")
         },
-        // A transfer of the whole balance: the server answers both cards' new balances.
+        // A transfer of the whole balance: the server answers both cards' new balances, or refuses it.
         "/v1/me/cards/transfer" to {
             val amount = Regex("\"amount\":([0-9.]+)").find(body)!!.groupValues[1]
+            if (refuseTransfer) "{}".also { status = 400 } else
             """[{"cardId":"c1","balance":0.0,"balanceDate":"2026-12-15T10:00:00Z","balanceCurrencyCode":"GBP","cardNumber":"6000111122223333"},
                 {"cardId":"c2","balance":$amount,"balanceDate":"2026-12-15T10:00:00Z","balanceCurrencyCode":"GBP","cardNumber":"6000444455556666"}]"""
         },
@@ -105,6 +124,12 @@ class CardActivityTest {
         return screen.get().supportFragmentManager.fragments.filterIsInstance<EditCardFragment>().single()
     }
 
+    /** Support's idleUntil, failing when [done] has not come true in its time. */
+    private fun waitUntil(done: () -> Boolean) {
+        idleUntil(done)
+        assertTrue(done())
+    }
+
     @After
     fun stop() {
         stopKoin()
@@ -113,27 +138,40 @@ class CardActivityTest {
 
     @Test
     fun registerSendsTheCardAndFlagsAWrongNumber() {
-        val intent = CardActivityContract().createIntent(start(), CardActivityContract.createArgs(CardScreen.REGISTER))
+        // A member registers a card: the sign-in keeps the account's cards in the card table, under the user.
+        val application = start()
+        signIn(application)
+        val intent = CardActivityContract().createIntent(application, CardActivityContract.createArgs(CardScreen.REGISTER))
         val activity = Robolectric.buildActivity(CardActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val fragment = activity.supportFragmentManager.fragments.single { it is RegisterCardFragment }
         val form = FragmentEditableCardBinding.bind(fragment.requireView())
         val confirm = activity.findViewById<ViewGroup>(common.R.id.footer_container)!!.button()!!
+        fun error() = form.cardNumberInput.inputLayout().error?.toString()
 
         // A number one digit short: the field shows the code's error and nothing is sent.
+        val signedIn = server.requests.size
         form.cardNumberInput.inputLayout().editText!!.setText("123456789012345")
         form.cardPinInput.inputLayout().editText!!.setText("1234")
         confirm.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(activity.getString(R.string.card_number_invalid), form.cardNumberInput.inputLayout().error.toString())
-        assertTrue(server.requests.isEmpty())
+        assertEquals(activity.getString(R.string.card_number_invalid), error())
+        assertEquals(signedIn, server.requests.size)
 
+        // A card the server refuses: the number's field says so and the screen stays.
+        form.cardNumberInput.inputLayout().editText!!.setText("6000123412349999")
+        confirm.performClick()
+        waitUntil { error() == activity.getString(o.R.string.generic_error) && confirm.isEnabled }
+        assertFalse(activity.isFinishing)
+
+        // An accepted card closes the screen and is kept on the device: in the card store and in the card table.
         form.cardNumberInput.inputLayout().editText!!.setText("6000123412345678")
         confirm.performClick()
-        idleUntil { activity.isFinishing }
-        val sent = server.requests.single()
+        waitUntil { activity.isFinishing && store.cards.value.any { it.cardId == "card-5678" } }
+        val sent = server.requests.last { it.path.endsWith("/register") }
         assertTrue(sent.body, "\"cardNumber\":\"6000123412345678\"" in sent.body && "\"pin\":\"1234\"" in sent.body)
-        assertTrue(activity.isFinishing)
+        val table = runBlocking { GlobalContext.get().get<CardDao>().observeAllCards().first() }
+        assertEquals(listOf("c1", "c2", "card-5678"), table.map { it.cardId }.sorted())
     }
 
     @Test
@@ -146,10 +184,16 @@ class CardActivityTest {
         // The screen keeps the nickname as it leaves (pauses).
         nickname.setText(" ")
         screen.pause().resume()
+        // A name the account refuses: the field shows the card's own name again, and leaving once more sends nothing.
+        nickname.setText("Bad")
+        screen.pause()
+        waitUntil { nickname.text.toString() == "Daily" }
+        screen.resume().pause().resume()
+        assertEquals(1, server.requests.size)
         nickname.setText("Morning")
         screen.pause()
-        idleUntil { store.cards.value.first().nickname == "Morning" }
-        val sent = server.requests.single()
+        waitUntil { store.cards.value.first().nickname == "Morning" }
+        val sent = server.requests.last()
         assertEquals("PUT /v1/me/cards/c1", "${sent.method} ${sent.path}")
         assertTrue(sent.body, "\"nickname\":\"Morning\"" in sent.body)
         assertEquals("Morning", store.cards.value.single { it.cardId == "c1" }.nickname)
@@ -172,7 +216,7 @@ class CardActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val menu = edit.childFragmentManager.fragments.filterIsInstance<BottomSheetMenu>().single()
         menu.dialog!!.window!!.decorView.withText(edit.getString(common.R.string.remove_card_menu_confirm))!!.performClick()
-        idleUntil { edit.requireActivity().isFinishing }
+        waitUntil { edit.requireActivity().isFinishing }
         val sent = server.requests.single()
         assertEquals("POST /v1/me/cards/c2/unregister", "${sent.method} ${sent.path}")
         assertEquals(listOf("c1"), store.cards.value.map { it.cardId })
@@ -185,16 +229,39 @@ class CardActivityTest {
         else -> null
     }
 
+    /** Taps the spinner's field as a finger does, then the row at [position] of the list it opens. */
+    private fun SbxSpinner<*>.pick(position: Int) {
+        val field = getChildAt(0)
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            assertTrue(dispatchTouchEvent(MotionEvent.obtain(0, 50, action, field.width / 2f, field.height / 2f, 0)))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+        assertTrue(list.performItemClick(list.getChildAt(position), position, position.toLong()))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun transferMovesTheWholeBalanceToTheChosenCard() {
         val edit = openEdit(daily)
-        FragmentEditCardBinding.bind(edit.requireView()).transferBalance.root.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val sheet = edit.childFragmentManager.fragments.filterIsInstance<TransferBalanceBottomSheet>().single()
-        val form = BottomSheetTransferBalanceBinding.bind(sheet.requireView())
-        idleUntil { form.transferButton.text.contains("12.50") }
-        form.transferButton.performClick()
-        idleUntil { store.cards.value.first { it.cardId == "c2" }.balance == 12.5 }
+        fun sheets() = edit.childFragmentManager.fragments.filterIsInstance<TransferBalanceBottomSheet>()
+        fun open(): BottomSheetTransferBalanceBinding {
+            FragmentEditCardBinding.bind(edit.requireView()).transferBalance.root.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val form = BottomSheetTransferBalanceBinding.bind(sheets().single().requireView())
+            // The sheet shows the other card to move the balance to, and the amount on its button.
+            waitUntil { form.transferButton.text.contains("12.50") && "Gift" in form.targetCardSpinner.allTexts() }
+            return form
+        }
+        // A refused transfer closes the sheet and leaves the balances.
+        refuseTransfer = true
+        open().transferButton.performClick()
+        waitUntil { sheets().isEmpty() }
+        assertEquals(listOf(12.5, 0.0), store.cards.value.map { it.balance })
+
+        refuseTransfer = false
+        open().transferButton.performClick()
+        waitUntil { sheets().isEmpty() && store.cards.value.first { it.cardId == "c2" }.balance == 12.5 }
         val sent = server.requests.last()
         assertEquals("POST /v1/me/cards/transfer", "${sent.method} ${sent.path}")
         assertTrue(sent.body, "\"amount\":12.5" in sent.body && "c1" in sent.body && "c2" in sent.body)
@@ -207,37 +274,51 @@ class CardActivityTest {
         // The card reloads 100.00 from the stored default payment method when its balance falls below 25.00.
         val edit = openEdit(daily.copy(autoReloadStatus = "enabled", autoReloadAmount = 100.0,
             autoReloadTriggerAmount = 25.0, paymentMethodId = "pm-2"))
+        val row = FragmentEditCardBinding.bind(edit.requireView()).autoReload.root
         fun sheet() = edit.childFragmentManager.fragments.filterIsInstance<AutoReloadBottomSheetFragment>()
         fun open(): BottomSheetEditAutoreloadBinding {
-            FragmentEditCardBinding.bind(edit.requireView()).autoReload.root.performClick()
+            row.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val form = BottomSheetEditAutoreloadBinding.bind(sheet().single().requireView())
-            idleUntil { form.saveButton.visibility == View.VISIBLE && form.toggle.isEnabled }
-            // The sheet sets its switch from nothing: on, as the card is.
-            form.toggle.isChecked = true
+            waitUntil { form.saveButton.visibility == View.VISIBLE && form.toggle.isEnabled }
             return form
         }
-        // Saved unchanged (once the password is confirmed), the sheet closes without a call.
-        var form = open()
-        form.saveButton.performClick()
-        assertEquals(Activity.RESULT_OK, confirmPassword(screen.get(), shadowOf(screen.get()).nextStartedActivity))
-        idleUntil { sheet().isEmpty() }
-        assertTrue(sheet().isEmpty() && server.requests.none { it.path.endsWith("/autoreload") })
+        fun save(form: BottomSheetEditAutoreloadBinding) {
+            val sent = server.requests.size
+            form.saveButton.performClick()
+            // Nothing is saved before the password is confirmed on the account screen.
+            assertEquals(sent, server.requests.size)
+            assertEquals(Activity.RESULT_OK, confirmPassword(screen.get(), shadowOf(screen.get()).nextStartedActivity))
+        }
+        fun amount(value: Double) = AmountFormatter.format(edit.requireContext(), value)
 
-        // The third amount and the second trigger: a wrong password saves nothing, the right one saves them.
+        // The sheet opens with the card's auto reload on; saved unchanged, it closes without a call.
+        var form = open()
+        assertTrue(form.toggle.isChecked)
+        save(form)
+        waitUntil { sheet().isEmpty() }
+        assertTrue(server.requests.none { "/autoreload" in it.path })
+
+        // The third amount, the second trigger and the Visa card are saved, and the card screen's row shows them.
         form = open()
-        form.amountSpinner.selectedItemPosition = 2
-        form.triggerSpinner.selectedItemPosition = 1
-        form.saveButton.performClick()
-        assertNotEquals(Activity.RESULT_OK, confirmPassword(screen.get(), shadowOf(screen.get()).nextStartedActivity, "wrong"))
-        assertTrue(server.requests.none { it.path.endsWith("/autoreload") })
-        form.saveButton.performClick()
-        assertEquals(Activity.RESULT_OK, confirmPassword(screen.get(), shadowOf(screen.get()).nextStartedActivity))
-        idleUntil { store.cards.value.first { it.cardId == "c1" }.autoReloadAmount == 200.0 }
+        form.amountSpinner.pick(2)
+        form.triggerSpinner.pick(1)
+        form.intervalSpinner.pick(0)
+        save(form)
+        val details = edit.getString(common.R.string.auto_reload_details, amount(200.0), amount(50.0))
+        waitUntil { sheet().isEmpty() && details in row.allTexts() }
         val sent = server.requests.single { it.path.endsWith("/autoreload") }
-        assertTrue(sent.body, listOf("\"paymentMethodId\":\"pm-2\"", "\"amount\":200.0", "\"triggerAmount\":50.0").all { it in sent.body })
+        assertTrue(sent.body, listOf("\"paymentMethodId\":\"pm-1\"", "\"amount\":200.0", "\"triggerAmount\":50.0").all { it in sent.body })
         val saved = store.cards.value.first { it.cardId == "c1" }
-        assertEquals(listOf(200.0, 50.0, "pm-2", true),
+        assertEquals(listOf(200.0, 50.0, "pm-1", true),
             listOf(saved.autoReloadAmount, saved.autoReloadTriggerAmount, saved.paymentMethodId, saved.isAutoReloadOn()))
+
+        // Turned off with its switch, auto reload is disabled for the card and the row says so.
+        form = open()
+        form.toggle.performClick()
+        save(form)
+        waitUntil { sheet().isEmpty() && edit.getString(common.R.string.auto_reload_disabled) in row.allTexts() }
+        assertEquals("PUT /v1/me/cards/c1/autoreload/disable", server.requests.last().let { "${it.method} ${it.path}" })
+        assertFalse(store.cards.value.first { it.cardId == "c1" }.isAutoReloadOn())
     }
 }

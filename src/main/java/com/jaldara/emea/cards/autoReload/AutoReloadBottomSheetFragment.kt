@@ -178,6 +178,8 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
 
             ViewVisibility.show(amountSpinner)
             ViewVisibility.show(triggerSpinner)
+            // The switch shows the card's auto reload (the view model's state, which the user's turns change).
+            toggle.isChecked = viewModel.enabled
             // The toggle stays locked until the auto-reload data has loaded.
             ViewStates.setLocked(toggle, false)
             ViewVisibility.setOnClick(saveButton) { onSaveClicked() }

@@ -223,14 +223,15 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
 
     companion object {
         /**
-         * Hidden call, as the auto-reload sheet makes it with (sheet, card): a saved card becomes the
-         * sheet's selected card, which the host hears of through its card callback.
+         * Hidden call, as the auto-reload sheet makes it with (sheet, card): the saved card goes to the
+         * sheet's opener through the listener it set (setOnCardSelected; CardFeature's card sheet
+         * shows it on the card screen's auto-reload row).
          */
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, third: Int): Any? {
             val card = args[1] as? Card
             if (card != null) {
-                (args[0] as AbstractReloadDialogFragment).setSelectedCard(card)
+                (args[0] as AbstractReloadDialogFragment).onCardSelected(card)
             }
             return null
         }
