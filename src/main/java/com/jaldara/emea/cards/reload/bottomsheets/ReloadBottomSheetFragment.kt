@@ -73,9 +73,9 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
         qualifier<LegacySvcReloadChallengeActivityContract>()
     )
 
-    private val binding: BottomSheetReloadBinding by viewBinding(
-        ReloadBottomSheetFragmentStateMapper() as (Fragment) -> BottomSheetReloadBinding
-    )
+    private val binding: BottomSheetReloadBinding by viewBinding {
+        BottomSheetReloadBinding.bind(it.requireView())
+    }
 
     private val headerBinding: BottomSheetHeaderBinding by viewBinding {
         BottomSheetHeaderBinding.bind(it.requireView())
@@ -124,7 +124,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
             updateReloadButton(AmountFormatter.format(context, viewModel.selectedAmount))
             setReloadEnabled(state.isReloadAllowed)
             showAutoReload(state.autoReload)
-            binding.amountSpinner.setOnItemSelectedListener(ReloadBottomSheetFragmentPriceSelector(this))
+            binding.amountSpinner.setOnItemSelectedListener(AmountSelectedListener())
             val amountSpinner = binding.amountSpinner
             val labels = AmountFormatter.formatAll(context, reloadAmounts.amounts)
             val title = getString(R.string.reload_amount_title)
@@ -205,7 +205,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
         setHeaderTitle(getString(R.string.reload_title))
 
         binding.addPaymentMethodButton.setOnClickListener(AccessibilityOptionsBuilder(this))
-        binding.amountSpinner.setOnItemSelectedListener(ReloadBottomSheetFragmentPriceSelector(this))
+        binding.amountSpinner.setOnItemSelectedListener(AmountSelectedListener())
     }
 
     @Deprecated("Deprecated in Java")
@@ -349,7 +349,7 @@ class ReloadBottomSheetFragment : AbstractReloadDialogFragment(),
                         // The add-payment-method footer is appended last and cannot be selected.
                         // With two methods, the footer sits at index 2.
                         setItems(addFooterButton(items), provider.selectedIndex)
-                        setOnItemSelectedListener(ReloadBottomSheetFragmentSelectFunction(viewModel) as (Int) -> Unit)
+                        setOnItemSelectedListener(viewModel::selectPaymentMethod)
                     }
                 }
                 is PaymentMethodsState.None -> {
