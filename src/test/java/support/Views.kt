@@ -1,9 +1,17 @@
 package support
 
+import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ListView
 import android.widget.TextView
+import com.jaldara.emea.ui.widgets.spinner.custom.SbxSpinner
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The first text view in this view's tree that shows [text]. */
 fun View.withText(text: String): TextView? = when {
@@ -25,3 +33,27 @@ fun View.allTexts(): List<String> = when (this) {
     is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).allTexts() }
     else -> emptyList()
 }
+
+/** Taps the spinner's field as a finger does (down, then up): the list that it opens. */
+fun SbxSpinner<*>.open(): ListView {
+    val field = getChildAt(0)
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+        assertTrue(dispatchTouchEvent(MotionEvent.obtain(0, 50, action, field.width / 2f, field.height / 2f, 0)))
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
+}
+
+/** The first text of each of the list's rows. */
+fun ListView.rows(): List<String> = (0 until adapter.count).map { adapter.getView(it, null, this).allTexts().first() }
+
+/** Taps the list's row at [position], as it is shown. */
+fun ListView.pick(position: Int) {
+    val row = getChildAt(position - firstVisiblePosition)
+    assertNotNull("row $position is not shown", row)
+    assertTrue(performItemClick(row, position, adapter.getItemId(position)))
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Taps the list's row that shows [text]. */
+fun ListView.pick(text: String) = pick(rows().indexOf(text))

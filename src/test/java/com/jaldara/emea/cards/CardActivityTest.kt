@@ -2,10 +2,8 @@ package com.jaldara.emea.cards
 
 import android.app.Activity
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ListView
 import com.jaldara.emea.cards.data.CardDao
 import com.jaldara.emea.cards.databinding.FragmentEditableCardBinding
 import com.jaldara.emea.cards.register.RegisterCardFragment
@@ -20,7 +18,6 @@ import com.jaldara.emea.data.vo.Card
 import com.jaldara.emea.databinding.ItemEditCardNicknameBinding
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
-import com.jaldara.emea.ui.widgets.spinner.custom.SbxSpinner
 import common.AmountFormatter
 import common.CardScreen
 import kotlinx.coroutines.flow.first
@@ -34,6 +31,8 @@ import support.allTexts
 import support.button
 import support.confirmPassword
 import support.idleUntil
+import support.open
+import support.pick
 import support.signIn
 import o.AppBootstrap
 import org.junit.After
@@ -124,12 +123,6 @@ class CardActivityTest {
         return screen.get().supportFragmentManager.fragments.filterIsInstance<EditCardFragment>().single()
     }
 
-    /** Support's idleUntil, failing when [done] has not come true in its time. */
-    private fun waitUntil(done: () -> Boolean) {
-        idleUntil(done)
-        assertTrue(done())
-    }
-
     @After
     fun stop() {
         stopKoin()
@@ -161,13 +154,13 @@ class CardActivityTest {
         // A card the server refuses: the number's field says so and the screen stays.
         form.cardNumberInput.inputLayout().editText!!.setText("6000123412349999")
         confirm.performClick()
-        waitUntil { error() == activity.getString(o.R.string.generic_error) && confirm.isEnabled }
+        idleUntil { error() == activity.getString(o.R.string.generic_error) && confirm.isEnabled }
         assertFalse(activity.isFinishing)
 
         // An accepted card closes the screen and is kept on the device: in the card store and in the card table.
         form.cardNumberInput.inputLayout().editText!!.setText("6000123412345678")
         confirm.performClick()
-        waitUntil { activity.isFinishing && store.cards.value.any { it.cardId == "card-5678" } }
+        idleUntil { activity.isFinishing && store.cards.value.any { it.cardId == "card-5678" } }
         val sent = server.requests.last { it.path.endsWith("/register") }
         assertTrue(sent.body, "\"cardNumber\":\"6000123412345678\"" in sent.body && "\"pin\":\"1234\"" in sent.body)
         val table = runBlocking { GlobalContext.get().get<CardDao>().observeAllCards().first() }
@@ -187,12 +180,12 @@ class CardActivityTest {
         // A name the account refuses: the field shows the card's own name again, and leaving once more sends nothing.
         nickname.setText("Bad")
         screen.pause()
-        waitUntil { nickname.text.toString() == "Daily" }
+        idleUntil { nickname.text.toString() == "Daily" }
         screen.resume().pause().resume()
         assertEquals(1, server.requests.size)
         nickname.setText("Morning")
         screen.pause()
-        waitUntil { store.cards.value.first().nickname == "Morning" }
+        idleUntil { store.cards.value.first().nickname == "Morning" }
         val sent = server.requests.last()
         assertEquals("PUT /v1/me/cards/c1", "${sent.method} ${sent.path}")
         assertTrue(sent.body, "\"nickname\":\"Morning\"" in sent.body)
@@ -216,7 +209,7 @@ class CardActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         val menu = edit.childFragmentManager.fragments.filterIsInstance<BottomSheetMenu>().single()
         menu.dialog!!.window!!.decorView.withText(edit.getString(common.R.string.remove_card_menu_confirm))!!.performClick()
-        waitUntil { edit.requireActivity().isFinishing }
+        idleUntil { edit.requireActivity().isFinishing }
         val sent = server.requests.single()
         assertEquals("POST /v1/me/cards/c2/unregister", "${sent.method} ${sent.path}")
         assertEquals(listOf("c1"), store.cards.value.map { it.cardId })
@@ -229,18 +222,6 @@ class CardActivityTest {
         else -> null
     }
 
-    /** Taps the spinner's field as a finger does, then the row at [position] of the list it opens. */
-    private fun SbxSpinner<*>.pick(position: Int) {
-        val field = getChildAt(0)
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            assertTrue(dispatchTouchEvent(MotionEvent.obtain(0, 50, action, field.width / 2f, field.height / 2f, 0)))
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ListView
-        assertTrue(list.performItemClick(list.getChildAt(position), position, position.toLong()))
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun transferMovesTheWholeBalanceToTheChosenCard() {
         val edit = openEdit(daily)
@@ -250,18 +231,18 @@ class CardActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             val form = BottomSheetTransferBalanceBinding.bind(sheets().single().requireView())
             // The sheet shows the other card to move the balance to, and the amount on its button.
-            waitUntil { form.transferButton.text.contains("12.50") && "Gift" in form.targetCardSpinner.allTexts() }
+            idleUntil { form.transferButton.text.contains("12.50") && "Gift" in form.targetCardSpinner.allTexts() }
             return form
         }
         // A refused transfer closes the sheet and leaves the balances.
         refuseTransfer = true
         open().transferButton.performClick()
-        waitUntil { sheets().isEmpty() }
+        idleUntil { sheets().isEmpty() }
         assertEquals(listOf(12.5, 0.0), store.cards.value.map { it.balance })
 
         refuseTransfer = false
         open().transferButton.performClick()
-        waitUntil { sheets().isEmpty() && store.cards.value.first { it.cardId == "c2" }.balance == 12.5 }
+        idleUntil { sheets().isEmpty() && store.cards.value.first { it.cardId == "c2" }.balance == 12.5 }
         val sent = server.requests.last()
         assertEquals("POST /v1/me/cards/transfer", "${sent.method} ${sent.path}")
         assertTrue(sent.body, "\"amount\":12.5" in sent.body && "c1" in sent.body && "c2" in sent.body)
@@ -280,7 +261,7 @@ class CardActivityTest {
             row.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             val form = BottomSheetEditAutoreloadBinding.bind(sheet().single().requireView())
-            waitUntil { form.saveButton.visibility == View.VISIBLE && form.toggle.isEnabled }
+            idleUntil { form.saveButton.visibility == View.VISIBLE && form.toggle.isEnabled }
             return form
         }
         fun save(form: BottomSheetEditAutoreloadBinding) {
@@ -296,17 +277,17 @@ class CardActivityTest {
         var form = open()
         assertTrue(form.toggle.isChecked)
         save(form)
-        waitUntil { sheet().isEmpty() }
+        idleUntil { sheet().isEmpty() }
         assertTrue(server.requests.none { "/autoreload" in it.path })
 
         // The third amount, the second trigger and the Visa card are saved, and the card screen's row shows them.
         form = open()
-        form.amountSpinner.pick(2)
-        form.triggerSpinner.pick(1)
-        form.intervalSpinner.pick(0)
+        form.amountSpinner.open().pick(2)
+        form.triggerSpinner.open().pick(1)
+        form.intervalSpinner.open().pick(0)
         save(form)
         val details = edit.getString(common.R.string.auto_reload_details, amount(200.0), amount(50.0))
-        waitUntil { sheet().isEmpty() && details in row.allTexts() }
+        idleUntil { sheet().isEmpty() && details in row.allTexts() }
         val sent = server.requests.single { it.path.endsWith("/autoreload") }
         assertTrue(sent.body, listOf("\"paymentMethodId\":\"pm-1\"", "\"amount\":200.0", "\"triggerAmount\":50.0").all { it in sent.body })
         val saved = store.cards.value.first { it.cardId == "c1" }
@@ -317,7 +298,7 @@ class CardActivityTest {
         form = open()
         form.toggle.performClick()
         save(form)
-        waitUntil { sheet().isEmpty() && edit.getString(common.R.string.auto_reload_disabled) in row.allTexts() }
+        idleUntil { sheet().isEmpty() && edit.getString(common.R.string.auto_reload_disabled) in row.allTexts() }
         assertEquals("PUT /v1/me/cards/c1/autoreload/disable", server.requests.last().let { "${it.method} ${it.path}" })
         assertFalse(store.cards.value.first { it.cardId == "c1" }.isAutoReloadOn())
     }

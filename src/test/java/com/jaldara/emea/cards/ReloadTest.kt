@@ -37,6 +37,8 @@ import support.JsonServer
 import support.button
 import support.confirmPassword
 import support.idleUntil
+import support.open
+import support.pick
 import support.withText
 
 /**
@@ -124,8 +126,8 @@ class ReloadTest {
 
         // The second amount (100) from the first saved card: the balance the server answers is the card's.
         var (sheet, form) = open()
-        form.amountSpinner.selectedItemPosition = 1
-        form.paymentMethodSpinner.selectedItemPosition = 0
+        form.amountSpinner.open().pick(1)
+        form.paymentMethodSpinner.open().pick(0)
         reload(sheet, form, "100.00")
         idleUntil { store.cards.value.single().balance == 112.5 }
         val first = server.requests.single { it.path == "/v1/me/cards/c1/reload" }
@@ -136,7 +138,7 @@ class ReloadTest {
         // The last amount (500) from the default card needs the challenge: once its page returns to the app, the
         // reload is confirmed and its balance is the card's.
         open().let { (s, f) -> sheet = s; form = f }
-        form.amountSpinner.selectedItemPosition = 3
+        form.amountSpinner.open().pick(3)
         reload(sheet, form, "500.00")
         idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val request = shadowOf(activity).nextStartedActivity
@@ -156,7 +158,7 @@ class ReloadTest {
 
         // The gift card holds 4950: any reload would take it past the card limit (5000), so the sheet refuses it.
         open().let { (s, f) -> sheet = s; form = f }
-        form.cardSpinner.selectedItemPosition = 1
+        form.cardSpinner.open().pick(1)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(form.reloadButton.isEnabled)
         assertEquals(View.VISIBLE, form.limitMessage.visibility)

@@ -5,11 +5,9 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
-import android.widget.ListView
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.children
 import app.ApplicationProvider
@@ -30,7 +28,6 @@ import com.jaldara.emea.order.revieworder.ReviewOrderActivity
 import com.jaldara.emea.order.revieworder.ReviewOrderFragment
 import com.jaldara.emea.paymentprovider.order.LegacyCKOSubmitOrderChallengeActivity
 import com.jaldara.emea.payments.PaymentMethodsActivity
-import com.jaldara.emea.ui.widgets.spinner.custom.SbxSpinner
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.IconSbxSpinner
 import common.AddToBasketState
 import common.AddToBasketViewModel
@@ -67,6 +64,9 @@ import support.allTexts
 import support.click
 import support.failing
 import support.idleUntil
+import support.open
+import support.pick
+import support.rows
 import support.withText
 
 /**
@@ -307,21 +307,6 @@ class CartTest {
                 ?.view?.findViewById<IconSbxSpinner>(o.R.id.payment_method_spinner)?.count == 3
         }
         return sheet
-    }
-
-    // The spinner's list, opened as a tap's release opens it.
-    private fun SbxSpinner<*>.open(): ListView {
-        onInterceptTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_UP, 0f, 0f, 0))
-        val list = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        return list as? ListView ?: (list as ViewGroup).children.filterIsInstance<ListView>().single()
-    }
-
-    private fun ListView.rows() = (0 until adapter.count).map { adapter.getView(it, null, this).allTexts().first() }
-
-    private fun ListView.pick(text: String) {
-        val position = rows().indexOf(text)
-        performItemClick(adapter.getView(position, null, this), position, position.toLong())
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun button(review: ReviewOrderActivity) =
