@@ -7,12 +7,7 @@ import android.hardware.biometrics.BiometricPrompt
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
-import androidx.startup.InitializationProvider
 import app.DebouncedClickListener
-import com.jaldara.emea.settings.SettingsActivity
-import java.time.Duration
-import o.AppBootstrap
-import o.PasscodeAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -20,22 +15,21 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
-import shared.SessionState
 import support.JsonServer
 import support.confirmPassword
 import support.idleUntil
+import support.signedInSettings
 import support.type
+import support.unlockAfterBackground
 
 /**
  * With a passcode set, the settings screen's fingerprint switch: while the device's sensor can't be used it turns
@@ -67,12 +61,7 @@ class FingerprintUnlockTest {
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application.packageManager).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true)
         val sensor = Shadow.extract<ShadowBiometricManager>(application.getSystemService(BiometricManager::class.java))
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.jaldara.emea.androidx-startup")
-        AppBootstrap.install(application)
-        val session = GlobalContext.get().get<SessionState>()
-        session.setLoggedIn(true)
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        val (session, settings) = signedInSettings()
         settings.get().findViewById<View>(o.R.id.highlight_pin_switch_compat)!!.performClick()
         val setUp = Robolectric.buildActivity(PasscodeActivity::class.java, shadowOf(settings.get()).nextStartedActivity).setup()
         setUp.get().type("1234")
@@ -92,17 +81,7 @@ class FingerprintUnlockTest {
         assertEquals(Activity.RESULT_OK, confirmPassword(settings.get(), shadowOf(settings.get()).nextStartedActivity))
         assertTrue(switch.isChecked)
 
-        fun unlockAfterBackground(): ActivityController<PasscodeActivity> {
-            settings.pause().stop()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            settings.restart().resume()
-            shadowOf(Looper.getMainLooper()).idle()
-            val intent = shadowOf(settings.get()).nextStartedActivity
-            assertEquals(PasscodeAction.UNLOCK_APP, intent.getSerializableExtra("key_passcodeAction"))
-            return Robolectric.buildActivity(PasscodeActivity::class.java, intent).setup()
-        }
-
-        val recognised = unlockAfterBackground()
+        val recognised = settings.unlockAfterBackground()
         assertEquals(application.getString(app.R.string.third_party_id_source_internal), ShadowBiometricPrompt.getCurrentPrompt()?.title)
         assertTrue(session.isLocked())
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
@@ -111,7 +90,7 @@ class FingerprintUnlockTest {
         assertFalse(session.isLocked())
         recognised.pause().stop().destroy()
 
-        val cancelled = unlockAfterBackground().get()
+        val cancelled = settings.unlockAfterBackground().get()
         ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled")
         // The prompt answers on its own thread: given time, the cancel has unlocked nothing.
         Thread.sleep(300)

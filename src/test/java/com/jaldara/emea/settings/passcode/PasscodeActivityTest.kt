@@ -2,11 +2,6 @@ package com.jaldara.emea.settings.passcode
 
 import android.os.Looper
 import android.view.View
-import com.jaldara.emea.settings.SettingsActivity
-import java.time.Duration
-import androidx.startup.InitializationProvider
-import o.AppBootstrap
-import o.PasscodeAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -15,15 +10,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import shared.SessionState
+import support.signedInSettings
 import support.type
+import support.unlockAfterBackground
 
 /**
  * A signed-in user turns the app lock on from the settings screen's passcode switch: a new passcode, then its
@@ -38,15 +32,7 @@ class PasscodeActivityTest {
 
     @Test
     fun thePasscodeSetLocksTheAppInTheBackground() {
-        val application = RuntimeEnvironment.getApplication()
-        // The start-up provider the manifest declares, created as Android creates it at the process's start
-        // (Robolectric creates a manifest's providers only when asked): it starts ProcessLifecycleOwner.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "com.jaldara.emea.androidx-startup")
-        AppBootstrap.install(application)
-        val session = GlobalContext.get().get<SessionState>()
-        session.setLoggedIn(true)
-        val settings = Robolectric.buildActivity(SettingsActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idle()
+        val (session, settings) = signedInSettings()
         // No passcode yet: the signed-in user is not asked for one.
         assertNull(shadowOf(settings.get()).peekNextStartedActivity())
 
@@ -63,14 +49,7 @@ class PasscodeActivityTest {
         setUp.pause().stop().destroy()
 
         // The app leaves the foreground and comes back: the passcode is asked for.
-        settings.pause().stop()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        settings.restart().start().resume()
-        shadowOf(Looper.getMainLooper()).idle()
-        val unlockIntent = shadowOf(settings.get()).nextStartedActivity
-        assertEquals(PasscodeAction.UNLOCK_APP, unlockIntent.getSerializableExtra("key_passcodeAction"))
-        val unlock = Robolectric.buildActivity(PasscodeActivity::class.java, unlockIntent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        val unlock = settings.unlockAfterBackground().get()
         // The lock screen offers no way back.
         assertNull(unlock.getToolbar().navigationIcon)
         assertEquals(String.format(unlock.getString(app.R.string.passcode_attempts_left), 5), unlock.type("4321"))
