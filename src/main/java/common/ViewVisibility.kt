@@ -8,10 +8,8 @@ fun View.visible(show: Boolean = true) = if (show) this.show() else this.hide()
 /** Shows the view when the condition holds, else hides it and gives up its space. */
 fun View.visibleIf(condition: () -> Boolean) = visible(condition())
 
-/** Shows the view when the condition holds, else hides it and keeps its space. */
-fun View.visibleOrInvisibleIf(condition: () -> Boolean) {
-    visibility = if (condition()) View.VISIBLE else View.INVISIBLE
-}
+/** Shows the view when the condition holds, else hides it and keeps its space (o.visibleWhen, as an extension). */
+fun View.visibleOrInvisibleIf(condition: () -> Boolean) = o.visibleWhen(this, condition)
 
 /** Hides the view and gives up its space. */
 fun View.gone() = visible(false)
