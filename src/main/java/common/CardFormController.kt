@@ -32,6 +32,7 @@ class CardFormController(view: View, activity: FragmentActivity) {
     private val validator = FormValidator().apply {
         addRule(RequiredFieldRule(number), R.string.card_number_error)
         addRule(RequiredFieldRule(holderName), R.string.holder_name_error)
+        addRule(RequiredFieldRule(securityCode), R.string.security_code_error)
     }
 
     fun setPaymentType(type: String?) {
@@ -46,15 +47,13 @@ class CardFormController(view: View, activity: FragmentActivity) {
     fun handleActivityResult(requestCode: Int, data: Intent?) = Unit
 
     /**
-     * The broken checks, each error shown on its field: number and holder name must be filled in, expiry must read
-     * MM/YY with a month from 01 to 12, the code filled in.
+     * The broken checks, each error shown on its field: number, holder name and code must be filled in (the
+     * validator's rules), expiry must read MM/YY with a month from 01 to 12.
      */
     fun validate(): List<Int> {
         val expiryError = R.string.card_expiry_error.takeIf { expiryMonth() == null || expiryYear() == null }
-        val codeError = R.string.security_code_error.takeIf { securityCode.text().isBlank() }
         expiry.showError(expiryError)
-        securityCode.showError(codeError)
-        return validator.validate() + listOfNotNull(expiryError, codeError)
+        return validator.validate() + listOfNotNull(expiryError)
     }
 
     fun applyCardDetails(paymentMethod: PaymentMethodDTO): PaymentMethodDTO {
