@@ -13,6 +13,7 @@ import com.jaldara.emea.data.vo.ChallengeUrlDTO
 import com.jaldara.emea.data.vo.Session
 import com.jaldara.emea.data.vo.TenderDTO
 import com.jaldara.emea.data.vo.TendersDTO
+import com.jaldara.emea.domain.models.consts.PaymentType.GOOGLE_PAY
 import common.PaymentConfig
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -170,10 +171,6 @@ class PaymentOptionsViewModel(
             ),
             paymentProviderType = method.method?.paymentProviderType,
         )
-
-    private companion object {
-        const val GOOGLE_PAY = "google_pay"
-    }
 }
 
 /** A payment method the sheet offers: a saved one (its record) or Google Pay, by type and the name shown. */
