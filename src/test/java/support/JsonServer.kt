@@ -65,3 +65,8 @@ class JsonServer(vararg routes: Pair<String, Request.() -> String>) {
         settings.forEach(System::clearProperty)
     }
 }
+
+/** The token route of a password sign-in: a token only for the password "Secret123", else the backend's refusal (401). */
+fun JsonServer.Request.passwordToken(): String =
+    if ("password=Secret123" in body) """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
+    else """{"error":"invalid_grant"}""".also { status = 401 }

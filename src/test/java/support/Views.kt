@@ -1,6 +1,7 @@
 package support
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -57,3 +58,14 @@ fun ListView.pick(position: Int) {
 
 /** Taps the list's row that shows [text]. */
 fun ListView.pick(text: String) = pick(rows().indexOf(text))
+
+/** Swipes a finger across the view from its right to its left edge (down, moves, up): a paged list's next page. */
+fun View.swipeLeft() {
+    val start = SystemClock.uptimeMillis()
+    val steps = (0..10).map { MotionEvent.ACTION_MOVE to width * (0.9f - 0.08f * it) }
+    val touches = listOf(MotionEvent.ACTION_DOWN to width * 0.9f) + steps + (MotionEvent.ACTION_UP to width * 0.1f)
+    touches.forEachIndexed { i, (action, x) ->
+        dispatchTouchEvent(MotionEvent.obtain(start, start + 20L * i, action, x, height / 2f, 0))
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+}

@@ -50,6 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shared.CardActivityContract
 import support.JsonServer
+import support.passwordToken
 
 /**
  * The card screen (CardActivity), opened through the app's CardActivityContract with the screen its key_screen extra
@@ -80,10 +81,7 @@ class CardActivityTest {
         },
         "/v1/me/cards/c1/autoreload" to { body.replaceFirst("{", """{"autoReloadId":"ar-c1",""") },
         // The password check: the profile's email, then the token, only for the right password.
-        "/v1/oauth/token" to {
-            if ("password=Secret123" in body) """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
-            else """{"error":"invalid_grant"}""".also { status = 401 }
-        },
+        "/v1/oauth/token" to { passwordToken() },
         "/v1/me" to { """{"email":"ada@example.com","firstName":"Ada"}""" },
         "/v1/me/rewards" to { """{"currentLevel":"Green","pointsTotal":120,"reevaluationDate":"2027-01-01T00:00:00Z"}""" },
         // The user's cards as the account has them (the sheet's source and targets).

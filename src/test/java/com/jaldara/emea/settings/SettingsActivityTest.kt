@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.passwordToken
 import support.allTexts
 import support.failing
 import support.idleUntil
@@ -43,11 +44,7 @@ class SettingsActivityTest {
     // The signed-in member: the token for the right password, no cards, and the profile the account API answers.
     private val server = JsonServer("/" to {
         when (path) {
-            "/v1/oauth/token" -> if ("password=Secret123" in body) {
-                """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
-            } else {
-                """{"error":"invalid_grant"}""".also { status = 401 }
-            }
+            "/v1/oauth/token" -> passwordToken()
             "/v1/me/rewards" -> """{"currentLevel":"Green","pointsTotal":120,"reevaluationDate":"2027-01-01T00:00:00Z"}"""
             "/v1/me/cards" -> "[]"
             else -> """{"email":"ada@example.com","firstName":"Ada","lastName":"Lovelace"}"""

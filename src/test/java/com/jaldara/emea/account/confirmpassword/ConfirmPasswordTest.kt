@@ -25,6 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.passwordToken
 import support.click
 import support.elements
 import support.idleUntil
@@ -40,9 +41,7 @@ class ConfirmPasswordTest {
     // The token only for the right password; every other path answers the profile.
     private val server = JsonServer("/" to {
         when {
-            path == "/v1/oauth/token" && "password=Secret123" in body ->
-                """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
-            path == "/v1/oauth/token" -> """{"error":"invalid_grant"}""".also { status = 401 }
+            path == "/v1/oauth/token" -> passwordToken()
             else -> """{"email":"ada@example.com","firstName":"Ada"}"""
         }
     })

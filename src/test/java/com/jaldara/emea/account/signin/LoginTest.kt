@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config
 import shared.R
 import shared.SessionState
 import support.JsonServer
+import support.passwordToken
 import support.idleUntil
 import support.withText
 
@@ -40,9 +41,7 @@ class LoginTest {
     // Every path answers; the token only for the right password.
     private val server = JsonServer("/" to {
         when {
-            path == "/v1/oauth/token" && "password=Secret123" in body ->
-                """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
-            path == "/v1/oauth/token" -> """{"error":"invalid_grant"}""".also { status = 401 }
+            path == "/v1/oauth/token" -> passwordToken()
             path == "/v1/me/rewards" -> """{"currentLevel":"Green","reevaluationDate":"2027-01-01"}"""
             path == "/v1/me/cards" -> "[]"
             else -> """{"email":"ada@example.com","firstName":"Ada"}"""

@@ -28,7 +28,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import shared.SessionState
 import support.JsonServer
+import support.passwordToken
 import support.idleUntil
+import support.open
+import support.pick
 
 /**
  * A new user joins from the welcome screen: the account screens open on the sign-up form (through the contract the
@@ -41,10 +44,7 @@ class SignUpTest {
     private val server = JsonServer(
         "/v1/account/create" to { """{"user":{"requiresAccountVerification":false}}""" },
         // The token only for the password just signed up with.
-        "/v1/oauth/token" to {
-            if ("password=Secret123" in body) """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
-            else """{"error":"invalid_grant"}""".also { status = 401 }
-        },
+        "/v1/oauth/token" to { passwordToken() },
         "/v1/me/rewards" to { """{"currentLevel":"Green","reevaluationDate":"2027-01-01"}""" },
         "/v1/me/cards" to { "[]" },
         "/v1/me" to { """{"email":"ada@example.com","firstName":"Ada"}""" },
@@ -72,9 +72,13 @@ class SignUpTest {
         activity.findViewById<TextView>(R.id.last_name_edit_text)!!.text = "Lovelace"
         activity.findViewById<TextView>(R.id.email_edit_text)!!.text = "ada@example.com"
         activity.findViewById<PasswordInputTextLayout>(R.id.password_input_layout)!!.inputLayout().editText!!.setText("Secret123")
-        activity.findViewById<DefaultSbxSpinner>(R.id.email_language_spinner)!!.selectedItemPosition = 0
-        activity.findViewById<CheckBox>(R.id.combined_consent_check_box)!!.isChecked = true
-        activity.findViewById<CheckBox>(R.id.terms_check_box)!!.isChecked = true
+        activity.findViewById<DefaultSbxSpinner>(R.id.email_language_spinner)!!.open().pick("English")
+        for (box in listOf(R.id.combined_consent_check_box, R.id.terms_check_box)) {
+            val checkBox = activity.findViewById<CheckBox>(box)!!
+            assertTrue(checkBox.isShown && checkBox.isEnabled)
+            checkBox.performClick()
+            assertTrue(checkBox.isChecked)
+        }
         assertTrue(activity.findViewById<TextView>(R.id.sign_up_button)!!.performClick())
 
         // The sign-up's view model counts the new account signed in once the whole sign-in has run.

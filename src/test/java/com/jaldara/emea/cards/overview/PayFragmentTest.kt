@@ -2,6 +2,7 @@ package com.jaldara.emea.cards.overview
 
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.MenuDataSource
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BinaryBitmap
@@ -36,8 +37,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import support.JsonServer
+import support.passwordToken
 import support.idleUntil
 import support.signIn
+import support.swipeLeft
 
 /**
  * The cards tab after signing in: the sign-in keeps the user's cards from the cards API in the app's card table, and
@@ -50,11 +53,7 @@ class PayFragmentTest {
     // payment method for paying.
     private val server = JsonServer("/" to {
         when (path) {
-            "/v1/oauth/token" -> if ("password=Secret123" in body) {
-                """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
-            } else {
-                """{"error":"invalid_grant"}""".also { status = 401 }
-            }
+            "/v1/oauth/token" -> passwordToken()
             "/v1/me/rewards" -> """{"currentLevel":"Green","pointsTotal":120,"reevaluationDate":"2027-01-01T00:00:00Z"}"""
             "/v1/me/cards" -> """[
                 {"cardId":"c1","cardNumber":"6000111122223333","nickname":"Daily","balance":12.5,"balanceCurrencyCode":"GBP","paymentMethodId":"pm-1"},
@@ -123,15 +122,22 @@ class PayFragmentTest {
         val pay = openPayTab()
         val page = pay.childFragmentManager.fragments.filterIsInstance<ScanAndPayFragment>().single()
         val list = ScanAndPayBinding.bind(page.requireView()).cardsList
-        // Each card of the list as the list shows it (its view holder, bound at its place).
-        val adapter = list.adapter!!
-        val items = (0 until adapter.itemCount).map { position ->
-            ScanAndPayCardItemBinding.bind(adapter.createViewHolder(list, 0).also { adapter.bindViewHolder(it, position) }.itemView)
-        }
-        assertEquals(listOf("Daily", "Gift"), items.map { it.cardName.text.toString() })
+        // The list shows a card a page: the first card's row, then the second's after a swipe.
+        val pages = list.layoutManager as LinearLayoutManager
+        fun shown(position: Int) = ScanAndPayCardItemBinding.bind(list.findViewHolderForAdapterPosition(position)!!.itemView)
+        idleUntil { list.adapter!!.itemCount == 2 && pages.findFirstCompletelyVisibleItemPosition() == 0 }
+        val first = shown(0)
         // The card paid with can't be chosen again; choosing the other one makes it the card paid with.
-        assertFalse(items[0].payButton.isEnabled)
-        items[1].payButton.performClick()
+        assertTrue(first.payButton.isShown)
+        assertFalse(first.payButton.isEnabled)
+        val names = mutableListOf(first.cardName.text.toString())
+        list.swipeLeft()
+        idleUntil { pages.findFirstCompletelyVisibleItemPosition() == 1 }
+        val second = shown(1)
+        names += second.cardName.text.toString()
+        assertEquals(listOf("Daily", "Gift"), names)
+        assertTrue(second.payButton.isShown && second.payButton.isEnabled)
+        second.payButton.performClick()
         val binding = PayFragmentBinding.bind(pay.requireView())
         idleUntil { binding.amount.text.toString() == "40.00" }
         assertEquals("40.00", binding.amount.text.toString())

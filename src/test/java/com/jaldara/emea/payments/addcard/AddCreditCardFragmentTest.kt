@@ -131,7 +131,7 @@ class AddCreditCardFragmentTest {
         card.cardHolderNameLayout.inputEditText()!!.setText("Ada Lovelace")
         address.fullNameLayout.inputEditText()!!.setText("Ada Lovelace")
         address.phoneNumberLayout.inputEditText()!!.setText("07700900000")
-        address.postalCodeInputLayout.inputEditText()?.setText("LS1 1AA")
+        // The market's cards take no postal code: its field is hidden, and left empty as the user leaves it.
         return activity
     }
 

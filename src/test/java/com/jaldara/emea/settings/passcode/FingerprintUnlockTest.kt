@@ -25,6 +25,7 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import support.JsonServer
+import support.passwordToken
 import support.confirmPassword
 import support.idleUntil
 import support.signedInSettings
@@ -42,9 +43,7 @@ import support.unlockAfterBackground
 class FingerprintUnlockTest {
     private val server = JsonServer("/" to {
         when {
-            path == "/v1/oauth/token" && "password=Secret123" in body ->
-                """{"access_token":"user-token","refresh_token":"refresh","expires_in":3600}"""
-            path == "/v1/oauth/token" -> """{"error":"invalid_grant"}""".also { status = 401 }
+            path == "/v1/oauth/token" -> passwordToken()
             else -> """{"email":"ada@example.com","firstName":"Ada"}"""
         }
     })
