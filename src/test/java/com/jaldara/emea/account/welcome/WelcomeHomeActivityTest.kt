@@ -21,7 +21,8 @@ import org.robolectric.annotation.Config
 /**
  * A user signs out on the settings screen and lands on the welcome screen as a guest: its "Join now" and "Sign in"
  * open the account screens on the sign-up and the login form; a cancelled sign-in leaves the guest there, a finished
- * one goes on to the onboarding, not yet done. Each screen opened is one the manifest declares.
+ * one goes on to the onboarding, not yet done; the logo opens the main screen. Each screen opened is one the manifest
+ * declares.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -56,11 +57,13 @@ class WelcomeHomeActivityTest {
             shadowOf(activity).receiveResult(login, result, null)
             shadowOf(Looper.getMainLooper()).idle()
         }
+        activity.findViewById<View>(R.id.logo_image)!!.performClick()
 
         // Robolectric hands the started activities back last first.
         val started = generateSequence { shadowOf(activity).nextStartedActivity }.toList().reversed()
         assertEquals(
-            listOf("AccountActivity SIGN_UP", "AccountActivity LOGIN", "AccountActivity LOGIN", "OnboardingActivity null"),
+            listOf("AccountActivity SIGN_UP", "AccountActivity LOGIN", "AccountActivity LOGIN", "OnboardingActivity null",
+                "MainActivity null"),
             started.map { "${it.component!!.shortClassName.substringAfterLast('.')} ${it.getSerializableExtra("key_screen")}" },
         )
     }
