@@ -1,5 +1,7 @@
 package app
 
+import com.jaldara.emea.account.R
+
 /**
  * One result of a password check: PasswordValidator reports a blank password as an error and every rule as a hint
  * that is met or not; ResetPasswordViewModel adds the mismatch of the two entered passwords.
@@ -30,6 +32,21 @@ sealed class PasswordValidationEntries {
     data class MessageValidation(val message: Int) : PasswordValidationEntries() {
         override val state: Validation.State? get() = null
     }
+
+    /** The entry's text, a string resource: a blank field's error as the sign-in form gives it, a rule, a message's own. */
+    val text: Int
+        get() = when (this) {
+            is BlankValidation -> o.StreetViewPanoramaOrientation.string.password_error
+            is MinimumLengthValidation -> R.string.password_rule_length
+            is CountNumberValidation -> R.string.password_rule_symbol
+            is UppercaseValidation -> R.string.password_rule_uppercase
+            is LowercaseValidation -> R.string.password_rule_lowercase
+            is DigitValidation -> R.string.password_rule_digit
+            is NoMatchValidation -> R.string.password_rule_no_spaces
+            is EnglishSymbolsValidation -> R.string.password_rule_english
+            is NonEqualsValidation -> R.string.reset_password_mismatch
+            is MessageValidation -> message
+        }
 
     companion object {
         /** The message entry, under the name ChangePasswordFragment calls. */

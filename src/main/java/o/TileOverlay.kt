@@ -10,8 +10,8 @@ data class ValidationElement(val entries: Set<app.PasswordValidationEntries>) : 
  * The change-password screen, in the compiled form ChangePasswordFragment calls (viewModel, modifier, composer,
  * changed, defaults; defaults bit 2: the default modifier): the current-password field with its messages, the
  * new-password field with its messages and rule hints, and the submit action (UrlTileProvider.IconCompatParcelizer),
- * which takes no press while a change is being sent. Each field shows its label and the texts of its messages that are
- * string resources (the backend's refusal); the button shows its label.
+ * which takes no press while a change is being sent. Each field shows its label and its messages' texts, the hints
+ * each rule's text; the button shows its label.
  */
 object TileOverlay {
     @JvmStatic
@@ -25,20 +25,21 @@ object TileOverlay {
         field(composer, AccountR.string.change_password_new_hint,
             TextInputElement(viewModel.newPassword().collected(composer), viewModel::r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw),
             viewModel.newErrors().collected(composer))
-        node(composer, "Hints", Modifier.Companion.then(ValidationElement(viewModel.hints().collected(composer))))
+        val hints = viewModel.hints().collected(composer)
+        startNode(composer, "Hints", Modifier.Companion.then(ValidationElement(hints)))
+        for (hint in hints) text(composer, hint.text)
+        composer.endNode()
         startNode(composer, "Button", Modifier.Companion.then(ClickElement({ viewModel.IconCompatParcelizer() }, !loading)))
         text(composer, AccountR.string.change_password_button)
         composer.endNode()
         composer.endNode()
     }
 
-    // A text field's node: its label, then the text of each message that names a string resource.
+    // A text field's node: its label, then the text of each message.
     private fun field(composer: Composer, label: Int, input: TextInputElement, messages: Set<app.PasswordValidationEntries>) {
         startNode(composer, "TextField", Modifier.Companion.then(input).then(ValidationElement(messages)))
         text(composer, label)
-        for (message in messages) {
-            if (message is app.PasswordValidationEntries.MessageValidation) text(composer, message.message)
-        }
+        for (message in messages) text(composer, message.text)
         composer.endNode()
     }
 

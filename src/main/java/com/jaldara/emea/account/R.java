@@ -20,6 +20,13 @@ public final class R {
         public static int change_password_current_hint = 0x7f144100;
         public static int change_password_new_hint = 0x7f144101;
         public static int change_password_button = 0x7f144102;
+        public static int password_rule_length = 0x7f144140;
+        public static int password_rule_symbol = 0x7f144141;
+        public static int password_rule_uppercase = 0x7f144142;
+        public static int password_rule_lowercase = 0x7f144143;
+        public static int password_rule_digit = 0x7f144144;
+        public static int password_rule_no_spaces = 0x7f144145;
+        public static int password_rule_english = 0x7f144146;
     }
 
     public static final class id {

@@ -27,12 +27,13 @@ import support.JsonServer
 import support.click
 import support.elements
 import support.idleUntil
+import support.texts
 
 /**
  * The settings screen's "change password" opens the account screens on the change-password form: the current and the
  * new password go to the backend (a server on this machine's loopback), which takes the change only with the right
- * current password; then the screen closes. A new password that breaks the rules is refused before anything is sent,
- * a wrong current one by the backend, shown on its field.
+ * current password; then the screen closes. A blank current password or a new password that breaks the rules is refused
+ * before anything is sent, a wrong current one by the backend, each shown on its field.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -79,9 +80,13 @@ class ChangePasswordTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
-        // A new password without a digit or a symbol breaks the rules: nothing is sent.
+        // A blank current password, or a new password without a symbol or a digit, breaks the rules: nothing is sent,
+        // and the field shows why; the rules are listed under the new password.
+        change("", "Better12!")
+        assertEquals(listOf("Current password", "Enter a password that meets every rule"), texts(0))
+        assertTrue(screen.texts().toString(), "8 to 25 characters" in screen.texts())
         change("Secret12!", "Betterpass")
-        assertTrue(messages(1).isNotEmpty())
+        assertEquals(listOf("New password", "At least one symbol", "At least one digit"), texts(1))
         assertTrue(requests.toString(), requests.isEmpty())
 
         change("Wrong123!", "Better12!")
