@@ -69,8 +69,8 @@ class OpeningHoursViewHolder(private val holder: CardSchemeViewBinding): FileLog
         val dayName = dayName(day)
         val openTimeStr = TimeFormatter.format(day.openTime)
         val closeTimeStr = TimeFormatter.format(day.closeTime)
-        // Both formatted times must pass isValidTime and the day must be open; anything else falls
-        // back to the single string without times.
+        // Both formatted times must pass isValidTime and the day must be open; a day not open shows
+        // the closed text, anything else falls back to the single string without times.
         if (day.open && isValidTime(openTimeStr) && isValidTime(closeTimeStr)) {
             openTime = itemView.context.getString(
                 StreetViewPanoramaOrientation._init_lambda5.setSelected,
@@ -78,7 +78,7 @@ class OpeningHoursViewHolder(private val holder: CardSchemeViewBinding): FileLog
                 closeTimeStr
             )
         } else {
-            openTime = itemView.context.getString(StreetViewPanoramaOrientation._init_lambda5.setTabSelected)
+            openTime = itemView.context.getString(if (day.open) StreetViewPanoramaOrientation._init_lambda5.setTabSelected else StreetViewPanoramaOrientation.Strings.MenuPopupWindowMenuDropDownListView)
         }
 
         val row = buildRow(dayName, openTime, isToday)

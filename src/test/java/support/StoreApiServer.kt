@@ -3,8 +3,8 @@ package support
 /**
  * The store API on this machine's loopback, started. Its nearby search finds two stores around the place it is asked
  * about (latlng; 25.2,55.27 when none is given): "Store 1234" (number 1234, 1 Beach Road, Dubai, phone +97140001234,
- * Wi-Fi; its hours: Monday 4 and Tuesday 5 January 2027 7:00 to 22:00, Wednesday open all day) at the place itself,
- * open now, and "Store 5678" (number 5678, 2 Marina Walk, Dubai, drive-thru) 0.01 degrees
+ * Wi-Fi; its hours: Monday 4 and Tuesday 5 January 2027 7:00 to 22:00, Wednesday open all day, Thursday closed) at the
+ * place itself, open now, and "Store 5678" (number 5678, 2 Marina Walk, Dubai, drive-thru) 0.01 degrees
  * north of it, closed now. Its lookup by number gives the store of that number (404 for another).
  */
 fun storeApiServer() = JsonServer(
@@ -38,4 +38,5 @@ private fun store(number: String, latitude: Double, longitude: Double): String {
 private const val HOURS = "[" +
     """{"open":true,"open24Hours":false,"openTime":"07:00:00","closeTime":"22:00:00","date":"2027-01-04T00:00:00.0000000"},""" +
     """{"open":true,"open24Hours":false,"openTime":"07:00:00","closeTime":"22:00:00","date":"2027-01-05T00:00:00.0000000"},""" +
-    """{"open":true,"open24Hours":true,"openTime":null,"closeTime":null,"date":"2027-01-06T00:00:00.0000000"}]"""
+    """{"open":true,"open24Hours":true,"openTime":null,"closeTime":null,"date":"2027-01-06T00:00:00.0000000"},""" +
+    """{"open":false,"open24Hours":false,"openTime":null,"closeTime":null,"date":"2027-01-07T00:00:00.0000000"}]"""

@@ -110,14 +110,15 @@ class StoresActivityTest {
         idleUntil { phone in activity.window.decorView.allTexts() }
         val texts = activity.window.decorView.allTexts()
         assertTrue(texts.toString(), "Store 1234" in texts && "Wi-Fi" in texts)
-        // The store's hours, a row a day: its name and its times, or that it is open all day.
+        // The store's hours, a row a day: its name and its times, or that it is open all day, or closed.
         val time = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
         val hours = "${LocalTime.of(7, 0).format(time)} – ${LocalTime.of(22, 0).format(time)}"
-        val rows = listOf("Monday", "Tuesday", "Wednesday").map { day ->
+        val rows = listOf("Monday", "Tuesday", "Wednesday", "Thursday").map { day ->
             (activity.window.decorView.withText(day)!!.parent as ViewGroup).children.filter { it.isVisible }
                 .map { (it as TextView).text.toString() }.toList()
         }
-        assertEquals(listOf(listOf("Monday", hours), listOf("Tuesday", hours), listOf("Wednesday", "Open 24 hours")), rows)
+        assertEquals(listOf(listOf("Monday", hours), listOf("Tuesday", hours), listOf("Wednesday", "Open 24 hours"),
+            listOf("Thursday", "Closed")), rows)
         // A tap on the phone opens the dialer, once the device has one: until then it is only logged.
         val phoneRow = activity.window.decorView.withText(phone)!!.parent as View
         phoneRow.performClick()
