@@ -99,6 +99,10 @@ class RewardsActivityTest {
         assertEquals(85, green.binding.progressBar.progress)
         assertEquals(View.VISIBLE, green.binding.progressBar.visibility)
         assertEquals("Your level is next reviewed on ${date("2027-01-01T12:00:00Z")}", green.binding.detailText.text.toString())
+        // A Green status without a review date: the page leaves the date out.
+        val greenUndated = page<MyLevelStatusFragment>("""{"currentLevel":"Green","pointsTotal":340,"pointsNeededForNextLevel":60}""",
+            true) { it.binding.titleText.text.isNotEmpty() }
+        assertEquals("Your level is next reviewed on ", greenUndated.binding.detailText.text.toString())
 
         // Gold: the total, the balance kept towards the level's review (its threshold less the points still needed).
         val program = """"rewardsProgram":{"tierInfos":[{"tierLevelName":"Green","tierPointsEntryThreshold":0},

@@ -73,8 +73,8 @@ public class MyLevelStatusFragment : BaseFragment() {
                 View.VISIBLE,
                 (levelStatus.pointsEarnedThisTier * 100 / levelStatus.pointsNeededForNextTier).toInt()
             )
-            // Dates must be ISO-8601 instants, since Instant.parse throws on any other format. For
-            // Gold, a null date becomes an empty string.
+            // Dates must be ISO-8601 instants, since Instant.parse throws on any other format. A null
+            // date becomes an empty string.
             val (titleText, subtitleText, detailText) =
                 if (isGold) listOf(
                     levelStatus.pointsTotal.toInt().toString(),
@@ -98,7 +98,7 @@ public class MyLevelStatusFragment : BaseFragment() {
                         R.string.level_date,
                         levelStatus.levelDate?.let {
                             DateFormatter.INSTANCE.format(Date(Instant.parse(it).toEpochMilliseconds()), DateFormatter.Pattern.DATE)
-                        }
+                        } ?: ""
                     )
                 )
             // Stops here if the fragment is no longer attached, so no binding writes happen.
