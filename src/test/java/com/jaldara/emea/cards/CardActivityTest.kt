@@ -93,7 +93,7 @@ class CardActivityTest {
         // A transfer of the whole balance: the server answers both cards' new balances, or refuses it.
         "/v1/me/cards/transfer" to {
             val amount = Regex("\"amount\":([0-9.]+)").find(body)!!.groupValues[1]
-            if (refuseTransfer) "{}".also { status = 400 } else
+            if (refuseTransfer) "{}".also { status = 409 } else
             """[{"cardId":"c1","balance":0.0,"balanceDate":"2026-12-15T10:00:00Z","balanceCurrencyCode":"GBP","cardNumber":"6000111122223333"},
                 {"cardId":"c2","balance":$amount,"balanceDate":"2026-12-15T10:00:00Z","balanceCurrencyCode":"GBP","cardNumber":"6000444455556666"}]"""
         },
@@ -232,15 +232,22 @@ class CardActivityTest {
             idleUntil { form.transferButton.text.contains("12.50") && "Gift" in form.targetCardSpinner.allTexts() }
             return form
         }
-        // A refused transfer closes the sheet and leaves the balances.
+        val balance = FragmentEditCardBinding.bind(edit.requireView()).cardBalance
+        fun alerts() = screen.get().supportFragmentManager.fragments.filterIsInstance<AlertDialog>()
+        // A refused transfer closes the sheet; the card screen shows the app's error alert and the card its balance.
         refuseTransfer = true
         open().transferButton.performClick()
-        idleUntil { sheets().isEmpty() }
+        val error = listOf(edit.getString(app.R.string.error_title), edit.getString(app.R.string.error_dialog_description))
+        idleUntil { sheets().isEmpty() && alerts().singleOrNull()?.requireView()?.allTexts()?.containsAll(error) == true }
+        o.AlertDialogBinding.bind(alerts().single().requireView()).rootCard.performClick()
         assertEquals(listOf(12.5, 0.0), store.cards.value.map { it.balance })
+        assertEquals(AmountFormatter.format(edit.requireContext(), 12.5), balance.text.toString())
 
+        // A transfer: the sheet closes and the card screen shows the card's new balance.
         refuseTransfer = false
         open().transferButton.performClick()
-        idleUntil { sheets().isEmpty() && store.cards.value.first { it.cardId == "c2" }.balance == 12.5 }
+        idleUntil { sheets().isEmpty() && balance.text.toString() == AmountFormatter.format(edit.requireContext(), 0.0) }
+        assertTrue(alerts().isEmpty())
         val sent = server.requests.last()
         assertEquals("POST /v1/me/cards/transfer", "${sent.method} ${sent.path}")
         assertTrue(sent.body, "\"amount\":12.5" in sent.body && "c1" in sent.body && "c2" in sent.body)

@@ -12,10 +12,12 @@ import androidx.fragment.app.Fragment
 import com.jaldara.emea.cards.AbstractCardGuestFragment
 import com.jaldara.emea.cards.databinding.FragmentEditCardBinding
 import com.jaldara.emea.cards.transfer.TransferBalanceBottomSheet
+import com.jaldara.emea.data.api.errors.model.ApiError
 import com.jaldara.emea.data.vo.Card
 import app.EditCardFragmentCardCallback
 import com.jaldara.emea.databinding.ItemEditCardNicknameBinding
 import com.jaldara.emea.di.qualifiers.PaymentMethodsActivityContractQualifier
+import com.jaldara.emea.ui.activities.BaseActivity
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.CustomFooterButtonView
 import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
@@ -67,7 +69,7 @@ internal class UpdateLegRef(private val receiver: LegStateUpdater) : () -> Unit 
 }
 
 class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.OnItemSelectedListener, TransferBalanceBottomSheet.Listener,
-    AlertDialogListener {
+    TransferBalanceBottomSheet.OnBalanceChangedListener, AlertDialogListener {
     private val paymentMethodsContract: ActivityResultContract<PaymentMethodsDestination, Boolean> by inject(
         named<PaymentMethodsActivityContractQualifier>()
     )
@@ -240,9 +242,11 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.OnItemSele
         super.onAttachFragment(childFragment)
 
         // Bottom sheet menus restored by the fragment manager are not rebuilt through the Builder.
-        // Setting the listener on every attach keeps their selections routed back here.
+        // Setting the listener on every attach keeps their selections routed back here (the
+        // transfer sheet's balance listener too, which it does not keep).
         when (childFragment) {
             is BottomSheetMenu -> childFragment.setOnItemSelectedListener(this)
+            is TransferBalanceBottomSheet -> childFragment.setOnBalanceChangedListener(this)
         }
     }
 
@@ -309,6 +313,14 @@ class EditCardFragment : AbstractCardGuestFragment(), BottomSheetMenu.OnItemSele
         optOutHistoryStateFmt = true
         dismissTransferSheet()
         renderCard(card)
+    }
+
+    /** The card as the store now holds it (the view model follows it), with its new balance. */
+    override fun onBalanceChanged(updateBalance: Boolean, amount: Double, currency: String) = renderCard(card)
+
+    /** A refused transfer: the app's generic error alert, as the card screen shows its refused requests. */
+    override fun onError() {
+        (activity as? BaseActivity)?.showApiError(ApiError(), 500, shared.R.id.api_error_dialog)
     }
 
     private fun openOverview() {
