@@ -320,12 +320,12 @@ internal fun StoreSelectorScreen(
 
         restartComposer.startReplaceGroup(1480701094)
         ComposerKt.sourceInformation(restartComposer, "CC(remember):StoreSelectorScreen.kt#9igjgp")
-        val pickChanged = restartComposer.changedInstance(viewModel)
+        val pickChanged = restartComposer.changedInstance(viewModel) or restartComposer.changedInstance(storeViewModel)
         var pickRef = restartComposer.rememberedValue()
         if (pickChanged || pickRef === Composer.Companion.getEmpty()) {
-            // Picking a suggestion goes through pickSuggestion, which closes search before
-            // forwarding the suggestion.
-            pickRef = { suggestion: StoreSuggestion -> pickSuggestion(viewModel, suggestion) }
+            // Picking a suggestion saves it among the recent searches (onSuggestionSelect) and goes
+            // through pickSuggestion, which closes search before forwarding the suggestion.
+            pickRef = { suggestion: StoreSuggestion -> onSuggestionSelect(suggestion); pickSuggestion(viewModel, suggestion) }
             restartComposer.updateRememberedValue(pickRef)
         }
         val onSuggestionPick = pickRef as (StoreSuggestion) -> Unit

@@ -111,7 +111,8 @@ class StoreSelectorActivityTest {
      * The toolbar's search button opens the store search: a query goes, once typing pauses, to the Places service (its
      * stand-in asks the server that app.places.url names, on this machine's loopback), whose suggestions are the
      * results; a query that nothing matches shows the no-results state. A suggestion picked moves the map to the place's
-     * location, which the Places service gives, and the stores are looked up there.
+     * location, which the Places service gives, and the stores are looked up there. Each place picked is listed, newest
+     * first, under the recent searches when the search opens again.
      */
     @Test
     fun searchListsThePlacesThatMatch() {
@@ -119,8 +120,10 @@ class StoreSelectorActivityTest {
         val (_, view) = openSelector()
         view.clickIcon(o.R.drawable.ic_toolbar_secondary)
         shadowOf(Looper.getMainLooper()).idle()
-        val type = view.currentComposition!!.root.allNodes().flatMap { it.elements() }
-            .filterIsInstance<TextInputElement>().single().onValueChange
+        val type = { text: String -> view.currentComposition!!.root.allNodes().flatMap { it.elements() }
+            .filterIsInstance<TextInputElement>().single().onValueChange(text) }
+        val recent = "RECENT SEARCHES"
+        assertFalse(view.texts().toString(), recent in view.texts())
 
         type("Marina")
         idleUntil { "Dubai Marina" in view.texts() }
@@ -136,6 +139,17 @@ class StoreSelectorActivityTest {
         view.click("Marina Walk")
         idleUntil { server.requests.any { it.path == "/v1/stores/nearby" && "latlng=25.07,55.13&" in it.query.orEmpty() } }
         assertEquals("/v1/places/MarinaWalk", places.requests.last().path)
+
+        view.clickIcon(o.R.drawable.ic_toolbar_secondary)
+        idleUntil { recent in view.texts() }
+        type("Dubai")
+        idleUntil { "Dubai Marina" in view.texts() }
+        view.click("Dubai Marina")
+        idleUntil { "Dubai Marina" !in view.texts() }
+        view.clickIcon(o.R.drawable.ic_toolbar_secondary)
+        idleUntil { recent in view.texts() && "Dubai Marina" in view.texts() }
+        assertEquals(listOf("Dubai Marina", "Dubai", "Marina Walk", "Dubai"),
+            view.texts().dropWhile { it != recent }.drop(1).take(4))
     }
 
     /** The selector opened by its intent, showing the stores the store API found. */
