@@ -74,6 +74,7 @@ private fun Fragment.addProgressDialog() {
 @Deprecated("Do not use in new code. This was part of the BaseViewModel removal refactor")
 private fun Fragment.dismissProgressDialog() {
     val manager: FragmentManager = childFragmentManager
+    manager.executePendingTransactions()
     val frag = manager.findFragmentByTag("ProgressDialog") ?: return
 
     manager.beginTransaction()
