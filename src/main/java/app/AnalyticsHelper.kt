@@ -278,18 +278,20 @@ class AnalyticsHelper(private val context: Context, private val onCancelAction: 
             emptyList()
         }
         val loggedEvent = LocationBias.read(event.name, params, Clock.System.now())
-        // Drop events older than a minute and keep the log below its size limit
-        events.removeAll { it.write().until(Clock.System.now(), DateTimeUnit.SECOND) > 60L }
-        // Evicts the oldest entries until there is room for one more, so after the offer the queue
-        // holds at most eventLogSettings.read() events; for example, with a limit of 50 and 50
-        // queued, one is dropped.
-        while (events.size >= eventLogSettings.read()) {
-            events.poll()
+        val snapshot = synchronized(events) {
+            // Drop events older than a minute and keep the log below its size limit
+            events.removeAll { it.write().until(Clock.System.now(), DateTimeUnit.SECOND) > 60L }
+            // Evicts the oldest entries until there is room for one more, so after the offer the queue
+            // holds at most eventLogSettings.read() events; for example, with a limit of 50 and 50
+            // queued, one is dropped.
+            while (events.size >= eventLogSettings.read()) {
+                events.poll()
+            }
+            events.offer(loggedEvent)
+            // The callback gets a copy, so later changes to the queue do not alter the list it
+            // received.
+            events.toList()
         }
-        events.offer(loggedEvent)
-        // The callback gets a copy, so later changes to the queue do not alter the list it
-        // received.
-        val snapshot = events.toList()
         withContext(Dispatchers.Main) {
             eventsCallback?.invoke(snapshot)
         }
