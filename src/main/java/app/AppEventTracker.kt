@@ -40,6 +40,7 @@ internal class AppEventTracker(
         start()
     }
 
+    @Synchronized
     fun start() {
         // A running job is kept; one that finished or failed is replaced.
         if (job != null && job!!.isActive) return
