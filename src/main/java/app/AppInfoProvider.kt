@@ -50,7 +50,7 @@ internal class AppInfoProvider(private val context: Context): AppInfo {
         // A missing asset, a load failure or an absent property all give an empty string.
         return runCatching {
             Properties().also {
-                it.load(context.assets.open("google_maps.properties"))
+                context.assets.open("google_maps.properties").use { stream -> it.load(stream) }
             }.getProperty("client_id")
         }.getOrNull().orEmpty()
     }
