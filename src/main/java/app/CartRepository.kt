@@ -16,6 +16,7 @@ import com.jaldara.emea.data.vo.viewdata.FiscalIdViewData
 import com.jaldara.emea.data.vo.viewdata.toCartStatus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
@@ -38,7 +39,10 @@ internal class CartRepository(
      */
     fun observeCart(query: CartQuery): Flow<CartState> {
         return cartStates()
-            .retryWhen { _, _ -> true }
+            .retryWhen { _, attempt ->
+                delay(minOf(1_000L shl attempt.coerceAtMost(5L).toInt(), 30_000L))
+                true
+            }
             .transformLatest { state ->
                 emit(state)
             }
