@@ -2,6 +2,7 @@ package app
 
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
+import kotlin.concurrent.thread
 
 abstract class CommandRunner {
 
@@ -11,6 +12,8 @@ abstract class CommandRunner {
         fun invoke(command: List<String>): CommandResult {
             return try {
                 val process = Runtime.getRuntime().exec(command.toTypedArray())
+                var outputBytes = ByteArray(0)
+                val reader = thread { runCatching { outputBytes = process.inputStream.use { it.readBytes() } } }
                 val unit = TimeUnit.MILLISECONDS
                 val start = System.nanoTime()
                 var remaining = unit.toNanos(1000L)
@@ -37,14 +40,13 @@ abstract class CommandRunner {
                     }
                 }
 
+                process.errorStream.close()
                 if (process.exitValue() != 0) {
                     throw Exception()
                 }
 
-                val output = process.inputStream.use {
-                    val read = it.readBytes()
-                    String(read, Charsets.UTF_8)
-                }
+                reader.join()
+                val output = String(outputBytes, Charsets.UTF_8)
                 Success(output)
             } catch (e: Throwable) {
                 Failure(e)
