@@ -70,7 +70,11 @@ internal class CoroutineGate {
             return
         }
         suspendCancellableCoroutine<Unit> { continuation ->
-            synchronized(lock) { waiters.add(continuation) }
+            val added = synchronized(lock) { if (ready) false else waiters.add(continuation) }
+            if (!added) {
+                continuation.resume(Unit)
+                return@suspendCancellableCoroutine
+            }
             // A cancelled waiter is removed so that open does not resume it.
             continuation.invokeOnCancellation {
                 synchronized(lock) { waiters.remove(continuation) }
