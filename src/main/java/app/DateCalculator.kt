@@ -33,7 +33,7 @@ class DateCalculator(zone: TimeZone) {
         // A window whose start and end coincide is a single one-second moment.
         if (window.startTime() == window.endTime()) {
             val start = atTime(date, window.startHour(), window.startMinute())
-            return if (start.time == date) {
+            return if (start.time >= date) {
                 TimeRange(start, 1.toDuration(DurationUnit.SECONDS))
             } else {
                 val nextDay = addDays(date, 1).time
