@@ -110,15 +110,15 @@ class DatumRegistry {
                 when (value) {
                     is String -> value.toInt()
                     is Long -> {
-                        check(value < Int.MAX_VALUE)
+                        check(value >= Int.MIN_VALUE && value <= Int.MAX_VALUE)
                         value.toInt()
                     }
                     is Float -> {
-                        check(value < Int.MAX_VALUE)
+                        check(value >= Int.MIN_VALUE && value < Int.MAX_VALUE)
                         value.toInt()
                     }
                     is Double -> {
-                        check(value < Double.MAX_VALUE)
+                        check(value >= Int.MIN_VALUE && value <= Int.MAX_VALUE)
                         value.toInt()
                     }
                     else -> error("For $datum, DataProvider ${provider::class} produced a ${value::class} value ($value) when an ${Int::class} was required. Coercion is not possible.")
