@@ -97,10 +97,11 @@ class DismissHandler(
             return
         }
 
+        val elapsed = timer.elapsedTime()
         timer.reset()
 
         // The block runs first, so its event is tracked before the callback sees the result.
-        callback.invoke(block(timer.elapsedTime()))
+        callback.invoke(block(elapsed))
 
         // Cleared only after the callback returns, so if either throws, a later call runs again.
         this.callback = null
