@@ -78,13 +78,13 @@ class EasedFloatAnimation(
 
         // Velocity is the value change over one 1,000,000-unit step, scaled by 1000.
         val prevValue: Float = valueAt(
-            timeInMicros - 1000 * 1000L,
+            timeInMicros + offsetMicros - 1000 * 1000L,
             animationValue,
             targetValue,
             initialVelocity
         )
         val nextValue: Float =
-            valueAt(timeInMicros, animationValue, targetValue, initialVelocity)
+            valueAt(timeInMicros + offsetMicros, animationValue, targetValue, initialVelocity)
 
         return (nextValue - prevValue) * 1000
     }
