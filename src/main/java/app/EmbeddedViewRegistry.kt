@@ -1,6 +1,7 @@
 package app
 
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
 import kotlinx.coroutines.flow.MutableStateFlow
 
 object EmbeddedViewRegistry : EmbeddedViewManager {
@@ -22,6 +23,7 @@ object EmbeddedViewRegistry : EmbeddedViewManager {
         tokenGenerator: () -> ViewLayout,
         styleGenerator: () -> ViewDisplayArgs
     ) {
+        lock.withLock {
         val pendingList = pending[viewId]
         val pendingView = PendingEmbeddedView(viewId, embeddedId, priority, token, tokenGenerator, styleGenerator)
 
@@ -40,5 +42,6 @@ object EmbeddedViewRegistry : EmbeddedViewManager {
 
         // Update the state when the map is changed
         state.value = pending.toMap()
+        }
     }
 }
