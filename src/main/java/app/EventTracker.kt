@@ -5,8 +5,7 @@ import java.util.Locale
 
 class EventTracker {
     /**
-     * Must be assigned before trackEvent runs while useQueue is false, or the lateinit read
-     * throws.
+     * While unassigned, trackEvent sends every event when useQueue is false.
      */
     private lateinit var filter: EventFilter<TrackedEvent>
     private var pending: PendingQueue<TrackedEvent>? = null
@@ -31,7 +30,7 @@ class EventTracker {
 
     fun trackEvent(event: TrackedEvent) {
         if (!useQueue) {
-            if (filter.shouldTrack(event)) event.send()
+            if (!::filter.isInitialized || filter.shouldTrack(event)) event.send()
             return
         }
         // While queueing, events are held back instead of being sent
