@@ -17,6 +17,8 @@ import o.PaymentFormMediator
 
 class FingerprintAuthenticator(private val context: Context) : BiometricAuthenticator {
 
+    private var onFingerprintCancel: () -> Unit = {}
+
     @Suppress("DEPRECATION")
     override fun authenticate(onSuccess: () -> Unit, onCancel: () -> Unit) {
         // From API 28 the system BiometricPrompt draws its own UI. Older devices fall back to
@@ -51,9 +53,11 @@ class FingerprintAuthenticator(private val context: Context) : BiometricAuthenti
             alertDialog.findViewById<Button>(R.id.fingerprint_cancel_button)?.setOnClickListener {
                 cancellationSignal.cancel()
                 alertDialog.dismiss()
+                onCancel()
             }
 
             val findViewById: TextView? = alertDialog.findViewById(R.id.fingerprint_status_text)
+            onFingerprintCancel = onCancel
             // There is no crypto object, flags are 0, and a null handler delivers callbacks on the
             // main looper.
             findFingerprintManager.authenticate(null, cancellationSignal, 0, FingerprintAuthenticator.FingerprintCallback(alertDialog, cancellationSignal, findViewById, this, onSuccess), null)
@@ -105,8 +109,10 @@ class FingerprintAuthenticator(private val context: Context) : BiometricAuthenti
         override fun onAuthenticationError(i: Int, charSequence: CharSequence?) {
             super.onAuthenticationError(i, charSequence)
             // An error ends this session, so the dialog closes and the signal is cancelled.
+            val cancelledHere = this.cancellationSignal.isCanceled
             this.alertDialog.dismiss()
             this.cancellationSignal.cancel()
+            if (!cancelledHere) authenticator.onFingerprintCancel()
         }
 
         @Deprecated(message = "Deprecated in Java")
