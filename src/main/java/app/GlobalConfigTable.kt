@@ -19,7 +19,7 @@ object GlobalConfigTable {
                 put("last_known_app_version", version)
             }
         }
-        val result = database.update(
+        val result = if (currentAppVersion == null) 0 else database.update(
             "global_config",
             contentValues,
             "user_uuid =?",
@@ -31,7 +31,7 @@ object GlobalConfigTable {
             "Updated $result rows for the uuid '$uuid'"
         )
 
-        // This is the number of updated rows; 0 means no row had this uuid.
+        // This is the number of updated rows; 0 means no row was updated.
         return result
     }
 
