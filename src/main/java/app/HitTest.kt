@@ -120,9 +120,9 @@ object HitTest {
         val iter = tempPath2 ?: PathFactory.newPath()
         iter.combine(shape1, shapeRegion, PathOp.Companion.defaultOptions())
         val hitTest = iter.isEmpty
-        // Both paths are closed here, including any passed in by the caller.
-        iter.close()
-        shapeRegion.close()
+        // Paths created here are closed; paths passed in by the caller are reset for reuse.
+        if (tempPath2 == null) iter.close() else iter.reset()
+        if (tempPath == null) shapeRegion.close() else shapeRegion.reset()
         return !hitTest
     }
 
