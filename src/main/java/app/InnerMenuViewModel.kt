@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -19,6 +20,10 @@ class InnerMenuViewModel(
     innerMenuMapper: MenuListBuilder,
     private val scope: AnalyticsTracker
 ) : BaseViewModel() {
+
+    // Counts menu loads; only results from the most recent load are applied
+    @Volatile
+    private var loadGeneration = 0
 
     // Loads the menu each time a store number becomes available
     private val _storeNumber: StateFlow<String?> = StateFlows.stateIn(
@@ -99,9 +104,11 @@ class InnerMenuViewModel(
     }
 
     private fun loadCategoryFromMenu(storeNumber: String) {
+        val generation = ++loadGeneration
         Launchers.launch(ViewModelScopes.scopeOf(this)) {
             repository
                 .loadInnerMenu(storeNumber, menuProvider.item, menuProvider.options)
+                .filter { generation == loadGeneration }
                 .collect(PlaceStateCollector(this@InnerMenuViewModel))
         }
     }
