@@ -95,7 +95,7 @@ public final class LayoutConstraintBuilder {
         for (int i = 0; i < viewIds.length; i++) {
             int viewId = viewIds[i];
             if (i == 0) {
-                connectHorizontally(viewId, 0, viewIds[i + 1], 0, horizontalMargin);
+                connectHorizontally(viewId, 0, viewIds.length > 1 ? viewIds[i + 1] : 0, 0, viewIds.length > 1 ? horizontalMargin : 0);
             } else if (i == viewIds.length - 1) {
                 connectHorizontally(viewId, viewIds[i - 1], 0, horizontalMargin, 0);
             } else {
@@ -312,10 +312,10 @@ public final class LayoutConstraintBuilder {
         if (margins == null) {
             margins = new Spacing(0, 0, 0, 0);
         }
-        this.builder.setMargin(viewId, 3, insets.left + ((int) DisplayUtils.dpToPx(this.context, margins.top())));
-        this.builder.setMargin(viewId, 4, insets.top + ((int) DisplayUtils.dpToPx(this.context, margins.bottom())));
-        this.builder.setMargin(viewId, 6, insets.right + ((int) DisplayUtils.dpToPx(this.context, margins.start())));
-        this.builder.setMargin(viewId, 7, insets.bottom + ((int) DisplayUtils.dpToPx(this.context, margins.end())));
+        this.builder.setMargin(viewId, 3, insets.top + ((int) DisplayUtils.dpToPx(this.context, margins.top())));
+        this.builder.setMargin(viewId, 4, insets.bottom + ((int) DisplayUtils.dpToPx(this.context, margins.bottom())));
+        this.builder.setMargin(viewId, 6, insets.left + ((int) DisplayUtils.dpToPx(this.context, margins.start())));
+        this.builder.setMargin(viewId, 7, insets.right + ((int) DisplayUtils.dpToPx(this.context, margins.end())));
         return this;
     }
 
