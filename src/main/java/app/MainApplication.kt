@@ -250,13 +250,13 @@ class MainApplication : Application(), AppLifecycleObserver, o.LocationPermissio
         }
         // Properties.load reads the decrypted stream as key=value lines. Missing keys make
         // getProperty return null for the token or project id.
-        properties.load(
+        stream.use {
             openDecryptedStream(
                 stream,
                 (15 - TextUtils.lastIndexOf("", '0', 0)).toShort(),
                 161633173 - (ViewConfiguration.getDoubleTapTimeout() shr 16)
-            )
-        )
+            ).use { properties.load(it) }
+        }
 
         TranslationSdk.write(
             this,
