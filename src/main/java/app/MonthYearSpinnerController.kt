@@ -63,7 +63,7 @@ internal class MonthYearSpinnerController(private val context: Context,
     }
 
     fun getYearNumber(): Int? {
-        return yearSpinner.selectedPosition?.plus(1)
+        return yearSpinner.selectedPosition?.let { years[it].toInt() }
     }
 
     private fun loadMonths(position: Int) {
