@@ -39,7 +39,7 @@ class MutableNamedInsets(block: InsetValues, label: String) : EdgeInsets {
         }
     }
 
-    override fun hashCode(): Int = label.hashCode()
+    override fun hashCode(): Int = getValues().hashCode()
 
     override fun toString(): String {
         // For example, "bars(left=0, top=24, right=0, bottom=48)".
