@@ -287,7 +287,7 @@ fun nutritionDataAvailableDefault(
     var counter = flowCounter
     val next = counter + 113
     flowState = next % 128
-    if (if (next % 2 == 0) (defaults and 3) != 0 else (defaults and 4) != 0) {
+    if ((defaults and 8) != 0) {
         counter += 51
         flowState = counter % 128
         modifierValue = setCoppaComplianceInDelay.Companion_2
