@@ -73,7 +73,7 @@ class OnboardingSizeViewHolder(
                 }
                 // Inserting at the option's index keeps the view order the same as the data list;
                 // width 0 with weight 1 and MATCH_PARENT height gives each option an equal share.
-                readiness.optionsLayout.addView(it.getRootLayout(), index, params)
+                readiness.optionsLayout.addView(it.getRootLayout(), minOf(index, readiness.optionsLayout.childCount), params)
             }
         binding.cardView.cardElevation = if (option.selected) {
             binding.cardView.resources.getDimension(CommonR.dimen.card_elevation_selected)
