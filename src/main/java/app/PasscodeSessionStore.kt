@@ -48,8 +48,8 @@ class PasscodeSessionStore(
         // This runs later, so callers get false before any report or flag is emitted.
         launch(onError = { error -> scope.report(error) }) {
             val count = exceptionHandler.countPending()
-            // A negative count is treated as zero, otherwise one is taken off
-            val remaining = if (count < 0) 0 else count - 1
+            // A count of zero or less is treated as zero, otherwise one is taken off
+            val remaining = if (count <= 0) 0 else count - 1
             // With three pending, two are reported; with two, the flag is emitted before one is
             // reported; with one, no attempts remain.
             when (remaining) {
