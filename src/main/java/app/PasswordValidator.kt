@@ -99,8 +99,9 @@ class PasswordValidator {
     }
 
     fun isAsciiOnly(password: String): Boolean {
-        // The + quantifier makes an empty password fail.
-        val regex = "^[a-zA-Z0-9$@\\W_]+\$"
+        // The + quantifier makes an empty password fail. The class outside a-z, A-Z and 0-9 is \W as
+        // Android reads it: any symbol, but no letter or digit of another alphabet.
+        val regex = "^[a-zA-Z0-9$@[^\\p{L}\\p{M}\\p{Nd}\\p{Pc}]_]+\$"
         return Pattern.compile(regex).matcher(password).matches()
     }
 
