@@ -26,6 +26,6 @@ abstract class PayloadHolder(payload: Any?) {
 
     override fun hashCode(): Int {
         // Derived from the payload alone, consistent with equals.
-        return getPayload()!!.hashCode()
+        return getPayload()?.hashCode() ?: 0
     }
 }
