@@ -35,10 +35,9 @@ public class QueryCursor extends WindowedCursor {
     private int requiredRows = Integer.MAX_VALUE;
     private int queryGeneration = 0;
     /**
-     * Stays null until the first fill thread creates it, so acquireLock and releaseLock do nothing
-     * before then.
+     * Created with the cursor, so acquireLock and releaseLock always guard the window.
      */
-    private ReentrantLock windowLock = null;
+    private ReentrantLock windowLock = new ReentrantLock(true);
     private boolean pendingRestart = false;
 
     /**
@@ -250,6 +249,7 @@ public class QueryCursor extends WindowedCursor {
         }
         if (columnName.lastIndexOf(46) != -1) {
             new Exception();
+            columnName = columnName.substring(columnName.lastIndexOf(46) + 1);
         }
         Integer columnIndex = this.columnIndexMap.get(columnName);
         return columnIndex != null ? columnIndex.intValue() : -1;
