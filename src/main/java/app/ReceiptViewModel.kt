@@ -72,7 +72,7 @@ class ReceiptViewModel(
         receiptLines.let {
             val fontBytes = context.resources
                 .openRawResource(R.raw.receipt_font)
-                .readBytes()
+                .use { stream -> stream.readBytes() }
 
             // Stays null when the receipt has no id, so the writer gets no number label.
             val string = it.receiptId?.let { receiptId ->
