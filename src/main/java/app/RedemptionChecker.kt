@@ -3,6 +3,7 @@ package app
 import com.jaldara.emea.data.vo.RedemptionResponseDTO
 import com.jaldara.emea.data.vo.RedemptionToken
 import com.jaldara.emea.data.vo.StatusDTO
+import kotlin.coroutines.cancellation.CancellationException
 
 class RedemptionChecker(
     private val paymentOptionsBuilder: RedemptionService,
@@ -25,10 +26,12 @@ class RedemptionChecker(
         return fetchRedemptionResponse(profileInfo.getToken())?.status == StatusDTO.ACTIVE
     }
 
-    // Any failure of the request yields null.
+    // Any failure of the request, other than cancellation, yields null.
     private suspend fun fetchRedemptionResponse(token: String): RedemptionResponseDTO? {
         return try {
             this.paymentOptionsBuilder.getRedemption(RedemptionToken.read(token))
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             null
         }
