@@ -35,8 +35,7 @@ class ReloadPaymentViewModel : AutoReloadViewModel(), CardBalanceListener {
         }
         // Without a session provider no tender can be built and null is returned.
         val provider = sessionProvider ?: return tenders
-        // A failed session fetch is not rethrown and ends as a null result, so callers cannot tell
-        // it apart from a missing provider.
+        // A failed session fetch is rethrown, so callers can tell it apart from a missing provider.
         provider.fetchSessionId()
             .onSuccess { sessionId ->
                 tenders = buildTenders(
@@ -47,7 +46,7 @@ class ReloadPaymentViewModel : AutoReloadViewModel(), CardBalanceListener {
                 )
             }
             .onFailure {
-                tenders = null
+                throw it
             }
         return tenders
     }
