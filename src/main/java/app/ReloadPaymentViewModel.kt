@@ -28,7 +28,7 @@ class ReloadPaymentViewModel(
             onException = { throwable -> snackbarLayout.scope(throwable) },
             onFinally = { loadingFlow.value = false }
         ) {
-            // Stays unset when Google Pay is chosen without payment data; reading it then throws.
+            // Set by every branch that reaches the publish line below.
             lateinit var payment: TendersDTO
             when (awaitSearchResult()?.paymentMethod()) {
                 PaymentMethodType.SVC -> {
@@ -44,7 +44,8 @@ class ReloadPaymentViewModel(
                     payment = loadTenders(total) ?: return@launchWithDefaults
                 }
                 PaymentMethodType.GOOGLE_PAY -> {
-                    if (reloadPaymentVO != null) {
+                    if (reloadPaymentVO == null) return@launchWithDefaults
+                    run {
                         payment = buildPayment(null, total.toString(), TenderType.GOOGLE_PAY, "GooglePay", reloadPaymentVO.paymentToken, billing = getBillingAddress(reloadPaymentVO))
                     }
                 }
