@@ -16,6 +16,7 @@ import com.jaldara.emea.data.vo.ProductId
 import com.jaldara.emea.data.vo.viewdata.ReviewOrderViewData
 import com.jaldara.emea.order.revieworder.recyclerview.AvailableRewardsView
 import com.jaldara.emea.ui.widgets.StarbucksPricingView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -39,6 +40,7 @@ sealed class ReviewOrderViewHolder(view: View) : BaseViewHolder<ReviewOrderViewD
     ) : ReviewOrderViewHolder(binding.root) {
 
         private val context = binding.root.context
+        private var tableNumberWatcher: TextWatcher? = null
 
         override fun bind(data: ReviewOrderViewData) {
             val pricing = data as? ReviewOrderViewData.CartPricing ?: run {
@@ -78,7 +80,8 @@ sealed class ReviewOrderViewHolder(view: View) : BaseViewHolder<ReviewOrderViewD
                         onQuantityChanged(null)
                     }
                 }
-                tableNumberInput.addTextChangedListener(object : TextWatcher {
+                tableNumberWatcher?.let { tableNumberInput.removeTextChangedListener(it) }
+                val watcher = object : TextWatcher {
                     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                         // Text that does not parse as an Int, including empty text, is reported as
                         // null. Because setText in the "done" handler also triggers this, "05"
@@ -91,7 +94,9 @@ sealed class ReviewOrderViewHolder(view: View) : BaseViewHolder<ReviewOrderViewD
 
                     override fun afterTextChanged(s: Editable) {
                     }
-                })
+                }
+                tableNumberWatcher = watcher
+                tableNumberInput.addTextChangedListener(watcher)
                 // On "done", single-digit table numbers get a leading zero; empty or zero input becomes 01.
                 tableNumberInput.setOnEditorActionListener { _, actionId, _ ->
                     if (actionId == EditorInfo.IME_ACTION_DONE) {
@@ -163,6 +168,7 @@ sealed class ReviewOrderViewHolder(view: View) : BaseViewHolder<ReviewOrderViewD
         }
         private val inflater = LayoutInflater.from(binding.root.context)
         private val context = binding.root.context
+        private var favouritesJob: Job? = null
         /**
          * Shared by bind and the favourites collector, so both set the icon the same way.
          */
@@ -265,10 +271,11 @@ sealed class ReviewOrderViewHolder(view: View) : BaseViewHolder<ReviewOrderViewD
                     onFavouriteClicked(productData.id, productData.name.localized())
                 }
                 removeButton.setOnClickListener { onDeleteClicked(productData.id) }
-                // A new collector starts on every bind. collectLatest drops the handling of an
-                // older emission when a newer one arrives. Once the store emits, its state
-                // replaces the icon set from productData.isFavourite.
-                favouriteIcon.viewScope().launch {
+                // A new collector starts on every bind, replacing the previous one. collectLatest
+                // drops the handling of an older emission when a newer one arrives. Once the store
+                // emits, its state replaces the icon set from productData.isFavourite.
+                favouritesJob?.cancel()
+                favouritesJob = favouriteIcon.viewScope().launch {
                     favouritesStore.favourites().collectLatest { favourites ->
                         val isFavourite = favourites.contains(productData.id)
                         updateFavouriteIcon(isFavourite)
