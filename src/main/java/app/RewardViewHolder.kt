@@ -38,7 +38,7 @@ class RewardViewHolder(private val session: RewardItemBinding, private val onRew
 
         val reward= item.reward
 
-        // Without a reward, no click listener is set on innerLayout.
+        // Without a reward, the click listener on innerLayout is cleared.
         reward?.let {
             val description = reward.description
             if (description?.isNotEmpty() == true) {
@@ -48,6 +48,6 @@ class RewardViewHolder(private val session: RewardItemBinding, private val onRew
                 // A null badge is passed as an empty string.
                 onRewardClick(item.badge ?: "", reward)
             }
-        }
+        } ?: session.innerLayout.setOnClickListener(null)
     }
 }
