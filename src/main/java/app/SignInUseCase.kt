@@ -93,8 +93,8 @@ class SignInUseCase(
         return try {
             retryWithBackoff(6, 1100L, 1.6) { attempt ->
                 val serverRewards = cacheStore.getRewards()
-                // Only the first attempt's result is validated
-                if (attempt == 0) require(isValidRewards(serverRewards)) {
+                // Every attempt's result is validated
+                require(isValidRewards(serverRewards)) {
                     "Rewards returned by the server are invalid"
                 }
                 serverRewards
