@@ -31,8 +31,13 @@ class SingleEventObservable<T> : ObservableValue<T>() {
         val iterator = observers.entries.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next()
+            val matches = entry.value.filter { it.wraps(name) }
+            for (wrapper in matches) {
+                entry.value.remove(wrapper)
+                super.removeObserver(wrapper)
+            }
             // Owners with no wrappers left are dropped from the map.
-            if (entry.value.remove(name) && entry.value.isEmpty()) {
+            if (matches.isNotEmpty() && entry.value.isEmpty()) {
                 iterator.remove()
             }
         }
@@ -67,5 +72,7 @@ class SingleEventObservable<T> : ObservableValue<T>() {
         fun reset() {
             pending.set(true)
         }
+
+        fun wraps(observer: ValueObserver<*>): Boolean = this === observer || delegate === observer
     }
 }
