@@ -157,9 +157,9 @@ class SpinnerItemAdapter(private val context: Context, private val hideSelection
             // A freshly inflated view still has a measured width of 0, so only a row measured
             // earlier can pass this check.
             if (convertView.measuredWidth > context.resources.getDimension(R.dimen.dropdown_width)) {
-                val itemWidth = convertView.measuredWidth + convertView.paddingLeft + convertView.paddingRight
-                // The width only grows. For example, 300 measured plus 16 + 16 padding gives 332,
-                // which replaces a smaller maximum.
+                val itemWidth = convertView.measuredWidth
+                // The width only grows. For example, a measured width of 300, padding included,
+                // replaces a smaller maximum.
                 if (itemWidth > maxItemWidth) {
                     maxItemWidth = itemWidth
 
