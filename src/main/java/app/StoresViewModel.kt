@@ -50,6 +50,7 @@ class StoresViewModel(
     private var selected: NearbyStoreViewData? = null
     private var tab = TAB_NEARBY
     private var lastLocation: LatLngDTO? = null
+    private var nearbyRequest = 0
     /** Loads the user's favourites; in picker mode no earlier selection is kept, so one must be made. */
     fun start(isMapType: Boolean) {
         if (isMapType) selected = null
@@ -58,9 +59,10 @@ class StoresViewModel(
 
     fun loadStoresNear(location: LatLngDTO) {
         lastLocation = location
+        val request = ++nearbyRequest
         viewModelScope.launch {
             val result = client.getNearbyStores(Coordinates2(location.latitude, location.longitude), RADIUS, LIMIT)
-            if (result is ApiResult.Success) {
+            if (result is ApiResult.Success && request == nearbyRequest) {
                 nearby = result.data.stores.map { it.toViewData() }
                 publish()
             }
