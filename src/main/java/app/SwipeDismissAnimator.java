@@ -124,7 +124,7 @@ public class SwipeDismissAnimator extends BackProgressController<View> {
         if (this.view instanceof ViewGroup) {
             ViewGroup viewGroup = (ViewGroup) this.view;
             for (int i = 0; i < viewGroup.getChildCount(); i++) {
-                animatorSet.playTogether(ObjectAnimator.ofFloat(viewGroup.getChildAt(i), View.SCALE_Y, 1f));
+                animatorSet.playTogether(ObjectAnimator.ofFloat(viewGroup.getChildAt(i), View.SCALE_X, 1f), ObjectAnimator.ofFloat(viewGroup.getChildAt(i), View.SCALE_Y, 1f));
             }
         }
         animatorSet.setDuration(cancelDuration);
