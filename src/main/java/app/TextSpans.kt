@@ -15,7 +15,7 @@ object TextSpans {
     fun setTextOrHide(view: TextView, text: String?) {
         if (text != null) {
             view.text = text
-            ViewUtils.disableView(view)
+            view.visibility = View.VISIBLE
         } else {
             view.visibility = View.GONE
         }
