@@ -565,7 +565,7 @@ public final class TextViewHelper {
         }
 
         private boolean isEditable(TextView textView) {
-            return textView instanceof Editable && textView.onCheckIsTextEditor()
+            return textView.getText() instanceof Editable && textView.onCheckIsTextEditor()
                     && textView.isEnabled();
         }
 
