@@ -14,7 +14,7 @@ class TieredImageCache(
     override fun store(key: ImageCache.Key, entry: ImageCache.Entry) {
         // Writes go only to primary, never to the fallback.
         primary.putBitmap(
-            key.copy(expirationMillis = AttributeMaps.frozen(key.attributes())),
+            key.copy(attributes = AttributeMaps.frozen(key.attributes())),
             entry.getBitmap(),
             AttributeMaps.frozen(entry.attributes())
         )
