@@ -50,7 +50,7 @@ class TrackedGroup(val key: Int, private val label: String, private val type: In
                 }
             }
         }
-        children!!.add(beforeIndex, value.anchorFor(index))
+        children!!.add(beforeIndex.coerceAtLeast(0), value.anchorFor(index))
     }
     fun close(value: Int) {
         closed = true
