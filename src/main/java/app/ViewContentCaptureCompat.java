@@ -47,7 +47,10 @@ public class ViewContentCaptureCompat {
     }
 
     public static AutofillIdWrapper getAutofillIdCompat(View view) {
-        return AutofillIdWrapper.of(AutofillApi.getAutofillId(view));
+        if (Build.VERSION.SDK_INT >= 26) {
+            return AutofillIdWrapper.of(AutofillApi.getAutofillId(view));
+        }
+        return null;
     }
 
     static class ContentCaptureApi {
