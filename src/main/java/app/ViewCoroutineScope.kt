@@ -61,7 +61,7 @@ internal class ViewCoroutineScope : CoroutineScope, View.OnAttachStateChangeList
         } else {
             coroutineContext.cancel()
         }
-        v.setTag(R.id.view_coroutine_scope, null)
+        v.setTag(R.integer.view_scope_key, null)
     }
 
     /**
