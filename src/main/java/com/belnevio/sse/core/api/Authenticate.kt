@@ -15,6 +15,9 @@ import java.util.concurrent.Executors
 import o.setTitleOptional
 import o.validateCvv
 
+// One background thread shared by every prompt, so each call does not start a thread of its own.
+private val callbackExecutor = Executors.newSingleThreadExecutor()
+
 /**
  * This is used to initialize the Android BiometricPrompt to authenticate with biometrics.
  */
@@ -24,7 +27,7 @@ suspend fun authenticate(
     inMobileBiometricsCallback: DeviceAccessBiometricsCallback
 ): InMobileResult<Boolean> {
     // creates biometric prompt and passes a single background thread executor for the callback
-    val executor = Executors.newSingleThreadExecutor()
+    val executor = callbackExecutor
     // The prompt is built before any check, and the callback runs on this executor's background
     // thread.
     val biometricPrompt = BiometricPrompt(fragmentActivity, executor,
