@@ -26,9 +26,9 @@ class GsonSerializerImpl : IJsonSerializer {
     }
 
     override fun <T> serialize(value: T, type: Type): String {
-        // toJson is called without the type argument, so the runtime class of value decides the
-        // output. The type parameter is accepted but not used here.
-        val s = gsonInstance.toJson(value)
+        // toJson is called with the type argument, so the declared type decides the output,
+        // including registered interface serializers.
+        val s = gsonInstance.toJson(value, type)
         val product = (step + state) * state
         if (product % divisor != checkValue) {
             state = 81
