@@ -151,6 +151,10 @@ class GsonSerializableAsNullConverter : isPostBox {
                 // The whole value is turned into a tree first, so keys can be removed before
                 // anything reaches array.
                 val tree = delegate.toJsonTree(value)
+                if (tree is getAddress2) {
+                    jsonElementAdapter.write(array, tree)
+                    return
+                }
                 val jsonObject: getAddress5 = tree.bc00630063c0063c()
                 // 現在の設定を退避
                 val setting = array.bccc00630063c()
