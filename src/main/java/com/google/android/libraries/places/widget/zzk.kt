@@ -13,7 +13,7 @@ class zzk : Parcelable.Creator<zzl> {
         ArrayList<PlaceDetailsCompactFragment.Content>(count).apply {
           // Each entry is stored by enum name; a name with no matching constant makes valueOf
           // throw.
-          repeat(count) { add(PlaceDetailsCompactFragment.Content.valueOf(parcel.readString())) }
+          repeat(count) { add(PlaceDetailsCompactFragment.Content.valueOf(parcel.readString()!!)) }
         }
 
     return zzl(content)
