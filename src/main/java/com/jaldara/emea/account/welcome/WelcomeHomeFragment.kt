@@ -143,7 +143,7 @@ class WelcomeHomeFragment : BaseFragment() {
         val context = context ?: return
         context.startActivity(
             Intent(context, OnboardingActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         )
     }
 
@@ -152,7 +152,7 @@ class WelcomeHomeFragment : BaseFragment() {
         val context = context ?: return
         context.startActivity(
             Intent(context, OnboardingActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         )
     }
 
