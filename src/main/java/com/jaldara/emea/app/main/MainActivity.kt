@@ -271,7 +271,7 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
     }
 
     override fun currentFragment(): Fragment? {
-        // Returns null until setUpPager has run. Unlike handleBackPress, the index is not shifted.
+        // Returns null until setUpPager has run. Like handleBackPress, it reads the adapter index.
         val adapter = pagerAdapter
         if (adapter != null) {
             return adapter.fragmentAt(selectedPage.get())
@@ -423,12 +423,8 @@ class MainActivity : BaseNavigationActivity(), MainNavigator, TabNavigator, Stor
     }
 
     private fun handleBackPress(fallback: () -> Unit) {
-        // Page index is shifted down by one when ordering is disabled.
-        val pageIndex = if (selectedPage.get() > 1 && !featureFlags.isOrderingEnabled()) {
-            selectedPage.get() - 1
-        } else {
-            selectedPage.get()
-        }
+        // selectedPage already holds the adapter index.
+        val pageIndex = selectedPage.get()
         val fragment = pagerAdapter?.fragmentAt(pageIndex)
         // The fallback runs only when the page fragment is a BackPressHandler that declines the
         // press. For any other fragment, or none, the back press does nothing.
