@@ -9,7 +9,7 @@ class AppUpgradeContainerDTO(
     fun toEntity(): AppUpgradeContainerEntity {
         val entity = AppUpgradeContainerEntity()
         // A null or missing requiredUpgrade leaves the entity's upgrade null.
-        entity.setRequiredUpgrade(requiredUpgrade?.toEntity())
+        entity.requiredUpgrade = requiredUpgrade?.toEntity()
         return entity
     }
 }
