@@ -10,8 +10,8 @@ class FeatureScanDTO(
     fun toEntity(): FeatureScanEntity {
         return FeatureScanEntity().apply {
             // A missing id or svc block leaves the entity field null.
-            this.id = this@FeatureScanDTO.id?.enabled
-            this.svc = this@FeatureScanDTO.svc?.enabled
+            this.scanId = this@FeatureScanDTO.id?.enabled
+            this.scanSvc = this@FeatureScanDTO.svc?.enabled
         }
     }
 }
