@@ -12,8 +12,8 @@ class InMobileRelayDTO(
      */
     fun toEntity(): InMobileRelayEntity {
         return InMobileRelayEntity().apply {
-            setRegisterUrl(register)
-            setLog(log)
+            registerUrl = register
+            logUrl = log
         }
     }
 }
