@@ -43,7 +43,7 @@ public class MarketAppSettingsDTO(
         return when (setting) {
             AppFeature.DISABLE_PREV_ORDERS -> disablePrevOrders?.enabled
             AppFeature.STARS_IN_ORDER_JOURNEY -> features?.getStarsInOrderJourney()
-            AppFeature.DOUBLE_OPT_IN -> features?.getFavouriteStores()
+            AppFeature.DOUBLE_OPT_IN -> features?.getDoubleOptIn()
             AppFeature.FAVOURITE_STORES -> features?.getFavouriteStores()
             AppFeature.PARTNER_DISCOUNT -> features?.getPartnerDiscount()
             AppFeature.MOP_GPAY -> pay?.getGooglePay()?.enabled
