@@ -97,6 +97,7 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
         reloadCallback = null
         paymentStepCallback = null
         cardSelectedListener = null
+        cardCallback = null
         super.onDetach()
     }
 
