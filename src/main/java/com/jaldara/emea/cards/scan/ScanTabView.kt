@@ -62,7 +62,7 @@ class ScanTabView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         // If there is more room than the camera view needs, the barcode fills the rest;
         // otherwise the camera view shrinks to the room the barcode leaves
         if (h - bh > ch) {
-            bh = h - bh
+            bh = h - ch
         } else {
             ch = h - bh
         }
