@@ -100,6 +100,7 @@ class StarbucksRoomDatabase_Impl : StarbucksRoomDatabase() {
       // therefore switched on at every open, not once at creation. No table here currently
       // declares a foreign key.
       DaggerFramesDIComponentFramesDIComponentImpl11.enableForeignKeys(connectionManager)
+      this@StarbucksRoomDatabase_Impl.IconCompatParcelizer(connectionManager)
     }
 
     override fun onPreMigrate(connectionManager: provideAddressSummarySectionStyleMapper) {
