@@ -47,7 +47,7 @@ interface OpenApiService {
     suspend fun getRecommendedStores(
         @Query("serviceTime") query: String = "true",
         @Query("xopState") xopState: String = "true",
-        @Query("roles") roles: String = "Examplebrand%20API%20-%20Trusted",
+        @Query(value = "roles", encoded = true) roles: String = "Examplebrand%20API%20-%20Trusted",
         @QueryMap(encoded = true) parameters: Map<String, String>,
         @Tag authorizationType: AuthorizationType = AuthorizationType.APP_TOKEN_OPEN_API
     ): PaginatedNearbyStoresVO
@@ -70,7 +70,7 @@ interface OpenApiService {
         @Path("storeNumber") storeNumber: String,
         @Query("serviceTime") query: String = "true",
         @Query("xopState") xopState: String = "true",
-        @Query("roles") roles: String = "Examplebrand%20API%20-%20Trusted",
+        @Query(value = "roles", encoded = true) roles: String = "Examplebrand%20API%20-%20Trusted",
         @Tag authorizationType: AuthorizationType = AuthorizationType.APP_TOKEN_OPEN_API
     ): StoreVO
 
@@ -87,7 +87,7 @@ interface OpenApiService {
     suspend fun getNearbyStores(
         @Query("serviceTime") query: String = "true",
         @Query("xopState") xopState: String = "true",
-        @Query("roles") roles: String = "Examplebrand%20API%20-%20Trusted",
+        @Query(value = "roles", encoded = true) roles: String = "Examplebrand%20API%20-%20Trusted",
         @QueryMap(encoded = true) parameters: Map<String, String>,
         @Tag authorizationType: AuthorizationType = AuthorizationType.APP_TOKEN_OPEN_API
     ): PaginatedNearbyStoresVO
