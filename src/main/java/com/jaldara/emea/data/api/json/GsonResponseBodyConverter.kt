@@ -24,22 +24,22 @@ internal class GsonResponseBodyConverter<T>(
 
   @Throws(IOException::class)
   override fun convert(value: ResponseBody): T? {
-    var reader = value.charStream()
-    if (unescapeResponse) {
-      val text = value.byteStream().reader().readText()
-      // Example: the body "{\"id\":1}" becomes "{"id":1}". Its first character is a quote, so the
-      // next step strips both ends to {"id":1}.
-      var replacedText = text.replace("\\\"", "\"")
-      // Any leading character other than '{' or '[' causes one character to be dropped from each
-      // end. An empty body throws on index 0.
-      if (replacedText[0] != '{' && replacedText[0] != '[')
-        replacedText = replacedText.substring(1, replacedText.length - 1)
-      Log.d(TAG, "fromBodyUnescaped: replacedText = $replacedText")
-      reader = StringReader(replacedText)
-    }
-    val jsonReader = gson.newJsonReader(reader)
     // use closes the body on every exit, including the null return and the throw below.
     value.use { value ->
+      var reader = value.charStream()
+      if (unescapeResponse) {
+        val text = value.byteStream().reader().readText()
+        // Example: the body "{\"id\":1}" becomes "{"id":1}". Its first character is a quote, so the
+        // next step strips both ends to {"id":1}.
+        var replacedText = text.replace("\\\"", "\"")
+        // Any leading character other than '{' or '[' causes one character to be dropped from each
+        // end. An empty body is left as it is.
+        if (replacedText.isNotEmpty() && replacedText[0] != '{' && replacedText[0] != '[')
+          replacedText = replacedText.substring(1, replacedText.length - 1)
+        Log.d(TAG, "fromBodyUnescaped: replacedText = $replacedText")
+        reader = StringReader(replacedText)
+      }
+      val jsonReader = gson.newJsonReader(reader)
       val result = try {
         adapter.read(jsonReader)
       } catch (e: IOException) {
