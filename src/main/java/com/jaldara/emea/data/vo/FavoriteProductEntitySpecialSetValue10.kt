@@ -78,10 +78,13 @@ class FavoriteProductEntitySpecialSetValue10 : (Any?) -> Any? {
         }
         val targetReference = if (realmObject != null) realmObject.realmObjectReference else null
         // The transport lives in native memory owned by this allocator and is freed only after the
-        // write has returned.
+        // write has finished, whether it returned or threw.
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(reference, PropertyKey(key), allocator.realmObjectTransport(targetReference))
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(reference, PropertyKey(key), allocator.realmObjectTransport(targetReference))
+        } finally {
+            allocator.free()
+        }
     }
 
     companion object {
