@@ -58,8 +58,11 @@ public class OrderPreferencesObjectSetter(
         // The transport uses memory from this allocator, which is freed straight after the write
         // and must not be reused.
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(reference, key, allocator.realmObjectTransport(managedValueReference))
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(reference, key, allocator.realmObjectTransport(managedValueReference))
+        } finally {
+            allocator.free()
+        }
     }
 
 }
