@@ -54,7 +54,7 @@ class ProductCustomisation (        private val customisationCodeValue: Customis
                 customisationCodeValue,
                 customisation.quantity,
                 customisation.sku,
-                optionsValue.any { opt -> opt.containsTag(ProductTag.ReturnableCup) },
+                option.containsTag(ProductTag.ReturnableCup),
                 customisation.price,
                 customisation.discounts.map { it.toReceiptDiscount() }
             )
