@@ -51,7 +51,10 @@ public class ProductEntitySpecialSetValue6(
     val managedReference = realmObject?.realmObjectReference
     // The transport lives in this allocator, so it is freed only once the write has used it.
     val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-    RealmObjectHelper.setValueTransportByKey(obj, key, allocator.realmObjectTransport(managedReference))
-    allocator.free()
+    try {
+      RealmObjectHelper.setValueTransportByKey(obj, key, allocator.realmObjectTransport(managedReference))
+    } finally {
+      allocator.free()
+    }
   }
 }
