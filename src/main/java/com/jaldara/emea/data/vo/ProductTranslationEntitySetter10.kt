@@ -11,6 +11,7 @@ import io.realm.kotlin.internal.copyToRealm
 import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.types.BaseRealmObject
 import io.realm.kotlin.types.RealmAny
 
@@ -91,11 +92,14 @@ class ProductTranslationEntitySetter10: Function1<Any?, Unit> {
             val i3: Int = i2 % 2
         }
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        helper.setValueTransportByKey(reference, propertyKey, allocator.realmObjectTransport(importedReference))
-        val unit: Unit = Unit
-        // The transport lives in allocator memory, so it is freed only after the native write has
-        // consumed it.
-        allocator.free()
+        try {
+            helper.setValueTransportByKey(reference, PropertyKey(propertyKey), allocator.realmObjectTransport(importedReference))
+            val unit: Unit = Unit
+        } finally {
+            // The transport lives in allocator memory, so it is freed only after the native write has
+            // consumed it.
+            allocator.free()
+        }
     }
 
     public companion object {
