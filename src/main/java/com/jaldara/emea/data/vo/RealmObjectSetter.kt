@@ -59,13 +59,16 @@ internal class RealmObjectSetter(
             objectReference = null
         }
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(
-            realmObjectReference,
-            columnKey,
-            allocator.realmObjectTransport(objectReference)
-        )
-        // The transport from this allocator is only used by the set call above, so it is freed
-        // right after.
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(
+                realmObjectReference,
+                columnKey,
+                allocator.realmObjectTransport(objectReference)
+            )
+        } finally {
+            // The transport from this allocator is only used by the set call above, so it is freed
+            // right after.
+            allocator.free()
+        }
     }
 }
