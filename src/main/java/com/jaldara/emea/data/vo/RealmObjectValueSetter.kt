@@ -65,10 +65,13 @@ class RealmObjectValueSetter(
     }
     val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
     val realmValueOwner: MemTrackingAllocator = allocator
-    val pointer: RealmValue = realmValueOwner.realmObjectTransport(importedRef)
-    RealmObjectHelper.setValueTransportByKey(obj, PropertyKey(key), pointer)
-    // The transport lives in this allocator's memory, so it is freed only after the write has used
-    // it.
-    allocator.free()
+    try {
+      val pointer: RealmValue = realmValueOwner.realmObjectTransport(importedRef)
+      RealmObjectHelper.setValueTransportByKey(obj, PropertyKey(key), pointer)
+    } finally {
+      // The transport lives in this allocator's memory, so it is freed only after the write has used
+      // it.
+      allocator.free()
+    }
   }
 }
