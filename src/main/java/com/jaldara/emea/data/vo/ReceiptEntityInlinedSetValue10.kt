@@ -77,8 +77,11 @@ internal class ReceiptEntityInlinedSetValue10(
         val objectReference = element?.realmObjectReference
         // The transport lives in this allocator, so the set must finish before free.
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(reference, key, allocator.realmObjectTransport(objectReference))
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(reference, key, allocator.realmObjectTransport(objectReference))
+        } finally {
+            allocator.free()
+        }
         val last = sequence + 85
         mirror = last % 128
         // On a first call with an object, sequence is 61 and last is 146, which is even.
