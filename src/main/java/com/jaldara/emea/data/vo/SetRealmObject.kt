@@ -62,11 +62,14 @@ class SetRealmObject : (RealmAny) -> Unit {
         }
         // The transport lives in this allocator and is freed once setValueTransportByKey returns.
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(
-            reference,
-            propertyKey,
-            allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
-        )
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(
+                reference,
+                propertyKey,
+                allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
+            )
+        } finally {
+            allocator.free()
+        }
     }
 }
