@@ -57,12 +57,15 @@ private class AppSettingsMarketEntitySetValue14(
         // null transport, which unlinks the property.
         val objectReference = processedValue?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(
-            realm,
-            key,
-            allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
-        )
-        // Released after setValueTransportByKey has used the transport it allocated.
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(
+                realm,
+                key,
+                allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
+            )
+        } finally {
+            // Released after setValueTransportByKey has used the transport it allocated.
+            allocator.free()
+        }
     }
 }
