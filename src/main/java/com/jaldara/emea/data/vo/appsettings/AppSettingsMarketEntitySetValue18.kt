@@ -57,12 +57,15 @@ private class AppSettingsMarketEntitySetValue18(
         // null transport that clears the link.
         val objectReference = processedValue?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(
-            realm,
-            key,
-            allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
-        )
-        // Freed once the native setter has consumed the transport.
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(
+                realm,
+                key,
+                allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
+            )
+        } finally {
+            // Freed once the native setter has run, whether or not it succeeded.
+            allocator.free()
+        }
     }
 }
