@@ -59,12 +59,15 @@ it."""
         // When the RealmAny holds no object, this is null and a null link is written.
         val managedReference = realmObject?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(
-                obj,
-                PropertyKey(key),
-                allocator.realmObjectTransport(managedReference)
-        )
-        // The transport lives in allocator memory, so it is released only after the write.
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(
+                    obj,
+                    PropertyKey(key),
+                    allocator.realmObjectTransport(managedReference)
+            )
+        } finally {
+            // The transport lives in allocator memory, so it is released only after the write.
+            allocator.free()
+        }
     }
 }
