@@ -340,18 +340,18 @@ fun RewardStatusVO.toRewardsStatus() =
     RewardsStatus(
         currentLevel = currentLevel ?: "",
         levelExpireDate = levelExpireDate,
-        pointsTotal = pointsTotal.toFloatOrZero(),
+        pointsTotal = _pointsTotal.toFloatOrZero(),
         pointsNeededForNextLevel = neededForNextLevel.toFloatOrZero(),
-        pointsNeededForDowngrade = pointsNeededForReevaluation.toFloatOrZero(),
-        pointsEarnedTowardNextFreeReward = pointsEarnedTowardNextFreeReward.toFloatOrZero(),
+        pointsNeededForDowngrade = neededForReevaluation.toFloatOrZero(),
+        pointsEarnedTowardNextFreeReward = earnedForNextReward.toFloatOrZero(),
         pointsNeededForCurrentTierThreshold = pointsNeededForCurrentTierThreshold.toFloatOrZero(),
-        pointsNeededForNextFreeReward = pointsNeededForNextFreeReward.toFloatOrZero(),
+        pointsNeededForNextFreeReward = _pointsNeededForNextFreeReward.toFloatOrZero(),
         pointsExitThreshold = tierInfo?.tierPointsExitThreshold ?: 0,
         pointsReevaluationThreshold = tierInfo?.tierPointsReevaluationThreshold ?: 0,
         pointsFreeItemThreshold = tierInfo?.tierPointsFreeItemThreshold ?: 0,
         coupons = coupons?.filterNotNull()?.toCoupons() ?: emptyList(),
         offers = offers?.filterNotNull()?.firstOrNull()?.let { listOf(it) } ?: emptyList(),
-        myTiers = myTiers?.filterNotNull() ?: emptyList()
+        myTiers = _myTiers?.filterNotNull() ?: emptyList()
     )
 
 /**
