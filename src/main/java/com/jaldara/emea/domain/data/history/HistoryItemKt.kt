@@ -8,13 +8,13 @@ import com.jaldara.emea.domain.models.rewards.embeddedToCoupon
 import util.DateConverter
 
 fun HistoryItemVO.toHistoryItem(minimal: CardMinimal?): HistoryItem {
-    val historyId = this.id
+    val historyId = this.historyId
     return HistoryItem(
-        id = id,
+        id = historyId,
         type = historyType.orEmpty(),
-        isoDate = date,
+        isoDate = isoDate,
         cardMinimal = minimal,
-        transaction = historyTransaction?.let {
+        transaction = transaction?.let {
             // Arguments are positional, so their order must match the Transaction constructor.
             Transaction(it.amount, it.currency, it.storeName, it.storeNumber, it.receiptNumber)
         },
