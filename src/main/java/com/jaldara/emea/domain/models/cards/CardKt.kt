@@ -5,8 +5,7 @@ import android.net.Uri
 import util.DateConverter
 
 /**
- * Reverses the "%%," join in toCardEntity; an empty stored string yields one empty action, not an
- * empty list.
+ * Reverses the "%%," join in toCardEntity; an empty stored string yields an empty list.
  */
 fun CardEntity.toCard(): Card = Card(
     this.cardId,
@@ -17,7 +16,7 @@ fun CardEntity.toCard(): Card = Card(
     this.balanceCurrencyCode,
     this.isPrimary,
     this.isDigital,
-    this.actions.split("%%,"),
+    if (this.actions.isEmpty()) emptyList() else this.actions.split("%%,"),
     this.largeImageUrl,
     this.thumbImageUrl,
     this.autoReloadStatus,
