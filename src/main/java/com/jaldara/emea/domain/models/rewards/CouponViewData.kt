@@ -30,9 +30,9 @@ sealed class CouponViewData {
          }
 
          override fun hashCode(): Int {
-             var result = rootOfferId!!.hashCode()
-             result = 31 * result + rootStoreId!!.hashCode()
-             result = 31 * result + name!!.hashCode()
+             var result = rootOfferId?.hashCode() ?: 0
+             result = 31 * result + (rootStoreId?.hashCode() ?: 0)
+             result = 31 * result + (name?.hashCode() ?: 0)
              return result
          }
 
@@ -59,8 +59,8 @@ sealed class CouponViewData {
         }
 
         override fun hashCode(): Int {
-            var result = code!!.hashCode()
-            result = 31 * result + name!!.hashCode()
+            var result = code?.hashCode() ?: 0
+            result = 31 * result + (name?.hashCode() ?: 0)
             return result
         }
 
