@@ -159,6 +159,6 @@ open class UserEntity : RealmObject {
                 "dateOfBirth = $dateOfBirth, " +
                 "avatarUrl = $avatarUrl," +
                 "isPartner = $isPartner," +
-                "lastName = $lastName," +
+                "referrals = $referrals, referred = $referred, referralCode = $referralCode" +
                 ")"
 }
