@@ -74,10 +74,10 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
         super.onViewCreated(view, savedInstanceState)
         // With no receipt argument, nothing is bound, not even the toolbar.
         historyItem?.let { bindReceipt(it) }
-        // Registered on every view creation, after bindReceipt has already built the CTA. The
+        // Registered on the first view creation, after bindReceipt has already built the CTA. The
         // click handler reads onCancelAction only when tapped, so it picks up this launcher. The
         // result is ignored.
-        onCancelAction = registerForActivityResult(receiptContract, o.ReceiptBundleListener() as ActivityResultCallback<Bundle>)
+        if (onCancelAction == null) onCancelAction = registerForActivityResult(receiptContract, o.ReceiptBundleListener() as ActivityResultCallback<Bundle>)
         binding.container.scrollToChildSafe()
     }
 
@@ -186,7 +186,7 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
         // Only this type swaps the store summary for a points summary and puts the points value in
         // pointsText.
         if (receipt.transactionType.equals("SvcTransactionWithPoints", ignoreCase = true)) {
-            pointsText.text = receipt.points.toString()
+            if (receipt.points != null) pointsText.text = receipt.points.toString() else pointsText.hideGone()
             summaryText.text = getString(R.string.receipt_points_summary)
             return
         }
