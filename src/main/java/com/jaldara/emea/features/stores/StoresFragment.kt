@@ -192,7 +192,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
             // The favourites tab is added only when the signed-in flow emits true, and it comes
             // after "nearby" at position 1.
             collectSignedIn { signedIn ->
-                if (signedIn) {
+                if (signedIn && binding.listSheet.tabLayout.tabCount < 2) {
                     binding.listSheet.tabLayout.addTab(
                         binding.listSheet.tabLayout.newTab().setTag("favourites")
                             .setText(requireContext().getString(R.string.favourites))
@@ -215,7 +215,7 @@ class StoresFragment : GuestFragment<StoresGuestState>(), Toolbar.OnMenuItemClic
     }
 
     private fun collectSignedIn(block: (Boolean) -> Unit) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // collectLatest cancels an unfinished block when a newer signed-in value arrives.
             navigator.signedInChanges().collectLatest(StoresFragmentEmitter(block))
         }
