@@ -245,7 +245,7 @@ class MapSearchDialog : BaseFullScreenDialogFragment() {
 
     private fun showKeyboard() {
         (context?.getSystemService(
-                Context.INPUT_METHOD_SERVICE) as InputMethodManager).apply {
+                Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.apply {
             showSoftInput(view?.findViewById<EditText>(R.id.search_input), 0)
         }
     }
