@@ -37,7 +37,7 @@ class LegacyStoreDetailsActivity: CollapsibleToolbarNavigationActivity(), StoreD
         storeData?.let {
             val fragment = LegacyStoreDetailsFragment.newInstance(it.name, it.storeNumber, formatDistance(it.distance))
             navigateTo(fragment, false)
-        } ?: LegacyStoreDetailsActivityAction(this) // This lambda is only created here, it is not invoked.
+        } ?: onActionInvoked(this) // Closes the activity when no store is available.
 
         WindowUtils.setStatusBarColor2(this)
         setAutofillManage()
