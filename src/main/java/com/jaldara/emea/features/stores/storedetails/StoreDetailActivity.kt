@@ -21,7 +21,7 @@ class StoreDetailActivity : CollapsibleToolbarNavigationActivity(), StoreDetailH
         if (storeViewData == null) {
             finish()
         } else {
-            showFragment(StoreDetailFragment.newInstance(storeViewData), false)
+            showFragment(StoreDetailFragment.newInstance(storeViewData!!), false)
         }
 
         ActivityHelper.setUp(this)
