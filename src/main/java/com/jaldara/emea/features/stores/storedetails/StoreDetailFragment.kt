@@ -142,7 +142,7 @@ class StoreDetailFragment : GuestFragment<ToolbarHost>(), MenuToolbar.DialogHost
                     name,
                     address?.line1 ?: "",
                     address?.line2 ?: "",
-                    address?.line2 ?: "",
+                    address?.line3 ?: "",
                     address?.city ?: "",
                     coordinates,
                     address?.postalCode ?: "",
