@@ -14,9 +14,9 @@ internal object PaymentDetailsEntityStoreNameProperty :
   }
 
   /**
-   * The value must be a non-null String, or the cast throws.
+   * The value must be a String or null, or the cast throws.
    */
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as PaymentDetailsEntity).storeName = value as String
+    (receiver as PaymentDetailsEntity).storeName = value as String?
   }
 }
