@@ -49,7 +49,7 @@ class HomeContainerFragment : MainGuestFragment(), HomeContainerNavigator, HomeN
         super.onViewCreated(view, savedInstanceState)
         // The launcher stays null until the view is created, so postTrue and postFalse do nothing
         // before then.
-        launcher = registerForActivityResult(PermissionContracts.contract()) { result -> handleResult(result) }
+        if (launcher == null) launcher = registerForActivityResult(PermissionContracts.contract()) { result -> handleResult(result) }
         navigateTo(HomeFragment(), R.id.home_container, false)
     }
 
