@@ -81,7 +81,7 @@ class HomeFragment :
         super.onViewCreated(view, savedInstanceState)
         // The result of the message screen is ignored. Until this runs, selectionListener is null
         // and inbox clicks do nothing.
-        selectionListener = registerForActivityResult(InboxNavigation.openMessageContract()) { }
+        if (selectionListener == null) selectionListener = registerForActivityResult(InboxNavigation.openMessageContract()) { }
         setupHeader()
     }
 
@@ -106,6 +106,7 @@ class HomeFragment :
             // Each card emission builds a fresh helper tied to this fragment's lifecycle and
             // replaces the one used by openReloadDialog.
             val helper = CardFeature(card, view)
+            reloadDialog?.let { lifecycle.removeObserver(it) }
             lifecycle.addObserver(helper)
             reloadDialog = helper
 
