@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -169,7 +170,7 @@ class HomeFragment : Fragment(), BackPressHandler {
         val loadedPromotions = promotions as? PromotionsUiState.Loaded
         if (loadedPromotions != null) {
             val banner = loadedPromotions.data.banner ?: return
-            trackPromotionView(banner)
+            LaunchedEffect(banner) { trackPromotionView(banner) }
         }
     }
 
