@@ -62,15 +62,15 @@ class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.OnItemSel
         inject<AnalyticsTracker>().value.logEvent("page_inbox_seen")
     }
 
-    override fun onResume() {
-        super.onResume()
-        // Registered only while resumed and removed in onPause, so only menus attached during that
-        // window get this fragment as listener.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Registered before child fragments are restored and removed in onDestroy, so every menu
+        // attached as a child, including one restored after recreation, gets this fragment as listener.
         childFragmentManager.addFragmentOnAttachListener(callback)
+        super.onCreate(savedInstanceState)
     }
 
-    override fun onPause() {
-        super.onPause()
+    override fun onDestroy() {
+        super.onDestroy()
         childFragmentManager.removeFragmentOnAttachListener(callback)
     }
 
