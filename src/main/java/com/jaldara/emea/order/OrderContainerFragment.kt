@@ -120,9 +120,10 @@ class OrderContainerFragment : PickStoreFragment<FooterHost>(), OrderMenuNavigat
     override fun handleBackPress(): Boolean {
         // Back is reported as handled when the parent handles it or when the child fragments still
         // have back stack entries to pop.
-        val handle = super.handleBackPress() ||
+        val parentHandled = super.handleBackPress()
+        val handle = parentHandled ||
                 childFragmentManager.backStackEntryCount > 0
-        if (handle) {
+        if (handle && !parentHandled) {
             childFragmentManager.popBackStack()
         }
 
