@@ -234,7 +234,7 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
         viewModel.previousOrders.observe(viewLifecycleOwner) { list ->
             showPreviousOrders(list)
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Collection runs only while resumed, so events are stopped on pause and resumed on
             // return.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -245,14 +245,14 @@ class OrderMenuOverviewFragment : BaseFragment(), ProductListAdapter.Listener, P
                 }
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.errorEvents.collect { hostViewModel.showError(it) }
             }
         }
         // The flag is read once here; changing it later does not start or stop this collector.
         if (featureFlags.isOrderStatusEnabled) {
-            lifecycleScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
                     viewModel.orderStatusUpdates.collect { previousOrderAdapter?.updateStatus(it) }
                 }
