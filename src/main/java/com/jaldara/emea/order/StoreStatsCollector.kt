@@ -1,6 +1,7 @@
 package com.jaldara.emea.order
 
 import com.jaldara.emea.domain.data.stores.NearbyStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,6 +37,7 @@ internal class StoreStatsCollector(private val repository: OrderRepositoryImpl) 
                 repository.fallbackSource.loadFallback()
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Fail silently
         } finally {
             // Runs on every path, including the fallback one where true was never sent.
