@@ -212,6 +212,7 @@ class CartRepositoryImpl : CartRepository {
 
     override fun clearCart() {
         clearRedemption()
+        resetLastDeletedProduct()
         cartFlow.value = listOf()
     }
 
