@@ -27,6 +27,7 @@ import com.jaldara.emea.data.vo.SizeTranslationDTO
 import com.jaldara.emea.di.qualifiers.RealmOrder
 import io.realm.kotlin.Realm
 import io.realm.kotlin.UpdatePolicy
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -439,7 +440,7 @@ class OrderDaoImpl(
 
     override suspend fun clearData() {
         // Returns to the caller at once; the deletion finishes later on GlobalScope.
-        GlobalScope.launch {
+        GlobalScope.launch(CoroutineExceptionHandler { _, _ -> }) {
             try {
                 debugOnly {
                     // Waits for the previous write so the deletes do not interleave with it; a
