@@ -16,20 +16,23 @@ internal class StoreMenuLoop(
         }
 
         private suspend fun loadStoreMenu(storeId: String) {
-            // The menu is cleared before the flag is raised, so observers can briefly see an
+            // The flag is raised before the menu is cleared, so observers never see an
             // empty, not-loading menu.
-            repository.orderDao.clearMenu()
             while (true) {
                 val value = repository.menuLoading.value
                 // The loop retries until the swap succeeds, so the flag ends true whatever its
                 // previous value.
                 if (repository.menuLoading.compareAndSet(value, true)) break
             }
-            val data = repository.getRefreshMenuUseCase.fetchStoredMenu(storeId)
-            repository.orderDao.saveMenu(data.menu, data.sizes)
-            while (true) {
-                val value = repository.menuLoading.value
-                if (repository.menuLoading.compareAndSet(value, false)) break
+            try {
+                repository.orderDao.clearMenu()
+                val data = repository.getRefreshMenuUseCase.fetchStoredMenu(storeId)
+                repository.orderDao.saveMenu(data.menu, data.sizes)
+            } finally {
+                while (true) {
+                    val value = repository.menuLoading.value
+                    if (repository.menuLoading.compareAndSet(value, false)) break
+                }
             }
         }
     }
