@@ -8,12 +8,12 @@ import domain.OrderProductOption
 fun CartProduct.toOrderProduct() = OrderProduct(
 		this.productId,
 		this.name,
-		this.options.map { it.toOrderProductOption() }
+		this.customizations.map { it.toOrderProductOption() }
 )
 
 fun CartProductDiscount.toSummary() = Summary(
 		this.amount,
-		this.label
+		this.description
 )
 
 fun CartProductOption.toOrderProductOption() = OrderProductOption(
