@@ -37,4 +37,8 @@ open class FavoriteProductEntity(
         return if (other is FavoriteProductEntity) other.id == id else false
     }
 
+    override fun hashCode(): Int {
+        return id.hashCode()
+    }
+
 }
