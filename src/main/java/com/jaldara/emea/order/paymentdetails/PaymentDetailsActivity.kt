@@ -32,8 +32,8 @@ internal class PaymentDetailsActivity : AppCompatActivity() {
             val fragment = PaymentDetailsFragment.newInstance(tip)
             supportFragmentManager
                 .beginTransaction()
-                .read(R.id.fragmentContainer, fragment)
-                .write()
+                .add(R.id.fragmentContainer, fragment)
+                .commit()
         }
     }
 
