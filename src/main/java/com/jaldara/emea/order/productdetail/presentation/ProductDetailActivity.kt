@@ -57,6 +57,7 @@ class ProductDetailActivity : BaseActivity(), FooterHost, ProductDetailStoreSele
         setContentView(R.layout.activity_product_detail)
         ActivityHelper.setupWindow(this)
         ActivityHelper.bindFooter(this, R.color.footer)
+        if (savedInstanceState != null) return
         val transaction = supportFragmentManager.beginTransaction()
         // The first extra present wins, in this order: SKU, menu, product, favourite, cart, then
         // customised product. If none is set, this throws, so the caller must supply at least one.
