@@ -122,6 +122,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
 
     private val onCustomisationSelected: (CustomisationViewData, Int) -> Unit = { customisation, _ ->
         viewModel.onCustomisationSelected(customisation)
+        changesSaved = false
     }
 
     /**
@@ -145,7 +146,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
         }
 
     private val onUpdateItemClicked: () -> Job = {
-        viewModel.updateItem()
+        viewModel.updateItem().also { changesSaved = true }
     }
 
     private val onAddToOrderClicked: () -> Unit = {
