@@ -63,6 +63,7 @@ import common.show
 import common.showIf
 import common.viewBindingCreator
 import common.visible
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
@@ -151,7 +152,6 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
             } else if (state.selectedStore.confirmedNearbyStore != null) {
                 onStoreSelected(state.selectedStore)
             }
-            storeListBinding.confirmButton.show()
             when (state.mode) {
                 StoreListMode.LIST -> {
                     selectedStoreHolder?.switchTo(StoreDisplayMode.LIST)
@@ -511,15 +511,16 @@ abstract class PickStoreFragment<T : FragmentHost> : GuestFragment<T>() {
                     .setTag("nearby")
                     .setText(getString(R.string.tab_nearby))
                 )
-                observeFavouritesEnabled(o.FavouritesTabListener(this, this@PickStoreFragment) as (Boolean) -> Unit)
+                // The tabs are kept with the fragment, so their collector is too.
+                observeFavouritesEnabled(o.FavouritesTabListener(this, this@PickStoreFragment) as (Boolean) -> Unit, this@PickStoreFragment.lifecycleScope)
             }
         }
     }
 
-    private fun observeFavouritesEnabled(block: (Boolean) -> Unit) {
-        // Collects in the fragment's lifecycleScope. collectLatest cancels a running block when a
+    private fun observeFavouritesEnabled(block: (Boolean) -> Unit, scope: CoroutineScope = viewLifecycleOwner.lifecycleScope) {
+        // Collects in the view lifecycle's lifecycleScope unless given another. collectLatest cancels a running block when a
         // newer value arrives.
-        lifecycleScope.launch {
+        scope.launch {
             storeConfig.favouritesEnabled().collectLatest { block(it) }
         }
     }
