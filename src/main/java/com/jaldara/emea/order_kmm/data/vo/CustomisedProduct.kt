@@ -33,7 +33,7 @@ data class CustomisedProduct(
         customisations = productOptions.map { it.toProductCustomisationDTO() }.ifEmpty { null },
         commerce = CartItemCommerceDTO(
             sku = resolveSku(id),
-            productUuid = id.value
+            productId = id.value
         ),
         // non-positive quantities fall back to 1
         quantity = quantity.toInt().takeIf { it > 0 } ?: 1
