@@ -14,7 +14,7 @@ class NutrientEntity: EmbeddedRealmObject, EmbeddedParent<NutritionalDataEntity>
     fun toNutrient(): Nutrient{
         return Nutrient(
             wholeAmount = wholeAmount,
-            per100 = amountPer100
+            amountPer100 = amountPer100
         )
     }
 
