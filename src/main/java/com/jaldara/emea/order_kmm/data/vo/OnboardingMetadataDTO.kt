@@ -99,7 +99,7 @@ data class OnboardingMetadataDTO(
                         volume = volume,
                         default = it.value.isDefault,
                         selected = it.key == preferences?.drinkSize || (preferences?.drinkSize == null && it.value.isDefault)
-                    )
+                    ).build()
                 }
         )
 
