@@ -28,7 +28,7 @@ class OnboardingMetadataEntity() : RealmObject {
             size.size to OnboardingSizeDTO(
                 translations = size.translations.map { it.toDTO() },
                 sortOrder = size.sortOrder,
-                defaultValue = size.defaultValue
+                isDefault = size.defaultValue
             )
         },
         beans = beans.associate { option ->
