@@ -24,7 +24,7 @@ data class ProductCustomisationDTO(
 
     fun toCustomisedProductOption() = CustomisedProductOption(
         sku,
-        quantity.toString(),
+        quantity?.toString().orEmpty(),
         type
     )
 
