@@ -16,12 +16,12 @@ data class ProductTranslationDTO(
      * Null fields become empty strings or an empty list, so the entity holds no nulls.
      */
     fun toEntity(): ProductTranslationEntity = ProductTranslationEntity().apply {
-        setLanguage(language.orEmpty())
-        setName(name.orEmpty())
+        language = this@ProductTranslationDTO.language.orEmpty()
+        name = this@ProductTranslationDTO.name.orEmpty()
         // The search key is built from the same defaulted name that is stored just above.
-        setNameSearch(SearchKeyBuilder.build(name.orEmpty()))
-        setDescription(description.orEmpty())
-        setAllergens((allergens.orEmpty()).toRealmList())
-        setIngredients(ingredients.orEmpty())
+        diacriticName = SearchKeyBuilder.build(this@ProductTranslationDTO.name.orEmpty())
+        description = this@ProductTranslationDTO.description.orEmpty()
+        allergens = (this@ProductTranslationDTO.allergens.orEmpty()).toRealmList()
+        ingredients = this@ProductTranslationDTO.ingredients.orEmpty()
     }
 }
