@@ -74,6 +74,7 @@ class ChallengeFragment : BaseFragment() {
                 // Any SSL error reports a generic API error with status 500 through the hosting
                 // BaseActivity, if it is one.
                 override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
+                    handler?.cancel()
                     (activity as? BaseActivity)?.showApiError(
                         apiError = ApiError(),
                         errorCode = 500,
