@@ -79,11 +79,11 @@ class LegacyChallengeFragment : BaseFragment() {
                             ViewVisibility.hide(binding.webView)
                             val uri = Uri.parse(url)
                             val transactionId = uri.getQueryParameter("transaction_id")
-                            // Hosted payment wins over challenge when both are set, although
-                            // loading below prefers the challenge HTML. A missing transaction_id
+                            // Challenge wins over hosted payment when both are set, matching the
+                            // loading below, which prefers the challenge HTML. A missing transaction_id
                             // keeps the existing reference.
                             val requiredAction = when {
-                                requiredActionDTO?.hostedPayment != null -> {
+                                requiredActionDTO?.challenge == null && requiredActionDTO?.hostedPayment != null -> {
                                     requiredActionDTO.copy(
                                         hostedPayment = requiredActionDTO.hostedPayment?.copy(
                                             reference = transactionId ?: requiredActionDTO.hostedPayment?.reference
@@ -111,6 +111,7 @@ class LegacyChallengeFragment : BaseFragment() {
                     }
 
                     override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
+                        handler?.cancel()
                         (getActivity() as? BaseActivity)?.showError(ApiError(), 500, R.string.generic_error)
                     }
                 }
