@@ -97,6 +97,7 @@ class CKOHostedPaymentChallengeFragment : BaseFragment() {
                     handler: SslErrorHandler?,
                     error: SslError?
                 ) {
+                    handler?.cancel()
                     val title = getString(R.string.ssl_error_title)
                     val message = getString(R.string.ssl_error_message)
                     AlertDialog.newInstance(
