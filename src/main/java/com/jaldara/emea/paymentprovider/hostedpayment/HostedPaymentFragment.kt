@@ -107,6 +107,7 @@ class HostedPaymentFragment : BaseFragment() {
                         handler: SslErrorHandler?,
                         error: SslError?
                     ) {
+                        handler?.cancel()
                         (activity as? BaseActivity)?.showErrorMessage(
                             ErrorParams(),
                             500,
