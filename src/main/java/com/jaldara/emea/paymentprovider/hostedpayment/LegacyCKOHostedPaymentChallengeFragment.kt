@@ -99,7 +99,9 @@ class LegacyCKOHostedPaymentChallengeFragment : BaseFragment() {
                     handler: SslErrorHandler?,
                     e: SslError?,
                 ) {
-                    // Only shows an alert; nothing in this method calls the handler.
+                    // Cancels the load and shows an alert.
+                    handler?.cancel()
+                    binding.progressBar.hide()
                     AlertDialog
                         .newInstance(
                             DialogData(
