@@ -147,12 +147,15 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
     }
 
     private fun handleThreeDSResult(result: ThreeDSResult) {
-        // Only Success sets RESULT_OK and finishes the activity; Failure and Error set
-        // RESULT_CANCELED without finishing it.
+        // Only Success sets RESULT_OK; Failure and Error set RESULT_CANCELED. Every outcome
+        // finishes the activity.
         when (result) {
             is ThreeDSResult.Success -> finishWithToken(result)
             is ThreeDSResult.Failure,
-            is ThreeDSResult.Error -> activity?.setResult(Activity.RESULT_CANCELED)
+            is ThreeDSResult.Error -> {
+                activity?.setResult(Activity.RESULT_CANCELED)
+                activity?.finish()
+            }
         }
     }
 
