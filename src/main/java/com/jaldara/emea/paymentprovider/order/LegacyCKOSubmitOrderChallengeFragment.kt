@@ -150,7 +150,10 @@ class LegacyCKOSubmitOrderChallengeFragment : BaseFragment() {
         when (result) {
             is ThreeDSResult.Success -> finishWithSuccess(result)
             is ThreeDSResult.Failure,
-            is ThreeDSResult.Error -> activity?.setResult(Activity.RESULT_CANCELED)
+            is ThreeDSResult.Error -> {
+                activity?.setResult(Activity.RESULT_CANCELED)
+                activity?.finish()
+            }
         }
     }
 
