@@ -81,7 +81,7 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
     private val activityResultContract: ActivityResultContract<ChallengeRequest, CutoutDrawableImplApi18> by inject(
         named<LegacySubmitOrderChallengeActivityContractQualifier>()
     )
-    private val attributions = FormValidator()
+    private var attributions = FormValidator()
 
     private val binding by fragmentViewBinding<AddCreditCardFragment, FragmentAddCreditcardBinding>(FragmentAddCreditcardBinding::bind)
     private val addressDialogBinding by fragmentViewBinding<AddCreditCardFragment, AddressDialogBodyBinding>(AddressDialogBodyBinding::bind)
@@ -250,6 +250,7 @@ open class AddCreditCardFragment : AbstractPaymentMethodsGuest() {
         addressDialogBinding.phoneNumberLayout.inputEditText()?.let { applyInputDefaults(it) }
         // Only the holder name and card number are checked here; card details are checked by
         // photoList in isFormValid().
+        attributions = FormValidator()
         attributions.addRule(
             RequiredFieldRule(holderNameLayout),
             R.string.holder_name_error
