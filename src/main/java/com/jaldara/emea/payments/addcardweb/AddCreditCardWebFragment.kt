@@ -83,6 +83,8 @@ class AddCreditCardWebFragment : AbstractPaymentMethodsGuest() {
                     handler: SslErrorHandler?,
                     error: SslError?
                 ) {
+                    handler?.cancel()
+                    binding.progressBar.hide()
                     (activity as? BaseActivity)?.showApiError(ApiError(), 500, R.string.generic_error)
                 }
 
