@@ -30,6 +30,9 @@ class BillingAddressViewModel(
     private val savedData = MutableLiveData<Unit?>()
     val saved: LiveData<Unit?> = savedData
 
+    private val errorData = MutableLiveData<Throwable?>()
+    val error: LiveData<Throwable?> = errorData
+
     fun load() = request("Could not load the billing address") {
         repository.getBillingAddress()?.let { billingAddressData.value = it }
     }
@@ -64,6 +67,7 @@ class BillingAddressViewModel(
             throw e
         } catch (e: Exception) {
             Logger.error(failure, e)
+            errorData.value = e
         }
     }
 }
