@@ -157,8 +157,8 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
     // until set.
     val obj = io_realm_kotlin_objectReference ?: return email
     val allocator: MemAllocator = JvmMemAllocator
-    val transport: RealmValue = RealmInterop.realm_get_value(allocator, obj.objectPointer,
-        obj.propertyInfoOrThrow("email").key)
+    val transport: RealmValue = RealmValue(RealmInterop.realm_get_value(allocator, obj.objectPointer,
+        obj.propertyInfoOrThrow("email").key))
     // A stored NULL comes back as null, so a managed read can return null even though the setters
     // only accept non-null strings.
     val realmValue: RealmValue? = when (transport.value.type == ValueType.RLM_TYPE_NULL.nativeValue) {
@@ -196,8 +196,8 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
   public fun getFirstName(): String? {
     val obj = io_realm_kotlin_objectReference ?: return firstName
     val allocator: MemAllocator = JvmMemAllocator
-    val transport: RealmValue = RealmInterop.realm_get_value(allocator, obj.objectPointer,
-        obj.propertyInfoOrThrow("firstName").key)
+    val transport: RealmValue = RealmValue(RealmInterop.realm_get_value(allocator, obj.objectPointer,
+        obj.propertyInfoOrThrow("firstName").key))
     // A stored NULL is returned as null rather than an empty string.
     val realmValue: RealmValue? = when (transport.value.type == ValueType.RLM_TYPE_NULL.nativeValue) {
       true -> null
@@ -234,8 +234,8 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
   public fun getLastName(): String? {
     val obj = io_realm_kotlin_objectReference ?: return lastName
     val allocator: MemAllocator = JvmMemAllocator
-    val transport: RealmValue = RealmInterop.realm_get_value(allocator, obj.objectPointer,
-        obj.propertyInfoOrThrow("lastName").key)
+    val transport: RealmValue = RealmValue(RealmInterop.realm_get_value(allocator, obj.objectPointer,
+        obj.propertyInfoOrThrow("lastName").key))
     // A stored NULL is returned as null rather than an empty string.
     val realmValue: RealmValue? = when (transport.value.type == ValueType.RLM_TYPE_NULL.nativeValue) {
       true -> null
@@ -253,8 +253,8 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
   public fun getDni(): String? {
     val obj = io_realm_kotlin_objectReference ?: return dni
     val allocator: MemAllocator = JvmMemAllocator
-    val transport: RealmValue = RealmInterop.realm_get_value(allocator, obj.objectPointer,
-        obj.propertyInfoOrThrow("dni").key)
+    val transport: RealmValue = RealmValue(RealmInterop.realm_get_value(allocator, obj.objectPointer,
+        obj.propertyInfoOrThrow("dni").key))
     val realmValue: RealmValue? = when (transport.value.type == ValueType.RLM_TYPE_NULL.nativeValue) {
       true -> null
       false -> transport
@@ -527,6 +527,12 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
 
     private var profession: String? = null
 
+    private fun readProfession(): String? {
+        val objRef = this.io_realm_kotlin_objectReference ?: return profession
+        val transport = RealmInterop.realm_get_value(JvmMemAllocator, objRef.objectPointer, objRef.propertyInfoOrThrow("profession").key)
+        return if (transport.type == ValueType.RLM_TYPE_NULL.nativeValue) null else transport.string
+    }
+
     private var personalizedEmailCommunicationRequiredValue: Boolean = false
 
     /**
@@ -727,21 +733,21 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
      */
     public fun toPlainData(): UserProfile {
         return UserProfile(
-            email = this.email,
+            email = getEmail() ?: "",
 
             exId = this.exId,
 
-            firstName = this.firstName,
+            firstName = getFirstName() ?: "",
 
-            lastName = this.lastName,
+            lastName = getLastName() ?: "",
 
-            dni = this.dni,
+            dni = getDni() ?: "",
 
-            gender = this.gender,
+            gender = getGender(),
 
-            birthDate = this.birthDate,
+            birthDate = getBirthDate() ?: "",
 
-            userTokenVisaNet = this.userTokenVisaNet,
+            userTokenVisaNet = getUserTokenVisaNet(),
 
             nationality = this.nationality,
 
@@ -751,7 +757,7 @@ public open class UserEntity() : RealmObject, RealmObjectInternal {
 
             personalizedEmailCommunicationRequired = this.personalizedEmailCommunicationRequired,
 
-            profession = this.profession.takeIf { it.isNotEmpty() },
+            profession = readProfession()?.takeIf { it.isNotEmpty() },
 
             birthMonth = this.birthMonth.takeIf { it > 0 },
 
