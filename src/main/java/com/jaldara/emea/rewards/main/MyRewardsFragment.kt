@@ -36,6 +36,7 @@ class MyRewardsFragment : BaseFragment() {
 	}
 
 	override var stateHolder: ScreenStateHolder? = ScreenMode.Default
+	private var layoutTitle: CharSequence? = null
 	fun provideViewModel(): BaseViewModel = viewModel
 	/**
 	 * Activity-scoped, so this fragment shares its view model instance with its host activity.
@@ -55,9 +56,9 @@ class MyRewardsFragment : BaseFragment() {
 	override fun initViews() {
 		super.initViews()
 		viewModel.rewardsProgress()
-			.observe(this) { setDisplacement(it) }
+			.observe(viewLifecycleOwner) { setDisplacement(it) }
 		viewModel.pointsAndTier()
-			.observe(this) { updatePoints(it) }
+			.observe(viewLifecycleOwner) { updatePoints(it) }
 	}
 
 	private fun bindDisplacement(displacement: RewardsProgress) {
@@ -73,6 +74,9 @@ class MyRewardsFragment : BaseFragment() {
 	private fun showPointsAndTier(points: Int, tier: String) {
 		val bgRes: Int
 		binding.pointsText.text = points.toString()
+		if (layoutTitle == null) {
+			layoutTitle = binding.titleText.text
+		}
 
 		// Zero or negative points use the alternate title and message, and the tier is ignored;
 		// only positive balances pass the count into the message.
@@ -88,6 +92,7 @@ class MyRewardsFragment : BaseFragment() {
 			bgRes =
 				R.drawable.bg_points_empty
 		} else {
+			binding.titleText.text = layoutTitle
 			binding.messageText.text = resources.getString(
 				R.string.my_rewards_points,
 				points.toString()
@@ -112,8 +117,8 @@ class MyRewardsFragment : BaseFragment() {
 	}
 
 	private fun saveAndFinish() {
-		// The event text comes from titleText, which this class assigns only when points are zero
-		// or less.
+		// The event text comes from titleText, which holds the alternate title when points are zero
+		// or less and the layout title otherwise.
 		val amount = binding.titleText.text.toString()
 		val payload = AnalyticsParams.Rewards.ButtonClick(
 			text = amount
