@@ -68,7 +68,7 @@ class RewardsAndOffersFragment : GuestFragment<GuestState>() {
             )
         )
         // Every emission rebuilds the whole list and replaces the adapter.
-        viewModel.rewardsDetails().observe(this) { details ->
+        viewModel.rewardsDetails().observe(viewLifecycleOwner) { details ->
             showPlaces(buildPlaces(details))
         }
     }
