@@ -3,7 +3,7 @@ package com.jaldara.emea.rewards_kmm.data.vo
 import io.realm.kotlin.types.RealmList
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
-private object CouponsProperty :
+private object RewardsStatusCouponsProperty :
     MutablePropertyReference1Impl(
         RewardsStatusEntity::class.java,
         "asInterface",
