@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -155,9 +156,10 @@ class DeleteAccountFragment : Fragment() {
         }
 
         if (showDeleteAccountSuccessDialog) {
-            // Called from composition, so it runs on every recomposition while the success flag is
-            // set, not just once.
-            host.onAccountDeleted()
+            // Runs once each time the success dialog enters composition, not on every recomposition.
+            LaunchedEffect(Unit) {
+                host.onAccountDeleted()
+            }
             ShowDeleteAccountSuccessDialog(
                 onConfirm = {
                     showDeleteAccountSuccessDialog = false
