@@ -156,6 +156,7 @@ open class PasscodeFragment : BasePasscodeFragment(), DialogListener {
 
         // This runs before the watcher is added, so clearing the field never fires onDigitEntered.
         // Digits restored into passcodeInput are not entered a second time.
+        binding.hiddenInput.isSaveEnabled = false
         binding.hiddenInput.setText("")
 
         binding.hiddenInput.addTextChangedListener(object : TextWatcher {
