@@ -213,6 +213,11 @@ class SplashActivity : BaseActivity() {
         }
     }
 
+    override fun onDestroy() {
+        setMessageHandler {}
+        super.onDestroy()
+    }
+
     private fun routeStart() {
         // While the force-logout dialog is shown, nothing is forwarded until its button is pressed
         // (see onDialogButtonClicked).
@@ -305,6 +310,8 @@ class SplashActivity : BaseActivity() {
         } catch (e: Exception) {
             observeViewModel()
             return
+        } finally {
+            runCatching { stream.close() }
         }
         observeViewModel()
     }
