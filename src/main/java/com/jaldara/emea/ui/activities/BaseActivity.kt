@@ -534,7 +534,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
             val fragmentManager = supportFragmentManager
             // Only a single progress dialog is added at a time
             if (fragmentManager.findFragmentByTag("ProgressDialog") == null) {
-                fragmentManager.beginTransaction().add(ProgressDialog(), "ProgressDialog").commit()
+                fragmentManager.beginTransaction().add(ProgressDialog(), "ProgressDialog").commitNow()
             }
         } else {
             supportFragmentManager.findFragmentByTag("ProgressDialog")?.let {
