@@ -153,12 +153,14 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
             supportActionBar?.setDisplayHomeAsUpEnabled(false)
             getCollapsingToolbar().isTitleEnabled = false
 
-            hideView(getContentContainer())
+            // The header frame sits in the collapsing toolbar, which expandToolbar has hidden too.
+            getCollapsingToolbar().visibility = View.VISIBLE
+            getContentContainer().visibility = View.VISIBLE
 
 
             // expand toolbar if content is changed
             if (expandOnHeaderChanged) {
-                getAppBar().setExpanded(!expandOnHeaderChanged)
+                getAppBar().setExpanded(expandOnHeaderChanged)
                 // The cast requires the collapsing toolbar to sit directly in an AppBarLayout.
                 // Otherwise it throws ClassCastException.
                 val params = getCollapsingToolbar().layoutParams as AppBarLayout.LayoutParams
@@ -190,7 +192,7 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
 
     override fun setBottomContent(contentView: View?, expandBottomMargin: Boolean) {
         contentView?.let {
-            hideView(getBottomContainer())
+            getBottomContainer().visibility = View.VISIBLE
             // Only one bottom view is kept. A null content view leaves the container as it was.
             getBottomContainer().removeAllViews();
             getBottomContainer().addView(contentView)
