@@ -216,6 +216,7 @@ public class ReducedPersonalInfoDialog extends BaseAddressDialog implements UiCo
     }
 
     protected void postData() {
+        if (_address == null) return;
         postNewAddressData(getNewAddress());
     }
 
