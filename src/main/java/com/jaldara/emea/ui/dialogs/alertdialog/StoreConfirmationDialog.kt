@@ -74,7 +74,6 @@ class StoreConfirmationDialog : AlertDialog() {
      * The map loads asynchronously, so the marker and camera are set up in onMapReady.
      */
     private fun refresh() {
-        this.binding.mapView.onCreate(null)
         this.binding.mapView.getMapAsync { googleMap -> onMapReady(googleMap) }
     }
 
@@ -125,7 +124,18 @@ class StoreConfirmationDialog : AlertDialog() {
      */
     override fun onResume() {
         super.onResume()
+        this.binding.mapView.onResume()
         ScreenTracking.trackScreen(this, ScreenTrackingType.Default, javaClass)
+    }
+
+    override fun onPause() {
+        this.binding.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        this.binding.mapView.onDestroy()
+        super.onDestroyView()
     }
 
     companion object
