@@ -211,8 +211,9 @@ class EventDispatcher(
         when (originalDismiss) {
             null -> logError { "Dismissed already called!" }
             else -> {
+                val elapsed = flusher.elapsed()
                 flusher.reset()
-                originalDismiss.invoke(write.invoke(flusher.elapsed()))
+                originalDismiss.invoke(write.invoke(elapsed))
                 // Cleared only after the callback returns, so an exception from write leaves the
                 // result deliverable.
                 this.read = null
