@@ -22,7 +22,7 @@ internal object UrlSigner : KoinComponent {
     init {
         val prop = Properties()
         val context: Context by inject()
-        prop.load(context.assets.open("google_maps.properties"))
+        context.assets.open("google_maps.properties").use { prop.load(it) }
         // The secret is stored in URL-safe Base64, so mapping '-' and '_' back gives standard
         // Base64 for decoding.
         key =
