@@ -202,7 +202,7 @@ class SignUpViewModel(
         const val MAX_NAME_LENGTH = 25
         const val MIN_PASSWORD_LENGTH = 8
         const val MAX_PASSWORD_LENGTH = 25
-        val PASSWORD_CHARS: Pattern = Pattern.compile("^[a-zA-Z0-9$@\\W_]+\$")
+        val PASSWORD_CHARS: Pattern = Pattern.compile("^[a-zA-Z0-9$@[^\\p{L}\\p{M}\\p{Nd}\\p{Pc}]_]+\$") // \W as Android reads it
         val EMAIL: Pattern = android.util.Patterns.EMAIL_ADDRESS
     }
 }
