@@ -13,7 +13,7 @@ class AllowedCharactersValidator(rule: ValidationRule.SimpleRuleResult) :
         /**
          * The + quantifier means an empty string never matches.
          */
-        private val pattern: Pattern = Pattern.compile("^[a-zA-Z0-9$@$\\W_]+$")
+        private val pattern: Pattern = Pattern.compile("^[a-zA-Z0-9$@$[^\\p{L}\\p{M}\\p{Nd}\\p{Pc}]_]+$")
     }
 
     /**
