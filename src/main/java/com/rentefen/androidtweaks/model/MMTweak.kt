@@ -20,7 +20,7 @@ data class MMTweak(val category: TweakCategory,
 		override fun newArray(size: Int) = arrayOfNulls<MMTweak>(size)
 
 		override fun createFromParcel(parcel: Parcel) = MMTweak(
-				TweakCategory.valueOf(parcel.readString()),
+				TweakCategory.valueOf(parcel.readString()!!),
 				parcel.readString(),
 				parcel.readString(),
 				parcel.readParcelable(MMTweak::class.java.classLoader),
