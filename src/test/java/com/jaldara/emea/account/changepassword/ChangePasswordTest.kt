@@ -80,13 +80,15 @@ class ChangePasswordTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
-        // A blank current password, or a new password without a symbol or a digit, breaks the rules: nothing is sent,
-        // and the field shows why; the rules are listed under the new password.
+        // A blank current password, or a new password without a symbol or a digit or with a non-English letter, breaks
+        // the rules: nothing is sent, and the field shows why; the rules are listed under the new password.
         change("", "Better12!")
         assertEquals(listOf("Current password", "Enter a password that meets every rule"), texts(0))
         assertTrue(screen.texts().toString(), "8 to 25 characters" in screen.texts())
         change("Secret12!", "Betterpass")
         assertEquals(listOf("New password", "At least one symbol", "At least one digit"), texts(1))
+        change("Secret12!", "Bettér12!")
+        assertEquals(listOf("New password", "Only English letters, digits and symbols"), texts(1))
         assertTrue(requests.toString(), requests.isEmpty())
 
         change("Wrong123!", "Better12!")
