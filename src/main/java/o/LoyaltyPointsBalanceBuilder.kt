@@ -77,7 +77,7 @@ object LoyaltyPointsBalanceBuilder {
                 -1893242467,
                 System.identityHashCode(entity),
             ) as Boolean,
-            actions = entity.actions.split("%%,"),
+            actions = if (entity.actions.isEmpty()) emptyList() else entity.actions.split("%%,"),
             largeImageUrl = entity.largeImageUrl,
             thumbImageUrl = CardEntity.dispatch(
                 arrayOf<Any?>(entity),
