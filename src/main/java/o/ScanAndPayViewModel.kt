@@ -101,7 +101,7 @@ class ScanAndPayViewModel(
         balanceCurrencyCode = balanceCurrencyCode,
         isPrimary = isPrimary,
         isDigital = isDigital,
-        actions = actions.split("%%,"),
+        actions = if (actions.isEmpty()) emptyList() else actions.split("%%,"),
         largeImageUrl = largeImageUrl,
         thumbImageUrl = thumbImageUrl,
         autoReloadStatus = autoReloadStatus,
