@@ -23,8 +23,8 @@ fun RewardsStatus.toEntity() = RewardsStatusEntity(
 )
 
 /**
- * Coupons and offers are not stored in the entity, so the caller supplies them. Splitting an empty
- * string gives one empty level, not an empty list.
+ * Coupons and offers are not stored in the entity, so the caller supplies them. An empty stored
+ * string gives an empty list.
  */
 fun RewardsStatusEntity.toRewardsStatus(
         coupons: List<CouponEntity>,
@@ -43,5 +43,5 @@ fun RewardsStatusEntity.toRewardsStatus(
         tierPointsFreeItemThreshold,
         coupons.map { it.entityToCoupon() },
         offers.map { it.entityToCouponOffer() },
-        availableLevels.split("%%,")
+        if (availableLevels.isEmpty()) emptyList() else availableLevels.split("%%,")
 )
