@@ -14,9 +14,9 @@ internal object PaymentDetailsEntityStatusProperty :
   }
 
   /**
-   * The value must be a non-null String; null throws.
+   * The value must be a String or null, or the cast throws.
    */
   public override fun `set`(receiver: Any?, `value`: Any?) {
-    (receiver as PaymentDetailsEntity).status = value as String
+    (receiver as PaymentDetailsEntity).status = value as String?
   }
 }
