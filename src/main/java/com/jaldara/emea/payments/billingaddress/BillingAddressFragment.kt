@@ -62,6 +62,8 @@ class BillingAddressFragment : AbstractPaymentMethodsGuest() {
                 activity?.onBackPressedDispatcher?.onBackPressed()
             }
         }
+        // A failed load or save goes to the host, as a failed payment method request does.
+        viewModel.error.observe(viewLifecycleOwner) { error -> if (error != null) fragmentHost?.onPaymentMethodError(error) }
         viewModel.load()
     }
 
