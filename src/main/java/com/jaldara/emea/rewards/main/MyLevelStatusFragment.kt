@@ -49,7 +49,7 @@ public class MyLevelStatusFragment : BaseFragment() {
 
     override fun initViews() {
         super.initViews()
-        viewModel.levelStatus().observe(this) {
+        viewModel.levelStatus().observe(viewLifecycleOwner) {
             updateUi(this, it)
         }
     }
