@@ -133,6 +133,7 @@ public class DefaultAddressDialog extends BaseAddressDialog implements UiConfigu
   }
 
   private void postData() {
+    if (_address == null) return;
     // Id, type and second last name are kept from the loaded address. Email is always replaced by
     // the address_default_email string, and the last field is sent as null.
     Address newAddress = _address.copyWith(
