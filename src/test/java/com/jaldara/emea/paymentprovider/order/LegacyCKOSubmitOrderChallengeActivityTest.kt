@@ -71,4 +71,24 @@ class LegacyCKOSubmitOrderChallengeActivityTest {
         assertEquals("sid_42", result.requiredAction?.challenge?.reference)
         assertEquals(challengeUrl, result.requiredAction?.challenge?.url)
     }
+
+    @Test
+    fun failedChallengeClosesTheScreenCancelled() {
+        AppBootstrap.install(RuntimeEnvironment.getApplication())
+        val contract = GlobalContext.get().get<ActivityResultContract<ChallengeRequest, ChallengeResult>>(
+            named<LegacySvcReloadChallengeActivityContract>()
+        )
+        val action = RequiredActionDTO(challenge = ChallengeDetailsDTO(reference = "ref-1", url = "https://acs.example.com/challenge/1"))
+        val intent = contract.createIntent(RuntimeEnvironment.getApplication(), ChallengeRequest(action, null, "Reload"))
+        val activity = Robolectric.buildActivity(LegacyCKOSubmitOrderChallengeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("LegacyCKOSubmitOrderChallengeFragment")!!
+        val webView = (fragment.requireView() as ViewGroup).children.filterIsInstance<WebView>().single()
+
+        // The page comes back to the return URL without a session id: the challenge failed.
+        shadowOf(webView).webViewClient.onPageStarted(webView, activity.getString(CoreR.string.challenge_return_url), null)
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).resultCode)
+        assertFalse(contract.parseResult(shadowOf(activity).resultCode, shadowOf(activity).resultIntent).success)
+    }
 }
