@@ -36,6 +36,7 @@ import support.JsonServer
 import support.NoMarketSettings
 import support.allTexts
 import support.idleUntil
+import support.withText
 
 /**
  * The history screen opens on its list: the member's level comes from the backend (on this machine's loopback), which
@@ -111,7 +112,11 @@ class HistoryActivityTest {
         // A tap on a row opens its receipt.
         list.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(ReceiptActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        val receipt = shadowOf(activity).nextStartedActivity
+        assertEquals(ReceiptActivity::class.java.name, receipt.component!!.className)
+        // The receipt shows its header: the receipt's number in the toolbar's header.
+        val header = Robolectric.buildActivity(ReceiptActivity::class.java, receipt).setup().get().window.decorView.withText("#h1")
+        assertTrue(header!!.isShown)
     }
 
     /** The text of the row's star count, null where the row shows none. */
