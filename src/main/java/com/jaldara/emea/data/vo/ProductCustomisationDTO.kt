@@ -16,10 +16,10 @@ data class ProductCustomisationDTO(
     var name: String? = null
 
     fun toCustomizedProductOption(): CustomizedProductOption {
-        // A null quantity becomes the string "null".
+        // A null quantity becomes an empty string.
         return CustomizedProductOption(
             sku,
-            quantity.toString(),
+            quantity?.toString().orEmpty(),
             type,
         )
     }
