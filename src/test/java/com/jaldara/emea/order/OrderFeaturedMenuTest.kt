@@ -22,6 +22,7 @@ import com.jaldara.emea.data.api.ApiConfigProviderImpl
 import com.jaldara.emea.app.main.MainActivity
 import com.jaldara.emea.order.innermenu.InnerMenuListFragment
 import com.jaldara.emea.order.productdetail.presentation.ProductDetailActivity
+import com.jaldara.emea.order.productdetail.presentation.ProductDetailFragment
 import com.jaldara.emea.order.search.MenuSearchFragment
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import io.realm.kotlin.ext.realmListOf
@@ -171,6 +172,17 @@ class OrderFeaturedMenuTest {
         idleUntil { fragment.childFragmentManager.fragments.isNotEmpty() }
         assertTrue(fragment.childFragmentManager.fragments.single() is AlertDialog)
         assertEquals(listOf("2002"), cart().map { it.productId.value })
+    }
+
+    @Test
+    fun theProductScreenMadeAgainShowsItsProductOnce() {
+        innerMenuOf("Espresso (2)").click("Mocha")
+        idle()
+        val detail = Robolectric.buildActivity(ProductDetailActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        // Turned, the screen is made again from its saved state.
+        val again = detail.recreate().get()
+        idle()
+        assertEquals(1, again.supportFragmentManager.fragments.count { it is ProductDetailFragment })
     }
 
     @Test
