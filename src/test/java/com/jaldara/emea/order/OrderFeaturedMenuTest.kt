@@ -1,5 +1,6 @@
 package com.jaldara.emea.order
 
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -183,6 +184,23 @@ class OrderFeaturedMenuTest {
         val again = detail.recreate().get()
         idle()
         assertEquals(1, again.supportFragmentManager.fragments.count { it is ProductDetailFragment })
+    }
+
+    @Test
+    fun backClosesTheStoreListAndNoMore() {
+        innerMenuOf("Espresso (2)")
+        val bottom = fragments().filterIsInstance<OrderContainerFragment>().single().coordinatorLayout!!
+        val bar = bottom.findViewById<View>(com.jaldara.emea.R.id.store_bar)!!
+        // Location off, as the store bar's long press finds: its tap opens the store list, no store in it to confirm.
+        shadowOf(activity.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        bar.performLongClick()
+        bar.performClick()
+        idle()
+        assertEquals(View.VISIBLE, bottom.findViewById<View>(com.jaldara.emea.R.id.stores_container)!!.visibility)
+        assertEquals(View.GONE, bottom.findViewById<View>(com.jaldara.emea.R.id.confirm_button)!!.visibility)
+        activity.onBackPressed()
+        idle()
+        assertTrue(fragments().any { it is InnerMenuListFragment })
     }
 
     @Test
