@@ -46,7 +46,7 @@ interface MOPApiService {
         @Path("storeNumber") storeNumber: String,
         @Body data: CartStatus,
         @Query("serviceTime") serviceTime: String = "true",
-        @Query("roles") roles: String = "Starbucks%20API%20-%20Trusted",
+        @Query(value = "roles", encoded = true) roles: String = "Starbucks%20API%20-%20Trusted",
         @Tag authorization: AuthorizationType = ANY_TOKEN_MARKET_API
     ): CartStatus
 
@@ -57,7 +57,7 @@ interface MOPApiService {
     suspend fun checkProductsPricing(
         @Path("storeNumber") storeNumber: String,
         @Body data: CartPricing,
-        @QueryMap query: Map<String, String> = mapOf(
+        @QueryMap(encoded = true) query: Map<String, String> = mapOf(
             "serviceTime" to "true",
             "roles" to "Starbucks%20API%20-%20Trusted"
         ),
