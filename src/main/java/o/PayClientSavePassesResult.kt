@@ -29,7 +29,7 @@ class PayClientSavePassesResult {
         @JvmStatic
         fun handleContext(context: Context): Unit? {
             val intent = Intent(context, WelcomeHomeActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             // Each call builds a fresh intent, so the lambda may be called repeatedly.
             context.startActivity(intent)
             return Unit
