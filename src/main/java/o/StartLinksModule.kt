@@ -24,13 +24,13 @@ val startLinksModule = module {
     // start MainActivity as these do.
     factory<(Context) -> Unit>(named<LambdaLaunchMainActivity>()) {
         { context: Context ->
-            context.startActivity(Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+            context.startActivity(Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
         }
     }
     factory<(Context, String) -> Unit>(named<LambdaLaunchMainActivityWithDeeplink>()) {
         { context: Context, deeplink: String ->
             context.startActivity(
-                Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .putExtra("deep_link", deeplink)
             )
         }
