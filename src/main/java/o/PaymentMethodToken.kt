@@ -426,7 +426,7 @@ class PaymentMethodToken {
     
     @LambdaLaunchMainActivity
     fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): (context: Context) -> Unit = { context ->
-        context.startActivity(Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        context.startActivity(Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
     
     /**
@@ -435,7 +435,7 @@ class PaymentMethodToken {
     @LambdaLaunchMainActivityWithDeeplink
     fun IconCompatParcelizer(): (Context, String) -> Unit = { context, deeplink ->
         context.startActivity(
-            Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK).putExtra("deep_link", deeplink)
+            Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).putExtra("deep_link", deeplink)
         )
     }
     
