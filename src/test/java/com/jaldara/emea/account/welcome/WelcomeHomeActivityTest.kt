@@ -1,6 +1,7 @@
 package com.jaldara.emea.account.welcome
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import com.jaldara.emea.R
@@ -66,5 +67,9 @@ class WelcomeHomeActivityTest {
                 "MainActivity null"),
             started.map { "${it.component!!.shortClassName.substringAfterLast('.')} ${it.getSerializableExtra("key_screen")}" },
         )
+        // The welcome screen after sign-out, the onboarding and the main screen each start on a cleared task: back
+        // doesn't return to the screens left.
+        val clearTask = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        assertEquals(listOf(clearTask, clearTask, clearTask), listOf(welcome, started[3], started[4]).map { it.flags and clearTask })
     }
 }
