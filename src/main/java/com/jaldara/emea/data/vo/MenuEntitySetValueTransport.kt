@@ -4,6 +4,7 @@ package com.jaldara.emea.data.vo
 
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmValue
 import io.realm.kotlin.internal.interop.realm_value_t
 
@@ -27,6 +28,6 @@ class MenuEntitySetValueTransport(
 
     fun setValue(value: realm_value_t) {
         // The raw struct is wrapped again because the helper takes a RealmValue.
-        RealmObjectHelper.setValueTransportByKey(_obj, _key, RealmValue(value))
+        RealmObjectHelper.setValueTransportByKey(_obj, PropertyKey(_key), RealmValue(value))
     }
 }
