@@ -11,6 +11,7 @@ import io.realm.kotlin.internal.copyToRealm
 import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.types.BaseRealmObject
 import io.realm.kotlin.types.RealmAny
 
@@ -48,13 +49,16 @@ class MenuEntitySetValue42 :
         // Null when realmObject is null, so the column gets a transport built from null.
         val newReference = realmObject?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(
-            reference,
-            columnKey,
-            allocator.realmObjectTransport(newReference)
-        )
-        // Freed only after setValueTransportByKey has used the transport built from it.
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(
+                reference,
+                PropertyKey(columnKey),
+                allocator.realmObjectTransport(newReference)
+            )
+        } finally {
+            // Freed only after setValueTransportByKey has used the transport built from it.
+            allocator.free()
+        }
     }
 
     lateinit var obj: RealmObjectReference<*>
