@@ -4,6 +4,7 @@ package com.jaldara.emea.data.vo
 
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmValue
 
 class MenuEntitySetValue45 : Function1<Any?, Unit> {
@@ -13,7 +14,7 @@ class MenuEntitySetValue45 : Function1<Any?, Unit> {
     }
 
     fun setTransport(it: RealmValue) {
-        RealmObjectHelper.setValueTransportByKey(obj, key, it)
+        RealmObjectHelper.setValueTransportByKey(obj, PropertyKey(key), it)
     }
 
     lateinit var obj: RealmObjectReference<*>
