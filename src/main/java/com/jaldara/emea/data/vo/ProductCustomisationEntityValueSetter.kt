@@ -4,6 +4,7 @@ package com.jaldara.emea.data.vo
 
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmValue
 import io.realm.kotlin.internal.interop.realm_value_t
 
@@ -19,5 +20,5 @@ public class ProductCustomisationEntityValueSetter(private val obj: RealmObjectR
    * Uses Realm's internal helper, reachable through the file-level suppression, and writes by key.
    */
   public fun setValue(value: realm_value_t): Unit =
-      RealmObjectHelper.setValueTransportByKey(obj, key, value)
+      RealmObjectHelper.setValueTransportByKey(obj, PropertyKey(key), RealmValue(value))
 }
