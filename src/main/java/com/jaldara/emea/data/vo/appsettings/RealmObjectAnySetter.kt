@@ -11,6 +11,7 @@ import io.realm.kotlin.internal.copyToRealm
 import io.realm.kotlin.internal.realmObjectReference
 import io.realm.kotlin.internal.interop.JvmMemTrackingAllocator
 import io.realm.kotlin.internal.interop.MemTrackingAllocator
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmObjectInterop
 import io.realm.kotlin.internal.interop.RealmValue
 import io.realm.kotlin.types.BaseRealmObject
@@ -48,9 +49,12 @@ it."""
       null
     }
     val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-    val nativeValue: RealmValue = allocator.realmObjectTransport(curObject?.realmObjectReference as RealmObjectInterop?)
-    RealmObjectHelper.setValueTransportByKey(obj, key, nativeValue)
-    // The transport memory is only valid until free, so the value must be set before this call.
-    allocator.free()
+    try {
+      val nativeValue: RealmValue = allocator.realmObjectTransport(curObject?.realmObjectReference as RealmObjectInterop?)
+      RealmObjectHelper.setValueTransportByKey(obj, PropertyKey(key), nativeValue)
+    } finally {
+      // The transport memory is only valid until free, so the value must be set before this call.
+      allocator.free()
+    }
   }
 }
