@@ -4,6 +4,7 @@ package com.jaldara.emea.data.vo.appsettings
 
 import io.realm.kotlin.internal.RealmObjectHelper
 import io.realm.kotlin.internal.RealmObjectReference
+import io.realm.kotlin.internal.interop.PropertyKey
 import io.realm.kotlin.internal.interop.RealmValue
 
 public class RealmValueSetter(
@@ -15,6 +16,6 @@ public class RealmValueSetter(
    * conversion.
    */
   override fun invoke(internalRealmValue: RealmValue): Unit {
-    RealmObjectHelper.setValueTransportByKey(obj, key, internalRealmValue)
+    RealmObjectHelper.setValueTransportByKey(obj, PropertyKey(key), internalRealmValue)
   }
 }
