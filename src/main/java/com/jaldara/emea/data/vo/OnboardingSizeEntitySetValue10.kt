@@ -75,14 +75,17 @@ class OnboardingSizeEntitySetValue10 : (Any?) -> Unit {
         // When realmObject is null, a null reference is written to the property.
         val valueReference = realmObject?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(
-            reference,
-            PropertyKey(propertyKey),
-            allocator.realmObjectTransport(valueReference)
-        )
-        // Releases the native memory behind the transport. It has to stay allocated until
-        // setValueTransportByKey returns.
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(
+                reference,
+                PropertyKey(propertyKey),
+                allocator.realmObjectTransport(valueReference)
+            )
+        } finally {
+            // Releases the native memory behind the transport. It has to stay allocated until
+            // setValueTransportByKey returns.
+            allocator.free()
+        }
     }
 
     companion object {
