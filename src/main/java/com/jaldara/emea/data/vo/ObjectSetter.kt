@@ -56,11 +56,14 @@ class ObjectSetter(
 
         // The transport is built in this allocator and released once the value has been written.
         val memTrackingAllocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(
-            obj,
-            key,
-            memTrackingAllocator.realmObjectTransport(realmObjectReference)
-        )
-        memTrackingAllocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(
+                obj,
+                key,
+                memTrackingAllocator.realmObjectTransport(realmObjectReference)
+            )
+        } finally {
+            memTrackingAllocator.free()
+        }
     }
 }
