@@ -37,10 +37,13 @@ internal class MenuEntityObjectSetter(private val cache: MutableMap<BaseRealmObj
             }
         }
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        // The transport is built from the managed reference, so an unmanaged value must already
-        // have been replaced by its copy.
-        RealmObjectHelper.setValueTransportByKey(obj, key, allocator.realmObjectTransport(realmObject?.realmObjectReference))
-        // The allocator is freed only after the write has used the transport it built.
-        allocator.free()
+        try {
+            // The transport is built from the managed reference, so an unmanaged value must already
+            // have been replaced by its copy.
+            RealmObjectHelper.setValueTransportByKey(obj, key, allocator.realmObjectTransport(realmObject?.realmObjectReference))
+        } finally {
+            // The allocator is freed only after the write has used the transport it built.
+            allocator.free()
+        }
     }
 }
