@@ -40,8 +40,11 @@ class TokenEntitySetValueRealmAny(internal val cache: kotlin.collections.Mutable
         }
         val reference = realmObject?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        // The transport lives in allocator's memory, which is freed right after the write returns.
-        RealmObjectHelper.setValueTransportByKey(this.obj,PropertyKey(this.key),allocator.realmObjectTransport(reference))
-        allocator.free()
+        try {
+            // The transport lives in allocator's memory, which is freed right after the write returns.
+            RealmObjectHelper.setValueTransportByKey(this.obj,PropertyKey(this.key),allocator.realmObjectTransport(reference))
+        } finally {
+            allocator.free()
+        }
     }
 }
