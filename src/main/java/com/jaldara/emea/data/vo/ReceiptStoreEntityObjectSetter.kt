@@ -53,12 +53,15 @@ public class ReceiptStoreEntityObjectSetter: (Any?) -> Unit {
       // Stays null when the RealmAny holds no object, so a null link is written.
       val objectReference = realmValue?.realmObjectReference
       val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-      RealmObjectHelper.setValueTransportByKey(
-          obj,
-          key,
-          allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
-      )
-      // The transport memory only has to live through the write above.
-      allocator.free()
+      try {
+          RealmObjectHelper.setValueTransportByKey(
+              obj,
+              key,
+              allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
+          )
+      } finally {
+          // The transport memory only has to live through the write above.
+          allocator.free()
+      }
   }
 }
