@@ -83,14 +83,17 @@ class OnboardingSizeEntitySetValue2 : (Any?) -> Unit {
         // cleared.
         val valueReference = realmObject?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(
-            reference,
-            PropertyKey(propertyKey),
-            allocator.realmObjectTransport(valueReference)
-        )
-        // Frees the native memory behind the transport. It must outlive the setValueTransportByKey
-        // call.
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(
+                reference,
+                PropertyKey(propertyKey),
+                allocator.realmObjectTransport(valueReference)
+            )
+        } finally {
+            // Frees the native memory behind the transport. It must outlive the setValueTransportByKey
+            // call.
+            allocator.free()
+        }
         val endStep = remoteState + 109
         prevState = endStep % 128
         val endParity = endStep % 2
