@@ -44,10 +44,13 @@ public class MenuEntitySpecialSetter30 : (Any?) -> Unit {
         // A null object yields a null transport, so the property is written as null.
         val transportReference = realmObject?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(reference, PropertyKey(propertyKey),
-                allocator.realmObjectTransport(transportReference))
-        // Freed only after the set, because the transport lives in this allocator's memory.
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(reference, PropertyKey(propertyKey),
+                    allocator.realmObjectTransport(transportReference))
+        } finally {
+            // Freed only after the set, because the transport lives in this allocator's memory.
+            allocator.free()
+        }
     }
 
     internal lateinit var obj: RealmObjectReference<*>
