@@ -50,8 +50,11 @@ internal class MenuProductSetValue2(
     // When the RealmAny holds no object, newReference stays null and a null link is written.
     val newReference = newValue?.realmObjectReference
     val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-    RealmObjectHelper.setValueTransportByKey(obj, PropertyKey(key), allocator.realmObjectTransport(newReference))
-    // Releases native memory held by the transport once the write has finished.
-    allocator.free()
+    try {
+      RealmObjectHelper.setValueTransportByKey(obj, PropertyKey(key), allocator.realmObjectTransport(newReference))
+    } finally {
+      // Releases native memory held by the transport once the write has finished.
+      allocator.free()
+    }
   }
 }
