@@ -68,8 +68,11 @@ class ProductObjectSetter(
     // The transport value lives in native memory, so the allocator is freed once the write is
     // done.
     val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-    RealmObjectHelper.setValueTransportByKey(obj, key, allocator.realmObjectTransport(nullableRealmObjectReference))
-    allocator.free()
+    try {
+      RealmObjectHelper.setValueTransportByKey(obj, key, allocator.realmObjectTransport(nullableRealmObjectReference))
+    } finally {
+      allocator.free()
+    }
   }
 
 }
