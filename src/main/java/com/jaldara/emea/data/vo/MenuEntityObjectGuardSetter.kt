@@ -33,9 +33,12 @@ internal class MenuEntityObjectGuardSetter(private val cache: MutableMap<BaseRea
             }
         }
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        // A null object writes a null link, which clears the property. Otherwise the link points
-        // at the managed copy or the original.
-        RealmObjectHelper.setValueTransportByKey(obj, key, allocator.realmObjectTransport(realmObject?.realmObjectReference))
-        allocator.free()
+        try {
+            // A null object writes a null link, which clears the property. Otherwise the link points
+            // at the managed copy or the original.
+            RealmObjectHelper.setValueTransportByKey(obj, key, allocator.realmObjectTransport(realmObject?.realmObjectReference))
+        } finally {
+            allocator.free()
+        }
     }
 }
