@@ -60,12 +60,15 @@ private class AppSettingsMarketEntitySetValue2(
         // value yields a null transport, which clears the link.
         val objectReference = processedValue?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(
-            realm,
-            key,
-            allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
-        )
-        // Freed only after the setter has consumed the transport built from this allocator.
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(
+                realm,
+                key,
+                allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
+            )
+        } finally {
+            // Freed only after the setter has consumed the transport built from this allocator.
+            allocator.free()
+        }
     }
 }
