@@ -66,12 +66,15 @@ it."""
         // written.
         val objectReference = realmObj?.let { it.realmObjectReference }
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(
-            reference,
-            PropertyKey(key),
-            allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
-        )
-        // Free the allocator only after the set call, because the transport was allocated from it.
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(
+                reference,
+                PropertyKey(key),
+                allocator.realmObjectTransport(objectReference as RealmObjectInterop?)
+            )
+        } finally {
+            // Free the allocator only after the set call, because the transport was allocated from it.
+            allocator.free()
+        }
     }
 }
