@@ -79,12 +79,15 @@ public class AppSettingsMarketEntitySetValue38(
         // The transport lives in memory owned by this allocator. free must come only after
         // setValueTransportByKey has consumed it.
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(
-            reference,
-            propertyKey,
-            allocator.realmObjectTransport(targetReference),
-        )
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(
+                reference,
+                propertyKey,
+                allocator.realmObjectTransport(targetReference),
+            )
+        } finally {
+            allocator.free()
+        }
         val next = state + 123
         seed = next % 128
     }
