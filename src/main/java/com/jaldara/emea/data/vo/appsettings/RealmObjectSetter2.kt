@@ -52,9 +52,12 @@ class RealmObjectSetter2(
         // always managed.
         val objectReference = realmObject?.realmObjectReference
         val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-        RealmObjectHelper.setValueTransportByKey(reference, key, allocator.realmObjectTransport(objectReference as RealmObjectInterop?))
-        // The transport memory is only needed for the write call above, so it is freed straight
-        // after.
-        allocator.free()
+        try {
+            RealmObjectHelper.setValueTransportByKey(reference, key, allocator.realmObjectTransport(objectReference as RealmObjectInterop?))
+        } finally {
+            // The transport memory is only needed for the write call above, so it is freed straight
+            // after.
+            allocator.free()
+        }
     }
 }
