@@ -50,8 +50,11 @@ public class SetRealmAnyObject : Function1<RealmAny, Unit> {
     // A RealmAny with no object leaves this null, and the write then stores a null link.
     val valueReference = realmObject?.realmObjectReference
     val allocator: MemTrackingAllocator = JvmMemTrackingAllocator()
-    RealmObjectHelper.setValueTransportByKey(reference, PropertyKey(this@SetRealmAnyObject.key), allocator.realmObjectTransport(valueReference))
-    // The transport lives in allocator memory, so freeing must come after the write has used it.
-    allocator.free()
+    try {
+      RealmObjectHelper.setValueTransportByKey(reference, PropertyKey(this@SetRealmAnyObject.key), allocator.realmObjectTransport(valueReference))
+    } finally {
+      // The transport lives in allocator memory, so freeing must come after the write has used it.
+      allocator.free()
+    }
   }
 }
