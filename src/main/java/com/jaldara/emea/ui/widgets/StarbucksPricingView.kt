@@ -10,6 +10,7 @@ import com.jaldara.emea.databinding.ViewStarbucksPricingBinding
 import common.gone
 import common.showIf
 import common.viewScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import o.DependencyComponent
@@ -35,6 +36,9 @@ class StarbucksPricingView @JvmOverloads constructor(
      * Inflated with attach=true, so the layout becomes this FrameLayout's child.
      */
     private val binding: ViewStarbucksPricingBinding = ViewStarbucksPricingBinding.inflate(LayoutInflater.from(context), this, true)
+
+    // The collector started by the latest bind that had a badge
+    private var highlightJob: Job? = null
 
     // Resolved from the component's own scope when it has one, otherwise from the root scope
     private val summary: PricingStateHolder by lazy(LazyModeProvider.write()) {
@@ -79,6 +83,8 @@ class StarbucksPricingView @JvmOverloads constructor(
         // A null badge hides the container and returns before any highlight observation starts, so
         // `summary` is never resolved on this path.
         val badge = p.badge ?: run {
+            highlightJob?.cancel()
+            highlightJob = null
             binding.footnoteContainer.gone()
             return
         }
@@ -113,7 +119,8 @@ class StarbucksPricingView @JvmOverloads constructor(
      * coroutine lives in `viewScope`.
      */
     private fun observeHighlight(block: (Boolean) -> Unit) {
-        viewScope.launch {
+        highlightJob?.cancel()
+        highlightJob = viewScope.launch {
             summary.highlightFlow().collectLatest(BooleanBlockInvoker(block)::emit)
         }
     }
