@@ -98,7 +98,7 @@ class CustomSpinner : FrameLayout {
 		// The inner listener is installed only once; later calls just replace selectionListener.
 		if (spinner?.onItemSelectedListener == null) {
 			spinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-				override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+				override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 					val item: SpinnerItem<*>? = this@CustomSpinner.selectedLog()
 					if ((item?.isSelectable()).unboxOrFalse()) {
 						// Until marked dirty, only a preselected item is taken as a real selection.
