@@ -134,10 +134,10 @@ open class SbxSpinner<ITEM : SpinnerListItem<*>> @JvmOverloads constructor(
         items = data
         selectedPosition = null
 
-        if (initialPosition != null) {
+        if (initialPosition != null && data.isNotEmpty()) {
             // Positions outside the list fall back to the first item
             val index = initialPosition.takeIf { it >= 0 && it < data.size }.orZero()
-            selectedPosition = initialPosition
+            selectedPosition = index
             // With 3 items, an initialPosition of 5 or -1 selects items[0].
             selectItem(items[index], notifyOnSelect)
         } else {
