@@ -31,7 +31,7 @@ class SubLabelSbxSpinner @JvmOverloads constructor(
         view.fillViews(item)
     }
 
-    override fun itemLayoutId() = layoutResId
+    override fun itemLayoutId() = R.layout.sbx_spinner_sub_label_item
 
     fun View.fillViews(spinnerItem: SpinnerItem) {
         val labelView = findViewById<TextView>(R.id.sbxSpinnerItemLabel)?.apply {
