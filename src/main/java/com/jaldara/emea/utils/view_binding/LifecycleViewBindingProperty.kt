@@ -48,7 +48,7 @@ public abstract class LifecycleViewBindingProperty<R : Any, T : ActivityScopedVi
 
     inner class ClearOnDestroyLifecycleObserver : LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner) {
-            scheduleClear()
+            if (source.lifecycle.currentState == Lifecycle.State.DESTROYED) scheduleClear()
         }
     }
 
