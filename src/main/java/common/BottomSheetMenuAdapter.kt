@@ -23,11 +23,15 @@ class BottomSheetMenuAdapter(
         holder.text.text = item.text
         if (item.textColorRes != 0) {
             holder.text.setTextColor(ContextCompat.getColor(context, item.textColorRes))
+        } else {
+            holder.text.setTextColor(holder.defaultTextColors)
         }
         holder.text.setOnClickListener { onItemClick(holder.bindingAdapterPosition) }
     }
 
     override fun getItemCount(): Int = items.size
 
-    class ItemHolder(val text: TextView) : RecyclerView.ViewHolder(text)
+    class ItemHolder(val text: TextView) : RecyclerView.ViewHolder(text) {
+        val defaultTextColors = text.textColors
+    }
 }
