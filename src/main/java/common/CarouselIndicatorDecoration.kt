@@ -37,7 +37,7 @@ class CarouselIndicatorDecoration(
         val y = parent.height - diameter.toFloat()
         for (index in 0 until count) {
             paint.color = if (index == selected) selectedColor else color
-            val x = startOffset + radius + index * diameter * 2f + diameter
+            val x = startOffset + radius + index * diameter * 2f
             canvas.drawCircle(x, y, radius, paint)
         }
     }
