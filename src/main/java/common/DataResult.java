@@ -25,7 +25,7 @@ public final class DataResult {
     }
 
     public DataResult(final byte[] array, String label, final List<byte[]> e, final String e2, final int flags) {
-        // Keeps the given flags, but the end offset stays -1, so hasOffsets() is still false.
+        // The given value is the start offset; flags and end offset stay -1, as in the shorter one.
         this(array, label, e, e2, -1, -1, flags);
     }
 
