@@ -102,7 +102,6 @@ class ReloadViewModel(
             cards = cardRepository.loadCards()
             // The card the sheet was opened with stays selected when it is still among the cards.
             selectedCard = cards.firstOrNull { it.cardId != null && it.cardId == selectedCard?.cardId }
-                ?: selectedCard
                 ?: cards.firstOrNull { it.isPrimary == true }
                 ?: cards.firstOrNull()
             loadPaymentMethods()
