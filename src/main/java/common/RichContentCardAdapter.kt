@@ -23,9 +23,9 @@ public final class RichContentCardAdapter(
             return oldItem == newItem
         }
 
-        // Both sides read the same footer id.
+        // Items match when the two cards are equal.
         public final override fun areItemsTheSame(oldItem: CarouselCard, newItem: CarouselCard): Boolean {
-            return PreviousOrderViewData.ReceiptFooterViewData.id == PreviousOrderViewData.ReceiptFooterViewData.id
+            return oldItem == newItem
         }
 
         /**
