@@ -30,7 +30,7 @@ fun TextView.setErrorText(text: String?) {
 fun TextView.setClickableText(text: String, hint: String, builtTextColor: Int, action1: () -> Unit) {
     val start = text.lastIndexOf(hint)
     if (start == -1) return
-    val spannable = this.text as? SpannableString ?: SpannableString(text)
+    val spannable = (this.text as? SpannableString)?.takeIf { it.toString() == text } ?: SpannableString(text)
     spannable.setSpan(object : ClickableSpan() {
         override fun onClick(widget: View) = action1()
         override fun updateDrawState(ds: TextPaint) {
