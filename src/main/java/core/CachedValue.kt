@@ -10,6 +10,7 @@ package core
 internal class CachedValue<T>(
     private val initializer: () -> T
 ) {
+    @Volatile
     var cachedResult = null as Result<T>?
 
     /**
