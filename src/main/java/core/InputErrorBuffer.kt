@@ -18,7 +18,7 @@ class InputErrorBuffer : LifecycleCallbacks {
     suspend fun recordError(t: Throwable) {
         lock.lock()
         try {
-            errors.add(t)
+            synchronized(errors) { errors.add(t) }
             notifyErrors()
         } finally {
             lock.unlock()
@@ -62,10 +62,12 @@ class InputErrorBuffer : LifecycleCallbacks {
     }
 
     private fun notifyErrors() {
-        subscription?.let {
-            if (it.state.isStarted()) {
-                errors.forEach { throwable -> it.callback(throwable) }
-                errors.clear()
+        synchronized(errors) {
+            subscription?.let {
+                if (it.state.isStarted()) {
+                    errors.forEach { throwable -> it.callback(throwable) }
+                    errors.clear()
+                }
             }
         }
     }
