@@ -72,11 +72,12 @@ class DefaultDraneLor(
     }
 
     override fun update(nowNanos: Long) {
-        if (nowNanos < config.idleTimeoutNanos) return
+        val elapsed = nowNanos - startTime
+        if (elapsed < config.idleTimeoutNanos) return
         val key = currentKey ?: return
         val logger = loggerFor(key)
         synchronized(logger) {
-            logger.pending += nowNanos
+            logger.pending += elapsed
         }
     }
 
