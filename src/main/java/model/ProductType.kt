@@ -72,7 +72,7 @@ public sealed class ProductType {
                                                                   public val name: String,
                                                                   public val children: List<Int>,
                                                                   public val translations: List<ProductTranslationResponse> = emptyList(),
-                                                                  public override val seqNumber: Int,
+                                                                  public val seqNumber: Int,
                                                                   public val defaultChoice: Int?) :
             ProductType() {
 
@@ -134,6 +134,28 @@ public sealed class ProductType {
         public companion object Companion {
 
             public fun serializer(): KSerializer<CustomizationChoiceResponse> = ChoiceSerializer
+
+            private fun elementSerializers(): Array<KSerializer<*>> = arrayOf(StringSerializer,
+                    StringSerializer,
+                    ArrayListSerializer(IntSerializer),
+                    ArrayListSerializer(ProductTranslationResponse.TranslationSerializer),
+                    IntSerializer,
+                    IntSerializer.nullable)
+
+            private fun writeSelf(self: CustomizationChoiceResponse,
+                                  output: CompositeEncoder,
+                                  serialDesc: SerialDescriptor) {
+                output.encodeStringElement(serialDesc, 0, self.type)
+                output.encodeStringElement(serialDesc, 1, self.name)
+                output.encodeSerializableElement(serialDesc, 2, ArrayListSerializer(IntSerializer), self.children)
+                if (output.shouldEncodeElementDefault(serialDesc, 3) ||
+                        self.translations != emptyList<ProductTranslationResponse>()) {
+                    output.encodeSerializableElement(serialDesc, 3,
+                            ArrayListSerializer(ProductTranslationResponse.TranslationSerializer), self.translations)
+                }
+                output.encodeIntElement(serialDesc, 4, self.seqNumber)
+                output.encodeNullableSerializableElement(serialDesc, 5, IntSerializer, self.defaultChoice)
+            }
         }
 
         public object ChoiceSerializer : GeneratedSerializer<CustomizationChoiceResponse> {
@@ -287,7 +309,7 @@ public sealed class ProductType {
                 // This must run after the last element is read so the decoder can finish the
                 // structure.
                 compositeDecoder.endStructure(serialDescriptor)
-                return CustomizationChoiceResponse(i, reverse, name, reverse2, red, container, max, null)
+                return CustomizationChoiceResponse(reverse!!, name!!, reverse2!!, red ?: emptyList(), container, max)
             }
 
             public fun encodeBody(encoder: Encoder,
@@ -311,7 +333,7 @@ public sealed class ProductType {
         val title: String,
         val tags: List<Int> = emptyList(),
         val items: List<ProductTranslationResponse> = emptyList(),
-        override val position: Int,
+        val position: Int,
         val defaultCount: Int? = null,
         val rank: Int = 0,
         val threshold: Int? = null,
