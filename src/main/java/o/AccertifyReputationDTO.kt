@@ -1380,7 +1380,8 @@ class AccertifyReputationDTO {
          * binding fails before any syncer exists.
          */
         private fun createAppSettingsSyncer(scope: MenuSizeEntityCompanion, parameters: StarbucksBasicHttpClient): AppSettingsSyncer {
-            val hostConfig = scope.get<ApiClientConfig>(ApiClientConfig::class, null, null)
+            val hostConfigQualifier: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.DefaultHttpClientConfig")
+            val hostConfig = scope.get<ApiClientConfig>(ApiClientConfig::class, hostConfigQualifier, null)
             val marketSettings = scope.get<MarketSettingsRepository>(MarketSettingsRepository::class, null, null)
             val appSettingsApi = scope.get<AppSettingsApi>(AppSettingsApi::class, null, null)
             val brunchInfo = scope.get<EventLogger>(EventLogger::class, null, null)
