@@ -116,7 +116,10 @@ class AccountRepositoryImpl(
 
     override suspend fun setBirthday(birthdayOptions: Birthday) {
         val request = birthdayOptions.toBirthdayRequest()
-        paymentsRemoteApi.setBirthday(request)
+        when (val result = paymentsRemoteApi.setBirthday(request)) {
+            is ApiResult.Success -> { /* birthday stored */ }
+            else -> throw result.toException()
+        }
         saveChildBirthday(birthdayOptions)
     }
 
