@@ -71,7 +71,7 @@ internal class AirshipManager(
         } else {
             getAirship()._init_lambda2().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(object : AirshipChannelListener {
                 override fun onChannelCreated(channelId: String) {
-                    continuation.resume(Unit)
+                    if (continuation.isActive) continuation.resume(Unit)
                 }
             })
         }
