@@ -10,8 +10,12 @@ object ApiConfigProviderImplCompanion {
 
     private fun configure(
         client: StarbucksApiClient
+    ) = configure(client, isUiRequired())
+
+    private fun configure(
+        client: StarbucksApiClient,
+        factory: isUiRequired
     ) {
-        val factory = isUiRequired()
         val qualifier: MenuEntityCompanion =
             MenuBeanEntityCompanion("com.jaldara.emea.analyticsproviders.core.di.qualifiers.AdjustQualifier")
         // The definition ignores its parameters and builds the instance only from the Context it
@@ -45,5 +49,5 @@ object ApiConfigProviderImplCompanion {
 
     @JvmStatic
     fun createApiClient(isUiRequired: isUiRequired): StarbucksApiClient =
-        createApiClient()
+        ImageUrlEntityCompanion.read { client: StarbucksApiClient -> configure(client, isUiRequired) }
 }
