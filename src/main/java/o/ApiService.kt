@@ -17,6 +17,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 @Deprecated("Use HttpClient directly instead")
 class ApiService(
@@ -47,9 +48,11 @@ class ApiService(
     /**
      * Response failures are reported and wrapped in RepositoryException. Any other throwable is
      * reported by its message and returned unchanged. A missing code or message is reported as an
-     * empty string.
+     * empty string. A cancellation is returned as it is, unreported.
      */
     suspend fun handleError(th: Throwable): Throwable = when (th) {
+        is CancellationException -> th
+
         is ResponseException -> {
             val apiError = with(ExtApiErrorMapper) { th.response.toApiError() }
             errorReporter.report(
@@ -75,10 +78,12 @@ class ApiService(
     /** The clients' name for [toDomainError]: what a handled failure is thrown as. */
     suspend fun mapError(th: Throwable): Throwable = th.toDomainError()
 
-    // Known API errors pass through; anything else becomes an UnknownNetworkException.
+    // Known API errors and cancellations pass through; anything else becomes an UnknownNetworkException.
     suspend fun Throwable.toDomainError(): Throwable {
 
         when (this) {
+            is CancellationException -> return this
+
             is AuthException -> {
                 // The handler runs first, then the same exception is returned.
                 authErrorHandler.handleAuthError(this)
