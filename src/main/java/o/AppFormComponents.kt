@@ -4,9 +4,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.VisualTransformation
 import common.PrimaryButtonColor
@@ -29,7 +31,14 @@ fun AppTopBar(
     onNavigationClick: () -> Unit,
 ) {
     Row {
-        Row(modifier = Modifier.then(ClickElement(onNavigationClick, true))) {}
+        Row(modifier = Modifier.then(ClickElement(onNavigationClick, true))) {
+            if (navigationIcon != NavigationIconType.NONE) {
+                Icon(
+                    painter = painterResource(id = navigationIcon.resourceId),
+                    contentDescription = navigationIcon.contentDescription,
+                )
+            }
+        }
         Text(text = title)
     }
 }
