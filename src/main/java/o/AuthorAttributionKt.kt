@@ -5,8 +5,8 @@ data class AuthorAttributionKt(
     val write: String
 ) {
     override fun toString(): String {
-        // Labels are swapped: read prints as "write" and write prints as "read".
-        return "AuthorAttributionKt(write=$read, read=$write)"
+        // Each field prints under its own label.
+        return "AuthorAttributionKt(read=$read, write=$write)"
     }
 
     override fun hashCode(): Int {
