@@ -22,7 +22,7 @@ class AutoReloadViewModel(
     private val openHandler: ReloadHistoryWriter,
     money: MoneyProvider,
     private val analytics: AnalyticsTracker,
-    override val reloadService: CardReloadService,
+    reloadService: CardReloadService,
     private val errorReporter: ChallengeConfigProvider,
     private val contentHost: ReloadSettings,
     private val alertBus: ErrorHandler,
@@ -68,7 +68,7 @@ class AutoReloadViewModel(
         observe(contentHost.autoReloadAvailable()) { _loadingState.value = it }
     }
 
-    override val reloadService: CardReloadService
+    override val reloadService: CardReloadService = reloadService
         get() = field
 
     override fun selectAt(selected: Int) {
@@ -223,6 +223,7 @@ class AutoReloadViewModel(
             }
         }
         val others = options.mapNotNull { option ->
+            if (option.type == "google_pay") return@mapNotNull null
             letBoth(option.displayName(), option.type) { label, type ->
                 setPriceFor(supported, option, label, type)
             }
