@@ -11,10 +11,10 @@ class AutomationRunner(
     }
 
     override fun resolve(checker: AutomationStep): StepResolution {
-        // Only an explicit false skips the step. A missing condition or a null result falls
+        // Only an explicit true skips the step. A missing condition or a null result falls
         // through and is resolved.
         val exclude = checker.condition()?.isExcluded()
-        if (exclude == false) {
+        if (exclude == true) {
             return StepResolution.SKIP
         }
         return when (val c = checker.action()) {
