@@ -21,6 +21,7 @@ internal class BiometricAuthenticator(private val context: Context,
 
     private val mutex = Mutex()
     private val biometricCheck: BiometricCheck = BiometricCheck.from(context)
+    private val callbackExecutor = Executors.newSingleThreadExecutor()
 
     override val isBiometricAvailable: Boolean
         get() = biometricCheck.canAuthenticate(BIOMETRIC_WEAK) == BIOMETRIC_SUCCESS
@@ -65,7 +66,7 @@ internal class BiometricAuthenticator(private val context: Context,
                               callback: FingerprintPrompt.Callback) {
         val prompt = FingerprintPrompt(
                 info,
-                Executors.newSingleThreadExecutor(),
+                callbackExecutor,
                 object: FingerprintPrompt.Callback() {
                     override fun onAuthenticationSucceeded(result: FingerprintPrompt.AuthResult) {
                         // The log is written in the background; the caller's callback does not
