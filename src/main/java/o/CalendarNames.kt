@@ -11,7 +11,7 @@ public object CalendarNames {
      */
     public fun getDays(month: Int, year: Int): List<String> {
         val daysInMonth = if (month == Calendar.FEBRUARY) {
-            if (year % 4 == 0) 29 else 28
+            if (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0)) 29 else 28
         } else {
             // Other months use the current calendar, so their length comes from getActualMaximum
             // (April gives 30).
