@@ -9,6 +9,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class CardReloadClient(
 	@param:StarbucksBasicHttpClient private val httpClient: HttpClient,
@@ -23,6 +24,8 @@ internal class CardReloadClient(
 		ApiResult.Success(response.body())
 	} catch (e: ResponseException) {
 		ApiResult.Failure.HttpError(e)
+	} catch (e: CancellationException) {
+		throw e
 	} catch (e: Exception) {
 		ApiResult.Failure.NetworkError(e)
 	}
