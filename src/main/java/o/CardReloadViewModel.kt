@@ -15,9 +15,9 @@ import kotlinx.coroutines.flow.StateFlow
 class CardReloadViewModel : AutoReloadViewModel(), CardReloadActions {
 
     private var view: ReloadView? = null
-    private val formatter: AddressFormatter
-    private val eventChannel2: Channel<ReloadEvent>
-    private val balanceState: MutableStateFlow<CardBalanceDTO>
+    private lateinit var formatter: AddressFormatter
+    private lateinit var eventChannel2: Channel<ReloadEvent>
+    private lateinit var balanceState: MutableStateFlow<CardBalanceDTO>
 
     private fun startPaymentJob(reloadCard: String?, amount: Double, paymentData: PaymentData?): Job? {
         // The receiver goes first in the argument array, then the parameters in declaration order.
