@@ -11,15 +11,21 @@ class CardTimeoutScheduler @JvmOverloads constructor(
     private val pending = mutableMapOf<Card, Runnable>()
 
     fun schedule(card: Card) {
-        val runnable = Runnable { screen.track(card, 3) }
-        // Rescheduling a card replaces its map entry; the earlier runnable stays posted.
+        val runnable = object : Runnable {
+            override fun run() {
+                val current = synchronized(lock) {
+                    if (pending[card] === this) { pending.remove(card); true } else false
+                }
+                if (current) screen.track(card, 3)
+            }
+        }
+        // Rescheduling a card replaces its map entry; the earlier runnable stays posted but no longer tracks.
         synchronized(lock) { pending.put(card, runnable) }
         handler.postDelayed(delayMillis, runnable)
     }
 
     fun cancel(card: Card) {
-        // An unknown or already removed card yields null, so nothing is posted.
-        val runnable = synchronized(lock) { pending.remove(card) }
-        runnable?.let { handler.post(it) }
+        // Removing the entry makes the posted runnable skip tracking when it fires.
+        synchronized(lock) { pending.remove(card) }
     }
 }
