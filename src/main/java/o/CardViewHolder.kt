@@ -21,7 +21,7 @@ class CardViewHolder(
     private lateinit var card: com.jaldara.emea.data.vo.Card
 
     /**
-     * The overlay is shown only when there is no large image URL; the early return skips it.
+     * The overlay is shown only when there is no large image URL; a large image hides it.
      */
     private fun loadCardImage() {
         if (!card.largeImageUrl.isNullOrEmpty()) {
@@ -41,6 +41,7 @@ class CardViewHolder(
                 .read(DividerViewStyle.read())
                 .RemoteActionCompatParcelizer()
                 .into(holder.cardImage)
+            ViewVisibility.hide(holder.imageOverlay)
             return
         }
 
