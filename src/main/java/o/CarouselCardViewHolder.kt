@@ -28,6 +28,8 @@ class CarouselCardViewHolder(
         // The image load is skipped for a null or empty URL.
         if (!card.imageUrl.isNullOrEmpty()) {
             Glide.with(itemView.context).load(card.imageUrl).into(cardHolder.placeholder)
+        } else {
+            Glide.with(itemView.context).clear(cardHolder.placeholder)
         }
         val title = card.title
         if (!title.isNullOrEmpty()) {
@@ -36,8 +38,8 @@ class CarouselCardViewHolder(
         } else {
             cardHolder.card.hideGone()
         }
-        card.subtitle?.let { if (it.isNotEmpty()) cardHolder.bodyView.text = it }
-        card.image?.let { if (!it.label.isNullOrEmpty()) cardHolder.labelView.text = it.label }
+        cardHolder.bodyView.text = card.subtitle ?: ""
+        cardHolder.labelView.text = card.image?.label ?: ""
 
         // The listener is set again on every bind, so a click reports the card bound last.
         cardHolder.cardView().setOnClickListener { onClick(this, card) }
