@@ -2,6 +2,7 @@ package o
 
 import com.jaldara.emea.data.vo.viewdata.CartState
 import com.jaldara.emea.utils.errors.StarbucksException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -27,9 +28,10 @@ class CartStateEmitter(
                 writer.runInScope(this@coroutineScope)
             }
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             // Ошибка испускается как CartState.Error; StarbucksException пробрасывается дальше
             collector.emit(CartState.Error(e))
-            // Every error is emitted as an Error state. StarbucksException is also rethrown
+            // Every error other than cancellation is emitted as an Error state. StarbucksException is also rethrown
             // afterwards, so the flow fails too.
             if (e is StarbucksException) throw e
         }
