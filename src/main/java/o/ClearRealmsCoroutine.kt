@@ -12,10 +12,11 @@ internal class ClearRealmsCoroutine(
     private val appSettingsRepository: AppSettingsRepository
 ) {
     suspend fun runWrite(unit: Unit) {
-        // A failure while clearing is swallowed; the settings are read again either way.
-        runCatching {
+        // A failure while clearing is rethrown once every realm has been tried; the settings are read again either way.
+        var failure: Throwable? = null
+        run {
             // Realms are cleared one after another, and if one write throws, the realms after it
-            // are not cleared.
+            // are still cleared.
             setOf(
                 realmStarbucks,
                 realmCards,
@@ -23,8 +24,11 @@ internal class ClearRealmsCoroutine(
                 realmPayments,
                 realmUser,
                 realmRewards
-            ).forEach { r -> r.write { deleteAll() } }
+            ).forEach { r ->
+                runCatching { r.write { deleteAll() } }.onFailure { if (failure == null) failure = it }
+            }
         }
         appSettingsRepository.refresh()
+        failure?.let { throw it }
     }
 }
