@@ -59,6 +59,7 @@ private fun renderComposeToBitmap(
     if (view.measuredWidth == 0 || view.measuredHeight == 0) {
         // Bitmap.createBitmap rejects a zero width or height, so fail early with a clearer
         // message.
+        parent.removeView(view)
         throw IllegalStateException("The ComposeView was measured to have a width or height of zero. Make sure that the content has a non-zero size.")
     }
     
