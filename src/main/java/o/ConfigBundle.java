@@ -64,7 +64,8 @@ public final class ConfigBundle {
     public ConfigBundle build() {
       // Callers cannot modify the returned events list, which keeps the order in which events were
       // added.
-      return new ConfigBundle(stub, Collections.unmodifiableList(events), settings, name);
+      return new ConfigBundle(
+          stub, Collections.unmodifiableList(new ArrayList<>(events)), settings, name);
     }
 
     public Builder stub(IAccountAccessorStub stub) {
