@@ -107,7 +107,7 @@ class ConfigFactory(val json: JsonConverter) {
         // InvalidConfigException.
         try {
             val properties = Properties().apply {
-                load(context.assets.open("inmobile.properties"))
+                context.assets.open("inmobile.properties").use { load(it) }
             }
 
             // This value names a second asset file holding the key bytes. Quotes are removed but
@@ -122,7 +122,7 @@ class ConfigFactory(val json: JsonConverter) {
             val logUrl = properties.requireProperty("inmobile.properties", "logUrl")
             val applicationId = properties.readProperty("applicationId")
             val serverKeys =
-                context.assets.open(unparsedServerKeyData).readBytes()
+                context.assets.open(unparsedServerKeyData).use { it.readBytes() }
             // A non-numeric interval is logged and becomes null, so loading still succeeds.
             val updateInterval =
                 try {
