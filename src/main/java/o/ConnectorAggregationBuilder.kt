@@ -66,7 +66,8 @@ class ConnectorAggregationBuilder(
         // Throws if cardId is not among the cards, and the balance step below throws when it is
         // the only card. Both failures go to errorHandler.
         targetCard = allCards.firstOrNull { it.cardId == cardId }!!
-        // Appends, so a second call lists the cards twice.
+        // Replaces the list, so a second call lists each card once.
+        cards.clear()
         cards.addAll(allCards.filter { it.cardId != cardId })
         selectedCard = cards.firstOrNull()
 
