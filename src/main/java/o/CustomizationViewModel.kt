@@ -82,12 +82,14 @@ public class CustomizationViewModel : CardNumberComponentState() {
 
     private fun launchProductAction() {
         componentScope.launch {
-            // The loading flag is set before the product is checked, so a null product leaves it
-            // true.
+            // The loading flag is set before the product is checked and is reset on every exit.
             isLoadingProduct.value = true
-            val product: CustomizedProduct = customizedProduct.value ?: return@launch
-            productActionHandler.handle(NavigationView.WithProduct(product))
-            isLoadingProduct.value = false
+            try {
+                val product: CustomizedProduct = customizedProduct.value ?: return@launch
+                productActionHandler.handle(NavigationView.WithProduct(product))
+            } finally {
+                isLoadingProduct.value = false
+            }
         }
     }
 }
