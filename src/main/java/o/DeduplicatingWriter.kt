@@ -7,8 +7,7 @@ class DeduplicatingWriter(private val delegate: TokenizationRequest) {
 
   fun write(key: String, data: ByteArray) {
     // Each key is stored once; later writes with that key drop their data.
-    if (key !in written) {
-      written.add(key)
+    if (written.add(key)) {
       delegate.store(key, data)
     }
   }
