@@ -37,6 +37,7 @@ internal class DefaultAvailabilityProvider : AvailabilityProvider {
             }
 
             override fun onError(e: Throwable?) {
+                margin.complete(false)
                 cached = UnavailableResult.create()
             }
         })
