@@ -11,8 +11,12 @@ class DeflateBytes(private val data: ByteArray) : () -> ByteArray {
         // true means raw deflate with no zlib header or checksum, and -1 is the default level. The
         // output matches InflateBytes.
         return Deflater(-1, true).let { deflater ->
-            DeflaterInputStream(ByteArrayInputStream(data), deflater).use { stream ->
-                stream.readBytes()
+            try {
+                DeflaterInputStream(ByteArrayInputStream(data), deflater).use { stream ->
+                    stream.readBytes()
+                }
+            } finally {
+                deflater.end()
             }
         }
     }
