@@ -6,14 +6,15 @@ import android.content.Context
 import kotlin.reflect.KClass
 
 // Every definition below is registered with the Factory kind.
-fun write(): StarbucksApiClient = read { module ->
-    val topUpThresholdReader = TopUpThresholdReader()
+fun write(): StarbucksApiClient = buildModule(TopUpThresholdReader())
+
+private fun buildModule(topUpThresholdReader: TopUpThresholdReader): StarbucksApiClient = read { module ->
     // Qualifier for the Int top-up threshold. The TopUpStateFlow definition rebuilds it from the
     // same string, so the two strings must stay identical for that lookup to reach this
     // definition.
     val topUpBalance: MenuEntityCompanion = MenuBeanEntityCompanion("com.jaldara.emea.di.qualifiers.TopUpBalance")
     // This runs on each resolve, so the threshold is read again from the Context every time. All
-    // reads go through the one TopUpThresholdReader created when the module is built. The lambda's
+    // reads go through the one TopUpThresholdReader the module is built with. The lambda's
     // second argument is ignored here and in every factory below, so every dependency comes from
     // the container.
     val factory1 = { container: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
@@ -170,5 +171,5 @@ fun write(): StarbucksApiClient = read { module ->
     getAnalyticsId(module, instanceFactory14)
 }
 
-// The passed reader is not used; the module creates its own.
-fun read(topUpThresholdReader: TopUpThresholdReader): StarbucksApiClient = write()
+// The module reads the threshold through the passed reader.
+fun read(topUpThresholdReader: TopUpThresholdReader): StarbucksApiClient = buildModule(topUpThresholdReader)
