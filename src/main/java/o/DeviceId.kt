@@ -14,10 +14,13 @@ object DeviceId {
         val widevineUuid=UUID(-1301668207276963122L, -6645017420763422227L)
         // The MediaDrm constructor throws if the scheme is unsupported on the device.
         val mediaDrm = MediaDrm(widevineUuid)
-        val deviceUniqueId = mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
-        val sdkVer = Build.VERSION.SDK_INT
         // Released as soon as the id is read, before hashing.
-        mediaDrm.release()
+        val deviceUniqueId = try {
+            mediaDrm.getPropertyByteArray(MediaDrm.PROPERTY_DEVICE_UNIQUE_ID)
+        } finally {
+            mediaDrm.release()
+        }
+        val sdkVer = Build.VERSION.SDK_INT
         val digest = MessageDigest.getInstance("SHA-256")
         digest.update(deviceUniqueId)
         val hardwareSign = digest.digest()
