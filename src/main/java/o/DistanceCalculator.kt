@@ -13,9 +13,9 @@ class DistanceCalculator : ParkingCostEstimator {
         val longitude = end.longitude
         // Spherical law of cosines gives the central angle between the two points in radians.
         var distance = Math.acos(
-            sin(toRadians(start.latitude)) * sin(toRadians(end.latitude)) +
+            (sin(toRadians(start.latitude)) * sin(toRadians(end.latitude)) +
                 cos(toRadians(start.latitude)) * cos(toRadians(end.latitude)) *
-                cos(toRadians(startLongitude - longitude))
+                cos(toRadians(startLongitude - longitude))).coerceIn(-1.0, 1.0)
         )
         distance = toDegrees(distance)
         // 69.09 statute miles per degree of arc
