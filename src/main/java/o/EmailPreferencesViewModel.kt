@@ -46,6 +46,7 @@ class EmailPreferencesViewModel(
             CardNumberComponentKtCardNumberComponent2.write(this),
             { exception ->
                 Logger.error("Error updating email preferences", exception)
+                _isSaving.update { false }
             }
         ) {
             // Set before the repository call so isSaving is true while the update runs.
