@@ -52,9 +52,9 @@ object ErrorMessages {
                 context.getString(R.string.error_generic)
             596 ->
                 context.getString(R.string.error_generic)
-            // For 403 the error must be non-null; without an error code the key is
+            // For 403 with a non-null error lacking an error code the key is
             // "Errors_HttpStatus_403", and a missing resource gives null.
-            403 -> if (!error!!.hasErrorCode()) resourceMessage(context,
+            403 -> if (error != null && !error.hasErrorCode()) resourceMessage(context,
                 StringBuilder("Errors_HttpStatus_").append(
                     status
                 ).toString()
