@@ -210,6 +210,8 @@ class ExpirationDatePickerDialog private constructor(context: Context, themeResI
             if (yearChanged) {
                 val nextFocusView = FocusNavigator.findNextFocus(expirationField)
                 if (nextFocusView != null) {
+                    dismiss()
+                    nextFocusView.requestFocus()
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed(Runnable {
                         showSoftInputDirect(nextFocusView)
