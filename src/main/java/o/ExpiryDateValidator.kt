@@ -32,10 +32,10 @@ class ExpiryDateValidator private constructor(private val calendar: Calendar) {
 
     companion object {
         /**
-         * The calendar is read once at creation, so "now" is fixed from then on.
+         * A fresh calendar is read on each access, so "now" stays current.
          */
-        private val instance: ExpiryDateValidator =
-            ExpiryDateValidator(Calendar.getInstance())
+        private val instance: ExpiryDateValidator
+            get() = ExpiryDateValidator(Calendar.getInstance())
 
         fun isValid(month: String, year: String): Boolean {
             return instance.matches(month, year)
