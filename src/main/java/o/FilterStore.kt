@@ -9,19 +9,19 @@ class FilterStore : ItemListHolder {
     }
 
     override fun addStore(store: StoreLocation) {
-        // A listed name is replaced. removeStore drops the old entry and calls back here once, so
+        // A listed name is replaced. removeStore drops the old entry before the store is added, so
         // names stay unique and the newest store is at index 0.
         if (findStore(store.storeName) == null) {
             stores.add(0, store)
         } else {
             removeStore(store)
+            stores.add(0, store)
         }
     }
 
-    // Drops the entry with the same name and adds the store again at the front
+    // Drops the entry with the same name
     override fun removeStore(store: StoreLocation) {
         findStore(store.storeName)?.let { stores.remove(it) }
-        addStore(store)
     }
 
     fun findStore(s: String?): StoreLocation? {
