@@ -46,7 +46,6 @@ class FragmentArgument<T> : ReadWriteProperty<Fragment, T?> {
             is Char -> bundle.putChar(key, value)
             is Short -> bundle.putShort(key, value)
             is Boolean -> bundle.putBoolean(key, value)
-            is Serializable -> bundle.putSerializable(key, value)
             is Bundle -> bundle.putBundle(key, value)
             is Parcelable -> bundle.putParcelable(key, value)
 
@@ -64,7 +63,7 @@ class FragmentArgument<T> : ReadWriteProperty<Fragment, T?> {
                     @Suppress("UNCHECKED_CAST")
                     bundle.putParcelableArray(key, value as Array<Parcelable>)
                 }
-                else -> unsupported(value, property)
+                else -> bundle.putSerializable(key, value)
             }
 
             is IntArray -> bundle.putIntArray(key, value)
@@ -74,6 +73,7 @@ class FragmentArgument<T> : ReadWriteProperty<Fragment, T?> {
             is CharArray -> bundle.putCharArray(key, value)
             is ShortArray -> bundle.putShortArray(key, value)
             is BooleanArray -> bundle.putBooleanArray(key, value)
+            is Serializable -> bundle.putSerializable(key, value)
 
             else -> unsupported(value, property)
         }
