@@ -18,7 +18,7 @@ object FragmentExtensions {
             val manager = fragment.childFragmentManager
             val shown = manager.findFragmentByTag(dialogTag)
             if (show == true && shown == null) {
-                manager.beginTransaction().add(ProgressDialog(), dialogTag).commit()
+                manager.beginTransaction().add(ProgressDialog(), dialogTag).commitNow()
             } else if (show != true && shown != null) {
                 manager.beginTransaction().remove(shown).commit()
             }
