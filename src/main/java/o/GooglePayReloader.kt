@@ -112,16 +112,18 @@ public final class GooglePayReloader(
             // sent.
             val mCard = card() ?: return@launchWithDefaults
             val cardId = mCard.cardId ?: return@launchWithDefaults
-            // The payment is confirmed before the DTO is built, so a null DTO still leaves a
-            // confirmed payment with no balance write.
-            payClient.confirm(paymentData, PaymentSourceType.SVC)
+            // The DTO is built before the payment is confirmed, so a null DTO reports an error and
+            // leaves the payment unconfirmed.
             var mPayment = buildPaymentDto(cardId, amount(), paymentData)
+            if (mPayment == null) {
+                scope().reportError(IllegalStateException("Incomplete payment data"))
+                return@launchWithDefaults
+            }
+            payClient.confirm(paymentData, PaymentSourceType.SVC)
             // Reached only when every nested field read succeeded, and then the returned balance
             // replaces the shown one.
-            if (mPayment != null) {
-                var balance = read().write(cardId, mPayment)
-                updateBalance(balance.cardBalanceVO)
-            }
+            var balance = read().write(cardId, mPayment)
+            updateBalance(balance.cardBalanceVO)
         }
     }
 
