@@ -3,6 +3,8 @@ package o
 import com.jaldara.emea.data.vo.PaginatedHistoryDTO
 import com.jaldara.emea.utils.errors.RepositoryException
 import java.net.HttpURLConnection
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -76,6 +78,12 @@ class HistoryRepository2(
         // uses the previous value.
         resp.headers["Date"]?.let { rawDate ->
             runCatching { Instant.parse(rawDate) }
+                .recoverCatching {
+                    Instant.fromEpochMilliseconds(
+                        ZonedDateTime.parse(rawDate, DateTimeFormatter.RFC_1123_DATE_TIME)
+                            .toInstant().toEpochMilli()
+                    )
+                }
                 .onSuccess { instant -> sessionRepository.setHistoryDateModified(instant.toEpochMilliseconds()) }
         }
         return resp.data
