@@ -38,7 +38,7 @@ public class ImageLoader extends addBody {
         }
         double numerator = (1.0d - d) * (x - 1.0d);
         double offset = this.sharpness * (d - x);
-        return numerator / ((1.0d - x) - offset);
+        return (numerator / ((1.0d - x) - offset)) + 1.0d;
     }
 
     /**
