@@ -17,7 +17,7 @@ fun loadUrlWithPlaceholder(view: ImageView, link: String?, placeholder: Int) {
         view.setImageResource(placeholder)
     } else {
         val request = Glide.with(view).load(link)
-        RequestOptions().placeholder(placeholder).error(placeholder)
+            .apply(RequestOptions().placeholder(placeholder).error(placeholder))
         if (request.into(view) == null) {
             view.setImageResource(placeholder)
         }
