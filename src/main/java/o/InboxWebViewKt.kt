@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import android.view.View
 import android.webkit.WebView
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -35,23 +36,37 @@ private fun createWebView(
     val view: MessageWebView = MessageWebView(context)
     // The base client's onPageFinished runs first; the caller's callback fires only after it
     // returns.
-    view.webViewClient = object: getTamperDetectedinmobile_fullNormalRelease() {
+    val client = object: getTamperDetectedinmobile_fullNormalRelease() {
         override fun onPageFinished(webView: WebView?, url: String?) {
             super.onPageFinished(webView, url)
             onPageFinished()
         }
     }
+    view.webViewClient = client
     // Resume, pause and detach the WebView along with the owner's lifecycle.
-    lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { owner, event ->
+    val observer = LifecycleEventObserver { owner, event ->
         handleLifecycleEvent(view, owner, event)
+    }
+    lifecycleOwner.lifecycle.addObserver(observer)
+    view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            view.webViewClient = client
+            lifecycleOwner.lifecycle.addObserver(observer)
+        }
+
+        // Detached, the view misses the owner's ON_DESTROY, so its client is dropped here as there.
+        override fun onViewDetachedFromWindow(v: View) {
+            lifecycleOwner.lifecycle.removeObserver(observer)
+            view.webViewClient = null
+        }
     })
     return view
 }
 
 private fun handleLifecycleEvent(view: MessageWebView, owner: LifecycleOwner, event: Lifecycle.Event) {
     when (event) {
-        Lifecycle.Event.ON_START -> {
-            // When the lifecycle starts, resume the WebView
+        Lifecycle.Event.ON_RESUME -> {
+            // When the lifecycle resumes, resume the WebView
             view.onResume()
         }
 
