@@ -11,8 +11,12 @@ class InflateBytes(private val data: ByteArray) : () -> ByteArray {
         // true expects raw deflate data with no zlib header or checksum, as produced by
         // DeflateBytes.
         return Inflater(true).let { inflater ->
-            InflaterInputStream(ByteArrayInputStream(data), inflater).use { stream ->
-                stream.readBytes()
+            try {
+                InflaterInputStream(ByteArrayInputStream(data), inflater).use { stream ->
+                    stream.readBytes()
+                }
+            } finally {
+                inflater.end()
             }
         }
     }
