@@ -246,9 +246,13 @@ class IsReadyToPayRequestBuilder(
         write().launch {
             try {
                 fuelOptions.verifyCode(code)
-                _writeState.value = CodeState.Verified
+                if (_errorState.value == code) {
+                    _writeState.value = CodeState.Verified
+                }
             } catch (e: Throwable) {
-                _writeState.value = CodeState.Failed
+                if (_errorState.value == code) {
+                    _writeState.value = CodeState.Failed
+                }
                 AppLogger.write.error(e)
             }
         }
