@@ -44,7 +44,7 @@ class ItemAdapter(private val layoutRes: Int) :
     }
 
     private fun invokeClick(position: Int) {
-        val store = items?.get(position)
+        val store = items?.getOrNull(position)
         if (store != null) {
             onItemClick?.invoke(store)
         }
