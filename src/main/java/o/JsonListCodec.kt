@@ -8,7 +8,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.jsonObject
 
 object JsonListCodec {
 
@@ -32,10 +31,10 @@ object JsonListCodec {
     jsonString: String,
   ): List<T> {
     val array = decodeFromString(JsonArray.serializer(), jsonString)
-    // Every element must be a JSON object; jsonObject throws for primitives or arrays, so lists of
-    // plain values that encodeList can write cannot be read back.
+    // Each element is decoded as it is, so lists of objects, arrays or plain values that
+    // encodeList can write are all read back.
     return array.map { element ->
-      decodeFromJsonElement(serializer, element.jsonObject)
+      decodeFromJsonElement(serializer, element)
     }
   }
 }
