@@ -5,10 +5,14 @@ package o;
  */
 public final class KeyArrayMap<K, V> extends MutableArrayMapIteratorBase<K, V, K> {
     public KeyArrayMap(MutableArrayMapSource<K, V> map) {
+        super(map, newCursors());
+    }
+
+    private static ArrayMapCursor[] newCursors() {
         ArrayMapCursor[] cursors = new ArrayMapCursor[8];
         for (int i = 0; i < 8; i++) {
             cursors[i] = new KeyArrayMapCursor<>();
         }
-        super(map, cursors);
+        return cursors;
     }
 }
