@@ -45,9 +45,9 @@ class KeyHyphenator : Transformer {
         override fun transformedToOriginal(offset: Int): Int {
             return when {
                 offset <= 3 -> offset
-                offset <= 6 -> offset - 1
-                offset <= 9 -> offset - 2
-                else        -> 8
+                offset <= 7 -> offset - 1
+                offset <= 11 -> offset - 2
+                else        -> 9
             }
         }
     }
