@@ -51,7 +51,7 @@ class KtorClientFactory(
             val httpRequest = request.newBuilder()
 
             val encodedPath = request.url.encodedPath
-            val query: String = request.url.query.orEmpty()
+            val query: String = request.url.encodedQuery.orEmpty()
 
             // The signature covers the encoded path and the raw query, so a request with no query is
             // signed as "path?".

@@ -78,14 +78,14 @@ class ApiClientsTest {
             val route = "${query["mode"]}:${query["origins"]}->${query["destinations"]}"
             """{"rows":[{"elements":[{"duration":{"value":540,"text":"$route"}}]}]}"""
         },
-        // The signed distance matrix: answered only where the signature is the HMAC-SHA1 of the path and query under the
-        // maps account's secret (google_maps.properties); the duration's text is the mode asked for.
+        // The signed distance matrix: answered only where the signature is the HMAC-SHA1 of the path and query as sent
+        // (URL-encoded) under the maps account's secret (google_maps.properties); the duration's text is the mode asked for.
         "/maps/signed/json" to {
-            val query = query!!
+            val query = exchange.requestURI.rawQuery
             val account = Properties().apply { load(RuntimeEnvironment.getApplication().assets.open("google_maps.properties")) }
             val mac = Mac.getInstance("HmacSHA1")
             mac.init(SecretKeySpec(Base64.getUrlDecoder().decode(account.getProperty("crypto_secret")), "HmacSHA1"))
-            val signed = mac.doFinal("$path?${query.substringBefore("&signature=")}".toByteArray())
+            val signed = mac.doFinal("${exchange.requestURI.rawPath}?${query.substringBefore("&signature=")}".toByteArray())
             if (query.substringAfter("&signature=") != Base64.getUrlEncoder().encodeToString(signed)) {
                 "".also { status = 403 }
             } else {
