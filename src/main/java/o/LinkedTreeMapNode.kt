@@ -3,6 +3,7 @@ package o
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
@@ -53,7 +54,7 @@ class LinkedTreeMapNode private constructor(
 
     init {
         require(maxWaiting > 0)
-        require(maxCompleted >= 0)
+        require(maxCompleted > 0)
         require(minDelay.isPositive())
         require(maxDelay.isPositive())
     }
@@ -141,7 +142,12 @@ class LinkedTreeMapNode private constructor(
 
                         // Holds this result until every earlier admitted ticket has returned or
                         // gone back to retry, so results come back in admission order.
-                        awaitTurn(failedTickets, ticket)
+                        try {
+                            awaitTurn(failedTickets, ticket)
+                        } catch (e: CancellationException) {
+                            dropTicket(ticket)
+                            throw e
+                        }
 
                         completedTickets.update { it - ticket }
                     }
@@ -165,18 +171,23 @@ class LinkedTreeMapNode private constructor(
 
         pendingTickets.update { it + ticket }
 
-        // Only the head of pending gets past here, so admission happens one ticket at a time.
-        awaitTurn(pendingTickets, ticket)
+        try {
+            // Only the head of pending gets past here, so admission happens one ticket at a time.
+            awaitTurn(pendingTickets, ticket)
 
-        releaseTicket(scope, name, ticket)
+            releaseTicket(scope, name, ticket)
 
-        runningTickets.first { it.size < maxWaiting }
+            runningTickets.first { it.size < maxWaiting }
 
-        releaseTicket(scope, name, ticket)
+            releaseTicket(scope, name, ticket)
 
-        completedTickets.first { it.size < maxCompleted }
+            completedTickets.first { it.size < maxCompleted }
 
-        releaseTicket(scope, name, ticket)
+            releaseTicket(scope, name, ticket)
+        } catch (e: CancellationException) {
+            dropTicket(ticket)
+            throw e
+        }
 
         pendingTickets.update { it - ticket }
         // failedTickets holds every admitted ticket until it returns or retries. Its smallest
@@ -197,6 +208,13 @@ class LinkedTreeMapNode private constructor(
                 compareBy(Ticket::priority, Ticket::id)
             ) == ticket
         }
+    }
+
+    private fun dropTicket(ticket: Ticket) {
+        failedTickets.update { it - ticket }
+        runningTickets.update { it - ticket }
+        completedTickets.update { it - ticket }
+        pendingTickets.update { it - ticket }
     }
 
     private fun releaseTicket(
