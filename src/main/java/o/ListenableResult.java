@@ -5,6 +5,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -105,10 +106,12 @@ Future<T> {
     @Override
     public T get() throws InterruptedException, ExecutionException {
         synchronized (this) {
-            if (this.isDone()) {
-                return this.result;
+            while (!this.isDone()) {
+                ((Object)this).wait();
             }
-            ((Object)this).wait();
+            if (this.cancelled) {
+                throw new CancellationException();
+            }
             return this.result;
         }
     }
@@ -116,10 +119,17 @@ Future<T> {
     @Override
     public T get(long l, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         synchronized (this) {
-            if (this.isDone()) {
-                return this.result;
+            long deadline = System.nanoTime() + timeUnit.toNanos(l);
+            while (!this.isDone()) {
+                long remaining = deadline - System.nanoTime();
+                if (remaining <= 0L) {
+                    throw new TimeoutException();
+                }
+                TimeUnit.NANOSECONDS.timedWait(this, remaining);
             }
-            ((Object)this).wait(timeUnit.toMillis(l));
+            if (this.cancelled) {
+                throw new CancellationException();
+            }
             return this.result;
         }
     }
