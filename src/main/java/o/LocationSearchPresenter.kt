@@ -29,7 +29,7 @@ class LocationSearchPresenter(
     private var bounds: LatLngBounds? = null
     private var searchTerm: String = ""
 
-    // Query entered while a search was running; searched once that search returns.
+    // Query entered while a search was running; searched once that search succeeds.
     private var pendingQuery: String? = null
     private var suggestedPlaces: List<StoreLocation>? = itemListHolder.stores
 
@@ -108,6 +108,7 @@ class LocationSearchPresenter(
     }
 
     private fun onSearchFailed(error: Throwable) {
+        pendingQuery = null
         placeResults = null
         searchStateHolder.write(UiResult.Error(error.message))
         updateSuggestionState()
