@@ -45,7 +45,7 @@ class LogCollector(
                 )
             )
         }
-        enabledSet.intersect(store.disabledLogs())
+        enabledSet.removeAll(logStore.disabledLogs())
 
         // The deep root check supersedes the basic one
         if (enabledSet.contains("root_check_logs") && enabledSet.contains("root_deep_check_logs")) {
