@@ -182,7 +182,7 @@ class MapsManager(
         return if (useClosedState) {
             if (store.isClosed) defaultIcon else selectedIcon
         } else {
-            if (store.openState == NearbyStore.OpenState.OPEN_NOW) defaultIcon else selectedIcon
+            if (store.openState == NearbyStore.OpenState.OPEN_NOW || store.openState == NearbyStore.OpenState.OPEN_247) selectedIcon else defaultIcon
         }
     }
 
