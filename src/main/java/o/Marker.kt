@@ -126,14 +126,24 @@ internal class Marker(context: Context) : SQLiteOpenHelper(context, "lokalise.db
     override fun saveBundle(bundleId: Long, localeConfigs: List<LocaleConfig>): Boolean {
         MarkerOptions.record(LOKALISE_SQLITE, "Save new bundle")
         getGlobalConfig()?.let {
-            // Each query commits in its own transaction; the first failure returns false and
-            // leaves earlier queries committed.
-            for (query in buildBundleQueries(it.userUuid, bundleId, localeConfigs)) {
-                if (!executeSql(query)) {
-                    return false
+            // All queries run inside one enclosing transaction; the first failure returns false and
+            // rolls back the queries that ran before it.
+            val db = writableDatabase
+            db.beginTransaction()
+            try {
+                for (query in buildBundleQueries(it.userUuid, bundleId, localeConfigs)) {
+                    if (!executeSql(query)) {
+                        return false
+                    }
                 }
+                db.setTransactionSuccessful()
+            } finally {
+                db.endTransaction()
             }
-        } ?: MarkerOptions.record(LOKALISE_SQLITE, "User UUID couldn't be read")
+        } ?: run {
+            MarkerOptions.record(LOKALISE_SQLITE, "User UUID couldn't be read")
+            return false
+        }
 
         MarkerOptions.record(LOKALISE_SQLITE, "New data was successfully saved")
         return true
