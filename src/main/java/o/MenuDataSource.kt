@@ -40,7 +40,9 @@ class MenuDataSource(
     suspend fun syncMenus(menus: List<MenuEntity>, sizeTranslations: Map<String, SizeTranslationDTO>) {
         // All menus share one transaction. An exception from size preparation escapes the write
         // block and cancels it, so nothing is stored.
+        // A menu that fails to copy does not stop the others; each such failure is logged.
         realm.write(ProductListQuery(menus, sizeTranslations, this@MenuDataSource) as MutableRealm.() -> List<kotlin.Result<MenuEntity>>)
+            .forEach { result -> result.onFailure { MenuLog.error("Menu could not be stored", it) } }
     }
 
     suspend fun clearCachedMenus() {
