@@ -1,5 +1,6 @@
 package o
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -42,7 +43,10 @@ class MenuRepositoryImpl(
                     metadataCache.setValue(dbProduct)
                     emit(dbProduct.toMenuMetadata())
                 }
-            }.onFailure { emit(MenuMetadata(emptyList(), emptyList(), emptyList(), emptyList())) }
+            }.onFailure {
+                if (it is CancellationException) throw it
+                emit(MenuMetadata(emptyList(), emptyList(), emptyList(), emptyList()))
+            }
         }
     }
 
