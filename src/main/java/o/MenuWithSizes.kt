@@ -86,7 +86,7 @@ class MenuWithSizes(
 						put("ev_compensation_supported", evCompSupported)
 
 						val maxRegionsAe = characteristics.getCharacteristic(getMaxRegionsKey())
-						put("ev_metering_supported", maxRegionsAe != 0)
+						put("ev_metering_supported", (maxRegionsAe ?: 0) != 0)
 
 					}
 				}
