@@ -61,7 +61,7 @@ object NearbyStoreViewDataKt {
     private fun loadFromProperties(context: Context, parser: ConfigParser): InMobileConfig {
         val properties = Properties()
         val assetInput = context.assets.open("inmobile.properties")
-        properties.load(assetInput)
+        assetInput.use { properties.load(it) }
 
         // All double quotes are removed, wherever they appear in the value, so quoted and unquoted
         // values give the same result.
@@ -97,7 +97,7 @@ object NearbyStoreViewDataKt {
             // rethrowing the cause surfaces the underlying error.
             throw e.cause ?: e
         }
-        val serverKeysMessage = serverKeysStream.readBytes()
+        val serverKeysMessage = serverKeysStream.use { it.readBytes() }
         // An empty file is rejected before it reaches the parser.
         if (serverKeysMessage.isEmpty()) {
             throw Exception("Failed to load serverKeysMessage")
