@@ -45,6 +45,7 @@ class NearbyStoreViewModel(
                 .onSuccess {
                     storeFlow.value = currentStore.copy(isFavourite = !currentStore.isFavourite)
                 }
+                .getOrThrow()
         }
     }
 }
