@@ -118,6 +118,8 @@ class NearbyStoresViewModel(
     init {
         launchCatching(onError = { errorSink.report(it) }) {
             observeStoreSelection()
+        }
+        launchCatching(onError = { errorSink.report(it) }) {
             storeFilterRepository.getFilters()
         }
     }
@@ -201,7 +203,7 @@ class NearbyStoresViewModel(
         onCancelAction()
     }
 
-    private fun onCancelAction(): Job = launchCatching(onError = { errorSink.report(it) }) {
+    private fun onCancelAction(): Job = launchCatching(CoroutineScope(Dispatchers.Default), { errorSink.report(it) }) {
         storeRefresher.refreshStores()
     }
 
