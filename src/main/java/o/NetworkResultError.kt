@@ -52,7 +52,7 @@ internal object NetworkResultError {
             // The first registration wins: a duplicate leaves the existing monitor in place and
             // returns false.
             if (monitors.containsKey(margin)) {
-                (margin as LoggingSdkCore).logger.log(
+                (margin as? LoggingSdkCore)?.logger?.log(
                     PlaceHolderConstants.LogLevel.WARN,
                     PlaceHolderConstants.Target.USER,
                     { "A RumMonitor has already been registered for this SDK instance" }
