@@ -214,7 +214,7 @@ public class NoAsyncCache extends WidgetContainer {
                                 int horizontalDimension, ConstraintWidget.DimensionBehaviour verticalBehavior,
                                 int verticalDimension) {
         // Asks the owner only while no measurer is cached yet.
-        while (measurer == null && getOwner() != null) {
+        if (measurer == null && getOwner() != null) {
             measurer = ((LayoutOwner) getOwner()).getMeasurer();
         }
 
