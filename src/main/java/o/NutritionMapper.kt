@@ -220,7 +220,7 @@ private fun combine(value1: String?, value2: String?): String? {
     // The separator is added only after a first value was written, so a lone second value does not
     // start with an empty line. For example, "120 kcal" and "500 kJ" give "120 kcal\n500 kJ",
     // while null and "500 kJ" give just "500 kJ".
-    if (result.isNotBlank()) {
+    if (result.isNotBlank() && value2.isPresent()) {
         result.append("\n")
     }
     if (value2.isPresent()) {
