@@ -468,6 +468,6 @@ XXXRGvtM=
     // The file is overwritten in full, with a null password, at the same path the constructor
     // reads.
     val fos = FileOutputStream("${context.filesDir.path}/keystore.jks")
-    keyStore.store(fos, null)
+    fos.use { keyStore.store(it, null) }
   }
 }
