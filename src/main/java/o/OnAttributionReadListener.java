@@ -58,9 +58,9 @@ public final class OnAttributionReadListener {
         int posB = 0;
         // Each entry holds three values; the gaps before a run are reported first, then the run itself.
         while (idx < diffBuffer.size()) {
-            int endB = diffBuffer.get(idx);
+            int endB = diffBuffer.get(idx + 1);
             int runB = diffBuffer.get(idx + 2);
-            int endA = diffBuffer.get(idx + 1);
+            int endA = diffBuffer.get(idx);
             int runA = diffBuffer.get(idx + 2);
             int run = diffBuffer.get(idx + 2);
             idx += 3;
