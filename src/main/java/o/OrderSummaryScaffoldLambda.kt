@@ -86,7 +86,7 @@ internal class OrderSummaryScaffoldLambda(
             guardNext = i1 % 128
             if (i1 % 2 != 0) {
                 sourceInformation(composer, "C94@4438L34,95@4498L59:OrderSummaryScreen.kt#uoabi5")
-                if ((dirty and 9) == 0) {
+                if ((dirty and 6) == 0) {
                     val value = if (composer.changed(innerPadding)) 4 else 2
                     dirty = dirty or value
                 }
