@@ -128,7 +128,7 @@ public final class PayClient implements CardSchemeComponentStyleToStateMapper {
 
             // The cast requires the layout's root to be a ConstraintLayout; any other root throws
             // ClassCastException.
-            return new PayClient((ConstraintLayout) rootView, cardView, iconView, detailText, guideline, radioButton, titleText, amountText);
+            return new PayClient((ConstraintLayout) rootView, cardView, iconView, titleText, guideline, radioButton, detailText, amountText);
         }
         // getResourceName gives the full package:type/entry name, which is more readable in a
         // crash report than the raw integer id.
