@@ -40,9 +40,15 @@ internal class PayWalletApiController(
                     )
                 }
             }
-            .addOnFailureListener(
-                RetrievalFailureListener,
-            )
+            .addOnFailureListener {
+                RetrievalFailureListener.onFailure(it)
+                if (continuation.isActive) {
+                    continuation.resume(
+                        WalletApiStatus.Unavailable,
+                        ApiStatusErrorHandler,
+                    )
+                }
+            }
     }
 
     override fun savePassesJwt(
