@@ -101,7 +101,7 @@ public class PersonInfo {
         if (key != null) {
             return key.hashCode();
         }
-        return Objects.hash(getName(), getUri(), Boolean.valueOf(isBot()), Boolean.valueOf(isImportant()));
+        return Objects.hash(Objects.toString(getName()), getUri(), Boolean.valueOf(isBot()), Boolean.valueOf(isImportant()));
     }
 
     static class PersonConverter {
