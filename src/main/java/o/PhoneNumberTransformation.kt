@@ -27,8 +27,8 @@ class PhoneNumberTransformation : TextTransformation {
 
         override fun transformedToOriginal(index: Int): Int = when {
             index == 0 -> 0
-            index in 1..4 -> index - 1
-            index >= 5 && index < 9 -> index - 2
+            index in 1..3 -> index - 1
+            index >= 4 && index < 9 -> index - 2
             else -> index - 3
         }
 
