@@ -233,8 +233,8 @@ class ProductDetailsMapper(
             itemId = itemId,
             price = price?.let { formatPrice(it) },
             isDefault = customizedProductOption?.let { option ->
-                option.sku != june.defaultLeaf()?.let { keyOf(it) }
-            }.unboxOrFalse(),
+                option.sku == june.defaultLeaf()?.let { keyOf(it) }
+            } ?: true,
             values = june.children().map {
                 OptionItem(
                     id = keyOf(it),
