@@ -16,7 +16,7 @@ fun handleNavigation(
     index = (counter + 125) % 128
     val i2 = (counter + 125) % 2
 
-    if (productDetailsState == ProductDetailsParams.Empty) {
+    if (productDetailsState == ProductDetailsParams.Empty || productDetailsState is ProductDetailsParams.Unavailable) {
         context.showEmptyState()
         index = (counter + 53) % 128
         val i3 = (counter + 53) % 2
