@@ -66,6 +66,7 @@ class ProductOptionsAdapter(
             is Row.Size -> {
                 holder.textView.text = row.option.name
                 holder.textView.isSelected = row.selected
+                holder.textView.isEnabled = true
                 holder.textView.setOnClickListener { if (!row.selected) onSizeSelected(row.option.id) }
             }
             is Row.Category -> {
