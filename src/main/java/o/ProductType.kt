@@ -128,6 +128,11 @@ sealed class ProductType {
 
             return true
         }
+
+        override fun hashCode(): Int = listOf(
+            type, name, children, translations, seqNumber, defaultCount,
+            minCount, maxCount, firstAdd, positiveEntity, noEntity
+        ).hashCode()
     }
 
     /**
