@@ -46,7 +46,6 @@ class ReceiptValidatorHelper(private val binding: CardSchemeDetailBinding, itemC
         }
 
         if (item?.category?.validOrNull() != null) {
-            binding.titleText.showView()
             binding.valueText.setText(item?.category)
             binding.valueText.showView()
             clearState = true
