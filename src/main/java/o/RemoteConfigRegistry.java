@@ -45,8 +45,8 @@ public class RemoteConfigRegistry implements SubscriberRegistry {
   private final Map<String, FirebaseRemoteConfig> instances = new HashMap<>();
   private Map<String, String> extraParams = new HashMap<>();
   /**
-   * Static map shared by all registries, so a namespace built by a later registry overwrites an
-   * earlier registry's entry; applyDeveloperMode walks this map.
+   * Static map shared by all registries, keyed by app name and namespace and guarded by the class
+   * lock; applyDeveloperMode walks this map.
    */
   private static final Map<String, FirebaseRemoteConfig> allInstances = new HashMap<>();
 
@@ -198,7 +198,9 @@ public class RemoteConfigRegistry implements SubscriberRegistry {
         // Runs before the instance is published in either map.
         config.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28();
         this.instances.put(namespace, config);
-        allInstances.put(namespace, config);
+        synchronized (RemoteConfigRegistry.class) {
+          allInstances.put(firebaseApp.IconCompatParcelizer() + ":" + namespace, config);
+        }
       }
 
       return this.instances.get(namespace);
