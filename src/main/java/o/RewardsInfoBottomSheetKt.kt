@@ -302,7 +302,7 @@ fun RewardsInfoBottomSheet(
                 // The default sheetState is created from restartComposer inside this block, and
                 // its slot bits are then cleared, as in the reuse path above.
                 currentSheetState = setChildDrawingOrderCallback.IconCompatParcelizer(false, null, restartComposer, 0,
-                    if (step % 2 != 0) 5 else 3)
+                    3)
                 dirty = dirty and 0xe000.inv()
             }
             // Defaulted visibility is false, so the sheet is composed only when isVisible is
