@@ -294,7 +294,7 @@ object RichContentCarousel2 {
         val step = opaqueCounter + 77
         opaqueSeed = step % 128
         if (step % 2 == 0) {
-            RichContentCarousel(itemListState, onItemClick, modifier, isLoading, composer, ScaleDrawable.write(changed), defaults)
+            RichContentCarousel(itemListState, onItemClick, modifier, isLoading, composer, ScaleDrawable.write(changed or 1), defaults)
         } else {
             RichContentCarousel(itemListState, onItemClick, modifier, isLoading, composer, ScaleDrawable.write(changed or 1), defaults)
         }
@@ -364,7 +364,7 @@ internal class CarouselItemContent(
                 composer,
                 "C53@2295L19,54@2352L33,51@2225L175:RichContentCarousel.kt#m8gtxm"
             )
-            alreadyKnown = (dirty and 0x7e) != 0
+            alreadyKnown = (dirty and 6) != 0
         } else {
             setDistanceToTriggerSync.read(
                 composer,
@@ -374,15 +374,15 @@ internal class CarouselItemContent(
         }
         if (!alreadyKnown) {
             val cardFlag: Int
-            // A card the composer reports as changed may still get 2 here, depending on the parity
-            // of the counter.
+            // A card the composer reports as changed gets 4 here, whatever the parity of the
+            // counter.
             if (composer.read(card)) {
                 val step = itemSeed + 53
                 itemCounter = step % 128
                 if (step % 2 == 0) {
                     cardFlag = 4
                 } else {
-                    cardFlag = 2
+                    cardFlag = 4
                 }
             } else {
                 cardFlag = 2
