@@ -117,7 +117,7 @@ internal class RouteMapper(
                         openOnly
                     )
                 }.toImmutableList()
-        val current: Int = this.indexOfSelected(items, selection)
+        val current: Int = this.indexOfSelected(items.filter { it.isFavorite }, selection)
         return StoreSection.FavoriteStores(header, rows, current)
     }
 
