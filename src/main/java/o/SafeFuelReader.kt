@@ -1,5 +1,7 @@
 package o
 
+import kotlin.coroutines.cancellation.CancellationException
+
 public class SafeFuelReader(private val fuelOptions: ValueFetcher) {
     /** Returns false when fetching throws, true otherwise. */
     public suspend fun tryRead(hash: String): Boolean {
@@ -10,10 +12,13 @@ public class SafeFuelReader(private val fuelOptions: ValueFetcher) {
             val i2 = 51 / 0
         }
         var succeeded = true
-        // Any Throwable from fetch, errors included, turns into false. The fetched value is
+        // Any Throwable from fetch, errors included, turns into false, except cancellation,
+        // which is rethrown. The fetched value is
         // dropped, so the result only shows whether fetch completed.
         try {
             fuelOptions.fetch(hash)
+        } catch (e: CancellationException) {
+            throw e
         } catch (th: Throwable) {
             succeeded = false
         }
