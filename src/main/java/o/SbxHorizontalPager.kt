@@ -106,10 +106,10 @@ private fun PagerState.centeredContentPadding(itemsSize: Int, itemWidth: Dp, def
     // give 30dp on each side, centering the page.
     val centerPadding = (configuration.screenWidthDp.dp - itemWidth) / 2
     var padding by remember { mutableStateOf(defaultPadding) }
-    // Padding is recomputed only when the current page changes, so the first composition and the
-    // first and last pages use the default padding, holding the edge page at the default inset
-    // from its edge.
-    LaunchedEffect(currentPage) {
+    // Padding is recomputed when the current page, the page count or the widths change, so the
+    // first composition and the first and last pages use the default padding, holding the edge
+    // page at the default inset from its edge.
+    LaunchedEffect(currentPage, itemsSize, centerPadding, defaultPadding) {
         padding = if (currentPage != 0 && currentPage != itemsSize - 1) centerPadding else defaultPadding
     }
     return PaddingValues(horizontal = padding)

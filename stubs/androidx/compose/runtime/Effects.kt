@@ -7,3 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 @Composable
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
     o.EffectsKt.LaunchedEffect(key1, block, currentComposer, 0)
+
+@Composable
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
+    o.EffectsKt.LaunchedEffect(keys.toList(), block, currentComposer, 0)
