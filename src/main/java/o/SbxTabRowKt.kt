@@ -81,8 +81,7 @@ fun BrandTabRow(
                         "com.example.core.designsystem.component.SbxTabRow.<anonymous> (SbxTabRow.kt:28)",
                     )
                 }
-                tabLabels.map { label ->
-                    val index = tabLabels.indexOf(label)
+                tabLabels.mapIndexed { index, label ->
                     val selected = selectedTabIndex == index
 
                     // Remembered click handler, rebuilt when the callback or the index changes.
