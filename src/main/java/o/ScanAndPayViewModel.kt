@@ -34,10 +34,19 @@ class ScanAndPayViewModel(
     private var cardsJob: Job? = null
     private var passJob: Job? = null
     private var walletAvailable = false
+    private var storedCards: List<Card>? = null
 
     init {
         Pay.getClient(context).getPayApiAvailabilityStatus(REQUEST_TYPE_SAVE_PASSES)
-            .addOnSuccessListener { walletAvailable = it == PAY_API_AVAILABLE }
+            .addOnSuccessListener {
+                walletAvailable = it == PAY_API_AVAILABLE
+                storedCards?.let { cards -> publish(cards) }
+            }
+    }
+
+    private fun publish(cards: List<Card>) {
+        val header = cards.firstOrNull { it.isPrimary == true } ?: cards.firstOrNull()
+        state.value = ScanAndPayState(header, cards.map { StoredCardItem(it) }, ScanAndPayConfig(walletAvailable))
     }
 
     fun getBusy(): LiveData<Boolean> = busy
@@ -53,8 +62,8 @@ class ScanAndPayViewModel(
         cardsJob = viewModelScope.launch {
             cardDao.observeAllCards().collect { entities ->
                 val cards = entities.map { it.toCard() }
-                val header = cards.firstOrNull { it.isPrimary == true } ?: cards.firstOrNull()
-                state.value = ScanAndPayState(header, cards.map { StoredCardItem(it) }, ScanAndPayConfig(walletAvailable))
+                storedCards = cards
+                publish(cards)
             }
         }
     }
