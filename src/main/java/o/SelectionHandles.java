@@ -57,7 +57,7 @@ public final class SelectionHandles {
       }
 
       boolean sameDirection;
-      if (layout.paragraphDirection(checkedOffset) == layout.bidiRunDirection(offset)) {
+      if (layout.paragraphDirection(checkedOffset) == layout.bidiRunDirection(checkedOffset)) {
          sameDirection = true;
       } else {
          sameDirection = false;
