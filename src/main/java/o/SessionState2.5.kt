@@ -2,6 +2,7 @@ package o
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.jaldara.emea.data.vo.CustomizedProduct
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -32,6 +33,7 @@ class SessionState2 : CardNumberComponentState() {
             runCatching {
                 productRepository.productDetails(productDetailsArg).asResultFlow().collect { writeStore(it) }
             }.onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 ErrorLogger.Default.log(throwable)
                 FirebaseCrashlytics.getInstance().recordException(throwable)
                 // Failures are logged, sent to Crashlytics and published as the failure state, so
