@@ -118,13 +118,13 @@ class SessionState2 : BaseViewModel() {
         val i6 = counterB + 59
         counterA = i6 % 128
         isSaving.value = true
-        val store = loadStore() ?: return
+        val store = loadStore() ?: run { isSaving.value = false; return }
         val i7 = counterA + 13
         counterB = i7 % 128
         val i8 = i7 % 2
         // Resolves the store id through the store's generated accessor
         val string = NearbyStore.dispatch(arrayOf<Any?>(store), 880649519, -880649518, System.identityHashCode(store)) as String?
-            ?: return
+            ?: run { isSaving.value = false; return }
         // Options sharing a sku are sent once, keeping the first occurrence.
         val list = customizedProduct.productOptions.resolvedOptions().distinctBy { it.sku }
         val string2 = customizedProduct.id
