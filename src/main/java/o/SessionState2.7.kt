@@ -41,7 +41,10 @@ class SessionState2(
         CardNumberComponentKtCardNumberComponent2.write(this).launch {
             getIsSaving(this@SessionState2).value = true
             val customizedProduct =
-                getCustomizedFlow(this@SessionState2).value ?: return@launch
+                getCustomizedFlow(this@SessionState2).value ?: run {
+                    getIsSaving(this@SessionState2).value = false
+                    return@launch
+                }
             val favouritesManager = dispatchRead(
                 arrayOf(this@SessionState2),
                 -536923599,
