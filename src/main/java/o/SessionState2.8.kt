@@ -4,6 +4,7 @@ import com.jaldara.emea.data.vo.CartProductId
 import com.jaldara.emea.data.vo.CustomisationCodeDTO
 import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.data.vo.CustomizedProductOption
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -172,6 +173,7 @@ class SessionState2 : CardNumberComponentState() {
             cartUpdater.write(result)
             eventChannel.send(ProductDetailEvent.RemoteActionCompatParcelizer)
         }.onFailure { err ->
+            if (err is CancellationException) throw err
             MenuTranslationEntityspecialinlinedsetValueio_realm_kotlin_library13.write.logError(err)
             // On failure the event is sent from a fresh coroutine launched outside runCatching.
             CardNumberComponentKtCardNumberComponent2.write(this).launch {
