@@ -5,6 +5,7 @@ import com.jaldara.emea.data.vo.CustomisationCodeDTO
 import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.data.vo.CustomizedProductOption
 import com.jaldara.emea.data.vo.ProductId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -117,6 +118,7 @@ class SessionState2(
         // Failures are reported and then turned into an error cart state in a separate coroutine.
         // The failed Result is still returned to the caller.
         result.exceptionOrNull()?.let { throwable ->
+            if (throwable is CancellationException) throw throwable
             ErrorReporter.Default.report(throwable)
             viewModelScope.launch {
                 val error = ErrorMessage(
@@ -177,7 +179,7 @@ class SessionState2(
                                         customisationCode = CustomisationCodeDTO.CHOICE
                                     )
                                 )
-                            } ?: return
+                            } ?: return@forEach
             }
     }
 
