@@ -25,12 +25,12 @@ public open class SnapshotFloatState(value: Float) : StateBase(), VersionedParce
       // no change.
       if (current.value == value) return
       val record: StateRecord = state
-      val snapshot: Snapshot
       // The record to overwrite is chosen under the snapshot lock so concurrent writers don't
       // claim the same one.
-      synchronized(snapshotLock()) {
-        snapshot = Snapshot.current()
-        (record.overwritableRecord(this, snapshot, current) as FloatRecord).value = value
+      val snapshot = synchronized(snapshotLock()) {
+        val active = currentSnapshot()
+        (record.overwritableRecord(this, active, current) as FloatRecord).value = value
+        active
       }
       // Notified outside the lock, once the new value is in place.
       notifyWrite(snapshot, this)
