@@ -25,12 +25,12 @@ public open class SnapshotIntState(
       // An equal value is skipped, so no record is created and no write is notified.
       if (current.value != value) {
         val record: StateRecord = state
-        val snapshot: Snapshot
         // The record to overwrite is chosen under the snapshot lock so concurrent writers don't
         // claim the same one.
-        synchronized(snapshotLock()) {
-          snapshot = Snapshot.current()
-          (record.overwritableRecord(this, snapshot, current) as IntRecord).value = value
+        val snapshot = synchronized(snapshotLock()) {
+          currentSnapshot().also { snapshot ->
+            (record.overwritableRecord(this, snapshot, current) as IntRecord).value = value
+          }
         }
         // Notified outside the lock, once the new value is in place.
         notifyWrite(snapshot, this)
