@@ -37,7 +37,7 @@ class StatsLogger : ValueRecorder {
     private fun updateAll(value: Double) {
         map.let { statsMap ->
             synchronized(statsMap) {
-                for (listener in statsMap.keys) {
+                for (listener in statsMap.keys.toList()) {
                     updateOne(
                         listener,
                         value
@@ -48,20 +48,20 @@ class StatsLogger : ValueRecorder {
     }
 
     private fun updateOne(listener: StatsListener, value: Double) {
-        val stats = map[listener] ?: Stats.empty()
-        val count = stats.count + 1
-        // Running mean: with count 2, average 3 and value 6, (2*3 + 6) / 3 = 4.
-        val average = (stats.count * stats.average + value) / count
-        val min = min(value, stats.min)
-        val max = max(value, stats.max)
+        synchronized(map) {
+            val stats = map[listener] ?: return
+            val count = stats.count + 1
+            // Running mean: with count 2, average 3 and value 6, (2*3 + 6) / 3 = 4.
+            val average = (stats.count * stats.average + value) / count
+            val min = min(value, stats.min)
+            val max = max(value, stats.max)
 
-        val updated = Stats(count, min, max, average)
+            val updated = Stats(count, min, max, average)
 
-        // The listener is notified before the updated stats are stored.
-        listener.onStatsChanged(updated)
+            // The updated stats are stored before the listener is notified.
+            map[listener] = updated
 
-        map.let { statsMap ->
-            synchronized(statsMap) { statsMap.put(listener, updated) }
+            listener.onStatsChanged(updated)
         }
     }
 }
