@@ -215,9 +215,9 @@ public class StoreMapper(
         }
         if (currentStartTime != null && currentEndTime != null) {
             return when {
-                // Both bounds are exclusive. At exactly the opening time, now is neither inside
-                // nor before the range, so it falls through to ClosedForToday.
-                now > currentStartTime && now < currentEndTime ->
+                // The start bound is inclusive and the end bound exclusive, so the opening time
+                // itself counts as open.
+                now >= currentStartTime && now < currentEndTime ->
                     OpenState(OpenStatus.Open(first.closeTime, isOpen = false), placeNextDay = false)
                 // Equal bounds count as open all day only when the entry is marked full day.
                 currentStartTime == currentEndTime && first.isFullDay ->
