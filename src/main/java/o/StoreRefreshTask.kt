@@ -3,6 +3,7 @@ package o
 import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.data.vo.NearbyStores
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
@@ -36,6 +37,8 @@ private class StoreRefreshTask(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             // When no listener is set, the failure is dropped.
             listener.element?.invoke()
