@@ -40,7 +40,12 @@ internal class StoreSearchViewModel2(
     fun search(query: String) {
         mutableState.update { state -> state.copy(query = query) }
         // Blank queries are recorded but never searched.
-        if (query.isNotBlank()) performSearch(query)
+        if (query.isNotBlank()) {
+            performSearch(query)
+        } else {
+            searchJob?.cancel()
+            mutableState.update { state -> state.copy(isLoading = false) }
+        }
     }
 
     fun clear() {
@@ -58,6 +63,7 @@ internal class StoreSearchViewModel2(
     }
 
     private fun clearSearch() {
+        searchJob?.cancel()
         mutableState.update { state ->
             state.copy(query = "", stores = persistentListOf(), isLoading = false)
         }
