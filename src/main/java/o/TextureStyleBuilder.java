@@ -30,7 +30,7 @@ public final class TextureStyleBuilder {
     private static final List<CharRange> controlRanges = 
         CollectionsKt.listOf(new CharRange[]{
             new CharRange('\u0000', ' '),
-            new CharRange('\udfff', '\udfff')
+            new CharRange('\u007f', '\u007f')
         });
     
     static {
