@@ -156,7 +156,9 @@ class TraceContextCodec {
                 headerSink.put("traceparent", String.format("00-%s-%s-0%s", StringsKt.padStart(lowerCase, 32, '0'), StringsKt.padStart(lowerCase2, 16, '0'), flagValue));
                 // The span id goes in unpadded here, e.g. "dd=s:1;p:ff;o:web" with origin "web".
                 headerSink.put("tracestate", traceStateValue(flagValue, origin, lowerCase2));
-                headerSink.put("baggage", baggageValue(str));
+                if (str != null) {
+                    headerSink.put("baggage", baggageValue(str));
+                }
             } catch (NumberFormatException unused) {
             }
         }
