@@ -42,7 +42,7 @@ class TravelTimeFetcher(
                 Pair(
                     "destinations",
                     destinationsLatLng.joinToString(
-                        separator = "%7C",
+                        separator = "|",
                         transform = LatLngFormatFunction() as (LatLngDTO) -> CharSequence
                     )
                 ),
