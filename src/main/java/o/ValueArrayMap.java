@@ -5,10 +5,14 @@ package o;
  */
 public final class ValueArrayMap<K, V> extends ArrayMapIteratorBase<K, V, V> {
     public ValueArrayMap(ArrayMapSource<K, V> map) {
+        super(map, newCursors());
+    }
+
+    private static ArrayMapCursor[] newCursors() {
         ArrayMapCursor[] cursors = new ArrayMapCursor[8];
         for (int i = 0; i < 8; i++) {
             cursors[i] = new ValueArrayMapCursor<>();
         }
-        super(map, cursors);
+        return cursors;
     }
 }
