@@ -50,6 +50,6 @@ class ViewBinder(
         return ((size <= contextWrapper.maxCount() &&
         contextWrapper.variantId <= size) ||
         (size == 0 &&
-        !contextWrapper.allowEmpty))
+        contextWrapper.allowEmpty))
     }
 }
