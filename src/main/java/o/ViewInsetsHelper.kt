@@ -169,7 +169,7 @@ fun setForegroundWhen(view: View, condition: () -> Boolean) {
 
 fun setAccessibilityId(view: View, id: CharSequence?) {
     view.contentDescription =
-        id.toString().replace(" ", "_").lowercase()
+        id?.toString()?.replace(" ", "_")?.lowercase()
 
     support.Logger
         .debug("Accessibility ID set to: ${view.contentDescription}")
