@@ -8,11 +8,13 @@ class WalletStatusSource(
 ) {
 
     fun status(): Flow<WalletStatus> = flow {
-        // Any failure is logged; the flow then completes without emitting.
-        try {
-            this.emit(api.fetchStatus())
+        // A failure fetching the status is logged; the flow then completes without emitting.
+        val status = try {
+            api.fetchStatus()
         } catch (e: Throwable) {
             AppLog.error(e, "Could not get wallet api status!")
+            return@flow
         }
+        this.emit(status)
     }
 }
