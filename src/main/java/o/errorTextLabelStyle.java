@@ -214,7 +214,9 @@ public class errorTextLabelStyle {
          if(this.current.hasGlobalColorTable && !this.isError()) {
             this.current.mapping = this.readColorTable(this.current.weight);
             // The byte read into codeLength is used as an index into the global color table.
-            this.current.backgroundColor = this.current.mapping[this.current.codeLength];
+            if(this.current.mapping != null) {
+               this.current.backgroundColor = this.current.mapping[this.current.codeLength];
+            }
          }
 
       }
