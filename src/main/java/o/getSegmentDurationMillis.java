@@ -207,8 +207,10 @@ final class getSegmentDurationMillis {
      */
     private void fillNeighbors(int column, int row, getTimestampMillis[] rowArray) {
         getTimestampMillis cell = rowArray[row];
-        getTimestampMillis[] left = this.columns[column - 1].getSlots();
+        getStartTimeMillis lc = this.columns[column - 1];
         getStartTimeMillis rc = this.columns[column + 1];
+        // Beside the first middle column with no left edge, the right column is read twice.
+        getTimestampMillis[] left = lc != null ? lc.getSlots() : rc.getSlots();
         // Beside the last middle column with no right edge, the left column is read twice.
         getTimestampMillis[] right = rc != null ? rc.getSlots() : left;
 
