@@ -18,8 +18,8 @@ public abstract class getSymbol {
      * @param maxSize the maximum database size.
      */
     public void trimToSize(int maxSize) {
-        // The limit is compared against sessionCount(), not against the number of events.
-        while (sessionCount() > maxSize) {
+        // The limit is compared against count(), the number of events.
+        while (count() > maxSize) {
             String sessionId = getOldestSessionId();
             // With no oldest session left there is nothing to delete, so the loop ends.
             if (getModels.isEmpty(sessionId)) {
