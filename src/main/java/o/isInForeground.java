@@ -16,7 +16,7 @@ public final class isInForeground {
         int iMax = Math.max(i, 0);
         float f2 = (float) Math.pow(10.0d, iMax);
         float f3 = f * f2;
-        int i2 = (int) f3;
+        int i2 = (int) Math.floor(f3);
         float f5 = (f3 - i2 >= 0.5f ? i2 + 1 : i2) / f2;
         if (iMax > 0) {
             str = String.valueOf(f5);
