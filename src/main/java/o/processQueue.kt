@@ -36,9 +36,8 @@ internal class processQueue(
         // the text. For example, with length 500, input 120..300 gives start 70 and end 350.
         start = Math.max(0, inputStart - LOOKUP_LIMIT)
         end = Math.min(text.length, inputEnd + LOOKUP_LIMIT)
-        // The iterator gets only the input range, while the character checks use the wider [start,
-        // end] window.
-        breakIterator.setText(ErrorCodes(text, inputStart, inputEnd) as CharacterIterator)
+        // The iterator and the character checks both use the wider [start, end] window.
+        breakIterator.setText(ErrorCodes(text, start, end) as CharacterIterator)
     }
 
     /**
