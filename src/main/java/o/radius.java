@@ -63,9 +63,8 @@ public abstract class radius {
    @Override
    public boolean equals(Object other) {
       boolean same;
-      // Casts with no type check, so a non-radius argument throws ClassCastException and null
-      // throws NullPointerException.
-      if (this.getOptions() == ((radius)other).getOptions()) {
+      // A null or non-radius argument is never equal.
+      if (other instanceof radius && this.getOptions() == ((radius)other).getOptions()) {
          same = true;
       } else {
          same = false;
