@@ -10,7 +10,7 @@ public data class setHorizontalStyle(
 ) : getAppInstallTime, setFirstVerticalBias {
 
     override fun getPackageInfo.getMainAxisSize(): Int {
-        return this.getFirstBaseline()
+        return this.getWidth()
     }
 
     override fun getPackageInfo.getCrossAxisSize(): Int {
