@@ -25,12 +25,12 @@ public class setMenuType(
         MenuEntityCompanionio_realm_kotlin_fields14.DOUBLE
 
     override fun equals(other: Any?): Boolean {
-        // Needed for NaN: the value comparison below is IEEE, under which NaN never equals itself.
+        // Shortcut only: the value comparison below uses Double's total order, under which NaN equals itself.
         if (this === other) return true
         if (other == null || this::class != other::class) return false
         other as setMenuType
 
-        if (IconCompatParcelizer != other.IconCompatParcelizer) return false
+        if (IconCompatParcelizer.compareTo(other.IconCompatParcelizer) != 0) return false
 
         return true
     }
