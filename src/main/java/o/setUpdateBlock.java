@@ -25,11 +25,11 @@ public final class setUpdateBlock extends DialogLayout {
     @Override
     public long IconCompatParcelizer(getBuildName buildName, DeviceInfo deviceInfo, long constraints) {
         int width;
-        int maxWidth = shouldRetryServerErrors.getMaxWidth(constraints);
+        int maxHeight = shouldRetryServerErrors.getMaxHeight(constraints);
         if (this.mode == getPopupContentSizebOM6tXw.Min) {
-            width = deviceInfo.write(maxWidth);
+            width = deviceInfo.write(maxHeight);
         } else {
-            width = deviceInfo.IconCompatParcelizer(maxWidth);
+            width = deviceInfo.IconCompatParcelizer(maxHeight);
         }
         // A negative result is clamped to 0, so fixedWidth never gets a negative width.
         if (width < 0) {
