@@ -33,9 +33,11 @@ public final class setUserProperty implements MapElementNode {
 
     @Override
     public void onDetached() {
-        // The circle must be set before detach. It is removed from the map here.
+        // If a circle is set, it is removed from the map here.
         com.google.android.gms.maps.model.Circle mapCircle = this.circle;
-        mapCircle.remove();
+        if (mapCircle != null) {
+            mapCircle.remove();
+        }
     }
 
 }
