@@ -57,7 +57,7 @@ public class updateKernel extends generateHeaders {
         this.curveFit = kernel.curveFit;
         this.drawPath = kernel.drawPath;
         this.percentX = kernel.percentX;
-        this.percentY = Float.NaN;
+        this.percentY = kernel.percentY;
         this.alpha = kernel.alpha;
         this.elevation = kernel.elevation;
         this.pathRotate = kernel.pathRotate;
