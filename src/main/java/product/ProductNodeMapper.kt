@@ -102,9 +102,9 @@ fun toVariantGroup(entity: VariantGroupEntity): ProductNode.VariantGroup {
 		ProductNode.Variant.dispatch(arrayOf<Any?>(it), 1911226815, -1911226815, System.identityHashCode(it)) as String? == entity.selectedVariantKey
 	}
 	val list3 = entity.images.map { toImage(it) }
-	val list6 = entity.variants.map { toVariant(it) }
-	// The selected variant is searched in a second, separately mapped list, so it is a different
-	// object, with its own id, from the entry in the variants passed below.
+	val list6 = list
+	// The selected variant is searched in the same mapped list, so it is the same object, with the
+	// same id, as the entry in the variants passed below.
 	val list5 = list6.firstOrNull {
 		ProductNode.Variant.dispatch(arrayOf<Any?>(it), 1911226815, -1911226815, System.identityHashCode(it)) as String? == entity.selectedVariantKey
 	}
