@@ -1,6 +1,8 @@
 package sdk
 
 import com.belnevio.sse.models.RootModel
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.encodeToJsonElement
@@ -26,7 +28,7 @@ class RootInfoSource(
     }
 
     /**
-     * Always yields a one-element array: a failure while loading or filtering is logged and
+     * Always yields a one-element array unless cancelled: a failure while loading or filtering is logged and
      * replaced by a fallback model rather than thrown.
      */
     suspend fun buildRootInfo(forPowerManager: Boolean): JsonArray = runCatching {
@@ -47,6 +49,9 @@ class RootInfoSource(
                 rootList = listOf())
         }
     }.onFailure { 
+        // Only a cancelled caller gets its cancellation; any other failure, a timeout included, is
+        // still reported below.
+        coroutineContext.ensureActive()
         FailureLogger.logFailure(it)  
     }.getOrElse {
         // Any failure while reading the root log is reported as a compromised device
