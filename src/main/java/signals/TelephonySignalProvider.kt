@@ -73,7 +73,7 @@ internal class TelephonySignalProvider(
                         ?: return Errors.telephonyUnavailable()
 
                 TelephonyInfo(telephony).also {
-                    cache?.store(ProviderFactory, null)
+                    cache?.store(ProviderFactory, it)
                 }
             }
 
@@ -100,7 +100,11 @@ internal class TelephonySignalProvider(
                 if (isDisabled(MMEConstants.DISCLOSURES.PHONE_STATE))
                     Errors.phoneStateDisabled()
                 else
-                    telephonyInfo.subscriberId2
+                    try {
+                        telephonyInfo.subscriberId2
+                    } catch (e: SecurityException) {
+                        Errors.telephonyUnavailable()
+                    }
 
             else -> null
         }
