@@ -19,12 +19,12 @@ internal class VpnStatusReader(
             )
         } else {
             val connectivityManager = popups.connectivityManager!!
-            val activeNetwork = connectivityManager.activeNetwork!!
-            val networkCapabilities: NetworkCapabilities =
-                connectivityManager.getNetworkCapabilities(activeNetwork)!!
+            val activeNetwork = connectivityManager.activeNetwork
+            val networkCapabilities: NetworkCapabilities? =
+                activeNetwork?.let { connectivityManager.getNetworkCapabilities(it) }
 
             VpnStatus(
-                isVPN = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN),
+                isVPN = networkCapabilities?.hasTransport(NetworkCapabilities.TRANSPORT_VPN) == true,
             )
         }
 }
