@@ -13,15 +13,15 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
 object MapUtils {
     fun drawableToBitmapDescriptor(drawable: Drawable?): BitmapDescriptor {
         val canvas = Canvas()
-        // A null drawable gives a 0x0 size, and a drawable without an intrinsic size gives -1;
-        // createBitmap needs a positive width and height.
+        // A null drawable has no size, and a drawable without an intrinsic size reports -1;
+        // createBitmap needs a positive width and height, so each is kept at least 1.
         val bitmap = Bitmap.createBitmap(
-            drawable?.getIntrinsicWidth() ?: 0,
-            drawable?.getIntrinsicHeight() ?: 0, Bitmap.Config.ARGB_8888
+            (drawable?.getIntrinsicWidth() ?: 0).coerceAtLeast(1),
+            (drawable?.getIntrinsicHeight() ?: 0).coerceAtLeast(1), Bitmap.Config.ARGB_8888
         )
         canvas.setBitmap(bitmap)
         // The bounds match the bitmap size so the drawable fills it exactly.
-        drawable?.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())
+        drawable?.setBounds(0, 0, bitmap.width, bitmap.height)
         drawable?.draw(canvas)
         return BitmapDescriptorFactory.fromBitmap(bitmap)
     }
