@@ -6,6 +6,7 @@ import common.hide
 import common.show
 import common.showIf
 import common.viewScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.core.Koin
 import kotlinx.coroutines.launch
@@ -31,6 +32,9 @@ class ReceiptItemViewHolder(
      * LazyAdapterProvider.
      */
     private val summary: ReceiptViewModel get() = summaryLazy.value as ReceiptViewModel
+
+    // The collector started by the latest bind
+    private var arrowJob: Job? = null
 
     override fun write(): Koin = getContainer()
 
@@ -72,7 +76,8 @@ class ReceiptItemViewHolder(
 
         // collectLatest re-evaluates visibility whenever favouritesEnabled emits, for as long as
         // the view scope lives.
-        view.arrowImage.viewScope().launch {
+        arrowJob?.cancel()
+        arrowJob = view.arrowImage.viewScope().launch {
             summary.favoritesEnabled().collectLatest { enabled ->
                 view.arrowImage.showIf {
                     enabled && showActions &&
