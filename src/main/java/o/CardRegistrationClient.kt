@@ -11,6 +11,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Registers a card with the user's account: posts its number and PIN to v1/me/cards/register, answered with the card. */
 class CardRegistrationClient(
@@ -26,6 +27,8 @@ class CardRegistrationClient(
 		ApiResult.Success(response.body<Card>())
 	} catch (e: ResponseException) {
 		ApiResult.Failure.HttpError(e)
+	} catch (e: CancellationException) {
+		throw e
 	} catch (e: Exception) {
 		ApiResult.Failure.NetworkError(e)
 	}
