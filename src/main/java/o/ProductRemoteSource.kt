@@ -9,6 +9,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
+import kotlin.coroutines.cancellation.CancellationException
 
 class ProductRemoteSource(
     @StarbucksBasicHttpClient private val httpClient: HttpClient,
@@ -31,6 +32,8 @@ class ProductRemoteSource(
             Success.Data(response)
         } catch (e: ResponseException) {
             Success.Error.HttpError2(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Success.Error.NetworkError(e)
         }
@@ -54,6 +57,8 @@ class ProductRemoteSource(
             Success.Data(response)
         } catch (e: ResponseException) {
             Success.Error.HttpError2(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Success.Error.NetworkError(e)
         }
