@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.get
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Card repository.
@@ -27,6 +28,8 @@ class CardListRepository(
             // This catch must stay before the generic one, because ResponseException is itself an
             // Exception.
             ApiResult.Failure.HttpError2(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Failure.UnknownError(e)
         }
