@@ -12,6 +12,7 @@ import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call turns its outcome into an ApiResult instead of throwing. HTTP error responses become
@@ -47,6 +48,8 @@ class StoreApiClient(
         o.ApiResult.Success(response.body())
     } catch (e: ResponseException) {
         o.ApiResult.Failure.HttpError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         o.ApiResult.Failure.GenericError(e)
     }
@@ -60,6 +63,8 @@ class StoreApiClient(
         o.ApiResult.Success(response.body())
     } catch (e: ResponseException) {
         o.ApiResult.Failure.HttpError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         o.ApiResult.Failure.GenericError(e)
     }
@@ -69,6 +74,8 @@ class StoreApiClient(
         o.ApiResult.Success(response.body())
     } catch (e: ResponseException) {
         o.ApiResult.Failure.HttpError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         o.ApiResult.Failure.GenericError(e)
     }
@@ -81,6 +88,8 @@ class StoreApiClient(
         o.ApiResult.Success(response.body<Any>())
     } catch (e: ResponseException) {
         o.ApiResult.Failure.HttpError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         o.ApiResult.Failure.GenericError(e)
     }
@@ -90,6 +99,8 @@ class StoreApiClient(
         o.ApiResult.Success(response.body<Any>())
     } catch (e: ResponseException) {
         o.ApiResult.Failure.HttpError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         o.ApiResult.Failure.GenericError(e)
     }
@@ -99,6 +110,8 @@ class StoreApiClient(
         o.ApiResult.Success(response.body())
     } catch (e: ResponseException) {
         o.ApiResult.Failure.HttpError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         o.ApiResult.Failure.GenericError(e)
     }
