@@ -6,6 +6,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.get
+import kotlin.coroutines.cancellation.CancellationException
 
 class PaymentMethodsClient(
     @StarbucksBasicHttpClient
@@ -24,6 +25,8 @@ class PaymentMethodsClient(
     } catch (e: ResponseException) {
         // Listed before Exception, so HTTP failures map to HttpError2, not Unexpected.
         ApiResult.Error.HttpError2(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Error.Unexpected(e)
     }
