@@ -13,9 +13,10 @@ import io.ktor.util.reflect.typeInfo
 import o.ApiResult.Failure.HttpError2
 import o.ApiResult.Failure.UnexpectedError
 import o.ApiResult.Success
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Every Exception from these calls is returned as an ApiResult failure rather than thrown.
+ * Every Exception from these calls but a cancellation is returned as an ApiResult failure rather than thrown.
  */
 public class ReloadClient(
   @StarbucksBasicHttpClient private val client: HttpClient,
@@ -37,6 +38,8 @@ public class ReloadClient(
     // ResponseException is a subclass of Exception, so this catch must stay first or HTTP errors
     // would be reported as UnexpectedError.
     HttpError2(e)
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     UnexpectedError(e)
   }
@@ -54,6 +57,8 @@ public class ReloadClient(
     )
   } catch (e: ResponseException) {
     HttpError2(e)
+  } catch (e: CancellationException) {
+    throw e
   } catch (e: Exception) {
     UnexpectedError(e)
   }
