@@ -13,6 +13,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps the address endpoints so every call returns an ApiResult instead of throwing. baseUrl must
@@ -36,6 +37,8 @@ class AddressClient(
             // ResponseException is a subclass of Exception, so its catch must stay ahead of the
             // generic one or HTTP errors would end up as Unexpected.
             ApiResult.Failure.HttpError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Failure.Unexpected(e)
         }
@@ -53,6 +56,8 @@ class AddressClient(
             ApiResult.Success(response.body<AddressResponse>())
         } catch (e: ResponseException) {
             ApiResult.Failure.HttpError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Failure.Unexpected(e)
         }
@@ -74,6 +79,8 @@ class AddressClient(
             ApiResult.Success(response.body<AddressResponse>())
         } catch (e: ResponseException) {
             ApiResult.Failure.HttpError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Failure.Unexpected(e)
         }
@@ -88,6 +95,8 @@ class AddressClient(
             ApiResult.Success(response.body<Any>())
         } catch (e: ResponseException) {
             ApiResult.Failure.HttpError(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Failure.Unexpected(e)
         }
