@@ -10,10 +10,11 @@ import io.ktor.client.request.put
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each call returns its outcome as an ApiResult. Failures come back as HttpError or Error values
- * and are not thrown to the caller.
+ * and are not thrown to the caller; a cancellation is passed on.
  */
 internal class KtorOrderApi(
     @StarbucksBasicHttpClient private val httpClient: HttpClient,
@@ -38,6 +39,8 @@ internal class KtorOrderApi(
         // This catch must stay ahead of the Exception catch. ResponseException is itself an
         // Exception, so HTTP errors would otherwise be reported as Error.
         ApiResult.Failure.HttpError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A response body that cannot be read as the expected type also ends up here.
         ApiResult.Failure.Error(e)
@@ -58,6 +61,8 @@ internal class KtorOrderApi(
         )
     } catch (e: ResponseException) {
         ApiResult.Failure.HttpError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Failure.Error(e)
     }
@@ -74,6 +79,8 @@ internal class KtorOrderApi(
         )
     } catch (e: ResponseException) {
         ApiResult.Failure.HttpError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Failure.Error(e)
     }
@@ -90,6 +97,8 @@ internal class KtorOrderApi(
         )
     } catch (e: ResponseException) {
         ApiResult.Failure.HttpError(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ApiResult.Failure.Error(e)
     }
