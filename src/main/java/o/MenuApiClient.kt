@@ -10,6 +10,7 @@ import io.ktor.client.plugins.ResponseException
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.parameter
+import kotlin.coroutines.cancellation.CancellationException
 
 class MenuApiClient(
     @StarbucksBasicHttpClient private val httpClient: HttpClient,
@@ -32,6 +33,8 @@ class MenuApiClient(
             Resource.Success(response)
         } catch (e: ResponseException) {
             Resource.Error.HttpError2(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.Error.UnexpectedError(e)
         }
@@ -45,6 +48,8 @@ class MenuApiClient(
             Resource.Success(response)
         } catch (e: ResponseException) {
             Resource.Error.HttpError2(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.Error.UnexpectedError(e)
         }
