@@ -299,6 +299,20 @@ class ApiClientsTest {
         }
     }
 
+    /** Several destinations go out as one list, separated by "|". */
+    @Test
+    fun travelTimeToSeveralDestinations() = runBlocking {
+        System.setProperty(ApiConfigProviderImpl.MAPS_URL, baseUrl + "maps/distancematrix/json")
+        try {
+            val travel = TravelTimeFetcher(apiService)
+                .fetchTravelTime(LatLngDTO(51.5, -0.12), listOf(LatLngDTO(51.6, -0.1), LatLngDTO(51.7, -0.2)), "client", "walking")
+            val duration = travel.rows!!.single()!!.elements!!.single()!!.duration
+            assertEquals(TravelTimeValue(540, "walking:51.5,-0.12->51.6,-0.1|51.7,-0.2"), duration)
+        } finally {
+            System.clearProperty(ApiConfigProviderImpl.MAPS_URL)
+        }
+    }
+
     /** The maps client as the app's container builds it (apiServicesModule's MapsApiClient, on KtorClientFactory's signing client). */
     @Test
     fun signedTravelTime() = runBlocking {
