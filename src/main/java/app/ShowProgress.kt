@@ -15,7 +15,7 @@ fun Fragment.showProgress(loading: StateFlow<Boolean>) {
             loading.collect { show ->
                 val shown = childFragmentManager.findFragmentByTag(PROGRESS_TAG)
                 if (show && shown == null) {
-                    childFragmentManager.beginTransaction().add(ProgressDialog(), PROGRESS_TAG).commit()
+                    childFragmentManager.beginTransaction().add(ProgressDialog(), PROGRESS_TAG).commitNow()
                 } else if (!show && shown != null) {
                     childFragmentManager.beginTransaction().remove(shown).commit()
                 }
