@@ -38,6 +38,7 @@ import o.AppBootstrap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -188,6 +189,12 @@ class CardActivityTest {
         assertEquals("PUT /v1/me/cards/c1", "${sent.method} ${sent.path}")
         assertTrue(sent.body, "\"nickname\":\"Morning\"" in sent.body)
         assertEquals("Morning", store.cards.value.single { it.cardId == "c1" }.nickname)
+    }
+
+    @Test
+    fun editShowsThePlaceholderForACardWithoutImage() {
+        // The card has no image of its own: the card placeholder shows in its place.
+        assertNotNull(FragmentEditCardBinding.bind(openEdit(daily).requireView()).cardImage.drawable)
     }
 
     @Test
