@@ -43,7 +43,7 @@ internal object UrlSigner : KoinComponent {
         val mac = Mac.getInstance("HmacSHA1")
         mac.init(sha1Key)
         val sigBytes = mac.doFinal(url.toByteArray())
-        var signature = Base64.encodeToString(sigBytes, Base64.DEFAULT)
+        var signature = Base64.encodeToString(sigBytes, Base64.NO_WRAP)
         // These swaps give the URL-safe alphabet, so the signature needs no percent-encoding.
         signature = signature.replace('+', '-')
         signature = signature.replace('/', '_')
