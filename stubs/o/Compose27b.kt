@@ -236,7 +236,7 @@ fun AppTheme.ColorValues.contentColor(): Long = onSurface
 // Compose UI's Density and LocalDensity (androidx.compose.ui.unit.Density, androidx.compose.ui.platform
 // CompositionLocals), IntSize and Modifier.defaultMinSize: the density defaults to this device's display
 // density. (Modifier.onSizeChanged is the first commit's o/SizeChangeModifiers.java; its element is in
-// stubs/androidx/compose/ui/layout/Compose32ds.kt.)
+// stubs/androidx/compose/ui/layout/LayoutCallbacks.kt.)
 /** A screen's density: pixels per dp, and per sp of font. */
 class Density(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) {
     /** A pixel length in dp (Compose's Dp is a float at run time; its callers box it). */
