@@ -56,7 +56,7 @@ fun AppTheme.ColorValues.mutedProgressColor(): Long = Color.Unspecified.value.to
 fun AppTheme.ColorValues.trackColor(): Long = Color.Unspecified.value.toLong()
 
 /*
- * The reads below (w29/w30) moved here from the stand-ins stubs/o/Compose29a-d, 29f, 29g and Compose30e.kt: they are the
+ * The reads below moved here from stand-ins in stubs/o (the Compose glue and the design-system names): they are the
  * app's own theme (AppTheme, AppConfig, TextStyleTokens), not outside code. The code names no value for most: each
  * is one of the theme's own (unspecified) values or Compose's unspecified one.
  */

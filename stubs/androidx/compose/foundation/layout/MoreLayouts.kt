@@ -1,6 +1,6 @@
 // More of Compose foundation's layouts as @Composable source calls them (androidx.compose.foundation.layout): Box
 // without content, wrapContentHeight, PaddingValues by its horizontal and vertical sides, and Arrangement
-// (o.Arrangement; its Center preset is in o/Compose26d.kt, where the callers of package o see it). Nothing is
+// (o.Arrangement; its Center preset is in o/PagerIndicatorNames.kt, where the callers of package o see it). Nothing is
 // measured or drawn.
 package androidx.compose.foundation.layout
 

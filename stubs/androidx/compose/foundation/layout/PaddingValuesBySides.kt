@@ -1,5 +1,5 @@
 // More of Compose foundation's layout as @Composable source calls it (androidx.compose.foundation.layout): padding
-// values by their sides, each side left out being none (Arrangement.spacedBy is in o/Compose30e.kt). Nothing is
+// values by their sides, each side left out being none (Arrangement.spacedBy is in o/ComposableFormsGlue.kt). Nothing is
 // measured or drawn.
 package androidx.compose.foundation.layout
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's lazy list as @Composable source calls it (androidx.compose.foundation.lazy:
 // LazyColumn, LazyListScope, LazyItemScope, itemsIndexed): the lazy list of package o (LazyDslKt, LazyListScope),
 // given the composer the Compose compiler plugin passes. item and items(count) with a composable lambda are in
-// o/Compose30e.kt, where the callers of package o see them without an import, as they see the members. Every item
+// o/ComposableFormsGlue.kt, where the callers of package o see them without an import, as they see the members. Every item
 // is composed, in order, in the list's node; nothing is measured, scrolled or drawn.
 @file:Suppress("UNCHECKED_CAST")
 

@@ -5,8 +5,6 @@
 // (androidx.compose.foundation.shape.RoundedCornerShapeKt's CircleShape, called as CommonShapes.circle()),
 // ColorFilter.tint (androidx.compose.ui.graphics.ColorFilter, called as TintFilter) and coil's AsyncImage (called as
 // RemoteImages.asyncImage): each builds the element or value a node keeps; nothing is loaded or drawn.
-@file:JvmName("Compose28b")
-
 package o
 
 typealias ColorValue = Color
@@ -30,7 +28,7 @@ val checkSdkClickResponseI.Companion_2.Companion: checkSdkClickResponseI.Compani
 /** painterResource, called as load. */
 fun getDeeplinkUrl.load(id: Int, composer: Composer, changed: Int): Painter = getDeeplinkUrl.painterResource(id, composer, changed)
 
-/** The aspectRatio modifier (o/Compose28a.kt) under the name CircleImages calls. */
+/** The aspectRatio modifier (o/AspectRatioModifier.kt) under the name CircleImages calls. */
 typealias AspectRatioModifiers = AspectRatioKt
 
 /** A shape whose corners are rounded by half its size: a circle. */

@@ -2,8 +2,6 @@
 // rich content cards call them (stand-in glue between the two forms of the Compose stand-in): the source form hands
 // on the composer the Compose compiler plugin passes (currentComposer); Compose's own members under the names those
 // files give them (stringResource with format arguments, Modifier.height, Int.dp).
-@file:JvmName("Compose31c")
-
 package o
 
 import androidx.compose.runtime.Composable

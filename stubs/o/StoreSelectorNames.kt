@@ -148,6 +148,6 @@ fun ClickableKt.IconCompatParcelizer(
     modifier: Modifier?, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Function0<*>, defaults: Int, marker: Any?
 ): Modifier = ClickableKt.IconCompatParcelizer(modifier, enabled, onClickLabel, role, { onClick.invoke(); Unit }, defaults, marker)
 
-/** clip(modifier, shape) and painterResource (its load, stubs/o/Compose28b.kt) under the reader's names. */
+/** clip(modifier, shape) and painterResource (its load, stubs/o/CircleImageNames.kt) under the reader's names. */
 typealias ShapeModifiers = ClipKt
 typealias ResourceLoader = getDeeplinkUrl

@@ -1,5 +1,5 @@
 // The app's compiled composables as the delivery address list (o/AddressRenderHelpers.kt, @Composable source) calls
-// them (stand-in glue between the two forms of the Compose stand-in, as in Compose30e.kt): the source form hands on
+// them (stand-in glue between the two forms of the Compose stand-in, as in ComposableFormsGlue.kt): the source form hands on
 // the composer the Compose compiler plugin passes (currentComposer).
 package o
 

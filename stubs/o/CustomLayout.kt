@@ -4,8 +4,6 @@
 // constraints of o.LayoutConstraints (called ConstraintsValue too);
 // LayoutDirection and LocalLayoutDirection (androidx.compose.ui.platform.CompositionLocalsKt)), for the app's own
 // measure policies: a policy is kept by its node; it runs when something measures the node. Nothing is drawn.
-@file:JvmName("Compose30c")
-
 package o
 
 /** How a layout node measures its children (in the order they were emitted) and gives its own size. */

@@ -4,8 +4,6 @@
 // Density.toDp(TextUnit), Color.Unspecified, TextOverflow.Clip as the number a compiled caller passes,
 // Alignment's Box default, wrapContentWidth, and a one-argument modifier function whose shrunk name hides which
 // (ModifierExtensions.write: it keeps the modifier, as nothing is measured or drawn here).
-@file:JvmName("Compose30bStandIn")
-
 package o
 
 /** A TextUnit as a compiled caller boxes it: the packed Long of o.TextUnit. */

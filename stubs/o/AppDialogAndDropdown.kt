@@ -1,6 +1,6 @@
 // AppDialog (o/AppDialog.kt, @Composable source) as compiled callers call it (ActionDialogs.ActionDialog, the file
 // class under a reader's name), with the composer and the changed/defaults masks: stand-in glue between the two
-// forms of the Compose stand-in, as in Compose30e.kt: the source composable runs as the composable lambda it lowers to.
+// forms of the Compose stand-in, as in ComposableFormsGlue.kt: the source composable runs as the composable lambda it lowers to.
 // Bits 3 to 7 of defaults leave the modifier empty and the dismiss click and the three optional parts unset (null).
 @file:Suppress("UNCHECKED_CAST")
 

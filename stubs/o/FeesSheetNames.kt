@@ -3,7 +3,7 @@
 // the member these callers mean by its name (the theme values they read are in src/main/java/o/DesignThemeReads.kt).
 package o
 
-/** LazyColumn (LazyDslKt), called as setState.write (LazyDslKt.write is in stubs/o/Compose33ss.kt). */
+/** LazyColumn (LazyDslKt), called as setState.write (LazyDslKt.write is in stubs/o/StoreSearchNames.kt). */
 typealias setState = LazyDslKt
 
 /** ColumnScope.align (Modifier.align(alignment) in a column), called with the modifier first. */
