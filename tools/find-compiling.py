@@ -49,7 +49,7 @@ def write_list(ex):
         o.write("# Files (paths under src/main/java) that the build leaves out, one a line, each under the heading that says\n# why. The build compiles src/main/java less these. The list only shrinks: a file leaves it in the commit\n# that makes it compile.\n")
         o.write("# == A second copy of a class: a piece that only repeats its class A, another version of A that no caller uses, another class under A's name that nothing calls, or another copy of a class under the same name; the copy built is the one the callers use ==\n")
         o.write('\n'.join(rep)+'\n')
-        o.write("# == A piece named like A.2.kt / A.2.java, not merged yet: another version of A, or another class under A's name (issue 3) ==\n")
+        o.write("# == A piece named like A.2.kt / A.2.java, not merged yet: another version of A, or another class under A's name ==\n")
         o.write('\n'.join(pieces)+'\n')
         o.write("# == Written or moved for a gap, and does not compile yet: it needs a class that is itself left out ==\n")
         o.write('\n'.join(written)+'\n')

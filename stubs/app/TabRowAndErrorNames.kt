@@ -1,4 +1,4 @@
-// Names under which the compose27a files of package app (the tab row's and the error screen's composable
+// Names under which the files of package app for the tab row and the error screen (their composable
 // singletons) reach the Compose stand-ins of package o: Box's inlined layout (its measure policy, the applier
 // check, the composite key hash) and the composable lambdas; each alias is the same class as the one it points at.
 package app

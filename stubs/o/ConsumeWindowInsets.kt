@@ -1,4 +1,4 @@
-// Stand-ins for Compose pieces the order summary screen calls (w36os): foundation's Modifier.consumeWindowInsets.
+// Stand-ins for Compose pieces the order summary screen calls: foundation's Modifier.consumeWindowInsets.
 package o
 
 /** Which insets a modifier's content no longer pads (Modifier.consumeWindowInsets). */

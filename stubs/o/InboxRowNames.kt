@@ -1,4 +1,4 @@
-// Stand-ins (round 33, inbox list) for the Compose names the first commit's inbox row (o/InboxItemComposablesKt.kt)
+// Stand-ins for the Compose names the first commit's inbox row (o/InboxItemComposablesKt.kt)
 // calls under shrunk names: material3's Checkbox (sendBroadcastSync) with CheckboxDefaults.colors and CheckboxColors
 // (executePendingBroadcasts), Modifier.scale (ActivityHandlerExternalSyntheticLambda5), the aspectRatio modifier
 // (getLocalLifecycleOwner), Painter (getAttributionHandler), LocalInspectionMode

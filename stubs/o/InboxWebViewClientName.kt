@@ -1,4 +1,4 @@
-// Round 37 (inbox message page): the name the first commit's inbox message page (o/InboxWebViewKt.kt) gives the
+// The name the first commit's inbox message page (o/InboxWebViewKt.kt) gives the
 // client of Airship's message web view: the stand-in com.urbanairship.messagecenter.webkit.MessageWebViewClient.
 package o
 

@@ -1,4 +1,4 @@
-// Stand-ins the design-system helpers of round 32 call (w32ds): Compose UI's IntOffset
+// Stand-ins the design-system helpers call: Compose UI's IntOffset
 // (androidx.compose.ui.unit.IntOffset, called addRequestEventListener), a position in whole pixels packed as
 // Compose packs it (x in the high 32 bits, y in the low); nothing places anything here, so nothing reads it.
 package o

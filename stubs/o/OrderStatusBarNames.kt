@@ -1,4 +1,4 @@
-// Names under which the order status bar (o/OrderStatusBarKt.kt, w34os) calls the Compose stand-ins: the column and
+// Names under which the order status bar (o/OrderStatusBarKt.kt) calls the Compose stand-ins: the column and
 // row scopes, layouts' measure policies, the modifier materializer, Spacer, padding, painterResource, the card
 // (material3's clickable Card and CardDefaults), an icon button holding its content, and the
 // recompose scope's update, Composer.shouldExecute and the app's divider; each routes to the stand-in's own member.

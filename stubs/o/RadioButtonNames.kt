@@ -1,4 +1,4 @@
-// Stand-ins (issue 6) for the Compose material3 classes the first commit's SbxRadioButton (o/RadioButtonComposer.java)
+// Stand-ins for the Compose material3 classes the first commit's SbxRadioButton (o/RadioButtonComposer.java)
 // calls under shrunk names: RadioButtonColors (setOnScrollListener) and RadioButton with its colours
 // (suppressLayout.IconCompatParcelizer). Called members only; nothing draws.
 package o

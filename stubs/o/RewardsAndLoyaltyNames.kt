@@ -1,4 +1,4 @@
-// Stand-in members of Compose under the names the rewards and loyalty files (the compose29c files: refer-a-friend
+// Stand-in members of Compose under the names the rewards and loyalty files (refer-a-friend
 // card, level cards, perks, star balance, tier progress) call them by, routed to the stand-ins of package o. Their
 // reads of the app's theme (o.AppTheme) are in src/main/java/o/DesignThemeReads.kt.
 package o

@@ -1,5 +1,5 @@
 // More names under which the callers in package o reach the Compose stand-ins (and the app's theme values), as
-// compose27b's files name them: each typealias is the same class as the one it points at; each function hands
+// the snackbar, delivery-address and tab-row files name them: each typealias is the same class as the one it points at; each function hands
 // on to the stand-in member these callers mean by its name. Also the vertical scroll of Compose foundation
 // (ScrollKt: rememberScrollState, verticalScroll) in its compiled form: the state is remembered at its call site,
 // the modifier keeps it; nothing scrolls.

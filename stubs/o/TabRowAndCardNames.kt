@@ -1,5 +1,5 @@
 // Stand-in members of Compose (androidx.compose.ui.unit's Int.dp, foundation's fillMaxWidth/height modifiers,
-// material3's clickable Card and CardDefaults.$stable) under the names the compose27a files call them by, routed
+// material3's clickable Card and CardDefaults.$stable) under the names the snackbar, delivery-address and tab-row files call them by, routed
 // to the stand-ins of package o.
 package o
 

@@ -1,4 +1,4 @@
-// Stand-in names for the Compose classes the design system's toolbars, badge, dialog and helpers call (compose29f):
+// Stand-in names for the Compose classes the design system's toolbars, badge, dialog and helpers call:
 // each points at the stand-in class that already serves the Compose class, (its reads of the app's theme are in src/main/java/o/DesignThemeReads.kt).
 package o
 

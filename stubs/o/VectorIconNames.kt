@@ -1,5 +1,5 @@
-// Stand-in names for the Compose UI vector classes the app's icon builders (o/DeleteIcon.kt, o/CloseIcon.kt) call
-// (w30a): ImageVector.Builder, PathBuilder, the default fill type, black, the butt cap and the bevel join under
+// Stand-in names for the Compose UI vector classes the app's icon builders (o/DeleteIcon.kt, o/CloseIcon.kt) call:
+// ImageVector.Builder, PathBuilder, the default fill type, black, the butt cap and the bevel join under
 // the renamed member names those files use; each routes to the stand-in class's own member.
 package o
 

@@ -1,4 +1,4 @@
-// Stand-in (round 37, inbox message) for Airship's UAStringUtil (com.urbanairship.util.UAStringUtil), which no
+// Stand-in (inbox message) for Airship's UAStringUtil (com.urbanairship.util.UAStringUtil), which no
 // registry serves, under the name the first commit's inbox message (o/automaticUpdateInterval.java) calls it.
 package o;
 

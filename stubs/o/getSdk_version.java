@@ -1,4 +1,4 @@
-// Stand-in (round 37, inbox message) for Airship's DateUtils (com.urbanairship.util.DateUtils), which no registry
+// Stand-in (inbox message) for Airship's DateUtils (com.urbanairship.util.DateUtils), which no registry
 // serves, under the name the first commit's inbox message (o/automaticUpdateInterval.java) calls it: reads the
 // ISO-8601 times (UTC, "T" or space between date and time) of the message's sent and expiry fields.
 package o;

@@ -1,4 +1,4 @@
-// Stand-in (round 37, inbox message) for Airship's MessageCenter (com.urbanairship.messagecenter.MessageCenter),
+// Stand-in (inbox message) for Airship's MessageCenter (com.urbanairship.messagecenter.MessageCenter),
 // which no registry serves, under the name the first commit's inbox message (o/automaticUpdateInterval.java) calls
 // it. This build's Airship stand-in loads no modules and never registers a channel, so nothing fetches messages: the
 // inbox holds only the messages a caller hands to deliver (as Airship's inbox holds the ones it fetched), newest

@@ -1,4 +1,4 @@
-// Stand-in (round 37, inbox message) for Airship's JsonValue (com.urbanairship.json.JsonValue), which no registry
+// Stand-in (inbox message) for Airship's JsonValue (com.urbanairship.json.JsonValue), which no registry
 // serves, under the name the first commit's inbox message (o/automaticUpdateInterval.java) calls it: one JSON value
 // (a string, boolean, number, map or null). Called members only.
 package o;

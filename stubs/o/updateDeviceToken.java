@@ -1,4 +1,4 @@
-// Stand-in (round 37, inbox message) for Airship's JsonMap (com.urbanairship.json.JsonMap), which no registry
+// Stand-in (inbox message) for Airship's JsonMap (com.urbanairship.json.JsonMap), which no registry
 // serves, under the name the first commit's inbox message (o/automaticUpdateInterval.java) calls it: a JSON object
 // of named values. Called members only.
 package o;
