@@ -1,5 +1,5 @@
 // More names under which the callers in package o reach the Compose stand-ins (and the app's theme values), as
-// compose27b's files name them: each typealias is the same class as the one it points at; each function hands
+// the snackbar, delivery-address and tab-row files name them: each typealias is the same class as the one it points at; each function hands
 // on to the stand-in member these callers mean by its name. Also the vertical scroll of Compose foundation
 // (ScrollKt: rememberScrollState, verticalScroll) in its compiled form: the state is remembered at its call site,
 // the modifier keeps it; nothing scrolls.
@@ -236,7 +236,7 @@ fun AppTheme.ColorValues.contentColor(): Long = onSurface
 // Compose UI's Density and LocalDensity (androidx.compose.ui.unit.Density, androidx.compose.ui.platform
 // CompositionLocals), IntSize and Modifier.defaultMinSize: the density defaults to this device's display
 // density. (Modifier.onSizeChanged is the first commit's o/SizeChangeModifiers.java; its element is in
-// stubs/androidx/compose/ui/layout/Compose32ds.kt.)
+// stubs/androidx/compose/ui/layout/LayoutCallbacks.kt.)
 /** A screen's density: pixels per dp, and per sp of font. */
 class Density(@JvmField val density: Float, @JvmField val fontScale: Float = 1f) {
     /** A pixel length in dp (Compose's Dp is a float at run time; its callers box it). */
