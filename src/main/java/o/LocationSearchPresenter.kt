@@ -2,6 +2,7 @@ package o
 
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
+import com.google.maps.android.SphericalUtil
 import kotlinx.coroutines.launch
 import kotlin.onFailure
 import kotlin.onSuccess
@@ -50,10 +51,10 @@ class LocationSearchPresenter(
 
     fun onLocationSelected(latLng: LatLng) {
         // Searches are limited to the box between the points offset 5000 to the north-east and south-west.
-        val northEast = GeoMath.computeOffset(latLng, 5000.0, 45.0)
+        val northEast = SphericalUtil.computeOffset(latLng, 5000.0, 45.0)
         // Bearings 45 and 225 are opposite, so the selected location sits at the centre of the
         // box's diagonal.
-        val southWest = GeoMath.computeOffset(latLng, 5000.0, 225.0)
+        val southWest = SphericalUtil.computeOffset(latLng, 5000.0, 225.0)
         bounds = LatLngBounds.Builder().include(northEast).include(southWest).build()
     }
 
