@@ -5,6 +5,8 @@
 // first, keeps their read state and deletions on the device, and has no user.
 package o;
 
+import com.urbanairship.json.JsonValue;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -42,7 +44,7 @@ public final class logURL {
          * message_read_url, title, unread, message_sent ...): held, unread unless it says otherwise, replacing a
          * held one of the same id. A payload lacking a required field is dropped (false).
          */
-        public boolean deliver(sendPayloadMultipartSuspendable payload) {
+        public boolean deliver(JsonValue payload) {
             boolean unread = payload.optMap().opt("unread").getBoolean(true);
             automaticUpdateInterval message = automaticUpdateInterval.create(payload, unread, false);
             if (message == null) {

@@ -1,5 +1,8 @@
 package o;
 
+import com.urbanairship.json.JsonMap;
+import com.urbanairship.json.JsonValue;
+
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -15,10 +18,10 @@ public class automaticUpdateInterval implements Comparable {
     private Map<String, String> extras;
     private String messageId;
     private String messageUrl;
-    private sendPayloadMultipartSuspendable reporting;
+    private JsonValue reporting;
     private String readUrl;
     private long sentTimeMillis;
-    private sendPayloadMultipartSuspendable source;
+    private JsonValue source;
     private String title;
     private boolean unread;
     boolean needsSync;
@@ -43,8 +46,8 @@ public class automaticUpdateInterval implements Comparable {
      * message_body_url or message_read_url. Title, reporting, sent time, expiry and extras are
      * optional.
      */
-    static automaticUpdateInterval create(sendPayloadMultipartSuspendable source, boolean needsSync, boolean reported) {
-        updateDeviceToken json = source.getMap();
+    static automaticUpdateInterval create(JsonValue source, boolean needsSync, boolean reported) {
+        JsonMap json = source.getMap();
         if (json == null) {
             return null;
         }
@@ -64,7 +67,7 @@ public class automaticUpdateInterval implements Comparable {
         if (readUrl == null) {
             return null;
         }
-        sendPayloadMultipartSuspendable reporting = json.get("message_reporting");
+        JsonValue reporting = json.get("message_reporting");
         automaticUpdateInterval message = new automaticUpdateInterval();
         message.messageId = messageId;
         message.messageUrl = messageUrl;
@@ -89,9 +92,9 @@ public class automaticUpdateInterval implements Comparable {
             message.expiryMillis = getSdk_version.parseTime(expiry, Long.MAX_VALUE);
         }
         HashMap<String, String> extras = new HashMap<>();
-        Iterator<Map.Entry<String, sendPayloadMultipartSuspendable>> it = json.opt("extra").optMap().iterator();
+        Iterator<Map.Entry<String, JsonValue>> it = json.opt("extra").optMap().iterator();
         while (it.hasNext()) {
-            Map.Entry<String, sendPayloadMultipartSuspendable> entry = it.next();
+            Map.Entry<String, JsonValue> entry = it.next();
             // Non-string extra values are kept as their toString text, so every extras value is a
             // String.
             if (entry.getValue().isString()) {
@@ -171,7 +174,7 @@ public class automaticUpdateInterval implements Comparable {
         }
     }
 
-    public sendPayloadMultipartSuspendable getSource() {
+    public JsonValue getSource() {
         return this.source;
     }
 
@@ -183,7 +186,7 @@ public class automaticUpdateInterval implements Comparable {
      * Returns null when icons is missing or not a map. list_icon inside it may also be absent.
      */
     public String getListIcon() {
-        sendPayloadMultipartSuspendable icons = getSource().optMap().opt("icons");
+        JsonValue icons = getSource().optMap().opt("icons");
         if (!icons.isMap()) {
             return null;
         }

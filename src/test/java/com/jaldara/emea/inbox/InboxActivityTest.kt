@@ -5,6 +5,8 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.AndroidViewElement
 import com.jaldara.emea.inbox.message.InboxMessageFragment
 import com.jaldara.emea.inbox.messagelist.InboxListFragment
+import com.urbanairship.json.JsonMap
+import com.urbanairship.json.JsonValue
 import com.urbanairship.messagecenter.webkit.MessageWebView
 import o.AppBootstrap
 import o.ClickElement
@@ -13,8 +15,6 @@ import o.LabeledRange
 import o.MarketSettingsRepository
 import o.R
 import o.logURL
-import o.sendPayloadMultipartSuspendable
-import o.updateDeviceToken
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,10 +51,10 @@ class InboxActivityTest {
         stopKoin()
     }
 
-    private fun message(id: String, title: String, sent: String, unread: Boolean) = sendPayloadMultipartSuspendable(
-        updateDeviceToken(mapOf("message_id" to id, "message_url" to "http://127.0.0.1/inbox/$id",
+    private fun message(id: String, title: String, sent: String, unread: Boolean) = JsonValue(
+        JsonMap(mapOf("message_id" to id, "message_url" to "http://127.0.0.1/inbox/$id",
             "message_body_url" to "http://127.0.0.1/inbox/$id/body", "message_read_url" to "http://127.0.0.1/inbox/$id/read",
-            "title" to title, "message_sent" to sent, "unread" to unread).mapValues { sendPayloadMultipartSuspendable(it.value) })
+            "title" to title, "message_sent" to sent, "unread" to unread).mapValues { JsonValue(it.value) })
     )
 
     @Test

@@ -1,16 +1,16 @@
-// Stand-in (round 37, inbox message) for Airship's JsonValue (com.urbanairship.json.JsonValue), which no registry
-// serves, under the name the first commit's inbox message (o/automaticUpdateInterval.java) calls it: one JSON value
-// (a string, boolean, number, map or null). Called members only.
-package o;
+// Stand-in for Airship's JsonValue (com.urbanairship.json.JsonValue), which no registry serves, as the first commit's
+// inbox message (o/automaticUpdateInterval.java) calls it: one JSON value (a string, boolean, number, map or null).
+// Called members only.
+package com.urbanairship.json;
 
-public class sendPayloadMultipartSuspendable {
+public class JsonValue {
     /** The JSON null. */
-    public static final sendPayloadMultipartSuspendable NULL = new sendPayloadMultipartSuspendable(null);
+    public static final JsonValue NULL = new JsonValue(null);
 
     private final Object value;
 
-    /** A value wrapping a String, Boolean, Number, updateDeviceToken (map) or null. */
-    public sendPayloadMultipartSuspendable(Object value) {
+    /** A value wrapping a String, Boolean, Number, JsonMap (map) or null. */
+    public JsonValue(Object value) {
         this.value = value;
     }
 
@@ -19,7 +19,7 @@ public class sendPayloadMultipartSuspendable {
     }
 
     public boolean isMap() {
-        return value instanceof updateDeviceToken;
+        return value instanceof JsonMap;
     }
 
     /** The string, or null when the value is no string. */
@@ -38,13 +38,13 @@ public class sendPayloadMultipartSuspendable {
     }
 
     /** The map, or null when the value is no map. */
-    public updateDeviceToken getMap() {
-        return isMap() ? (updateDeviceToken) value : null;
+    public JsonMap getMap() {
+        return isMap() ? (JsonMap) value : null;
     }
 
     /** The map, or an empty map when the value is no map. */
-    public updateDeviceToken optMap() {
-        return isMap() ? (updateDeviceToken) value : new updateDeviceToken(null);
+    public JsonMap optMap() {
+        return isMap() ? (JsonMap) value : new JsonMap(null);
     }
 
     /** The value as JSON text. */
