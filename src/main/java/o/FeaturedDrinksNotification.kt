@@ -9,9 +9,10 @@ import androidx.core.app.NotificationCompat.InboxStyle
 
 import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.push.PushMessage
+import com.urbanairship.util.UAStringUtil
 
 /**
- * A custom notification provider. Messages accepted by [MessageFilter] get the default notification,
+ * A custom notification provider. Accepted messages, with no rich push message id, get the default notification,
  * all others get an inbox-style summary of the stored messages.
  */
 class FeaturedDrinksNotification(context: Context, airshipConfigOptions: AirshipConfigOptions) :
@@ -28,7 +29,7 @@ class FeaturedDrinksNotification(context: Context, airshipConfigOptions: Airship
     }
 
     /**
-     * Extends the notification to be posted. If the message is accepted by [MessageFilter], returns the default notification.
+     * Extends the notification to be posted. If the message is accepted (has no rich push message id), returns the default notification.
      *
      * @param context           The application context.
      * @param builder           The notification builder to be posted.
@@ -43,7 +44,7 @@ class FeaturedDrinksNotification(context: Context, airshipConfigOptions: Airship
 
         // Accepted messages keep the default notification. Every other message is folded into the
         // single inbox summary.
-        return if (MessageFilter.accepts(message.pushMessage._init_lambda4())) {
+        return if (UAStringUtil.isEmpty(message.pushMessage._init_lambda4())) {
             super.extendBuilder(context, builder, message)!!
         } else buildNotification(context, builder, message)
     }
@@ -56,7 +57,7 @@ class FeaturedDrinksNotification(context: Context, airshipConfigOptions: Airship
      * @return The notification ID to be posted.
      */
     override fun getNotificationId(context: Context, message: PushMessage): Int {
-        return if (MessageFilter.accepts(message._init_lambda4())) {
+        return if (UAStringUtil.isEmpty(message._init_lambda4())) {
             // Accepted messages each get a new ID; the summary notification always reuses one fixed ID.
         NotificationIds.next()
         } else 9000000

@@ -2,6 +2,8 @@ package o;
 
 import com.urbanairship.json.JsonMap;
 import com.urbanairship.json.JsonValue;
+import com.urbanairship.util.DateUtils;
+import com.urbanairship.util.UAStringUtil;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -80,16 +82,16 @@ public class automaticUpdateInterval implements Comparable {
         String sent = json.opt("message_sent").getString();
         // A missing or empty sent time becomes the current time, which is also the fallback passed
         // to the parser.
-        if (getModels.isEmpty(sent)) {
+        if (UAStringUtil.isEmpty(sent)) {
             message.sentTimeMillis = System.currentTimeMillis();
         } else {
-            message.sentTimeMillis = getSdk_version.parseTime(sent, System.currentTimeMillis());
+            message.sentTimeMillis = DateUtils.parseTime(sent, System.currentTimeMillis());
         }
         String expiry = json.opt("message_expiry").getString();
         // Without message_expiry the expiry stays null and the message never expires.
         // Long.MAX_VALUE as the fallback keeps isExpired false.
-        if (!getModels.isEmpty(expiry)) {
-            message.expiryMillis = getSdk_version.parseTime(expiry, Long.MAX_VALUE);
+        if (!UAStringUtil.isEmpty(expiry)) {
+            message.expiryMillis = DateUtils.parseTime(expiry, Long.MAX_VALUE);
         }
         HashMap<String, String> extras = new HashMap<>();
         Iterator<Map.Entry<String, JsonValue>> it = json.opt("extra").optMap().iterator();

@@ -1,15 +1,15 @@
-// Stand-in (round 37, inbox message) for Airship's DateUtils (com.urbanairship.util.DateUtils), which no registry
-// serves, under the name the first commit's inbox message (o/automaticUpdateInterval.java) calls it: reads the
-// ISO-8601 times (UTC, "T" or space between date and time) of the message's sent and expiry fields.
-package o;
+// Stand-in for Airship's DateUtils (com.urbanairship.util.DateUtils), which no registry serves, as the first commit's
+// inbox message (o/automaticUpdateInterval.java) calls it: reads the ISO-8601 times (UTC, "T" or space between date
+// and time) of the message's sent and expiry fields.
+package com.urbanairship.util;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class getSdk_version {
-    private getSdk_version() {
+public final class DateUtils {
+    private DateUtils() {
     }
 
     /** The time in milliseconds, or defaultTime when the text is no such time. */
