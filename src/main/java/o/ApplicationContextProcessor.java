@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.core.app.NotificationCompat;
 
 import com.urbanairship.UAirship;
+import com.urbanairship.push.notifications.NotificationActionButtonGroup;
 
 import java.util.Iterator;
 
@@ -25,7 +26,7 @@ public class ApplicationContextProcessor implements NotificationCompat.Extender 
     @Override
     public NotificationCompat.Builder extend(NotificationCompat.Builder builder) {
         String str = this.settings.getPushMessage().getInteractiveType();
-        getApplications value = UAirship._init_lambda3().addMenuProvider().getActionGroup(str);
+        NotificationActionButtonGroup value = UAirship._init_lambda3().addMenuProvider().getActionGroup(str);
         // With no action group registered for the type, the builder comes back unchanged.
         // Otherwise actions are added in the group's order.
         if (value != null) {

@@ -9,6 +9,8 @@ import androidx.core.app.NotificationCompat.InboxStyle
 
 import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.push.PushMessage
+import com.urbanairship.push.notifications.AirshipNotificationProvider
+import com.urbanairship.push.notifications.NotificationIdGenerator
 import com.urbanairship.util.UAStringUtil
 
 /**
@@ -16,7 +18,7 @@ import com.urbanairship.util.UAStringUtil
  * all others get an inbox-style summary of the stored messages.
  */
 class FeaturedDrinksNotification(context: Context, airshipConfigOptions: AirshipConfigOptions) :
-    BaseNotificationProvider(context, airshipConfigOptions) {
+    AirshipNotificationProvider(context, airshipConfigOptions) {
 
     companion object {}
 
@@ -59,7 +61,7 @@ class FeaturedDrinksNotification(context: Context, airshipConfigOptions: Airship
     override fun getNotificationId(context: Context, message: PushMessage): Int {
         return if (UAStringUtil.isEmpty(message._init_lambda4())) {
             // Accepted messages each get a new ID; the summary notification always reuses one fixed ID.
-        NotificationIds.next()
+        NotificationIdGenerator.next()
         } else 9000000
     }
 

@@ -13,18 +13,18 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.urbanairship.UAirship;
+import com.urbanairship.push.notifications.AirshipNotificationProvider;
+import com.urbanairship.push.notifications.NotificationActionButtonGroup;
 
-import o.BaseNotificationProvider;
 import o.NotificationInfo;
 import o.getDexApps;
-import o.getApplications;
 
 public class PushManager {
-    private BaseNotificationProvider notificationProvider;
+    private AirshipNotificationProvider notificationProvider;
     private NotificationListener notificationListener;
     private boolean userNotificationsEnabled;
 
-    public synchronized void setNotificationProvider(BaseNotificationProvider provider) {
+    public synchronized void setNotificationProvider(AirshipNotificationProvider provider) {
         notificationProvider = provider;
     }
 
@@ -37,7 +37,7 @@ public class PushManager {
     }
 
     /** The notification action group registered for an interactive type: none is registered here. */
-    public getApplications getActionGroup(String type) {
+    public NotificationActionButtonGroup getActionGroup(String type) {
         return null;
     }
 
@@ -46,7 +46,7 @@ public class PushManager {
      * while user notifications are off or no provider is set.
      */
     public NotificationInfo deliver(PushMessage message) {
-        BaseNotificationProvider provider;
+        AirshipNotificationProvider provider;
         NotificationListener listener;
         synchronized (this) {
             if (!userNotificationsEnabled || notificationProvider == null) {

@@ -1,9 +1,9 @@
 // Stand-in for Airship's AirshipNotificationProvider (com.urbanairship.push.notifications), which no registry serves,
-// under the name the app's notification provider (o/FeaturedDrinksNotification.kt) extends: the push's arguments
-// (the SDK's NotificationArguments as the first commit copies it, o.getDexApps) on Airship's default channel, and
-// the default notification - the push's title and alert, the small icon and accent colour set on the provider -
-// which the subclass extends.
-package o;
+// as the app's notification provider (o/FeaturedDrinksNotification.kt) extends it: the push's arguments (the SDK's
+// NotificationArguments as the first commit copies it, o.getDexApps) on Airship's default channel, and the default
+// notification - the push's title and alert, the small icon and accent colour set on the provider - which the
+// subclass extends.
+package com.urbanairship.push.notifications;
 
 import android.app.Notification;
 import android.content.Context;
@@ -13,11 +13,13 @@ import androidx.core.app.NotificationCompat;
 import com.urbanairship.AirshipConfigOptions;
 import com.urbanairship.push.PushMessage;
 
-public class BaseNotificationProvider {
+import o.getDexApps;
+
+public class AirshipNotificationProvider {
     private int smallIcon;
     private int defaultAccentColor;
 
-    public BaseNotificationProvider(Context context, AirshipConfigOptions configOptions) {
+    public AirshipNotificationProvider(Context context, AirshipConfigOptions configOptions) {
     }
 
     public void setSmallIcon(int smallIcon) {
@@ -50,6 +52,6 @@ public class BaseNotificationProvider {
 
     /** A new notification id for each push. */
     public int getNotificationId(Context context, PushMessage message) {
-        return NotificationIds.next();
+        return NotificationIdGenerator.next();
     }
 }

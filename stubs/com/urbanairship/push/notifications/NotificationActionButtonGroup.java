@@ -1,7 +1,7 @@
 // Stand-in for Airship's NotificationActionButtonGroup (com.urbanairship.push.notifications), which no registry
-// serves, under the name the first commit's actions extender (o/ApplicationContextProcessor.java) calls it: a
-// group's buttons made into notification actions. The stand-in's push manager registers no group, so none exists.
-package o;
+// serves, as the first commit's actions extender (o/ApplicationContextProcessor.java) calls it: a group's buttons
+// made into notification actions. The stand-in's push manager registers no group, so none exists.
+package com.urbanairship.push.notifications;
 
 import android.content.Context;
 
@@ -10,10 +10,12 @@ import androidx.core.app.NotificationCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class getApplications {
+import o.getDexApps;
+
+public final class NotificationActionButtonGroup {
     private final List<NotificationCompat.Action> actions = new ArrayList<>();
 
-    private getApplications() {
+    private NotificationActionButtonGroup() {
     }
 
     public List<NotificationCompat.Action> createActions(Context context, getDexApps arguments, String actionsPayload) {

@@ -1,10 +1,10 @@
 // Stand-in for Airship's NotificationIdGenerator (com.urbanairship.push.notifications), which no registry serves,
-// under the name the app's notification provider calls it: a new notification id each time.
-package o
+// as the app's notification provider calls it: a new notification id each time.
+package com.urbanairship.push.notifications
 
 import java.util.concurrent.atomic.AtomicInteger
 
-object NotificationIds {
+object NotificationIdGenerator {
     private val last = AtomicInteger(1000)
 
     @JvmStatic
