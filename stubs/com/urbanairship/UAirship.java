@@ -32,7 +32,7 @@ public class UAirship {
     private final AirshipChannel channel = new AirshipChannel();
     private final Contact contact = new Contact();
     private final PushManager pushManager = new PushManager();
-    private final o.FeatureManager privacyManager = new o.FeatureManager();
+    private final PrivacyManager privacyManager = new PrivacyManager();
     private final AirshipConfigOptions configOptions = new AirshipConfigOptions();
     private DeepLinkListener deepLinkListener;
 
@@ -55,7 +55,7 @@ public class UAirship {
     }
 
     /** The privacy manager (getPrivacyManager). */
-    public o.FeatureManager createFullyDrawnExecutor() {
+    public PrivacyManager createFullyDrawnExecutor() {
         return privacyManager;
     }
 

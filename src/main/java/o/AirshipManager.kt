@@ -8,6 +8,7 @@ import android.os.Build
 import app.AirshipHelper
 import app.LocaleProvider
 import app.TweaksInfoUseCase
+import com.urbanairship.PrivacyManager
 import com.urbanairship.UAirship
 import com.urbanairship.channel.AirshipChannelListener
 import com.urbanairship.push.NotificationActionButtonInfo
@@ -98,11 +99,11 @@ internal class AirshipManager(
     }
 
     override fun enableInbox() {
-        getAirship().createFullyDrawnExecutor().enable(FeatureManager.Feature.INBOX)
+        getAirship().createFullyDrawnExecutor().enable(PrivacyManager.Feature.INBOX)
     }
 
     override fun disableInbox() {
-        getAirship().createFullyDrawnExecutor().disable(FeatureManager.Feature.INBOX)
+        getAirship().createFullyDrawnExecutor().disable(PrivacyManager.Feature.INBOX)
     }
 
     override fun switchOn() {
@@ -137,9 +138,9 @@ internal class AirshipManager(
         getAirship().addMenuProvider().setUserNotificationsEnabled(true)
         // The inbox feature follows the stored session setting each time Airship becomes ready.
         if (sessionRepository.isInboxEnabled()) {
-            getAirship().createFullyDrawnExecutor().enable(FeatureManager.Feature.INBOX)
+            getAirship().createFullyDrawnExecutor().enable(PrivacyManager.Feature.INBOX)
         } else {
-            getAirship().createFullyDrawnExecutor().disable(FeatureManager.Feature.INBOX)
+            getAirship().createFullyDrawnExecutor().disable(PrivacyManager.Feature.INBOX)
         }
     }
 

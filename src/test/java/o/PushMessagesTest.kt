@@ -5,6 +5,7 @@ import android.app.NotificationManager
 import android.os.Build
 import app.AirshipHelper
 import com.jaldara.emea.app.splash.SplashActivity
+import com.urbanairship.PrivacyManager
 import com.urbanairship.UAirship
 import com.urbanairship.push.NotificationProxyReceiver
 import com.urbanairship.push.PushMessage
@@ -57,7 +58,7 @@ class PushMessagesTest {
         assertTrue(tags.toString(), tags.containsAll(listOf("country_${locale.country}", "language_${locale.language}",
             "locale_${locale.language}-${locale.country}", "os_android_${Build.VERSION.RELEASE}", "msg_push_on",
             "platform_android").map { it.lowercase() }))
-        assertTrue(airship.createFullyDrawnExecutor().isEnabled(FeatureManager.Feature.INBOX))
+        assertTrue(airship.createFullyDrawnExecutor().isEnabled(PrivacyManager.Feature.INBOX))
 
         val notifications = shadowOf(application.getSystemService(NotificationManager::class.java))
         val alert = "com.urbanairship.push.ALERT"

@@ -1,11 +1,11 @@
-// Stand-in for Airship's PrivacyManager (com.urbanairship.PrivacyManager), which no registry serves, under the name the
-// push manager (o/AirshipManager.kt) calls it: the Airship features the app enables and disables (the inbox), kept.
-package o;
+// Stand-in for Airship's PrivacyManager (com.urbanairship.PrivacyManager), which no registry serves, as the push
+// manager (o/AirshipManager.kt) calls it: the Airship features the app enables and disables (the inbox), kept.
+package com.urbanairship;
 
 import java.util.EnumSet;
 import java.util.Set;
 
-public final class FeatureManager {
+public final class PrivacyManager {
     public enum Feature { INBOX }
 
     private final Set<Feature> enabled = EnumSet.noneOf(Feature.class);
