@@ -59,7 +59,7 @@ object ComposableLambdaKt {
             (lambda as ComposableLambda).update(block)
         }
         composer.endReplaceableGroup()
-        return lambda as ComposableLambda
+        return lambda
     }
 
     @JvmStatic fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =

@@ -129,6 +129,6 @@ object MaterialTheme {
         CompositionLocalKt.CompositionLocalProvider(values.toTypedArray(), content, composer, (changed shr 6) and 0x70)
     }
 
-    @JvmStatic fun colorScheme(composer: Composer, changed: Int): ColorScheme? = composer.consume(LocalColorScheme) as ColorScheme?
-    @JvmStatic fun typography(composer: Composer, changed: Int): Typography? = composer.consume(LocalTypography) as Typography?
+    @JvmStatic fun colorScheme(composer: Composer, changed: Int): ColorScheme? = composer.consume(LocalColorScheme)
+    @JvmStatic fun typography(composer: Composer, changed: Int): Typography? = composer.consume(LocalTypography)
 }

@@ -44,7 +44,7 @@ object LocalOnBackPressedDispatcherOwner {
     fun provides(owner: OnBackPressedDispatcherOwner): ProvidedValue<OnBackPressedDispatcherOwner?> = local.provides(owner)
 
     fun getCurrent(composer: Composer, changed: Int): OnBackPressedDispatcherOwner? =
-        composer.consume(local) as OnBackPressedDispatcherOwner?
+        composer.consume(local)
             ?: ownerOf(composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context)
 
     fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(composer: Composer, changed: Int): OnBackPressedDispatcherOwner? =

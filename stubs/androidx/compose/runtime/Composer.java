@@ -508,7 +508,7 @@ public class Composer implements ComposerProperties {
     public CompositionLocalMap currentCompositionLocals() { return getCurrentCompositionLocalMap(); }
 
     @SuppressWarnings("unchecked")
-    public <T> T consume(CompositionLocal<T> local) { return (T) getCurrentCompositionLocalMap().get(local); }
+    public <T> T consume(CompositionLocal<T> local) { return getCurrentCompositionLocalMap().get(local); }
     public Object readLocal(CompositionLocal local) { return consume(local); }
     public Object currentLocal(CompositionLocal local) { return consume(local); }
     /** consume(local) under the shrunk name the inbox row reads LocalInspectionMode by (the remembered-value write takes any other value). */
