@@ -89,7 +89,7 @@ object AvailableStarRewardsKt {
             if (modifierDefault != 0) {
                 // The default modifier is only applied on the composing path. A skipped pass keeps
                 // the passed-in value, which is what the restart scope records.
-                currentModifier = UiModifier.Companion as UiModifier
+                currentModifier = UiModifier.Companion
             }
             if (ComposeTracing.isTraceInProgress()) {
                 val step = flowSeed + 115

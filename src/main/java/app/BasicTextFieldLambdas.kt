@@ -37,7 +37,7 @@ public object BasicTextFieldLambdas {
                 composer.skipToGroupEnd()
             }
             Unit
-        } as Function3<Function2<UiComposer, Int, Unit>, UiComposer, Int, Unit>
+        }
 
     /**
      * This uses the same pattern as lambda1; only the key and source position differ.
@@ -61,7 +61,7 @@ public object BasicTextFieldLambdas {
                 composer.skipToGroupEnd()
             }
             Unit
-        } as Function3<Function2<UiComposer, Int, Unit>, UiComposer, Int, Unit>
+        }
 
     /**
      * This repeats the lambda1 pattern with its own key and position.
@@ -85,7 +85,7 @@ public object BasicTextFieldLambdas {
                 composer.skipToGroupEnd()
             }
             Unit
-        } as Function3<Function2<UiComposer, Int, Unit>, UiComposer, Int, Unit>
+        }
 
     /**
      * This repeats the lambda1 pattern with its own key and position.
@@ -109,5 +109,5 @@ public object BasicTextFieldLambdas {
                 composer.skipToGroupEnd()
             }
             Unit
-        } as Function3<Function2<UiComposer, Int, Unit>, UiComposer, Int, Unit>
+        }
 }

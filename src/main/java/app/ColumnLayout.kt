@@ -15,7 +15,7 @@ object ColumnLayout {
     private val defaultValue: LayoutPolicy = ColumnLayoutPolicy(
         Arrangements.defaultVertical(),
         LayoutAlignment.defaultHorizontal()
-    ) as LayoutPolicy
+    )
 
     // Shares one policy for the default arrangement and alignment; otherwise remembers one in the composition.
     @JvmStatic
@@ -64,7 +64,7 @@ object ColumnLayout {
             val policy = remembered as ColumnLayoutPolicy
             CompositionTrace.sourceMarkerEnd(composer)
             composer.endReplaceableGroup()
-            result = policy as LayoutPolicy
+            result = policy
         }
         // Ends the trace event only when one was started above.
         if (CompositionTrace.isTracing()) {

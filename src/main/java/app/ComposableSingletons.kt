@@ -200,7 +200,7 @@ object ComposableSingletons {
             if (exit % 2 == 0) {
                 throw NullPointerException()
             }
-        }) as Function2<UiComposer, Int, Unit>
+        })
 
     @JvmField
     var lambda1: Function2<UiComposer, Int, Unit> =
@@ -245,7 +245,7 @@ object ComposableSingletons {
             if (entry % 2 == 0) {
                 throw NullPointerException()
             }
-        }) as Function2<UiComposer, Int, Unit>
+        })
 
     @JvmField
     var lambda3: Function2<UiComposer, Int, Unit> =
@@ -294,7 +294,7 @@ object ComposableSingletons {
             if (exit % 2 == 0) {
                 throw ArithmeticException("/ by zero")
             }
-        }) as Function2<UiComposer, Int, Unit>
+        })
 
     fun getLambda2(): Function2<UiComposer, Int, Unit> {
         // With counter at 0, step is 75; it is odd, so the lambda is returned and stateIndex

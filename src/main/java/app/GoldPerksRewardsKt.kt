@@ -76,7 +76,7 @@ object GoldPerksRewardsKt {
                         }
                     }
                     if (defaultModifier != 0) {
-                        modifier = UiModifier.Companion as UiModifier
+                        modifier = UiModifier.Companion
                     }
                     if (ComposerSupport.traceInProgress()) {
                         ComposerSupport.traceEventStart(1641862421, dirty, -1,
@@ -86,7 +86,7 @@ object GoldPerksRewardsKt {
                     val tint = ColorTint.Factory.tintWithDefaults(ColorTint.Companion,
                             AppTheme.INSTANCE.colors().overlayUnlocked(), 0, 2, null)
                     val scale = ImageScale.Companion.none()
-                    ImageComposables.image(painter, null, modifier, UiAlignment.Companion.center(), scale as ImageScale,
+                    ImageComposables.image(painter, null, modifier, UiAlignment.Companion.center(), scale,
                             0.0f, tint, group, ((dirty shl 6) and 0x380) or 0x6c30, 32)
                     if (ComposerSupport.traceInProgress()) {
                         ComposerSupport.traceEventEnd()
@@ -144,7 +144,7 @@ object GoldPerksRewardsKt {
                 group.skipToGroupEnd()
             } else {
                 if (defaultModifier != 0) {
-                    modifier = UiModifier.Companion as UiModifier
+                    modifier = UiModifier.Companion
                 }
                 if (ComposerSupport.traceInProgress()) {
                     ComposerSupport.traceEventStart(-241362930, dirty, -1,
@@ -251,7 +251,7 @@ object GoldPerksRewardsKt {
                 }
             }
             if (defaultModifier != 0) {
-                currentModifier = UiModifier.Companion as UiModifier
+                currentModifier = UiModifier.Companion
             }
             if (ComposerSupport.traceInProgress()) {
                 val next = flowCounter + 27
@@ -413,13 +413,13 @@ object GoldPerksRewardsKt {
             group.skipToGroupEnd()
         } else {
             if (defaultModifier != 0) {
-                currentModifier = UiModifier.Companion as UiModifier
+                currentModifier = UiModifier.Companion
             }
             if (ComposerSupport.traceInProgress()) {
                 ComposerSupport.traceEventStart(-1872421695, dirty, -1,
                         "com.examplecafe.emea.rewards.goldperks.composables.GoldPerksLayout (GoldPerksRewards.kt:67)")
             }
-            val layoutDirLocal = UiLocals.layoutDirection() as LocalValue<LayoutDir>
+            val layoutDirLocal = UiLocals.layoutDirection()
             ComposerSupport.sourceInformationMarkerStart(group, 2023513938,
                     "CC(<get-current>):CompositionLocal.kt#9igjgp")
             val direction = group.consume(layoutDirLocal)
@@ -503,7 +503,7 @@ object GoldPerksRewardsKt {
             }
             group.endReplaceableGroup()
             val columnModifier = PaddingModifiers.padding(
-                    SizeModifiers.fillMaxWidth(UiModifier.Companion as UiModifier, 0.0f, 1, null),
+                    SizeModifiers.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
                     AppTheme.INSTANCE.spacing().cardPadding(),
                     AppTheme.INSTANCE.spacing().itemGap())
             val arrangement = Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().listSpacing())
@@ -648,7 +648,7 @@ object GoldPerksRewardsKt {
             group.skipToGroupEnd()
         } else {
             if (defaultModifier != 0) {
-                currentModifier = UiModifier.Companion as UiModifier
+                currentModifier = UiModifier.Companion
             }
             if (ComposerSupport.traceInProgress()) {
                 ComposerSupport.traceEventStart(-1200514762, dirty, -1,
@@ -696,10 +696,10 @@ object GoldPerksRewardsKt {
             // stays at the end of the row. Long text is ellipsised instead of pushing the icon
             // out.
             TextComposables.text(perk,
-                    RowContent.weightWithDefaults(rowScope, UiModifier.Companion as UiModifier, 1.0f, false, 2, null),
+                    RowContent.weightWithDefaults(rowScope, UiModifier.Companion, 1.0f, false, 2, null),
                     0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, textStyle, group,
                     dirty and 0xe, 3120, 55292)
-            SpacerComposables.spacer(SizeModifiers.width(UiModifier.Companion as UiModifier,
+            SpacerComposables.spacer(SizeModifiers.width(UiModifier.Companion,
                     AppTheme.INSTANCE.spacing().itemGap()), group, 0)
             // Shifting by 3 moves the iconRes slot (bits 4-6) down to slot 0 of painterResource.
             IconComposables.icon(PainterResources.painterResource(iconRes, group, (dirty shr 3) and 0xe), null, null,

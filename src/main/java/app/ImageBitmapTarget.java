@@ -16,6 +16,6 @@ public class ImageBitmapTarget extends ImageViewTarget<Object> {
     }
 
     protected void setBitmap(Bitmap bitmap) {
-        ((ImageView) this.view).setImageBitmap(bitmap);
+        this.view.setImageBitmap(bitmap);
     }
 }

@@ -11,7 +11,7 @@ public class ImageViewDrawableTarget extends ImageViewTarget<Object> {
     }
 
     protected void showDrawable(Drawable drawable) {
-        ((ImageView) view).setImageDrawable(drawable);
+        view.setImageDrawable(drawable);
     }
 
     @Override

@@ -31,7 +31,7 @@ class MmeNetworkingAdapter(private val delegate: MultipartClient) : MMENetworkin
         return executor().submit(Callable {
             val block: suspend CoroutineScope.() -> ByteArray = { delegate.post(serverUrl, data) }
             // The first argument selects the operation inside CoroutineRunner.
-            CoroutineRunner.callBlocking(4002, null, block, 2, null) as ByteArray
+            CoroutineRunner.callBlocking(4002, null, block, 2, null)
         })
     }
 

@@ -41,7 +41,7 @@ object ModalBottomSheetSingletons {
                 // aligned.
                 applyAggregation.skipGroup()
             }
-        } as Function2<UiComposer, Int, Unit>
+        }
 
     /**
      * Draws the same handle as lambda1, but under its own key so each call site keeps a separate
@@ -80,5 +80,5 @@ object ModalBottomSheetSingletons {
             } else {
                 applyAggregation.skipGroup()
             }
-        } as Function2<UiComposer, Int, Unit>
+        }
 }

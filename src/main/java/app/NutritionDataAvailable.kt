@@ -1605,7 +1605,7 @@ private fun AllergenList(
             val counter = flowCounter + 67
             flowState = counter % 128
             // An element that is not AllergenViewData throws ClassCastException at its row.
-            val allergen = element as AllergenViewData
+            val allergen = element
             val rowModifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
             val verticalAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,

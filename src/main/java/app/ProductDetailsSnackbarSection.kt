@@ -85,12 +85,12 @@ internal fun ProductDetailsSnackbarSection(
     if (modifierDefault != 0) {
         // The default modifier is filled in only after the skip check, so the skip path hands the
         // caller's original modifier to the restarter.
-        actualModifier = UiModifier.Companion as UiModifier
+        actualModifier = UiModifier.Companion
     }
     if (ComposerTracing.isTracing()) {
         ComposerTracing.beginTrace(1653229237, dirty, -1, "com.example.emea.order.ui.components.ProductDetailsSnackbarSection (ProductDetailsScreen.kt:183)")
     }
-    val densityLocal: LocalKey<ScreenDensity> = DensityLocals.current() as LocalKey<ScreenDensity>
+    val densityLocal: LocalKey<ScreenDensity> = DensityLocals.current()
     ComposerTracing.beginSourceMarker(activeComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
     val localValue: Any = activeComposer.readLocal(densityLocal)
     ComposerTracing.endSourceMarker(activeComposer)
@@ -145,9 +145,9 @@ internal fun ProductDetailsSnackbarSection(
     }
     NodeUpdater.update(nodeComposer, materialized, UiNode.Companion.modifierSetter())
     ComposerTracing.beginSourceMarker(activeComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-    val boxScope: BoxContentScope = BoxContentScopeImpl.INSTANCE as BoxContentScope
+    val boxScope: BoxContentScope = BoxContentScopeImpl.INSTANCE
     ComposerTracing.beginSourceMarker(activeComposer, -1295228040, "C194@9129L148,199@9286L150:ProductDetailsScreen.kt#vom2hn")
-    val itemModifier: UiModifier = WidthModifiers.fillWidth(MinSizeModifiers.withMinSize(UiModifier.Companion as UiModifier, 0.0f, DpValue.of(0x38), 1, null), 1.0f)
+    val itemModifier: UiModifier = WidthModifiers.fillWidth(MinSizeModifiers.withMinSize(UiModifier.Companion, 0.0f, DpValue.of(0x38), 1, null), 1.0f)
     // Shifting left by 3 moves the success trigger's flags from 0x0e into the 0x70 slot; for
     // example dirty 0x4 becomes 0x20. 0x186 sets both bits in the style and modifier slots.
     SnackbarBanner.show(SnackbarStyle.Green, successAnimationTrigger, itemModifier, activeComposer, (dirty shl 3 and 0x70) or 0x186, 0)

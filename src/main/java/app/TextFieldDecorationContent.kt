@@ -4,7 +4,6 @@ import androidx.compose.ui.text.input.VisualTransformation as VisualTransform
 import kotlin.jvm.internal.Lambda
 import o.Composer as ComposeRecorder
 import o.MutableInteractionSource as InteractionStream
-import o.MutableInteractionSource as MutableInteractionStream
 import o.Shape as ShapeSpec
 import o.TextFieldColors as FieldColors
 import o.TextFieldDefaults as TextFieldDecorations
@@ -52,7 +51,7 @@ internal class TextFieldDecorationContent(
                 enabled,
                 singleLine,
                 visualTransformation,
-                interactionSource as MutableInteractionStream,
+                interactionSource,
                 isError,
                 label,
                 placeholder,

@@ -29,7 +29,7 @@ object WrapperComposables {
                composer.skipToGroupEnd()
             }
          }
-      ) as Function2<ComposeContext, Int, Unit>
+      )
 
    fun getLambda(): Function2<ComposeContext, Int, Unit> {
       return wrapperLambda
