@@ -112,7 +112,7 @@ class HomeFragment :
 
             // A pending deep link waits for the new reload helper's card selection, so its handler
             // gets the card picked there.
-            val action = pendingDeepLink() as DeepLinkAction?
+            val action = pendingDeepLink()
             if (action != null) {
                 reloadDialog?.setCardCallback { it?.let(action::handle) }
             }

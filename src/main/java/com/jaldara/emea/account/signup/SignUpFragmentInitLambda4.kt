@@ -10,6 +10,6 @@ class SignUpFragmentInitLambda4 : (Fragment) -> CardSchemeComponentStyleToStateM
      * while its view exists.
      */
     public override operator fun invoke(fragment: Fragment): CardSchemeComponentStyleToStateMapper {
-        return ScreenBinding.bind(fragment.requireView()) as CardSchemeComponentStyleToStateMapper
+        return ScreenBinding.bind(fragment.requireView())
     }
 }

@@ -168,7 +168,7 @@ class AutoReloadBottomSheetFragment : AbstractReloadDialogFragment(), CardFlow {
           binding.run {
             bindAmounts()
             if (it.paymentMethods is PaymentMethodsState.Available) {
-              val paymentMethodsState = it.paymentMethods as PaymentMethodsState.Available
+              val paymentMethodsState = it.paymentMethods
               // selectedIndex indexes items directly and must be within range, or this throws.
               viewModel.selectPaymentMethod(paymentMethodsState.items[paymentMethodsState.selectedIndex].name)
 

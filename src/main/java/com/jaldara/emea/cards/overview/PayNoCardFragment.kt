@@ -57,7 +57,7 @@ class PayNoCardFragment : MainGuestFragment() {
             null,
             getKoinScope(),
             null
-        ) as FuelOptionsBuilder
+        )
     }
 
     private val binding by viewBinding { fragment: PayNoCardFragment -> PayNoCardFragmentBinding.bind(fragment.requireView()) }

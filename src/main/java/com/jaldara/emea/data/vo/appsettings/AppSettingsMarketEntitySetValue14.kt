@@ -46,7 +46,7 @@ private class AppSettingsMarketEntitySetValue14(
                     processedValue,
                     updatePolicy,
                     cache
-                ) as io.realm.kotlin.types.BaseRealmObject
+                )
             } else if (valueReference.owner != realmReference) {
                 // A managed value owned by another realm reference, such as an older version, is
                 // rejected rather than imported. Call findLatest to get a usable instance.

@@ -46,7 +46,7 @@ private class AppSettingsMarketEntitySetValue18(
                     processedValue,
                     updatePolicy,
                     cache
-                ) as io.realm.kotlin.types.BaseRealmObject
+                )
             } else if (valueReference.owner != realmReference) {
                 // Objects owned by a different realm reference, such as an outdated version, are
                 // refused here. Use findLatest to obtain a current instance first.

@@ -48,7 +48,7 @@ private class AppSettingsMarketEntitySetValue2(
                     processedValue,
                     updatePolicy,
                     cache
-                ) as io.realm.kotlin.types.BaseRealmObject
+                )
             } else if (valueReference.owner != realmReference) {
                 // A managed value whose owner differs from this object's realm reference is
                 // rejected instead of copied. This covers a frozen or older version of the same

@@ -89,7 +89,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
             qualifier = null,
             scope = scopeOf(this),
             parameters = null
-        ) as NearbyStoreViewModel
+        )
     }
     override var stateHolder: ScreenStateHolder? = ScreenMode.Default
     private val userSession: UserSession by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

@@ -117,7 +117,7 @@ open class AlertDialog : AppCompatDialogFragment() {
         messageView = binding.messageView
         primaryButton = binding.rootCard
         secondaryButton = binding.endGuideline
-        iconView = binding.iconView as ImageView?
+        iconView = binding.iconView
 
         return binding.root
     }
