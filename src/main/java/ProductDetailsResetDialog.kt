@@ -65,7 +65,7 @@ public fun ProductDetailsResetDialog(
         activeListener.createFullyDrawnExecutor()
     } else {
         if (delayDefault != 0) {
-            resolvedDelay = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+            resolvedDelay = setCoppaComplianceInDelay.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-1806998997, dirty, -1, "com.jaldara.emea.order.ui.components.ProductDetailsResetDialog (ProductDetailsResetDialog.kt:21)")

@@ -16,7 +16,6 @@ import o.getItem
 import o.getOrder
 import o.getTitleResource
 import o.gotOptOutResponseI
-import o.isValid
 import o.isValidReferrerDetails
 import o.onCancel
 import o.onCleared
@@ -34,7 +33,6 @@ import o.setLastVerticalBias
 import o.setMaxElementsWrap
 import o.setOnRefreshListener
 import o.setPageMargin
-import o.SpringSpec as setSwitchMinWidth
 import app.AccordionComposables as AccordionComposableSingletons
 import o.AppHorizontalDividerKt as AccordionDivider
 import o.AppTheme.TextStyles as TypographySet
@@ -311,7 +309,7 @@ class AccordionComponent {
                 // Defaults are applied only on the composing path. On the skip path the caller's
                 // values stay as they are for the restart lambda.
                 if (modifierDefault != 0) {
-                    currentModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+                    currentModifier = setCoppaComplianceInDelay.Companion_2
                 }
                 if (expandedDefault != 0) {
                     initiallyExpanded = true
@@ -358,7 +356,7 @@ class AccordionComponent {
                         null,
                         4,
                         null
-                    ) as setSwitchMinWidth,
+                    ),
                     null,
                     2,
                     null
@@ -390,7 +388,7 @@ class AccordionComponent {
                 restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                 // The whole card is clickable and flips the same state the chevron button flips.
                 onCleared.RemoteActionCompatParcelizer(
-                    toggle, animatedModifier, false, cardShape as isValid, cardColors, null, null, null,
+                    toggle, animatedModifier, false, cardShape, cardColors, null, null, null,
                     backgroundTimerFired.read(
                         -637106496, true,
                         CardBody(content, title, chevronRotation, openState), restartComposer, 54
@@ -552,7 +550,7 @@ class AccordionComponent {
                 val stepParity = step % 2
                 setDistanceToTriggerSync.write(-637106496, changed, -1, "com.example.emea.core.designsystem.component.AppAccordion.<anonymous> (AppAccordion.kt:63)")
             }
-            val fillMaxWidth = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, 0.0f, 1, null)
+            val fillMaxWidth = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
             val body: (setOnRefreshListener, Int) -> Unit = content
             val header: String = contentHeader
             val rotation: gotOptOutResponseI<Float> = chevronRotation
@@ -623,7 +621,7 @@ class AccordionComponent {
             )
             val verticalAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             val rowModifier = setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                setCoppaComplianceInDelay.Companion_2,
                 RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(48)
             )
             setDistanceToTriggerSync.IconCompatParcelizer(
@@ -707,7 +705,7 @@ class AccordionComponent {
                 header,
                 setHorizontalGap.`IconCompatParcelizer$default`(
                     rowScope,
-                    setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                    setCoppaComplianceInDelay.Companion_2,
                     1.0f,
                     false,
                     2,
@@ -736,7 +734,7 @@ class AccordionComponent {
             // Gap of spacing().inlineGap() between the header text and the chevron.
             setLastVerticalBias.read(
                 setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
-                    setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                    setCoppaComplianceInDelay.Companion_2,
                     DesignTheme.INSTANCE.spacing().inlineGap()
                 ),
                 composer,
@@ -746,7 +744,7 @@ class AccordionComponent {
             // icon follows the animation while the state changes.
             val chevronModifier = ActivityHandlerExternalSyntheticLambda6.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-                    setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                    setCoppaComplianceInDelay.Companion_2,
                     RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(
                         24
                     )
@@ -795,7 +793,7 @@ class AccordionComponent {
                 body.invoke(composer, 0)
                 setLastVerticalBias.read(
                     setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                        setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                        setCoppaComplianceInDelay.Companion_2,
                         DesignTheme.INSTANCE.spacing().blockGap()
                     ),
                     composer,
