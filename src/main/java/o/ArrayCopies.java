@@ -15,8 +15,8 @@ final class ArrayCopies {
         // A non-empty input is swapped for a zero-length copy so copyOf pads with nulls instead of
         // copying elements.
         if (original.length != 0) {
-            original = (T[]) Arrays.copyOfRange(original, 0, 0);
+            original = Arrays.copyOfRange(original, 0, 0);
         }
-        return (T[]) Arrays.copyOf(original, size);
+        return Arrays.copyOf(original, size);
     }
 }

@@ -36,7 +36,7 @@ public final class CrashlyticsCoreExternalSyntheticLambda7 {
         ComposerKt.markerStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp");
         // The composition local is cast to Boolean and unboxed, so a null value throws
         // NullPointerException.
-        boolean booleanValue = ((Boolean) composer.consume(localKey)).booleanValue();
+        boolean booleanValue = composer.consume(localKey).booleanValue();
         ComposerKt.read(composer);
         // The placeholder image is only loaded while the local flag is set.
         if (booleanValue) {

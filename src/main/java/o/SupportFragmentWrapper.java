@@ -51,7 +51,7 @@ public final class SupportFragmentWrapper {
                 Thread thread = newThread;
                 String format = nameFormat;
                 if (format != null) {
-                    thread.setName(SupportFragmentWrapper.formatName(format, Long.valueOf(((AtomicLong) Objects.requireNonNull(count)).getAndIncrement())));
+                    thread.setName(SupportFragmentWrapper.formatName(format, Long.valueOf(Objects.requireNonNull(count).getAndIncrement())));
                 }
                 Boolean isDaemon = daemon;
                 if (isDaemon != null) {

@@ -14,7 +14,7 @@ public class UserUnlockChecker {
 
         static boolean isUserUnlocked(Context context) {
             // getSystemService(Class) needs API 23, and UserManager.isUserUnlocked needs API 24.
-            return ((UserManager) context.getSystemService(UserManager.class)).isUserUnlocked();
+            return context.getSystemService(UserManager.class).isUserUnlocked();
         }
     }
 }

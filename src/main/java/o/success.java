@@ -15,9 +15,9 @@ public final class success {
     }
 
     public static final <T> String joinToString(List<? extends T> list, CharSequence separator, CharSequence prefix, CharSequence postfix, int limit, CharSequence truncated, Function1<? super T, ? extends CharSequence> transform) {
-        return ((StringBuilder) joinTo(list, 
+        return joinTo(list, 
             new StringBuilder(), separator, prefix, 
-            postfix, limit, truncated, transform)).toString();
+            postfix, limit, truncated, transform).toString();
     }
 
     public static final <T> List<T> filterNotNull(List<? extends T> list) {
