@@ -282,7 +282,7 @@ object ActionHelpers {
             // The default modifier is resolved only on the render path, just before it is first
             // used.
             if (modifierDefault != 0) {
-                modifier1 = UiModifier.Companion as UiModifier
+                modifier1 = UiModifier.Companion
                 val step = guardCount + 55
                 guardSeed = step % 128
             }
@@ -299,7 +299,7 @@ object ActionHelpers {
             ComposeTrace.markerStart(composer1, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
             val current = composer1.consume(focusLocal)
             ComposeTrace.read(composer1)
-            val focusHandle = current as FocusHandle?
+            val focusHandle = current
             val barKit = SearchBarKit.shared
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppTheme.INSTANCE.write()
@@ -601,7 +601,7 @@ object ActionHelpers {
             composer1.createFullyDrawnExecutor()
         } else {
             if (modifierDefault != 0) {
-                modifier1 = UiModifier.Companion as UiModifier
+                modifier1 = UiModifier.Companion
             }
             if (ComposeTrace.isTraceInProgress()) {
                 val step = guardCount + 29
@@ -752,7 +752,7 @@ object ActionHelpers {
                             val painter = PainterResources.write(StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.onPreparePanel, composer2, 0)
                             val tint = AppTheme.INSTANCE.write().contentColor()
                             IconKit.icon(painter, null,
-                                SizeModifiers.size(UiModifier.Companion as UiModifier, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(20)),
+                                SizeModifiers.size(UiModifier.Companion, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(20)),
                                 tint, composer2, 432, 0)
                             composer2.endReplaceGroup()
                         }
@@ -909,10 +909,10 @@ object ActionHelpers {
                 val step = guardSeed + 83
                 guardCount = step % 128
                 if (step % 2 != 0) {
-                    UiModifier.Companion as UiModifier
+                    UiModifier.Companion
                     throw NullPointerException()
                 }
-                modifier1 = UiModifier.Companion as UiModifier
+                modifier1 = UiModifier.Companion
             }
             if (ComposeTrace.isTraceInProgress()) {
                 val step = guardSeed + 63
@@ -1061,7 +1061,7 @@ object ActionHelpers {
             composer1.createFullyDrawnExecutor()
         } else {
             if (modifierDefault != 0) {
-                modifier1 = UiModifier.Companion as UiModifier
+                modifier1 = UiModifier.Companion
             }
             if (ComposeTrace.isTraceInProgress()) {
                 val step = guardCount + 119
@@ -1145,7 +1145,7 @@ object ActionHelpers {
             // The empty-state box follows the list in the same column and takes the remaining
             // height through weight 1.
             if (items.isEmpty()) {
-                val boxModifier = SizeModifiers.write(column.weight(UiModifier.Companion as UiModifier, 1.0f), 0.0f, 1, null)
+                val boxModifier = SizeModifiers.write(column.weight(UiModifier.Companion, 1.0f), 0.0f, 1, null)
                 val alignment = Alignments.Companion.topStart()
                 // Five more markers open for the box. They close in the same two-before,
                 // three-after pattern around its endNode.
@@ -1195,7 +1195,7 @@ object ActionHelpers {
                 EmptyContentSection(titleRes, messageRes,
                     if (showItemActions) StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.getSynchronousResult
                     else StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.RequiresApi,
-                    PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.spacing().read(), 0.0f, 2, null),
+                    PaddingModifiers.padding(UiModifier.Companion, AppTheme.INSTANCE.spacing().read(), 0.0f, 2, null),
                     composer1, 0, 0)
                 ComposeTrace.read(composer1)
                 ComposeTrace.read(composer1)
@@ -1354,7 +1354,7 @@ object ActionHelpers {
             guardCount = step % 128
         } else {
             if (modifierDefault != 0) {
-                modifier = UiModifier.Companion as UiModifier
+                modifier = UiModifier.Companion
             }
             if (ComposeTrace.isTraceInProgress()) {
                 val step = guardSeed + 43
@@ -1418,9 +1418,9 @@ object ActionHelpers {
             val column = ColumnScopeImpl.INSTANCE as ColumnScopeSpec
             ComposeTrace.markerStart(composer1, 1570388659, "C268@10490L64,269@10559L1184,302@11748L22:StoreSearchScreen.kt#9widls")
             // A spacer of spacing().read() height sits above the content row.
-            SpacerKit.read(SizeModifiers.height(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.spacing().read()), composer1, 0)
+            SpacerKit.read(SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().read()), composer1, 0)
             ComposeTrace.markerStart(composer1, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-            val rowBase = UiModifier.Companion as UiModifier
+            val rowBase = UiModifier.Companion
             val rowPolicy = RowLayouts.rowPolicy(Arrangements.INSTANCE.start(), Alignments.Companion.top(), composer1, 0)
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val rowHash = CompositeKeys.currentHash(composer1, 0)
@@ -1452,7 +1452,7 @@ object ActionHelpers {
             val row = RowScopeImpl.INSTANCE as RowScopeSpec
             ComposeTrace.markerStart(composer1, 807371816, "C270@10573L712:StoreSearchScreen.kt#9widls")
             // The text column takes weight 1 in the row, leaving the action icon its own width.
-            val textModifier = row.weight(UiModifier.Companion as UiModifier, 1.0f)
+            val textModifier = row.weight(UiModifier.Companion, 1.0f)
             ComposeTrace.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val textPolicy = ColumnLayouts.read(Arrangements.INSTANCE.top(), Alignments.Companion.start(), composer1, 0)
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -1497,7 +1497,7 @@ object ActionHelpers {
                 TextKit.write(title, null,
                     ColorLookup.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65530)
-                SpacerKit.read(SizeModifiers.height(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.spacing().write()), composer1, 0)
+                SpacerKit.read(SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().write()), composer1, 0)
             }
             composer1.endReplaceGroup()
             val subtitle = item.subtitle()
@@ -1508,7 +1508,7 @@ object ActionHelpers {
                 val subtitleStyle = AppTheme.INSTANCE.typography().secondary().small()
                 TextKit.write(subtitle, null, AppTheme.INSTANCE.write().contentColor(), 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer1, 0, 0, 65530)
-                SpacerKit.read(SizeModifiers.height(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.spacing().read()), composer1, 0)
+                SpacerKit.read(SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().read()), composer1, 0)
             }
             composer1.endReplaceGroup()
             ComposeTrace.read(composer1)
@@ -1666,7 +1666,7 @@ object ActionHelpers {
             composer1.createFullyDrawnExecutor()
         } else {
             if (modifierDefault != 0) {
-                modifier1 = UiModifier.Companion as UiModifier
+                modifier1 = UiModifier.Companion
             }
             if (ComposeTrace.isTraceInProgress()) {
                 val step = guardSeed + 25
@@ -1717,9 +1717,9 @@ object ActionHelpers {
             // ((dirty shr 6) and 0xe) moves imageRes from slot 2 (bits 7–9) to slot 0, the first
             // argument of the painter call. For example, 0x100 becomes 0x4.
             BorderModifierNodeElement.IconCompatParcelizer(PainterResources.write(imageRes, composer1, (dirty shr 6) and 0xe), null,
-                SizeModifiers.size(UiModifier.Companion as UiModifier, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(220)),
+                SizeModifiers.size(UiModifier.Companion, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(220)),
                 null, null, 0.0f, null, composer1, 432, 120)
-            SpacerKit.read(SizeModifiers.height(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.spacing().large()), composer1, 0)
+            SpacerKit.read(SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().large()), composer1, 0)
             // titleRes is already in slot 0, so dirty and 0xe passes its bits through unchanged.
             val title = StringResources.stringResource(titleRes, composer1, dirty and 0xe)
             val titleStyle = AppTheme.INSTANCE.typography().read().read()
@@ -1728,7 +1728,7 @@ object ActionHelpers {
             TextKit.write(title, null,
                 ColorLookup.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer1, 0, 0, 65530)
-            SpacerKit.read(SizeModifiers.height(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.spacing().write()), composer1, 0)
+            SpacerKit.read(SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.spacing().write()), composer1, 0)
             // shr 3 moves messageRes from slot 1 (bits 4–6) to slot 0 for this call. For example,
             // 0x20 becomes 0x4.
             val message = StringResources.stringResource(messageRes, composer1, (dirty shr 3) and 0xe)

@@ -123,12 +123,12 @@ object AddToGoogleWalletSection {
                 val step = branchCounter + 35
                 branchState = step % 128
                 if (step % 2 != 0) {
-                    val unusedModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+                    val unusedModifier = setCoppaComplianceInDelay.Companion_2
                     throw NullPointerException()
                 }
                 // This replacement happens only when the body runs. On the skip path, the restart
                 // lambda receives the modifier exactly as it was passed in.
-                currentModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+                currentModifier = setCoppaComplianceInDelay.Companion_2
             }
             // The trace start is recorded only when the check is true, and its end is guarded by
             // the same check at the bottom.
@@ -217,8 +217,8 @@ object AddToGoogleWalletSection {
                         restartComposer, 0
                     )
                     val clippedModifier = ActivityHandlerExternalSyntheticLambda42.RemoteActionCompatParcelizer(
-                        setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
-                        onCancel.write(50) as isValid
+                        setCoppaComplianceInDelay.Companion_2,
+                        onCancel.write(50)
                     )
                     val indication = createViewHolder.IconCompatParcelizer(false, 0.0f, 0L, 7, null)
                     restartComposer.RemoteActionCompatParcelizer(-832774451)
@@ -235,7 +235,7 @@ object AddToGoogleWalletSection {
                     BorderModifierNodeElement.IconCompatParcelizer(
                         painter, null,
                         maxSize.IconCompatParcelizer(
-                            clippedModifier, interactionSource, indication as ClickableElement, false, null, null,
+                            clippedModifier, interactionSource, indication, false, null, null,
                             onClick, 28, null
                         ),
                         null, null, 0.0f, null, restartComposer, 48, 120
@@ -260,7 +260,7 @@ object AddToGoogleWalletSection {
                 // The divider uses 24 for its length and 2 for its thickness, and both go through
                 // the same conversion.
                 val dividerModifier = setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-                    setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                    setCoppaComplianceInDelay.Companion_2,
                     RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24)
                 )
                 val thickness = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2)

@@ -179,7 +179,7 @@ object AppMeasurementEventInterceptor {
             // Defaults are applied only when the body runs. The restart lambda gets the original
             // defaults bits so they are applied again on the next pass.
             if (modifierDefault != 0) {
-                modifierValue = UiModifier.Base as UiModifier
+                modifierValue = UiModifier.Base
             }
             // The default is one remembered EmptyAction instance, created the first time and kept
             // across recompositions. This lets identity checks downstream treat it as unchanged.
@@ -445,7 +445,7 @@ object AppMeasurementEventInterceptor {
         if ((0x12492493 and dirty) == 306783378 && restartComposer.isSkipping()) {
             restartComposer.skipGroup()
         } else {
-            modifier = if (modifierDefault != 0) UiModifier.Base as UiModifier else modifier
+            modifier = if (modifierDefault != 0) UiModifier.Base else modifier
             if (ComposeTrace.isTracing()) {
                 ComposeTrace.traceStart(1363704816, dirty, -1,
                         "com.example.emea.account.confirmpassword.ConfirmPasswordScreenContent (ConfirmPasswordScreen.kt:110)")
@@ -626,7 +626,7 @@ object AppMeasurementEventInterceptor {
             restartComposer.skipGroup()
         } else {
             if (modifierDefault != 0) {
-                modifierValue = UiModifier.Base as UiModifier
+                modifierValue = UiModifier.Base
             }
             if (activeDefault != 0) {
                 isActive = false
@@ -687,7 +687,7 @@ object AppMeasurementEventInterceptor {
                                 ComposeTrace.traceStart(1676773128, innerDirty, -1,
                                         "com.example.emea.account.confirmpassword.ConfirmPasswordScreenScaffold.<anonymous> (ConfirmPasswordScreen.kt:199)")
                             }
-                            val paddedModifier = Paddings.padding(UiModifier.Base as UiModifier, padding)
+                            val paddedModifier = Paddings.padding(UiModifier.Base, padding)
                             ComposeTrace.sourceMarkerStart(innerComposer, -483455358,
                                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
                             val policy = ColumnLayouts.columnPolicy(Arrangements.INSTANCE.top(),
@@ -731,7 +731,7 @@ object AppMeasurementEventInterceptor {
                             // Weight 1 lets the content fill the column space left above the
                             // buttons.
                             accessContent(region.heading(), password, onPasswordChanged, onSecondaryClick,
-                                    ColumnArea.`weight$default`(column, UiModifier.Base as UiModifier, 1.0f, false,
+                                    ColumnArea.`weight$default`(column, UiModifier.Base, 1.0f, false,
                                     2, null), contentActive, contentLocked, innerComposer, 0, 0)
                             ButtonRows.buttons(PrimaryButtonSpec.`copy$default`(region.primaryButton(), null, null,
                                     null, loading, contentActive, 7, null),
@@ -830,7 +830,7 @@ object AppMeasurementEventInterceptor {
             restartComposer.skipGroup()
         } else {
             if (modifierDefault != 0) {
-                modifierValue = UiModifier.Base as UiModifier
+                modifierValue = UiModifier.Base
             }
             if (activeDefault != 0) {
                 isActive = false
@@ -900,11 +900,11 @@ object AppMeasurementEventInterceptor {
                         (TypographyLookup.dispatch(styleArgs, -1862553583, 1862553583,
                         System.identityHashCode(styleArgs[0])) as TextStyles).body(), restartComposer,
                         dirty and 0xe, 0, 65530)
-                Spacers.spacer(Sizing.height(UiModifier.Base as UiModifier, Theme.INSTANCE.spacing().regular()),
+                Spacers.spacer(Sizing.height(UiModifier.Base, Theme.INSTANCE.spacing().regular()),
                         restartComposer, 0)
             }
             restartComposer.endReplaceGroup()
-            val fieldModifier = Sizing.fillWidth(UiModifier.Base as UiModifier, 0.0f, 1, null)
+            val fieldModifier = Sizing.fillWidth(UiModifier.Base, 0.0f, 1, null)
             val fieldLabel = StringResources.text(AppResources.strings.passwordLabel, restartComposer, 0)
             val keyboard = KeyboardSettings(0, null, 0, AsyncRequestQueueBuilder.Companion.defaultAction(), null,
                     null, null, 119, null)
@@ -924,7 +924,7 @@ object AppMeasurementEventInterceptor {
             InstallIdProviderInstallIds.passwordField(password, onValueChange, fieldLabel, fieldModifier, !isActive,
                     false, null, null, null, keyboard, null, true, restartComposer,
                     ((dirty shr 3) and 0xe) or 0x30000c00, 48, 1504)
-            Spacers.spacer(Sizing.height(UiModifier.Base as UiModifier, Theme.INSTANCE.spacing().regular()),
+            Spacers.spacer(Sizing.height(UiModifier.Base, Theme.INSTANCE.spacing().regular()),
                     restartComposer, 0)
             val secondaryLabel = StringResources.text(AppResources.strings.secondaryActionLabel, restartComposer, 0)
             val buttonStyle = TextButtonStyle.GreenAccent

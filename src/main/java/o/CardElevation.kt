@@ -32,12 +32,12 @@ object AddPaymentMethodCardSingletons {
     val `lambda-1`: Function3<ContentScope, UiComposer, Int, Unit> =
         LambdaFactory.lambdaInstance(-1433349121, false) { id: ContentScope, composer: UiComposer, i: Int ->
             RewardsNav(id, composer, i)
-        } as Function3<ContentScope, UiComposer, Int, Unit>
+        }
 
     val `lambda-2`: Function2<UiComposer, Int, Unit> =
         LambdaFactory.lambdaInstance(-258298926, false) { composer: UiComposer, i: Int ->
             RewardsNavPreview(composer, i)
-        } as Function2<UiComposer, Int, Unit>
+        }
 
     /** The card's content (lambda-1), as AddPaymentMethodCard takes it. */
     fun cardContent(): Function3<ContentScope, UiComposer, Int, Unit> = `lambda-1`
@@ -45,7 +45,7 @@ object AddPaymentMethodCardSingletons {
     val `lambda-3`: Function2<UiComposer, Int, Unit> =
         LambdaFactory.lambdaInstance(-1983306867, false) { composer: UiComposer, i: Int ->
             RewardsNavPreviewCompact(composer, i)
-        } as Function2<UiComposer, Int, Unit>
+        }
 
     private fun RewardsNav(
         id: ContentScope,
@@ -76,7 +76,7 @@ object AddPaymentMethodCardSingletons {
             // The icon and label are separated by the medium spacing and centered vertically in
             // the row.
             val arrangement: Arrangements.Horizontal =
-                Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().medium()) as Arrangements.Horizontal
+                Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().medium())
             val centerStart: Alignments.Vertical = Alignments.Companion.centerVertically()
             ComposerHooks.sourceInformationMarkerStart(
                 composer,

@@ -16,14 +16,14 @@ class CardListCombiner(
             history.forEach { item ->
                 val cardMinimal = HistoryItem.getCardMinimal(
                     arrayOf<Any?>(item), -695496593, 695496594, System.identityHashCode(item)
-                ) as CardMinimal?
+                )
                 if (cardMinimal != null) {
                     // The first card whose id equals the item's card id wins; a null card id is
                     // compared as an empty string.
                     val card = cards.find { candidate ->
                         val itemCard = HistoryItem.getCardMinimal(
                             arrayOf<Any?>(item), -695496593, 695496594, System.identityHashCode(item)
-                        ) as CardMinimal?
+                        )
                         candidate.cardId == (itemCard?.cardId ?: "")
                     }
                     // Without a matching card the nickname is cleared to empty rather than kept.

@@ -139,7 +139,7 @@ public object CircleImages {
         } else {
             // Defaults are substituted only on the path that runs the body.
             modifier = if (modifierDefault != 0) {
-                UiModifier.Companion as UiModifier
+                UiModifier.Companion
             } else {
                 imageModifier
             }
@@ -168,7 +168,7 @@ public object CircleImages {
             val painter: ImagePainter = PainterLoader.load(id, it, `$dirty` and 0xe)
             // aspectRatio 1.0 keeps the box square, so the circle clip yields a circle and not an
             // ellipse. The background is drawn with the same circle shape.
-            val clipped: UiModifier = BackgroundModifiers.background(ClipModifiers.clip(AspectRatioModifiers.aspectRatio(modifier, 1.0f, false, 2, null), CommonShapes.circle() as ClipShape), backgroundColor, CommonShapes.circle() as ClipShape)
+            val clipped: UiModifier = BackgroundModifiers.background(ClipModifiers.clip(AspectRatioModifiers.aspectRatio(modifier, 1.0f, false, 2, null), CommonShapes.circle()), backgroundColor, CommonShapes.circle())
             val tint: TintFilter?
             if (borderColor != null) {
                 val packed: Long = borderColor.packedValue()
@@ -321,7 +321,7 @@ public object CircleImages {
             errorPainter = tint
         } else {
             layoutModifier = if (modifierDefault != 0) {
-                UiModifier.Companion as UiModifier
+                UiModifier.Companion
             } else {
                 id
             }
@@ -351,7 +351,7 @@ public object CircleImages {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart(2061425901, `$dirty`, -1, "com.example.emea.ui.composables.components.designsystem.CircleImage (CircleImage.kt:59)")
             }
-            val clipped: UiModifier = BackgroundModifiers.background(ClipModifiers.clip(AspectRatioModifiers.aspectRatio(layoutModifier, 1.0f, false, 2, null), CommonShapes.circle() as ClipShape), backgroundColor, CommonShapes.circle() as ClipShape)
+            val clipped: UiModifier = BackgroundModifiers.background(ClipModifiers.clip(AspectRatioModifiers.aspectRatio(layoutModifier, 1.0f, false, 2, null), CommonShapes.circle()), backgroundColor, CommonShapes.circle())
             // Shifting right by 6 lines the slots up with asyncImage's: text 0x1c00 to 0x70,
             // placeholder 0x70000 to 0x1c00, error painter 0x380000 to 0xe000. The second word
             // takes the scale slot, 0x380 to 0xe. The source slot 0xe passes unshifted.

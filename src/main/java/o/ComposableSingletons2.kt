@@ -31,7 +31,7 @@ internal object ComposableSingletons2 {
                 ComposerKt.traceEventEnd()
             }
         }
-    }) as Function3<BoxContentScope, Composer, Int, Unit>
+    })
 
     @Suppress("UNCHECKED_CAST")
     internal val `lambda-2`: Function3<ColumnContentScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(-55764574, false, object : Function3<ColumnContentScope, Composer, Int, Unit> {
@@ -53,7 +53,7 @@ internal object ComposableSingletons2 {
             // Reached only on the skip path, since both run paths return first.
             composer.skipToGroupEnd()
         }
-    }) as Function3<ColumnContentScope, Composer, Int, Unit>
+    })
 
     @Suppress("UNCHECKED_CAST")
     internal val `lambda-3`: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(-949283831, false, object : Function2<Composer, Int, Unit> {
@@ -73,5 +73,5 @@ internal object ComposableSingletons2 {
             }
             composer.skipToGroupEnd()
         }
-    }) as Function2<Composer, Int, Unit>
+    })
 }

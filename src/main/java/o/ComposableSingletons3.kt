@@ -168,25 +168,25 @@ internal object ReferFriendSurfaceLambda : Function2<Any?, Any?, Any?> {
 
 object ComposableSingletons3 {
     @JvmField
-    var lambda1Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-683543763, false, ReferFriendCardTextLambda) as ((ContentScope, UiComposer, Int) -> Unit)
+    var lambda1Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-683543763, false, ReferFriendCardTextLambda)
 
     @JvmField
-    var lambda10Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(2111029156, false, ReferFriendSectionComposable) as ((ContentScope, UiComposer, Int) -> Unit)
+    var lambda10Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(2111029156, false, ReferFriendSectionComposable)
 
     @JvmField
-    var lambda6Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(252621094, false, ReferFriendContentComposable) as ((ContentScope, UiComposer, Int) -> Unit)
+    var lambda6Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(252621094, false, ReferFriendContentComposable)
 
     @JvmField
-    var lambda7Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1605786968, false, ReferFriendCardSpacerLambda) as ((ContentScope, UiComposer, Int) -> Unit)
+    var lambda7Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1605786968, false, ReferFriendCardSpacerLambda)
 
     @JvmField
-    var lambda2Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(1499247672, false, ReferFriendCopyCodeComposable) as ((UiComposer, Int) -> Unit)
+    var lambda2Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(1499247672, false, ReferFriendCopyCodeComposable)
 
     @JvmField
-    var lambda4Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1083580921, false, ReferFriendSectionTextLambda) as ((ContentScope, UiComposer, Int) -> Unit)
+    var lambda4Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1083580921, false, ReferFriendSectionTextLambda)
 
     @JvmField
-    var lambda5Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1051143312, false, ReferFriendSectionSpacerLambda) as ((ContentScope, UiComposer, Int) -> Unit)
+    var lambda5Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-1051143312, false, ReferFriendSectionSpacerLambda)
 
     @JvmField
     var lambda8Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-906733617, false) { _: ContentScope, composer: UiComposer, changed: Int ->
@@ -207,10 +207,10 @@ object ComposableSingletons3 {
         if (ComposerTrace.isTraceInProgress()) {
             ComposerTrace.traceEventEnd()
         }
-    } as ((ContentScope, UiComposer, Int) -> Unit)
+    }
 
     @JvmField
-    var lambda3Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-762323922, false, ReferFriendButtonLabelLambda) as ((ContentScope, UiComposer, Int) -> Unit)
+    var lambda3Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-762323922, false, ReferFriendButtonLabelLambda)
 
     @JvmField
     var lambda11Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-617914227, false) { _: ContentScope, composer: UiComposer, changed: Int ->
@@ -228,10 +228,10 @@ object ComposableSingletons3 {
         if (ComposerTrace.isTraceInProgress()) {
             ComposerTrace.traceEventEnd()
         }
-    } as ((ContentScope, UiComposer, Int) -> Unit)
+    }
 
     @JvmField
-    var lambda9Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-990610583, false, ReferFriendPreviewComposable) as ((UiComposer, Int) -> Unit)
+    var lambda9Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-990610583, false, ReferFriendPreviewComposable)
 
     @JvmField
     var lambda12Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(2102882660, false) { composer: UiComposer, changed: Int ->
@@ -252,13 +252,13 @@ object ComposableSingletons3 {
         if (ComposerTrace.isTraceInProgress()) {
             ComposerTrace.traceEventEnd()
         }
-    } as ((UiComposer, Int) -> Unit)
+    }
 
     @JvmField
-    var lambda13Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-476371692, false, ReferFriendSurfaceLambda) as ((UiComposer, Int) -> Unit)
+    var lambda13Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-476371692, false, ReferFriendSurfaceLambda)
 
     @JvmField
-    var lambda14Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-283339217, false, ReferFriendLambda) as ((UiComposer, Int) -> Unit)
+    var lambda14Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-283339217, false, ReferFriendLambda)
     /**
      * These getters hand out the current field value. Callers see any reassignment.
      */

@@ -11,15 +11,15 @@ object DeliveredByUberTextSingletons {
      */
     @JvmField
     var lambda1: Function3<String, ComposeContext, Int, Unit> =
-        ComposableLambdaFactory.lambdaInstance(1154917088, false, Lambda1) as Function3<String, ComposeContext, Int, Unit>
+        ComposableLambdaFactory.lambdaInstance(1154917088, false, Lambda1)
 
     @JvmField
     var lambda2: Function2<ComposeContext, Int, Unit> =
-        ComposableLambdaFactory.lambdaInstance(-2067659884, false, Lambda2) as Function2<ComposeContext, Int, Unit>
+        ComposableLambdaFactory.lambdaInstance(-2067659884, false, Lambda2)
 
     @JvmField
     var lambda3: Function2<ComposeContext, Int, Unit> =
-        ComposableLambdaFactory.lambdaInstance(-1307976327, false, Lambda3) as Function2<ComposeContext, Int, Unit>
+        ComposableLambdaFactory.lambdaInstance(-1307976327, false, Lambda3)
 
     init {
         val next = stepCounter + 117
@@ -96,7 +96,7 @@ object DeliveredByUberTextSingletons {
                     "com.example.emea.order.delivery.components.ComposableSingletons\$DeliveredByUberTextKt.lambda-1.<anonymous> (DeliveredByUberText.kt:38)"
                 )
             }
-            val modifier = SizeModifiers.fillWidth(UiModifier.Defaults as UiModifier, 0.0f, 1, null)
+            val modifier = SizeModifiers.fillWidth(UiModifier.Defaults, 0.0f, 1, null)
             val painter: ImagePainter = PainterResources.painter(AppResources.Drawables.deliveredByUberIcon, composer, 0)
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppTheme.INSTANCE.palette()
@@ -156,7 +156,7 @@ object DeliveredByUberTextSingletons {
             }
             // The same standard spacing sets both the outer padding and the gap between column
             // children.
-            val modifier = PaddingModifiers.padding(UiModifier.Defaults as UiModifier, AppTheme.INSTANCE.spacing().standard())
+            val modifier = PaddingModifiers.padding(UiModifier.Defaults, AppTheme.INSTANCE.spacing().standard())
             val arrangement = Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().standard()) as ArrangementKinds.Spaced
             // Five groups open from here: Column, Layout, ReusableComposeNode and two content
             // groups. The five markerEnd calls after render close them in reverse order, with

@@ -349,7 +349,7 @@ object DropdownMenus {
             // Defaults: the empty Modifier, no placeholder, no supporting text, isError false,
             // enabled true, singleLine true and no leading icon.
             if (defaultModifier != 0) {
-                modifier1 = Modifier.Companion as Modifier
+                modifier1 = Modifier.Companion
             } else {
                 modifier1 = modifier
             }
@@ -638,7 +638,7 @@ object DropdownMenus {
                 }
             }
             if (defaultModifier != 0) {
-                modifier1 = Modifier.Companion as Modifier
+                modifier1 = Modifier.Companion
             }
             if (defaultDescription != 0) {
                 description1 = null
@@ -703,9 +703,9 @@ object DropdownMenus {
                 // iconRes occupies bits 10-12, so shifting right by 9 places it in slot 0 for
                 // painterResource.
                 IconComposables.Icon(PainterResources.painterResource(iconRes1, restartComposer, (dirty shr 9) and 0xe),
-                    null, SizeModifiers.size(Modifier.Companion as Modifier, Dimensions.dp(36)),
+                    null, SizeModifiers.size(Modifier.Companion, Dimensions.dp(36)),
                     IconTint.Companion.getDefault(), restartComposer, 3504, 0)
-                SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion as Modifier,
+                SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion,
                     AppTheme.INSTANCE.getSpacing().getPrimarySpacing()), restartComposer, 0)
             }
             restartComposer.endReplaceGroup()
@@ -717,7 +717,7 @@ object DropdownMenus {
             // Weight 1f lets the text take whatever width the icon leaves. dirty and 0xe forwards
             // text's own slot as Text's first slot.
             TextComposables.Text(text,
-                RowScope.`weight$default`(rowScope, Modifier.Companion as Modifier, 1.0f, false, 2, null), textColor,
+                RowScope.`weight$default`(rowScope, Modifier.Companion, 1.0f, false, 2, null), textColor,
                 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, restartComposer,
                 dirty and 0xe, 3120, 55288)
             restartComposer.startReplaceGroup(-681698033)
@@ -725,7 +725,7 @@ object DropdownMenus {
             // The description is drawn only when non-null, and the replace group keeps slots
             // stable either way.
             if (description1 != null) {
-                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion as Modifier,
+                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion,
                     AppTheme.INSTANCE.getSpacing().getPrimarySpacing()), restartComposer, 0)
                 val os1 = arrayOfNulls<Any>(1)
                 os1[0] = AppTheme.INSTANCE.getTypography()
@@ -809,7 +809,7 @@ object DropdownMenus {
             restartComposer.skipToGroupEnd()
         } else {
             if (defaultModifier != 0) {
-                modifier1 = Modifier.Companion as Modifier
+                modifier1 = Modifier.Companion
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(728720769, dirty, -1,
@@ -867,9 +867,9 @@ object DropdownMenus {
             }
             val painter = PainterResources.painterResource(iconId, restartComposer, 0)
             val tint = IconTint.Companion.getDefault()
-            IconComposables.Icon(painter, null, SizeModifiers.size(Modifier.Companion as Modifier, Dimensions.dp(16)),
+            IconComposables.Icon(painter, null, SizeModifiers.size(Modifier.Companion, Dimensions.dp(16)),
                 tint, restartComposer, 3504, 0)
-            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion as Modifier,
+            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion,
                 AppTheme.INSTANCE.getSpacing().getSecondarySpacing()), restartComposer, 0)
             val style = AppTheme.INSTANCE.getTypography().getSecondaryStyles().getAlternateStyle()
             val colors = AppTheme.INSTANCE.getColors()
@@ -944,7 +944,7 @@ object DropdownMenus {
             restartComposer.skipToGroupEnd()
         } else {
             if (defaultModifier != 0) {
-                modifier1 = Modifier.Companion as Modifier
+                modifier1 = Modifier.Companion
             }
             val iconModifier = modifier1
             if (ComposerKt.isTraceInProgress()) {

@@ -200,7 +200,7 @@ object ErrorContent {
 			// shared primarySmallActions, and onBack becomes a remembered handler. The title bit
 			// has no fallback value.
 			if (modifierDefault != 0) {
-				modifierValue = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+				modifierValue = setCoppaComplianceInDelay.Companion_2
 			}
 			if (showShadowDefault != 0) {
 				shadow = true
@@ -533,7 +533,7 @@ object ErrorContent {
 			// becomes NONE and scroll behavior becomes null. onBack becomes a remembered handler
 			// and actions becomes primaryMediumActions.
 			if (modifierDefault != 0) {
-				modifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+				modifier = setCoppaComplianceInDelay.Companion_2
 			}
 			if (showShadowDefault != 0) {
 				showShadow = true
@@ -728,7 +728,7 @@ object ErrorContent {
 			// becomes NONE and scroll behavior becomes null. onBack becomes a remembered handler
 			// and actions becomes smallActions.
 			if (modifierDefault != 0) {
-				modifierValue = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+				modifierValue = setCoppaComplianceInDelay.Companion_2
 			} else {
 				modifierValue = modifier
 			}
@@ -1079,7 +1079,7 @@ object ErrorContent {
 			actionsValue = actions
 		} else {
 			if (modifierDefault != 0) {
-				modifierValue = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+				modifierValue = setCoppaComplianceInDelay.Companion_2
 			} else {
 				modifierValue = modifier
 			}

@@ -1,6 +1,5 @@
 package o
 
-import o.TweenSpec as SearchView
 import o.TweenSpecs as ScrollingTabContainerViewTabView
 
 // Rolling counters; their parity picks which default-mask test is used below.
@@ -161,7 +160,7 @@ fun FavoriteIconButton(
         // current value.
         val alphaState: gotOptOutResponseI<Float> = MenuPopupWindowMenuDropDownListView.write(
             if (!isFavorite) 0.0f else 1.0f,
-            ScrollingTabContainerViewTabView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(500, 0, null, 6, null) as SearchView,
+            ScrollingTabContainerViewTabView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(500, 0, null, 6, null),
             0.0f, "favoriteButtonAlpha", null, restartComposer, 3120, 20
         )
         val color: Long

@@ -51,7 +51,7 @@ object FloatingActionButtonBehavior {
             if (modifierDefault != 0) {
                 // The default modifier replaces the argument only while composing, after the skip
                 // check.
-                currentModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+                currentModifier = setCoppaComplianceInDelay.Companion_2
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(914108974, dirty, -1, "com.jaldara.emea.order.ui.menu.MenuProductList (MenuProductList.kt:26)")

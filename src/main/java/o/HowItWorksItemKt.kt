@@ -156,7 +156,7 @@ fun HowItWorksItem(
         // and text for the description. Each one clears its own dirty group.
         if (useDefaults) {
             if (modifierDefault != 0) {
-                currentModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+                currentModifier = setCoppaComplianceInDelay.Companion_2
             }
             if ((defaults and 8) != 0) {
                 val i6 = branchSeed + 93
@@ -262,7 +262,7 @@ fun HowItWorksItem(
         ) as TitleTypography).title()
         val numberTextColor = setWaitBeforeSendTimeSeconds.Companion.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         val circleModifier = setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(
-            setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+            setCoppaComplianceInDelay.Companion_2,
             RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(32)
         )
         // Shifting right by 9 moves circleColor's group from bits 10-12 to 1-3, and
@@ -279,7 +279,7 @@ fun HowItWorksItem(
         )
         setLastVerticalBias.read(
             setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
-                setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                setCoppaComplianceInDelay.Companion_2,
                 AppTheme.spacing().medium()
             ),
             startedComposer, 0

@@ -619,7 +619,7 @@ private fun renderInboxText(
             dirty and 0xe, 3120, 55294)
         setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().lineGap()), composer, 0)
-        val inspectionMode = getPayloadsFromContentProviderNoPermission.read() as setSlingshotDistance<Boolean>
+        val inspectionMode = getPayloadsFromContentProviderNoPermission.read()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 2023513938,
             "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val inInspection = composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(inspectionMode)

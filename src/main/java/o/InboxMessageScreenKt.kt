@@ -39,7 +39,7 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
         if (modifierDefault != 0) {
             // The default is resolved only on the composing path. scopeModifier below then
             // captures the resolved value for restarts.
-            modifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+            modifier = setCoppaComplianceInDelay.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(-1698792716, dirty, -1, "com.jaldara.emea.inbox.message.InboxMessageScreen (InboxMessageScreen.kt:27)")
@@ -150,7 +150,7 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     }
     val hideLoading = rememberedHide as () -> Unit
     composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-    val boxModifier = getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, sInnerPadding)
+    val boxModifier = getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion_2, sInnerPadding)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
     val boxMeasurePolicy = AndroidCompositionLocals_androidKt.write(removeGlobalCallbackParameter.Companion_2._init_lambda4(), false)
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")

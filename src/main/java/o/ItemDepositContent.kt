@@ -44,5 +44,5 @@ object ItemDepositContent {
                     }
                 }
             },
-        ) as (setInterpolatedProgress, setOnRefreshListener, Int) -> Unit
+        )
 }

@@ -106,7 +106,7 @@ class ItemRenderer(
             )
             setLastVerticalBias.read(
                 setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                    setCoppaComplianceInDelay.Companion_2,
                     AppConfig.dimensions().labelSpacing()
                 ),
                 composer,
@@ -125,7 +125,7 @@ class ItemRenderer(
             recordPostLayoutInformation.write(value, null, AppConfig.write().secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondary, composer, 0, 0x0, 0xfffa)
             setLastVerticalBias.read(
                 setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                    setCoppaComplianceInDelay.Companion_2,
                     AppConfig.dimensions().itemSpacing()
                 ),
                 composer,

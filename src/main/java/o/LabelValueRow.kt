@@ -361,8 +361,8 @@ class LabelValueRow(
         val failure = result.exceptionOrNull()
         if (failure != null) {
             service.httpClient
-            val error = service.mapError(failure) as Throwable
-            throw service.handleError(error) as Throwable
+            val error = service.mapError(failure)
+            throw service.handleError(error)
         }
         val response = result.getOrThrow()
         val headers = response.headers

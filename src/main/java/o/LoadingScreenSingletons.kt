@@ -33,5 +33,5 @@ object LoadingScreenSingletons {
                 }
             }
         }
-    ) as (setFirstHorizontalStyle, setOnRefreshListener, Int) -> Unit
+    )
 }

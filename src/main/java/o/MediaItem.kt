@@ -116,14 +116,14 @@ data class MediaItem(
 
             if(price != null) {
                 writeInt(1)
-                writeDouble(price as Double)
+                writeDouble(price)
             } else {
                 writeInt(0)
             }
 
             if(timestamp !== null) {
                 writeInt(1)
-                writeLong(timestamp as Long)
+                writeLong(timestamp)
             } else {
                 writeInt(0)
             }

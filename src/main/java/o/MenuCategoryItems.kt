@@ -11,7 +11,6 @@ import o.ColumnScopeInstance as ColumnScopeProvider
 import o.ComposablesKt as ComposableSupport
 import o.RowScope as RowItemScope
 import o.RowScopeInstance as RowScopeProvider
-import o.Shape as UiShape
 import o.TextKt as TextLabel
 import o.TextOverflow as TextOverflowMode
 
@@ -136,7 +135,7 @@ object MenuCategoryItems {
                 val parity = step % 2
                 // The default modifier is resolved only after the skip test. A skipped composition
                 // keeps currentModifier as passed, and that is what the restart lambda captures.
-                currentModifier = UiModifier.Companion as UiModifier
+                currentModifier = UiModifier.Companion
             }
             if (ComposerSupport.isTraceInProgress()) {
                 ComposerSupport.traceEventStart(
@@ -249,7 +248,7 @@ object MenuCategoryItems {
             CategoryHeader.categoryHeader(title, subtitle, onHeaderClick, null, composer, (dirty shr 3) and 0xe, 8)
             SpacerLayout.spacer(
                 SizeModifiers.height(
-                    UiModifier.Companion as UiModifier,
+                    UiModifier.Companion,
                     AppTheme.INSTANCE.spacing().itemSpacing()
                 ), composer, 0
             )
@@ -257,7 +256,7 @@ object MenuCategoryItems {
                 composer, -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val innerModifier = UiModifier.Companion as UiModifier
+            val innerModifier = UiModifier.Companion
             val innerPolicy = ColumnLayout.columnMeasurePolicy(
                 UiArrangement.INSTANCE.top(),
                 UiAlignment.Companion.start(), composer, 0
@@ -310,7 +309,7 @@ object MenuCategoryItems {
                 CategoryItem(category, onCategorySelected, null, composer, (dirty shr 6) and 0x70, 4)
                 SpacerLayout.spacer(
                     SizeModifiers.height(
-                        UiModifier.Companion as UiModifier,
+                        UiModifier.Companion,
                         AppTheme.INSTANCE.spacing().itemSpacing()
                     ), composer, 0
                 )
@@ -433,7 +432,7 @@ object MenuCategoryItems {
             composer.skipToGroupEnd()
         } else {
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.Companion as UiModifier
+                currentModifier = UiModifier.Companion
             }
             if (ComposerSupport.isTraceInProgress()) {
                 // The trace key matches the restart group key of CategoryItem.
@@ -545,9 +544,9 @@ object MenuCategoryItems {
             // Aspect ratio 1.0 keeps the image square before it is clipped to the image shape.
             val imageModifier = ClipModifier.clip(
                 AspectRatioModifier.aspectRatioDefault(
-                    UiModifier.Companion as UiModifier,
+                    UiModifier.Companion,
                     1.0f, false, 2, null
-                ), ImageShapes.imageShape() as UiShape
+                ), ImageShapes.imageShape()
             )
             RemoteImage.asyncImage(
                 imageUrl, null, imageModifier, placeholder, errorImage, null,
@@ -555,7 +554,7 @@ object MenuCategoryItems {
             )
             SpacerLayout.spacer(
                 SizeModifiers.width(
-                    UiModifier.Companion as UiModifier,
+                    UiModifier.Companion,
                     AppTheme.INSTANCE.spacing().itemSpacing()
                 ), composer, 0
             )

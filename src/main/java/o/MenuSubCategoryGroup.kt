@@ -126,7 +126,7 @@ object MenuSubCategoryGroup {
         } else {
             if (modifierDefault != 0) {
                 // A missing modifier falls back to the shared Companion_2 instance.
-                modifier2 = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+                modifier2 = setCoppaComplianceInDelay.Companion_2
             }
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 // The key equals the one used to open the restart group, so trace output lines up
@@ -199,9 +199,9 @@ object MenuSubCategoryGroup {
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             // Shifting right by 3 moves title's slot into the first slot, because the callee takes
             // title first. A title flag of 32 becomes 4.
-            MenuSubItemContentKt.recomposeMenuHeader(title, menuSubItemOrderableState, invoke2, getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null), restartComposer, (dirty shr 3) and 14, 0)
-            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, AppDimens.INSTANCE.getDefaultRadii().read()), restartComposer, 0)
-            val materializeModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setLastHorizontalBias.write(getParentLayoutDirection.write(OffsetPxElement.IconCompatParcelizer(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, OffsetPxElement.write(0, restartComposer, 0, 1), false, null, false, 14, null), getPopupContentSizebOM6tXw.Max), 0.0f, 1, null), AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null)
+            MenuSubItemContentKt.recomposeMenuHeader(title, menuSubItemOrderableState, invoke2, getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null), restartComposer, (dirty shr 3) and 14, 0)
+            setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, AppDimens.INSTANCE.getDefaultRadii().read()), restartComposer, 0)
+            val materializeModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setLastHorizontalBias.write(getParentLayoutDirection.write(OffsetPxElement.IconCompatParcelizer(setCoppaComplianceInDelay.Companion_2, OffsetPxElement.write(0, restartComposer, 0, 1), false, null, false, 14, null), getPopupContentSizebOM6tXw.Max), 0.0f, 1, null), AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null)
             val horizontalLayout = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(AppDimens.INSTANCE.getDefaultRadii().read()) as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val measurePolicy2 = setFirstVerticalStyle.IconCompatParcelizer(horizontalLayout, removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
@@ -256,7 +256,7 @@ object MenuSubCategoryGroup {
                 // The child is the only argument. Its identity hash fills the last parameter.
                 val label = MenuChildItem.read(args, 1753111795, -1753111795, System.identityHashCode(child)) as String
                 val selected = child.isSelected()
-                val sequentiallyPadding = setLastHorizontalBias.RemoteActionCompatParcelizer(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(120)), 0.0f, 1, null)
+                val sequentiallyPadding = setLastHorizontalBias.RemoteActionCompatParcelizer(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(120)), 0.0f, 1, null)
                 restartComposer.RemoteActionCompatParcelizer(-928048640)
                 setDistanceToTriggerSync.read(restartComposer, "CC(remember):MenuSubCategoryItem.kt#9igjgp")
                 // 458752 is the onChildClick slot. A value of 131072 inside it means that callback

@@ -8,13 +8,13 @@ object NutritionDataUnavailableLambdas {
      */
     @JvmField
     var lambda1: Function3<ColumnScope, Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
-        2147246463, false, NutritionDataUnavailableLambda1) as Function3<ColumnScope, Composer, Int, Unit>
+        2147246463, false, NutritionDataUnavailableLambda1)
     @JvmField
     var lambda2: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
-        -1755511549, false, NutritionDataUnavailableLambda2) as Function2<Composer, Int, Unit>
+        -1755511549, false, NutritionDataUnavailableLambda2)
     @JvmField
     var lambda3: Function2<Composer, Int, Unit> = ComposableLambdaKt.composableLambdaInstance(
-        -309256408, false, NutritionDataUnavailableLambda3) as Function2<Composer, Int, Unit>
+        -309256408, false, NutritionDataUnavailableLambda3)
 
     /**
      * Only the first two lambdas have getters; the third is read through its field.

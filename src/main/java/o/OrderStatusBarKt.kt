@@ -138,7 +138,7 @@ fun renderOrderStatusBarBody(
             flowCounter = step % 128
             // The default is applied only on the path that composes; a skipped pass leaves
             // skipping1 as it was passed.
-            skipping1 = UiModifier.EMPTY as UiModifier
+            skipping1 = UiModifier.EMPTY
         }
         if (ComposerSupport.isTracing()) {
             ComposerSupport.traceStart(
@@ -248,7 +248,7 @@ fun renderOrderStatusBarBody(
                 // fill-width modifier is used and not replaced by EMPTY.
                 renderOrderStatusBarAccessor(
                     progress, colors, renderTimer,
-                    SizeModifiers.fillWidthDefault(UiModifier.EMPTY as UiModifier, 0.0f, 1, null),
+                    SizeModifiers.fillWidthDefault(UiModifier.EMPTY, 0.0f, 1, null),
                     contentComposer, 3072, 0
                 )
                 val count = progress.progressViewData
@@ -260,7 +260,7 @@ fun renderOrderStatusBarBody(
                 // null shows the section alone.
                 if (count != null) {
                     SpacerSupport.spacer(
-                        SizeModifiers.height(UiModifier.EMPTY as UiModifier, AppConfig.INSTANCE.spacing().itemGap()),
+                        SizeModifiers.height(UiModifier.EMPTY, AppConfig.INSTANCE.spacing().itemGap()),
                         contentComposer, 0
                     )
                     // The argument order is currentStep, totalSteps, modifier, highlighted color,
@@ -270,7 +270,7 @@ fun renderOrderStatusBarBody(
                     val currentStep = count.getCurrentSegment()
                     val totalSteps = count.getNumberOfSegments()
                     val highlighted = colors.highlighted()
-                    val barModifier = SizeModifiers.fillWidthDefault(UiModifier.EMPTY as UiModifier, 0.0f, 1, null)
+                    val barModifier = SizeModifiers.fillWidthDefault(UiModifier.EMPTY, 0.0f, 1, null)
                     args[0] = currentStep
                     args[1] = totalSteps
                     args[2] = barModifier
@@ -399,7 +399,7 @@ private fun renderOrderStatusBar(
         if (defaultModifier != 0) {
             // The modifier default is applied only after the skip test. That default goes to the
             // outer row only.
-            skipping1 = UiModifier.EMPTY as UiModifier
+            skipping1 = UiModifier.EMPTY
         }
         if (ComposerSupport.isTracing()) {
             val step = flowCounter + 87
@@ -469,7 +469,7 @@ private fun renderOrderStatusBar(
         val innerAlignment = AlignmentSet.COMPANION.centerVertical()
         // Weight 1.0 with fill false lets the inner row take the remaining width. The trailing
         // spacer and icon keep their own size.
-        val weighted = RowScopeApi.weightOrDefault(rowScope, UiModifier.EMPTY as UiModifier, 1.0f, false, 2, null)
+        val weighted = RowScopeApi.weightOrDefault(rowScope, UiModifier.EMPTY, 1.0f, false, 2, null)
         ComposerSupport.sourceInfoStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val innerPolicy = RowSupport.rowPolicy(Arrangements.INSTANCE.start(), innerAlignment, composer, 48)
         ComposerSupport.sourceInfoStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -505,16 +505,16 @@ private fun renderOrderStatusBar(
         // The status icon is fixed at 56 dp whatever the text length.
         BorderModifierNodeElement.IconCompatParcelizer(
             PainterSupport.painterFor(progress.stepResId, composer, 0), null,
-            SizeModifiers.size(UiModifier.EMPTY as UiModifier, RequestNetworkRequestCompleteListener.dp(56)),
+            SizeModifiers.size(UiModifier.EMPTY, RequestNetworkRequestCompleteListener.dp(56)),
             null, null, 0.0f, null, composer, 432, 120
         )
         SpacerSupport.spacer(
-            SizeModifiers.width(UiModifier.EMPTY as UiModifier, AppConfig.INSTANCE.spacing().iconGap()),
+            SizeModifiers.width(UiModifier.EMPTY, AppConfig.INSTANCE.spacing().iconGap()),
             composer, 0
         )
         // Text column
         ComposerSupport.sourceInfoStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val columnModifier = UiModifier.EMPTY as UiModifier
+        val columnModifier = UiModifier.EMPTY
         val columnPolicy = ColumnSupport.columnPolicy(
             Arrangements.INSTANCE.top(), AlignmentSet.COMPANION.startHorizontal(), composer, 0
         )
@@ -550,7 +550,7 @@ private fun renderOrderStatusBar(
         )
         // The context is read from LocalContext inside its own group, opened and closed around the
         // read, so the title can be resolved from resources.
-        val titleLocal = LocalContext as LocalKey<Context>
+        val titleLocal = LocalContext
         ComposerSupport.sourceInfoStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val titleContext = composer.currentLocal(titleLocal)
         ComposerSupport.sourceInfoEnd(composer)
@@ -568,10 +568,10 @@ private fun renderOrderStatusBar(
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530
         )
         SpacerSupport.spacer(
-            SizeModifiers.height(UiModifier.EMPTY as UiModifier, AppConfig.INSTANCE.spacing().itemGap()),
+            SizeModifiers.height(UiModifier.EMPTY, AppConfig.INSTANCE.spacing().itemGap()),
             composer, 0
         )
-        val subtitleLocal = LocalContext as LocalKey<Context>
+        val subtitleLocal = LocalContext
         ComposerSupport.sourceInfoStart(composer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val subtitleContext = composer.currentLocal(subtitleLocal)
         ComposerSupport.sourceInfoEnd(composer)
@@ -596,14 +596,14 @@ private fun renderOrderStatusBar(
         ComposerSupport.sourceInfoEnd(composer)
         ComposerSupport.sourceInfoEnd(composer)
         SpacerSupport.spacer(
-            SizeModifiers.width(UiModifier.EMPTY as UiModifier, AppConfig.INSTANCE.spacing().iconGap()),
+            SizeModifiers.width(UiModifier.EMPTY, AppConfig.INSTANCE.spacing().iconGap()),
             composer, 0
         )
         // Moves the renderTimer slot (0x180) into the action icon's first slot, so a changed click
         // handler is seen as changed there.
         IconActionSupport.iconAction(
             renderTimer, true, colors.iconTint(),
-            SizeModifiers.size(UiModifier.EMPTY as UiModifier, RequestNetworkRequestCompleteListener.dp(24)),
+            SizeModifiers.size(UiModifier.EMPTY, RequestNetworkRequestCompleteListener.dp(24)),
             0L, OrderStatusBarSingletons.INSTANCE.getStatusBarContent(), composer,
             ((dispatchArgs shr 6) and 0xe) or 0x30c30, 16
         )

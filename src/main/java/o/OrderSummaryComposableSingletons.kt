@@ -5,11 +5,11 @@ object OrderSummaryComposableSingletons {
 
     @JvmField
     var lambda1: Function3<ContentScope, Composer, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(1116773286, false, OrderSummaryLambda1) as Function3<ContentScope, Composer, Int, Unit>
+        ComposableLambdaKt.composableLambdaInstance(1116773286, false, OrderSummaryLambda1)
 
     @JvmField
     var lambda2: Function3<ContentScope, Composer, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(-1772961217, false, OrderSummaryLambda2) as Function3<ContentScope, Composer, Int, Unit>
+        ComposableLambdaKt.composableLambdaInstance(-1772961217, false, OrderSummaryLambda2)
 
     /**
      * OrderSummaryLambda4 reads this through getLambda3 on every render, so reassigning it changes
@@ -17,22 +17,22 @@ object OrderSummaryComposableSingletons {
      */
     @JvmField
     var lambda3: Function2<Composer, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(-478911808, false, OrderSummaryLambda3) as Function2<Composer, Int, Unit>
+        ComposableLambdaKt.composableLambdaInstance(-478911808, false, OrderSummaryLambda3)
 
     @JvmField
     var lambda4: Function2<Composer, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(-567453851, false, OrderSummaryLambda4) as Function2<Composer, Int, Unit>
+        ComposableLambdaKt.composableLambdaInstance(-567453851, false, OrderSummaryLambda4)
 
     /**
      * OrderSummaryLambda6 reads this through getLambda5 on every render.
      */
     @JvmField
     var lambda5: Function2<Composer, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(-1164265562, false, OrderSummaryLambda5) as Function2<Composer, Int, Unit>
+        ComposableLambdaKt.composableLambdaInstance(-1164265562, false, OrderSummaryLambda5)
 
     @JvmField
     var lambda6: Function2<Composer, Int, Unit> =
-        ComposableLambdaKt.composableLambdaInstance(1405693793, false, OrderSummaryLambda6) as Function2<Composer, Int, Unit>
+        ComposableLambdaKt.composableLambdaInstance(1405693793, false, OrderSummaryLambda6)
 
     fun getLambda1(): Function3<ContentScope, Composer, Int, Unit> {
         return lambda1

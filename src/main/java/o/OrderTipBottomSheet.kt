@@ -90,7 +90,7 @@ fun OrderTipBottomSheet(
             if (modifierDefault != 0) {
                 // The defaulted modifier is resolved here, after the restart check, so a restart
                 // keeps the value it passed back.
-                currentModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+                currentModifier = setCoppaComplianceInDelay.Companion_2
             }
             if ((defaults and 0x10) != 0) {
                 currentSheetState = setChildDrawingOrderCallback.IconCompatParcelizer(false, null, restartComposer, 0, 3)
@@ -217,7 +217,7 @@ private fun OrderTipBottomSheetContent(
         restartComposer.createFullyDrawnExecutor()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+            currentModifier = setCoppaComplianceInDelay.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(
@@ -291,7 +291,7 @@ private fun OrderTipBottomSheetContent(
             colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])
         ) as Long
         val titleModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+            setCoppaComplianceInDelay.Companion_2,
             AppTheme.INSTANCE.spacing().read(),
             0.0f,
             2,
@@ -303,7 +303,7 @@ private fun OrderTipBottomSheetContent(
         )
         setLastVerticalBias.read(
             setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                setCoppaComplianceInDelay.Companion_2,
                 AppTheme.INSTANCE.spacing().read()
             ),
             restartComposer,
@@ -344,7 +344,7 @@ private fun OrderTipBottomSheetContent(
         }
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         val fieldModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, 0.0f, 1, null),
+            setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
             AppTheme.INSTANCE.spacing().read(),
             0.0f,
             2,
@@ -372,7 +372,7 @@ private fun OrderTipBottomSheetContent(
         )
         setLastVerticalBias.read(
             setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                setCoppaComplianceInDelay.Companion_2,
                 AppTheme.INSTANCE.spacing().read()
             ),
             restartComposer,
@@ -461,7 +461,7 @@ private fun ButtonSection(
         restartComposer.createFullyDrawnExecutor()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+            currentModifier = setCoppaComplianceInDelay.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(
@@ -525,14 +525,14 @@ private fun ButtonSection(
             "C122@5024L56,123@5089L75,125@5210L57,124@5173L330,132@5512L75:OrderTipBottomSheet.kt#zd4sfr"
         )
         AppDividerKt.AppDivider(
-            setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, 0.0f, 1, null),
+            setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
             restartComposer,
             6,
             0
         )
         setLastVerticalBias.read(
             setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                setCoppaComplianceInDelay.Companion_2,
                 AppTheme.INSTANCE.spacing().read()
             ),
             restartComposer,
@@ -549,7 +549,7 @@ private fun ButtonSection(
             onClick,
             awaitSearchByText.Green,
             getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, 0.0f, 1, null),
+                setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
                 AppTheme.INSTANCE.spacing().read(),
                 0.0f,
                 2,
@@ -563,7 +563,7 @@ private fun ButtonSection(
         )
         setLastVerticalBias.read(
             setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                setCoppaComplianceInDelay.Companion_2,
                 AppTheme.INSTANCE.spacing().read()
             ),
             restartComposer,

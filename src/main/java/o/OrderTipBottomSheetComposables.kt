@@ -35,7 +35,7 @@ object OrderTipBottomSheetComposables {
                         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     }
                 }
-            }) as Function2<setOnRefreshListener, Int, Unit>
+            })
 
     fun `getLambda-1`(): Function2<setOnRefreshListener, Int, Unit> {
 
@@ -97,7 +97,7 @@ object OrderTipBottomSheetComposables {
                         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     }
                 }
-            }) as Function2<setOnRefreshListener, Int, Unit>
+            })
 
     fun `getLambda-2`(): Function2<setOnRefreshListener, Int, Unit> {
 
@@ -124,5 +124,5 @@ object OrderTipBottomSheetComposables {
                         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                     }
                 }
-            }) as Function2<setOnRefreshListener, Int, Unit>
+            })
 }

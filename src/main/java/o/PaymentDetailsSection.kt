@@ -166,7 +166,7 @@ object PaymentDetailsSection {
                 // Defaults: modifier becomes Companion_2, spacing is built through
                 // setChildDrawingOrderCallback and visible becomes false.
                 if (actualMModifier != 0) {
-                    modifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+                    modifier = setCoppaComplianceInDelay.Companion_2
                 }
                 if ((default and 8) != 0) {
                     spacing = setChildDrawingOrderCallback.IconCompatParcelizer(false, null, composer2, 0, 3)
@@ -365,7 +365,7 @@ object PaymentDetailsSection {
             composer2.createFullyDrawnExecutor()
         } else {
             if (actualMModifier != 0) {
-                modifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+                modifier = setCoppaComplianceInDelay.Companion_2
             }
 
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -444,7 +444,7 @@ object PaymentDetailsSection {
             recordPostLayoutInformation.write(fees2, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 0xfffa)
             setLastVerticalBias.read(
                 setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                    setCoppaComplianceInDelay.Companion_2,
                     AppConfig.dimensions().sectionSpacing()
                 ),
                 composer2,
@@ -467,7 +467,7 @@ object PaymentDetailsSection {
             setState.write(null, null, null, false, null, null, null, false, null, feeListMapper, composer2, 0, 0x1ff)
             FeesInfoFooter.render(
                 constraints.IconCompatParcelizer(
-                    setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                    setCoppaComplianceInDelay.Companion_2,
                     removeGlobalCallbackParameter.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 ),
                 composer2,
@@ -476,7 +476,7 @@ object PaymentDetailsSection {
             )
             setLastVerticalBias.read(
                 setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                    setCoppaComplianceInDelay.Companion_2,
                     AppConfig.dimensions().sectionSpacing()
                 ),
                 composer2,

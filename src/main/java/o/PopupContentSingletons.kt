@@ -24,5 +24,5 @@ object PopupContentSingletons {
             } else {
                 composer.createFullyDrawnExecutor()
             }
-        }) as Function2<setOnRefreshListener, Int, Unit>
+        })
 }

@@ -69,23 +69,18 @@ class PreviousOrderAdapter(
                 // The listener is captured when the holder is created, so a later setListener call
                 // does not reach existing holders.
                 ReceiptInStoreViewHolder(CardSchemeBinding2.inflate(inflater, parent, false), listener)
-                    as BaseViewHolder<PreviousOrderViewData>
             }
             ComponentType.ViewType.NOTICE -> {
                 ReceiptNoticeViewHolder(ExpandedCardBinding.inflate(inflater, parent, false), showAnimation, listener)
-                    as BaseViewHolder<PreviousOrderViewData>
             }
             ComponentType.ViewType.onCancelAction -> {
                 PreviousOrderViewHolder(ActionCardBinding.inflate(inflater, parent, false), listener)
-                    as BaseViewHolder<PreviousOrderViewData>
             }
             ComponentType.ViewType.PRODUCT -> {
                 ReceiptItemViewHolder(ItemProductCardBinding.inflate(inflater, parent, false), listener, compact)
-                    as BaseViewHolder<PreviousOrderViewData>
             }
             ComponentType.ViewType.FOOTER -> {
                 ReceiptFooterViewHolder(TitleBinding.inflate(inflater, parent, false))
-                    as BaseViewHolder<PreviousOrderViewData>
             }
             else -> error("viewType not defined in PreviousOrderAdapter")
         }

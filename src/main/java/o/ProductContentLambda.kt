@@ -43,7 +43,7 @@ internal class ProductContentLambda(
             p1.RemoteActionCompatParcelizer(-1390711582)
             setDistanceToTriggerSync.read(p1, "85@4214L51,86@4299L36,83@4111L362")
 
-            val productImage = (itemWithUpdate as PreviousOrderViewData.ReceiptProductViewData).productImage
+            val productImage = itemWithUpdate.productImage
             val placeholder = getDeeplinkUrl.write(
                 R.drawable.receipt_item_image_placeholder,
                 p1,

@@ -42,7 +42,7 @@ fun ProductItem(
         if (modifierDefault != 0) {
             // The default modifier is assigned only in the non-skipped branch. A skipped run keeps
             // the caller's value, which may be null.
-            currentModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+            currentModifier = setCoppaComplianceInDelay.Companion_2
         }
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.write(
@@ -55,7 +55,7 @@ fun ProductItem(
         val clippedModifier = getParentLayoutDirection.IconCompatParcelizer(
             ActivityHandlerExternalSyntheticLambda42.RemoteActionCompatParcelizer(
                 currentModifier,
-                onCancel.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4)) as isValid
+                onCancel.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4))
             ),
             getPopupContentSizebOM6tXw.Max
         )
@@ -149,7 +149,7 @@ fun ProductItem(
         )
         setLastVerticalBias.read(
             setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                setCoppaComplianceInDelay.Companion_2,
                 AppTheme.INSTANCE.dimensions().titleSpacing()
             ),
             composer,
@@ -168,7 +168,7 @@ fun ProductItem(
         // passed count (2 vs 3) and the modifier.
         recordPostLayoutInformation.write(
             title,
-            setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, 0.0f, 1, null),
+            setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
             titleColor,
             0L,
             null,
@@ -197,7 +197,7 @@ fun ProductItem(
         if (subtitle != null) {
             setLastVerticalBias.read(
                 setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-                    setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                    setCoppaComplianceInDelay.Companion_2,
                     AppTheme.INSTANCE.dimensions().subtitleSpacing()
                 ),
                 composer,

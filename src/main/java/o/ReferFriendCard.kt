@@ -35,7 +35,7 @@ fun ReferFriendCard(
         if (delay and 2 != 0) {
             // The default replaces paddingModifier itself, so the restart lambda below passes the
             // resolved value together with the original delay.
-            paddingModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+            paddingModifier = setCoppaComplianceInDelay.Companion_2
         }
         // This trace start pairs with the end call after the card. Both sit behind the same check,
         // so they stay balanced.
@@ -85,7 +85,7 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     }
     val verticalAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
     val rowModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-        setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, 0.0f, 1, null),
+        setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null),
         DesignTokens.INSTANCE.spacing().read()
     )
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
@@ -123,12 +123,12 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     BorderModifierNodeElement.IconCompatParcelizer(
         getDeeplinkUrl.write(setStartIconOnClickListener.drawable.RemoteActionCompatParcelizer, setOnRefreshListener, 0),
         null,
-        setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(54)),
+        setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(54)),
         null, null, 0.0f, null, setOnRefreshListener, 432, 120
     )
-    setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, DesignTokens.INSTANCE.spacing().read()), setOnRefreshListener, 0)
+    setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion_2, DesignTokens.INSTANCE.spacing().read()), setOnRefreshListener, 0)
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-    val columnModifier = setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+    val columnModifier = setCoppaComplianceInDelay.Companion_2
     val columnMeasurePolicy = getTitleResource.read(setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(), removeGlobalCallbackParameter.Companion_2._init_lambda3(), setOnRefreshListener, 0)
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
     val columnKeyHash = setColorScheme.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
@@ -169,7 +169,7 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
         0L, null, null, null, 0L, null, null, 0L, setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 2,
         0, null, titleStyle, setOnRefreshListener, 0, 3120, 55290
     )
-    setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, DesignTokens.INSTANCE.spacing().write()), setOnRefreshListener, 0)
+    setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, DesignTokens.INSTANCE.spacing().write()), setOnRefreshListener, 0)
     // The button gets the same function that is given to the card at the top, so both receive one
     // callback.
     QuaternaryButton(

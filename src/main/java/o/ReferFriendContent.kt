@@ -45,7 +45,7 @@ internal class ReferFriendContent(
                 this.onBack,
                 setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     getChainByString.RemoteActionCompatParcelizer(
-                        setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
+                        setCoppaComplianceInDelay.Companion_2,
                         columnScope
                     ),
                     0.0f,

@@ -784,7 +784,7 @@ object RenderHelper {
     fun scrollToPage(scope: CoroutineScope, pagerState: setDrawerLockMode, page: Int) {
         // Each call launches a new coroutine in scope. Jobs from earlier clicks are not cancelled
         // here.
-        scope.launch(block = PagerScrollTask(pagerState, page, null) as suspend CoroutineScope.() -> Unit)
+        scope.launch(block = PagerScrollTask(pagerState, page, null))
     }
 
     // -- Строки --

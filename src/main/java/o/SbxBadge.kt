@@ -111,7 +111,7 @@ fun SbxBadge(
             }
         } else {
             badgeModifier = if (modifierDefault != 0) {
-                setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay
+                setCoppaComplianceInDelay.Companion_2
             } else {
                 modifier
             }
@@ -152,12 +152,12 @@ fun SbxBadge(
                     setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(badgeModifier, horizontal),
                     vertical,
                     contentColor,
-                    onCancel.write() as isValid
+                    onCancel.write()
                 ),
                 badgeShape
             ),
             containerColor,
-            onCancel.write() as isValid
+            onCancel.write()
         )
         val alignment = removeGlobalCallbackParameter.Companion_2.IconCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
@@ -202,14 +202,14 @@ fun SbxBadge(
             restartComposer, 376140733,
             "C50@2000L7,54@2166L7,57@2246L153,52@2068L331:SbxBadge.kt#4wy520"
         )
-        val densityLocal = sendFirstI.read() as setSlingshotDistance<shouldCache>
+        val densityLocal = sendFirstI.read()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val currentDensity = restartComposer.consume(densityLocal)
         setDistanceToTriggerSync.read(restartComposer)
         // Follow the system font scale, but only between 75% and 100%.
         val fontScale = (currentDensity as shouldCache).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().coerceIn(0.75f, 1.0f)
         val densityProvider = sendFirstI.read()
-        val densityLocalForValue = sendFirstI.read() as setSlingshotDistance<shouldCache>
+        val densityLocalForValue = sendFirstI.read()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val densityForValue = restartComposer.consume(densityLocalForValue)
         setDistanceToTriggerSync.read(restartComposer)

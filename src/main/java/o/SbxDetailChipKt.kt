@@ -124,7 +124,7 @@ fun SbxDetailChip(
     } else {
         // Defaults are applied here and not earlier, so a skipped pass keeps the values that were
         // passed in.
-        currentModifier = if (modifierDefault != 0) setCoppaComplianceInDelay.Empty as setCoppaComplianceInDelay else currentModifier
+        currentModifier = if (modifierDefault != 0) setCoppaComplianceInDelay.Empty else currentModifier
         if (trailingDefault != 0) {
             currentTrailing = null
         }
@@ -246,7 +246,7 @@ fun SbxDetailChip(
                 }
                 // The column takes the full width of the chip content area.
                 val columnModifier = setLastHorizontalBias.fillWidth(
-                    setCoppaComplianceInDelay.Empty as setCoppaComplianceInDelay, 0.0f, 1, null
+                    setCoppaComplianceInDelay.Empty, 0.0f, 1, null
                 )
                 val horizontal = removeGlobalCallbackParameter.Companion_2.start()
                 val arrangement = setContentCaptureManagerui_release.INSTANCE.top()
@@ -343,7 +343,7 @@ fun SbxDetailChip(
                     if (next % 2 == 0) {
                         setLastVerticalBias.read(
                             setLastHorizontalBias.withHeight(
-                                setCoppaComplianceInDelay.Empty as setCoppaComplianceInDelay,
+                                setCoppaComplianceInDelay.Empty,
                                 AppTheme.INSTANCE.spacing().textGap()
                             ), contentComposer, 21
                         )
@@ -359,7 +359,7 @@ fun SbxDetailChip(
                     } else {
                         setLastVerticalBias.read(
                             setLastHorizontalBias.withHeight(
-                                setCoppaComplianceInDelay.Empty as setCoppaComplianceInDelay,
+                                setCoppaComplianceInDelay.Empty,
                                 AppTheme.INSTANCE.spacing().textGap()
                             ), contentComposer, 6
                         )
@@ -409,7 +409,7 @@ fun SbxDetailChip(
                 }
             }
         }, restartComposer, 54) as Function2<setOnRefreshListener, Int, Unit>
-        val chipShape = shape as isValid
+        val chipShape = shape
         // Shifting by 3 lines the slots up with renderChip's parameters. Example: selected bits
         // 4-6 become 1-3, onClick bits 7-9 become 4-6, and enabled bits 16-18 become 13-15.
         val shifted = dirty shr 3

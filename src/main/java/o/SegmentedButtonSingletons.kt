@@ -28,7 +28,7 @@ internal object SegmentedButtonSingletons {
                     CompositionTracing.endTrace()
                 }
             }
-        }) as (Composer, Int) -> Unit
+        })
 
     fun content(): (Composer, Int) -> Unit {
         return segmentedButtonContent

@@ -2,13 +2,11 @@ package o
 
 import o.AppTheme.TextStyles as TextAppearances
 import o.Color as ContentStyle
-import o.CompositionLocal as ThemeLocal
 import o.ContentColorKt as ThemeLocals
 import o.Dp as Dimens
 import o.FilterChipDefaults as ChipStyleDefaults
 import o.FilterChipKt as Chips
 import o.RoundedCornerShapeKt as Outlines
-import o.Shape as OutlineShape
 import o.TextKt as Texts
 
 // Counters that steer the branches of the chip functions.
@@ -146,7 +144,7 @@ fun ChipContent(
         if (modifierDefault != 0) {
             // An omitted modifier becomes Modifier.Empty, an omitted enabled becomes true, and
             // omitted icons become null.
-            modifier2 = Modifier.Empty as Modifier
+            modifier2 = Modifier.Empty
         }
         if (enabledDefault != 0) {
             enabled2 = true
@@ -318,7 +316,7 @@ fun ChipContent(
                     textColor = AppTheme.INSTANCE.colors().disabledSelected()
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    val local = ThemeLocals.localContentStyle() as ThemeLocal<ContentStyle>
+                    val local = ThemeLocals.localContentStyle()
                     ComposerKt.sourceInformationMarkerStart(
                         composer2,
                         2023513938,
@@ -353,7 +351,7 @@ fun ChipContent(
             isEnabled,
             leadingIcon2,
             trailingIcon2,
-            shape as OutlineShape,
+            shape,
             colors,
             null,
             border,

@@ -196,16 +196,13 @@ object StarsEarnedComposables {
 
     init {
         lambda1 = backgroundTimerFired.read(188595183, false, StarsEarnedLambda1)
-                as Function2<setOnRefreshListener, Int, Unit>
         // lambda2 is registered under 1164131374 with StarsEarnedLambda3, whose body reports
         // "lambda-2" under the same key, so each field's key must stay equal to the key its body
         // passes to write.
         lambda2 = backgroundTimerFired.read(1164131374, false, StarsEarnedLambda3)
-                as Function2<setOnRefreshListener, Int, Unit>
         // StarsEarnedLambda2 reads lambda2 each time it runs, so lambda2 must be assigned before
         // lambda3 can be invoked; reading an unassigned lateinit throws
         // UninitializedPropertyAccessException.
         lambda3 = backgroundTimerFired.read(1781680979, false, StarsEarnedLambda2)
-                as Function2<setOnRefreshListener, Int, Unit>
     }
 }

@@ -9,29 +9,29 @@ object StoreDetailsComposables {
    * afterwards. The cast checks only the Function3 interface, because the type arguments are
    * erased at runtime.
    */
-  public val lambda1: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1345704598, false, StoreDetailsLambda1) as Function3<ContentScope, Composer, Int, Unit>
+  public val lambda1: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1345704598, false, StoreDetailsLambda1)
 
-  public val lambda2: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1966539850, false, StoreDetailsLambda2) as Function3<ContentScope, Composer, Int, Unit>
+  public val lambda2: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1966539850, false, StoreDetailsLambda2)
 
-  public val lambda3: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(184235803, false, StoreDetailsLambda3) as Function3<ContentScope, Composer, Int, Unit>
+  public val lambda3: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(184235803, false, StoreDetailsLambda3)
 
-  public val lambda4: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1341453828, false, StoreDetailsLambda4) as Function3<ContentScope, Composer, Int, Unit>
+  public val lambda4: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1341453828, false, StoreDetailsLambda4)
 
   /**
    * lambda5, lambda6, lambda9 and lambda10 take no scope, so they are Function2 and use the
    * two-bit check on their Int argument.
    */
-  public val lambda5: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1341662371, false, StoreDetailsLambda5) as Function2<Composer, Int, Unit>
+  public val lambda5: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1341662371, false, StoreDetailsLambda5)
 
-  public val lambda6: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1296814772, false, StoreDetailsLambda6) as Function2<Composer, Int, Unit>
+  public val lambda6: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(1296814772, false, StoreDetailsLambda6)
 
-  public val lambda7: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1312523121, false, StoreDetailsLambda7) as Function3<ContentScope, Composer, Int, Unit>
+  public val lambda7: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1312523121, false, StoreDetailsLambda7)
 
-  public val lambda8: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1537458025, false, StoreDetailsLambda8) as Function3<ContentScope, Composer, Int, Unit>
+  public val lambda8: Function3<ContentScope, Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1537458025, false, StoreDetailsLambda8)
 
-  public val lambda9: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1227767030, false, StoreDetailsLambda9) as Function2<Composer, Int, Unit>
+  public val lambda9: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1227767030, false, StoreDetailsLambda9)
 
-  public val lambda10: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1873850299, false, StoreDetailsLambda10) as Function2<Composer, Int, Unit>
+  public val lambda10: Function2<Composer, Int, Unit> = ComposableLambdas.composableLambdaInstance(-1873850299, false, StoreDetailsLambda10)
 
   internal object StoreDetailsLambda1 : Function3<ContentScope, Composer, Int, Unit> {
     public override operator fun invoke(
@@ -53,7 +53,7 @@ object StoreDetailsComposables {
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventStart(1345704598, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-1.<anonymous> (StoreDetailsScreen.kt:138)")
         }
-        AppDividerKt.AppDivider(PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), `$composer`, 0, 0)
+        AppDividerKt.AppDivider(PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), `$composer`, 0, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -79,7 +79,7 @@ object StoreDetailsComposables {
           ComposerTracing.traceEventStart(-1966539850, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-2.<anonymous> (StoreDetailsScreen.kt:148)")
         }
         // This is the same content as lambda1, kept as a separate instance under its own key.
-        AppDividerKt.AppDivider(PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), `$composer`, 0, 0)
+        AppDividerKt.AppDivider(PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), `$composer`, 0, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -104,7 +104,7 @@ object StoreDetailsComposables {
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventStart(184235803, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-3.<anonymous> (StoreDetailsScreen.kt:154)")
         }
-        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -130,7 +130,7 @@ object StoreDetailsComposables {
           ComposerTracing.traceEventStart(1341453828, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-4.<anonymous> (StoreDetailsScreen.kt:158)")
         }
         // This is the same gap as lambda3, kept as a separate instance under its own key.
-        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -201,10 +201,10 @@ object StoreDetailsComposables {
         colorArgs[0] = AppTheme.INSTANCE.getColors()
         // The accessor returns Any, so a result that is not a Long throws ClassCastException here.
         val textColor: Long = ColorTokens.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
-        TextKt.Text(dirText, PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
+        TextKt.Text(dirText, PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
         // The gap follows the label in the same content scope, so swapping these two calls would
         // put the spacing ahead of the text.
-        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -237,8 +237,8 @@ object StoreDetailsComposables {
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppTheme.INSTANCE.getColors()
         val textColor: Long = ColorTokens.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
-        TextKt.Text(callText, PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
-        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
+        TextKt.Text(callText, PaddingKt.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
+        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }

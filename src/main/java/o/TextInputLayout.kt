@@ -11,7 +11,7 @@ import common.ChallengeRequest as TabLayoutTabView
 class TextInputLayout : IntentResultContract<TabLayoutTabView, CutoutDrawableImplApi18>() {
     override fun createIntent(context: Context, inputData: TabLayoutTabView): Intent {
         // Input must be a non-null TabLayoutTabView, otherwise the cast throws.
-        val alternativeOrder = inputData as TabLayoutTabView
+        val alternativeOrder = inputData
         return createLegacyIntent(context, alternativeOrder)
     }
 

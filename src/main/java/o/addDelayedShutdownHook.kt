@@ -257,7 +257,7 @@ object addDelayedShutdownHook {
                 }
                 if ((defaults and 0x1000) != 0) {
                     @Suppress("UNCHECKED_CAST")
-                    val styleLocal = recordPostLayoutInformation.write() as setSlingshotDistance<extractTargetUrl>
+                    val styleLocal = recordPostLayoutInformation.write()
                     setDistanceToTriggerSync.IconCompatParcelizer(
                         restartComposer, 2023513938,
                         "CC(<get-current>):CompositionLocal.kt#9igjgp"
@@ -266,7 +266,7 @@ object addDelayedShutdownHook {
                     // between its own group start and end.
                     val current = restartComposer.consume(styleLocal)
                     setDistanceToTriggerSync.read(restartComposer)
-                    resolvedStyle = current as extractTargetUrl?
+                    resolvedStyle = current
                     dirty1 = dirty1 and 0x380.inv()
                 } else {
                     resolvedStyle = style
@@ -427,14 +427,14 @@ object addDelayedShutdownHook {
             )
         }
         @Suppress("UNCHECKED_CAST")
-        val densityLocal = sendFirstI.read() as setSlingshotDistance<shouldCache>
+        val densityLocal = sendFirstI.read()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer, 2023513938,
             "CC(<get-current>):CompositionLocal.kt#9igjgp"
         )
         val current = composer.consume(densityLocal)
         setDistanceToTriggerSync.read(composer)
-        val density = current as shouldCache?
+        val density = current
         if (size != null) {
             // A density must be provided in the composition, or !! throws.
             result = RequestNetworkRequestCompleteListener.box(density!!.sizeToDp(size.unbox()))

@@ -37,7 +37,7 @@ fun write(
         current += 49
         sectionPhase = current % 128
         // The default modifier is the companion object itself, cast to the modifier type.
-        resolvedModifier = setCoppaComplianceInDelay.Companion as setCoppaComplianceInDelay
+        resolvedModifier = setCoppaComplianceInDelay.Companion
     } else {
         resolvedModifier = modifier
     }

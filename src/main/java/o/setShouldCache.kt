@@ -49,7 +49,7 @@ object setShouldCache {
                 p0.createFullyDrawnExecutor()
             }
         }
-    ) as Function2<setOnRefreshListener, Int, Unit>
+    )
 
     fun write(): Function2<setOnRefreshListener, Int, Unit> {
         return nextLabel

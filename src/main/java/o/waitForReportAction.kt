@@ -185,7 +185,7 @@ fun IconCompatParcelizer(
             // An omitted modifier becomes setCoppaComplianceInDelay.Companion, but only when the
             // body runs. After a skip, modifier1 is still the caller's value, and the defaults bit
             // makes the next run replace it again.
-            modifier1 = setCoppaComplianceInDelay.Companion as setCoppaComplianceInDelay
+            modifier1 = setCoppaComplianceInDelay.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.write(
@@ -370,7 +370,7 @@ private fun TrackingSettingsScaffold(
         composer1.createFullyDrawnExecutor()
     } else {
         if (defaultModifier != 0) {
-            modifier1 = setCoppaComplianceInDelay.Companion as setCoppaComplianceInDelay
+            modifier1 = setCoppaComplianceInDelay.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             val next = read + 19
@@ -514,7 +514,7 @@ private fun TrackingSettingsContent(
         if (defaultModifier != 0) {
             val next = RemoteActionCompatParcelizer + 111
             read = next % 128
-            modifier1 = setCoppaComplianceInDelay.Companion as setCoppaComplianceInDelay
+            modifier1 = setCoppaComplianceInDelay.Companion
         }
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             setDistanceToTriggerSync.write(
@@ -615,7 +615,7 @@ private fun TrackingSettingsContent(
         )
         setLastVerticalBias.read(
             setLastHorizontalBias.height(
-                setCoppaComplianceInDelay.Companion as setCoppaComplianceInDelay,
+                setCoppaComplianceInDelay.Companion,
                 AppTheme.INSTANCE.getSpacing().write(),
             ),
             composer1,
@@ -640,7 +640,7 @@ private fun TrackingSettingsContent(
         )
         setLastVerticalBias.read(
             setLastHorizontalBias.height(
-                setCoppaComplianceInDelay.Companion as setCoppaComplianceInDelay,
+                setCoppaComplianceInDelay.Companion,
                 AppTheme.INSTANCE.getSpacing().RemoteActionCompatParcelizer(),
             ),
             composer1,
@@ -667,7 +667,7 @@ private fun TrackingSettingsContent(
         )
         setLastVerticalBias.read(
             setLastHorizontalBias.height(
-                setCoppaComplianceInDelay.Companion as setCoppaComplianceInDelay,
+                setCoppaComplianceInDelay.Companion,
                 AppTheme.INSTANCE.getSpacing().read(),
             ),
             composer1,
@@ -693,14 +693,14 @@ private fun TrackingSettingsContent(
         )
         setLastVerticalBias.read(
             setLastHorizontalBias.height(
-                setCoppaComplianceInDelay.Companion as setCoppaComplianceInDelay,
+                setCoppaComplianceInDelay.Companion,
                 AppTheme.INSTANCE.getSpacing().RemoteActionCompatParcelizer(),
             ),
             composer1,
             0,
         )
         val rowModifier = setLastHorizontalBias.write(
-            setCoppaComplianceInDelay.Companion as setCoppaComplianceInDelay,
+            setCoppaComplianceInDelay.Companion,
             0.0f,
             1,
             null,
@@ -784,7 +784,7 @@ private fun TrackingSettingsContent(
         )
         setLastVerticalBias.read(
             setLastHorizontalBias.width(
-                setCoppaComplianceInDelay.Companion as setCoppaComplianceInDelay,
+                setCoppaComplianceInDelay.Companion,
                 AppTheme.INSTANCE.getSpacing().write(),
             ),
             composer1,
@@ -1319,7 +1319,7 @@ private class ScaffoldBody(
             OffsetPxElement.write(
                 setLastHorizontalBias.fillMaxWidth(
                     getChainByString.RemoteActionCompatParcelizer(
-                        setCoppaComplianceInDelay.Companion as setCoppaComplianceInDelay,
+                        setCoppaComplianceInDelay.Companion,
                         style,
                     ),
                     0.0f,
