@@ -368,8 +368,7 @@ class LabelValueRow(
         val headers = response.headers
         // Decoding happens outside runCatching, so a body that fails to parse is thrown as is,
         // without the service's error mapping.
-        val dto = response.body<ReloadChallengePossibilityDTO>()
-        return ResponseContainer(headers, dto).unwrap()
+        return ResponseContainer(headers, response.body<ReloadChallengePossibilityDTO>()).unwrap()
     }
 
     // Sends the request that turns off automatic reloading for the given card.
@@ -678,8 +677,7 @@ class LabelValueRow(
             throw apiService.mapError(apiService.handleError(error))
         }
         val headers = response.headers
-        val dto = response.body<Card>()
-        return ResponseContainer(headers, dto).unwrap()
+        return ResponseContainer(headers, response.body<Card>()).unwrap()
     }
 
     override suspend fun confirmCardChallenge(

@@ -93,8 +93,7 @@ class PreviousOrderAdapter(
     }
 
     fun bindItem(holder: BaseViewHolder<PreviousOrderViewData>, position: Int) {
-        val item = items[position]
-        holder.bind(item)
+        holder.bind(items[position])
     }
 
     // Returns true when the new list differs from the current one.
