@@ -1,6 +1,6 @@
-// Stands in, in package app, for the same renamed copies of Koin's types as stubs/o does (Module, its module { }
-// builder, BeanDefinition, Scope, ParametersHolder, KoinApplication, TypeQualifier) and for the renamed members the app's files
-// call on them; each routes to the real Koin through the package-o names.
+// Stands in, in package app, for the same renamed copies of Koin's types as stubs/o does (the app's qualifier copy,
+// the module { } builder, BeanDefinition built with the app's Kind) and for the renamed members the app's files call
+// on Module, BeanDefinition, Scope, KoinApplication and Koin; each routes to the real Koin through the package-o names.
 package app
 
 import android.content.ComponentCallbacks
@@ -18,15 +18,8 @@ import org.koin.core.scope.Scope
 import o.IconCompatParcelizer as indexIn
 import o.isCreatedAtStart as createdAtStart
 
-typealias StarbucksApiClient = o.StarbucksApiClient
 typealias MenuEntityCompanion = o.MenuEntityCompanion
-typealias MenuSizeEntityCompanion = o.MenuSizeEntityCompanion
-typealias StarbucksBasicHttpClient = o.StarbucksBasicHttpClient
 typealias ImageUrlEntityCompanion = o.ImageUrlEntityCompanion
-typealias CardActivity<T> = o.CardActivity<T>
-typealias ComponentFactory<R> = InstanceFactory<R>
-typealias ModuleRegistry = KoinApplication
-typealias ClassQualifier = org.koin.core.qualifier.TypeQualifier
 
 /** BeanDefinition built with the app's copy of Koin's Kind, as o.CardActivity. */
 fun <T> CardActivity(

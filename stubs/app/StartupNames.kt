@@ -1,10 +1,9 @@
-// Stands in, in package app, for the renamed copies of Koin's types and calls that koin-android's start-up
-// extensions use (app/StartupExtensions.kt: androidLogger and androidContext): KoinApplication (StartupConfig), its
-// Koin (getHost), Koin's setupLogger (attach), its logger and its level (getHost, getState, log), Level (LogLevel), koin-android's
-// AndroidLogger (LevelLogger), Koin.loadModules (initialize), the module { } builder (Modules.define), Module
-// (DependencyModule), Scope (ResolutionScope), ParametersHolder (ParameterList), the root scope qualifier
-// (Scopes.rootKey), BeanDefinition and its Kind (Definition, DefinitionKind: as in package o),
-// SingleInstanceFactory (SingleFactory), KoinDefinition (FactoryBinding) and its bind (Bindings.bindType): the real ones.
+// Stands in, in package app, for the renamed calls that koin-android's start-up extensions use
+// (app/StartupExtensions.kt: androidLogger and androidContext): KoinApplication's Koin (getHost), Koin's setupLogger
+// (attach), its logger and its level (getHost, getState, log), Koin.loadModules (initialize), the module { } builder
+// (Modules.define), the root scope qualifier (Scopes.rootKey), BeanDefinition and its Kind (Definition,
+// DefinitionKind: as in package o), the module's registration of a SingleInstanceFactory and KoinDefinition's bind
+// (Bindings.bindType): the real ones.
 @file:OptIn(KoinInternalApi::class)
 
 package app
@@ -26,15 +25,7 @@ import o.isCreatedAtStart
 import o.register
 import o.registerEager
 
-typealias StartupConfig = KoinApplication
-typealias LogLevel = Level
-typealias LevelLogger = org.koin.android.logger.AndroidLogger
-typealias DependencyModule = Module
-typealias ResolutionScope = Scope
-typealias ParameterList = ParametersHolder
 typealias DefinitionKind = o.DefinitionKind
-typealias SingleFactory<T> = SingleInstanceFactory<T>
-typealias FactoryBinding<T> = KoinDefinition<T>
 
 fun KoinApplication.getHost(): Koin = koin
 fun Koin.attach(logger: Logger) = setupLogger(logger)

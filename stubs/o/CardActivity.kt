@@ -1,31 +1,17 @@
-// Stands in for the renamed copies of Koin's BeanDefinition (CardActivity), its instance factories
-// (CardBalanceEntityCompanion = InstanceFactory, AutoReloadBottomSheetFragment = FactoryInstanceFactory,
-// RegisterCardFragment = SingleInstanceFactory), KoinDefinition (getAnalyticsId, DefinitionHandle), the root scope
-// qualifier (MenuProductItemEntityCompanion) and the type qualifier (RealmCore = TypeQualifier): each name
-// is the real org.koin type, or the app's own qualifier copy keyed by the same text as Koin's.
+// Stands in for the renamed calls that build Koin's BeanDefinition with the app's copy of its Kind (CardActivity),
+// BeanDefinition.secondaryTypes (interceptors), the root scope qualifier (MenuProductItemEntityCompanion) and the
+// type qualifier (RealmCore = TypeQualifier): the real org.koin types, or the app's own qualifier copy keyed by the
+// same text as Koin's.
 package o
 
 import kotlin.reflect.KClass
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
-import org.koin.core.definition.KoinDefinition
-import org.koin.core.instance.FactoryInstanceFactory
-import org.koin.core.instance.InstanceFactory
-import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
 
-typealias CardActivity<T> = BeanDefinition<T>
-typealias CardBalanceEntityCompanion<T> = InstanceFactory<T>
-typealias AutoReloadBottomSheetFragment<T> = FactoryInstanceFactory<T>
-typealias RegisterCardFragment<T> = SingleInstanceFactory<T>
-typealias getAnalyticsId<R> = KoinDefinition<R>
-typealias ModuleDefinition<R> = KoinDefinition<R>
-typealias ClientDefinition<R> = KoinDefinition<R>
-typealias RegisteredDefinition<R> = KoinDefinition<R>
-typealias DefinitionHandle<R> = KoinDefinition<R>
 
 /** BeanDefinition.secondaryTypes under its renamed name: the further types a definition is bound to. */
 var BeanDefinition<*>.interceptors: List<KClass<*>>

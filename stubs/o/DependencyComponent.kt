@@ -1,6 +1,6 @@
-// Stands in for the renamed copies of Koin's KoinComponent (DependencyComponent), KoinScopeComponent
-// (ScopedDependencyComponent, ScopedComponent), Koin (DependencyContainer), its scope registry's root scope and
-// KoinPlatformTools' lazy mode (PlatformTools, LazyModeProvider): they are, or route to, the real Koin.
+// Stands in for the renamed copies of Koin's KoinComponent (DependencyComponent), KoinScopeComponent's scope, Koin's
+// scope registry's root scope and KoinPlatformTools' lazy mode (PlatformTools, LazyModeProvider): they route to the
+// real Koin.
 package o
 
 import org.koin.core.Koin
@@ -12,9 +12,6 @@ import org.koin.core.registry.ScopeRegistry
 import org.koin.core.scope.Scope
 import org.koin.mp.KoinPlatformTools
 
-typealias DependencyContainer = Koin
-typealias ScopedDependencyComponent = KoinScopeComponent
-typealias ScopedComponent = KoinScopeComponent
 
 /** KoinComponent whose container can be given by getContainer(); Koin's getKoin() goes through it. */
 interface DependencyComponent : KoinComponent {

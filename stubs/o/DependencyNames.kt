@@ -1,26 +1,18 @@
 // Stands in for the renamed copies of Koin's Qualifier (ScopeQualifier, DependencyQualifier: the app's own
-// qualifier copy MenuEntityCompanion), ParametersHolder (InjectionParameters, DefinitionParameters), Module
-// (DependencyModule), BeanDefinition (Definition), its Kind (DefinitionKind: the app's copy PrimaryStarbucksCardView),
-// SingleInstanceFactory (SingletonFactory), the root scope qualifier (ScopeRegistry.rootQualifier) and Scope.get
-// under resolveInstance: the real Koin types and calls.
+// qualifier copy MenuEntityCompanion), BeanDefinition built with its Kind (Definition, DefinitionKind: the app's copy
+// PrimaryStarbucksCardView), the root scope qualifier (ScopeRegistry.rootQualifier) and Scope.get under
+// resolveInstance: the real Koin types and calls.
 package o
 
 import kotlin.reflect.KClass
 import org.koin.core.definition.BeanDefinition
-import org.koin.core.instance.SingleInstanceFactory
-import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
 typealias ScopeQualifier = MenuEntityCompanion
 typealias DependencyQualifier = MenuEntityCompanion
-typealias InjectionParameters = ParametersHolder
-typealias DefinitionParameters = ParametersHolder
-typealias DependencyModule = Module
-typealias Definition<T> = BeanDefinition<T>
 typealias DefinitionKind = PrimaryStarbucksCardView
-typealias SingletonFactory<T> = SingleInstanceFactory<T>
 
 /** BeanDefinition built with the app's copy of Koin's Kind, as CardActivity. */
 fun <T> Definition(

@@ -1,5 +1,4 @@
-// Stands in for the renamed copy of Koin's Module and its module { } builder (ModuleDSL): the names
-// StarbucksApiClient and ImageUrlEntityCompanion are the real org.koin.core.module.Module and
+// Stands in for the renamed copy of Koin's module { } builder (ModuleDSL): ImageUrlEntityCompanion is the real
 // org.koin.dsl.module, and the renamed Module members the callers use route to Module's own.
 package o
 
@@ -9,7 +8,6 @@ import org.koin.core.instance.SingleInstanceFactory
 import org.koin.core.module.Module
 import org.koin.dsl.module as koinModule
 
-typealias StarbucksApiClient = Module
 
 /** Koin's module { } builder under the names the callers give it. */
 object ImageUrlEntityCompanion {

@@ -1,7 +1,5 @@
-// Stands in for the renamed copies of Koin's Scope (MenuSizeEntityCompanion, DependencyScope) and
-// ParametersHolder (StarbucksBasicHttpClient; HttpClientConfig, as o/ExtensibilityCreator.kt's definitions take
-// their parameters): the names are the real org.koin types, and the renamed
-// lookup members route to Scope.get.
+// Stands in for the renamed copies of Koin's Scope lookup members and ParametersHolder.elementAt: they route to
+// Scope.get, Scope.getOrNull and ParametersHolder.elementAt.
 package o
 
 import kotlin.reflect.KClass
@@ -9,10 +7,6 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
 
-typealias MenuSizeEntityCompanion = Scope
-typealias DependencyScope = Scope
-typealias StarbucksBasicHttpClient = ParametersHolder
-typealias HttpClientConfig = ParametersHolder
 
 /** Scope.get(clazz, qualifier, parameters) under its renamed names. */
 fun <T> Scope.RemoteActionCompatParcelizer(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =

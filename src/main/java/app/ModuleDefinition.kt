@@ -1,11 +1,14 @@
 package app
 
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.module.Module
+
 /**
  * Pairs a Koin module with the factory of one of its definitions.
  */
 data class ModuleDefinition<R>(
-    val module: StarbucksApiClient,
-    val factory: ComponentFactory<R>
+    val module: Module,
+    val factory: InstanceFactory<R>
 ) {
     /**
      * The text says KoinDefinition, not ModuleDefinition.

@@ -4,18 +4,26 @@ package app
 
 import android.app.Application
 import android.content.Context
+import org.koin.android.logger.AndroidLogger
+import org.koin.core.KoinApplication
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.logger.Level
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Returns the same config so calls can be chained.
  */
-fun addView(config: StartupConfig, level: LogLevel): StartupConfig {
-    config.getHost().attach(LevelLogger(level))
+fun addView(config: KoinApplication, level: Level): KoinApplication {
+    config.getHost().attach(AndroidLogger(level))
     return config
 }
 
-fun setUp(config: StartupConfig, context: Context): StartupConfig {
+fun setUp(config: KoinApplication, context: Context): KoinApplication {
     // Logs only when the host's level compares at or below INFO.
-    if (config.getHost().getHost().getState().compareTo(LogLevel.INFO) <= 0) {
+    if (config.getHost().getHost().getState().compareTo(Level.INFO) <= 0) {
         config.getHost().getHost().log("[init] declare Android Context")
     }
     config.getHost().initialize(listOf(Modules.define { client -> configureClient(context, client) }))
@@ -23,13 +31,13 @@ fun setUp(config: StartupConfig, context: Context): StartupConfig {
 }
 
 // Registers the context as a singleton; an Application is additionally bound as Context.
-private fun configureClient(context: Context, client: DependencyModule) {
+private fun configureClient(context: Context, client: Module) {
     if (context is Application) {
-        val function: (ResolutionScope, ParameterList) -> Application = { _, _ -> context }
+        val function: (Scope, ParametersHolder) -> Application = { _, _ -> context }
         val key = Scopes.rootKey()
         val kind = DefinitionKind.Singleton
         val definition = Definition(key, Application::class, null, function, kind, emptyList())
-        val factory = SingleFactory(definition)
+        val factory = SingleInstanceFactory(definition)
         client.registerFactory(factory)
         // The factory is also registered eagerly only when the module creates at start.
         if (client.createsAtStart()) {
@@ -37,17 +45,17 @@ private fun configureClient(context: Context, client: DependencyModule) {
         }
         // An Application is additionally bound as Context, so either type resolves to this one
         // singleton.
-        Bindings.bindType(FactoryBinding(client, factory), Context::class)
+        Bindings.bindType(KoinDefinition(client, factory), Context::class)
     } else {
-        val function: (ResolutionScope, ParameterList) -> Context = { _, _ -> context }
+        val function: (Scope, ParametersHolder) -> Context = { _, _ -> context }
         val key = Scopes.rootKey()
         val kind = DefinitionKind.Singleton
         val definition = Definition(key, Context::class, null, function, kind, emptyList())
-        val factory = SingleFactory(definition)
+        val factory = SingleInstanceFactory(definition)
         client.registerFactory(factory)
         if (client.createsAtStart()) {
             client.registerEagerFactory(factory)
         }
-        FactoryBinding(client, factory)
+        KoinDefinition(client, factory)
     }
 }

@@ -6,19 +6,21 @@ import java.util.LinkedHashSet
 import kotlin.collections.ArrayDeque
 
 import org.koin.core.error.DefinitionOverrideException
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.module.Module
 
 /**
  * Always throws; it never returns normally.
  */
-fun checkNoOverride(descriptor: CardBalanceEntityCompanion<*>, origin: String) {
+fun checkNoOverride(descriptor: InstanceFactory<*>, origin: String) {
     throw DefinitionOverrideException(
         "Already existing definition for ${descriptor.describe()} at $origin"
     )
 }
 
 // Collects the given clients together with all clients they include, transitively.
-fun List<StarbucksApiClient>.flattenClients(): Set<StarbucksApiClient> {
-    val seen = LinkedHashSet<StarbucksApiClient>()
+fun List<Module>.flattenClients(): Set<Module> {
+    val seen = LinkedHashSet<Module>()
     // Reversed so that removeLast yields clients in list order.
     val queue = ArrayDeque(this.asReversed())
 

@@ -2,24 +2,27 @@ package o
 
 import android.content.Context
 import android.content.pm.PackageManager
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
 
 /**
- * Adds two entries to a StarbucksApiClient: Context via ContextProvider and PackageManager via
+ * Adds two entries to a Module: Context via ContextProvider and PackageManager via
  * PackageManagerProvider, both under the root qualifier, kind Singleton, with no extra types.
  */
-class ClientInitializer(val context: Context) : (StarbucksApiClient) -> Unit {
+class ClientInitializer(val context: Context) : (Module) -> Unit {
 
     // <editor-fold desc="Public Methods">
-    override fun invoke(client: StarbucksApiClient) {
-        // Lets this object be passed wherever a (StarbucksApiClient) -> Unit is expected.
+    override fun invoke(client: Module) {
+        // Lets this object be passed wherever a (Module) -> Unit is expected.
         register(client)
     }
     // </editor-fold>
 
     // <editor-fold desc="Public Methods">
-    fun register(client: StarbucksApiClient) {
+    fun register(client: Module) {
         ContextProvider(context).let { supplier ->
-            RegisterCardFragment<Context>(
+            SingleInstanceFactory<Context>(
                 CardActivity(
                     ScopeRegistry.rootQualifier(),
                     Context::class,
@@ -35,12 +38,12 @@ class ClientInitializer(val context: Context) : (StarbucksApiClient) -> Unit {
                 if (client.isReady) {
                     client.addCreatedAtStart(backend)
                 }
-                DefinitionHandle(client, backend)
+                KoinDefinition(client, backend)
             }
         }
         // Same steps as above, only the type and lookup differ.
         PackageManagerProvider(context).let { supplier ->
-            RegisterCardFragment<PackageManager>(
+            SingleInstanceFactory<PackageManager>(
                 CardActivity(
                     ScopeRegistry.rootQualifier(),
                     PackageManager::class,
@@ -54,7 +57,7 @@ class ClientInitializer(val context: Context) : (StarbucksApiClient) -> Unit {
                 if (client.isReady) {
                     client.addCreatedAtStart(backend)
                 }
-                DefinitionHandle(client, backend)
+                KoinDefinition(client, backend)
             }
         }
     }

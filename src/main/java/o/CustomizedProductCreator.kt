@@ -4,14 +4,21 @@ package o
 
 import io.ktor.client.HttpClient
 import o.CardListRepository as CardRepository
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-fun createApiClient(): StarbucksApiClient {
+fun createApiClient(): Module {
     // Every definition is declared inside this block and the result of read is returned as is.
     // Each call builds fresh factory objects, so nothing is shared between two calls of this
     // function.
     return ImageUrlEntityCompanion.read(false) { module ->
         // Singleton dependencies
-        val valueStoreFactory = RegisterCardFragment(
+        val valueStoreFactory = SingleInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 ValueStoreImpl::class,
@@ -21,10 +28,10 @@ fun createApiClient(): StarbucksApiClient {
                 emptyList()
             )
         )
-        // The singleton factory is typed as CardBalanceEntityCompanion<ValueStoreImpl> so the same
-        // object can go to IconCompatParcelizer and getAnalyticsId, matching how the factory-kind
+        // The singleton factory is typed as InstanceFactory<ValueStoreImpl> so the same
+        // object can go to IconCompatParcelizer and KoinDefinition, matching how the factory-kind
         // definitions below are passed.
-        val valueStoreInstanceFactory: CardBalanceEntityCompanion<ValueStoreImpl> = valueStoreFactory
+        val valueStoreInstanceFactory: InstanceFactory<ValueStoreImpl> = valueStoreFactory
         module.IconCompatParcelizer(valueStoreInstanceFactory)
         // When module.write() is true, this same factory object is passed to the module a second
         // time. It is the only definition here with a conditional extra call; every other one is
@@ -36,12 +43,12 @@ fun createApiClient(): StarbucksApiClient {
         // ValueStoreImpl is paired with SuspendValueStore here, and each block below pairs its
         // implementation with the interface it implements.
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, valueStoreInstanceFactory),
+            KoinDefinition(module, valueStoreInstanceFactory),
             SuspendValueStore::class
         )
 
         // Factory dependencies
-        val accountApiClientFactory: CardBalanceEntityCompanion<AccountApiClient> = AutoReloadBottomSheetFragment(
+        val accountApiClientFactory: InstanceFactory<AccountApiClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 AccountApiClient::class,
@@ -58,12 +65,12 @@ fun createApiClient(): StarbucksApiClient {
         // The id is read after the factory has been passed to the module just above, in the same
         // order as every other block.
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, accountApiClientFactory),
+            KoinDefinition(module, accountApiClientFactory),
             PaymentsRemoteApi::class
         )
 
         // Like the other clients, this is built with the Factory kind and an empty list.
-        val addressClientFactory: CardBalanceEntityCompanion<AddressClient> = AutoReloadBottomSheetFragment(
+        val addressClientFactory: InstanceFactory<AddressClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 AddressClient::class,
@@ -75,11 +82,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(addressClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, addressClientFactory),
+            KoinDefinition(module, addressClientFactory),
             PaymentMethodsRepository::class
         )
 
-        val cardRepositoryFactory: CardBalanceEntityCompanion<CardRepository> = AutoReloadBottomSheetFragment(
+        val cardRepositoryFactory: InstanceFactory<CardRepository> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 CardRepository::class,
@@ -91,11 +98,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(cardRepositoryFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, cardRepositoryFactory),
+            KoinDefinition(module, cardRepositoryFactory),
             PaymentsRepositoryQuery::class
         )
 
-        val menuApiClientFactory: CardBalanceEntityCompanion<MenuApiClient> = AutoReloadBottomSheetFragment(
+        val menuApiClientFactory: InstanceFactory<MenuApiClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 MenuApiClient::class,
@@ -107,11 +114,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(menuApiClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, menuApiClientFactory),
+            KoinDefinition(module, menuApiClientFactory),
             ValueRepository::class
         )
 
-        val productRemoteSourceFactory: CardBalanceEntityCompanion<ProductRemoteSource> = AutoReloadBottomSheetFragment(
+        val productRemoteSourceFactory: InstanceFactory<ProductRemoteSource> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 ProductRemoteSource::class,
@@ -123,11 +130,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(productRemoteSourceFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, productRemoteSourceFactory),
+            KoinDefinition(module, productRemoteSourceFactory),
             SearchSource::class
         )
 
-        val ktorOrderApiFactory: CardBalanceEntityCompanion<KtorOrderApi> = AutoReloadBottomSheetFragment(
+        val ktorOrderApiFactory: InstanceFactory<KtorOrderApi> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 KtorOrderApi::class,
@@ -139,11 +146,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(ktorOrderApiFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, ktorOrderApiFactory),
+            KoinDefinition(module, ktorOrderApiFactory),
             OrderApi::class
         )
 
-        val paymentMethodsClientFactory: CardBalanceEntityCompanion<PaymentMethodsClient> = AutoReloadBottomSheetFragment(
+        val paymentMethodsClientFactory: InstanceFactory<PaymentMethodsClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 PaymentMethodsClient::class,
@@ -155,11 +162,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(paymentMethodsClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, paymentMethodsClientFactory),
+            KoinDefinition(module, paymentMethodsClientFactory),
             AvoidanceSource::class
         )
 
-        val cardReloadClientFactory: CardBalanceEntityCompanion<CardReloadClient> = AutoReloadBottomSheetFragment(
+        val cardReloadClientFactory: InstanceFactory<CardReloadClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 CardReloadClient::class,
@@ -171,11 +178,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(cardReloadClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, cardReloadClientFactory),
+            KoinDefinition(module, cardReloadClientFactory),
             SessionStore::class
         )
 
-        val reloadClientFactory: CardBalanceEntityCompanion<ReloadClient> = AutoReloadBottomSheetFragment(
+        val reloadClientFactory: InstanceFactory<ReloadClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 ReloadClient::class,
@@ -187,11 +194,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(reloadClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, reloadClientFactory),
+            KoinDefinition(module, reloadClientFactory),
             RecordSource::class
         )
 
-        val storeApiClientFactory: CardBalanceEntityCompanion<StoreApiClient> = AutoReloadBottomSheetFragment(
+        val storeApiClientFactory: InstanceFactory<StoreApiClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 StoreApiClient::class,
@@ -203,11 +210,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(storeApiClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, storeApiClientFactory),
+            KoinDefinition(module, storeApiClientFactory),
             DataSource::class
         )
 
-        val walletApiClientFactory: CardBalanceEntityCompanion<WalletApiClient> = AutoReloadBottomSheetFragment(
+        val walletApiClientFactory: InstanceFactory<WalletApiClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 WalletApiClient::class,
@@ -219,7 +226,7 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(walletApiClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, walletApiClientFactory),
+            KoinDefinition(module, walletApiClientFactory),
             ResponseSource::class
         )
     }
@@ -228,7 +235,7 @@ fun createApiClient(): StarbucksApiClient {
 /**
  * Returns whatever createApiClient builds, so each call runs all the registrations again.
  */
-fun createApiClientFor(owner: ApiClientModuleOwner): StarbucksApiClient {
+fun createApiClientFor(owner: ApiClientModuleOwner): Module {
     return createApiClient()
 }
 
@@ -236,15 +243,15 @@ fun createApiClientFor(owner: ApiClientModuleOwner): StarbucksApiClient {
  * ValueStoreImpl takes no constructor arguments, so nothing is looked up from scope.
  */
 private fun createValueStoreImpl(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): ValueStoreImpl {
     return ValueStoreImpl()
 }
 
 private fun createAccountApiClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): AccountApiClient {
     // Lookups are keyed by type together with a qualifier name. HttpClient is resolved here
     // through its qualifier string, so that string must stay identical across every creator that
@@ -260,8 +267,8 @@ private fun createAccountApiClient(
 }
 
 private fun createAddressClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): AddressClient {
     val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
@@ -272,8 +279,8 @@ private fun createAddressClient(
 }
 
 private fun createCardRepository(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): CardRepository {
     val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
@@ -284,8 +291,8 @@ private fun createCardRepository(
 }
 
 private fun createMenuApiClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): MenuApiClient {
     val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     // The base URL and the market code are both String and are passed in that order. Swapping them
@@ -302,8 +309,8 @@ private fun createMenuApiClient(
 }
 
 private fun createProductRemoteSource(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): ProductRemoteSource {
     val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
@@ -318,8 +325,8 @@ private fun createProductRemoteSource(
 }
 
 private fun createKtorOrderApi(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): KtorOrderApi {
     val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
@@ -330,8 +337,8 @@ private fun createKtorOrderApi(
 }
 
 private fun createPaymentMethodsClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): PaymentMethodsClient {
     val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
@@ -342,8 +349,8 @@ private fun createPaymentMethodsClient(
 }
 
 private fun createCardReloadClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): CardReloadClient {
     val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
@@ -354,8 +361,8 @@ private fun createCardReloadClient(
 }
 
 private fun createReloadClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): ReloadClient {
     // ReloadClient takes only the HTTP client. It is the one creator here that does not resolve
     // the BaseUrl qualifier.
@@ -366,8 +373,8 @@ private fun createReloadClient(
 }
 
 private fun createStoreApiClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): StoreApiClient {
     val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
@@ -378,8 +385,8 @@ private fun createStoreApiClient(
 }
 
 private fun createWalletApiClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): WalletApiClient {
     val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)

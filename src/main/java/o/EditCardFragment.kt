@@ -3,13 +3,15 @@ package o
 import com.jaldara.emea.cards.scan.ScanAndPayFragment
 
 import kotlin.reflect.KClass
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 class EditCardFragment(
     val fragment: ScanAndPayFragment,
-    val companion: MenuSizeEntityCompanion,
+    val companion: Scope,
     val kClass: KClass<*>,
     val menuEntityCompanion: MenuEntityCompanion? = null,
-    val client: StarbucksBasicHttpClient? = null
+    val client: ParametersHolder? = null
 ) {
 
     /**

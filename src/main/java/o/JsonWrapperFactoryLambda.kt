@@ -1,17 +1,19 @@
 package o
 
 import guard.DispatchKey
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * The create branch ignores scope and parameters and builds a new JsonProvider on each call.
  */
 class JsonWrapperFactoryLambda :
-    Function2<DependencyScope, InjectionParameters, Any?> {
-    override fun invoke(p1: DependencyScope, p2: InjectionParameters): Any? {
+    Function2<Scope, ParametersHolder, Any?> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): Any? {
         return dispatch(9722, p1, p2)
     }
 
-    fun create(scope: DependencyScope, parameters: InjectionParameters): Any? {
+    fun create(scope: Scope, parameters: ParametersHolder): Any? {
         return dispatch(43203, scope, parameters)
     }
 
@@ -19,7 +21,7 @@ class JsonWrapperFactoryLambda :
     private fun dispatch(key: Int, vararg params: Any?): Any? {
         when (key % (DispatchKey.seed() xor 0x8ee9e2e1.toInt())) {
             2 -> {
-                return create(params[0] as DependencyScope, params[1] as InjectionParameters)
+                return create(params[0] as Scope, params[1] as ParametersHolder)
             }
 
             3 -> {

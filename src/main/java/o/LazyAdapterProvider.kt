@@ -1,6 +1,7 @@
 package o
 
 import common.OrderFeatureFlags as ReceiptViewModel
+import org.koin.core.component.KoinScopeComponent
 
 class LazyAdapterProvider(
     private val source: DependencyComponent,
@@ -11,7 +12,7 @@ class LazyAdapterProvider(
     override fun invoke(): Any? {
         // The container comes from source.read() or from the write chain; either way it resolves a
         // ReceiptViewModel with adapterProvider and itemId.
-        val repository = if (source is ScopedComponent) {
+        val repository = if (source is KoinScopeComponent) {
             source.read()
         } else {
             source.write()

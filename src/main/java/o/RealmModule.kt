@@ -4,8 +4,14 @@ import app.CoreRealmModule
 import app.MenuDataSource
 import app.MenuLocalDataSource
 import io.realm.kotlin.Realm
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-fun createRealmModule(): StarbucksApiClient {
+fun createRealmModule(): Module {
     // realmBuilder is created once, so every Realm made by the singleton definition below comes
     // from the same builder.
     return ImageUrlEntityCompanion.createModule { module ->
@@ -20,7 +26,7 @@ fun createRealmModule(): StarbucksApiClient {
             MenuProductItemEntityCompanion.rootQualifier(),
             Realm::class,
             realmCoreQualifier,
-            { scope: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
+            { scope: Scope, _: ParametersHolder ->
                 realmBuilder.getRealm(
                     scope.resolve(RealmConfigurationProvider::class, null, null) as RealmConfigurationProvider
                 )
@@ -28,21 +34,21 @@ fun createRealmModule(): StarbucksApiClient {
             PrimaryStarbucksCardView.Singleton,
             emptyList()
         )
-        val realmFactory = RegisterCardFragment(realmDefinition)
+        val realmFactory = SingleInstanceFactory(realmDefinition)
         module.indexFactory(realmFactory)
         // Singletons of an eager module are created when the module starts
         if (module.isCreatedAtStart()) {
             module.addEagerInstance(realmFactory)
         }
         // Makes the Realm factory reachable by Realm::class.
-        ProductNodeEntityParser.bind(ModuleDefinition(module, realmFactory), Realm::class)
+        ProductNodeEntityParser.bind(KoinDefinition(module, realmFactory), Realm::class)
 
         // Local data source backed by the core Realm
         val dataSourceDefinition = CardActivity(
             MenuProductItemEntityCompanion.rootQualifier(),
             MenuLocalDataSource::class,
             null,
-            { scope: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient ->
+            { scope: Scope, _: ParametersHolder ->
                 val qualifier: MenuEntityCompanion =
                     MenuBeanEntityCompanion("com.jaldara.emea.core.database.di.qualifiers.RealmCore")
                 // The qualifier string must match the Realm definition's exactly, or this resolves
@@ -54,29 +60,29 @@ fun createRealmModule(): StarbucksApiClient {
             PrimaryStarbucksCardView.Singleton,
             emptyList()
         )
-        val dataSourceFactory = RegisterCardFragment(dataSourceDefinition)
+        val dataSourceFactory = SingleInstanceFactory(dataSourceDefinition)
         module.indexFactory(dataSourceFactory)
         if (module.isCreatedAtStart()) {
             module.addEagerInstance(dataSourceFactory)
         }
         // Also binds the data source to LocalDataSource::class.
-        ProductNodeEntityParser.bind(ModuleDefinition(module, dataSourceFactory), MenuDataSource::class)
+        ProductNodeEntityParser.bind(KoinDefinition(module, dataSourceFactory), MenuDataSource::class)
 
         // A new configuration provider is created for every request
         val configurationDefinition = CardActivity(
             MenuProductItemEntityCompanion.rootQualifier(),
             RealmConfigurationProvider::class,
             null,
-            { _: MenuSizeEntityCompanion, _: StarbucksBasicHttpClient -> RealmConfigurationProvider() },
+            { _: Scope, _: ParametersHolder -> RealmConfigurationProvider() },
             PrimaryStarbucksCardView.Factory,
             emptyList()
         )
         // A factory definition has no eager-start step, unlike the two singletons above.
-        val configurationFactory = AutoReloadBottomSheetFragment(configurationDefinition)
+        val configurationFactory = FactoryInstanceFactory(configurationDefinition)
         module.indexFactory(configurationFactory)
-        ProductNodeEntityParser.bind(ModuleDefinition(module, configurationFactory), RealmFactory::class)
+        ProductNodeEntityParser.bind(KoinDefinition(module, configurationFactory), RealmFactory::class)
     }
 }
 
-fun realmModuleFor(builder: CoreRealmModule): StarbucksApiClient =
+fun realmModuleFor(builder: CoreRealmModule): Module =
     createRealmModule()

@@ -2,10 +2,10 @@ package com.jaldara.emea.order
 
 import android.content.ComponentCallbacks
 import o.MenuEntityCompanion
-import o.MenuSizeEntityCompanion
 import o.getDispatcherProvider
 import o.setEditorialSummary
 import o.RemoteActionCompatParcelizer
+import org.koin.core.scope.Scope
 
 final class OrderMenuOverviewFragmentAccessensureViewModelStore(
     private val callbacks: ComponentCallbacks,
@@ -16,7 +16,7 @@ final class OrderMenuOverviewFragmentAccessensureViewModelStore(
     override fun invoke(): Any {
         // The scope is looked up again on every call. A null qualifier or lambda is passed through
         // unchanged.
-        val scope: MenuSizeEntityCompanion = getDispatcherProvider.bim_(this.callbacks)
+        val scope: Scope = getDispatcherProvider.bim_(this.callbacks)
         return scope.RemoteActionCompatParcelizer<setEditorialSummary>(
             setEditorialSummary::class,
             this.qualifier,

@@ -2,10 +2,10 @@ package com.jaldara.emea.order
 
 import android.content.ComponentCallbacks
 import o.MenuEntityCompanion
-import o.MenuSizeEntityCompanion
 import o.getDispatcherProvider
 import o.removeOnMultiWindowModeChangedListener
 import o.RemoteActionCompatParcelizer
+import org.koin.core.scope.Scope
 
 final class OrderMenuOverviewFragmentAddObserverForBackInvokerlambda7(
     private val callbacks: ComponentCallbacks,
@@ -16,7 +16,7 @@ final class OrderMenuOverviewFragmentAddObserverForBackInvokerlambda7(
     override fun invoke(): Any {
         // Resolution happens lazily, on each invoke and not at construction. A null qualifier or
         // lambda is handed on unchanged.
-        val scope: MenuSizeEntityCompanion = getDispatcherProvider.bim_(this.callbacks)
+        val scope: Scope = getDispatcherProvider.bim_(this.callbacks)
         return scope.RemoteActionCompatParcelizer<removeOnMultiWindowModeChangedListener<*, *>>(
             removeOnMultiWindowModeChangedListener::class,
             this.qualifier,

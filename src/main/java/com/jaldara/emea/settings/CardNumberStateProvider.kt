@@ -3,12 +3,12 @@ package com.jaldara.emea.settings
 import androidx.fragment.app.Fragment
 import o.CardNumberComponentState
 import o.MenuEntityCompanion
-import o.MenuSizeEntityCompanion
 import o.SettingsViewModel
 import o.ViewModelExtras
 import o.ViewModelResolver
 import o.StoreOwner as ViewModelStoreHolder
 import common.componentScope
+import org.koin.core.scope.Scope
 
 /**
  * Provider class for CardNumberComponentState
@@ -49,7 +49,7 @@ class CardNumberStateProvider(
             factoryProvider?.invoke() as ViewModelExtras?
                 ?: fragment.defaultViewModelCreationExtras
 
-        val params: MenuSizeEntityCompanion = fragment.componentScope()
+        val params: Scope = fragment.componentScope()
 
         return ViewModelResolver.resolve(
             SettingsViewModel::class,

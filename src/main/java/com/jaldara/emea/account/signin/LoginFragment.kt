@@ -6,8 +6,8 @@ import com.jaldara.emea.account.BaseAccountGuestFragment
 import com.jaldara.emea.di.qualifiers.PasscodeActivityContractQualifier
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.widgets.CustomFooterButtonView
+import org.koin.core.qualifier.TypeQualifier
 import shared.AlertDialogContent
-import shared.ClassQualifier
 import shared.FragmentLoginBinding
 import shared.LoginError
 import shared.LoginField
@@ -56,7 +56,7 @@ class LoginFragment : BaseAccountGuestFragment() {
     private val changePasscodeListener: ResultContract<PasscodeMode, Boolean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         dependencyScope().resolve(
             ResultContract::class,
-            ClassQualifier(PasscodeActivityContractQualifier::class),
+            TypeQualifier(PasscodeActivityContractQualifier::class),
             null
         ) as ResultContract<PasscodeMode, Boolean>
     }

@@ -23,8 +23,8 @@ import o.SplashViewModel
 import o.authRequestOf
 import o.updateRolloutsState
 import o.AnalyticsTracker
+import org.koin.core.qualifier.TypeQualifier
 import support.BaseViewModel
-import support.ClassQualifier
 import support.IntentProcessor
 import support.Logger
 import support.PlayServicesStatus
@@ -52,7 +52,7 @@ class SplashActivity : BaseActivity() {
     private val viewModel: SplashViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<SplashViewModel>() }
     private val analytics: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AnalyticsTracker>() }
     private val accountContract: ResultContract<AuthRequest, Boolean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<ResultContract<AuthRequest, Boolean>>(ClassQualifier(AccountActivityContractQualifier::class))
+        get<ResultContract<AuthRequest, Boolean>>(TypeQualifier(AccountActivityContractQualifier::class))
     }
 
     private var resetPasswordLauncher: ResultLauncher<AuthRequest>? = null

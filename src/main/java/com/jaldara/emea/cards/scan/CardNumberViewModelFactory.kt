@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Reflection
 import androidx.lifecycle.ViewModelStore
 import o.ComponentScopes
 import o.MenuEntityCompanion
-import o.MenuSizeEntityCompanion
 import o.ScanAndPayViewModel
 import o.StoreOwner
 import o.ViewModelExtras
 import o.ViewModelResolver
+import org.koin.core.scope.Scope
 
 class CardNumberViewModelFactory(private val fragment: Fragment,
                                  private val function1 : MenuEntityCompanion?,
@@ -34,7 +34,7 @@ class CardNumberViewModelFactory(private val fragment: Fragment,
         // When no extras provider is given, the fragment's default creation extras are used.
         val extrasProducer: ViewModelExtras = (function2?.invoke() as ViewModelExtras?
             ?: fragment.defaultViewModelCreationExtras)
-        val factoryPromise: MenuSizeEntityCompanion =
+        val factoryPromise: Scope =
             ComponentScopes.resolve(fragment)
         return ViewModelResolver.resolve(
             Reflection.getOrCreateKotlinClass(ScanAndPayViewModel::class.java),

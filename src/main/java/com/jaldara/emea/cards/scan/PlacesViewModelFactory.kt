@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelStore
 import o.ComponentScopes
 import o.DefaultExtrasOwner
 import o.MenuEntityCompanion
-import o.MenuSizeEntityCompanion
 import o.StoreOwner
 import o.ViewModelExtras
 import o.ViewModelResolver
+import org.koin.core.scope.Scope
 
 class PlacesViewModelFactory(private val fragment: Fragment,
                              private val function1 : MenuEntityCompanion?,
@@ -35,7 +35,7 @@ class PlacesViewModelFactory(private val fragment: Fragment,
         }else{
             fragment.defaultViewModelCreationExtras
         })
-        val factoryPromise: MenuSizeEntityCompanion =
+        val factoryPromise: Scope =
             ComponentScopes.resolve(fragment)
         return ViewModelResolver.resolve(
             Reflection.getOrCreateKotlinClass(ActivitySharedViewModel::class.java),

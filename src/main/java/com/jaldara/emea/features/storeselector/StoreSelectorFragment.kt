@@ -14,8 +14,6 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import app.ScreenTracker
 import common.WindowUtils
 import o.CrashlyticsWorkerExternalSyntheticLambda5
-import o.MenuSizeEntityCompanion
-import o.StarbucksBasicHttpClient
 import o.StoreCallbacks
 import o.StoreSearchListener
 import o.StoreSearchViewModel
@@ -29,6 +27,8 @@ import o.getDispatcherProvider
 import o.writeNonFatalException
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
  * Renders the store selector with Compose.
@@ -57,7 +57,7 @@ public class StoreSelectorFragment : Fragment(), writeNonFatalException {
     private val stateHolder: StoreSearchViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val store: ViewModelStore = viewModelStore
         val extras: CreationExtras = defaultViewModelCreationExtras
-        val scope: MenuSizeEntityCompanion = getDispatcherProvider.getScope(this)
+        val scope: Scope = getDispatcherProvider.getScope(this)
         // Its factory reads the selector argument as parameter 0 (StoreSearchViewModel2's ignores it).
         resolveViewModel(StoreSearchViewModel::class, store, null, extras, null, scope) { clientOf(storeArg) }
     }
@@ -65,10 +65,10 @@ public class StoreSelectorFragment : Fragment(), writeNonFatalException {
     private val state: StoreSearchViewModel2 by lazy(LazyThreadSafetyMode.NONE) {
         // The lambda reads storeArg only when the view model is actually created, not when this
         // property is first touched.
-        val parameters: () -> StarbucksBasicHttpClient = { clientOf(storeArg) }
+        val parameters: () -> ParametersHolder = { clientOf(storeArg) }
         val store: ViewModelStore = viewModelStore
         val extras: CreationExtras = defaultViewModelCreationExtras
-        val scope: MenuSizeEntityCompanion = getDispatcherProvider.getScope(this)
+        val scope: Scope = getDispatcherProvider.getScope(this)
         resolveViewModel(StoreSearchViewModel2::class, store, null, extras, null, scope, parameters)
     }
 

@@ -3,8 +3,8 @@ package com.jaldara.emea.settings.deleteaccount
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import common.DeleteAccountViewModel
+import org.koin.core.qualifier.Qualifier
 import support.ModelExtras
-import support.ModelQualifier
 import support.ModelResolver
 import support.ModelStoreOwner
 import support.ScopeLookup
@@ -14,7 +14,7 @@ import support.ScreenModel
  * Builds DeleteAccountViewModel on every invoke, calling the store owner again each time rather
  * than caching its store.
  */
-class StateProvider(private val fragment: Fragment, private val companion: ModelQualifier?, private val viewModelStoreOwner: Function0<ModelStoreOwner>, private val extrasProvider: Function0<ModelExtras?>?, private val factory: Function0<Any?>?) : Function0<ScreenModel> {
+class StateProvider(private val fragment: Fragment, private val companion: Qualifier?, private val viewModelStoreOwner: Function0<ModelStoreOwner>, private val extrasProvider: Function0<ModelExtras?>?, private val factory: Function0<Any?>?) : Function0<ScreenModel> {
     override operator fun invoke(): ScreenModel = createState()
 
     fun createState(): ScreenModel {

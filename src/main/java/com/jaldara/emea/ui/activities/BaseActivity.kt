@@ -42,11 +42,11 @@ import o.IntentConfigurer
 import o.ListResultHandler
 import o.LockController
 import o.PasscodeAction
+import org.koin.core.qualifier.TypeQualifier
 import shared.ActivityBindings
 import shared.ActivitySetup
 import shared.AlertHost
 import common.BackPressHandler
-import shared.ClassQualifier
 import shared.ComponentScopes
 import shared.ContextWrappers
 import shared.ErrorBus
@@ -102,7 +102,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
     private val unlockContractLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ComponentScopes.scopeOf(this).resolve<ResultContract<PasscodeAction, Boolean>>(
             ResultContract::class,
-            ClassQualifier(PasscodeActivityContractQualifier::class),
+            TypeQualifier(PasscodeActivityContractQualifier::class),
             null
         )
     }
@@ -265,7 +265,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
         val canRequestLocationPermission: () -> Boolean by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ComponentScopes.scopeOf(this).resolve<() -> Boolean>(
                 Function0::class,
-                ClassQualifier(GetCanRequestLocationPermission::class),
+                TypeQualifier(GetCanRequestLocationPermission::class),
                 null
             )
         }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.launch
 import o.DependencyComponent
 import o.LazyModeProvider
 import o.RemoteActionCompatParcelizer
-import o.ScopedComponent
 import o.read
 import o.write
+import org.koin.core.component.KoinScopeComponent
 
 /**
  * A widget that acts as a receipt, with multiple labelled lines, an optional badge
@@ -43,7 +43,7 @@ class StarbucksPricingView @JvmOverloads constructor(
     // Resolved from the component's own scope when it has one, otherwise from the root scope
     private val summary: PricingStateHolder by lazy(LazyModeProvider.write()) {
         val component: DependencyComponent = this
-        (if (component is ScopedComponent) component.read() else component.write().write().read())
+        (if (component is KoinScopeComponent) component.read() else component.write().write().read())
             .RemoteActionCompatParcelizer<PricingStateHolder>(PricingStateHolder::class, null, null)
     }
 
