@@ -1,12 +1,12 @@
 package com.jaldara.emea.settings
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import o.CardNumberComponentState
 import o.MenuEntityCompanion
 import o.SettingsViewModel
-import o.ViewModelExtras
 import o.ViewModelResolver
-import o.StoreOwner as ViewModelStoreHolder
 import common.componentScope
 import org.koin.core.scope.Scope
 
@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope
  *
  * @see CardNumberComponentState
  * @see SettingsViewModel
- * @see ViewModelStoreHolder
+ * @see ViewModelStoreOwner
  */
 class CardNumberStateProvider(
     private val fragment: Fragment,
@@ -39,14 +39,14 @@ class CardNumberStateProvider(
      */
     fun createState(): CardNumberComponentState {
 
-        // The cast throws ClassCastException unless viewProvider returns a ViewModelStoreHolder;
+        // The cast throws ClassCastException unless viewProvider returns a ViewModelStoreOwner;
         // the store comes from that holder, not from the fragment.
-        val stateHolder = (viewProvider() as ViewModelStoreHolder).viewModelStore
+        val stateHolder = (viewProvider() as ViewModelStoreOwner).viewModelStore
 
         // Extras from factoryProvider take priority; when the provider is absent or yields null,
         // the fragment's default creation extras are used instead.
-        val factory: ViewModelExtras =
-            factoryProvider?.invoke() as ViewModelExtras?
+        val factory: CreationExtras =
+            factoryProvider?.invoke() as CreationExtras?
                 ?: fragment.defaultViewModelCreationExtras
 
         val params: Scope = fragment.componentScope()

@@ -1,21 +1,20 @@
 package com.jaldara.emea.cards.scan
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 
 import kotlin.jvm.functions.Function0
 
-import o.HostActivity
-
-class ActivityProvider(private val fragment: Fragment): Function0<HostActivity>{
+class ActivityProvider(private val fragment: Fragment): Function0<FragmentActivity>{
     /**
      * Throws IllegalStateException when the fragment is not attached. It is called only when the
      * factory runs.
      */
-    fun activity(): HostActivity {
+    fun activity(): FragmentActivity {
         return fragment.requireActivity()
     }
 
-    override fun invoke(): HostActivity {
+    override fun invoke(): FragmentActivity {
        return activity()
     }
 }

@@ -1,6 +1,7 @@
 package com.jaldara.emea.cards.scan
 
 import android.os.Bundle
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.ScanOnlyClickListener
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +16,6 @@ import o.CardNumberTransformation
 import common.ComposeViewContent
 import o.CustomCap
 import common.DimensionConverter
-import common.ExtrasProvider
 import androidx.lifecycle.Lifecycle
 import o.ActivitySharedEvent
 import o.ActivitySharedViewModel
@@ -69,7 +69,7 @@ class ScanOnlyFragment : BaseFragment() {
         val owner = requireActivity()
         // Uses the activity's creation extras when it provides them, otherwise this fragment's
         // own.
-        val extras = if (owner is ExtrasProvider) {
+        val extras = if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras
         } else {
             defaultViewModelCreationExtras
