@@ -1,9 +1,8 @@
 // Stands in, in package app, for the same renamed copies of Koin's types as stubs/o does (the app's qualifier copy,
 // the module { } builder, BeanDefinition built with the app's Kind) and for the renamed members the app's files call
-// on Module, BeanDefinition, Scope, KoinApplication and Koin; each routes to the real Koin through the package-o names.
+// on Module, KoinApplication and Koin; each routes to the real Koin through the package-o names.
 package app
 
-import android.content.ComponentCallbacks
 import kotlin.reflect.KClass
 import org.koin.core.Koin
 import org.koin.core.KoinApplication
@@ -35,28 +34,12 @@ fun Module.IconCompatParcelizer(instanceFactory: InstanceFactory<*>) = indexIn(i
 fun Module.IconCompatParcelizer(instanceFactory: SingleInstanceFactory<*>) = indexIn(instanceFactory)
 fun Module.write(): Boolean = createdAtStart()
 
-/** Scope.get(clazz, qualifier, parameters) under its renamed names. */
-fun <T> Scope.RemoteActionCompatParcelizer(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
-    get(clazz, qualifier, parameters)
-
-fun <T> Scope.resolve(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
-    get(clazz, qualifier, parameters)
-
-fun <T> Scope.getInstance(clazz: KClass<*>, qualifier: Qualifier?, parameters: (() -> ParametersHolder)?): T =
-    get(clazz, qualifier, parameters)
-
-/** BeanDefinition.secondaryTypes: the further types a definition is bound to. */
-fun BeanDefinition<*>.getBoundTypes(): List<KClass<*>> = secondaryTypes
-fun BeanDefinition<*>.setBoundTypes(types: List<KClass<*>>) { secondaryTypes = types }
-
 /** KoinApplication.modules with the modules that are there. */
 fun KoinApplication.loadModules(vararg modules: Module?) { modules(modules.filterNotNull()) }
 
-/** The container of a component (getKoin) and its root scope. */
-fun ComponentCallbacks.dependencies(): Koin = o.KoinAccess.getKoin(this)
+/** The container's root scope. */
 @OptIn(KoinInternalApi::class)
 fun Koin.rootScope(): Scope = scopeRegistry.rootScope
-fun ComponentCallbacks.write(): Koin = dependencies()
 fun Koin.read(): Scope = rootScope()
 
 typealias TranslationSdk = core.TranslationSdk

@@ -1,21 +1,18 @@
 // Stands in, in package app, for the renamed calls that koin-android's start-up extensions use
-// (app/StartupExtensions.kt: androidLogger and androidContext): KoinApplication's Koin (getHost), Koin's setupLogger
-// (attach), its logger and its level (getHost, getState, log), Koin.loadModules (initialize), the module { } builder
-// (Modules.define), the root scope qualifier (Scopes.rootKey), BeanDefinition and its Kind (Definition,
-// DefinitionKind: as in package o), the module's registration of a SingleInstanceFactory and KoinDefinition's bind
-// (Bindings.bindType): the real ones.
+// (app/StartupExtensions.kt: androidLogger and androidContext): Koin's setupLogger (attach) and its logger (getHost),
+// both internal to Koin, the module { } builder (Modules.define), the root scope qualifier (Scopes.rootKey),
+// BeanDefinition and its Kind (Definition, DefinitionKind: as in package o), the module's registration of a
+// SingleInstanceFactory and KoinDefinition's bind (Bindings.bindType): the real ones.
 @file:OptIn(KoinInternalApi::class)
 
 package app
 
 import kotlin.reflect.KClass
 import org.koin.core.Koin
-import org.koin.core.KoinApplication
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.KoinDefinition
 import org.koin.core.instance.SingleInstanceFactory
-import org.koin.core.logger.Level
 import org.koin.core.logger.Logger
 import org.koin.core.module.Module
 import org.koin.core.parameter.ParametersHolder
@@ -27,12 +24,8 @@ import o.registerEager
 
 typealias DefinitionKind = o.DefinitionKind
 
-fun KoinApplication.getHost(): Koin = koin
 fun Koin.attach(logger: Logger) = setupLogger(logger)
 fun Koin.getHost(): Logger = logger
-fun Koin.initialize(modules: List<Module>) = loadModules(modules)
-fun Logger.getState(): Level = level
-fun Logger.log(message: String) = info(message)
 
 object Modules {
     fun define(declaration: (Module) -> Unit): Module = o.ImageUrlEntityCompanion.read(false, declaration)

@@ -1,7 +1,6 @@
 // Stands in for the renamed calls that build Koin's BeanDefinition with the app's copy of its Kind (CardActivity),
-// BeanDefinition.secondaryTypes (interceptors), the root scope qualifier (MenuProductItemEntityCompanion) and the
-// type qualifier (RealmCore = TypeQualifier): the real org.koin types, or the app's own qualifier copy keyed by the
-// same text as Koin's.
+// the root scope qualifier (MenuProductItemEntityCompanion) and the type qualifier (RealmCore = TypeQualifier): the
+// real org.koin types, or the app's own qualifier copy keyed by the same text as Koin's.
 package o
 
 import kotlin.reflect.KClass
@@ -11,12 +10,6 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 import org.koin.ext.getFullName
-
-
-/** BeanDefinition.secondaryTypes under its renamed name: the further types a definition is bound to. */
-var BeanDefinition<*>.interceptors: List<KClass<*>>
-    get() = secondaryTypes
-    set(value) { secondaryTypes = value }
 
 /** BeanDefinition built with the app's copy of Koin's Kind (PrimaryStarbucksCardView), mapped by name. */
 fun <T> CardActivity(

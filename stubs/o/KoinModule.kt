@@ -46,7 +46,6 @@ fun Module.addFactory(instanceFactory: InstanceFactory<*>) = IconCompatParcelize
 fun Module.add(instanceFactory: InstanceFactory<*>) = IconCompatParcelizer(instanceFactory)
 
 /** Module.includes: the given modules are loaded with this one. */
-fun Module.RemoteActionCompatParcelizer(vararg modules: Module) = includes(*modules)
 
 /** Module.prepareForCreationAtStart: queues a single for creation when the container starts. */
 @OptIn(KoinInternalApi::class)

@@ -17,16 +17,16 @@ import org.koin.core.scope.Scope
  * Returns the same config so calls can be chained.
  */
 fun addView(config: KoinApplication, level: Level): KoinApplication {
-    config.getHost().attach(AndroidLogger(level))
+    config.koin.attach(AndroidLogger(level))
     return config
 }
 
 fun setUp(config: KoinApplication, context: Context): KoinApplication {
     // Logs only when the host's level compares at or below INFO.
-    if (config.getHost().getHost().getState().compareTo(Level.INFO) <= 0) {
-        config.getHost().getHost().log("[init] declare Android Context")
+    if (config.koin.getHost().level.compareTo(Level.INFO) <= 0) {
+        config.koin.getHost().info("[init] declare Android Context")
     }
-    config.getHost().initialize(listOf(Modules.define { client -> configureClient(context, client) }))
+    config.koin.loadModules(listOf(Modules.define { client -> configureClient(context, client) }))
     return config
 }
 

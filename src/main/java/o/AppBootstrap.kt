@@ -23,7 +23,7 @@ import org.koin.core.module.Module
 
 /**
  * Starts the DI container that the app's classes are resolved from (by inject(), by viewModel() and
- * the lookups through KoinAccess): the Application as the Android context (app/StartupExtensions.kt's setUp), then
+ * the lookups through getKoin()): the Application as the Android context (app/StartupExtensions.kt's setUp), then
  * the app's modules.
  */
 object AppBootstrap {

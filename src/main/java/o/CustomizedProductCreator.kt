@@ -256,10 +256,10 @@ private fun createAccountApiClient(
     // Lookups are keyed by type together with a qualifier name. HttpClient is resolved here
     // through its qualifier string, so that string must stay identical across every creator that
     // needs the same client.
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     // The base URL and the market code are both String, so the qualifier text alone decides which
     // value comes back.
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return AccountApiClient(
         basicHttpClient,
         baseUrl
@@ -270,8 +270,8 @@ private fun createAddressClient(
     scope: Scope,
     parameters: ParametersHolder
 ): AddressClient {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return AddressClient(
         basicHttpClient,
         baseUrl
@@ -282,8 +282,8 @@ private fun createCardRepository(
     scope: Scope,
     parameters: ParametersHolder
 ): CardRepository {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return CardRepository(
         basicHttpClient,
         baseUrl
@@ -294,13 +294,13 @@ private fun createMenuApiClient(
     scope: Scope,
     parameters: ParametersHolder
 ): MenuApiClient {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     // The base URL and the market code are both String and are passed in that order. Swapping them
     // in the constructor call would still compile.
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     // Only MenuApiClient and ProductRemoteSource resolve the MarketCode qualifier. Every other
     // creator stops at the HTTP client and base URL.
-    val marketCode: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.MarketCode"), null)
+    val marketCode: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.MarketCode"), null)
     return MenuApiClient(
         basicHttpClient,
         baseUrl,
@@ -312,11 +312,11 @@ private fun createProductRemoteSource(
     scope: Scope,
     parameters: ParametersHolder
 ): ProductRemoteSource {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     // The order matches createMenuApiClient: base URL first, then market code. Both are String, so
     // a swap would compile without error.
-    val marketCode: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.MarketCode"), null)
+    val marketCode: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.MarketCode"), null)
     return ProductRemoteSource(
         basicHttpClient,
         baseUrl,
@@ -328,8 +328,8 @@ private fun createKtorOrderApi(
     scope: Scope,
     parameters: ParametersHolder
 ): KtorOrderApi {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return KtorOrderApi(
         basicHttpClient,
         baseUrl
@@ -340,8 +340,8 @@ private fun createPaymentMethodsClient(
     scope: Scope,
     parameters: ParametersHolder
 ): PaymentMethodsClient {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return PaymentMethodsClient(
         basicHttpClient,
         baseUrl
@@ -352,8 +352,8 @@ private fun createCardReloadClient(
     scope: Scope,
     parameters: ParametersHolder
 ): CardReloadClient {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return CardReloadClient(
         basicHttpClient,
         baseUrl
@@ -366,7 +366,7 @@ private fun createReloadClient(
 ): ReloadClient {
     // ReloadClient takes only the HTTP client. It is the one creator here that does not resolve
     // the BaseUrl qualifier.
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     return ReloadClient(
         basicHttpClient
     )
@@ -376,8 +376,8 @@ private fun createStoreApiClient(
     scope: Scope,
     parameters: ParametersHolder
 ): StoreApiClient {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return StoreApiClient(
         basicHttpClient,
         baseUrl
@@ -388,8 +388,8 @@ private fun createWalletApiClient(
     scope: Scope,
     parameters: ParametersHolder
 ): WalletApiClient {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return WalletApiClient(
         basicHttpClient,
         baseUrl

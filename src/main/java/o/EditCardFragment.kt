@@ -5,6 +5,7 @@ import com.jaldara.emea.cards.scan.ScanAndPayFragment
 import kotlin.reflect.KClass
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
+import org.koin.ext.getFullName
 
 class EditCardFragment(
     val fragment: ScanAndPayFragment,
@@ -17,5 +18,5 @@ class EditCardFragment(
     /**
      * Fixed at construction; a null menuEntityCompanion prints as "null".
      */
-    val description = "t:'${KClassNames.write(kClass)}' - q:'$menuEntityCompanion'"
+    val description = "t:'${kClass.getFullName()}' - q:'$menuEntityCompanion'"
 }

@@ -29,7 +29,7 @@ object JsonFactoryLambda : Function2<Scope, ParametersHolder, Any?> {
                 val scope = params[0] as Scope
                 // The provider comes from the root-qualified JsonProvider definition that
                 // ApiClientSetupLambda registers.
-                return (scope.resolve(JsonProvider::class, null, null) as JsonProvider).json()
+                return (scope.get(JsonProvider::class, null, null) as JsonProvider).json()
             }
         }
         return null

@@ -13,7 +13,7 @@ class LazyAdapterProvider(
         // The container comes from source.read() or from the write chain; either way it resolves a
         // ReceiptViewModel with adapterProvider and itemId.
         val repository = if (source is KoinScopeComponent) {
-            source.read()
+            source.scope
         } else {
             source.write()
                 .write()

@@ -28,7 +28,7 @@ fun createRealmModule(): Module {
             realmCoreQualifier,
             { scope: Scope, _: ParametersHolder ->
                 realmBuilder.getRealm(
-                    scope.resolve(RealmConfigurationProvider::class, null, null) as RealmConfigurationProvider
+                    scope.get(RealmConfigurationProvider::class, null, null) as RealmConfigurationProvider
                 )
             },
             PrimaryStarbucksCardView.Singleton,
@@ -54,7 +54,7 @@ fun createRealmModule(): Module {
                 // The qualifier string must match the Realm definition's exactly, or this resolves
                 // a different binding.
                 MenuLocalDataSource(
-                    scope.resolve(Realm::class, qualifier, null) as Realm
+                    scope.get(Realm::class, qualifier, null) as Realm
                 )
             },
             PrimaryStarbucksCardView.Singleton,

@@ -9,6 +9,7 @@ import common.viewScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.core.Koin
+import org.koin.mp.KoinPlatformTools
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +24,7 @@ class ReceiptItemViewHolder(
 
     // Resolved from the dependency container on first use
     private val summaryLazy: Lazy<Any?> = lazy(
-        LazyModeProvider.write(),
+        KoinPlatformTools.defaultLazyMode(),
         LazyAdapterProvider(this, null, null)
     )
 

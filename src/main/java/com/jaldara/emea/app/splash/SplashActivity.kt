@@ -39,8 +39,8 @@ import support.Translations
 import support.TranslationsCallback
 import support.TranslationsError
 import support.configureSystemBars
-import support.get
-import support.getViewModel
+import org.koin.android.ext.android.get
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import support.setNavigationBarColor
 import support.setStatusBarColor
 

@@ -17,7 +17,6 @@ import o.authRequestOf
 import o.CrashlyticsController2
 import o.PaymentMethodsRequest
 import o.RealmCore
-import o.RemoteActionCompatParcelizer
 import o.CardFlow
 import o.PaymentStepCallback
 import common.ReloadStateProvider
@@ -37,7 +36,7 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
     protected var card: Card by serializeUserDataIfNeeded()
 
     val presenter: setBoxBackgroundMode by lazy<setBoxBackgroundMode>(LazyThreadSafetyMode.SYNCHRONIZED) {
-        componentScope().RemoteActionCompatParcelizer(setBoxBackgroundMode::class, null, null)
+        componentScope().get(setBoxBackgroundMode::class, null, null)
     }
 
     /**
@@ -45,7 +44,7 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
      * on first access.
      */
     private val cardContract: removeOnMultiWindowModeChangedListener<AuthRequest, Boolean> by lazy<removeOnMultiWindowModeChangedListener<AuthRequest, Boolean>>(LazyThreadSafetyMode.SYNCHRONIZED) {
-        componentScope().RemoteActionCompatParcelizer(
+        componentScope().get(
             removeOnMultiWindowModeChangedListener::class,
             RealmCore(AccountActivityContractQualifier::class),
             null
@@ -53,7 +52,7 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
     }
 
     private val paymentMethodsContract: removeOnMultiWindowModeChangedListener<PaymentMethodsRequest, Boolean> by lazy<removeOnMultiWindowModeChangedListener<PaymentMethodsRequest, Boolean>>(LazyThreadSafetyMode.SYNCHRONIZED) {
-        componentScope().RemoteActionCompatParcelizer(
+        componentScope().get(
             removeOnMultiWindowModeChangedListener::class,
             RealmCore(PaymentMethodsActivityContractQualifier::class),
             null

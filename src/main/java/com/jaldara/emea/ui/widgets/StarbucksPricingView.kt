@@ -14,11 +14,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import o.DependencyComponent
-import o.LazyModeProvider
-import o.RemoteActionCompatParcelizer
 import o.read
 import o.write
 import org.koin.core.component.KoinScopeComponent
+import org.koin.mp.KoinPlatformTools
 
 /**
  * A widget that acts as a receipt, with multiple labelled lines, an optional badge
@@ -41,10 +40,10 @@ class StarbucksPricingView @JvmOverloads constructor(
     private var highlightJob: Job? = null
 
     // Resolved from the component's own scope when it has one, otherwise from the root scope
-    private val summary: PricingStateHolder by lazy(LazyModeProvider.write()) {
+    private val summary: PricingStateHolder by lazy(KoinPlatformTools.defaultLazyMode()) {
         val component: DependencyComponent = this
-        (if (component is KoinScopeComponent) component.read() else component.write().write().read())
-            .RemoteActionCompatParcelizer<PricingStateHolder>(PricingStateHolder::class, null, null)
+        (if (component is KoinScopeComponent) component.scope else component.write().write().read())
+            .get<PricingStateHolder>(PricingStateHolder::class, null, null)
     }
 
     /**
