@@ -10,7 +10,7 @@ class LazyAdapterProvider(
 ) : Function0<Any?> {
 
     override fun invoke(): Any? {
-        // The container comes from source.read() or from the write chain; either way it resolves a
+        // The container comes from source.scope or from the write chain; either way it resolves a
         // ReceiptViewModel with adapterProvider and itemId.
         val repository = if (source is KoinScopeComponent) {
             source.scope
