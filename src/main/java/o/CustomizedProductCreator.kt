@@ -4,14 +4,21 @@ package o
 
 import io.ktor.client.HttpClient
 import o.CardListRepository as CardRepository
+import org.koin.core.definition.KoinDefinition
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.InstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-fun createApiClient(): StarbucksApiClient {
+fun createApiClient(): Module {
     // Every definition is declared inside this block and the result of read is returned as is.
     // Each call builds fresh factory objects, so nothing is shared between two calls of this
     // function.
     return ImageUrlEntityCompanion.read(false) { module ->
         // Singleton dependencies
-        val valueStoreFactory = RegisterCardFragment(
+        val valueStoreFactory = SingleInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 ValueStoreImpl::class,
@@ -21,10 +28,10 @@ fun createApiClient(): StarbucksApiClient {
                 emptyList()
             )
         )
-        // The singleton factory is typed as CardBalanceEntityCompanion<ValueStoreImpl> so the same
-        // object can go to IconCompatParcelizer and getAnalyticsId, matching how the factory-kind
+        // The singleton factory is typed as InstanceFactory<ValueStoreImpl> so the same
+        // object can go to IconCompatParcelizer and KoinDefinition, matching how the factory-kind
         // definitions below are passed.
-        val valueStoreInstanceFactory: CardBalanceEntityCompanion<ValueStoreImpl> = valueStoreFactory
+        val valueStoreInstanceFactory: InstanceFactory<ValueStoreImpl> = valueStoreFactory
         module.IconCompatParcelizer(valueStoreInstanceFactory)
         // When module.write() is true, this same factory object is passed to the module a second
         // time. It is the only definition here with a conditional extra call; every other one is
@@ -36,12 +43,12 @@ fun createApiClient(): StarbucksApiClient {
         // ValueStoreImpl is paired with SuspendValueStore here, and each block below pairs its
         // implementation with the interface it implements.
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, valueStoreInstanceFactory),
+            KoinDefinition(module, valueStoreInstanceFactory),
             SuspendValueStore::class
         )
 
         // Factory dependencies
-        val accountApiClientFactory: CardBalanceEntityCompanion<AccountApiClient> = AutoReloadBottomSheetFragment(
+        val accountApiClientFactory: InstanceFactory<AccountApiClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 AccountApiClient::class,
@@ -58,12 +65,12 @@ fun createApiClient(): StarbucksApiClient {
         // The id is read after the factory has been passed to the module just above, in the same
         // order as every other block.
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, accountApiClientFactory),
+            KoinDefinition(module, accountApiClientFactory),
             PaymentsRemoteApi::class
         )
 
         // Like the other clients, this is built with the Factory kind and an empty list.
-        val addressClientFactory: CardBalanceEntityCompanion<AddressClient> = AutoReloadBottomSheetFragment(
+        val addressClientFactory: InstanceFactory<AddressClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 AddressClient::class,
@@ -75,11 +82,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(addressClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, addressClientFactory),
+            KoinDefinition(module, addressClientFactory),
             PaymentMethodsRepository::class
         )
 
-        val cardRepositoryFactory: CardBalanceEntityCompanion<CardRepository> = AutoReloadBottomSheetFragment(
+        val cardRepositoryFactory: InstanceFactory<CardRepository> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 CardRepository::class,
@@ -91,11 +98,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(cardRepositoryFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, cardRepositoryFactory),
+            KoinDefinition(module, cardRepositoryFactory),
             PaymentsRepositoryQuery::class
         )
 
-        val menuApiClientFactory: CardBalanceEntityCompanion<MenuApiClient> = AutoReloadBottomSheetFragment(
+        val menuApiClientFactory: InstanceFactory<MenuApiClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 MenuApiClient::class,
@@ -107,11 +114,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(menuApiClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, menuApiClientFactory),
+            KoinDefinition(module, menuApiClientFactory),
             ValueRepository::class
         )
 
-        val productRemoteSourceFactory: CardBalanceEntityCompanion<ProductRemoteSource> = AutoReloadBottomSheetFragment(
+        val productRemoteSourceFactory: InstanceFactory<ProductRemoteSource> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 ProductRemoteSource::class,
@@ -123,11 +130,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(productRemoteSourceFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, productRemoteSourceFactory),
+            KoinDefinition(module, productRemoteSourceFactory),
             SearchSource::class
         )
 
-        val ktorOrderApiFactory: CardBalanceEntityCompanion<KtorOrderApi> = AutoReloadBottomSheetFragment(
+        val ktorOrderApiFactory: InstanceFactory<KtorOrderApi> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 KtorOrderApi::class,
@@ -139,11 +146,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(ktorOrderApiFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, ktorOrderApiFactory),
+            KoinDefinition(module, ktorOrderApiFactory),
             OrderApi::class
         )
 
-        val paymentMethodsClientFactory: CardBalanceEntityCompanion<PaymentMethodsClient> = AutoReloadBottomSheetFragment(
+        val paymentMethodsClientFactory: InstanceFactory<PaymentMethodsClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 PaymentMethodsClient::class,
@@ -155,11 +162,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(paymentMethodsClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, paymentMethodsClientFactory),
+            KoinDefinition(module, paymentMethodsClientFactory),
             AvoidanceSource::class
         )
 
-        val cardReloadClientFactory: CardBalanceEntityCompanion<CardReloadClient> = AutoReloadBottomSheetFragment(
+        val cardReloadClientFactory: InstanceFactory<CardReloadClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 CardReloadClient::class,
@@ -171,11 +178,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(cardReloadClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, cardReloadClientFactory),
+            KoinDefinition(module, cardReloadClientFactory),
             SessionStore::class
         )
 
-        val reloadClientFactory: CardBalanceEntityCompanion<ReloadClient> = AutoReloadBottomSheetFragment(
+        val reloadClientFactory: InstanceFactory<ReloadClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 ReloadClient::class,
@@ -187,11 +194,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(reloadClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, reloadClientFactory),
+            KoinDefinition(module, reloadClientFactory),
             RecordSource::class
         )
 
-        val storeApiClientFactory: CardBalanceEntityCompanion<StoreApiClient> = AutoReloadBottomSheetFragment(
+        val storeApiClientFactory: InstanceFactory<StoreApiClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 StoreApiClient::class,
@@ -203,11 +210,11 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(storeApiClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, storeApiClientFactory),
+            KoinDefinition(module, storeApiClientFactory),
             DataSource::class
         )
 
-        val walletApiClientFactory: CardBalanceEntityCompanion<WalletApiClient> = AutoReloadBottomSheetFragment(
+        val walletApiClientFactory: InstanceFactory<WalletApiClient> = FactoryInstanceFactory(
             CardActivity(
                 MenuProductItemEntityCompanion.Companion.read(),
                 WalletApiClient::class,
@@ -219,7 +226,7 @@ fun createApiClient(): StarbucksApiClient {
         )
         module.IconCompatParcelizer(walletApiClientFactory)
         ProductNodeEntityParser.RemoteActionCompatParcelizer(
-            getAnalyticsId(module, walletApiClientFactory),
+            KoinDefinition(module, walletApiClientFactory),
             ResponseSource::class
         )
     }
@@ -228,7 +235,7 @@ fun createApiClient(): StarbucksApiClient {
 /**
  * Returns whatever createApiClient builds, so each call runs all the registrations again.
  */
-fun createApiClientFor(owner: ApiClientModuleOwner): StarbucksApiClient {
+fun createApiClientFor(owner: ApiClientModuleOwner): Module {
     return createApiClient()
 }
 
@@ -236,23 +243,23 @@ fun createApiClientFor(owner: ApiClientModuleOwner): StarbucksApiClient {
  * ValueStoreImpl takes no constructor arguments, so nothing is looked up from scope.
  */
 private fun createValueStoreImpl(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): ValueStoreImpl {
     return ValueStoreImpl()
 }
 
 private fun createAccountApiClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): AccountApiClient {
     // Lookups are keyed by type together with a qualifier name. HttpClient is resolved here
     // through its qualifier string, so that string must stay identical across every creator that
     // needs the same client.
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     // The base URL and the market code are both String, so the qualifier text alone decides which
     // value comes back.
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return AccountApiClient(
         basicHttpClient,
         baseUrl
@@ -260,11 +267,11 @@ private fun createAccountApiClient(
 }
 
 private fun createAddressClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): AddressClient {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return AddressClient(
         basicHttpClient,
         baseUrl
@@ -272,11 +279,11 @@ private fun createAddressClient(
 }
 
 private fun createCardRepository(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): CardRepository {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return CardRepository(
         basicHttpClient,
         baseUrl
@@ -284,16 +291,16 @@ private fun createCardRepository(
 }
 
 private fun createMenuApiClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): MenuApiClient {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     // The base URL and the market code are both String and are passed in that order. Swapping them
     // in the constructor call would still compile.
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     // Only MenuApiClient and ProductRemoteSource resolve the MarketCode qualifier. Every other
     // creator stops at the HTTP client and base URL.
-    val marketCode: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.MarketCode"), null)
+    val marketCode: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.MarketCode"), null)
     return MenuApiClient(
         basicHttpClient,
         baseUrl,
@@ -302,14 +309,14 @@ private fun createMenuApiClient(
 }
 
 private fun createProductRemoteSource(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): ProductRemoteSource {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     // The order matches createMenuApiClient: base URL first, then market code. Both are String, so
     // a swap would compile without error.
-    val marketCode: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.MarketCode"), null)
+    val marketCode: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.MarketCode"), null)
     return ProductRemoteSource(
         basicHttpClient,
         baseUrl,
@@ -318,11 +325,11 @@ private fun createProductRemoteSource(
 }
 
 private fun createKtorOrderApi(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): KtorOrderApi {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return KtorOrderApi(
         basicHttpClient,
         baseUrl
@@ -330,11 +337,11 @@ private fun createKtorOrderApi(
 }
 
 private fun createPaymentMethodsClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): PaymentMethodsClient {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return PaymentMethodsClient(
         basicHttpClient,
         baseUrl
@@ -342,11 +349,11 @@ private fun createPaymentMethodsClient(
 }
 
 private fun createCardReloadClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): CardReloadClient {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return CardReloadClient(
         basicHttpClient,
         baseUrl
@@ -354,23 +361,23 @@ private fun createCardReloadClient(
 }
 
 private fun createReloadClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): ReloadClient {
     // ReloadClient takes only the HTTP client. It is the one creator here that does not resolve
     // the BaseUrl qualifier.
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
     return ReloadClient(
         basicHttpClient
     )
 }
 
 private fun createStoreApiClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): StoreApiClient {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return StoreApiClient(
         basicHttpClient,
         baseUrl
@@ -378,11 +385,11 @@ private fun createStoreApiClient(
 }
 
 private fun createWalletApiClient(
-    scope: MenuSizeEntityCompanion,
-    parameters: StarbucksBasicHttpClient
+    scope: Scope,
+    parameters: ParametersHolder
 ): WalletApiClient {
-    val basicHttpClient: HttpClient = scope.RemoteActionCompatParcelizer(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
-    val baseUrl: String = scope.RemoteActionCompatParcelizer(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
+    val basicHttpClient: HttpClient = scope.get(HttpClient::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.StarbucksBasicHttpClient"), null)
+    val baseUrl: String = scope.get(String::class, MenuBeanEntityCompanion("com.jaldara.emea.core.common.di.qualifiers.BaseUrl"), null)
     return WalletApiClient(
         basicHttpClient,
         baseUrl

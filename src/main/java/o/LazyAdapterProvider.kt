@@ -1,6 +1,7 @@
 package o
 
 import common.OrderFeatureFlags as ReceiptViewModel
+import org.koin.core.component.KoinScopeComponent
 
 class LazyAdapterProvider(
     private val source: DependencyComponent,
@@ -9,10 +10,10 @@ class LazyAdapterProvider(
 ) : Function0<Any?> {
 
     override fun invoke(): Any? {
-        // The container comes from source.read() or from the write chain; either way it resolves a
+        // The container comes from source.scope or from the write chain; either way it resolves a
         // ReceiptViewModel with adapterProvider and itemId.
-        val repository = if (source is ScopedComponent) {
-            source.read()
+        val repository = if (source is KoinScopeComponent) {
+            source.scope
         } else {
             source.write()
                 .write()

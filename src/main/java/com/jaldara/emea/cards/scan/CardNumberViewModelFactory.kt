@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Reflection
 
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import o.ComponentScopes
 import o.MenuEntityCompanion
-import o.MenuSizeEntityCompanion
 import o.ScanAndPayViewModel
-import o.StoreOwner
-import o.ViewModelExtras
 import o.ViewModelResolver
+import org.koin.core.scope.Scope
 
 class CardNumberViewModelFactory(private val fragment: Fragment,
                                  private val function1 : MenuEntityCompanion?,
@@ -27,14 +27,14 @@ class CardNumberViewModelFactory(private val fragment: Fragment,
      * Called lazily on first access to the view model.
      */
     fun createViewModel():ScanAndPayViewModel{
-        // The cast throws ClassCastException if the provider's result is not a StoreOwner. With
+        // The cast throws ClassCastException if the provider's result is not a ViewModelStoreOwner. With
         // FragmentProvider, the store is the fragment's own.
         val storeProvider: ViewModelStore =
-            (f.invoke() as StoreOwner).viewModelStore
+            (f.invoke() as ViewModelStoreOwner).viewModelStore
         // When no extras provider is given, the fragment's default creation extras are used.
-        val extrasProducer: ViewModelExtras = (function2?.invoke() as ViewModelExtras?
+        val extrasProducer: CreationExtras = (function2?.invoke() as CreationExtras?
             ?: fragment.defaultViewModelCreationExtras)
-        val factoryPromise: MenuSizeEntityCompanion =
+        val factoryPromise: Scope =
             ComponentScopes.resolve(fragment)
         return ViewModelResolver.resolve(
             Reflection.getOrCreateKotlinClass(ScanAndPayViewModel::class.java),
