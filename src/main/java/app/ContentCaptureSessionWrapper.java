@@ -29,7 +29,7 @@ public class ContentCaptureSessionWrapper {
      * none.
      */
     public AutofillId newAutofillId(long j) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return SessionApi.newAutofillId((ContentCaptureSession) this.session, java.util.Objects.requireNonNull(ViewContentCaptureCompat.getAutofillIdCompat(this.view)).getAutofillId(), j);
         }
         return null;
@@ -39,7 +39,7 @@ public class ContentCaptureSessionWrapper {
      * Returns null below API 29, so callers must handle a missing structure.
      */
     public ViewStructureWrapper createVirtualViewStructure(AutofillId autofillId, long j) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return ViewStructureWrapper.wrap(SessionApi.newVirtualViewStructure((ContentCaptureSession) this.session, autofillId, j));
         }
         return null;
@@ -49,19 +49,19 @@ public class ContentCaptureSessionWrapper {
      * Below API 29 the notification is dropped without any error.
      */
     public void notifyViewAppeared(ViewStructure viewStructure) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             SessionApi.notifyViewAppeared((ContentCaptureSession) this.session, viewStructure);
         }
     }
 
     public void notifyViewDisappeared(AutofillId autofillId) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             SessionApi.notifyViewDisappeared((ContentCaptureSession) this.session, autofillId);
         }
     }
 
     public void notifyViewsDisappeared() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Also needs the host view's autofill id, and throws through requireNonNull if it is
             // missing. Only the single virtual id Long.MIN_VALUE is reported.
             SessionApi.notifyViewsDisappeared((ContentCaptureSession) this.session, java.util.Objects.requireNonNull(ViewContentCaptureCompat.getAutofillIdCompat(this.view)).getAutofillId(), new long[]{Long.MIN_VALUE});
@@ -69,7 +69,7 @@ public class ContentCaptureSessionWrapper {
     }
 
     public void notifyViewTextChanged(AutofillId autofillId, CharSequence charSequence) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             SessionApi.notifyViewTextChanged((ContentCaptureSession) this.session, autofillId, charSequence);
         }
     }

@@ -16,7 +16,7 @@ object MotionEventRawCoordinates {
         // The pointer-index overload exists only from SDK 29 (Android 10). Earlier releases fall
         // back to the primary pointer's value, so pointerIndex is ignored and every index reports
         // the same coordinate.
-        return if (Build.VERSION.SDK_INT >= 29) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             motionEvent.getRawX(pointerIndex)
         } else {
             motionEvent.rawX
@@ -33,7 +33,7 @@ object MotionEventRawCoordinates {
      */
     fun getRawY(motionEvent: MotionEvent, pointerIndex: Int): Float {
         // Same version split as getRawX, with the same loss of pointerIndex below SDK 29.
-        return if (Build.VERSION.SDK_INT >= 29) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             motionEvent.getRawY(pointerIndex)
         } else {
             motionEvent.rawY

@@ -10,17 +10,17 @@ public class SdkPrefixes {
     public static boolean isAllowed(Context context, String host, String origin) {
         // Only API 28 exactly. The host is matched ignoring case, and the origin is matched by
         // prefix.
-        if (android.os.Build.VERSION.SDK_INT != 28) return false;
+        if (android.os.Build.VERSION.SDK_INT != android.os.Build.VERSION_CODES.P) return false;
         return containsIgnoreCase(context, host, R.array.sdk28_names) || startsWithAny(context, origin, R.array.sdk28_prefixes);
     }
 
     public static boolean isSdk28PrefixAllowed(Context context, String origin) {
-        if (android.os.Build.VERSION.SDK_INT != 28) return false;
+        if (android.os.Build.VERSION.SDK_INT != android.os.Build.VERSION_CODES.P) return false;
         return startsWithAny(context, origin, R.array.sdk28_alt_prefixes);
     }
 
     public static boolean isSdk29Allowed(Context context, String host) {
-        if (android.os.Build.VERSION.SDK_INT != 29) return false;
+        if (android.os.Build.VERSION.SDK_INT != android.os.Build.VERSION_CODES.Q) return false;
         // Matching is exact and case-sensitive, unlike isAllowed.
         return containsExact(context, host, R.array.sdk29_names);
     }
@@ -29,7 +29,7 @@ public class SdkPrefixes {
      * Applies to every level below 30, not just one level.
      */
     static boolean isBelowSdk30Allowed(Context context, String host) {
-        if (android.os.Build.VERSION.SDK_INT >= 30) return false;
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) return false;
         return containsExact(context, host, R.array.pre_sdk30_names);
     }
 

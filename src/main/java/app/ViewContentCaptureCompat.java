@@ -27,7 +27,7 @@ public class ViewContentCaptureCompat {
      * Does nothing below API 30.
      */
     public static void setImportance(View view, int i) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             ImportanceApi.setImportance(view, i);
         }
     }
@@ -36,7 +36,7 @@ public class ViewContentCaptureCompat {
      * Returns null below API 29, and also when the view has no content capture session.
      */
     public static ContentCaptureSessionWrapper getContentCaptureCompat(View view) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentCaptureSession contentCaptureSessionCompat = ContentCaptureApi.getContentCaptureSessionCompat(view);
             if (contentCaptureSessionCompat == null) {
                 return null;
@@ -47,7 +47,7 @@ public class ViewContentCaptureCompat {
     }
 
     public static AutofillIdWrapper getAutofillIdCompat(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return AutofillIdWrapper.of(AutofillApi.getAutofillId(view));
         }
         return null;

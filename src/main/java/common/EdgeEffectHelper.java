@@ -9,7 +9,7 @@ public final class EdgeEffectHelper {
     public static EdgeEffect createEdgeEffect(Context context, AttributeSet attributeSet) {
         // The AttributeSet constructor is used only from API 31. Older versions get an effect
         // built from the context alone.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31.createEdgeEffect(context, attributeSet);
         }
         return new EdgeEffect(context);
@@ -19,7 +19,7 @@ public final class EdgeEffectHelper {
      * Before API 31 there is no stretch distance, so 0 is reported.
      */
     public static float getEdgeDistance(EdgeEffect edgeEffect) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31.getDistance(edgeEffect);
         }
         return 0.0f;
@@ -30,7 +30,7 @@ public final class EdgeEffectHelper {
     }
 
     public static float onPullDistance(EdgeEffect edgeEffect, float f, float f2) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Api31.onPullDistance(edgeEffect, f, f2);
         }
         // Below API 31 the whole delta goes to onPull and is reported as fully consumed.

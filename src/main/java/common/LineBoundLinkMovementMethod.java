@@ -21,7 +21,7 @@ public class LineBoundLinkMovementMethod extends LinkMovementMethod {
     // Below API 35, a touch outside the text of a line clears the selection instead of hitting a link.
     @Override
     public boolean onTouchEvent(TextView textView, Spannable spannable, MotionEvent event) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             return super.onTouchEvent(textView, spannable, event);
         }
         // Only down (0) and up (1) are checked against the line bounds; moves and other actions go

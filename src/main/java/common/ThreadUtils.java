@@ -37,7 +37,7 @@ public class ThreadUtils {
 
         // From API 28 the handler is asynchronous, so its messages are not held back by
         // synchronization barriers on the main looper.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             handler = ThreadUtils.Api28Impl.createAsyncHandler(Looper.getMainLooper());
         } else {
             handler = new Handler(Looper.getMainLooper());

@@ -36,7 +36,7 @@ class DeviceInfoCollector(
             // InetAddress.toString() starts with "/", which is dropped before sanitizing
             ip = DeviceChecks.getWifiInetAddress(context)?.toString()?.substring(1)?.let(TextSanitizer::sanitize)
             val pm = context.packageManager
-            val pi = if (Build.VERSION.SDK_INT >= 33) {
+            val pi = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 pm.getPackageInfo(context.packageName, android.content.pm.PackageManager.PackageInfoFlags.of(0))
             } else {
                 @Suppress("DEPRECATION")
@@ -47,7 +47,7 @@ class DeviceInfoCollector(
             // System apps are never reported as sideloaded; the flag stays false for them.
             if (pi.applicationInfo!!.flags and ApplicationInfo.FLAG_SYSTEM == 0) {
                 // a non-system app without a recorded installer counts as sideloaded
-                flag = (if (Build.VERSION.SDK_INT >= 30) {
+                flag = (if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     pm.getInstallSourceInfo(pi.packageName).installingPackageName
                 } else {
                     @Suppress("DEPRECATION")
@@ -87,7 +87,7 @@ class DeviceInfoCollector(
             put("security_patch", Build.VERSION.SECURITY_PATCH)
             // SOC fields exist only from API 31; older devices still get both keys, set to JSON
             // null.
-            if (Build.VERSION.SDK_INT < 31) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                 put("soc_manufacturer", JsonNull)
                 put("soc_model", JsonNull)
             } else {
@@ -118,7 +118,7 @@ class DeviceInfoCollector(
             
             val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
             // Null below API 28, or on any stream when the audio service is unavailable.
-            put("accessibility_volume", if (Build.VERSION.SDK_INT >= 28) audioManager?.getStreamVolume(AudioManager.STREAM_ACCESSIBILITY) else null)
+            put("accessibility_volume", if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) audioManager?.getStreamVolume(AudioManager.STREAM_ACCESSIBILITY) else null)
             put("alarm_volume", audioManager?.getStreamVolume(AudioManager.STREAM_ALARM))
             put("is_audio_active", audioManager?.isMusicActive)
             put("music_volume", audioManager?.getStreamVolume(AudioManager.STREAM_MUSIC))

@@ -28,7 +28,7 @@ class WifiScanCollector(
                     addJsonObject {
                         // API 33 reads the SSID through wifiSsid, which is null when absent; older
                         // levels use the deprecated field.
-                        put("ssid", if (Build.VERSION.SDK_INT >= 33) {
+                        put("ssid", if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             scanResult.wifiSsid?.toString()
                         } else {
                             @Suppress("DEPRECATION")

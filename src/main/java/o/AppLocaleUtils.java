@@ -20,7 +20,7 @@ public final class AppLocaleUtils {
      */
     public static LocaleListWrapper getLocales(Context context) {
         LocaleListWrapper emptyLocales = LocaleListWrapper.empty();
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Object service = getLocaleService(context);
             if (service == null) {
                 return emptyLocales;
@@ -37,7 +37,7 @@ public final class AppLocaleUtils {
      * App-specific locales. Below API 33 they come from the tags kept by StoredAppLocales.
      */
     public static LocaleListWrapper getCurrentLocales(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             LocaleListWrapper locales;
             Object service = getLocaleService(context);
             if (service == null) {

@@ -49,7 +49,7 @@ public class ChannelSnapshot {
         vibrate = ChannelGetters.shouldVibrate(channel);
         vibrationPattern = ChannelGetters.getVibrationPattern(channel);
         // Parent channel and conversation ids exist only from API 30; below that both stay null.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             parentChannelId = ChannelApi30.getParentChannelId(channel);
             conversationId = ChannelApi30.getConversationId(channel);
         }
@@ -57,11 +57,11 @@ public class ChannelSnapshot {
         bypassDnd = ChannelGetters.canBypassDnd(channel);
         lockscreenVisibility = ChannelGetters.getLockscreenVisibility(channel);
         // Bubbles exist from API 29; below that canBubble stays false.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             canBubble = ChannelBubbleGetters.canBubble(channel);
         }
         // Below API 30 importantConversation stays false.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             importantConversation = ChannelApi30.isImportantConversation(channel);
         }
     }

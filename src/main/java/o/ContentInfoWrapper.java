@@ -92,7 +92,7 @@ public final class ContentInfoWrapper {
          * older stores the fields in CompatBuilder.
          */
         public Builder(ClipData clip, int source) {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 this.impl = new ApiBuilder(clip, source);
             } else {
                 this.impl = new CompatBuilder(clip, source);

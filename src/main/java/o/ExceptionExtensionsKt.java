@@ -9,7 +9,7 @@ class ExceptionExtensionsKt {
     static Set<int[]> getEmojiSet() {
         // Both branches run the same reflective lookup, so the result does not depend on the SDK
         // level.
-        return Build.VERSION.SDK_INT >= 34 ? Api34Impl.resolveEmojiSet() : LegacyImpl.queryEmojiSet();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE ? Api34Impl.resolveEmojiSet() : LegacyImpl.queryEmojiSet();
     }
 
     static class Api34Impl {

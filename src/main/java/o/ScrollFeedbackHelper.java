@@ -54,7 +54,7 @@ public class ScrollFeedbackHelper {
     private ScrollFeedbackHelper(View view) {
         // Api35Impl is the only class that touches ScrollFeedbackProvider, which exists from API
         // 35. Below that level it is never constructed.
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             this.impl = new Api35Impl(view);
         } else {
             this.impl = new NoOpImpl();

@@ -65,7 +65,7 @@ public final class SoftInputHelper {
         @Override
         void showSoftInput() {
             View view = this.anchorView;
-            if (view != null && Build.VERSION.SDK_INT < 33) {
+            if (view != null && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).isActive();
             }
             WindowInsetsController windowInsetsController = this.insetsController;
@@ -134,7 +134,7 @@ public final class SoftInputHelper {
     }
 
     public SoftInputHelper(View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.softInputImpl = new ApiImpl(view);
         } else {
             this.softInputImpl = new LegacyImpl(view);

@@ -32,7 +32,7 @@ public final class EditorInfoSupport {
     }
 
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean enabled) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             Api35Impl.apply(editorInfo, enabled);
         }
         if (editorInfo.extras == null) {
@@ -48,7 +48,7 @@ public final class EditorInfoSupport {
     private static final String CONTENT_SELECTION_END_KEY = "androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END";
 
     public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence text) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Api30Impl.apply(editorInfo, text, 0);
         } else {
             setSurroundingText(editorInfo, text, 0);
@@ -57,7 +57,7 @@ public final class EditorInfoSupport {
 
     public static void setSurroundingText(EditorInfo editorInfo, CharSequence text, int cursorPos) {
         ObjectHelpers.checkNotNull(text);
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Api30Impl.apply(editorInfo, text, cursorPos);
             return;
         }
