@@ -73,8 +73,8 @@ class ProductDetailContract : IntentResultContract<Bundle, Boolean>() {
                 counter += 93
                 stateCounter = counter % 128
                 val parity: Int = counter % 2
-                // 0x40000000: the detail screen is not kept in the back stack
-                intent.addFlags(1073741824)
+                // the detail screen is not kept in the back stack
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY)
                 if (parity != 0) {
                     val write2: Int = 26 / 0
                 }

@@ -6,6 +6,7 @@ import android.hardware.SensorManager
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
+import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.app.AppCompatActivity
@@ -543,9 +544,8 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
         }
     }
 
-    // 8192 is WindowManager.LayoutParams.FLAG_SECURE
     private fun enableSecureFlag() {
-        window?.setFlags(8192, 8192)
+        window?.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
     }
 
     private fun launchUnlock() {
