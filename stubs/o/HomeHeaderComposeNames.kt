@@ -1,4 +1,4 @@
-// Stand-ins the home header (o/CallBridge.kt) calls under its own names: Compose foundation's
+// Stand-ins the home header (o/HomeHeader.kt) calls under its own names: Compose foundation's
 // padding(start, top, end, bottom) with defaults (PaddingKt, called getChainByString.IconCompatParcelizer) and
 // offset(x, y) (OffsetKt, called getPositionProvider); Compose UI's AnnotatedString.Builder.addStyle(SpanStyle, start,
 // end) (called RemoteActionCompatParcelizer); material3's Text of an annotated string with its overflow given as

@@ -10,7 +10,7 @@ import o.PaddingKt
 import o.homeHeader
 
 /**
- * The home header: the first commit's HomeHeader composable (o/CallBridge.kt) with the greeting as its text, the
+ * The home header: the first commit's HomeHeader composable (o/HomeHeader.kt) with the greeting as its text, the
  * inbox on the icon that carries the count badge and the header's action on the other icon.
  */
 class HomeHeaderView @JvmOverloads constructor(

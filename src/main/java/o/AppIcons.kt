@@ -21,7 +21,7 @@ object AppIcons {
     }
 
     /**
-     * The home header's icons (o/CallBridge.kt): the half circle that carries the count badge, and the full circle.
+     * The home header's icons (o/HomeHeader.kt): the half circle that carries the count badge, and the full circle.
      * The code names no drawable for them: the notification icon and the card icon of the app's resources.
      */
     object HeaderIcons {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds fifteen values captured for StoreSelectorToolbarSection (AppHelperKt) and replays them, with the
+ * Holds fifteen values captured for StoreSelectorToolbarSection (StoreSelectorScreenKt) and replays them, with the
  * composer, as its restart.
  */
 public final class ComposeInvoker implements Function2 {
@@ -58,7 +58,7 @@ public final class ComposeInvoker implements Function2 {
         // Order must match StoreSelectorToolbarSection exactly. Neighbours share types (Function0, Function1,
         // int), so a swap still compiles but passes the wrong callback or number. A null second
         // argument throws NullPointerException.
-        AppHelperKt.StoreSelectorToolbarSection(this.config, this.scope, this.style, this.enabled, this.filterType, this.onQuery, this.onRetry, this.onPrimary, this.onSelect, this.onChange, this.isFilterByMenuVisible, this.isBlank, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.onSwipeRefresh | 1), RecomposeScopeImplKt.updateChangedFlags(this.count), this.flags);
+        StoreSelectorScreenKt.StoreSelectorToolbarSection(this.config, this.scope, this.style, this.enabled, this.filterType, this.onQuery, this.onRetry, this.onPrimary, this.onSelect, this.onChange, this.isFilterByMenuVisible, this.isBlank, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.onSwipeRefresh | 1), RecomposeScopeImplKt.updateChangedFlags(this.count), this.flags);
         Unit unit = Unit.INSTANCE;
         int i3 = lastCounter + 67;
         sequence = i3 % 128;

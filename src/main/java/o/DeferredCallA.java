@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds all arguments for CallBridge.HomeHeader except the composer, which invoke passes through; the changed flags
+ * Holds all arguments for HomeHeaderKt.HomeHeader except the composer, which invoke passes through; the changed flags
  * go on with bit 0 set, as a restart passes them.
  */
 public final class DeferredCallA implements Function2 {
@@ -41,7 +41,7 @@ public final class DeferredCallA implements Function2 {
       int zero = 2 % 2;
       branchFlag = (branchCounter + 89) % 128;
       // numberArg must be a non-null Integer; null fails when unboxed, before the call.
-      CallBridgeKt.HomeHeader(this.cacheStore, this.text, this.value, this.optionalValue, this.style, this.primaryAction, this.secondaryAction, this.delayPolicy, (androidx.compose.runtime.Composer)listenerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+      HomeHeaderKt.HomeHeader(this.cacheStore, this.text, this.value, this.optionalValue, this.style, this.primaryAction, this.secondaryAction, this.delayPolicy, (androidx.compose.runtime.Composer)listenerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
       Unit result = Unit.INSTANCE;
       // branchCounter is never written here, so next is always 89, odd, and result is returned.
       int next = branchCounter + 89;

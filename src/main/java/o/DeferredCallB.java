@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * HeaderIcons' restart (o/CallBridge.kt): re-runs it with the held arguments, the call-time composer and
+ * HeaderIcons' restart (o/HomeHeader.kt): re-runs it with the held arguments, the call-time composer and
  * the changed flags' bit 0 set.
  */
 public final class DeferredCallB implements Function2 {
@@ -36,7 +36,7 @@ public final class DeferredCallB implements Function2 {
       int zero = 2 % 2;
       branchFlag = (branchCounter + 17) % 128;
       // numberArg is not read: the restart passes the held flags.
-      CallBridgeKt.HeaderIcons(this.value, this.cacheStore, this.primaryAction, this.secondaryAction, this.delayPolicy, (Composer)listenerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
+      HomeHeaderKt.HeaderIcons(this.value, this.cacheStore, this.primaryAction, this.secondaryAction, this.delayPolicy, (Composer)listenerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.mask);
       Unit result = Unit.INSTANCE;
       // branchCounter stays even and branchFlag odd, so next is always even. First call: 0 + 17 =
       // 17, then 17 + 33 = 50.

@@ -227,7 +227,7 @@ fun AppTheme.TextStyles.RemoteActionCompatParcelizer(): TextStyle = regular
 fun AppTheme.TypographyValues.heading(): TextStyleGroup = tokens.headline()
 fun AppTheme.DimensionValues.spacing(): Dp = medium
 
-// The home header's reads (o/CallBridge.kt, which calls the theme AppConfig): the code gives none of the design's
+// The home header's reads (o/HomeHeader.kt, which calls the theme AppConfig): the code gives none of the design's
 // values, each is AppTheme's (itself unspecified).
 /** The padding above the header's content. */
 fun AppTheme.SpacingValues.topPadding(): Dp = medium
@@ -240,7 +240,7 @@ fun AppTheme.TextStyles.emphasis(): TextStyle = bold
 fun AppTheme.ColorValues.badge(): Long = badgeBackground
 
 /**
- * The menu sub-category page's spacing (o/CheckableImageButton.kt, Dimensions.spacing): the gap above its list, which
+ * The menu sub-category page's spacing (o/MenuSubCategoryScreen.kt, Dimensions.spacing): the gap above its list, which
  * the code does not give (unspecified), and the gap after each section (the theme's section gap).
  */
 val AppTheme.SpacingValues.listTop: Dp get() = Dp.Unspecified

@@ -41,7 +41,7 @@ public final class FadeThroughDrawable implements Function2 {
         // changed flags (bit 0 set, as updateChangedFlags(changed | 1)) and endAlpha its defaults.
         // A null value throws NullPointerException when it is unboxed.
         int unboxed = (Integer) value;
-        CheckableImageButtonKt.MenuFeaturedScreen(this.drawable, this.startAction, this.endAction, this.callback, this.animator, (Composer) context, RecomposeScopeImplKt.updateChangedFlags(this.startAlpha | 1), this.endAlpha);
+        MenuSubCategoryScreenKt.MenuFeaturedScreen(this.drawable, this.startAction, this.endAction, this.callback, this.animator, (Composer) context, RecomposeScopeImplKt.updateChangedFlags(this.startAlpha | 1), this.endAlpha);
         Unit unit = Unit.INSTANCE;
         int nextStep = primaryCounter + 119;
         secondaryCounter = nextStep % 128;

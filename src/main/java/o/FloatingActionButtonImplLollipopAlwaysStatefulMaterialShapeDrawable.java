@@ -61,7 +61,7 @@ public final class FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDr
             // The value must be a non-null Integer or this throws before the call runs; a null
             // listener passes the cast.
             args[8] = Integer.valueOf(((Integer) value).intValue());
-            CheckableImageButtonKt.MenuSubCategoryContent((MenuSubCategoryView) args[0], (Function2) args[1], (Function3) args[2], (Function0) args[3], (Modifier) args[4], (Composer) args[7], RecomposeScopeImplKt.updateChangedFlags(offsetX | 1), offsetY);
+            MenuSubCategoryScreenKt.MenuSubCategoryContent((MenuSubCategoryView) args[0], (Function2) args[1], (Function3) args[2], (Function0) args[3], (Modifier) args[4], (Composer) args[7], RecomposeScopeImplKt.updateChangedFlags(offsetX | 1), offsetY);
             Unit unit = Unit.INSTANCE;
             // branchCounter is advanced the same way and also stays below 128.
             int exitStep = branchState + 17;
@@ -76,7 +76,7 @@ public final class FloatingActionButtonImplLollipopAlwaysStatefulMaterialShapeDr
         Modifier delay = this.delay;
         int offsetX = this.offsetX;
         int offsetY = this.offsetY;
-        CheckableImageButtonKt.MenuSubCategoryContent(view, combiner, transform, supplier, delay, (Composer) listener, RecomposeScopeImplKt.updateChangedFlags(offsetX | 1), offsetY);
+        MenuSubCategoryScreenKt.MenuSubCategoryContent(view, combiner, transform, supplier, delay, (Composer) listener, RecomposeScopeImplKt.updateChangedFlags(offsetX | 1), offsetY);
         Unit result = Unit.INSTANCE;
         throw null;
     }

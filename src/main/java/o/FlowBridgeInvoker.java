@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs AppHelperKt.ObserveStoreSelectionEvents with the three captured values, the composer and
+ * Re-runs StoreSelectorScreenKt.ObserveStoreSelectionEvents with the three captured values, the composer and
  * the captured changed flags with bit 0 set, as a restart passes them.
  */
 public final class FlowBridgeInvoker implements Function2 {
@@ -32,7 +32,7 @@ public final class FlowBridgeInvoker implements Function2 {
         int i1 = seed + 61;
         sequence = i1 % 128;
         int i2 = i1 % 2;
-        AppHelperKt.ObserveStoreSelectionEvents(this.flow, this.listener, this.provider, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.limit | 1));
+        StoreSelectorScreenKt.ObserveStoreSelectionEvents(this.flow, this.listener, this.provider, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.limit | 1));
         Unit unit = Unit.INSTANCE;
         int i3 = seed + 113;
         sequence = i3 % 128;

@@ -41,11 +41,11 @@ public final class FlowLayout implements Function2 {
         Unit unit;
         if (step % 2 == 0) {
             // The value must be a non-null Integer, otherwise this throws before the call.
-            CheckableImageButtonKt.MenuSubCategoryScreen(this.target, this.RewardsNav, this.delay, (Composer) listener, RecomposeScopeImplKt.updateChangedFlags(this.start | 1), this.count);
+            MenuSubCategoryScreenKt.MenuSubCategoryScreen(this.target, this.RewardsNav, this.delay, (Composer) listener, RecomposeScopeImplKt.updateChangedFlags(this.start | 1), this.count);
             unit = Unit.INSTANCE;
             int trap = 46 / 0;
         } else {
-            CheckableImageButtonKt.MenuSubCategoryScreen(this.target, this.RewardsNav, this.delay, (Composer) listener, RecomposeScopeImplKt.updateChangedFlags(this.start | 1), this.count);
+            MenuSubCategoryScreenKt.MenuSubCategoryScreen(this.target, this.RewardsNav, this.delay, (Composer) listener, RecomposeScopeImplKt.updateChangedFlags(this.start | 1), this.count);
             unit = Unit.INSTANCE;
         }
         // onCancelAction is recomputed from branchCounter and kept below 128.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * HeaderContent's restart (o/CallBridge.kt): captures its arguments and replays them, in the same order,
+ * HeaderContent's restart (o/HomeHeader.kt): captures its arguments and replays them, in the same order,
  * with the call-time composer and the changed flags' bit 0 set.
  */
 public final class FullRequestAction implements Function2 {
@@ -45,7 +45,7 @@ public final class FullRequestAction implements Function2 {
         int parity = step % 2;
         // flags is not read: the restart passes the held flags. limit is an Integer and may
         // carry null.
-        CallBridgeKt.HeaderContent(this.title, this.source, this.position, this.limit,
+        HomeHeaderKt.HeaderContent(this.title, this.source, this.position, this.limit,
                 this.onSuccess, this.onFailure, this.delay, (Composer) context,
                 RecomposeScopeImplKt.updateChangedFlags(this.firstFlag | 1), this.secondFlag);
         Unit result = Unit.INSTANCE;

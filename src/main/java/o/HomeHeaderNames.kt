@@ -1,7 +1,7 @@
 package o
 
 /**
- * The design system's badge (SbxBadge) under the name the home header (o/CallBridge.kt) calls it by: the count badge
+ * The design system's badge (SbxBadge) under the name the home header (o/HomeHeader.kt) calls it by: the count badge
  * over the header's half-circle icon.
  */
 object getNamedThreadFactory {

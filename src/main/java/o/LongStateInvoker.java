@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Packs the captured source, four callbacks, modifier and two ints, together with the call's two
- * arguments, into one array for AppHelperKt.dispatch.
+ * arguments, into one array for StoreSelectorScreenKt.dispatch.
  */
 public final class LongStateInvoker implements Function2 {
     private static int callCounter;
@@ -63,7 +63,7 @@ public final class LongStateInvoker implements Function2 {
             objArr[8] = composer;
             objArr[9] = Integer.valueOf(changed);
             // firstIndex travels twice: boxed in slot 6 and as the plain last argument.
-            return (Unit) AppHelperKt.dispatch(objArr, -704727597, 704727604, firstIndex);
+            return (Unit) StoreSelectorScreenKt.dispatch(objArr, -704727597, 704727604, firstIndex);
         }
         Object[] objArr = new Object[10];
         objArr[0] = this.source;
@@ -80,7 +80,7 @@ public final class LongStateInvoker implements Function2 {
         objArr[7] = Integer.valueOf(count);
         objArr[8] = composer;
         objArr[9] = Integer.valueOf(changed);
-        Unit unit = (Unit) AppHelperKt.dispatch(objArr, -704727597, 704727604, firstIndex);
+        Unit unit = (Unit) StoreSelectorScreenKt.dispatch(objArr, -704727597, 704727604, firstIndex);
         throw null;
     }
 }

@@ -3,7 +3,7 @@ package o
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * What a menu sub-category page (MenuSubCategoryScreen, MenuFeaturedScreen in o/CheckableImageButton.kt) shows:
+ * What a menu sub-category page (MenuSubCategoryScreen, MenuFeaturedScreen in o/MenuSubCategoryScreen.kt) shows:
  * loading, an error (with try again), its sub-categories each with its products, one list of products, or nothing.
  */
 sealed class MenuSubCategoryView {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * HeaderText's restart (o/CallBridge.kt): replays its parameters with the call-time composer and the
+ * HeaderText's restart (o/HomeHeader.kt): replays its parameters with the call-time composer and the
  * changed flags' bit 0 set.
  */
 public final class ParamsInvoker implements Function2 {
@@ -38,7 +38,7 @@ public final class ParamsInvoker implements Function2 {
         int parity = step % 2;
         // flags is not read: the restart passes the held flags. timestamp stays a long and is not
         // truncated.
-        CallBridgeKt.HeaderText(this.key, this.count, this.timestamp, this.delayConfig, (Composer) context,
+        HomeHeaderKt.HeaderText(this.key, this.count, this.timestamp, this.delayConfig, (Composer) context,
                 RecomposeScopeImplKt.updateChangedFlags(this.depth | 1), this.flag);
         Unit result = Unit.INSTANCE;
         int nextStep = state + 115;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds seven values captured at construction and forwards them, followed by the call's two
- * arguments, to AppHelperKt.getHttpPostAction.
+ * arguments, to StoreSelectorScreenKt.getHttpPostAction.
  */
 public final class ReadInvoker2 implements Function2 {
     private static int callCounter = 1;
@@ -36,11 +36,11 @@ public final class ReadInvoker2 implements Function2 {
         int i1 = lastCounter + 17;
         callCounter = i1 % 128;
         if (i1 % 2 == 0) {
-            AppHelperKt.getHttpPostAction(this.store, this.viewModel, this.callbacks, this.state, this.delay, this.firstIndex, this.count, (Composer) obj, ((Integer) obj2).intValue());
+            StoreSelectorScreenKt.getHttpPostAction(this.store, this.viewModel, this.callbacks, this.state, this.delay, this.firstIndex, this.count, (Composer) obj, ((Integer) obj2).intValue());
             throw null;
         }
         // firstIndex and count are both int, so swapping them still compiles. A null second
         // argument throws NullPointerException on unboxing.
-        return AppHelperKt.getHttpPostAction(this.store, this.viewModel, this.callbacks, this.state, this.delay, this.firstIndex, this.count, (Composer) obj, ((Integer) obj2).intValue());
+        return StoreSelectorScreenKt.getHttpPostAction(this.store, this.viewModel, this.callbacks, this.state, this.delay, this.firstIndex, this.count, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

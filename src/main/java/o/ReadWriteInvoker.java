@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of AppHelperKt.StoreSelectorFAB: re-runs it with the three captured values, the
+ * Restart lambda of StoreSelectorScreenKt.StoreSelectorFAB: re-runs it with the three captured values, the
  * composer, mode with bit 0 set and count.
  */
 public final class ReadWriteInvoker implements Function2 {
@@ -34,7 +34,7 @@ public final class ReadWriteInvoker implements Function2 {
         int i2 = i1 % 2;
         // mode must come before count; both are int, so a swap compiles unnoticed. A null second
         // argument throws NullPointerException.
-        AppHelperKt.StoreSelectorFAB(this.onPrimary, this.onRetry, this.onTabSelected, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1), this.count);
+        StoreSelectorScreenKt.StoreSelectorFAB(this.onPrimary, this.onRetry, this.onTabSelected, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1), this.count);
         Unit unit = Unit.INSTANCE;
         int i3 = callCounter + 61;
         lastCounter = i3 % 128;

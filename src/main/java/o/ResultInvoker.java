@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs {@link AppHelperKt#ToolbarActions} with the captured arguments.
+ * Re-runs {@link StoreSelectorScreenKt#ToolbarActions} with the captured arguments.
  */
 public final class ResultInvoker implements Function2 {
     private static int stepCounter;
@@ -38,13 +38,13 @@ public final class ResultInvoker implements Function2 {
         int i1 = stepCounter + 61;
         stepMirror = i1 % 128;
         if (i1 % 2 == 0) {
-            AppHelperKt.ToolbarActions(label, primaryAction, secondaryAction, modifier, (Composer) composer,
+            StoreSelectorScreenKt.ToolbarActions(label, primaryAction, secondaryAction, modifier, (Composer) composer,
                     RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
             throw null;
         }
         // The callee's result is returned as it is, without binding it to Unit first. composer
         // must be a Composer and changed a non-null Integer.
-        AppHelperKt.ToolbarActions(label, primaryAction, secondaryAction, modifier, (Composer) composer,
+        StoreSelectorScreenKt.ToolbarActions(label, primaryAction, secondaryAction, modifier, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class SetWriteAction implements Function2 {
             args[3] = maxCount;
             args[4] = context;
             args[5] = value;
-            FormActionsKt.FiscalIdNameTextField(keys, label, transform, context, RecomposeScopeImplKt.updateChangedFlags(maxCount | 1));
+            AddFiscalIdScreenKt.FiscalIdNameTextField(keys, label, transform, context, RecomposeScopeImplKt.updateChangedFlags(maxCount | 1));
             Unit unit = Unit.INSTANCE;
             int nextStep = nextState + 99;
             state = nextStep % 128;
@@ -70,7 +70,7 @@ public final class SetWriteAction implements Function2 {
         args[3] = maxCount;
         args[4] = context;
         args[5] = value;
-        FormActionsKt.FiscalIdNameTextField(keys, label, transform, context, RecomposeScopeImplKt.updateChangedFlags(maxCount | 1));
+        AddFiscalIdScreenKt.FiscalIdNameTextField(keys, label, transform, context, RecomposeScopeImplKt.updateChangedFlags(maxCount | 1));
         Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the store selector's scaffold: packs the captured arguments and re-runs it
- * through {@link AppHelperKt#dispatchStoreSelectorScaffold}.
+ * through {@link StoreSelectorScreenKt#dispatchStoreSelectorScaffold}.
  */
 public final class StateInvoker implements Function2 {
     private static int stepCounter = 1;
@@ -137,7 +137,7 @@ public final class StateInvoker implements Function2 {
         args[22] = integer3;
         // changedFlags goes in twice: once in slot 18 and once as the last argument. The result is
         // cast to Unit, so any other return type throws ClassCastException.
-        Unit unit = (Unit) AppHelperKt.dispatchStoreSelectorScaffold(args, -7073137, 7073141, i3);
+        Unit unit = (Unit) StoreSelectorScreenKt.dispatchStoreSelectorScaffold(args, -7073137, 7073141, i3);
         int i6 = stepMirror + 125;
         stepCounter = i6 % 128;
         if (i6 % 2 == 0) {

@@ -274,7 +274,7 @@ internal class StoreSearchViewModel(
             get() = UserMetadataSerializeableKeysMap.defaultLatLng().let { LatLng(it.latitude, it.longitude) }
 
         /**
-         * The hidden calls the store selector screen (AppHelper) makes: 4 the screen state, 2 the navigation
+         * The hidden calls the store selector screen (StoreSelectorScreenKt) makes: 4 the screen state, 2 the navigation
          * events, 1 a camera move (zoom, target), 8 the toolbar's filter button.
          */
         @JvmStatic

@@ -92,7 +92,7 @@ internal class StoreSearchViewModel2(
     }
 
     companion object {
-        // The hidden calls the store selector screen makes (AppHelper): 1 is the search state.
+        // The hidden calls the store selector screen makes (StoreSelectorScreenKt): 1 is the search state.
         @JvmStatic
         fun dispatch(args: Array<Any?>, key: Int, offset: Int, extra: Int): Any? = when (key + offset) {
             1 -> (args[0] as StoreSearchViewModel2).state

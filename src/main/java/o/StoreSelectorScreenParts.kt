@@ -4,7 +4,7 @@ import app.Resource
 import com.google.android.gms.maps.model.LatLng
 
 /*
- * The slots of the store selector screen (AppHelper's StoreSelectorScaffold): the confirm button and the body (the
+ * The slots of the store selector screen (StoreSelectorScreenKt's StoreSelectorScaffold): the confirm button and the body (the
  * map and the store list). Each is the block of a composable lambda, run with the composer and its changed flags.
  */
 

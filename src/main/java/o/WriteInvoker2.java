@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Takes the same captured values as ReadInvoker2 and re-runs AppHelperKt.StoreSelectorScreen with
+ * Takes the same captured values as ReadInvoker2 and re-runs StoreSelectorScreenKt.StoreSelectorScreen with
  * them (changed flags with bit 0 set, as a restart passes them).
  */
 public final class WriteInvoker2 implements Function2 {
@@ -37,7 +37,7 @@ public final class WriteInvoker2 implements Function2 {
         int i2 = i1 % 2;
         // firstIndex and count share a type, so only their position tells them apart. A
         // non-Composer first argument throws ClassCastException.
-        AppHelperKt.StoreSelectorScreen(this.store, this.viewModel, this.callbacks, this.state, this.delay, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 1), this.count);
+        StoreSelectorScreenKt.StoreSelectorScreen(this.store, this.viewModel, this.callbacks, this.state, this.delay, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.firstIndex | 1), this.count);
         Unit unit = Unit.INSTANCE;
         int i3 = sequence + 65;
         lastCounter = i3 % 128;

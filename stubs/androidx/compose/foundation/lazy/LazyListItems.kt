@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListScope.items(items: List) as @Composable source calls it (the menu
-// sub-category page, o/CheckableImageButton.kt): one item a list element, composed with the element, on the lazy
+// sub-category page, o/MenuSubCategoryScreen.kt): one item a list element, composed with the element, on the lazy
 // list of package o (o/Layout.kt).
 package androidx.compose.foundation.lazy
 
