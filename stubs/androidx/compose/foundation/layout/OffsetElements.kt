@@ -1,4 +1,4 @@
-// Stand-in for foundation's offset elements as the first commit's Modifier.offset (o/getPositionProvider.kt) makes
+// Stand-in for foundation's offset elements as the first commit's Modifier.offset (o/OffsetModifiers.kt) makes
 // them (androidx.compose.foundation.layout.OffsetElement, OffsetPxElement): each keeps its offset and whether it
 // mirrors in right-to-left layouts; the inspector info is dropped (nothing inspects here, as for AspectRatioElement).
 package androidx.compose.foundation.layout
