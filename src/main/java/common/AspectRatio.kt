@@ -4,6 +4,7 @@ import o.AspectRatioElement
 import o.InspectorData
 import o.InspectorSettings
 import o.LayoutConstraints
+import o.Modifier
 
 /**
  * Chains an aspect-ratio element onto [modifier].
@@ -12,10 +13,10 @@ import o.LayoutConstraints
  * @param matchHeightConstraintsFirst A flag that specifies which constraint shall be enforced first.
  */
 fun aspectRatio(
-    modifier: UiModifier,
+    modifier: Modifier,
     ratio: Float,
     matchHeightConstraintsFirst: Boolean = false
-): UiModifier {
+): Modifier {
     // Inspector details are only collected while debug inspector info is enabled.
     val inspectorInfo: (InspectorData) -> Unit = if (InspectorSettings.isDebugInspectorInfoEnabled()) {
         { info ->

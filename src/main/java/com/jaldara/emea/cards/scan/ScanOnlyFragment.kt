@@ -26,7 +26,7 @@ import o.RequestNetworkRequestCompleteListener
 import common.ScanOnlyScreen
 import common.ScanOnlyViewModel
 import common.ScopeLookup
-import common.UiModifier
+import o.Modifier
 import o.UriData
 import common.ViewModelResolver
 import common.visible
@@ -110,7 +110,7 @@ class ScanOnlyFragment : BaseFragment() {
                 uiState.current()?.isWalletButtonEnabled() == true,
                 viewModel::onSfeCardAddToWalletClick,
                 PaddingKt.padding(
-                    UiModifier,
+                    Modifier,
                     RequestNetworkRequestCompleteListener.dp(170),
                     RequestNetworkRequestCompleteListener.dp(48),
                 ),
