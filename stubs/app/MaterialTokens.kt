@@ -1,6 +1,6 @@
 // Stand-ins for Compose material3's token keys (androidx.compose.material3.tokens): ColorSchemeKeyTokens, called
-// ColorRole (and wasReturnedFromScrap in package o); ShapeKeyTokens, called ShapeRole (ShapeKey; setLockMode in o);
-// TypographyKeyTokens, called TypeRole (TextStyleKey; setSliderFadeColor in o). Each names a role of the theme's
+// ColorRole (and wasReturnedFromScrap in package o); ShapeKeyTokens, called ShapeRole (ShapeKey);
+// TypographyKeyTokens, called TypeRole (TextStyleKey). Each names a role of the theme's
 // colour scheme, shapes or type scale; the roles are those the callers name.
 package app
 

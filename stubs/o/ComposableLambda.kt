@@ -83,7 +83,7 @@ object ComposableLambdaKt {
 }
 
 /**
- * Stand-in for the Compose runtime's MovableContent (androidx.compose.runtime.MovableContent), called as setAlpha:
+ * Stand-in for the Compose runtime's MovableContent (androidx.compose.runtime.MovableContent):
  * holds the composable content that a movable content lambda runs; write() answers that content.
  */
 class MovableContent<P>(private val content: Function3<P, Composer, Int, Unit>) {

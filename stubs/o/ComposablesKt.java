@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's ComposablesKt statics (androidx.compose.runtime.ComposablesKt), called as
-// setColorScheme and ComposeNodes: the composite key hash of the open group and the report of a wrong applier.
+// setColorScheme: the composite key hash of the open group and the report of a wrong applier.
 package o;
 
 import androidx.compose.runtime.Composer;

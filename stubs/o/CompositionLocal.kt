@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's CompositionLocal and CompositionLocalMap
 // (androidx.compose.runtime.CompositionLocal): a value handed down the composition by key, read with
 // Composer.consume; a local with no value given answers its default. CompositionLocalProvider (called as
-// ValueProvider) gives locals other values inside its content; ProvidedValue is called as ProvidedEntry.
+// ValueProvider) gives locals other values inside its content, each a ProvidedValue.
 package o
 
 open class CompositionLocal<T>(private val defaultFactory: () -> T) {
@@ -17,7 +17,7 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
     fun withValue(value: T): ProvidedValue<T> = provides(value)
 }
 
-/** A local and the value a CompositionLocalProvider gives it (ProvidedValue; called as ProvidedEntry). */
+/** A local and the value a CompositionLocalProvider gives it (ProvidedValue). */
 class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T) {
     companion object {
         /** The stability bits its callers pass for it: a provided value is stable. */

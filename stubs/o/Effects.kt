@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's effects (androidx.compose.runtime.EffectsKt), called as getPivotY:
+// Stand-in for the Compose runtime's effects (androidx.compose.runtime.EffectsKt):
 // LaunchedEffect starts its block in the composition's coroutine scope when it enters the composition or its
 // key changes, and cancels it when it leaves; DisposableEffect runs its effect likewise and its onDispose result
 // when it leaves or its keys change; createCompositionCoroutineScope gives a scope cancelled when it leaves.
@@ -11,10 +11,10 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** The scope DisposableEffect hands its effect (DisposableEffectScope; renamed setTrimPathOffset). */
+/** The scope DisposableEffect hands its effect (DisposableEffectScope). */
 class DisposableEffectScope
 
-/** What a DisposableEffect's effect answers: run when the effect leaves (renamed setStrokeWidth). */
+/** What a DisposableEffect's effect answers: run when the effect leaves. */
 interface DisposableEffectResult {
     fun dispose()
 }

@@ -2,8 +2,8 @@
 // androidx.compose.ui.unit.Dp): Dp, RowScope and ColumnScope with their weight modifiers, LazyListScope,
 // LazyItemScope and LazyColumn (LazyDslKt). A lazy list here composes every item it is given, in order; nothing is measured or drawn.
 // Renamed names: RequestNetworkRequestCompleteListener (Dp), setHorizontalGap (RowScope), setMaxElementsWrap
-// (RowScopeInstance), Group (LazyListScope), setInterpolatedProgress and ListItemScope (LazyItemScope),
-// ColumnLayoutScope and ColumnContentScope (ColumnScope).
+// (RowScopeInstance), Group (LazyListScope), setInterpolatedProgress (LazyItemScope),
+// ColumnLayoutScope (ColumnScope).
 package o
 
 /** A length in density-independent pixels. */

@@ -1,7 +1,6 @@
-// Stand-ins for Compose material3 and foundation components (androidx.compose.material3 ScaffoldKt, called as
-// hasObservers; AppBarKt's TopAppBar, called as SavedStateHandleController; TopAppBarDefaults and
-// TopAppBarColors, called as clearPayload; IconButtonKt, called as getItem; androidx.compose.foundation.ImageKt,
-// called as BorderModifierNodeElement). Each makes a layout node that keeps its modifier and runs its slots
+// Stand-ins for Compose material3 and foundation components (androidx.compose.material3 ScaffoldKt;
+// AppBarKt's TopAppBar; TopAppBarDefaults and TopAppBarColors; IconButtonKt; androidx.compose.foundation.ImageKt).
+// Each makes a layout node that keeps its modifier and runs its slots
 // inside it; a clickable node keeps its click callback (ClickElement) so that a click can be sent to it.
 // Colours, sizes and insets are kept by nothing, as nothing is measured or drawn.
 @file:JvmName("MaterialComponentsStandIn")

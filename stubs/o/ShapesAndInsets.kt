@@ -1,9 +1,8 @@
-// Stand-ins for Compose's box scope (androidx.compose.foundation.layout.BoxScope/BoxScopeInstance, called as
-// setCameraDistancePx and dispatchGetDisplayList), shapes (androidx.compose.ui.graphics.Shape, called as isValid;
-// androidx.compose.foundation.shape.RoundedCornerShapeKt, called as onCancel), the clip and background modifiers
-// (androidx.compose.ui.draw.ClipKt as ActivityHandlerExternalSyntheticLambda42; androidx.compose.foundation.BackgroundKt
-// as setUseCompatPadding) and window insets (androidx.compose.foundation.layout.WindowInsets as setVerticalStyle;
-// WindowInsets_androidKt as setInteractionEnabled; WindowInsetsPaddingKt as setVerticalGap and setProgress).
+// Stand-ins for Compose's box scope (androidx.compose.foundation.layout.BoxScope/BoxScopeInstance), shapes
+// (androidx.compose.ui.graphics.Shape, called as isValid; androidx.compose.foundation.shape.RoundedCornerShapeKt),
+// the clip and background modifiers (androidx.compose.ui.draw.ClipKt; androidx.compose.foundation.BackgroundKt
+// as setUseCompatPadding) and window insets (androidx.compose.foundation.layout.WindowInsets,
+// WindowInsets_androidKt and WindowInsetsPaddingKt).
 // Each builds the modifier element or value that a node keeps; nothing is drawn. A window here has no system
 // bars, so every insets value is zero on each side.
 @file:JvmName("ShapesAndInsetsStandIn")

@@ -1,5 +1,5 @@
-// Stand-in for Compose material3's snackbar (androidx.compose.material3): SnackbarData (called SnackbarMessage),
-// its SnackbarVisuals and Snackbar (SnackbarKt, called SnackbarComposables.snackbar): a node holding the message
+// Stand-in for Compose material3's snackbar (androidx.compose.material3): SnackbarData,
+// its SnackbarVisuals and Snackbar (SnackbarKt.snackbar): a node holding the message
 // text, with a clickable action node that performs the data's action where it has an action label, and one that
 // dismisses it where it shows a dismiss action; colours and shapes are kept by nothing, as nothing is drawn.
 package o

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's Text (androidx.compose.material3.TextKt), called as
-// recordPostLayoutInformation, TextOverflow.Clip (setCacheEntry): a layout node that keeps its text, so that the
+// recordPostLayoutInformation, TextOverflow.Clip: a layout node that keeps its text, so that the
 // composed tree can be read; no font is loaded and nothing is laid out or drawn.
 @file:JvmName("TextStandIn")
 
@@ -29,7 +29,7 @@ object TextKt {
         composer.endNode()
     }
 
-    /** The older Text form, without minLines, called as onActivityResumed.text. */
+    /** The older Text form, without minLines, called as TextKt.text. */
     @JvmStatic
     fun text(
         text: Any?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
@@ -39,7 +39,7 @@ object TextKt {
         lineHeight, overflow, softWrap, maxLines, 1, onTextLayout, style, composer, changed, changed1,
         (defaults and 0x3fff) or ((defaults and 0xc000) shl 1))
 
-    /** Text with minLines, called as TextComponents.text. */
+    /** Text with minLines, called as TextKt.text. */
     @JvmStatic
     fun text(
         text: Any?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,

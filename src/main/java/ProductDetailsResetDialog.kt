@@ -77,10 +77,10 @@ public fun ProductDetailsResetDialog(
         // The first composition finds the empty sentinel and stores a new state, so later
         // recompositions reuse the same instance.
         if (rememberedValue === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
-            rememberedValue = createDeeplinkIntentI.read(true, null, 2, null)
+            rememberedValue = SnapshotStateKt.read(true, null, 2, null)
             activeListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedValue)
         }
-        val mutableState = rememberedValue as setPageMargin<Boolean>
+        val mutableState = rememberedValue as MutableState<Boolean>
         activeListener.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         if (photo is ResetDialogContent.Standard) {
             flagCounter = (flagCounter2 + 33) % 128
@@ -160,7 +160,7 @@ public fun ProductDetailsResetDialog(
     }
 }
 
-private fun getFlag(value: setPageMargin<Boolean>): Boolean {
+private fun getFlag(value: MutableState<Boolean>): Boolean {
     return callWithArgs(arrayOf<Any>(value), 74118754, -74118754,
         System.currentTimeMillis().toInt()) as Boolean
 }
@@ -171,9 +171,9 @@ fun callWithArgs(args: Array<Any>, seedA: Int, seedB: Int, timestamp: Int): Any 
 
 // Reads the dialog visibility flag from the state held in args[0].
 private fun flagFromArgs(args: Array<Any>): Any {
-    val mutableState = args[0] as setPageMargin<*>
+    val mutableState = args[0] as MutableState<*>
     flagCounter = (flagCounter2 + 39) % 128
-    val value = (mutableState as gotOptOutResponseI<*>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Boolean
+    val value = (mutableState as State<*>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Boolean
     flagCounter = (flagCounter2 + 7) % 128
     return value
 }
@@ -192,7 +192,7 @@ private fun confirmReset(
 }
 
 // Hides the dialog, then runs the dismiss callback.
-private fun dismissReset(onDismiss: () -> Unit, mutableState: setPageMargin<Boolean>): Unit {
+private fun dismissReset(onDismiss: () -> Unit, mutableState: MutableState<Boolean>): Unit {
     val step = flagCounter + 85
     flagCounter2 = step % 128
     // flagCounter stays odd, so step is even (for example 1 + 85 = 86). The state is therefore
@@ -211,7 +211,7 @@ private fun dismissReset(onDismiss: () -> Unit, mutableState: setPageMargin<Bool
     return Unit
 }
 
-private fun setFlag(mutableState: setPageMargin<Boolean>, value: Boolean) {
+private fun setFlag(mutableState: MutableState<Boolean>, value: Boolean) {
     val step = flagCounter + 19
     flagCounter2 = step % 128
     val odd = step % 2
@@ -243,7 +243,7 @@ private fun ProductDetailsResetDialog(
     return Unit
 }
 
-fun dismissResetAction(onDismiss: () -> Unit, mutableState: setPageMargin<Boolean>): Unit {
+fun dismissResetAction(onDismiss: () -> Unit, mutableState: MutableState<Boolean>): Unit {
     val step = flagCounter + 23
     flagCounter2 = step % 128
     if (step % 2 != 0) {

@@ -14,7 +14,7 @@ import o.isValidReferrerDetails
 import o.recordPostLayoutInformation
 import o.removeGlobalCallbackParameter
 import o.removeGlobalPartnerParameter
-import o.setCacheEntry
+import o.TextOverflow
 import o.setColorScheme
 import o.setContentCaptureManagerui_release
 import o.setCoppaComplianceInDelay
@@ -25,7 +25,7 @@ import o.setFirstVerticalStyle
 import o.setHorizontalGap
 import o.setInterpolatedProgress
 import o.setLastHorizontalBias
-import o.setMaxElementsWrap
+import o.RowScopeInstance
 import o.setOnRefreshListener
 import o.ArrangementKinds
 import o.QuaternaryButton
@@ -143,7 +143,7 @@ public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnab
             // The modifier is applied last, after measure policy, local map and key hash.
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(listener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+            val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(listener, -855201107, "C33@1416L66,32@1387L303,40@1747L69,39@1703L279:CustomizationHeaderSection.kt#vom2hn")
             val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(ComponentType.StringIds.parseResult, listener, 0)
             val fontFamily = AppConfig.typography.read().read()
@@ -154,7 +154,7 @@ public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnab
             recordPostLayoutInformation.write(
                 title, null,
                 (RememberHelper.read(args, 1834209553, -1834209553, System.identityHashCode(args[0])) as Long),
-                0L, null, null, null, 0L, null, null, 0L, setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null,
+                0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null,
                 fontFamily, listener, 0, 3120, 55290
             )
             QuaternaryButton(

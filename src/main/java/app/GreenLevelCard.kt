@@ -28,7 +28,7 @@ import o.setFirstVerticalStyle
 import o.setHorizontalGap
 import o.setLastHorizontalBias
 import o.setLastVerticalBias
-import o.setMaxElementsWrap
+import o.RowScopeInstance
 import o.setOnRefreshListener
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
 import o.write
@@ -311,7 +311,7 @@ fun read(
             IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         )
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = setMaxElementsWrap
+        val rowScope: setHorizontalGap = RowScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 105430675, "C69@2499L61,68@2470L268,74@2751L72,76@2880L64,75@2836L268:GreenLevelCard.kt#ewgayq")
         val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.green_level_title,

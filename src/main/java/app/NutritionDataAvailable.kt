@@ -6,7 +6,7 @@ import o.AppHorizontalDividerKt
 import o.AllergenViewData
 import o.AppTheme as AppConfig
 import o.ContentModel as NutritionDetails
-import o.ActivityHandlerExternalSyntheticLambda42
+import o.ClipKt
 import o.IActivityHandler
 import o.RequestNetworkRequestCompleteListener
 import o.SavedStateHandlesProviderExternalSyntheticLambda0
@@ -22,12 +22,12 @@ import o.getOrder
 import o.getPreinstallPayloadReadStatus
 import o.getTitleResource
 import o.isValidReferrerDetails
-import o.onCancel
+import o.RoundedCornerShapeKt
 import o.onCleared
 import o.recordPostLayoutInformation
 import o.removeGlobalCallbackParameter
 import o.removeGlobalPartnerParameter
-import o.setCacheEntry
+import o.TextOverflow
 import o.ChipTextLambda
 import o.ChipTextResourceLambda
 import o.StrokeWidthLambda
@@ -44,7 +44,7 @@ import o.setHorizontalGap
 import o.setInterpolatedProgress
 import o.setLastHorizontalBias
 import o.setLastVerticalBias
-import o.setMaxElementsWrap
+import o.RowScopeInstance
 import o.setOnRefreshListener
 import o.setUseCompatPadding
 import o.IconCompatParcelizer
@@ -519,7 +519,7 @@ private fun ServingSizeHeader(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+        val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2012888624,
             "C115@5434L73,114@5399L290,120@5698L226:NutritionDataAvailable.kt#vom2hn")
         val label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -698,7 +698,7 @@ private fun NutritionListHeader(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+        val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1372452090,
             "C137@6180L68,136@6145L283:NutritionDataAvailable.kt#vom2hn")
         val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -951,7 +951,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             isValidReferrerDetails.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+            val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1721716770,
                 "C172@7573L36,171@7530L291:NutritionDataAvailable.kt#vom2hn")
             // The row name comes from the item's string resource and takes weight 0.43, matching
@@ -977,7 +977,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 val firstText = firstValue ?: ""
                 val valueStyle = AppConfig.INSTANCE.typography().primary().body()
                 val valueColor = AppConfig.INSTANCE.colors().secondaryText()
-                val textAlign = setCacheEntry.Companion.RemoteActionCompatParcelizer()
+                val textAlign = TextOverflow.Companion.RemoteActionCompatParcelizer()
                 recordPostLayoutInformation.write(firstText,
                     setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
                         0.285f, false, 2, null),
@@ -994,7 +994,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 val secondText = secondValue ?: ""
                 val valueStyle = AppConfig.INSTANCE.typography().primary().body()
                 val valueColor = AppConfig.INSTANCE.colors().secondaryText()
-                val textAlign = setCacheEntry.Companion.RemoteActionCompatParcelizer()
+                val textAlign = TextOverflow.Companion.RemoteActionCompatParcelizer()
                 recordPostLayoutInformation.write(secondText,
                     setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
                         0.285f, false, 2, null),
@@ -1648,7 +1648,7 @@ private fun AllergenList(
             isValidReferrerDetails.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+            val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1012052625,
                 "C310@13338L44,309@13302L414,318@13733L72,319@13822L188:NutritionDataAvailable.kt#vom2hn")
             val painter = getDeeplinkUrl.write(allergen.allergenIcon.code, restartComposer, 0)
@@ -1658,12 +1658,12 @@ private fun AllergenList(
             backgroundArgs[0] = AppConfig.INSTANCE.colors()
             // Every icon gets the same fixed content description, whatever the allergen is.
             getCurrentList.IconCompatParcelizer(painter, "Allergen Icon",
-                ActivityHandlerExternalSyntheticLambda42.RemoteActionCompatParcelizer(
+                ClipKt.RemoteActionCompatParcelizer(
                     setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setUseCompatPadding.read(iconModifier,
                         RememberHelper.dispatch(backgroundArgs, -1528902503, 1528902505,
                             System.identityHashCode(backgroundArgs[0])) as Long, null, 2, null),
                         RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(20)),
-                    onCancel.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4))),
+                    RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4))),
                 iconTint, restartComposer, 48, 0)
             setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
                 setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()), restartComposer, 0)

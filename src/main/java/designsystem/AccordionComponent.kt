@@ -9,16 +9,16 @@ import o.SavedStateHandlesProviderExternalSyntheticLambda0
 import o.ScaleDrawable
 import o.AnimationSpecs as ScrollingTabContainerViewTabView
 import o.backgroundTimerFired
-import o.createDeeplinkIntentI
+import o.SnapshotStateKt
 import o.getCause
 import o.getId
-import o.getItem
+import o.IconButtonKt
 import o.getOrder
 import o.getTitleResource
-import o.gotOptOutResponseI
+import o.State
 import o.isValid
 import o.isValidReferrerDetails
-import o.onCancel
+import o.RoundedCornerShapeKt
 import o.onCleared
 import o.recordPostLayoutInformation
 import o.removeGlobalCallbackParameter
@@ -31,9 +31,9 @@ import o.setFirstVerticalStyle
 import o.setHorizontalGap
 import o.setLastHorizontalBias
 import o.setLastVerticalBias
-import o.setMaxElementsWrap
+import o.RowScopeInstance
 import o.setOnRefreshListener
-import o.setPageMargin
+import o.MutableState
 import o.SpringSpec as setSwitchMinWidth
 import app.AccordionComposables as AccordionComposableSingletons
 import o.AppHorizontalDividerKt as AccordionDivider
@@ -75,7 +75,7 @@ class AccordionComponent {
         }
 
         @JvmStatic
-        fun setFlagState(flagState: setPageMargin<Boolean>, value: Boolean) {
+        fun setFlagState(flagState: MutableState<Boolean>, value: Boolean) {
             val ignored = 2 % 2
             val next = predicateSeed + 73
             predicateState = next % 128
@@ -89,7 +89,7 @@ class AccordionComponent {
         }
 
         @JvmStatic
-        fun getFloatState(state: gotOptOutResponseI<Float>): Float {
+        fun getFloatState(state: State<Float>): Float {
             val ignored = 2 % 2
             val next = predicateSeed + 79
             predicateState = next % 128
@@ -106,7 +106,7 @@ class AccordionComponent {
          * pair, so it yields the same Boolean the getter would.
          */
         private fun readFlagBoxed(args: Array<Any?>): Any? {
-            val forwarded = arrayOf<Any?>(args[0] as setPageMargin<*>)
+            val forwarded = arrayOf<Any?>(args[0] as MutableState<*>)
             val ignored = 2 % 2
             val next = predicateSeed + 23
             predicateState = next % 128
@@ -133,22 +133,22 @@ class AccordionComponent {
          * types.
          */
         private fun writeFlagBoxed(args: Array<Any?>): Any? {
-            val flagState = args[0] as setPageMargin<*>
+            val flagState = args[0] as MutableState<*>
             val ignored = 2 % 2
             val next = predicateSeed + 11
             predicateState = next % 128
             if (next % 2 == 0) {
-                (flagState as gotOptOutResponseI<*>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Boolean
+                (flagState as State<*>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Boolean
                 throw NullPointerException()
             }
-            return (flagState as gotOptOutResponseI<*>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Boolean
+            return (flagState as State<*>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Boolean
         }
 
         /**
          * The only place a new value is written into a flag state. setFlagState and toggleFlag
          * both end here.
          */
-        private fun writeFlag(flagState: setPageMargin<Boolean>, value: Boolean) {
+        private fun writeFlag(flagState: MutableState<Boolean>, value: Boolean) {
             val ignored = 2 % 2
             val next = predicateSeed + 115
             predicateState = next % 128
@@ -165,7 +165,7 @@ class AccordionComponent {
         /**
          * The state is read as a Number and converted, so the caller always receives a Float.
          */
-        private fun readFloat(state: gotOptOutResponseI<Float>): Float {
+        private fun readFloat(state: State<Float>): Float {
             val ignored = 2 % 2
             val next = predicateState + 101
             predicateSeed = next % 128
@@ -187,12 +187,12 @@ class AccordionComponent {
         /**
          * Uses the getter key pair, so it goes straight to writeFlagBoxed.
          */
-        private fun readFlag(flagState: setPageMargin<Boolean>): Boolean {
+        private fun readFlag(flagState: MutableState<Boolean>): Boolean {
             return dispatchCall(arrayOf(flagState), -596925763, 596925764, System.currentTimeMillis().toInt()) as Boolean
         }
 
         @JvmStatic
-        fun isFlagSet(flagState: setPageMargin<Boolean>): Boolean {
+        fun isFlagSet(flagState: MutableState<Boolean>): Boolean {
             val args = arrayOf<Any?>(flagState)
             val now = System.currentTimeMillis().toInt()
             val key = 1003667161
@@ -200,7 +200,7 @@ class AccordionComponent {
             return dispatchCall(args, key, offset, now) as Boolean
         }
 
-        private fun toggleFlag(flagState: setPageMargin<Boolean>): Unit {
+        private fun toggleFlag(flagState: MutableState<Boolean>): Unit {
             val ignored = 2 % 2
             val next = predicateState + 91
             predicateSeed = next % 128
@@ -220,7 +220,7 @@ class AccordionComponent {
         }
 
         @JvmStatic
-        fun invertFlagState(flagState: setPageMargin<Boolean>): Unit {
+        fun invertFlagState(flagState: MutableState<Boolean>): Unit {
             val ignored = 2 % 2
             val next = predicateState + 103
             predicateSeed = next % 128
@@ -332,10 +332,10 @@ class AccordionComponent {
                     val step = predicateSeed + 37
                     predicateState = step % 128
                     val stepParity = step % 2
-                    remembered = createDeeplinkIntentI.read(initiallyExpanded, null, 2, null)
+                    remembered = SnapshotStateKt.read(initiallyExpanded, null, 2, null)
                     restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
                 }
-                val openState = remembered as setPageMargin<Boolean>
+                val openState = remembered as MutableState<Boolean>
                 val openArgs = arrayOf<Any?>(openState)
                 restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                 // Target angle is 0 while open and 180 while closed. The returned state animates
@@ -376,7 +376,7 @@ class AccordionComponent {
                     14
                 )
                 val cardShape =
-                    onCancel.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(0))
+                    RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(0))
                 restartComposer.RemoteActionCompatParcelizer(1388168185)
                 setDistanceToTriggerSync.read(restartComposer, "CC(remember):AppAccordion.kt#9igjgp")
                 // Remembered once. It captures openState, which is the same remembered object on
@@ -469,8 +469,8 @@ class AccordionComponent {
     internal class CardBody(
         private val content: (setOnRefreshListener, Int) -> Unit,
         private val contentHeader: String,
-        private val chevronRotation: gotOptOutResponseI<Float>,
-        private val open: setPageMargin<Boolean>
+        private val chevronRotation: State<Float>,
+        private val open: MutableState<Boolean>
     ) : (Any?, Any?, Any?) -> Any? {
 
         companion object {
@@ -481,7 +481,7 @@ class AccordionComponent {
             /**
              * Reads through isFlagSet and writes the negation, so one call flips the state once.
              */
-            private fun performToggle(flagState: setPageMargin<Boolean>): Unit {
+            private fun performToggle(flagState: MutableState<Boolean>): Unit {
                 val ignored = 2 % 2
                 val next = predicateState + 23
                 predicateSeed = next % 128
@@ -501,7 +501,7 @@ class AccordionComponent {
             }
 
             @JvmStatic
-            fun toggleOpen(flagState: setPageMargin<Boolean>): Unit {
+            fun toggleOpen(flagState: MutableState<Boolean>): Unit {
                 val ignored = 2 % 2
                 val next = predicateState + 21
                 predicateSeed = next % 128
@@ -555,8 +555,8 @@ class AccordionComponent {
             val fillMaxWidth = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, 0.0f, 1, null)
             val body: (setOnRefreshListener, Int) -> Unit = content
             val header: String = contentHeader
-            val rotation: gotOptOutResponseI<Float> = chevronRotation
-            val openState: setPageMargin<Boolean> = open
+            val rotation: State<Float> = chevronRotation
+            val openState: MutableState<Boolean> = open
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val columnPolicy = getTitleResource.read(
                 setContentCaptureManagerui_release.INSTANCE.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4(),
@@ -693,7 +693,7 @@ class AccordionComponent {
                 -407735110,
                 "C101@5232L9:Row.kt#2w3rfo"
             )
-            val rowScope = setMaxElementsWrap.INSTANCE as setHorizontalGap
+            val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -604750122, "C68@2911L231,74@3159L72,79@3415L78,75@3248L520:AppAccordion.kt#ebgeeu")
             val typographyArgs = arrayOfNulls<Any>(1)
             typographyArgs[0] = DesignTheme.INSTANCE.typography()
@@ -764,7 +764,7 @@ class AccordionComponent {
             }
             val toggle = onClick as () -> Unit
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            getItem.RemoteActionCompatParcelizer(
+            IconButtonKt.RemoteActionCompatParcelizer(
                 toggle,
                 chevronModifier,
                 false,

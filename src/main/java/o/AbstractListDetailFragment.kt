@@ -27,7 +27,7 @@ internal object AbstractListDetailFragment {
                 }
                 // The mask 31 sets five bits, one for each leading argument, so Handle uses its
                 // defaults for all of them.
-                SheetDefaults.Handle(null, 0.0f, 0.0f, null, 0L, composer, 196608, 31)
+                BottomSheetDefaults.Handle(null, 0.0f, 0.0f, null, 0L, composer, 196608, 31)
                 if (isTraceInProgress()) {
                     traceEventEnd()
                 }

@@ -1076,7 +1076,7 @@ object ActionHelpers {
             // closed by the two reads before endNode and the three after it; the counts must
             // match.
             ComposeTrace.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-            val columnPolicy = ColumnLayouts.read(Arrangements.INSTANCE.top(), Alignments.Companion.start(), composer1, 0)
+            val columnPolicy = ColumnKt.read(Arrangements.INSTANCE.top(), Alignment.Companion.start(), composer1, 0)
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val hash = CompositeKeys.currentHash(composer1, 0)
             val localMap = composer1.addObserverForBackInvoker()
@@ -1112,7 +1112,7 @@ object ActionHelpers {
             }
             Updater.write(updater, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposeTrace.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val column = ColumnScopeImpl.INSTANCE as ColumnScopeSpec
+            val column = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
             ComposeTrace.markerStart(composer1, -924163672, "C214@8514L863,214@8470L907:StoreSearchScreen.kt#9widls")
             composer1.startReplaceGroup(-1692379057)
             ComposeTrace.read(composer1, "CC(remember):StoreSearchScreen.kt#9igjgp")
@@ -1146,7 +1146,7 @@ object ActionHelpers {
             // height through weight 1.
             if (items.isEmpty()) {
                 val boxModifier = SizeModifiers.write(column.weight(UiModifier.Companion as UiModifier, 1.0f), 0.0f, 1, null)
-                val alignment = Alignments.Companion.topStart()
+                val alignment = Alignment.Companion.topStart()
                 // Five more markers open for the box. They close in the same two-before,
                 // three-after pattern around its endNode.
                 ComposeTrace.markerStart(composer1, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
@@ -1178,7 +1178,7 @@ object ActionHelpers {
                 }
                 Updater.write(boxUpdater, boxMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
                 ComposeTrace.markerStart(composer1, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-                val box = BoxScopeImpl.INSTANCE as BoxScopeSpec
+                val box = BoxScopeInstance.INSTANCE as BoxScopeSpec
                 ComposeTrace.markerStart(composer1, 290869753, "C246@9590L475:StoreSearchScreen.kt#9widls")
                 // showItemActions picks the title, the message and the image of the empty state
                 // together.
@@ -1195,7 +1195,7 @@ object ActionHelpers {
                 EmptyContentSection(titleRes, messageRes,
                     if (showItemActions) StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.getSynchronousResult
                     else StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28.RequiresApi,
-                    PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.spacing().read(), 0.0f, 2, null),
+                    PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.spacing().read(), 0.0f, 2, null),
                     composer1, 0, 0)
                 ComposeTrace.read(composer1)
                 ComposeTrace.read(composer1)
@@ -1382,12 +1382,12 @@ object ActionHelpers {
             val onRowClick = remembered as () -> Unit
             composer1.endReplaceGroup()
             // Padding is added after clickable, so the padded area is part of the click target.
-            val rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(modifier, false, null, null, onRowClick, 7, null),
+            val rowModifier = PaddingKt.padding(ClickableModifiers.clickable(modifier, false, null, null, onRowClick, 7, null),
                 AppTheme.INSTANCE.spacing().read(), 0.0f, 2, null)
             // Three nested layouts follow: the outer column, a row, and a text column inside the
             // row. Each opens five markers, and they close innermost first after their content.
             ComposeTrace.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-            val columnPolicy = ColumnLayouts.read(Arrangements.INSTANCE.top(), Alignments.Companion.start(), composer1, 0)
+            val columnPolicy = ColumnKt.read(Arrangements.INSTANCE.top(), Alignment.Companion.start(), composer1, 0)
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val hash = CompositeKeys.currentHash(composer1, 0)
             val localMap = composer1.addObserverForBackInvoker()
@@ -1415,13 +1415,13 @@ object ActionHelpers {
             }
             Updater.write(updater, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposeTrace.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val column = ColumnScopeImpl.INSTANCE as ColumnScopeSpec
+            val column = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
             ComposeTrace.markerStart(composer1, 1570388659, "C268@10490L64,269@10559L1184,302@11748L22:StoreSearchScreen.kt#9widls")
             // A spacer of spacing().read() height sits above the content row.
             SpacerKit.read(SizeModifiers.height(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.spacing().read()), composer1, 0)
             ComposeTrace.markerStart(composer1, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             val rowBase = UiModifier.Companion as UiModifier
-            val rowPolicy = RowLayouts.rowPolicy(Arrangements.INSTANCE.start(), Alignments.Companion.top(), composer1, 0)
+            val rowPolicy = RowLayouts.rowPolicy(Arrangements.INSTANCE.start(), Alignment.Companion.top(), composer1, 0)
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val rowHash = CompositeKeys.currentHash(composer1, 0)
             val rowLocalMap = composer1.addObserverForBackInvoker()
@@ -1454,7 +1454,7 @@ object ActionHelpers {
             // The text column takes weight 1 in the row, leaving the action icon its own width.
             val textModifier = row.weight(UiModifier.Companion as UiModifier, 1.0f)
             ComposeTrace.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-            val textPolicy = ColumnLayouts.read(Arrangements.INSTANCE.top(), Alignments.Companion.start(), composer1, 0)
+            val textPolicy = ColumnKt.read(Arrangements.INSTANCE.top(), Alignment.Companion.start(), composer1, 0)
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val textHash = CompositeKeys.currentHash(composer1, 0)
             val textLocalMap = composer1.addObserverForBackInvoker()
@@ -1480,7 +1480,7 @@ object ActionHelpers {
             }
             Updater.write(textUpdater, textMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposeTrace.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val textColumn = ColumnScopeImpl.INSTANCE as ColumnScopeSpec
+            val textColumn = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
             ComposeTrace.markerStart(composer1, -1118478452, "C:StoreSearchScreen.kt#9widls")
             // title may be null. In that case neither the title text nor the spacer under it is
             // emitted.
@@ -1677,9 +1677,9 @@ object ActionHelpers {
                 }
                 ComposeTrace.write(1891273234, dirty, -1, "com.example.emea.features.storeselector.components.EmptyContentSection (StoreSearchScreen.kt:311)")
             }
-            val alignment = Alignments.Companion.centerHorizontally()
+            val alignment = Alignment.Companion.centerHorizontally()
             ComposeTrace.markerStart(composer1, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-            val columnPolicy = ColumnLayouts.read(Arrangements.INSTANCE.top(), alignment, composer1, 48)
+            val columnPolicy = ColumnKt.read(Arrangements.INSTANCE.top(), alignment, composer1, 48)
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val hash = CompositeKeys.currentHash(composer1, 0)
             val localMap = composer1.addObserverForBackInvoker()
@@ -1712,11 +1712,11 @@ object ActionHelpers {
             }
             Updater.write(updater, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposeTrace.markerStart(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val column = ColumnScopeImpl.INSTANCE as ColumnScopeSpec
+            val column = ColumnScopeInstance.INSTANCE as ColumnScopeSpec
             ComposeTrace.markerStart(composer1, -1240062591, "C316@12062L22,315@12037L131,320@12173L62,322@12261L21,321@12240L146,326@12391L62,328@12479L20,327@12458L147:StoreSearchScreen.kt#9widls")
             // ((dirty shr 6) and 0xe) moves imageRes from slot 2 (bits 7–9) to slot 0, the first
             // argument of the painter call. For example, 0x100 becomes 0x4.
-            BorderModifierNodeElement.IconCompatParcelizer(PainterResources.write(imageRes, composer1, (dirty shr 6) and 0xe), null,
+            ImageKt.IconCompatParcelizer(PainterResources.write(imageRes, composer1, (dirty shr 6) and 0xe), null,
                 SizeModifiers.size(UiModifier.Companion as UiModifier, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(220)),
                 null, null, 0.0f, null, composer1, 432, 120)
             SpacerKit.read(SizeModifiers.height(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.spacing().large()), composer1, 0)

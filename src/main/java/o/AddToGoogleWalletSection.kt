@@ -193,7 +193,7 @@ object AddToGoogleWalletSection {
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-            val boxScope = dispatchGetDisplayList.INSTANCE as setCameraDistancePx
+            val boxScope = BoxScopeInstance.INSTANCE as BoxScope
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -46635164,
                 "C:AddToGoogleWalletSection.kt#5b6sbi"
@@ -216,9 +216,9 @@ object AddToGoogleWalletSection {
                         ApiTaskResult.IconCompatParcelizer.RemoteActionCompatParcelizer,
                         restartComposer, 0
                     )
-                    val clippedModifier = ActivityHandlerExternalSyntheticLambda42.RemoteActionCompatParcelizer(
+                    val clippedModifier = ClipKt.RemoteActionCompatParcelizer(
                         setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
-                        onCancel.write(50) as isValid
+                        RoundedCornerShapeKt.write(50) as isValid
                     )
                     val indication = createViewHolder.IconCompatParcelizer(false, 0.0f, 0L, 7, null)
                     restartComposer.RemoteActionCompatParcelizer(-832774451)
@@ -232,7 +232,7 @@ object AddToGoogleWalletSection {
                     }
                     val interactionSource = remembered as getShowLayoutBounds
                     restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-                    BorderModifierNodeElement.IconCompatParcelizer(
+                    ImageKt.IconCompatParcelizer(
                         painter, null,
                         maxSize.IconCompatParcelizer(
                             clippedModifier, interactionSource, indication as ClickableElement, false, null, null,
@@ -250,7 +250,7 @@ object AddToGoogleWalletSection {
             // This depends on isAdded alone, so the added image and divider still appear when
             // showButton is false.
             if (isAdded) {
-                BorderModifierNodeElement.IconCompatParcelizer(
+                ImageKt.IconCompatParcelizer(
                     getDeeplinkUrl.write(
                         ApiTaskResult.IconCompatParcelizer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw,
                         restartComposer, 0

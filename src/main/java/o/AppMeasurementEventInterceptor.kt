@@ -655,7 +655,7 @@ object AppMeasurementEventInterceptor {
                 BackHandling.handleBack(false, onBack, restartComposer, 48, 1)
             }
             restartComposer.endReplaceGroup()
-            val scaffoldModifier = Sizing.fillWidth(modifierValue, 0.0f, 1, null)
+            val scaffoldModifier = SizeKt.fillWidth(modifierValue, 0.0f, 1, null)
             val topBar = ComposableLambdas.remembered(1195884413, true,
                     AppMeasurementEventInterceptorIconCompatParcelizer(region, isLocked, onNavigationClick), restartComposer, 54)
                     as Function2<Any?, Any?, Any?>
@@ -690,8 +690,8 @@ object AppMeasurementEventInterceptor {
                             val paddedModifier = Paddings.padding(UiModifier.Base as UiModifier, padding)
                             ComposeTrace.sourceMarkerStart(innerComposer, -483455358,
                                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-                            val policy = ColumnLayouts.columnPolicy(Arrangements.INSTANCE.top(),
-                                    Alignments.Presets.start(), innerComposer, 0)
+                            val policy = ColumnKt.columnPolicy(Arrangements.INSTANCE.top(),
+                                    Alignment.Presets.start(), innerComposer, 0)
                             ComposeTrace.sourceMarkerStart(innerComposer, -1323940314,
                                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
                             val keyHash = CompositionKeys.keyHash(innerComposer, 0)
@@ -844,7 +844,7 @@ object AppMeasurementEventInterceptor {
             }
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = Theme.INSTANCE.colors()
-            val contentModifier = OffsetPxElement.scrollable(Sizing.fillSpace(Paddings.paddingSides(
+            val contentModifier = OffsetPxElement.scrollable(SizeKt.fillSpace(Paddings.paddingSides(
                     Paddings.paddingAxes(Backgrounds.background(modifierValue,
                     (ColorLookup.dispatch(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0]))
                     as Long), null, 2, null), Theme.INSTANCE.spacing().regular(), 0.0f, 2, null), 0.0f,
@@ -852,7 +852,7 @@ object AppMeasurementEventInterceptor {
                     OffsetPxElement.rememberScroll(0, restartComposer, 0, 1), false, null, false, 14, null)
             ComposeTrace.sourceMarkerStart(restartComposer, -483455358,
                     "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-            val policy = ColumnLayouts.columnPolicy(Arrangements.INSTANCE.top(), Alignments.Presets.start(),
+            val policy = ColumnKt.columnPolicy(Arrangements.INSTANCE.top(), Alignment.Presets.start(),
                     restartComposer, 0)
             ComposeTrace.sourceMarkerStart(restartComposer, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -900,11 +900,11 @@ object AppMeasurementEventInterceptor {
                         (TypographyLookup.dispatch(styleArgs, -1862553583, 1862553583,
                         System.identityHashCode(styleArgs[0])) as TextStyles).body(), restartComposer,
                         dirty and 0xe, 0, 65530)
-                Spacers.spacer(Sizing.height(UiModifier.Base as UiModifier, Theme.INSTANCE.spacing().regular()),
+                SpacerKt.spacer(SizeKt.height(UiModifier.Base as UiModifier, Theme.INSTANCE.spacing().regular()),
                         restartComposer, 0)
             }
             restartComposer.endReplaceGroup()
-            val fieldModifier = Sizing.fillWidth(UiModifier.Base as UiModifier, 0.0f, 1, null)
+            val fieldModifier = SizeKt.fillWidth(UiModifier.Base as UiModifier, 0.0f, 1, null)
             val fieldLabel = StringResources.text(AppResources.strings.passwordLabel, restartComposer, 0)
             val keyboard = KeyboardSettings(0, null, 0, AsyncRequestQueueBuilder.Companion.defaultAction(), null,
                     null, null, 119, null)
@@ -924,7 +924,7 @@ object AppMeasurementEventInterceptor {
             InstallIdProviderInstallIds.passwordField(password, onValueChange, fieldLabel, fieldModifier, !isActive,
                     false, null, null, null, keyboard, null, true, restartComposer,
                     ((dirty shr 3) and 0xe) or 0x30000c00, 48, 1504)
-            Spacers.spacer(Sizing.height(UiModifier.Base as UiModifier, Theme.INSTANCE.spacing().regular()),
+            SpacerKt.spacer(SizeKt.height(UiModifier.Base as UiModifier, Theme.INSTANCE.spacing().regular()),
                     restartComposer, 0)
             val secondaryLabel = StringResources.text(AppResources.strings.secondaryActionLabel, restartComposer, 0)
             val buttonStyle = TextButtonStyle.GreenAccent

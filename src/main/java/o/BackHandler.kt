@@ -63,7 +63,7 @@ fun BackPressHandler(
             )
         }
         // Moves the onBack bits into the low slot: 0x30 shr 3 = 6, and masking with 0xe keeps 6.
-        val currentOnBack = createDeeplinkIntentI.IconCompatParcelizer(onBack, restartComposer, (dirty shr 3) and 0xe)
+        val currentOnBack = SnapshotStateKt.IconCompatParcelizer(onBack, restartComposer, (dirty shr 3) and 0xe)
 
         // Remembered callback that always invokes the latest onBack
         restartComposer.RemoteActionCompatParcelizer(-989652428)
@@ -86,17 +86,17 @@ fun BackPressHandler(
         // Rebuilt when the dispatcher check reports a change, so the callback gets registered with
         // the new dispatcher.
         if (dispatcherChanged || effect === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
-            effect = { _: setTrimPathOffset ->
+            effect = { _: DisposableEffectScope ->
                 dispatcher?.read(backCallback)
                 BackHandlerDisposable(backCallback)
             }
             restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(effect)
         }
         @Suppress("UNCHECKED_CAST")
-        val effectFactory = effect as (setTrimPathOffset) -> setStrokeWidth
+        val effectFactory = effect as (DisposableEffectScope) -> DisposableEffectResult
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         // Only the dispatcher bits (0xe) are passed on.
-        getPivotY.write(dispatcher, effectFactory, restartComposer, dirty and 0xe)
+        EffectsKt.write(dispatcher, effectFactory, restartComposer, dirty and 0xe)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }
@@ -107,6 +107,6 @@ fun BackPressHandler(
     }
 }
 
-fun getOnBack(state: gotOptOutResponseI<out () -> Unit>): () -> Unit {
+fun getOnBack(state: State<out () -> Unit>): () -> Unit {
     return state.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
 }

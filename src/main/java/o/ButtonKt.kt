@@ -603,7 +603,7 @@ fun QuaternaryButton(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+        val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -746951816, "C181@7078L250:BrandButtons.kt#ebgeeu")
         restartComposer.RemoteActionCompatParcelizer(-1132474062)
         setDistanceToTriggerSync.read(restartComposer, "*174@6813L19,173@6781L194,179@6988L71")
@@ -630,7 +630,7 @@ fun QuaternaryButton(
         }
         restartComposer.endReplaceableGroup()
         val textStyle = DesignTheme.INSTANCE.RemoteActionCompatParcelizer().read().read()
-        val overflow = setCacheEntry.Companion.RemoteActionCompatParcelizer()
+        val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
         recordPostLayoutInformation.write(
             text,
             rowScope.IconCompatParcelizer(setCoppaComplianceInDelay.Companion, 1.0f, false),
@@ -794,7 +794,7 @@ internal fun ButtonContent(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-        val boxScope: setCameraDistancePx = dispatchGetDisplayList.INSTANCE
+        val boxScope: BoxScope = BoxScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1014576489, "C:BrandButtons.kt#ebgeeu")
         // Each branch opens its own keyed group, so switching between loading and text replaces
         // the content instead of reusing the other branch's slots.
@@ -851,7 +851,7 @@ internal fun ButtonContent(
             }
             isValidReferrerDetails.write(innerUpdater, innerModifier, IActivityHandler.Companion.getSetModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-            val innerBoxScope: setCameraDistancePx = dispatchGetDisplayList.INSTANCE
+            val innerBoxScope: BoxScope = BoxScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -1990559431,
                 "C227@8458L317:BrandButtons.kt#ebgeeu"
@@ -884,7 +884,7 @@ internal fun ButtonContent(
             restartComposer.RemoteActionCompatParcelizer(-1014042174)
             setDistanceToTriggerSync.read(restartComposer, "242@9025L29,237@8819L250")
             val textStyle = DesignTheme.INSTANCE.RemoteActionCompatParcelizer().read().read()
-            val overflow = setCacheEntry.Companion.RemoteActionCompatParcelizer()
+            val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
             restartComposer.RemoteActionCompatParcelizer(2045505739)
             setDistanceToTriggerSync.read(restartComposer, "CC(remember):BrandButtons.kt#9igjgp")
             // The handler is remembered without keys. It only writes into textWidth, which is the

@@ -134,8 +134,8 @@ fun HomeHeader(
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 237121849,
                 "C55@2272L10,52@2067L735:HomeHeader.kt#khuutq")
-        val innerModifier = setVerticalGap.write(getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion,
-                contentPadding), setInteractionEnabled.IconCompatParcelizer(setVerticalStyle.Companion, currentComposer, 6))
+        val innerModifier = WindowInsetsPaddingKt.write(getChainByString.RemoteActionCompatParcelizer(setCoppaComplianceInDelay.Companion,
+                contentPadding), WindowInsets_androidKt.IconCompatParcelizer(WindowInsets.Companion, currentComposer, 6))
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val innerMeasurePolicy = AndroidCompositionLocals_androidKt.write(removeGlobalCallbackParameter.Companion._init_lambda4(),
@@ -334,7 +334,7 @@ internal fun HeaderContent(
         isValidReferrerDetails.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = setMaxElementsWrap
+        val rowScope: setHorizontalGap = RowScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 877417628,
                 "C98@3603L74,99@3686L192:HomeHeader.kt#khuutq")
         // The call with key 721040171 and the one after the if bracket the optional text as its
@@ -453,7 +453,7 @@ internal fun HeaderText(
         // callee's second and third arguments.
         recordPostLayoutInformation.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(builder.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 currentModifier, textColor, 0L, null, null, null, 0L, null, null, 0L,
-                setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 2, 0, null, null, null, currentComposer,
+                TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 2, 0, null, null, null, currentComposer,
                 ((dirty shr 6) and 0x70) or (dirty and 0x380), 3120, 251896)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
@@ -600,7 +600,7 @@ internal fun HeaderIcons(
         // onClickHalfCircle moves from 0x380 via shr 6 into the callee's first slot. 0x30000 sets
         // both low bits of the content lambda's slot. defaults 30 (0b11110) covers the four
         // arguments between them.
-        getItem.RemoteActionCompatParcelizer(onClickHalfCircle, null, false, null, null,
+        IconButtonKt.RemoteActionCompatParcelizer(onClickHalfCircle, null, false, null, null,
                 backgroundTimerFired.read(-43984575, true, { iconComposer: setOnRefreshListener, iconChanged: Int ->
                     setDistanceToTriggerSync.read(iconComposer, "C156@5219L45,155@5183L244:HomeHeader.kt#khuutq")
                     // The icon content skips only when its two low bits read 2 and the composer
@@ -647,7 +647,7 @@ internal fun HeaderIcons(
         setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(setCoppaComplianceInDelay.Companion,
                 AppConfig.spacing().write()), currentComposer, 0)
         // onClickFullCircle moves from 0x1c00 via shr 9 into the callee's first slot.
-        getItem.RemoteActionCompatParcelizer(onClickFullCircle, null, false, null, null,
+        IconButtonKt.RemoteActionCompatParcelizer(onClickFullCircle, null, false, null, null,
                 backgroundTimerFired.read(-1183272069, true, { iconComposer: setOnRefreshListener, iconChanged: Int ->
                     setDistanceToTriggerSync.read(iconComposer, "C175@5993L45,174@5961L224:HomeHeader.kt#khuutq")
                     if ((iconChanged and 3) == 2 && iconComposer.getSavedStateRegistryControllerannotations()) {

@@ -69,7 +69,7 @@ object AddPaymentMethodCardSingletons {
                 )
             }
             // The row fills the width and is inset by the theme's medium spacing on every side.
-            val modifier: UiModifier = PaddingModifiers.padding(
+            val modifier: UiModifier = PaddingKt.padding(
                 SizeModifiers.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
                 AppTheme.INSTANCE.spacing().medium()
             )
@@ -246,7 +246,7 @@ object AddPaymentMethodCardSingletons {
             }
             // The preview box is full width, fixed at 300 dp tall, and padded by the medium
             // spacing.
-            val modifier: UiModifier = PaddingModifiers.padding(
+            val modifier: UiModifier = PaddingKt.padding(
                 SizeModifiers.height(
                     SizeModifiers.fillMaxWidth(UiModifier.Companion, 0.0f, 1, null),
                     DpUnits.dp(300)
@@ -378,7 +378,7 @@ object AddPaymentMethodCardSingletons {
             }
             // The surface wraps the preview lambda, so this variant renders the same card inside a
             // surface.
-            SurfaceComposables.surface(
+            SurfaceKt.surface(
                 null,
                 null,
                 0L,

@@ -188,7 +188,7 @@ public object CircleImages {
         }
         // endRestartGroup returns null when no restart is needed. Otherwise the scope reruns this
         // call with the same `$changed` and `$default`.
-        val scope: RestartScope? = it.endRestartGroup()
+        val scope: RecomposeScope? = it.endRestartGroup()
         if (scope != null) {
             scope.updateScope(ResourceImageRestarter(id, modifier, contentDescription, scale, backgroundColor, borderColor, `$changed`, `$default`))
         }
@@ -364,7 +364,7 @@ public object CircleImages {
                 ComposeTracing.traceEventEnd()
             }
         }
-        val scope: RestartScope? = it.endRestartGroup()
+        val scope: RecomposeScope? = it.endRestartGroup()
         if (scope != null) {
             scope.updateScope(app.TextPairRecompose(badgeText, layoutModifier, scale, contentDescription, backgroundColor, placeholder, errorPainter, `$changed`, `$default`))
         }
@@ -391,7 +391,7 @@ public object CircleImages {
         secondaryCounter = step % 128
         // Bit 0 of `$changed` is the force bit. With it set, the skip test cannot pass and the
         // body reruns.
-        resourceCircleImage(id, imageModifier, badgeText, size, elevation, border, composer, if (step % 2 != 0) ChangedFlags.update(changed) else ChangedFlags.update(changed or 1), defaults)
+        resourceCircleImage(id, imageModifier, badgeText, size, elevation, border, composer, if (step % 2 != 0) RecomposeScopeImplKt.update(changed) else RecomposeScopeImplKt.update(changed or 1), defaults)
         val unit: Unit = Unit
         val next: Int = primaryCounter + 63
         secondaryCounter = next % 128
@@ -438,9 +438,9 @@ public object CircleImages {
         val step: Int = primaryCounter + 71
         secondaryCounter = step % 128
         if (step % 2 != 0) {
-            urlCircleImage(badgeText, id, imageSize, elevation, size, modifier, tint, composer, ChangedFlags.update(`$changed`), `$default`)
+            urlCircleImage(badgeText, id, imageSize, elevation, size, modifier, tint, composer, RecomposeScopeImplKt.update(`$changed`), `$default`)
         } else {
-            urlCircleImage(badgeText, id, imageSize, elevation, size, modifier, tint, composer, ChangedFlags.update(`$changed` or 1), `$default`)
+            urlCircleImage(badgeText, id, imageSize, elevation, size, modifier, tint, composer, RecomposeScopeImplKt.update(`$changed` or 1), `$default`)
         }
         return Unit
     }

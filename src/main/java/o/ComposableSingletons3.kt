@@ -6,7 +6,7 @@ package o
  */
 internal object ReferFriendCardTextLambda : Function3<Any?, Any?, Any?, Any?> {
 
-    fun render(scope: ComposableScope, composer: ComposerHandle, changed: Int) {
+    fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
         ComposeTracing.markSource(composer, "C123@5152L45,122@5123L202:ReferFriendScreen.kt#qn763g")
         // Nothing changed since the last composition: skip the group
         if ((changed and 0x11) == 16 && composer.canSkip()) {
@@ -33,7 +33,7 @@ internal object ReferFriendCardTextLambda : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Throws ClassCastException unless the arguments are a scope, a composer and a Number; a
         // fractional Number is truncated by toInt.
-        render(p1 as ComposableScope, p2 as ComposerHandle, (p3 as Number).toInt())
+        render(p1 as LazyItemScope, p2 as Composer, (p3 as Number).toInt())
         // Unit is returned because the Function3 contract needs a result.
         return Unit
     }
@@ -41,7 +41,7 @@ internal object ReferFriendCardTextLambda : Function3<Any?, Any?, Any?, Any?> {
 
 internal object ReferFriendCardSpacerLambda : Function3<Any?, Any?, Any?, Any?> {
 
-    fun render(scope: ComposableScope, composer: ComposerHandle, changed: Int) {
+    fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
         ComposeTracing.markSource(composer, "C142@5913L73:ReferFriendScreen.kt#qn763g")
         if ((changed and 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup()
@@ -58,14 +58,14 @@ internal object ReferFriendCardSpacerLambda : Function3<Any?, Any?, Any?, Any?> 
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        render(p1 as ComposableScope, p2 as ComposerHandle, (p3 as Number).toInt())
+        render(p1 as LazyItemScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }
 
 internal object ReferFriendSectionSpacerLambda : Function3<Any?, Any?, Any?, Any?> {
 
-    fun render(scope: ComposableScope, composer: ComposerHandle, changed: Int) {
+    fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
         ComposeTracing.markSource(composer, "C301@11863L75:ReferFriendScreen.kt#qn763g")
         if ((changed and 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup()
@@ -82,14 +82,14 @@ internal object ReferFriendSectionSpacerLambda : Function3<Any?, Any?, Any?, Any
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        render(p1 as ComposableScope, p2 as ComposerHandle, (p3 as Number).toInt())
+        render(p1 as LazyItemScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }
 
 internal object ReferFriendSectionTextLambda : Function3<Any?, Any?, Any?, Any?> {
 
-    fun renderTitle(scope: ComposableScope, composer: ComposerHandle, changed: Int) {
+    fun renderTitle(scope: LazyItemScope, composer: Composer, changed: Int) {
         ComposeTracing.markSource(composer, "C296@11675L53,295@11650L195:ReferFriendScreen.kt#qn763g")
         if ((changed and 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup()
@@ -112,14 +112,14 @@ internal object ReferFriendSectionTextLambda : Function3<Any?, Any?, Any?, Any?>
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        renderTitle(p1 as ComposableScope, p2 as ComposerHandle, (p3 as Number).toInt())
+        renderTitle(p1 as LazyItemScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }
 
 internal object ReferFriendButtonLabelLambda : Function3<Any?, Any?, Any?, Any?> {
 
-    fun render(scope: ComposableScope, composer: ComposerHandle, changed: Int) {
+    fun render(scope: LazyItemScope, composer: Composer, changed: Int) {
         ComposeTracing.markSource(composer, "C314@12371L47,313@12337L140:ReferFriendScreen.kt#qn763g")
         if ((changed and 0x11) == 16 && composer.canSkip()) {
             composer.skipGroup()
@@ -135,14 +135,14 @@ internal object ReferFriendButtonLabelLambda : Function3<Any?, Any?, Any?, Any?>
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        render(p1 as ComposableScope, p2 as ComposerHandle, (p3 as Number).toInt())
+        render(p1 as LazyItemScope, p2 as Composer, (p3 as Number).toInt())
         return Unit
     }
 }
 
 internal object ReferFriendSurfaceLambda : Function2<Any?, Any?, Any?> {
 
-    fun render(composer: ComposerHandle, changed: Int) {
+    fun render(composer: Composer, changed: Int) {
         ComposeTracing.markSource(composer, "C368@14249L578:ReferFriendScreen.kt#qn763g")
         // With no scope parameter, the skip test uses bits 0 and 1 instead, needing bit 1 set and
         // bit 0 clear.
@@ -161,7 +161,7 @@ internal object ReferFriendSurfaceLambda : Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        render(p1 as ComposerHandle, (p2 as Number).toInt())
+        render(p1 as Composer, (p2 as Number).toInt())
         return Unit
     }
 }
@@ -190,22 +190,22 @@ object ComposableSingletons3 {
 
     @JvmField
     var lambda8Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-906733617, false) { _: ContentScope, composer: UiComposer, changed: Int ->
-        ComposerTrace.sourceInformation(composer, "C311@12241L74:ReferFriendScreen.kt#qn763g")
+        ComposerKt.sourceInformation(composer, "C311@12241L74:ReferFriendScreen.kt#qn763g")
         // Nothing changed and the composer may skip this group.
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
             return@composableLambda
         }
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(-906733617, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-8.<anonymous> (ReferFriendScreen.kt:311)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-906733617, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-8.<anonymous> (ReferFriendScreen.kt:311)")
         }
         // This spacer is the same as the one in lambda11, taking its height from AppDimens
         // spacing.
-        Spacers.spacer(Sizing.height(UiModifier.Companion, AppTheme.getSpacing().medium), composer, 0)
+        SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.getSpacing().medium), composer, 0)
         // The end call is guarded by the same check as the start call, so an event is closed only
         // while tracing is in progress.
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     } as ((ContentScope, UiComposer, Int) -> Unit)
 
@@ -214,19 +214,19 @@ object ComposableSingletons3 {
 
     @JvmField
     var lambda11Composable: (ContentScope, UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(-617914227, false) { _: ContentScope, composer: UiComposer, changed: Int ->
-        ComposerTrace.sourceInformation(composer, "C318@12495L74:ReferFriendScreen.kt#qn763g")
+        ComposerKt.sourceInformation(composer, "C318@12495L74:ReferFriendScreen.kt#qn763g")
         // Skipping happens only when the masked bits equal 16 and the composer reports skipping.
         // Returning here also skips traceEventStart, so no trace event is left open.
         if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
             return@composableLambda
         }
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(-617914227, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-10.<anonymous> (ReferFriendScreen.kt:318)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-617914227, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-10.<anonymous> (ReferFriendScreen.kt:318)")
         }
-        Spacers.spacer(Sizing.height(UiModifier.Companion, AppTheme.getSpacing().medium), composer, 0)
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd()
+        SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.getSpacing().medium), composer, 0)
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     } as ((ContentScope, UiComposer, Int) -> Unit)
 
@@ -235,22 +235,22 @@ object ComposableSingletons3 {
 
     @JvmField
     var lambda12Composable: (UiComposer, Int) -> Unit = ComposableLambdas.composableLambda(2102882660, false) { composer: UiComposer, changed: Int ->
-        ComposerTrace.sourceInformation(composer, "C337@13152L976:ReferFriendScreen.kt#qn763g")
+        ComposerKt.sourceInformation(composer, "C337@13152L976:ReferFriendScreen.kt#qn763g")
         // This two-argument lambda has no scope parameter, so it tests a different mask (3) and
         // value (2) than the three-argument lambdas, which use 0x11 and 16.
         if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return@composableLambda
         }
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventStart(2102882660, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-12.<anonymous> (ReferFriendScreen.kt:337)")
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(2102882660, changed, -1, "com.example.emea.home.referfriend.ComposableSingletons\$ReferFriendScreenKt.lambda-12.<anonymous> (ReferFriendScreen.kt:337)")
         }
         // Lambda9 is read through the getter each time this runs, so it relies on
         // lambda9Composable being set first. It is declared above this field, so that holds.
         // Reassigning lambda9Composable changes what this surface shows.
         SurfaceKt.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableSingletons3.getLambda9(), composer, 12582912, 127)
-        if (ComposerTrace.isTraceInProgress()) {
-            ComposerTrace.traceEventEnd()
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     } as ((UiComposer, Int) -> Unit)
 

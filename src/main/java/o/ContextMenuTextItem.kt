@@ -5,12 +5,12 @@ package o
  */
 internal class ContextMenuTextItem(
     private val label: ContextMenuLabel
-) : (ComposerHandle, Int) -> String {
+) : (Composer, Int) -> String {
   /**
    * The start and end of the replaceable group must stay paired. The trace end is only emitted
    * when a trace is in progress, matching the start.
    */
-  override operator fun invoke(composer: ComposerHandle, changed: Int): String {
+  override operator fun invoke(composer: Composer, changed: Int): String {
     composer.startReplaceableGroup(-1744780674)
     ComposeTrace.recordSourceInfo(composer, "C143@5379L16:ContextMenu.android.kt#423gt5")
     if (ComposeTrace.isTraceInProgress()) {

@@ -1284,7 +1284,7 @@ object CrashlyticsReportDataCapture {
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope = setMaxElementsWrap.INSTANCE as setHorizontalGap
+            val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, 729422125,
                 "C205@7989L54,204@7949L295,212@8290L34,211@8253L216:FilterBottomSheet.kt#nyvicd"

@@ -84,7 +84,7 @@ object CvvInputFieldKt {
             )
             val policy = ColumnPolicies.columnPolicy(
                 Arrangements.top(),
-                LayoutAlignment.Companion.start(),
+                Alignment.Companion.start(),
                 restartComposer,
                 0
             )
@@ -147,13 +147,13 @@ object CvvInputFieldKt {
             }
             NodeUpdater.set(updater, materialized, UiNode.Companion.modifierSetter())
             ComposerTracing.sourceInformationMarkerStart(restartComposer, 1876717206 - 1876717206 + -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: ColumnContentScope = ColumnContentScopeImpl
+            val columnScope: ColumnScope = ColumnContentScopeImpl
             ComposerTracing.sourceInformationMarkerStart(
                 restartComposer,
                 1876717206,
                 "C21@808L75,23@917L46,22@892L190,28@1154L14,29@1177L79:CvvInputField.kt#zd4sfr"
             )
-            Spacers.spacer(
+            SpacerKt.spacer(
                 SizeModifiers.height(UiModifier.Companion, AppTheme.spacing().gap()),
                 restartComposer,
                 0
@@ -210,7 +210,7 @@ object CvvInputFieldKt {
         val parity = step % 2
         // Setting bit 0 forces this run, so the skip check at the top cannot bypass an invalidated
         // scope.
-        CvvInputField(content, modifier, composer, ChangedFlags.update(changed or 1), defaultsChanged)
+        CvvInputField(content, modifier, composer, RecomposeScopeImplKt.update(changed or 1), defaultsChanged)
         val unit = Unit
         val nextStep = tickCounter + 61
         roundCounter = nextStep % 128

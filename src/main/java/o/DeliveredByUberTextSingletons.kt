@@ -156,7 +156,7 @@ object DeliveredByUberTextSingletons {
             }
             // The same standard spacing sets both the outer padding and the gap between column
             // children.
-            val modifier = PaddingModifiers.padding(UiModifier.Defaults as UiModifier, AppTheme.INSTANCE.spacing().standard())
+            val modifier = PaddingKt.padding(UiModifier.Defaults as UiModifier, AppTheme.INSTANCE.spacing().standard())
             val arrangement = Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().standard()) as ArrangementKinds.Spaced
             // Five groups open from here: Column, Layout, ReusableComposeNode and two content
             // groups. The five markerEnd calls after render close them in reverse order, with
@@ -171,7 +171,7 @@ object DeliveredByUberTextSingletons {
             CompositionTrace.markerStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // The node is only valid under a UiApplier, and any other applier goes to
             // invalidApplier before startNode.
-            if (composer.applier() !is UiApplier) {
+            if (composer.applier() !is Applier<*>) {
                 ComposeRuntime.invalidApplier()
             }
             composer.startNode()
@@ -273,7 +273,7 @@ object DeliveredByUberTextSingletons {
             }
             // The surface's content is lambda2, so this draws the padded, spaced column on a
             // surface.
-            SurfaceComposables.surface(
+            SurfaceKt.surface(
                 null, null, 0L, 0L, 0.0f, 0.0f, null,
                 DeliveredByUberTextSingletons.getLambda2(), composer, 12582912, 127
             )

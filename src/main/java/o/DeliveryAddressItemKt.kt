@@ -76,7 +76,7 @@ object DeliveryAddressItemKt {
                 val parity = next % 2
                 // Bit 0 of the changed flags forces recomposition, so the restarted body cannot
                 // take its skip path.
-                DeliveryAddressEditButtonContent(onClick, composer, ChangedFlags.update(changedFlags or 1))
+                DeliveryAddressEditButtonContent(onClick, composer, RecomposeScopeImplKt.update(changedFlags or 1))
                 result = Unit
             } else {
                 result = restartDeliveryAddressIcon(args)
@@ -307,7 +307,7 @@ object DeliveryAddressItemKt {
                                 "com.example.emea.order.delivery.address.list.component.DeliveryAddressItem.<anonymous> (DeliveryAddressItem.kt:47)")
                         }
                         // The row fills the card width and has medium padding on every side.
-                        val rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier,
+                        val rowModifier = PaddingKt.padding(SizeModifiers.fillMaxWidth(Modifier,
                             0.0f, 1, null), AppTheme.dimensions().spacingMedium())
                         val verticalAlignment = Alignment.Companion.centerVertically()
                         // The captured parameters are copied into locals once, so the rest of the
@@ -381,7 +381,7 @@ object DeliveryAddressItemKt {
                             DeliveryAddressIcon(null, cardComposer, 0, 1)
                             cardComposer.endReplaceableGroup()
                         }
-                        Spacers.spacer(SizeModifiers.width(Modifier,
+                        SpacerKt.spacer(SizeModifiers.width(Modifier,
                             AppTheme.dimensions().spacingMedium()), cardComposer, 0)
                         // A weight of 1.0 lets the text column take all the width the fixed-size
                         // items leave over, which keeps the edit button against the end of the
@@ -483,7 +483,7 @@ object DeliveryAddressItemKt {
                         ComposeTracing.sourceInformationMarkerEnd(cardComposer)
                         ComposeTracing.sourceInformationMarkerEnd(cardComposer)
                         // The small spacer keeps the text from running into the edit button.
-                        Spacers.spacer(SizeModifiers.width(Modifier,
+                        SpacerKt.spacer(SizeModifiers.width(Modifier,
                             AppTheme.dimensions().spacingSmall()), cardComposer, 0)
                         // The edit button is always shown, whether the row is selectable or not.
                         DeliveryAddressEditButton(onEditClick, cardComposer, 0)
@@ -828,7 +828,7 @@ object DeliveryAddressItemKt {
         branchSeed = next % 128
         val parity = next % 2
         // Sets the force bit, so the restarted radio button always runs its body.
-        DeliveryAddressRadioButtonContent(selected, onClick, composer, ChangedFlags.update(changed or 1))
+        DeliveryAddressRadioButtonContent(selected, onClick, composer, RecomposeScopeImplKt.update(changed or 1))
         val unit = Unit
         val after = branchSeed + 83
         branchState = after % 128
@@ -867,7 +867,7 @@ object DeliveryAddressItemKt {
         branchState = next % 128
         val parity = next % 2
         DeliveryAddressItemContent(selectable, selected, address, onSelect, onEdit, modifier, composer,
-            ChangedFlags.update(changed or 1), defaults)
+            RecomposeScopeImplKt.update(changed or 1), defaults)
         return Unit
     }
 
@@ -877,7 +877,7 @@ object DeliveryAddressItemKt {
         branchSeed = next % 128
         val parity = next % 2
         // Same forced rerun for the icon, with defaults passed through unchanged.
-        DeliveryAddressIconContent(modifier, composer, ChangedFlags.update(changed or 1), defaults)
+        DeliveryAddressIconContent(modifier, composer, RecomposeScopeImplKt.update(changed or 1), defaults)
         return Unit
     }
 

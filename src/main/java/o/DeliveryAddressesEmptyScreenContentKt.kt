@@ -84,7 +84,7 @@ public fun DeliveryAddressesEmptyScreenContent(
             )
         }
         val scrollModifier = ScrollModifiers.verticalScrollDefault(
-            PaddingModifiers.padding(
+            PaddingKt.padding(
                 SizeModifiers.fillMaxSizeDefault(currentModifier, 0.0f, 1, null),
                 AppTheme.INSTANCE.getSpacing().getScreenPadding()
             ),
@@ -96,13 +96,13 @@ public fun DeliveryAddressesEmptyScreenContent(
         )
         val measurePolicy = ColumnLayout.columnMeasurePolicy(
             Arrangements.INSTANCE.getTop(),
-            Alignments.Companion.getStart(), restartComposer, 0
+            Alignment.Companion.getStart(), restartComposer, 0
         )
         ComposerTools.sourceInformationMarkerStart(
             restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
-        val compositeKeyHash = ComposeNodes.currentCompositeKeyHash(restartComposer, 0)
+        val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0)
         val localMap = restartComposer.getCurrentCompositionLocalMap()
         val materializedModifier = ModifierMaterializer.materializeModifier(restartComposer, scrollModifier)
         val nodeFactory: () -> UiNode = UiNode.Companion.getConstructor()
@@ -111,7 +111,7 @@ public fun DeliveryAddressesEmptyScreenContent(
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
         if (restartComposer.getApplier() !is NodeApplier) {
-            ComposeNodes.invalidApplier()
+            ComposablesKt.invalidApplier()
         }
         // The node must be created or reused before any updater set call, since those setters
         // write to the current node.
@@ -144,7 +144,7 @@ public fun DeliveryAddressesEmptyScreenContent(
         }
         NodeUpdater.set(updater, materializedModifier, UiNode.Companion.getSetModifier())
         ComposerTools.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: ColumnContentScope = ColumnContentScopeInstance.INSTANCE
+        val columnScope: ColumnScope = ColumnScopeInstance.INSTANCE
         ComposerTools.sourceInformationMarkerStart(
             restartComposer, 78870614,
             "C40@1699L14,41@1722L73,44@1889L66,42@1804L249:DeliveryAddressesEmptyScreenContent.kt#dwcurw"
@@ -153,7 +153,7 @@ public fun DeliveryAddressesEmptyScreenContent(
         // EmptyContent therefore computes dirty 0x36, and 0x36 and 0x13 is 18, so it can skip when
         // nothing else changed.
         EmptyContent(columnScope, null, restartComposer, 6, 1)
-        Spacers.spacer(
+        SpacerKt.spacer(
             SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
             restartComposer, 0
         )
@@ -188,7 +188,7 @@ public fun DeliveryAddressesEmptyScreenContent(
 }
 
 private fun EmptyContent(
-    columnScope: ColumnContentScope,
+    columnScope: ColumnScope,
     modifier: UiModifier?,
     composer: UiComposer,
     changed: Int,
@@ -246,12 +246,12 @@ private fun EmptyContent(
         }
         // A weight of 1 lets this column take the height left over in the parent column, which
         // leaves room for the spacer and button placed after it.
-        val weightedModifier = ColumnContentScope.weightDefault(
+        val weightedModifier = ColumnScope.weightDefault(
             columnScope,
             SizeModifiers.fillMaxWidthDefault(currentModifier, 0.0f, 1, null), 1.0f, false, 2, null
         )
         val arrangement = Arrangements.INSTANCE.getCenter() as ArrangementKinds.HorizontalOrVertical
-        val alignment: Alignment.Horizontal = Alignments.Companion.getCenterHorizontally()
+        val alignment: Alignment.Horizontal = Alignment.Companion.getCenterHorizontally()
         ComposerTools.sourceInformationMarkerStart(
             restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
@@ -261,7 +261,7 @@ private fun EmptyContent(
             restartComposer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
-        val compositeKeyHash = ComposeNodes.currentCompositeKeyHash(restartComposer, 0)
+        val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0)
         val localMap = restartComposer.getCurrentCompositionLocalMap()
         val materializedModifier = ModifierMaterializer.materializeModifier(restartComposer, weightedModifier)
         val nodeFactory: () -> UiNode = UiNode.Companion.getConstructor()
@@ -270,7 +270,7 @@ private fun EmptyContent(
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
         if (restartComposer.getApplier() !is NodeApplier) {
-            ComposeNodes.invalidApplier()
+            ComposablesKt.invalidApplier()
         }
         restartComposer.startReusableNode()
         if (restartComposer.isInserting()) {
@@ -296,17 +296,17 @@ private fun EmptyContent(
         }
         NodeUpdater.set(updater, materializedModifier, UiNode.Companion.getSetModifier())
         ComposerTools.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val contentScope: ColumnContentScope = ColumnContentScopeInstance.INSTANCE
+        val contentScope: ColumnScope = ColumnScopeInstance.INSTANCE
         ComposerTools.sourceInformationMarkerStart(
             restartComposer, 1980228646,
             "C63@2400L47,62@2371L185,67@2565L73,69@2672L62,68@2647L203,73@2859L73,75@2966L61,74@2941L246:DeliveryAddressesEmptyScreenContent.kt#dwcurw"
         )
         Images.image(
             PainterResources.painterResource(R.drawable.delivery_addresses_empty_image, restartComposer, 0), null,
-            SizeModifiers.size(UiModifier.Companion, DpValues.dp(160)), null, null, 0.0f, null,
+            SizeModifiers.size(UiModifier.Companion, Dp.dp(160)), null, null, 0.0f, null,
             restartComposer, 432, 120
         )
-        Spacers.spacer(
+        SpacerKt.spacer(
             SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
             restartComposer, 0
         )
@@ -319,7 +319,7 @@ private fun EmptyContent(
             ThemeColorAccessor.dispatch(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65530
         )
-        Spacers.spacer(
+        SpacerKt.spacer(
             SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
             restartComposer, 0
         )
@@ -361,7 +361,7 @@ private fun EmptyContent(
 private fun restartEmptyContent(args: Array<Any?>): Any? {
     // Expects six entries in this order: scope, modifier, changed, defaults, composer, extra. A
     // wrong type fails its cast with ClassCastException, and args[5] is read only for that cast.
-    val columnScope = args[0] as ColumnContentScope
+    val columnScope = args[0] as ColumnScope
     val modifier = args[1] as UiModifier?
     val changed = (args[2] as Number).toInt()
     val defaults = (args[3] as Number).toInt()
@@ -372,7 +372,7 @@ private fun restartEmptyContent(args: Array<Any?>): Any? {
     flowSeed = step % 128
     val parity = step % 2
     // Or-ing in 1 forces EmptyContent to run its body on restart rather than skip.
-    EmptyContent(columnScope, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+    EmptyContent(columnScope, modifier, composer, RecomposeScopeImplKt.update(changed or 1), defaults)
     val result = Unit
     val exitStep = flowCounter + 99
     flowSeed = exitStep % 128
@@ -383,7 +383,7 @@ private fun restartEmptyContent(args: Array<Any?>): Any? {
 }
 
 private fun emptyContentLambda(
-    columnScope: ColumnContentScope,
+    columnScope: ColumnScope,
     modifier: UiModifier?,
     changed: Int,
     defaults: Int,
@@ -411,7 +411,7 @@ private fun deliveryAddressesEmptyScreenContentLambda(
     val parity = step % 2
     // Or-ing in 1 sets the bit that the skip test requires to be clear, so a restart always runs
     // the body instead of skipping.
-    DeliveryAddressesEmptyScreenContent(onAddAddress, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+    DeliveryAddressesEmptyScreenContent(onAddAddress, modifier, composer, RecomposeScopeImplKt.update(changed or 1), defaults)
     val result = Unit
     val exitStep = flowCounter + 103
     flowSeed = exitStep % 128
@@ -422,7 +422,7 @@ private fun deliveryAddressesEmptyScreenContentLambda(
 }
 
 public fun invokeEmptyContent(
-    columnScope: ColumnContentScope,
+    columnScope: ColumnScope,
     modifier: UiModifier?,
     changed: Int,
     defaults: Int,

@@ -165,10 +165,10 @@ fun DesignSystemTooltip(
                     val step = tooltipToggle + 119
                     tooltipCounter = step % 128
                     if (step % 2 == 0) {
-                        composer1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(getPivotY.read(EmptyCoroutineContext, composer1))
+                        composer1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(EffectsKt.read(EmptyCoroutineContext, composer1))
                         throw NullPointerException()
                     }
-                    remembered = getPivotY.read(EmptyCoroutineContext, composer1)
+                    remembered = EffectsKt.read(EmptyCoroutineContext, composer1)
                     composer1.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
                 }
                 scope1 = remembered as CoroutineScope
@@ -329,7 +329,7 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
         // One radius feeds both the corner shape and the shadow elevation, so changing it changes
         // both.
         val radius = 8f
-        val shape = onCancel.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(radius))
+        val shape = RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(radius))
         val shadowElevation = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(radius)
         // (changed and 0xe) forwards only the tooltipScope slot; everything else is fixed by
         // 0x6c36000.

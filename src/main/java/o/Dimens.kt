@@ -5,7 +5,7 @@ package o
  * heights and tracking are packed Long text units built through TextUnits.
  */
 object Dimens {
-     val text16Family: TypefaceFamily = Typefaces.mainFamily()
+     val text16Family: FontFamily = Typefaces.mainFamily()
      /**
       * Line height is larger than the font size. For example, 16 sp text on a 24 sp line leaves 8
       * sp of leading, a ratio of 1.5.
@@ -13,77 +13,77 @@ object Dimens {
      val text16LineHeight: Long = TextUnits.spFromDouble(24.0)
      val text16Size: Long = TextUnits.spFromInt(16)
      val text16Tracking: Long = TextUnits.spFromDouble(0.5)
-     val text16Weight: TypefaceWeight = Typefaces.defaultWeight()
-     val text14Family: TypefaceFamily = Typefaces.mainFamily()
+     val text16Weight: FontWeight = Typefaces.defaultWeight()
+     val text14Family: FontFamily = Typefaces.mainFamily()
      val text14LineHeight: Long = TextUnits.spFromDouble(20.0)
      val text14Size: Long = TextUnits.spFromInt(14)
      val text14Tracking: Long = TextUnits.spFromDouble(0.2)
-     val text14Weight: TypefaceWeight = Typefaces.defaultWeight()
-     val text12Family: TypefaceFamily = Typefaces.mainFamily()
+     val text14Weight: FontWeight = Typefaces.defaultWeight()
+     val text12Family: FontFamily = Typefaces.mainFamily()
      val text12LineHeight: Long = TextUnits.spFromDouble(16.0)
      val text12Size: Long = TextUnits.spFromInt(12)
      val text12Tracking: Long = TextUnits.spFromDouble(0.4)
-     val text12Weight: TypefaceWeight = Typefaces.defaultWeight()
-     val heading57Family: TypefaceFamily = Typefaces.headingFamily()
+     val text12Weight: FontWeight = Typefaces.defaultWeight()
+     val heading57Family: FontFamily = Typefaces.headingFamily()
      val heading57LineHeight: Long = TextUnits.spFromDouble(64.0)
      val heading57Size: Long = TextUnits.spFromInt(57)
      val heading57Tracking: Long
-     val heading57Weight: TypefaceWeight
-     val heading45Family: TypefaceFamily
+     val heading57Weight: FontWeight
+     val heading45Family: FontFamily
      val heading45LineHeight: Long
      val heading45Size: Long
      val heading45Tracking: Long
-     val heading45Weight: TypefaceWeight
-     val heading36Family: TypefaceFamily
+     val heading45Weight: FontWeight
+     val heading36Family: FontFamily
      val heading36LineHeight: Long
      val heading36Size: Long
      val heading36Tracking: Long
-     val heading36Weight: TypefaceWeight
-     val heading32Family: TypefaceFamily
+     val heading36Weight: FontWeight
+     val heading32Family: FontFamily
      val heading32LineHeight: Long
      val heading32Size: Long
      val heading32Tracking: Long
-     val heading32Weight: TypefaceWeight
-     val heading28Family: TypefaceFamily
+     val heading32Weight: FontWeight
+     val heading28Family: FontFamily
      val heading28LineHeight: Long
      val heading28Size: Long
      val heading28Tracking: Long
-     val heading28Weight: TypefaceWeight
-     val heading24Family: TypefaceFamily
+     val heading28Weight: FontWeight
+     val heading24Family: FontFamily
      val heading24LineHeight: Long
      val heading24Size: Long
      val heading24Tracking: Long
-     val heading24Weight: TypefaceWeight
-     val tag14Family: TypefaceFamily
+     val heading24Weight: FontWeight
+     val tag14Family: FontFamily
      val tag14LineHeight: Long
      val tag14Size: Long
      val tag14Tracking: Long
-     val tag14Weight: TypefaceWeight
-     val tag12Family: TypefaceFamily
+     val tag14Weight: FontWeight
+     val tag12Family: FontFamily
      val tag12LineHeight: Long
      val tag12Size: Long
      val tag12Tracking: Long
-     val tag12Weight: TypefaceWeight
-     val tag11Family: TypefaceFamily
+     val tag12Weight: FontWeight
+     val tag11Family: FontFamily
      val tag11LineHeight: Long
      val tag11Size: Long
      val tag11Tracking: Long
-     val tag11Weight: TypefaceWeight
-     val section22Family: TypefaceFamily
+     val tag11Weight: FontWeight
+     val section22Family: FontFamily
      val section22LineHeight: Long
      val section22Size: Long
      val section22Tracking: Long
-     val section22Weight: TypefaceWeight
-     val section16Family: TypefaceFamily
+     val section22Weight: FontWeight
+     val section16Family: FontFamily
      val section16LineHeight: Long
      val section16Size: Long
      val section16Tracking: Long
-     val section16Weight: TypefaceWeight
-     val section14Family: TypefaceFamily
+     val section16Weight: FontWeight
+     val section14Family: FontFamily
      val section14LineHeight: Long
      val section14Size: Long
      val section14Tracking: Long
-     val section14Weight: TypefaceWeight
+     val section14Weight: FontWeight
 
      init {
          // The value l is 0.2 sp. checkUnit is called on it before its unit type and value are
@@ -91,7 +91,7 @@ object Dimens {
          val l = TextUnits.spFromDouble(0.2)
          TextUnits.checkUnit(l)
          // Negative tracking: the same unit type with the value negated
-         heading57Tracking = TextUnits.pack(TextUnitBits.unitType(l), -TextUnitBits.unitValue(l))
+         heading57Tracking = TextUnits.pack(TextUnit.unitType(l), -TextUnit.unitValue(l))
          heading57Weight = Typefaces.defaultWeight()
          heading45Family = Typefaces.headingFamily()
          heading45LineHeight = TextUnits.spFromDouble(52.0)

@@ -24,7 +24,7 @@ internal class DropdownMenuIconContent(
         IconKt.Icon(
             PainterResources_androidKt.painterResource(icon!!, listener, 0),
             null,
-            SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier, Dimensions.toDp(36)),
+            SizeKt.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(Modifier, Dp.toDp(36)),
             Color.Unspecified,
             listener,
             3504,

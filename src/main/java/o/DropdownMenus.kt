@@ -703,7 +703,7 @@ object DropdownMenus {
                 // iconRes occupies bits 10-12, so shifting right by 9 places it in slot 0 for
                 // painterResource.
                 IconComposables.Icon(PainterResources.painterResource(iconRes1, restartComposer, (dirty shr 9) and 0xe),
-                    null, SizeModifiers.size(Modifier.Companion as Modifier, Dimensions.dp(36)),
+                    null, SizeModifiers.size(Modifier.Companion as Modifier, Dp.dp(36)),
                     IconTint.Companion.getDefault(), restartComposer, 3504, 0)
                 SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion as Modifier,
                     AppTheme.INSTANCE.getSpacing().getPrimarySpacing()), restartComposer, 0)
@@ -816,7 +816,7 @@ object DropdownMenus {
                     "com.jaldara.emea.ui.composables.components.designsystem.Description (SbxDropdownMenu.kt:221)")
             }
             val secondarySpacing = AppTheme.INSTANCE.getSpacing().getSecondarySpacing()
-            val padded = PaddingModifiers.padding(modifier1, AppTheme.INSTANCE.getSpacing().getPrimarySpacing(),
+            val padded = PaddingKt.padding(modifier1, AppTheme.INSTANCE.getSpacing().getPrimarySpacing(),
                 secondarySpacing)
             val vertical: Alignment.Vertical = Alignment.Companion.accessaddObserverForBackInvoker()
             ComposerKt.sourceInformationMarkerStart(restartComposer, 693286680,
@@ -867,7 +867,7 @@ object DropdownMenus {
             }
             val painter = PainterResources.painterResource(iconId, restartComposer, 0)
             val tint = IconTint.Companion.getDefault()
-            IconComposables.Icon(painter, null, SizeModifiers.size(Modifier.Companion as Modifier, Dimensions.dp(16)),
+            IconComposables.Icon(painter, null, SizeModifiers.size(Modifier.Companion as Modifier, Dp.dp(16)),
                 tint, restartComposer, 3504, 0)
             SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion as Modifier,
                 AppTheme.INSTANCE.getSpacing().getSecondarySpacing()), restartComposer, 0)
@@ -1026,7 +1026,7 @@ object DropdownMenus {
             }
             val painter = PainterResources.painterResource(R.drawable.dropdown_chevron, composer, 0)
             val tint = AppTheme.INSTANCE.getColors().getTextColor()
-            IconComposables.Icon(painter, null, SizeModifiers.size(iconModifier, Dimensions.dp(24)), tint, composer,
+            IconComposables.Icon(painter, null, SizeModifiers.size(iconModifier, Dp.dp(24)), tint, composer,
                 48, 0)
             if (ComposerKt.isTraceInProgress()) {
                 val step = guardCounter + 27

@@ -218,7 +218,7 @@ fun EmailSentScreen(onBack: () -> Unit,
         // 459913745, the same keys each lambda reports to setDistanceToTriggerSync.write. In the
         // last flag word, ((dirty shr 9) and 0xe) moves the modifier slot (0xc00) down to bits
         // 1-3. 1024 becomes 2, 2048 becomes 4, and 0xc00 becomes 6.
-        hasObservers.write(currentModifier, backgroundTimerFired.read(631755078, true,
+        ScaffoldKt.write(currentModifier, backgroundTimerFired.read(631755078, true,
             object : Function2<setOnRefreshListener, Int, Unit> {
                 override fun invoke(titleComposer: setOnRefreshListener, titleChanged: Int) {
                     val step = titlePredicateCounter + 47
@@ -462,11 +462,11 @@ private fun ToolbarImpl(onBack: () -> Unit,
                 throw ArithmeticException("/ by zero")
             }
         }
-        val colors = clearPayload.read.RemoteActionCompatParcelizer(setWaitBeforeSendTimeSeconds.containerColor(),
-            0L, 0L, 0L, 0L, restartComposer, (clearPayload.stableMask shl 15) or 6, 30)
+        val colors = TopAppBarDefaults.read.RemoteActionCompatParcelizer(setWaitBeforeSendTimeSeconds.containerColor(),
+            0L, 0L, 0L, 0L, restartComposer, (TopAppBarDefaults.stableMask shl 15) or 6, 30)
         // (dirty and 0x70) forwards the modifier slot in bits 4-6 unchanged. The lambda slot is a
         // ToolbarBackHandler keyed 66576447, the same key it reports to trace.
-        SavedStateHandleController.read(SignInOptions.INSTANCE.getLambda1(), currentModifier,
+        AppBarKt.read(SignInOptions.INSTANCE.getLambda1(), currentModifier,
             backgroundTimerFired.read(66576447, true, ToolbarBackHandler(onBack), restartComposer, 54), null, 0.0F,
             null, colors, null, restartComposer, (dirty and 0x70) or 0x186, 184)
         if (setDistanceToTriggerSync.isTraceInProgress()) {
@@ -566,7 +566,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
         }
         isValidReferrerDetails.write(boxUpdater, boxModifier, IActivityHandler.Companion.setModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-        val boxScope = dispatchGetDisplayList.INSTANCE as setCameraDistancePx
+        val boxScope = BoxScopeInstance.INSTANCE as BoxScope
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2004608423,
             "C84@3020L913:EmailSentScreen.kt#abdyh7")
         val columnAlignment = removeGlobalCallbackParameter.Companion.centerHorizontally()
@@ -616,7 +616,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
         val columnScope = getOrder.INSTANCE as getId
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1516180274,
             "C88@3149L55,87@3116L144,91@3273L62,93@3377L58,92@3348L215,97@3576L64,99@3682L64,98@3653L270:EmailSentScreen.kt#abdyh7")
-        BorderModifierNodeElement.IconCompatParcelizer(getDeeplinkUrl.write(gradientBuilder.read.emailSentImage,
+        ImageKt.IconCompatParcelizer(getDeeplinkUrl.write(gradientBuilder.read.emailSentImage,
             restartComposer, 0), "", null, null, null, 0.0F, null, restartComposer, 48, 124)
         setLastVerticalBias.read(setLastHorizontalBias.height(setCoppaComplianceInDelay.Companion,
             AppTheme.INSTANCE.dimensions().imageSpacing()), restartComposer, 0)

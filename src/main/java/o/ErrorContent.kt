@@ -782,7 +782,7 @@ object ErrorContent {
 			// The container and scrolled-container colors come from resolve calls with the same
 			// key pair, while the title color uses its own pair. The last argument 20 (bits 2 and
 			// 4) marks the two 0L arguments as not supplied.
-			val colorDefaults = clearPayload.read
+			val colorDefaults = TopAppBarDefaults.read
 			val containerArgs = arrayOfNulls<Any>(1)
 			containerArgs[0] = AppTheme.INSTANCE.colors()
 			val containerColor = ColorResolver.resolve(containerArgs, -1528902503, 1528902505,
@@ -796,14 +796,14 @@ object ErrorContent {
 			val colors = colorDefaults.read(containerColor, scrolledContainerColor, 0L,
 					ColorResolver.resolve(titleArgs, 1834209553, -1834209553,
 							System.identityHashCode(titleArgs[0])) as Long, 0L, restartComposer,
-					(clearPayload.IconCompatParcelizer_3 shl 15) or 0xc36, 20)
+					(TopAppBarDefaults.IconCompatParcelizer_3 shl 15) or 0xc36, 20)
 			val navigationCaptured = navigationValue
 			val onBackCaptured = onBackValue
 			// The bar's flags fill slots 0 and 2 (the title and navigation lambdas) with 0x186.
 			// dirty shr 12 moves the actions slot (bits 22-24) to bits 10-12. dirty shl 6 moves
 			// the scroll behavior slot (bits 16-18) to bits 22-24. The defaults argument 48 is
 			// 0x30, which marks the 0.0f and null arguments at positions 4 and 5 as not supplied.
-			SavedStateHandleController.read(backgroundTimerFired.read(1517338173, true, object : Function2<Any?, Any?, Any?> {
+			AppBarKt.read(backgroundTimerFired.read(1517338173, true, object : Function2<Any?, Any?, Any?> {
 				override fun invoke(p1: Any?, p2: Any?): Any? {
 					val step = smallTitleCounter + 103
 					smallTitleToggle = step % 128
@@ -837,7 +837,7 @@ object ErrorContent {
 						val step = smallTitleToggle + 15
 						smallTitleCounter = step % 128
 					}
-					val overflow = setCacheEntry.Companion.RemoteActionCompatParcelizer()
+					val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
 					recordPostLayoutInformation.write(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow,
 							false, 1, 0, null, titleStyle, titleComposer, 0, 3120, 55294)
 					if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -896,7 +896,7 @@ object ErrorContent {
 							// The icon is drawn unless navigation is NONE. A null navigation type
 							// does not equal NONE, so it still takes the icon path.
 							if (navigationCaptured != NavigationIconType.NONE) {
-								getItem.RemoteActionCompatParcelizer(onBackCaptured!!, null, false, null, null,
+								IconButtonKt.RemoteActionCompatParcelizer(onBackCaptured!!, null, false, null, null,
 										backgroundTimerFired.read(1475836087, true,
 												ToolbarSmallLambda(navigationCaptured!!), navComposer, 54)
 												as Function2<setOnRefreshListener, Int, Unit>, navComposer, 196608, 30)
@@ -1137,7 +1137,7 @@ object ErrorContent {
 				ActivityHandlerExternalSyntheticLambda51.read(modifierValue, shadowElevation, null, false, 0L, 0L, 30, null)
 			else
 				modifierValue
-			val colorDefaults = clearPayload.read
+			val colorDefaults = TopAppBarDefaults.read
 			val containerArgs = arrayOfNulls<Any>(1)
 			containerArgs[0] = AppTheme.INSTANCE.colors()
 			val containerColor = ColorResolver.resolve(containerArgs, -1528902503, 1528902505,
@@ -1151,14 +1151,14 @@ object ErrorContent {
 			val colors = colorDefaults.read(containerColor, scrolledContainerColor, 0L,
 					ColorResolver.resolve(titleArgs, 1834209553, -1834209553,
 							System.identityHashCode(titleArgs[0])) as Long, 0L, restartComposer,
-					(clearPayload.IconCompatParcelizer_3 shl 15) or 0xc36, 20)
+					(TopAppBarDefaults.IconCompatParcelizer_3 shl 15) or 0xc36, 20)
 			val navigationCaptured = navigationValue
 			val onBackCaptured = onBackValue
 			// Slots 0 and 2 are filled with 0x186 as in ToolbarSmall. dirty shl 9 moves the scroll
 			// behavior slot (bits 16-18) to bits 25-27, one position later than in ToolbarSmall
 			// because of the extra 0.0f argument. The defaults argument 112 is 0x70, which marks
 			// 0.0f, 0.0f and null at positions 4 to 6 as not supplied.
-			SavedStateHandleController.write(backgroundTimerFired.read(2113275944, true, object : Function2<Any?, Any?, Any?> {
+			AppBarKt.write(backgroundTimerFired.read(2113275944, true, object : Function2<Any?, Any?, Any?> {
 				override fun invoke(p1: Any?, p2: Any?): Any? {
 					val step = mediumTitleCounter + 93
 					mediumTitleToggle = step % 128
@@ -1190,7 +1190,7 @@ object ErrorContent {
 						setDistanceToTriggerSync.write(2113275944, changedFlags, -1,
 								"com.jaldara.emea.core.designsystem.component.ToolbarMedium.<anonymous> (SbxToolbar.kt:164)")
 					}
-					val overflow = setCacheEntry.Companion.RemoteActionCompatParcelizer()
+					val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
 					recordPostLayoutInformation.write(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow,
 							false, 1, 0, null, titleStyle, titleComposer, 0, 3120, 55294)
 					if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -1242,7 +1242,7 @@ object ErrorContent {
 							}
 							// A null navigation type also takes this path, as in ToolbarSmall.
 							if (navigationCaptured != NavigationIconType.NONE) {
-								getItem.RemoteActionCompatParcelizer(onBackCaptured!!, null, false, null, null,
+								IconButtonKt.RemoteActionCompatParcelizer(onBackCaptured!!, null, false, null, null,
 										backgroundTimerFired.read(2040098926, true,
 												ToolbarMediumLambda(navigationCaptured!!), navComposer, 54)
 												as Function2<setOnRefreshListener, Int, Unit>, navComposer, 196608, 30)

@@ -100,7 +100,7 @@ fun showErrorScreenContent(
         }
         // The modifier's bits 7-9 shift down to bits 1-3 for this call. For example, dirty 0x100
         // gives 0x4.
-        hasObservers.write(
+        ScaffoldKt.write(
             modifierValue,
             backgroundTimerFired.read(
                 1579394448,

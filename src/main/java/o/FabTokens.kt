@@ -1,12 +1,14 @@
 package o
 
+import app.ShapeRole
+
 public object FabTokens {
   @JvmField
   public val onSurface: wasReturnedFromScrap = wasReturnedFromScrap.OnSurface
 
   public val iconSize: Dp = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(24.0F)
 
-  public val cornerFull: setLockMode = setLockMode.CornerFull
+  public val cornerFull: ShapeRole = ShapeRole.CornerFull
 
   public val containerHeight: Dp = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(40.0F)
 

@@ -159,7 +159,7 @@ fun FavoriteIconButton(
         }
         // The target alpha is 1.0 for a favorite and 0.0 otherwise; the icons inside read its
         // current value.
-        val alphaState: gotOptOutResponseI<Float> = MenuPopupWindowMenuDropDownListView.write(
+        val alphaState: State<Float> = MenuPopupWindowMenuDropDownListView.write(
             if (!isFavorite) 0.0f else 1.0f,
             ScrollingTabContainerViewTabView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(500, 0, null, 6, null) as SearchView,
             0.0f, "favoriteButtonAlpha", null, restartComposer, 3120, 20

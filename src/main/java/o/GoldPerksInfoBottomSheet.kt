@@ -237,7 +237,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
                 "com.example.emea.rewards.goldperks.composables.GoldPerksInfoBottomSheetContent (GoldsPerksInfoBottomSheet.kt:67)")
         }
         val columnModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setVerticalGap.write(resolvedModifier, setInteractionEnabled.read(setVerticalStyle, restartComposer, 6)),
+            WindowInsetsPaddingKt.write(resolvedModifier, WindowInsets_androidKt.read(WindowInsets, restartComposer, 6)),
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")

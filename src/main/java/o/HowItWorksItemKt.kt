@@ -249,7 +249,7 @@ fun HowItWorksItem(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(startedComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope = setMaxElementsWrap.INSTANCE as setHorizontalGap
+        val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
         setDistanceToTriggerSync.IconCompatParcelizer(
             startedComposer, 457542914,
             "C35@1407L285,43@1701L74,44@1784L129:HowItWorksItem.kt#iirw0w"

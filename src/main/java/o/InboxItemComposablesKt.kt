@@ -169,7 +169,7 @@ fun renderInboxItem(
         isValidReferrerDetails.write(rowUpdater, rowMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+        val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1009563693,
             "C64@2644L818,84@3471L190:InboxItem.kt#g1v4hk")
         // The edit-mode block sits in its own group, opened here and closed at the matching call
@@ -273,7 +273,7 @@ fun renderInboxItem(
         isValidReferrerDetails.write(titleRowUpdater, titleRowMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val titleRowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+        val titleRowScope: setHorizontalGap = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1023094086, "C72@2875L25:InboxItem.kt#g1v4hk")
         // Keys summing to 1 select the caption. defaults 2 marks its modifier as defaulted, and
         // changed 0 makes it compare isRead itself.
@@ -309,11 +309,11 @@ fun renderInboxItem(
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
-        val imageModifier = ActivityHandlerExternalSyntheticLambda42.RemoteActionCompatParcelizer(
+        val imageModifier = ClipKt.RemoteActionCompatParcelizer(
             getLocalLifecycleOwner.write(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(128)),
                 1.0f, false, 2, null),
-            onCancel.write())
+            RoundedCornerShapeKt.write())
         renderInboxImage(item.listIcon, imageModifier, composer, 0, 0)
         // These closes pair with the outer row's openings. The edit-mode group was already closed
         // by its own call.
@@ -615,7 +615,7 @@ private fun renderInboxText(
         // dirty and 0xe forwards only the text's slot. The date line passes 0 because the string
         // shown is built here, not taken from the caller.
         recordPostLayoutInformation.write(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-            setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null, textStyle, composer,
+            TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null, textStyle, composer,
             dirty and 0xe, 3120, 55294)
         setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().lineGap()), composer, 0)
@@ -633,7 +633,7 @@ private fun renderInboxText(
         }
         val dateStyle = AppConfig.INSTANCE.typography().dateStyles().regular()
         recordPostLayoutInformation.write(dateText, null, AppConfig.INSTANCE.colors().textColor(), 0L, null, null,
-            null, 0L, null, null, 0L, setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null,
+            null, 0L, null, null, 0L, TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null,
             dateStyle, composer, 0, 3120, 55290)
         // These closes pair with the Column, Layout, ReusableComposeNode, content and InboxText
         // openings, innermost first, with the node close in the middle.
@@ -838,7 +838,7 @@ private fun renderInboxImage(
         } else {
             composer.RemoteActionCompatParcelizer(1510890795)
             setDistanceToTriggerSync.read(composer, "184@6198L46,183@6169L204")
-            BorderModifierNodeElement.IconCompatParcelizer(
+            ImageKt.IconCompatParcelizer(
                 getDeeplinkUrl.write(AppResources.Icons.iconClose, composer, 0), null, currentModifier, null,
                 checkSdkClickResponseI.Companion_2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), 0.0f, null, composer,
                 ((dirty shl 3) and 0x380) or 0x6030, 104)

@@ -62,7 +62,7 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
                     ""
                 }
                 contentComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-                hasObservers.write(setLastHorizontalBias.write(screenModifier, 0.0f, 1, null), (backgroundTimerFired.read(1497260416, true, { titleComposer: setOnRefreshListener, titleChanged: Int ->
+                ScaffoldKt.write(setLastHorizontalBias.write(screenModifier, 0.0f, 1, null), (backgroundTimerFired.read(1497260416, true, { titleComposer: setOnRefreshListener, titleChanged: Int ->
                     MessageTitleContent(title, onBack, titleComposer, titleChanged)
                 }, contentComposer, 54) as (setOnRefreshListener, Int) -> Unit), null, null, null, 0, 0L, 0L, null, (backgroundTimerFired.read(-1509779179, true, { sInnerPadding: setFirstHorizontalStyle, bodyComposer: setOnRefreshListener, bodyChanged: Int ->
                     MessageScaffoldContent(message, onBack, onSnackbar, sInnerPadding, bodyComposer, bodyChanged)
@@ -182,7 +182,7 @@ private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onS
     }
     isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-    val boxScope = dispatchGetDisplayList.INSTANCE as setCameraDistancePx
+    val boxScope = BoxScopeInstance.INSTANCE as BoxScope
     setDistanceToTriggerSync.IconCompatParcelizer(composer, -1301105375, "C:InboxMessageScreen.kt#e05yc6")
     if (message is MessageItem.Loading) {
         composer.RemoteActionCompatParcelizer(-873253282)

@@ -109,7 +109,7 @@ object InboxScreenComposables {
             }
             // The getter is read at invoke time, so this surface wraps whatever lambda$126214433
             // holds then, not its value at field initialisation.
-            animatePersistence.IconCompatParcelizer(
+            SurfaceKt.IconCompatParcelizer(
                 null, null, 0L, 0L, 0.0f, 0.0f, null,
                 InboxScreenComposables.`getLambda$126214433$app_debug`(), composer, 12582912, 127
             )
@@ -151,10 +151,10 @@ object InboxScreenComposables {
             // The slot is the Companion_2 sentinel only while nothing is stored yet, so edit mode
             // starts as false once and keeps its value on later passes.
             if (rememberedEditMode === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
-                rememberedEditMode = createDeeplinkIntentI.read(false, null, 2, null)
+                rememberedEditMode = SnapshotStateKt.read(false, null, 2, null)
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedEditMode)
             }
-            val editMode = rememberedEditMode as setPageMargin<Boolean>
+            val editMode = rememberedEditMode as MutableState<Boolean>
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
 
             // A new Date and message list are built on every pass rather than remembered.
@@ -216,13 +216,13 @@ object InboxScreenComposables {
             }
         }
 
-        private fun isEditing(editMode: setPageMargin<Boolean>): Boolean {
+        private fun isEditing(editMode: MutableState<Boolean>): Boolean {
             // The holder must be a gotOptOutResponseI, or this cast throws ClassCastException; the
             // value it yields must be a Boolean.
-            return (editMode as gotOptOutResponseI<*>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Boolean
+            return (editMode as State<*>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Boolean
         }
 
-        private fun setEditing(editMode: setPageMargin<Boolean>, value: Boolean) {
+        private fun setEditing(editMode: MutableState<Boolean>, value: Boolean) {
             editMode.RemoteActionCompatParcelizer(value)
         }
     }

@@ -163,7 +163,7 @@ object MenuCategoryItems {
             val outerKeyHash = ComposableSupport.currentCompositeKeyHash(composer, 0)
             val outerLocals = composer.currentCompositionLocalMap()
             val outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier)
-            val outerFactory = LayoutNodeOps.Companion.nodeConstructor()
+            val outerFactory = ComposeUiNode.Companion.nodeConstructor()
             ComposerSupport.sourceInformationMarkerStart(
                 composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -183,9 +183,9 @@ object MenuCategoryItems {
                 composer.useNode()
             }
             val outerUpdater = NodeUpdater.of(composer)
-            NodeUpdater.set(outerUpdater, outerPolicy, LayoutNodeOps.Companion.setMeasurePolicy())
-            NodeUpdater.set(outerUpdater, outerLocals, LayoutNodeOps.Companion.setCompositionLocalMap())
-            val outerKeyHashSetter = LayoutNodeOps.Companion.setCompositeKeyHash()
+            NodeUpdater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+            NodeUpdater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.setCompositionLocalMap())
+            val outerKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash()
             // The composite key hash is pushed to the node only when inserting or when the stored
             // hash differs. This avoids a node update on every recomposition.
             if (!outerUpdater.getInserting()) {
@@ -203,7 +203,7 @@ object MenuCategoryItems {
                 outerUpdater.updateRememberedValue(outerKeyHash)
                 outerUpdater.apply(outerKeyHash, outerKeyHashSetter)
             }
-            NodeUpdater.set(outerUpdater, outerMaterialized, LayoutNodeOps.Companion.setModifier())
+            NodeUpdater.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val outerScope = ColumnScopeProvider.INSTANCE as ColumnItemScope
             ComposerSupport.sourceInformationMarkerStart(
@@ -247,7 +247,7 @@ object MenuCategoryItems {
             // Shifting by 3 moves title's slot (bits 4-6) into the callee's first slot (bits 1-3),
             // so the header can skip when the title is unchanged.
             CategoryHeader.categoryHeader(title, subtitle, onHeaderClick, null, composer, (dirty shr 3) and 0xe, 8)
-            SpacerLayout.spacer(
+            SpacerKt.spacer(
                 SizeModifiers.height(
                     UiModifier.Companion as UiModifier,
                     AppTheme.INSTANCE.spacing().itemSpacing()
@@ -269,7 +269,7 @@ object MenuCategoryItems {
             val innerKeyHash = ComposableSupport.currentCompositeKeyHash(composer, 0)
             val innerLocals = composer.currentCompositionLocalMap()
             val innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier)
-            val innerFactory = LayoutNodeOps.Companion.nodeConstructor()
+            val innerFactory = ComposeUiNode.Companion.nodeConstructor()
             ComposerSupport.sourceInformationMarkerStart(
                 composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -284,16 +284,16 @@ object MenuCategoryItems {
                 composer.useNode()
             }
             val innerUpdater = NodeUpdater.of(composer)
-            NodeUpdater.set(innerUpdater, innerPolicy, LayoutNodeOps.Companion.setMeasurePolicy())
-            NodeUpdater.set(innerUpdater, innerLocals, LayoutNodeOps.Companion.setCompositionLocalMap())
-            val innerKeyHashSetter = LayoutNodeOps.Companion.setCompositeKeyHash()
+            NodeUpdater.set(innerUpdater, innerPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+            NodeUpdater.set(innerUpdater, innerLocals, ComposeUiNode.Companion.setCompositionLocalMap())
+            val innerKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash()
             // Same rule for the inner column node: write the key hash only when inserting or
             // changed.
             if (innerUpdater.getInserting() || innerUpdater.rememberedValue() != innerKeyHash) {
                 innerUpdater.updateRememberedValue(innerKeyHash)
                 innerUpdater.apply(innerKeyHash, innerKeyHashSetter)
             }
-            NodeUpdater.set(innerUpdater, innerMaterialized, LayoutNodeOps.Companion.setModifier())
+            NodeUpdater.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val innerScope = ColumnScopeProvider.INSTANCE as ColumnItemScope
             ComposerSupport.sourceInformationMarkerStart(composer, 355495238, "C:MenuCategoryItem.kt#n01z50")
@@ -308,7 +308,7 @@ object MenuCategoryItems {
                 // 4-6). For example, 2048 >> 6 = 32, which CategoryItem's callback check reads as
                 // "changed". Passing 4 as defaults makes CategoryItem use its default modifier.
                 CategoryItem(category, onCategorySelected, null, composer, (dirty shr 6) and 0x70, 4)
-                SpacerLayout.spacer(
+                SpacerKt.spacer(
                     SizeModifiers.height(
                         UiModifier.Companion as UiModifier,
                         AppTheme.INSTANCE.spacing().itemSpacing()
@@ -444,7 +444,7 @@ object MenuCategoryItems {
             }
             // The 72 dp height is applied before fillMaxWidth and clickable, so the whole
             // full-width row is the click target.
-            val sizedModifier = SizeModifiers.height(currentModifier, Dimensions.dp(72))
+            val sizedModifier = SizeModifiers.height(currentModifier, Dp.dp(72))
             var itemChanged = 1
             val fullWidthModifier = SizeModifiers.fillMaxWidthDefault(sizedModifier, 0.0f, 1, null)
             composer.startReplaceGroup(912138394)
@@ -497,7 +497,7 @@ object MenuCategoryItems {
             val rowKeyHash = ComposableSupport.currentCompositeKeyHash(composer, 0)
             val rowLocals = composer.currentCompositionLocalMap()
             val rowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier)
-            val rowFactory = LayoutNodeOps.Companion.nodeConstructor()
+            val rowFactory = ComposeUiNode.Companion.nodeConstructor()
             ComposerSupport.sourceInformationMarkerStart(
                 composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -515,15 +515,15 @@ object MenuCategoryItems {
                 composer.useNode()
             }
             val rowUpdater = NodeUpdater.of(composer)
-            NodeUpdater.set(rowUpdater, rowPolicy, LayoutNodeOps.Companion.setMeasurePolicy())
-            NodeUpdater.set(rowUpdater, rowLocals, LayoutNodeOps.Companion.setCompositionLocalMap())
-            val rowKeyHashSetter = LayoutNodeOps.Companion.setCompositeKeyHash()
+            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy())
+            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setCompositionLocalMap())
+            val rowKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash()
             // Same key-hash rule for the row node.
             if (rowUpdater.getInserting() || rowUpdater.rememberedValue() != rowKeyHash) {
                 rowUpdater.updateRememberedValue(rowKeyHash)
                 rowUpdater.apply(rowKeyHash, rowKeyHashSetter)
             }
-            NodeUpdater.set(rowUpdater, rowMaterialized, LayoutNodeOps.Companion.setModifier())
+            NodeUpdater.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val rowScope = RowScopeProvider.INSTANCE as RowItemScope
             ComposerSupport.sourceInformationMarkerStart(
@@ -553,7 +553,7 @@ object MenuCategoryItems {
                 imageUrl, null, imageModifier, placeholder, errorImage, null,
                 null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 48, 6, 64480
             )
-            SpacerLayout.spacer(
+            SpacerKt.spacer(
                 SizeModifiers.width(
                     UiModifier.Companion as UiModifier,
                     AppTheme.INSTANCE.spacing().itemSpacing()
@@ -651,7 +651,7 @@ object MenuCategoryItems {
         // cannot pass, because its expected value has bit 0 clear.
         MenuCategoryItem(
             categoryId, title, subtitleArgument, onCategorySelected, categories, modifier, composer,
-            if (step % 2 == 0) ChangedFlags.update(changed or 1) else ChangedFlags.update(changed or 1), defaults
+            if (step % 2 == 0) RecomposeScopeImplKt.update(changed or 1) else RecomposeScopeImplKt.update(changed or 1), defaults
         )
         val result = Unit
         val next = branchCounter + 13
@@ -676,7 +676,7 @@ object MenuCategoryItems {
         branchCounter = step % 128
         val parity = step % 2
         // Forced bit set as for the item restart, so the row body runs again rather than skipping.
-        CategoryItem(category, onCategorySelected, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+        CategoryItem(category, onCategorySelected, modifier, composer, RecomposeScopeImplKt.update(changed or 1), defaults)
         val result = Unit
         val next = branchCounter + 105
         branchState = next % 128

@@ -124,23 +124,23 @@ public fun MenuProductItem(
 
         // Max intrinsic height is applied first, then the 10 dp rounded clip, then the click
         // handler, with padding outermost.
-        val cardModifier = PaddingModifiers.withPadding(
+        val cardModifier = PaddingKt.withPadding(
             ClickModifiers.withClick(
                 ClipModifiers.withClip(
                     IntrinsicModifiers.withIntrinsicHeight(modifierValue, IntrinsicExtent.Max),
-                    CornerShapes.rounded(Dimensions.dp(10))
+                    CornerShapes.rounded(Dp.dp(10))
                 ),
                 false, null, null, onItemClick, 7, null
             ),
             AppTheme.spacing().innerSpacing()
         )
 
-        val columnAlignment = Alignments.Companion.columnAlignment()
+        val columnAlignment = Alignment.Companion.columnAlignment()
         val columnArrangement = Arrangements.columnArrangement()
         ComposeTracing.startSourceMarker(group, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val columnPolicy = ColumnLayouts.columnPolicy(columnArrangement, columnAlignment, group, 54)
+        val columnPolicy = ColumnKt.columnPolicy(columnArrangement, columnAlignment, group, 54)
         ComposeTracing.startSourceMarker(group, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val keyHash = ComposeNodes.compositeKeyHash(group, 0)
+        val keyHash = ComposablesKt.compositeKeyHash(group, 0)
         val locals = group.currentLocals()
         val materialized = ModifierMaterializer.materialize(group, cardModifier)
         val factory = UiNode.Companion.nodeFactory()
@@ -148,7 +148,7 @@ public fun MenuProductItem(
         // The node can only be created under a NodeApplier, so any other applier is reported
         // before a node is made.
         if (group.applier() !is NodeApplier) {
-            ComposeNodes.reportInvalidApplier()
+            ComposablesKt.reportInvalidApplier()
         }
         group.beginReusableNode()
         // On the first composition a new node is built; on later ones the existing node is reused
@@ -211,7 +211,7 @@ public fun MenuProductItem(
         if (!isEnabled) {
             Gaps.space(SizeModifiers.withHeight(UiModifier.Companion, AppTheme.spacing().sectionSpacing()), group, 0)
 
-            val rowAlignment = Alignments.Companion.rowAlignment()
+            val rowAlignment = Alignment.Companion.rowAlignment()
 
             ComposeTracing.startSourceMarker(group, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
 
@@ -221,7 +221,7 @@ public fun MenuProductItem(
 
             ComposeTracing.startSourceMarker(group, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
 
-            val rowKeyHash = ComposeNodes.compositeKeyHash(group, 0)
+            val rowKeyHash = ComposablesKt.compositeKeyHash(group, 0)
 
             val rowLocals = group.currentLocals()
 
@@ -232,7 +232,7 @@ public fun MenuProductItem(
             ComposeTracing.startSourceMarker(group, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
 
             if (group.applier() !is NodeApplier) {
-                ComposeNodes.reportInvalidApplier()
+                ComposablesKt.reportInvalidApplier()
             }
 
             group.beginReusableNode()
@@ -282,7 +282,7 @@ public fun MenuProductItem(
 
             val iconTint = TintColors.Companion.none()
 
-            IconViews.show(icon, null, SizeModifiers.withSize(UiModifier.Companion, Dimensions.dp(18)), iconTint, group, 3504, 0)
+            IconViews.show(icon, null, SizeModifiers.withSize(UiModifier.Companion, Dp.dp(18)), iconTint, group, 3504, 0)
 
             Gaps.space(SizeModifiers.withWidth(UiModifier.Companion, AppTheme.spacing().innerSpacing()), group, 0)
 
@@ -349,7 +349,7 @@ private fun invokeMenuProductItem(
     pathToggle = before % 128
     // Bit 0 of changed is set before the call; the skip test in MenuProductItem needs that bit
     // clear.
-    MenuProductItem(name, imageUrl, isEnabled, onItemClick, modifier, composer, ChangedFlags.update(changed or 1), defaultMask)
+    MenuProductItem(name, imageUrl, isEnabled, onItemClick, modifier, composer, RecomposeScopeImplKt.update(changed or 1), defaultMask)
     val unit = Unit
     val after = pathCounter + 107
     pathToggle = after % 128

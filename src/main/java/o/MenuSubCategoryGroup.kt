@@ -240,7 +240,7 @@ object MenuSubCategoryGroup {
             }
             isValidReferrerDetails.write(nodeComposer2, materialized2, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScopeInstance = setMaxElementsWrap.INSTANCE as setHorizontalGap
+            val rowScopeInstance = RowScopeInstance.INSTANCE as setHorizontalGap
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1957489628, "C:MenuSubCategoryItem.kt#n01z50")
             restartComposer.RemoteActionCompatParcelizer(478787102)
             setDistanceToTriggerSync.read(restartComposer, "*61@2800L59,57@2610L389")

@@ -1,7 +1,7 @@
 package o
 
 internal class MovableContentLambda(
-    private val content: setAlpha<Any>,
+    private val content: MovableContent<Any>,
     private val parameter: Any?,
 ) : (setOnRefreshListener, Int) -> Unit {
     override operator fun invoke(composer: setOnRefreshListener, changed: Int) {

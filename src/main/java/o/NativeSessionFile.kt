@@ -460,7 +460,7 @@ object NativeSessionFile {
                     IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-                val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+                val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     group, -969411450,
                     "C107@4315L174:LegacyTextField.kt#7xi0kf"

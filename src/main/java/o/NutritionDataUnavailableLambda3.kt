@@ -16,7 +16,7 @@ internal object NutritionDataUnavailableLambda3 : Function2<Composer, Int, Unit>
         }
         // The content is read through the getter on each composition, so it always renders
         // whatever lambda2 holds at that moment.
-        SurfaceComposables.surface(null, null, 0L, 0L, 0.0f, 0.0f, null,
+        SurfaceKt.surface(null, null, 0L, 0L, 0.0f, 0.0f, null,
             NutritionDataUnavailableLambdas.`getLambda-2$order_googleRelease`(), composer, 12582912, 127)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()

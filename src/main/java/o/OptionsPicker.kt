@@ -280,7 +280,7 @@ fun OptionsPicker(
         isValidReferrerDetails.write(headerUpdater, headerModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val headerRowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+        val headerRowScope: setHorizontalGap = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1626531655,
             "C47@1947L182,52@2146L45:SbxOptionsPicker.kt#4wy520")
         val headerStyle = DesignTheme.INSTANCE.typography.title.regular
@@ -342,11 +342,11 @@ fun OptionsPicker(
             isValidReferrerDetails.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+            val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 599993592,
                 "C60@2499L411:SbxOptionsPicker.kt#4wy520")
             val optionLabel = option.label
-            val overflow = setCacheEntry.Companion.RemoteActionCompatParcelizer()
+            val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
             val typographyArgs = arrayOfNulls<Any>(1)
             typographyArgs[0] = DesignTheme.INSTANCE.typography
             // The typography lookup goes through dispatch with the theme's typography as its only
@@ -545,7 +545,7 @@ private fun TrailingIcon(
         isValidReferrerDetails.write(boxUpdater, boxModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-        val boxScope: setCameraDistancePx = dispatchGetDisplayList.INSTANCE
+        val boxScope: BoxScope = BoxScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -2143992669,
             "C93@3747L42,92@3719L214:SbxOptionsPicker.kt#4wy520")
         // The drawable is sized with 24 inside the 48 box set by OptionsPicker and tinted with

@@ -205,7 +205,7 @@ fun renderOrderStatusBarBody(
                     contentComposer, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
                 )
-                val keyHash = ComposablesSupport.compositeKeyHash(contentComposer, 0)
+                val keyHash = ComposablesKt.compositeKeyHash(contentComposer, 0)
                 val locals = contentComposer.localsMap()
                 val materialized = ModifierSupport.materialize(contentComposer, padded)
                 val factory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
@@ -217,10 +217,10 @@ fun renderOrderStatusBarBody(
                     val guard = contentCounter + 25
                     contentState = guard % 128
                     if (guard % 2 != 0) {
-                        ComposablesSupport.reportInvalidApplier()
+                        ComposablesKt.reportInvalidApplier()
                         throw NullPointerException()
                     }
-                    ComposablesSupport.reportInvalidApplier()
+                    ComposablesKt.reportInvalidApplier()
                 }
                 // beginReusableNode is matched by finishNode after the column's children. A node
                 // is created only on first insertion and reused on later passes.
@@ -242,7 +242,7 @@ fun renderOrderStatusBarBody(
                 }
                 NodeUpdater.setValue(updater, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
                 ComposerSupport.sourceInfoStart(contentComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-                val columnScope = ColumnScopeImpl.INSTANCE as ColumnScopeApi
+                val columnScope = ColumnScopeInstance.INSTANCE as ColumnScopeApi
                 ComposerSupport.sourceInfoStart(contentComposer, -1935133984, "C55@2239L194:OrderStatusBar.kt#4ygwp1")
                 // flags 3072 is 0xc00, both bits of the modifier slot. changed is 0, so the
                 // fill-width modifier is used and not replaced by EMPTY.
@@ -424,7 +424,7 @@ private fun renderOrderStatusBar(
         ComposerSupport.sourceInfoStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val rowPolicy = RowSupport.rowPolicy(Arrangements.INSTANCE.start(), rowAlignment, composer, 48)
         ComposerSupport.sourceInfoStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val rowKeyHash = ComposablesSupport.compositeKeyHash(composer, 0)
+        val rowKeyHash = ComposablesKt.compositeKeyHash(composer, 0)
         val rowLocals = composer.localsMap()
         val rowModifier = ModifierSupport.materialize(composer, skipping1)
         val rowFactory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
@@ -433,10 +433,10 @@ private fun renderOrderStatusBar(
             val step = flowState + 113
             flowCounter = step % 128
             if (step % 2 == 0) {
-                ComposablesSupport.reportInvalidApplier()
+                ComposablesKt.reportInvalidApplier()
                 throw NullPointerException()
             }
-            ComposablesSupport.reportInvalidApplier()
+            ComposablesKt.reportInvalidApplier()
         }
         composer.beginReusableNode()
         if (composer.inserting()) {
@@ -473,13 +473,13 @@ private fun renderOrderStatusBar(
         ComposerSupport.sourceInfoStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val innerPolicy = RowSupport.rowPolicy(Arrangements.INSTANCE.start(), innerAlignment, composer, 48)
         ComposerSupport.sourceInfoStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val innerKeyHash = ComposablesSupport.compositeKeyHash(composer, 0)
+        val innerKeyHash = ComposablesKt.compositeKeyHash(composer, 0)
         val innerLocals = composer.localsMap()
         val innerModifier = ModifierSupport.materialize(composer, weighted)
         val innerFactory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer.applier() !is NodeApplier) {
-            ComposablesSupport.reportInvalidApplier()
+            ComposablesKt.reportInvalidApplier()
         }
         composer.beginReusableNode()
         if (composer.inserting()) {
@@ -503,7 +503,7 @@ private fun renderOrderStatusBar(
             "C90@3389L28,89@3356L168,94@3537L72,95@3622L570:OrderStatusBar.kt#4ygwp1"
         )
         // The status icon is fixed at 56 dp whatever the text length.
-        BorderModifierNodeElement.IconCompatParcelizer(
+        ImageKt.IconCompatParcelizer(
             PainterSupport.painterFor(progress.stepResId, composer, 0), null,
             SizeModifiers.size(UiModifier.EMPTY as UiModifier, RequestNetworkRequestCompleteListener.dp(56)),
             null, null, 0.0f, null, composer, 432, 120
@@ -519,13 +519,13 @@ private fun renderOrderStatusBar(
             Arrangements.INSTANCE.top(), AlignmentSet.COMPANION.startHorizontal(), composer, 0
         )
         ComposerSupport.sourceInfoStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val columnKeyHash = ComposablesSupport.compositeKeyHash(composer, 0)
+        val columnKeyHash = ComposablesKt.compositeKeyHash(composer, 0)
         val columnLocals = composer.localsMap()
         val columnMaterialized = ModifierSupport.materialize(composer, columnModifier)
         val columnFactory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer.applier() !is NodeApplier) {
-            ComposablesSupport.reportInvalidApplier()
+            ComposablesKt.reportInvalidApplier()
         }
         composer.beginReusableNode()
         if (composer.inserting()) {
@@ -543,7 +543,7 @@ private fun renderOrderStatusBar(
         }
         NodeUpdater.setValue(columnUpdater, columnMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInfoStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = ColumnScopeImpl.INSTANCE as ColumnScopeApi
+        val columnScope = ColumnScopeInstance.INSTANCE as ColumnScopeApi
         ComposerSupport.sourceInfoStart(
             composer, -333329349,
             "C97@3715L7,96@3647L211,101@3875L72,103@4033L7,102@3964L214:OrderStatusBar.kt#4ygwp1"

@@ -18,7 +18,7 @@ internal object OrderSummaryLambda4 : Function2<Composer, Int, Unit> {
         }
         // The content is the current lambda3 field, read on each call, so reassigning that field
         // changes what this surface shows.
-        AppSurface.render(null, null, 0L, 0L, 0.0f, 0.0f, null, OrderSummaryComposableSingletons.getLambda3(), composer, 12582912, 127)
+        SurfaceKt.render(null, null, 0L, 0L, 0.0f, 0.0f, null, OrderSummaryComposableSingletons.getLambda3(), composer, 12582912, 127)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }

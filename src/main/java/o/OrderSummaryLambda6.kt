@@ -18,7 +18,7 @@ internal object OrderSummaryLambda6 : Function2<Composer, Int, Unit> {
         }
         // The content is the current lambda5 field, read on each call, so reassigning that field
         // changes what this surface shows.
-        AppSurface.render(null, null, 0L, 0L, 0.0f, 0.0f, null, OrderSummaryComposableSingletons.getLambda5(), composer, 12582912, 127)
+        SurfaceKt.render(null, null, 0L, 0L, 0.0f, 0.0f, null, OrderSummaryComposableSingletons.getLambda5(), composer, 12582912, 127)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd()
         }

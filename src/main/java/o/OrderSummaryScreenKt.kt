@@ -181,7 +181,7 @@ private fun renderScaffoldWithDefaults(
                 "com.example.emea.order.delivery.ordersummary.OrderSummaryScreenScaffold (OrderSummaryScreen.kt:76)"
             )
         }
-        val verticalStyle = setInteractionEnabled.write(setVerticalStyle.Companion, restartGroup, 6)
+        val verticalStyle = WindowInsets_androidKt.write(WindowInsets.Companion, restartGroup, 6)
         val activity = onNewIntent.INSTANCE.getCurrent(restartGroup, onNewIntent.stable)
         restartGroup.RemoteActionCompatParcelizer(1677483150)
         setDistanceToTriggerSync.read(restartGroup, "CC(remember):OrderSummaryScreen.kt#9igjgp")
@@ -195,8 +195,8 @@ private fun renderScaffoldWithDefaults(
         }
         val onBack = rememberedValue as Function0<Unit>
         restartGroup.endReplaceGroup()
-        val topAppBarInsets = createDeeplinkIntentI.IconCompatParcelizer(onBack, restartGroup, 0)
-        val scaffoldModifier = setVerticalGap.IconCompatParcelizer(
+        val topAppBarInsets = SnapshotStateKt.IconCompatParcelizer(onBack, restartGroup, 0)
+        val scaffoldModifier = WindowInsetsPaddingKt.IconCompatParcelizer(
             setLastHorizontalBias.write(finalPaddingValues, 0.0f, 1, null),
             verticalStyle
         )
@@ -209,7 +209,7 @@ private fun renderScaffoldWithDefaults(
         ) as Function2<setOnRefreshListener, Int, Unit>
         val containerColorArgs = arrayOfNulls<Any>(1)
         containerColorArgs[0] = AppTheme.INSTANCE.write()
-        hasObservers.write(
+        ScaffoldKt.write(
             scaffoldModifier,
             topBar,
             null,
@@ -814,7 +814,7 @@ private fun orderSummarySections(group: Group) {
     group.item(content = OrderSummaryComposableSingletons.lambda2)
 }
 
-fun backAction(state: gotOptOutResponseI<*>): Function0<Unit> {
+fun backAction(state: State<*>): Function0<Unit> {
     // The cast fails when the state value is null or is not a Function0.
     return state.value as Function0<Unit>
 }
@@ -845,7 +845,7 @@ fun onBackPressed(activity: androidx.activity.OnBackPressedDispatcherOwner?): Un
  */
 @JvmName("dispatch")
 fun orderSummaryDispatch(args: Array<Any?>, key: Int, mask: Int, salt: Int): Any? =
-    if (args[0] is gotOptOutResponseI<*>) backAction(args[0] as gotOptOutResponseI<*>)
+    if (args[0] is State<*>) backAction(args[0] as State<*>)
     else onBackPressed(args[0] as androidx.activity.OnBackPressedDispatcherOwner?)
 
 /**

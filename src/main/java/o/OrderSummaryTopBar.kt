@@ -1,7 +1,7 @@
 package o
 
 internal class OrderSummaryTopBar(
-    private val onBack: gotOptOutResponseI<() -> Unit>
+    private val onBack: State<() -> Unit>
 ) : (setOnRefreshListener, Int) -> Unit {
     override operator fun invoke(
         composer: setOnRefreshListener,
@@ -77,7 +77,7 @@ internal class OrderSummaryTopBar(
      */
     companion object {
         // Runs the function handed back by the screen's dispatcher for this state
-        private fun gotOptOutResponseI<() -> Unit>.runBack() {
+        private fun State<() -> Unit>.runBack() {
             (orderSummaryDispatch(
                 arrayOf<Any?>(
                     this

@@ -317,10 +317,10 @@ private fun OrderTipBottomSheetContent(
         var rememberedAmount = restartComposer.getOnBackPressedDispatcherannotations()
         if (rememberedAmount === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
             // The field starts empty. Confirming without typing therefore sends null.
-            rememberedAmount = createDeeplinkIntentI.read("", null, 2, null)
+            rememberedAmount = SnapshotStateKt.read("", null, 2, null)
             restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedAmount)
         }
-        val amountState = rememberedAmount as setPageMargin<String>
+        val amountState = rememberedAmount as MutableState<String>
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         val amount = currentAmount(amountState)
         val label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -421,12 +421,12 @@ private fun OrderTipBottomSheetContent(
  * Reads the current text of the amount field.
  */
 /** The amount field's edit (o/MarginAction.java): the entered text becomes the amount. */
-fun onTextInput(amountState: setPageMargin<String>, newAmount: String) {
+fun onTextInput(amountState: MutableState<String>, newAmount: String) {
     amountState.RemoteActionCompatParcelizer(newAmount)
 }
 
-private fun currentAmount(amountState: setPageMargin<String>): String {
-    return (amountState as gotOptOutResponseI<String>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+private fun currentAmount(amountState: MutableState<String>): String {
+    return (amountState as State<String>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
 }
 
 /**

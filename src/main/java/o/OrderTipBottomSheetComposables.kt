@@ -118,7 +118,7 @@ object OrderTipBottomSheetComposables {
                     }
                     // This reads `lambda-2` each time it composes, not once at setup. A new value
                     // assigned to that var changes what is shown here.
-                    animatePersistence.IconCompatParcelizer(null, null, 0L, 0L, 0.0F, 0.0F, null,
+                    SurfaceKt.IconCompatParcelizer(null, null, 0L, 0L, 0.0F, 0.0F, null,
                             OrderTipBottomSheetComposables.`getLambda-2`(), composer, 12582912, 127)
                     if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                         setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()

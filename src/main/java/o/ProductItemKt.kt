@@ -53,9 +53,9 @@ fun ProductItem(
             )
         }
         val clippedModifier = getParentLayoutDirection.IconCompatParcelizer(
-            ActivityHandlerExternalSyntheticLambda42.RemoteActionCompatParcelizer(
+            ClipKt.RemoteActionCompatParcelizer(
                 currentModifier,
-                onCancel.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4)) as isValid
+                RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4)) as isValid
             ),
             getPopupContentSizebOM6tXw.Max
         )
@@ -163,7 +163,7 @@ fun ProductItem(
         // instance yields a separate lookup.
         val titleColor = ColorTokens.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
         val titleAlign = getTrafficStatsTag.Companion.RemoteActionCompatParcelizer()
-        val titleOverflow = setCacheEntry.Companion.RemoteActionCompatParcelizer()
+        val titleOverflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
         // Title and subtitle share the same alignment and overflow companions. They differ in the
         // passed count (2 vs 3) and the modifier.
         recordPostLayoutInformation.write(
@@ -206,7 +206,7 @@ fun ProductItem(
             val subtitleStyle = AppTheme.INSTANCE.typography().itemStyles().subtitle()
             val subtitleColor = AppTheme.INSTANCE.colors().subtitleText()
             val subtitleAlign = getTrafficStatsTag.Companion.RemoteActionCompatParcelizer()
-            val subtitleOverflow = setCacheEntry.Companion.RemoteActionCompatParcelizer()
+            val subtitleOverflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
             recordPostLayoutInformation.write(
                 subtitle,
                 null,

@@ -268,7 +268,7 @@ object ReferFriendBottomSheetKt {
             // Content compares it itself.
             contentBody(
                 adjust,
-                PaddingModifiers.padding(
+                PaddingKt.padding(
                     WindowInsetsPaddingKt.windowInsetsPadding(tween, WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)),
                     ZoomTheme.spacing.medium,
                     0.0f,
@@ -328,7 +328,7 @@ object ReferFriendBottomSheetKt {
                 -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val alignment = LayoutAlignment.Companion.startHorizontal()
+            val alignment = Alignment.Companion.startHorizontal()
             val measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, stableSheetState, 0)
             ComposerKt.sourceInformationMarkerStart(
                 stableSheetState,

@@ -118,9 +118,9 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     }
     isValidReferrerDetails.write(rowUpdater, rowMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-    val rowScope = setMaxElementsWrap.INSTANCE as setHorizontalGap
+    val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1346349975, "C48@2018L43,47@1985L183,52@2181L74,53@2268L752:ReferFriendCard.kt#g3zw9d")
-    BorderModifierNodeElement.IconCompatParcelizer(
+    ImageKt.IconCompatParcelizer(
         getDeeplinkUrl.write(setStartIconOnClickListener.drawable.RemoteActionCompatParcelizer, setOnRefreshListener, 0),
         null,
         setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(54)),
@@ -166,7 +166,7 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     recordPostLayoutInformation.write(
         title, null,
         ColorLookup.read(titleColorArgs, 1834209553, -1834209553, System.identityHashCode(titleColorArgs[0])) as Long,
-        0L, null, null, null, 0L, null, null, 0L, setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 2,
+        0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 2,
         0, null, titleStyle, setOnRefreshListener, 0, 3120, 55290
     )
     setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, DesignTokens.INSTANCE.spacing().write()), setOnRefreshListener, 0)

@@ -27,10 +27,10 @@ internal class ReferralCodeSectionInvoker(
                 "com.example.emea.home.referfriend.ReferralCodeSection.<anonymous>.<anonymous> (ReferFriendScreen.kt:252)"
             )
         }
-        val verticalAlignment = Alignments.centerVertically()
+        val verticalAlignment = Alignment.centerVertically()
         val sectionModifier = CrashlyticsCoreExternalSyntheticLambda6.shimmer(
             SizeModifiers.fillMaxWidthDefault(
-                PaddingModifiers.padding(UiModifier.Companion, AppTheme.getSpacing().contentPadding()),
+                PaddingKt.padding(UiModifier.Companion, AppTheme.getSpacing().contentPadding()),
                 0.0f, 1, null
             ),
             attemptCounter,

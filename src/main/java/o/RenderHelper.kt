@@ -25,7 +25,7 @@ object RenderHelper {
     @JvmStatic
     fun StoreSelectorContent(
         state: StoreMapState<RenderContext>,
-        config: setVerticalStyle,
+        config: WindowInsets,
         theme: setFirstHorizontalStyle,
         onStoreSelected: (StoreEvent) -> Unit,
         onStoreDeselected: (StoreEvent) -> Unit,
@@ -200,7 +200,7 @@ object RenderHelper {
 
     fun StoreSelectorSuccessStateContent(
         context: RenderContext,
-        config: setVerticalStyle,
+        config: WindowInsets,
         onStoreSelected: (StoreEvent) -> Unit,
         onStoreDeselected: (StoreEvent) -> Unit,
         onMarkerClick: (StoreEvent) -> Unit,
@@ -364,7 +364,7 @@ object RenderHelper {
                 boxUpdater, boxModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-            val boxScope: setCameraDistancePx = dispatchGetDisplayList
+            val boxScope: BoxScope = BoxScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 865191663, "C105@5084L469,119@5720L33:StoreSelectorContent.kt#9widls"
             )
@@ -518,7 +518,7 @@ object RenderHelper {
 
     fun StoreSelectionSection(
         context: RenderContext,
-        config: setVerticalStyle,
+        config: WindowInsets,
         onSelect: (StoreEvent) -> Unit,
         onOrder: (StoreEvent) -> Unit,
         onInfo: (StoreEvent) -> Unit,
@@ -634,7 +634,7 @@ object RenderHelper {
             // checked, so the same CoroutineScope is reused across recompositions.
             var cachedScope: Any? = composer.getOnBackPressedDispatcherannotations()
             if (cachedScope === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
-                cachedScope = getPivotY.read(EmptyCoroutineContext, composer)
+                cachedScope = EffectsKt.read(EmptyCoroutineContext, composer)
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cachedScope)
             }
             val scope = cachedScope as CoroutineScope
@@ -796,7 +796,7 @@ object RenderHelper {
         onSelect: (StoreEvent) -> Unit,
         onOrder: (StoreEvent) -> Unit,
         onInfo: (StoreEvent) -> Unit,
-        config: setVerticalStyle,
+        config: WindowInsets,
         modifier: setCoppaComplianceInDelay?,
         outerComposer: setOnRefreshListener,
         changed: Int,
@@ -920,7 +920,7 @@ object RenderHelper {
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             // scrollIndex is passed with the effect as its first argument. The effect lambda is
             // rebuilt only for the listState and section keys above.
-            getPivotY.RemoteActionCompatParcelizer(scrollIndex, scrollEffect, composer, 0)
+            EffectsKt.RemoteActionCompatParcelizer(scrollIndex, scrollEffect, composer, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
@@ -937,7 +937,7 @@ object RenderHelper {
         onSelect: (StoreEvent) -> Unit,
         onOrder: (StoreEvent) -> Unit,
         onInfo: (StoreEvent) -> Unit,
-        config: setVerticalStyle,
+        config: WindowInsets,
         group: Group,
     ) {
         val contentType: (Any?) -> Any? = StoreListNullContentType.INSTANCE
@@ -1049,7 +1049,7 @@ object RenderHelper {
                 boxUpdater, boxModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-            val boxScope: setCameraDistancePx = dispatchGetDisplayList
+            val boxScope: BoxScope = BoxScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 340901757, "C:StoreSelectorContent.kt#9widls")
             // Only Nearby and Favorites are handled; any other StoreSection subclass throws. The
             // two branches differ only in their string resources.
@@ -1261,7 +1261,7 @@ object RenderHelper {
                 rowUpdater, rowModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = setMaxElementsWrap
+            val rowScope: setHorizontalGap = RowScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1792668942,
                 "C283@11837L23,281@11758L158,286@11925L74,287@12008L102,301@12646L78,305@12855L22,302@12733L350:StoreSelectorContent.kt#9widls"
@@ -1603,7 +1603,7 @@ object RenderHelper {
                     badgeUpdater, badgeModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-                val badgeScope: setHorizontalGap = setMaxElementsWrap
+                val badgeScope: setHorizontalGap = RowScopeInstance
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     composer, 1317235604,
                     "C347@14195L46,346@14163L227,352@14403L72,354@14517L85,353@14488L246:StoreSelectorContent.kt#9widls"

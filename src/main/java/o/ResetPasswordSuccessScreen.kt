@@ -71,7 +71,7 @@ fun ResetPasswordSuccessScreen(
         }
         // fillMaxSize comes before padding, so the screen padding insets the content inside the
         // full-size area.
-        val columnModifier = PaddingModifiers.padding(
+        val columnModifier = PaddingKt.padding(
             SizeModifiers.fillMaxSizeDefault(delay1, 0.0f, 1, null),
             AppTheme.INSTANCE.getSpacing().getScreenPadding()
         )
@@ -79,15 +79,15 @@ fun ResetPasswordSuccessScreen(
             listener1, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
         )
-        val measurePolicy = ColumnLayouts.columnMeasurePolicy(
+        val measurePolicy = ColumnKt.columnMeasurePolicy(
             Arrangements.INSTANCE.getTop(),
-            LayoutAlignment.Default.getStart(), listener1, 0
+            Alignment.Default.getStart(), listener1, 0
         )
         ComposerSupport.sourceInformationMarkerStart(
             listener1, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
-        val i6 = ComposablesSupport.getCurrentCompositeKeyHash(listener1, 0)
+        val i6 = ComposablesKt.getCurrentCompositeKeyHash(listener1, 0)
         val localMap = listener1.getCurrentCompositionLocalMap()
         val materialized = ModifierMaterializer.materialize(listener1, columnModifier)
         val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
@@ -97,14 +97,14 @@ fun ResetPasswordSuccessScreen(
         )
         // Nodes may only be emitted into a UiApplier; any other applier is reported before a node
         // is started.
-        if (listener1.getApplier() !is UiApplier) {
+        if (listener1.getApplier() !is Applier<*>) {
             val i7 = secondaryCounter + 65
             primaryCounter = i7 % 128
             if (i7 % 2 != 0) {
-                ComposablesSupport.invalidApplier()
+                ComposablesKt.invalidApplier()
                 val i8 = 17 / 0
             } else {
-                ComposablesSupport.invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             val i8 = primaryCounter + 113
             secondaryCounter = i8 % 128
@@ -141,7 +141,7 @@ fun ResetPasswordSuccessScreen(
         NodeUpdater.set(listener2, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInformationMarkerStart(listener1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val os = arrayOfNulls<Any>(4)
-        val columnScope = ColumnScopeImpl.INSTANCE
+        val columnScope = ColumnScopeInstance.INSTANCE
         ComposerSupport.sourceInformationMarkerStart(
             listener1, -1221172607,
             "C35@1411L40,36@1460L29:ResetPasswordSuccessScreen.kt#ihfnmq"
@@ -241,14 +241,14 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
                 "com.example.emea.account.resetpassword.successmessage.ResetSuccessMessage (ResetPasswordSuccessScreen.kt:43)"
             )
         }
-        val boxAlignment = LayoutAlignment.Default.getTopStart()
+        val boxAlignment = Alignment.Default.getTopStart()
         ComposerSupport.sourceInformationMarkerStart(listener1, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
         val boxPolicy = AndroidCompositionLocals_androidKt.write(boxAlignment, false)
         ComposerSupport.sourceInformationMarkerStart(
             listener1, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
-        val i3 = ComposablesSupport.getCurrentCompositeKeyHash(listener1, 0)
+        val i3 = ComposablesKt.getCurrentCompositeKeyHash(listener1, 0)
         val boxLocalMap = listener1.getCurrentCompositionLocalMap()
         val boxModifier = ModifierMaterializer.materialize(listener1, delay)
         val boxFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
@@ -256,8 +256,8 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             listener1, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
-        if (listener1.getApplier() !is UiApplier) {
-            ComposablesSupport.invalidApplier()
+        if (listener1.getApplier() !is Applier<*>) {
+            ComposablesKt.invalidApplier()
         }
         listener1.startReusableNode()
         if (listener1.getInserting()) {
@@ -277,19 +277,19 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         }
         NodeUpdater.set(listener2, boxModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInformationMarkerStart(listener1, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-        val boxScope = BoxScopeImpl.INSTANCE
+        val boxScope = BoxScopeInstance.INSTANCE
         ComposerSupport.sourceInformationMarkerStart(
             listener1, -1666830091,
             "C45@1659L876:ResetPasswordSuccessScreen.kt#ihfnmq"
         )
-        val horizontalAlignment = LayoutAlignment.Default.getCenterHorizontally()
+        val horizontalAlignment = Alignment.Default.getCenterHorizontally()
         ComposerSupport.sourceInformationMarkerStart(
             listener1, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
         )
         val columnModifier = UiModifier.Default
         // 48 is 0b011 in slot 1, marking the center alignment as static.
-        val columnPolicy = ColumnLayouts.columnMeasurePolicy(
+        val columnPolicy = ColumnKt.columnMeasurePolicy(
             Arrangements.INSTANCE.getTop(),
             horizontalAlignment, listener1, 48
         )
@@ -297,7 +297,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             listener1, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
         )
-        val i4 = ComposablesSupport.getCurrentCompositeKeyHash(listener1, 0)
+        val i4 = ComposablesKt.getCurrentCompositeKeyHash(listener1, 0)
         val columnLocalMap = listener1.getCurrentCompositionLocalMap()
         val materialized = ModifierMaterializer.materialize(listener1, columnModifier)
         val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
@@ -305,8 +305,8 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             listener1, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
-        if (listener1.getApplier() !is UiApplier) {
-            ComposablesSupport.invalidApplier()
+        if (listener1.getApplier() !is Applier<*>) {
+            ComposablesKt.invalidApplier()
         }
         listener1.startReusableNode()
         if (listener1.getInserting()) {
@@ -330,16 +330,16 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         }
         NodeUpdater.set(listener3, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         ComposerSupport.sourceInformationMarkerStart(listener1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = ColumnScopeImpl.INSTANCE
+        val columnScope = ColumnScopeInstance.INSTANCE
         ComposerSupport.sourceInformationMarkerStart(
             listener1, 1207118080,
             "C49@1788L55,48@1755L144,52@1912L62,54@2016L57,53@1987L214,58@2214L30,60@2286L63,59@2257L268:ResetPasswordSuccessScreen.kt#ihfnmq"
         )
-        BorderModifierNodeElement.IconCompatParcelizer(
+        ImageKt.IconCompatParcelizer(
             PainterResources.painterResource(AppResources.Drawables.successImage, listener1, 0),
             "", null, null, null, 0.0f, null, listener1, 48, 124
         )
-        Spacers.spacer(
+        SpacerKt.spacer(
             SizeModifiers.height(UiModifier.Default, AppTheme.INSTANCE.getSpacing().getSectionGap()),
             listener1, 0
         )
@@ -347,7 +347,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         val os1 = arrayOfNulls<Any>(1)
         // In 65530, bits 0 and 2 are clear, so the text and the resolved color are used and the
         // other masked arguments take their defaults.
-        TextComponents.text(
+        TextKt.text(
             s, null,
             ColorResolver.resolve(
                 os1, 1834209553, -1834209553,
@@ -359,14 +359,14 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         )
         // 6 is 0b011 in slot 0, marking the modifier as static because its height is the constant
         // 12 dp. The spacer above passes 0 because its height is read from the theme.
-        Spacers.spacer(SizeModifiers.height(UiModifier.Default, Dimensions.dp(12)), listener1, 6)
+        SpacerKt.spacer(SizeModifiers.height(UiModifier.Default, Dp.dp(12)), listener1, 6)
         val s1 = StringResources.stringResource(AppResources.Strings.successMessage, listener1, 0)
         val bodyStyle = AppTheme.INSTANCE.getTypography().getBody().getRegular()
         val os2 = arrayOfNulls<Any>(1)
         // The default mask 65018 differs from 65530 only by 512, which is bit 9. So argument 9,
         // the center alignment, is used here, while every argument whose bit stays set takes its
         // default.
-        TextComponents.text(
+        TextKt.text(
             s1, null,
             ColorResolver.resolve(
                 os2, 1834209553, -1834209553,

@@ -159,7 +159,7 @@ object RewardsProductItemKt {
             val clickableModifier = ClickableKt.IconCompatParcelizer(
                 fillModifier, clickEnabled, null, null, onItemClick, 6, null
             )
-            val verticalAlignment = LayoutAlignment.Companion.centerVertically()
+            val verticalAlignment = Alignment.Companion.centerVertically()
             ComposerSupport.sourceInformationMarkerStart(
                 restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
@@ -175,7 +175,7 @@ object RewardsProductItemKt {
             )
             // Key hash, locals and the materialized modifier are read before the node is started,
             // and then written into it.
-            val rowKeyHash = ComposeNodes.currentCompositeKeyHash(restartComposer, 0)
+            val rowKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0)
             val rowLocals = restartComposer.getCurrentCompositionLocalMap()
             val rowModifier = ModifierMaterializer.materialize(restartComposer, clickableModifier)
             val rowFactory = UiNode.Companion.factory()
@@ -184,8 +184,8 @@ object RewardsProductItemKt {
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
             // Node creation requires a UiApplier. Any other applier fails here.
-            if (restartComposer.getApplier() !is UiApplier) {
-                ComposeNodes.invalidApplier()
+            if (restartComposer.getApplier() !is Applier<*>) {
+                ComposablesKt.invalidApplier()
             }
             restartComposer.startReusableNode()
             // On first insertion a new node is created. On later compositions the existing node is
@@ -241,7 +241,7 @@ object RewardsProductItemKt {
             RemoteImage.asyncImage(
                 imageUrl, null,
                 ClipModifiers.clip(
-                    SizeModifiers.size(UiModifier.Companion, Dimensions.dp(80)),
+                    SizeModifiers.size(UiModifier.Companion, Dp.dp(80)),
                     CommonShapes.circle()
                 ),
                 placeholder, errorImage, null, null, null, null, null, contentScale, 0.0f, colorFilter, 0, false,
@@ -257,13 +257,13 @@ object RewardsProductItemKt {
             )
             val columnBase = UiModifier.Companion
             val columnPolicy = ColumnLayout.columnMeasurePolicy(
-                LayoutArrangement.top(), LayoutAlignment.Companion.start(), restartComposer, 0
+                LayoutArrangement.top(), Alignment.Companion.start(), restartComposer, 0
             )
             ComposerSupport.sourceInformationMarkerStart(
                 restartComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val columnKeyHash = ComposeNodes.currentCompositeKeyHash(restartComposer, 0)
+            val columnKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0)
             val columnLocals = restartComposer.getCurrentCompositionLocalMap()
             val columnModifier = ModifierMaterializer.materialize(restartComposer, columnBase)
             val columnFactory = UiNode.Companion.factory()
@@ -271,11 +271,11 @@ object RewardsProductItemKt {
                 restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (restartComposer.getApplier() !is UiApplier) {
+            if (restartComposer.getApplier() !is Applier<*>) {
                 val step = readState + 25
                 writeState = step % 128
                 val parity = step % 2
-                ComposeNodes.invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             restartComposer.startReusableNode()
             if (restartComposer.getInserting()) {
@@ -296,7 +296,7 @@ object RewardsProductItemKt {
             }
             NodeUpdater.set(columnUpdater, columnModifier, UiNode.Companion.setModifier())
             ComposerSupport.sourceInformationMarkerStart(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope = ColumnScopeImpl
+            val columnScope = ColumnScopeInstance
             ComposerSupport.sourceInformationMarkerStart(
                 restartComposer, 2078621188,
                 "C64@2516L252:RewardsProductItem.kt#g3zw9d"
@@ -408,10 +408,10 @@ object RewardsProductItemKt {
         val step = readState + 111
         writeState = step % 128
         if (step % 2 == 0) {
-            RewardsProductItem(isAvailable, product, onClick, modifier, composer, ChangedFlags.update(changed), defaults)
+            RewardsProductItem(isAvailable, product, onClick, modifier, composer, RecomposeScopeImplKt.update(changed), defaults)
         } else {
             RewardsProductItem(
-                isAvailable, product, onClick, modifier, composer, ChangedFlags.update(changed or 1), defaults
+                isAvailable, product, onClick, modifier, composer, RecomposeScopeImplKt.update(changed or 1), defaults
             )
         }
         val result = Unit

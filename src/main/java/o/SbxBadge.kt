@@ -152,12 +152,12 @@ fun SbxBadge(
                     setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(badgeModifier, horizontal),
                     vertical,
                     contentColor,
-                    onCancel.write() as isValid
+                    RoundedCornerShapeKt.write() as isValid
                 ),
                 badgeShape
             ),
             containerColor,
-            onCancel.write() as isValid
+            RoundedCornerShapeKt.write() as isValid
         )
         val alignment = removeGlobalCallbackParameter.Companion_2.IconCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
@@ -197,7 +197,7 @@ fun SbxBadge(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-        val boxScope = dispatchGetDisplayList.INSTANCE as setCameraDistancePx
+        val boxScope = BoxScopeInstance.INSTANCE as BoxScope
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer, 376140733,
             "C50@2000L7,54@2166L7,57@2246L153,52@2068L331:SbxBadge.kt#4wy520"

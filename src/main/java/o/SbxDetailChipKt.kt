@@ -211,7 +211,7 @@ fun SbxDetailChip(
             selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, 0L, 0L,
             restartComposer, 113249334, areContentsTheSame.read shl 6, 3172
         )
-        val shape: onDestroyView = onCancel.write(4)
+        val shape: onDestroyView = RoundedCornerShapeKt.write(4)
         @Suppress("UNCHECKED_CAST")
         val content = backgroundTimerFired.read(-1138530888, true, object : (Any?, Any?) -> Any? {
             override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -323,7 +323,7 @@ fun SbxDetailChip(
                 ) as TextStyles).read()
                 recordPostLayoutInformation.write(
                     text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                    setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null, labelStyle,
+                    TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null, labelStyle,
                     contentComposer, 0, 1575984, 55294
                 )
                 // Wraps the optional trailing text in its own group, so adding or removing it does
@@ -389,7 +389,7 @@ fun SbxDetailChip(
                     // The trailing text uses the body style and the colour chosen above.
                     recordPostLayoutInformation.write(
                         trailingText, null, trailingColor, 0L, null, null, null, 0L, null, null, 0L,
-                        setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null, trailingStyle,
+                        TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null, trailingStyle,
                         contentComposer, 0, 1575984, 55290
                     )
                     next = contentState + 19

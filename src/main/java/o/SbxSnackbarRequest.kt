@@ -13,6 +13,6 @@ internal class SbxSnackbarRequest(
      * update.
      */
     override fun invoke(composer: UiComposer, ignoredChanged: Int) {
-        SbxSnackbar(colors, hostState, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+        SbxSnackbar(colors, hostState, modifier, composer, RecomposeScopeImplKt.update(changed or 1), defaults)
     }
 }

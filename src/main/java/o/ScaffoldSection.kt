@@ -2,7 +2,7 @@ package o
 
 internal class ScaffoldSection(
     private val value: PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>,
-    private val margin: setPageMargin<Boolean>
+    private val margin: MutableState<Boolean>
 ) : (setInterpolatedProgress, setOnRefreshListener, Int) -> Unit {
     override operator fun invoke(
         scope: setInterpolatedProgress,
@@ -73,7 +73,7 @@ internal class ScaffoldSection(
      */
     companion object {
         // Passes this state and true to the enclosing scaffold's dispatcher
-        private fun setPageMargin<Boolean>.runMargin() {
+        private fun MutableState<Boolean>.runMargin() {
             OrderSummaryScaffoldLambda.dispatch(
                 arrayOf<Any?>(
                     this,

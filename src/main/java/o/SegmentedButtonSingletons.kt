@@ -11,7 +11,7 @@ internal object SegmentedButtonSingletons {
     var segmentedButtonContent: (Composer, Int) -> Unit = ComposableLambdas.create(-860995255,
         false,
         { composer: Composer, changed: Int ->
-            CompositionTracing.recordSourceInfo(composer,
+            ComposerKt.recordSourceInfo(composer,
                 "C564@25035L12:SegmentedButton.kt#uh7d8r")
             // Nothing changed and the composer may skip: jump over the group
             if (changed and 0x3 == 2 && composer.skipping) {
@@ -19,13 +19,13 @@ internal object SegmentedButtonSingletons {
             } else {
                 // isTracing is checked again before endTrace, so a trace is only ended when one
                 // was started.
-                if (CompositionTracing.isTracing()) {
-                    CompositionTracing.beginTrace(-860995255, changed, -1,
+                if (ComposerKt.isTracing()) {
+                    ComposerKt.beginTrace(-860995255, changed, -1,
                         "androidx.compose.material3.ComposableSingletons\$SegmentedButtonKt.lambda-1.<anonymous> (SegmentedButton.kt:564)")
                 }
                 IconContent.instance.render(composer, 6)
-                if (CompositionTracing.isTracing()) {
-                    CompositionTracing.endTrace()
+                if (ComposerKt.isTracing()) {
+                    ComposerKt.endTrace()
                 }
             }
         }) as (Composer, Int) -> Unit

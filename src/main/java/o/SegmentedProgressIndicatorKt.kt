@@ -333,7 +333,7 @@ object SegmentedHorizontalProgressIndicator {
 					// Gaps go only between segments, so totalSteps segments get totalSteps - 1
 					// spacers of segmentGap.
 					if (segment < totalSteps) {
-						Spacers.spacer(SizeModifiers.width(Modifier, segmentGap), composer, 6)
+						SpacerKt.spacer(SizeModifiers.width(Modifier, segmentGap), composer, 6)
 					}
 					composer.endReplaceableGroup()
 					if (segment == totalSteps) {
@@ -661,7 +661,7 @@ object SegmentedHorizontalProgressIndicator {
 		val step = toggleSeed + 67
 		toggleState = step % 128
 		if (step % 2 != 0) {
-			val flags = RecomposeFlags.updateChangedFlags(changed or 1)
+			val flags = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
 			dispatch(
 				arrayOf<Any?>(currentStep, totalSteps, modifier, isActive, composer, flags, defaults),
 				-1461725496,
@@ -670,7 +670,7 @@ object SegmentedHorizontalProgressIndicator {
 			)
 		} else {
 			val args = arrayOfNulls<Any?>(7)
-			val flags = RecomposeFlags.updateChangedFlags(changed or 1)
+			val flags = RecomposeScopeImplKt.updateChangedFlags(changed or 1)
 			args[0] = currentStep
 			args[1] = totalSteps
 			args[2] = modifier

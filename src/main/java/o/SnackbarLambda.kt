@@ -1,11 +1,11 @@
 package o
 
-internal object SnackbarLambda : (SnackbarMessage, ComposerHandle, Int) -> Unit {
-  override operator fun invoke(data: SnackbarMessage, composer: ComposerHandle, changed: Int) {
+internal object SnackbarLambda : (SnackbarData, Composer, Int) -> Unit {
+  override operator fun invoke(data: SnackbarData, composer: Composer, changed: Int) {
     snackbarContent(data, composer, changed)
   }
 
-  fun snackbarContent(data: SnackbarMessage, composer: ComposerHandle, changed: Int) {
+  fun snackbarContent(data: SnackbarData, composer: Composer, changed: Int) {
     var changed = changed
     ComposeTrace.recordSourceInfo(composer, "C220@9332L12:SnackbarHost.kt#uh7d8r")
     // The 0x6 bits carry the change state of data. When they are 0, the composer is asked: 0x4
@@ -23,7 +23,7 @@ internal object SnackbarLambda : (SnackbarMessage, ComposerHandle, Int) -> Unit 
       }
       // Only the 0xE bits for data are passed on. The zero colors and null shape and modifier go
       // out with defaultsChanged 0x1FE.
-      SnackbarComposables.snackbar(
+      SnackbarKt.snackbar(
           snackbarData = data,
           modifier = null,
           actionOnNewLine = false,

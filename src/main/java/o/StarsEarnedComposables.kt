@@ -67,7 +67,7 @@ object StarsEarnedComposables {
                     "com.jaldara.emea.order.delivery.ordersummary.composables.ComposableSingletons\$StarsEarnedKt.lambda-3.<anonymous> (StarsEarned.kt:60)"
                 )
             }
-            animatePersistence.IconCompatParcelizer(
+            SurfaceKt.IconCompatParcelizer(
                 null,
                 null,
                 0L,
@@ -170,7 +170,7 @@ object StarsEarnedComposables {
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-            val boxScope = dispatchGetDisplayList.INSTANCE as setCameraDistancePx
+            val boxScope = BoxScopeInstance.INSTANCE as BoxScope
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 1498911148, "C62@2330L74:StarsEarned.kt#ja6udx")
             // The label is a fixed literal, so this preview always shows the same points value.
             PointsTextKt.PointsText("+25.50", null, composer, 6, 2)

@@ -76,7 +76,7 @@ internal class StatusContentLambda(
             composer.beginReplaceGroup(1849865083)
             ComposeTrace.recordSourceInfo(composer, "68@2828L55")
             LoadingView.render(
-                PaddingModifiers.withPadding(UiModifier.Companion, padding),
+                PaddingKt.withPadding(UiModifier.Companion, padding),
                 composer,
                 0,
                 0
@@ -86,7 +86,7 @@ internal class StatusContentLambda(
             composer.beginReplaceGroup(1849868221)
             ComposeTrace.recordSourceInfo(composer, "69@2926L57")
             ErrorView.render(
-                PaddingModifiers.withPadding(UiModifier.Companion, padding),
+                PaddingKt.withPadding(UiModifier.Companion, padding),
                 composer,
                 0,
                 0
@@ -102,7 +102,7 @@ internal class StatusContentLambda(
             }
             composer.beginReplaceGroup(1511469430)
             ComposeTrace.recordSourceInfo(composer, "76@3274L739,71@3045L968")
-            val listModifier = PaddingModifiers.withPadding(
+            val listModifier = PaddingKt.withPadding(
                 SizeModifiers.fillWholeWidth(UiModifier.Companion, 0.0f, 1, null),
                 padding
             )

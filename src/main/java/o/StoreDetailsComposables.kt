@@ -104,7 +104,7 @@ object StoreDetailsComposables {
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventStart(184235803, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-3.<anonymous> (StoreDetailsScreen.kt:154)")
         }
-        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -130,7 +130,7 @@ object StoreDetailsComposables {
           ComposerTracing.traceEventStart(1341453828, `$changed`, -1, "com.coffeeshop.emea.features.storeselector.components.ComposableSingletons${'$'}StoreDetailsScreenKt.lambda-4.<anonymous> (StoreDetailsScreen.kt:158)")
         }
         // This is the same gap as lambda3, kept as a separate instance under its own key.
-        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getMedium()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -204,7 +204,7 @@ object StoreDetailsComposables {
         TextKt.Text(dirText, PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
         // The gap follows the label in the same content scope, so swapping these two calls would
         // put the spacing ahead of the text.
-        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -238,7 +238,7 @@ object StoreDetailsComposables {
         colorArgs[0] = AppTheme.INSTANCE.getColors()
         val textColor: Long = ColorTokens.read(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
         TextKt.Text(callText, PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall(), 0.0F, 2, null), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, urlStyle, `$composer`, 0, 0, 65528)
-        SpacerKt.Spacer(PaddingModifiers.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
+        SpacerKt.Spacer(PaddingKt.padding(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.getDimens().getSmall()), `$composer`, 0)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }
@@ -325,7 +325,7 @@ object StoreDetailsComposables {
         }
         // lambda9 is declared before lambda10, so it is already set whenever this body runs. It
         // becomes the surface content.
-        Surfaces.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, StoreDetailsComposables.lambda9, p0, 12582912, 127)
+        SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, StoreDetailsComposables.lambda9, p0, 12582912, 127)
         if (ComposerTracing.isTraceInProgress()) {
           ComposerTracing.traceEventEnd()
         }

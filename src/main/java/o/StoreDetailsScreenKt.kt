@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.toImmutableList
 /**
  * Returns the back action currently held by [state].
  */
-fun unwrapCallback(state: gotOptOutResponseI<Function0<Unit>>): Function0<Unit> {
+fun unwrapCallback(state: State<Function0<Unit>>): Function0<Unit> {
     return state.getValue()
 }
 
@@ -215,14 +215,14 @@ internal fun StoreDetailsScaffold(
         }
         val pressBackAction = backAction as () -> Unit
         composer.endReplaceGroup()
-        val latestBack = createDeeplinkIntentI.IconCompatParcelizer(pressBackAction, composer, 0)
+        val latestBack = SnapshotStateKt.IconCompatParcelizer(pressBackAction, composer, 0)
         val filledModifier = setLastHorizontalBias.fillMaxSize(currentModifier, 0.0f, 1, null)
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppTheme.INSTANCE.write()
         val background = zzacq.read(
             colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])
         ) as Long
-        hasObservers.write(
+        ScaffoldKt.write(
             setUseCompatPadding.read(filledModifier, background, null, 2, null),
             backgroundTimerFired.read(474588958, true, StoreDetailsScaffoldBody(state, latestBack, onBack), composer, 54),
             null, null, null, 0, 0L, 0L, null,

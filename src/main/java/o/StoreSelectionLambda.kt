@@ -1,7 +1,7 @@
 package o
 
 internal class StoreSelectionLambda(
-    private val style: setVerticalStyle
+    private val style: WindowInsets
 ) : Function3<setInterpolatedProgress, setOnRefreshListener, Int, Unit> {
     override fun invoke(scope: setInterpolatedProgress, composer: setOnRefreshListener, changed: Int) {
         setDistanceToTriggerSync.read(composer, "C235@9811L62:StoreSelectorContent.kt#9widls")
@@ -16,7 +16,7 @@ internal class StoreSelectionLambda(
             setDistanceToTriggerSync.write(-1267137013, changed, -1,
                 "com.example.emea.features.storeselector.components.StoreListContent.<anonymous>.<anonymous>.<anonymous> (StoreSelectorContent.kt:235)")
         }
-        setLastVerticalBias.read(setProgress.read(setCoppaComplianceInDelay, style), composer, 0)
+        setLastVerticalBias.read(WindowInsetsPaddingKt.read(setCoppaComplianceInDelay, style), composer, 0)
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
             setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
         }

@@ -6,7 +6,7 @@ object TextStyleFactory {
     fun withLetterSpacing(textStyle: extractTargetUrl): extractTargetUrl {
         // Only letter spacing changes, with 0.1 replacing the base -0.01.
         return textStyle.read(
-            letterSpacing = RequestQueueRequestEvent.read(0.1f, onRequestEvent.IconCompatParcelizer())
+            letterSpacing = RequestQueueRequestEvent.read(0.1f, TextUnitKind.IconCompatParcelizer())
         )
     }
 }

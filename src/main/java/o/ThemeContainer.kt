@@ -10,5 +10,5 @@ import androidx.compose.runtime.currentComposer
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun ThemeContainer(content: @Composable () -> Unit) {
-    ThemeHost.Theme(content as Function2<ThemeUpdateListener, Int, Unit>, currentComposer, 0)
+    ThemeHost.Theme(content as Function2<Composer, Int, Unit>, currentComposer, 0)
 }

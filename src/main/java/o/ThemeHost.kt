@@ -6,9 +6,9 @@ package o
  */
 object ThemeHost {
 
-    private val styles: ThemeTypography
+    private val styles: Typography
 
-    private val metrics: ThemeColors
+    private val metrics: ColorScheme
 
     val defaultTheme: GradientStyle
 
@@ -16,7 +16,7 @@ object ThemeHost {
         val themeName = TextStyleTokens()
 
         // Some style groups are only reachable through the indirect call table of TextStyleTokens
-        styles = ThemeTypography(
+        styles = Typography(
             themeName.display().primary(),
             themeName.headline().primary(),
             themeName.title().primary(),
@@ -50,7 +50,7 @@ object ThemeHost {
             val surfaceValue = IndirectCalls.call(surfaceArgs, -1528902503, 1528902505,
                 System.identityHashCode(surfaceArgs[0])) as Long
             // The two masks mark which of the 36 colours keep their defaults
-            ColorSchemes.createDefault(
+            ColorSchemeKt.createDefault(
                 density, secondValue, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, backgroundValue, 0L,
                 surfaceValue, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -85,12 +85,12 @@ object ThemeHost {
     }
 
     fun Theme(
-        content: Function2<ThemeUpdateListener, Int, Unit>,
-        listener: ThemeUpdateListener,
+        content: Function2<Composer, Int, Unit>,
+        listener: Composer,
         changed: Int,
     ) {
-        val restartComposer: ThemeUpdateListener = listener.beginRestartGroup(-2137625479)
-        CompositionTracing.recordSourceInfo(restartComposer, "C(BrandTheme)19@695L144,16@601L238:BrandTheme.kt#ei66ym")
+        val restartComposer: Composer = listener.beginRestartGroup(-2137625479)
+        ComposerKt.recordSourceInfo(restartComposer, "C(BrandTheme)19@695L144,16@601L238:BrandTheme.kt#ei66ym")
         var dirty = changed
         // Only content's bits are read here; when they are zero the caller gave no answer, so
         // content is compared directly. With changed = 0 and an unchanged content, dirty becomes 2
@@ -106,79 +106,79 @@ object ThemeHost {
         } else {
             // traceStart and traceEnd are each guarded by isTracing, so a start is paired with an
             // end only when tracing stays on for the whole body.
-            if (CompositionTracing.isTracing()) {
-                CompositionTracing.traceStart(-2137625479, dirty, -1, "com.example.emea.core.designsystem.theme.BrandTheme (BrandTheme.kt:15)")
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceStart(-2137625479, dirty, -1, "com.example.emea.core.designsystem.theme.BrandTheme (BrandTheme.kt:15)")
             }
-            ThemeProvider.provide(
+            MaterialTheme.provide(
                 metrics,
                 null,
                 styles,
-                ComposeLambdas.rememberLambda(-690121395, true, object : Function2<ThemeUpdateListener, Int, Unit> {
+                ComposableLambdaKt.rememberLambda(-690121395, true, object : Function2<Composer, Int, Unit> {
 
-                    override fun invoke(composer: ThemeUpdateListener, changed: Int) {
+                    override fun invoke(composer: Composer, changed: Int) {
                         inner(composer, changed)
                     }
 
-                    fun inner(composer: ThemeUpdateListener, changed: Int) {
-                        CompositionTracing.recordSourceInfo(composer, "C22@800L33,20@705L128:BrandTheme.kt#ei66ym")
+                    fun inner(composer: Composer, changed: Int) {
+                        ComposerKt.recordSourceInfo(composer, "C22@800L33,20@705L128:BrandTheme.kt#ei66ym")
                         // Same skip rule as the outer group: skip only when no change is reported
                         // and the composer allows it.
                         if ((changed and 3) == 2 && composer.canSkip()) {
                             composer.skipRemaining()
                             return
                         }
-                        if (CompositionTracing.isTracing()) {
-                            CompositionTracing.traceStart(-690121395, changed, -1, "com.example.emea.core.designsystem.theme.BrandTheme.<anonymous> (BrandTheme.kt:20)")
+                        if (ComposerKt.isTracing()) {
+                            ComposerKt.traceStart(-690121395, changed, -1, "com.example.emea.core.designsystem.theme.BrandTheme.<anonymous> (BrandTheme.kt:20)")
                         }
                         // Wrapping content here makes defaultTheme the value of
                         // GradientDefaults.localStyle() inside the typography and colours provided
                         // above.
                         CompositionLocalKt.CompositionLocalProvider(
                             GradientDefaults.localStyle().withValue(defaultTheme),
-                            ComposeLambdas.rememberLambda(599181453, true, object : Function2<ThemeUpdateListener, Int, Unit> {
+                            ComposableLambdaKt.rememberLambda(599181453, true, object : Function2<Composer, Int, Unit> {
 
-                                override fun invoke(composer: ThemeUpdateListener, changed: Int) {
+                                override fun invoke(composer: Composer, changed: Int) {
                                     inner(composer, changed)
                                 }
 
-                                fun inner(listener: ThemeUpdateListener, changed: Int) {
-                                    CompositionTracing.recordSourceInfo(listener, "C23@814L9:BrandTheme.kt#ei66ym")
+                                fun inner(listener: Composer, changed: Int) {
+                                    ComposerKt.recordSourceInfo(listener, "C23@814L9:BrandTheme.kt#ei66ym")
                                     if ((changed and 3) == 2) {
                                         if (listener.canSkip()) {
                                             listener.skipRemaining()
                                             return
                                         }
                                     }
-                                    if (CompositionTracing.isTracing()) {
-                                        CompositionTracing.traceStart(599181453, changed, -1, "com.example.emea.core.designsystem.theme.BrandTheme.<anonymous>.<anonymous> (BrandTheme.kt:23)")
+                                    if (ComposerKt.isTracing()) {
+                                        ComposerKt.traceStart(599181453, changed, -1, "com.example.emea.core.designsystem.theme.BrandTheme.<anonymous>.<anonymous> (BrandTheme.kt:23)")
                                     }
                                     // Content always receives 0 as its flags, so it gets no skip
                                     // hint from this level and decides for itself.
                                     content.invoke(listener, 0)
-                                    if (CompositionTracing.isTracing()) {
-                                        CompositionTracing.traceEnd()
+                                    if (ComposerKt.isTracing()) {
+                                        ComposerKt.traceEnd()
                                     }
                                 }
-                            }, composer, 54) as Function2<ThemeUpdateListener, Int, Unit>,
+                            }, composer, 54) as Function2<Composer, Int, Unit>,
                             composer,
-                            ProvidedEntry.stableFlags or 0x30
+                            ProvidedValue.stableFlags or 0x30
                         )
-                        if (CompositionTracing.isTracing()) {
-                            CompositionTracing.traceEnd()
+                        if (ComposerKt.isTracing()) {
+                            ComposerKt.traceEnd()
                         }
                     }
 
-                }, restartComposer, 54) as Function2<ThemeUpdateListener, Int, Unit>,
+                }, restartComposer, 54) as Function2<Composer, Int, Unit>,
                 restartComposer, 3462, 2)
-            if (CompositionTracing.isTracing()) {
-                CompositionTracing.traceEnd()
+            if (ComposerKt.isTracing()) {
+                ComposerKt.traceEnd()
             }
         }
         // A null scope means no restart is registered for this group.
-        val restartScope: RestartScope? = restartComposer.finishRestartGroup()
+        val restartScope: RecomposeScope? = restartComposer.finishRestartGroup()
         if (restartScope != null) {
             // Runs this theme again with the original flags when the scope restarts
-            restartScope.onRestart(IndexedInvoker2(content, changed) as (ThemeUpdateListener, Int) -> Unit)
+            restartScope.onRestart(IndexedInvoker2(content, changed) as (Composer, Int) -> Unit)
         }
     }
 }

@@ -5,7 +5,7 @@ package o
  * one shared base style, and the getters return these same instances.
  */
 class ThemeSourceFactory {
-    private val fontFamilies: getFireIn
+    private val fontFamilies: FontFamily
     private val base: extractTargetUrl
     private val headline1: ThemeStyleSource
     private val headline2: ThemeStyleSource
@@ -18,26 +18,26 @@ class ThemeSourceFactory {
 
     init {
         // Font family built from the regular, semibold and bold font resources
-        val regular = getVersion.RemoteActionCompatParcelizer(
+        val regular = FontKt.RemoteActionCompatParcelizer(
             R.font.regular,
             InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         )
         // The semibold file is paired with the write() weight, the same weight that the middle
         // variant of every style below asks for.
-        val medium = getVersion.RemoteActionCompatParcelizer(
+        val medium = FontKt.RemoteActionCompatParcelizer(
             R.font.semibold,
             InstallReferrerStateListener.write()
         )
-        val bold = getVersion.RemoteActionCompatParcelizer(
+        val bold = FontKt.RemoteActionCompatParcelizer(
             R.font.bold,
             InstallReferrerStateListener.read()
         )
         // The fonts are passed as regular, semibold, bold, the same order as the three variants in
         // every ThemeStyleSource below.
-        fontFamilies = nOnResume.RemoteActionCompatParcelizer(regular, medium, bold)
+        fontFamilies = FontFamilyKt.RemoteActionCompatParcelizer(regular, medium, bold)
         // Shared base style: letter spacing of -0.01em, font padding included
-        val letterSpacing = RequestQueueRequestEvent.read(-0.01f, onRequestEvent.IconCompatParcelizer())
-        val platformStyle = quote(true)
+        val letterSpacing = RequestQueueRequestEvent.read(-0.01f, TextUnitKind.IconCompatParcelizer())
+        val platformStyle = PlatformTextStyle(true)
         // Every style below is built from this one, so changing the family, spacing or platform
         // style here changes all of them.
         base = extractTargetUrl(

@@ -1,11 +1,14 @@
 package o
 
+import app.ShapeRole
+import app.TypeRole
+
 /**
  * Surface and content colors are both inverse roles, so they pair.
  */
 object ThemeTokens {
     val SurfaceColor: wasReturnedFromScrap = wasReturnedFromScrap.InverseSurface
-    val Shape: setLockMode = setLockMode.CornerExtraSmall
+    val Shape: ShapeRole = ShapeRole.CornerExtraSmall
     val OnSurface: wasReturnedFromScrap = wasReturnedFromScrap.InverseOnSurface
-    val Typography: setSliderFadeColor = setSliderFadeColor.BodySmall
+    val Typography: TypeRole = TypeRole.BodySmall
 }

@@ -51,7 +51,7 @@ internal class ToolbarBackHandler(private val onBack: () -> Unit) : Function2<se
         @Suppress("UNCHECKED_CAST")
         val onClick = remembered as () -> Unit
         composer.endReplaceGroup()
-        getItem.RemoteActionCompatParcelizer(onClick, null, false, null, null,
+        IconButtonKt.RemoteActionCompatParcelizer(onClick, null, false, null, null,
             SignInOptions.INSTANCE.getLambda2(), composer, 196608, 30)
         if (setDistanceToTriggerSync.isTraceInProgress()) {
             val step = predicateCounter + 97

@@ -241,7 +241,7 @@ object addDelayedShutdownHook {
                 if (lineHeightDefault != 0) {
                     lineHeight = PackedSize.Companion.write()
                 }
-                overflow = if (overflowDefault != 0) setCacheEntry.Companion.clip() else overflow
+                overflow = if (overflowDefault != 0) TextOverflow.Companion.clip() else overflow
                 if (softWrapDefault != 0) {
                     softWrap = true
                 }
@@ -347,7 +347,7 @@ object addDelayedShutdownHook {
             isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion.getModifierSetter())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             @Suppress("UNUSED_VARIABLE")
-            val boxScope = dispatchGetDisplayList.INSTANCE as setCameraDistancePx
+            val boxScope = BoxScopeInstance.INSTANCE as BoxScope
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -1117567882,
                 "C65@2596L653:SingleLineText.kt#hnfffa"

@@ -1,5 +1,7 @@
 package o
 
+import app.ShapeRole
+
 // Color roles, opacities, sizes and shapes of one component style
 object setParallaxDistance {
     /**
@@ -33,7 +35,7 @@ object setParallaxDistance {
      * Read through accessaddObserverForBackInvoker(). It is a separate value from the public
      * accessensureViewModelStore, even though both are CornerFull.
      */
-    private val getViewModelStore = setLockMode.CornerFull
+    private val getViewModelStore = ShapeRole.CornerFull
     /**
      * This public 28 and the private 28 on the next line are independent values. Changing one
      * leaves the other, read through _init_lambda5(), unchanged.
@@ -59,14 +61,14 @@ object setParallaxDistance {
     @JvmField val _init_lambda4 = wasReturnedFromScrap.OnPrimaryContainer
     @JvmField val accessonBackPresseds1027565324 = wasReturnedFromScrap.Primary
     private val onCreatePanelMenu = wasReturnedFromScrap.Primary
-    @JvmField val accessensureViewModelStore = setLockMode.CornerFull
+    @JvmField val accessensureViewModelStore = ShapeRole.CornerFull
     /**
      * Sizes of 40, 32, 2 and 52 are exposed only through their getters.
      */
     private val onActivityResult = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(40f)
     private val onPanelClosed = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(32f)
     private val onMultiWindowModeChanged = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2f)
-    private val onMenuItemSelected = setLockMode.CornerFull
+    private val onMenuItemSelected = ShapeRole.CornerFull
     private val onPictureInPictureModeChanged = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(52f)
     @JvmField val accessgetReportFullyDrawnExecutorp = wasReturnedFromScrap.OnSurfaceVariant
     @JvmField val addObserverForBackInvoker = wasReturnedFromScrap.SurfaceContainerHighest
@@ -117,7 +119,7 @@ object setParallaxDistance {
 
     fun _init_lambda2(): wasReturnedFromScrap = getOnBackPressedDispatcher
 
-    fun accessaddObserverForBackInvoker(): setLockMode = getViewModelStore
+    fun accessaddObserverForBackInvoker(): ShapeRole = getViewModelStore
 
     fun _init_lambda5(): Dp = invalidateMenu
 
@@ -138,7 +140,7 @@ object setParallaxDistance {
      */
     fun getOnBackPressedDispatcherannotations(): Dp = onMultiWindowModeChanged
 
-    fun createFullyDrawnExecutor(): setLockMode = onMenuItemSelected
+    fun createFullyDrawnExecutor(): ShapeRole = onMenuItemSelected
 
     fun getSavedStateRegistryControllerannotations(): Dp = onPictureInPictureModeChanged
 

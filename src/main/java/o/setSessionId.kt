@@ -299,7 +299,7 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
         }
         isValidReferrerDetails.write(listener3, delay2, IActivityHandler.Companion.setModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val gap = setMaxElementsWrap as setHorizontalGap
+        val gap = RowScopeInstance as setHorizontalGap
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, 623980817, "C80@2952L35,79@2924L207,85@3140L72,87@3246L52,86@3221L196:FiscalIdInfoCard.kt#yr0l8")
         val handler = getDeeplinkUrl.write(StreetViewPanoramaOrientation.drawable.getDefaultViewModelCreationExtras, listener2, 0)
         val l = AppConfig.write().contentColor()

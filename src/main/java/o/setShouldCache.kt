@@ -17,7 +17,7 @@ object setShouldCache {
                         "androidx.compose.ui.tooling.ComposableSingletons\$PreviewActivity_androidKt.lambda-1.<anonymous> (PreviewActivity.android.kt:118)"
                     )
                 }
-                onActivityResumed.text(
+                TextKt.text(
                     "Next",
                     null,
                     0L,

@@ -396,7 +396,7 @@ private fun TrackingSettingsScaffold(
         // body lambdas as unchanging. 508 (0x1fc) sets default bits 2-8, so only the modifier, top
         // bar and body at positions 0, 1 and 9 come from here. Each backgroundTimerFired.read gets
         // 54 (0x36), value 6 in slots 0 and 1, because its key and true are constants.
-        hasObservers.write(
+        ScaffoldKt.write(
             setLastHorizontalBias.write(modifier1, 0.0f, 1, null),
             backgroundTimerFired.read(-213409020, true, ScaffoldTopBar(onClickOrientationTwo), composer1, 54)
                 as (setOnRefreshListener, Int) -> Unit,
@@ -751,7 +751,7 @@ private fun TrackingSettingsContent(
         }
         isValidReferrerDetails.write(rowUpdater, rowMaterialized, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer1, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope = setMaxElementsWrap.INSTANCE as setHorizontalGap
+        val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             1648444096,

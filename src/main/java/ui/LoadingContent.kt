@@ -4,12 +4,12 @@ import o.AndroidCompositionLocals_androidKt
 import o.IActivityHandler
 import o.RequestNetworkRequestCompleteListener
 import o.ScaleDrawable
-import o.dispatchGetDisplayList
+import o.BoxScopeInstance
 import o.getCause
 import o.isValidReferrerDetails
 import o.removeGlobalCallbackParameter
 import o.removeGlobalPartnerParameter
-import o.setCameraDistancePx
+import o.BoxScope
 import o.setColorScheme
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
@@ -141,7 +141,7 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
         isValidReferrerDetails.write(updater, materializedModifier,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-        val boxScope: setCameraDistancePx = dispatchGetDisplayList.INSTANCE
+        val boxScope: BoxScope = BoxScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1025949659,
             "C23@810L212:LoadingContent.kt#hnfffa")
         val indicatorModifier = setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(

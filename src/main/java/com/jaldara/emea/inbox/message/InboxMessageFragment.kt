@@ -6,7 +6,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.jaldara.emea.inbox.InboxComposeGuestFragment
 import com.jaldara.emea.ui.activities.BaseNavigationActivity
 import o.BundleReader
-import o.ComposerScope
+import o.Composer
 import o.InboxMessageScreen
 import o.InboxFragmentAction
 import o.InboxReadAction
@@ -28,7 +28,7 @@ internal class InboxMessageFragment : InboxComposeGuestFragment() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun ComposeContent(composer: ComposerScope, changed: Int) {
+    override fun ComposeContent(composer: Composer, changed: Int) {
         val message = viewModel.state
         InboxMessageScreen(
             message = message,

@@ -10,7 +10,7 @@ import com.jaldara.emea.ui.widgets.bottomsheetmenu.BottomSheetMenu
 import common.ScreenStateHolder
 import o.AnalyticsTracker
 import o.CardNumberTransformation
-import o.ComposerScope
+import o.Composer
 import o.FlowEventsKt
 import o.InboxEvent
 import o.InboxItemClickHandler
@@ -85,7 +85,7 @@ class InboxListFragment : InboxComposeGuestFragment(), BottomSheetMenu.OnItemSel
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun ComposeContent(composer: ComposerScope, changed: Int) {
+    override fun ComposeContent(composer: Composer, changed: Int) {
         // With no fragmentHost, open and notification actions are dropped.
         FlowEventsKt.ObserveAsEvents(vm.getEvents(), { event ->
             when (event) {

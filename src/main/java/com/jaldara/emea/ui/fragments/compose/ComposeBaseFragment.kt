@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.jaldara.emea.ui.fragments.BaseFragment
 import o.ComposableLambdas
 import o.ComposeViewHost
-import o.ComposerScope
+import o.Composer
 import o.ThemeHost
 
 /**
@@ -22,7 +22,7 @@ abstract class ComposeBaseFragment : BaseFragment() {
                 ComposableLambdas.rememberLambda(
                     -1702359116,
                     true,
-                    { innerComposer: ComposerScope, _: Int -> ComposeContent(innerComposer, 0) },
+                    { innerComposer: Composer, _: Int -> ComposeContent(innerComposer, 0) },
                     composer,
                     54
                 ),
@@ -32,5 +32,5 @@ abstract class ComposeBaseFragment : BaseFragment() {
         }
 
     /** Subclasses draw the screen here; it runs inside the theme with changed set to 0. */
-    abstract fun ComposeContent(composer: ComposerScope, changed: Int)
+    abstract fun ComposeContent(composer: Composer, changed: Int)
 }

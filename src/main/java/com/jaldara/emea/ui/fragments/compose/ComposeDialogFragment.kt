@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatDialogFragment
 import androidx.compose.ui.platform.ComposeView
 import o.ComposableLambdas
 import o.ComposeViewHost
-import o.ComposerScope
+import o.Composer
 import o.ComposerTools
 import o.ThemeHost
 
@@ -36,12 +36,12 @@ abstract class ComposeDialogFragment : AppCompatDialogFragment() {
         savedInstanceState: Bundle?
     ): ComposeView = ComposeViewHost.createView(
         this,
-        ComposableLambdas.lambdaInstance(-242541928, true, object : Function2<ComposerScope, Int, Unit> {
-            override fun invoke(composer: ComposerScope, changed: Int) {
+        ComposableLambdas.lambdaInstance(-242541928, true, object : Function2<Composer, Int, Unit> {
+            override fun invoke(composer: Composer, changed: Int) {
                 content(composer, changed)
             }
 
-            fun content(composer: ComposerScope, changed: Int) {
+            fun content(composer: Composer, changed: Int) {
                 ComposerTools.sourceInformation(composer, "C18@627L80,18@612L95:ComposeDialogFragment.kt#e0yq82")
                 // Nothing changed and the composer may skip: jump to the end of the group
                 if ((changed and 3) == 2 && composer.skipping) {
@@ -82,5 +82,5 @@ abstract class ComposeDialogFragment : AppCompatDialogFragment() {
      * Subclasses draw the dialog body here. It runs inside the theme and surface and is called
      * with changed set to 0.
      */
-    abstract fun ComposeContent(composer: ComposerScope, changed: Int)
+    abstract fun ComposeContent(composer: Composer, changed: Int)
 }

@@ -1,20 +1,20 @@
 package com.jaldara.emea.ui.fragments.compose
 
 import o.ComposableLambdas
-import o.ComposerScope
+import o.Composer
 import o.ComposerTools
-import o.SurfaceHost
+import o.SurfaceKt
 
 /**
  * Keeps the fragment so the innermost layer can call ComposeContent.
  */
 internal class ContentLambda(private val fragment: ComposeDialogFragment) :
-    Function2<ComposerScope, Int, Unit> {
-    override fun invoke(composer: ComposerScope, `$changed`: Int) {
+    Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, `$changed`: Int) {
         content(composer, `$changed`)
     }
 
-    fun content(composer: ComposerScope, `$changed`: Int) {
+    fun content(composer: Composer, `$changed`: Int) {
         ComposerTools.sourceInformation(composer, "C19@649L48,19@641L56:ComposeDialogFragment.kt#e0yq82")
         // Same skip rule as the outer group: it returns without drawing when nothing changed and
         // the composer allows skipping.
@@ -32,7 +32,7 @@ internal class ContentLambda(private val fragment: ComposeDialogFragment) :
         }
         // Every surface argument except the content is left at null or zero. The content lambda
         // forwards to the fragment.
-        SurfaceHost.surface(
+        SurfaceKt.surface(
             null,
             null,
             0L,

@@ -1,18 +1,18 @@
 package com.jaldara.emea.ui.fragments.compose
 
-import o.ComposerScope
+import o.Composer
 import o.ComposerTools
 
 /**
  * Innermost layer. It calls the fragment's ComposeContent from inside the surface.
  */
 internal class InnerContentLambda(private val fragment: ComposeDialogFragment) :
-    Function2<ComposerScope, Int, Unit> {
-    override fun invoke(composer: ComposerScope, `$changed`: Int) {
+    Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, `$changed`: Int) {
         content(composer, `$changed`)
     }
 
-    fun content(composer: ComposerScope, `$changed`: Int) {
+    fun content(composer: Composer, `$changed`: Int) {
         ComposerTools.sourceInformation(composer, "C20@667L16:ComposeDialogFragment.kt#e0yq82")
         if ((`$changed` and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
