@@ -1,12 +1,6 @@
-// More names under which the callers in package o reach the Compose stand-ins of package o: each name is the same
-// class as the one it points at; each function hands on to the stand-in member these callers mean by its name.
+// More names under which the callers in package o reach the Compose stand-ins of package o: each function hands on
+// to the stand-in member these callers mean by its name.
 package o
-
-typealias ColumnPolicies = o.ColumnKt
-typealias NodeComposables = o.ComposablesKt
-typealias ColumnContentScopeImpl = o.ColumnScopeInstance
-typealias TextComposables = o.TextKt
-typealias ComposableBlock = o.ComposableLambda
 
 /** The Column's measure policy, as these callers name it. */
 fun ColumnKt.columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
@@ -24,9 +18,6 @@ fun Alignment.Companions.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() = CenterHorizontal
 /** updateScope given a restart lambda written in Java (a raw Function2), as these callers hand it on. */
 @Suppress("UNCHECKED_CAST")
 fun RecomposeScope.IconCompatParcelizer(block: Function2<*, *, *>) = updateScope(block as (Composer, Int) -> Unit)
-
-/** The Scaffold content's padding, as these callers name it. */
-typealias Style = o.PaddingValues
 
 /** PaddingValues(all), as these callers name it. */
 fun paddingOf(all: Any?): PaddingValues = PaddingKt.PaddingValues(all)

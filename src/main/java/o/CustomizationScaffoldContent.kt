@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.padding
 
 internal class CustomizationScaffoldContent(
     private val onChange: (Group) -> Unit
-) : (Style, Composer, Int) -> Unit {
+) : (PaddingValues, Composer, Int) -> Unit {
 
-    override fun invoke(p1: Style, p2: Composer, p3: Int) {
+    override fun invoke(p1: PaddingValues, p2: Composer, p3: Int) {
         content(p1, p2, p3)
     }
 
-    fun content(style: Style, composer: Composer, changed: Int) {
+    fun content(style: PaddingValues, composer: Composer, changed: Int) {
         sourceInformation(composer, "C290@12410L297:CustomizationScreen.kt#vom2hn")
         var dirty = changed
         // Record whether the style argument changed since the last composition

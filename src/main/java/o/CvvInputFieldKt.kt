@@ -7,7 +7,7 @@ object CvvInputFieldKt {
 
     @JvmStatic
     fun CvvInputField(
-        content: ComposableBlock,
+        content: ComposableLambda,
         modifier: UiModifier?,
         composer: UiComposer,
         changed: Int,
@@ -82,7 +82,7 @@ object CvvInputFieldKt {
                 -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val policy = ColumnPolicies.columnPolicy(
+            val policy = ColumnKt.columnPolicy(
                 Arrangements.top(),
                 Alignment.Companion.start(),
                 restartComposer,
@@ -93,7 +93,7 @@ object CvvInputFieldKt {
                 -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val keyHash = NodeComposables.compositeKeyHash(restartComposer, 0)
+            val keyHash = ComposablesKt.compositeKeyHash(restartComposer, 0)
             val locals = restartComposer.currentCompositionLocals()
             val materialized = ModifierMaterializer.materialize(restartComposer, currentModifier)
             val factory = UiNode.Companion.nodeFactory()
@@ -108,7 +108,7 @@ object CvvInputFieldKt {
                 val step = tickCounter + 39
                 roundCounter = step % 128
                 val parity = step % 2
-                NodeComposables.invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             restartComposer.startReusableNode()
             // A new node is created only while inserting. Otherwise the existing node at this
@@ -147,7 +147,7 @@ object CvvInputFieldKt {
             }
             NodeUpdater.set(updater, materialized, UiNode.Companion.modifierSetter())
             ComposerTracing.sourceInformationMarkerStart(restartComposer, 1876717206 - 1876717206 + -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: ColumnScope = ColumnContentScopeImpl
+            val columnScope: ColumnScope = ColumnScopeInstance
             ComposerTracing.sourceInformationMarkerStart(
                 restartComposer,
                 1876717206,
@@ -158,7 +158,7 @@ object CvvInputFieldKt {
                 restartComposer,
                 0
             )
-            TextComposables.text(
+            TextKt.text(
                 StringResources.stringResource(R.string.cvv_label, restartComposer, 0),
                 null,
                 AppTheme.colors().labelColor(),
@@ -197,7 +197,7 @@ object CvvInputFieldKt {
     }
 
     private fun cvvInputFieldRestart(
-        content: ComposableBlock,
+        content: ComposableLambda,
         modifier: UiModifier?,
         changed: Int,
         defaultsChanged: Int,
@@ -221,7 +221,7 @@ object CvvInputFieldKt {
     /** restartCvvInputField as the restart lambda (o/ObserveAction.java) calls it; Unit? so Java gets the Unit object. */
     @JvmStatic
     fun CvvInputFieldEntry(
-        content: ComposableBlock, modifier: UiModifier?, changed: Int, defaultsChanged: Int, composer: UiComposer,
+        content: ComposableLambda, modifier: UiModifier?, changed: Int, defaultsChanged: Int, composer: UiComposer,
         scopeChanged: Int
     ): Unit? = restartCvvInputField(content, modifier, changed, defaultsChanged, composer, scopeChanged)
 
@@ -231,7 +231,7 @@ object CvvInputFieldKt {
      */
     @JvmStatic
     fun restartCvvInputField(
-        content: ComposableBlock,
+        content: ComposableLambda,
         modifier: UiModifier?,
         changed: Int,
         defaultsChanged: Int,

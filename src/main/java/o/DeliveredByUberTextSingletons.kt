@@ -162,7 +162,7 @@ object DeliveredByUberTextSingletons {
             // groups. The five markerEnd calls after render close them in reverse order, with
             // endNode between the second and the third.
             CompositionTrace.markerStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-            val policy: LayoutPolicy = ColumnPolicies.columnPolicy(arrangement, UiAlignment.Defaults.start(), composer, 0)
+            val policy: LayoutPolicy = ColumnKt.columnPolicy(arrangement, UiAlignment.Defaults.start(), composer, 0)
             CompositionTrace.markerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val keyHash = ComposeRuntime.compositeKeyHash(composer, 0)
             val locals: LocalValues = composer.currentLocals()

@@ -716,7 +716,7 @@ object DropdownMenus {
             val overflow = TextOverflowMode.Companion.getDefault()
             // Weight 1f lets the text take whatever width the icon leaves. dirty and 0xe forwards
             // text's own slot as Text's first slot.
-            TextComposables.Text(text,
+            TextKt.Text(text,
                 RowScope.`weight$default`(rowScope, Modifier.Companion as Modifier, 1.0f, false, 2, null), textColor,
                 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, restartComposer,
                 dirty and 0xe, 3120, 55288)
@@ -731,7 +731,7 @@ object DropdownMenus {
                 os1[0] = AppTheme.INSTANCE.getTypography()
                 val descriptionStyle = (AppTypography.dispatch(os1, -1862553583, 1862553583,
                     System.identityHashCode(os1[0])) as TextStyleGroup).getAlternateStyle()
-                TextComposables.Text(description1, null, AppTheme.INSTANCE.getColors().getTextColor(), 0L, null, null,
+                TextKt.Text(description1, null, AppTheme.INSTANCE.getColors().getTextColor(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65530)
             }
             restartComposer.endReplaceGroup()
@@ -875,7 +875,7 @@ object DropdownMenus {
             val colors = AppTheme.INSTANCE.getColors()
             // An error uses the highlight color and otherwise the normal text color. message's
             // slot (bits 4-6) is shifted right by 3 into Text's slot 0.
-            TextComposables.Text(message, null, if (!isError) colors.getTextColor() else colors.getHighlightColor(),
+            TextKt.Text(message, null, if (!isError) colors.getTextColor() else colors.getHighlightColor(),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer,
                 (dirty shr 3) and 0xe, 0, 65530)
             ComposerKt.sourceInformationMarkerEnd(restartComposer)

@@ -71,7 +71,7 @@ internal object NutritionDataUnavailableLambda1 : Function3<ColumnScope, Compose
             val messageStyle = AppConfig.getTypography().getSecondaryStyles().getDefaultStyle()
             val messageColorArgs = arrayOfNulls<Any>(1)
             messageColorArgs[0] = AppConfig.getColors()
-            TextComposables.text(messageText, null,
+            TextKt.text(messageText, null,
                 ColorResolver.resolve(messageColorArgs, 1834209553, -1834209553,
                     System.identityHashCode(messageColorArgs[0])) as Long, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530)
