@@ -3,7 +3,7 @@
 // Stand-ins for two Compose material3 pieces (androidx.compose.material3): Surface, called as
 // SurfaceKt.surface, SurfaceKt.render and SurfaceKt.IconCompatParcelizer, a node that holds
 // its content; and the bottom sheet's drag handle (BottomSheetDefaults.DragHandle), called as
-// BottomSheetDefaults.Handle and SheetHandleDefaults.read, an empty node of the given size. Colours, shapes and elevations are kept by nothing, as nothing is drawn.
+// BottomSheetDefaults.Handle and BottomSheetDefaults.read, an empty node of the given size. Colours, shapes and elevations are kept by nothing, as nothing is drawn.
 package o
 
 /** Makes the node of a layout group, sets its modifier and runs its content inside it. */

@@ -1,7 +1,9 @@
 package app
 
 import o.ButtonColor
+import o.Composer
 import o.FabButtonKt
+import o.Modifier
 
 object ActionButtonKt {
     /**

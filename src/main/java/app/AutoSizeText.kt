@@ -3,7 +3,10 @@ package app
 import o.AppTheme as ThemeDefaults
 import o.BasicTextKt as TextContent
 import o.ColorProducer as ColorSource
+import o.Composer
 import o.CrashlyticsCoreExternalSyntheticLambda3
+import o.Modifier
+import o.RecomposeScopeImplKt
 import o.TextAutoSize as AutoSizeStrategy
 import o.TextStyle
 import o.bodyText
@@ -216,7 +219,7 @@ private fun recompose(
     val next = counter + 61
     sequenceIndex = next % 128
     // The OR with 1 marks this call as a restart for the defaults check above.
-    AutoSizeText(text, startFontSize, color, minFontSize, style, stepSize, composer, ChangedFlags.update(changed or 1), default)
+    AutoSizeText(text, startFontSize, color, minFontSize, style, stepSize, composer, RecomposeScopeImplKt.update(changed or 1), default)
     val unit = Unit
     val after = sequenceIndex + 79
     counter = after % 128

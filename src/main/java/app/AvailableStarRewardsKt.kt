@@ -2,6 +2,9 @@ package app
 
 import com.jaldara.emea.data.vo.CartProductId
 import kotlinx.collections.immutable.ImmutableList
+import o.ComposableLambdaKt
+import o.Composer
+import o.RecomposeScopeImplKt
 
 object AvailableStarRewardsKt {
     // Branch counters that steer the control flow below.
@@ -14,7 +17,7 @@ object AvailableStarRewardsKt {
         onSelect: (CartProductId, RewardKey) -> Unit,
         onRemove: (CartProductId) -> Unit,
         modifier: UiModifier?,
-        composer: ComposerHandle,
+        composer: Composer,
         changed: Int,
         changed1: Int,
     ) {
@@ -132,7 +135,7 @@ object AvailableStarRewardsKt {
                     null,
                     0,
                     0,
-                    ComposableLambdas.rememberLambda(
+                    ComposableLambdaKt.rememberLambda(
                         1160667319,
                         true,
                         AvailableStarRewardsContent(items, onRemove, onSelect),
@@ -167,14 +170,14 @@ object AvailableStarRewardsKt {
         modifier: UiModifier?,
         changed: Int,
         changed1: Int,
-        composer: ComposerHandle,
+        composer: Composer,
         force: Int,
     ): Unit {
         val step = flowSeed + 5
         flowIndex = step % 128
         // Setting bit 0 of changed makes the skip test in AvailableStarRewards fail, so a restart
         // always runs the body again with the recorded arguments.
-        AvailableStarRewards(items, onSelect, onRemove, modifier, composer, ChangedFlags.update(changed or 1), changed1)
+        AvailableStarRewards(items, onSelect, onRemove, modifier, composer, RecomposeScopeImplKt.update(changed or 1), changed1)
         val unit = Unit
         val next = flowIndex + 47
         flowSeed = next % 128
@@ -189,7 +192,7 @@ object AvailableStarRewardsKt {
         modifier: UiModifier?,
         changed: Int,
         changed1: Int,
-        composer: ComposerHandle,
+        composer: Composer,
         force: Int,
     ): Unit {
         val step = flowIndex + 103
@@ -221,7 +224,7 @@ internal class AvailableStarRewardsContent internal constructor(
         flowSeed = step % 128
         val parity = step % 2
         val holder = p1 as CardColumnScope
-        val composer = p2 as ComposerHandle
+        val composer = p2 as Composer
         val unit: Unit
         if (parity == 0) {
             content(holder, composer, (p3 as Number).toInt())
@@ -239,7 +242,7 @@ internal class AvailableStarRewardsContent internal constructor(
         return unit
     }
 
-    fun content(holder: CardColumnScope, composer: ComposerHandle, changed: Int) {
+    fun content(holder: CardColumnScope, composer: Composer, changed: Int) {
         val step = flowSeed + 101
         flowIndex = step % 128
         val maySkip: Boolean
@@ -295,7 +298,7 @@ internal class AvailableStarRewardsContent internal constructor(
             // The click handler is rebuilt only when the item or either callback changes, or
             // nothing is stored yet (the empty sentinel). Otherwise RewardItemView receives the
             // same instance across recompositions.
-            if (infoChanged or removeChanged or selectChanged || rememberedValue === ComposerHandle.Companion.empty()) {
+            if (infoChanged or removeChanged or selectChanged || rememberedValue === Composer.Companion.empty()) {
                 rememberedValue = StarRewardClick(info, removeAction, selectAction)
                 composer.updateRememberedValue(rememberedValue)
             }

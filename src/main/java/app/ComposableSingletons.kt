@@ -3,6 +3,9 @@ package app
 import kotlinx.collections.immutable.persistentListOf
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
+import o.AndroidCompositionLocals_androidKt
+import o.ComposedModifierKt
+import o.SurfaceKt
 import o.backgroundTimerFired
 import o.getChainByString
 import o.setCoppaComplianceInDelay
@@ -88,7 +91,7 @@ object ComposableSingletons {
                     0
                 )
                 val size = composer.currentLocals()
-                val completableObserverImplementations = ModifierMaterializer.materialize(
+                val completableObserverImplementations = ComposedModifierKt.materialize(
                     composer,
                     delay
                 )
@@ -276,7 +279,7 @@ object ComposableSingletons {
                 }
                 // The content comes through getLambda2, which advances stateIndex and can throw
                 // before render receives anything.
-                AppSurface.render(
+                SurfaceKt.render(
                     null, null, 0L, 0L, 0.0f, 0.0f, null,
                     getLambda2(), composer, 12582912, 127
                 )

@@ -1,5 +1,7 @@
 package app
 
+import o.Composer
+import o.Dp
 import o.ElevationOverlay
 import o.MaterialColorsKt as TargetFragmentUsageViolation
 import o.compare
@@ -23,7 +25,7 @@ internal object DefaultElevationOverlay : ElevationOverlay {
 
         // The overlay is used only for a positive elevation on a palette that is not light;
         // otherwise the color comes back unchanged.
-        val resultColor: Long = if (RequestNetworkRequestCompleteListener.compare(elevation, RequestNetworkRequestCompleteListener.of(0)) > 0 && !colorSurface.isLight()) {
+        val resultColor: Long = if (Dp.compare(elevation, Dp.of(0)) > 0 && !colorSurface.isLight()) {
             listener.startGroup(1169017931)
             CompositionTrace.read(listener, "70@2845L42")
             val overlay = foregroundColor(

@@ -2,11 +2,20 @@ package app
 
 import kotlin.Unit
 import kotlinx.collections.immutable.ImmutableList
+import o.Alignment
 import o.AppTheme as AppConfig
+import o.Applier
+import o.Arrangement
+import o.ComposablesKt
+import o.ComposedModifierKt
 import o.ListInvoker
+import o.PaddingKt
 import o.ProductItem
+import o.RecomposeScopeImplKt
 import o.ShimmerBounds
 import o.ShimmerKt
+import o.SizeKt
+import o.SpacerKt
 import o.StoreEntry
 import o.addDelayedShutdownHook
 import o.heading
@@ -129,19 +138,19 @@ public fun ProductsList(
         // Remembered so the same placeholder state is shared by the title and every card across
         // recompositions.
         val stroke = ShimmerKt.rememberShimmer(ShimmerBounds.View.INSTANCE, null, composer, ShimmerBounds.View.stable, 2)
-        val modifier3 = SizeModifiers.fillMaxWidth(modifier2, 0.0f, 1, null)
+        val modifier3 = SizeKt.fillMaxWidth(modifier2, 0.0f, 1, null)
         ComposeTrace.sourceInformationMarkerStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
-        val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top(), Alignments.Companion.start(), composer, 0)
+        val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Instance.top(), Alignment.Companion.start(), composer, 0)
         ComposeTrace.sourceInformationMarkerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val compositeKeyHashCode = ComposeNodes.compositeKeyHash(composer, 0)
+        val compositeKeyHashCode = ComposablesKt.compositeKeyHash(composer, 0)
         val compositionLocalMap = composer.currentLocalMap()
-        val materializeModifier = ModifierMaterializer.materialize(composer, modifier3)
+        val materializeModifier = ComposedModifierKt.materialize(composer, modifier3)
         val constructor = UiNode.Companion.nodeFactory()
         ComposeTrace.sourceInformationMarkerStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // The node must be built by a NodeApplier. Any other applier is rejected before a node is
         // created.
-        if (composer.currentApplier() !is NodeApplier) {
-            ComposeNodes.invalidApplier()
+        if (composer.currentApplier() !is Applier<*>) {
+            ComposablesKt.invalidApplier()
         }
         composer.startReusableNode()
         // A node is created only on first composition. Later passes reuse the existing node.
@@ -171,7 +180,7 @@ public fun ProductsList(
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppConfig.colors()
         val animationSpec = RememberHelper.dispatch(colorArgs, 1834209553, -1834209553, System.identityHashCode(colorArgs[0])) as Long
-        val itemModifier = PaddingModifiers.symmetricPadding(UiModifier.Companion, AppConfig.dimensions().spacing(), 0.0f, 2, null)
+        val itemModifier = PaddingKt.symmetricPadding(UiModifier.Companion, AppConfig.dimensions().spacing(), 0.0f, 2, null)
         val stableFlags = PlaceholderEffect.stableMask
         // Moves parameter slots down one position to line up with the callee's arguments.
         // showSoyAllergen's 0x1c00 becomes 0x380, the third-argument slot of placeholder.
@@ -179,28 +188,28 @@ public fun ProductsList(
         val index123 = shiftedFlags and 0x380
         // changedHelper and 0xe passes title's own slot straight through as text's first argument.
         addDelayedShutdownHook.read(title, LoadingPlaceholder.placeholder(itemModifier, stroke, showSoyAllergen, 0.0f, composer, stableFlags shl 3 or index123, 4), animationSpec, 0L, null, 0L, null, null, 0L, 0, false, null, titleTag, composer, changedHelper and 0xe, 0, 0xff8)
-        Spacers.spacer(SizeModifiers.height(UiModifier.Companion, AppConfig.dimensions().spacing()), composer, 0)
+        SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppConfig.dimensions().spacing()), composer, 0)
         // IntrinsicMeasure.Max on the row gives every card the tallest card's height, paired with
         // fillMaxHeight below. The scroll state is remembered so the horizontal offset survives
         // recomposition.
-        val productsListModifier = PaddingModifiers.symmetricPadding(SizeModifiers.fillMaxWidth(IntrinsicSizing.height(ScrollModifiers.horizontalScroll(UiModifier.Companion, ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), IntrinsicMeasure.Max), 0.0f, 1, null), AppConfig.dimensions().spacing(), 0.0f, 2, null)
-        val contentAlignment = Arrangements.spacedBy(AppConfig.dimensions().spacing()) as o.ArrangementKinds.Spaced
+        val productsListModifier = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(IntrinsicSizing.height(ScrollModifiers.horizontalScroll(UiModifier.Companion, ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), IntrinsicMeasure.Max), 0.0f, 1, null), AppConfig.dimensions().spacing(), 0.0f, 2, null)
+        val contentAlignment = Arrangement.Instance.spacedBy(AppConfig.dimensions().spacing()) as o.ArrangementKinds.Spaced
         ComposeTrace.sourceInformationMarkerStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val rowMeasurePolicy = RowLayout.measurePolicy(contentAlignment, Alignments.Companion.top(), composer, 0)
+        val rowMeasurePolicy = RowLayout.measurePolicy(contentAlignment, Alignment.Companion.top(), composer, 0)
         ComposeTrace.sourceInformationMarkerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-        val compositeKeyHashCode1 = ComposeNodes.compositeKeyHash(composer, 0)
+        val compositeKeyHashCode1 = ComposablesKt.compositeKeyHash(composer, 0)
         val compositionLocalMap1 = composer.currentLocalMap()
-        val materializeModifier1 = ModifierMaterializer.materialize(composer, productsListModifier)
+        val materializeModifier1 = ComposedModifierKt.materialize(composer, productsListModifier)
         val constructor1 = UiNode.Companion.nodeFactory()
         ComposeTrace.sourceInformationMarkerStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer.currentApplier() !is NodeApplier) {
+        if (composer.currentApplier() !is Applier<*>) {
             val step = branchSeed + 107
             branchCounter = step % 128
             if (step % 2 != 0) {
-                ComposeNodes.invalidApplier()
+                ComposablesKt.invalidApplier()
                 17 / 0
             } else {
-                ComposeNodes.invalidApplier()
+                ComposablesKt.invalidApplier()
             }
         }
         composer.startReusableNode()
@@ -238,7 +247,7 @@ public fun ProductsList(
             // Each card is 120 dp wide. shiftedFlags and 0x70 carries onClickProduct's slot (0x380
             // becomes 0x70) into ProductItem's second argument. An empty items list renders an
             // empty scrolling row.
-            ProductItem(StoreEntry(id, `object`, strokeColor, image), onClickProduct, SizeModifiers.fillMaxHeight(SizeModifiers.width(LoadingPlaceholder.placeholder(UiModifier.Companion, stroke, showSoyAllergen, 0.0f, composer, PlaceholderEffect.stableMask shl 3 or 6 or index123, 4), Dimens.dp(120)), 0.0f, 1, null), composer, shiftedFlags and 0x70, 0)
+            ProductItem(StoreEntry(id, `object`, strokeColor, image), onClickProduct, SizeKt.fillMaxHeight(SizeKt.width(LoadingPlaceholder.placeholder(UiModifier.Companion, stroke, showSoyAllergen, 0.0f, composer, PlaceholderEffect.stableMask shl 3 or 6 or index123, 4), Dimens.dp(120)), 0.0f, 1, null), composer, shiftedFlags and 0x70, 0)
         }
 
         // Closing calls must mirror the openings in reverse: ten marker starts, two reusable nodes
@@ -284,7 +293,7 @@ private fun productsListRecompose(
     branchSeed = step % 128
     // Setting bit 0 forces the body to run instead of skipping. ChangedFlags.update adjusts the
     // remaining flags for a restart.
-    ProductsList(title, items, onClickProduct, showSoyAllergen, modifier, composer, ChangedFlags.update(changed or 1), default)
+    ProductsList(title, items, onClickProduct, showSoyAllergen, modifier, composer, RecomposeScopeImplKt.update(changed or 1), default)
     return Unit
 }
 

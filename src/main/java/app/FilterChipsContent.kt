@@ -3,6 +3,8 @@ package app
 import kotlinx.collections.immutable.ImmutableList
 import o.AppTheme
 import o.FlowRowScope as LayoutScope
+import o.SizeKt
+import o.SpacerKt
 import o.itemSpacing
 
 internal class FilterChipsContent<T>(
@@ -54,8 +56,8 @@ internal class FilterChipsContent<T>(
             o.ChipContent(
                 title, onClick as () -> Unit, checked, null, false, null, null, composer, 0, 120
             )
-            Spacers.spacer(
-                SizeModifiers.withSize(UiModifier, AppTheme.dimensions().itemSpacing()),
+            SpacerKt.spacer(
+                SizeKt.withSize(UiModifier, AppTheme.dimensions().itemSpacing()),
                 composer,
                 0
             )

@@ -1,7 +1,17 @@
 package app
 
+import o.Alignment
+import o.Arrangement
 import o.BaseEncodingDecodingException
+import o.ColumnScope
+import o.ColumnScopeInstance
+import o.ComposableLambdaKt
+import o.ComposedModifierKt
 import o.ComputationException
+import o.PaddingKt
+import o.SizeKt
+import o.SpacerKt
+import o.StringResources_androidKt
 import o.addDoneString as GoldLevelCardContentRestart
 import o.FakeReviewManager
 import o.IActivityHandler
@@ -159,13 +169,13 @@ object GoldLevelCardKt {
             // The card fills the width on top of the caller's modifier, or on UiModifier.Companion
             // when the modifier was defaulted.
             CardContainers.card(
-                SizeModifiers.fillMaxWidth(modifier1),
+                SizeKt.fillMaxWidth(modifier1),
                 null,
                 cardColors,
                 null,
                 border,
-                ComposableLambdas.remember(1853117128, true, object : (ColumnContentScope, UiComposer, Int) -> Unit {
-                    override fun invoke(scope: ColumnContentScope, innerComposer: UiComposer, innerChanged: Int) {
+                ComposableLambdaKt.remember(1853117128, true, object : (ColumnScope, UiComposer, Int) -> Unit {
+                    override fun invoke(scope: ColumnScope, innerComposer: UiComposer, innerChanged: Int) {
                         val next = lambdaSequenceState + 19
                         lambdaReadState = next % 128
                         content(scope, innerComposer, innerChanged)
@@ -174,7 +184,7 @@ object GoldLevelCardKt {
                         }
                     }
 
-                    fun content(scope: ColumnContentScope, innerComposer: UiComposer, innerChanged: Int) {
+                    fun content(scope: ColumnScope, innerComposer: UiComposer, innerChanged: Int) {
                         val next = lambdaReadState + 15
                         lambdaSequenceState = next % 128
                         ComposerTracing.sourceInformation(innerComposer, "C45@1855L193:GoldLevelCard.kt#ewgayq")
@@ -331,25 +341,25 @@ object GoldLevelCardKt {
             if (!level.write().isBlank()) {
                 composer.startReplaceableGroup(119122920)
                 ComposerTracing.sourceInformation(composer, "63@2338L85")
-                subtitle = StringResources.formatString(
+                subtitle = StringResources_androidKt.formatString(
                     R.string.gold_level_subtitle_named, arrayOf<Any?>(level.write()), composer, 0
                 )
                 composer.endReplaceableGroup()
             } else {
                 composer.startReplaceableGroup(119228475)
                 ComposerTracing.sourceInformation(composer, "65@2445L66")
-                subtitle = StringResources.string(R.string.gold_level_subtitle, composer, 0)
+                subtitle = StringResources_androidKt.string(R.string.gold_level_subtitle, composer, 0)
                 composer.endReplaceableGroup()
             }
-            val paddedModifier = PaddingModifiers.padding(modifier1, AppTheme.spacing().medium())
+            val paddedModifier = PaddingKt.padding(modifier1, AppTheme.spacing().medium())
             ComposerTracing.sourceInformationMarkerStart(
                 composer,
                 -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
             val measurePolicy = ColumnLayouts.measurePolicy(
-                Arrangements.top(),
-                Alignments.startHorizontal(),
+                Arrangement.Instance.top(),
+                Alignment.startHorizontal(),
                 composer,
                 0
             )
@@ -361,7 +371,7 @@ object GoldLevelCardKt {
             // These are captured before the node opens; the updater below writes them into it.
             val keyHash = CompositionSupport.compositeKeyHash(composer, 0)
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
+            val materialized = ComposedModifierKt.materialize(composer, paddedModifier)
             val factory = IActivityHandler.RemoteActionCompatParcelizer()
             ComposerTracing.sourceInformationMarkerStart(
                 composer,
@@ -397,14 +407,14 @@ object GoldLevelCardKt {
             }
             NodeUpdater.set(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             ComposerTracing.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: ColumnContentScope = ColumnContentScopeInstance
+            val columnScope: ColumnScope = ColumnScopeInstance
             ComposerTracing.sourceInformationMarkerStart(
                 composer,
                 392176238,
                 "C72@2650L87,71@2625L230,76@2864L75,77@2948L155,82@3112L74,83@3195L36,84@3240L75,85@3324L401,95@3734L75,97@3843L104,96@3818L248:GoldLevelCard.kt#ewgayq"
             )
             // The title's single format argument comes from level.IconCompatParcelizer().
-            val title = StringResources.formatString(
+            val title = StringResources_androidKt.formatString(
                 R.string.gold_level_title,
                 arrayOf<Any?>(level.IconCompatParcelizer()),
                 composer,
@@ -421,7 +431,7 @@ object GoldLevelCardKt {
                 title, null, titleColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530
             )
-            Spacers.spacer(SizeModifiers.height(UiModifier.Companion, AppTheme.spacing().medium()), composer, 0)
+            SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.spacing().medium()), composer, 0)
             val subtitleStyle = AppTheme.typography().bodyStyles().regular()
             val subtitleColorArgs = arrayOfNulls<Any>(1)
             subtitleColorArgs[0] = AppTheme.colors()
@@ -432,12 +442,12 @@ object GoldLevelCardKt {
                 subtitle, null, subtitleColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530
             )
-            Spacers.spacer(SizeModifiers.height(UiModifier.Companion, AppTheme.spacing().large()), composer, 0)
+            SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.spacing().large()), composer, 0)
             // dirty and 0x7e keeps bits 1 to 6, the slots of current and target, which are also
             // StarBalance's first two slots. The force bit is dropped. Defaults 4 marks
             // StarBalance's modifier as defaulted.
             StarBalance(current, target, null, composer, dirty and 0x7e, 4)
-            Spacers.spacer(SizeModifiers.height(UiModifier.Companion, AppTheme.spacing().medium()), composer, 0)
+            SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.spacing().medium()), composer, 0)
             TierProgressBar.tierProgressBar(
                 ProgressFraction(current, target),
                 null,
@@ -451,7 +461,7 @@ object GoldLevelCardKt {
                 ProgressFraction.stableFlags or 0xc00000,
                 82
             )
-            Spacers.spacer(SizeModifiers.height(UiModifier.Companion, AppTheme.spacing().medium()), composer, 0)
+            SpacerKt.spacer(SizeKt.height(UiModifier.Companion, AppTheme.spacing().medium()), composer, 0)
             val footerId = R.string.gold_level_footer
             // extra comes first and level.read() second; this order must follow the placeholders
             // of gold_level_footer.
@@ -459,7 +469,7 @@ object GoldLevelCardKt {
             val levelDetail = level.read()
             footerArgs[0] = extra
             footerArgs[1] = levelDetail
-            val footer = StringResources.formatString(footerId, footerArgs, composer, 0)
+            val footer = StringResources_androidKt.formatString(footerId, footerArgs, composer, 0)
             val footerStyle = AppTheme.typography().titleStyles().large()
             TextViews.text(
                 footer, null, AppTheme.colors().secondaryText(), 0L, null, null, null,
@@ -555,13 +565,13 @@ object GoldLevelCardKt {
                     "com.example.emea.rewards.goldperks.composables.StarBalance (GoldLevelCard.kt:109)"
                 )
             }
-            val verticalAlignment = Alignments.centerVertically()
+            val verticalAlignment = Alignment.centerVertically()
             ComposerTracing.sourceInformationMarkerStart(
                 composer,
                 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
-            val measurePolicy = RowLayouts.measurePolicy(Arrangements.start(), verticalAlignment, composer, 48)
+            val measurePolicy = RowLayouts.measurePolicy(Arrangement.Instance.start(), verticalAlignment, composer, 48)
             ComposerTracing.sourceInformationMarkerStart(
                 composer,
                 -1323940314,
@@ -570,7 +580,7 @@ object GoldLevelCardKt {
             // As in the column above, these are read before the row node opens.
             val keyHash = CompositionSupport.compositeKeyHash(composer, 0)
             val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, modifier1)
+            val materialized = ComposedModifierKt.materialize(composer, modifier1)
             val factory = IActivityHandler.RemoteActionCompatParcelizer()
             ComposerTracing.sourceInformationMarkerStart(
                 composer,
@@ -621,7 +631,7 @@ object GoldLevelCardKt {
             )
             // toInt truncates toward zero: 12.9 of 20.0 shows as "12" and "20", NaN shows as "0",
             // and values beyond the Int range clamp to its limits.
-            val balance = StringResources.formatString(
+            val balance = StringResources_androidKt.formatString(
                 R.string.gold_level_star_balance,
                 arrayOf<Any?>(current.toInt().toString(), target.toInt().toString()),
                 composer,
@@ -637,9 +647,9 @@ object GoldLevelCardKt {
                 balance, null, balanceColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, balanceStyle, composer, 0, 0, 65530
             )
-            Spacers.spacer(SizeModifiers.width(UiModifier.Companion, AppTheme.spacing().small()), composer, 0)
+            SpacerKt.spacer(SizeKt.width(UiModifier.Companion, AppTheme.spacing().small()), composer, 0)
             // A 20 dp star tinted with the accent colour follows the balance after a small gap.
-            val starModifier = SizeModifiers.size(UiModifier.Companion, DpValues.dp(20))
+            val starModifier = SizeKt.size(UiModifier.Companion, DpValues.dp(20))
             IconViews.icon(
                 Painters.fromResource(R.drawable.ic_star, composer, 0),
                 null,

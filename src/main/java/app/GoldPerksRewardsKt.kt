@@ -1,8 +1,15 @@
 package app
 
 import kotlinx.collections.immutable.ImmutableList
+import o.Applier
 import o.ArrangementKinds as Arrangements
+import o.ComposableLambdaKt
+import o.ComposablesKt
+import o.ComposedModifierKt
+import o.PaddingKt
 import o.Placeable as PlaceableItem
+import o.RecomposeScopeImplKt
+import o.SizeKt
 import o.appendUserObject as GoldPerksRewardsRestart
 import o.cancellationExceptionWithCause as LockedOverlayRestart
 
@@ -278,7 +285,7 @@ object GoldPerksRewardsKt {
             // The content lambda is keyed with -1701660223, the same key that GoldPerksCardContent
             // passes to its trace event.
             CardComposables.card(currentModifier, null, cardColors, null, null,
-                    ComposableLambdas.composableLambda(-1701660223, true,
+                    ComposableLambdaKt.composableLambda(-1701660223, true,
                             GoldPerksCardContent(perks, isUnlocked, iconRes, iconTint), group, 54)
                             as Function3<Any?, Any?, Any?, Any?>,
                     group, ((dirty shr 6) and 0xe) or 0x30000, 26)
@@ -448,16 +455,16 @@ object GoldPerksRewardsKt {
             group.endReplaceableGroup()
             ComposerSupport.sourceInformationMarkerStart(group, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-            val keyHash = ComposeNodes.compositeKeyHash(group, 0)
+            val keyHash = ComposablesKt.compositeKeyHash(group, 0)
             val locals = group.getCurrentLocalMap()
-            val nodeModifier = ModifierMaterializer.materialize(group, currentModifier)
+            val nodeModifier = ComposedModifierKt.materialize(group, currentModifier)
             val factory = UiNode.Companion.factory()
             ComposerSupport.sourceInformationMarkerStart(group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // Emitting a node needs a NodeApplier. Any other applier is reported through
             // invalidApplier before the node is started.
-            if (group.getApplier() !is NodeApplier) {
-                ComposeNodes.invalidApplier()
+            if (group.getApplier() !is Applier<*>) {
+                ComposablesKt.invalidApplier()
             }
             group.startReusableNode()
             // On first composition a node is created from the factory. On later passes the
@@ -502,8 +509,8 @@ object GoldPerksRewardsKt {
                 dispatch(arrayOf(null, group, 0, 1), -429355736, 429355737, 0)
             }
             group.endReplaceableGroup()
-            val columnModifier = PaddingModifiers.padding(
-                    SizeModifiers.fillMaxWidth(UiModifier.Companion as UiModifier, 0.0f, 1, null),
+            val columnModifier = PaddingKt.padding(
+                    SizeKt.fillMaxWidth(UiModifier.Companion as UiModifier, 0.0f, 1, null),
                     AppTheme.INSTANCE.spacing().cardPadding(),
                     AppTheme.INSTANCE.spacing().itemGap())
             val arrangement = Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().listSpacing())
@@ -513,14 +520,14 @@ object GoldPerksRewardsKt {
             val columnPolicy = ColumnPolicies.columnPolicy(arrangement, UiAlignment.Companion.start(), group, 0)
             ComposerSupport.sourceInformationMarkerStart(group, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-            val columnKeyHash = ComposeNodes.compositeKeyHash(group, 0)
+            val columnKeyHash = ComposablesKt.compositeKeyHash(group, 0)
             val columnLocals = group.getCurrentLocalMap()
-            val columnNodeModifier = ModifierMaterializer.materialize(group, columnModifier)
+            val columnNodeModifier = ComposedModifierKt.materialize(group, columnModifier)
             val columnFactory = UiNode.Companion.factory()
             ComposerSupport.sourceInformationMarkerStart(group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (group.getApplier() !is NodeApplier) {
-                ComposeNodes.invalidApplier()
+            if (group.getApplier() !is Applier<*>) {
+                ComposablesKt.invalidApplier()
             }
             group.startReusableNode()
             if (!group.getInserting()) {
@@ -654,7 +661,7 @@ object GoldPerksRewardsKt {
                 ComposerSupport.traceEventStart(-1200514762, dirty, -1,
                         "com.examplecafe.emea.rewards.goldperks.composables.PerkItem (GoldPerksRewards.kt:128)")
             }
-            val rowModifier = SizeModifiers.fillMaxWidth(currentModifier, 0.0f, 1, null)
+            val rowModifier = SizeKt.fillMaxWidth(currentModifier, 0.0f, 1, null)
             val horizontal = Arrangements.INSTANCE.start() as Arrangements.Horizontal
             val vertical = UiAlignment.Companion.centerVertically()
             ComposerSupport.sourceInformationMarkerStart(group, 693286680,
@@ -662,14 +669,14 @@ object GoldPerksRewardsKt {
             val rowPolicy = RowPolicies.rowPolicy(horizontal, vertical, group, 54)
             ComposerSupport.sourceInformationMarkerStart(group, -1323940314,
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
-            val keyHash = ComposeNodes.compositeKeyHash(group, 0)
+            val keyHash = ComposablesKt.compositeKeyHash(group, 0)
             val locals = group.getCurrentLocalMap()
-            val nodeModifier = ModifierMaterializer.materialize(group, rowModifier)
+            val nodeModifier = ComposedModifierKt.materialize(group, rowModifier)
             val factory = UiNode.Companion.factory()
             ComposerSupport.sourceInformationMarkerStart(group, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (group.getApplier() !is NodeApplier) {
-                ComposeNodes.invalidApplier()
+            if (group.getApplier() !is Applier<*>) {
+                ComposablesKt.invalidApplier()
             }
             group.startReusableNode()
             if (group.getInserting()) {
@@ -699,7 +706,7 @@ object GoldPerksRewardsKt {
                     RowContent.weightWithDefaults(rowScope, UiModifier.Companion as UiModifier, 1.0f, false, 2, null),
                     0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 2, 0, null, textStyle, group,
                     dirty and 0xe, 3120, 55292)
-            SpacerComposables.spacer(SizeModifiers.width(UiModifier.Companion as UiModifier,
+            SpacerComposables.spacer(SizeKt.width(UiModifier.Companion as UiModifier,
                     AppTheme.INSTANCE.spacing().itemGap()), group, 0)
             // Shifting by 3 moves the iconRes slot (bits 4-6) down to slot 0 of painterResource.
             IconComposables.icon(PainterResources.painterResource(iconRes, group, (dirty shr 3) and 0xe), null, null,
@@ -747,7 +754,7 @@ object GoldPerksRewardsKt {
         val next = flowState + 11
         flowCounter = next % 128
         PerkItem(perk, iconRes, iconTint, modifier, composer,
-                if (next % 2 == 0) ChangedFlags.update(changed) else ChangedFlags.update(changed or 1), defaults)
+                if (next % 2 == 0) RecomposeScopeImplKt.update(changed) else RecomposeScopeImplKt.update(changed or 1), defaults)
         return Unit
     }
 
@@ -757,7 +764,7 @@ object GoldPerksRewardsKt {
         flowCounter = next % 128
         // Setting bit 0 forces the restarted overlay to run its body, even when every parameter
         // slot reads "unchanged".
-        val flags = ChangedFlags.update(changed or 1)
+        val flags = RecomposeScopeImplKt.update(changed or 1)
         if (next % 2 == 0) {
             dispatch(arrayOf(modifier, composer, flags, defaults), 1037254582, -1037254582, flags)
         } else {
@@ -784,7 +791,7 @@ object GoldPerksRewardsKt {
         val args = arrayOfNulls<Any>(4)
         args[0] = modifier
         args[1] = composer
-        val flags = ChangedFlags.update(changed or 1)
+        val flags = RecomposeScopeImplKt.update(changed or 1)
         args[2] = flags
         args[3] = defaults
         dispatch(args, -429355736, 429355737, flags)
@@ -807,9 +814,9 @@ object GoldPerksRewardsKt {
         val next = flowState + 85
         flowCounter = next % 128
         if (next % 2 == 0) {
-            GoldPerksRewards(perks, isUnlocked, modifier, composer, ChangedFlags.update(changed), defaults)
+            GoldPerksRewards(perks, isUnlocked, modifier, composer, RecomposeScopeImplKt.update(changed), defaults)
         } else {
-            GoldPerksRewards(perks, isUnlocked, modifier, composer, ChangedFlags.update(changed or 1), defaults)
+            GoldPerksRewards(perks, isUnlocked, modifier, composer, RecomposeScopeImplKt.update(changed or 1), defaults)
         }
         return Unit
     }
@@ -819,7 +826,7 @@ object GoldPerksRewardsKt {
                                        composer: UiComposer, forced: Int): Unit {
         flowState = (flowCounter + 101) % 128
         GoldPerksLayout(perks, isUnlocked, iconRes, iconTint, modifier, composer,
-                ChangedFlags.update(changed or 1), defaults)
+                RecomposeScopeImplKt.update(changed or 1), defaults)
         return Unit
     }
 

@@ -1,5 +1,8 @@
 package app
 
+import o.BottomSheetDefaults
+import o.ComposableLambdaKt
+
 // Composable singletons that draw the bottom sheet drag handle.
 object ModalBottomSheetSingletons {
 
@@ -9,7 +12,7 @@ object ModalBottomSheetSingletons {
      */
     @Suppress("UNCHECKED_CAST")
     val lambda1: Function2<UiComposer, Int, Unit> =
-        ComposableLambdas.read(-1524796689, false) { applyAggregation: UiComposer, countWrite: Int ->
+        ComposableLambdaKt.read(-1524796689, false) { applyAggregation: UiComposer, countWrite: Int ->
             ComposeTracing.read(applyAggregation, "C128@6434L12:ModalBottomSheet.kt#uh7d8r")
             // Skip when nothing changed and the composer allows skipping.
             if (countWrite and 3 != 2 || !applyAggregation.canSkip()) {
@@ -23,7 +26,7 @@ object ModalBottomSheetSingletons {
                         "androidx.compose.material3.ComposableSingletons\$ModalBottomSheetKt.lambda-1.<anonymous> (ModalBottomSheet.kt:128)"
                     )
                 }
-                SheetHandleDefaults.read(
+                BottomSheetDefaults.read(
                     null,
                     0.0f,
                     0.0f,
@@ -49,7 +52,7 @@ object ModalBottomSheetSingletons {
      */
     @Suppress("UNCHECKED_CAST")
     val lambda2: Function2<UiComposer, Int, Unit> =
-        ComposableLambdas.read(2066864887, false) { applyAggregation: UiComposer, countWrite: Int ->
+        ComposableLambdaKt.read(2066864887, false) { applyAggregation: UiComposer, countWrite: Int ->
             ComposeTracing.read(
                 applyAggregation,
                 "C211@9823L12:ModalBottomSheet.kt#uh7d8r"
@@ -64,7 +67,7 @@ object ModalBottomSheetSingletons {
                         "androidx.compose.material3.ComposableSingletons\$ModalBottomSheetKt.lambda-2.<anonymous> (ModalBottomSheet.kt:211)"
                     )
                 }
-                SheetHandleDefaults.read(
+                BottomSheetDefaults.read(
                     null,
                     0.0f,
                     0.0f,

@@ -8,6 +8,7 @@ import o.AppTheme as AppConfig
 import o.ContentModel as NutritionDetails
 import o.ClipKt
 import o.IActivityHandler
+import o.LazyListScope
 import o.RequestNetworkRequestCompleteListener
 import o.SavedStateHandlesProviderExternalSyntheticLambda0
 import o.ScaleDrawable
@@ -276,7 +277,7 @@ private fun servingSizeHeaderBody(args: Array<Any?>): Any? {
  * setCoppaComplianceInDelay.Companion_2. marker is never read.
  */
 fun nutritionDataAvailableDefault(
-    readWithDefault: Group,
+    readWithDefault: LazyListScope,
     readVersion: NutritionDetails,
     onDisclaimerInformationClick: () -> Unit,
     modifier: setCoppaComplianceInDelay?,
@@ -303,14 +304,14 @@ fun nutritionDataAvailableDefault(
  * takes no changed or defaults flags and registers no restart lambda.
  */
 fun NutritionDataAvailable(
-    readWithDefault: Group,
+    readWithDefault: LazyListScope,
     readVersion: NutritionDetails,
     onDisclaimerInformationClick: () -> Unit,
     modifier: setCoppaComplianceInDelay,
 ) {
     // The nulls in the second and third positions, together with mask 3 (bits 0 and 1), make both
     // of those parameters take their defaults.
-    Group.`render$default`(readWithDefault, null, null,
+    LazyListScope.`render$default`(readWithDefault, null, null,
         backgroundTimerFired.read(1322929606, true, object : Function3<Any?, Any?, Any?, Any?> {
             // scope, composer and changed arrive as Any?. If render passes other types, the casts
             // below throw ClassCastException.

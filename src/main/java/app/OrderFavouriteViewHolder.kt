@@ -5,6 +5,8 @@ import com.bumptech.glide.Glide
 import com.jaldara.emea.data.vo.FavouriteProductViewData
 import common.showIf
 import o.BaseViewHolder
+import o.ComposableLambdaKt
+import o.Composer
 import o.ItemProductCardBinding
 import o.ProductListAdapter
 
@@ -58,7 +60,7 @@ class OrderFavouriteViewHolder(
 
         // product image rendered in Compose
         row.composeView.setContent(
-            ComposableLambdas.create(-780665962, true) { composer: Composer, changed: Int ->
+            ComposableLambdaKt.create(-780665962, true) { composer: Composer, changed: Int ->
                 ComposerSupport.recordSourceInfo(composer, "C35@1701L51,36@1782L36,33@1606L338:OrderFavouriteViewHolder.kt#w9znpv")
                 // The body runs unless the composer reports that it may skip; otherwise the group
                 // emitted before is kept.

@@ -1,7 +1,9 @@
 package app
 
 import o.AndroidCompositionLocals_androidKt
+import o.Applier
 import o.CacheAndReportAction
+import o.ComposedModifierKt
 import o.ProductDetailsSectionAction
 
 // Counters shared with the rest of this class; they only drive opaque branch checks
@@ -115,11 +117,11 @@ internal fun ProductDetailsSnackbarSection(
     ComposerTracing.beginSourceMarker(activeComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
     val keyHash: Int = ComposableSupport.compositeKeyHash(activeComposer, 0)
     val localMap = activeComposer.currentLocals()
-    val materialized = ModifierMaterializer.materialize(activeComposer, sizedModifier)
+    val materialized = ComposedModifierKt.materialize(activeComposer, sizedModifier)
     val nodeFactory = UiNode.Companion.factory()
     ComposerTracing.beginSourceMarker(activeComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
     // The applier check comes before the node is created or reused.
-    if (activeComposer.nodeApplier() !is NodeApplier) {
+    if (activeComposer.nodeApplier() !is Applier<*>) {
         ComposableSupport.reportInvalidApplier()
     }
     activeComposer.beginReusableNode()

@@ -4,7 +4,11 @@ import android.graphics.Paint
 import kotlin.math.max
 import app.CanvasSize as PackedSize
 import o.AppTheme as AppConfig
+import o.Applier
+import o.ComposedModifierKt
 import o.CurrentTimeProvider as TierProgressDrawing
+import o.RecomposeScopeImplKt
+import o.SizeKt
 import o.getCurrentTimeMillis as TierProgressBarRestart
 import o.background
 import o.topStart
@@ -98,7 +102,7 @@ object TierProgressBar {
                     val state = branchState + 41
                     branchSeed = state % 128
                     if (state % 2 == 0) {
-                        val flags = ChangedFlags.update(changed)
+                        val flags = RecomposeScopeImplKt.update(changed)
                         dispatch(
                             arrayOf<Any?>(model, modifier, backgroundColor, progressColor, segmentColor, trackColor, knobColor, showLabels, composer, flags, defaults),
                             -2006458784,
@@ -107,7 +111,7 @@ object TierProgressBar {
                         )
                     } else {
                         // Setting bit 0 of changed forces the re-entered group to recompose.
-                        val flags = ChangedFlags.update(1 or changed)
+                        val flags = RecomposeScopeImplKt.update(1 or changed)
                         dispatch(
                             arrayOf<Any?>(model, modifier, backgroundColor, progressColor, segmentColor, trackColor, knobColor, showLabels, composer, flags, defaults),
                             -2006458784,
@@ -546,18 +550,18 @@ object TierProgressBar {
             }
             // The minimum height comes before the caller's modifier in the chain, and the
             // background covers the resulting box.
-            val boxModifier = Backgrounds.background(SizeModifiers.heightAtLeast(UiModifier.Companion, totalHeight).then(modifier), backgroundColor)
+            val boxModifier = Backgrounds.background(SizeKt.heightAtLeast(UiModifier.Companion, totalHeight).then(modifier), backgroundColor)
             ComposeTracing.sourceInformationMarkerStart(restartComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")
             val measureRule = BoxLayouts.policy(Placement.Companion.topStart(), false)
             ComposeTracing.sourceInformationMarkerStart(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val keyHash = CompositionKeys.currentKeyHash(restartComposer, 0)
             val localValues = restartComposer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(restartComposer, boxModifier)
+            val materialized = ComposedModifierKt.materialize(restartComposer, boxModifier)
             val factory = UiNode.Companion.factory()
             ComposeTracing.sourceInformationMarkerStart(restartComposer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // A node is created only under a NodeApplier; any other applier reaches invalidApplier
             // first.
-            if (restartComposer.applier() !is NodeApplier) {
+            if (restartComposer.applier() !is Applier<*>) {
                 CompositionKeys.invalidApplier()
             }
             restartComposer.startReusableNode()
@@ -582,7 +586,7 @@ object TierProgressBar {
             ComposeTracing.sourceInformationMarkerStart(restartComposer, 735245434, "C141@5712L2712,137@5591L2833:TierProgressBar.kt#nyvicd")
             // The canvas is exactly totalHeight tall and fills the width; the drawing code reads
             // that width from packedSize.
-            val canvasModifier = SizeModifiers.fillWidth(SizeModifiers.height(UiModifier.Companion, totalHeight))
+            val canvasModifier = SizeKt.fillWidth(SizeKt.height(UiModifier.Companion, totalHeight))
             restartComposer.startReplaceGroup(-1638846640)
             ComposeTracing.sourceInformation(restartComposer, "CC(remember):TierProgressBar.kt#9igjgp")
             val countChanged = restartComposer.changed(segmentCount)
@@ -1286,7 +1290,7 @@ object TierProgressBar {
     ): Unit {
         branchSeed = (branchState + 75) % 128
         // ORing 1 into changed forces the restarted call to recompose instead of skipping.
-        tierProgressBar(model, modifier, backgroundColor, progressColor, segmentColor, trackColor, knobColor, showLabels, composer, ChangedFlags.update(changed or 1), defaults)
+        tierProgressBar(model, modifier, backgroundColor, progressColor, segmentColor, trackColor, knobColor, showLabels, composer, RecomposeScopeImplKt.update(changed or 1), defaults)
         val unit = Unit
         branchState = (branchSeed + 5) % 128
         return unit

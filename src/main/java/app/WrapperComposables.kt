@@ -1,12 +1,15 @@
 package app
 
+import o.ComposableLambdaKt
+import o.Composer
+
 object WrapperComposables {
    /**
     * Created once when the object initializes; getLambda returns this same instance.
     */
-   private var wrapperLambda: Function2<ComposeContext, Int, Unit> =
-      ComposableLambdas.lambdaInstance(
-         -1759434350, false, { composer: ComposeContext, changed: Int ->
+   private var wrapperLambda: Function2<Composer, Int, Unit> =
+      ComposableLambdaKt.lambdaInstance(
+         -1759434350, false, { composer: Composer, changed: Int ->
             ComposeTracing.sourceInformation(composer, "C:Wrapper.android.kt#itgzvw")
             // Runs the body unless the low two bits of changed equal 2; otherwise the whole group
             // is skipped.
@@ -29,9 +32,9 @@ object WrapperComposables {
                composer.skipToGroupEnd()
             }
          }
-      ) as Function2<ComposeContext, Int, Unit>
+      ) as Function2<Composer, Int, Unit>
 
-   fun getLambda(): Function2<ComposeContext, Int, Unit> {
+   fun getLambda(): Function2<Composer, Int, Unit> {
       return wrapperLambda
    }
 }
