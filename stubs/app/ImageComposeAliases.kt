@@ -4,4 +4,3 @@ package app
 
 typealias ImageScale = o.checkSdkClickResponseI
 typealias RemoteImage = o.buildSingleThreadExecutorService
-typealias ModifierSize = o.SizeKt

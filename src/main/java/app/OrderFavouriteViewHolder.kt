@@ -9,6 +9,7 @@ import o.ComposableLambdaKt
 import o.Composer
 import o.ItemProductCardBinding
 import o.ProductListAdapter
+import o.SizeKt
 
 /**
  * Renders a single favourite product card in the favourites list.
@@ -76,7 +77,7 @@ class OrderFavouriteViewHolder(
                     // The product image is shown at a fixed 60 dp size.
                     RemoteImage.display(
                         pImage,
-                        ModifierSize.withSize(UiModifier.Companion, o.Dp.dp(60)),
+                        SizeKt.withSize(UiModifier.Companion, o.Dp.dp(60)),
                         scale,
                         null,
                         0L,
