@@ -3,7 +3,7 @@
 // modifier element or policy value that the node keeps. Nothing is measured or drawn, so a policy only records
 // what it was made from. Renamed names: setLastHorizontalBias and SizeModifiers (SizeKt), getChainByString
 // (PaddingKt), removeGlobalCallbackParameter (Alignment),
-// setContentCaptureManagerui_release and Arrangements (Arrangement), setFirstVerticalStyle (RowKt),
+// setContentCaptureManagerui_release and Arrangements (Arrangement),
 // setLastVerticalBias (SpacerKt), AndroidCompositionLocals_androidKt (BoxKt and LocalContext).
 @file:JvmName("FoundationStandIn")
 

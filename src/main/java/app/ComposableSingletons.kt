@@ -10,7 +10,7 @@ import o.backgroundTimerFired
 import o.getChainByString
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
-import o.setFirstHorizontalStyle
+import o.PaddingValues
 import o.setOnRefreshListener
 
 object ComposableSingletons {
@@ -347,16 +347,16 @@ object ComposableSingletons {
     }
 
     @JvmField
-    var `lambda-1`: Function3<setFirstHorizontalStyle, setOnRefreshListener, Int, Unit> =
-        backgroundTimerFired.read(888079653, false) { style: setFirstHorizontalStyle, composer: setOnRefreshListener, changed: Int ->
+    var `lambda-1`: Function3<PaddingValues, setOnRefreshListener, Int, Unit> =
+        backgroundTimerFired.read(888079653, false) { style: PaddingValues, composer: setOnRefreshListener, changed: Int ->
             render(style, composer, changed)
-        } as Function3<setFirstHorizontalStyle, setOnRefreshListener, Int, Unit>
+        } as Function3<PaddingValues, setOnRefreshListener, Int, Unit>
 
-    fun `getLambda-1`(): Function3<setFirstHorizontalStyle, setOnRefreshListener, Int, Unit> {
+    fun `getLambda-1`(): Function3<PaddingValues, setOnRefreshListener, Int, Unit> {
         return `lambda-1`
     }
 
-    fun render(style: setFirstHorizontalStyle, composer: setOnRefreshListener, changed: Int) {
+    fun render(style: PaddingValues, composer: setOnRefreshListener, changed: Int) {
         var dirty: Int = changed
         setDistanceToTriggerSync.read(composer, "C27@879L56:ErrorScreen.kt#hnfffa")
         // Mark whether the style argument changed since the last composition

@@ -21,7 +21,7 @@ import o.setCoppaComplianceInDelay
 import o.setDigest
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
 import o.setDistanceToTriggerSync
-import o.setFirstVerticalStyle
+import o.RowKt
 import o.setHorizontalGap
 import o.setInterpolatedProgress
 import o.setLastHorizontalBias
@@ -110,7 +110,7 @@ public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnab
             // and this file's body) are closed by the five single-argument read(listener) calls
             // near the end, in reverse order. Adding or removing one unbalances them.
             setDistanceToTriggerSync.IconCompatParcelizer(listener, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-            val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(arrangement, removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker(), listener, 6)
+            val measurePolicy = RowKt.IconCompatParcelizer(arrangement, removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker(), listener, 6)
             setDistanceToTriggerSync.IconCompatParcelizer(listener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val compositeKeyHash = setColorScheme.RemoteActionCompatParcelizer(listener, 0)
             val localMap = listener.addObserverForBackInvoker()

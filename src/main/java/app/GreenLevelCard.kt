@@ -24,7 +24,7 @@ import o.setColorScheme
 import o.setContentCaptureManagerui_release
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
-import o.setFirstVerticalStyle
+import o.RowKt
 import o.setHorizontalGap
 import o.setLastHorizontalBias
 import o.setLastVerticalBias
@@ -271,7 +271,7 @@ fun read(
         val parcelizer = removeGlobalCallbackParameter.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         val rowArrangement = setContentCaptureManagerui_release.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(rowArrangement, parcelizer, composer, 54)
+        val rowPolicy = RowKt.IconCompatParcelizer(rowArrangement, parcelizer, composer, 54)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, noChanges)
         val rowLocals = composer.addObserverForBackInvoker()

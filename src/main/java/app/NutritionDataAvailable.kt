@@ -40,7 +40,7 @@ import o.setColorScheme
 import o.setContentCaptureManagerui_release
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
-import o.setFirstVerticalStyle
+import o.RowKt
 import o.setHorizontalGap
 import o.setInterpolatedProgress
 import o.setLastHorizontalBias
@@ -469,7 +469,7 @@ private fun ServingSizeHeader(
         val rowModifier = setLastHorizontalBias.write(modifierValue, 0.0f, 1, null)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        val measurePolicy = RowKt.IconCompatParcelizer(
             setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
             removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
@@ -650,7 +650,7 @@ private fun NutritionListHeader(
         val rowModifier = setLastHorizontalBias.write(modifierValue, 0.0f, 1, null)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        val measurePolicy = RowKt.IconCompatParcelizer(
             setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
             removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
@@ -918,7 +918,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             val rowModifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-            val rowMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+            val rowMeasurePolicy = RowKt.IconCompatParcelizer(
                 setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                 removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
@@ -1613,7 +1613,7 @@ private fun AllergenList(
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             // The row passes its own vertical alignment, and 48 as the flags, unlike the header
             // rows, which pass 0.
-            val rowMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+            val rowMeasurePolicy = RowKt.IconCompatParcelizer(
                 setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment,
                 restartComposer, 48)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,

@@ -27,7 +27,7 @@ import o.setColorScheme
 import o.setContentCaptureManagerui_release
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
-import o.setFirstVerticalStyle
+import o.RowKt
 import o.setHorizontalGap
 import o.setLastHorizontalBias
 import o.setLastVerticalBias
@@ -631,7 +631,7 @@ class AccordionComponent {
                 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
-            val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
+            val rowPolicy = RowKt.IconCompatParcelizer(
                 setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                 verticalAlignment,
                 composer,

@@ -1080,12 +1080,12 @@ object ActionHelpers {
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val hash = CompositeKeys.currentHash(composer1, 0)
             val localMap = composer1.addObserverForBackInvoker()
-            val materialized = ModifierMaterializer.materialize(composer1, modifier1)
+            val materialized = ComposedModifierKt.materialize(composer1, modifier1)
             val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // A node is only built under a NodeApplier. Any other applier is reported through
             // CompositeKeys.invalidApplier first.
-            if (composer1.applier() !is NodeApplier) {
+            if (composer1.applier() !is Applier<*>) {
                 val step = guardSeed + 105
                 guardCount = step % 128
                 CompositeKeys.invalidApplier()
@@ -1154,10 +1154,10 @@ object ActionHelpers {
                 ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
                 val boxHash = CompositeKeys.currentHash(composer1, 0)
                 val boxLocalMap = composer1.addObserverForBackInvoker()
-                val boxMaterialized = ModifierMaterializer.materialize(composer1, boxModifier)
+                val boxMaterialized = ComposedModifierKt.materialize(composer1, boxModifier)
                 val boxFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
                 ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-                if (composer1.applier() !is NodeApplier) {
+                if (composer1.applier() !is Applier<*>) {
                     val step = guardCount + 103
                     guardSeed = step % 128
                     CompositeKeys.invalidApplier()
@@ -1391,10 +1391,10 @@ object ActionHelpers {
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val hash = CompositeKeys.currentHash(composer1, 0)
             val localMap = composer1.addObserverForBackInvoker()
-            val materialized = ModifierMaterializer.materialize(composer1, rowModifier)
+            val materialized = ComposedModifierKt.materialize(composer1, rowModifier)
             val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (composer1.applier() !is NodeApplier) {
+            if (composer1.applier() !is Applier<*>) {
                 CompositeKeys.invalidApplier()
                 val step = guardSeed + 77
                 guardCount = step % 128
@@ -1425,10 +1425,10 @@ object ActionHelpers {
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val rowHash = CompositeKeys.currentHash(composer1, 0)
             val rowLocalMap = composer1.addObserverForBackInvoker()
-            val rowMaterialized = ModifierMaterializer.materialize(composer1, rowBase)
+            val rowMaterialized = ComposedModifierKt.materialize(composer1, rowBase)
             val rowFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (composer1.applier() !is NodeApplier) {
+            if (composer1.applier() !is Applier<*>) {
                 CompositeKeys.invalidApplier()
             }
             composer1.addContentView()
@@ -1458,10 +1458,10 @@ object ActionHelpers {
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val textHash = CompositeKeys.currentHash(composer1, 0)
             val textLocalMap = composer1.addObserverForBackInvoker()
-            val textMaterialized = ModifierMaterializer.materialize(composer1, textModifier)
+            val textMaterialized = ComposedModifierKt.materialize(composer1, textModifier)
             val textFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (composer1.applier() !is NodeApplier) {
+            if (composer1.applier() !is Applier<*>) {
                 CompositeKeys.invalidApplier()
             }
             composer1.addContentView()
@@ -1683,10 +1683,10 @@ object ActionHelpers {
             ComposeTrace.markerStart(composer1, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val hash = CompositeKeys.currentHash(composer1, 0)
             val localMap = composer1.addObserverForBackInvoker()
-            val materialized = ModifierMaterializer.materialize(composer1, modifier1)
+            val materialized = ComposedModifierKt.materialize(composer1, modifier1)
             val factory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
             ComposeTrace.markerStart(composer1, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (composer1.applier() !is NodeApplier) {
+            if (composer1.applier() !is Applier<*>) {
                 CompositeKeys.invalidApplier()
             }
             composer1.addContentView()
@@ -1721,7 +1721,7 @@ object ActionHelpers {
                 null, null, 0.0f, null, composer1, 432, 120)
             SpacerKit.read(SizeModifiers.height(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.spacing().large()), composer1, 0)
             // titleRes is already in slot 0, so dirty and 0xe passes its bits through unchanged.
-            val title = StringResources.stringResource(titleRes, composer1, dirty and 0xe)
+            val title = StringResources_androidKt.stringResource(titleRes, composer1, dirty and 0xe)
             val titleStyle = AppTheme.INSTANCE.typography().read().read()
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = AppTheme.INSTANCE.write()
@@ -1731,7 +1731,7 @@ object ActionHelpers {
             SpacerKit.read(SizeModifiers.height(UiModifier.Companion as UiModifier, AppTheme.INSTANCE.spacing().write()), composer1, 0)
             // shr 3 moves messageRes from slot 1 (bits 4–6) to slot 0 for this call. For example,
             // 0x20 becomes 0x4.
-            val message = StringResources.stringResource(messageRes, composer1, (dirty shr 3) and 0xe)
+            val message = StringResources_androidKt.stringResource(messageRes, composer1, (dirty shr 3) and 0xe)
             val styleArgs = arrayOfNulls<Any>(1)
             styleArgs[0] = AppTheme.INSTANCE.typography()
             val messageStyle = (TypographyLookup.resolve(styleArgs, -1862553583, 1862553583,

@@ -67,7 +67,7 @@ object AppMeasurementEventInterceptor {
                 val locked = args[6] as Boolean
                 val changed = (args[7] as Number).toInt()
                 val defaults = (args[8] as Number).toInt()
-                val composer = args[9] as ScreenComposer
+                val composer = args[9] as Composer
                 (args[10] as Number).toInt()
                 Content(heading, password, onPasswordChanged, onSecondaryClick, modifier, active, locked,
                         composer, ScaleDrawable.refreshFlags(changed or 1), defaults)
@@ -86,7 +86,7 @@ object AppMeasurementEventInterceptor {
     @JvmStatic
     fun accessContent(heading: String, password: String, onPasswordChanged: (String) -> Unit,
             onSecondaryClick: () -> Unit, modifier: UiModifier?, active: Boolean, locked: Boolean,
-            composer: ScreenComposer, changed: Int, defaults: Int) {
+            composer: Composer, changed: Int, defaults: Int) {
         // Forwards every argument unchanged to Content.
         Content(heading, password, onPasswordChanged, onSecondaryClick, modifier, active, locked, composer, changed,
                 defaults)
@@ -101,7 +101,7 @@ object AppMeasurementEventInterceptor {
     fun ConfirmPasswordScreen(viewModel: ConfirmPasswordViewModel, region: VisibleRegion,
             onPasswordConfirmed: () -> Unit, onSecondaryClick: () -> Unit, onNavigationClick: () -> Unit,
             modifier: UiModifier?, onPasswordNotConfirmed: (() -> Unit)?, locked: Boolean,
-            composer: ScreenComposer, changed: Int, defaults: Int) {
+            composer: Composer, changed: Int, defaults: Int) {
         var isLocked = locked
         val restartComposer = composer.beginRestartGroup(806842968)
         ComposeTrace.sourceInfo(restartComposer,
@@ -187,7 +187,7 @@ object AppMeasurementEventInterceptor {
                 restartComposer.beginReplaceGroup(-1845761792)
                 ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
                 var emptyAction = restartComposer.rememberedValue()
-                if (emptyAction === ScreenComposer.Markers.empty()) {
+                if (emptyAction === Composer.Markers.empty()) {
                     emptyAction = EmptyAction
                     restartComposer.storeRemembered(emptyAction)
                 }
@@ -219,7 +219,7 @@ object AppMeasurementEventInterceptor {
             // The error dialog flag starts false and survives recomposition. Only setFlagCase
             // writes it, through the dispatch paths.
             var errorDialogValue = restartComposer.rememberedValue()
-            if (errorDialogValue === ScreenComposer.Markers.empty()) {
+            if (errorDialogValue === Composer.Markers.empty()) {
                 errorDialogValue = StateFactory.mutable(false, null, 2, null)
                 restartComposer.storeRemembered(errorDialogValue)
             }
@@ -242,7 +242,7 @@ object AppMeasurementEventInterceptor {
             // changes, or when nothing was stored yet. It reads callbacks through the holders, so
             // a later callback change is seen without rebuilding.
             if ((viewModelChanged or confirmedChanged or notConfirmedChanged)
-                    || effectValue === ScreenComposer.Markers.empty()) {
+                    || effectValue === Composer.Markers.empty()) {
                 // Collects the view model's events for as long as the screen is shown.
                 val collectEvents: suspend CoroutineScope.() -> Unit = {
                     viewModel.events().collect(AuthEventCollector(confirmedState,
@@ -265,7 +265,7 @@ object AppMeasurementEventInterceptor {
             // The method reference is remembered per view model instance. This way Content's
             // identity check on onPasswordChanged sees the same object until the view model
             // changes.
-            if (viewModelChangedForInput || passwordReference === ScreenComposer.Markers.empty()) {
+            if (viewModelChangedForInput || passwordReference === Composer.Markers.empty()) {
                 passwordReference = viewModel::IconCompatParcelizer
                 restartComposer.storeRemembered(passwordReference)
             }
@@ -280,7 +280,7 @@ object AppMeasurementEventInterceptor {
             val confirmedCallbackChanged = (dirty and 0x380) == 256
             var submitValue = restartComposer.rememberedValue()
             if ((confirmedCallbackChanged or viewModelChangedForSubmit)
-                    || submitValue === ScreenComposer.Markers.empty()) {
+                    || submitValue === Composer.Markers.empty()) {
                 submitValue = AppMeasurementContentProvider(viewModel, onPasswordConfirmed)
                 restartComposer.storeRemembered(submitValue)
             }
@@ -309,7 +309,7 @@ object AppMeasurementEventInterceptor {
                 restartComposer.beginReplaceGroup(-1845710983)
                 ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
                 var dismissValue = restartComposer.rememberedValue()
-                if (dismissValue === ScreenComposer.Markers.empty()) {
+                if (dismissValue === Composer.Markers.empty()) {
                     // Created once, because errorDialog is itself remembered and keeps the same
                     // instance.
                     dismissValue = AppMeasurementJobService(errorDialog)
@@ -374,7 +374,7 @@ object AppMeasurementEventInterceptor {
         val loading = args[7] as Boolean
         val locked = args[8] as Boolean
         var modifier = args[9] as UiModifier?
-        val composer = args[10] as ScreenComposer
+        val composer = args[10] as Composer
         val changed = (args[11] as Number).toInt()
         val defaults = (args[12] as Number).toInt()
         val restartComposer = composer.beginRestartGroup(1363704816)
@@ -519,7 +519,7 @@ object AppMeasurementEventInterceptor {
      * Alert with a title and one action button whose click is onDismiss. Its only parameter uses
      * slot 0.
      */
-    private fun ShowErrorDialog(onDismiss: () -> Unit, composer: ScreenComposer, changed: Int) {
+    private fun ShowErrorDialog(onDismiss: () -> Unit, composer: Composer, changed: Int) {
         val restartComposer = composer.beginRestartGroup(-621535601)
         ComposeTrace.sourceInfo(restartComposer,
                 "C(ShowErrorDialog)160@6310L72,163@6472L70,159@6283L310:ConfirmPasswordScreen.kt#vdeggr")
@@ -537,8 +537,8 @@ object AppMeasurementEventInterceptor {
                 ComposeTrace.traceStart(-621535601, dirty, -1,
                         "com.example.emea.account.confirmpassword.ShowErrorDialog (ConfirmPasswordScreen.kt:158)")
             }
-            val title = StringResources.text(AppResources.strings.errorDialogTitle, restartComposer, 0)
-            val actionLabel = StringResources.text(AppResources.strings.errorDialogAction, restartComposer, 0)
+            val title = StringResources_androidKt.text(AppResources.strings.errorDialogTitle, restartComposer, 0)
+            val actionLabel = StringResources_androidKt.text(AppResources.strings.errorDialogAction, restartComposer, 0)
             Dialogs.alert(title, null, PrimaryButtonSpec(actionLabel, null, onDismiss, false, false, 26, null),
                     null, null, null, null, null, restartComposer, (PrimaryButtonSpec.stability shl 6) or 0x30, 248)
             if (ComposeTrace.isTracing()) {
@@ -556,7 +556,7 @@ object AppMeasurementEventInterceptor {
      */
     private fun ConfirmPasswordScreenScaffold(password: String, region: VisibleRegion, loading: Boolean,
             onPasswordChanged: (String) -> Unit, onSecondaryClick: () -> Unit, onNavigationClick: () -> Unit,
-            modifier: UiModifier?, active: Boolean, locked: Boolean, composer: ScreenComposer, changed: Int,
+            modifier: UiModifier?, active: Boolean, locked: Boolean, composer: Composer, changed: Int,
             defaults: Int) {
         var isActive = active
         var isLocked = locked
@@ -646,7 +646,7 @@ object AppMeasurementEventInterceptor {
                 restartComposer.beginReplaceGroup(574578518)
                 ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
                 var backValue = restartComposer.rememberedValue()
-                if (backValue === ScreenComposer.Markers.empty()) {
+                if (backValue === Composer.Markers.empty()) {
                     backValue = common.WriteAction()
                     restartComposer.storeRemembered(backValue)
                 }
@@ -665,13 +665,13 @@ object AppMeasurementEventInterceptor {
             Scaffolds.scaffold(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remembered(1676773128, true, object : (Any?, Any?, Any?) -> Any? {
                         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-                            content(p1 as ContentPadding, p2 as ScreenComposer, (p3 as Number).toInt())
+                            content(p1 as ContentPadding, p2 as Composer, (p3 as Number).toInt())
                             return Unit
                         }
 
                         // Body of the scaffold content. Its only compared input is padding, in
                         // slot 0.
-                        fun content(padding: ContentPadding, innerComposer: ScreenComposer, innerChanged: Int) {
+                        fun content(padding: ContentPadding, innerComposer: Composer, innerChanged: Int) {
                             var innerDirty = innerChanged
                             ComposeTrace.sourceInfo(innerComposer, "C199@7562L819:ConfirmPasswordScreen.kt#vdeggr")
                             if ((innerDirty and 6) == 0) {
@@ -696,13 +696,13 @@ object AppMeasurementEventInterceptor {
                                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
                             val keyHash = CompositionKeys.keyHash(innerComposer, 0)
                             val locals = innerComposer.localMap()
-                            val materialized = ModifierMaterializer.materialize(innerComposer, paddedModifier)
+                            val materialized = ComposedModifierKt.materialize(innerComposer, paddedModifier)
                             val factory = IActivityHandler.Ops.factory()
                             ComposeTrace.sourceMarkerStart(innerComposer, -692256719,
                                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
                             // A node can only be emitted under a NodeApplier. Any other applier
                             // fails before the node starts.
-                            if (innerComposer.applier() !is NodeApplier) {
+                            if (innerComposer.applier() !is Applier<*>) {
                                 CompositionKeys.failInvalidApplier()
                             }
                             // A new node is created only while inserting. Otherwise the existing
@@ -773,7 +773,7 @@ object AppMeasurementEventInterceptor {
      */
     private fun Content(heading: String, password: String, onPasswordChanged: (String) -> Unit,
             onSecondaryClick: () -> Unit, modifier: UiModifier?, active: Boolean, locked: Boolean,
-            composer: ScreenComposer, changed: Int, defaults: Int) {
+            composer: Composer, changed: Int, defaults: Int) {
         var isActive = active
         var isLocked = locked
         val restartComposer = composer.beginRestartGroup(-1344140979)
@@ -858,11 +858,11 @@ object AppMeasurementEventInterceptor {
                     "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val keyHash = CompositionKeys.keyHash(restartComposer, 0)
             val locals = restartComposer.localMap()
-            val materialized = ModifierMaterializer.materialize(restartComposer, contentModifier)
+            val materialized = ComposedModifierKt.materialize(restartComposer, contentModifier)
             val factory = IActivityHandler.Ops.factory()
             ComposeTrace.sourceMarkerStart(restartComposer, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-            if (restartComposer.applier() !is NodeApplier) {
+            if (restartComposer.applier() !is Applier<*>) {
                 CompositionKeys.failInvalidApplier()
             }
             restartComposer.beginReusableNode()
@@ -905,7 +905,7 @@ object AppMeasurementEventInterceptor {
             }
             restartComposer.endReplaceGroup()
             val fieldModifier = SizeKt.fillWidth(UiModifier.Base as UiModifier, 0.0f, 1, null)
-            val fieldLabel = StringResources.text(AppResources.strings.passwordLabel, restartComposer, 0)
+            val fieldLabel = StringResources_androidKt.text(AppResources.strings.passwordLabel, restartComposer, 0)
             val keyboard = KeyboardSettings(0, null, 0, AsyncRequestQueueBuilder.Companion.defaultAction(), null,
                     null, null, 119, null)
             restartComposer.beginReplaceGroup(-903285188)
@@ -914,7 +914,7 @@ object AppMeasurementEventInterceptor {
             // on the first pass.
             val callbackChanged = (dirty and 0x380) == 256
             var forwarderValue = restartComposer.rememberedValue()
-            if (callbackChanged || forwarderValue === ScreenComposer.Markers.empty()) {
+            if (callbackChanged || forwarderValue === Composer.Markers.empty()) {
                 forwarderValue = PasswordChangeForwarder(onPasswordChanged)
                 restartComposer.storeRemembered(forwarderValue)
             }
@@ -926,7 +926,7 @@ object AppMeasurementEventInterceptor {
                     ((dirty shr 3) and 0xe) or 0x30000c00, 48, 1504)
             SpacerKt.spacer(SizeKt.height(UiModifier.Base as UiModifier, Theme.INSTANCE.spacing().regular()),
                     restartComposer, 0)
-            val secondaryLabel = StringResources.text(AppResources.strings.secondaryActionLabel, restartComposer, 0)
+            val secondaryLabel = StringResources_androidKt.text(AppResources.strings.secondaryActionLabel, restartComposer, 0)
             val buttonStyle = TextButtonStyle.GreenAccent
             restartComposer.beginReplaceGroup(-903266901)
             ComposeTrace.sourceInfo(restartComposer, "267@10111L2")
@@ -939,7 +939,7 @@ object AppMeasurementEventInterceptor {
                 restartComposer.beginReplaceGroup(-903263887)
                 ComposeTrace.sourceInfo(restartComposer, "CC(remember):ConfirmPasswordScreen.kt#9igjgp")
                 var receiverValue = restartComposer.rememberedValue()
-                if (receiverValue === ScreenComposer.Markers.empty()) {
+                if (receiverValue === Composer.Markers.empty()) {
                     receiverValue = AppMeasurementReceiver()
                     restartComposer.storeRemembered(receiverValue)
                 }
@@ -1032,7 +1032,7 @@ object AppMeasurementEventInterceptor {
         dispatch(arrayOf<Any?>(errorDialog, shown), 1518713025, -1518713023, System.currentTimeMillis().toInt())
     }
 
-    private fun restartShowErrorDialog(onDismiss: () -> Unit, changed: Int, composer: ScreenComposer,
+    private fun restartShowErrorDialog(onDismiss: () -> Unit, changed: Int, composer: Composer,
             force: Int): Unit {
         // force is ignored. Bit 0 of changed is set before refreshFlags.
         ShowErrorDialog(onDismiss, composer, ScaleDrawable.refreshFlags(changed or 1))
@@ -1041,7 +1041,7 @@ object AppMeasurementEventInterceptor {
 
     private fun restartContent(heading: String, password: String, onPasswordChanged: (String) -> Unit,
             onSecondaryClick: () -> Unit, modifier: UiModifier?, active: Boolean, locked: Boolean, changed: Int,
-            defaults: Int, composer: ScreenComposer, force: Int): Unit {
+            defaults: Int, composer: Composer, force: Int): Unit {
         // The sum is 0, which selects the else branch. The argument order must match what that
         // branch reads.
         return dispatch(arrayOf<Any?>(heading, password, onPasswordChanged, onSecondaryClick, modifier, active,
@@ -1051,7 +1051,7 @@ object AppMeasurementEventInterceptor {
     private fun restartScaffold(password: String, region: VisibleRegion, loading: Boolean,
             onPasswordChanged: (String) -> Unit, onSecondaryClick: () -> Unit, onNavigationClick: () -> Unit,
             modifier: UiModifier?, active: Boolean, locked: Boolean, changed: Int, defaults: Int,
-            composer: ScreenComposer, force: Int): Unit {
+            composer: Composer, force: Int): Unit {
         ConfirmPasswordScreenScaffold(password, region, loading, onPasswordChanged, onSecondaryClick,
                 onNavigationClick, modifier, active, locked, composer, ScaleDrawable.refreshFlags(changed or 1),
                 defaults)
@@ -1062,7 +1062,7 @@ object AppMeasurementEventInterceptor {
     private fun restartScreenContent(state: ConfirmPasswordState, password: String, region: VisibleRegion,
             onPasswordChanged: (String) -> Unit, onSecondaryClick: () -> Unit, onSubmit: () -> Unit,
             onNavigationClick: () -> Unit, loading: Boolean, locked: Boolean, modifier: UiModifier?, changed: Int,
-            defaults: Int, composer: ScreenComposer, force: Int): Unit {
+            defaults: Int, composer: Composer, force: Int): Unit {
         // Index order must match screenContentCase. Element 11 carries the refreshed flags, not
         // the raw changed.
         val args = arrayOfNulls<Any>(13)
@@ -1089,7 +1089,7 @@ object AppMeasurementEventInterceptor {
     private fun ConfirmPasswordScreenContent(state: ConfirmPasswordState, password: String, region: VisibleRegion,
             onPasswordChanged: (String) -> Unit, onSecondaryClick: () -> Unit, onSubmit: () -> Unit,
             onNavigationClick: () -> Unit, loading: Boolean, locked: Boolean, modifier: UiModifier?,
-            composer: ScreenComposer, changed: Int, defaults: Int) {
+            composer: Composer, changed: Int, defaults: Int) {
         // Case 1, with the flags passed unchanged.
         dispatch(arrayOf<Any?>(state, password, region, onPasswordChanged, onSecondaryClick, onSubmit,
                 onNavigationClick, loading, locked, modifier, composer, changed, defaults), -1947930643, 1947930644,
@@ -1104,7 +1104,7 @@ object AppMeasurementEventInterceptor {
     private fun restartScreen(viewModel: ConfirmPasswordViewModel, region: VisibleRegion,
             onPasswordConfirmed: () -> Unit, onSecondaryClick: () -> Unit, onNavigationClick: () -> Unit,
             modifier: UiModifier?, onPasswordNotConfirmed: (() -> Unit)?, locked: Boolean, changed: Int,
-            defaults: Int, composer: ScreenComposer, force: Int): Unit {
+            defaults: Int, composer: Composer, force: Int): Unit {
         ConfirmPasswordScreen(viewModel, region, onPasswordConfirmed, onSecondaryClick, onNavigationClick, modifier,
                 onPasswordNotConfirmed, locked, composer, ScaleDrawable.refreshFlags(changed or 1), defaults)
         val unit = Unit
@@ -1138,7 +1138,7 @@ object AppMeasurementEventInterceptor {
     @JvmStatic
     fun restartContentEntry(heading: String, password: String, onPasswordChanged: (String) -> Unit,
             onSecondaryClick: () -> Unit, modifier: UiModifier?, active: Boolean, locked: Boolean, changed: Int,
-            defaults: Int, composer: ScreenComposer, force: Int): Unit {
+            defaults: Int, composer: Composer, force: Int): Unit {
         val unit = dispatch(arrayOf<Any?>(heading, password, onPasswordChanged, onSecondaryClick, modifier, active,
                 locked, changed, defaults, composer, force), 1221796541, -1221796541, changed) as Unit
         return unit
@@ -1148,7 +1148,7 @@ object AppMeasurementEventInterceptor {
     fun restartScreenEntry(viewModel: ConfirmPasswordViewModel, region: VisibleRegion,
             onPasswordConfirmed: () -> Unit, onSecondaryClick: () -> Unit, onNavigationClick: () -> Unit,
             modifier: UiModifier?, onPasswordNotConfirmed: (() -> Unit)?, locked: Boolean, changed: Int,
-            defaults: Int, composer: ScreenComposer, force: Int): Unit {
+            defaults: Int, composer: Composer, force: Int): Unit {
         val unit = restartScreen(viewModel, region, onPasswordConfirmed, onSecondaryClick, onNavigationClick,
                 modifier, onPasswordNotConfirmed, locked, changed, defaults, composer, force)
         return unit
@@ -1161,7 +1161,7 @@ object AppMeasurementEventInterceptor {
     }
 
     @JvmStatic
-    fun restartShowErrorDialogEntry(onDismiss: () -> Unit, changed: Int, composer: ScreenComposer,
+    fun restartShowErrorDialogEntry(onDismiss: () -> Unit, changed: Int, composer: Composer,
             force: Int): Unit {
         return restartShowErrorDialog(onDismiss, changed, composer, force)
     }
@@ -1170,7 +1170,7 @@ object AppMeasurementEventInterceptor {
     fun restartScreenContentEntry(state: ConfirmPasswordState, password: String, region: VisibleRegion,
             onPasswordChanged: (String) -> Unit, onSecondaryClick: () -> Unit, onSubmit: () -> Unit,
             onNavigationClick: () -> Unit, loading: Boolean, locked: Boolean, modifier: UiModifier?, changed: Int,
-            defaults: Int, composer: ScreenComposer, force: Int): Unit {
+            defaults: Int, composer: Composer, force: Int): Unit {
         val unit = restartScreenContent(state, password, region, onPasswordChanged, onSecondaryClick, onSubmit,
                 onNavigationClick, loading, locked, modifier, changed, defaults, composer, force)
         return unit
@@ -1186,7 +1186,7 @@ object AppMeasurementEventInterceptor {
     fun restartScaffoldEntry(password: String, region: VisibleRegion, loading: Boolean,
             onPasswordChanged: (String) -> Unit, onSecondaryClick: () -> Unit, onNavigationClick: () -> Unit,
             modifier: UiModifier?, active: Boolean, locked: Boolean, changed: Int, defaults: Int,
-            composer: ScreenComposer, force: Int): Unit {
+            composer: Composer, force: Int): Unit {
         val unit = restartScaffold(password, region, loading, onPasswordChanged, onSecondaryClick,
                 onNavigationClick, modifier, active, locked, changed, defaults, composer, force)
         return unit

@@ -562,7 +562,7 @@ fun QuaternaryButton(
             restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
         )
-        val rowMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        val rowMeasurePolicy = RowKt.IconCompatParcelizer(
             RowArrangements.INSTANCE.getStart(),
             verticalAlignment, restartComposer, 48
         )

@@ -14,7 +14,7 @@ fun HomeHeader(
     title: String?,
     notificationCount: Int,
     titleResId: Int?,
-    contentPadding: setFirstHorizontalStyle,
+    contentPadding: PaddingValues,
     onClickHalfCircle: () -> Unit,
     onClickFullCircle: () -> Unit,
     modifier: setCoppaComplianceInDelay?,
@@ -302,7 +302,7 @@ internal fun HeaderContent(
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val verticalAlignment = removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker()
-        val rowMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(arrangement,
+        val rowMeasurePolicy = RowKt.IconCompatParcelizer(arrangement,
                 verticalAlignment, currentComposer, 6)
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -524,7 +524,7 @@ internal fun HeaderIcons(
         }
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val rowMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
+        val rowMeasurePolicy = RowKt.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                 removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker(), currentComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(currentComposer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")

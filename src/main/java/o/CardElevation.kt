@@ -99,7 +99,7 @@ object AddPaymentMethodCardSingletons {
             val compositionLocalMap: LocalValueMap =
                 composer.currentLocalMap()
             val materializedModifier: UiModifier =
-                ModifierMaterializer.materialize(composer, modifier)
+                ComposedModifierKt.materialize(composer, modifier)
             val applier: Function0<UiNode> = UiNode.Companion.nodeFactory()
             ComposerHooks.sourceInformationMarkerStart(
                 composer,
@@ -108,7 +108,7 @@ object AddPaymentMethodCardSingletons {
             )
             // The node factory creates UiNode instances, so any other applier type is rejected
             // before a node is created or reused.
-            if (composer.applier() !is NodeApplier) {
+            if (composer.applier() !is Applier<*>) {
                 ComposerKeys.invalidApplier()
             }
             composer.startReusableNode()
@@ -273,14 +273,14 @@ object AddPaymentMethodCardSingletons {
             val compositionLocalMap: LocalValueMap =
                 composer.currentLocalMap()
             val materializedModifier: UiModifier =
-                ModifierMaterializer.materialize(composer, modifier)
+                ComposedModifierKt.materialize(composer, modifier)
             val applier: Function0<UiNode> = UiNode.Companion.nodeFactory()
             ComposerHooks.sourceInformationMarkerStart(
                 composer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer.applier() !is NodeApplier) {
+            if (composer.applier() !is Applier<*>) {
                 ComposerKeys.invalidApplier()
             }
             composer.startReusableNode()

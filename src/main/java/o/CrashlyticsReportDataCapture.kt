@@ -1249,7 +1249,7 @@ object CrashlyticsReportDataCapture {
                 restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
-            val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+            val measurePolicy = RowKt.IconCompatParcelizer(
                 arrangement as ArrangementKinds.HorizontalOrVertical,
                 verticalAlignment, restartComposer, 48
             )

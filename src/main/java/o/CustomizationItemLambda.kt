@@ -22,7 +22,7 @@ internal class CustomizationItemLambda(private val onClick: () -> Unit) : (Compo
             )
         }
         AppButton.write(
-            StringResources.stringResource(R.string.customization_action, composer, 0),
+            StringResources_androidKt.stringResource(R.string.customization_action, composer, 0),
             onClick,
             ButtonStyle.Green,
             null,

@@ -95,7 +95,7 @@ object CvvInputFieldKt {
             )
             val keyHash = ComposablesKt.compositeKeyHash(restartComposer, 0)
             val locals = restartComposer.currentCompositionLocals()
-            val materialized = ModifierMaterializer.materialize(restartComposer, currentModifier)
+            val materialized = ComposedModifierKt.materialize(restartComposer, currentModifier)
             val factory = UiNode.Companion.nodeFactory()
             ComposerTracing.sourceInformationMarkerStart(
                 restartComposer,
@@ -104,7 +104,7 @@ object CvvInputFieldKt {
             )
             // Nodes can only be emitted into a NodeApplier. Any other applier ends in
             // invalidApplier.
-            if (restartComposer.currentApplier() !is NodeApplier) {
+            if (restartComposer.currentApplier() !is Applier<*>) {
                 val step = tickCounter + 39
                 roundCounter = step % 128
                 val parity = step % 2
@@ -159,7 +159,7 @@ object CvvInputFieldKt {
                 0
             )
             TextKt.text(
-                StringResources.stringResource(R.string.cvv_label, restartComposer, 0),
+                StringResources_androidKt.stringResource(R.string.cvv_label, restartComposer, 0),
                 null,
                 AppTheme.colors().labelColor(),
                 0L, null, null, null, 0L, null, null,

@@ -10,16 +10,16 @@ object DeliveredByUberTextSingletons {
      * for example 1154917088 for Lambda1, so change both together.
      */
     @JvmField
-    var lambda1: Function3<String, ComposeContext, Int, Unit> =
-        ComposableLambdaFactory.lambdaInstance(1154917088, false, Lambda1) as Function3<String, ComposeContext, Int, Unit>
+    var lambda1: Function3<String, Composer, Int, Unit> =
+        ComposableLambdaFactory.lambdaInstance(1154917088, false, Lambda1) as Function3<String, Composer, Int, Unit>
 
     @JvmField
-    var lambda2: Function2<ComposeContext, Int, Unit> =
-        ComposableLambdaFactory.lambdaInstance(-2067659884, false, Lambda2) as Function2<ComposeContext, Int, Unit>
+    var lambda2: Function2<Composer, Int, Unit> =
+        ComposableLambdaFactory.lambdaInstance(-2067659884, false, Lambda2) as Function2<Composer, Int, Unit>
 
     @JvmField
-    var lambda3: Function2<ComposeContext, Int, Unit> =
-        ComposableLambdaFactory.lambdaInstance(-1307976327, false, Lambda3) as Function2<ComposeContext, Int, Unit>
+    var lambda3: Function2<Composer, Int, Unit> =
+        ComposableLambdaFactory.lambdaInstance(-1307976327, false, Lambda3) as Function2<Composer, Int, Unit>
 
     init {
         val next = stepCounter + 117
@@ -33,7 +33,7 @@ object DeliveredByUberTextSingletons {
      * Lambda3 passes this result to surface as its content, so it returns whatever lambda2
      * currently holds.
      */
-    fun getLambda2(): Function2<ComposeContext, Int, Unit> {
+    fun getLambda2(): Function2<Composer, Int, Unit> {
         val counter = stateCounter
         val next = counter + 67
         stepCounter = next % 128
@@ -43,11 +43,11 @@ object DeliveredByUberTextSingletons {
         return result
     }
 
-    fun getLambda1(): Function3<String, ComposeContext, Int, Unit> {
+    fun getLambda1(): Function3<String, Composer, Int, Unit> {
         val next = stepCounter + 11
         var counter = next % 128
         stateCounter = counter
-        val result: Function3<String, ComposeContext, Int, Unit>
+        val result: Function3<String, Composer, Int, Unit>
         if (next % 2 == 0) {
             result = lambda1
             82 / 0
@@ -59,7 +59,7 @@ object DeliveredByUberTextSingletons {
         return result
     }
 
-    internal object Lambda1 : Function3<String, ComposeContext, Int, Unit> {
+    internal object Lambda1 : Function3<String, Composer, Int, Unit> {
         private var stepCounter = 0
         private var stateCounter = 1
 
@@ -71,7 +71,7 @@ object DeliveredByUberTextSingletons {
             }
         }
 
-        override fun invoke(text: String, composer: ComposeContext, changed: Int) {
+        override fun invoke(text: String, composer: Composer, changed: Int) {
             val next = stepCounter + 123
             stateCounter = next % 128
             content(text, composer, changed)
@@ -79,8 +79,8 @@ object DeliveredByUberTextSingletons {
             stepCounter = after % 128
         }
 
-        fun content(text: String, composer: ComposeContext, changed: Int) {
-            CompositionTrace.sourceInfo(composer, "C40@1681L40,38@1598L233:DeliveredByUberText.kt#4ygwp1")
+        fun content(text: String, composer: Composer, changed: Int) {
+            ComposerKt.sourceInfo(composer, "C40@1681L40,38@1598L233:DeliveredByUberText.kt#4ygwp1")
             // The body is skipped only when the masked change flags equal 16 and the composer
             // allows skipping, and skipGroup then keeps the previous icon. This return comes
             // before startTrace, so no endTrace is owed.
@@ -88,10 +88,10 @@ object DeliveredByUberTextSingletons {
                 composer.skipGroup()
                 return
             }
-            if (CompositionTrace.isTracing()) {
+            if (ComposerKt.isTracing()) {
                 val next = stepCounter + 45
                 stateCounter = next % 128
-                CompositionTrace.startTrace(
+                ComposerKt.startTrace(
                     1154917088, changed, -1,
                     "com.example.emea.order.delivery.components.ComposableSingletons\$DeliveredByUberTextKt.lambda-1.<anonymous> (DeliveredByUberText.kt:38)"
                 )
@@ -106,15 +106,15 @@ object DeliveredByUberTextSingletons {
             IconComposables.icon(painter, null, modifier, tint, composer, 432, 0)
             // endTrace sits under the same isTracing check as startTrace, which keeps the two
             // trace calls paired.
-            if (CompositionTrace.isTracing()) {
-                CompositionTrace.endTrace()
+            if (ComposerKt.isTracing()) {
+                ComposerKt.endTrace()
                 val next = stepCounter + 73
                 stateCounter = next % 128
             }
         }
     }
 
-    internal object Lambda2 : Function2<ComposeContext, Int, Unit> {
+    internal object Lambda2 : Function2<Composer, Int, Unit> {
         private var stateCounter = 1
         private var stepCounter = 0
 
@@ -126,7 +126,7 @@ object DeliveredByUberTextSingletons {
             }
         }
 
-        override fun invoke(composer: ComposeContext, changed: Int) {
+        override fun invoke(composer: Composer, changed: Int) {
             val next = stateCounter + 35
             stepCounter = next % 128
             val parity = next % 2
@@ -136,8 +136,8 @@ object DeliveredByUberTextSingletons {
             }
         }
 
-        fun content(composer: ComposeContext, changed: Int) {
-            CompositionTrace.sourceInfo(composer, "C70@2568L262:DeliveredByUberText.kt#4ygwp1")
+        fun content(composer: Composer, changed: Int) {
+            ComposerKt.sourceInfo(composer, "C70@2568L262:DeliveredByUberText.kt#4ygwp1")
             // The column is skipped only when the low two flag bits equal 2 and the composer
             // reports it can skip. Any other flag value recomposes it.
             if ((changed and 3) == 2) {
@@ -148,8 +148,8 @@ object DeliveredByUberTextSingletons {
                     return
                 }
             }
-            if (CompositionTrace.isTracing()) {
-                CompositionTrace.startTrace(
+            if (ComposerKt.isTracing()) {
+                ComposerKt.startTrace(
                     -2067659884, changed, -1,
                     "com.example.emea.order.delivery.components.ComposableSingletons\$DeliveredByUberTextKt.lambda-2.<anonymous> (DeliveredByUberText.kt:70)"
                 )
@@ -161,14 +161,14 @@ object DeliveredByUberTextSingletons {
             // Five groups open from here: Column, Layout, ReusableComposeNode and two content
             // groups. The five markerEnd calls after render close them in reverse order, with
             // endNode between the second and the third.
-            CompositionTrace.markerStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+            ComposerKt.markerStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val policy: LayoutPolicy = ColumnKt.columnPolicy(arrangement, UiAlignment.Defaults.start(), composer, 0)
-            CompositionTrace.markerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+            ComposerKt.markerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val keyHash = ComposeRuntime.compositeKeyHash(composer, 0)
             val locals: LocalValues = composer.currentLocals()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
+            val materialized = ComposedModifierKt.materialize(composer, modifier)
             val factory: Function0<UiNode> = UiNode.Defaults.factory()
-            CompositionTrace.markerStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+            ComposerKt.markerStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
             // The node is only valid under a UiApplier, and any other applier goes to
             // invalidApplier before startNode.
             if (composer.applier() !is Applier<*>) {
@@ -188,7 +188,7 @@ object DeliveredByUberTextSingletons {
                 }
                 composer.createNode(factory)
             }
-            val updater: ComposeContext = NodeUpdater.of(composer)
+            val updater: Composer = NodeUpdater.of(composer)
             // Policy, locals, key hash and modifier are pushed to the node in this order, only
             // after the node exists.
             NodeUpdater.set(updater, policy, UiNode.Defaults.setPolicy())
@@ -201,26 +201,26 @@ object DeliveredByUberTextSingletons {
                 updater.applyChange(keyHash, setKeyHash)
             }
             NodeUpdater.set(updater, materialized, UiNode.Defaults.setModifier())
-            CompositionTrace.markerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+            ComposerKt.markerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
             val columnScope = ColumnContentImpl.INSTANCE as ColumnContent
-            CompositionTrace.markerStart(composer, -205736219, "C74@2795L21:DeliveredByUberText.kt#4ygwp1")
+            ComposerKt.markerStart(composer, -205736219, "C74@2795L21:DeliveredByUberText.kt#4ygwp1")
             // This render call is the column's only child.
             DeliveredByUberTextContent.render(null, composer, 0, 1)
-            CompositionTrace.markerEnd(composer)
-            CompositionTrace.markerEnd(composer)
+            ComposerKt.markerEnd(composer)
+            ComposerKt.markerEnd(composer)
             // endNode closes the node opened by startNode, and it must follow the two inner
             // markerEnd calls and precede the three outer ones.
             composer.endNode()
-            CompositionTrace.markerEnd(composer)
-            CompositionTrace.markerEnd(composer)
-            CompositionTrace.markerEnd(composer)
-            if (CompositionTrace.isTracing()) {
-                CompositionTrace.endTrace()
+            ComposerKt.markerEnd(composer)
+            ComposerKt.markerEnd(composer)
+            ComposerKt.markerEnd(composer)
+            if (ComposerKt.isTracing()) {
+                ComposerKt.endTrace()
             }
         }
     }
 
-    internal object Lambda3 : Function2<ComposeContext, Int, Unit> {
+    internal object Lambda3 : Function2<Composer, Int, Unit> {
         private var stepCounter = 0
         private var stateCounter = 1
 
@@ -232,7 +232,7 @@ object DeliveredByUberTextSingletons {
             }
         }
 
-        override fun invoke(composer: ComposeContext, changed: Int) {
+        override fun invoke(composer: Composer, changed: Int) {
             val next = stateCounter + 109
             stepCounter = next % 128
             if (next % 2 != 0) {
@@ -247,8 +247,8 @@ object DeliveredByUberTextSingletons {
             }
         }
 
-        fun content(composer: ComposeContext, changed: Int) {
-            CompositionTrace.sourceInfo(composer, "C69@2546L294:DeliveredByUberText.kt#4ygwp1")
+        fun content(composer: Composer, changed: Int) {
+            ComposerKt.sourceInfo(composer, "C69@2546L294:DeliveredByUberText.kt#4ygwp1")
             // Lambda3 uses the same skip rule as Lambda2: low flag bits equal to 2 plus a skipping
             // composer reuse the previous surface.
             if ((changed and 3) == 2) {
@@ -263,8 +263,8 @@ object DeliveredByUberTextSingletons {
                     return
                 }
             }
-            if (CompositionTrace.isTracing()) {
-                CompositionTrace.startTrace(
+            if (ComposerKt.isTracing()) {
+                ComposerKt.startTrace(
                     -1307976327, changed, -1,
                     "com.example.emea.order.delivery.components.ComposableSingletons\$DeliveredByUberTextKt.lambda-3.<anonymous> (DeliveredByUberText.kt:69)"
                 )
@@ -277,10 +277,10 @@ object DeliveredByUberTextSingletons {
                 null, null, 0L, 0L, 0.0f, 0.0f, null,
                 DeliveredByUberTextSingletons.getLambda2(), composer, 12582912, 127
             )
-            if (CompositionTrace.isTracing()) {
+            if (ComposerKt.isTracing()) {
                 val next = stateCounter + 47
                 stepCounter = next % 128
-                CompositionTrace.endTrace()
+                ComposerKt.endTrace()
             }
         }
     }

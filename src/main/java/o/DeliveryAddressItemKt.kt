@@ -328,7 +328,7 @@ object DeliveryAddressItemKt {
                             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
                         val rowKeyHash = Composables.currentCompositeKeyHash(cardComposer, 0)
                         val rowLocals = cardComposer.getCurrentCompositionLocalMap()
-                        val rowMaterialized = ModifierMaterializer.materialize(cardComposer, rowModifier)
+                        val rowMaterialized = ComposedModifierKt.materialize(cardComposer, rowModifier)
                         val rowFactory = UiNode.Companion.nodeFactory()
                         ComposeTracing.sourceInformationMarkerStart(cardComposer, -692256719,
                             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
@@ -395,7 +395,7 @@ object DeliveryAddressItemKt {
                             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
                         val columnKeyHash = Composables.currentCompositeKeyHash(cardComposer, 0)
                         val columnLocals = cardComposer.getCurrentCompositionLocalMap()
-                        val columnMaterialized = ModifierMaterializer.materialize(cardComposer, columnModifier)
+                        val columnMaterialized = ComposedModifierKt.materialize(cardComposer, columnModifier)
                         val columnFactory = UiNode.Companion.nodeFactory()
                         ComposeTracing.sourceInformationMarkerStart(cardComposer, -692256719,
                             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
@@ -659,7 +659,7 @@ object DeliveryAddressItemKt {
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val keyHash = Composables.currentCompositeKeyHash(restartComposer, 0)
             val locals = restartComposer.getCurrentCompositionLocalMap()
-            val materialized = ModifierMaterializer.materialize(restartComposer, sizedModifier)
+            val materialized = ComposedModifierKt.materialize(restartComposer, sizedModifier)
             val factory = UiNode.Companion.nodeFactory()
             ComposeTracing.sourceInformationMarkerStart(restartComposer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")

@@ -104,13 +104,13 @@ public fun DeliveryAddressesEmptyScreenContent(
         )
         val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0)
         val localMap = restartComposer.getCurrentCompositionLocalMap()
-        val materializedModifier = ModifierMaterializer.materializeModifier(restartComposer, scrollModifier)
+        val materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, scrollModifier)
         val nodeFactory: () -> UiNode = UiNode.Companion.getConstructor()
         ComposerTools.sourceInformationMarkerStart(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
-        if (restartComposer.getApplier() !is NodeApplier) {
+        if (restartComposer.getApplier() !is Applier<*>) {
             ComposablesKt.invalidApplier()
         }
         // The node must be created or reused before any updater set call, since those setters
@@ -159,7 +159,7 @@ public fun DeliveryAddressesEmptyScreenContent(
         )
         val buttonModifier = SizeModifiers.fillMaxWidthDefault(UiModifier.Companion, 0.0f, 1, null)
         AppButtons.button(
-            StringResources.stringResource(R.string.delivery_addresses_empty_button, restartComposer, 0),
+            StringResources_androidKt.stringResource(R.string.delivery_addresses_empty_button, restartComposer, 0),
             onAddAddress, ButtonStyle.Green, buttonModifier, false, false, restartComposer,
             ((dirty shl 3) and 0x70) or 0xd80, 48
         )
@@ -263,13 +263,13 @@ private fun EmptyContent(
         )
         val compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0)
         val localMap = restartComposer.getCurrentCompositionLocalMap()
-        val materializedModifier = ModifierMaterializer.materializeModifier(restartComposer, weightedModifier)
+        val materializedModifier = ComposedModifierKt.materializeModifier(restartComposer, weightedModifier)
         val nodeFactory: () -> UiNode = UiNode.Companion.getConstructor()
         ComposerTools.sourceInformationMarkerStart(
             restartComposer, -692256719,
             "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
         )
-        if (restartComposer.getApplier() !is NodeApplier) {
+        if (restartComposer.getApplier() !is Applier<*>) {
             ComposablesKt.invalidApplier()
         }
         restartComposer.startReusableNode()
@@ -310,7 +310,7 @@ private fun EmptyContent(
             SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
             restartComposer, 0
         )
-        val title = StringResources.stringResource(R.string.delivery_addresses_empty_title, restartComposer, 0)
+        val title = StringResources_androidKt.stringResource(R.string.delivery_addresses_empty_title, restartComposer, 0)
         val titleStyle: TextStyling = AppTheme.INSTANCE.getTypography().getHeadings().getTitle()
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppTheme.INSTANCE.getColors()
@@ -323,7 +323,7 @@ private fun EmptyContent(
             SizeModifiers.height(UiModifier.Companion, AppTheme.INSTANCE.getSpacing().getSectionSpacing()),
             restartComposer, 0
         )
-        val message = StringResources.stringResource(R.string.delivery_addresses_empty_message, restartComposer, 0)
+        val message = StringResources_androidKt.stringResource(R.string.delivery_addresses_empty_message, restartComposer, 0)
         val typographyArgs = arrayOfNulls<Any>(1)
         typographyArgs[0] = AppTheme.INSTANCE.getTypography()
         // The dispatch result must be a BodyTypography, or the cast throws ClassCastException

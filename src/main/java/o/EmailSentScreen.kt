@@ -266,8 +266,8 @@ fun EmailSentScreen(onBack: () -> Unit,
                 }
             }, restartComposer, 54), null, null, null, 0, 0L, 0L, null,
             backgroundTimerFired.read(459913745, true,
-                object : Function3<setFirstHorizontalStyle, setOnRefreshListener, Int, Unit> {
-                    override fun invoke(style: setFirstHorizontalStyle, bodyComposer: setOnRefreshListener, bodyChanged: Int) {
+                object : Function3<PaddingValues, setOnRefreshListener, Int, Unit> {
+                    override fun invoke(style: PaddingValues, bodyComposer: setOnRefreshListener, bodyChanged: Int) {
                         val step = contentPredicateSeed + 29
                         contentPredicateCounter = step % 128
                         content(style, bodyComposer, bodyChanged)
@@ -278,7 +278,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                         }
                     }
 
-                    fun content(style: setFirstHorizontalStyle, bodyComposer: setOnRefreshListener, bodyChanged: Int) {
+                    fun content(style: PaddingValues, bodyComposer: setOnRefreshListener, bodyChanged: Int) {
                         var bodyDirty = bodyChanged
                         setDistanceToTriggerSync.read(bodyComposer, "C45@1888L426:EmailSentScreen.kt#abdyh7")
                         // The style slot is filled from read(style) only when the caller left it

@@ -176,7 +176,7 @@ fun showErrorScreenContent(
             0L,
             0L,
             null,
-            app.ComposableSingletons.`getLambda-1`() as Function3<setFirstHorizontalStyle, setOnRefreshListener, Int, Unit>,
+            app.ComposableSingletons.`getLambda-1`() as Function3<PaddingValues, setOnRefreshListener, Int, Unit>,
             restartComposer,
             ((dirty shr 6) and 0xe) or 0x30000030,
             508

@@ -63,7 +63,7 @@ object FloatingActionButtonBehavior {
             val verticalSpacing = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
             ) as setContentCaptureManagerui_release._init_lambda3
-            val contentPadding: setFirstHorizontalStyle = getChainByString.IconCompatParcelizer(
+            val contentPadding: PaddingValues = getChainByString.IconCompatParcelizer(
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer(),
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer(),
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer(),

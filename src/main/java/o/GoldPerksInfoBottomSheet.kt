@@ -362,7 +362,7 @@ private fun GoldPerkInfoItem(
             removeGlobalCallbackParameter.accessaddObserverForBackInvoker()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        val measurePolicy = RowKt.IconCompatParcelizer(
             setContentCaptureManagerui_release.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment,
             restartComposer, 48)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,

@@ -13,7 +13,7 @@ object getNamedThreadFactory {
         modifier: setCoppaComplianceInDelay?,
         horizontalPadding: Float,
         verticalPadding: Float,
-        shape: setFirstHorizontalStyle?,
+        shape: PaddingValues?,
         fontColor: Long,
         textStyle: extractTargetUrl?,
         composer: setOnRefreshListener,

@@ -134,7 +134,7 @@ fun renderInboxItem(
         val rowAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        val rowPolicy = RowKt.IconCompatParcelizer(
             setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), rowAlignment, composer, 48)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -239,7 +239,7 @@ fun renderInboxItem(
         val titleRowAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val titleRowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        val titleRowPolicy = RowKt.IconCompatParcelizer(
             setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), titleRowAlignment,
             composer, 48)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,

@@ -64,9 +64,9 @@ fun InboxMessageScreen(message: MessageItem, onSnackbar: (String) -> Unit, onBac
                 contentComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                 ScaffoldKt.write(setLastHorizontalBias.write(screenModifier, 0.0f, 1, null), (backgroundTimerFired.read(1497260416, true, { titleComposer: setOnRefreshListener, titleChanged: Int ->
                     MessageTitleContent(title, onBack, titleComposer, titleChanged)
-                }, contentComposer, 54) as (setOnRefreshListener, Int) -> Unit), null, null, null, 0, 0L, 0L, null, (backgroundTimerFired.read(-1509779179, true, { sInnerPadding: setFirstHorizontalStyle, bodyComposer: setOnRefreshListener, bodyChanged: Int ->
+                }, contentComposer, 54) as (setOnRefreshListener, Int) -> Unit), null, null, null, 0, 0L, 0L, null, (backgroundTimerFired.read(-1509779179, true, { sInnerPadding: PaddingValues, bodyComposer: setOnRefreshListener, bodyChanged: Int ->
                     MessageScaffoldContent(message, onBack, onSnackbar, sInnerPadding, bodyComposer, bodyChanged)
-                }, contentComposer, 54) as (setFirstHorizontalStyle, setOnRefreshListener, Int) -> Unit), contentComposer, 805306416, 508)
+                }, contentComposer, 54) as (PaddingValues, setOnRefreshListener, Int) -> Unit), contentComposer, 805306416, 508)
                 if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                     setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
                 }
@@ -112,7 +112,7 @@ private fun MessageTitleContent(title: String, onBack: () -> Unit, composer: set
     }
 }
 
-private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onSnackbar: (String) -> Unit, sInnerPadding: setFirstHorizontalStyle, composer: setOnRefreshListener, flags: Int) {
+private fun MessageScaffoldContent(message: MessageItem, onBack: () -> Unit, onSnackbar: (String) -> Unit, sInnerPadding: PaddingValues, composer: setOnRefreshListener, flags: Int) {
     var dirty = flags
     setDistanceToTriggerSync.read(composer, "C46@1783L61,49@1873L21,51@1908L771:InboxMessageScreen.kt#e05yc6")
     // Only sInnerPadding is compared. message and the callbacks come through the enclosing

@@ -42,7 +42,7 @@ class ItemsLambda(items: List<Session2>, onDeleteClick: Function1<Session2, Unit
     var flag: Boolean
     var i51: Int
     val i10: Int = 2 % 2
-    ComposerUtils.sourceInformation(p2, "C178@8826L22:LazyDsl.kt#428nma")
+    ComposerKt.sourceInformation(p2, "C178@8826L22:LazyDsl.kt#428nma")
     // A zero value in bits 0x6 means the caller did not say whether scope changed, so the composer
     // is asked; 4 means changed, 2 means unchanged.
     if ((p3 and 6) == 0) {
@@ -69,15 +69,15 @@ class ItemsLambda(items: List<Session2>, onDeleteClick: Function1<Session2, Unit
       flag = false
     }
     if (p2.shouldExecute(flag, i51 and 1)) {
-      if (ComposerUtils.isTraceInProgress()) {
-        ComposerUtils.traceEventStart(-632812321, i51, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-632812321, i51, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
       }
       val args: Array<Any?> = arrayOfNulls(8)
       // Throws IndexOutOfBoundsException when i is outside items, so the list size given to the
       // lazy list must match items.
       val item: Session2 = items.get(i)
       p2.startReplaceableGroup(1250026139)
-      ComposerUtils.sourceInformation(p2, "C*227@8978L251:StoreSearchScreen.kt#9widls")
+      ComposerKt.sourceInformation(p2, "C*227@8978L251:StoreSearchScreen.kt#9widls")
       // Mask 7 marks the three null arguments as defaulted.
       val itemModifier = LazyItemScope.animateItemDefault(scope!!, UiModifier.companion, null, null, null, 7, null)
       // The slot order 0..7 is the parameter order that dispatchComposable expects, so reordering
@@ -92,8 +92,8 @@ class ItemsLambda(items: List<Session2>, onDeleteClick: Function1<Session2, Unit
       args.set(7, 0)
       ActionHelpers.dispatch(args, 1480533537, -1480533535, 0)
       p2.endReplaceableGroup()
-      if (ComposerUtils.isTraceInProgress()) {
-        ComposerUtils.traceEventEnd()
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
       }
     } else {
       p2.skipToGroupEnd()

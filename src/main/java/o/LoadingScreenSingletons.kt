@@ -2,9 +2,9 @@ package o
 
 object LoadingScreenSingletons {
     @Suppress("UNCHECKED_CAST")
-    var loadingContent: (setFirstHorizontalStyle, setOnRefreshListener, Int) -> Unit = backgroundTimerFired.read(
+    var loadingContent: (PaddingValues, setOnRefreshListener, Int) -> Unit = backgroundTimerFired.read(
         188016765, false,
-        { style: setFirstHorizontalStyle, composer: setOnRefreshListener, changed: Int ->
+        { style: PaddingValues, composer: setOnRefreshListener, changed: Int ->
             setDistanceToTriggerSync.read(composer, "C27@881L58:LoadingScreen.kt#hnfffa")
             var dirty = changed
             // Bits 1-2 hold the style state, and when they are zero it is worked out here as 4 or
@@ -33,5 +33,5 @@ object LoadingScreenSingletons {
                 }
             }
         }
-    ) as (setFirstHorizontalStyle, setOnRefreshListener, Int) -> Unit
+    ) as (PaddingValues, setOnRefreshListener, Int) -> Unit
 }

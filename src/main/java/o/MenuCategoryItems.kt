@@ -162,7 +162,7 @@ object MenuCategoryItems {
             )
             val outerKeyHash = ComposableSupport.currentCompositeKeyHash(composer, 0)
             val outerLocals = composer.currentCompositionLocalMap()
-            val outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier)
+            val outerMaterialized = ComposedModifierKt.materialize(composer, outerModifier)
             val outerFactory = ComposeUiNode.Companion.nodeConstructor()
             ComposerSupport.sourceInformationMarkerStart(
                 composer, -692256719,
@@ -170,7 +170,7 @@ object MenuCategoryItems {
             )
             // Layout nodes can only be created under a NodeApplier. Any other applier is reported
             // as an error before a node is started.
-            if (composer.getApplier() !is NodeApplier) {
+            if (composer.getApplier() !is Applier<*>) {
                 ComposableSupport.invalidApplier()
             }
             composer.startReusableNode()
@@ -212,7 +212,7 @@ object MenuCategoryItems {
             )
             // The subtitle comes from a string resource formatted with subtitleArgument as its
             // only argument.
-            val subtitle = StringResources.stringResource(
+            val subtitle = StringResources_androidKt.stringResource(
                 MenuResources.Strings.categorySubtitle,
                 arrayOf<Any?>(subtitleArgument), composer, 0
             )
@@ -268,13 +268,13 @@ object MenuCategoryItems {
             )
             val innerKeyHash = ComposableSupport.currentCompositeKeyHash(composer, 0)
             val innerLocals = composer.currentCompositionLocalMap()
-            val innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier)
+            val innerMaterialized = ComposedModifierKt.materialize(composer, innerModifier)
             val innerFactory = ComposeUiNode.Companion.nodeConstructor()
             ComposerSupport.sourceInformationMarkerStart(
                 composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer.getApplier() !is NodeApplier) {
+            if (composer.getApplier() !is Applier<*>) {
                 ComposableSupport.invalidApplier()
             }
             composer.startReusableNode()
@@ -496,13 +496,13 @@ object MenuCategoryItems {
             )
             val rowKeyHash = ComposableSupport.currentCompositeKeyHash(composer, 0)
             val rowLocals = composer.currentCompositionLocalMap()
-            val rowMaterialized = ModifierMaterializer.materialize(composer, clickableModifier)
+            val rowMaterialized = ComposedModifierKt.materialize(composer, clickableModifier)
             val rowFactory = ComposeUiNode.Companion.nodeConstructor()
             ComposerSupport.sourceInformationMarkerStart(
                 composer, -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
             )
-            if (composer.getApplier() !is NodeApplier) {
+            if (composer.getApplier() !is Applier<*>) {
                 val step = branchCounter + 3
                 branchState = step % 128
                 val parity = step % 2

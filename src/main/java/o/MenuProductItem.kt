@@ -142,12 +142,12 @@ public fun MenuProductItem(
         ComposeTracing.startSourceMarker(group, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val keyHash = ComposablesKt.compositeKeyHash(group, 0)
         val locals = group.currentLocals()
-        val materialized = ModifierMaterializer.materialize(group, cardModifier)
+        val materialized = ComposedModifierKt.materialize(group, cardModifier)
         val factory = UiNode.Companion.nodeFactory()
         ComposeTracing.startSourceMarker(group, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // The node can only be created under a NodeApplier, so any other applier is reported
         // before a node is made.
-        if (group.applier() !is NodeApplier) {
+        if (group.applier() !is Applier<*>) {
             ComposablesKt.reportInvalidApplier()
         }
         group.beginReusableNode()
@@ -225,13 +225,13 @@ public fun MenuProductItem(
 
             val rowLocals = group.currentLocals()
 
-            val rowMaterialized = ModifierMaterializer.materialize(group, rowModifier)
+            val rowMaterialized = ComposedModifierKt.materialize(group, rowModifier)
 
             val rowFactory = UiNode.Companion.nodeFactory()
 
             ComposeTracing.startSourceMarker(group, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
 
-            if (group.applier() !is NodeApplier) {
+            if (group.applier() !is Applier<*>) {
                 ComposablesKt.reportInvalidApplier()
             }
 

@@ -204,7 +204,7 @@ object MenuSubCategoryGroup {
             val materializeModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setLastHorizontalBias.write(getParentLayoutDirection.write(OffsetPxElement.IconCompatParcelizer(setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay, OffsetPxElement.write(0, restartComposer, 0, 1), false, null, false, 14, null), getPopupContentSizebOM6tXw.Max), 0.0f, 1, null), AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null)
             val horizontalLayout = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(AppDimens.INSTANCE.getDefaultRadii().read()) as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-            val measurePolicy2 = setFirstVerticalStyle.IconCompatParcelizer(horizontalLayout, removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
+            val measurePolicy2 = RowKt.IconCompatParcelizer(horizontalLayout, removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val currentCompositeKeyHash2 = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
             val currentCompositionLocalMap2 = restartComposer.addObserverForBackInvoker()

@@ -410,7 +410,7 @@ object NativeSessionFile {
                     "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                 )
                 val rowModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
-                val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+                val measurePolicy = RowKt.IconCompatParcelizer(
                     arrangement as ArrangementKinds.Horizontal,
                     alignment, group, 48
                 )

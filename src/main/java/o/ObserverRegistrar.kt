@@ -27,13 +27,13 @@ internal class ObserverRegistrar(
     internal val onBackClick: Function0<Unit>,
     internal val selectionState: LoadState<SelectionInfo>,
     internal val onSelectionClick: Function0<Unit>
-) : Function4<TransitionScope, Boolean, ComposeContext, Int, Unit> {
+) : Function4<TransitionScope, Boolean, Composer, Int, Unit> {
 
-    override fun invoke(scope: TransitionScope, searchActive: Boolean, composer: ComposeContext, changedFlags: Int) {
+    override fun invoke(scope: TransitionScope, searchActive: Boolean, composer: Composer, changedFlags: Int) {
         render(scope, searchActive, composer, changedFlags)
     }
 
-    fun render(scope: TransitionScope, searchActive: Boolean, composer: ComposeContext, changedFlags: Int) {
+    fun render(scope: TransitionScope, searchActive: Boolean, composer: Composer, changedFlags: Int) {
         ComposeTrace.sourceInformation(composer, "C:StoreSelectorScreen.kt#9widls")
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart(399186352, changedFlags, -1,
@@ -55,7 +55,7 @@ internal class ObserverRegistrar(
             val activeChanged = onSearchActiveChanged
             var remembered = composer.rememberedValue()
             // Remembered callback that closes the search bar
-            if (changed || remembered === ComposeContext.Companion.emptyValue()) {
+            if (changed || remembered === Composer.Companion.emptyValue()) {
                 remembered = UnitFunctionInvoker(activeChanged)
                 composer.updateRememberedValue(remembered)
             }
@@ -79,7 +79,7 @@ internal class ObserverRegistrar(
             val back = onBackClick
             var remembered = composer.rememberedValue()
             // Remembered callback for the navigation icon
-            if (changed || remembered === ComposeContext.Companion.emptyValue()) {
+            if (changed || remembered === Composer.Companion.emptyValue()) {
                 // The lambda is rebuilt only when onBackClick changes, so TopBar keeps a stable
                 // click callback.
                 remembered = { back() }

@@ -246,7 +246,7 @@ fun OptionsPicker(
         val headerAlignment = removeGlobalCallbackParameter.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val headerPolicy = setFirstVerticalStyle.IconCompatParcelizer(headerArrangement, headerAlignment, composer, 54)
+        val headerPolicy = RowKt.IconCompatParcelizer(headerArrangement, headerAlignment, composer, 54)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val headerKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
@@ -311,7 +311,7 @@ fun OptionsPicker(
             val rowAlignment = removeGlobalCallbackParameter.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-            val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(rowArrangement, rowAlignment, composer, 54)
+            val rowPolicy = RowKt.IconCompatParcelizer(rowArrangement, rowAlignment, composer, 54)
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)

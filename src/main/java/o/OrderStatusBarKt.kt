@@ -213,7 +213,7 @@ fun renderOrderStatusBarBody(
                     contentComposer, -692256719,
                     "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
                 )
-                if (contentComposer.applier() !is NodeApplier) {
+                if (contentComposer.applier() !is Applier<*>) {
                     val guard = contentCounter + 25
                     contentState = guard % 128
                     if (guard % 2 != 0) {
@@ -429,7 +429,7 @@ private fun renderOrderStatusBar(
         val rowModifier = ModifierSupport.materialize(composer, skipping1)
         val rowFactory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer.applier() !is NodeApplier) {
+        if (composer.applier() !is Applier<*>) {
             val step = flowState + 113
             flowCounter = step % 128
             if (step % 2 == 0) {
@@ -478,7 +478,7 @@ private fun renderOrderStatusBar(
         val innerModifier = ModifierSupport.materialize(composer, weighted)
         val innerFactory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer.applier() !is NodeApplier) {
+        if (composer.applier() !is Applier<*>) {
             ComposablesKt.reportInvalidApplier()
         }
         composer.beginReusableNode()
@@ -524,7 +524,7 @@ private fun renderOrderStatusBar(
         val columnMaterialized = ModifierSupport.materialize(composer, columnModifier)
         val columnFactory: Function0<IActivityHandler> = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInfoStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
-        if (composer.applier() !is NodeApplier) {
+        if (composer.applier() !is Applier<*>) {
             ComposablesKt.reportInvalidApplier()
         }
         composer.beginReusableNode()

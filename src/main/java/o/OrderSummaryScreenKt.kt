@@ -485,7 +485,7 @@ private fun deliveryDetailsItem(
         693286680,
         "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
     )
-    val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
+    val rowPolicy = RowKt.IconCompatParcelizer(
         rowArrangement,
         removeGlobalCallbackParameter.Companion.rowAlignment(),
         composer,
@@ -537,7 +537,7 @@ private fun deliveryDetailsItem(
         "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
     )
     val innerRowModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
-    val innerRowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
+    val innerRowPolicy = RowKt.IconCompatParcelizer(
         setContentCaptureManagerui_release.INSTANCE.horizontalArrangement(),
         removeGlobalCallbackParameter.Companion.rowAlignment(),
         composer,

@@ -2,8 +2,8 @@ package o
 
 import kotlinx.collections.immutable.toImmutableList
 
-internal object PaymentDetailsLambda5 : Function3<ColumnLayoutScope, UiComposer, Int, Unit> {
-    override fun invoke(scope: ColumnLayoutScope, composer: UiComposer, changed: Int) {
+internal object PaymentDetailsLambda5 : Function3<ColumnScope, UiComposer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: UiComposer, changed: Int) {
         sourceInformation(composer, "C277@12727L2,278@12762L2,275@12564L241:PaymentDetailsContent.kt#zd4sfr")
         if (changed and 17 != 16 || !composer.skipping) {
             if (isTraceInProgress()) {

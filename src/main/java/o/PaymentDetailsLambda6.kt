@@ -1,11 +1,11 @@
 package o
 
-internal object PaymentDetailsLambda6 : Function3<ColumnLayoutScope, UiComposer, Int, Unit> {
+internal object PaymentDetailsLambda6 : Function3<ColumnScope, UiComposer, Int, Unit> {
     // FinishAction's call: the remembered click does nothing.
     @JvmStatic
     fun finish(): Unit? = Unit
 
-    override fun invoke(scope: ColumnLayoutScope, composer: UiComposer, changed: Int) {
+    override fun invoke(scope: ColumnScope, composer: UiComposer, changed: Int) {
         sourceInformation(composer, "C297@13589L2,294@13406L226:PaymentDetailsContent.kt#zd4sfr")
         if (changed and 17 != 16 || !composer.skipping) {
             if (isTraceInProgress()) {

@@ -373,7 +373,7 @@ object ReferFriendBottomSheetKt {
                 187521931,
                 "C77@2884L49,76@2859L191,82@3084L53,81@3059L195,86@3274L491,86@3263L502:ReferFriendBottomSheet.kt#qn763g"
             )
-            val title = StringResources.stringResource(Res.string.title, stableSheetState, 0)
+            val title = StringResources_androidKt.stringResource(Res.string.title, stableSheetState, 0)
             val titleStyle = ZoomTheme.typography.headline.medium
             val titleColorArgs = arrayOfNulls<Any>(1)
             titleColorArgs[0] = ZoomTheme.colors
@@ -383,7 +383,7 @@ object ReferFriendBottomSheetKt {
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, stableSheetState, 0, 0, 65530
             )
-            val body = StringResources.stringResource(Res.string.body, stableSheetState, 0)
+            val body = StringResources_androidKt.stringResource(Res.string.body, stableSheetState, 0)
             val bodyStyleArgs = arrayOfNulls<Any>(1)
             bodyStyleArgs[0] = ZoomTheme.typography
             val bodyStyle = (TypographyLookup.dispatch(

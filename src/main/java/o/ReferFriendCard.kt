@@ -89,7 +89,7 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
         DesignTokens.INSTANCE.spacing().read()
     )
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-    val rowMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment, setOnRefreshListener, 48)
+    val rowMeasurePolicy = RowKt.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment, setOnRefreshListener, 48)
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
     val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
     val rowLocalMap = setOnRefreshListener.addObserverForBackInvoker()

@@ -48,11 +48,11 @@ internal class ReferralCodeSectionInvoker(
         // Read before the node opens, then applied to the node by the updater below.
         val keyHash = ComposablesKt.currentCompositeKeyHash(composer, 0)
         val locals = composer.currentLocals()
-        val materialized = ModifierMaterializer.materialize(composer, sectionModifier)
+        val materialized = ComposedModifierKt.materialize(composer, sectionModifier)
         val factory = IActivityHandler.nodeFactory()
         ComposeTracing.beginSourceMarker(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // Emitting this node needs a NodeApplier. Any other applier is reported here.
-        if (composer.applier() !is NodeApplier) {
+        if (composer.applier() !is Applier<*>) {
             ComposablesKt.reportInvalidApplier()
         }
         composer.beginReusableNode()

@@ -26,7 +26,7 @@ object RenderHelper {
     fun StoreSelectorContent(
         state: StoreMapState<RenderContext>,
         config: WindowInsets,
-        theme: setFirstHorizontalStyle,
+        theme: PaddingValues,
         onStoreSelected: (StoreEvent) -> Unit,
         onStoreDeselected: (StoreEvent) -> Unit,
         onExpandClick: () -> Unit,
@@ -1222,7 +1222,7 @@ object RenderHelper {
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
-            val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
+            val rowPolicy = RowKt.IconCompatParcelizer(
                 setContentCaptureManagerui_release.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                 removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker(), composer, 0
             )
@@ -1564,7 +1564,7 @@ object RenderHelper {
                     composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                 )
                 val badgeModifierInput: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
-                val badgePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+                val badgePolicy = RowKt.IconCompatParcelizer(
                     setContentCaptureManagerui_release.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                     badgeAlignment, composer, 48
                 )

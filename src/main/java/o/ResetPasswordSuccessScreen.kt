@@ -89,7 +89,7 @@ fun ResetPasswordSuccessScreen(
         )
         val i6 = ComposablesKt.getCurrentCompositeKeyHash(listener1, 0)
         val localMap = listener1.getCurrentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(listener1, columnModifier)
+        val materialized = ComposedModifierKt.materialize(listener1, columnModifier)
         val nodeFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInformationMarkerStart(
             listener1, -692256719,
@@ -148,7 +148,7 @@ fun ResetPasswordSuccessScreen(
         )
         // A weight of 1 gives the message all the height the column has left, so the button that
         // follows sits at the bottom of the screen.
-        os[0] = ColumnLayoutScope.weightDefault(columnScope, UiModifier.Default, 1.0f, false, 2, null)
+        os[0] = ColumnScope.weightDefault(columnScope, UiModifier.Default, 1.0f, false, 2, null)
         os[1] = listener1
         // Changed flags 0 state nothing about the modifier, so the message compares it itself.
         // Default flags 0 keep the weighted modifier.
@@ -250,7 +250,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         )
         val i3 = ComposablesKt.getCurrentCompositeKeyHash(listener1, 0)
         val boxLocalMap = listener1.getCurrentCompositionLocalMap()
-        val boxModifier = ModifierMaterializer.materialize(listener1, delay)
+        val boxModifier = ComposedModifierKt.materialize(listener1, delay)
         val boxFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInformationMarkerStart(
             listener1, -692256719,
@@ -299,7 +299,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         )
         val i4 = ComposablesKt.getCurrentCompositeKeyHash(listener1, 0)
         val columnLocalMap = listener1.getCurrentCompositionLocalMap()
-        val materialized = ModifierMaterializer.materialize(listener1, columnModifier)
+        val materialized = ComposedModifierKt.materialize(listener1, columnModifier)
         val columnFactory = IActivityHandler.Companion_2.RemoteActionCompatParcelizer()
         ComposerSupport.sourceInformationMarkerStart(
             listener1, -692256719,
@@ -343,7 +343,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
             SizeModifiers.height(UiModifier.Default, AppTheme.INSTANCE.getSpacing().getSectionGap()),
             listener1, 0
         )
-        val s = StringResources.stringResource(AppResources.Strings.successTitle, listener1, 0)
+        val s = StringResources_androidKt.stringResource(AppResources.Strings.successTitle, listener1, 0)
         val os1 = arrayOfNulls<Any>(1)
         // In 65530, bits 0 and 2 are clear, so the text and the resolved color are used and the
         // other masked arguments take their defaults.
@@ -360,7 +360,7 @@ private fun resetSuccessMessageImpl(os: Array<Any?>): Any? {
         // 6 is 0b011 in slot 0, marking the modifier as static because its height is the constant
         // 12 dp. The spacer above passes 0 because its height is read from the theme.
         SpacerKt.spacer(SizeModifiers.height(UiModifier.Default, Dp.dp(12)), listener1, 6)
-        val s1 = StringResources.stringResource(AppResources.Strings.successMessage, listener1, 0)
+        val s1 = StringResources_androidKt.stringResource(AppResources.Strings.successMessage, listener1, 0)
         val bodyStyle = AppTheme.INSTANCE.getTypography().getBody().getRegular()
         val os2 = arrayOfNulls<Any>(1)
         // The default mask 65018 differs from 65530 only by 512, which is bit 9. So argument 9,
@@ -485,7 +485,7 @@ private fun ConfirmButton(
         // its position in button. Example: 4 shl 3 = 0x20. 0x180 puts 0b011 into slot 2 for the
         // constant ButtonStyle.Green.
         PrimaryButtons.button(
-            StringResources.stringResource(AppResources.Strings.confirmLabel, listener1, 0),
+            StringResources_androidKt.stringResource(AppResources.Strings.confirmLabel, listener1, 0),
             onClickBack, awaitSearchByText.Green,
             SizeModifiers.fillMaxWidthDefault(delay1, 0.0f, 1, null), false, false, listener1,
             ((i3 shl 3) and 0x70) or 0x180,

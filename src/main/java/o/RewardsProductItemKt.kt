@@ -177,7 +177,7 @@ object RewardsProductItemKt {
             // and then written into it.
             val rowKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0)
             val rowLocals = restartComposer.getCurrentCompositionLocalMap()
-            val rowModifier = ModifierMaterializer.materialize(restartComposer, clickableModifier)
+            val rowModifier = ComposedModifierKt.materialize(restartComposer, clickableModifier)
             val rowFactory = UiNode.Companion.factory()
             ComposerSupport.sourceInformationMarkerStart(
                 restartComposer, -692256719,
@@ -265,7 +265,7 @@ object RewardsProductItemKt {
             )
             val columnKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0)
             val columnLocals = restartComposer.getCurrentCompositionLocalMap()
-            val columnModifier = ModifierMaterializer.materialize(restartComposer, columnBase)
+            val columnModifier = ComposedModifierKt.materialize(restartComposer, columnBase)
             val columnFactory = UiNode.Companion.factory()
             ComposerSupport.sourceInformationMarkerStart(
                 restartComposer, -692256719,

@@ -7,7 +7,7 @@ fun SbxBadge(
     modifier: setCoppaComplianceInDelay?,
     horizontalPadding: Float,
     verticalPadding: Float,
-    shape: setFirstHorizontalStyle?,
+    shape: PaddingValues?,
     fontColor: Long,
     textStyle: extractTargetUrl?,
     composer: setOnRefreshListener,

@@ -22,13 +22,13 @@ internal class ScaffoldContentLambda(
     internal val onSearch: Function0<Unit>,
     internal val onResultClick: Function1<SearchResult, Unit>,
     internal val onResultAction: Function1<SearchResult, Unit>
-) : Function2<ComposeContext, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: ComposeContext, changedFlags: Int) {
+    override fun invoke(composer: Composer, changedFlags: Int) {
         render(composer, changedFlags)
     }
 
-    fun render(composer: ComposeContext, changedFlags: Int) {
+    fun render(composer: Composer, changedFlags: Int) {
         ComposeTrace.sourceInformation(composer, "C172@8027L601:StoreSelectorScreen.kt#9widls")
         // This skips only when the low two bits equal 2 and the composer is skipping. For example,
         // flags 2 may skip, while flags 3 or 0 always render.

@@ -41,19 +41,19 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: ListStyle, on
   // Shows the recent searches when z is set, the search results otherwise.
   fun content(p: AnimatedSectionScope, z: Boolean, p6: UiComposer, p4: Int) {
     val i2: Int = 2 % 2
-    ComposerUtils.sourceInformation(p6, "C:StoreSearchScreen.kt#9widls")
-    if (ComposerUtils.isTraceInProgress()) {
+    ComposerKt.sourceInformation(p6, "C:StoreSearchScreen.kt#9widls")
+    if (ComposerKt.isTraceInProgress()) {
       val i5: Int = writeCount + 123
       readCount = i5 % 128
       val i6: Int = i5 % 2
-      ComposerUtils.traceEventStart(-897508557, p4, -1, "com.example.emea.features.storeselector.components.SearchContentSection.<anonymous> (StoreSearchScreen.kt:166)")
+      ComposerKt.traceEventStart(-897508557, p4, -1, "com.example.emea.features.storeselector.components.SearchContentSection.<anonymous> (StoreSearchScreen.kt:166)")
     }
     if (z) {
       val i7: Int = readCount + 61
       writeCount = i7 % 128
       val i8: Int = i7 % 2
       p6.startReplaceableGroup(-1455402946)
-      ComposerUtils.sourceInformation(p6, "168@6587L307,167@6533L867")
+      ComposerKt.sourceInformation(p6, "168@6587L307,167@6533L867")
       // The label depends on the list being non-empty, so an empty history shows emptyLabel in
       // place of the "recent" heading.
       val stringResource: Int = if (!scope.routes.isEmpty()) {
@@ -67,19 +67,19 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: ListStyle, on
       }
       // Recent searches are the only list shown with the caller's delete handler and the true
       // flag.
-      ActionHelpers.showSearchListSection(StringResources.stringResource(stringResource, p6, 0), listStyle, scope.routes, onDeleteClick, onItemClick, true, Padding.createDefault(0.0f, AppConfig.defaultRadii.dp(), 0.0f, AppConfig.defaultRadii.dp(), 5, null), null, p6, 196608, 128)
+      ActionHelpers.showSearchListSection(StringResources_androidKt.stringResource(stringResource, p6, 0), listStyle, scope.routes, onDeleteClick, onItemClick, true, Padding.createDefault(0.0f, AppConfig.defaultRadii.dp(), 0.0f, AppConfig.defaultRadii.dp(), 5, null), null, p6, 196608, 128)
       p6.endReplaceableGroup()
     } else {
       p6.startReplaceableGroup(-1454513370)
-      ComposerUtils.sourceInformation(p6, "187@7492L51,191@7747L8,186@7438L603")
-      val title: String = StringResources.stringResource(StringRes.Strings.resultsLabel, p6, 0)
+      ComposerKt.sourceInformation(p6, "187@7492L51,191@7747L8,186@7438L603")
+      val title: String = StringResources_androidKt.stringResource(StringRes.Strings.resultsLabel, p6, 0)
       val searchResults = scope.stores
       // Mask 5 marks the first and third arguments as defaulted, so only the two radius values
       // given here take effect.
       val padding = Padding.createDefault(0.0f, AppConfig.defaultRadii.dp(), 0.0f, AppConfig.defaultRadii.dp(), 5, null)
       val style: ListStyle = listStyle
       p6.startReplaceableGroup(-1986572599)
-      ComposerUtils.sourceInformation(p6, "CC(remember):StoreSearchScreen.kt#9igjgp")
+      ComposerKt.sourceInformation(p6, "CC(remember):StoreSearchScreen.kt#9igjgp")
       var rememberedValue: Any? = p6.rememberedValue
       // The empty sentinel appears only when nothing is stored yet. The no-op handler is then
       // created once and the same instance is reused on every later recomposition.
@@ -96,11 +96,11 @@ internal class SearchContentSectionLambda(scope: Scope, listStyle: ListStyle, on
       ActionHelpers.showSearchListSection(title, style, searchResults, function1, onItemClick, false, padding, null, p6, 199680, 128)
       p6.endReplaceableGroup()
     }
-    if (ComposerUtils.isTraceInProgress()) {
+    if (ComposerKt.isTraceInProgress()) {
       val i11: Int = readCount + 89
       writeCount = i11 % 128
       val i12: Int = i11 % 2
-      ComposerUtils.traceEventEnd()
+      ComposerKt.traceEventEnd()
     }
   }
 

@@ -34,12 +34,12 @@ internal class SearchListSectionLambda(listStyle: ListStyle) : Function3<Any?, A
     // The group may only be skipped when the changed flags allow it.
     val canSkip: Boolean
     if (i7 == 0) {
-      ComposerUtils.sourceInformation(p2, "C236@9297L62:StoreSearchScreen.kt#9widls")
+      ComposerKt.sourceInformation(p2, "C236@9297L62:StoreSearchScreen.kt#9widls")
       // Both branches use the same test. The bits under the mask (here 0x60) must equal the
       // expected value exactly, so any other flag combination forces rendering.
       canSkip = (p3 and 0x60) == 88
     } else {
-      ComposerUtils.sourceInformation(p2, "C236@9297L62:StoreSearchScreen.kt#9widls")
+      ComposerKt.sourceInformation(p2, "C236@9297L62:StoreSearchScreen.kt#9widls")
       canSkip = (p3 and 0x11) == 16
     }
     // The flags alone are not enough: the composer must also report skipping before the whole
@@ -56,16 +56,16 @@ internal class SearchListSectionLambda(listStyle: ListStyle) : Function3<Any?, A
     }
     // traceEventStart and traceEventEnd are each guarded by the same check, so a trace that starts
     // here also ends below.
-    if (ComposerUtils.isTraceInProgress()) {
+    if (ComposerKt.isTraceInProgress()) {
       val i: Int = writeCount + 37
       readCount = i % 128
       val i2: Int = i % 2
-      ComposerUtils.traceEventStart(-1632989143, p3, -1, "com.example.emea.features.storeselector.components.SearchListSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoreSearchScreen.kt:236)")
+      ComposerKt.traceEventStart(-1632989143, p3, -1, "com.example.emea.features.storeselector.components.SearchListSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoreSearchScreen.kt:236)")
     }
     // The list style is applied to a fresh modifier on every run of this group.
     LazyListStyle.render(ListStyleDefaults.applyTo(UiModifier.companion, listStyle), p2, 0)
-    if (ComposerUtils.isTraceInProgress()) {
-      ComposerUtils.traceEventEnd()
+    if (ComposerKt.isTraceInProgress()) {
+      ComposerKt.traceEventEnd()
     }
     val i8: Int = readCount + 13
     writeCount = i8 % 128

@@ -33,12 +33,12 @@ internal class SearchResultLambda(url: String) : Function3<Any?, Any?, Any?, Uni
     // The group may only be skipped when the changed flags allow it.
     val canSkip: Boolean
     if (i5 % 2 == 0) {
-      ComposerUtils.sourceInformation(p, "C216@8543L310:StoreSearchScreen.kt#9widls")
+      ComposerKt.sourceInformation(p, "C216@8543L310:StoreSearchScreen.kt#9widls")
       // Skipping needs an exact match of the masked flag bits; any other value means the card is
       // rendered again.
       canSkip = (p3 and 0x4c) == 54
     } else {
-      ComposerUtils.sourceInformation(p, "C216@8543L310:StoreSearchScreen.kt#9widls")
+      ComposerKt.sourceInformation(p, "C216@8543L310:StoreSearchScreen.kt#9widls")
       canSkip = (p3 and 0x11) == 16
     }
     // Skipping also requires the composer to report skipping; otherwise the card is rebuilt below.
@@ -46,11 +46,11 @@ internal class SearchResultLambda(url: String) : Function3<Any?, Any?, Any?, Uni
       p.skipToGroupEnd()
       return
     }
-    if (ComposerUtils.isTraceInProgress()) {
+    if (ComposerKt.isTraceInProgress()) {
       val i: Int = readCount + 11
       iconCount = i % 128
       val i2: Int = i % 2
-      ComposerUtils.traceEventStart(-1211480028, p3, -1, "com.example.emea.features.storeselector.components.SearchListSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoreSearchScreen.kt:216)")
+      ComposerKt.traceEventStart(-1211480028, p3, -1, "com.example.emea.features.storeselector.components.SearchListSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoreSearchScreen.kt:216)")
       if (i2 != 0) {
         val i6: Int = 11 / 0
       }
@@ -64,11 +64,11 @@ internal class SearchResultLambda(url: String) : Function3<Any?, Any?, Any?, Uni
     // The trailing 65528 is the default mask for this call, so most of the zero and null arguments
     // stand for defaulted parameters.
     SearchResultCard.render(text, Padding.paddingDefault(UiModifier.companion, AppConfig.defaultRadii.dp(), 0.0f, 2, null), l, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, p, 0, 0, 65528)
-    if (ComposerUtils.isTraceInProgress()) {
+    if (ComposerKt.isTraceInProgress()) {
       val i6: Int = iconCount + 117
       readCount = i6 % 128
       val i7: Int = i6 % 2
-      ComposerUtils.traceEventEnd()
+      ComposerKt.traceEventEnd()
     }
   }
 

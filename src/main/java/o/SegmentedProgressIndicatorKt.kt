@@ -164,7 +164,7 @@ object SegmentedHorizontalProgressIndicator {
 			)
 			val boxKeyHash = Composables.currentCompositeKeyHash(composer, 0)
 			val boxLocals = composer.currentCompositionLocalMap
-			val boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier)
+			val boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier)
 			val boxFactory = UiNode.Constructor
 			ComposeTracing.sourceInformationMarkerStart(
 				composer,
@@ -222,7 +222,7 @@ object SegmentedHorizontalProgressIndicator {
 			)
 			val rowKeyHash = Composables.currentCompositeKeyHash(composer, 0)
 			val rowLocals = composer.currentCompositionLocalMap
-			val rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier)
+			val rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier)
 			val rowFactory = UiNode.Constructor
 			ComposeTracing.sourceInformationMarkerStart(
 				composer,

@@ -194,7 +194,7 @@ object StoreDetailsComposables {
         }
         // Locale.ROOT keeps the upper-casing independent of the device locale, so letters such as
         // i are not mapped by locale-specific rules.
-        val dirText: String = StringResources.stringResource(R.string.store_details_directions, `$composer`, 0).uppercase(Locale.ROOT)
+        val dirText: String = StringResources_androidKt.stringResource(R.string.store_details_directions, `$composer`, 0).uppercase(Locale.ROOT)
         val urlStyle: TextStyle = AppTheme.INSTANCE.getTypography().label().primary()
         // The text color is resolved from the theme colors through an indirect accessor.
         val colorArgs = arrayOfNulls<Any>(1)
@@ -231,7 +231,7 @@ object StoreDetailsComposables {
         }
         // This takes the same steps as lambda7, with the call string in place of the directions
         // string.
-        val callText: String = StringResources.stringResource(R.string.store_details_call, `$composer`, 0).uppercase(Locale.ROOT)
+        val callText: String = StringResources_androidKt.stringResource(R.string.store_details_call, `$composer`, 0).uppercase(Locale.ROOT)
         val urlStyle: TextStyle = AppTheme.INSTANCE.getTypography().label().primary()
         // The text color is resolved from the theme colors through an indirect accessor.
         val colorArgs = arrayOfNulls<Any>(1)

@@ -228,7 +228,7 @@ internal fun StoreDetailsScaffold(
             null, null, null, 0, 0L, 0L, null,
             backgroundTimerFired.read(
                 -94922893, true,
-                { padding: setFirstHorizontalStyle, innerComposer: setOnRefreshListener, innerChanged: Int ->
+                { padding: PaddingValues, innerComposer: setOnRefreshListener, innerChanged: Int ->
                     setDistanceToTriggerSync.read(innerComposer, "C:StoreDetailsScreen.kt#9widls")
                     var innerDirty = innerChanged
                     if ((innerChanged and 6) == 0) {
@@ -510,7 +510,7 @@ private fun StoreDetailsBody(
                     setDistanceToTriggerSync.IconCompatParcelizer(
                         composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                     )
-                    val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+                    val measurePolicy = RowKt.IconCompatParcelizer(
                         arrangement, verticalAlignment, composer, 54
                     )
                     setDistanceToTriggerSync.IconCompatParcelizer(

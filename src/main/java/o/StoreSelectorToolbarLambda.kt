@@ -13,13 +13,13 @@ internal class StoreSelectorToolbarLambda(
     internal val selectionState: LoadState<SelectionInfo>,
     internal val onSelectionClick: Function0<Unit>,
     internal val onSearchActiveChanged: Function1<Boolean, Unit>
-) : Function3<ActionsScope, ComposeContext, Int, Unit> {
+) : Function3<ActionsScope, Composer, Int, Unit> {
 
-    override fun invoke(scope: ActionsScope, composer: ComposeContext, changedFlags: Int) {
+    override fun invoke(scope: ActionsScope, composer: Composer, changedFlags: Int) {
         render(scope, composer, changedFlags)
     }
 
-    fun render(scope: ActionsScope, composer: ComposeContext, changedFlags: Int) {
+    fun render(scope: ActionsScope, composer: Composer, changedFlags: Int) {
         ComposeTrace.sourceInformation(composer, "C256@11534L24,254@11423L311:StoreSelectorScreen.kt#9widls")
         var label: String? = null
         // Nothing changed since the last composition: skip this group
@@ -52,7 +52,7 @@ internal class StoreSelectorToolbarLambda(
         val activeChanged = onSearchActiveChanged
         var remembered = composer.rememberedValue()
         // Remembered callback that opens the search bar
-        if (changed || remembered === ComposeContext.Companion.emptyValue()) {
+        if (changed || remembered === Composer.Companion.emptyValue()) {
             remembered = { activeChanged(true) }
             composer.updateRememberedValue(remembered)
         }

@@ -261,7 +261,7 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
             }
         }
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val time = setFirstVerticalStyle.IconCompatParcelizer(setContentCaptureManagerui_release.start(), removeGlobalCallbackParameter.Companion.centerVertically(), listener2, 0)
+        val time = RowKt.IconCompatParcelizer(setContentCaptureManagerui_release.start(), removeGlobalCallbackParameter.Companion.centerVertically(), listener2, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val i5 = setColorScheme.RemoteActionCompatParcelizer(listener2, 0)
         val size = listener2.addObserverForBackInvoker()

@@ -413,7 +413,7 @@ private fun TrackingSettingsScaffold(
                 ScaffoldBody(showLoading, streamClickWorkSettingsWith, onClickOrientation, streamClickWorkSettingsWithTwo),
                 composer1,
                 54,
-            ) as (setFirstHorizontalStyle, setOnRefreshListener, Int) -> Unit,
+            ) as (PaddingValues, setOnRefreshListener, Int) -> Unit,
             composer1,
             805306416,
             508,
@@ -715,7 +715,7 @@ private fun TrackingSettingsContent(
         )
         // 54 marks both rowArrangement and rowAlignment as 6, unlike the column policy, which
         // passes 0.
-        val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(rowArrangement, rowAlignment, composer1, 54)
+        val rowPolicy = RowKt.IconCompatParcelizer(rowArrangement, rowAlignment, composer1, 54)
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             -1323940314,
@@ -1270,13 +1270,13 @@ private class ScaffoldBody(
         var next = seed + 29
         read = next % 128
         // p1 must be a setFirstHorizontalStyle, p2 a setOnRefreshListener and p3 a Number.
-        RemoteActionCompatParcelizer(p1 as setFirstHorizontalStyle, p2 as setOnRefreshListener, (p3 as Number).toInt())
+        RemoteActionCompatParcelizer(p1 as PaddingValues, p2 as setOnRefreshListener, (p3 as Number).toInt())
         next = read + 89
         seed = next % 128
         return Unit
     }
 
-    fun RemoteActionCompatParcelizer(style: setFirstHorizontalStyle, composer: setOnRefreshListener, changed: Int) {
+    fun RemoteActionCompatParcelizer(style: PaddingValues, composer: setOnRefreshListener, changed: Int) {
         var dirty = changed
         setDistanceToTriggerSync.read(composer, "C72@2788L21,68@2646L500:TrackingSettingsScreen.kt#wagws0")
         // style is slot 0 (mask 6) and is compared only when the caller left those bits at 0.
