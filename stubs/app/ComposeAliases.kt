@@ -2,12 +2,10 @@
 // is the same class as the one it points at.
 package app
 
-typealias ComposeTrace = o.ComposerKt
 typealias ComposeTracing = o.ComposerKt
 typealias ComposerSupport = o.ComposerKt
 typealias ComposerTracing = o.ComposerKt
 typealias CompositionTrace = o.ComposerKt
-typealias CompositionTracing = o.ComposerKt
 typealias IActivityHandler = o.ComposeUiNode
 typealias NodeUpdater = o.Updater
 typealias UiComposer = o.Composer

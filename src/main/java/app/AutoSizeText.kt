@@ -4,6 +4,7 @@ import o.AppTheme as ThemeDefaults
 import o.BasicTextKt as TextContent
 import o.ColorProducer as ColorSource
 import o.Composer
+import o.ComposerKt
 import o.CrashlyticsCoreExternalSyntheticLambda3
 import o.Modifier
 import o.RecomposeScopeImplKt
@@ -32,7 +33,7 @@ fun AutoSizeText(
     // This key must match the one passed to traceEventStart so tracing and restart refer to the
     // same group.
     val restartComposer = composer.startRestartGroup(-1001599814)
-    CompositionTracing.sourceInformation(
+    ComposerKt.sourceInformation(
         restartComposer,
         "C(AutoSizeText)P(5,4:c#ui.unit.TextUnit,3,0:c#ui.graphics.Color,2,1:c#ui.unit.TextUnit)32@1153L9,28@1053L251:AutoSizeText.kt#nyvicd"
     )
@@ -130,23 +131,23 @@ fun AutoSizeText(
             }
         }
         restartComposer.endDefaults()
-        if (CompositionTracing.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = counter + 35
             sequenceIndex = next % 128
             if (next % 2 == 0) {
-                CompositionTracing.traceEventStart(
+                ComposerKt.traceEventStart(
                     -1001599814, dirty, -1,
                     "com.example.app.ui.composables.components.AutoSizeText (AutoSizeText.kt:27)"
                 )
                 throw NullPointerException()
             }
-            CompositionTracing.traceEventStart(
+            ComposerKt.traceEventStart(
                 -1001599814, dirty, -1,
                 "com.example.app.ui.composables.components.AutoSizeText (AutoSizeText.kt:27)"
             )
         }
         restartComposer.startReplaceGroup(-1874604399)
-        CompositionTracing.sourceInformation(restartComposer, "CC(remember):AutoSizeText.kt#9igjgp")
+        ComposerKt.sourceInformation(restartComposer, "CC(remember):AutoSizeText.kt#9igjgp")
         val invalid: Boolean
         // The remembered source captures minFontSize, so it is rebuilt when that slot reports
         // "different" (2048 in 0x1C00) or nothing is stored yet. Otherwise the stored instance is
@@ -184,10 +185,10 @@ fun AutoSizeText(
             (dirty and 0xE) or ((dirty shr 9) and 0x70) or (dirty and 0x380),
             248
         )
-        if (CompositionTracing.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val next = counter + 121
             sequenceIndex = next % 128
-            CompositionTracing.traceEventEnd()
+            ComposerKt.traceEventEnd()
         }
     }
     // A null scope means nothing here can invalidate, so no restart lambda is registered.

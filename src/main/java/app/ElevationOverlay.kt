@@ -2,6 +2,7 @@ package app
 
 import app.DefaultElevationOverlay as DefaultSurfaceOverlay
 import o.Composer as CompositionHandle
+import o.ComposerKt
 import o.CompositionLocal as ProvidableLocal
 import o.CompositionLocalKt as CompositionLocals
 import o.ContentColorKt as ContentColors
@@ -29,17 +30,17 @@ fun foregroundColor(backgroundColor: Long, elevation: Float, composer: Compositi
 private fun foregroundColorInternal(backgroundColor: Long, elevation: Float, composer: CompositionHandle, changed: Int): Long {
     // Every path must reach the matching sourceMarkerEnd below, or the composer's group structure
     // breaks.
-    CompositionTracing.sourceMarkerStart(composer, 1613340891, "C(calculateForegroundColor)P(0:c#ui.graphics.Color,1:c#ui.unit.Dp)87@3454L32:ElevationOverlay.kt#jmzs0o")
-    if (CompositionTracing.isTraceInProgress()) {
-        CompositionTracing.traceEventStart(1613340891, changed, -1, "androidx.compose.material.calculateForegroundColor (ElevationOverlay.kt:85)")
+    ComposerKt.sourceMarkerStart(composer, 1613340891, "C(calculateForegroundColor)P(0:c#ui.graphics.Color,1:c#ui.unit.Dp)87@3454L32:ElevationOverlay.kt#jmzs0o")
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(1613340891, changed, -1, "androidx.compose.material.calculateForegroundColor (ElevationOverlay.kt:85)")
     }
     // Overlay alpha grows logarithmically with the elevation.
     val alpha = ((Math.log((elevation + 1).toDouble()).toFloat() * 4.5f) + 2.0f) / 100.0f
     // Only the bits of changed selected by mask 14 are forwarded to contentColorFor.
     val foreground = ContentColors.contentColorFor(backgroundColor, composer, changed and 14).copyColor(alpha)
-    if (CompositionTracing.isTraceInProgress()) {
-        CompositionTracing.traceEventEnd()
+    if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
     }
-    CompositionTracing.sourceMarkerEnd(composer)
+    ComposerKt.sourceMarkerEnd(composer)
     return foreground
 }

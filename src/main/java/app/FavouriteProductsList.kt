@@ -8,6 +8,7 @@ import o.Applier
 import o.Arrangement
 import o.ComposablesKt
 import o.ComposedModifierKt
+import o.ComposerKt
 import o.ListInvoker
 import o.PaddingKt
 import o.ProductItem
@@ -43,7 +44,7 @@ public fun ProductsList(
 ) {
     var changedHelper: Int
     val composer = composer.startRestartGroup(-298847236)
-    ComposeTrace.sourceInformation(composer, "C(ProductsList)P(4,3,2)36@1619L35,37@1659L1435:ProductsList.kt#m8gtxm")
+    ComposerKt.sourceInformation(composer, "C(ProductsList)P(4,3,2)36@1619L35,37@1659L1435:ProductsList.kt#m8gtxm")
     val changed1 = default and 1 != 0
     if (changed1) {
         val step = branchCounter + 61
@@ -129,24 +130,24 @@ public fun ProductsList(
             modifier2 = UiModifier.Companion
         }
 
-        if (ComposeTrace.isTraceInProgress()) {
+        if (ComposerKt.isTraceInProgress()) {
             val step = branchCounter + 45
             branchSeed = step % 128
-            ComposeTrace.traceEventStart(-298847236, changedHelper, -1, "com.jaldara.emea.home.ui.components.ProductsList (ProductsList.kt:35)")
+            ComposerKt.traceEventStart(-298847236, changedHelper, -1, "com.jaldara.emea.home.ui.components.ProductsList (ProductsList.kt:35)")
         }
 
         // Remembered so the same placeholder state is shared by the title and every card across
         // recompositions.
         val stroke = ShimmerKt.rememberShimmer(ShimmerBounds.View.INSTANCE, null, composer, ShimmerBounds.View.stable, 2)
         val modifier3 = SizeKt.fillMaxWidth(modifier2, 0.0f, 1, null)
-        ComposeTrace.sourceInformationMarkerStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
         val measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Instance.top(), Alignment.Companion.start(), composer, 0)
-        ComposeTrace.sourceInformationMarkerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+        ComposerKt.sourceInformationMarkerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKeyHashCode = ComposablesKt.compositeKeyHash(composer, 0)
         val compositionLocalMap = composer.currentLocalMap()
         val materializeModifier = ComposedModifierKt.materialize(composer, modifier3)
         val constructor = UiNode.Companion.nodeFactory()
-        ComposeTrace.sourceInformationMarkerStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         // The node must be built by a NodeApplier. Any other applier is rejected before a node is
         // created.
         if (composer.currentApplier() !is Applier<*>) {
@@ -173,9 +174,9 @@ public fun ProductsList(
         }
         NodeUpdater.set(composer2, materializeModifier, UiNode.Companion.modifierSetter())
 
-        ComposeTrace.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
         val columnScope: ColumnContent = ColumnContentInstance
-        ComposeTrace.sourceInformationMarkerStart(composer, -1392825537, "C44@1976L33,38@1701L319,46@2029L75,49@2184L21,47@2113L975:ProductsList.kt#m8gtxm")
+        ComposerKt.sourceInformationMarkerStart(composer, -1392825537, "C44@1976L33,38@1701L319,46@2029L75,49@2184L21,47@2113L975:ProductsList.kt#m8gtxm")
         val titleTag = AppConfig.typography().heading().style()
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppConfig.colors()
@@ -194,14 +195,14 @@ public fun ProductsList(
         // recomposition.
         val productsListModifier = PaddingKt.symmetricPadding(SizeKt.fillMaxWidth(IntrinsicSizing.height(ScrollModifiers.horizontalScroll(UiModifier.Companion, ScrollModifiers.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), IntrinsicMeasure.Max), 0.0f, 1, null), AppConfig.dimensions().spacing(), 0.0f, 2, null)
         val contentAlignment = Arrangement.Instance.spacedBy(AppConfig.dimensions().spacing()) as o.ArrangementKinds.Spaced
-        ComposeTrace.sourceInformationMarkerStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
         val rowMeasurePolicy = RowLayout.measurePolicy(contentAlignment, Alignment.Companion.top(), composer, 0)
-        ComposeTrace.sourceInformationMarkerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
+        ComposerKt.sourceInformationMarkerStart(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val compositeKeyHashCode1 = ComposablesKt.compositeKeyHash(composer, 0)
         val compositionLocalMap1 = composer.currentLocalMap()
         val materializeModifier1 = ComposedModifierKt.materialize(composer, productsListModifier)
         val constructor1 = UiNode.Companion.nodeFactory()
-        ComposeTrace.sourceInformationMarkerStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
+        ComposerKt.sourceInformationMarkerStart(composer, -692256719, "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp")
         if (composer.currentApplier() !is Applier<*>) {
             val step = branchSeed + 107
             branchCounter = step % 128
@@ -230,13 +231,13 @@ public fun ProductsList(
         }
         NodeUpdater.set(composer3, materializeModifier1, UiNode.Companion.modifierSetter())
 
-        ComposeTrace.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+        ComposerKt.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
         val rowScope: RowContent = RowContentInstance
-        ComposeTrace.sourceInformationMarkerStart(composer, -1166801798, "C:ProductsList.kt#m8gtxm")
+        ComposerKt.sourceInformationMarkerStart(composer, -1166801798, "C:ProductsList.kt#m8gtxm")
         // A replace group around the loop lets the number of cards change between passes without
         // disturbing sibling groups.
         composer.startReplaceGroup(793645504)
-        ComposeTrace.sourceInformation(composer, "*65@2932L33,56@2531L533")
+        ComposerKt.sourceInformation(composer, "*65@2932L33,56@2531L533")
         val iterator = items.iterator()
         while (iterator.hasNext()) {
             val item = iterator.next()
@@ -253,20 +254,20 @@ public fun ProductsList(
         // Closing calls must mirror the openings in reverse: ten marker starts, two reusable nodes
         // and one replace group. A missing or extra end corrupts the slot table.
         composer.endReplaceGroup()
-        ComposeTrace.sourceInformationMarkerEnd(composer)
-        ComposeTrace.sourceInformationMarkerEnd(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
         composer.endNode()
-        ComposeTrace.sourceInformationMarkerEnd(composer)
-        ComposeTrace.sourceInformationMarkerEnd(composer)
-        ComposeTrace.sourceInformationMarkerEnd(composer)
-        ComposeTrace.sourceInformationMarkerEnd(composer)
-        ComposeTrace.sourceInformationMarkerEnd(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
         composer.endNode()
-        ComposeTrace.sourceInformationMarkerEnd(composer)
-        ComposeTrace.sourceInformationMarkerEnd(composer)
-        ComposeTrace.sourceInformationMarkerEnd(composer)
-        if (ComposeTrace.isTraceInProgress()) {
-            ComposeTrace.traceEventEnd()
+        ComposerKt.sourceInformationMarkerEnd(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
+        ComposerKt.sourceInformationMarkerEnd(composer)
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd()
         }
     }
 
