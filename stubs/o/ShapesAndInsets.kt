@@ -1,5 +1,5 @@
 // Stand-ins for Compose's box scope (androidx.compose.foundation.layout.BoxScope/BoxScopeInstance), shapes
-// (androidx.compose.ui.graphics.Shape, called as isValid; androidx.compose.foundation.shape.RoundedCornerShapeKt),
+// (androidx.compose.ui.graphics.Shape; androidx.compose.foundation.shape.RoundedCornerShapeKt),
 // the clip and background modifiers (androidx.compose.ui.draw.ClipKt; androidx.compose.foundation.BackgroundKt
 // as setUseCompatPadding) and window insets (androidx.compose.foundation.layout.WindowInsets,
 // WindowInsets_androidKt and WindowInsetsPaddingKt).

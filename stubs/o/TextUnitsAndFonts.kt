@@ -1,9 +1,9 @@
 // Stand-ins for Compose ui-unit's text units and ui-text's fonts, as the type scales call them: TextUnitKt (the
 // packing of a size with its unit into a Long: sp, em, pack; called as TextUnits and RequestQueueRequestEvent),
-// TextUnit's statics (its unit type and value, Unspecified), FontWeight (called as
-// InstallReferrerStateListener), ResourceFont and its factory FontKt.Font,
+// TextUnit's statics (its unit type and value, Unspecified), FontWeight,
+// ResourceFont and its factory FontKt.Font,
 // FontFamily and its factory FontFamilyKt.FontFamily, material3's
-// TypefaceTokens (Typefaces: the platform's sans-serif family and its weights) and PlatformParagraphStyle /
+// TypefaceTokens (the platform's sans-serif family and its weights) and PlatformParagraphStyle /
 // PlatformSpanStyle (for the project's copy of PlatformTextStyle). The unit type is the project's
 // o.TextUnitKind (Compose's TextUnitType). No font is loaded: a family names the app's font resources or a
 // platform family, and nothing is laid out or drawn.

@@ -10,7 +10,7 @@ import o.backgroundTimerFired
 import o.getCause
 import o.getChainByString
 import o.getId
-import o.getOrder
+import o.ColumnScopeInstance
 import o.getPreinstallPayloadReadStatus
 import o.getTitleResource
 import o.BorderStrokeKt as hitCount
@@ -262,7 +262,7 @@ fun read(
             IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         )
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder
+        val columnScope: getId = ColumnScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1130650406, "C63@2271L843,82@3123L73,84@3230L123,83@3205L266,88@3480L75,90@3589L93,89@3564L236,94@3809L74,95@3892L401:GreenLevelCard.kt#ewgayq")
 
         // The row starts from setCoppaComplianceInDelay, not from modifier1, so a caller's

@@ -19,7 +19,7 @@ import o.getChainByString
 import o.getCurrentList
 import o.getDeeplinkUrl
 import o.getId
-import o.getOrder
+import o.ColumnScopeInstance
 import o.getPreinstallPayloadReadStatus
 import o.getTitleResource
 import o.isValidReferrerDetails
@@ -900,7 +900,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 140963464,
             "C:NutritionDataAvailable.kt#vom2hn")
         // Group -1519473011 wraps the whole loop and is matched by
@@ -1163,7 +1163,7 @@ private fun Disclaimers(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 193940276,
             "C214@9322L85,213@9297L229,218@9535L72,220@9641L85,219@9616L229:NutritionDataAvailable.kt#vom2hn")
         val firstDisclaimer = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -1379,7 +1379,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1917221242,
             "C251@10850L63,250@10815L215:NutritionDataAvailable.kt#vom2hn")
         val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.allergens_title,
@@ -1595,7 +1595,7 @@ private fun AllergenList(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1580503333,
             "C:NutritionDataAvailable.kt#vom2hn")
         // Group -1575004322 wraps the loop and is matched by r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -1817,7 +1817,7 @@ private fun AdditionalInformationList(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 824886820,
             "C337@14301L157,342@14467L75,343@14551L150:NutritionDataAvailable.kt#vom2hn")
         val typographyArgs = arrayOfNulls<Any>(1)

@@ -13,10 +13,10 @@ import o.SnapshotStateKt
 import o.getCause
 import o.getId
 import o.IconButtonKt
-import o.getOrder
+import o.ColumnScopeInstance
 import o.getTitleResource
 import o.State
-import o.isValid
+import o.Shape
 import o.isValidReferrerDetails
 import o.RoundedCornerShapeKt
 import o.onCleared
@@ -390,7 +390,7 @@ class AccordionComponent {
                 restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                 // The whole card is clickable and flips the same state the chevron button flips.
                 onCleared.RemoteActionCompatParcelizer(
-                    toggle, animatedModifier, false, cardShape as isValid, cardColors, null, null, null,
+                    toggle, animatedModifier, false, cardShape as Shape, cardColors, null, null, null,
                     backgroundTimerFired.read(
                         -637106496, true,
                         CardBody(content, title, chevronRotation, openState), restartComposer, 54
@@ -615,7 +615,7 @@ class AccordionComponent {
             }
             isValidReferrerDetails.write(columnUpdater, columnModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScopeInstance = getOrder.INSTANCE as getId
+            val columnScopeInstance = ColumnScopeInstance.INSTANCE as getId
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer,
                 -819455801,

@@ -218,7 +218,7 @@ object AddToGoogleWalletSection {
                     )
                     val clippedModifier = ClipKt.RemoteActionCompatParcelizer(
                         setCoppaComplianceInDelay.Companion_2 as setCoppaComplianceInDelay,
-                        RoundedCornerShapeKt.write(50) as isValid
+                        RoundedCornerShapeKt.write(50) as Shape
                     )
                     val indication = createViewHolder.IconCompatParcelizer(false, 0.0f, 0L, 7, null)
                     restartComposer.RemoteActionCompatParcelizer(-832774451)

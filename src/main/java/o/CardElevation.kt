@@ -52,7 +52,7 @@ object AddPaymentMethodCardSingletons {
         composer: UiComposer,
         i: Int
     ) {
-        ComposerHooks.sourceInformation(
+        ComposerKt.sourceInformation(
             composer,
             "C38@1493L837:AddPaymentMethodCard.kt#zd4sfr"
         )
@@ -60,8 +60,8 @@ object AddPaymentMethodCardSingletons {
         // skipping. For example, i = 16 on a skipping composer jumps to the group end, while i =
         // 17 always runs.
         if ((i and 17) != 16 || !composer.isSkipping()) {
-            if (ComposerHooks.isTraceInProgress()) {
-                ComposerHooks.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1433349121,
                     i,
                     -1,
@@ -78,7 +78,7 @@ object AddPaymentMethodCardSingletons {
             val arrangement: Arrangements.Horizontal =
                 Arrangements.INSTANCE.spacedBy(AppTheme.INSTANCE.spacing().medium()) as Arrangements.Horizontal
             val centerStart: Alignments.Vertical = Alignments.Companion.centerVertically()
-            ComposerHooks.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
@@ -89,7 +89,7 @@ object AddPaymentMethodCardSingletons {
                 composer,
                 48
             )
-            ComposerHooks.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -101,7 +101,7 @@ object AddPaymentMethodCardSingletons {
             val materializedModifier: UiModifier =
                 ComposedModifierKt.materialize(composer, modifier)
             val applier: Function0<UiNode> = UiNode.Companion.nodeFactory()
-            ComposerHooks.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -148,9 +148,9 @@ object AddPaymentMethodCardSingletons {
                 materializedModifier,
                 UiNode.Companion.setModifier()
             )
-            ComposerHooks.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
             val it: RowContentScope = RowContentScopeImpl.INSTANCE
-            ComposerHooks.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -1761260199,
                 "C46@1844L50,45@1812L193,51@2047L64,50@2018L302:AddPaymentMethodCard.kt#zd4sfr"
@@ -209,16 +209,16 @@ object AddPaymentMethodCardSingletons {
             // Markers close in reverse order of opening. These two close the card content and Row
             // content, and endNode must come before the ReusableComposeNode, Layout and Row
             // markers are closed. An unbalanced marker corrupts the group structure.
-            ComposerHooks.sourceInformationMarkerEnd(composer)
-            ComposerHooks.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             composer.endNode()
-            ComposerHooks.sourceInformationMarkerEnd(composer)
-            ComposerHooks.sourceInformationMarkerEnd(composer)
-            ComposerHooks.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             // traceEventEnd is called only when tracing, pairing with the conditional
             // traceEventStart above.
-            if (ComposerHooks.isTraceInProgress()) {
-                ComposerHooks.traceEventEnd()
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
                 return
             }
             return
@@ -229,15 +229,15 @@ object AddPaymentMethodCardSingletons {
     }
 
     private fun RewardsNavPreview(composer: UiComposer, i: Int) {
-        ComposerHooks.sourceInformation(
+        ComposerKt.sourceInformation(
             composer,
             "C66@2471L317:AddPaymentMethodCard.kt#zd4sfr"
         )
         // The body is skipped only when the low two bits of i equal 2 and the composer allows
         // skipping. For example, i = 2 may skip, while i = 3 always recomposes.
         if ((i and 3) != 2 || !composer.isSkipping()) {
-            if (ComposerHooks.isTraceInProgress()) {
-                ComposerHooks.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -258298926,
                     i,
                     -1,
@@ -254,7 +254,7 @@ object AddPaymentMethodCardSingletons {
                 AppTheme.INSTANCE.spacing().medium()
             )
             val centerStart: Alignments = Alignments.Companion.boxAlignment()
-            ComposerHooks.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 733328855,
                 "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo"
@@ -263,7 +263,7 @@ object AddPaymentMethodCardSingletons {
                 centerStart,
                 false
             )
-            ComposerHooks.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
@@ -275,7 +275,7 @@ object AddPaymentMethodCardSingletons {
             val materializedModifier: UiModifier =
                 ComposedModifierKt.materialize(composer, modifier)
             val applier: Function0<UiNode> = UiNode.Companion.nodeFactory()
-            ComposerHooks.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -692256719,
                 "CC(ReusableComposeNode)P(1,2)355@14017L9:Composables.kt#9igjgp"
@@ -312,9 +312,9 @@ object AddPaymentMethodCardSingletons {
                 materializedModifier,
                 UiNode.Companion.setModifier()
             )
-            ComposerHooks.sourceInformationMarkerStart(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
+            ComposerKt.sourceInformationMarkerStart(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
             val scope: BoxContentScope = BoxContentScopeImpl.INSTANCE
-            ComposerHooks.sourceInformationMarkerStart(
+            ComposerKt.sourceInformationMarkerStart(
                 composer,
                 -2015090862,
                 "C73@2771L2,73@2740L34:AddPaymentMethodCard.kt#zd4sfr"
@@ -322,7 +322,7 @@ object AddPaymentMethodCardSingletons {
             // The replace group keeps this remembered slot at a fixed position within the Box
             // content.
             composer.startReplaceGroup(73545361)
-            ComposerHooks.sourceInformation(
+            ComposerKt.sourceInformation(
                 composer,
                 "CC(remember):AddPaymentMethodCard.kt#9igjgp"
             )
@@ -345,14 +345,14 @@ object AddPaymentMethodCardSingletons {
             )
             // Markers close in the reverse order of the Box, Layout and ReusableComposeNode
             // starts, with endNode placed between the content markers and the node markers.
-            ComposerHooks.sourceInformationMarkerEnd(composer)
-            ComposerHooks.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
             composer.endNode()
-            ComposerHooks.sourceInformationMarkerEnd(composer)
-            ComposerHooks.sourceInformationMarkerEnd(composer)
-            ComposerHooks.sourceInformationMarkerEnd(composer)
-            if (ComposerHooks.isTraceInProgress()) {
-                ComposerHooks.traceEventEnd()
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            ComposerKt.sourceInformationMarkerEnd(composer)
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd()
                 return
             }
             return
@@ -361,15 +361,15 @@ object AddPaymentMethodCardSingletons {
     }
 
     private fun RewardsNavPreviewCompact(composer: UiComposer, i: Int) {
-        ComposerHooks.sourceInformation(
+        ComposerKt.sourceInformation(
             composer,
             "C65@2449L349:AddPaymentMethodCard.kt#zd4sfr"
         )
         // This uses the same skip rule as the preview: the low two bits of i must equal 2 and the
         // composer must be skipping.
         if ((i and 3) != 2 || !composer.isSkipping()) {
-            if (ComposerHooks.isTraceInProgress()) {
-                ComposerHooks.traceEventStart(
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(
                     -1983306867,
                     i,
                     -1,
@@ -393,10 +393,10 @@ object AddPaymentMethodCardSingletons {
             )
             // traceEventEnd is called only if tracing is in progress, matching the conditional
             // start above.
-            if (!ComposerHooks.isTraceInProgress()) {
+            if (!ComposerKt.isTraceInProgress()) {
                 return
             }
-            ComposerHooks.traceEventEnd()
+            ComposerKt.traceEventEnd()
             return
         }
         composer.skipToGroupEnd()

@@ -100,7 +100,7 @@ internal class ChipIconContent(
         }
         isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.modifierSetter())
         setDistanceToTriggerSync.startSourceMarker(listener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = getOrder.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as getId
         setDistanceToTriggerSync.startSourceMarker(listener, -1551866781, "C:ExtraCustomizationsSection.kt#vom2hn")
         // This group is opened before the loop and closed right after it, so every per-entry group
         // nests inside it.

@@ -38,7 +38,7 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
             val step = checkpoint + 21
             counter = step % 128
             val clipped = ClipKt.RemoteActionCompatParcelizer(result,
-                    RoundedCornerShapeKt.RemoteActionCompatParcelizer(radius) as isValid)
+                    RoundedCornerShapeKt.RemoteActionCompatParcelizer(radius) as Shape)
             // Step parity picks the flag layout: an even step keeps bits 0x38 of changed, an odd
             // step shifts left by 3 and keeps 0x70. For changed = 0x7F, that is 0x38 or 0x70.
             val flags = if (step % 2 == 0) {

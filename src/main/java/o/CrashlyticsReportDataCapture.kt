@@ -609,7 +609,7 @@ object CrashlyticsReportDataCapture {
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope = getOrder.INSTANCE as getId
+            val columnScope = ColumnScopeInstance.INSTANCE as getId
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, 307439536,
                 "C96@4139L338,105@4486L227,111@4722L22,112@4753L294:FilterBottomSheet.kt#nyvicd"
@@ -834,7 +834,7 @@ object CrashlyticsReportDataCapture {
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope = getOrder.INSTANCE as getId
+            val columnScope = ColumnScopeInstance.INSTANCE as getId
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2107588644, "C:FilterBottomSheet.kt#nyvicd")
             // Each filters variant is wrapped in its own replaceable group key, so switching
             // variant replaces the content instead of reusing it.
@@ -1072,7 +1072,7 @@ object CrashlyticsReportDataCapture {
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope = getOrder.INSTANCE as getId
+            val columnScope = ColumnScopeInstance.INSTANCE as getId
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -1668682886,
                 "C175@6996L383,175@6988L391:FilterBottomSheet.kt#nyvicd"

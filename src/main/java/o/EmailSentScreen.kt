@@ -358,7 +358,7 @@ fun EmailSentScreen(onBack: () -> Unit,
                         }
                         isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
                         setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-                        val column = getOrder.INSTANCE as getId
+                        val column = ColumnScopeInstance.INSTANCE as getId
                         setDistanceToTriggerSync.IconCompatParcelizer(bodyComposer, 904787198,
                             "C51@2080L37,52@2130L41,53@2184L62,54@2259L45:EmailSentScreen.kt#abdyh7")
                         // EmailSentMessage receives a modifier built from the column scope with
@@ -613,7 +613,7 @@ private fun EmailSentMessageImpl(modifier: setCoppaComplianceInDelay?,
         }
         isValidReferrerDetails.write(columnUpdater, materializedColumn, IActivityHandler.Companion.setModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = getOrder.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as getId
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1516180274,
             "C88@3149L55,87@3116L144,91@3273L62,93@3377L58,92@3348L215,97@3576L64,99@3682L64,98@3653L270:EmailSentScreen.kt#abdyh7")
         ImageKt.IconCompatParcelizer(getDeeplinkUrl.write(gradientBuilder.read.emailSentImage,

@@ -273,7 +273,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
         }
         isValidReferrerDetails.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder
+        val columnScope: getId = ColumnScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 550167634,
             "C74@2896L56,73@2871L197,78@3077L74,81@3248L68,82@3328L643,79@3160L811,97@3980L74,100@4172L53,98@4063L304,105@4376L73:GoldsPerksInfoBottomSheet.kt#ewgayq")
         val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(

@@ -232,7 +232,7 @@ fun renderInboxItem(
         isValidReferrerDetails.write(columnUpdater, columnMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1516445735,
             "C68@2737L177,74@2927L72,75@3012L55,76@3080L74,78@3208L49,77@3167L198,82@3378L74:InboxItem.kt#g1v4hk")
         val titleRowModifier = setCoppaComplianceInDelay.Companion_2
@@ -608,7 +608,7 @@ private fun renderInboxText(
         isValidReferrerDetails.write(columnUpdater, columnMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1028708267,
             "C125@4483L169,131@4661L73,135@4898L7,132@4743L488:InboxItem.kt#g1v4hk")
         val textStyle = AppConfig.INSTANCE.typography().messageStyles().regular()

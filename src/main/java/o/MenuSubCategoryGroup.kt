@@ -174,7 +174,7 @@ object MenuSubCategoryGroup {
             }
             isValidReferrerDetails.write(nodeComposer, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScopeInstance = getOrder.INSTANCE as getId
+            val columnScopeInstance = ColumnScopeInstance.INSTANCE as getId
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1764903533, "C42@1792L61,43@1877L35,40@1728L290,46@2027L75,50@2263L21,48@2192L831:MenuSubCategoryItem.kt#n01z50")
             // The subtitle is the single format argument of menu_sub_category_subtitle.
             val menuSubItemOrderableState = getPreinstallPayloadReadStatus.write(R.string.menu_sub_category_subtitle, arrayOf<Any>(subtitle), restartComposer, 0)

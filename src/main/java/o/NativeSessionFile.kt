@@ -820,7 +820,7 @@ object NativeSessionFile {
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = getOrder.INSTANCE
+            val columnScope: getId = ColumnScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -813326803,
                 "C66@2692L147:LegacyTextField.kt#7xi0kf"

@@ -140,7 +140,7 @@ fun OptionsPicker(
         isValidReferrerDetails.write(columnUpdater, columnModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1193872283,
             "C39@1610L13,37@1543L1899,80@3451L82:SbxOptionsPicker.kt#4wy520")
         val innerBase: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
@@ -235,7 +235,7 @@ fun OptionsPicker(
         isValidReferrerDetails.write(innerUpdater, innerModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val innerColumnScope: getId = getOrder.INSTANCE
+        val innerColumnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -197758844,
             "C42@1728L477,78@3359L73:SbxOptionsPicker.kt#4wy520")
 

@@ -277,7 +277,7 @@ private fun OrderTipBottomSheetContent(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = getOrder.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as getId
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer,
             -651346968,
@@ -518,7 +518,7 @@ private fun ButtonSection(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = getOrder.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as getId
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer,
             719910979,

@@ -425,7 +425,7 @@ object PaymentDetailsSection {
             }
             isValidReferrerDetails.write(updater, currentModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val constraints = getOrder.INSTANCE as getId
+            val constraints = ColumnScopeInstance.INSTANCE as getId
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer2,
                 -302800979,

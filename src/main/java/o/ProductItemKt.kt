@@ -55,7 +55,7 @@ fun ProductItem(
         val clippedModifier = getParentLayoutDirection.IconCompatParcelizer(
             ClipKt.RemoteActionCompatParcelizer(
                 currentModifier,
-                RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4)) as isValid
+                RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4)) as Shape
             ),
             getPopupContentSizebOM6tXw.Max
         )
@@ -124,7 +124,7 @@ fun ProductItem(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = getOrder.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as getId
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer,
             -1403021783,

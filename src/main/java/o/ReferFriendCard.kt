@@ -155,7 +155,7 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     }
     isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-    val columnScope = getOrder.INSTANCE as getId
+    val columnScope = ColumnScopeInstance.INSTANCE as getId
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 717198156, "C55@2326L48,54@2293L310,61@2620L73,63@2758L54,62@2710L296:ReferFriendCard.kt#g3zw9d")
     val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.addOnContextAvailableListener, setOnRefreshListener, 0)
     val titleStyleArgs = arrayOfNulls<Any>(1)

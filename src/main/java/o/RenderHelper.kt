@@ -320,7 +320,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = getOrder
+            val columnScope: getId = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 1645592944, "C104@5070L689,121@5764L261:StoreSelectorContent.kt#9widls"
             )
@@ -618,7 +618,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = getOrder
+            val columnScope: getId = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 1863923775,
                 "C165@7133L24,166@7237L29,166@7179L87,185@7937L640,181@7803L774:StoreSelectorContent.kt#9widls"
@@ -1210,7 +1210,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = getOrder
+            val columnScope: getId = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1743642446, "C280@11664L1425,314@13094L22:StoreSelectorContent.kt#9widls"
             )
@@ -1489,7 +1489,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = getOrder
+            val columnScope: getId = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 1641155873, "C322@13265L136,327@13406L73:StoreSelectorContent.kt#9widls"
             )
@@ -1740,7 +1740,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = getOrder
+            val columnScope: getId = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1326058943, "C368@14909L172,373@15086L73,374@15164L138:StoreSelectorContent.kt#9widls"
             )

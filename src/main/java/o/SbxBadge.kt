@@ -152,12 +152,12 @@ fun SbxBadge(
                     setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(badgeModifier, horizontal),
                     vertical,
                     contentColor,
-                    RoundedCornerShapeKt.write() as isValid
+                    RoundedCornerShapeKt.write() as Shape
                 ),
                 badgeShape
             ),
             containerColor,
-            RoundedCornerShapeKt.write() as isValid
+            RoundedCornerShapeKt.write() as Shape
         )
         val alignment = removeGlobalCallbackParameter.Companion_2.IconCompatParcelizer()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 733328855, "CC(Box)P(2,1,3)71@3423L130:Box.kt#2w3rfo")

@@ -311,7 +311,7 @@ fun SbxDetailChip(
                 // The modifier is set last, after the measure policy, locals and key hash.
                 isValidReferrerDetails.write(updater, materialized, IActivityHandler.Setters.modifierSetter())
                 setDistanceToTriggerSync.IconCompatParcelizer(contentComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-                val columnScope = getOrder.INSTANCE as getId
+                val columnScope = ColumnScopeInstance.INSTANCE as getId
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     contentComposer, -1320017365,
                     "C66@3137L213:SbxDetailChip.kt#ebgeeu"
@@ -409,7 +409,7 @@ fun SbxDetailChip(
                 }
             }
         }, restartComposer, 54) as Function2<setOnRefreshListener, Int, Unit>
-        val chipShape = shape as isValid
+        val chipShape = shape as onDestroyView
         // Shifting by 3 lines the slots up with renderChip's parameters. Example: selected bits
         // 4-6 become 1-3, onClick bits 7-9 become 4-6, and enabled bits 16-18 become 13-15.
         val shifted = dirty shr 3

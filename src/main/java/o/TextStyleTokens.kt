@@ -21,9 +21,9 @@ fun TextStyles.getRegular(): extractTargetUrl = primary()
  */
 class TextStyleTokens {
     private fun group() = TextStyles(
-        extractTargetUrl(fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()),
-        extractTargetUrl(fontWeight = InstallReferrerStateListener.write()),
-        extractTargetUrl(fontWeight = InstallReferrerStateListener.read())
+        extractTargetUrl(fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()),
+        extractTargetUrl(fontWeight = FontWeight.write()),
+        extractTargetUrl(fontWeight = FontWeight.read())
     )
 
     fun display(): TextStyleGroup = group()

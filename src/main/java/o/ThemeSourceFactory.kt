@@ -20,17 +20,17 @@ class ThemeSourceFactory {
         // Font family built from the regular, semibold and bold font resources
         val regular = FontKt.RemoteActionCompatParcelizer(
             R.font.regular,
-            InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         )
         // The semibold file is paired with the write() weight, the same weight that the middle
         // variant of every style below asks for.
         val medium = FontKt.RemoteActionCompatParcelizer(
             R.font.semibold,
-            InstallReferrerStateListener.write()
+            FontWeight.write()
         )
         val bold = FontKt.RemoteActionCompatParcelizer(
             R.font.bold,
-            InstallReferrerStateListener.read()
+            FontWeight.read()
         )
         // The fonts are passed as regular, semibold, bold, the same order as the three variants in
         // every ThemeStyleSource below.
@@ -51,17 +51,17 @@ class ThemeSourceFactory {
         headline1 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(28),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(39)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(28),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(39)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(28),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(39)
             )
         )
@@ -71,17 +71,17 @@ class ThemeSourceFactory {
         headline2 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(28),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(39)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(28),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(39)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(28),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(39)
             )
         )
@@ -90,17 +90,17 @@ class ThemeSourceFactory {
         headline3 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(24),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(34)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(24),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(34)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(24),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(34)
             )
         )
@@ -110,17 +110,17 @@ class ThemeSourceFactory {
         subtitle2 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(16),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(24)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(16),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(24)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(16),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(24)
             )
         )
@@ -130,17 +130,17 @@ class ThemeSourceFactory {
         subtitle1 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(19),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(26)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(19),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(26)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(19),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(26)
             )
         )
@@ -149,17 +149,17 @@ class ThemeSourceFactory {
         body1 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(14),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(21)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(14),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(21)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(14),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(21)
             )
         )
@@ -168,17 +168,17 @@ class ThemeSourceFactory {
         body2 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(13),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(19)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(13),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(19)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(13),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(19)
             )
         )
@@ -188,17 +188,17 @@ class ThemeSourceFactory {
         body3 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(12),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(16)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(12),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(16)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(12),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(16)
             )
         )

@@ -431,7 +431,7 @@ private fun renderFiscalIdContent(id: getId, listener2: setOnRefreshListener, i9
     }
     isValidReferrerDetails.write(listener3, delay3, IActivityHandler.Companion.setModifier())
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-    val id1 = getOrder as getId
+    val id1 = ColumnScopeInstance as getId
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, 1467147372, "C41@1687L44,40@1658L202,45@1873L73,47@1988L50,46@1959L209,51@2181L75:FiscalIdInfoCard.kt#yr0l8")
     val s = getPreinstallPayloadReadStatus.stringResource(StreetViewPanoramaOrientation.string.setEnabled, listener2, 0)
     val os1 = arrayOfNulls<Any>(1)

@@ -580,7 +580,7 @@ private fun TrackingSettingsContent(
         }
         isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = getOrder.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as getId
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             178318185,
@@ -1385,7 +1385,7 @@ private class ScaffoldBody(
         }
         isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = getOrder.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as getId
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer,
             822921421,
