@@ -3,11 +3,14 @@ package app
 import kotlinx.collections.immutable.persistentListOf
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
+import o.AndroidCompositionLocals_androidKt
+import o.ComposedModifierKt
+import o.SurfaceKt
 import o.backgroundTimerFired
 import o.getChainByString
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
-import o.setFirstHorizontalStyle
+import o.PaddingValues
 import o.setOnRefreshListener
 
 object ComposableSingletons {
@@ -88,7 +91,7 @@ object ComposableSingletons {
                     0
                 )
                 val size = composer.currentLocals()
-                val completableObserverImplementations = ModifierMaterializer.materialize(
+                val completableObserverImplementations = ComposedModifierKt.materialize(
                     composer,
                     delay
                 )
@@ -276,7 +279,7 @@ object ComposableSingletons {
                 }
                 // The content comes through getLambda2, which advances stateIndex and can throw
                 // before render receives anything.
-                AppSurface.render(
+                SurfaceKt.render(
                     null, null, 0L, 0L, 0.0f, 0.0f, null,
                     getLambda2(), composer, 12582912, 127
                 )
@@ -344,16 +347,16 @@ object ComposableSingletons {
     }
 
     @JvmField
-    var `lambda-1`: Function3<setFirstHorizontalStyle, setOnRefreshListener, Int, Unit> =
-        backgroundTimerFired.read(888079653, false) { style: setFirstHorizontalStyle, composer: setOnRefreshListener, changed: Int ->
+    var `lambda-1`: Function3<PaddingValues, setOnRefreshListener, Int, Unit> =
+        backgroundTimerFired.read(888079653, false) { style: PaddingValues, composer: setOnRefreshListener, changed: Int ->
             render(style, composer, changed)
-        } as Function3<setFirstHorizontalStyle, setOnRefreshListener, Int, Unit>
+        } as Function3<PaddingValues, setOnRefreshListener, Int, Unit>
 
-    fun `getLambda-1`(): Function3<setFirstHorizontalStyle, setOnRefreshListener, Int, Unit> {
+    fun `getLambda-1`(): Function3<PaddingValues, setOnRefreshListener, Int, Unit> {
         return `lambda-1`
     }
 
-    fun render(style: setFirstHorizontalStyle, composer: setOnRefreshListener, changed: Int) {
+    fun render(style: PaddingValues, composer: setOnRefreshListener, changed: Int) {
         var dirty: Int = changed
         setDistanceToTriggerSync.read(composer, "C27@879L56:ErrorScreen.kt#hnfffa")
         // Mark whether the style argument changed since the last composition

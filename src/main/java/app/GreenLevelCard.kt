@@ -10,7 +10,7 @@ import o.backgroundTimerFired
 import o.getCause
 import o.getChainByString
 import o.getId
-import o.getOrder
+import o.ColumnScopeInstance
 import o.getPreinstallPayloadReadStatus
 import o.getTitleResource
 import o.BorderStrokeKt as hitCount
@@ -24,11 +24,11 @@ import o.setColorScheme
 import o.setContentCaptureManagerui_release
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
-import o.setFirstVerticalStyle
+import o.RowKt
 import o.setHorizontalGap
 import o.setLastHorizontalBias
 import o.setLastVerticalBias
-import o.setMaxElementsWrap
+import o.RowScopeInstance
 import o.setOnRefreshListener
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
 import o.write
@@ -262,7 +262,7 @@ fun read(
             IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         )
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder
+        val columnScope: getId = ColumnScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1130650406, "C63@2271L843,82@3123L73,84@3230L123,83@3205L266,88@3480L75,90@3589L93,89@3564L236,94@3809L74,95@3892L401:GreenLevelCard.kt#ewgayq")
 
         // The row starts from setCoppaComplianceInDelay, not from modifier1, so a caller's
@@ -271,7 +271,7 @@ fun read(
         val parcelizer = removeGlobalCallbackParameter.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         val rowArrangement = setContentCaptureManagerui_release.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(rowArrangement, parcelizer, composer, 54)
+        val rowPolicy = RowKt.IconCompatParcelizer(rowArrangement, parcelizer, composer, 54)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, noChanges)
         val rowLocals = composer.addObserverForBackInvoker()
@@ -311,7 +311,7 @@ fun read(
             IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
         )
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = setMaxElementsWrap
+        val rowScope: setHorizontalGap = RowScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 105430675, "C69@2499L61,68@2470L268,74@2751L72,76@2880L64,75@2836L268:GreenLevelCard.kt#ewgayq")
         val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             R.string.green_level_title,

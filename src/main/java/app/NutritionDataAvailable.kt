@@ -6,8 +6,9 @@ import o.AppHorizontalDividerKt
 import o.AllergenViewData
 import o.AppTheme as AppConfig
 import o.ContentModel as NutritionDetails
-import o.ActivityHandlerExternalSyntheticLambda42
+import o.ClipKt
 import o.IActivityHandler
+import o.LazyListScope
 import o.RequestNetworkRequestCompleteListener
 import o.SavedStateHandlesProviderExternalSyntheticLambda0
 import o.ScaleDrawable
@@ -18,16 +19,16 @@ import o.getChainByString
 import o.getCurrentList
 import o.getDeeplinkUrl
 import o.getId
-import o.getOrder
+import o.ColumnScopeInstance
 import o.getPreinstallPayloadReadStatus
 import o.getTitleResource
 import o.isValidReferrerDetails
-import o.onCancel
+import o.RoundedCornerShapeKt
 import o.onCleared
 import o.recordPostLayoutInformation
 import o.removeGlobalCallbackParameter
 import o.removeGlobalPartnerParameter
-import o.setCacheEntry
+import o.TextOverflow
 import o.ChipTextLambda
 import o.ChipTextResourceLambda
 import o.StrokeWidthLambda
@@ -39,12 +40,12 @@ import o.setColorScheme
 import o.setContentCaptureManagerui_release
 import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
-import o.setFirstVerticalStyle
+import o.RowKt
 import o.setHorizontalGap
 import o.setInterpolatedProgress
 import o.setLastHorizontalBias
 import o.setLastVerticalBias
-import o.setMaxElementsWrap
+import o.RowScopeInstance
 import o.setOnRefreshListener
 import o.setUseCompatPadding
 import o.IconCompatParcelizer
@@ -276,7 +277,7 @@ private fun servingSizeHeaderBody(args: Array<Any?>): Any? {
  * setCoppaComplianceInDelay.Companion_2. marker is never read.
  */
 fun nutritionDataAvailableDefault(
-    readWithDefault: Group,
+    readWithDefault: LazyListScope,
     readVersion: NutritionDetails,
     onDisclaimerInformationClick: () -> Unit,
     modifier: setCoppaComplianceInDelay?,
@@ -303,14 +304,14 @@ fun nutritionDataAvailableDefault(
  * takes no changed or defaults flags and registers no restart lambda.
  */
 fun NutritionDataAvailable(
-    readWithDefault: Group,
+    readWithDefault: LazyListScope,
     readVersion: NutritionDetails,
     onDisclaimerInformationClick: () -> Unit,
     modifier: setCoppaComplianceInDelay,
 ) {
     // The nulls in the second and third positions, together with mask 3 (bits 0 and 1), make both
     // of those parameters take their defaults.
-    Group.`render$default`(readWithDefault, null, null,
+    LazyListScope.`render$default`(readWithDefault, null, null,
         backgroundTimerFired.read(1322929606, true, object : Function3<Any?, Any?, Any?, Any?> {
             // scope, composer and changed arrive as Any?. If render passes other types, the casts
             // below throw ClassCastException.
@@ -468,7 +469,7 @@ private fun ServingSizeHeader(
         val rowModifier = setLastHorizontalBias.write(modifierValue, 0.0f, 1, null)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        val measurePolicy = RowKt.IconCompatParcelizer(
             setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
             removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
@@ -519,7 +520,7 @@ private fun ServingSizeHeader(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+        val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2012888624,
             "C115@5434L73,114@5399L290,120@5698L226:NutritionDataAvailable.kt#vom2hn")
         val label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -649,7 +650,7 @@ private fun NutritionListHeader(
         val rowModifier = setLastHorizontalBias.write(modifierValue, 0.0f, 1, null)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        val measurePolicy = RowKt.IconCompatParcelizer(
             setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
             removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
@@ -698,7 +699,7 @@ private fun NutritionListHeader(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+        val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1372452090,
             "C137@6180L68,136@6145L283:NutritionDataAvailable.kt#vom2hn")
         val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -899,7 +900,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 140963464,
             "C:NutritionDataAvailable.kt#vom2hn")
         // Group -1519473011 wraps the whole loop and is matched by
@@ -917,7 +918,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             val rowModifier = setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion_2, 0.0f, 1, null)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-            val rowMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+            val rowMeasurePolicy = RowKt.IconCompatParcelizer(
                 setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                 removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
@@ -951,7 +952,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
             isValidReferrerDetails.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+            val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1721716770,
                 "C172@7573L36,171@7530L291:NutritionDataAvailable.kt#vom2hn")
             // The row name comes from the item's string resource and takes weight 0.43, matching
@@ -977,7 +978,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 val firstText = firstValue ?: ""
                 val valueStyle = AppConfig.INSTANCE.typography().primary().body()
                 val valueColor = AppConfig.INSTANCE.colors().secondaryText()
-                val textAlign = setCacheEntry.Companion.RemoteActionCompatParcelizer()
+                val textAlign = TextOverflow.Companion.RemoteActionCompatParcelizer()
                 recordPostLayoutInformation.write(firstText,
                     setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
                         0.285f, false, 2, null),
@@ -994,7 +995,7 @@ private fun nutritionListBody(args: Array<Any?>): Any? {
                 val secondText = secondValue ?: ""
                 val valueStyle = AppConfig.INSTANCE.typography().primary().body()
                 val valueColor = AppConfig.INSTANCE.colors().secondaryText()
-                val textAlign = setCacheEntry.Companion.RemoteActionCompatParcelizer()
+                val textAlign = TextOverflow.Companion.RemoteActionCompatParcelizer()
                 recordPostLayoutInformation.write(secondText,
                     setHorizontalGap.`IconCompatParcelizer$default`(rowScope, setCoppaComplianceInDelay.Companion_2,
                         0.285f, false, 2, null),
@@ -1162,7 +1163,7 @@ private fun Disclaimers(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 193940276,
             "C214@9322L85,213@9297L229,218@9535L72,220@9641L85,219@9616L229:NutritionDataAvailable.kt#vom2hn")
         val firstDisclaimer = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -1378,7 +1379,7 @@ private fun allergensBody(args: Array<Any?>): Any? {
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1917221242,
             "C251@10850L63,250@10815L215:NutritionDataAvailable.kt#vom2hn")
         val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(R.string.allergens_title,
@@ -1594,7 +1595,7 @@ private fun AllergenList(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1580503333,
             "C:NutritionDataAvailable.kt#vom2hn")
         // Group -1575004322 wraps the loop and is matched by r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
@@ -1612,7 +1613,7 @@ private fun AllergenList(
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
             // The row passes its own vertical alignment, and 48 as the flags, unlike the header
             // rows, which pass 0.
-            val rowMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+            val rowMeasurePolicy = RowKt.IconCompatParcelizer(
                 setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment,
                 restartComposer, 48)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,
@@ -1648,7 +1649,7 @@ private fun AllergenList(
             isValidReferrerDetails.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+            val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1012052625,
                 "C310@13338L44,309@13302L414,318@13733L72,319@13822L188:NutritionDataAvailable.kt#vom2hn")
             val painter = getDeeplinkUrl.write(allergen.allergenIcon.code, restartComposer, 0)
@@ -1658,12 +1659,12 @@ private fun AllergenList(
             backgroundArgs[0] = AppConfig.INSTANCE.colors()
             // Every icon gets the same fixed content description, whatever the allergen is.
             getCurrentList.IconCompatParcelizer(painter, "Allergen Icon",
-                ActivityHandlerExternalSyntheticLambda42.RemoteActionCompatParcelizer(
+                ClipKt.RemoteActionCompatParcelizer(
                     setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setUseCompatPadding.read(iconModifier,
                         RememberHelper.dispatch(backgroundArgs, -1528902503, 1528902505,
                             System.identityHashCode(backgroundArgs[0])) as Long, null, 2, null),
                         RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(20)),
-                    onCancel.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4))),
+                    RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4))),
                 iconTint, restartComposer, 48, 0)
             setLastVerticalBias.read(setLastHorizontalBias.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(
                 setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().itemGap()), restartComposer, 0)
@@ -1816,7 +1817,7 @@ private fun AdditionalInformationList(
         isValidReferrerDetails.write(updater, materialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 824886820,
             "C337@14301L157,342@14467L75,343@14551L150:NutritionDataAvailable.kt#vom2hn")
         val typographyArgs = arrayOfNulls<Any>(1)

@@ -5,8 +5,11 @@ import com.bumptech.glide.Glide
 import com.jaldara.emea.data.vo.FavouriteProductViewData
 import common.showIf
 import o.BaseViewHolder
+import o.ComposableLambdaKt
+import o.Composer
 import o.ItemProductCardBinding
 import o.ProductListAdapter
+import o.SizeKt
 
 /**
  * Renders a single favourite product card in the favourites list.
@@ -58,7 +61,7 @@ class OrderFavouriteViewHolder(
 
         // product image rendered in Compose
         row.composeView.setContent(
-            ComposableLambdas.create(-780665962, true) { composer: Composer, changed: Int ->
+            ComposableLambdaKt.create(-780665962, true) { composer: Composer, changed: Int ->
                 ComposerSupport.recordSourceInfo(composer, "C35@1701L51,36@1782L36,33@1606L338:OrderFavouriteViewHolder.kt#w9znpv")
                 // The body runs unless the composer reports that it may skip; otherwise the group
                 // emitted before is kept.
@@ -74,7 +77,7 @@ class OrderFavouriteViewHolder(
                     // The product image is shown at a fixed 60 dp size.
                     RemoteImage.display(
                         pImage,
-                        ModifierSize.withSize(UiModifier.Companion, o.Dp.dp(60)),
+                        SizeKt.withSize(UiModifier.Companion, o.Dp.dp(60)),
                         scale,
                         null,
                         0L,

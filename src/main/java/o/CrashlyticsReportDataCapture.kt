@@ -609,7 +609,7 @@ object CrashlyticsReportDataCapture {
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope = getOrder.INSTANCE as getId
+            val columnScope = ColumnScopeInstance.INSTANCE as getId
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, 307439536,
                 "C96@4139L338,105@4486L227,111@4722L22,112@4753L294:FilterBottomSheet.kt#nyvicd"
@@ -834,7 +834,7 @@ object CrashlyticsReportDataCapture {
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope = getOrder.INSTANCE as getId
+            val columnScope = ColumnScopeInstance.INSTANCE as getId
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -2107588644, "C:FilterBottomSheet.kt#nyvicd")
             // Each filters variant is wrapped in its own replaceable group key, so switching
             // variant replaces the content instead of reusing it.
@@ -1072,7 +1072,7 @@ object CrashlyticsReportDataCapture {
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope = getOrder.INSTANCE as getId
+            val columnScope = ColumnScopeInstance.INSTANCE as getId
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, -1668682886,
                 "C175@6996L383,175@6988L391:FilterBottomSheet.kt#nyvicd"
@@ -1249,7 +1249,7 @@ object CrashlyticsReportDataCapture {
                 restartComposer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
-            val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+            val measurePolicy = RowKt.IconCompatParcelizer(
                 arrangement as ArrangementKinds.HorizontalOrVertical,
                 verticalAlignment, restartComposer, 48
             )
@@ -1284,7 +1284,7 @@ object CrashlyticsReportDataCapture {
             }
             isValidReferrerDetails.write(updater, materialized, IActivityHandler.Companion.setModifier())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope = setMaxElementsWrap.INSTANCE as setHorizontalGap
+            val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, 729422125,
                 "C205@7989L54,204@7949L295,212@8290L34,211@8253L216:FilterBottomSheet.kt#nyvicd"

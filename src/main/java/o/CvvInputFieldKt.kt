@@ -7,7 +7,7 @@ object CvvInputFieldKt {
 
     @JvmStatic
     fun CvvInputField(
-        content: ComposableBlock,
+        content: ComposableLambda,
         modifier: UiModifier?,
         composer: UiComposer,
         changed: Int,
@@ -82,9 +82,9 @@ object CvvInputFieldKt {
                 -483455358,
                 "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo"
             )
-            val policy = ColumnPolicies.columnPolicy(
+            val policy = ColumnKt.columnPolicy(
                 Arrangements.top(),
-                LayoutAlignment.Companion.start(),
+                Alignment.Companion.start(),
                 restartComposer,
                 0
             )
@@ -93,9 +93,9 @@ object CvvInputFieldKt {
                 -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh"
             )
-            val keyHash = NodeComposables.compositeKeyHash(restartComposer, 0)
+            val keyHash = ComposablesKt.compositeKeyHash(restartComposer, 0)
             val locals = restartComposer.currentCompositionLocals()
-            val materialized = ModifierMaterializer.materialize(restartComposer, currentModifier)
+            val materialized = ComposedModifierKt.materialize(restartComposer, currentModifier)
             val factory = UiNode.Companion.nodeFactory()
             ComposerTracing.sourceInformationMarkerStart(
                 restartComposer,
@@ -104,11 +104,11 @@ object CvvInputFieldKt {
             )
             // Nodes can only be emitted into a NodeApplier. Any other applier ends in
             // invalidApplier.
-            if (restartComposer.currentApplier() !is NodeApplier) {
+            if (restartComposer.currentApplier() !is Applier<*>) {
                 val step = tickCounter + 39
                 roundCounter = step % 128
                 val parity = step % 2
-                NodeComposables.invalidApplier()
+                ComposablesKt.invalidApplier()
             }
             restartComposer.startReusableNode()
             // A new node is created only while inserting. Otherwise the existing node at this
@@ -147,19 +147,19 @@ object CvvInputFieldKt {
             }
             NodeUpdater.set(updater, materialized, UiNode.Companion.modifierSetter())
             ComposerTracing.sourceInformationMarkerStart(restartComposer, 1876717206 - 1876717206 + -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: ColumnContentScope = ColumnContentScopeImpl
+            val columnScope: ColumnScope = ColumnScopeInstance
             ComposerTracing.sourceInformationMarkerStart(
                 restartComposer,
                 1876717206,
                 "C21@808L75,23@917L46,22@892L190,28@1154L14,29@1177L79:CvvInputField.kt#zd4sfr"
             )
-            Spacers.spacer(
+            SpacerKt.spacer(
                 SizeModifiers.height(UiModifier.Companion, AppTheme.spacing().gap()),
                 restartComposer,
                 0
             )
-            TextComposables.text(
-                StringResources.stringResource(R.string.cvv_label, restartComposer, 0),
+            TextKt.text(
+                StringResources_androidKt.stringResource(R.string.cvv_label, restartComposer, 0),
                 null,
                 AppTheme.colors().labelColor(),
                 0L, null, null, null, 0L, null, null,
@@ -197,7 +197,7 @@ object CvvInputFieldKt {
     }
 
     private fun cvvInputFieldRestart(
-        content: ComposableBlock,
+        content: ComposableLambda,
         modifier: UiModifier?,
         changed: Int,
         defaultsChanged: Int,
@@ -210,7 +210,7 @@ object CvvInputFieldKt {
         val parity = step % 2
         // Setting bit 0 forces this run, so the skip check at the top cannot bypass an invalidated
         // scope.
-        CvvInputField(content, modifier, composer, ChangedFlags.update(changed or 1), defaultsChanged)
+        CvvInputField(content, modifier, composer, RecomposeScopeImplKt.update(changed or 1), defaultsChanged)
         val unit = Unit
         val nextStep = tickCounter + 61
         roundCounter = nextStep % 128
@@ -221,7 +221,7 @@ object CvvInputFieldKt {
     /** restartCvvInputField as the restart lambda (o/ObserveAction.java) calls it; Unit? so Java gets the Unit object. */
     @JvmStatic
     fun CvvInputFieldEntry(
-        content: ComposableBlock, modifier: UiModifier?, changed: Int, defaultsChanged: Int, composer: UiComposer,
+        content: ComposableLambda, modifier: UiModifier?, changed: Int, defaultsChanged: Int, composer: UiComposer,
         scopeChanged: Int
     ): Unit? = restartCvvInputField(content, modifier, changed, defaultsChanged, composer, scopeChanged)
 
@@ -231,7 +231,7 @@ object CvvInputFieldKt {
      */
     @JvmStatic
     fun restartCvvInputField(
-        content: ComposableBlock,
+        content: ComposableLambda,
         modifier: UiModifier?,
         changed: Int,
         defaultsChanged: Int,

@@ -5,7 +5,7 @@ package o
  * heights and tracking are packed Long text units built through TextUnits.
  */
 object Dimens {
-     val text16Family: TypefaceFamily = Typefaces.mainFamily()
+     val text16Family: FontFamily = TypefaceTokens.mainFamily()
      /**
       * Line height is larger than the font size. For example, 16 sp text on a 24 sp line leaves 8
       * sp of leading, a ratio of 1.5.
@@ -13,77 +13,77 @@ object Dimens {
      val text16LineHeight: Long = TextUnits.spFromDouble(24.0)
      val text16Size: Long = TextUnits.spFromInt(16)
      val text16Tracking: Long = TextUnits.spFromDouble(0.5)
-     val text16Weight: TypefaceWeight = Typefaces.defaultWeight()
-     val text14Family: TypefaceFamily = Typefaces.mainFamily()
+     val text16Weight: FontWeight = TypefaceTokens.defaultWeight()
+     val text14Family: FontFamily = TypefaceTokens.mainFamily()
      val text14LineHeight: Long = TextUnits.spFromDouble(20.0)
      val text14Size: Long = TextUnits.spFromInt(14)
      val text14Tracking: Long = TextUnits.spFromDouble(0.2)
-     val text14Weight: TypefaceWeight = Typefaces.defaultWeight()
-     val text12Family: TypefaceFamily = Typefaces.mainFamily()
+     val text14Weight: FontWeight = TypefaceTokens.defaultWeight()
+     val text12Family: FontFamily = TypefaceTokens.mainFamily()
      val text12LineHeight: Long = TextUnits.spFromDouble(16.0)
      val text12Size: Long = TextUnits.spFromInt(12)
      val text12Tracking: Long = TextUnits.spFromDouble(0.4)
-     val text12Weight: TypefaceWeight = Typefaces.defaultWeight()
-     val heading57Family: TypefaceFamily = Typefaces.headingFamily()
+     val text12Weight: FontWeight = TypefaceTokens.defaultWeight()
+     val heading57Family: FontFamily = TypefaceTokens.headingFamily()
      val heading57LineHeight: Long = TextUnits.spFromDouble(64.0)
      val heading57Size: Long = TextUnits.spFromInt(57)
      val heading57Tracking: Long
-     val heading57Weight: TypefaceWeight
-     val heading45Family: TypefaceFamily
+     val heading57Weight: FontWeight
+     val heading45Family: FontFamily
      val heading45LineHeight: Long
      val heading45Size: Long
      val heading45Tracking: Long
-     val heading45Weight: TypefaceWeight
-     val heading36Family: TypefaceFamily
+     val heading45Weight: FontWeight
+     val heading36Family: FontFamily
      val heading36LineHeight: Long
      val heading36Size: Long
      val heading36Tracking: Long
-     val heading36Weight: TypefaceWeight
-     val heading32Family: TypefaceFamily
+     val heading36Weight: FontWeight
+     val heading32Family: FontFamily
      val heading32LineHeight: Long
      val heading32Size: Long
      val heading32Tracking: Long
-     val heading32Weight: TypefaceWeight
-     val heading28Family: TypefaceFamily
+     val heading32Weight: FontWeight
+     val heading28Family: FontFamily
      val heading28LineHeight: Long
      val heading28Size: Long
      val heading28Tracking: Long
-     val heading28Weight: TypefaceWeight
-     val heading24Family: TypefaceFamily
+     val heading28Weight: FontWeight
+     val heading24Family: FontFamily
      val heading24LineHeight: Long
      val heading24Size: Long
      val heading24Tracking: Long
-     val heading24Weight: TypefaceWeight
-     val tag14Family: TypefaceFamily
+     val heading24Weight: FontWeight
+     val tag14Family: FontFamily
      val tag14LineHeight: Long
      val tag14Size: Long
      val tag14Tracking: Long
-     val tag14Weight: TypefaceWeight
-     val tag12Family: TypefaceFamily
+     val tag14Weight: FontWeight
+     val tag12Family: FontFamily
      val tag12LineHeight: Long
      val tag12Size: Long
      val tag12Tracking: Long
-     val tag12Weight: TypefaceWeight
-     val tag11Family: TypefaceFamily
+     val tag12Weight: FontWeight
+     val tag11Family: FontFamily
      val tag11LineHeight: Long
      val tag11Size: Long
      val tag11Tracking: Long
-     val tag11Weight: TypefaceWeight
-     val section22Family: TypefaceFamily
+     val tag11Weight: FontWeight
+     val section22Family: FontFamily
      val section22LineHeight: Long
      val section22Size: Long
      val section22Tracking: Long
-     val section22Weight: TypefaceWeight
-     val section16Family: TypefaceFamily
+     val section22Weight: FontWeight
+     val section16Family: FontFamily
      val section16LineHeight: Long
      val section16Size: Long
      val section16Tracking: Long
-     val section16Weight: TypefaceWeight
-     val section14Family: TypefaceFamily
+     val section16Weight: FontWeight
+     val section14Family: FontFamily
      val section14LineHeight: Long
      val section14Size: Long
      val section14Tracking: Long
-     val section14Weight: TypefaceWeight
+     val section14Weight: FontWeight
 
      init {
          // The value l is 0.2 sp. checkUnit is called on it before its unit type and value are
@@ -91,69 +91,69 @@ object Dimens {
          val l = TextUnits.spFromDouble(0.2)
          TextUnits.checkUnit(l)
          // Negative tracking: the same unit type with the value negated
-         heading57Tracking = TextUnits.pack(TextUnitBits.unitType(l), -TextUnitBits.unitValue(l))
-         heading57Weight = Typefaces.defaultWeight()
-         heading45Family = Typefaces.headingFamily()
+         heading57Tracking = TextUnits.pack(TextUnit.unitType(l), -TextUnit.unitValue(l))
+         heading57Weight = TypefaceTokens.defaultWeight()
+         heading45Family = TypefaceTokens.headingFamily()
          heading45LineHeight = TextUnits.spFromDouble(52.0)
          heading45Size = TextUnits.spFromInt(45)
          // Zero tracking is still built as an sp value, so these fields carry the same unit as the
          // nonzero ones.
          heading45Tracking = TextUnits.spFromDouble(0.0)
-         heading45Weight = Typefaces.defaultWeight()
-         heading36Family = Typefaces.headingFamily()
+         heading45Weight = TypefaceTokens.defaultWeight()
+         heading36Family = TypefaceTokens.headingFamily()
          heading36LineHeight = TextUnits.spFromDouble(44.0)
          heading36Size = TextUnits.spFromInt(36)
          heading36Tracking = TextUnits.spFromDouble(0.0)
-         heading36Weight = Typefaces.defaultWeight()
-         heading32Family = Typefaces.headingFamily()
+         heading36Weight = TypefaceTokens.defaultWeight()
+         heading32Family = TypefaceTokens.headingFamily()
          heading32LineHeight = TextUnits.spFromDouble(40.0)
          heading32Size = TextUnits.spFromInt(32)
          heading32Tracking = TextUnits.spFromDouble(0.0)
-         heading32Weight = Typefaces.defaultWeight()
-         heading28Family = Typefaces.headingFamily()
+         heading32Weight = TypefaceTokens.defaultWeight()
+         heading28Family = TypefaceTokens.headingFamily()
          heading28LineHeight = TextUnits.spFromDouble(36.0)
          heading28Size = TextUnits.spFromInt(28)
          heading28Tracking = TextUnits.spFromDouble(0.0)
-         heading28Weight = Typefaces.defaultWeight()
-         heading24Family = Typefaces.headingFamily()
+         heading28Weight = TypefaceTokens.defaultWeight()
+         heading24Family = TypefaceTokens.headingFamily()
          heading24LineHeight = TextUnits.spFromDouble(32.0)
          heading24Size = TextUnits.spFromInt(24)
          heading24Tracking = TextUnits.spFromDouble(0.0)
-         heading24Weight = Typefaces.defaultWeight()
+         heading24Weight = TypefaceTokens.defaultWeight()
          // Tag styles use emphasisWeight, while body text uses defaultWeight. For example, tag14
          // matches text14 in family, size and 20 sp line height, but has tracking of 0.1 instead
          // of 0.2.
-         tag14Family = Typefaces.mainFamily()
+         tag14Family = TypefaceTokens.mainFamily()
          tag14LineHeight = TextUnits.spFromDouble(20.0)
          tag14Size = TextUnits.spFromInt(14)
          tag14Tracking = TextUnits.spFromDouble(0.1)
-         tag14Weight = Typefaces.emphasisWeight()
-         tag12Family = Typefaces.mainFamily()
+         tag14Weight = TypefaceTokens.emphasisWeight()
+         tag12Family = TypefaceTokens.mainFamily()
          tag12LineHeight = TextUnits.spFromDouble(16.0)
          tag12Size = TextUnits.spFromInt(12)
          tag12Tracking = TextUnits.spFromDouble(0.5)
-         tag12Weight = Typefaces.emphasisWeight()
-         tag11Family = Typefaces.mainFamily()
+         tag12Weight = TypefaceTokens.emphasisWeight()
+         tag11Family = TypefaceTokens.mainFamily()
          tag11LineHeight = TextUnits.spFromDouble(16.0)
          tag11Size = TextUnits.spFromInt(11)
          tag11Tracking = TextUnits.spFromDouble(0.5)
-         tag11Weight = Typefaces.emphasisWeight()
+         tag11Weight = TypefaceTokens.emphasisWeight()
          // section22 is the only section style that uses the heading family. section16 and
          // section14 use the main family with emphasisWeight.
-         section22Family = Typefaces.headingFamily()
+         section22Family = TypefaceTokens.headingFamily()
          section22LineHeight = TextUnits.spFromDouble(28.0)
          section22Size = TextUnits.spFromInt(22)
          section22Tracking = TextUnits.spFromDouble(0.0)
-         section22Weight = Typefaces.defaultWeight()
-         section16Family = Typefaces.mainFamily()
+         section22Weight = TypefaceTokens.defaultWeight()
+         section16Family = TypefaceTokens.mainFamily()
          section16LineHeight = TextUnits.spFromDouble(24.0)
          section16Size = TextUnits.spFromInt(16)
          section16Tracking = TextUnits.spFromDouble(0.2)
-         section16Weight = Typefaces.emphasisWeight()
-         section14Family = Typefaces.mainFamily()
+         section16Weight = TypefaceTokens.emphasisWeight()
+         section14Family = TypefaceTokens.mainFamily()
          section14LineHeight = TextUnits.spFromDouble(20.0)
          section14Size = TextUnits.spFromInt(14)
          section14Tracking = TextUnits.spFromDouble(0.1)
-         section14Weight = Typefaces.emphasisWeight()
+         section14Weight = TypefaceTokens.emphasisWeight()
      }
  }

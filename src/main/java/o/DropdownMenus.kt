@@ -703,7 +703,7 @@ object DropdownMenus {
                 // iconRes occupies bits 10-12, so shifting right by 9 places it in slot 0 for
                 // painterResource.
                 IconComposables.Icon(PainterResources.painterResource(iconRes1, restartComposer, (dirty shr 9) and 0xe),
-                    null, SizeModifiers.size(Modifier.Companion, Dimensions.dp(36)),
+                    null, SizeModifiers.size(Modifier.Companion, Dp.dp(36)),
                     IconTint.Companion.getDefault(), restartComposer, 3504, 0)
                 SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion,
                     AppTheme.INSTANCE.getSpacing().getPrimarySpacing()), restartComposer, 0)
@@ -716,7 +716,7 @@ object DropdownMenus {
             val overflow = TextOverflowMode.Companion.getDefault()
             // Weight 1f lets the text take whatever width the icon leaves. dirty and 0xe forwards
             // text's own slot as Text's first slot.
-            TextComposables.Text(text,
+            TextKt.Text(text,
                 RowScope.`weight$default`(rowScope, Modifier.Companion, 1.0f, false, 2, null), textColor,
                 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, style, restartComposer,
                 dirty and 0xe, 3120, 55288)
@@ -731,7 +731,7 @@ object DropdownMenus {
                 os1[0] = AppTheme.INSTANCE.getTypography()
                 val descriptionStyle = (AppTypography.dispatch(os1, -1862553583, 1862553583,
                     System.identityHashCode(os1[0])) as TextStyleGroup).getAlternateStyle()
-                TextComposables.Text(description1, null, AppTheme.INSTANCE.getColors().getTextColor(), 0L, null, null,
+                TextKt.Text(description1, null, AppTheme.INSTANCE.getColors().getTextColor(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartComposer, 0, 0, 65530)
             }
             restartComposer.endReplaceGroup()
@@ -816,7 +816,7 @@ object DropdownMenus {
                     "com.jaldara.emea.ui.composables.components.designsystem.Description (SbxDropdownMenu.kt:221)")
             }
             val secondarySpacing = AppTheme.INSTANCE.getSpacing().getSecondarySpacing()
-            val padded = PaddingModifiers.padding(modifier1, AppTheme.INSTANCE.getSpacing().getPrimarySpacing(),
+            val padded = PaddingKt.padding(modifier1, AppTheme.INSTANCE.getSpacing().getPrimarySpacing(),
                 secondarySpacing)
             val vertical: Alignment.Vertical = Alignment.Companion.accessaddObserverForBackInvoker()
             ComposerKt.sourceInformationMarkerStart(restartComposer, 693286680,
@@ -867,7 +867,7 @@ object DropdownMenus {
             }
             val painter = PainterResources.painterResource(iconId, restartComposer, 0)
             val tint = IconTint.Companion.getDefault()
-            IconComposables.Icon(painter, null, SizeModifiers.size(Modifier.Companion, Dimensions.dp(16)),
+            IconComposables.Icon(painter, null, SizeModifiers.size(Modifier.Companion, Dp.dp(16)),
                 tint, restartComposer, 3504, 0)
             SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion,
                 AppTheme.INSTANCE.getSpacing().getSecondarySpacing()), restartComposer, 0)
@@ -875,7 +875,7 @@ object DropdownMenus {
             val colors = AppTheme.INSTANCE.getColors()
             // An error uses the highlight color and otherwise the normal text color. message's
             // slot (bits 4-6) is shifted right by 3 into Text's slot 0.
-            TextComposables.Text(message, null, if (!isError) colors.getTextColor() else colors.getHighlightColor(),
+            TextKt.Text(message, null, if (!isError) colors.getTextColor() else colors.getHighlightColor(),
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, restartComposer,
                 (dirty shr 3) and 0xe, 0, 65530)
             ComposerKt.sourceInformationMarkerEnd(restartComposer)
@@ -1026,7 +1026,7 @@ object DropdownMenus {
             }
             val painter = PainterResources.painterResource(R.drawable.dropdown_chevron, composer, 0)
             val tint = AppTheme.INSTANCE.getColors().getTextColor()
-            IconComposables.Icon(painter, null, SizeModifiers.size(iconModifier, Dimensions.dp(24)), tint, composer,
+            IconComposables.Icon(painter, null, SizeModifiers.size(iconModifier, Dp.dp(24)), tint, composer,
                 48, 0)
             if (ComposerKt.isTraceInProgress()) {
                 val step = guardCounter + 27

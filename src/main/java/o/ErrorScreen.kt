@@ -100,7 +100,7 @@ fun showErrorScreenContent(
         }
         // The modifier's bits 7-9 shift down to bits 1-3 for this call. For example, dirty 0x100
         // gives 0x4.
-        hasObservers.write(
+        ScaffoldKt.write(
             modifierValue,
             backgroundTimerFired.read(
                 1579394448,
@@ -176,7 +176,7 @@ fun showErrorScreenContent(
             0L,
             0L,
             null,
-            app.ComposableSingletons.`getLambda-1`() as Function3<setFirstHorizontalStyle, setOnRefreshListener, Int, Unit>,
+            app.ComposableSingletons.`getLambda-1`() as Function3<PaddingValues, setOnRefreshListener, Int, Unit>,
             restartComposer,
             ((dirty shr 6) and 0xe) or 0x30000030,
             508

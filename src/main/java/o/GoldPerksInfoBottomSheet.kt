@@ -237,7 +237,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
                 "com.example.emea.rewards.goldperks.composables.GoldPerksInfoBottomSheetContent (GoldsPerksInfoBottomSheet.kt:67)")
         }
         val columnModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-            setVerticalGap.write(resolvedModifier, setInteractionEnabled.read(setVerticalStyle, restartComposer, 6)),
+            WindowInsetsPaddingKt.write(resolvedModifier, WindowInsets_androidKt.read(WindowInsets, restartComposer, 6)),
             zzacn.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().read())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -483455358,
             "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
@@ -273,7 +273,7 @@ private fun GoldPerksInfoBottomSheetContentImpl(
         }
         isValidReferrerDetails.write(updater, materialized, IActivityHandler.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder
+        val columnScope: getId = ColumnScopeInstance
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 550167634,
             "C74@2896L56,73@2871L197,78@3077L74,81@3248L68,82@3328L643,79@3160L811,97@3980L74,100@4172L53,98@4063L304,105@4376L73:GoldsPerksInfoBottomSheet.kt#ewgayq")
         val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -362,7 +362,7 @@ private fun GoldPerkInfoItem(
             removeGlobalCallbackParameter.accessaddObserverForBackInvoker()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        val measurePolicy = RowKt.IconCompatParcelizer(
             setContentCaptureManagerui_release.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment,
             restartComposer, 48)
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314,

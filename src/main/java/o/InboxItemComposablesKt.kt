@@ -134,7 +134,7 @@ fun renderInboxItem(
         val rowAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        val rowPolicy = RowKt.IconCompatParcelizer(
             setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), rowAlignment, composer, 48)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
@@ -169,7 +169,7 @@ fun renderInboxItem(
         isValidReferrerDetails.write(rowUpdater, rowMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+        val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1009563693,
             "C64@2644L818,84@3471L190:InboxItem.kt#g1v4hk")
         // The edit-mode block sits in its own group, opened here and closed at the matching call
@@ -232,14 +232,14 @@ fun renderInboxItem(
         isValidReferrerDetails.write(columnUpdater, columnMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1516445735,
             "C68@2737L177,74@2927L72,75@3012L55,76@3080L74,78@3208L49,77@3167L198,82@3378L74:InboxItem.kt#g1v4hk")
         val titleRowModifier = setCoppaComplianceInDelay.Companion_2
         val titleRowAlignment = removeGlobalCallbackParameter.Companion_2.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val titleRowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
+        val titleRowPolicy = RowKt.IconCompatParcelizer(
             setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), titleRowAlignment,
             composer, 48)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
@@ -273,7 +273,7 @@ fun renderInboxItem(
         isValidReferrerDetails.write(titleRowUpdater, titleRowMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val titleRowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+        val titleRowScope: setHorizontalGap = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1023094086, "C72@2875L25:InboxItem.kt#g1v4hk")
         // Keys summing to 1 select the caption. defaults 2 marks its modifier as defaulted, and
         // changed 0 makes it compare isRead itself.
@@ -309,11 +309,11 @@ fun renderInboxItem(
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
-        val imageModifier = ActivityHandlerExternalSyntheticLambda42.RemoteActionCompatParcelizer(
+        val imageModifier = ClipKt.RemoteActionCompatParcelizer(
             getLocalLifecycleOwner.write(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(128)),
                 1.0f, false, 2, null),
-            onCancel.write())
+            RoundedCornerShapeKt.write())
         renderInboxImage(item.listIcon, imageModifier, composer, 0, 0)
         // These closes pair with the outer row's openings. The edit-mode group was already closed
         // by its own call.
@@ -608,14 +608,14 @@ private fun renderInboxText(
         isValidReferrerDetails.write(columnUpdater, columnMaterialized,
             IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 1028708267,
             "C125@4483L169,131@4661L73,135@4898L7,132@4743L488:InboxItem.kt#g1v4hk")
         val textStyle = AppConfig.INSTANCE.typography().messageStyles().regular()
         // dirty and 0xe forwards only the text's slot. The date line passes 0 because the string
         // shown is built here, not taken from the caller.
         recordPostLayoutInformation.write(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-            setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null, textStyle, composer,
+            TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null, textStyle, composer,
             dirty and 0xe, 3120, 55294)
         setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().lineGap()), composer, 0)
@@ -633,7 +633,7 @@ private fun renderInboxText(
         }
         val dateStyle = AppConfig.INSTANCE.typography().dateStyles().regular()
         recordPostLayoutInformation.write(dateText, null, AppConfig.INSTANCE.colors().textColor(), 0L, null, null,
-            null, 0L, null, null, 0L, setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null,
+            null, 0L, null, null, 0L, TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 1, 0, null,
             dateStyle, composer, 0, 3120, 55290)
         // These closes pair with the Column, Layout, ReusableComposeNode, content and InboxText
         // openings, innermost first, with the node close in the middle.
@@ -838,7 +838,7 @@ private fun renderInboxImage(
         } else {
             composer.RemoteActionCompatParcelizer(1510890795)
             setDistanceToTriggerSync.read(composer, "184@6198L46,183@6169L204")
-            BorderModifierNodeElement.IconCompatParcelizer(
+            ImageKt.IconCompatParcelizer(
                 getDeeplinkUrl.write(AppResources.Icons.iconClose, composer, 0), null, currentModifier, null,
                 checkSdkClickResponseI.Companion_2.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), 0.0f, null, composer,
                 ((dirty shl 3) and 0x380) or 0x6030, 104)

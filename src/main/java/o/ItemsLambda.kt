@@ -27,7 +27,7 @@ class ItemsLambda(items: List<Session2>, onDeleteClick: Function1<Session2, Unit
     val i3: Int = i2 % 2
     // Arguments arrive untyped; the index and the flags must be Numbers, or the casts throw
     // ClassCastException.
-    itemContent(p1 as ListItemScope?, (p2 as Number).toInt(), p3 as UiComposer, (p4 as Number).toInt())
+    itemContent(p1 as LazyItemScope?, (p2 as Number).toInt(), p3 as UiComposer, (p4 as Number).toInt())
     val unit: Unit = Unit
     val i4: Int = iconCount + 99
     writeCount = i4 % 128
@@ -38,11 +38,11 @@ class ItemsLambda(items: List<Session2>, onDeleteClick: Function1<Session2, Unit
     return unit
   }
 
-  fun itemContent(scope: ListItemScope?, i: Int, p2: UiComposer, p3: Int) {
+  fun itemContent(scope: LazyItemScope?, i: Int, p2: UiComposer, p3: Int) {
     var flag: Boolean
     var i51: Int
     val i10: Int = 2 % 2
-    ComposerUtils.sourceInformation(p2, "C178@8826L22:LazyDsl.kt#428nma")
+    ComposerKt.sourceInformation(p2, "C178@8826L22:LazyDsl.kt#428nma")
     // A zero value in bits 0x6 means the caller did not say whether scope changed, so the composer
     // is asked; 4 means changed, 2 means unchanged.
     if ((p3 and 6) == 0) {
@@ -69,17 +69,17 @@ class ItemsLambda(items: List<Session2>, onDeleteClick: Function1<Session2, Unit
       flag = false
     }
     if (p2.shouldExecute(flag, i51 and 1)) {
-      if (ComposerUtils.isTraceInProgress()) {
-        ComposerUtils.traceEventStart(-632812321, i51, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventStart(-632812321, i51, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
       }
       val args: Array<Any?> = arrayOfNulls(8)
       // Throws IndexOutOfBoundsException when i is outside items, so the list size given to the
       // lazy list must match items.
       val item: Session2 = items.get(i)
       p2.startReplaceableGroup(1250026139)
-      ComposerUtils.sourceInformation(p2, "C*227@8978L251:StoreSearchScreen.kt#9widls")
+      ComposerKt.sourceInformation(p2, "C*227@8978L251:StoreSearchScreen.kt#9widls")
       // Mask 7 marks the three null arguments as defaulted.
-      val itemModifier = ListItemScope.animateItemDefault(scope!!, UiModifier.companion, null, null, null, 7, null)
+      val itemModifier = LazyItemScope.animateItemDefault(scope!!, UiModifier.companion, null, null, null, 7, null)
       // The slot order 0..7 is the parameter order that dispatchComposable expects, so reordering
       // these writes changes which value reaches which parameter.
       args.set(0, item)
@@ -92,8 +92,8 @@ class ItemsLambda(items: List<Session2>, onDeleteClick: Function1<Session2, Unit
       args.set(7, 0)
       ActionHelpers.dispatch(args, 1480533537, -1480533535, 0)
       p2.endReplaceableGroup()
-      if (ComposerUtils.isTraceInProgress()) {
-        ComposerUtils.traceEventEnd()
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd()
       }
     } else {
       p2.skipToGroupEnd()

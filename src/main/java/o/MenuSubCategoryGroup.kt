@@ -174,7 +174,7 @@ object MenuSubCategoryGroup {
             }
             isValidReferrerDetails.write(nodeComposer, materialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScopeInstance = getOrder.INSTANCE as getId
+            val columnScopeInstance = ColumnScopeInstance.INSTANCE as getId
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1764903533, "C42@1792L61,43@1877L35,40@1728L290,46@2027L75,50@2263L21,48@2192L831:MenuSubCategoryItem.kt#n01z50")
             // The subtitle is the single format argument of menu_sub_category_subtitle.
             val menuSubItemOrderableState = getPreinstallPayloadReadStatus.write(R.string.menu_sub_category_subtitle, arrayOf<Any>(subtitle), restartComposer, 0)
@@ -204,7 +204,7 @@ object MenuSubCategoryGroup {
             val materializeModifier = getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setLastHorizontalBias.write(getParentLayoutDirection.write(OffsetPxElement.IconCompatParcelizer(setCoppaComplianceInDelay.Companion_2, OffsetPxElement.write(0, restartComposer, 0, 1), false, null, false, 14, null), getPopupContentSizebOM6tXw.Max), 0.0f, 1, null), AppDimens.INSTANCE.getDefaultRadii().read(), 0.0f, 2, null)
             val horizontalLayout = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(AppDimens.INSTANCE.getDefaultRadii().read()) as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-            val measurePolicy2 = setFirstVerticalStyle.IconCompatParcelizer(horizontalLayout, removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
+            val measurePolicy2 = RowKt.IconCompatParcelizer(horizontalLayout, removeGlobalCallbackParameter.Companion_2.accessaddObserverForBackInvoker(), restartComposer, 0)
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val currentCompositeKeyHash2 = setColorScheme.RemoteActionCompatParcelizer(restartComposer, 0)
             val currentCompositionLocalMap2 = restartComposer.addObserverForBackInvoker()
@@ -240,7 +240,7 @@ object MenuSubCategoryGroup {
             }
             isValidReferrerDetails.write(nodeComposer2, materialized2, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScopeInstance = setMaxElementsWrap.INSTANCE as setHorizontalGap
+            val rowScopeInstance = RowScopeInstance.INSTANCE as setHorizontalGap
             setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 1957489628, "C:MenuSubCategoryItem.kt#n01z50")
             restartComposer.RemoteActionCompatParcelizer(478787102)
             setDistanceToTriggerSync.read(restartComposer, "*61@2800L59,57@2610L389")

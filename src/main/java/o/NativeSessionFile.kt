@@ -410,7 +410,7 @@ object NativeSessionFile {
                     "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                 )
                 val rowModifier: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
-                val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+                val measurePolicy = RowKt.IconCompatParcelizer(
                     arrangement as ArrangementKinds.Horizontal,
                     alignment, group, 48
                 )
@@ -460,7 +460,7 @@ object NativeSessionFile {
                     IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(group, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-                val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+                val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     group, -969411450,
                     "C107@4315L174:LegacyTextField.kt#7xi0kf"
@@ -820,7 +820,7 @@ object NativeSessionFile {
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = getOrder.INSTANCE
+            val columnScope: getId = ColumnScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -813326803,
                 "C66@2692L147:LegacyTextField.kt#7xi0kf"

@@ -140,7 +140,7 @@ fun OptionsPicker(
         isValidReferrerDetails.write(columnUpdater, columnModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope: getId = getOrder.INSTANCE
+        val columnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1193872283,
             "C39@1610L13,37@1543L1899,80@3451L82:SbxOptionsPicker.kt#4wy520")
         val innerBase: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
@@ -235,7 +235,7 @@ fun OptionsPicker(
         isValidReferrerDetails.write(innerUpdater, innerModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val innerColumnScope: getId = getOrder.INSTANCE
+        val innerColumnScope: getId = ColumnScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -197758844,
             "C42@1728L477,78@3359L73:SbxOptionsPicker.kt#4wy520")
 
@@ -246,7 +246,7 @@ fun OptionsPicker(
         val headerAlignment = removeGlobalCallbackParameter.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
             "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val headerPolicy = setFirstVerticalStyle.IconCompatParcelizer(headerArrangement, headerAlignment, composer, 54)
+        val headerPolicy = RowKt.IconCompatParcelizer(headerArrangement, headerAlignment, composer, 54)
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
             "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val headerKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
@@ -280,7 +280,7 @@ fun OptionsPicker(
         isValidReferrerDetails.write(headerUpdater, headerModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val headerRowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+        val headerRowScope: setHorizontalGap = RowScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -1626531655,
             "C47@1947L182,52@2146L45:SbxOptionsPicker.kt#4wy520")
         val headerStyle = DesignTheme.INSTANCE.typography.title.regular
@@ -311,7 +311,7 @@ fun OptionsPicker(
             val rowAlignment = removeGlobalCallbackParameter.Companion.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM()
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 693286680,
                 "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-            val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(rowArrangement, rowAlignment, composer, 54)
+            val rowPolicy = RowKt.IconCompatParcelizer(rowArrangement, rowAlignment, composer, 54)
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -1323940314,
                 "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
             val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(composer, 0)
@@ -342,11 +342,11 @@ fun OptionsPicker(
             isValidReferrerDetails.write(rowUpdater, rowMaterialized,
                 IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = setMaxElementsWrap.INSTANCE
+            val rowScope: setHorizontalGap = RowScopeInstance.INSTANCE
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 599993592,
                 "C60@2499L411:SbxOptionsPicker.kt#4wy520")
             val optionLabel = option.label
-            val overflow = setCacheEntry.Companion.RemoteActionCompatParcelizer()
+            val overflow = TextOverflow.Companion.RemoteActionCompatParcelizer()
             val typographyArgs = arrayOfNulls<Any>(1)
             typographyArgs[0] = DesignTheme.INSTANCE.typography
             // The typography lookup goes through dispatch with the theme's typography as its only
@@ -545,7 +545,7 @@ private fun TrailingIcon(
         isValidReferrerDetails.write(boxUpdater, boxModifier,
             IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-        val boxScope: setCameraDistancePx = dispatchGetDisplayList.INSTANCE
+        val boxScope: BoxScope = BoxScopeInstance.INSTANCE
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -2143992669,
             "C93@3747L42,92@3719L214:SbxOptionsPicker.kt#4wy520")
         // The drawable is sized with 24 inside the 48 box set by OptionsPicker and tinted with

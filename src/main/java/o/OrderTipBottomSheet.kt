@@ -277,7 +277,7 @@ private fun OrderTipBottomSheetContent(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = getOrder.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as getId
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer,
             -651346968,
@@ -317,10 +317,10 @@ private fun OrderTipBottomSheetContent(
         var rememberedAmount = restartComposer.getOnBackPressedDispatcherannotations()
         if (rememberedAmount === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
             // The field starts empty. Confirming without typing therefore sends null.
-            rememberedAmount = createDeeplinkIntentI.read("", null, 2, null)
+            rememberedAmount = SnapshotStateKt.read("", null, 2, null)
             restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rememberedAmount)
         }
-        val amountState = rememberedAmount as setPageMargin<String>
+        val amountState = rememberedAmount as MutableState<String>
         restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
         val amount = currentAmount(amountState)
         val label = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
@@ -421,12 +421,12 @@ private fun OrderTipBottomSheetContent(
  * Reads the current text of the amount field.
  */
 /** The amount field's edit (o/MarginAction.java): the entered text becomes the amount. */
-fun onTextInput(amountState: setPageMargin<String>, newAmount: String) {
+fun onTextInput(amountState: MutableState<String>, newAmount: String) {
     amountState.RemoteActionCompatParcelizer(newAmount)
 }
 
-private fun currentAmount(amountState: setPageMargin<String>): String {
-    return (amountState as gotOptOutResponseI<String>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+private fun currentAmount(amountState: MutableState<String>): String {
+    return (amountState as State<String>).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
 }
 
 /**
@@ -518,7 +518,7 @@ private fun ButtonSection(
         }
         isValidReferrerDetails.write(updater, materializedModifier, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = getOrder.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as getId
         setDistanceToTriggerSync.IconCompatParcelizer(
             restartComposer,
             719910979,

@@ -89,7 +89,7 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
         DesignTokens.INSTANCE.spacing().read()
     )
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-    val rowMeasurePolicy = setFirstVerticalStyle.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment, setOnRefreshListener, 48)
+    val rowMeasurePolicy = RowKt.IconCompatParcelizer(setContentCaptureManagerui_release.INSTANCE.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(), verticalAlignment, setOnRefreshListener, 48)
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
     val rowKeyHash = setColorScheme.RemoteActionCompatParcelizer(setOnRefreshListener, 0)
     val rowLocalMap = setOnRefreshListener.addObserverForBackInvoker()
@@ -118,9 +118,9 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     }
     isValidReferrerDetails.write(rowUpdater, rowMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-    val rowScope = setMaxElementsWrap.INSTANCE as setHorizontalGap
+    val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -1346349975, "C48@2018L43,47@1985L183,52@2181L74,53@2268L752:ReferFriendCard.kt#g3zw9d")
-    BorderModifierNodeElement.IconCompatParcelizer(
+    ImageKt.IconCompatParcelizer(
         getDeeplinkUrl.write(setStartIconOnClickListener.drawable.RemoteActionCompatParcelizer, setOnRefreshListener, 0),
         null,
         setLastHorizontalBias.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0(setCoppaComplianceInDelay.Companion_2, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(54)),
@@ -155,7 +155,7 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     }
     isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion_2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4())
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-    val columnScope = getOrder.INSTANCE as getId
+    val columnScope = ColumnScopeInstance.INSTANCE as getId
     setDistanceToTriggerSync.IconCompatParcelizer(setOnRefreshListener, 717198156, "C55@2326L48,54@2293L310,61@2620L73,63@2758L54,62@2710L296:ReferFriendCard.kt#g3zw9d")
     val title = getPreinstallPayloadReadStatus.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setStartIconOnClickListener.read.addOnContextAvailableListener, setOnRefreshListener, 0)
     val titleStyleArgs = arrayOfNulls<Any>(1)
@@ -166,7 +166,7 @@ private fun ReferFriendCardContent(modifier: getId, setOnRefreshListener: setOnR
     recordPostLayoutInformation.write(
         title, null,
         ColorLookup.read(titleColorArgs, 1834209553, -1834209553, System.identityHashCode(titleColorArgs[0])) as Long,
-        0L, null, null, null, 0L, null, null, 0L, setCacheEntry.Companion.RemoteActionCompatParcelizer(), false, 2,
+        0L, null, null, null, 0L, null, null, 0L, TextOverflow.Companion.RemoteActionCompatParcelizer(), false, 2,
         0, null, titleStyle, setOnRefreshListener, 0, 3120, 55290
     )
     setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion_2, DesignTokens.INSTANCE.spacing().write()), setOnRefreshListener, 0)

@@ -25,8 +25,8 @@ object RenderHelper {
     @JvmStatic
     fun StoreSelectorContent(
         state: StoreMapState<RenderContext>,
-        config: setVerticalStyle,
-        theme: setFirstHorizontalStyle,
+        config: WindowInsets,
+        theme: PaddingValues,
         onStoreSelected: (StoreEvent) -> Unit,
         onStoreDeselected: (StoreEvent) -> Unit,
         onExpandClick: () -> Unit,
@@ -200,7 +200,7 @@ object RenderHelper {
 
     fun StoreSelectorSuccessStateContent(
         context: RenderContext,
-        config: setVerticalStyle,
+        config: WindowInsets,
         onStoreSelected: (StoreEvent) -> Unit,
         onStoreDeselected: (StoreEvent) -> Unit,
         onMarkerClick: (StoreEvent) -> Unit,
@@ -320,7 +320,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = getOrder
+            val columnScope: getId = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 1645592944, "C104@5070L689,121@5764L261:StoreSelectorContent.kt#9widls"
             )
@@ -364,7 +364,7 @@ object RenderHelper {
                 boxUpdater, boxModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-            val boxScope: setCameraDistancePx = dispatchGetDisplayList
+            val boxScope: BoxScope = BoxScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 865191663, "C105@5084L469,119@5720L33:StoreSelectorContent.kt#9widls"
             )
@@ -518,7 +518,7 @@ object RenderHelper {
 
     fun StoreSelectionSection(
         context: RenderContext,
-        config: setVerticalStyle,
+        config: WindowInsets,
         onSelect: (StoreEvent) -> Unit,
         onOrder: (StoreEvent) -> Unit,
         onInfo: (StoreEvent) -> Unit,
@@ -618,7 +618,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = getOrder
+            val columnScope: getId = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 1863923775,
                 "C165@7133L24,166@7237L29,166@7179L87,185@7937L640,181@7803L774:StoreSelectorContent.kt#9widls"
@@ -634,7 +634,7 @@ object RenderHelper {
             // checked, so the same CoroutineScope is reused across recompositions.
             var cachedScope: Any? = composer.getOnBackPressedDispatcherannotations()
             if (cachedScope === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
-                cachedScope = getPivotY.read(EmptyCoroutineContext, composer)
+                cachedScope = EffectsKt.read(EmptyCoroutineContext, composer)
                 composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(cachedScope)
             }
             val scope = cachedScope as CoroutineScope
@@ -796,7 +796,7 @@ object RenderHelper {
         onSelect: (StoreEvent) -> Unit,
         onOrder: (StoreEvent) -> Unit,
         onInfo: (StoreEvent) -> Unit,
-        config: setVerticalStyle,
+        config: WindowInsets,
         modifier: setCoppaComplianceInDelay?,
         outerComposer: setOnRefreshListener,
         changed: Int,
@@ -920,7 +920,7 @@ object RenderHelper {
             composer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
             // scrollIndex is passed with the effect as its first argument. The effect lambda is
             // rebuilt only for the listState and section keys above.
-            getPivotY.RemoteActionCompatParcelizer(scrollIndex, scrollEffect, composer, 0)
+            EffectsKt.RemoteActionCompatParcelizer(scrollIndex, scrollEffect, composer, 0)
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8()
             }
@@ -937,7 +937,7 @@ object RenderHelper {
         onSelect: (StoreEvent) -> Unit,
         onOrder: (StoreEvent) -> Unit,
         onInfo: (StoreEvent) -> Unit,
-        config: setVerticalStyle,
+        config: WindowInsets,
         group: Group,
     ) {
         val contentType: (Any?) -> Any? = StoreListNullContentType.INSTANCE
@@ -1049,7 +1049,7 @@ object RenderHelper {
                 boxUpdater, boxModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -2146730711, "C72@3468L9:Box.kt#2w3rfo")
-            val boxScope: setCameraDistancePx = dispatchGetDisplayList
+            val boxScope: BoxScope = BoxScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(composer, 340901757, "C:StoreSelectorContent.kt#9widls")
             // Only Nearby and Favorites are handled; any other StoreSection subclass throws. The
             // two branches differ only in their string resources.
@@ -1210,7 +1210,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = getOrder
+            val columnScope: getId = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1743642446, "C280@11664L1425,314@13094L22:StoreSelectorContent.kt#9widls"
             )
@@ -1222,7 +1222,7 @@ object RenderHelper {
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
             )
-            val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(
+            val rowPolicy = RowKt.IconCompatParcelizer(
                 setContentCaptureManagerui_release.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                 removeGlobalCallbackParameter.Companion.accessaddObserverForBackInvoker(), composer, 0
             )
@@ -1261,7 +1261,7 @@ object RenderHelper {
                 rowUpdater, rowModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-            val rowScope: setHorizontalGap = setMaxElementsWrap
+            val rowScope: setHorizontalGap = RowScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1792668942,
                 "C283@11837L23,281@11758L158,286@11925L74,287@12008L102,301@12646L78,305@12855L22,302@12733L350:StoreSelectorContent.kt#9widls"
@@ -1489,7 +1489,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = getOrder
+            val columnScope: getId = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, 1641155873, "C322@13265L136,327@13406L73:StoreSelectorContent.kt#9widls"
             )
@@ -1564,7 +1564,7 @@ object RenderHelper {
                     composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                 )
                 val badgeModifierInput: setCoppaComplianceInDelay = setCoppaComplianceInDelay.Companion
-                val badgePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+                val badgePolicy = RowKt.IconCompatParcelizer(
                     setContentCaptureManagerui_release.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28(),
                     badgeAlignment, composer, 48
                 )
@@ -1603,7 +1603,7 @@ object RenderHelper {
                     badgeUpdater, badgeModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
                 )
                 setDistanceToTriggerSync.IconCompatParcelizer(composer, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-                val badgeScope: setHorizontalGap = setMaxElementsWrap
+                val badgeScope: setHorizontalGap = RowScopeInstance
                 setDistanceToTriggerSync.IconCompatParcelizer(
                     composer, 1317235604,
                     "C347@14195L46,346@14163L227,352@14403L72,354@14517L85,353@14488L246:StoreSelectorContent.kt#9widls"
@@ -1740,7 +1740,7 @@ object RenderHelper {
                 columnUpdater, columnModifier, IActivityHandler.Companion.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()
             )
             setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-            val columnScope: getId = getOrder
+            val columnScope: getId = ColumnScopeInstance
             setDistanceToTriggerSync.IconCompatParcelizer(
                 composer, -1326058943, "C368@14909L172,373@15086L73,374@15164L138:StoreSelectorContent.kt#9widls"
             )

@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.toImmutableList
 /**
  * Returns the back action currently held by [state].
  */
-fun unwrapCallback(state: gotOptOutResponseI<Function0<Unit>>): Function0<Unit> {
+fun unwrapCallback(state: State<Function0<Unit>>): Function0<Unit> {
     return state.getValue()
 }
 
@@ -215,20 +215,20 @@ internal fun StoreDetailsScaffold(
         }
         val pressBackAction = backAction as () -> Unit
         composer.endReplaceGroup()
-        val latestBack = createDeeplinkIntentI.IconCompatParcelizer(pressBackAction, composer, 0)
+        val latestBack = SnapshotStateKt.IconCompatParcelizer(pressBackAction, composer, 0)
         val filledModifier = setLastHorizontalBias.fillMaxSize(currentModifier, 0.0f, 1, null)
         val colorArgs = arrayOfNulls<Any>(1)
         colorArgs[0] = AppTheme.INSTANCE.write()
         val background = zzacq.read(
             colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])
         ) as Long
-        hasObservers.write(
+        ScaffoldKt.write(
             setUseCompatPadding.read(filledModifier, background, null, 2, null),
             backgroundTimerFired.read(474588958, true, StoreDetailsScaffoldBody(state, latestBack, onBack), composer, 54),
             null, null, null, 0, 0L, 0L, null,
             backgroundTimerFired.read(
                 -94922893, true,
-                { padding: setFirstHorizontalStyle, innerComposer: setOnRefreshListener, innerChanged: Int ->
+                { padding: PaddingValues, innerComposer: setOnRefreshListener, innerChanged: Int ->
                     setDistanceToTriggerSync.read(innerComposer, "C:StoreDetailsScreen.kt#9widls")
                     var innerDirty = innerChanged
                     if ((innerChanged and 6) == 0) {
@@ -510,7 +510,7 @@ private fun StoreDetailsBody(
                     setDistanceToTriggerSync.IconCompatParcelizer(
                         composer, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo"
                     )
-                    val measurePolicy = setFirstVerticalStyle.IconCompatParcelizer(
+                    val measurePolicy = RowKt.IconCompatParcelizer(
                         arrangement, verticalAlignment, composer, 54
                     )
                     setDistanceToTriggerSync.IconCompatParcelizer(

@@ -5,7 +5,7 @@ package o
  * one shared base style, and the getters return these same instances.
  */
 class ThemeSourceFactory {
-    private val fontFamilies: getFireIn
+    private val fontFamilies: FontFamily
     private val base: extractTargetUrl
     private val headline1: ThemeStyleSource
     private val headline2: ThemeStyleSource
@@ -18,26 +18,26 @@ class ThemeSourceFactory {
 
     init {
         // Font family built from the regular, semibold and bold font resources
-        val regular = getVersion.RemoteActionCompatParcelizer(
+        val regular = FontKt.RemoteActionCompatParcelizer(
             R.font.regular,
-            InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
+            FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw()
         )
         // The semibold file is paired with the write() weight, the same weight that the middle
         // variant of every style below asks for.
-        val medium = getVersion.RemoteActionCompatParcelizer(
+        val medium = FontKt.RemoteActionCompatParcelizer(
             R.font.semibold,
-            InstallReferrerStateListener.write()
+            FontWeight.write()
         )
-        val bold = getVersion.RemoteActionCompatParcelizer(
+        val bold = FontKt.RemoteActionCompatParcelizer(
             R.font.bold,
-            InstallReferrerStateListener.read()
+            FontWeight.read()
         )
         // The fonts are passed as regular, semibold, bold, the same order as the three variants in
         // every ThemeStyleSource below.
-        fontFamilies = nOnResume.RemoteActionCompatParcelizer(regular, medium, bold)
+        fontFamilies = FontFamilyKt.RemoteActionCompatParcelizer(regular, medium, bold)
         // Shared base style: letter spacing of -0.01em, font padding included
-        val letterSpacing = RequestQueueRequestEvent.read(-0.01f, onRequestEvent.IconCompatParcelizer())
-        val platformStyle = quote(true)
+        val letterSpacing = RequestQueueRequestEvent.read(-0.01f, TextUnitKind.IconCompatParcelizer())
+        val platformStyle = PlatformTextStyle(true)
         // Every style below is built from this one, so changing the family, spacing or platform
         // style here changes all of them.
         base = extractTargetUrl(
@@ -51,17 +51,17 @@ class ThemeSourceFactory {
         headline1 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(28),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(39)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(28),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(39)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(28),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(39)
             )
         )
@@ -71,17 +71,17 @@ class ThemeSourceFactory {
         headline2 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(28),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(39)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(28),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(39)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(28),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(39)
             )
         )
@@ -90,17 +90,17 @@ class ThemeSourceFactory {
         headline3 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(24),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(34)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(24),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(34)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(24),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(34)
             )
         )
@@ -110,17 +110,17 @@ class ThemeSourceFactory {
         subtitle2 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(16),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(24)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(16),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(24)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(16),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(24)
             )
         )
@@ -130,17 +130,17 @@ class ThemeSourceFactory {
         subtitle1 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(19),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(26)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(19),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(26)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(19),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(26)
             )
         )
@@ -149,17 +149,17 @@ class ThemeSourceFactory {
         body1 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(14),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(21)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(14),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(21)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(14),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(21)
             )
         )
@@ -168,17 +168,17 @@ class ThemeSourceFactory {
         body2 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(13),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(19)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(13),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(19)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(13),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(19)
             )
         )
@@ -188,17 +188,17 @@ class ThemeSourceFactory {
         body3 = ThemeStyleSource(
             base.read(
                 fontSize = RequestQueueRequestEvent.read(12),
-                fontWeight = InstallReferrerStateListener.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
+                fontWeight = FontWeight.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                 lineHeight = RequestQueueRequestEvent.read(16)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(12),
-                fontWeight = InstallReferrerStateListener.write(),
+                fontWeight = FontWeight.write(),
                 lineHeight = RequestQueueRequestEvent.read(16)
             ),
             base.read(
                 fontSize = RequestQueueRequestEvent.read(12),
-                fontWeight = InstallReferrerStateListener.read(),
+                fontWeight = FontWeight.read(),
                 lineHeight = RequestQueueRequestEvent.read(16)
             )
         )

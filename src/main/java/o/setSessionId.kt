@@ -261,7 +261,7 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
             }
         }
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, 693286680, "CC(Row)P(2,1,3)99@5124L58,100@5187L130:Row.kt#2w3rfo")
-        val time = setFirstVerticalStyle.IconCompatParcelizer(setContentCaptureManagerui_release.start(), removeGlobalCallbackParameter.Companion.centerVertically(), listener2, 0)
+        val time = RowKt.IconCompatParcelizer(setContentCaptureManagerui_release.start(), removeGlobalCallbackParameter.Companion.centerVertically(), listener2, 0)
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, -1323940314, "CC(Layout)P(!1,2)79@3206L23,82@3357L359:Layout.kt#80mrfh")
         val i5 = setColorScheme.RemoteActionCompatParcelizer(listener2, 0)
         val size = listener2.addObserverForBackInvoker()
@@ -299,7 +299,7 @@ private fun IconCompatParcelizer(delay: setCoppaComplianceInDelay?, listener: se
         }
         isValidReferrerDetails.write(listener3, delay2, IActivityHandler.Companion.setModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val gap = setMaxElementsWrap as setHorizontalGap
+        val gap = RowScopeInstance as setHorizontalGap
         setDistanceToTriggerSync.IconCompatParcelizer(listener2, 623980817, "C80@2952L35,79@2924L207,85@3140L72,87@3246L52,86@3221L196:FiscalIdInfoCard.kt#yr0l8")
         val handler = getDeeplinkUrl.write(StreetViewPanoramaOrientation.drawable.getDefaultViewModelCreationExtras, listener2, 0)
         val l = AppConfig.write().contentColor()
@@ -431,7 +431,7 @@ private fun renderFiscalIdContent(id: getId, listener2: setOnRefreshListener, i9
     }
     isValidReferrerDetails.write(listener3, delay3, IActivityHandler.Companion.setModifier())
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-    val id1 = getOrder as getId
+    val id1 = ColumnScopeInstance as getId
     setDistanceToTriggerSync.IconCompatParcelizer(listener2, 1467147372, "C41@1687L44,40@1658L202,45@1873L73,47@1988L50,46@1959L209,51@2181L75:FiscalIdInfoCard.kt#yr0l8")
     val s = getPreinstallPayloadReadStatus.stringResource(StreetViewPanoramaOrientation.string.setEnabled, listener2, 0)
     val os1 = arrayOfNulls<Any>(1)

@@ -396,7 +396,7 @@ private fun TrackingSettingsScaffold(
         // body lambdas as unchanging. 508 (0x1fc) sets default bits 2-8, so only the modifier, top
         // bar and body at positions 0, 1 and 9 come from here. Each backgroundTimerFired.read gets
         // 54 (0x36), value 6 in slots 0 and 1, because its key and true are constants.
-        hasObservers.write(
+        ScaffoldKt.write(
             setLastHorizontalBias.write(modifier1, 0.0f, 1, null),
             backgroundTimerFired.read(-213409020, true, ScaffoldTopBar(onClickOrientationTwo), composer1, 54)
                 as (setOnRefreshListener, Int) -> Unit,
@@ -413,7 +413,7 @@ private fun TrackingSettingsScaffold(
                 ScaffoldBody(showLoading, streamClickWorkSettingsWith, onClickOrientation, streamClickWorkSettingsWithTwo),
                 composer1,
                 54,
-            ) as (setFirstHorizontalStyle, setOnRefreshListener, Int) -> Unit,
+            ) as (PaddingValues, setOnRefreshListener, Int) -> Unit,
             composer1,
             805306416,
             508,
@@ -580,7 +580,7 @@ private fun TrackingSettingsContent(
         }
         isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer1, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = getOrder.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as getId
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             178318185,
@@ -715,7 +715,7 @@ private fun TrackingSettingsContent(
         )
         // 54 marks both rowArrangement and rowAlignment as 6, unlike the column policy, which
         // passes 0.
-        val rowPolicy = setFirstVerticalStyle.IconCompatParcelizer(rowArrangement, rowAlignment, composer1, 54)
+        val rowPolicy = RowKt.IconCompatParcelizer(rowArrangement, rowAlignment, composer1, 54)
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             -1323940314,
@@ -751,7 +751,7 @@ private fun TrackingSettingsContent(
         }
         isValidReferrerDetails.write(rowUpdater, rowMaterialized, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer1, -407735110, "C101@5232L9:Row.kt#2w3rfo")
-        val rowScope = setMaxElementsWrap.INSTANCE as setHorizontalGap
+        val rowScope = RowScopeInstance.INSTANCE as setHorizontalGap
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer1,
             1648444096,
@@ -1270,13 +1270,13 @@ private class ScaffoldBody(
         var next = seed + 29
         read = next % 128
         // p1 must be a setFirstHorizontalStyle, p2 a setOnRefreshListener and p3 a Number.
-        RemoteActionCompatParcelizer(p1 as setFirstHorizontalStyle, p2 as setOnRefreshListener, (p3 as Number).toInt())
+        RemoteActionCompatParcelizer(p1 as PaddingValues, p2 as setOnRefreshListener, (p3 as Number).toInt())
         next = read + 89
         seed = next % 128
         return Unit
     }
 
-    fun RemoteActionCompatParcelizer(style: setFirstHorizontalStyle, composer: setOnRefreshListener, changed: Int) {
+    fun RemoteActionCompatParcelizer(style: PaddingValues, composer: setOnRefreshListener, changed: Int) {
         var dirty = changed
         setDistanceToTriggerSync.read(composer, "C72@2788L21,68@2646L500:TrackingSettingsScreen.kt#wagws0")
         // style is slot 0 (mask 6) and is compared only when the caller left those bits at 0.
@@ -1385,7 +1385,7 @@ private class ScaffoldBody(
         }
         isValidReferrerDetails.write(columnUpdater, columnMaterialized, IActivityHandler.Companion.getSetModifier())
         setDistanceToTriggerSync.IconCompatParcelizer(composer, -384672921, "C89@4556L9:Column.kt#2w3rfo")
-        val columnScope = getOrder.INSTANCE as getId
+        val columnScope = ColumnScopeInstance.INSTANCE as getId
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer,
             822921421,
