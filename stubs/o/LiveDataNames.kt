@@ -21,9 +21,5 @@ object ComponentTransformations {
         source.map(transform)
 }
 
-/** Three more renamed copies of androidx.lifecycle.Observer in package o. */
-typealias ChangeObserver<T> = androidx.lifecycle.Observer<T>
-
-typealias Observer<T> = androidx.lifecycle.Observer<T>
-
+/** Another renamed copy of androidx.lifecycle.Observer in package o. */
 typealias ValueObserver<T> = androidx.lifecycle.Observer<T>

@@ -2,8 +2,8 @@ package com.jaldara.emea.order.revieworder
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
 import com.jaldara.emea.order_kmm.data.vo.PricingDTO
-import common.ChangeObserver
 import common.CurbsideViewModel
 import common.Logger
 import common.PaymentOptionsContract
@@ -61,7 +61,7 @@ class MOPPaymentBottomSheetFragment : PaymentOptionsBottomSheetFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Bound to viewLifecycleOwner so the observer is removed with the view rather than the
         // fragment.
-        curbsideViewModel.getPricingEvent().observe(viewLifecycleOwner, object : ChangeObserver<PricingDTO?>{
+        curbsideViewModel.getPricingEvent().observe(viewLifecycleOwner, object : Observer<PricingDTO?>{
             override fun onChanged(value: PricingDTO?) {
                 if (value != null) {
                     pricing = value

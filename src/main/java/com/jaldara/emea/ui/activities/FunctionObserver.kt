@@ -3,12 +3,12 @@ package com.jaldara.emea.ui.activities
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
-import common.ChangeObserver
+import androidx.lifecycle.Observer
 
 /**
  * Forwards each change to guardState; identity follows the wrapped function, not this wrapper.
  */
-class FunctionObserver<T> (private val guardState: Function1<T, Unit>) : ChangeObserver<T>, FunctionAdapter {
+class FunctionObserver<T> (private val guardState: Function1<T, Unit>) : Observer<T>, FunctionAdapter {
   override fun onChanged(value: T) {
     guardState(value)
   }
@@ -17,7 +17,7 @@ class FunctionObserver<T> (private val guardState: Function1<T, Unit>) : ChangeO
    * Equal only to an observer that is also a FunctionAdapter wrapping an equal function.
    */
   override fun equals(other: Any?): Boolean {
-    if (other !is ChangeObserver<*> || other !is FunctionAdapter) return false
+    if (other !is Observer<*> || other !is FunctionAdapter) return false
     return getFunctionDelegate() == other.getFunctionDelegate()
   }
 

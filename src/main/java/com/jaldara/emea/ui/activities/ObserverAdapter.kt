@@ -1,10 +1,10 @@
 package com.jaldara.emea.ui.activities
 
-import common.ChangeObserver
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Forwards each change to the wrapped function; adapters are equal when they wrap equal functions.
-class ObserverAdapter(private val function: (Any?) -> Unit) : ChangeObserver<Any?>, FunctionAdapter {
+class ObserverAdapter(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
   override fun onChanged(t: Any?) {
     function.invoke(t)
   }
@@ -14,7 +14,7 @@ class ObserverAdapter(private val function: (Any?) -> Unit) : ChangeObserver<Any
   override fun equals(other: Any?): Boolean {
     // Any observer that is also a FunctionAdapter can match, so two adapter classes wrapping one
     // function compare equal.
-    if (other is ChangeObserver<*> && other is FunctionAdapter) {
+    if (other is Observer<*> && other is FunctionAdapter) {
       return getFunctionDelegate() == other.getFunctionDelegate()
     }
     return false

@@ -1,10 +1,10 @@
 package com.jaldara.emea.ui.activities
 
-import common.ChangeObserver
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 // Forwards each change to the wrapped function; adapters are equal when they wrap equal functions.
-class ObserverFunctionAdapter(private val function: Function1<Any?, Unit>) : ChangeObserver<Any?>, FunctionAdapter {
+class ObserverFunctionAdapter(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
   override fun onChanged(t: Any?) {
     function.invoke(t)
   }
@@ -14,7 +14,7 @@ class ObserverFunctionAdapter(private val function: Function1<Any?, Unit>) : Cha
   override fun equals(other: Any?): Boolean {
     // Matches any observer that is also a FunctionAdapter, ObserverAdapter included, by comparing
     // the wrapped functions.
-    if (other is ChangeObserver<*> && other is FunctionAdapter) {
+    if (other is Observer<*> && other is FunctionAdapter) {
       return getFunctionDelegate() == other.getFunctionDelegate()
     }
     return false

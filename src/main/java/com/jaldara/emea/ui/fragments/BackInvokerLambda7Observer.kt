@@ -1,6 +1,6 @@
 package com.jaldara.emea.ui.fragments
 
-import common.Observer
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 /** Wraps a lambda as an [Observer]; equal to any other wrapper of the same lambda. */

@@ -1,15 +1,15 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
-import observer.ChangeObserver
 
 /**
  * Forwards every change to the wrapped function; two adapters are equal when they wrap equal functions.
  * The static counters only steer the control flow.
  */
-class CallbackObserver(private val function: Function1<Any?, Any?>) : ChangeObserver<Any?>, FunctionAdapter {
+class CallbackObserver(private val function: Function1<Any?, Any?>) : Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(obj: Any?) {
         val i = 2 % 2
@@ -56,7 +56,7 @@ class CallbackObserver(private val function: Function1<Any?, Any?>) : ChangeObse
     }
 
     /**
-     * Anything that is not a ChangeObserver is rejected first; FunctionAdapter is checked only
+     * Anything that is not an Observer is rejected first; FunctionAdapter is checked only
      * after that, and only then are delegates compared.
      */
     override fun equals(obj: Any?): Boolean {
@@ -65,18 +65,18 @@ class CallbackObserver(private val function: Function1<Any?, Any?>) : ChangeObse
         var i2 = i1 % 128
         index = i2
         if (i1 % 2 != 0) {
-            val z = obj is ChangeObserver<*>
+            val z = obj is Observer<*>
             val i3 = 44 / 0
             if (!z) {
                 return false
             }
-        } else if (obj !is ChangeObserver<*>) {
+        } else if (obj !is Observer<*>) {
             return false
         }
         val i3 = i2 + 53
         cursor = i3 % 128
         val i4 = i3 % 2
-        // A ChangeObserver that is not a FunctionAdapter has no delegate to compare, so it is
+        // An Observer that is not a FunctionAdapter has no delegate to compare, so it is
         // never equal.
         if (obj is FunctionAdapter) {
             i2 += 31

@@ -1,15 +1,15 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
-import observer.ChangeObserver
 
 /**
  * Forwards every change to the wrapped function; two adapters are equal when they wrap equal functions.
  * The static counters only steer the control flow.
  */
-class DelegatingObserver(private val function: Function1<Any?, Any?>) : ChangeObserver<Any?>, FunctionAdapter {
+class DelegatingObserver(private val function: Function1<Any?, Any?>) : Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(obj: Any?) {
         val i = 2 % 2
@@ -66,9 +66,9 @@ class DelegatingObserver(private val function: Function1<Any?, Any?>) : ChangeOb
         val i2 = current + 7
         cursor = i2 % 128
         val i3 = i2 % 2
-        // Only an object that is both a ChangeObserver and a FunctionAdapter can be equal; it is
+        // Only an object that is both an Observer and a FunctionAdapter can be equal; it is
         // compared by delegate.
-        if (obj is ChangeObserver<*> && obj is FunctionAdapter) {
+        if (obj is Observer<*> && obj is FunctionAdapter) {
             current += 125
             cursor = current % 128
             val i4 = current % 2

@@ -1,15 +1,15 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
-import observer.ChangeObserver
 
 /**
  * Forwards every change to the wrapped function; two adapters are equal when they wrap equal functions.
  * The static counters only steer the control flow.
  */
-class ForwardingObserver(private val function: Function1<Any?, Any?>) : ChangeObserver<Any?>, FunctionAdapter {
+class ForwardingObserver(private val function: Function1<Any?, Any?>) : Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(obj: Any?) {
         val i = 2 % 2
@@ -58,12 +58,12 @@ class ForwardingObserver(private val function: Function1<Any?, Any?>) : ChangeOb
         val i1 = current + 9
         index = i1 % 128
         if (i1 % 2 != 0) {
-            val z = obj is ChangeObserver<*>
+            val z = obj is Observer<*>
             throw NullPointerException()
         }
-        // Only an object implementing both ChangeObserver and FunctionAdapter is compared by
+        // Only an object implementing both Observer and FunctionAdapter is compared by
         // delegate.
-        if (obj is ChangeObserver<*> && obj is FunctionAdapter) {
+        if (obj is Observer<*> && obj is FunctionAdapter) {
             current += 29
             index = current % 128
             val i2 = current % 2

@@ -1,15 +1,15 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
-import observer.ChangeObserver
 
 /**
  * Forwards every change to the wrapped function; two adapters are equal when they wrap equal functions.
  * The static counters only steer the control flow.
  */
-class InvokingObserver(private val function: Function1<Any?, Any?>) : ChangeObserver<Any?>, FunctionAdapter {
+class InvokingObserver(private val function: Function1<Any?, Any?>) : Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(obj: Any?) {
         val i = 2 % 2
@@ -66,12 +66,12 @@ class InvokingObserver(private val function: Function1<Any?, Any?>) : ChangeObse
         val i1 = current + 61
         cursor = i1 % 128
         if (i1 % 2 == 0) {
-            val z = obj is ChangeObserver<*>
+            val z = obj is Observer<*>
             throw NullPointerException()
         }
-        // Equality requires both ChangeObserver and FunctionAdapter; anything else, null included,
+        // Equality requires both Observer and FunctionAdapter; anything else, null included,
         // is never equal.
-        if (obj is ChangeObserver<*> && obj is FunctionAdapter) {
+        if (obj is Observer<*> && obj is FunctionAdapter) {
             current += 117
             cursor = current % 128
             val i2 = current % 2

@@ -1,15 +1,15 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
-import observer.ChangeObserver
 
 /**
  * Forwards every change to the wrapped function; two adapters are equal when they wrap equal functions.
  * The static counters only steer the control flow.
  */
-class LambdaObserver(private val function: Function1<Any?, Any?>) : ChangeObserver<Any?>, FunctionAdapter {
+class LambdaObserver(private val function: Function1<Any?, Any?>) : Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(obj: Any?) {
         val i = 2 % 2
@@ -58,9 +58,9 @@ class LambdaObserver(private val function: Function1<Any?, Any?>) : ChangeObserv
 
     override fun equals(obj: Any?): Boolean {
         val i = 2 % 2
-        // The counters are advanced only when obj is a ChangeObserver; other objects return false
+        // The counters are advanced only when obj is an Observer; other objects return false
         // straight away.
-        if (obj is ChangeObserver<*>) {
+        if (obj is Observer<*>) {
             val i1 = index + 115
             var i2 = i1 % 128
             cursor = i2

@@ -1,15 +1,15 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
-import observer.ChangeObserver
 
 /**
  * Forwards every change to the wrapped function; two adapters are equal when they wrap equal functions.
  * The static counters only steer the control flow.
  */
-class ObserverAdapter(private val function: Function1<Any?, Any?>) : ChangeObserver<Any?>, FunctionAdapter {
+class ObserverAdapter(private val function: Function1<Any?, Any?>) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Both parity branches invoke the wrapped function once, so every change reaches it.
@@ -64,9 +64,9 @@ class ObserverAdapter(private val function: Function1<Any?, Any?>) : ChangeObser
         val i1 = current + 111
         cursor = i1 % 128
         val i2 = i1 % 2
-        // The other object must be both a ChangeObserver and a FunctionAdapter; anything else,
+        // The other object must be both an Observer and a FunctionAdapter; anything else,
         // including null, gives false.
-        if (obj is ChangeObserver<*> && obj is FunctionAdapter) {
+        if (obj is Observer<*> && obj is FunctionAdapter) {
             return getFunctionDelegate() == obj.getFunctionDelegate()
         }
         current += 13

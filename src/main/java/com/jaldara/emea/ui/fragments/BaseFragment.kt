@@ -9,12 +9,12 @@ import android.view.ViewGroup
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import common.BackPolicy
 import common.BackPressHandler
-import common.ComponentObserver
 import common.FragmentCallbacks
 import common.FullyDrawnHost
-import common.ObservableComponent
 import common.ResultDispatcher
 import common.ScreenFlagState
 import common.ScreenLogger
@@ -46,9 +46,9 @@ abstract class BaseFragment : Fragment(), DialogInterface.OnDismissListener, Fra
 
   protected open val backPolicy: BackPolicy = BackPolicy.BACK
 
-  protected val pendingCallbacks = HashMap<ObservableComponent<*>, ComponentObserver<*>>()
+  protected val pendingCallbacks = HashMap<LiveData<*>, Observer<*>>()
 
-  protected val stopCallbacks = HashMap<ObservableComponent<*>, ComponentObserver<*>>()
+  protected val stopCallbacks = HashMap<LiveData<*>, Observer<*>>()
 
   private val shownKeys = mutableSetOf<String>()
 
@@ -183,10 +183,10 @@ abstract class BaseFragment : Fragment(), DialogInterface.OnDismissListener, Fra
     return false
   }
 
-  private fun removeCallbacks(callbacks: HashMap<ObservableComponent<*>, ComponentObserver<*>>) {
+  private fun removeCallbacks(callbacks: HashMap<LiveData<*>, Observer<*>>) {
     callbacks.forEach { (source, onObserver) ->
       @Suppress("UNCHECKED_CAST")
-      (source as ObservableComponent<Any?>).removeObserver(onObserver as ComponentObserver<Any?>)
+      (source as LiveData<Any?>).removeObserver(onObserver as Observer<Any?>)
     }
   }
 

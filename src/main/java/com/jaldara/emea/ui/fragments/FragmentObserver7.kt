@@ -1,7 +1,7 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import o.Observer
 
 /**
  * Observer that forwards each change to [function]; two adapters are equal when they wrap the same function.

@@ -1,8 +1,8 @@
 package com.jaldara.emea.order.productdetail.presentation
 
-import o.ChangeObserver
+import androidx.lifecycle.Observer
 
-class ActivityFinishObserver<T>(private val fragment: ProductDetailFragment) : ChangeObserver<Unit> {
+class ActivityFinishObserver<T>(private val fragment: ProductDetailFragment) : Observer<Unit> {
     override fun onChanged(it: Unit) {
         // When the fragment is detached, activity is null and nothing finishes.
         fragment.activity?.finish()

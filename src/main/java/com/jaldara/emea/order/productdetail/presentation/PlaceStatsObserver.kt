@@ -1,9 +1,9 @@
 package com.jaldara.emea.order.productdetail.presentation
 
-import o.ChangeObserver
+import androidx.lifecycle.Observer
 import o.Place
 
-class PlaceStatsObserver<T>(private val fragment: ProductDetailFragment) : ChangeObserver<Place> {
+class PlaceStatsObserver<T>(private val fragment: ProductDetailFragment) : Observer<Place> {
     /**
      * Forwards every emitted place to the fragment unchanged, without filtering.
      */
