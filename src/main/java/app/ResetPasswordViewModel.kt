@@ -1,7 +1,7 @@
 package app
 
 import kotlinx.coroutines.Job
-import o.CardNumberComponentState
+import androidx.lifecycle.ViewModel
 import o.PasswordRepository
 import o.PaymentData
 import o.ResetPasswordData
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 class ResetPasswordViewModel(
     private val passwordRepository: PasswordRepository,
     private val paymentData: PaymentData,
-) : CardNumberComponentState() {
+) : ViewModel() {
     private val segments = PasswordValidator()
 
     private val loadingFlow: MutableStateFlow<kotlin.Boolean> = MutableStateFlow(value = false)

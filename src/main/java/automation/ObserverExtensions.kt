@@ -2,12 +2,12 @@
 
 package automation
 
-import o.CardHolderNameComponent
-import o.getCardHolderName
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 
-fun <T> CardHolderNameComponent<T>.observeOnce(observer: getCardHolderName<T>) {
+fun <T> LiveData<T>.observeOnce(observer: Observer<T>) {
     // read is given the wrapper itself, the same object passed to write.
-    observeForever(object : getCardHolderName<T> {
+    observeForever(object : Observer<T> {
         override fun onChanged(value: T) {
             observer.onChanged(value)
             // remove after notified

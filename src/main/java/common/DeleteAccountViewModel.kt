@@ -1,5 +1,6 @@
 package common
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
@@ -10,7 +11,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import o.ApiResult
-import o.CardNumberComponentState
 import o.PaymentsRemoteApi
 
 /**
@@ -18,7 +18,7 @@ import o.PaymentsRemoteApi
  * through the account API, showing the success dialog (then the success screen) or the error screen and dialog,
  * from which a retry deletes again. While a deletion runs, back and close are held.
  */
-class DeleteAccountViewModel(private val accountApi: PaymentsRemoteApi) : CardNumberComponentState() {
+class DeleteAccountViewModel(private val accountApi: PaymentsRemoteApi) : ViewModel() {
 
     private val _uiState = MutableStateFlow<DeleteAccountUiState>(DeleteAccountUiState.Content)
     val uiState: StateFlow<DeleteAccountUiState> = _uiState.asStateFlow()

@@ -1,5 +1,6 @@
 package common
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
@@ -9,7 +10,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import o.CardNumberComponentState
 import o.CardRepository
 import o.FiscalIdAdd
 import o.ValidationMessage
@@ -20,7 +20,7 @@ import o.ValidationMessage
  * 9-digit number are needed to save; the dialog closes once the ID is saved, and a failed save shows the fiscal
  * ID info message. The validation messages' texts are not known here, so errorMessage stays empty.
  */
-class FiscalIdViewModel(private val fiscalIds: CardRepository) : CardNumberComponentState() {
+class FiscalIdViewModel(private val fiscalIds: CardRepository) : ViewModel() {
 
     private val _fiscalIdName = MutableStateFlow("")
     val fiscalIdName: StateFlow<String> = _fiscalIdName.asStateFlow()

@@ -1,18 +1,18 @@
 package common
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import o.CardNumberComponentState
 
 /**
  * What the settings screens share with their activity: the title to show, the requests to go back, and whether
  * the account was deleted.
  */
-class SettingsHostViewModel : CardNumberComponentState() {
+class SettingsHostViewModel : ViewModel() {
 
     private val _title = MutableStateFlow("")
     val title: StateFlow<String> = _title.asStateFlow()

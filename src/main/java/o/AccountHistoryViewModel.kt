@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.filterNotNull
 
@@ -9,21 +11,21 @@ class AccountHistoryViewModel(private val repository: AccountHistoryRepository,
                               cardNumberSelectionHandler: FilterStateProvider,
                               loadRequestSource: LoadRequestSource,
                               analytics: AnalyticsTracker) : BaseViewModel() {
-    val uiState: ObservableState<HistoryUiState>
-    val historyItems: ObservableState<List<HistoryItem>>
-    val sortOrder: ObservableState<HistorySortOrder>
+    val uiState: LiveData<HistoryUiState>
+    val historyItems: LiveData<List<HistoryItem>>
+    val sortOrder: LiveData<HistorySortOrder>
 
     init {
         uiState = FilterFlow(cardNumberSelectionHandler.hasFilter())
-                .asObservableState()
+                .asLiveData()
 
         historyItems = cardList.observeCombinedCards()
-                .asObservableState()
+                .asLiveData()
 
         // Every collected load request also starts a refresh through launchLoad.
         sortOrder = TierFlow(loadRequestSource.loadRequests, this)
                 .filterNotNull()
-                .asObservableState()
+                .asLiveData()
 
         // Logged once per view model, when it is created.
         analytics.logEvent(AnalyticsEvent.Named("page_account_history_seen"))

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -40,15 +42,15 @@ class BirthDateViewModel(
     private val birthDateState: MutableStateFlow<BirthDate?> = MutableStateFlow(value = null)
 
     // Each loaded birth date is handed out once, then the state is cleared.
-    val birthDateComponent: ObservableState<BirthDate?> = birthDateState.onEach {
+    val birthDateComponent: LiveData<BirthDate?> = birthDateState.onEach {
         birthDateState.value = null
-    }.asObservableState()
+    }.asLiveData()
 
     private val birthDateSaved: MutableStateFlow<Unit?> = MutableStateFlow(value = null)
     private val menuState: MutableStateFlow<PersonalInfo.Status?> = MutableStateFlow(value = null)
-    val menuComponent: ObservableState<PersonalInfo> = resultSource.observe()
+    val menuComponent: LiveData<PersonalInfo> = resultSource.observe()
         .flowOn(context = Dispatchers.Default)
-        .asObservableState()
+        .asLiveData()
 
     /**
      * Read once at construction; later toggle changes are not reflected here.
@@ -89,13 +91,13 @@ class BirthDateViewModel(
      * The value is cleared after each emission so every save is delivered once; filterNotNull
      * drops the cleared null.
      */
-    fun birthDateSavedEvents(): ObservableState<Unit> = birthDateSaved
+    fun birthDateSavedEvents(): LiveData<Unit> = birthDateSaved
         .onEach { birthDateSaved.value = null }
         .filterNotNull()
-        .asObservableState()
+        .asLiveData()
 
     // The menu status is only loaded while the feature is enabled; otherwise it reports DISABLED.
-    fun menuStatus(): ObservableState<PersonalInfo.Status?> = toStateFlow(
+    fun menuStatus(): LiveData<PersonalInfo.Status?> = toStateFlow(
         combine(menuState, featureToggles.observeEnabled()) { status, enabled ->
             if (enabled) {
                 // The loaded status is written to menuState, which re-runs this block. A null
@@ -109,16 +111,16 @@ class BirthDateViewModel(
             }
         }.catch { errorReporter.report(it, true) },
         null,
-    ).asObservableState()
+    ).asLiveData()
 
-    fun menuStatusChanged(): ObservableState<Boolean> {
+    fun menuStatusChanged(): LiveData<Boolean> {
         // Captured per call, so each returned component tracks its own history.
         var previousStatus: PersonalInfo.Status? = null
         return menuState.filterNotNull().map { status ->
             val changed = previousStatus != null && previousStatus != status
             previousStatus = status
             changed
-        }.asObservableState()
+        }.asLiveData()
     }
 
     fun launchBirthDateCheck(day: Int, month: Int): Job = launchRequest(
@@ -135,7 +137,7 @@ class BirthDateViewModel(
     )
 
     /** True for each failed request; the failures are those sent to [events]. */
-    fun errorEvent(): ObservableState<Boolean> = events.map { true }.asObservableState()
+    fun errorEvent(): LiveData<Boolean> = events.map { true }.asLiveData()
 
     /** A submitToken request done: Saved when no fiscal ID was set before, Updated when one was. */
     fun saveEvents(): Flow<SaveEvent> = saveChannel.receiveAsFlow()

@@ -1,10 +1,12 @@
 package o
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import storage.ErrorReporter
 
-open class CardBalanceViewModel(private val paymentOptions: CardBalanceRepository, private val scope: ErrorReporter) : CardNumberComponentState() {
+open class CardBalanceViewModel(private val paymentOptions: CardBalanceRepository, private val scope: ErrorReporter) : ViewModel() {
 
     // Holds no value until the first refresh starts.
     private val state = MutableStateFlow<CardBalanceState?>(null)
@@ -12,7 +14,7 @@ open class CardBalanceViewModel(private val paymentOptions: CardBalanceRepositor
     /**
      * Nulls are dropped, so collectors receive nothing until the first fetch sets a state.
      */
-    fun observeCardBalance(): CardHolderNameComponent<CardBalanceState> = state.filterNotNull().asAction()
+    fun observeCardBalance(): LiveData<CardBalanceState> = state.filterNotNull().asAction()
 
     fun fetchCardBalance(cardId: String) {
         launchWithDefaults(

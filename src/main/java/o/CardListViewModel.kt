@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.channels.Channel
@@ -15,7 +17,7 @@ import kotlinx.coroutines.launch
 class CardListViewModel(
     private val repository: FormOptionLoader,
     itemList: FormOptionStore,
-) : CardNumberComponentState() {
+) : ViewModel() {
 
     private val mutableState = MutableStateFlow<AddressListHost>(AddressListHost.Loading)
     /**
@@ -52,7 +54,7 @@ class CardListViewModel(
     fun refresh() {
         // Open(null) is sent only while fewer than five cards exist.
         if (loading.value) {
-            ComponentStateScopes.write(this).launch {
+            viewModelScope.launch {
                 eventChannel.send(AddressEvent.OnOpenDeliveryAddressEvent(null))
             }
         }
@@ -61,7 +63,7 @@ class CardListViewModel(
     fun onSelect(index: Int) {
         // An out-of-range index sends no event.
         val card = cards.value.getOrNull(index) ?: return
-        ComponentStateScopes.write(this).launch {
+        viewModelScope.launch {
             eventChannel.send(AddressEvent.OnOpenDeliveryAddressEvent(card.id()))
         }
     }
@@ -71,7 +73,7 @@ class CardListViewModel(
     }
 
     private fun loadCards() {
-        ComponentStateScopes.write(this).launch {
+        viewModelScope.launch {
             try {
                 repository.fetch()
 

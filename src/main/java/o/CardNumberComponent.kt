@@ -1,9 +1,10 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 
 /**
- * Holds [CardNumberComponentState]s by key.
+ * Holds [ViewModel]s by key.
  */
 open class CardNumberComponent constructor() {
 
@@ -13,18 +14,18 @@ open class CardNumberComponent constructor() {
 
     /**
      * Places a state under [key].
-     * If a state was already stored for [key], it is [cleared][CardNumberComponentState.clear].
+     * If a state was already stored for [key], it is [cleared][ViewModel.clear].
      */
-    fun setCardNumberEncryptionApi(key: String, state: CardNumberComponentState) {
+    fun setCardNumberEncryptionApi(key: String, state: ViewModel) {
         // The store clears the state it replaced. If the same instance is stored again under its
         // key, that instance is cleared.
         states.put(key, state)
     }
 
     /**
-     * Returns the mapped [CardNumberComponentState] for [key].
+     * Returns the mapped [ViewModel] for [key].
      */
-    fun getState(key: String): CardNumberComponentState? {
+    fun getState(key: String): ViewModel? {
         return states[key]
     }
 
@@ -38,7 +39,7 @@ open class CardNumberComponent constructor() {
     }
 
     /**
-     * Clears every contained [CardNumberComponentState] and then removes them all.
+     * Clears every contained [ViewModel] and then removes them all.
      */
     fun clearAll() {
         // The store clears each state before it empties itself.

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-class DeliveryDetailsViewModel : CardNumberComponentState() {
+class DeliveryDetailsViewModel : ViewModel() {
     private val cardNumber: MutableStateFlow<String> = MutableStateFlow("44")
     private val cursorPosition: MutableStateFlow<Int> = MutableStateFlow(0)
     private val phoneNumber: MutableStateFlow<String> = MutableStateFlow("")
@@ -48,7 +50,7 @@ class DeliveryDetailsViewModel : CardNumberComponentState() {
 
     fun submitCardNumber() {
         if (hasCardNumber()) {
-            CardNumberComponentKtCardNumberComponent2.write(this).launch { channel.send(ScreenEvent.Submit) }
+            viewModelScope.launch { channel.send(ScreenEvent.Submit) }
         } else {
             // An empty card number sends no Submit; it only marks phone input Inactive.
             phoneInputState.value = PhoneInputState.Inactive

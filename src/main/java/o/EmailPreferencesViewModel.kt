@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.jaldara.emea.domain.models.account.EmailPreferences
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +16,7 @@ import support.Logger
 class EmailPreferencesViewModel(
     getEmailPreferencesUseCase: GetEmailPreferencesUseCase,
     private val repository: EmailPreferencesRepository,
-): CardNumberComponentState() {
+): ViewModel() {
 
     // event channel
     private val events = Channel<EmailPreferencesEvent>()
@@ -43,7 +45,7 @@ class EmailPreferencesViewModel(
 
     fun savePreferences(prefs: EmailPreferences) {
         launchCatching(
-            CardNumberComponentKtCardNumberComponent2.write(this),
+            viewModelScope,
             { exception ->
                 Logger.error("Error updating email preferences", exception)
                 _isSaving.update { false }

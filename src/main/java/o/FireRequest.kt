@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
  * A view model that runs its requests in its own scope: each request reports its start, its failure and its
  * end to the given callbacks, and flows are held as state for as long as the view model lives.
  */
-abstract class FireRequest : CardNumberComponentState() {
+abstract class FireRequest : ViewModel() {
 
     /** [flow] as a state starting at [initial], collected in the view model's scope from its first reader on. */
     protected fun <T> toStateFlow(flow: Flow<T>, initial: T): StateFlow<T> =

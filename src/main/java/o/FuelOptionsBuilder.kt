@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.LiveData
 import com.jaldara.emea.data.vo.Card
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,11 +29,11 @@ class FuelOptionsBuilder(
      */
     private val submitFlow = MutableStateFlow<Unit?>(null)
 
-    fun observeSubmit(): CardHolderNameComponent<Unit> {
+    fun observeSubmit(): LiveData<Unit> {
         return submitFlow.filterNotNull().asAction()
     }
 
-    fun observeCard(): CardHolderNameComponent<Card> {
+    fun observeCard(): LiveData<Card> {
         return cardFlow.filterNotNull().asAction()
     }
 

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -14,7 +15,7 @@ import kotlinx.coroutines.launch
  * messages to delete), and the one-off events (open a message, show the options) that InboxListFragment turns
  * into navigation and menus.
  */
-class InboxListViewModel(private val messages: MessageDao) : CardNumberComponentState() {
+class InboxListViewModel(private val messages: MessageDao) : ViewModel() {
 
     private val state = MutableStateFlow<InboxState.Content.Messages>(
         InboxState.Content.Messages(emptyList(), InboxState.Mode.NORMAL, emptyList())

@@ -1,5 +1,10 @@
 package o
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import androidx.lifecycle.viewModelScope
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.coroutines.launch
@@ -16,11 +21,11 @@ class LocationSearchPresenter(
     private val placeSearchService: PlaceSearchService,
     private val itemListHolder: ItemListHolder,
     private val amenitiesLoader: AmenitiesLoader
-) : CardNumberComponentState() {
+) : ViewModel() {
 
-    private val searchStateHolder: MutableCardHolderNameComponent<UiResult> = MutableCardHolderNameComponent()
-    private val suggestionStateHolder: MutableCardHolderNameComponent<PlaceState> = MutableCardHolderNameComponent()
-    private val suggestionsHolder: MutableCardHolderNameComponent<SearchSuggestionState> = MutableCardHolderNameComponent()
+    private val searchStateHolder: MutableLiveData<UiResult> = MutableLiveData()
+    private val suggestionStateHolder: MutableLiveData<PlaceState> = MutableLiveData()
+    private val suggestionsHolder: MutableLiveData<SearchSuggestionState> = MutableLiveData()
 
     private var placeResults: List<StoreLocation>? = null
     /**
@@ -38,14 +43,14 @@ class LocationSearchPresenter(
         suggestionStateHolder.setValue(PlaceState.Idle)
     }
 
-    fun getSearchState(): CardHolderNameComponent<UiResult> = searchStateHolder
+    fun getSearchState(): LiveData<UiResult> = searchStateHolder
 
-    fun read(): CardHolderNameComponent<SearchSuggestionState> = suggestionsHolder
+    fun read(): LiveData<SearchSuggestionState> = suggestionsHolder
 
     // Every state passed through resets the source to Idle.
     @Suppress("UNCHECKED_CAST")
-    fun getSuggestionState(): CardHolderNameComponent<PlaceState> = ComponentTransformations.read(
-        suggestionStateHolder, ResultMapper(this) as (PlaceState?) -> PlaceState
+    fun getSuggestionState(): LiveData<PlaceState> = suggestionStateHolder.map(
+        ResultMapper(this) as (PlaceState?) -> PlaceState
     )
 
     fun onLocationSelected(latLng: LatLng) {
@@ -81,8 +86,8 @@ class LocationSearchPresenter(
     }
 
     private fun launchSearch(query: String) {
-        ComponentStateScopes.write(this).launch {
-            searchStateHolder.write(UiResult.Loading)
+        viewModelScope.launch {
+            searchStateHolder.value = UiResult.Loading
             searchTerm = query
             if (searchTerm.isEmpty()) {
                 updateSuggestionState()
@@ -102,7 +107,7 @@ class LocationSearchPresenter(
             launchSearch(queued)
         } ?: run {
             placeResults = places
-            searchStateHolder.write(UiResult.Success)
+            searchStateHolder.value = UiResult.Success
             updateSuggestionState()
         }
     }
@@ -110,7 +115,7 @@ class LocationSearchPresenter(
     private fun onSearchFailed(error: Throwable) {
         pendingQuery = null
         placeResults = null
-        searchStateHolder.write(UiResult.Error(error.message))
+        searchStateHolder.value = UiResult.Error(error.message)
         updateSuggestionState()
     }
 
@@ -120,21 +125,21 @@ class LocationSearchPresenter(
                 // suggestedPlaces is set once at construction and nothing here reassigns it.
                 val suggested = suggestedPlaces
                 if (!suggested.isNullOrEmpty()) {
-                    suggestionsHolder.write(SearchSuggestionState.RecentSearches(suggested))
+                    suggestionsHolder.value = SearchSuggestionState.RecentSearches(suggested)
                 } else {
-                    suggestionsHolder.write(SearchSuggestionState.Empty)
+                    suggestionsHolder.value = SearchSuggestionState.Empty
                 }
             }
             // No results (failed or not yet searched) and an empty result both fall back to
             // Initial.
             placeResults == null -> {
-                suggestionsHolder.write(SearchSuggestionState.Initial)
+                suggestionsHolder.value = SearchSuggestionState.Initial
             }
             placeResults!!.isEmpty() -> {
-                suggestionsHolder.write(SearchSuggestionState.Initial)
+                suggestionsHolder.value = SearchSuggestionState.Initial
             }
             else -> {
-                suggestionsHolder.write(SearchSuggestionState.Suggestions(placeResults!!))
+                suggestionsHolder.value = SearchSuggestionState.Suggestions(placeResults!!)
             }
         }
     }
@@ -145,7 +150,7 @@ class LocationSearchPresenter(
         place.latLngDTO?.let {
             itemListHolder.addStore(place)
         }
-        suggestionStateHolder.write(PlaceState.Selected(place))
+        suggestionStateHolder.value = PlaceState.Selected(place)
     }
 
     private fun notifyPlaceSelected(place: StoreLocation) {
@@ -153,26 +158,26 @@ class LocationSearchPresenter(
     }
 
     private fun resetPlaceState() {
-        suggestionStateHolder.write(PlaceState.Idle)
+        suggestionStateHolder.value = PlaceState.Idle
     }
 
     private fun logEvent(analyticsEvent: AnalyticsEvent, params: List<Pair<String, Any>>?) {
-        ComponentStateScopes.write(this).launch {
+        viewModelScope.launch {
             runCatching { localTime.sendEvent(analyticsEvent, params) }
         }
     }
 
     fun onPlaceSuggested(place: StoreLocation) {
-        ComponentStateScopes.write(this).launch {
+        viewModelScope.launch {
             // logEvent starts its own coroutine and catches its own failures, so logging neither
             // delays nor aborts the selection.
             logEvent(AnalyticsEvent.StoreLocator.SuggestionSelected, null)
             notifyPlaceSelected(place)
-            suggestionStateHolder.write(PlaceState.Loading)
+            suggestionStateHolder.value = PlaceState.Loading
             placeSearchService.fetchLocation(place)
                 .onSuccess(::showSelectedPlace)
                 .onFailure { error ->
-                    suggestionStateHolder.write(PlaceState.Error(error.message))
+                    suggestionStateHolder.value = PlaceState.Error(error.message)
                 }
         }
     }

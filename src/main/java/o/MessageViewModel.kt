@@ -1,11 +1,12 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import o.SnapshotStateKt.mutableStateOf
 
 internal class MessageViewModel(
     private val configInfo: AirshipDeviceHelper,
     private val messageLookup: MessageDao
-) : CardNumberComponentState() {
+) : ViewModel() {
 
     private val messageState = mutableStateOf<MessageItem>(MessageItem.Loading)
 

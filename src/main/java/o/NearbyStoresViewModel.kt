@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
 import com.jaldara.emea.data.vo.LatLngDTO
 import com.jaldara.emea.data.vo.NearbyStoreViewData
 import com.jaldara.emea.data.vo.NearbyStores
@@ -105,7 +107,7 @@ class NearbyStoresViewModel(
             }
         }
 
-    val stateMarker: CardHolderNameComponent<NearbyStoresUiState> = combine(
+    val stateMarker: LiveData<NearbyStoresUiState> = combine(
         userLocation,
         storeListFlow,
         selectionState,
@@ -217,5 +219,5 @@ class NearbyStoresViewModel(
 }
 
 /** Runs block in the view model's scope; what it throws (but a cancellation) goes to onError. */
-private fun CardNumberComponentState.launchCatching(onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit): Job =
+private fun ViewModel.launchCatching(onError: (Throwable) -> Unit, block: suspend CoroutineScope.() -> Unit): Job =
     launchCatching(viewModelScope, onError, block)

@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import com.jaldara.emea.data.vo.OnboardingViewData
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,19 +39,19 @@ class OnboardingViewModel(
      */
     private val optionsState: MutableStateFlow<List<OnboardingViewData>?> =
         MutableStateFlow(null)
-    private val optionsComponent: ObservableState<List<OnboardingViewData>> = optionsState.filterNotNull().asObservableState()
+    private val optionsComponent: LiveData<List<OnboardingViewData>> = optionsState.filterNotNull().asLiveData()
 
-    val options: ObservableState<List<OnboardingViewData>> get() = optionsComponent
+    val options: LiveData<List<OnboardingViewData>> get() = optionsComponent
 
     private val secondaryOptionsState: MutableStateFlow<List<OnboardingViewData>?> =
         MutableStateFlow(null)
 
-    private val secondaryOptionsComponent: ObservableState<List<OnboardingViewData>> =
+    private val secondaryOptionsComponent: LiveData<List<OnboardingViewData>> =
         secondaryOptionsState
             .filterNotNull()
-            .asObservableState()
+            .asLiveData()
 
-    val secondaryOptions: ObservableState<List<OnboardingViewData>>
+    val secondaryOptions: LiveData<List<OnboardingViewData>>
         get() = secondaryOptionsComponent
 
     /**
@@ -57,10 +59,10 @@ class OnboardingViewModel(
      * done fires at most once per instance.
      */
     private val doneState: MutableStateFlow<Unit?> = MutableStateFlow(null)
-    private val doneComponent: ObservableState<Unit> = doneState.filterNotNull()
-        .asObservableState()
+    private val doneComponent: LiveData<Unit> = doneState.filterNotNull()
+        .asLiveData()
 
-    val done: ObservableState<Unit> get() = doneComponent
+    val done: LiveData<Unit> get() = doneComponent
 
     init {
         launchWithDefaults(onError = { t ->

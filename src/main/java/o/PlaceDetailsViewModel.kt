@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import core.ErrorReporter
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class PlaceDetailsViewModel(
     val fetcher: ItemsFetcher
-) : CardNumberComponentState() {
+) : ViewModel() {
 
     private val mutableState = MutableStateFlow<PlaceBooleanPlaceAttributeValue<OrderSummaryViewData2>>(PlaceBooleanPlaceAttributeValue.Loading)
 
@@ -26,7 +28,7 @@ class PlaceDetailsViewModel(
     // Loads the order summary and publishes it; failures are only reported.
     private fun refreshInternal() {
         // Runs asynchronously, so onStart returns before loading finishes.
-        CardNumberComponentKtCardNumberComponent2.write(this).launch {
+        viewModelScope.launch {
             try {
                 mutableState.value = PlaceBooleanPlaceAttributeValue.Success(
                     OrderSummaryViewData2(

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.Resource
 import com.jaldara.emea.data.vo.LatLngDTO
@@ -35,7 +36,7 @@ internal class StoreSearchViewModel(
     private val analytics: LocalTime,
     private val routeMapper: RouteMapper,
     private val placeSearchService: PlaceSearchService,
-) : CardNumberComponentState() {
+) : ViewModel() {
 
     private val favoriteErrorHandler: suspend (Throwable) -> Unit = ::onFavoriteError
 

@@ -1,5 +1,6 @@
 package o
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Job
@@ -13,7 +14,7 @@ internal class StoreSearchViewModel2(
     private val storeRepository: LocalDateKt,
     private val amenitiesLoader: AmenitiesLoader,
     private val resultMapper: StoreListMapper,
-) : CardNumberComponentState() {
+) : ViewModel() {
 
     private val mutableState: MutableStateFlow<Scope> = MutableStateFlow(Scope())
 

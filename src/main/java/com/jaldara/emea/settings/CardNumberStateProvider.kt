@@ -1,7 +1,7 @@
 package com.jaldara.emea.settings
 
 import androidx.fragment.app.Fragment
-import o.CardNumberComponentState
+import androidx.lifecycle.ViewModel
 import o.MenuEntityCompanion
 import o.MenuSizeEntityCompanion
 import o.SettingsViewModel
@@ -11,9 +11,9 @@ import o.StoreOwner as ViewModelStoreHolder
 import common.componentScope
 
 /**
- * Provider class for CardNumberComponentState
+ * Provider class for a ViewModel
  *
- * @see CardNumberComponentState
+ * @see ViewModel
  * @see SettingsViewModel
  * @see ViewModelStoreHolder
  */
@@ -28,16 +28,16 @@ class CardNumberStateProvider(
     /**
      * Invokes the provider method
      *
-     * @return CardNumberComponentState
+     * @return ViewModel
      */
     override fun invoke(): Any? = createState()
 
     /**
-     * Creates the CardNumberComponentState
+     * Creates the ViewModel
      *
-     * @return CardNumberComponentState
+     * @return ViewModel
      */
-    fun createState(): CardNumberComponentState {
+    fun createState(): ViewModel {
 
         // The cast throws ClassCastException unless viewProvider returns a ViewModelStoreHolder;
         // the store comes from that holder, not from the fragment.

@@ -1,16 +1,16 @@
 package com.jaldara.emea.settings
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import o.ValueObserver
 
 /**
- * Adapts a function to a [ValueObserver].
+ * Adapts a function to an [Observer].
  *
  * @param function the function to be called
  */
 internal class FunctionCallbackAdapter(
     private val function: (Any?) -> Unit
-) : ValueObserver<Any?>, FunctionAdapter {
+) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Passes each changed value to the wrapped function.
@@ -28,7 +28,7 @@ internal class FunctionCallbackAdapter(
 
     // Two adapters are equal when they wrap equal functions
     override fun equals(other: Any?): Boolean =
-        other is ValueObserver<*> && other is FunctionAdapter &&
+        other is Observer<*> && other is FunctionAdapter &&
             getFunctionDelegate() == other.getFunctionDelegate()
 
     /**

@@ -17,7 +17,7 @@ import o.Places
 import o.StreetViewPanoramaOrientation
 import o.PayNoCardFragmentBinding
 import o.R
-import o.getCardHolderName
+import androidx.lifecycle.Observer
 import o.setCornerRadius
 import o.setEnabledFlag
 import org.koin.android.ext.android.getKoinScope
@@ -71,8 +71,8 @@ class PayNoCardFragment : MainGuestFragment() {
         super.initViews()
         showProgress(viewModel.loading)
         // State changes and submits both only notify the parent, which does the actual handling.
-        viewModel.observeCard().observe(viewLifecycleOwner, getCardHolderName<Card> { notifyParentListener() })
-        viewModel.observeSubmit().observe(viewLifecycleOwner, getCardHolderName<Unit> { notifyParentListener() })
+        viewModel.observeCard().observe(viewLifecycleOwner, Observer<Card> { notifyParentListener() })
+        viewModel.observeSubmit().observe(viewLifecycleOwner, Observer<Unit> { notifyParentListener() })
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ import app.OrderViewModel
 import app.R
 import app.ReviewOrderDependency
 import kotlinx.datetime.Clock
-import o.CardNumberComponentState
+import androidx.lifecycle.ViewModel
 import o.AppButton as ButtonComponents
 import o.ButtonStyle
 import o.MenuEntityCompanion
@@ -234,9 +234,9 @@ class ReviewOrderFragmentViewModelProducer(
     internal val ownerProducer: Function0<ViewModelStoreOwner>,
     internal val extrasProducer: Function0<CreationExtras?>?,
     internal val parameters: Function0<*>?
-) : Function0<CardNumberComponentState> {
+) : Function0<ViewModel> {
 
-    override fun invoke(): CardNumberComponentState {
+    override fun invoke(): ViewModel {
         val start = primaryCounter + 1
         secondaryCounter = start % 128
         if (start % 2 == 0) {
@@ -249,7 +249,7 @@ class ReviewOrderFragmentViewModelProducer(
         return state
     }
 
-    fun resolveViewModel(): CardNumberComponentState {
+    fun resolveViewModel(): ViewModel {
         val start = primaryCounter + 43
         secondaryCounter = start % 128
         // The owner is produced and its store read on every call. A lookup made after the fragment

@@ -1,10 +1,10 @@
 package com.jaldara.emea.payments.addcard
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-import o.ValueObserver
 
-internal class LiveDataObserverAdapter<T>(private val callback: (T) -> Unit) : ValueObserver<T>, FunctionAdapter {
+internal class LiveDataObserverAdapter<T>(private val callback: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun onChanged(value: T) {
         callback.invoke(value)
     }
@@ -17,7 +17,7 @@ internal class LiveDataObserverAdapter<T>(private val callback: (T) -> Unit) : V
 
     // Two adapters are equal when they wrap the same callback
     override fun equals(other: Any?): Boolean =
-        other is ValueObserver<*> && other is FunctionAdapter && getFunctionDelegate() == other.functionDelegate
+        other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.functionDelegate
 
     /**
      * Kept in step with equals by hashing the same callback.

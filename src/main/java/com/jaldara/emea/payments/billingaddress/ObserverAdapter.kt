@@ -1,10 +1,10 @@
 package com.jaldara.emea.payments.billingaddress
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import o.getCardHolderName
 
-/** Adapts a lambda to [getCardHolderName]. */
-internal class ObserverAdapter<T>(private val function: (T) -> Unit) : getCardHolderName<T>, FunctionAdapter {
+/** Adapts a lambda to [Observer]. */
+internal class ObserverAdapter<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
     override fun onChanged(value: T) = function(value)
     override fun getFunctionDelegate(): Function<*> = function
     /**
@@ -13,7 +13,7 @@ internal class ObserverAdapter<T>(private val function: (T) -> Unit) : getCardHo
      */
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
     override fun equals(other: Any?): kotlin.Boolean =
-        if (other is getCardHolderName<*> && other is FunctionAdapter) {
+        if (other is Observer<*> && other is FunctionAdapter) {
             getFunctionDelegate() == other.getFunctionDelegate()
         } else {
             false

@@ -1,12 +1,12 @@
 package com.jaldara.emea.payments.overview
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import o.getCardHolderName
 
 /**
  * Forwards every change to callback unchanged, null included.
  */
-internal class PaymentMethodsOverviewFragmentObserver(private val callback: (Any?) -> Unit) : getCardHolderName<Any?>, FunctionAdapter {
+internal class PaymentMethodsOverviewFragmentObserver(private val callback: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) {
         this.callback.invoke(value)
     }
@@ -17,7 +17,7 @@ internal class PaymentMethodsOverviewFragmentObserver(private val callback: (Any
 
     // Two observers are equal when they wrap the same callback.
     override fun equals(other: Any?): Boolean {
-        if (other !is getCardHolderName<*> || other !is FunctionAdapter) {
+        if (other !is Observer<*> || other !is FunctionAdapter) {
             return false
         }
         return getFunctionDelegate() == other.getFunctionDelegate()

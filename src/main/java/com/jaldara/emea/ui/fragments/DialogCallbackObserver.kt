@@ -1,12 +1,12 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import o.getCardHolderName
 
 /**
- * Adapts [callback] to the [getCardHolderName] interface; equality and hash code follow the wrapped function.
+ * Adapts [callback] to the [Observer] interface; equality and hash code follow the wrapped function.
  */
-class DialogCallbackObserver(private val callback: (Any?) -> Unit) : getCardHolderName<Any?>, FunctionAdapter {
+class DialogCallbackObserver(private val callback: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Counters are shared by every instance. Writes reduced modulo 128 keep values in 0..127.
@@ -57,7 +57,7 @@ class DialogCallbackObserver(private val callback: (Any?) -> Unit) : getCardHold
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other is getCardHolderName<*> && other is FunctionAdapter) {
+        if (other is Observer<*> && other is FunctionAdapter) {
             // Delegates are compared before the counter update, so the result does not depend on
             // it.
             val equal = getFunctionDelegate() == other.getFunctionDelegate()

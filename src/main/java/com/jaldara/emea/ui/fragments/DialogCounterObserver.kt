@@ -1,12 +1,12 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import o.getCardHolderName
 
 /**
- * Adapts [callback] to the [getCardHolderName] interface; equality and hash code follow the wrapped function.
+ * Adapts [callback] to the [Observer] interface; equality and hash code follow the wrapped function.
  */
-class DialogCounterObserver(private val callback: (Any?) -> Unit) : getCardHolderName<Any?>, FunctionAdapter {
+class DialogCounterObserver(private val callback: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Counters are shared by every instance. Each write is reduced modulo 128.
@@ -60,7 +60,7 @@ class DialogCounterObserver(private val callback: (Any?) -> Unit) : getCardHolde
     override fun equals(other: Any?): Boolean {
         var current = pendingSequence
         sequenceNumber = (current + 95) % 128
-        if (other is getCardHolderName<*>) {
+        if (other is Observer<*>) {
             current += 73
             sequenceNumber = current % 128
             if (other is FunctionAdapter) {

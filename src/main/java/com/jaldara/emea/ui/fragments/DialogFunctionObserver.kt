@@ -1,12 +1,12 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import o.getCardHolderName
 
 /**
- * Adapts [callback] to the [getCardHolderName] interface; equality and hash code follow the wrapped function.
+ * Adapts [callback] to the [Observer] interface; equality and hash code follow the wrapped function.
  */
-class DialogFunctionObserver(private val callback: (Any?) -> Unit) : getCardHolderName<Any?>, FunctionAdapter {
+class DialogFunctionObserver(private val callback: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Counters are shared by every instance. Each write is reduced modulo 128.
@@ -52,7 +52,7 @@ class DialogFunctionObserver(private val callback: (Any?) -> Unit) : getCardHold
     }
 
     override fun equals(other: Any?): Boolean {
-        if (other is getCardHolderName<*>) {
+        if (other is Observer<*>) {
             val step = pendingSequence + 49
             functionSequence = step % 128
             if (other is FunctionAdapter) {

@@ -1,12 +1,12 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import o.getCardHolderName
 
 /**
- * Adapts [callback] to the [getCardHolderName] interface; equality and hash code follow the wrapped function.
+ * Adapts [callback] to the [Observer] interface; equality and hash code follow the wrapped function.
  */
-class DialogPreviousObserver(private val callback: (Any?) -> Unit) : getCardHolderName<Any?>, FunctionAdapter {
+class DialogPreviousObserver(private val callback: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Counters are shared by every instance. Each write is reduced modulo 128.
@@ -62,7 +62,7 @@ class DialogPreviousObserver(private val callback: (Any?) -> Unit) : getCardHold
         val step = functionSequence + 55
         previousSequence = step % 128
         // Objects missing either interface, including null, are unequal.
-        if (other is getCardHolderName<*> && other is FunctionAdapter) {
+        if (other is Observer<*> && other is FunctionAdapter) {
             val equal = getFunctionDelegate() == other.getFunctionDelegate()
             // previousSequence here is the value left by getFunctionDelegate, not the one set
             // above.

@@ -1,12 +1,12 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import o.getCardHolderName
 
 /**
- * Adapts [callback] to the [getCardHolderName] interface; equality and hash code follow the wrapped function.
+ * Adapts [callback] to the [Observer] interface; equality and hash code follow the wrapped function.
  */
-class DialogSequenceObserver(private val callback: (Any?) -> Unit) : getCardHolderName<Any?>, FunctionAdapter {
+class DialogSequenceObserver(private val callback: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Counters are shared by every instance and not synchronized. Each write is reduced modulo
@@ -51,7 +51,7 @@ class DialogSequenceObserver(private val callback: (Any?) -> Unit) : getCardHold
     override fun equals(other: Any?): Boolean {
         var pending = (sequenceNumber + 83) % 128
         pendingSequence = pending
-        if (other is getCardHolderName<*>) {
+        if (other is Observer<*>) {
             sequenceNumber = (pending + 55) % 128
             if (other is FunctionAdapter) {
                 pending += 13

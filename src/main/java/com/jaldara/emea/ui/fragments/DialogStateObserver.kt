@@ -1,12 +1,12 @@
 package com.jaldara.emea.ui.fragments
 
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
-import o.getCardHolderName
 
 /**
- * Adapts [callback] to the [getCardHolderName] interface; equality and hash code follow the wrapped function.
+ * Adapts [callback] to the [Observer] interface; equality and hash code follow the wrapped function.
  */
-class DialogStateObserver(private val callback: (Any?) -> Unit) : getCardHolderName<Any?>, FunctionAdapter {
+class DialogStateObserver(private val callback: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
     /**
      * Counters are shared by every instance. Each write is reduced modulo 128.
@@ -49,7 +49,7 @@ class DialogStateObserver(private val callback: (Any?) -> Unit) : getCardHolderN
         var last = lastSequence
         stateSequence = (last + 79) % 128
         // Both interfaces are required, so null never passes this check.
-        if (other is getCardHolderName<*> && other is FunctionAdapter) {
+        if (other is Observer<*> && other is FunctionAdapter) {
             last += 109
             stateSequence = last % 128
             return getFunctionDelegate() == other.getFunctionDelegate()

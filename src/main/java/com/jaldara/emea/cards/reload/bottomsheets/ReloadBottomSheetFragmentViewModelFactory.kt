@@ -3,19 +3,19 @@ package com.jaldara.emea.cards.reload.bottomsheets
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 import o.CardNumberComponentKtCardNumberComponent1
-import o.CardNumberComponentState
+import androidx.lifecycle.ViewModel
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
 import o.getSizesItems
 import o.onCardNumberChange
 import common.ReloadViewModel as PaymentViewModel
 
-class ReloadBottomSheetFragmentViewModelFactory(private val fragment: Fragment, private val factoryProvider: MenuEntityCompanion, private val storeProvider: Function0<Any?>, private val qualifierProvider: Function0<Any?>?, private val scopeProvider: Function0<Any?>): Function0<CardNumberComponentState> {
+class ReloadBottomSheetFragmentViewModelFactory(private val fragment: Fragment, private val factoryProvider: MenuEntityCompanion, private val storeProvider: Function0<Any?>, private val qualifierProvider: Function0<Any?>?, private val scopeProvider: Function0<Any?>): Function0<ViewModel> {
 
-    override fun invoke(): CardNumberComponentState {
+    override fun invoke(): ViewModel {
         return createViewModel()
     }
-    fun createViewModel(): CardNumberComponentState {
+    fun createViewModel(): ViewModel {
         // storeProvider must return a CardNumberComponentKtCardNumberComponent1, otherwise this
         // cast throws ClassCastException.
         val viewModelStore: ViewModelStore = (storeProvider.invoke() as CardNumberComponentKtCardNumberComponent1).viewModelStore
