@@ -1,6 +1,6 @@
 package app
 
-import o.PaymentFormMediator
+import androidx.fragment.app.FragmentManager
 
 /** Asks the user for a fingerprint or other biometric; the answer comes back through the two callbacks. */
 interface BiometricAuthenticator {
@@ -12,5 +12,5 @@ interface BiometricAuthenticator {
     fun isAvailable(): Boolean
 
     /** Asks first in a dialog shown on [paymentMethod] whether to use the fingerprint; only yes starts [authenticate]. */
-    fun promptAuthentication(paymentMethod: PaymentFormMediator, onConfirm: () -> Unit, onCancel: () -> Unit)
+    fun promptAuthentication(paymentMethod: FragmentManager, onConfirm: () -> Unit, onCancel: () -> Unit)
 }

@@ -10,10 +10,10 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.biometric.BiometricManager as BiometricSupport
 import androidx.core.content.ContextCompat as ContextColors
+import androidx.fragment.app.FragmentManager
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
-import o.PaymentFormMediator
 
 class FingerprintAuthenticator(private val context: Context) : BiometricAuthenticator {
 
@@ -73,7 +73,7 @@ class FingerprintAuthenticator(private val context: Context) : BiometricAuthenti
         return getEnrolledCount() == 0
     }
 
-    override fun promptAuthentication(paymentMethod: PaymentFormMediator, onConfirm: () -> Unit, onCancel: () -> Unit) {
+    override fun promptAuthentication(paymentMethod: FragmentManager, onConfirm: () -> Unit, onCancel: () -> Unit) {
         if (isAvailable()) {
             val dialog = AlertDialog.newInstance(
                 AlertDialogConfig(

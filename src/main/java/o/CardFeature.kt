@@ -3,13 +3,15 @@ package o
 import android.content.Context
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import com.google.android.material.snackbar.Snackbar
 import com.jaldara.emea.data.vo.Card
 import common.AmountFormatter
 
-class CardFeature(initialCard: Card?, private val snackbarContainer: View) : switchErrorVisibility {
+class CardFeature(initialCard: Card?, private val snackbarContainer: View) : LifecycleObserver {
 
     private var card = initialCard
 
@@ -43,7 +45,7 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
         cardListener = CardEventListener(onCardListener)
     }
 
-    fun showPaymentStep(context: Context, fragmentManager: PaymentFormMediator, card: Card? = null) {
+    fun showPaymentStep(context: Context, fragmentManager: FragmentManager, card: Card? = null) {
         // A null card keeps the card already held, so calling without one reopens with the last
         // selection.
         card?.let { this.card = it }
@@ -69,7 +71,7 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
         paymentDialog = null
     }
 
-    fun showCardDialog(context: Context, fragmentManager: PaymentFormMediator) {
+    fun showCardDialog(context: Context, fragmentManager: FragmentManager) {
         // The card dialog is already attached to this fragment manager
         if (cardDialog != null && fragmentManager.fragments.contains(cardDialog)) return
 
@@ -79,7 +81,7 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
         cardDialog?.show(fragmentManager, cardDialog?.tag)
     }
 
-    private fun refreshCardDialog(context: Context, fragmentManager: PaymentFormMediator) {
+    private fun refreshCardDialog(context: Context, fragmentManager: FragmentManager) {
         // The payment dialog is dismissed and dropped before the card dialog opens.
         dismissPaymentDialog()
         showCardDialog(context, fragmentManager)
@@ -127,7 +129,7 @@ class CardFeature(initialCard: Card?, private val snackbarContainer: View) : swi
         @JvmStatic
         fun dispatch(args: Array<Any?>, first: Int, second: Int, changed: Int): Any? {
             if (first + second == 1) {
-                (args[0] as CardFeature).refreshCardDialog(args[1] as Context, args[2] as PaymentFormMediator)
+                (args[0] as CardFeature).refreshCardDialog(args[1] as Context, args[2] as FragmentManager)
             }
             return null
         }

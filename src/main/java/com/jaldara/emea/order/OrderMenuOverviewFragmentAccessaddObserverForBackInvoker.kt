@@ -1,20 +1,20 @@
 package com.jaldara.emea.order
 
 import androidx.fragment.app.Fragment
-import o.getAppInstallId
+import androidx.fragment.app.FragmentActivity
 
 final class OrderMenuOverviewFragmentAccessaddObserverForBackInvoker(
     private val fragment: Fragment
-) : Function0<getAppInstallId> {
+) : Function0<FragmentActivity> {
 
-    override fun invoke(): getAppInstallId {
+    override fun invoke(): FragmentActivity {
         return read()
     }
 
-    fun read(): getAppInstallId {
+    fun read(): FragmentActivity {
         // requireActivity throws IllegalStateException when the fragment is not attached to an
         // activity.
-        val activity: getAppInstallId = this.fragment.requireActivity()
+        val activity: FragmentActivity = this.fragment.requireActivity()
         return activity
     }
 }

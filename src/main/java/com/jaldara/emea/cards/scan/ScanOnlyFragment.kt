@@ -7,15 +7,15 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.zxing.WriterException
 import com.jaldara.emea.ui.fragments.BaseFragment
-import o.ActivityRecognitionClient
-import o.ActivityTransitionBuilder
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
 import o.ApiTaskResult
 import o.AutocompleteSessionToken
 import o.CardNumberTransformation
 import common.ComposeViewContent
 import o.CustomCap
 import common.DimensionConverter
-import common.ExtrasProvider
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import o.ActivitySharedEvent
 import o.ActivitySharedViewModel
@@ -69,7 +69,7 @@ class ScanOnlyFragment : BaseFragment() {
         val owner = requireActivity()
         // Uses the activity's creation extras when it provides them, otherwise this fragment's
         // own.
-        val extras = if (owner is ExtrasProvider) {
+        val extras = if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras
         } else {
             defaultViewModelCreationExtras
@@ -205,10 +205,10 @@ class ScanOnlyFragment : BaseFragment() {
             val qrCodeHeightSize =
                 resources.getDimension(ApiTaskResult.dimen.scan_content_width).toInt()
 
-            val multiFormatWriter = ActivityTransitionBuilder()
+            val multiFormatWriter = MultiFormatWriter()
             try {
                 val bitMatrix = multiFormatWriter.encode(
-                    qrNumber, ActivityRecognitionClient.QR_CODE,
+                    qrNumber, BarcodeFormat.QR_CODE,
                     qrCodeHeightSize, qrCodeWidthSize
                 )
                 qrImage.setImageBitmap(CustomCap().renderBitmap(bitMatrix))

@@ -2,14 +2,14 @@ package com.jaldara.emea.order.revieworder
 
 import androidx.fragment.app.Fragment
 
-import o.getAppInstallId
+import androidx.fragment.app.FragmentActivity
 
-class InitLambda5(private val fragment: Fragment) : Function0<getAppInstallId> {
-    override fun invoke(): getAppInstallId = requireActivity()
+class InitLambda5(private val fragment: Fragment) : Function0<FragmentActivity> {
+    override fun invoke(): FragmentActivity = requireActivity()
 
     /**
      * Throws IllegalStateException when the fragment has no attached activity, so call it only
      * after attachment.
      */
-    fun requireActivity(): getAppInstallId = fragment.requireActivity()
+    fun requireActivity(): FragmentActivity = fragment.requireActivity()
 }

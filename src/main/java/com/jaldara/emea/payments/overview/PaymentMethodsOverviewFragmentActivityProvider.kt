@@ -1,10 +1,10 @@
 package com.jaldara.emea.payments.overview
 
 import androidx.fragment.app.Fragment
-import o.getAppInstallId
+import androidx.fragment.app.FragmentActivity
 
 class PaymentMethodsOverviewFragmentActivityProvider(internal val fragment: Fragment) : () -> Any {
-    fun getActivity(): getAppInstallId {
+    fun getActivity(): FragmentActivity {
         // requireActivity throws IllegalStateException when the fragment is not attached to an
         // activity.
         return this.fragment.requireActivity()
