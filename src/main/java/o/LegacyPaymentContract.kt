@@ -2,6 +2,7 @@ package o
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.data.vo.RequiredActionDTO
 import com.jaldara.emea.data.vo.TendersDTO
 import com.jaldara.emea.paymentprovider.hostedpayment.LegacyCKOHostedPaymentChallengeActivity
@@ -10,7 +11,7 @@ import o.BundleReader as ExtrasReader
 import o.CutoutDrawableImplApi18 as PaymentResult
 
 @Deprecated(message = "Old implementation. Will be removed shortly.")
-class LegacyPaymentContract : removeOnMultiWindowModeChangedListener<ChallengeInput, PaymentResult>() {
+class LegacyPaymentContract : ActivityResultContract<ChallengeInput, PaymentResult>() {
 
     override fun createIntent(context: Context, input: ChallengeInput): Intent = intent(context, input)
 

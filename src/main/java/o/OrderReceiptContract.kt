@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.di.qualifiers.OrderReceiptActivityContractQualifier
 import com.jaldara.emea.order.previous.OrderReceiptActivity
 
@@ -11,7 +12,7 @@ import com.jaldara.emea.order.previous.OrderReceiptActivity
  * Contract that opens the order receipt screen with the given extras and returns the extras of its result.
  */
 @OrderReceiptActivityContractQualifier
-class OrderReceiptContract : removeOnMultiWindowModeChangedListener<Bundle, Bundle?>() {
+class OrderReceiptContract : ActivityResultContract<Bundle, Bundle?>() {
     /**
      * Passes the bundle through unchanged as the screen's input.
      */

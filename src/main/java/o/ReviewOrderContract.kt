@@ -2,9 +2,10 @@ package o
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.order.revieworder.ReviewOrderActivity
 
-class ReviewOrderContract : removeOnMultiWindowModeChangedListener<Unit, Boolean>() {
+class ReviewOrderContract : ActivityResultContract<Unit, Boolean>() {
     override fun createIntent(context: Context, unit: Unit): Intent = createReviewOrderIntent(context, unit)
 
     /**

@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.os.bundleOf
 import com.jaldara.emea.cards.CardActivity
 import com.jaldara.emea.data.vo.Card
 import common.CardScreen
-import support.ResultContract
 
-class CardActivityContract : ResultContract<Bundle, Boolean>() {
+class CardActivityContract : ActivityResultContract<Bundle, Boolean>() {
     override fun createIntent(context: Context, input: Bundle): Intent {
         return buildIntent(context = context, input = input)
     }

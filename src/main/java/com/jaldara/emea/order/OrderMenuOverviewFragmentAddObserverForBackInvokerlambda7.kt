@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks
 import o.MenuEntityCompanion
 import o.MenuSizeEntityCompanion
 import o.getDispatcherProvider
-import o.removeOnMultiWindowModeChangedListener
+import androidx.activity.result.contract.ActivityResultContract
 import o.RemoteActionCompatParcelizer
 
 final class OrderMenuOverviewFragmentAddObserverForBackInvokerlambda7(
@@ -17,8 +17,8 @@ final class OrderMenuOverviewFragmentAddObserverForBackInvokerlambda7(
         // Resolution happens lazily, on each invoke and not at construction. A null qualifier or
         // lambda is handed on unchanged.
         val scope: MenuSizeEntityCompanion = getDispatcherProvider.bim_(this.callbacks)
-        return scope.RemoteActionCompatParcelizer<removeOnMultiWindowModeChangedListener<*, *>>(
-            removeOnMultiWindowModeChangedListener::class,
+        return scope.RemoteActionCompatParcelizer<ActivityResultContract<*, *>>(
+            ActivityResultContract::class,
             this.qualifier,
             this.lambda
         )

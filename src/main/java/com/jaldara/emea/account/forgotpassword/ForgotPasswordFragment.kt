@@ -9,8 +9,8 @@ import shared.BindingProperty
 import shared.ForgotPasswordViewModel
 import shared.FragmentForgotPasswordBinding
 import shared.R
-import support.ResultContract
-import support.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import shared.StateContainer
 import shared.SubmitState
 import common.ViewBindingDelegates
@@ -79,13 +79,13 @@ class ForgotPasswordFragment :
 
     private var footerButton: CustomFooterButtonView? = null
 
-    private var launcher: ResultLauncher<Bundle>? = null
+    private var launcher: ActivityResultLauncher<Bundle>? = null
 
     override val layoutResId: Int = R.layout.fragment_forgot_password
 
     override val titleKey: String get() = getString(R.string.forgot_password_title)
 
-    private fun launcherContract(): ResultContract<Bundle,
+    private fun launcherContract(): ActivityResultContract<Bundle,
             WebViewResult> = launcherLazy.value
 
     override fun initViews() {

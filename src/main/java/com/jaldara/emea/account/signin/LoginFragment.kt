@@ -15,8 +15,8 @@ import shared.LoginResult
 import shared.LoginViewModel
 import o.PasscodeAction as PasscodeMode
 import shared.R
-import support.ResultContract
-import support.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import o.LoginToggleClickListener
 import o.ScreenType
 import o.LockController as SecurityPreferences
@@ -53,12 +53,12 @@ class LoginFragment : BaseAccountGuestFragment() {
             parameters = null,
         ) as LoginViewModel
     }
-    private val changePasscodeListener: ResultContract<PasscodeMode, Boolean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val changePasscodeListener: ActivityResultContract<PasscodeMode, Boolean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         dependencyScope().resolve(
-            ResultContract::class,
+            ActivityResultContract::class,
             ClassQualifier(PasscodeActivityContractQualifier::class),
             null
-        ) as ResultContract<PasscodeMode, Boolean>
+        ) as ActivityResultContract<PasscodeMode, Boolean>
     }
     private val sequenceCounter: SecurityPreferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         dependencyScope().resolve(SecurityPreferences::class, null, null) as SecurityPreferences
@@ -66,7 +66,7 @@ class LoginFragment : BaseAccountGuestFragment() {
     val binding: FragmentLoginBinding by fragmentViewBinding { fragment ->
         FragmentLoginBinding.bind(fragment.requireView())
     }
-    private var menuProvider: ResultLauncher<PasscodeMode>? = null
+    private var menuProvider: ActivityResultLauncher<PasscodeMode>? = null
 
     companion object {
         fun newInstance(): LoginFragment = LoginFragment()

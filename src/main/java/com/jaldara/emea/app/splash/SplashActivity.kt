@@ -31,8 +31,8 @@ import support.PlayServicesStatus
 import support.ProductReference
 import support.R
 import support.ReadyEvent
-import support.ResultContract
-import support.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import support.SplashNavigation
 import o.AnalyticsEvent as TrackedEvent
 import support.Translations
@@ -51,11 +51,11 @@ class SplashActivity : BaseActivity() {
 
     private val viewModel: SplashViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<SplashViewModel>() }
     private val analytics: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<AnalyticsTracker>() }
-    private val accountContract: ResultContract<AuthRequest, Boolean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        get<ResultContract<AuthRequest, Boolean>>(ClassQualifier(AccountActivityContractQualifier::class))
+    private val accountContract: ActivityResultContract<AuthRequest, Boolean> by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        get<ActivityResultContract<AuthRequest, Boolean>>(ClassQualifier(AccountActivityContractQualifier::class))
     }
 
-    private var resetPasswordLauncher: ResultLauncher<AuthRequest>? = null
+    private var resetPasswordLauncher: ActivityResultLauncher<AuthRequest>? = null
 
     override fun baseViewModel(): BaseViewModel = viewModel
 

@@ -1,9 +1,9 @@
 package com.jaldara.emea.cards.autoReload
 
 import android.content.ComponentCallbacks
+import androidx.activity.result.contract.ActivityResultContract
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
-import o.removeOnMultiWindowModeChangedListener
 import org.koin.core.parameter.ParametersDefinition
 
 class MultiWindowListenerProvider(
@@ -17,7 +17,7 @@ class MultiWindowListenerProvider(
     */
    override operator fun invoke(): Any? {
       return getDispatcherProvider.resolve(callbacks).get(
-         removeOnMultiWindowModeChangedListener::class,
+         ActivityResultContract::class,
          companion,
          function as ParametersDefinition
       )

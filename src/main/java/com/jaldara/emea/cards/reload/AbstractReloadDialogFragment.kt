@@ -25,9 +25,8 @@ import common.RequiredActionHandler
 import common.RequiredActionSource
 import common.componentScope
 import common.getConnectorTypes
-import common.read
-import common.removeMenuProvider
-import common.removeOnMultiWindowModeChangedListener
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 import common.serializeUserDataIfNeeded
 import common.setBoxBackgroundMode
 import app.observeLoadingState
@@ -44,24 +43,24 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
      * Both contracts share one type and are told apart only by their qualifier. Each is resolved
      * on first access.
      */
-    private val cardContract: removeOnMultiWindowModeChangedListener<AuthRequest, Boolean> by lazy<removeOnMultiWindowModeChangedListener<AuthRequest, Boolean>>(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val cardContract: ActivityResultContract<AuthRequest, Boolean> by lazy<ActivityResultContract<AuthRequest, Boolean>>(LazyThreadSafetyMode.SYNCHRONIZED) {
         componentScope().RemoteActionCompatParcelizer(
-            removeOnMultiWindowModeChangedListener::class,
+            ActivityResultContract::class,
             RealmCore(AccountActivityContractQualifier::class),
             null
         )
     }
 
-    private val paymentMethodsContract: removeOnMultiWindowModeChangedListener<PaymentMethodsRequest, Boolean> by lazy<removeOnMultiWindowModeChangedListener<PaymentMethodsRequest, Boolean>>(LazyThreadSafetyMode.SYNCHRONIZED) {
+    private val paymentMethodsContract: ActivityResultContract<PaymentMethodsRequest, Boolean> by lazy<ActivityResultContract<PaymentMethodsRequest, Boolean>>(LazyThreadSafetyMode.SYNCHRONIZED) {
         componentScope().RemoteActionCompatParcelizer(
-            removeOnMultiWindowModeChangedListener::class,
+            ActivityResultContract::class,
             RealmCore(PaymentMethodsActivityContractQualifier::class),
             null
         )
     }
 
-    private var cardLauncher: removeMenuProvider<AuthRequest>? = null
-    private var paymentMethodsLauncher: removeMenuProvider<PaymentMethodsRequest>? = null
+    private var cardLauncher: ActivityResultLauncher<AuthRequest>? = null
+    private var paymentMethodsLauncher: ActivityResultLauncher<PaymentMethodsRequest>? = null
 
     private var reloadCallback: ((CardRecord?) -> Unit)? = null
     private var cardCallback: PaymentStepCallback.CardSelectionListener? = null
@@ -154,14 +153,14 @@ abstract class AbstractReloadDialogFragment : BaseDialogFragment(), PaymentStepC
      */
     fun launchConfirmPassword() {
         // This safe call does nothing if the view has not been created yet.
-        cardLauncher?.read(authRequestOf(AuthAction.CONFIRM_PASSWORD))
+        cardLauncher?.launch(authRequestOf(AuthAction.CONFIRM_PASSWORD))
     }
 
     /**
      *  Launches the payment methods contract with [PaymentMethodsRequest.ADD_PAYMENT_METHOD].
      */
     fun launchAddPaymentMethod() {
-        paymentMethodsLauncher?.read(PaymentMethodsRequest.ADD_PAYMENT_METHOD)
+        paymentMethodsLauncher?.launch(PaymentMethodsRequest.ADD_PAYMENT_METHOD)
     }
 
     override fun attach(ctrl: CrashlyticsController2?) {

@@ -4,19 +4,19 @@ import android.content.ComponentCallbacks
 
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
-import o.removeOnMultiWindowModeChangedListener
+import androidx.activity.result.contract.ActivityResultContract
 import o.RemoteActionCompatParcelizer
 
 class AddObserverForBackInvokerLambda7(
     private val callbacks: ComponentCallbacks,
     private val companion: MenuEntityCompanion,
     private val function: () -> Any?
-) : Function0<removeOnMultiWindowModeChangedListener<*, *>> {
+) : Function0<ActivityResultContract<*, *>> {
     /**
      * Nothing is cached here. Each call asks getDispatcherProvider.bim_ for callbacks again, and
-     * companion and function reach the removeOnMultiWindowModeChangedListener lookup untouched.
+     * companion and function reach the ActivityResultContract lookup untouched.
      */
-    override fun invoke(): removeOnMultiWindowModeChangedListener<*, *> {
-        return getDispatcherProvider.bim_(this.callbacks).RemoteActionCompatParcelizer(removeOnMultiWindowModeChangedListener::class, this.companion, this.function)
+    override fun invoke(): ActivityResultContract<*, *> {
+        return getDispatcherProvider.bim_(this.callbacks).RemoteActionCompatParcelizer(ActivityResultContract::class, this.companion, this.function)
     }
 }

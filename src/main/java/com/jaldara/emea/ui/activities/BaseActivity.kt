@@ -61,8 +61,8 @@ import shared.SessionState
 import shared.resolve
 import support.BaseViewModel
 import support.Logger
-import support.ResultContract
-import support.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 
 /**
  * Base for screens that share view-model signals, error-bus handling, app-lock unlock, the shake
@@ -71,7 +71,7 @@ import support.ResultLauncher
 abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogListener,
     SessionHost, LockHost, AlertHost {
 
-    private var unlockLauncher: ResultLauncher<PasscodeAction>? = null
+    private var unlockLauncher: ActivityResultLauncher<PasscodeAction>? = null
 
     private var shakeDetector: ShakeDetector? = null
 
@@ -100,8 +100,8 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
     }
 
     private val unlockContractLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.scopeOf(this).resolve<ResultContract<PasscodeAction, Boolean>>(
-            ResultContract::class,
+        ComponentScopes.scopeOf(this).resolve<ActivityResultContract<PasscodeAction, Boolean>>(
+            ActivityResultContract::class,
             ClassQualifier(PasscodeActivityContractQualifier::class),
             null
         )
@@ -148,7 +148,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
 
     private fun errorBus(): ErrorBus = errorBusLazy.value
 
-    private fun unlockContract(): ResultContract<PasscodeAction, Boolean> = unlockContractLazy.value
+    private fun unlockContract(): ActivityResultContract<PasscodeAction, Boolean> = unlockContractLazy.value
 
     private fun welcomeHomeLauncher(): (Context) -> Unit = welcomeHomeLauncherLazy.value
 
