@@ -1,8 +1,5 @@
-// Stands in for the renamed copies of androidx.lifecycle's HasDefaultViewModelProviderFactory (_init_lambda3) and of
-// the Compose runtime's MutableLongState (setCurrentItem), under the names the review-order fragment's compiled
-// lambdas (com/jaldara/emea/order/revieworder/ReviewOrderFragment.kt) call them by.
+// Stands in for the renamed copy of the Compose runtime's MutableLongState (setCurrentItem), under the name the
+// review-order fragment's compiled lambdas (com/jaldara/emea/order/revieworder/ReviewOrderFragment.kt) call it by.
 package o
-
-typealias _init_lambda3 = androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 typealias setCurrentItem = MutableLongState

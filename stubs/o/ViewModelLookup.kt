@@ -1,6 +1,5 @@
-// Stands in for the renamed copies of androidx.lifecycle's ViewModelStoreOwner (StoreOwner), CreationExtras (ViewModelExtras, onCardNumberChange), HasDefaultViewModelProviderFactory (DefaultExtrasOwner),
-// androidx.fragment's FragmentActivity (HostActivity), koin-android's getKoinScope (ComponentScopes.resolve) and
-// Koin's resolveViewModel with its default-argument mask (ViewModelResolver.resolve): the real classes and calls.
+// Stands in for the renamed copies of koin-android's getKoinScope (ComponentScopes.resolve) and Koin's
+// resolveViewModel with its default-argument mask (ViewModelResolver.resolve): the real calls.
 @file:OptIn(KoinInternalApi::class)
 
 package o
@@ -16,12 +15,6 @@ import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
-
-typealias StoreOwner = androidx.lifecycle.ViewModelStoreOwner
-typealias ViewModelExtras = CreationExtras
-typealias onCardNumberChange = CreationExtras
-typealias DefaultExtrasOwner = androidx.lifecycle.HasDefaultViewModelProviderFactory
-typealias HostActivity = androidx.fragment.app.FragmentActivity
 
 object ComponentScopes {
     /** The component's Koin scope (the root scope unless it has its own). */

@@ -1,5 +1,5 @@
-// Stands in for the renamed copies of androidx's ViewModelStoreOwner (CardNumberComponentKtCardNumberComponent1) and
-// of koin-android's resolveViewModel (getSizesItems.RemoteActionCompatParcelizer): they are the real ones.
+// Stands in for the renamed copy of koin-android's resolveViewModel (getSizesItems.RemoteActionCompatParcelizer):
+// it is the real one.
 package o
 
 import androidx.lifecycle.ViewModel
@@ -10,8 +10,6 @@ import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.scope.Scope
-
-typealias CardNumberComponentKtCardNumberComponent1 = androidx.lifecycle.ViewModelStoreOwner
 
 object getSizesItems {
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)

@@ -13,9 +13,6 @@ import by.kirich1409.viewbindingdelegate.viewBinding as libraryViewBinding
  * package, for the activities' view bindings; each hands over to the library.
  */
 
-/** The activity a binding is made for. */
-typealias HostActivity = androidx.fragment.app.FragmentActivity
-
 /** The library's root view of an activity: the first child of its content frame. */
 object RootViewFinder {
     fun findRootView(activity: Activity): View = libraryFindRootView(activity)

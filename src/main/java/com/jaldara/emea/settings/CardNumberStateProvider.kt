@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import o.MenuEntityCompanion
 import o.MenuSizeEntityCompanion
 import o.SettingsViewModel
-import o.ViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import o.ViewModelResolver
-import o.StoreOwner as ViewModelStoreHolder
+import androidx.lifecycle.ViewModelStoreOwner
 import common.componentScope
 
 /**
@@ -15,7 +15,7 @@ import common.componentScope
  *
  * @see ViewModel
  * @see SettingsViewModel
- * @see ViewModelStoreHolder
+ * @see ViewModelStoreOwner
  */
 class CardNumberStateProvider(
     private val fragment: Fragment,
@@ -39,14 +39,14 @@ class CardNumberStateProvider(
      */
     fun createState(): ViewModel {
 
-        // The cast throws ClassCastException unless viewProvider returns a ViewModelStoreHolder;
+        // The cast throws ClassCastException unless viewProvider returns a ViewModelStoreOwner;
         // the store comes from that holder, not from the fragment.
-        val stateHolder = (viewProvider() as ViewModelStoreHolder).viewModelStore
+        val stateHolder = (viewProvider() as ViewModelStoreOwner).viewModelStore
 
         // Extras from factoryProvider take priority; when the provider is absent or yields null,
         // the fragment's default creation extras are used instead.
-        val factory: ViewModelExtras =
-            factoryProvider?.invoke() as ViewModelExtras?
+        val factory: CreationExtras =
+            factoryProvider?.invoke() as CreationExtras?
                 ?: fragment.defaultViewModelCreationExtras
 
         val params: MenuSizeEntityCompanion = fragment.componentScope()

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode
 import kotlinx.coroutines.flow.Flow
 
 import o.AutoCrashlyticsReportEncoderCrashlyticsReportSessionEventRolloutsStateEncoder
-import o.CardNumberComponentKtCardNumberComponent1
+import androidx.lifecycle.ViewModelStoreOwner
 import o.StreetViewPanoramaOrientation
 import o.StyleSpan
 import o.Tile
@@ -29,7 +29,7 @@ class ChangePasswordFragment: ComposeBaseFragment()
 
   // View model resolved from the fragment's view model store and scope
   val viewModel: UrlTileProvider by lazy(LazyThreadSafetyMode.NONE) {
-    val ownerProducer: () -> CardNumberComponentKtCardNumberComponent1 = { this }
+    val ownerProducer: () -> ViewModelStoreOwner = { this }
     val viewModelStore = ownerProducer().viewModelStore
     val extras = defaultViewModelCreationExtras
     getSizesItems.RemoteActionCompatParcelizer(

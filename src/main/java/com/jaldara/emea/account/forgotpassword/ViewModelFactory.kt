@@ -2,10 +2,10 @@ package com.jaldara.emea.account.forgotpassword
 
 import androidx.fragment.app.Fragment
 import shared.ForgotPasswordViewModel
-import o.ViewModelExtras as ModelExtras
-import o.StoreOwner as ModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.ViewModelStoreOwner
 import o.ComponentScopes as ScopeLookup
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 import org.koin.core.qualifier.Qualifier as ViewModelQualifier
 import o.ViewModelResolver
 
@@ -17,13 +17,13 @@ class ViewModelFactory(
     private val fragment: Fragment,
     private val argumentProducer: ViewModelQualifier?,
     private val ownerProducer: () -> Any,
-    private val extrasProducer: (() -> ModelExtras?)?,
+    private val extrasProducer: (() -> CreationExtras?)?,
     private val factoryProducer: (() -> Any)?,
-) : () -> ViewModelBase {
+) : () -> ViewModel {
 
-    override operator fun invoke(): ViewModelBase {
-        // The owner must implement ModelStoreOwner, otherwise the cast throws ClassCastException.
-        val viewModelStore = (ownerProducer.invoke() as ModelStoreOwner).viewModelStore
+    override operator fun invoke(): ViewModel {
+        // The owner must implement ViewModelStoreOwner, otherwise the cast throws ClassCastException.
+        val viewModelStore = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
         // Falls back to the fragment's default creation extras when there is no producer or it
         // returns null.
         val extras = extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras

@@ -4,18 +4,18 @@ import androidx.fragment.app.Fragment
 
 import kotlin.jvm.functions.Function0
 
-import o.HostActivity
+import androidx.fragment.app.FragmentActivity
 
-class ActivityProvider(private val fragment: Fragment): Function0<HostActivity>{
+class ActivityProvider(private val fragment: Fragment): Function0<FragmentActivity>{
     /**
      * Throws IllegalStateException when the fragment is not attached. It is called only when the
      * factory runs.
      */
-    fun activity(): HostActivity {
+    fun activity(): FragmentActivity {
         return fragment.requireActivity()
     }
 
-    override fun invoke(): HostActivity {
+    override fun invoke(): FragmentActivity {
        return activity()
     }
 }

@@ -10,8 +10,8 @@ import o.ComponentScopes
 import o.MenuEntityCompanion
 import o.MenuSizeEntityCompanion
 import o.ScanAndPayViewModel
-import o.StoreOwner
-import o.ViewModelExtras
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import o.ViewModelResolver
 
 class CardNumberViewModelFactory(private val fragment: Fragment,
@@ -27,12 +27,12 @@ class CardNumberViewModelFactory(private val fragment: Fragment,
      * Called lazily on first access to the view model.
      */
     fun createViewModel():ScanAndPayViewModel{
-        // The cast throws ClassCastException if the provider's result is not a StoreOwner. With
+        // The cast throws ClassCastException if the provider's result is not a ViewModelStoreOwner. With
         // FragmentProvider, the store is the fragment's own.
         val storeProvider: ViewModelStore =
-            (f.invoke() as StoreOwner).viewModelStore
+            (f.invoke() as ViewModelStoreOwner).viewModelStore
         // When no extras provider is given, the fragment's default creation extras are used.
-        val extrasProducer: ViewModelExtras = (function2?.invoke() as ViewModelExtras?
+        val extrasProducer: CreationExtras = (function2?.invoke() as CreationExtras?
             ?: fragment.defaultViewModelCreationExtras)
         val factoryPromise: MenuSizeEntityCompanion =
             ComponentScopes.resolve(fragment)

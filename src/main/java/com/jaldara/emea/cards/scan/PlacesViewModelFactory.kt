@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Reflection
 import o.ActivitySharedViewModel
 import androidx.lifecycle.ViewModelStore
 import o.ComponentScopes
-import o.DefaultExtrasOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import o.MenuEntityCompanion
 import o.MenuSizeEntityCompanion
-import o.StoreOwner
-import o.ViewModelExtras
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
 import o.ViewModelResolver
 
 class PlacesViewModelFactory(private val fragment: Fragment,
@@ -25,12 +25,12 @@ class PlacesViewModelFactory(private val fragment: Fragment,
     }
 
     fun createViewModel():ActivitySharedViewModel{
-        // The cast throws ClassCastException unless the provider returns a StoreOwner. With
+        // The cast throws ClassCastException unless the provider returns a ViewModelStoreOwner. With
         // ActivityProvider, that owner is the activity.
-        val invoke = f.invoke() as StoreOwner
+        val invoke = f.invoke() as ViewModelStoreOwner
         val storeProvider: ViewModelStore = invoke.viewModelStore
-        val  function3Provider: ViewModelExtras? = function2?.invoke() as ViewModelExtras?
-        val extrasProducer: ViewModelExtras = (function3Provider  ?: if(invoke is DefaultExtrasOwner){
+        val  function3Provider: CreationExtras? = function2?.invoke() as CreationExtras?
+        val extrasProducer: CreationExtras = (function3Provider  ?: if(invoke is HasDefaultViewModelProviderFactory){
             invoke.defaultViewModelCreationExtras
         }else{
             fragment.defaultViewModelCreationExtras

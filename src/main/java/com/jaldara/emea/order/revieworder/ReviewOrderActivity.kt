@@ -12,7 +12,7 @@ import core.ActivityReviewOrderBinding
 import app.FooterHost
 import app.StoresGuestState
 import core.FragmentNavigator
-import common.HostActivity
+import androidx.fragment.app.FragmentActivity
 import core.R
 import common.RootViewFinder
 import common.BindingDelegates as ViewBindingDelegates
@@ -79,12 +79,12 @@ class ReviewOrderActivity : BaseActivity(), FooterHost, FragmentNavigator, Store
         if (footer != null) binding.secondaryFrame.removeView(footer)
     }
     // Creates the view binding from the root view of the hosting activity.
-    class BindingFactory(private val builder: RootViewFinder) : Function1<HostActivity, ActivityReviewOrderBinding> {
-        override fun invoke(activity: HostActivity): ActivityReviewOrderBinding {
+    class BindingFactory(private val builder: RootViewFinder) : Function1<FragmentActivity, ActivityReviewOrderBinding> {
+        override fun invoke(activity: FragmentActivity): ActivityReviewOrderBinding {
             return bind(activity)
         }
 
-        fun bind(activity: HostActivity): ActivityReviewOrderBinding {
+        fun bind(activity: FragmentActivity): ActivityReviewOrderBinding {
             // Throws ClassCastException if the host is not an Activity.
             return ActivityReviewOrderBinding.bind(builder.findRootView(activity as Activity))
         }

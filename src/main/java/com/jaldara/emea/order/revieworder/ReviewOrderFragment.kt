@@ -22,7 +22,7 @@ import o.AppButton as ButtonComponents
 import o.ButtonStyle
 import o.MenuEntityCompanion
 import o.RemoteActionCompatParcelizer
-import o._init_lambda3
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import o.getDispatcherProvider
 import o.getSizesItems
 import o.setCurrentItem
@@ -261,7 +261,7 @@ class ReviewOrderFragmentViewModelProducer(
         }
         // Explicit extras first, then the owner's defaults, then the fragment's.
         val extras = extrasProducer?.invoke()
-            ?: if (owner is _init_lambda3) owner.defaultViewModelCreationExtras else fragment.defaultViewModelCreationExtras
+            ?: if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else fragment.defaultViewModelCreationExtras
         val current = secondaryCounter
         val firstStep = current + 93
         primaryCounter = firstStep % 128

@@ -3,21 +3,21 @@ package com.jaldara.emea.settings.deleteaccount
 import androidx.fragment.app.Fragment
 import kotlin.jvm.functions.Function0
 import common.DeleteAccountViewModel
-import support.ModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import support.ModelQualifier
 import support.ModelResolver
-import support.ModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import support.ScopeLookup
-import support.ScreenModel
+import androidx.lifecycle.ViewModel
 
 /**
  * Builds DeleteAccountViewModel on every invoke, calling the store owner again each time rather
  * than caching its store.
  */
-class StateProvider(private val fragment: Fragment, private val companion: ModelQualifier?, private val viewModelStoreOwner: Function0<ModelStoreOwner>, private val extrasProvider: Function0<ModelExtras?>?, private val factory: Function0<Any?>?) : Function0<ScreenModel> {
-    override operator fun invoke(): ScreenModel = createState()
+class StateProvider(private val fragment: Fragment, private val companion: ModelQualifier?, private val viewModelStoreOwner: Function0<ViewModelStoreOwner>, private val extrasProvider: Function0<CreationExtras?>?, private val factory: Function0<Any?>?) : Function0<ViewModel> {
+    override operator fun invoke(): ViewModel = createState()
 
-    fun createState(): ScreenModel {
+    fun createState(): ViewModel {
         // Extras from extrasProvider are used only when it is non-null and returns non-null;
         // otherwise the fragment's defaults apply.
         val viewModelStore = viewModelStoreOwner().viewModelStore

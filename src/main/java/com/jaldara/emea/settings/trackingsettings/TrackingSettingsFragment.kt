@@ -11,7 +11,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.observeAsEvents
 import com.jaldara.emea.webview.WebviewActivity
 import common.ComposeViewFactory
-import o.DefaultExtrasOwner as CreationExtrasOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import o.fragmentHost
 import shared.ComponentScopes as ScopeProvider
 import o.IconCompatParcelizer as TrackingSettingsScreen
@@ -37,7 +37,7 @@ class TrackingSettingsFragment : Fragment() {
         val viewModelStore = owner.viewModelStore
         // The activity's extras are used when it supplies them, so both resolve the same instance;
         // otherwise the fragment's own extras apply.
-        val extras = if (owner is CreationExtrasOwner) {
+        val extras = if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras
         } else {
             defaultViewModelCreationExtras
