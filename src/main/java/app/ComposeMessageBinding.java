@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 import o.CardSchemeComponentStyleToStateMapper;
-import o.ViewLookup;
 
 /**
  * Holds the views of the compose_message layout, including a ComposeView that hosts Compose
@@ -111,35 +111,35 @@ public final class ComposeMessageBinding implements CardSchemeComponentStyleToSt
   public static ComposeMessageBinding bind(View view) {
     int i = 2 % 2;
     int id = R.id.compose_view;
-    ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(view, id);
+    ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
     if (composeView != null) {
       id = R.id.title;
-      TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
       if (textView != null) {
         int i1 = flowState + 55;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         id = R.id.start_guideline;
-        Guideline guideline = (Guideline) ViewLookup.findChildViewById(view, id);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
         if (guideline != null) {
           id = R.id.end_guideline;
-          Guideline guideline2 = (Guideline) ViewLookup.findChildViewById(view, id);
+          Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
           if (guideline2 != null) {
             int i3 = flowState + 73;
             flowCounter = i3 % 128;
             int i4 = i3 % 2;
             id = R.id.action_button;
-            Button button = (Button) ViewLookup.findChildViewById(view, id);
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
             if (button != null) {
               int i5 = flowState + 101;
               flowCounter = i5 % 128;
               if (i5 % 2 != 0) {
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.subtitle);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle);
                 ((Object) null).hashCode();
                 throw null;
               }
               id = R.id.subtitle;
-              TextView textView3 = (TextView) ViewLookup.findChildViewById(view, id);
+              TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
               if (textView3 != null) {
                 // The root is cast to ConstraintLayout, so binding a root of any other type fails
                 // with ClassCastException.

@@ -8,8 +8,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 import o.CardSchemeComponentStyleToStateMapper;
-import o.ViewLookup;
 
 /**
  * Holds the views of the icon_message layout, looked up once so callers read these fields instead
@@ -109,32 +109,32 @@ public final class IconMessageBinding implements CardSchemeComponentStyleToState
   public static IconMessageBinding bind(View view) {
     int i = 2 % 2;
     int id = R.id.title;
-    TextView textView = (TextView) ViewLookup.findChildViewById(view, id);
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
     if (textView != null) {
       id = R.id.button;
-      Button button = (Button) ViewLookup.findChildViewById(view, id);
+      Button button = (Button) ViewBindings.findChildViewById(view, id);
       if (button != null) {
         int i2 = flowCounter + 71;
         flowState = i2 % 128;
         if (i2 % 2 == 0) {
-          Guideline guideline = (Guideline) ViewLookup.findChildViewById(view, R.id.start_guideline);
+          Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, R.id.start_guideline);
           ((Object) null).hashCode();
           throw null;
         }
         id = R.id.start_guideline;
-        Guideline guideline = (Guideline) ViewLookup.findChildViewById(view, id);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
         if (guideline != null) {
           id = R.id.end_guideline;
-          Guideline guideline2 = (Guideline) ViewLookup.findChildViewById(view, id);
+          Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
           if (guideline2 != null) {
             id = R.id.icon;
-            ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
               int i3 = flowCounter + 115;
               flowState = i3 % 128;
               int i4 = i3 % 2;
               id = R.id.subtitle;
-              TextView textView2 = (TextView) ViewLookup.findChildViewById(view, id);
+              TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
               if (textView2 != null) {
                 // The root itself is cast to ConstraintLayout, so binding a root of any other type
                 // fails with ClassCastException.

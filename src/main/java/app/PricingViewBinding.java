@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 import o.CardSchemeComponentStyleToStateMapper;
-import o.ViewLookup;
 
 /**
  * Binds the views of R.layout.pricing_view. The constructor is private, so instances come only
@@ -137,16 +137,16 @@ public final class PricingViewBinding implements CardSchemeComponentStyleToState
         // i2 always holds the id of the latest lookup. After any early exit, it names the view
         // that was not found.
         int i2 = R.id.title_text;
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
         // Every null result, and every break found, falls out of this block to the throw below.
         // Only a complete set of views reaches the return.
         found: {
             if (textView != null) {
                 i2 = R.id.content_layout;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, i2);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                 if (linearLayout != null) {
                     i2 = R.id.info_layout;
-                    androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewLookup.findChildViewById(view, i2);
+                    androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                     if (constraintLayout != null) {
                         // Only the parity of the counter picks the branch. Both branches look up
                         // the same id and apply the same null check.
@@ -155,40 +155,40 @@ public final class PricingViewBinding implements CardSchemeComponentStyleToState
                         TextView textView2;
                         if (i3 % 2 != 0) {
                             i2 = R.id.value_text;
-                            textView2 = (TextView) ViewLookup.findChildViewById(view, i2);
+                            textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                             int i4 = 38 / 0;
                             if (textView2 == null) {
                                 break found;
                             }
                         } else {
                             i2 = R.id.value_text;
-                            textView2 = (TextView) ViewLookup.findChildViewById(view, i2);
+                            textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                             if (textView2 == null) {
                                 break found;
                             }
                         }
                         i2 = R.id.barrier;
-                        androidx.constraintlayout.widget.Barrier barrier = (androidx.constraintlayout.widget.Barrier) ViewLookup.findChildViewById(view, i2);
+                        androidx.constraintlayout.widget.Barrier barrier = (androidx.constraintlayout.widget.Barrier) ViewBindings.findChildViewById(view, i2);
                         if (barrier != null) {
                             i2 = R.id.tags_layout;
-                            com.google.android.flexbox.FlexboxLayout flexboxLayout = (com.google.android.flexbox.FlexboxLayout) ViewLookup.findChildViewById(view, i2);
+                            com.google.android.flexbox.FlexboxLayout flexboxLayout = (com.google.android.flexbox.FlexboxLayout) ViewBindings.findChildViewById(view, i2);
                             if (flexboxLayout != null) {
                                 i2 = R.id.label_text;
-                                TextView textView4 = (TextView) ViewLookup.findChildViewById(view, i2);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i2);
                                 if (textView4 != null) {
                                     int i5 = branchToggle + 97;
                                     branchCounter = i5 % 128;
                                     int i6 = i5 % 2;
                                     i2 = R.id.icon_image;
-                                    ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, i2);
+                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
                                     if (imageView != null) {
                                         i2 = R.id.subtitle_text;
-                                        TextView textView5 = (TextView) ViewLookup.findChildViewById(view, i2);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i2);
                                         if (textView5 != null) {
                                             int i7 = branchCounter + 13;
                                             branchToggle = i7 % 128;
                                             if (i7 % 2 != 0) {
-                                                androidx.compose.ui.platform.ComposeView composeView = (androidx.compose.ui.platform.ComposeView) ViewLookup.findChildViewById(view, R.id.compose_view);
+                                                androidx.compose.ui.platform.ComposeView composeView = (androidx.compose.ui.platform.ComposeView) ViewBindings.findChildViewById(view, R.id.compose_view);
                                                 Object obj = null;
                                                 obj.hashCode();
                                                 throw null;
@@ -196,13 +196,13 @@ public final class PricingViewBinding implements CardSchemeComponentStyleToState
                                             // compose_view is required like the others. A null
                                             // here also ends at the throw with this id.
                                             i2 = R.id.compose_view;
-                                            androidx.compose.ui.platform.ComposeView composeView = (androidx.compose.ui.platform.ComposeView) ViewLookup.findChildViewById(view, i2);
+                                            androidx.compose.ui.platform.ComposeView composeView = (androidx.compose.ui.platform.ComposeView) ViewBindings.findChildViewById(view, i2);
                                             if (composeView != null) {
                                                 i2 = R.id.start_guideline;
-                                                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(view, i2);
+                                                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i2);
                                                 if (guideline != null) {
                                                     i2 = R.id.end_guideline;
-                                                    androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(view, i2);
+                                                    androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i2);
                                                     if (guideline2 != null) {
                                                         int i9 = branchCounter + 69;
                                                         branchToggle = i9 % 128;
@@ -211,7 +211,7 @@ public final class PricingViewBinding implements CardSchemeComponentStyleToState
                                                         if (i9 % 2 != 0) {
                                                             cardView = (androidx.cardview.widget.CardView) view;
                                                             i2 = R.id.caption_text;
-                                                            textView6 = (TextView) ViewLookup.findChildViewById(view, i2);
+                                                            textView6 = (TextView) ViewBindings.findChildViewById(view, i2);
                                                             int i10 = 88 / 0;
                                                             if (textView6 == null) {
                                                                 break found;
@@ -222,7 +222,7 @@ public final class PricingViewBinding implements CardSchemeComponentStyleToState
                                                             // becomes both rootCard and cardContainer.
                                                             cardView = (androidx.cardview.widget.CardView) view;
                                                             i2 = R.id.caption_text;
-                                                            textView6 = (TextView) ViewLookup.findChildViewById(view, i2);
+                                                            textView6 = (TextView) ViewBindings.findChildViewById(view, i2);
                                                             if (textView6 == null) {
                                                                 break found;
                                                             }
@@ -231,57 +231,57 @@ public final class PricingViewBinding implements CardSchemeComponentStyleToState
                                                         branchToggle = i11 % 128;
                                                         int i12 = i11 % 2;
                                                         i2 = R.id.footnote_text;
-                                                        TextView textView7 = (TextView) ViewLookup.findChildViewById(view, i2);
+                                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i2);
                                                         if (textView7 != null) {
                                                             int i13 = branchCounter + 81;
                                                             branchToggle = i13 % 128;
                                                             int i14 = i13 % 2;
                                                             i2 = R.id.badge_text;
-                                                            TextView textView8 = (TextView) ViewLookup.findChildViewById(view, i2);
+                                                            TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i2);
                                                             if (textView8 != null) {
                                                                 int i15 = branchToggle + 81;
                                                                 branchCounter = i15 % 128;
                                                                 int i16 = i15 % 2;
                                                                 i2 = R.id.amount_text;
-                                                                TextView textView9 = (TextView) ViewLookup.findChildViewById(view, i2);
+                                                                TextView textView9 = (TextView) ViewBindings.findChildViewById(view, i2);
                                                                 if (textView9 != null) {
                                                                     int i17 = branchToggle + 95;
                                                                     branchCounter = i17 % 128;
                                                                     androidx.constraintlayout.widget.Guideline guideline3;
                                                                     if (i17 % 2 == 0) {
                                                                         i2 = R.id.bottom_guideline;
-                                                                        guideline3 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(view, i2);
+                                                                        guideline3 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i2);
                                                                         int i18 = 40 / 0;
                                                                         if (guideline3 == null) {
                                                                             break found;
                                                                         }
                                                                     } else {
                                                                         i2 = R.id.bottom_guideline;
-                                                                        guideline3 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(view, i2);
+                                                                        guideline3 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i2);
                                                                         if (guideline3 == null) {
                                                                             break found;
                                                                         }
                                                                     }
                                                                     i2 = R.id.logo_image;
-                                                                    com.google.android.material.imageview.ShapeableImageView shapeableImageView = (com.google.android.material.imageview.ShapeableImageView) ViewLookup.findChildViewById(view, i2);
+                                                                    com.google.android.material.imageview.ShapeableImageView shapeableImageView = (com.google.android.material.imageview.ShapeableImageView) ViewBindings.findChildViewById(view, i2);
                                                                     if (shapeableImageView != null) {
                                                                         int i19 = branchToggle + 45;
                                                                         branchCounter = i19 % 128;
                                                                         if (i19 % 2 == 0) {
-                                                                            ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, R.id.arrow_image);
+                                                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.arrow_image);
                                                                             throw null;
                                                                         }
                                                                         i2 = R.id.arrow_image;
-                                                                        ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, i2);
+                                                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i2);
                                                                         if (imageView2 != null) {
                                                                             i2 = R.id.action_button;
-                                                                            Button button = (Button) ViewLookup.findChildViewById(view, i2);
+                                                                            Button button = (Button) ViewBindings.findChildViewById(view, i2);
                                                                             if (button != null) {
                                                                                 i2 = R.id.close_image;
-                                                                                ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(view, i2);
+                                                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i2);
                                                                                 if (imageView3 != null) {
                                                                                     i2 = R.id.frame_container;
-                                                                                    FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(view, i2);
+                                                                                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i2);
                                                                                     if (frameLayout != null) {
                                                                                         // cardView appears twice, filling rootCard and
                                                                                         // cardContainer, in the constructor's argument

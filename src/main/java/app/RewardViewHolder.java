@@ -8,8 +8,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 import o.CardSchemeComponentStyleToStateMapper;
-import o.ViewFinder;
 
 /**
  * Holds the child views of reward_view, each found once by bind, so callers read fields instead of
@@ -91,47 +91,47 @@ public final class RewardViewHolder implements CardSchemeComponentStyleToStateMa
     public static RewardViewHolder bind(View view) {
         int i = 2 % 2;
         int id = R.id.first_button;
-        Button button = (Button) ViewFinder.findChildViewById(view, id);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.first_guideline;
-            Guideline guideline = (Guideline) ViewFinder.findChildViewById(view, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
             if (guideline != null) {
                 int i4 = stepCounter + 33;
                 stepState = i4 % 128;
                 int i5 = i4 % 2;
                 id = R.id.second_guideline;
-                Guideline guideline2 = (Guideline) ViewFinder.findChildViewById(view, id);
+                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
                 if (guideline2 != null) {
                     int i7 = stepCounter + 25;
                     stepState = i7 % 128;
                     id = R.id.image_view;
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (i7 % 2 == 0) {
                         int i8 = 36 / 0;
                     }
                     if (imageView != null) {
                         id = R.id.second_button;
-                        Button button2 = (Button) ViewFinder.findChildViewById(view, id);
+                        Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                         if (button2 != null) {
                             id = R.id.second_layout;
-                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                             if (constraintLayout != null) {
                                 int i16 = stepState + 21;
                                 stepCounter = i16 % 128;
                                 id = R.id.third_button;
-                                Button button3 = (Button) ViewFinder.findChildViewById(view, id);
+                                Button button3 = (Button) ViewBindings.findChildViewById(view, id);
                                 if (i16 % 2 != 0) {
                                     int i17 = 15 / 0;
                                 }
                                 if (button3 != null) {
                                     id = R.id.third_layout;
-                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(view, id);
+                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                     if (constraintLayout2 != null) {
                                         int i22 = stepCounter + 117;
                                         stepState = i22 % 128;
                                         int i23 = i22 % 2;
                                         id = R.id.fourth_button;
-                                        Button button4 = (Button) ViewFinder.findChildViewById(view, id);
+                                        Button button4 = (Button) ViewBindings.findChildViewById(view, id);
                                         if (button4 != null) {
                                             // The cast means bind only accepts a view that is
                                             // itself a ConstraintLayout; any other root throws

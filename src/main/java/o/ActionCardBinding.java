@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a title, a subtitle and an action button under a ConstraintLayout
@@ -103,19 +104,19 @@ public final class ActionCardBinding implements CardSchemeComponentStyleToStateM
     // i2 always holds the ID of the most recent lookup. Title, subtitle and button are checked in
     // that order, and the failure message names the first one found missing.
     int i2 = StreetViewPanoramaOrientation.IdResources.setItemInvoker;
-    TextView title = (TextView) provideFlowRowViewStyle.RewardsNav(rootView, i2);
+    TextView title = (TextView) ViewBindings.findChildViewById(rootView, i2);
     if (title != null) {
       int i3 = sCounterB + 33;
       sCounterA = i3 % 128;
       int i4 = i3 % 2;
       i2 = StreetViewPanoramaOrientation.IdResources.setSubtitleTextAppearance;
-      TextView subtitle = (TextView) provideFlowRowViewStyle.RewardsNav(rootView, i2);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, i2);
       if (subtitle != null) {
         int i5 = sCounterB + 63;
         sCounterA = i5 % 128;
         if (i5 % 2 != 0) {
           i2 = StreetViewPanoramaOrientation.IdResources.setNavigationIcon;
-          Button actionButton = (Button) provideFlowRowViewStyle.RewardsNav(rootView, i2);
+          Button actionButton = (Button) ViewBindings.findChildViewById(rootView, i2);
           int i7 = 10 / 0;
           if (actionButton != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
@@ -124,7 +125,7 @@ public final class ActionCardBinding implements CardSchemeComponentStyleToStateM
         } else {
           ConstraintLayout constraintLayout;
           i2 = StreetViewPanoramaOrientation.IdResources.setNavigationIcon;
-          Button actionButton = (Button) provideFlowRowViewStyle.RewardsNav(rootView, i2);
+          Button actionButton = (Button) ViewBindings.findChildViewById(rootView, i2);
           if (actionButton != null) {
             // The root is cast only after all three children have been found.
             constraintLayout = (ConstraintLayout) rootView;

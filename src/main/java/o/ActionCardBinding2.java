@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.action_card: a CardView root with one button and two text views.
@@ -97,13 +98,13 @@ public final class ActionCardBinding2 implements CardSchemeComponentStyleToState
         stateCounter = i2 % 128;
         int i3 = i2 % 2;
         int id = R.id.action_button;
-        Button button = (Button) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.primary_text;
-            TextView textView = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 id = R.id.secondary_text;
-                TextView textView2 = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     // The root must be a CardView. Any other root type throws ClassCastException
                     // here, after all three children were found.

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a prompt layout whose CoordinatorLayout root also serves as the footer.
@@ -56,26 +57,26 @@ public final class ActionPromptBinding implements RootViewProvider {
         // id holds the most recent lookup, so the exception at the end names the first missing
         // view.
         int id = ResIds.id.promptTitle;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = ResIds.id.promptIcon;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = ResIds.id.promptButton;
-                Button button = (Button) ViewFinder.findChildViewById(view, id);
+                Button button = (Button) ViewBindings.findChildViewById(view, id);
                 if (button != null) {
                     // oddCounter is still odd, and odd plus 83 keeps evenCounter even.
                     int buttonStep = oddCounter + 83;
                     evenCounter = buttonStep % 128;
                     int buttonParity = buttonStep % 2;
                     id = ResIds.id.promptStartGuideline;
-                    Guideline startGuideline = (Guideline) ViewFinder.findChildViewById(view, id);
+                    Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(view, id);
                     if (startGuideline != null) {
                         int guidelineStep = oddCounter + 65;
                         evenCounter = guidelineStep % 128;
                         int guidelineParity = guidelineStep % 2;
                         id = ResIds.id.promptEndGuideline;
-                        Guideline endGuideline = (Guideline) ViewFinder.findChildViewById(view, id);
+                        Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(view, id);
                         if (endGuideline != null) {
                             // The root must be a CoordinatorLayout, or the cast throws. The same
                             // instance fills both the root and footer fields.

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the action-row layout; each field holds a child view found by id, and no field
@@ -119,51 +120,51 @@ public final class ActionRowBinding implements CardSchemeComponentStyleToStateMa
         sequenceB = next % 128;
         // Id of the view looked up last, reported when it is missing.
         int viewId = ResourceIds.id.primaryButton;
-        Button button = (Button) ViewFinder.findChildViewById(view, viewId);
+        Button button = (Button) ViewBindings.findChildViewById(view, viewId);
         if (next % 2 != 0) {
             int i = 57 / 0;
         }
         if (button != null) {
             viewId = ResourceIds.id.viewModel;
-            Button button2 = (Button) ViewFinder.findChildViewById(view, viewId);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, viewId);
             if (button2 != null) {
                 next = sequenceB + 41;
                 sequenceA = next % 128;
                 if (next % 2 == 0) {
-                    Button skipped = (Button) ViewFinder.findChildViewById(view,
+                    Button skipped = (Button) ViewBindings.findChildViewById(view,
                             ResourceIds.id.onCancelAction);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 viewId = ResourceIds.id.onCancelAction;
-                Button button3 = (Button) ViewFinder.findChildViewById(view, viewId);
+                Button button3 = (Button) ViewBindings.findChildViewById(view, viewId);
                 if (button3 != null) {
                     next = sequenceA + 73;
                     sequenceB = next % 128;
                     if (next % 2 != 0) {
-                        TextView skipped = (TextView) ViewFinder.findChildViewById(view,
+                        TextView skipped = (TextView) ViewBindings.findChildViewById(view,
                                 ResourceIds.id.titleText);
                         throw null;
                     }
                     viewId = ResourceIds.id.titleText;
-                    TextView textView = (TextView) ViewFinder.findChildViewById(view, viewId);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (textView != null) {
                         viewId = ResourceIds.id.startGuideline;
-                        Guideline guideline = (Guideline) ViewFinder.findChildViewById(view, viewId);
+                        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, viewId);
                         if (guideline != null) {
                             viewId = ResourceIds.id.endGuideline;
-                            Guideline guideline2 = (Guideline) ViewFinder.findChildViewById(view, viewId);
+                            Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, viewId);
                             if (guideline2 != null) {
                                 sequenceB = (sequenceA + 107) % 128;
                                 viewId = ResourceIds.id.iconImage;
-                                ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, viewId);
+                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
                                 if (imageView != null) {
                                     sequenceA = (sequenceB + 21) % 128;
                                     viewId = ResourceIds.id.secondaryButton;
-                                    Button button4 = (Button) ViewFinder.findChildViewById(view, viewId);
+                                    Button button4 = (Button) ViewBindings.findChildViewById(view, viewId);
                                     if (button4 != null) {
                                         viewId = ResourceIds.id.descriptionText;
-                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, viewId);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, viewId);
                                         if (textView2 != null) {
                                             return new ActionRowBinding((ConstraintLayout) view, button, button2,
                                                     button3, textView, guideline, guideline2, imageView,

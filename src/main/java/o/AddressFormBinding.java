@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.jaldara.emea.ui.widgets.CustomTextInputLayout;
 import com.jaldara.emea.ui.widgets.ZipcodeTextInput;
@@ -82,55 +83,55 @@ public final class AddressFormBinding implements CardSchemeComponentStyleToState
         int i = StreetViewPanoramaOrientation.IdResources.setKeyListener;
         // A child that has the ID but a different class throws ClassCastException at the cast, not
         // the missing-view error below.
-        Guideline guideline2 = (Guideline) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+        Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, i);
         if (guideline2 != null) {
             i = StreetViewPanoramaOrientation.IdResources.setSupportCheckMarkTintList;
-            TextInputEditText firstInput2 = (TextInputEditText) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+            TextInputEditText firstInput2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, i);
             if (firstInput2 != null) {
                 i = StreetViewPanoramaOrientation.IdResources.setCheckMarkDrawable;
-                TextInputEditText secondInput2 = (TextInputEditText) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                TextInputEditText secondInput2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, i);
                 if (secondInput2 != null) {
                     i = StreetViewPanoramaOrientation.IdResources.setImageResource;
-                    CustomTextInputLayout firstLayout2 = (CustomTextInputLayout) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                    CustomTextInputLayout firstLayout2 = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, i);
                     if (firstLayout2 != null) {
                         i = StreetViewPanoramaOrientation.IdResources.setImageDrawable;
-                        CustomTextInputLayout secondLayout2 = (CustomTextInputLayout) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                        CustomTextInputLayout secondLayout2 = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, i);
                         if (secondLayout2 != null) {
                             i = StreetViewPanoramaOrientation.IdResources.setImageBitmap;
-                            TextInputEditText thirdInput2 = (TextInputEditText) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                            TextInputEditText thirdInput2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, i);
                             if (thirdInput2 != null) {
                                 i = StreetViewPanoramaOrientation.IdResources.setImageLevel;
-                                CustomTextInputLayout thirdLayout2 = (CustomTextInputLayout) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                                CustomTextInputLayout thirdLayout2 = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, i);
                                 if (thirdLayout2 != null) {
                                     i = StreetViewPanoramaOrientation.IdResources.AppCompatImageButton;
-                                    TextInputEditText fourthInput2 = (TextInputEditText) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                                    TextInputEditText fourthInput2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, i);
                                     if (fourthInput2 != null) {
                                         i = StreetViewPanoramaOrientation.IdResources.setSupportImageTintMode;
-                                        CustomTextInputLayout fourthLayout2 = (CustomTextInputLayout) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                                        CustomTextInputLayout fourthLayout2 = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, i);
                                         if (fourthLayout2 != null) {
                                             i = StreetViewPanoramaOrientation.IdResources.AppCompatSpinner;
-                                            TextInputEditText fifthInput2 = (TextInputEditText) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                                            TextInputEditText fifthInput2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, i);
                                             if (fifthInput2 != null) {
                                                 i = StreetViewPanoramaOrientation.IdResources.AppCompatRadioButton;
-                                                CustomTextInputLayout fifthLayout2 = (CustomTextInputLayout) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                                                CustomTextInputLayout fifthLayout2 = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, i);
                                                 if (fifthLayout2 != null) {
                                                     i = StreetViewPanoramaOrientation.IdResources.AppCompatSeekBar;
-                                                    TextInputEditText sixthInput2 = (TextInputEditText) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                                                    TextInputEditText sixthInput2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, i);
                                                     if (sixthInput2 != null) {
                                                         i = StreetViewPanoramaOrientation.IdResources.setAdapter;
-                                                        CustomTextInputLayout sixthLayout2 = (CustomTextInputLayout) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                                                        CustomTextInputLayout sixthLayout2 = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, i);
                                                         if (sixthLayout2 != null) {
                                                             i = StreetViewPanoramaOrientation.IdResources.AppCompatTextView;
-                                                            TextInputEditText seventhInput2 = (TextInputEditText) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                                                            TextInputEditText seventhInput2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, i);
                                                             if (seventhInput2 != null) {
                                                                 i = StreetViewPanoramaOrientation.IdResources.setFirstBaselineToTopHeight;
-                                                                CustomTextInputLayout seventhLayout2 = (CustomTextInputLayout) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                                                                CustomTextInputLayout seventhLayout2 = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, i);
                                                                 if (seventhLayout2 != null) {
                                                                     i = StreetViewPanoramaOrientation.IdResources.setCompoundDrawablesRelativeWithIntrinsicBounds;
-                                                                    ZipcodeTextInput zipcodeInput2 = (ZipcodeTextInput) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                                                                    ZipcodeTextInput zipcodeInput2 = (ZipcodeTextInput) ViewBindings.findChildViewById(rootView, i);
                                                                     if (zipcodeInput2 != null) {
                                                                         i = StreetViewPanoramaOrientation.IdResources.setCompoundDrawablesWithIntrinsicBounds;
-                                                                        CustomTextInputLayout eighthLayout2 = (CustomTextInputLayout) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, i);
+                                                                        CustomTextInputLayout eighthLayout2 = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, i);
                                                                         if (eighthLayout2 != null) {
                                                                             // The root is passed twice, so layout and
                                                                             // getRootLayout() return the same view rather than a

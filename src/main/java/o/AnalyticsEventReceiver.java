@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
@@ -155,25 +156,25 @@ public final class AnalyticsEventReceiver implements CardSchemeComponentStyleToS
         int id = R.id.titleText;
         // A null result counts as a missing view. A view that is found but has another type fails
         // this cast with ClassCastException instead of reaching the missing-view message.
-        TextView titleText = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         // Every null check either nests deeper or breaks out of this label. So the only exits are
         // the return inside and the exception after the block.
         missingView: {
             if (titleText != null) {
                 id = R.id.appBarLayout;
-                com.google.android.material.appbar.AppBarLayout appBarLayout = (com.google.android.material.appbar.AppBarLayout) provideFlowRowViewStyle.findChildViewById(view, id);
+                com.google.android.material.appbar.AppBarLayout appBarLayout = (com.google.android.material.appbar.AppBarLayout) ViewBindings.findChildViewById(view, id);
                 if (appBarLayout != null) {
                     id = R.id.closeButton;
-                    Button closeButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                    Button closeButton = (Button) ViewBindings.findChildViewById(view, id);
                     if (closeButton != null) {
                         id = R.id.backButton;
-                        Button backButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                        Button backButton = (Button) ViewBindings.findChildViewById(view, id);
                         if (backButton != null) {
                             id = R.id.descriptionText;
-                            TextView descriptionText = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                            TextView descriptionText = (TextView) ViewBindings.findChildViewById(view, id);
                             if (descriptionText != null) {
                                 id = R.id.saveButton;
-                                Button saveButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                Button saveButton = (Button) ViewBindings.findChildViewById(view, id);
                                 if (saveButton != null) {
                                     // Steps the counters between lookups. The parity is computed
                                     // but nothing in this stretch reads it.
@@ -181,19 +182,19 @@ public final class AnalyticsEventReceiver implements CardSchemeComponentStyleToS
                                     savedIndex = counter % 128;
                                     int parity = counter % 2;
                                     id = R.id.deleteButton;
-                                    Button deleteButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                    Button deleteButton = (Button) ViewBindings.findChildViewById(view, id);
                                     if (deleteButton != null) {
                                         id = R.id.shareButton;
-                                        Button shareButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                        Button shareButton = (Button) ViewBindings.findChildViewById(view, id);
                                         if (shareButton != null) {
                                             id = R.id.cancelButton;
-                                            Button cancelButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                            Button cancelButton = (Button) ViewBindings.findChildViewById(view, id);
                                             if (cancelButton != null) {
                                                 id = R.id.subtitleText;
-                                                TextView subtitleText = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (subtitleText != null) {
                                                     id = R.id.enabledSwitch;
-                                                    androidx.appcompat.widget.SwitchCompat enabledSwitch = (androidx.appcompat.widget.SwitchCompat) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                    androidx.appcompat.widget.SwitchCompat enabledSwitch = (androidx.appcompat.widget.SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                     if (enabledSwitch != null) {
                                                         // The next branch depends on this counter. Both
                                                         // branches look up copyButton and leave through the
@@ -203,14 +204,14 @@ public final class AnalyticsEventReceiver implements CardSchemeComponentStyleToS
                                                         Button copyButton;
                                                         if (counter % 2 != 0) {
                                                             id = R.id.copyButton;
-                                                            copyButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                            copyButton = (Button) ViewBindings.findChildViewById(view, id);
                                                             int unused = 9 / 0;
                                                             if (copyButton == null) {
                                                                 break missingView;
                                                             }
                                                         } else {
                                                             id = R.id.copyButton;
-                                                            copyButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                            copyButton = (Button) ViewBindings.findChildViewById(view, id);
                                                             if (copyButton == null) {
                                                                 break missingView;
                                                             }
@@ -221,22 +222,22 @@ public final class AnalyticsEventReceiver implements CardSchemeComponentStyleToS
                                                         counter = savedIndex + 49;
                                                         currentIndex = counter % 128;
                                                         if (counter % 2 == 0) {
-                                                            Button pauseButton = (Button) provideFlowRowViewStyle.findChildViewById(view, R.id.pauseButton);
+                                                            Button pauseButton = (Button) ViewBindings.findChildViewById(view, R.id.pauseButton);
                                                             ((Object) null).hashCode();
                                                             throw null;
                                                         }
                                                         // Reached only when the counter above is odd.
                                                         id = R.id.pauseButton;
-                                                        Button pauseButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                        Button pauseButton = (Button) ViewBindings.findChildViewById(view, id);
                                                         if (pauseButton != null) {
                                                             id = R.id.statusText;
-                                                            TextView statusText = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                            TextView statusText = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (statusText != null) {
                                                                 id = R.id.refreshButton;
-                                                                Button refreshButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                Button refreshButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                 if (refreshButton != null) {
                                                                     id = R.id.resetButton;
-                                                                    Button resetButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                    Button resetButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                     if (resetButton != null) {
                                                                         // As with copyButton, both branches below look up
                                                                         // countText under the same id and stop on null.
@@ -245,14 +246,14 @@ public final class AnalyticsEventReceiver implements CardSchemeComponentStyleToS
                                                                         TextView countText;
                                                                         if (counter % 2 != 0) {
                                                                             id = R.id.countText;
-                                                                            countText = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                            countText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             int unused = 47 / 0;
                                                                             if (countText == null) {
                                                                                 break missingView;
                                                                             }
                                                                         } else {
                                                                             id = R.id.countText;
-                                                                            countText = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                            countText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (countText == null) {
                                                                                 break missingView;
                                                                             }
@@ -260,25 +261,25 @@ public final class AnalyticsEventReceiver implements CardSchemeComponentStyleToS
                                                                         // moreButton is looked up only once countText has
                                                                         // been found.
                                                                         id = R.id.moreButton;
-                                                                        Button moreButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                        Button moreButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                         if (moreButton != null) {
                                                                             counter = currentIndex + 41;
                                                                             savedIndex = counter % 128;
                                                                             parity = counter % 2;
                                                                             id = R.id.muteSwitch;
-                                                                            androidx.appcompat.widget.SwitchCompat muteSwitch = (androidx.appcompat.widget.SwitchCompat) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                            androidx.appcompat.widget.SwitchCompat muteSwitch = (androidx.appcompat.widget.SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                                             if (muteSwitch != null) {
                                                                                 counter = savedIndex + 81;
                                                                                 currentIndex = counter % 128;
                                                                                 parity = counter % 2;
                                                                                 id = R.id.retryButton;
-                                                                                Button retryButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                Button retryButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                                 if (retryButton != null) {
                                                                                     id = R.id.downloadButton;
-                                                                                    Button downloadButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                    Button downloadButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                                     if (downloadButton != null) {
                                                                                         id = R.id.uploadButton;
-                                                                                        Button uploadButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                        Button uploadButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                                         if (uploadButton != null) {
                                                                                             // Picks between the two doneButton branches. Either
                                                                                             // one breaks out when the view is missing.
@@ -287,14 +288,14 @@ public final class AnalyticsEventReceiver implements CardSchemeComponentStyleToS
                                                                                             Button doneButton;
                                                                                             if (counter % 2 == 0) {
                                                                                                 id = R.id.doneButton;
-                                                                                                doneButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                doneButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                 int unused = 63 / 0;
                                                                                                 if (doneButton == null) {
                                                                                                     break missingView;
                                                                                                 }
                                                                                             } else {
                                                                                                 id = R.id.doneButton;
-                                                                                                doneButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                doneButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                 if (doneButton == null) {
                                                                                                     break missingView;
                                                                                                 }
@@ -303,12 +304,12 @@ public final class AnalyticsEventReceiver implements CardSchemeComponentStyleToS
                                                                                             savedIndex = counter % 128;
                                                                                             parity = counter % 2;
                                                                                             id = R.id.submitButton;
-                                                                                            Button submitButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                            Button submitButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                                             if (submitButton != null) {
                                                                                                 // dividerView is kept as a plain View, so no cast
                                                                                                 // can fail here.
                                                                                                 id = R.id.dividerView;
-                                                                                                View dividerView = provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                View dividerView = ViewBindings.findChildViewById(view, id);
                                                                                                 if (dividerView != null) {
                                                                                                     // Picks between the two hintText branches, which
                                                                                                     // share the same id and null check.
@@ -317,41 +318,41 @@ public final class AnalyticsEventReceiver implements CardSchemeComponentStyleToS
                                                                                                     TextView hintText;
                                                                                                     if (counter % 2 == 0) {
                                                                                                         id = R.id.hintText;
-                                                                                                        hintText = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                        hintText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         int unused = 58 / 0;
                                                                                                         if (hintText == null) {
                                                                                                             break missingView;
                                                                                                         }
                                                                                                     } else {
                                                                                                         id = R.id.hintText;
-                                                                                                        hintText = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                        hintText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (hintText == null) {
                                                                                                             break missingView;
                                                                                                         }
                                                                                                     }
                                                                                                     id = R.id.addButton;
-                                                                                                    Button addButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                    Button addButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                     if (addButton != null) {
                                                                                                         id = R.id.autoSwitch;
-                                                                                                        androidx.appcompat.widget.SwitchCompat autoSwitch = (androidx.appcompat.widget.SwitchCompat) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                        androidx.appcompat.widget.SwitchCompat autoSwitch = (androidx.appcompat.widget.SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                                                                         if (autoSwitch != null) {
                                                                                                             id = R.id.nextButton;
-                                                                                                            Button nextButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                            Button nextButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                             if (nextButton != null) {
                                                                                                                 id = R.id.previousButton;
-                                                                                                                Button previousButton = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                                Button previousButton = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (previousButton != null) {
                                                                                                                     counter = savedIndex + 87;
                                                                                                                     currentIndex = counter % 128;
                                                                                                                     parity = counter % 2;
                                                                                                                     id = R.id.errorText;
-                                                                                                                    TextView errorText = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                                    TextView errorText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (errorText != null) {
                                                                                                                         id = R.id.startGuide;
-                                                                                                                        Guideline startGuide = (Guideline) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                                        Guideline startGuide = (Guideline) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (startGuide != null) {
                                                                                                                             id = R.id.endGuide;
-                                                                                                                            Guideline endGuide = (Guideline) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                                            Guideline endGuide = (Guideline) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (endGuide != null) {
                                                                                                                                 // The root is the passed view itself, not a child
                                                                                                                                 // lookup, so it has no id check. A view that is not
@@ -362,19 +363,19 @@ public final class AnalyticsEventReceiver implements CardSchemeComponentStyleToS
                                                                                                                                 // The lookups from here on still need the cast above
                                                                                                                                 // to have succeeded.
                                                                                                                                 id = R.id.scrollView;
-                                                                                                                                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                                                androidx.core.widget.NestedScrollView scrollView = (androidx.core.widget.NestedScrollView) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (scrollView != null) {
                                                                                                                                     id = R.id.footerText;
-                                                                                                                                    TextView footerText = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                                                    TextView footerText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (footerText != null) {
                                                                                                                                         id = R.id.toolbar;
-                                                                                                                                        androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                                                        androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (toolbar != null) {
                                                                                                                                             id = R.id.collapsingToolbar;
-                                                                                                                                            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                                                            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (collapsingToolbar != null) {
                                                                                                                                                 id = R.id.timestampText;
-                                                                                                                                                TextView timestampText = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                                                                                                                                                TextView timestampText = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (timestampText != null) {
                                                                                                                                                     // rootView fills both the root and the contentLayout
                                                                                                                                                     // slots, so getRoot() and contentLayout always refer

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.appcompat.widget.Toolbar;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -63,21 +64,21 @@ public final class AppBarLayoutBinding implements CardSchemeComponentStyleToStat
         // ClassCastException even if children are also missing.
         AppBarLayout appBarLayout = (AppBarLayout) view;
         int id = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setEnabledChangedCallbackactivity_release;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             int i2 = counter + 43;
             nextCounter = i2 % 128;
             int i3 = i2 % 2;
             id = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.BoxChildDataElement;
-            Toolbar toolbar2 = (Toolbar) ViewFinder.findView(view, id);
+            Toolbar toolbar2 = (Toolbar) ViewBindings.findChildViewById(view, id);
             if (toolbar2 != null) {
                 id = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.IntrinsicWidthElement;
-                CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewFinder.findView(view, id);
+                CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, id);
                 if (collapsingToolbarLayout != null) {
                     int i4 = counter + 93;
                     nextCounter = i4 % 128;
                     id = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.OffsetElement;
-                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findView(view, id);
+                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
                     if (i4 % 2 == 0) {
                         int i5 = 57 / 0;
                     }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views bound from one ConstraintLayout root. Instances come only from read(View),
@@ -83,38 +84,38 @@ public final class AppMeasurementDynamiteService implements CardSchemeComponentS
         int next = primaryCounter + 43;
         secondaryCounter = next % 128;
         if (next % 2 != 0) {
-            ImageView imageView = (ImageView) provideFlowRowViewStyle.findChildViewById(view, gradientBuilder.IconCompatParcelizer.image);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, gradientBuilder.IconCompatParcelizer.image);
             ((Object) null).hashCode();
             throw null;
         }
         // id always holds the ID of the most recent lookup, so when a check fails the exception
         // below names exactly the view that was not found.
         int id = gradientBuilder.IconCompatParcelizer.image;
-        ImageView imageView = (ImageView) provideFlowRowViewStyle.findChildViewById(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         // Each failed null check leaves this block and falls through to the exception. Only a
         // complete set of views reaches the return.
         missing:
         {
             if (imageView != null) {
                 id = gradientBuilder.IconCompatParcelizer.read;
-                FrameLayout frameLayout = (FrameLayout) provideFlowRowViewStyle.findChildViewById(view, id);
+                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (frameLayout != null) {
                     id = gradientBuilder.IconCompatParcelizer.write;
-                    RecyclerView recyclerView = (RecyclerView) provideFlowRowViewStyle.findChildViewById(view, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         int step = secondaryCounter + 7;
                         primaryCounter = step % 128;
                         Guideline guideline;
                         if (step % 2 == 0) {
                             id = gradientBuilder.IconCompatParcelizer.guidelineOne;
-                            guideline = (Guideline) provideFlowRowViewStyle.findChildViewById(view, id);
+                            guideline = (Guideline) ViewBindings.findChildViewById(view, id);
                             int trap = 28 / 0;
                             if (guideline == null) {
                                 break missing;
                             }
                         } else {
                             id = gradientBuilder.IconCompatParcelizer.guidelineOne;
-                            guideline = (Guideline) provideFlowRowViewStyle.findChildViewById(view, id);
+                            guideline = (Guideline) ViewBindings.findChildViewById(view, id);
                             if (guideline == null) {
                                 break missing;
                             }
@@ -122,19 +123,19 @@ public final class AppMeasurementDynamiteService implements CardSchemeComponentS
                         // The guidelines are looked up in a fixed order and kept in that order,
                         // matching the constructor parameters.
                         id = gradientBuilder.IconCompatParcelizer.guidelineTwo;
-                        Guideline guideline2 = (Guideline) provideFlowRowViewStyle.findChildViewById(view, id);
+                        Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
                         if (guideline2 != null) {
                             id = gradientBuilder.IconCompatParcelizer.guidelineThree;
-                            Guideline guideline3 = (Guideline) provideFlowRowViewStyle.findChildViewById(view, id);
+                            Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(view, id);
                             if (guideline3 != null) {
                                 int check = secondaryCounter + 65;
                                 primaryCounter = check % 128;
                                 if (check % 2 == 0) {
-                                    TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(view, gradientBuilder.IconCompatParcelizer.getFullyDrawnReporter);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, gradientBuilder.IconCompatParcelizer.getFullyDrawnReporter);
                                     throw null;
                                 }
                                 id = gradientBuilder.IconCompatParcelizer.getFullyDrawnReporter;
-                                TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView != null) {
                                     // The cast requires the given view to be the ConstraintLayout
                                     // root itself. Any other type throws ClassCastException.

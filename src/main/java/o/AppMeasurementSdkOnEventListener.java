@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root holding two text views, two guidelines, an image and a
@@ -99,37 +100,37 @@ public final class AppMeasurementSdkOnEventListener implements CardSchemeCompone
         }
         // i always holds the id looked up last, so a missing view is reported by its name.
         int i = gradientBuilder.IconCompatParcelizer._init_lambda4;
-        TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(view, i);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = gradientBuilder.IconCompatParcelizer._init_lambda3;
-            androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.findChildViewById(view, i);
+            androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i);
             if (guideline != null) {
                 int i3 = opaqueCounter + 21;
                 opaqueState = i3 % 128;
                 int i4 = i3 % 2;
                 i = gradientBuilder.IconCompatParcelizer.addObserverForBackInvokerlambda7;
-                androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.findChildViewById(view, i);
+                androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i);
                 if (guideline2 != null) {
                     int i6 = opaqueCounter + 105;
                     opaqueState = i6 % 128;
                     if (i6 % 2 == 0) {
-                        ImageView imageView = (ImageView) provideFlowRowViewStyle.findChildViewById(view, gradientBuilder.IconCompatParcelizer.addObserverForBackInvoker);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, gradientBuilder.IconCompatParcelizer.addObserverForBackInvoker);
                         throw null;
                     }
                     i = gradientBuilder.IconCompatParcelizer.addObserverForBackInvoker;
-                    ImageView imageView = (ImageView) provideFlowRowViewStyle.findChildViewById(view, i);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView != null) {
                         int i8 = opaqueCounter + 125;
                         opaqueState = i8 % 128;
                         int i9 = i8 % 2;
                         i = gradientBuilder.IconCompatParcelizer.createFullyDrawnExecutor;
-                        Button button = (Button) provideFlowRowViewStyle.findChildViewById(view, i);
+                        Button button = (Button) ViewBindings.findChildViewById(view, i);
                         if (button != null) {
                             int i11 = opaqueCounter + 15;
                             opaqueState = i11 % 128;
                             int i12 = i11 % 2;
                             i = gradientBuilder.IconCompatParcelizer.getDefaultViewModelCreationExtras;
-                            TextView textView2 = (TextView) provideFlowRowViewStyle.findChildViewById(view, i);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView2 != null) {
                                 // Reached only when all six lookups found their view, so no field
                                 // of the binding is null.

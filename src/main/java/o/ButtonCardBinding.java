@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.Button;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a card whose root ConstraintLayout also serves as the container field. The only child
@@ -58,13 +59,13 @@ public final class ButtonCardBinding implements CardSchemeComponentStyleToStateM
         stateSlot = i % 128;
         if (i % 2 != 0) {
             androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) view;
-            Button button2 = (Button) ViewLookup.findChildViewById(view, R.id.card_button);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, R.id.card_button);
             throw null;
         }
         androidx.constraintlayout.widget.ConstraintLayout constraintLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) view;
         // id is kept so the exception can name card_button if the lookup fails.
         int id = R.id.card_button;
-        Button button3 = (Button) ViewLookup.findChildViewById(view, id);
+        Button button3 = (Button) ViewBindings.findChildViewById(view, id);
         if (button3 != null) {
             // The root is passed twice, so rootLayout and container refer to one object.
             ButtonCardBinding buttonCardBinding = new ButtonCardBinding(constraintLayout2, constraintLayout2, button3);

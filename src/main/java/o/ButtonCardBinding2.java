@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ConstraintLayout root with two Buttons and two Guidelines, all required. Instances come
@@ -91,18 +92,18 @@ public final class ButtonCardBinding2 implements CardSchemeComponentStyleToState
         // id is reassigned before each lookup, so after a null result it still names the view that
         // was missing. The throw at the end relies on this order.
         int id = StreetViewPanoramaOrientation.IdResources.setExpandActivityOverflowButtonDrawable;
-        Button button = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+        Button button = (Button) ViewBindings.findChildViewById(view, id);
         // A break missing, or falling out of any nested null check, lands on the one throw below
         // with id set to the failed lookup.
         missing: {
             if (button != null) {
                 id = StreetViewPanoramaOrientation.IdResources.setCustomSelectionActionModeCallback;
-                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.RewardsNav(view, id);
+                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                 if (guideline != null) {
                     int i1 = guardValue + 125;
                     sCounter = i1 % 128;
                     if (i1 % 2 != 0) {
-                        androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.RewardsNav(view, StreetViewPanoramaOrientation.IdResources.setSupportCompoundDrawablesTintList);
+                        androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.setSupportCompoundDrawablesTintList);
                         ((Object) null).hashCode();
                         throw null;
                     }
@@ -110,21 +111,21 @@ public final class ButtonCardBinding2 implements CardSchemeComponentStyleToState
                     // Both Guidelines are looked up under their own ids and both must resolve. A
                     // missing second Guideline is reported under
                     // setSupportCompoundDrawablesTintList.
-                    androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.RewardsNav(view, id);
+                    androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                     if (guideline2 != null) {
                         int i2 = sCounter + 9;
                         guardValue = i2 % 128;
                         Button secondButton;
                         if (i2 % 2 == 0) {
                             id = StreetViewPanoramaOrientation.IdResources.SelectableTextAnnotatedStringElement;
-                            secondButton = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+                            secondButton = (Button) ViewBindings.findChildViewById(view, id);
                             int i3 = 95 / 0;
                             if (secondButton == null) {
                                 break missing;
                             }
                         } else {
                             id = StreetViewPanoramaOrientation.IdResources.SelectableTextAnnotatedStringElement;
-                            secondButton = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+                            secondButton = (Button) ViewBindings.findChildViewById(view, id);
                             if (secondButton == null) {
                                 break missing;
                             }

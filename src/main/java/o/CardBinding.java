@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a card layout: a LinearLayout root holding a CardView and a nested scheme row, which
@@ -79,13 +80,13 @@ public final class CardBinding implements CardSchemeComponentStyleToStateMapper 
     public static CardBinding bind(View view) {
         int i = 2 % 2;
         int i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setActionBarVisibilityCallback;
-        CardView cardView = (CardView) ViewFinder.findChildViewById(view, i2);
+        CardView cardView = (CardView) ViewBindings.findChildViewById(view, i2);
         if (cardView != null) {
             int i3 = counter + 109;
             stateIndex = i3 % 128;
             if (i3 % 2 == 0) {
                 LinearLayout linearLayout = (LinearLayout) view;
-                ViewFinder.findChildViewById(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setPrompt);
+                ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setPrompt);
                 Object obj = null;
                 obj.hashCode();
                 throw null;
@@ -94,7 +95,7 @@ public final class CardBinding implements CardSchemeComponentStyleToStateMapper 
             // the cast.
             LinearLayout linearLayout2 = (LinearLayout) view;
             i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setPrompt;
-            View schemeRowView = ViewFinder.findChildViewById(view, i2);
+            View schemeRowView = ViewBindings.findChildViewById(view, i2);
             if (schemeRowView != null) {
                 CardSchemeRowBinding bind = CardSchemeRowBinding.bind(schemeRowView);
                 // The root view is passed twice, so the private root and the public layout field

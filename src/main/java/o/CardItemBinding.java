@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the card_item layout: a ConstraintLayout root holding a title, list, button,
@@ -97,7 +98,7 @@ public final class CardItemBinding implements CardSchemeComponentStyleToStateMap
    public static CardItemBinding bind(View rootView) {
       byte zero = 2 % 2;
       int viewId = gradientBuilder.id.titleId;
-      TextView titleView = (TextView)provideFlowRowViewStyle.RewardsNav(rootView, viewId);
+      TextView titleView = (TextView)ViewBindings.findChildViewById(rootView, viewId);
       // Every failed lookup leaves this block and reaches the NullPointerException below.
       missing: {
          if (titleView != null) {
@@ -106,27 +107,27 @@ public final class CardItemBinding implements CardSchemeComponentStyleToStateMap
             RecyclerView listView;
             if (next % 2 == 0) {
                viewId = gradientBuilder.id.listId;
-               listView = (RecyclerView)provideFlowRowViewStyle.RewardsNav(rootView, viewId);
+               listView = (RecyclerView)ViewBindings.findChildViewById(rootView, viewId);
                int trap = 82 / 0;
                if (listView == null) {
                   break missing;
                }
             } else {
                viewId = gradientBuilder.id.listId;
-               listView = (RecyclerView)provideFlowRowViewStyle.RewardsNav(rootView, viewId);
+               listView = (RecyclerView)ViewBindings.findChildViewById(rootView, viewId);
                if (listView == null) {
                   break missing;
                }
             }
 
             viewId = gradientBuilder.id.buttonId;
-            Button buttonView = (Button)provideFlowRowViewStyle.RewardsNav(rootView, viewId);
+            Button buttonView = (Button)ViewBindings.findChildViewById(rootView, viewId);
             if (buttonView != null) {
                viewId = gradientBuilder.id.subtitleId;
-               TextView subtitleView = (TextView)provideFlowRowViewStyle.RewardsNav(rootView, viewId);
+               TextView subtitleView = (TextView)ViewBindings.findChildViewById(rootView, viewId);
                if (subtitleView != null) {
                   viewId = gradientBuilder.id.footerId;
-                  TextView footerView = (TextView)provideFlowRowViewStyle.RewardsNav(rootView, viewId);
+                  TextView footerView = (TextView)ViewBindings.findChildViewById(rootView, viewId);
                   if (footerView != null) {
                      // The root is cast to ConstraintLayout, so any other root type throws
                      // ClassCastException.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.StarbucksPricingView;
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.DefaultSbxSpinner;
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.IconSbxSpinner;
@@ -100,7 +101,7 @@ public final class CardPricingBinding implements CardSchemeComponentStyleToState
         int i2 = ComponentType.id.primaryButton;
         // Each lookup result is null-checked before the next lookup runs. This order decides which
         // missing id appears in the error message.
-        Button button = (Button) provideFlowRowViewStyle.RewardsNav(view, i2);
+        Button button = (Button) ViewBindings.findChildViewById(view, i2);
         // Any missing view breaks out of this block to the single throw at the end. At that point
         // i2 still holds the id of the view that was not found.
         lookup: {
@@ -109,21 +110,21 @@ public final class CardPricingBinding implements CardSchemeComponentStyleToState
                 cursor = i3 % 128;
                 int i4 = i3 % 2;
                 i2 = ComponentType.id.secondaryButton;
-                Button button2 = (Button) provideFlowRowViewStyle.RewardsNav(view, i2);
+                Button button2 = (Button) ViewBindings.findChildViewById(view, i2);
                 if (button2 != null) {
                     int i6 = cursor + 125;
                     mark = i6 % 128;
                     DefaultSbxSpinner defaultSbxSpinner;
                     if (i6 % 2 != 0) {
                         i2 = ComponentType.id.RewardsNav;
-                        defaultSbxSpinner = (DefaultSbxSpinner) provideFlowRowViewStyle.RewardsNav(view, i2);
+                        defaultSbxSpinner = (DefaultSbxSpinner) ViewBindings.findChildViewById(view, i2);
                         int i7 = 41 / 0;
                         if (defaultSbxSpinner == null) {
                             break lookup;
                         }
                     } else {
                         i2 = ComponentType.id.RewardsNav;
-                        defaultSbxSpinner = (DefaultSbxSpinner) provideFlowRowViewStyle.RewardsNav(view, i2);
+                        defaultSbxSpinner = (DefaultSbxSpinner) ViewBindings.findChildViewById(view, i2);
                         if (defaultSbxSpinner == null) {
                             break lookup;
                         }
@@ -132,34 +133,34 @@ public final class CardPricingBinding implements CardSchemeComponentStyleToState
                     // spinner under ComponentType.id.RewardsNav. These ids must match the layout,
                     // whatever the field names say.
                     i2 = ComponentType.id.onCancelAction;
-                    ComposeView composeView2 = (ComposeView) provideFlowRowViewStyle.RewardsNav(view, i2);
+                    ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(view, i2);
                     if (composeView2 != null) {
                         i2 = ComponentType.id.spacer;
-                        Space space = (Space) provideFlowRowViewStyle.RewardsNav(view, i2);
+                        Space space = (Space) ViewBindings.findChildViewById(view, i2);
                         if (space != null) {
                             int i8 = mark + 27;
                             cursor = i8 % 128;
                             int i9 = i8 % 2;
                             i2 = ComponentType.id.summaryText;
-                            TextView textView = (TextView) provideFlowRowViewStyle.RewardsNav(view, i2);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                             if (textView != null) {
                                 i2 = ComponentType.id.firstSpinner;
-                                IconSbxSpinner iconSbxSpinner = (IconSbxSpinner) provideFlowRowViewStyle.RewardsNav(view, i2);
+                                IconSbxSpinner iconSbxSpinner = (IconSbxSpinner) ViewBindings.findChildViewById(view, i2);
                                 if (iconSbxSpinner != null) {
                                     i2 = ComponentType.id.secondSpinner;
-                                    IconSbxSpinner iconSbxSpinner2 = (IconSbxSpinner) provideFlowRowViewStyle.RewardsNav(view, i2);
+                                    IconSbxSpinner iconSbxSpinner2 = (IconSbxSpinner) ViewBindings.findChildViewById(view, i2);
                                     if (iconSbxSpinner2 != null) {
                                         int i10 = mark + 117;
                                         cursor = i10 % 128;
                                         int i11 = i10 % 2;
                                         i2 = ComponentType.id.pricingView;
-                                        StarbucksPricingView starbucksPricingView = (StarbucksPricingView) provideFlowRowViewStyle.RewardsNav(view, i2);
+                                        StarbucksPricingView starbucksPricingView = (StarbucksPricingView) ViewBindings.findChildViewById(view, i2);
                                         if (starbucksPricingView != null) {
                                             i2 = ComponentType.id.actionButton;
-                                            Button button3 = (Button) provideFlowRowViewStyle.RewardsNav(view, i2);
+                                            Button button3 = (Button) ViewBindings.findChildViewById(view, i2);
                                             if (button3 != null) {
                                                 i2 = ComponentType.id.footerText;
-                                                TextView textView2 = (TextView) provideFlowRowViewStyle.RewardsNav(view, i2);
+                                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                                                 if (textView2 != null) {
                                                     return new CardPricingBinding((ConstraintLayout) view, button, button2, defaultSbxSpinner, composeView2, space, textView, iconSbxSpinner, iconSbxSpinner2, starbucksPricingView, button3, textView2);
                                                 }

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.gms.maps.MapView;
 
 /**
@@ -89,36 +90,36 @@ public final class CardSchemeBinding implements CardSchemeComponentStyleToStateM
         // id is reassigned before each lookup, so when a lookup returns null, the message below
         // names exactly that view.
         int id = StreetViewPanoramaOrientation.id.onRetainNonConfigurationInstance;
-        TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             id = StreetViewPanoramaOrientation.id.onUserLeaveHint;
-            Button button = (Button) provideFlowRowViewStyle.findChildViewById(rootView, id);
+            Button button = (Button) ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
                 id = StreetViewPanoramaOrientation.id.registerForActivityResult;
-                Button button2 = (Button) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
                 if (button2 != null) {
                     int i14 = countState + 73;
                     indexState = i14 % 128;
                     int i15 = i14 % p3;
                     id = StreetViewPanoramaOrientation.id.onTrimMemory;
-                    TextView textView2 = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView2 != null) {
                         int i2 = countState + 73;
                         indexState = i2 % 128;
                         if (i2 % p3 == 0) {
-                            TextView textView3 = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, StreetViewPanoramaOrientation.id.removeMenuProvider);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, StreetViewPanoramaOrientation.id.removeMenuProvider);
                             Object obj = null;
                             obj.hashCode();
                             throw null;
                         }
                         id = StreetViewPanoramaOrientation.id.removeMenuProvider;
-                        TextView textView3 = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textView3 != null) {
                             id = StreetViewPanoramaOrientation.id.peekAvailableContext;
-                            TextView textView4 = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                            TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (textView4 != null) {
                                 id = StreetViewPanoramaOrientation.id.removeOnContextAvailableListener;
-                                TextView textView5 = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                                TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView5 != null) {
                                     int i3 = indexState + 31;
                                     countState = i3 % 128;
@@ -128,19 +129,19 @@ public final class CardSchemeBinding implements CardSchemeComponentStyleToStateM
                                     // raises ClassCastException.
                                     CardView cardView = (CardView) rootView;
                                     id = StreetViewPanoramaOrientation.id.setOnDismissListener;
-                                    Guideline guideline = (Guideline) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                                    Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                     if (guideline != null) {
                                         int i6 = countState + 103;
                                         indexState = i6 % 128;
                                         int i7 = i6 % p3;
                                         id = StreetViewPanoramaOrientation.id.setBackgroundDrawable;
-                                        Guideline guideline2 = (Guideline) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                                        Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                         if (guideline2 != null) {
                                             id = StreetViewPanoramaOrientation.id.setEmojiCompatEnabled;
-                                            Guideline guideline3 = (Guideline) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                                            Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                             if (guideline3 != null) {
                                                 id = StreetViewPanoramaOrientation.id.setBaselineAligned;
-                                                MapView mapView = (MapView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                                                MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
                                                 if (mapView != null) {
                                                     // The root CardView is passed twice, so
                                                     // cardContainer and getRoot() both refer to the same

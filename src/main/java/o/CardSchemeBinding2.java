@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Fields are final and set only through bind, the sole
@@ -101,21 +102,21 @@ public final class CardSchemeBinding2 implements CardSchemeComponentStyleToState
     int i4 = i3 % 2;
     int i5 = StreetViewPanoramaOrientation.IdResources.setSupportProgress;
     if (i4 == 0) {
-      ImageView imageView = (ImageView) provideFlowRowViewStyle.RewardsNav(view, i5);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i5);
       throw null;
     }
     // i5 is reassigned before each lookup. If a lookup returns null, the message below names the
     // ID that was missing. Lookups stop at the first miss.
-    ImageView imageView = (ImageView) provideFlowRowViewStyle.RewardsNav(view, i5);
+    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i5);
     if (imageView != null) {
       i5 = StreetViewPanoramaOrientation.IdResources.ExpandedMenuView;
-      TextView textView = (TextView) provideFlowRowViewStyle.RewardsNav(view, i5);
+      TextView textView = (TextView) ViewBindings.findChildViewById(view, i5);
       if (textView != null) {
         // The root must itself be a ConstraintLayout. Any other type fails with
         // ClassCastException, not with the missing-view message.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         i5 = StreetViewPanoramaOrientation.IdResources.GestureCancellationException;
-        TextView textView2 = (TextView) provideFlowRowViewStyle.RewardsNav(view, i5);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i5);
         if (textView2 != null) {
           CardSchemeBinding2 binding = new CardSchemeBinding2(constraintLayout, imageView, textView, constraintLayout, textView2);
           int i8 = sCounterA + 79;

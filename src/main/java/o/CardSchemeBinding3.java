@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import common.R;
 
 /**
@@ -46,19 +47,19 @@ public final class CardSchemeBinding3 implements CardSchemeComponentStyleToState
 
     public static CardSchemeBinding3 bind(View rootView) {
         int id = R.id.order_summary_channel;
-        TextView channelText = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView channelText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (channelText != null) {
             id = R.id.order_summary_date;
-            TextView dateText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dateText != null) {
                 id = R.id.order_summary_store_name;
-                TextView nameText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (nameText != null) {
                     id = R.id.order_summary_store_address;
-                    TextView addressText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                    TextView addressText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (addressText != null) {
                         id = R.id.order_summary_table;
-                        TextView tableText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                        TextView tableText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (tableText != null) {
                             return new CardSchemeBinding3((ConstraintLayout) rootView, channelText, dateText,
                                     nameText, addressText, tableText);

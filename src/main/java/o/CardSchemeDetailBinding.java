@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.StarbucksStarView;
 
 /**
@@ -100,37 +101,37 @@ public final class CardSchemeDetailBinding implements CardSchemeComponentStyleTo
      */
     public static CardSchemeDetailBinding bind(View view) {
         int id = StreetViewPanoramaOrientation.ids.barrierId;
-        androidx.constraintlayout.widget.Barrier barrier = (androidx.constraintlayout.widget.Barrier) provideFlowRowViewStyle.RewardsNav(view, id);
+        androidx.constraintlayout.widget.Barrier barrier = (androidx.constraintlayout.widget.Barrier) ViewBindings.findChildViewById(view, id);
         if (barrier != null) {
             id = StreetViewPanoramaOrientation.ids.detailIconImageId;
-            ImageView iconImage = (ImageView) provideFlowRowViewStyle.RewardsNav(view, id);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (iconImage != null) {
                 int simpleStep = flowCounter + 119;
                 flowSelector = simpleStep % 128;
                 id = StreetViewPanoramaOrientation.ids.simpleBindingId;
                 // Fetched as a plain View and passed to SimpleViewBinding.wrap. wrap runs before
                 // any of the later children are checked.
-                View simpleView = provideFlowRowViewStyle.RewardsNav(view, id);
+                View simpleView = ViewBindings.findChildViewById(view, id);
                 if (simpleStep % 2 == 0) {
                     int guard = 11 / 0;
                 }
                 if (simpleView != null) {
                     SimpleViewBinding simpleBinding = SimpleViewBinding.wrap(simpleView);
                     id = StreetViewPanoramaOrientation.ids.startGuideId;
-                    androidx.constraintlayout.widget.Guideline startGuide = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.RewardsNav(view, id);
+                    androidx.constraintlayout.widget.Guideline startGuide = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                     if (startGuide != null) {
                         int guideStep = flowSelector + 7;
                         flowCounter = guideStep % 128;
                         id = StreetViewPanoramaOrientation.ids.endGuideId;
-                        androidx.constraintlayout.widget.Guideline endGuide = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.RewardsNav(view, id);
+                        androidx.constraintlayout.widget.Guideline endGuide = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                         if (endGuide != null) {
                             id = StreetViewPanoramaOrientation.ids.bottomGuideId;
-                            androidx.constraintlayout.widget.Guideline bottomGuide = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.RewardsNav(view, id);
+                            androidx.constraintlayout.widget.Guideline bottomGuide = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                             if (bottomGuide != null) {
                                 int labelStep = flowSelector + 103;
                                 flowCounter = labelStep % 128;
                                 id = StreetViewPanoramaOrientation.ids.labelId;
-                                TextView labelText = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                TextView labelText = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (labelStep % 2 != 0) {
                                     int guard = 2 / 0;
                                 }
@@ -138,31 +139,31 @@ public final class CardSchemeDetailBinding implements CardSchemeComponentStyleTo
                                     int badgeStep = flowCounter + 119;
                                     flowSelector = badgeStep % 128;
                                     if (badgeStep % 2 == 0) {
-                                        ImageView badgeImage = (ImageView) provideFlowRowViewStyle.RewardsNav(view, StreetViewPanoramaOrientation.ids.badgeImageId);
+                                        ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.ids.badgeImageId);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     id = StreetViewPanoramaOrientation.ids.badgeImageId;
-                                    ImageView badgeImage = (ImageView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                    ImageView badgeImage = (ImageView) ViewBindings.findChildViewById(view, id);
                                     if (badgeImage != null) {
                                         id = StreetViewPanoramaOrientation.ids.valueTextId;
-                                        TextView valueText = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                        TextView valueText = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (valueText != null) {
                                             int detailStep = flowSelector + 69;
                                             flowCounter = detailStep % 128;
                                             if (detailStep % 2 != 0) {
-                                                TextView detailText = (TextView) provideFlowRowViewStyle.RewardsNav(view, StreetViewPanoramaOrientation.ids.detailTextId);
+                                                TextView detailText = (TextView) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.ids.detailTextId);
                                                 ((Object) null).hashCode();
                                                 throw null;
                                             }
                                             id = StreetViewPanoramaOrientation.ids.detailTextId;
-                                            TextView detailText = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                            TextView detailText = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (detailText != null) {
                                                 id = StreetViewPanoramaOrientation.ids.footerTextId;
-                                                TextView footerText = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                TextView footerText = (TextView) ViewBindings.findChildViewById(view, id);
                                                 if (footerText != null) {
                                                     id = StreetViewPanoramaOrientation.ids.starViewId;
-                                                    StarbucksStarView starView = (StarbucksStarView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                    StarbucksStarView starView = (StarbucksStarView) ViewBindings.findChildViewById(view, id);
                                                     if (starView != null) {
                                                         // The cast of view to ConstraintLayout happens only
                                                         // here, after all twelve children were found. A root

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the card scheme details layout. Instances come only from bind(), because the
@@ -75,41 +76,41 @@ public final class CardSchemeDetailsBinding implements CardSchemeComponentStyleT
         // id always holds the ID of the latest lookup, so the error below names the first view
         // found missing.
         int id = StreetViewPanoramaOrientation.id.onLocalesChanged;
-        Button button = (Button) provideFlowRowViewStyle.findChildViewById(rootView, id);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
             int i3 = indexState + 53;
             countState = i3 % 128;
             id = StreetViewPanoramaOrientation.id.onNightModeChanged;
-            Button button2 = (Button) provideFlowRowViewStyle.findChildViewById(rootView, id);
+            Button button2 = (Button) ViewBindings.findChildViewById(rootView, id);
             if (i3 % 2 != 0) {
                 int i4 = 69 / 0;
             }
             if (button2 != null) {
                 id = StreetViewPanoramaOrientation.id.setHasNonEmbeddedTabs;
-                RecyclerView recyclerView = (RecyclerView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
                     int i10 = indexState + 85;
                     countState = i10 % 128;
                     if (i10 % 2 != 0) {
-                        TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, StreetViewPanoramaOrientation.id.setHideOnContentScrollEnabled);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, StreetViewPanoramaOrientation.id.setHideOnContentScrollEnabled);
                         Object obj = null;
                         obj.hashCode();
                         throw null;
                     }
                     id = StreetViewPanoramaOrientation.id.setHideOnContentScrollEnabled;
-                    TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView != null) {
                         id = StreetViewPanoramaOrientation.id.setLogo;
-                        RecyclerView recyclerView2 = (RecyclerView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (recyclerView2 != null) {
                             id = StreetViewPanoramaOrientation.id.setMenu;
-                            TextView textView3 = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (textView3 != null) {
                                 // The root is cast only after the first six lookups succeed, so
                                 // missing children are reported before a wrong root type.
                                 ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                                 id = StreetViewPanoramaOrientation.id.GestureCancellationException;
-                                TextView textView4 = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView4 != null) {
                                     // The root layout fills both rootLayout and contentLayout, so
                                     // both refer to the same view.

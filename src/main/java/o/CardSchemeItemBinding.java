@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.CustomTextInputLayout;
 
 /**
@@ -95,45 +96,45 @@ public final class CardSchemeItemBinding implements CardSchemeComponentStyleToSt
     public static CardSchemeItemBinding bind(final View rootView) {
         // holds the ID of the view being looked up, reported if it is missing
         int id = StreetViewPanoramaOrientation.IdResources.addOnTrimMemoryListener;
-        final TextView titleText = (TextView) provideFlowRowViewStyle.findView(rootView, id);
+        final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
             // id is reassigned before every lookup, so on failure it still holds the ID of the
             // first view that was not found. The exception message relies on that.
             id = StreetViewPanoramaOrientation.IdResources.addOnNewIntentListener;
-            final TextView subtitleText = (TextView) provideFlowRowViewStyle.findView(rootView, id);
+            final TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleText != null) {
                 id = StreetViewPanoramaOrientation.IdResources.getLifecycle;
-                final LinearLayout cardLayout = (LinearLayout) provideFlowRowViewStyle.findView(rootView, id);
+                final LinearLayout cardLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (cardLayout != null) {
                     id = StreetViewPanoramaOrientation.IdResources.getDefaultViewModelCreationExtras;
-                    final TextView hintText = (TextView) provideFlowRowViewStyle.findView(rootView, id);
+                    final TextView hintText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (hintText != null) {
                         id = StreetViewPanoramaOrientation.IdResources.getFullyDrawnReporter;
-                        final TextView cardNumberText = (TextView) provideFlowRowViewStyle.findView(rootView, id);
+                        final TextView cardNumberText = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (cardNumberText != null) {
                             id = StreetViewPanoramaOrientation.IdResources.getDefaultViewModelProviderFactory;
-                            final TextView expiryText = (TextView) provideFlowRowViewStyle.findView(rootView, id);
+                            final TextView expiryText = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (expiryText != null) {
                                 id = StreetViewPanoramaOrientation.IdResources.getLastCustomNonConfigurationInstance;
-                                final TextView cvvText = (TextView) provideFlowRowViewStyle.findView(rootView, id);
+                                final TextView cvvText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (cvvText != null) {
                                     id = StreetViewPanoramaOrientation.IdResources.invalidateMenu;
-                                    final TextView nameText = (TextView) provideFlowRowViewStyle.findView(rootView, id);
+                                    final TextView nameText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (nameText != null) {
                                         id = StreetViewPanoramaOrientation.IdResources.setDropDownVerticalOffset;
-                                        final com.google.android.material.textfield.TextInputEditText inputEdit = (com.google.android.material.textfield.TextInputEditText) provideFlowRowViewStyle.findView(rootView, id);
+                                        final com.google.android.material.textfield.TextInputEditText inputEdit = (com.google.android.material.textfield.TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                                         if (inputEdit != null) {
                                             id = StreetViewPanoramaOrientation.IdResources.setPopupBackgroundResource;
-                                            final CustomTextInputLayout inputLayout = (CustomTextInputLayout) provideFlowRowViewStyle.findView(rootView, id);
+                                            final CustomTextInputLayout inputLayout = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                             if (inputLayout != null) {
                                                 id = StreetViewPanoramaOrientation.IdResources.setSearchableInfo;
-                                                final ImageButton scanButton = (ImageButton) provideFlowRowViewStyle.findView(rootView, id);
+                                                final ImageButton scanButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                                                 if (scanButton != null) {
                                                     id = StreetViewPanoramaOrientation.IdResources.SearchViewSearchAutoComplete;
-                                                    final ImageButton clearButton = (ImageButton) provideFlowRowViewStyle.findView(rootView, id);
+                                                    final ImageButton clearButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
                                                     if (clearButton != null) {
                                                         id = StreetViewPanoramaOrientation.IdResources.getItemOffset;
-                                                        final TextView errorText = (TextView) provideFlowRowViewStyle.findView(rootView, id);
+                                                        final TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (errorText != null) {
                                                             // Argument order must match the constructor, which
                                                             // takes the views in lookup order. Several arguments

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.SubLabelSbxSpinner;
 
 /**
@@ -116,47 +117,47 @@ public final class CardSchemeItemBinding2 implements CardSchemeComponentStyleToS
             Button button;
             if (step % 2 == 0) {
                 id = ResourceIds2.id.card_scheme_button;
-                button = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                button = (Button) ViewBindings.findChildViewById(view, id);
                 int trap = 35 / 0;
                 if (button == null) {
                     break missingView;
                 }
             } else {
                 id = ResourceIds2.id.card_scheme_button;
-                button = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                button = (Button) ViewBindings.findChildViewById(view, id);
                 if (button == null) {
                     break missingView;
                 }
             }
             id = ResourceIds2.id.card_scheme_label;
-            TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 int imageStep = predicateSeed + 83;
                 predicateCounter = imageStep % 128;
                 if (imageStep % 2 == 0) {
-                    ImageView imageView = (ImageView) provideFlowRowViewStyle.findChildViewById(view,
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view,
                             ResourceIds2.id.card_scheme_image);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = ResourceIds2.id.card_scheme_image;
-                ImageView imageView = (ImageView) provideFlowRowViewStyle.findChildViewById(view, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     int spinnerStep = predicateCounter + 75;
                     predicateSeed = spinnerStep % 128;
                     int spinnerParity = spinnerStep % 2;
                     id = ResourceIds2.id.card_scheme_spinner;
-                    SubLabelSbxSpinner subLabelSbxSpinner = (SubLabelSbxSpinner) provideFlowRowViewStyle.findChildViewById(view, id);
+                    SubLabelSbxSpinner subLabelSbxSpinner = (SubLabelSbxSpinner) ViewBindings.findChildViewById(view, id);
                     if (subLabelSbxSpinner != null) {
                         int labelStep = predicateCounter + 5;
                         predicateSeed = labelStep % 128;
                         if (labelStep % 2 != 0) {
-                            TextView textView2 = (TextView) provideFlowRowViewStyle.findChildViewById(view,
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view,
                                     ResourceIds2.id.card_scheme_sub_label);
                             throw null;
                         }
                         id = ResourceIds2.id.card_scheme_sub_label;
-                        TextView textView2 = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             // The root must be a CardView, or this cast throws ClassCastException.
                             return new CardSchemeItemBinding2((CardView) view, button, textView, imageView, subLabelSbxSpinner, textView2);

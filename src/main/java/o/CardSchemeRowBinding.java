@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a row layout whose root is a ConstraintLayout. It holds the child views found once
@@ -46,32 +47,32 @@ public final class CardSchemeRowBinding implements CardSchemeComponentStyleToSta
         // viewId always holds the id of the latest lookup. When a lookup returns null, the
         // exception at the end therefore names the view that was missing.
         int viewId = StreetViewPanoramaOrientation.ids.composeViewId;
-        androidx.compose.ui.platform.ComposeView composeView = (androidx.compose.ui.platform.ComposeView) provideFlowRowViewStyle.RewardsNav(view,
+        androidx.compose.ui.platform.ComposeView composeView = (androidx.compose.ui.platform.ComposeView) ViewBindings.findChildViewById(view,
                 viewId);
         if (composeView != null) {
             viewId = StreetViewPanoramaOrientation.ids.iconImageId;
-            ImageView iconImage = (ImageView) provideFlowRowViewStyle.RewardsNav(view,
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view,
                     viewId);
             if (iconImage != null) {
                 viewId = StreetViewPanoramaOrientation.ids.titleTextId;
-                TextView titleText = (TextView) provideFlowRowViewStyle.RewardsNav(view,
+                TextView titleText = (TextView) ViewBindings.findChildViewById(view,
                         viewId);
                 if (titleText != null) {
                     viewId = StreetViewPanoramaOrientation.ids.arrowImageId;
-                    ImageView arrowImage = (ImageView) provideFlowRowViewStyle.RewardsNav(view,
+                    ImageView arrowImage = (ImageView) ViewBindings.findChildViewById(view,
                             viewId);
                     if (arrowImage != null) {
                         int next = flowCounter + 13;
                         flowSelector = next % 128;
                         viewId = StreetViewPanoramaOrientation.ids.subtitleTextId;
-                        TextView subtitleText = (TextView) provideFlowRowViewStyle.RewardsNav(view,
+                        TextView subtitleText = (TextView) ViewBindings.findChildViewById(view,
                                 viewId);
                         if (next % 2 == 0) {
                             int guard = 94 / 0;
                         }
                         if (subtitleText != null) {
                             viewId = StreetViewPanoramaOrientation.ids.captionTextId;
-                            TextView captionText = (TextView) provideFlowRowViewStyle.RewardsNav(view,
+                            TextView captionText = (TextView) ViewBindings.findChildViewById(view,
                                     viewId);
                             if (captionText != null) {
                                 // The root view also serves as the content layout, so no separate

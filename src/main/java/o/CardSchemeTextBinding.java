@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated text card layout. bind constructs it only once the compose view
@@ -89,31 +90,31 @@ public final class CardSchemeTextBinding implements CardSchemeComponentStyleToSt
         // i2 is reassigned before each lookup, so the final exception reports the id of the lookup
         // that returned null.
         int i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setSupportProgressBarVisibility;
-        ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(rootView, i2);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, i2);
         if (composeView != null) {
             int i3 = rotationCounter + 77;
             rotationIndex = i3 % 128;
             TextView textView2;
             if (i3 % 2 != 0) {
                 i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setIconified;
-                textView2 = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                textView2 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                 int i10 = 63 / 0;
             } else {
                 i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setIconified;
-                textView2 = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                textView2 = (TextView) ViewBindings.findChildViewById(rootView, i2);
             }
             if (textView2 != null) {
                 int i4 = rotationCounter + 93;
                 rotationIndex = i4 % 128;
                 int i5 = i4 % 2;
                 i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.EnterExitTransitionElement;
-                TextView textView3 = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                 if (textView3 != null) {
                     int i6 = rotationCounter + 59;
                     rotationIndex = i6 % 128;
                     int i7 = i6 % 2;
                     i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.getEntries;
-                    TextView textView4 = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                     if (textView4 != null) {
                         // textView2 becomes titleView, textView3 subtitleView and textView4
                         // labelView, following the constructor's parameter order. The root is cast

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Every field is set once in the constructor and never
@@ -110,12 +111,12 @@ public final class CardSchemeViewBinding implements CardSchemeComponentStyleToSt
         int i3 = i2 + 93;
         sIndex = i3 % 128;
         if (!(i3 % 2 == 0)) {
-            provideFlowRowViewStyle.findChildViewById(view, StreetViewPanoramaOrientation.id.ActionBarBackgroundDrawable);
+            ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.id.ActionBarBackgroundDrawable);
             throw null;
         }
         // Holds the id of the view being looked up, so a missing one can be reported
         int i4 = StreetViewPanoramaOrientation.id.ActionBarBackgroundDrawable;
-        View view2 = provideFlowRowViewStyle.findChildViewById(view, i4);
+        View view2 = ViewBindings.findChildViewById(view, i4);
         if (view2 != null) {
             // The first child is wrapped in its own binding instead of being stored as a plain
             // view.
@@ -123,12 +124,12 @@ public final class CardSchemeViewBinding implements CardSchemeComponentStyleToSt
             // i4 is reassigned before each lookup so that it always names the lookup that just
             // ran.
             i4 = StreetViewPanoramaOrientation.id.setBackgroundDrawable;
-            androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.findChildViewById(view, i4);
+            androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i4);
             if (guideline != null) {
                 int i5 = onCancelAction + 125;
                 sIndex = i5 % 128;
                 i4 = StreetViewPanoramaOrientation.id.setEmojiCompatEnabled;
-                androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.findChildViewById(view, i4);
+                androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i4);
                 if (i5 % 2 != 0) {
                     int i6 = 48 / 0;
                 }
@@ -137,10 +138,10 @@ public final class CardSchemeViewBinding implements CardSchemeComponentStyleToSt
                     sIndex = i7 % 128;
                     int i8 = i7 % 2;
                     i4 = StreetViewPanoramaOrientation.id.setInputType;
-                    LinearLayout linearLayout = (LinearLayout) provideFlowRowViewStyle.findChildViewById(view, i4);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i4);
                     if (linearLayout != null) {
                         i4 = StreetViewPanoramaOrientation.id.GestureCancellationException;
-                        TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(view, i4);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
                         if (textView != null) {
                             return new CardSchemeViewBinding((ConstraintLayout) view, wrap, guideline, guideline2, linearLayout, textView);
                         }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for compact_card: a guideline, an icon and a title under a ConstraintLayout root.
@@ -103,24 +104,24 @@ public final class CompactCardBinding implements CardSchemeComponentStyleToState
         int entryMod = entry % 128;
         sequence = entryMod;
         if (entry % 2 == 0) {
-            androidx.constraintlayout.widget.Guideline probe = (androidx.constraintlayout.widget.Guideline) ChildViewFinder.RewardsNav(root, R.id.compact_guideline);
+            androidx.constraintlayout.widget.Guideline probe = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(root, R.id.compact_guideline);
             throw null;
         }
         // Each required child is looked up in turn; the id of the first missing one is reported.
         int resourceId = R.id.compact_guideline;
         // Lookups run in a fixed order: guideline, icon, title. Each cast throws
         // ClassCastException if the layout uses a different view type under that id.
-        androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ChildViewFinder.RewardsNav(root, resourceId);
+        androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(root, resourceId);
         if (guideline != null) {
             resourceId = R.id.icon_image;
-            ImageView imageView = (ImageView) ChildViewFinder.RewardsNav(root, resourceId);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(root, resourceId);
             if (imageView != null) {
                 int step = sSeed + 89;
                 int stepMod = step % 128;
                 sequence = stepMod;
                 int stepParity = step % 2;
                 resourceId = R.id.compact_title_text;
-                TextView textView = (TextView) ChildViewFinder.RewardsNav(root, resourceId);
+                TextView textView = (TextView) ViewBindings.findChildViewById(root, resourceId);
                 if (textView != null) {
                     return new CompactCardBinding((androidx.constraintlayout.widget.ConstraintLayout) root, guideline, imageView, textView);
                 }

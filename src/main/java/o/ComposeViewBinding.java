@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Pairs a root FrameLayout with its ComposeView child. The constructor is private, so instances
@@ -63,11 +64,11 @@ public final class ComposeViewBinding implements CardSchemeComponentStyleToState
         int i2 = branchSeed + 49;
         branchCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            ComposeView composeView = (ComposeView) provideFlowRowViewStyle.RewardsNav(view, ComponentType.read.composeView);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, ComponentType.read.composeView);
             throw null;
         }
         int i3 = ComponentType.read.composeView;
-        ComposeView composeView2 = (ComposeView) provideFlowRowViewStyle.RewardsNav(view, i3);
+        ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(view, i3);
         if (composeView2 != null) {
             ComposeViewBinding composeViewBinding = new ComposeViewBinding((FrameLayout) view, composeView2);
             int i4 = branchCounter + 105;

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout whose root is a ConstraintLayout holding a button, an icon and two text views.
@@ -65,13 +66,13 @@ public final class ConstraintButtonBinding implements CardSchemeComponentStyleTo
         int i2 = counter + 101;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
-            Button button = (Button) ViewLookup.findChildViewById(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.onCreateSupportNavigateUpTaskStack);
+            Button button = (Button) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.onCreateSupportNavigateUpTaskStack);
             throw null;
         }
         // i3 always holds the ID looked up last. When a lookup returns null, the exception below
         // therefore names exactly the view that was missing.
         int i3 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.onCreateSupportNavigateUpTaskStack;
-        Button button2 = (Button) ViewLookup.findChildViewById(view, i3);
+        Button button2 = (Button) ViewBindings.findChildViewById(view, i3);
         if (button2 != null) {
             int i4 = seed + 5;
             counter = i4 % 128;
@@ -82,22 +83,22 @@ public final class ConstraintButtonBinding implements CardSchemeComponentStyleTo
                 // throws ClassCastException.
                 constraintLayout = (ConstraintLayout) view;
                 i3 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.ExpandedMenuView;
-                textView = (TextView) ViewLookup.findChildViewById(view, i3);
+                textView = (TextView) ViewBindings.findChildViewById(view, i3);
                 int i5 = 13 / 0;
             } else {
                 constraintLayout = (ConstraintLayout) view;
                 i3 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.ExpandedMenuView;
-                textView = (TextView) ViewLookup.findChildViewById(view, i3);
+                textView = (TextView) ViewBindings.findChildViewById(view, i3);
             }
             if (textView != null) {
                 int i6 = counter + 89;
                 seed = i6 % 128;
                 int i7 = i6 % 2;
                 i3 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.AppCompatEditText;
-                ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, i3);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i3);
                 if (imageView != null) {
                     i3 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setAttachListener;
-                    TextView textView3 = (TextView) ViewLookup.findChildViewById(view, i3);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i3);
                     if (textView3 != null) {
                         // The root is passed twice, so rootLayout and contentLayout refer to the
                         // same view.

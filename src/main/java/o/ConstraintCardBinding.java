@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding whose root is a ConstraintLayout holding an icon view and two TextViews, all of which
@@ -94,20 +95,20 @@ public final class ConstraintCardBinding implements CardSchemeComponentStyleToSt
         int i = 2 % 2;
         // Holds the id of the view being looked up, so a missing one can be reported
         int i2 = StreetViewPanoramaOrientation.id.DrawableWrapperCompat;
-        View view2 = provideFlowRowViewStyle.findChildViewById(view, i2);
+        View view2 = ViewBindings.findChildViewById(view, i2);
         if (view2 != null) {
             int i3 = onCancelAction + 115;
             sIndex = i3 % 128;
             // Reassigning i2 before each lookup keeps the final error message in step with the
             // lookup that failed.
             i2 = StreetViewPanoramaOrientation.id.setAttachListener;
-            TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(view, i2);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
             if (i3 % 2 != 0) {
                 int unused = 80 / 0;
             }
             if (textView != null) {
                 i2 = StreetViewPanoramaOrientation.id.TraversablePrefetchStateModifierElement;
-                TextView textView2 = (TextView) provideFlowRowViewStyle.findChildViewById(view, i2);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                 if (textView2 != null) {
                     ConstraintCardBinding constraintCardBinding = new ConstraintCardBinding((ConstraintLayout) view, view2, textView, textView2);
                     int i4 = onCancelAction + 9;

@@ -7,6 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the child views of a layout whose root is a ConstraintLayout. Only bind creates instances,
@@ -74,7 +75,7 @@ public final class ConstraintItemBinding implements CardSchemeComponentStyleToSt
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            FrameLayout frameLayout = (FrameLayout) ViewFinder.RewardsNav(view, StreetViewPanoramaOrientation.IdResources.setAutoSizeTextTypeUniformWithConfiguration);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.setAutoSizeTextTypeUniformWithConfiguration);
             ((Object) null).hashCode();
             throw null;
         }
@@ -84,25 +85,25 @@ public final class ConstraintItemBinding implements CardSchemeComponentStyleToSt
         // id always holds the id of the latest lookup, so the error below reports the first
         // required child that was absent. Later children are not checked.
         int id = StreetViewPanoramaOrientation.IdResources.setAutoSizeTextTypeUniformWithConfiguration;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.RewardsNav(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             id = StreetViewPanoramaOrientation.IdResources.setAllowCollapse;
-            ImageView imageView = (ImageView) ViewFinder.RewardsNav(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 int i6 = branchState + 13;
                 branchSeed = i6 % 128;
                 int i7 = i6 % 2;
                 id = StreetViewPanoramaOrientation.IdResources.ScrollingTabContainerViewTabView;
-                TextView textView = (TextView) ViewFinder.RewardsNav(view, id);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
                     int i9 = branchState + 87;
                     branchSeed = i9 % 128;
                     int i10 = i9 % 2;
                     id = StreetViewPanoramaOrientation.IdResources.setNavigationOnClickListener;
-                    ProgressBar progressBar = (ProgressBar) ViewFinder.RewardsNav(view, id);
+                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (progressBar != null) {
                         id = StreetViewPanoramaOrientation.IdResources.setTitleMarginBottom;
-                        RecyclerView recyclerView = (RecyclerView) ViewFinder.RewardsNav(view, id);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (recyclerView != null) {
                             // The same root view fills both the rootLayout and the
                             // constraintLayout parameters.

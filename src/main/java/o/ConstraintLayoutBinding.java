@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ConstraintLayout root with two FrameLayout children. Fields are final and set only by
@@ -43,13 +44,13 @@ public final class ConstraintLayoutBinding implements CardSchemeComponentStyleTo
         int i2 = counter + 9;
         nextCounter = i2 % 128;
         int id = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setCollapseIcon;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (i2 % 2 == 0) {
             int i3 = 66 / 0;
         }
         if (frameLayout != null) {
             id = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.Toolbar;
-            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findView(view, id);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout2 != null) {
                 // The root cast happens only after both children exist. A wrong root type
                 // therefore surfaces as ClassCastException, not as the missing-view error.

@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a CoordinatorLayout root, two FrameLayouts, a nested app bar binding and one plain View.
@@ -37,16 +38,16 @@ public final class CoordinatorLayoutBinding implements CardSchemeComponentStyleT
         counter = i2 % 128;
         int i3 = i2 % 2;
         int id = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setWindowTitle;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             int i4 = nextCounter + 35;
             counter = i4 % 128;
             int i5 = i4 % 2;
             id = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.ActionBarOverlayLayoutNoSystemUiLayoutFlagView;
-            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findView(view, id);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (frameLayout2 != null) {
                 id = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setSupportCheckMarkTintMode;
-                View findView = ViewFinder.findView(view, id);
+                View findView = ViewBindings.findChildViewById(view, id);
                 if (findView != null) {
                     // The nested bind can throw its own missing-view exception. That exception
                     // passes through here carrying the nested child's ID, not one of this layout's
@@ -56,7 +57,7 @@ public final class CoordinatorLayoutBinding implements CardSchemeComponentStyleT
                     // ClassCastException even when the last child is missing.
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                     id = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.HorizontalAlignElement;
-                    View findView2 = ViewFinder.findView(view, id);
+                    View findView2 = ViewBindings.findChildViewById(view, id);
                     if (findView2 != null) {
                         // The root is passed twice, so coordinator and the private root field are
                         // the same instance.

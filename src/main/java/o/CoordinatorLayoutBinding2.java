@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A binding with a single required child, contentView. The root view itself must be a
@@ -111,7 +112,7 @@ public final class CoordinatorLayoutBinding2 implements CardSchemeComponentStyle
         // With guardSeed at 1, entryStep is 26. The counter only advances here and does not change
         // which view is looked up.
         int id = R.IdResources.contentView;
-        View contentView = provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+        View contentView = ViewBindings.findChildViewById(rootView, id);
         if(contentView == null) {
             String resourceName = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: " + resourceName);

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -119,10 +120,10 @@ public final class CoordinatorViewBinding implements CardSchemeComponentStyleToS
         int i5 = i4 % 2;
         // Views
         i = R.IdResources.app_bar;
-        final AppBarLayout appBar = (AppBarLayout) ViewLookup.findView(rootView, i);
+        final AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, i);
         if (appBar != null) {
             i = R.IdResources.body_frame;
-            final FrameLayout bodyFrame = (FrameLayout) ViewLookup.findView(rootView, i);
+            final FrameLayout bodyFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
             if (bodyFrame != null) {
                 int i7 = stepB + 123;
                 stepA = i7 % 128;
@@ -132,25 +133,25 @@ public final class CoordinatorViewBinding implements CardSchemeComponentStyleToS
                 // when both of those lookups succeed.
                 final CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
                 i = R.IdResources.pager;
-                final ViewPager pager = (ViewPager) ViewLookup.findView(rootView, i);
+                final ViewPager pager = (ViewPager) ViewBindings.findChildViewById(rootView, i);
                 if (pager != null) {
                     i = R.IdResources.tabs;
-                    final TabLayout tabs = (TabLayout) ViewLookup.findView(rootView, i);
+                    final TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, i);
                     if (tabs != null) {
                         int i9 = stepA + 9;
                         stepB = i9 % 128;
                         int i10 = i9 % 2;
                         i = R.IdResources.toolbar;
-                        final androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) ViewLookup.findView(rootView, i);
+                        final androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) ViewBindings.findChildViewById(rootView, i);
                         if (toolbar != null) {
                             i = R.IdResources.collapsing_toolbar;
-                            final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewLookup.findView(rootView, i);
+                            final CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, i);
                             if (collapsingToolbar != null) {
                                 i = R.IdResources.header_frame;
-                                final FrameLayout headerFrame = (FrameLayout) ViewLookup.findView(rootView, i);
+                                final FrameLayout headerFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                                 if (headerFrame != null) {
                                     i = R.IdResources.title_text;
-                                    TextView titleText = (TextView) ViewLookup.findView(rootView, i);
+                                    TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, i);
                                     if (titleText != null) {
                                         // The root is passed twice: once as rootLayout and once as
                                         // the coordinator field.

@@ -12,6 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -104,7 +105,7 @@ public final class CrashlyticsNativeComponent implements CardSchemeComponentStyl
         // viewId always holds the id being looked up, so when a lookup returns null, the error
         // after the labelled block names exactly that id.
         int viewId = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewLookup.findChildViewById(view, viewId);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, viewId);
         // Every null check breaks out of this block to the same error. Only a call where every
         // view is found reaches the return.
         missing: {
@@ -112,13 +113,13 @@ public final class CrashlyticsNativeComponent implements CardSchemeComponentStyl
                 // The lookup order decides which id is reported when several are missing. With
                 // both appBarLayout and toolbar absent, the message names appBarLayout.
                 viewId = R.id.headerLayout;
-                ConstraintLayout headerLayout = (ConstraintLayout) ViewLookup.findChildViewById(view, viewId);
+                ConstraintLayout headerLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, viewId);
                 if (headerLayout != null) {
                     viewId = R.id.headerImage;
-                    ImageView headerImage = (ImageView) ViewLookup.findChildViewById(view, viewId);
+                    ImageView headerImage = (ImageView) ViewBindings.findChildViewById(view, viewId);
                     if (headerImage != null) {
                         viewId = R.id.headerTitle;
-                        TextView headerTitle = (TextView) ViewLookup.findChildViewById(view, viewId);
+                        TextView headerTitle = (TextView) ViewBindings.findChildViewById(view, viewId);
                         if (headerTitle != null) {
                             // Both branches look up the same id, and in either one a missing
                             // button goes to the same error. The parity of flowCounter plus 33
@@ -128,51 +129,51 @@ public final class CrashlyticsNativeComponent implements CardSchemeComponentStyl
                             Button headerButton;
                             if (buttonStep % 2 == 0) {
                                 viewId = R.id.headerButton;
-                                headerButton = (Button) ViewLookup.findChildViewById(view, viewId);
+                                headerButton = (Button) ViewBindings.findChildViewById(view, viewId);
                                 int trap = 99 / 0;
                                 if (headerButton == null) {
                                     break missing;
                                 }
                             } else {
                                 viewId = R.id.headerButton;
-                                headerButton = (Button) ViewLookup.findChildViewById(view, viewId);
+                                headerButton = (Button) ViewBindings.findChildViewById(view, viewId);
                                 if (headerButton == null) {
                                     break missing;
                                 }
                             }
                             viewId = R.id.contentImage;
-                            ImageView contentImage = (ImageView) ViewLookup.findChildViewById(view, viewId);
+                            ImageView contentImage = (ImageView) ViewBindings.findChildViewById(view, viewId);
                             if (contentImage != null) {
                                 viewId = R.id.richContentCard;
-                                RichContentCardView richContentCard = (RichContentCardView) ViewLookup.findChildViewById(view, viewId);
+                                RichContentCardView richContentCard = (RichContentCardView) ViewBindings.findChildViewById(view, viewId);
                                 if (richContentCard != null) {
                                     viewId = R.id.collapsingToolbar;
-                                    CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewLookup.findChildViewById(view, viewId);
+                                    CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, viewId);
                                     if (collapsingToolbar != null) {
                                         // The root is cast rather than looked up, so bind requires
                                         // the passed view itself to be a CoordinatorLayout, or the
                                         // cast throws ClassCastException.
                                         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                                         viewId = R.id.recyclerView;
-                                        RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, viewId);
+                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, viewId);
                                         if (recyclerView != null) {
                                             viewId = R.id.webView;
-                                            WebView webView = (WebView) ViewLookup.findChildViewById(view, viewId);
+                                            WebView webView = (WebView) ViewBindings.findChildViewById(view, viewId);
                                             if (webView != null) {
                                                 viewId = R.id.firstCard;
-                                                MaterialCardView firstCard = (MaterialCardView) ViewLookup.findChildViewById(view, viewId);
+                                                MaterialCardView firstCard = (MaterialCardView) ViewBindings.findChildViewById(view, viewId);
                                                 if (firstCard != null) {
                                                     int cardStep = flowState + 51;
                                                     flowCounter = cardStep % 128;
                                                     int cardParity = cardStep % 2;
                                                     viewId = R.id.cardText;
-                                                    TextView cardText = (TextView) ViewLookup.findChildViewById(view, viewId);
+                                                    TextView cardText = (TextView) ViewBindings.findChildViewById(view, viewId);
                                                     if (cardText != null) {
                                                         int textStep = flowCounter + 61;
                                                         flowState = textStep % 128;
                                                         int textParity = textStep % 2;
                                                         viewId = R.id.secondCard;
-                                                        MaterialCardView secondCard = (MaterialCardView) ViewLookup.findChildViewById(view, viewId);
+                                                        MaterialCardView secondCard = (MaterialCardView) ViewBindings.findChildViewById(view, viewId);
                                                         if (secondCard != null) {
                                                             // As with headerButton, both branches look up
                                                             // scrollView, and in either one a missing view goes
@@ -182,20 +183,20 @@ public final class CrashlyticsNativeComponent implements CardSchemeComponentStyl
                                                             NestedScrollView scrollView;
                                                             if (scrollStep % 2 != 0) {
                                                                 viewId = R.id.scrollView;
-                                                                scrollView = (NestedScrollView) ViewLookup.findChildViewById(view, viewId);
+                                                                scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, viewId);
                                                                 int trap = 89 / 0;
                                                                 if (scrollView == null) {
                                                                     break missing;
                                                                 }
                                                             } else {
                                                                 viewId = R.id.scrollView;
-                                                                scrollView = (NestedScrollView) ViewLookup.findChildViewById(view, viewId);
+                                                                scrollView = (NestedScrollView) ViewBindings.findChildViewById(view, viewId);
                                                                 if (scrollView == null) {
                                                                     break missing;
                                                                 }
                                                             }
                                                             viewId = R.id.toolbar;
-                                                            Toolbar toolbar = (Toolbar) ViewLookup.findChildViewById(view, viewId);
+                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, viewId);
                                                             if (toolbar != null) {
                                                                 // The root appears twice in the argument list, as
                                                                 // rootView and as coordinatorLayout, so getRoot and

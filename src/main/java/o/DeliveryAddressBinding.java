@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.StarbucksStarView;
 
 /**
@@ -143,25 +144,25 @@ public final class DeliveryAddressBinding implements CardSchemeComponentStyleToS
         int i = ComponentType.id.compose_view;
         // Each cast throws ClassCastException if the id resolves to a view of another type. A
         // wrong widget type shows up as that exception, not as the missing-view message.
-        ComposeView composeView = (ComposeView) ViewFinder.RewardsNav(view, i);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, i);
         // Breaking out of this block, or falling off its end after a null lookup, skips the
         // constructor and reaches the throw below.
         missingView: {
             if (composeView != null) {
                 i = ComponentType.id.content_view;
-                View contentView = ViewFinder.RewardsNav(view, i);
+                View contentView = ViewBindings.findChildViewById(view, i);
                 if (contentView != null) {
                     i = ComponentType.id.start_container;
-                    LinearLayout startContainer = (LinearLayout) ViewFinder.RewardsNav(view, i);
+                    LinearLayout startContainer = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (startContainer != null) {
                         int containerStep = flowSeed + 17;
                         flowCounter = containerStep % 128;
                         int containerParity = containerStep % 2;
                         i = ComponentType.id.end_container;
-                        LinearLayout endContainer = (LinearLayout) ViewFinder.RewardsNav(view, i);
+                        LinearLayout endContainer = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (endContainer != null) {
                             i = ComponentType.id.start_icon;
-                            ImageView startIcon = (ImageView) ViewFinder.RewardsNav(view, i);
+                            ImageView startIcon = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (startIcon != null) {
                                 int titleStep = flowCounter + 87;
                                 flowSeed = titleStep % 128;
@@ -170,14 +171,14 @@ public final class DeliveryAddressBinding implements CardSchemeComponentStyleToS
                                 // The counter only decides which branch runs.
                                 if (titleStep % 2 == 0) {
                                     i = ComponentType.id.title_text;
-                                    titleText = (TextView) ViewFinder.RewardsNav(view, i);
+                                    titleText = (TextView) ViewBindings.findChildViewById(view, i);
                                     int trap = 55 / 0;
                                     if (titleText == null) {
                                         break missingView;
                                     }
                                 } else {
                                     i = ComponentType.id.title_text;
-                                    titleText = (TextView) ViewFinder.RewardsNav(view, i);
+                                    titleText = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (titleText == null) {
                                         break missingView;
                                     }
@@ -187,14 +188,14 @@ public final class DeliveryAddressBinding implements CardSchemeComponentStyleToS
                                 TextView subtitleText;
                                 if (subtitleStep % 2 == 0) {
                                     i = ComponentType.id.subtitle_text;
-                                    subtitleText = (TextView) ViewFinder.RewardsNav(view, i);
+                                    subtitleText = (TextView) ViewBindings.findChildViewById(view, i);
                                     int trap = 46 / 0;
                                     if (subtitleText == null) {
                                         break missingView;
                                     }
                                 } else {
                                     i = ComponentType.id.subtitle_text;
-                                    subtitleText = (TextView) ViewFinder.RewardsNav(view, i);
+                                    subtitleText = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (subtitleText == null) {
                                         break missingView;
                                     }
@@ -203,57 +204,57 @@ public final class DeliveryAddressBinding implements CardSchemeComponentStyleToS
                                 // these steps changes the message when several views are missing,
                                 // though not the result when all are present.
                                 i = ComponentType.id.price_text;
-                                TextView priceText = (TextView) ViewFinder.RewardsNav(view, i);
+                                TextView priceText = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (priceText != null) {
                                     i = ComponentType.id.end_icon;
-                                    ImageView endIcon = (ImageView) ViewFinder.RewardsNav(view, i);
+                                    ImageView endIcon = (ImageView) ViewBindings.findChildViewById(view, i);
                                     if (endIcon != null) {
                                         i = ComponentType.id.detail_text;
-                                        TextView detailText = (TextView) ViewFinder.RewardsNav(view, i);
+                                        TextView detailText = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (detailText != null) {
                                             i = ComponentType.id.footer_text;
-                                            TextView footerText = (TextView) ViewFinder.RewardsNav(view, i);
+                                            TextView footerText = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (footerText != null) {
                                                 int hintStep = flowSeed + 113;
                                                 flowCounter = hintStep % 128;
                                                 if (hintStep % 2 != 0) {
-                                                    TextView hintText = (TextView) ViewFinder.RewardsNav(view,
+                                                    TextView hintText = (TextView) ViewBindings.findChildViewById(view,
                                                             ComponentType.id.hint_text);
                                                     throw null;
                                                 }
                                                 // This id is looked up again before the null check.
                                                 // On this path the value used is the one found here.
                                                 i = ComponentType.id.hint_text;
-                                                TextView hintText = (TextView) ViewFinder.RewardsNav(view, i);
+                                                TextView hintText = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (hintText != null) {
                                                     i = ComponentType.id.badge_text;
-                                                    TextView badgeText = (TextView) ViewFinder.RewardsNav(view, i);
+                                                    TextView badgeText = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (badgeText != null) {
                                                         int badgeStep = flowCounter + 125;
                                                         flowSeed = badgeStep % 128;
                                                         int badgeParity = badgeStep % 2;
                                                         i = ComponentType.id.badge_icon;
-                                                        ImageView badgeIcon = (ImageView) ViewFinder.RewardsNav(view, i);
+                                                        ImageView badgeIcon = (ImageView) ViewBindings.findChildViewById(view, i);
                                                         if (badgeIcon != null) {
                                                             int starStep = flowSeed + 105;
                                                             flowCounter = starStep % 128;
                                                             StarbucksStarView starView;
                                                             if (starStep % 2 != 0) {
                                                                 i = ComponentType.id.star_view;
-                                                                starView = (StarbucksStarView) ViewFinder.RewardsNav(view, i);
+                                                                starView = (StarbucksStarView) ViewBindings.findChildViewById(view, i);
                                                                 int trap = 7 / 0;
                                                                 if (starView == null) {
                                                                     break missingView;
                                                                 }
                                                             } else {
                                                                 i = ComponentType.id.star_view;
-                                                                starView = (StarbucksStarView) ViewFinder.RewardsNav(view, i);
+                                                                starView = (StarbucksStarView) ViewBindings.findChildViewById(view, i);
                                                                 if (starView == null) {
                                                                     break missingView;
                                                                 }
                                                             }
                                                             i = ComponentType.id.guideline;
-                                                            Guideline guideline = (Guideline) ViewFinder.RewardsNav(view, i);
+                                                            Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, i);
                                                             if (guideline != null) {
                                                                 // view must itself be a ConstraintLayout, i.e. the
                                                                 // root of delivery_address, or this cast throws

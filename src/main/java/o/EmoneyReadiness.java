@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.emoney_readiness that holds the root layout and nine required child
@@ -106,37 +107,37 @@ public final class EmoneyReadiness implements CardSchemeComponentStyleToStateMap
    public static EmoneyReadiness bind(View view) {
       int missingId = 2 % 2;
       missingId = R.id.readiness_icon;
-      ImageView icon = (ImageView)ViewLookup.findChildViewById(view, missingId);
+      ImageView icon = (ImageView)ViewBindings.findChildViewById(view, missingId);
       if (icon != null) {
          missingId = R.id.readiness_title;
-         TextView title = (TextView)ViewLookup.findChildViewById(view, missingId);
+         TextView title = (TextView)ViewBindings.findChildViewById(view, missingId);
          if (title != null) {
             int flow = flowToggle + 79;
             flowCounter = flow % 128;
             flow = flow % 2;
             missingId = R.id.readiness_button;
-            Button button = (Button)ViewLookup.findChildViewById(view, missingId);
+            Button button = (Button)ViewBindings.findChildViewById(view, missingId);
             if (button != null) {
                missingId = R.id.readiness_subtitle;
-               TextView subtitle = (TextView)ViewLookup.findChildViewById(view, missingId);
+               TextView subtitle = (TextView)ViewBindings.findChildViewById(view, missingId);
                if (subtitle != null) {
                   flow = flowCounter + 15;
                   flowToggle = flow % 128;
                   flow = flow % 2;
                   missingId = R.id.readiness_status;
-                  TextView statusText = (TextView)ViewLookup.findChildViewById(view, missingId);
+                  TextView statusText = (TextView)ViewBindings.findChildViewById(view, missingId);
                   if (statusText != null) {
                      missingId = R.id.readiness_first_row;
-                     LinearLayout firstRow = (LinearLayout)ViewLookup.findChildViewById(view, missingId);
+                     LinearLayout firstRow = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
                      if (firstRow != null) {
                         missingId = R.id.readiness_second_row;
-                        LinearLayout secondRow = (LinearLayout)ViewLookup.findChildViewById(view, missingId);
+                        LinearLayout secondRow = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
                         if (secondRow != null) {
                            missingId = R.id.readiness_value;
-                           TextView valueText = (TextView)ViewLookup.findChildViewById(view, missingId);
+                           TextView valueText = (TextView)ViewBindings.findChildViewById(view, missingId);
                            if (valueText != null) {
                               missingId = R.id.readiness_footer;
-                              TextView footerText = (TextView)ViewLookup.findChildViewById(view, missingId);
+                              TextView footerText = (TextView)ViewBindings.findChildViewById(view, missingId);
                               if (footerText != null) {
                                  return new EmoneyReadiness((ConstraintLayout)view, icon, title, button, subtitle, statusText, firstRow, secondRow, valueText, footerText);
                               }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.emoney_readiness_status that holds the root layout, a card, a
@@ -123,37 +124,37 @@ public final class EmoneyReadinessStatus implements CardSchemeComponentStyleToSt
    public static EmoneyReadinessStatus bind(View view) {
       int missingId = 2 % 2;
       missingId = R.id.status_card;
-      CardView card = (CardView)ViewLookup.findChildViewById(view, missingId);
+      CardView card = (CardView)ViewBindings.findChildViewById(view, missingId);
       if (card != null) {
          missingId = R.id.status_title;
-         TextView title = (TextView)ViewLookup.findChildViewById(view, missingId);
+         TextView title = (TextView)ViewBindings.findChildViewById(view, missingId);
          if (title != null) {
             int flow = flowCounter + 1;
             flowToggle = flow % 128;
             if (flow % 2 == 0) {
-               Guideline unusedGuideline = (Guideline)ViewLookup.findChildViewById(view, R.id.status_guideline);
+               Guideline unusedGuideline = (Guideline)ViewBindings.findChildViewById(view, R.id.status_guideline);
                throw null;
             }
 
             missingId = R.id.status_guideline;
-            Guideline guideline = (Guideline)ViewLookup.findChildViewById(view, missingId);
+            Guideline guideline = (Guideline)ViewBindings.findChildViewById(view, missingId);
             if (guideline != null) {
                missingId = R.id.status_icon;
-               ImageView icon = (ImageView)ViewLookup.findChildViewById(view, missingId);
+               ImageView icon = (ImageView)ViewBindings.findChildViewById(view, missingId);
                if (icon != null) {
                   flow = flowCounter + 41;
                   flowToggle = flow % 128;
                   if (flow % 2 == 0) {
-                     AppCompatRadioButton unusedButton = (AppCompatRadioButton)ViewLookup.findChildViewById(view, R.id.status_radio_button);
+                     AppCompatRadioButton unusedButton = (AppCompatRadioButton)ViewBindings.findChildViewById(view, R.id.status_radio_button);
                      ((Object)null).hashCode();
                      throw null;
                   }
 
                   missingId = R.id.status_radio_button;
-                  AppCompatRadioButton radioButton = (AppCompatRadioButton)ViewLookup.findChildViewById(view, missingId);
+                  AppCompatRadioButton radioButton = (AppCompatRadioButton)ViewBindings.findChildViewById(view, missingId);
                   if (radioButton != null) {
                      missingId = R.id.status_description;
-                     TextView description = (TextView)ViewLookup.findChildViewById(view, missingId);
+                     TextView description = (TextView)ViewBindings.findChildViewById(view, missingId);
                      if (description != null) {
                         // The root must be a ConstraintLayout, or this cast throws
                         // ClassCastException.

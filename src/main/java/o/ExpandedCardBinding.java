@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.constraintlayout.helper.widget.Flow;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the expanded card: a FrameLayout root with a Flow, text and image views, two
@@ -116,19 +117,19 @@ public final class ExpandedCardBinding implements CardSchemeComponentStyleToStat
         counter = i2 % 128;
         int i3 = i2 % 2;
         int i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.onStop;
-        Flow flow = (Flow) ViewFinder.findChildViewById(view, i4);
+        Flow flow = (Flow) ViewBindings.findChildViewById(view, i4);
         if (flow == null) {
             String resourceName = view.getResources().getResourceName(i4);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         int i5 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.ExpandedMenuView;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, i5);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i5);
         if (textView == null) {
             String resourceName2 = view.getResources().getResourceName(i5);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
         }
         int i6 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.ActionBarBackgroundDrawable;
-        View headerView = ViewFinder.findChildViewById(view, i6);
+        View headerView = ViewBindings.findChildViewById(view, i6);
         if (headerView == null) {
             String resourceName3 = view.getResources().getResourceName(i6);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName3));
@@ -140,37 +141,37 @@ public final class ExpandedCardBinding implements CardSchemeComponentStyleToStat
         // receives null here.
         SimpleViewBinding wrap = SimpleViewBinding.wrap(headerView);
         int i9 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setExpandActivityOverflowButtonContentDescription;
-        TextView textView2 = (TextView) ViewFinder.findChildViewById(view, i9);
+        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i9);
         if (textView2 == null) {
             String resourceName4 = view.getResources().getResourceName(i9);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName4));
         }
         int i10 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setTabSelected;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, i10);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i10);
         if (imageView == null) {
             String resourceName5 = view.getResources().getResourceName(i10);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName5));
         }
         int i11 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setSelected;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, i11);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i11);
         if (constraintLayout == null) {
             String resourceName6 = view.getResources().getResourceName(i11);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName6));
         }
         int i12 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setAppSearchData;
-        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(view, i12);
+        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i12);
         if (constraintLayout2 == null) {
             String resourceName7 = view.getResources().getResourceName(i12);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName7));
         }
         int i13 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setNavigationContentDescription;
-        TextView textView3 = (TextView) ViewFinder.findChildViewById(view, i13);
+        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i13);
         if (textView3 == null) {
             String resourceName8 = view.getResources().getResourceName(i13);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName8));
         }
         int i14 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setNavigationIcon;
-        TextView textView4 = (TextView) ViewFinder.findChildViewById(view, i14);
+        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i14);
         if (textView4 == null) {
             String resourceName9 = view.getResources().getResourceName(i14);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName9));
@@ -181,7 +182,7 @@ public final class ExpandedCardBinding implements CardSchemeComponentStyleToStat
         counter = i15 % 128;
         if (i15 % 2 != 0) {
             int i16 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setOnInflateListener;
-            View footerRoot = ViewFinder.findChildViewById(view, i16);
+            View footerRoot = ViewBindings.findChildViewById(view, i16);
             int i17 = 53 / 0;
             if (footerRoot == null) {
                 String resourceName10 = view.getResources().getResourceName(i16);
@@ -189,7 +190,7 @@ public final class ExpandedCardBinding implements CardSchemeComponentStyleToStat
             }
             StarRatingBinding2 bind = StarRatingBinding2.bind(footerRoot);
             i16 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.GestureCancellationException;
-            TextView textView5 = (TextView) ViewFinder.findChildViewById(view, i16);
+            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i16);
             if (textView5 != null) {
                 ExpandedCardBinding expandedCardBinding = new ExpandedCardBinding((FrameLayout) view, flow, textView, wrap, textView2, imageView, constraintLayout, constraintLayout2, textView3, textView4, bind, textView5);
                 return expandedCardBinding;
@@ -199,7 +200,7 @@ public final class ExpandedCardBinding implements CardSchemeComponentStyleToStat
             // StarRatingBinding2.bind is called only after this null check, so it always receives a
             // non-null footer view.
             int i18 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setOnInflateListener;
-            View footerRoot2 = ViewFinder.findChildViewById(view, i18);
+            View footerRoot2 = ViewBindings.findChildViewById(view, i18);
             if (footerRoot2 == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i18)));
             }
@@ -207,7 +208,7 @@ public final class ExpandedCardBinding implements CardSchemeComponentStyleToStat
             // A separate variable holds this ID so that, if the lookup fails, the exception names
             // this TextView rather than the footer root.
             int i19 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.GestureCancellationException;
-            TextView textView6 = (TextView) ViewFinder.findChildViewById(view, i19);
+            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i19);
             if (textView6 != null) {
                 // Arguments must follow the constructor's parameter order: title before header
                 // binding, body before icon, left container before right, left label before right

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.jaldara.emea.ui.widgets.CustomTextInputLayout;
 import com.jaldara.emea.ui.widgets.secure.SecureConstraintLayout;
@@ -107,34 +108,34 @@ public final class FormScreenBinding implements CardSchemeComponentStyleToStateM
         int i = 2 % 2;
         // The last looked-up id names the missing view in the exception below.
         int id = R.id.titleLabelId;
-        TextView textView = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         // The labelled block lets the null checks on the third guideline jump straight to the
         // exception. Without it, those checks would need another level of nesting.
         lookup:
         {
             if (textView != null) {
                 id = R.id.guidelineId;
-                Guideline guideline = (Guideline) provideFlowRowViewStyle.RewardsNav(view, id);
+                Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
                 if (guideline != null) {
                     int i5 = counter + 37;
                     savedCounter = i5 % 128;
                     int i6 = i5 % 2;
                     id = R.id.secondGuidelineId;
-                    Guideline guideline2 = (Guideline) provideFlowRowViewStyle.RewardsNav(view, id);
+                    Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
                     if (guideline2 != null) {
                         int i8 = counter + 65;
                         savedCounter = i8 % 128;
                         Guideline guideline3;
                         if (i8 % 2 != 0) {
                             id = R.id.thirdGuidelineId;
-                            guideline3 = (Guideline) provideFlowRowViewStyle.RewardsNav(view, id);
+                            guideline3 = (Guideline) ViewBindings.findChildViewById(view, id);
                             int i9 = 2 / 0;
                             if (guideline3 == null) {
                                 break lookup;
                             }
                         } else {
                             id = R.id.thirdGuidelineId;
-                            guideline3 = (Guideline) provideFlowRowViewStyle.RewardsNav(view, id);
+                            guideline3 = (Guideline) ViewBindings.findChildViewById(view, id);
                             if (guideline3 == null) {
                                 break lookup;
                             }
@@ -145,37 +146,37 @@ public final class FormScreenBinding implements CardSchemeComponentStyleToStateM
                         id = R.id.appBarId;
                         // The app bar is looked up as a plain View because its children are
                         // wrapped by a binding of its own.
-                        View appBarRoot = provideFlowRowViewStyle.RewardsNav(view, id);
+                        View appBarRoot = ViewBindings.findChildViewById(view, id);
                         if (appBarRoot != null) {
                             // The nested binding is built as soon as its root is found, before the
                             // remaining lookups in this layout run.
                             AppBarLayoutBinding bind = AppBarLayoutBinding.bind(appBarRoot);
                             id = R.id.labelViewId;
-                            TextView textView2 = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
                                 id = R.id.hintViewId;
-                                TextView textView3 = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView3 != null) {
                                     int i15 = counter + 19;
                                     savedCounter = i15 % 128;
                                     int i16 = i15 % 2;
                                     id = R.id.emailInputId;
-                                    TextInputEditText textInputEditText = (TextInputEditText) provideFlowRowViewStyle.RewardsNav(view, id);
+                                    TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                     if (textInputEditText != null) {
                                         id = R.id.emailLayoutId;
-                                        CustomTextInputLayout customTextInputLayout = (CustomTextInputLayout) provideFlowRowViewStyle.RewardsNav(view, id);
+                                        CustomTextInputLayout customTextInputLayout = (CustomTextInputLayout) ViewBindings.findChildViewById(view, id);
                                         if (customTextInputLayout != null) {
                                             id = R.id.passwordInputId;
-                                            TextInputEditText textInputEditText2 = (TextInputEditText) provideFlowRowViewStyle.RewardsNav(view, id);
+                                            TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                             if (textInputEditText2 != null) {
                                                 int i19 = savedCounter + 37;
                                                 counter = i19 % 128;
                                                 int i20 = i19 % 2;
                                                 id = R.id.passwordLayoutId;
-                                                CustomTextInputLayout customTextInputLayout2 = (CustomTextInputLayout) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                CustomTextInputLayout customTextInputLayout2 = (CustomTextInputLayout) ViewBindings.findChildViewById(view, id);
                                                 if (customTextInputLayout2 != null) {
                                                     id = R.id.coordinatorId;
-                                                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                    CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(view, id);
                                                     if (coordinatorLayout != null) {
                                                         // The root view itself is the secure layout. A root
                                                         // of any other type fails here with a
@@ -183,12 +184,12 @@ public final class FormScreenBinding implements CardSchemeComponentStyleToStateM
                                                         // succeeded.
                                                         SecureConstraintLayout secureConstraintLayout = (SecureConstraintLayout) view;
                                                         id = R.id.submitButtonId;
-                                                        Button button = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                        Button button = (Button) ViewBindings.findChildViewById(view, id);
                                                         if (button != null) {
                                                             int i22 = savedCounter + 19;
                                                             counter = i22 % 128;
                                                             if (i22 % 2 == 0) {
-                                                                provideFlowRowViewStyle.RewardsNav(view, R.id.footerViewId);
+                                                                ViewBindings.findChildViewById(view, R.id.footerViewId);
                                                                 Object obj = null;
                                                                 obj.hashCode();
                                                                 throw null;
@@ -196,7 +197,7 @@ public final class FormScreenBinding implements CardSchemeComponentStyleToStateM
                                                             id = R.id.footerViewId;
                                                             // The footer is kept as a plain View, so any view
                                                             // type with this id is accepted.
-                                                            View footer = provideFlowRowViewStyle.RewardsNav(view, id);
+                                                            View footer = ViewBindings.findChildViewById(view, id);
                                                             if (footer != null) {
                                                                 // secureConstraintLayout fills both the root and the
                                                                 // secureLayout slot.

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.CustomTextInputLayout;
 import com.jaldara.emea.ui.widgets.SecuredTextInputEditText;
 import com.jaldara.emea.ui.widgets.secure.SecureConstraintLayout;
@@ -131,64 +132,64 @@ public final class FormViewBinding implements CardSchemeComponentStyleToStateMap
         i = R.IdResources.confirm_button;
         // Lookups run in a fixed order, and the first null ends the chain. Later ids are never
         // looked up, so only one missing view is reported per call.
-        Button confirmButton = (Button) ViewLookup.findView(rootView, i);
+        Button confirmButton = (Button) ViewBindings.findChildViewById(rootView, i);
         if (confirmButton != null) {
             int i5 = stepA + 87;
             stepB = i5 % 128;
             if (i5 % 2 == 0) {
-                TextView statusText = (TextView) ViewLookup.findView(rootView, R.IdResources.status_text);
+                TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, R.IdResources.status_text);
                 throw null;
             }
             i = R.IdResources.status_text;
-            TextView statusText = (TextView) ViewLookup.findView(rootView, i);
+            TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (statusText != null) {
                 i = R.IdResources.input_layout;
-                CustomTextInputLayout inputLayout = (CustomTextInputLayout) ViewLookup.findView(rootView, i);
+                CustomTextInputLayout inputLayout = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, i);
                 if (inputLayout != null) {
                     i = R.IdResources.edit_text;
-                    com.google.android.material.textfield.TextInputEditText editText = (com.google.android.material.textfield.TextInputEditText) ViewLookup.findView(rootView, i);
+                    com.google.android.material.textfield.TextInputEditText editText = (com.google.android.material.textfield.TextInputEditText) ViewBindings.findChildViewById(rootView, i);
                     if (editText != null) {
                         int i6 = stepB + 115;
                         stepA = i6 % 128;
                         int i7 = i6 % 2;
                         i = R.IdResources.flow;
-                        androidx.constraintlayout.helper.widget.Flow flow = (androidx.constraintlayout.helper.widget.Flow) ViewLookup.findView(rootView, i);
+                        androidx.constraintlayout.helper.widget.Flow flow = (androidx.constraintlayout.helper.widget.Flow) ViewBindings.findChildViewById(rootView, i);
                         if (flow != null) {
                             int i8 = stepA + 57;
                             stepB = i8 % 128;
                             int i9 = i8 % 2;
                             i = R.IdResources.cancel_button;
-                            Button cancelButton = (Button) ViewLookup.findView(rootView, i);
+                            Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, i);
                             if (cancelButton != null) {
                                 i = R.IdResources.guideline_start;
-                                final Guideline guidelineStart = (Guideline) ViewLookup.findView(rootView, i);
+                                final Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, i);
                                 if (guidelineStart != null) {
                                     int i10 = stepB + 77;
                                     stepA = i10 % 128;
                                     int i11 = i10 % 2;
                                     if (i11 == 0) {
                                         i = R.IdResources.guideline_end;
-                                        guidelineEnd = (Guideline) ViewLookup.findView(rootView, i);
+                                        guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, i);
                                     } else {
                                         i = R.IdResources.guideline_end;
-                                        guidelineEnd = (Guideline) ViewLookup.findView(rootView, i);
+                                        guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, i);
                                         int i12 = 10 / 0;
                                     }
                                     if (guidelineEnd != null) {
                                         i = R.IdResources.guideline_top;
-                                        final Guideline guidelineTop = (Guideline) ViewLookup.findView(rootView, i);
+                                        final Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, i);
                                         if (guidelineTop != null) {
                                             int i13 = stepB + 109;
                                             stepA = i13 % 128;
                                             int i14 = i13 % 2;
                                             i = R.IdResources.guideline_bottom;
-                                            final Guideline guidelineBottom = (Guideline) ViewLookup.findView(rootView, i);
+                                            final Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, i);
                                             if (guidelineBottom != null) {
                                                 i = R.IdResources.guard_counter;
-                                                SecuredTextInputEditText guardCounter = (SecuredTextInputEditText) ViewLookup.findView(rootView, i);
+                                                SecuredTextInputEditText guardCounter = (SecuredTextInputEditText) ViewBindings.findChildViewById(rootView, i);
                                                 if (guardCounter != null) {
                                                     i = R.IdResources.secondary_input_layout;
-                                                    final CustomTextInputLayout secondaryInputLayout = (CustomTextInputLayout) ViewLookup.findView(rootView, i);
+                                                    final CustomTextInputLayout secondaryInputLayout = (CustomTextInputLayout) ViewBindings.findChildViewById(rootView, i);
                                                     if (secondaryInputLayout != null) {
                                                         // guardState is the root view itself, not a
                                                         // looked-up child, so it is the same object as

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a FrameLayout root and two FrameLayout children found by ID. All three are set once in the
@@ -57,12 +58,12 @@ public final class FrameLayoutBinding implements CardSchemeComponentStyleToState
         nextCounter = i2 % 128;
         int i3 = i2 % 2;
         int id = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setTitleMarginEnd;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findView(view, id);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
             int i4 = nextCounter + 103;
             counter = i4 % 128;
             id = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setInflatedId;
-            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findView(view, id);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, id);
             if (i4 % 2 != 0) {
                 int i5 = 72 / 0;
             }

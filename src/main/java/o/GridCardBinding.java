@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.LinearLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds grid_card: a LinearLayout root that is also the container, holding a left and a right
@@ -97,7 +98,7 @@ public final class GridCardBinding implements CardSchemeComponentStyleToStateMap
             if (i % 2 != 0) {
                 linearLayout = (LinearLayout) view;
                 id = R.id.left_grid;
-                leftGrid3 = (GridView) ViewLookup.findChildViewById(view, id);
+                leftGrid3 = (GridView) ViewBindings.findChildViewById(view, id);
                 int i2 = 69 / 0;
                 if (leftGrid3 == null) {
                     break missing;
@@ -105,7 +106,7 @@ public final class GridCardBinding implements CardSchemeComponentStyleToStateMap
             } else {
                 linearLayout = (LinearLayout) view;
                 id = R.id.left_grid;
-                leftGrid3 = (GridView) ViewLookup.findChildViewById(view, id);
+                leftGrid3 = (GridView) ViewBindings.findChildViewById(view, id);
                 if (leftGrid3 == null) {
                     break missing;
                 }
@@ -113,7 +114,7 @@ public final class GridCardBinding implements CardSchemeComponentStyleToStateMap
             // The right grid is looked up only after the left one was found. id now names
             // right_grid for the message.
             id = R.id.right_grid;
-            GridView rightGrid2 = (GridView) ViewLookup.findChildViewById(view, id);
+            GridView rightGrid2 = (GridView) ViewBindings.findChildViewById(view, id);
             if (rightGrid2 != null) {
                 // The same LinearLayout fills both root and container.
                 GridCardBinding gridCardBinding = new GridCardBinding(linearLayout, linearLayout, leftGrid3, rightGrid2);

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the guided card layout: a ConstraintLayout root, three guidelines and two text views. The
@@ -84,14 +85,14 @@ public final class GuidedCardBinding implements CardSchemeComponentStyleToStateM
             androidx.constraintlayout.widget.Guideline topGuide2;
             if (i % 2 == 0) {
                 id = R.id.top_guide;
-                topGuide2 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(rootView, id);
+                topGuide2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(rootView, id);
                 int i2 = 63 / 0;
                 if (topGuide2 == null) {
                     break missing;
                 }
             } else {
                 id = R.id.top_guide;
-                topGuide2 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(rootView, id);
+                topGuide2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(rootView, id);
                 if (topGuide2 == null) {
                     break missing;
                 }
@@ -99,21 +100,21 @@ public final class GuidedCardBinding implements CardSchemeComponentStyleToStateM
             int i3 = sequence + 9;
             stateSlot = i3 % 128;
             if (i3 % 2 == 0) {
-                androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(rootView, R.id.middle_guide);
+                androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(rootView, R.id.middle_guide);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = R.id.middle_guide;
-            androidx.constraintlayout.widget.Guideline middleGuide2 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(rootView, id);
+            androidx.constraintlayout.widget.Guideline middleGuide2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(rootView, id);
             if (middleGuide2 != null) {
                 id = R.id.bottom_guide;
-                androidx.constraintlayout.widget.Guideline bottomGuide2 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(rootView, id);
+                androidx.constraintlayout.widget.Guideline bottomGuide2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(rootView, id);
                 if (bottomGuide2 != null) {
                     id = R.id.guided_title;
-                    TextView title2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                    TextView title2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (title2 != null) {
                         id = R.id.guided_subtitle;
-                        TextView subtitle2 = (TextView) ViewLookup.findChildViewById(rootView, id);
+                        TextView subtitle2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (subtitle2 != null) {
                             // This is reached only when all five lookups returned non-null views.
                             o.GuidedCardBinding guidedCardBinding = new o.GuidedCardBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, topGuide2, middleGuide2, bottomGuide2, title2, subtitle2);

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. Only bind creates an instance, and it rejects any
@@ -81,25 +82,25 @@ public final class GuidedLayoutBinding implements CardSchemeComponentStyleToStat
         int id = R.IdResources.frameContainer;
         // Leaving this block means a required child view is missing; id then names it.
         missing: {
-            FrameLayout container = (FrameLayout)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            FrameLayout container = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
             if(container == null) {
                 break missing;
             }
 
             id = R.IdResources.imageIcon;
-            ImageView imageView = (ImageView)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            ImageView imageView = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if(imageView == null) {
                 break missing;
             }
 
             id = R.IdResources.textTitle;
-            TextView titleView = (TextView)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            TextView titleView = (TextView)ViewBindings.findChildViewById(rootView, id);
             if(titleView == null) {
                 break missing;
             }
 
             id = R.IdResources.guideline;
-            Guideline guideline = (Guideline)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            Guideline guideline = (Guideline)ViewBindings.findChildViewById(rootView, id);
             if(guideline == null) {
                 break missing;
             }
@@ -111,13 +112,13 @@ public final class GuidedLayoutBinding implements CardSchemeComponentStyleToStat
             guardSeed = layoutStep % 128;
             int layoutParity = layoutStep % 2;
             id = R.IdResources.contentLayout;
-            LinearLayout contentLayout = (LinearLayout)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            LinearLayout contentLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if(contentLayout == null) {
                 break missing;
             }
 
             id = R.IdResources.textDescription;
-            TextView descriptionView = (TextView)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            TextView descriptionView = (TextView)ViewBindings.findChildViewById(rootView, id);
             if(descriptionView == null) {
                 break missing;
             }
@@ -126,18 +127,18 @@ public final class GuidedLayoutBinding implements CardSchemeComponentStyleToStat
             int coordinatorStep = currentCounter + 59;
             guardSeed = coordinatorStep % 128;
             if(coordinatorStep % 2 == 0) {
-                CoordinatorLayout coordinatorLayout = (CoordinatorLayout)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, R.IdResources.coordinatorLayout);
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout)ViewBindings.findChildViewById(rootView, R.IdResources.coordinatorLayout);
                 throw null;
             }
 
             id = R.IdResources.coordinatorLayout;
-            CoordinatorLayout coordinatorLayout = (CoordinatorLayout)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            CoordinatorLayout coordinatorLayout = (CoordinatorLayout)ViewBindings.findChildViewById(rootView, id);
             if(coordinatorLayout == null) {
                 break missing;
             }
 
             id = R.IdResources.textSecondary;
-            TextView footerView = (TextView)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            TextView footerView = (TextView)ViewBindings.findChildViewById(rootView, id);
             if(footerView == null) {
                 break missing;
             }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one row whose title is placed between a start and an end Guideline, under a
@@ -91,26 +92,26 @@ public final class GuidelineBinding implements RootViewProvider {
         // id always tracks the latest lookup, so the exception names the first missing child. With
         // only the title present, the message names content_slot_guideline_start.
         int id = R.id.content_slot_guideline_start;
-        Guideline guideline = (Guideline) ChildViewFinder.findChildViewById(view, id);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
         // Leaving this block means the view with the current id is missing.
         missingView: {
             if (guideline != null) {
                 id = R.id.content_slot_guideline_end;
-                Guideline guideline2 = (Guideline) ChildViewFinder.findChildViewById(view, id);
+                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
                 if (guideline2 != null) {
                     int i2 = sGuardCounter + 53;
                     sGuardIndex = i2 % 128;
                     TextView textView;
                     if (i2 % 2 != 0) {
                         id = R.id.guideline_item_title;
-                        textView = (TextView) ChildViewFinder.findChildViewById(view, id);
+                        textView = (TextView) ViewBindings.findChildViewById(view, id);
                         int i3 = 60 / 0;
                         if (textView == null) {
                             break missingView;
                         }
                     } else {
                         id = R.id.guideline_item_title;
-                        textView = (TextView) ChildViewFinder.findChildViewById(view, id);
+                        textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView == null) {
                             break missingView;
                         }

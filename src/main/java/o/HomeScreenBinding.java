@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.jaldara.emea.ui.widgets.NonSwipeableViewPager;
 
@@ -76,22 +77,22 @@ public final class HomeScreenBinding implements CardSchemeComponentStyleToStateM
         // i4 ends up holding the ID of whichever lookup returned null, so the exception below
         // names the first missing view.
         int i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.Nullable;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findChildView(view2, i4);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view2, i4);
         if (bottomNavigationView != null) {
             int i5 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setChecked;
-            CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) ViewFinder.findChildView(view2, i5);
+            CoordinatorLayout coordinatorLayout2 = (CoordinatorLayout) ViewBindings.findChildViewById(view2, i5);
             if (coordinatorLayout2 != null) {
                 int i6 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setWindowTitle;
-                FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildView(view2, i6);
+                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view2, i6);
                 if (frameLayout2 != null) {
                     int i7 = stateCounter + 37;
                     transitionIndex = i7 % 128;
                     int i8 = i7 % 2;
                     int i9 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.SizeElement;
-                    View findChildView = ViewFinder.findChildView(view2, i9);
+                    View findChildView = ViewBindings.findChildViewById(view2, i9);
                     if (findChildView != null) {
                         int i10 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.BringIntoViewRequesterElement;
-                        NonSwipeableViewPager nonSwipeableViewPager = (NonSwipeableViewPager) ViewFinder.findChildView(view2, i10);
+                        NonSwipeableViewPager nonSwipeableViewPager = (NonSwipeableViewPager) ViewBindings.findChildViewById(view2, i10);
                         if (nonSwipeableViewPager != null) {
                             return new HomeScreenBinding((ConstraintLayout) view2, bottomNavigationView, coordinatorLayout2, frameLayout2, findChildView, nonSwipeableViewPager);
                         }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for a ConstraintLayout root holding a single button.
@@ -78,12 +79,12 @@ public final class HomeTabBinding implements CardSchemeComponentStyleToStateMapp
         int i2 = transitionIndex + 93;
         stateCounter = i2 % 128;
         if (i2 % 2 == 0) {
-            Button button2 = (Button) ViewFinder.findChildView(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.onKeyDown);
+            Button button2 = (Button) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.onKeyDown);
             ((Object) null).hashCode();
             throw null;
         }
         int i3 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.onKeyDown;
-        Button button2 = (Button) ViewFinder.findChildView(view, i3);
+        Button button2 = (Button) ViewBindings.findChildViewById(view, i3);
         if (button2 == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i3)));
         }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the views of the icon_title_item layout. The fields never change after
@@ -100,28 +101,28 @@ public final class IconTitleItemBinding implements CardSchemeComponentStyleToSta
     public static IconTitleItemBinding bind(View view) {
         int i = 2 % 2;
         int id = R.IdResources.item_title;
-        TextView titleView = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleView != null) {
             id = R.IdResources.item_icon;
-            ImageView iconView = (ImageView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (iconView != null) {
                 id = R.IdResources.item_subtitle;
-                TextView subtitleView = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (subtitleView != null) {
                     id = R.IdResources.item_guideline_start;
-                    Guideline guidelineStart = (Guideline) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                    Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(view, id);
                     if (guidelineStart != null) {
                         int next = lastCounter + 107;
                         callCounter = next % 128;
                         if (!(next % 2 == 0)) {
                             id = R.IdResources.item_guideline_end;
-                            Guideline guidelineEnd = (Guideline) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                            Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(view, id);
                             if (guidelineEnd != null) {
                                 int after = callCounter + 99;
                                 lastCounter = after % 128;
                                 int afterParity = after % 2;
                                 id = R.IdResources.item_caption;
-                                TextView captionView = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                                TextView captionView = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (captionView != null) {
                                     // The view passed in must itself be a ConstraintLayout. Any
                                     // other root fails this cast with ClassCastException, even
@@ -134,7 +135,7 @@ public final class IconTitleItemBinding implements CardSchemeComponentStyleToSta
                                 }
                             }
                         } else {
-                            Guideline guidelineEnd = (Guideline) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, R.IdResources.item_guideline_end);
+                            Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(view, R.IdResources.item_guideline_end);
                             throw null;
                         }
                     }

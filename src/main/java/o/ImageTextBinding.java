@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one row of an icon, a title and a subtitle under a ConstraintLayout root.
@@ -91,7 +92,7 @@ public final class ImageTextBinding implements RootViewProvider {
         // failed. For example, with both icon and subtitle absent, the message names
         // image_text_icon.
         int id = R.id.image_text_title;
-        TextView titleView = (TextView) ChildViewFinder.findChildViewById(view, id);
+        TextView titleView = (TextView) ViewBindings.findChildViewById(view, id);
         // Leaving this block means the view with the current id is missing.
         missingView: {
             if (titleView != null) {
@@ -100,20 +101,20 @@ public final class ImageTextBinding implements RootViewProvider {
                 ImageView iconView;
                 if (i2 % 2 != 0) {
                     id = R.id.image_text_icon;
-                    iconView = (ImageView) ChildViewFinder.findChildViewById(view, id);
+                    iconView = (ImageView) ViewBindings.findChildViewById(view, id);
                     int i3 = 43 / 0;
                     if (iconView == null) {
                         break missingView;
                     }
                 } else {
                     id = R.id.image_text_icon;
-                    iconView = (ImageView) ChildViewFinder.findChildViewById(view, id);
+                    iconView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (iconView == null) {
                         break missingView;
                     }
                 }
                 id = R.id.image_text_subtitle;
-                TextView subtitleView = (TextView) ChildViewFinder.findChildViewById(view, id);
+                TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (subtitleView != null) {
                     ImageTextBinding imageTextBinding = new ImageTextBinding((ConstraintLayout) view, titleView,
                             iconView, subtitleView);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the info_row layout: a LinearLayout root with a button and two text views, all
@@ -90,26 +91,26 @@ public final class InfoRowBinding implements CardSchemeComponentStyleToStateMapp
             Button button;
             if (step % 2 == 0) {
                 id = ResourceIds2.id.info_row_button;
-                button = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                button = (Button) ViewBindings.findChildViewById(view, id);
                 int trap = 58 / 0;
                 if (button == null) {
                     break missingView;
                 }
             } else {
                 id = ResourceIds2.id.info_row_button;
-                button = (Button) provideFlowRowViewStyle.findChildViewById(view, id);
+                button = (Button) ViewBindings.findChildViewById(view, id);
                 if (button == null) {
                     break missingView;
                 }
             }
             id = ResourceIds2.id.info_row_title;
-            TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 int textStep = predicateCounter + 93;
                 predicateSeed = textStep % 128;
                 int parity = textStep % 2;
                 id = ResourceIds2.id.info_row_text;
-                TextView textView2 = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     // The root must be a LinearLayout, or this cast throws ClassCastException.
                     return new InfoRowBinding((LinearLayout) view, button, textView, textView2);

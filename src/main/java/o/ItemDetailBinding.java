@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.base.TitleDetailsItem;
 
 public final class ItemDetailBinding implements CardSchemeComponentStyleToStateMapper {
@@ -136,7 +137,7 @@ public final class ItemDetailBinding implements CardSchemeComponentStyleToStateM
         // id is reassigned before every lookup and read only on the failure path. Keep that
         // pattern when adding a view, or the message will name the previous id.
         int id = StreetViewPanoramaOrientation.IdResources.headerImageId;
-        ImageView imageView = (ImageView) ViewFinder.findView(view, id);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         // Every null check breaks out of this block to the shared failure code after it. Only the
         // path where every view was found returns from inside.
         missing: {
@@ -146,81 +147,81 @@ public final class ItemDetailBinding implements CardSchemeComponentStyleToStateM
                 androidx.constraintlayout.widget.Guideline guideline;
                 if (i1 % 2 != 0) {
                     id = StreetViewPanoramaOrientation.IdResources.guidelineStartId;
-                    guideline = (androidx.constraintlayout.widget.Guideline) ViewFinder.findView(view, id);
+                    guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                     int i2 = 98 / 0;
                     if (guideline == null) {
                         break missing;
                     }
                 } else {
                     id = StreetViewPanoramaOrientation.IdResources.guidelineStartId;
-                    guideline = (androidx.constraintlayout.widget.Guideline) ViewFinder.findView(view, id);
+                    guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                     if (guideline == null) {
                         break missing;
                     }
                 }
                 id = StreetViewPanoramaOrientation.IdResources.guidelineEndId;
-                androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewFinder.findView(view, id);
+                androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                 if (guideline2 != null) {
                     id = StreetViewPanoramaOrientation.IdResources.guidelineTopId;
-                    androidx.constraintlayout.widget.Guideline guideline3 = (androidx.constraintlayout.widget.Guideline) ViewFinder.findView(view, id);
+                    androidx.constraintlayout.widget.Guideline guideline3 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                     if (guideline3 != null) {
                         id = StreetViewPanoramaOrientation.IdResources.guidelineBottomId;
-                        androidx.constraintlayout.widget.Guideline guideline4 = (androidx.constraintlayout.widget.Guideline) ViewFinder.findView(view, id);
+                        androidx.constraintlayout.widget.Guideline guideline4 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                         if (guideline4 != null) {
                             int i2 = sequence + 109;
                             counter = i2 % 128;
                             androidx.constraintlayout.widget.Guideline guideline5;
                             if (i2 % 2 == 0) {
                                 id = StreetViewPanoramaOrientation.IdResources.guidelineMiddleId;
-                                guideline5 = (androidx.constraintlayout.widget.Guideline) ViewFinder.findView(view, id);
+                                guideline5 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                                 int i3 = 55 / 0;
                                 if (guideline5 == null) {
                                     break missing;
                                 }
                             } else {
                                 id = StreetViewPanoramaOrientation.IdResources.guidelineMiddleId;
-                                guideline5 = (androidx.constraintlayout.widget.Guideline) ViewFinder.findView(view, id);
+                                guideline5 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                                 if (guideline5 == null) {
                                     break missing;
                                 }
                             }
                             id = StreetViewPanoramaOrientation.IdResources.guidelineInnerId;
-                            androidx.constraintlayout.widget.Guideline guideline6 = (androidx.constraintlayout.widget.Guideline) ViewFinder.findView(view, id);
+                            androidx.constraintlayout.widget.Guideline guideline6 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                             if (guideline6 != null) {
                                 id = StreetViewPanoramaOrientation.IdResources.logoImageId;
-                                ImageView imageView2 = (ImageView) ViewFinder.findView(view, id);
+                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                 if (imageView2 != null) {
                                     id = StreetViewPanoramaOrientation.IdResources.titleTextId;
-                                    TextView textView = (TextView) ViewFinder.findView(view, id);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView != null) {
                                         id = StreetViewPanoramaOrientation.IdResources.actionButtonId;
-                                        Button button = (Button) ViewFinder.findView(view, id);
+                                        Button button = (Button) ViewBindings.findChildViewById(view, id);
                                         if (button != null) {
                                             int i3 = counter + 87;
                                             sequence = i3 % 128;
                                             int i4 = i3 % 2;
                                             id = StreetViewPanoramaOrientation.IdResources.subtitleTextId;
-                                            TextView textView2 = (TextView) ViewFinder.findView(view, id);
+                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                             if (textView2 != null) {
                                                 id = StreetViewPanoramaOrientation.IdResources.secondaryButtonId;
-                                                Button button2 = (Button) ViewFinder.findView(view, id);
+                                                Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                                                 if (button2 != null) {
                                                     id = StreetViewPanoramaOrientation.IdResources.label1Id;
-                                                    TextView textView3 = (TextView) ViewFinder.findView(view, id);
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                                     if (textView3 != null) {
                                                         int i5 = sequence + 39;
                                                         counter = i5 % 128;
                                                         TextView textView4;
                                                         if (i5 % 2 == 0) {
                                                             id = StreetViewPanoramaOrientation.IdResources.label2Id;
-                                                            textView4 = (TextView) ViewFinder.findView(view, id);
+                                                            textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             int i6 = 59 / 0;
                                                             if (textView4 == null) {
                                                                 break missing;
                                                             }
                                                         } else {
                                                             id = StreetViewPanoramaOrientation.IdResources.label2Id;
-                                                            textView4 = (TextView) ViewFinder.findView(view, id);
+                                                            textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView4 == null) {
                                                                 break missing;
                                                             }
@@ -233,31 +234,31 @@ public final class ItemDetailBinding implements CardSchemeComponentStyleToStateM
                                                         // child is still reported first.
                                                         androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) view;
                                                         id = StreetViewPanoramaOrientation.IdResources.captionTextId;
-                                                        TextView textView5 = (TextView) ViewFinder.findView(view, id);
+                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                                         if (textView5 != null) {
                                                             id = StreetViewPanoramaOrientation.IdResources.buttonRowId;
-                                                            androidx.appcompat.widget.LinearLayoutCompat linearLayoutCompat = (androidx.appcompat.widget.LinearLayoutCompat) ViewFinder.findView(view, id);
+                                                            androidx.appcompat.widget.LinearLayoutCompat linearLayoutCompat = (androidx.appcompat.widget.LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
                                                             if (linearLayoutCompat != null) {
                                                                 int i6 = sequence + 35;
                                                                 counter = i6 % 128;
                                                                 if (i6 % 2 == 0) {
-                                                                    androidx.constraintlayout.widget.ConstraintLayout constraintLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(view, StreetViewPanoramaOrientation.IdResources.footerId);
+                                                                    androidx.constraintlayout.widget.ConstraintLayout constraintLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.footerId);
                                                                     throw null;
                                                                 }
                                                                 id = StreetViewPanoramaOrientation.IdResources.footerId;
-                                                                androidx.constraintlayout.widget.ConstraintLayout constraintLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.findView(view, id);
+                                                                androidx.constraintlayout.widget.ConstraintLayout constraintLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                 if (constraintLayout2 != null) {
                                                                     id = StreetViewPanoramaOrientation.IdResources.firstItemId;
-                                                                    TitleDetailsItem titleDetailsItem = (TitleDetailsItem) ViewFinder.findView(view, id);
+                                                                    TitleDetailsItem titleDetailsItem = (TitleDetailsItem) ViewBindings.findChildViewById(view, id);
                                                                     if (titleDetailsItem != null) {
                                                                         id = StreetViewPanoramaOrientation.IdResources.secondItemId;
-                                                                        TitleDetailsItem titleDetailsItem2 = (TitleDetailsItem) ViewFinder.findView(view, id);
+                                                                        TitleDetailsItem titleDetailsItem2 = (TitleDetailsItem) ViewBindings.findChildViewById(view, id);
                                                                         if (titleDetailsItem2 != null) {
                                                                             id = StreetViewPanoramaOrientation.IdResources.thirdItemId;
-                                                                            TitleDetailsItem titleDetailsItem3 = (TitleDetailsItem) ViewFinder.findView(view, id);
+                                                                            TitleDetailsItem titleDetailsItem3 = (TitleDetailsItem) ViewBindings.findChildViewById(view, id);
                                                                             if (titleDetailsItem3 != null) {
                                                                                 id = StreetViewPanoramaOrientation.IdResources.scrollViewId;
-                                                                                ScrollView scrollView = (ScrollView) ViewFinder.findView(view, id);
+                                                                                ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(view, id);
                                                                                 if (scrollView != null) {
                                                                                     // The root layout is passed twice, so rootView and
                                                                                     // container are the same object. Arguments are

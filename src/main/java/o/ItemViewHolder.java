@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the view_item layout. It holds the root ConstraintLayout and six child views, all
@@ -105,50 +106,50 @@ public final class ItemViewHolder implements CardSchemeComponentStyleToStateMapp
             TextView textView;
             if (i1 % 2 == 0) {
                 id = R.id.title;
-                textView = (TextView) ViewFinder.findChildViewById(view, id);
+                textView = (TextView) ViewBindings.findChildViewById(view, id);
                 int i2 = 80 / 0;
                 if (textView == null) {
                     break missingView;
                 }
             } else {
                 id = R.id.title;
-                textView = (TextView) ViewFinder.findChildViewById(view, id);
+                textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView == null) {
                     break missingView;
                 }
             }
             id = R.id.guideline_end;
-            Guideline guideline = (Guideline) ViewFinder.findChildViewById(view, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
             if (guideline != null) {
                 id = R.id.guideline_start;
-                Guideline guideline2 = (Guideline) ViewFinder.findChildViewById(view, id);
+                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
                 if (guideline2 != null) {
                     id = R.id.icon;
-                    ImageView imageView = (ImageView) ViewFinder.findChildViewById(view, id);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (imageView != null) {
                         int i3 = secondaryCounter + 11;
                         primaryCounter = i3 % 128;
                         if (i3 % 2 == 0) {
-                            Button unusedButton = (Button) ViewFinder.findChildViewById(view, R.id.action_button);
+                            Button unusedButton = (Button) ViewBindings.findChildViewById(view, R.id.action_button);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         id = R.id.action_button;
-                        Button button = (Button) ViewFinder.findChildViewById(view, id);
+                        Button button = (Button) ViewBindings.findChildViewById(view, id);
                         if (button != null) {
                             int i4 = primaryCounter + 49;
                             secondaryCounter = i4 % 128;
                             TextView textView2;
                             if (i4 % 2 != 0) {
                                 id = R.id.subtitle;
-                                textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                                textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 int i5 = 7 / 0;
                                 if (textView2 == null) {
                                     break missingView;
                                 }
                             } else {
                                 id = R.id.subtitle;
-                                textView2 = (TextView) ViewFinder.findChildViewById(view, id);
+                                textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 == null) {
                                     break missingView;
                                 }

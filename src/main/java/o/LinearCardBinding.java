@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three text views of linear_card under a LinearLayout root.
@@ -102,27 +103,27 @@ public final class LinearCardBinding implements CardSchemeComponentStyleToStateM
         int entryMod = entry % 128;
         sequenceBackup = entryMod;
         if (entry % 2 != 0) {
-            TextView probe = (TextView) ChildViewFinder.RewardsNav(root, R.id.linear_label_text);
+            TextView probe = (TextView) ViewBindings.findChildViewById(root, R.id.linear_label_text);
             throw null;
         }
         // Each required child is looked up in turn; the id of the first missing one is reported.
         int resourceId = R.id.linear_label_text;
         // Lookups run in a fixed order: label, title, detail. The first null stops the chain.
-        TextView label = (TextView) ChildViewFinder.RewardsNav(root, resourceId);
+        TextView label = (TextView) ViewBindings.findChildViewById(root, resourceId);
         if (label != null) {
             int step = sequence + 25;
             int stepMod = step % 128;
             sequenceBackup = stepMod;
             int stepParity = step % 2;
             resourceId = R.id.linear_title_text;
-            TextView title = (TextView) ChildViewFinder.RewardsNav(root, resourceId);
+            TextView title = (TextView) ViewBindings.findChildViewById(root, resourceId);
             if (title != null) {
                 int secondStep = sequence + 79;
                 int secondStepMod = secondStep % 128;
                 sequenceBackup = secondStepMod;
                 int secondStepParity = secondStep % 2;
                 resourceId = R.id.detail_text;
-                TextView detail = (TextView) ChildViewFinder.RewardsNav(root, resourceId);
+                TextView detail = (TextView) ViewBindings.findChildViewById(root, resourceId);
                 if (detail != null) {
                     return new LinearCardBinding((LinearLayout) root, label, title, detail);
                 }

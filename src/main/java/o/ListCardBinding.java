@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds list_card: a title, a RecyclerView and an icon under a ConstraintLayout root.
@@ -92,14 +93,14 @@ public final class ListCardBinding implements CardSchemeComponentStyleToStateMap
         int i2 = stateSlot + 11;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
-            TextView title2 = (TextView) ViewLookup.findChildViewById(view, R.id.list_title);
+            TextView title2 = (TextView) ViewBindings.findChildViewById(view, R.id.list_title);
             ((Object) null).hashCode();
             throw null;
         }
         // The lookup order is title, items, icon. id tracks the current lookup so the exception
         // names the first absent view.
         int id = R.id.list_title;
-        TextView title3 = (TextView) ViewLookup.findChildViewById(view, id);
+        TextView title3 = (TextView) ViewBindings.findChildViewById(view, id);
         missing: {
             if (title3 != null) {
                 int i3 = stateSlot + 61;
@@ -107,20 +108,20 @@ public final class ListCardBinding implements CardSchemeComponentStyleToStateMap
                 androidx.recyclerview.widget.RecyclerView list2;
                 if (i3 % 2 != 0) {
                     id = R.id.list_items;
-                    list2 = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, id);
+                    list2 = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
                     int i4 = 31 / 0;
                     if (list2 == null) {
                         break missing;
                     }
                 } else {
                     id = R.id.list_items;
-                    list2 = (androidx.recyclerview.widget.RecyclerView) ViewLookup.findChildViewById(view, id);
+                    list2 = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (list2 == null) {
                         break missing;
                     }
                 }
                 id = R.id.list_icon;
-                ImageView icon = (ImageView) ViewLookup.findChildViewById(view, id);
+                ImageView icon = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (icon != null) {
                     // view must be a ConstraintLayout here, or the cast throws ClassCastException.
                     return new ListCardBinding((androidx.constraintlayout.widget.ConstraintLayout) view, title3, list2, icon);

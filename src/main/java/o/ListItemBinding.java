@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a guideline and a RecyclerView under a ConstraintLayout root. Instances are built only
@@ -94,7 +95,7 @@ public final class ListItemBinding implements CardSchemeComponentStyleToStateMap
         int i = 2 % 2;
         int id = StreetViewPanoramaOrientation.IdResources.guideline;
         // id follows each lookup so that the error below names the first missing view.
-        Guideline guideline = (Guideline) ChildViewFinder.findChildViewById(view, id);
+        Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, id);
         if (guideline != null) {
             int i1 = sCounterA + 5;
             sCounterB = i1 % 128;
@@ -102,7 +103,7 @@ public final class ListItemBinding implements CardSchemeComponentStyleToStateMap
             // This layout's list is found under listRecyclerView, a different ID from the one
             // SearchPanelBinding uses.
             id = StreetViewPanoramaOrientation.IdResources.listRecyclerView;
-            RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(view, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 // The root must be a ConstraintLayout, or this cast throws ClassCastException
                 // after both children were found.

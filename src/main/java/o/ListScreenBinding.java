@@ -5,6 +5,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on the list screen's views, created only through bind, so every public field refers
@@ -89,7 +90,7 @@ public final class ListScreenBinding implements CardSchemeComponentStyleToStateM
         int entrySeed = seedB + 93;
         seedA = entrySeed % 128;
         if (entrySeed % 2 != 0) {
-            ImageButton searchButton = (ImageButton) provideFlowRowViewStyle.RewardsNav(view,
+            ImageButton searchButton = (ImageButton) ViewBindings.findChildViewById(view,
                     StreetViewPanoramaOrientation.IdResources.setSupportActionBar);
             throw null;
         }
@@ -97,28 +98,28 @@ public final class ListScreenBinding implements CardSchemeComponentStyleToStateM
         // that id and the error below names the first view that was missing. Reordering the
         // lookups changes which view gets reported.
         int viewId = StreetViewPanoramaOrientation.IdResources.setSupportActionBar;
-        ImageButton searchButton = (ImageButton) provideFlowRowViewStyle.RewardsNav(view, viewId);
+        ImageButton searchButton = (ImageButton) ViewBindings.findChildViewById(view, viewId);
         if (searchButton != null) {
             int updatedSeed = seedB + 119;
             seedA = updatedSeed % 128;
             if (updatedSeed % 2 != 0) {
                 viewId = StreetViewPanoramaOrientation.IdResources.setSupportCompoundDrawablesTintMode;
-                android.view.View toolbarView = provideFlowRowViewStyle.RewardsNav(view, viewId);
+                android.view.View toolbarView = ViewBindings.findChildViewById(view, viewId);
                 Object placeholder = null;
                 placeholder.hashCode();
                 throw null;
             }
             viewId = StreetViewPanoramaOrientation.IdResources.setSupportCompoundDrawablesTintMode;
-            android.view.View toolbarView = provideFlowRowViewStyle.RewardsNav(view, viewId);
+            android.view.View toolbarView = ViewBindings.findChildViewById(view, viewId);
             if (toolbarView != null) {
                 // The toolbar child gets its own nested binding instead of being stored as a plain
                 // view.
                 SimpleViewBinding simpleView = SimpleViewBinding.wrap(toolbarView);
                 viewId = StreetViewPanoramaOrientation.IdResources.MenuPopupWindowMenuDropDownListView;
-                ImageView imageView = (ImageView) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, viewId);
                 if (imageView != null) {
                     viewId = StreetViewPanoramaOrientation.IdResources.setWeightSum;
-                    TextView titleView = (TextView) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                    TextView titleView = (TextView) ViewBindings.findChildViewById(view, viewId);
                     if (titleView != null) {
                         int nextSeed = seedB + 69;
                         seedA = nextSeed % 128;
@@ -127,14 +128,14 @@ public final class ListScreenBinding implements CardSchemeComponentStyleToStateM
                         // Each lookup is cast to the expected widget type, so a view with the
                         // right id but the wrong class throws ClassCastException instead of the
                         // missing-view error.
-                        ProgressBar progressBar = (ProgressBar) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, viewId);
                         if (progressBar != null) {
                             int bumped = seedA + 49;
                             seedB = bumped % 128;
                             if (bumped % 2 == 0) {
                                 androidx.constraintlayout.widget.ConstraintLayout layoutRoot =
                                         (androidx.constraintlayout.widget.ConstraintLayout) view;
-                                EditText editText = (EditText) provideFlowRowViewStyle.RewardsNav(view,
+                                EditText editText = (EditText) ViewBindings.findChildViewById(view,
                                         StreetViewPanoramaOrientation.IdResources.setPreventCornerOverlap);
                                 throw null;
                             }
@@ -144,17 +145,17 @@ public final class ListScreenBinding implements CardSchemeComponentStyleToStateM
                             androidx.constraintlayout.widget.ConstraintLayout layoutRoot =
                                     (androidx.constraintlayout.widget.ConstraintLayout) view;
                             viewId = StreetViewPanoramaOrientation.IdResources.setPreventCornerOverlap;
-                            EditText editText = (EditText) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                            EditText editText = (EditText) ViewBindings.findChildViewById(view, viewId);
                             if (editText != null) {
                                 viewId = StreetViewPanoramaOrientation.IdResources.MagnifierElement;
                                 androidx.recyclerview.widget.RecyclerView recyclerView =
-                                        (androidx.recyclerview.widget.RecyclerView) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                                        (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, viewId);
                                 if (recyclerView != null) {
                                     int loopSeed = seedA + 69;
                                     seedB = loopSeed % 128;
                                     int parity = loopSeed % 2;
                                     viewId = StreetViewPanoramaOrientation.IdResources.ScrollingContainerElement;
-                                    TextView empty = (TextView) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                                    TextView empty = (TextView) ViewBindings.findChildViewById(view, viewId);
                                     if (empty != null) {
                                         // layoutRoot is passed twice, so rootLayout and
                                         // contentLayout refer to one object.

@@ -7,6 +7,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one inflated layout. bind returns an instance only after every lookup
@@ -117,52 +118,52 @@ public final class MainScreenBinding implements CardSchemeComponentStyleToStateM
         int id = StreetViewPanoramaOrientation.IdResources.getSupportParentActivityIntent;
         // Each cast must match the view type declared in the layout. A view of another type fails
         // with ClassCastException, not with the missing-view message.
-        TextView titleText = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, id);
         if (titleText != null) {
             id = StreetViewPanoramaOrientation.IdResources.closeOptionsMenu;
-            Button firstButton = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+            Button firstButton = (Button) ViewBindings.findChildViewById(view, id);
             if (firstButton != null) {
                 int nextCounter = stateIndex + 83;
                 stateCounter = nextCounter % 128;
                 int nextParity = nextCounter % 2;
                 id = StreetViewPanoramaOrientation.IdResources.performMenuItemShortcut;
-                Button secondButton = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+                Button secondButton = (Button) ViewBindings.findChildViewById(view, id);
                 if (secondButton != null) {
                     int lastCounter = stateCounter + 101;
                     stateIndex = lastCounter % 128;
                     int lastParity = lastCounter % 2;
                     id = StreetViewPanoramaOrientation.IdResources.attachBaseContext;
-                    Button thirdButton = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+                    Button thirdButton = (Button) ViewBindings.findChildViewById(view, id);
                     if (thirdButton != null) {
                         id = StreetViewPanoramaOrientation.IdResources.dispatchKeyEvent;
-                        Button fourthButton = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+                        Button fourthButton = (Button) ViewBindings.findChildViewById(view, id);
                         if (fourthButton != null) {
                             id = StreetViewPanoramaOrientation.IdResources.getMenuInflater;
-                            Button fifthButton = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+                            Button fifthButton = (Button) ViewBindings.findChildViewById(view, id);
                             if (fifthButton != null) {
                                 int counter5 = stateIndex + 7;
                                 stateCounter = counter5 % 128;
                                 if (counter5 % 2 == 0) {
-                                    Button unusedButton = (Button) provideFlowRowViewStyle.RewardsNav(view, StreetViewPanoramaOrientation.IdResources.getResources);
+                                    Button unusedButton = (Button) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.getResources);
                                     throw null;
                                 }
                                 id = StreetViewPanoramaOrientation.IdResources.getResources;
-                                Button pageButton = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+                                Button pageButton = (Button) ViewBindings.findChildViewById(view, id);
                                 if (pageButton != null) {
                                     id = StreetViewPanoramaOrientation.IdResources.getDelegate;
-                                    Button nextButton = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+                                    Button nextButton = (Button) ViewBindings.findChildViewById(view, id);
                                     if (nextButton != null) {
                                         id = StreetViewPanoramaOrientation.IdResources.getSupportActionBar;
-                                        Button sixthButton = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+                                        Button sixthButton = (Button) ViewBindings.findChildViewById(view, id);
                                         if (sixthButton != null) {
                                             id = StreetViewPanoramaOrientation.IdResources.getDrawerToggleDelegate;
-                                            Button seventhButton = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+                                            Button seventhButton = (Button) ViewBindings.findChildViewById(view, id);
                                             if (seventhButton != null) {
                                                 id = StreetViewPanoramaOrientation.IdResources.invalidateOptionsMenu;
-                                                Button refreshButton = (Button) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                Button refreshButton = (Button) ViewBindings.findChildViewById(view, id);
                                                 if (refreshButton != null) {
                                                     id = StreetViewPanoramaOrientation.IdResources.onContentChanged;
-                                                    ImageButton imageButton = (ImageButton) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
                                                     if (imageButton != null) {
                                                         int counter6 = stateIndex + 19;
                                                         stateCounter = counter6 % 128;
@@ -170,28 +171,28 @@ public final class MainScreenBinding implements CardSchemeComponentStyleToStateM
                                                         id = StreetViewPanoramaOrientation.IdResources.onDestroy;
                                                         // Kept as a plain View with no cast, so any view
                                                         // type is accepted for this id.
-                                                        View childView = provideFlowRowViewStyle.RewardsNav(view, id);
+                                                        View childView = ViewBindings.findChildViewById(view, id);
                                                         if (childView != null) {
                                                             id = StreetViewPanoramaOrientation.IdResources.ActionMenuPresenterOverflowMenuButton;
-                                                            ImageView imageView1 = (ImageView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                            ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                             if (imageView1 != null) {
                                                                 id = StreetViewPanoramaOrientation.IdResources.setMenuCallbacks;
-                                                                ImageView imageView2 = (ImageView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                 if (imageView2 != null) {
                                                                     id = StreetViewPanoramaOrientation.IdResources.setExpandedActionViewsExclusive;
-                                                                    ImageView imageView3 = (ImageView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                     if (imageView3 != null) {
                                                                         id = StreetViewPanoramaOrientation.IdResources.ActionMenuView;
-                                                                        ImageView imageView4 = (ImageView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                         if (imageView4 != null) {
                                                                             id = StreetViewPanoramaOrientation.IdResources.setPresenter;
-                                                                            TextView textView2 = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (textView2 != null) {
                                                                                 id = StreetViewPanoramaOrientation.IdResources.SearchView;
-                                                                                TableLayout tableLayout = (TableLayout) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                                                TableLayout tableLayout = (TableLayout) ViewBindings.findChildViewById(view, id);
                                                                                 if (tableLayout != null) {
                                                                                     id = StreetViewPanoramaOrientation.IdResources.setSubmitButtonEnabled;
-                                                                                    EditText editText = (EditText) provideFlowRowViewStyle.RewardsNav(view, id);
+                                                                                    EditText editText = (EditText) ViewBindings.findChildViewById(view, id);
                                                                                     if (editText != null) {
                                                                                         androidx.constraintlayout.widget.ConstraintLayout rootLayout;
                                                                                         // The root itself is the ConstraintLayout, and both

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the map card layout. It holds sixteen child views, and three of them are wrapped in
@@ -91,14 +92,14 @@ public final class MapCardBinding implements CardSchemeComponentStyleToStateMapp
 
     /**
      * Every child is required and is looked up in a fixed order. The first null result from
-     * ViewFinder.RewardsNav skips all later lookups and goes to the throw at the end. i4 is set to
+     * ViewBindings.findChildViewById skips all later lookups and goes to the throw at the end. i4 is set to
      * each ID before its lookup, so at the throw it names the view that was missing.
      */
     public static MapCardBinding bind(View view) {
         androidx.compose.ui.platform.ComposeView composeView;
         int i = 2 % 2;
         int i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.AppCompatActivity;
-        View toolbarLayoutView = ViewFinder.RewardsNav(view, i4);
+        View toolbarLayoutView = ViewBindings.findChildViewById(view, i4);
         if (toolbarLayoutView != null) {
             int i5 = stateIndex + 51;
             stateSeed = i5 % 128;
@@ -108,53 +109,53 @@ public final class MapCardBinding implements CardSchemeComponentStyleToStateMapp
             // later views.
             ToolbarLayoutBinding2 toolbarLayoutBinding = ToolbarLayoutBinding2.bind(toolbarLayoutView);
             i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.AlertControllerRecycleListView;
-            View guidedCardView = ViewFinder.RewardsNav(view, i4);
+            View guidedCardView = ViewBindings.findChildViewById(view, i4);
             if (guidedCardView != null) {
                 GuidedCardBinding guidedCardBinding = GuidedCardBinding.bind(guidedCardView);
                 i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.initViewTreeOwners;
-                View buttonCardView = ViewFinder.RewardsNav(view, i4);
+                View buttonCardView = ViewBindings.findChildViewById(view, i4);
                 if (buttonCardView != null) {
                     ButtonCardBinding buttonCardBinding = ButtonCardBinding.bind(buttonCardView);
                     i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.onKeyDown;
-                    ImageView imageView = (ImageView) ViewFinder.RewardsNav(view, i4);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i4);
                     if (imageView != null) {
                         i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setVisibility;
-                        ImageView imageView2 = (ImageView) ViewFinder.RewardsNav(view, i4);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i4);
                         if (imageView2 != null) {
                             int i7 = stateIndex + 79;
                             stateSeed = i7 % 128;
                             if (i7 % 2 == 0) {
-                                composeView = (androidx.compose.ui.platform.ComposeView) ViewFinder.RewardsNav(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.ActionBarOverlayLayout);
+                                composeView = (androidx.compose.ui.platform.ComposeView) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.ActionBarOverlayLayout);
                                 Object obj = null;
                                 obj.hashCode();
                                 throw null;
                             }
                             i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.ActionBarOverlayLayout;
-                            composeView = (androidx.compose.ui.platform.ComposeView) ViewFinder.RewardsNav(view, i4);
+                            composeView = (androidx.compose.ui.platform.ComposeView) ViewBindings.findChildViewById(view, i4);
                             if (composeView != null) {
                                 i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.AppCompatAutoCompleteTextView;
-                                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewFinder.RewardsNav(view, i4);
+                                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i4);
                                 if (guideline != null) {
                                     int i8 = stateIndex + 17;
                                     stateSeed = i8 % 128;
                                     int i9 = i8 % 2;
                                     i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setSupportBackgroundTintList;
-                                    androidx.constraintlayout.widget.Guideline guideline3 = (androidx.constraintlayout.widget.Guideline) ViewFinder.RewardsNav(view, i4);
+                                    androidx.constraintlayout.widget.Guideline guideline3 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i4);
                                     if (guideline3 != null) {
                                         i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setKeyListener;
-                                        androidx.constraintlayout.widget.Guideline guideline4 = (androidx.constraintlayout.widget.Guideline) ViewFinder.RewardsNav(view, i4);
+                                        androidx.constraintlayout.widget.Guideline guideline4 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i4);
                                         if (guideline4 != null) {
                                             int i10 = stateSeed + 3;
                                             stateIndex = i10 % 128;
                                             int i11 = i10 % 2;
                                             i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.DropDownListViewGateKeeperDrawable;
-                                            ImageView imageView3 = (ImageView) ViewFinder.RewardsNav(view, i4);
+                                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i4);
                                             if (imageView3 != null) {
                                                 i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.LinearLayoutCompat;
-                                                LinearLayout linearLayout = (LinearLayout) ViewFinder.RewardsNav(view, i4);
+                                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i4);
                                                 if (linearLayout != null) {
                                                     i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setGravity;
-                                                    androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) ViewFinder.RewardsNav(view, i4);
+                                                    androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) ViewBindings.findChildViewById(view, i4);
                                                     if (coordinatorLayout != null) {
                                                         int i12 = stateIndex + 31;
                                                         stateSeed = i12 % 128;
@@ -164,27 +165,27 @@ public final class MapCardBinding implements CardSchemeComponentStyleToStateMapp
                                                         // lifecycle methods, such as onCreate, onResume or
                                                         // onDestroy, which MapView needs forwarded before it
                                                         // renders.
-                                                        com.google.android.gms.maps.MapView mapView = (com.google.android.gms.maps.MapView) ViewFinder.RewardsNav(view, i4);
+                                                        com.google.android.gms.maps.MapView mapView = (com.google.android.gms.maps.MapView) ViewBindings.findChildViewById(view, i4);
                                                         if (mapView != null) {
                                                             int i14 = stateIndex + 15;
                                                             stateSeed = i14 % 128;
                                                             if (i14 % 2 == 0) {
-                                                                TextView textView = (TextView) ViewFinder.RewardsNav(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.GestureCancellationException);
+                                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.GestureCancellationException);
                                                                 Object obj3 = null;
                                                                 obj3.hashCode();
                                                                 throw null;
                                                             }
                                                             i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.GestureCancellationException;
-                                                            TextView textView2 = (TextView) ViewFinder.RewardsNav(view, i4);
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i4);
                                                             if (textView2 != null) {
                                                                 i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.BoxChildDataElement;
-                                                                androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) ViewFinder.RewardsNav(view, i4);
+                                                                androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) ViewBindings.findChildViewById(view, i4);
                                                                 if (toolbar != null) {
                                                                     i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.OffsetElement;
                                                                     // rootLayout is a child found by ID. It is separate
                                                                     // from rootView, which is the view passed to bind
                                                                     // and cast above.
-                                                                    androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewFinder.RewardsNav(view, i4);
+                                                                    androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, i4);
                                                                     if (constraintLayout != null) {
                                                                         // The arguments must follow the constructor's
                                                                         // parameter order. Several are the same type: three

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding whose root CoordinatorLayout is exposed twice, as the private root and as the
@@ -67,14 +68,14 @@ public final class MapperHelper implements CardSchemeComponentStyleToStateMapper
             FrameLayout frameLayout;
             if (i2 % 2 != 0) {
                 findChildView = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setWindowTitle;
-                frameLayout = (FrameLayout) ViewFinder.findChildView(view, findChildView);
+                frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, findChildView);
                 int i3 = 99 / 0;
                 if (frameLayout == null) {
                     break missing;
                 }
             } else {
                 findChildView = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setWindowTitle;
-                frameLayout = (FrameLayout) ViewFinder.findChildView(view, findChildView);
+                frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, findChildView);
                 if (frameLayout == null) {
                     break missing;
                 }
@@ -82,13 +83,13 @@ public final class MapperHelper implements CardSchemeComponentStyleToStateMapper
             int i4 = stateCounter + 1;
             transitionIndex = i4 % 128;
             if (i4 % 2 != 0) {
-                FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildView(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.ActionBarOverlayLayoutNoSystemUiLayoutFlagView);
+                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.ActionBarOverlayLayoutNoSystemUiLayoutFlagView);
                 throw null;
             }
             // The right panel is looked up only after the left panel was found, so a missing left
             // panel is always the one reported.
             findChildView = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.ActionBarOverlayLayoutNoSystemUiLayoutFlagView;
-            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildView(view, findChildView);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, findChildView);
             if (frameLayout2 != null) {
                 // The root must be a CoordinatorLayout, or this cast throws ClassCastException.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;

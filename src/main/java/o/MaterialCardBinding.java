@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a MaterialCardView holding one required TextView.
@@ -83,7 +84,7 @@ public final class MaterialCardBinding implements CardSchemeComponentStyleToStat
         sToken = i2 % 128;
         int i3 = i2 % 2;
         int i4 = StreetViewPanoramaOrientation.id.TraversablePrefetchStateModifierElement;
-        TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(view, i4);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
         if (textView != null) {
             MaterialCardBinding materialCardBinding = new MaterialCardBinding((com.google.android.material.card.MaterialCardView) view, textView);
             int i5 = sToken + 115;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for the native_session layout. Instances come only from bind, so every
@@ -111,16 +112,16 @@ public final class NativeSessionBinding implements CardSchemeComponentStyleToSta
         int i = 2 % 2;
         // id of the view being looked up, reported if it is missing
         int id = R.id.title_text;
-        TextView textView = (TextView) ViewFinder.findChildView(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             id = R.id.icon_image;
-            ImageView iconImage = (ImageView) ViewFinder.findChildView(view, id);
+            ImageView iconImage = (ImageView) ViewBindings.findChildViewById(view, id);
             if (iconImage != null) {
                 int i2 = seed + 37;
                 counter = i2 % 128;
                 int i3 = i2 % 2;
                 id = R.id.details_layout;
-                LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(view, id);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
                     int i4 = seed + 35;
                     counter = i4 % 128;
@@ -128,23 +129,23 @@ public final class NativeSessionBinding implements CardSchemeComponentStyleToSta
                         // The bound view serves as both the root and the inner layout.
                         androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) view;
                         id = R.id.subtitle_text;
-                        TextView textView2 = (TextView) ViewFinder.findChildView(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         int i5 = 45 / 0;
                         if (textView2 != null) {
                             id = R.id.action_image;
-                            ImageView actionImage = (ImageView) ViewFinder.findChildView(view, id);
+                            ImageView actionImage = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (actionImage != null) {
                                 id = R.id.card_view;
-                                androidx.cardview.widget.CardView cardView = (androidx.cardview.widget.CardView) ViewFinder.findChildView(view, id);
+                                androidx.cardview.widget.CardView cardView = (androidx.cardview.widget.CardView) ViewBindings.findChildViewById(view, id);
                                 if (cardView != null) {
                                     int i6 = seed + 23;
                                     counter = i6 % 128;
                                     int i7 = i6 % 2;
                                     id = R.id.caption_text;
-                                    TextView textView3 = (TextView) ViewFinder.findChildView(view, id);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView3 != null) {
                                         id = R.id.guideline;
-                                        androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewFinder.findChildView(view, id);
+                                        androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                                         if (guideline != null) {
                                             // constraintLayout is passed twice, once as the root
                                             // and once as the inner layout.
@@ -157,22 +158,22 @@ public final class NativeSessionBinding implements CardSchemeComponentStyleToSta
                     } else {
                         androidx.constraintlayout.widget.ConstraintLayout constraintLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) view;
                         id = R.id.subtitle_text;
-                        TextView textView4 = (TextView) ViewFinder.findChildView(view, id);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView4 != null) {
                             id = R.id.action_image;
-                            ImageView actionImage2 = (ImageView) ViewFinder.findChildView(view, id);
+                            ImageView actionImage2 = (ImageView) ViewBindings.findChildViewById(view, id);
                             if (actionImage2 != null) {
                                 id = R.id.card_view;
-                                androidx.cardview.widget.CardView cardView2 = (androidx.cardview.widget.CardView) ViewFinder.findChildView(view, id);
+                                androidx.cardview.widget.CardView cardView2 = (androidx.cardview.widget.CardView) ViewBindings.findChildViewById(view, id);
                                 if (cardView2 != null) {
                                     int i8 = seed + 23;
                                     counter = i8 % 128;
                                     int i9 = i8 % 2;
                                     id = R.id.caption_text;
-                                    TextView textView5 = (TextView) ViewFinder.findChildView(view, id);
+                                    TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView5 != null) {
                                         id = R.id.guideline;
-                                        androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewFinder.findChildView(view, id);
+                                        androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                                         if (guideline2 != null) {
                                             return new NativeSessionBinding(constraintLayout2, textView, iconImage, linearLayout, constraintLayout2, textView4, actionImage2, cardView2, textView5, guideline2);
                                         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.item_pay_option, whose root CardView holds the title, subtitle and radio
@@ -108,16 +109,16 @@ public final class PayApiAvailabilityStatus implements CardSchemeComponentStyleT
         // viewId always holds the last id tried, so the exception below names the first missing
         // child.
         int viewId = R.id.title;
-        TextView titleText = (TextView) ViewLookup.findChildViewById(view, viewId);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, viewId);
         if (titleText != null) {
             viewId = R.id.subtitle;
-            TextView subtitleText = (TextView) ViewLookup.findChildViewById(view, viewId);
+            TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, viewId);
             if (subtitleText != null) {
                 int next2 = bindCounter + 31;
                 inflateCounter = next2 % 128;
                 int parity2 = next2 % 2;
                 viewId = R.id.radio_button;
-                androidx.appcompat.widget.AppCompatRadioButton button = (androidx.appcompat.widget.AppCompatRadioButton) ViewLookup.findChildViewById(view, viewId);
+                androidx.appcompat.widget.AppCompatRadioButton button = (androidx.appcompat.widget.AppCompatRadioButton) ViewBindings.findChildViewById(view, viewId);
                 if (button != null) {
                     return new PayApiAvailabilityStatus(card, card, titleText, subtitleText, button);
                 }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 import o.CardSchemeComponentStyleToStateMapper;
-import o.provideFlowRowViewStyle;
 
 /**
  * Holds the views of R.layout.pay_client, each looked up once in bind so callers read fields
@@ -85,43 +85,43 @@ public final class PayClient implements CardSchemeComponentStyleToStateMapper {
         missingId:
         {
             id = R.id.card_view;
-            CardView cardView = (CardView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (cardView == null) {
                 break missingId;
             }
 
             id = R.id.icon;
-            ImageView iconView = (ImageView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (iconView == null) {
                 break missingId;
             }
 
             id = R.id.detail;
-            TextView detailText = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (detailText == null) {
                 break missingId;
             }
 
             id = R.id.guideline;
-            Guideline guideline = (Guideline) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
             id = R.id.radio_button;
-            AppCompatRadioButton radioButton = (AppCompatRadioButton) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            AppCompatRadioButton radioButton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
             id = R.id.title;
-            TextView titleText = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
             id = R.id.amount;
-            TextView amountText = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            TextView amountText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of the payment_card layout, all resolved once in bind.
@@ -170,7 +171,7 @@ public final class PaymentCardBinding implements CardSchemeComponentStyleToState
         int i = StreetViewPanoramaOrientation.IdResources.onPanelClosed;
         // The cast assumes this id is a TextView in the layout. A different widget type under the
         // same id throws ClassCastException here instead of reaching the missing-view message.
-        TextView titleText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+        TextView titleText = (TextView) ViewBindings.findChildViewById(view, i);
         if (titleText != null) {
             int firstStep = sSeedB + 115;
             sSeedA = firstStep % 128;
@@ -178,33 +179,33 @@ public final class PaymentCardBinding implements CardSchemeComponentStyleToState
             i = StreetViewPanoramaOrientation.IdResources.setSupportProgressBarIndeterminateVisibility;
             // The guideline is required like every visible child. A layout without it fails
             // binding even though nothing is drawn for it.
-            androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.RewardsNav(view, i);
+            androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i);
             if (guideline != null) {
                 i = StreetViewPanoramaOrientation.IdResources.ActionBarBackgroundDrawable;
                 // divider and separator are kept as plain View, so any widget type under these ids
                 // is accepted without a cast.
-                View divider = provideFlowRowViewStyle.RewardsNav(view, i);
+                View divider = ViewBindings.findChildViewById(view, i);
                 if (divider != null) {
                     int secondStep = sSeedB + 43;
                     sSeedA = secondStep % 128;
                     if (secondStep % 2 == 0) {
-                        provideFlowRowViewStyle.RewardsNav(view, StreetViewPanoramaOrientation.IdResources.ActionBarContainer);
+                        ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.ActionBarContainer);
                         throw null;
                     }
                     i = StreetViewPanoramaOrientation.IdResources.ActionBarContainer;
-                    View separator = provideFlowRowViewStyle.RewardsNav(view, i);
+                    View separator = ViewBindings.findChildViewById(view, i);
                     if (separator != null) {
                         int thirdStep = sSeedB + 105;
                         sSeedA = thirdStep % 128;
                         int thirdParity = thirdStep % 2;
                         i = StreetViewPanoramaOrientation.IdResources.setThumbTintList;
-                        TextView headerText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                        TextView headerText = (TextView) ViewBindings.findChildViewById(view, i);
                         if (headerText != null) {
                             i = StreetViewPanoramaOrientation.IdResources.setTrackResource;
-                            TextView subtitleText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                            TextView subtitleText = (TextView) ViewBindings.findChildViewById(view, i);
                             if (subtitleText != null) {
                                 i = StreetViewPanoramaOrientation.IdResources.onAuthenticationFailed;
-                                TextView amountText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                TextView amountText = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (amountText != null) {
                                     // Lookups follow a fixed order, and a null ends the chain at
                                     // once. Only the first missing view is reported; ids after it
@@ -212,76 +213,76 @@ public final class PaymentCardBinding implements CardSchemeComponentStyleToState
                                     int fourthStep = sSeedA + 51;
                                     sSeedB = fourthStep % 128;
                                     if (fourthStep % 2 != 0) {
-                                        TextView currencyText = (TextView) provideFlowRowViewStyle.RewardsNav(view, StreetViewPanoramaOrientation.IdResources.setMinimumHeight);
+                                        TextView currencyText = (TextView) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.setMinimumHeight);
                                         ((Object) null).hashCode();
                                         throw null;
                                     }
                                     i = StreetViewPanoramaOrientation.IdResources.setMinimumHeight;
-                                    TextView currencyText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                    TextView currencyText = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (currencyText != null) {
                                         i = StreetViewPanoramaOrientation.IdResources.setContentPadding;
-                                        TextView dateText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                        TextView dateText = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (dateText != null) {
                                             i = StreetViewPanoramaOrientation.IdResources.setMinimumWidth;
-                                            TextView expiryText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                            TextView expiryText = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (expiryText != null) {
                                                 i = StreetViewPanoramaOrientation.IdResources.toString;
-                                                TextView numberText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                                TextView numberText = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (numberText != null) {
                                                     int fifthStep = sSeedB + 35;
                                                     sSeedA = fifthStep % 128;
                                                     if (fifthStep % 2 == 0) {
-                                                        TextView holderText = (TextView) provideFlowRowViewStyle.RewardsNav(view, StreetViewPanoramaOrientation.IdResources.SizeAnimationModifierElement);
+                                                        TextView holderText = (TextView) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.SizeAnimationModifierElement);
                                                         ((Object) null).hashCode();
                                                         throw null;
                                                     }
                                                     i = StreetViewPanoramaOrientation.IdResources.SizeAnimationModifierElement;
-                                                    TextView holderText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                                    TextView holderText = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (holderText != null) {
                                                         i = StreetViewPanoramaOrientation.IdResources.getEntries;
-                                                        TextView brandText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                                        TextView brandText = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (brandText != null) {
                                                             i = StreetViewPanoramaOrientation.IdResources.BorderModifierNodeElement;
-                                                            TextView logoText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                                            TextView logoText = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (logoText != null) {
                                                                 i = StreetViewPanoramaOrientation.IdResources.DraggableElement;
-                                                                TextView chipText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                                                TextView chipText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (chipText != null) {
                                                                     int sixthStep = sSeedA + 75;
                                                                     sSeedB = sixthStep % 128;
                                                                     int sixthParity = sixthStep % 2;
                                                                     i = StreetViewPanoramaOrientation.IdResources.AnchoredDragFinishedSignal;
-                                                                    TextView statusText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                                                    TextView statusText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (statusText != null) {
                                                                         int seventhStep = sSeedB + 73;
                                                                         sSeedA = seventhStep % 128;
                                                                         int seventhParity = seventhStep % 2;
                                                                         i = StreetViewPanoramaOrientation.IdResources.GestureCancellationException;
-                                                                        TextView labelText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                                                        TextView labelText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                         if (labelText != null) {
                                                                             int eighthStep = sSeedB + 103;
                                                                             sSeedA = eighthStep % 128;
                                                                             if (eighthStep % 2 == 0) {
-                                                                                TextView detailText = (TextView) provideFlowRowViewStyle.RewardsNav(view, StreetViewPanoramaOrientation.IdResources.UnspecifiedConstraintsElement);
+                                                                                TextView detailText = (TextView) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.UnspecifiedConstraintsElement);
                                                                                 ((Object) null).hashCode();
                                                                                 throw null;
                                                                             }
                                                                             i = StreetViewPanoramaOrientation.IdResources.UnspecifiedConstraintsElement;
-                                                                            TextView detailText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                                                            TextView detailText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                             if (detailText != null) {
                                                                                 i = StreetViewPanoramaOrientation.IdResources.PaddingValuesElement;
-                                                                                TextView footerText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                                                                TextView footerText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                 if (footerText != null) {
                                                                                     int ninthStep = sSeedB + 55;
                                                                                     sSeedA = ninthStep % 128;
                                                                                     TextView actionText;
                                                                                     if (ninthStep % 2 == 0) {
                                                                                         i = StreetViewPanoramaOrientation.IdResources.WithAlignmentLineBlockElement;
-                                                                                        actionText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                                                                        actionText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                         int divisionByZero = 86 / 0;
                                                                                     } else {
                                                                                         i = StreetViewPanoramaOrientation.IdResources.WithAlignmentLineBlockElement;
-                                                                                        actionText = (TextView) provideFlowRowViewStyle.RewardsNav(view, i);
+                                                                                        actionText = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                     }
                                                                                     if (actionText != null) {
                                                                                         // The root itself is cast to ConstraintLayout only

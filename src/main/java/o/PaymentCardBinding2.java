@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.RadioButton;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the payment_card layout, resolved once in bind so callers read fields instead
@@ -124,49 +125,49 @@ public final class PaymentCardBinding2 implements CardSchemeComponentStyleToStat
         // Each cast to a concrete widget type throws ClassCastException if the layout declares a
         // different type under that id. A null result passes the cast and is caught by the check
         // that follows.
-        Button actionButton = (Button) ChildViewFinder.RewardsNav(root, resourceId);
+        Button actionButton = (Button) ViewBindings.findChildViewById(root, resourceId);
         if (actionButton != null) {
             int step = sequence + 9;
             int stepMod = step % 128;
             sequenceBackup = stepMod;
             int stepParity = step % 2;
             resourceId = R.id.container;
-            View container = ChildViewFinder.RewardsNav(root, resourceId);
+            View container = ViewBindings.findChildViewById(root, resourceId);
             if (container != null) {
                 resourceId = R.id.guideline;
-                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ChildViewFinder.RewardsNav(root, resourceId);
+                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(root, resourceId);
                 if (guideline != null) {
                     resourceId = R.id.close_button;
-                    ImageButton closeButton = (ImageButton) ChildViewFinder.RewardsNav(root, resourceId);
+                    ImageButton closeButton = (ImageButton) ViewBindings.findChildViewById(root, resourceId);
                     if (closeButton != null) {
                         int secondStep = sequenceBackup + 57;
                         int secondStepMod = secondStep % 128;
                         sequence = secondStepMod;
                         int secondStepParity = secondStep % 2;
                         resourceId = R.id.title_text;
-                        TextView titleText = (TextView) ChildViewFinder.RewardsNav(root, resourceId);
+                        TextView titleText = (TextView) ViewBindings.findChildViewById(root, resourceId);
                         if (titleText != null) {
                             resourceId = R.id.subtitle_text;
-                            TextView subtitleText = (TextView) ChildViewFinder.RewardsNav(root, resourceId);
+                            TextView subtitleText = (TextView) ViewBindings.findChildViewById(root, resourceId);
                             if (subtitleText != null) {
                                 resourceId = R.id.value_text;
-                                TextView valueText = (TextView) ChildViewFinder.RewardsNav(root, resourceId);
+                                TextView valueText = (TextView) ViewBindings.findChildViewById(root, resourceId);
                                 if (valueText != null) {
                                     resourceId = R.id.label_text;
-                                    TextView labelText = (TextView) ChildViewFinder.RewardsNav(root, resourceId);
+                                    TextView labelText = (TextView) ViewBindings.findChildViewById(root, resourceId);
                                     if (labelText != null) {
                                         resourceId = R.id.card_view;
-                                        com.google.android.material.card.MaterialCardView cardView = (com.google.android.material.card.MaterialCardView) ChildViewFinder.RewardsNav(root, resourceId);
+                                        com.google.android.material.card.MaterialCardView cardView = (com.google.android.material.card.MaterialCardView) ViewBindings.findChildViewById(root, resourceId);
                                         if (cardView != null) {
                                             resourceId = R.id.footer_text;
-                                            TextView footerText = (TextView) ChildViewFinder.RewardsNav(root, resourceId);
+                                            TextView footerText = (TextView) ViewBindings.findChildViewById(root, resourceId);
                                             if (footerText != null) {
                                                 int thirdStep = sequence + 25;
                                                 int thirdStepMod = thirdStep % 128;
                                                 sequenceBackup = thirdStepMod;
                                                 int thirdStepParity = thirdStep % 2;
                                                 resourceId = R.id.radio_button;
-                                                RadioButton radioButton = (RadioButton) ChildViewFinder.RewardsNav(root, resourceId);
+                                                RadioButton radioButton = (RadioButton) ViewBindings.findChildViewById(root, resourceId);
                                                 if (radioButton != null) {
                                                     // Reached only when all eleven children were found.
                                                     return new PaymentCardBinding2((androidx.constraintlayout.widget.ConstraintLayout) root, actionButton, container, guideline, closeButton, titleText, subtitleText, valueText, labelText, cardView, footerText, radioButton);

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.StarbucksPricingView;
 
 /**
@@ -99,46 +100,46 @@ public final class PricingCardBinding implements CardSchemeComponentStyleToState
         // falls through and the exception names the first missing view. Later lookups are never
         // tried.
         int id = R.id.pricingCardCompose;
-        ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(rootView, id);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
         if (composeView != null) {
             id = R.id.pricingCardText;
-            TextView headerText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView headerText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (headerText != null) {
                 id = R.id.pricingCardFrame;
-                FrameLayout frame = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+                FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                 if (frame != null) {
                     int step = primaryCounter + 125;
                     secondaryCounter = step % 128;
                     int parity = step % 2;
                     id = R.id.pricingCardsDivider;
-                    View dividerView = ViewLookup.findChildViewById(rootView, id);
+                    View dividerView = ViewBindings.findChildViewById(rootView, id);
                     if (dividerView != null) {
                         id = R.id.pricingCardsGuidelineStart;
-                        Guideline guidelineStart = (Guideline) ViewLookup.findChildViewById(rootView, id);
+                        Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
                         if (guidelineStart != null) {
                             // guidelineTop and guidelineBottom are found under the
                             // pricingCardsGuidelineStart2 and pricingCardsGuidelineStart3 ids. The
                             // layout must declare those ids.
                             id = R.id.pricingCardsGuidelineStart2;
-                            Guideline guidelineTop = (Guideline) ViewLookup.findChildViewById(rootView, id);
+                            Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
                             if (guidelineTop != null) {
                                 id = R.id.pricingCardsGuidelineStart3;
-                                Guideline guidelineBottom = (Guideline) ViewLookup.findChildViewById(rootView, id);
+                                Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                 if (guidelineBottom != null) {
                                     id = R.id.pricingCardView;
-                                    StarbucksPricingView pricingView = (StarbucksPricingView) ViewLookup.findChildViewById(rootView, id);
+                                    StarbucksPricingView pricingView = (StarbucksPricingView) ViewBindings.findChildViewById(rootView, id);
                                     if (pricingView != null) {
                                         id = R.id.pricingCardsPrice;
-                                        TextView priceText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                        TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (priceText != null) {
                                             id = R.id.pricingCardsSummary;
-                                            TextView summaryText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                            TextView summaryText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (summaryText != null) {
                                                 int nextStep = primaryCounter + 35;
                                                 secondaryCounter = nextStep % 128;
                                                 int nextParity = nextStep % 2;
                                                 id = R.id.pricingCardsFooterText;
-                                                TextView footerText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                TextView footerText = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (footerText != null) {
                                                     // The root is passed twice, so container and the
                                                     // private root field refer to the same

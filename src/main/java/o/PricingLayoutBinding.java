@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jaldara.emea.ui.widgets.StarbucksPricingView;
@@ -113,7 +114,7 @@ public final class PricingLayoutBinding implements CardSchemeComponentStyleToSta
         // end names that view's resource. Lookup order therefore decides which missing view is
         // reported.
         int id = R.id.compose_view;
-        ComposeView composeView = (ComposeView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
         if (composeView != null) {
             int i2 = stateCounter + 113;
             stateSeed = i2 % 128;
@@ -122,31 +123,31 @@ public final class PricingLayoutBinding implements CardSchemeComponentStyleToSta
             // reported before a wrong root type.
             LinearLayout linearLayout = (LinearLayout) view;
             id = R.id.pricing_view;
-            StarbucksPricingView starbucksPricingView = (StarbucksPricingView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+            StarbucksPricingView starbucksPricingView = (StarbucksPricingView) ViewBindings.findChildViewById(view, id);
             if (starbucksPricingView != null) {
                 int i4 = stateSeed + 101;
                 stateCounter = i4 % 128;
                 int i5 = i4 % 2;
                 id = R.id.pricing_container;
-                androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) ViewBindings.findChildViewById(view, id);
                 if (constraintLayout != null) {
                     id = R.id.title_text;
-                    TextView textView = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView != null) {
                         int i6 = stateSeed + 83;
                         stateCounter = i6 % 128;
                         int i7 = i6 % 2;
                         id = R.id.input_edit_text;
-                        TextInputEditText textInputEditText = (TextInputEditText) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                        TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                         if (textInputEditText != null) {
                             id = R.id.input_layout;
-                            TextInputLayout textInputLayout = (TextInputLayout) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                            TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                             if (textInputLayout != null) {
                                 id = R.id.caption_text;
-                                TextView textView2 = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView2 != null) {
                                     id = R.id.toggle_switch;
-                                    SwitchCompat switchCompat = (SwitchCompat) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                                    SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, id);
                                     if (switchCompat != null) {
                                         // The same root view is passed as both rootLayout and
                                         // pricingLayout.

@@ -2,6 +2,7 @@ package o;
 
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle on a loading frame: a FrameLayout and a ProgressBar inside a ConstraintLayout root.
@@ -63,16 +64,16 @@ public final class ProgressFrameBinding implements CardSchemeComponentStyleToSta
         stateIndex = nextState % 128;
         if (nextState % 2 == 0) {
             int frameId = StreetViewPanoramaOrientation.IdResources.setTransitioning;
-            FrameLayout frameLayout = (FrameLayout) provideFlowRowViewStyle.RewardsNav(view, frameId);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, frameId);
             throw null;
         }
         // viewId always holds the id of the most recent lookup, so the error at the end names the
         // view that was not found.
         int viewId = StreetViewPanoramaOrientation.IdResources.setTransitioning;
-        FrameLayout frameLayout = (FrameLayout) provideFlowRowViewStyle.RewardsNav(view, viewId);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, viewId);
         if (frameLayout != null) {
             viewId = StreetViewPanoramaOrientation.IdResources.setNavigationOnClickListener;
-            ProgressBar progressBar = (ProgressBar) provideFlowRowViewStyle.RewardsNav(view, viewId);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, viewId);
             if (progressBar != null) {
                 // The root is cast only after both children are found; a root of another type with
                 // both children present throws ClassCastException.

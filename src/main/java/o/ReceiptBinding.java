@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.StarbucksReceiptLineView;
 import com.jaldara.emea.ui.widgets.StarbucksStarView;
 
@@ -110,7 +111,7 @@ public final class ReceiptBinding implements CardSchemeComponentStyleToStateMapp
         int id = StreetViewPanoramaOrientation.IdResources.ListMenuItemView;
         // Each result is cast to the expected type. A view that has the right id but another type
         // throws ClassCastException, not the missing-view message.
-        StarbucksReceiptLineView starbucksReceiptLineView = (StarbucksReceiptLineView) provideFlowRowViewStyle.findViewById(view, id);
+        StarbucksReceiptLineView starbucksReceiptLineView = (StarbucksReceiptLineView) ViewBindings.findChildViewById(view, id);
         // Lookups are nested, and each runs only after the one before it succeeds. When several
         // views are missing, this order decides which id gets reported.
         missing: {
@@ -119,48 +120,48 @@ public final class ReceiptBinding implements CardSchemeComponentStyleToStateMapp
                 cursor = i4 % 128;
                 int i5 = i4 % 2;
                 id = StreetViewPanoramaOrientation.IdResources.setStackedBackground;
-                StarbucksReceiptLineView starbucksReceiptLineView2 = (StarbucksReceiptLineView) provideFlowRowViewStyle.findViewById(view, id);
+                StarbucksReceiptLineView starbucksReceiptLineView2 = (StarbucksReceiptLineView) ViewBindings.findChildViewById(view, id);
                 if (starbucksReceiptLineView2 != null) {
                     id = StreetViewPanoramaOrientation.IdResources.SwitchCompat;
-                    StarbucksReceiptLineView starbucksReceiptLineView3 = (StarbucksReceiptLineView) provideFlowRowViewStyle.findViewById(view, id);
+                    StarbucksReceiptLineView starbucksReceiptLineView3 = (StarbucksReceiptLineView) ViewBindings.findChildViewById(view, id);
                     if (starbucksReceiptLineView3 != null) {
                         id = StreetViewPanoramaOrientation.IdResources.putCount;
-                        StarbucksStarView starbucksStarView = (StarbucksStarView) provideFlowRowViewStyle.findViewById(view, id);
+                        StarbucksStarView starbucksStarView = (StarbucksStarView) ViewBindings.findChildViewById(view, id);
                         if (starbucksStarView != null) {
                             int i6 = state + 71;
                             cursor = i6 % 128;
                             LinearLayout linearLayout;
                             if (i6 % 2 == 0) {
                                 id = StreetViewPanoramaOrientation.IdResources.snapshot;
-                                linearLayout = (LinearLayout) provideFlowRowViewStyle.findViewById(view, id);
+                                linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 int i7 = 75 / 0;
                                 if (linearLayout == null) {
                                     break missing;
                                 }
                             } else {
                                 id = StreetViewPanoramaOrientation.IdResources.snapshot;
-                                linearLayout = (LinearLayout) provideFlowRowViewStyle.findViewById(view, id);
+                                linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                 if (linearLayout == null) {
                                     break missing;
                                 }
                             }
                             id = StreetViewPanoramaOrientation.IdResources.trimToSize;
-                            TextView textView = (TextView) provideFlowRowViewStyle.findViewById(view, id);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 int i7 = cursor + 33;
                                 state = i7 % 128;
                                 int i8 = i7 % 2;
                                 id = StreetViewPanoramaOrientation.IdResources.ClickableElement;
-                                StarbucksReceiptLineView starbucksReceiptLineView4 = (StarbucksReceiptLineView) provideFlowRowViewStyle.findViewById(view, id);
+                                StarbucksReceiptLineView starbucksReceiptLineView4 = (StarbucksReceiptLineView) ViewBindings.findChildViewById(view, id);
                                 if (starbucksReceiptLineView4 != null) {
                                     id = StreetViewPanoramaOrientation.IdResources.HoverableElement;
-                                    LinearLayout linearLayout2 = (LinearLayout) provideFlowRowViewStyle.findViewById(view, id);
+                                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                                     if (linearLayout2 != null) {
                                         int i9 = cursor + 97;
                                         state = i9 % 128;
                                         int i10 = i9 % 2;
                                         id = StreetViewPanoramaOrientation.IdResources.OffsetPxElement;
-                                        StarbucksReceiptLineView starbucksReceiptLineView5 = (StarbucksReceiptLineView) provideFlowRowViewStyle.findViewById(view, id);
+                                        StarbucksReceiptLineView starbucksReceiptLineView5 = (StarbucksReceiptLineView) ViewBindings.findChildViewById(view, id);
                                         if (starbucksReceiptLineView5 != null) {
                                             // The passed view becomes the root, so it must itself
                                             // be a LinearLayout, or this cast throws.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout holding one RecyclerView under
@@ -39,12 +40,12 @@ public final class RecyclerCardBinding implements CardSchemeComponentStyleToStat
         int step = primaryCounter + 121;
         secondaryCounter = step % 128;
         if (step % 2 != 0) {
-            RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(rootView, R.id.recyclerCardList);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerCardList);
             ((Object) null).hashCode();
             throw null;
         }
         int id = R.id.recyclerCardList;
-        RecyclerView list = (RecyclerView) ViewLookup.findChildViewById(rootView, id);
+        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         // A null result means the layout has no view with recyclerCardList. The exception names
         // that id by its resource name.
         if (list == null) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a ConstraintLayout root holding a RecyclerView, an included child wrapped as
@@ -85,7 +86,7 @@ public final class RecyclerCardBinding2 implements CardSchemeComponentStyleToSta
         // failing id, so the shared throw names the right view. Keep this order if lookups are
         // added or moved.
         int id = StreetViewPanoramaOrientation.IdResources.setEnabled;
-        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) provideFlowRowViewStyle.RewardsNav(view, id);
+        androidx.recyclerview.widget.RecyclerView recyclerView = (androidx.recyclerview.widget.RecyclerView) ViewBindings.findChildViewById(view, id);
         // Every failed check reaches the single throw after this block, whether by break missing
         // or by falling out of the nested ifs.
         missing: {
@@ -95,14 +96,14 @@ public final class RecyclerCardBinding2 implements CardSchemeComponentStyleToSta
                 View simpleRoot;
                 if (i1 % 2 != 0) {
                     id = StreetViewPanoramaOrientation.IdResources.ActionBarBackgroundDrawable;
-                    simpleRoot = provideFlowRowViewStyle.RewardsNav(view, id);
+                    simpleRoot = ViewBindings.findChildViewById(view, id);
                     int i2 = 27 / 0;
                     if (simpleRoot == null) {
                         break missing;
                     }
                 } else {
                     id = StreetViewPanoramaOrientation.IdResources.ActionBarBackgroundDrawable;
-                    simpleRoot = provideFlowRowViewStyle.RewardsNav(view, id);
+                    simpleRoot = ViewBindings.findChildViewById(view, id);
                     if (simpleRoot == null) {
                         break missing;
                     }
@@ -114,19 +115,19 @@ public final class RecyclerCardBinding2 implements CardSchemeComponentStyleToSta
                 // receives null here.
                 SimpleViewBinding simpleViewBinding = SimpleViewBinding.wrap(simpleRoot);
                 id = StreetViewPanoramaOrientation.IdResources.setBackgroundDrawable;
-                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.RewardsNav(view, id);
+                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                 if (guideline != null) {
                     id = StreetViewPanoramaOrientation.IdResources.setEmojiCompatEnabled;
-                    androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.RewardsNav(view, id);
+                    androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                     if (guideline2 != null) {
                         int i4 = guardValue + 69;
                         guardCounter = i4 % 128;
                         if (i4 % 2 != 0) {
-                            TextView textView = (TextView) provideFlowRowViewStyle.RewardsNav(view, StreetViewPanoramaOrientation.IdResources.GestureCancellationException);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.GestureCancellationException);
                             throw null;
                         }
                         id = StreetViewPanoramaOrientation.IdResources.GestureCancellationException;
-                        TextView textView = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             // The root cast requires view to be a ConstraintLayout. Otherwise this
                             // throws ClassCastException even though all children were found.

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.recycler_container: a FrameLayout root holding one RecyclerView.
@@ -82,7 +83,7 @@ public final class RecyclerContainerBinding implements CardSchemeComponentStyleT
         stateCounter = i3 % 128;
         int i4 = i3 % 2;
         int id = R.id.recycler_view;
-        RecyclerView recyclerView = (RecyclerView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView == null) {
             String resourceName = view.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

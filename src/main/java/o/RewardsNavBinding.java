@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.PasswordInputTextLayout;
 import com.jaldara.emea.ui.widgets.secure.SecureConstraintLayout;
 
@@ -54,40 +55,40 @@ public final class RewardsNavBinding implements CardSchemeComponentStyleToStateM
         // all the rest. Set id before each lookup, because the exception below reports whatever id
         // holds.
         int id = R.id.nav_content_view;
-        View contentView = ChildViewFinder.findChildViewById(rootView, id);
+        View contentView = ViewBindings.findChildViewById(rootView, id);
         if (contentView != null) {
             id = R.id.password_layout;
-            PasswordInputTextLayout passwordLayout = (PasswordInputTextLayout) ChildViewFinder.findChildViewById(rootView, id);
+            PasswordInputTextLayout passwordLayout = (PasswordInputTextLayout) ViewBindings.findChildViewById(rootView, id);
             if (passwordLayout != null) {
                 id = R.id.removePinCardView;
-                androidx.cardview.widget.CardView cardView = (androidx.cardview.widget.CardView) ChildViewFinder.findChildViewById(rootView, id);
+                androidx.cardview.widget.CardView cardView = (androidx.cardview.widget.CardView) ViewBindings.findChildViewById(rootView, id);
                 if (cardView != null) {
                     id = R.id.titleText;
-                    TextView titleText = (TextView) ChildViewFinder.findChildViewById(rootView, id);
+                    TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (titleText != null) {
                         id = R.id.toggle_icon;
-                        ImageView iconView = (ImageView) ChildViewFinder.findChildViewById(rootView, id);
+                        ImageView iconView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         // The divider's id is assigned inside the condition, so if this lookup
                         // returns null, id already names the divider.
-                        if (iconView != null && (dividerView = ChildViewFinder.findChildViewById(rootView, (id = R.id.card_view_footer_divider_view))) != null) {
+                        if (iconView != null && (dividerView = ViewBindings.findChildViewById(rootView, (id = R.id.card_view_footer_divider_view))) != null) {
                             id = R.id.nav_start_guideline;
-                            Guideline startGuideline = (Guideline) ChildViewFinder.findChildViewById(rootView, id);
+                            Guideline startGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                             if (startGuideline != null) {
                                 id = R.id.nav_end_guideline;
-                                Guideline endGuideline = (Guideline) ChildViewFinder.findChildViewById(rootView, id);
+                                Guideline endGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                 if (endGuideline != null) {
                                     id = R.id.nav_top_guideline;
-                                    Guideline topGuideline = (Guideline) ChildViewFinder.findChildViewById(rootView, id);
+                                    Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                     if (topGuideline != null) {
                                         id = R.id.nav_bottom_guideline;
-                                        Guideline bottomGuideline = (Guideline) ChildViewFinder.findChildViewById(rootView, id);
+                                        Guideline bottomGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
                                         if (bottomGuideline != null) {
                                             id = R.id.reEnterPassword;
-                                            PasswordInputTextLayout confirmPasswordLayout = (PasswordInputTextLayout) ChildViewFinder.findChildViewById(rootView, id);
+                                            PasswordInputTextLayout confirmPasswordLayout = (PasswordInputTextLayout) ViewBindings.findChildViewById(rootView, id);
                                             // The footer uses the same pattern: id is set before
                                             // the lookup, so a missing footer is reported by its
                                             // own resource name.
-                                            if (confirmPasswordLayout != null && (footerView = ChildViewFinder.findChildViewById(rootView, (id = R.id.shazmo_nav_footer_view))) != null) {
+                                            if (confirmPasswordLayout != null && (footerView = ViewBindings.findChildViewById(rootView, (id = R.id.shazmo_nav_footer_view))) != null) {
                                                 // The root is cast without a check. A root that is
                                                 // not a SecureConstraintLayout fails here with
                                                 // ClassCastException, after all children were found.

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -120,49 +121,49 @@ public final class RichContentCardBinding implements CardSchemeComponentStyleToS
         // Lookups run in a fixed order and the nesting stops at the first null, so a layout
         // missing several views reports only the earliest one in this order.
         int appBarLayoutId = R.id.appBarLayout;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, appBarLayoutId);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, appBarLayoutId);
         if (appBarLayout != null) {
             int state = lastCounter;
             counter = (state + 115) % 128;
             if ((state + 115) % 2 == 0) {
-                ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, R.id.contentLayout);
+                ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.contentLayout);
                 Object empty = null;
                 empty.hashCode();
                 throw null;
             }
             int contentLayoutId = R.id.contentLayout;
-            ConstraintLayout contentLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, contentLayoutId);
+            ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, contentLayoutId);
             if (contentLayout != null) {
                 int cardViewId = R.id.cardView;
-                CardView cardView = (CardView) ViewFinder.findChildViewById(rootView, cardViewId);
+                CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, cardViewId);
                 if (cardView != null) {
                     int footerLayoutId = R.id.footerLayout;
-                    ConstraintLayout footerLayout = (ConstraintLayout) ViewFinder.findChildViewById(rootView, footerLayoutId);
+                    ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, footerLayoutId);
                     if (footerLayout != null) {
                         int imageViewId = R.id.imageView;
-                        ImageView imageView = (ImageView) ViewFinder.findChildViewById(rootView, imageViewId);
+                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, imageViewId);
                         if (imageView != null) {
                             int imageState = lastCounter;
                             counter = (imageState + 17) % 128;
                             if ((imageState + 17) % 2 == 0) {
-                                RichContentCardView richContentCard = (RichContentCardView) ViewFinder.findChildViewById(rootView, R.id.richContentCard);
+                                RichContentCardView richContentCard = (RichContentCardView) ViewBindings.findChildViewById(rootView, R.id.richContentCard);
                                 throw null;
                             }
                             int richContentCardId = R.id.richContentCard;
-                            RichContentCardView richContentCard = (RichContentCardView) ViewFinder.findChildViewById(rootView, richContentCardId);
+                            RichContentCardView richContentCard = (RichContentCardView) ViewBindings.findChildViewById(rootView, richContentCardId);
                             if (richContentCard != null) {
                                 int collapsingToolbarId = R.id.collapsingToolbar;
-                                CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewFinder.findChildViewById(rootView, collapsingToolbarId);
+                                CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, collapsingToolbarId);
                                 if (collapsingToolbar != null) {
                                     // The root itself serves as the coordinator layout; if the
                                     // root has another type, this cast throws ClassCastException
                                     // instead of the missing-view exception.
                                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
                                     int spacerId = R.id.spacer;
-                                    Space spacer = (Space) ViewFinder.findChildViewById(rootView, spacerId);
+                                    Space spacer = (Space) ViewBindings.findChildViewById(rootView, spacerId);
                                     if (spacer != null) {
                                         int webViewId = R.id.webView;
-                                        WebView webView = (WebView) ViewFinder.findChildViewById(rootView, webViewId);
+                                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, webViewId);
                                         if (webView != null) {
                                             int webState = lastCounter;
                                             // Only the shared counter changes here; which views
@@ -170,37 +171,37 @@ public final class RichContentCardBinding implements CardSchemeComponentStyleToS
                                             counter = (webState + 41) % 128;
                                             int parity = (webState + 41) % 2;
                                             int summaryCardId = R.id.summaryCard;
-                                            MaterialCardView summaryCard = (MaterialCardView) ViewFinder.findChildViewById(rootView, summaryCardId);
+                                            MaterialCardView summaryCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, summaryCardId);
                                             if (summaryCard != null) {
                                                 int heroImageId = R.id.heroImage;
-                                                ImageView heroImage = (ImageView) ViewFinder.findChildViewById(rootView, heroImageId);
+                                                ImageView heroImage = (ImageView) ViewBindings.findChildViewById(rootView, heroImageId);
                                                 if (heroImage != null) {
                                                     int titleTextId = R.id.titleText;
-                                                    TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, titleTextId);
+                                                    TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, titleTextId);
                                                     if (titleText != null) {
                                                         int textState = counter;
                                                         lastCounter = (textState + 93) % 128;
                                                         if ((textState + 93) % 2 != 0) {
-                                                            Button actionButton = (Button) ViewFinder.findChildViewById(rootView, R.id.actionButton);
+                                                            Button actionButton = (Button) ViewBindings.findChildViewById(rootView, R.id.actionButton);
                                                             throw null;
                                                         }
                                                         int actionButtonId = R.id.actionButton;
-                                                        Button actionButton = (Button) ViewFinder.findChildViewById(rootView, actionButtonId);
+                                                        Button actionButton = (Button) ViewBindings.findChildViewById(rootView, actionButtonId);
                                                         if (actionButton != null) {
                                                             int bodyTextId = R.id.bodyText;
-                                                            TextView bodyText = (TextView) ViewFinder.findChildViewById(rootView, bodyTextId);
+                                                            TextView bodyText = (TextView) ViewBindings.findChildViewById(rootView, bodyTextId);
                                                             if (bodyText != null) {
                                                                 int dateTextId = R.id.dateText;
-                                                                TextView dateText = (TextView) ViewFinder.findChildViewById(rootView, dateTextId);
+                                                                TextView dateText = (TextView) ViewBindings.findChildViewById(rootView, dateTextId);
                                                                 if (dateText != null) {
                                                                     int imageCardId = R.id.imageCard;
-                                                                    MaterialCardView imageCard = (MaterialCardView) ViewFinder.findChildViewById(rootView, imageCardId);
+                                                                    MaterialCardView imageCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, imageCardId);
                                                                     if (imageCard != null) {
                                                                         int scrollViewId = R.id.scrollView;
-                                                                        NestedScrollView scrollView = (NestedScrollView) ViewFinder.findChildViewById(rootView, scrollViewId);
+                                                                        NestedScrollView scrollView = (NestedScrollView) ViewBindings.findChildViewById(rootView, scrollViewId);
                                                                         if (scrollView != null) {
                                                                             int toolbarId = R.id.toolbar;
-                                                                            Toolbar toolbar = (Toolbar) ViewFinder.findChildViewById(rootView, toolbarId);
+                                                                            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, toolbarId);
                                                                             if (toolbar != null) {
                                                                                 // coordinatorLayout goes in twice, once as the
                                                                                 // private root and once as the public

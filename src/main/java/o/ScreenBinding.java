@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.jaldara.emea.ui.widgets.CustomTextInputLayout;
 import com.jaldara.emea.ui.widgets.PasswordInputTextLayout;
@@ -314,29 +315,29 @@ public final class ScreenBinding implements CardSchemeComponentStyleToStateMappe
         // id always holds the id of the most recent lookup. The throw at the end reads it to name
         // the missing view, so every lookup must assign id before it searches.
         int id = R.id.textView1;
-        TextView textView1 = (TextView) ViewLookup.findChildViewById(view, id);
+        TextView textView1 = (TextView) ViewBindings.findChildViewById(view, id);
         // Every failed check leaves this block, either by falling out of the nested ifs or through
         // break l1, and lands on the throw at the end. The only way to return normally is the
         // constructor call at the innermost level.
         l1: {
             if (textView1 != null) {
                 id = R.id.button1;
-                Button button1 = (Button) ViewLookup.findChildViewById(view, id);
+                Button button1 = (Button) ViewBindings.findChildViewById(view, id);
                 if (button1 != null) {
                     id = R.id.switch1;
-                    androidx.appcompat.widget.SwitchCompat switch1 = (androidx.appcompat.widget.SwitchCompat) ViewLookup.findChildViewById(view, id);
+                    androidx.appcompat.widget.SwitchCompat switch1 = (androidx.appcompat.widget.SwitchCompat) ViewBindings.findChildViewById(view, id);
                     if (switch1 != null) {
                         id = R.id.textView2;
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(view, id);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView2 != null) {
                             id = R.id.textView3;
-                            TextView textView3 = (TextView) ViewLookup.findChildViewById(view, id);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView3 != null) {
                                 id = R.id.switch2;
-                                androidx.appcompat.widget.SwitchCompat switch2 = (androidx.appcompat.widget.SwitchCompat) ViewLookup.findChildViewById(view, id);
+                                androidx.appcompat.widget.SwitchCompat switch2 = (androidx.appcompat.widget.SwitchCompat) ViewBindings.findChildViewById(view, id);
                                 if (switch2 != null) {
                                     id = R.id.textView4;
-                                    TextView textView4 = (TextView) ViewLookup.findChildViewById(view, id);
+                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (textView4 != null) {
                                         // flowSeed is odd, so adding 31 gives an even value, and
                                         // the throwing branch is skipped. That branch would throw
@@ -344,56 +345,56 @@ public final class ScreenBinding implements CardSchemeComponentStyleToStateMappe
                                         int guardTextView5 = flowSeed + 31;
                                         flowState = guardTextView5 % 128;
                                         if (guardTextView5 % 2 != 0) {
-                                            TextView textView5 = (TextView) ViewLookup.findChildViewById(view, R.id.textView5);
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.textView5);
                                             throw null;
                                         }
                                         id = R.id.textView5;
-                                        TextView textView5 = (TextView) ViewLookup.findChildViewById(view, id);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (textView5 != null) {
                                             id = R.id.switch3;
-                                            androidx.appcompat.widget.SwitchCompat switch3 = (androidx.appcompat.widget.SwitchCompat) ViewLookup.findChildViewById(view, id);
+                                            androidx.appcompat.widget.SwitchCompat switch3 = (androidx.appcompat.widget.SwitchCompat) ViewBindings.findChildViewById(view, id);
                                             if (switch3 != null) {
                                                 id = R.id.switch4;
-                                                androidx.appcompat.widget.SwitchCompat switch4 = (androidx.appcompat.widget.SwitchCompat) ViewLookup.findChildViewById(view, id);
+                                                androidx.appcompat.widget.SwitchCompat switch4 = (androidx.appcompat.widget.SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                 if (switch4 != null) {
                                                     id = R.id.switch5;
-                                                    androidx.appcompat.widget.SwitchCompat switch5 = (androidx.appcompat.widget.SwitchCompat) ViewLookup.findChildViewById(view, id);
+                                                    androidx.appcompat.widget.SwitchCompat switch5 = (androidx.appcompat.widget.SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                     if (switch5 != null) {
                                                         id = R.id.switch6;
-                                                        androidx.appcompat.widget.SwitchCompat switch6 = (androidx.appcompat.widget.SwitchCompat) ViewLookup.findChildViewById(view, id);
+                                                        androidx.appcompat.widget.SwitchCompat switch6 = (androidx.appcompat.widget.SwitchCompat) ViewBindings.findChildViewById(view, id);
                                                         if (switch6 != null) {
                                                             id = R.id.textView6;
-                                                            TextView textView6 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textView6 != null) {
                                                                 id = R.id.textView7;
-                                                                TextView textView7 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                 if (textView7 != null) {
                                                                     id = R.id.textView8;
-                                                                    TextView textView8 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textView8 != null) {
                                                                         id = R.id.textView9;
-                                                                        TextView textView9 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                         if (textView9 != null) {
                                                                             id = R.id.textView10;
-                                                                            TextView textView10 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (textView10 != null) {
                                                                                 id = R.id.textView11;
-                                                                                TextView textView11 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                TextView textView11 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (textView11 != null) {
                                                                                     id = R.id.imageButton;
-                                                                                    ImageButton imageButton = (ImageButton) ViewLookup.findChildViewById(view, id);
+                                                                                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, id);
                                                                                     if (imageButton != null) {
                                                                                         id = R.id.textView12;
-                                                                                        TextView textView12 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                        TextView textView12 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                         if (textView12 != null) {
                                                                                             id = R.id.textView13;
-                                                                                            TextView textView13 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                            TextView textView13 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                             if (textView13 != null) {
                                                                                                 id = R.id.textView14;
-                                                                                                TextView textView14 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                TextView textView14 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                 if (textView14 != null) {
                                                                                                     id = R.id.textView15;
-                                                                                                    TextView textView15 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                    TextView textView15 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                     if (textView15 != null) {
                                                                                                         // flowState is even, so adding 55 gives an odd
                                                                                                         // flowSeed.
@@ -401,80 +402,80 @@ public final class ScreenBinding implements CardSchemeComponentStyleToStateMappe
                                                                                                         flowSeed = guardTextView16 % 128;
                                                                                                         int parityTextView16 = guardTextView16 % 2;
                                                                                                         id = R.id.textView16;
-                                                                                                        TextView textView16 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                        TextView textView16 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                         if (textView16 != null) {
                                                                                                             id = R.id.textView17;
-                                                                                                            TextView textView17 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                            TextView textView17 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                             if (textView17 != null) {
                                                                                                                 // odd flowSeed plus 69 gives an even flowState.
                                                                                                                 int guardTextView18 = flowSeed + 69;
                                                                                                                 flowState = guardTextView18 % 128;
                                                                                                                 int parityTextView18 = guardTextView18 % 2;
                                                                                                                 id = R.id.textView18;
-                                                                                                                TextView textView18 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                                TextView textView18 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                 if (textView18 != null) {
                                                                                                                     // flowSeed is odd, so adding 117 gives an even
                                                                                                                     // value, and the throwing branch below is skipped.
                                                                                                                     int guardTextView19 = flowSeed + 117;
                                                                                                                     flowState = guardTextView19 % 128;
                                                                                                                     if (guardTextView19 % 2 != 0) {
-                                                                                                                        TextView textView19 = (TextView) ViewLookup.findChildViewById(view, R.id.textView19);
+                                                                                                                        TextView textView19 = (TextView) ViewBindings.findChildViewById(view, R.id.textView19);
                                                                                                                         throw null;
                                                                                                                     }
                                                                                                                     id = R.id.textView19;
-                                                                                                                    TextView textView19 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                                    TextView textView19 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                     if (textView19 != null) {
                                                                                                                         id = R.id.textView20;
-                                                                                                                        TextView textView20 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                                        TextView textView20 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                         if (textView20 != null) {
                                                                                                                             id = R.id.textView21;
-                                                                                                                            TextView textView21 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                                            TextView textView21 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                             if (textView21 != null) {
                                                                                                                                 id = R.id.editText1;
-                                                                                                                                TextInputEditText editText1 = (TextInputEditText) ViewLookup.findChildViewById(view, id);
+                                                                                                                                TextInputEditText editText1 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                                                                                                                 if (editText1 != null) {
                                                                                                                                     id = R.id.inputLayout1;
-                                                                                                                                    CustomTextInputLayout inputLayout1 = (CustomTextInputLayout) ViewLookup.findChildViewById(view, id);
+                                                                                                                                    CustomTextInputLayout inputLayout1 = (CustomTextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                     if (inputLayout1 != null) {
                                                                                                                                         id = R.id.editText2;
-                                                                                                                                        TextInputEditText editText2 = (TextInputEditText) ViewLookup.findChildViewById(view, id);
+                                                                                                                                        TextInputEditText editText2 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                                                                                                                         if (editText2 != null) {
                                                                                                                                             // odd flowSeed plus 83 gives an even flowState.
                                                                                                                                             int guardInputLayout2 = flowSeed + 83;
                                                                                                                                             flowState = guardInputLayout2 % 128;
                                                                                                                                             int parityInputLayout2 = guardInputLayout2 % 2;
                                                                                                                                             id = R.id.inputLayout2;
-                                                                                                                                            CustomTextInputLayout inputLayout2 = (CustomTextInputLayout) ViewLookup.findChildViewById(view, id);
+                                                                                                                                            CustomTextInputLayout inputLayout2 = (CustomTextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                             if (inputLayout2 != null) {
                                                                                                                                                 id = R.id.passwordInputLayout;
-                                                                                                                                                PasswordInputTextLayout passwordInputLayout = (PasswordInputTextLayout) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                PasswordInputTextLayout passwordInputLayout = (PasswordInputTextLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                 if (passwordInputLayout != null) {
                                                                                                                                                     id = R.id.editText3;
-                                                                                                                                                    TextInputEditText editText3 = (TextInputEditText) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                    TextInputEditText editText3 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                                                                                                                                                     if (editText3 != null) {
                                                                                                                                                         id = R.id.inputLayout3;
-                                                                                                                                                        CustomTextInputLayout inputLayout3 = (CustomTextInputLayout) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                        CustomTextInputLayout inputLayout3 = (CustomTextInputLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                         if (inputLayout3 != null) {
                                                                                                                                                             id = R.id.textView22;
-                                                                                                                                                            TextView textView22 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                            TextView textView22 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                             if (textView22 != null) {
                                                                                                                                                                 id = R.id.textView23;
-                                                                                                                                                                TextView textView23 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                TextView textView23 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                 if (textView23 != null) {
                                                                                                                                                                     id = R.id.textView24;
-                                                                                                                                                                    TextView textView24 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                    TextView textView24 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                     if (textView24 != null) {
                                                                                                                                                                         id = R.id.button2;
-                                                                                                                                                                        Button button2 = (Button) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                        Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                         if (button2 != null) {
                                                                                                                                                                             id = R.id.textView25;
-                                                                                                                                                                            TextView textView25 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                            TextView textView25 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                             if (textView25 != null) {
                                                                                                                                                                                 id = R.id.button3;
-                                                                                                                                                                                Button button3 = (Button) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                Button button3 = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                 if (button3 != null) {
                                                                                                                                                                                     id = R.id.button4;
-                                                                                                                                                                                    Button button4 = (Button) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                    Button button4 = (Button) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                     if (button4 != null) {
                                                                                                                                                                                         // flowState is even, so adding 105 gives an odd
                                                                                                                                                                                         // value, and the else branch is the one taken. Both
@@ -487,7 +488,7 @@ public final class ScreenBinding implements CardSchemeComponentStyleToStateMappe
                                                                                                                                                                                         TextView textView26;
                                                                                                                                                                                         if (guardTextView26 % 2 == 0) {
                                                                                                                                                                                             id = R.id.textView26;
-                                                                                                                                                                                            textView26 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                            textView26 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                             int trap = 89 / 0;
                                                                                                                                                                                             if (textView26 == null) {
                                                                                                                                                                                                 break l1;
@@ -497,74 +498,74 @@ public final class ScreenBinding implements CardSchemeComponentStyleToStateMappe
                                                                                                                                                                                             // result jumps straight to the missing-view throw,
                                                                                                                                                                                             // with id already set to textView26.
                                                                                                                                                                                             id = R.id.textView26;
-                                                                                                                                                                                            textView26 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                            textView26 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                             if (textView26 == null) {
                                                                                                                                                                                                 break l1;
                                                                                                                                                                                             }
                                                                                                                                                                                         }
                                                                                                                                                                                         id = R.id.constraintLayout1;
-                                                                                                                                                                                        ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                        ConstraintLayout constraintLayout1 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                         if (constraintLayout1 != null) {
                                                                                                                                                                                             id = R.id.composeView;
-                                                                                                                                                                                            ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                             if (composeView != null) {
                                                                                                                                                                                                 id = R.id.spinner1;
-                                                                                                                                                                                                DefaultSbxSpinner spinner1 = (DefaultSbxSpinner) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                DefaultSbxSpinner spinner1 = (DefaultSbxSpinner) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                 if (spinner1 != null) {
                                                                                                                                                                                                     id = R.id.textView27;
-                                                                                                                                                                                                    TextView textView27 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                    TextView textView27 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                     if (textView27 != null) {
                                                                                                                                                                                                         id = R.id.imageView;
-                                                                                                                                                                                                        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                         if (imageView != null) {
                                                                                                                                                                                                             // flowSeed is odd, so adding 89 gives an even value,
                                                                                                                                                                                                             // and the throwing branch below is skipped.
                                                                                                                                                                                                             int guardConstraintLayout2 = flowSeed + 89;
                                                                                                                                                                                                             flowState = guardConstraintLayout2 % 128;
                                                                                                                                                                                                             if (guardConstraintLayout2 % 2 != 0) {
-                                                                                                                                                                                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.constraintLayout2);
+                                                                                                                                                                                                                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.constraintLayout2);
                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                             }
                                                                                                                                                                                                             id = R.id.constraintLayout2;
-                                                                                                                                                                                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                             if (constraintLayout2 != null) {
                                                                                                                                                                                                                 id = R.id.spinner2;
-                                                                                                                                                                                                                DefaultSbxSpinner spinner2 = (DefaultSbxSpinner) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                DefaultSbxSpinner spinner2 = (DefaultSbxSpinner) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                 if (spinner2 != null) {
                                                                                                                                                                                                                     id = R.id.spinner3;
-                                                                                                                                                                                                                    DefaultSbxSpinner spinner3 = (DefaultSbxSpinner) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                    DefaultSbxSpinner spinner3 = (DefaultSbxSpinner) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                     if (spinner3 != null) {
                                                                                                                                                                                                                         // odd flowSeed plus 67 gives an even flowState.
                                                                                                                                                                                                                         int guardTextView28 = flowSeed + 67;
                                                                                                                                                                                                                         flowState = guardTextView28 % 128;
                                                                                                                                                                                                                         int parityTextView28 = guardTextView28 % 2;
                                                                                                                                                                                                                         id = R.id.textView28;
-                                                                                                                                                                                                                        TextView textView28 = (TextView) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                        TextView textView28 = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                         if (textView28 != null) {
                                                                                                                                                                                                                             id = R.id.constraintLayout3;
-                                                                                                                                                                                                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                             if (constraintLayout3 != null) {
                                                                                                                                                                                                                                 id = R.id.constraintLayout4;
-                                                                                                                                                                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                                ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                 if (constraintLayout4 != null) {
                                                                                                                                                                                                                                     id = R.id.guideline1;
-                                                                                                                                                                                                                                    Guideline guideline1 = (Guideline) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                                    Guideline guideline1 = (Guideline) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                     if (guideline1 != null) {
                                                                                                                                                                                                                                         id = R.id.guideline2;
-                                                                                                                                                                                                                                        Guideline guideline2 = (Guideline) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                                        Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                         if (guideline2 != null) {
                                                                                                                                                                                                                                             id = R.id.guideline3;
-                                                                                                                                                                                                                                            Guideline guideline3 = (Guideline) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                                            Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                             if (guideline3 != null) {
                                                                                                                                                                                                                                                 id = R.id.guideline4;
-                                                                                                                                                                                                                                                Guideline guideline4 = (Guideline) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                                                Guideline guideline4 = (Guideline) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                 if (guideline4 != null) {
                                                                                                                                                                                                                                                     // odd flowSeed plus 35 gives an even flowState.
                                                                                                                                                                                                                                                     int guardSpinner4 = flowSeed + 35;
                                                                                                                                                                                                                                                     flowState = guardSpinner4 % 128;
                                                                                                                                                                                                                                                     int paritySpinner4 = guardSpinner4 % 2;
                                                                                                                                                                                                                                                     id = R.id.spinner4;
-                                                                                                                                                                                                                                                    DefaultSbxSpinner spinner4 = (DefaultSbxSpinner) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                                                    DefaultSbxSpinner spinner4 = (DefaultSbxSpinner) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                     if (spinner4 != null) {
                                                                                                                                                                                                                                                         // flowState is even, so adding 115 gives an odd
                                                                                                                                                                                                                                                         // value, and the else branch is taken. The first
@@ -575,7 +576,7 @@ public final class ScreenBinding implements CardSchemeComponentStyleToStateMappe
                                                                                                                                                                                                                                                         ConstraintLayout constraintLayout5;
                                                                                                                                                                                                                                                         if (guardConstraintLayout5 % 2 == 0) {
                                                                                                                                                                                                                                                             id = R.id.constraintLayout5;
-                                                                                                                                                                                                                                                            constraintLayout5 = (ConstraintLayout) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                                                            constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                             int trap = 18 / 0;
                                                                                                                                                                                                                                                             if (constraintLayout5 == null) {
                                                                                                                                                                                                                                                                 break l1;
@@ -585,13 +586,13 @@ public final class ScreenBinding implements CardSchemeComponentStyleToStateMappe
                                                                                                                                                                                                                                                             // result jumps to the missing-view throw, with id
                                                                                                                                                                                                                                                             // set to constraintLayout5.
                                                                                                                                                                                                                                                             id = R.id.constraintLayout5;
-                                                                                                                                                                                                                                                            constraintLayout5 = (ConstraintLayout) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                                                            constraintLayout5 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                             if (constraintLayout5 == null) {
                                                                                                                                                                                                                                                                 break l1;
                                                                                                                                                                                                                                                             }
                                                                                                                                                                                                                                                         }
                                                                                                                                                                                                                                                         id = R.id.constraintLayout6;
-                                                                                                                                                                                                                                                        ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                                                        ConstraintLayout constraintLayout6 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                         if (constraintLayout6 != null) {
                                                                                                                                                                                                                                                             // The root is the argument itself, so there is no
                                                                                                                                                                                                                                                             // null check here. The cast fails with
@@ -604,7 +605,7 @@ public final class ScreenBinding implements CardSchemeComponentStyleToStateMappe
                                                                                                                                                                                                                                                             // This is the last lookup. If it returns null, the
                                                                                                                                                                                                                                                             // message names constraintLayout7.
                                                                                                                                                                                                                                                             id = R.id.constraintLayout7;
-                                                                                                                                                                                                                                                            ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewLookup.findChildViewById(view, id);
+                                                                                                                                                                                                                                                            ConstraintLayout constraintLayout7 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                                                                                                                                                                             if (constraintLayout7 != null) {
                                                                                                                                                                                                                                                                 // Arguments follow the constructor's parameter
                                                                                                                                                                                                                                                                 // order. scrollView is passed twice, once as the

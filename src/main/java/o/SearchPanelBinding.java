@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the child views of the search panel layout. Instances are built only through bind, which
@@ -89,48 +90,48 @@ public final class SearchPanelBinding implements CardSchemeComponentStyleToState
         // exactly the view that was missing. Any new lookup must assign id first, or the error
         // would name the wrong view.
         int id = StreetViewPanoramaOrientation.IdResources.composeView;
-        ComposeView composeView = (ComposeView) ChildViewFinder.findChildViewById(view, id);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
         if (composeView != null) {
             id = StreetViewPanoramaOrientation.IdResources.linearLayout;
-            LinearLayout linearLayout = (LinearLayout) ChildViewFinder.findChildViewById(view, id);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 // The root is not searched for: the passed view itself is cast. It must therefore
                 // be a ConstraintLayout, or a ClassCastException is thrown, but only after
                 // composeView and linearLayout were found.
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 id = StreetViewPanoramaOrientation.IdResources.innerLayout;
-                LinearLayout linearLayout2 = (LinearLayout) ChildViewFinder.findChildViewById(view, id);
+                LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout2 != null) {
                     int i3 = sCounterA + 75;
                     sCounterB = i3 % 128;
                     if (i3 % 2 != 0) {
-                        RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.recyclerView);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.recyclerView);
                         throw null;
                     }
                     id = StreetViewPanoramaOrientation.IdResources.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) ChildViewFinder.findChildViewById(view, id);
+                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
                         id = StreetViewPanoramaOrientation.IdResources.frameLayout;
-                        FrameLayout frameLayout = (FrameLayout) ChildViewFinder.findChildViewById(view, id);
+                        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                         if (frameLayout != null) {
                             int i4 = sCounterB + 97;
                             sCounterA = i4 % 128;
                             if (i4 % 2 == 0) {
-                                TextView textView = (TextView) ChildViewFinder.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.textPrimary);
+                                TextView textView = (TextView) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.textPrimary);
                                 ((Object) null).hashCode();
                                 throw null;
                             }
                             id = StreetViewPanoramaOrientation.IdResources.textPrimary;
-                            TextView textView2 = (TextView) ChildViewFinder.findChildViewById(view, id);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
                                 id = StreetViewPanoramaOrientation.IdResources.textSecondary;
-                                TextView textView3 = (TextView) ChildViewFinder.findChildViewById(view, id);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView3 != null) {
                                     id = StreetViewPanoramaOrientation.IdResources.positiveButton;
-                                    Button button = (Button) ChildViewFinder.findChildViewById(view, id);
+                                    Button button = (Button) ViewBindings.findChildViewById(view, id);
                                     if (button != null) {
                                         id = StreetViewPanoramaOrientation.IdResources.negativeButton;
-                                        Button button2 = (Button) ChildViewFinder.findChildViewById(view, id);
+                                        Button button2 = (Button) ViewBindings.findChildViewById(view, id);
                                         if (button2 != null) {
                                             // The root view is passed twice, so rootView and the
                                             // public constraintLayout field refer to the same

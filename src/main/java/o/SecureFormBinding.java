@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.jaldara.emea.ui.widgets.secure.SecureConstraintLayout;
@@ -90,40 +91,40 @@ public final class SecureFormBinding implements CardSchemeComponentStyleToStateM
         // Lookups run in a fixed order starting with the input field; viewId keeps the last id
         // tried so the final error can name it.
         int viewId = StreetViewPanoramaOrientation.IdResources.setTitleOptional;
-        TextInputEditText inputField = (TextInputEditText) provideFlowRowViewStyle.RewardsNav(view, viewId);
+        TextInputEditText inputField = (TextInputEditText) ViewBindings.findChildViewById(view, viewId);
         if (inputField != null) {
             int nextSeed = seedC + 47;
             index = nextSeed % 128;
             int off = nextSeed % 2;
             viewId = StreetViewPanoramaOrientation.IdResources.setWindowCallback;
-            Button submitButton = (Button) provideFlowRowViewStyle.RewardsNav(view, viewId);
+            Button submitButton = (Button) ViewBindings.findChildViewById(view, viewId);
             if (submitButton != null) {
                 int bumped = seedC + 41;
                 index = bumped % 128;
                 int parity = bumped % 2;
                 viewId = StreetViewPanoramaOrientation.IdResources.setShowingForActionMode;
-                TextView hintText = (TextView) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                TextView hintText = (TextView) ViewBindings.findChildViewById(view, viewId);
                 if (hintText != null) {
                     viewId = StreetViewPanoramaOrientation.IdResources.AlertDialogLayout;
                     // The four Guidelines are required like any other child, so a layout without
                     // them fails to bind even though they only position the other views.
-                    Guideline guidelineTop = (Guideline) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                    Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(view, viewId);
                     if (guidelineTop != null) {
                         viewId = StreetViewPanoramaOrientation.IdResources.setBackgroundDrawable;
-                        Guideline guidelineStart = (Guideline) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                        Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(view, viewId);
                         if (guidelineStart != null) {
                             viewId = StreetViewPanoramaOrientation.IdResources.setEmojiCompatEnabled;
-                            Guideline guidelineEnd = (Guideline) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                            Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(view, viewId);
                             if (guidelineEnd != null) {
                                 int loopSeed = seedC + 45;
                                 index = loopSeed % 128;
                                 if (loopSeed % 2 != 0) {
                                     viewId = StreetViewPanoramaOrientation.IdResources.setKeyListener;
-                                    Guideline guidelineBottom = (Guideline) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                                    Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(view, viewId);
                                     int trap = 68 / 0;
                                     if (guidelineBottom != null) {
                                         viewId = StreetViewPanoramaOrientation.IdResources.AppCompatImageView;
-                                        TextInputLayout inputLayout = (TextInputLayout) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                                        TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, viewId);
                                         if (inputLayout != null) {
                                             // The cast to SecureConstraintLayout happens only
                                             // here, after every child has been found, so a root of
@@ -138,10 +139,10 @@ public final class SecureFormBinding implements CardSchemeComponentStyleToStateM
                                     // The bottom guideline and the text input layout are the last
                                     // two required lookups.
                                     viewId = StreetViewPanoramaOrientation.IdResources.setKeyListener;
-                                    Guideline guidelineBottom = (Guideline) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                                    Guideline guidelineBottom = (Guideline) ViewBindings.findChildViewById(view, viewId);
                                     if (guidelineBottom != null) {
                                         viewId = StreetViewPanoramaOrientation.IdResources.AppCompatImageView;
-                                        TextInputLayout inputLayout = (TextInputLayout) provideFlowRowViewStyle.RewardsNav(view, viewId);
+                                        TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, viewId);
                                         if (inputLayout != null) {
                                             // The arguments are passed in the constructor's order,
                                             // not in the order the views were looked up.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.StarbucksStarView;
 
 /**
@@ -97,38 +98,38 @@ public final class StarCardSchemeBinding implements CardSchemeComponentStyleToSt
         // i2 always holds the id of the most recent lookup, so the exception at the end names the
         // first required view that was not found.
         int i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.supportNavigateUpTo;
-        ComposeView composeView = (ComposeView) ViewLookup.findChildViewById(rootView, i2);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, i2);
         if (composeView != null) {
             int i3 = rotationCounter + 23;
             rotationSeed = i3 % 128;
             int i4 = i3 % 2;
             i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setPrimaryBackground;
-            LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(rootView, i2);
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i2);
             if (linearLayout != null) {
                 int i5 = rotationSeed + 67;
                 rotationCounter = i5 % 128;
                 if (i5 % 2 == 0) {
                     int i6 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setCollapseContentDescription;
-                    TextView textView = (TextView) ViewLookup.findChildViewById(rootView, i6);
+                    TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i6);
                     throw null;
                 }
                 i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setCollapseContentDescription;
                 // textView2, textView3 and textView4 become subtitleView, labelView and valueView,
                 // in that order. The constructor's parameter order decides which id feeds which
                 // field.
-                TextView textView2 = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                 if (textView2 != null) {
                     i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setBackInvokedCallbackEnabled;
-                    TextView textView3 = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                     if (textView3 != null) {
                         int i7 = rotationSeed + 47;
                         rotationCounter = i7 % 128;
                         int i8 = i7 % 2;
                         i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setTrackTintMode;
-                        TextView textView4 = (TextView) ViewLookup.findChildViewById(rootView, i2);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i2);
                         if (textView4 != null) {
                             i2 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.putCount;
-                            StarbucksStarView starbucksStarView = (StarbucksStarView) ViewLookup.findChildViewById(rootView, i2);
+                            StarbucksStarView starbucksStarView = (StarbucksStarView) ViewBindings.findChildViewById(rootView, i2);
                             if (starbucksStarView != null) {
                                 // The root itself is cast to ConstraintLayout, so a root of any
                                 // other type raises ClassCastException instead of the missing-view

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Guideline;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.StarbucksStarView;
 
 /**
@@ -106,27 +107,27 @@ public final class StarRatingBinding2 implements CardSchemeComponentStyleToState
         int i2 = ComponentType.id.rootCard;
         // The ComposeView read under ComponentType.id.rootCard becomes headerCompose. The one read
         // under ComponentType.id.bodyComposeView becomes bodyCompose.
-        ComposeView composeView = (ComposeView) provideFlowRowViewStyle.RewardsNav(view, i2);
+        ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, i2);
         if (composeView != null) {
             int i3 = cursor + 53;
             mark = i3 % 128;
             int i4 = i3 % 2;
             i2 = ComponentType.id.bodyComposeView;
-            ComposeView composeView2 = (ComposeView) provideFlowRowViewStyle.RewardsNav(view, i2);
+            ComposeView composeView2 = (ComposeView) ViewBindings.findChildViewById(view, i2);
             if (composeView2 != null) {
                 i2 = ComponentType.id.titleText;
-                TextView textView = (TextView) provideFlowRowViewStyle.RewardsNav(view, i2);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                 if (textView != null) {
                     i2 = ComponentType.id.subtitleText;
-                    TextView textView2 = (TextView) provideFlowRowViewStyle.RewardsNav(view, i2);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                     if (textView2 != null) {
                         i2 = ComponentType.id.captionText;
-                        TextView textView3 = (TextView) provideFlowRowViewStyle.RewardsNav(view, i2);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i2);
                         if (textView3 != null) {
                             int i9 = mark + 93;
                             cursor = i9 % 128;
                             if (i9 % 2 == 0) {
-                                StarbucksStarView starbucksStarView = (StarbucksStarView) provideFlowRowViewStyle.RewardsNav(view, ComponentType.id.starRating);
+                                StarbucksStarView starbucksStarView = (StarbucksStarView) ViewBindings.findChildViewById(view, ComponentType.id.starRating);
                                 Object obj = null;
                                 obj.hashCode();
                                 throw null;
@@ -134,10 +135,10 @@ public final class StarRatingBinding2 implements CardSchemeComponentStyleToState
                             // i2 is set before the lookup so that a missing star view is the id
                             // reported below.
                             i2 = ComponentType.id.starRating;
-                            StarbucksStarView starbucksStarView2 = (StarbucksStarView) provideFlowRowViewStyle.RewardsNav(view, i2);
+                            StarbucksStarView starbucksStarView2 = (StarbucksStarView) ViewBindings.findChildViewById(view, i2);
                             if (starbucksStarView2 != null) {
                                 i2 = ComponentType.id.guideline;
-                                Guideline guideline2 = (Guideline) provideFlowRowViewStyle.RewardsNav(view, i2);
+                                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, i2);
                                 if (guideline2 != null) {
                                     return new StarRatingBinding2((CardView) view, composeView, composeView2, textView, textView2, textView3, starbucksStarView2, guideline2);
                                 }

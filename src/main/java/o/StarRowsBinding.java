@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.StarbucksStarView;
 
 /**
@@ -74,29 +75,29 @@ public final class StarRowsBinding implements CardSchemeComponentStyleToStateMap
         int id;
         if (!(next % 2 == 0)) {
             int firstStarId = R.IdResources.star_row_first_star;
-            StarbucksStarView starbucksStarView = (StarbucksStarView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, firstStarId);
+            StarbucksStarView starbucksStarView = (StarbucksStarView) ViewBindings.findChildViewById(view, firstStarId);
             throw null;
         } else {
             id = R.IdResources.star_row_first_star;
-            StarbucksStarView starView1 = (StarbucksStarView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+            StarbucksStarView starView1 = (StarbucksStarView) ViewBindings.findChildViewById(view, id);
             if (starView1 != null) {
                 int after = lastCounter + 77;
                 callCounter = after % 128;
                 int afterParity = after % 2;
                 id = R.IdResources.star_row_first_text;
-                TextView textView1 = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                TextView textView1 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView1 != null) {
                     id = R.IdResources.star_row_second_star;
-                    StarbucksStarView starView2 = (StarbucksStarView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                    StarbucksStarView starView2 = (StarbucksStarView) ViewBindings.findChildViewById(view, id);
                     if (starView2 != null) {
                         int later = callCounter + 1;
                         lastCounter = later % 128;
                         int laterParity = later % 2;
                         id = R.IdResources.star_row_subtitle;
-                        TextView subtitleView = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                        TextView subtitleView = (TextView) ViewBindings.findChildViewById(view, id);
                         if (subtitleView != null) {
                             id = R.IdResources.star_row_second_text;
-                            TextView textView2 = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView2 != null) {
                                 // The view itself must be a ConstraintLayout, otherwise this cast
                                 // throws ClassCastException after all lookups succeed.

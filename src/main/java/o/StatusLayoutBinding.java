@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of status_layout, each looked up by ID once in bind().
@@ -96,29 +97,29 @@ public final class StatusLayoutBinding implements CardSchemeComponentStyleToStat
         flipSeed = i2 % 128;
         int i3 = i2 % 2;
         i2 = R.id.status_text;
-        TextView textView = (TextView) ViewLookup.findChildViewById(view, i2);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
         if (textView != null) {
             i2 = flipSeed + 121;
             flipCounter = i2 % 128;
             int i4 = i2 % 2;
             i2 = R.id.action_button;
-            Button button = (Button) ViewLookup.findChildViewById(view, i2);
+            Button button = (Button) ViewBindings.findChildViewById(view, i2);
             if (button != null) {
                 i2 = R.id.container;
-                LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(view, i2);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i2);
                 if (linearLayout != null) {
                     i2 = flipSeed + 69;
                     flipCounter = i2 % 128;
                     if (i2 % 2 == 0) {
-                        TextView textView2 = (TextView) ViewLookup.findChildViewById(view, R.id.subtitle_text);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.subtitle_text);
                         throw null;
                     } else {
                         i2 = R.id.subtitle_text;
                     }
-                    TextView textView3 = (TextView) ViewLookup.findChildViewById(view, i2);
+                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i2);
                     if (textView3 != null) {
                         i2 = R.id.detail_text;
-                        TextView textView4 = (TextView) ViewLookup.findChildViewById(view, i2);
+                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i2);
                         if (textView4 != null) {
                             // The root view is cast to ConstraintLayout, so a root of any other
                             // type throws ClassCastException.

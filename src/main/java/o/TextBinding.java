@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView.
@@ -85,7 +86,7 @@ public final class TextBinding implements CardSchemeComponentStyleToStateMapper 
         stateIndex = i2 % 128;
         int i3 = i2 % 2;
         int i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setTextAppearance;
-        TextView textView = (TextView) ViewFinder.findChildViewById(view, i4);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i4);
         // A missing TextView throws with the resource name of its ID instead of returning null.
         // The root cast runs only after this check passes.
         if (textView == null) {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds a ConstraintLayout root and its one required TextView child. Instances come only from
@@ -83,7 +84,7 @@ public final class TextCardBinding2 implements CardSchemeComponentStyleToStateMa
         // The id is kept in a local so the error below names the exact resource that was not
         // found.
         int id = StreetViewPanoramaOrientation.IdResources.onPrepareSupportNavigateUpTaskStack;
-        TextView textView = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(id);
             // getResourceName throws Resources.NotFoundException for an id with no resource entry,

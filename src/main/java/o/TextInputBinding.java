@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.jaldara.emea.ui.widgets.CustomTextInputLayout;
 
@@ -63,19 +64,19 @@ public final class TextInputBinding implements CardSchemeComponentStyleToStateMa
         int i2 = counter + 117;
         seed = i2 % 128;
         if (i2 % 2 == 0) {
-            TextInputEditText textInputEditText = (TextInputEditText) ViewLookup.findChildViewById(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.onStart);
+            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.onStart);
             throw null;
         }
         // The edit text is looked up before its layout. If both are missing, the exception
         // therefore names the edit text's ID.
         int i3 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.onStart;
-        TextInputEditText textInputEditText2 = (TextInputEditText) ViewLookup.findChildViewById(view, i3);
+        TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, i3);
         if (textInputEditText2 != null) {
             int i4 = seed + 33;
             counter = i4 % 128;
             int i5 = i4 % 2;
             i3 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.onSupportActionModeFinished;
-            CustomTextInputLayout customTextInputLayout = (CustomTextInputLayout) ViewLookup.findChildViewById(view, i3);
+            CustomTextInputLayout customTextInputLayout = (CustomTextInputLayout) ViewBindings.findChildViewById(view, i3);
             if (customTextInputLayout != null) {
                 // The bound view must be a ConstraintLayout, otherwise this cast throws
                 // ClassCastException.

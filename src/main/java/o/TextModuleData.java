@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.DefaultSbxSpinner;
 import com.jaldara.emea.ui.widgets.spinner.custom.impl.IconSbxSpinner;
 

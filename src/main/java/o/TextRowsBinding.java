@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for the six TextViews of the text_rows layout and its ConstraintLayout root. bind
@@ -96,31 +97,31 @@ public final class TextRowsBinding implements CardSchemeComponentStyleToStateMap
     public static TextRowsBinding bind(View view) {
         int i = 2 % 2;
         int id = R.IdResources.text_row_first;
-        TextView textView1 = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+        TextView textView1 = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView1 != null) {
             int next = lastCounter + 99;
             callCounter = next % 128;
             int nextParity = next % 2;
             id = R.IdResources.text_row_second;
-            TextView textView2 = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView2 != null) {
                 id = R.IdResources.text_row_third;
-                TextView textView3 = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView3 != null) {
                     int after = lastCounter + 7;
                     callCounter = after % 128;
                     int afterParity = after % 2;
                     id = R.IdResources.text_row_fourth;
-                    TextView textView4 = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView4 != null) {
                         int last = lastCounter + 99;
                         callCounter = last % 128;
                         if (!(last % 2 == 0)) {
                             id = R.IdResources.text_row_fifth;
-                            TextView textView5 = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView5 != null) {
                                 id = R.IdResources.text_row_sixth;
-                                TextView textView6 = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, id);
+                                TextView textView6 = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (textView6 != null) {
                                     // The view is cast to ConstraintLayout only after all rows are
                                     // found. A different root type throws ClassCastException here.
@@ -128,7 +129,7 @@ public final class TextRowsBinding implements CardSchemeComponentStyleToStateMap
                                 }
                             }
                         } else {
-                            TextView textView5 = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(view, R.IdResources.text_row_fifth);
+                            TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.IdResources.text_row_fifth);
                             throw null;
                         }
                     }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 import com.jaldara.emea.ui.widgets.NonSwipeableViewPager;
 
@@ -107,52 +108,52 @@ public final class TimeInterval implements CardSchemeComponentStyleToStateMapper
         // i2 always holds the id being looked up, so after a failed lookup it names the absent
         // view.
         int i2 = ApiTaskResult.read.write;
-        ImageView imageView = (ImageView) ViewLookup.findChildViewById(view, i2);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i2);
         if (imageView != null) {
             i2 = ApiTaskResult.read.addOnMultiWindowModeChangedListener;
-            NonSwipeableViewPager nonSwipeableViewPager = (NonSwipeableViewPager) ViewLookup.findChildViewById(view, i2);
+            NonSwipeableViewPager nonSwipeableViewPager = (NonSwipeableViewPager) ViewBindings.findChildViewById(view, i2);
             if (nonSwipeableViewPager != null) {
                 // The root is cast directly, without a lookup. This happens after the icon and
                 // pager are found, so a root of another type fails here with ClassCastException.
                 androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) view;
                 i2 = ApiTaskResult.read.onConfigurationChanged;
-                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(view, i2);
+                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i2);
                 if (guideline != null) {
                     i2 = ApiTaskResult.read.onPictureInPictureModeChanged;
-                    androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(view, i2);
+                    androidx.constraintlayout.widget.Guideline guideline2 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i2);
                     if (guideline2 != null) {
                         i2 = ApiTaskResult.read.onMenuItemSelected;
-                        androidx.constraintlayout.widget.Guideline guideline3 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(view, i2);
+                        androidx.constraintlayout.widget.Guideline guideline3 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i2);
                         if (guideline3 != null) {
                             i2 = ApiTaskResult.read.onPanelClosed;
-                            androidx.constraintlayout.widget.Guideline guideline4 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(view, i2);
+                            androidx.constraintlayout.widget.Guideline guideline4 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i2);
                             if (guideline4 != null) {
                                 i2 = ApiTaskResult.read.onRetainCustomNonConfigurationInstance;
-                                androidx.constraintlayout.widget.Guideline guideline5 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(view, i2);
+                                androidx.constraintlayout.widget.Guideline guideline5 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i2);
                                 if (guideline5 != null) {
                                     int i3 = lastSequence + 113;
                                     sequence = i3 % 128;
                                     int i4 = i3 % 2;
                                     i2 = ApiTaskResult.read.onRequestPermissionsResult;
-                                    androidx.constraintlayout.widget.Guideline guideline6 = (androidx.constraintlayout.widget.Guideline) ViewLookup.findChildViewById(view, i2);
+                                    androidx.constraintlayout.widget.Guideline guideline6 = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, i2);
                                     if (guideline6 != null) {
                                         i2 = ApiTaskResult.read.RequiresApi;
-                                        TextView textView = (TextView) ViewLookup.findChildViewById(view, i2);
+                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i2);
                                         if (textView != null) {
                                             int i5 = sequence + 3;
                                             lastSequence = i5 % 128;
                                             int i6 = i5 % 2;
                                             i2 = ApiTaskResult.read.AlertControllerRecycleListView;
-                                            ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(view, i2);
+                                            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i2);
                                             if (imageView2 != null) {
                                                 i2 = ApiTaskResult.read.setHasDecor;
-                                                TabLayout tabLayout = (TabLayout) ViewLookup.findChildViewById(view, i2);
+                                                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, i2);
                                                 if (tabLayout != null) {
                                                     i2 = ApiTaskResult.read.initDelegate;
-                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildViewById(view, i2);
+                                                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i2);
                                                     if (constraintLayout2 != null) {
                                                         i2 = ApiTaskResult.read.performMenuItemShortcut;
-                                                        TextView textView2 = (TextView) ViewLookup.findChildViewById(view, i2);
+                                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i2);
                                                         if (textView2 != null) {
                                                             // The root is passed twice, so rootLayout and
                                                             // contentLayout refer to the same view.

@@ -5,6 +5,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to a title bar's title, close button and container; bind returns one only when
@@ -34,13 +35,13 @@ public final class TitleBarBinding implements CardSchemeComponentStyleToStateMap
      */
     public static TitleBarBinding bind(View rootView2) {
         int i = StreetViewPanoramaOrientation.IdResources.initDelegate;
-        TextView title2 = (TextView) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView2, i);
+        TextView title2 = (TextView) ViewBindings.findChildViewById(rootView2, i);
         if (title2 != null) {
             i = StreetViewPanoramaOrientation.IdResources.MenuItemWrapperICSCollapsibleActionViewWrapper;
-            ImageButton closeButton2 = (ImageButton) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView2, i);
+            ImageButton closeButton2 = (ImageButton) ViewBindings.findChildViewById(rootView2, i);
             if (closeButton2 != null) {
                 i = StreetViewPanoramaOrientation.IdResources.ScrollingLayoutElement;
-                ConstraintLayout container2 = (ConstraintLayout) provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView2, i);
+                ConstraintLayout container2 = (ConstraintLayout) ViewBindings.findChildViewById(rootView2, i);
                 if (container2 != null) {
                     return new TitleBarBinding(rootView2, title2, closeButton2, container2);
                 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 public final class TitleBinding implements CardSchemeComponentStyleToStateMapper {
   private static int sCounterA;
@@ -79,7 +80,7 @@ public final class TitleBinding implements CardSchemeComponentStyleToStateMapper
     int i4 = StreetViewPanoramaOrientation.IdResources.setItemInvoker;
     // The title child is required. If it is missing, the NullPointerException names its resource
     // ID.
-    TextView title = (TextView) provideFlowRowViewStyle.RewardsNav(rootView, i4);
+    TextView title = (TextView) ViewBindings.findChildViewById(rootView, i4);
     if (title == null) {
       String resourceName = rootView.getResources().getResourceName(i4);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

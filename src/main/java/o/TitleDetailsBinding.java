@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.widgets.titledetailslist.TitleDetailsListCardView;
 
 /**
@@ -78,29 +79,29 @@ public final class TitleDetailsBinding implements CardSchemeComponentStyleToStat
         primaryCounter = step % 128;
         int parity = step % 2;
         int id = R.id.titleDetailsIcon;
-        ImageView icon = (ImageView) ViewLookup.findChildViewById(rootView, id);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
             id = R.id.titleDetailsTitle;
-            TextView titleText = (TextView) ViewLookup.findChildViewById(rootView, id);
+            TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleText != null) {
                 id = R.id.titleDetailsList;
-                TitleDetailsListCardView detailsList = (TitleDetailsListCardView) ViewLookup.findChildViewById(rootView, id);
+                TitleDetailsListCardView detailsList = (TitleDetailsListCardView) ViewBindings.findChildViewById(rootView, id);
                 if (detailsList != null) {
                     // Both guidelines are found under the pricingCardsGuidelineStart2 and
                     // pricingCardsGuidelineStart3 ids. This layout must declare views with those
                     // ids.
                     id = R.id.pricingCardsGuidelineStart2;
-                    Guideline guidelineStart = (Guideline) ViewLookup.findChildViewById(rootView, id);
+                    Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
                     if (guidelineStart != null) {
                         int nextStep = primaryCounter + 107;
                         secondaryCounter = nextStep % 128;
                         if (nextStep % 2 != 0) {
-                            Guideline guidelineEnd = (Guideline) ViewLookup.findChildViewById(rootView, R.id.pricingCardsGuidelineStart3);
+                            Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, R.id.pricingCardsGuidelineStart3);
                             ((Object) null).hashCode();
                             throw null;
                         }
                         id = R.id.pricingCardsGuidelineStart3;
-                        Guideline guidelineEnd = (Guideline) ViewLookup.findChildViewById(rootView, id);
+                        Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
                         if (guidelineEnd != null) {
                             // The root is cast only after every child is found. A root that is not
                             // a NestedScrollView fails with ClassCastException rather than with

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
 import com.jaldara.emea.ui.base.TitleDetailsItem;
 
 /**
@@ -108,14 +109,14 @@ public final class TitleDetailsBinding2 implements RootViewProvider {
             TextView textView;
             if (i % 2 != 0) {
                 id = R.id.title_details_title;
-                textView = (TextView) ChildViewFinder.findChildViewById(view, id);
+                textView = (TextView) ViewBindings.findChildViewById(view, id);
                 int i2 = 47 / 0;
                 if (textView == null) {
                     break missingView;
                 }
             } else {
                 id = R.id.title_details_title;
-                textView = (TextView) ChildViewFinder.findChildViewById(view, id);
+                textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView == null) {
                     break missingView;
                 }
@@ -123,21 +124,21 @@ public final class TitleDetailsBinding2 implements RootViewProvider {
             // The lookup order decides the message: if first and third are both absent, the
             // exception names title_details_first.
             id = R.id.title_details_first;
-            TitleDetailsItem titleDetailsItem = (TitleDetailsItem) ChildViewFinder.findChildViewById(view, id);
+            TitleDetailsItem titleDetailsItem = (TitleDetailsItem) ViewBindings.findChildViewById(view, id);
             if (titleDetailsItem != null) {
                 int i2 = sGuardState + 3;
                 sGuardIndex = i2 % 128;
                 if (i2 % 2 != 0) {
-                    TitleDetailsItem titleDetailsItem2 = (TitleDetailsItem) ChildViewFinder.findChildViewById(view,
+                    TitleDetailsItem titleDetailsItem2 = (TitleDetailsItem) ViewBindings.findChildViewById(view,
                             R.id.title_details_second);
                     ((Object) null).hashCode();
                     throw null;
                 }
                 id = R.id.title_details_second;
-                TitleDetailsItem titleDetailsItem2 = (TitleDetailsItem) ChildViewFinder.findChildViewById(view, id);
+                TitleDetailsItem titleDetailsItem2 = (TitleDetailsItem) ViewBindings.findChildViewById(view, id);
                 if (titleDetailsItem2 != null) {
                     id = R.id.title_details_third;
-                    TitleDetailsItem titleDetailsItem3 = (TitleDetailsItem) ChildViewFinder.findChildViewById(view, id);
+                    TitleDetailsItem titleDetailsItem3 = (TitleDetailsItem) ViewBindings.findChildViewById(view, id);
                     if (titleDetailsItem3 != null) {
                         TitleDetailsBinding2 binding = new TitleDetailsBinding2((LinearLayout) view, textView,
                                 titleDetailsItem, titleDetailsItem2, titleDetailsItem3);

@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -74,19 +75,19 @@ public final class ToolbarLayoutBinding implements CardSchemeComponentStyleToSta
         int i2 = branchState + 17;
         branchSeed = i2 % 128;
         if (i2 % 2 == 0) {
-            AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.RewardsNav(view, StreetViewPanoramaOrientation.IdResources.getSynchronousResult);
+            AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.IdResources.getSynchronousResult);
             ((Object) null).hashCode();
             throw null;
         }
         // id is reassigned before every lookup, so the exception at the end names the view that
         // was missing.
         int id = StreetViewPanoramaOrientation.IdResources.getSynchronousResult;
-        AppBarLayout appBarLayout = (AppBarLayout) ViewFinder.RewardsNav(view, id);
+        AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
             int i3 = branchState + 13;
             branchSeed = i3 % 128;
             id = StreetViewPanoramaOrientation.IdResources.setVerticalGravity;
-            ComposeView composeView = (ComposeView) ViewFinder.RewardsNav(view, id);
+            ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(view, id);
             if (i3 % 2 == 0) {
                 int i4 = 21 / 0;
             }
@@ -99,10 +100,10 @@ public final class ToolbarLayoutBinding implements CardSchemeComponentStyleToSta
                 // coordinatorLayout.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
                 id = StreetViewPanoramaOrientation.IdResources.BoxChildDataElement;
-                Toolbar toolbar = (Toolbar) ViewFinder.RewardsNav(view, id);
+                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
                 if (toolbar != null) {
                     id = StreetViewPanoramaOrientation.IdResources.IntrinsicWidthElement;
-                    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewFinder.RewardsNav(view, id);
+                    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, id);
                     if (collapsingToolbarLayout != null) {
                         return new ToolbarLayoutBinding(coordinatorLayout, appBarLayout, composeView, coordinatorLayout, toolbar, collapsingToolbarLayout);
                     }

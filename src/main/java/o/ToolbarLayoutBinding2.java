@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -79,19 +80,19 @@ public final class ToolbarLayoutBinding2 implements CardSchemeComponentStyleToSt
         int id = R.IdResources.buttonAction;
         // Leaving this block means a required child view is missing; id then names it.
         missing: {
-            Button actionButton = (Button)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            Button actionButton = (Button)ViewBindings.findChildViewById(rootView, id);
             if(actionButton == null) {
                 break missing;
             }
 
             id = R.IdResources.listLayout;
-            LinearLayout listLayout = (LinearLayout)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            LinearLayout listLayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if(listLayout == null) {
                 break missing;
             }
 
             id = R.IdResources.bodyLayout;
-            ConstraintLayout bodyLayout = (ConstraintLayout)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            ConstraintLayout bodyLayout = (ConstraintLayout)ViewBindings.findChildViewById(rootView, id);
             if(bodyLayout == null) {
                 break missing;
             }
@@ -100,13 +101,13 @@ public final class ToolbarLayoutBinding2 implements CardSchemeComponentStyleToSt
             // ConstraintLayout raises ClassCastException even when a later child is also missing.
             ConstraintLayout root = (ConstraintLayout)rootView;
             id = R.IdResources.textHeader;
-            TextView titleView = (TextView)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            TextView titleView = (TextView)ViewBindings.findChildViewById(rootView, id);
             if(titleView == null) {
                 break missing;
             }
 
             id = R.IdResources.recyclerView;
-            RecyclerView recyclerView = (RecyclerView)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(rootView, id);
             if(recyclerView == null) {
                 break missing;
             }
@@ -115,7 +116,7 @@ public final class ToolbarLayoutBinding2 implements CardSchemeComponentStyleToSt
             int tabStep = seed + 35;
             guardCounter = tabStep % 128;
             if(tabStep % 2 != 0) {
-                TabLayout tabLayout = (TabLayout)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, R.IdResources.tabLayout);
+                TabLayout tabLayout = (TabLayout)ViewBindings.findChildViewById(rootView, R.IdResources.tabLayout);
                 ((Object) null).hashCode();
                 throw null;
             }
@@ -123,13 +124,13 @@ public final class ToolbarLayoutBinding2 implements CardSchemeComponentStyleToSt
             // id is set only after the parity branch, so a missing tab layout is still reported
             // under its own name.
             id = R.IdResources.tabLayout;
-            TabLayout tabLayout = (TabLayout)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            TabLayout tabLayout = (TabLayout)ViewBindings.findChildViewById(rootView, id);
             if(tabLayout == null) {
                 break missing;
             }
 
             id = R.IdResources.textSecondary;
-            TextView subtitleView = (TextView)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            TextView subtitleView = (TextView)ViewBindings.findChildViewById(rootView, id);
             if(subtitleView == null) {
                 break missing;
             }
@@ -138,13 +139,13 @@ public final class ToolbarLayoutBinding2 implements CardSchemeComponentStyleToSt
             int toolbarStep = counter + 83;
             guardSeed = toolbarStep % 128;
             if(toolbarStep % 2 == 0) {
-                Toolbar toolbar = (Toolbar)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, R.IdResources.toolbar);
+                Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, R.IdResources.toolbar);
                 ((Object) null).hashCode();
                 throw null;
             }
 
             id = R.IdResources.toolbar;
-            Toolbar toolbar = (Toolbar)provideFlowRowViewStyle.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(rootView, id);
+            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(rootView, id);
             if(toolbar == null) {
                 break missing;
             }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
@@ -57,43 +58,43 @@ public final class UriData implements CardSchemeComponentStyleToStateMapper {
         // null, it still holds the failing ID for the error message at the end. Keep this order
         // when adding or reordering views.
         int boundCol = ApiTaskResult.id.compose_view;
-        final ComposeView composeView = (ComposeView) ChildViewFinder.RewardsNav(rootView, boundCol);
+        final ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, boundCol);
         if (composeView != null) {
             boundCol = ApiTaskResult.id.guideline;
-            final Guideline guideline = (Guideline) ChildViewFinder.RewardsNav(rootView, boundCol);
+            final Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, boundCol);
             if (guideline != null) {
                 boundCol = ApiTaskResult.id.image;
-                final ImageView qrImage = (ImageView) ChildViewFinder.RewardsNav(rootView, boundCol);
+                final ImageView qrImage = (ImageView) ViewBindings.findChildViewById(rootView, boundCol);
                 if (qrImage != null) {
                     boundCol = ApiTaskResult.id.title;
-                    final TextView titleText = (TextView) ChildViewFinder.RewardsNav(rootView, boundCol);
+                    final TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, boundCol);
                     if (titleText != null) {
                         boundCol = ApiTaskResult.id.subtitle;
-                        final TextView subtitleText = (TextView) ChildViewFinder.RewardsNav(rootView, boundCol);
+                        final TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, boundCol);
                         if (subtitleText != null) {
                             boundCol = ApiTaskResult.id.details;
-                            final LinearLayout detailsLayout = (LinearLayout) ChildViewFinder.RewardsNav(rootView, boundCol);
+                            final LinearLayout detailsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, boundCol);
                             if (detailsLayout != null) {
                                 boundCol = ApiTaskResult.id.shape_image;
-                                final ShapeableImageView shapeImage = (ShapeableImageView) ChildViewFinder.RewardsNav(rootView, boundCol);
+                                final ShapeableImageView shapeImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, boundCol);
                                 if (shapeImage != null) {
                                     boundCol = ApiTaskResult.id.content_layout;
-                                    final ConstraintLayout contentLayout = (ConstraintLayout) ChildViewFinder.RewardsNav(rootView, boundCol);
+                                    final ConstraintLayout contentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, boundCol);
                                     if (contentLayout != null) {
                                         boundCol = ApiTaskResult.id.footer_layout;
-                                        final ConstraintLayout footerLayout = (ConstraintLayout) ChildViewFinder.RewardsNav(rootView, boundCol);
+                                        final ConstraintLayout footerLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, boundCol);
                                         if (footerLayout != null) {
                                             boundCol = ApiTaskResult.id.action_button;
-                                            Button button = (Button) ChildViewFinder.RewardsNav(rootView, boundCol);
+                                            Button button = (Button) ViewBindings.findChildViewById(rootView, boundCol);
                                             if (button != null) {
                                                 boundCol = ApiTaskResult.id.caption;
-                                                final TextView captionText = (TextView) ChildViewFinder.RewardsNav(rootView, boundCol);
+                                                final TextView captionText = (TextView) ViewBindings.findChildViewById(rootView, boundCol);
                                                 if (captionText != null) {
                                                     boundCol = ApiTaskResult.id.icon;
-                                                    final ImageView iconImage = (ImageView) ChildViewFinder.RewardsNav(rootView, boundCol);
+                                                    final ImageView iconImage = (ImageView) ViewBindings.findChildViewById(rootView, boundCol);
                                                     if (iconImage != null) {
                                                         boundCol = ApiTaskResult.id.container;
-                                                        final FrameLayout containerLayout = (FrameLayout) ChildViewFinder.RewardsNav(rootView, boundCol);
+                                                        final FrameLayout containerLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, boundCol);
                                                         if (containerLayout != null) {
                                                             // Reached only when all thirteen lookups succeed.
                                                             // The root itself is cast here, so a layout whose

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a layout with a ProgressBar and a WebView under a ConstraintLayout root. The
@@ -103,19 +104,19 @@ public final class WebCardBinding implements CardSchemeComponentStyleToStateMapp
         stateSeed = i3 % 128;
         if (i3 % 2 == 0) {
             int i4 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setNavigationOnClickListener;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.RewardsNav(view, i4);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, i4);
             Object obj = null;
             obj.hashCode();
             throw null;
         }
         int i5 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setNavigationOnClickListener;
-        ProgressBar progressBar2 = (ProgressBar) ViewFinder.RewardsNav(view, i5);
+        ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, i5);
         if (progressBar2 != null) {
             // The view given to bind must itself be a ConstraintLayout, or this cast throws
             // ClassCastException.
             androidx.constraintlayout.widget.ConstraintLayout constraintLayout = (androidx.constraintlayout.widget.ConstraintLayout) view;
             i = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.resolvedString;
-            WebView webView = (WebView) ViewFinder.RewardsNav(view, i);
+            WebView webView = (WebView) ViewBindings.findChildViewById(view, i);
             if (webView != null) {
                 // The bound view is passed twice, so rootView and layout always refer to the same
                 // ConstraintLayout.

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a layout with a CoordinatorLayout root that holds a progress bar and a web view.
@@ -81,7 +82,7 @@ public final class WebViewProgressBinding implements CardSchemeComponentStyleToS
         int i2 = seed + 57;
         counter = i2 % 128;
         if (i2 % 2 != 0) {
-            ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setNavigationOnClickListener);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setNavigationOnClickListener);
             Object obj = null;
             obj.hashCode();
             throw null;
@@ -89,13 +90,13 @@ public final class WebViewProgressBinding implements CardSchemeComponentStyleToS
         // i3 tracks the ID tried last, so the exception below names the first view that was not
         // found.
         int i3 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.setNavigationOnClickListener;
-        ProgressBar progressBar2 = (ProgressBar) ViewLookup.findChildViewById(view, i3);
+        ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(view, i3);
         if (progressBar2 != null) {
             // The root must be a CoordinatorLayout, and it is stored as both rootView and
             // container.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
             i3 = StreetViewPanoramaOrientation.r8lambdaxTL2e_8xZHyLBqzsfEVlyFwLP0.resolvedString;
-            WebView webView2 = (WebView) ViewLookup.findChildViewById(view, i3);
+            WebView webView2 = (WebView) ViewBindings.findChildViewById(view, i3);
             if (webView2 != null) {
                 WebViewProgressBinding webViewProgressBinding = new WebViewProgressBinding(coordinatorLayout, progressBar2, coordinatorLayout, webView2);
                 int i5 = counter + 7;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the titledList layout: a root ConstraintLayout holding a RecyclerView and a
@@ -105,17 +106,17 @@ public final class buildcom_google_firebase_firebase_crashlytics implements Card
         int i2 = i1 % 2;
         // id holds the child being looked up, so the error names the missing one.
         int id = notifyEventReceiver.id.recyclerView;
-        RecyclerView recyclerView = (RecyclerView) provideFlowRowViewStyle.findChildViewById(view, id);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             int i3 = seed + 43;
             state = i3 % 128;
             if (i3 % 2 != 0) {
-                TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(view, notifyEventReceiver.id.titleView);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, notifyEventReceiver.id.titleView);
                 ((Object) null).hashCode();
                 throw null;
             }
             id = notifyEventReceiver.id.titleView;
-            TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(view, id);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new buildcom_google_firebase_firebase_crashlytics((ConstraintLayout) view, recyclerView, textView);
             }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the list_layout resource. It holds the ConstraintLayout root and the RecyclerView
@@ -83,7 +84,7 @@ public final class getStartTimestamp implements CardSchemeComponentStyleToStateM
         cursor = i2 % 128;
         int i3 = i2 % 2;
         int i4 = ApiTaskResult.id.recycler_view;
-        RecyclerView recyclerView2 = (RecyclerView) provideFlowRowViewStyle.findChildViewById(view, i4);
+        RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, i4);
         if (recyclerView2 != null) {
             getStartTimestamp gettimestamp = new getStartTimestamp((ConstraintLayout) view, recyclerView2);
             int i5 = cursor + 115;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -79,37 +80,37 @@ public final class hasCrashDataForSession implements CardSchemeComponentStyleToS
         int zero = 2 % 2;
         // id always holds the last id looked up, so the error below names the first missing child.
         int id = notifyEventReceiver.read.title;
-        TextView textView = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             int step = opaqueSeed + 69;
             opaqueCounter = step % 128;
             if (step % 2 != 0) {
-                ImageView imageView = (ImageView) provideFlowRowViewStyle.findChildViewById(rootView,
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView,
                         notifyEventReceiver.read.icon);
                 throw null;
             }
             id = notifyEventReceiver.read.icon;
-            ImageView imageView = (ImageView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
                 id = notifyEventReceiver.read.icon2;
-                ImageView imageView2 = (ImageView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView2 != null) {
                     id = notifyEventReceiver.read.subtitle;
-                    TextView textView2 = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textView2 != null) {
                         id = notifyEventReceiver.read.materialCard;
-                        MaterialCardView materialCardView = (MaterialCardView) provideFlowRowViewStyle.findChildViewById(rootView,
+                        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(rootView,
                                 id);
                         if (materialCardView != null) {
                             int nextStep = opaqueCounter + 83;
                             opaqueSeed = nextStep % 128;
                             if (nextStep % 2 == 0) {
-                                TextView textView3 = (TextView) provideFlowRowViewStyle.findChildViewById(rootView,
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView,
                                         notifyEventReceiver.read.description);
                                 throw null;
                             }
                             id = notifyEventReceiver.read.description;
-                            TextView textView3 = (TextView) provideFlowRowViewStyle.findChildViewById(rootView, id);
+                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (textView3 != null) {
                                 return new hasCrashDataForSession((CardView) rootView, textView, imageView, imageView2, textView2, materialCardView,
                                         textView3);

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.viewbinding.ViewBindings;
 
 public final class setMoney implements CardSchemeComponentStyleToStateMapper {
     private static int counter = 0;
@@ -77,25 +78,25 @@ public final class setMoney implements CardSchemeComponentStyleToStateMapper {
         TextView textView;
         if (i2 % 2 != 0) {
             id = ApiTaskResult.read.createFullyDrawnExecutor;
-            textView = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+            textView = (TextView) ViewBindings.findChildViewById(view, id);
             int i3 = 47 / 0;
         } else {
             id = ApiTaskResult.read.createFullyDrawnExecutor;
-            textView = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+            textView = (TextView) ViewBindings.findChildViewById(view, id);
         }
         if (textView != null) {
             id = ApiTaskResult.read.menuHostHelperlambda0;
-            androidx.cardview.widget.CardView cardView = (androidx.cardview.widget.CardView) provideFlowRowViewStyle.RewardsNav(view, id);
+            androidx.cardview.widget.CardView cardView = (androidx.cardview.widget.CardView) ViewBindings.findChildViewById(view, id);
             if (cardView != null) {
                 id = ApiTaskResult.read.getOnBackPressedDispatcherannotations;
-                ImageView imageView = (ImageView) provideFlowRowViewStyle.RewardsNav(view, id);
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (imageView != null) {
                     id = ApiTaskResult.read.getDefaultViewModelProviderFactory;
-                    View primaryRoot = provideFlowRowViewStyle.RewardsNav(view, id);
+                    View primaryRoot = ViewBindings.findChildViewById(view, id);
                     if (primaryRoot != null) {
                         ConstraintButtonBinding primaryBinding = ConstraintButtonBinding.bind(primaryRoot);
                         id = ApiTaskResult.read.getFullyDrawnReporter;
-                        View inputRoot = provideFlowRowViewStyle.RewardsNav(view, id);
+                        View inputRoot = ViewBindings.findChildViewById(view, id);
                         if (inputRoot != null) {
                             int i4 = counter + 115;
                             seed = i4 % 128;
@@ -104,40 +105,40 @@ public final class setMoney implements CardSchemeComponentStyleToStateMapper {
                             if (i4 % 2 == 0) {
                                 inputBinding = TextInputBinding.bind(inputRoot);
                                 id = ApiTaskResult.read.getDefaultViewModelCreationExtras;
-                                footerWrapperRoot = provideFlowRowViewStyle.RewardsNav(view, id);
+                                footerWrapperRoot = ViewBindings.findChildViewById(view, id);
                                 int i5 = 16 / 0;
                             } else {
                                 inputBinding = TextInputBinding.bind(inputRoot);
                                 id = ApiTaskResult.read.getDefaultViewModelCreationExtras;
-                                footerWrapperRoot = provideFlowRowViewStyle.RewardsNav(view, id);
+                                footerWrapperRoot = ViewBindings.findChildViewById(view, id);
                             }
                             if (footerWrapperRoot != null) {
                                 ConstraintButtonBinding footerWrapper = ConstraintButtonBinding.bind(footerWrapperRoot);
                                 id = ApiTaskResult.read.onCreatePanelMenu;
-                                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) provideFlowRowViewStyle.RewardsNav(view, id);
+                                androidx.constraintlayout.widget.Guideline guideline = (androidx.constraintlayout.widget.Guideline) ViewBindings.findChildViewById(view, id);
                                 if (guideline != null) {
                                     id = ApiTaskResult.read.isEnabled;
-                                    ProgressBar progressBar = (ProgressBar) provideFlowRowViewStyle.RewardsNav(view, id);
+                                    ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                                     if (progressBar != null) {
                                         int i6 = counter + 95;
                                         seed = i6 % 128;
                                         if (i6 % 2 == 0) {
-                                            TextView footerText = (TextView) provideFlowRowViewStyle.RewardsNav(view, ApiTaskResult.read.setEnabledChangedCallbackactivity_release);
+                                            TextView footerText = (TextView) ViewBindings.findChildViewById(view, ApiTaskResult.read.setEnabledChangedCallbackactivity_release);
                                             throw null;
                                         }
                                         id = ApiTaskResult.read.setEnabledChangedCallbackactivity_release;
-                                        TextView footerText = (TextView) provideFlowRowViewStyle.RewardsNav(view, id);
+                                        TextView footerText = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (footerText != null) {
                                             id = ApiTaskResult.read.setEnabled;
-                                            View buttonWrapperRoot = provideFlowRowViewStyle.RewardsNav(view, id);
+                                            View buttonWrapperRoot = ViewBindings.findChildViewById(view, id);
                                             if (buttonWrapperRoot != null) {
                                                 ConstraintButtonBinding buttonWrapper = ConstraintButtonBinding.bind(buttonWrapperRoot);
                                                 id = ApiTaskResult.read.VisibleForTesting;
-                                                View secondaryRoot = provideFlowRowViewStyle.RewardsNav(view, id);
+                                                View secondaryRoot = ViewBindings.findChildViewById(view, id);
                                                 if (secondaryRoot != null) {
                                                     ConstraintButtonBinding secondaryBinding = ConstraintButtonBinding.bind(secondaryRoot);
                                                     id = ApiTaskResult.read.AppCompatActivity;
-                                                    View tertiaryRoot = provideFlowRowViewStyle.RewardsNav(view, id);
+                                                    View tertiaryRoot = ViewBindings.findChildViewById(view, id);
                                                     if (tertiaryRoot != null) {
                                                         return new setMoney((androidx.core.widget.NestedScrollView) view, textView, cardView, imageView, primaryBinding, inputBinding, footerWrapper, guideline, progressBar, footerText, buttonWrapper, secondaryBinding, ConstraintButtonBinding.bind(tertiaryRoot));
                                                     }
