@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.telephony.SubscriptionManager
 import com.belnevio.MMEConstants
-import androidx.core.content.ContextCompat as ConfigInstanceConfigSerializationProxyvalues
+import androidx.core.content.ContextCompat
 
 internal class PhoneNumberCollector(
     private val context: Context,
@@ -26,7 +26,7 @@ internal class PhoneNumberCollector(
      * list is null.
      */
     override suspend fun compute(): List<String> {
-        val subMgr = ConfigInstanceConfigSerializationProxyvalues.getSystemService(context, SubscriptionManager::class.java)
+        val subMgr = ContextCompat.getSystemService(context, SubscriptionManager::class.java)
         return subMgr?.activeSubscriptionInfoList?.map {
             // API 33 and later read the number through SubscriptionManager; older releases use the
             // deprecated per-subscription field.

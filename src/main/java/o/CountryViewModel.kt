@@ -1,8 +1,8 @@
 package o
 
-import androidx.metrics.performance.JankStats as CountryComponent
+import androidx.metrics.performance.JankStats
 
-open class CountryViewModel(@JvmField val countryComponent: CountryComponent) {
+open class CountryViewModel(@JvmField val countryComponent: JankStats) {
     companion object {
 
         /**

@@ -1,11 +1,11 @@
 package o
 
-import androidx.room.migration.AutoMigrationSpec as NestmuseCaseOfSmartExpiryDateValidationRequestAndValidationResultOfString
-import androidx.sqlite.db.SupportSQLiteDatabase as AddressSummaryModule_Companion_ProvideDividerMapperFactoryInstanceHolder
+import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.db.SupportSQLiteDatabase
 
-class Font : NestmuseCaseOfSmartExpiryDateValidationRequestAndValidationResultOfString {
+class Font : AutoMigrationSpec {
 
-    override fun onPostMigrate(db: AddressSummaryModule_Companion_ProvideDividerMapperFactoryInstanceHolder) {
+    override fun onPostMigrate(db: SupportSQLiteDatabase) {
         // Only rows with a value of exactly 0 change. Every other value is left as it is.
         db.execSQL(
             "UPDATE WorkSpec SET `last_enqueue_time` = -1"

@@ -1,13 +1,13 @@
 package o
 
-import androidx.room.RoomDatabase as CountryPickerViewModelSubComponentBuilder
-import androidx.sqlite.db.SupportSQLiteDatabase as AddressSummaryModule_Companion_ProvideDividerMapperFactoryInstanceHolder
-import androidx.work.Clock as provideCardSchemeStyle
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteDatabase
+import androidx.work.Clock
 
 /**
  * Deletes work specs past their retention period that no unfinished work depends on.
  */
-class FontCursive(private val style: provideCardSchemeStyle) : CountryPickerViewModelSubComponentBuilder.Callback() {
+class FontCursive(private val style: Clock) : RoomDatabase.Callback() {
     private fun buildDeleteQuery(): String {
         return "DELETE FROM workspec WHERE state IN (2, 3, 5)" +
             " AND (last_enqueue_time + minimum_retention_duration) < ${cutoff()}" +
@@ -22,7 +22,7 @@ class FontCursive(private val style: provideCardSchemeStyle) : CountryPickerView
      */
     private fun cutoff(): Long = style.currentTimeMillis() - BillingAddressDetailsScreenKtBillingAddressDetailsScreen2211.ONE_DAY_MILLIS
 
-    override fun onOpen(db: AddressSummaryModule_Companion_ProvideDividerMapperFactoryInstanceHolder) {
+    override fun onOpen(db: SupportSQLiteDatabase) {
         super.onOpen(db)
         db.beginTransaction()
         try {

@@ -3,7 +3,7 @@ package o
 import com.jaldara.emea.data.vo.PreviousOrderViewData
 import com.jaldara.emea.data.vo.PurchaseChannel
 import java.util.Date
-import androidx.core.content.ContextCompat as ConfigInstanceConfigSerializationProxyvalues
+import androidx.core.content.ContextCompat
 
 public class PreviousOrderViewHolder public constructor(binding: ActionCardBinding, listener: PreviousOrderAdapter.Listener?) : BaseViewHolder<PreviousOrderViewData>(binding.getRoot()) {
     private val binding: ActionCardBinding;
@@ -23,7 +23,7 @@ public class PreviousOrderViewHolder public constructor(binding: ActionCardBindi
         val receiptHeader = viewData as PreviousOrderViewData.ReceiptHeaderViewData
         val binding: ActionCardBinding = this.binding;
         // Any channel other than MOP gets the store icon and the store label.
-        binding.title.setCompoundDrawablesRelativeWithIntrinsicBounds(ConfigInstanceConfigSerializationProxyvalues.getDrawable(binding.getRoot().getContext(), if (receiptHeader.purchaseChannel == PurchaseChannel.MOP) R.drawable.ic_purchase_mop else R.drawable.ic_purchase_store), null, null, null);
+        binding.title.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(binding.getRoot().getContext(), if (receiptHeader.purchaseChannel == PurchaseChannel.MOP) R.drawable.ic_purchase_mop else R.drawable.ic_purchase_store), null, null, null);
         binding.title.setText(when (receiptHeader.purchaseChannel) {
             PurchaseChannel.MOP -> this.itemView.getContext().getString(R.string.purchase_channel_mop)
             else -> this.itemView.getContext().getString(R.string.purchase_channel_store)

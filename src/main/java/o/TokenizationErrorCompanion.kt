@@ -1,26 +1,26 @@
 package o
 
 import android.view.Window
-import androidx.metrics.performance.JankStats as CountryComponent
+import androidx.metrics.performance.JankStats
 
 /**
  * Implementations return null when JankStats cannot be attached.
  */
 interface TokenizationErrorCompanion {
 
-    fun attachJankStats(window: Window, rewardsNav: CountryComponent.OnFrameListener, constants: PlaceHolderConstants): CountryComponent?
+    fun attachJankStats(window: Window, rewardsNav: JankStats.OnFrameListener, constants: PlaceHolderConstants): JankStats?
 
     companion object {
         private val defaultAttacher: TokenizationErrorCompanion = object : TokenizationErrorCompanion {
             override fun attachJankStats(
                 window: Window,
-                rewardsNav: CountryComponent.OnFrameListener,
+                rewardsNav: JankStats.OnFrameListener,
                 constants: PlaceHolderConstants,
-            ): CountryComponent? {
+            ): JankStats? {
                 // An IllegalStateException from createAndTrack is logged for maintainers and
                 // turned into null, so a failed attach never reaches the caller.
                 return try {
-                    CountryComponent.createAndTrack(window, rewardsNav)
+                    JankStats.createAndTrack(window, rewardsNav)
                 } catch (e: IllegalStateException) {
                     constants.log(
                         PlaceHolderConstants.Level.ERROR,

@@ -1,27 +1,27 @@
 package o
 
 import android.content.Context
-import androidx.work.Configuration as provideSummaryComponentStyle
+import androidx.work.Configuration
 import androidx.work.ExistingWorkPolicy as ExistingPolicy
 import androidx.work.OneTimeWorkRequest as WorkRequestItem
-import androidx.work.Operation as component8QN2ZGVo
+import androidx.work.Operation
 import androidx.work.WorkRequest as WorkRequestBase
 import androidx.work.impl.WorkManagerImpl as WorkManagerStore
 
 public abstract class WorkScheduler {
-    public abstract fun getWorkByName(name: String): component8QN2ZGVo
+    public abstract fun getWorkByName(name: String): Operation
 
-    public abstract fun write(requests: List<WorkRequestBase?>): component8QN2ZGVo
+    public abstract fun write(requests: List<WorkRequestBase?>): Operation
     public abstract fun read(
         name: String,
         policy: ExistingPolicy,
         requests: List<WorkRequestItem>
-    ): component8QN2ZGVo
+    ): Operation
 
     /**
      * Wraps the single request in a one-element list and delegates to the list overload.
      */
-    public fun write(work: WorkRequestBase): component8QN2ZGVo {
+    public fun write(work: WorkRequestBase): Operation {
         return write(listOf(work))
     }
 
@@ -33,7 +33,7 @@ public abstract class WorkScheduler {
         name: String,
         policy: ExistingPolicy,
         request: WorkRequestItem
-    ): component8QN2ZGVo {
+    ): Operation {
         return read(name, policy, listOf(request))
     }
 
@@ -45,7 +45,7 @@ public abstract class WorkScheduler {
         }
 
         @JvmStatic
-        public fun configure(context: Context, configuration: provideSummaryComponentStyle) {
+        public fun configure(context: Context, configuration: Configuration) {
             WorkManagerStore.initialize(context, configuration)
         }
 

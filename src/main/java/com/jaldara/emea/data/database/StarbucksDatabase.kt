@@ -8,11 +8,11 @@ import com.jaldara.emea.data.vo.rewards.CouponsDao
 import com.jaldara.emea.domain.data.history.HistoryDao
 import com.jaldara.emea.domain.models.payment.PaymentMethodDao
 import kotlinx.coroutines.runBlocking
-import androidx.room.Room as cleanupExec
-import androidx.room.RoomDatabase as doPendingDeferredStart
-import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory as isRecyclable
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 
-abstract class StarbucksDatabase : doPendingDeferredStart() {
+abstract class StarbucksDatabase : RoomDatabase() {
 
     abstract fun userDao(): UserDao
 
@@ -31,15 +31,15 @@ abstract class StarbucksDatabase : doPendingDeferredStart() {
         @Volatile private var instance: StarbucksDatabase? = null
 
         fun getDatabase(context: Context,
-                        safeHelperFactory: isRecyclable) =
+                        safeHelperFactory: SupportSQLiteOpenHelper.Factory) =
                 instance ?: synchronized(this) {
                     instance ?: buildDatabase(context, safeHelperFactory).also { instance = it }
                 }
 
         private fun buildDatabase(context: Context,
-                                  safeHelperFactory: isRecyclable): StarbucksDatabase {
+                                  safeHelperFactory: SupportSQLiteOpenHelper.Factory): StarbucksDatabase {
             // The application context is used so the singleton never holds an Activity.
-            val builder = cleanupExec.databaseBuilder(context.applicationContext,
+            val builder = Room.databaseBuilder(context.applicationContext,
                     StarbucksDatabase::class.java, "starbucks.db")
             builder.fallbackToDestructiveMigration()
             builder.openHelperFactory(safeHelperFactory)
@@ -56,7 +56,7 @@ abstract class StarbucksDatabase : doPendingDeferredStart() {
             } catch (e: Exception) {
                 // This builder skips openHelperFactory, so it opens the same file without the given
                 // factory.
-                val fallbackBuilder = cleanupExec.databaseBuilder(context.applicationContext,
+                val fallbackBuilder = Room.databaseBuilder(context.applicationContext,
                         StarbucksDatabase::class.java, "starbucks.db")
                 fallbackBuilder.fallbackToDestructiveMigration()
                 return fallbackBuilder.build()

@@ -17,7 +17,7 @@ import common.applyInsets
 import common.viewBinding
 import o.collectFlow
 import o.CheckableImageButton
-import androidx.core.content.ContextCompat as ConfigInstanceConfigSerializationProxyvalues
+import androidx.core.content.ContextCompat
 import o.FragmentInnerMenuBinding
 import o.InnerMenuEvent
 import o.InnerMenuViewModel
@@ -112,7 +112,7 @@ class InnerMenuListFragment :
 
         binding.toolbar.setOnMenuItemClickListener(this)
         binding.toolbar.navigationIcon =
-            context?.let { ConfigInstanceConfigSerializationProxyvalues.getDrawable(it, StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28._init_lambda5) }
+            context?.let { ContextCompat.getDrawable(it, StreetViewPanoramaOrientation.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28._init_lambda5) }
         // The toolbar is bound in onViewCreated because the binding needs the view, which
         // requireView provides only from then on.
         binding.toolbar.setNavigationOnClickListener(o.InnerMenuClickListener(this))

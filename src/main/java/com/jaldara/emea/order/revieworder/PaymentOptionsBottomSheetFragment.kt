@@ -37,7 +37,7 @@ import o.BottomSheetPaymentOptionsBinding
 import o.ChallengeAction
 import common.ChallengeRequest
 import common.ChallengeResult
-import androidx.core.content.ContextCompat as ConfigInstanceConfigSerializationProxyvalues
+import androidx.core.content.ContextCompat
 import app.DebouncedClickListener
 import o.DialogStyle
 import o.CheckoutStarter as HostedPaymentChallengeHandler
@@ -430,7 +430,7 @@ class PaymentOptionsBottomSheetFragment
             if (isPaymentMethodSelected) {
                 binding.confirmButton.apply {
                     isEnabled = false
-                    backgroundTintList = ConfigInstanceConfigSerializationProxyvalues.getColorStateList(
+                    backgroundTintList = ContextCompat.getColorStateList(
                         requireContext(),
                         R.color.button_disabled
                     )
@@ -440,7 +440,7 @@ class PaymentOptionsBottomSheetFragment
             }
         }
         binding.confirmButton.isEnabled = true
-        binding.confirmButton.backgroundTintList = ConfigInstanceConfigSerializationProxyvalues.getColorStateList(
+        binding.confirmButton.backgroundTintList = ContextCompat.getColorStateList(
             requireContext(),
             R.color.button_enabled
         )
@@ -485,13 +485,13 @@ class PaymentOptionsBottomSheetFragment
     private fun onFormValidityChanged(optionsBinding: BottomSheetPaymentOptionsBinding, isValid: Boolean) {
         if (!isValid) {
             optionsBinding.confirmButton.isEnabled = false
-            optionsBinding.confirmButton.backgroundTintList = ConfigInstanceConfigSerializationProxyvalues.getColorStateList(
+            optionsBinding.confirmButton.backgroundTintList = ContextCompat.getColorStateList(
                 requireContext(),
                 R.color.button_disabled
             )
         } else {
             optionsBinding.confirmButton.isEnabled = true
-            optionsBinding.confirmButton.backgroundTintList = ConfigInstanceConfigSerializationProxyvalues.getColorStateList(
+            optionsBinding.confirmButton.backgroundTintList = ContextCompat.getColorStateList(
                 requireContext(),
                 R.color.button_enabled
             )

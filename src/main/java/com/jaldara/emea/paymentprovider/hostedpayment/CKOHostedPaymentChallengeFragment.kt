@@ -19,7 +19,7 @@ import o.ChallengeInput as HostedPaymentChallengeInput
 import o.R
 import o.WebViewProgressBinding
 import o.hideGone
-import androidx.core.os.BundleCompat as sdf2
+import androidx.core.os.BundleCompat
 
 /**
  * Hosts the hosted-payment challenge page and ends the host activity with the session id once the
@@ -55,7 +55,7 @@ class CKOHostedPaymentChallengeFragment : BaseFragment() {
      * or key throw.
      */
     private val challengeInput by lazy {
-        sdf2.getParcelable(
+        BundleCompat.getParcelable(
             checkNotNull(arguments), "arg_challenge_input", HostedPaymentChallengeInput::class.java
         ) ?: error("Missing mandatory value in Bundle with key: arg_challenge_input")
     }

@@ -22,7 +22,7 @@ import kotlin.LazyThreadSafetyMode
 import common.BindingDelegates as AutoValue_CrashlyticsReport_Session1
 import shared.ComponentScopes
 import androidx.core.os.bundleOf
-import androidx.core.os.BundleCompat as sdf2
+import androidx.core.os.BundleCompat
 
 private const val ARG_CHALLENGE_INPUT = "arg_challenge_input"
 private const val ARG_TRANSACTION_ID = "arg_transaction_id"
@@ -43,7 +43,7 @@ class CKOSubmitOrderChallengeFragment : BaseFragment() {
          */
         @JvmStatic
         fun getChallengeInputFrom(fragment: CKOSubmitOrderChallengeFragment): ChallengeFragmentInput = checkNotNull(
-            sdf2.getParcelable(
+            BundleCompat.getParcelable(
                 checkNotNull(fragment.arguments),
                 ARG_CHALLENGE_INPUT,
                 ChallengeFragmentInput::class.java

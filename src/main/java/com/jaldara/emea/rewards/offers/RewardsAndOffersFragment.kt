@@ -25,7 +25,7 @@ import support.BaseViewModel
 import common.AvailableReward
 import common.ScreenStateHolder
 import o.ScreenMode
-import androidx.core.content.ContextCompat as ExceptionExtensionsKt
+import androidx.core.content.ContextCompat
 import common.GuestState
 import app.Logger
 import common.PlacesClient
@@ -125,7 +125,7 @@ class RewardsAndOffersFragment : GuestFragment<GuestState>() {
                     icon,
                     title,
                     subtitle,
-                    ExceptionExtensionsKt.getColor(context, color),
+                    ContextCompat.getColor(context, color),
                     redeemable = true,
                     def = def
                 )
@@ -147,7 +147,7 @@ class RewardsAndOffersFragment : GuestFragment<GuestState>() {
                         icon,
                         title,
                         date,
-                        ExceptionExtensionsKt.getColor(context, color),
+                        ContextCompat.getColor(context, color),
                         redeemable = false
                     )
                 )
@@ -176,7 +176,7 @@ class RewardsAndOffersFragment : GuestFragment<GuestState>() {
         activity?.let { it.applyStatusBarStyle() }
         binding.toolbar.setNavigationIcon(
             context?.let {
-                ExceptionExtensionsKt.getDrawable(it, common.R.drawable.ic_back)
+                ContextCompat.getDrawable(it, common.R.drawable.ic_back)
             }
         )
         binding.toolbar.setNavigationOnClickListener {

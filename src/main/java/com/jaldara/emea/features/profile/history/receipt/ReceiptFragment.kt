@@ -23,7 +23,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.qualifier.named
 import androidx.compose.runtime.currentComposer
-import androidx.core.content.ContextCompat as ConfigInstanceConfigSerializationProxyvalues
+import androidx.core.content.ContextCompat
 import com.jaldara.emea.data.vo.PurchaseChannel as OrderChannel
 import common.ScreenStateHolder
 import common.SecondaryButtonColor as AppButtonStyle
@@ -177,7 +177,7 @@ class ReceiptFragment : GuestFragment<EmptyLoggable>() {
             pointsText.setCompoundDrawablesWithIntrinsicBounds(
                 null,
                 null,
-                context?.let { ConfigInstanceConfigSerializationProxyvalues.getDrawable(it, R.drawable.ic_points) },
+                context?.let { ContextCompat.getDrawable(it, R.drawable.ic_points) },
                 null
             )
         } else {

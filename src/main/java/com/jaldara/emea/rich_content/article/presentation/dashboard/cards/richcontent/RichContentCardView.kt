@@ -17,8 +17,8 @@ import common.R
 import common.RichContentCardAdapter
 import common.RichContentCardViewBinding
 import common.TitleViews
-import androidx.recyclerview.widget.LinearSmoothScroller as CVVComponentConfig
-import androidx.core.content.ContextCompat as ConfigInstanceConfigSerializationProxyvalues
+import androidx.recyclerview.widget.LinearSmoothScroller
+import androidx.core.content.ContextCompat
 import o.DefaultCVVInputFieldStyle
 
 /**
@@ -38,7 +38,7 @@ class RichContentCardView @JvmOverloads constructor(
     private var cardActionListener: CardActionListener? = null
 
     init {
-        setCardBackgroundColor(ConfigInstanceConfigSerializationProxyvalues.getColor(context, R.color.card_background))
+        setCardBackgroundColor(ContextCompat.getColor(context, R.color.card_background))
         // Flat card with no shadow and square corners.
         cardElevation = 0f
         radius = 0f
@@ -50,8 +50,8 @@ class RichContentCardView @JvmOverloads constructor(
         startValue = Dimensions.toPx(0)
 
         dividerDecoration = CarouselIndicatorDecoration(
-            ConfigInstanceConfigSerializationProxyvalues.getColor(context, R.color.carousel_indicator),
-            ConfigInstanceConfigSerializationProxyvalues.getColor(context, R.color.carousel_indicator_selected),
+            ContextCompat.getColor(context, R.color.carousel_indicator),
+            ContextCompat.getColor(context, R.color.carousel_indicator_selected),
             10,
             startValue,
         )
@@ -149,7 +149,7 @@ class RichContentCardView @JvmOverloads constructor(
     /**
      * Smooth scroller whose speed per pixel depends on the screen density.
      */
-    private class ScaleProvider(context: Context?) : CVVComponentConfig(context) {
+    private class ScaleProvider(context: Context?) : LinearSmoothScroller(context) {
 
         /**
          * Returns SPEED_SCALE divided by densityDpi, so 480 dpi gives 1/480, about 0.0021; denser
