@@ -3,9 +3,9 @@ package app
 import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle as HostLifecycle
-import androidx.lifecycle.LifecycleEventObserver as LifecycleEventListener
-import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import com.garvatro.CheckoutApiServiceFactory
 import com.garvatro.api.CheckoutApiService
 import com.garvatro.base.model.Country
@@ -49,14 +49,14 @@ class CheckoutPaymentProvider(secretKey: String, sandbox: Boolean, onCancelActio
         return providerName
     }
 
-    override fun start(state: LifecycleHost, callback: (SessionDTO, Boolean) -> Unit, onFailure: () -> Unit) {
+    override fun start(state: LifecycleOwner, callback: (SessionDTO, Boolean) -> Unit, onFailure: () -> Unit) {
         // The sandbox flag alone selects the API environment, with the same secret key either way.
         val env: Environment = if (sandbox) Environment.SANDBOX else Environment.PRODUCTION
         apiService = CheckoutApiServiceFactory.create(secretKey, env, context)
         setupLifecycle(callback, state, onFailure)
     }
 
-    private fun setupLifecycle(callback: (SessionDTO, Boolean) -> Unit, state: LifecycleHost, onFailure: () -> Unit) {
+    private fun setupLifecycle(callback: (SessionDTO, Boolean) -> Unit, state: LifecycleOwner, onFailure: () -> Unit) {
         sessionCallback = callback
         // Every tokenization error is logged to analytics under TAG before onFailure runs.
         errorCallback = { msg ->
@@ -67,11 +67,11 @@ class CheckoutPaymentProvider(secretKey: String, sandbox: Boolean, onCancelActio
         }
 
         // Drops both callbacks once the host stops
-        state.lifecycle.addObserver(object : LifecycleEventListener {
-            override fun onStateChanged(source: LifecycleHost, event: HostLifecycle.Event) {
+        state.lifecycle.addObserver(object : LifecycleEventObserver {
+            override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                 // After ON_STOP, later token or error results are dropped without notice; calling
                 // start again registers fresh callbacks.
-                if (event == HostLifecycle.Event.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     sessionCallback = null
                     errorCallback = null
                 }

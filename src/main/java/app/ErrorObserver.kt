@@ -1,12 +1,12 @@
 package app
 
-import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Two observers are equal only when both the callback and the lifecycle owner are equal, so the
  * same callback under different owners counts twice.
  */
-internal class ErrorObserver(val onError: (Throwable) -> Unit, val lifecycleOwner: LifecycleHost) {
+internal class ErrorObserver(val onError: (Throwable) -> Unit, val lifecycleOwner: LifecycleOwner) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

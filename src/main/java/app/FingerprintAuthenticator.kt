@@ -8,8 +8,8 @@ import android.os.Build
 import android.os.CancellationSignal
 import android.widget.Button
 import android.widget.TextView
-import androidx.biometric.BiometricManager as BiometricSupport
-import androidx.core.content.ContextCompat as ContextColors
+import androidx.biometric.BiometricManager
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import java.util.concurrent.Executor
@@ -65,7 +65,7 @@ class FingerprintAuthenticator(private val context: Context) : BiometricAuthenti
     }
 
     override fun getEnrolledCount(): Int {
-        return BiometricSupport.from(context).canAuthenticate()
+        return BiometricManager.from(context).canAuthenticate()
     }
 
     override fun isAvailable(): Boolean {
@@ -122,7 +122,7 @@ class FingerprintAuthenticator(private val context: Context) : BiometricAuthenti
             // text turns to an error.
             this.findViewById?.text = authenticator.context.getString(R.string.fingerprint_not_recognized)
             this.findViewById?.setTextColor(
-                    ContextColors.getColor(
+                    ContextCompat.getColor(
                         authenticator.context,
                         R.color.fingerprint_error
                     )

@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import androidx.lifecycle.LiveData as ObservableData
-import androidx.lifecycle.asLiveData as asObservableData
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import o.launchWithDefaults
 import support.BaseViewModel
 import o.SearchBar as ReceiptEvent
@@ -30,8 +30,8 @@ class ReceiptViewModel(
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
 
     private val receiptLines = MutableStateFlow<List<OrderSummaryViewData>>(emptyList())
-    val receiptLinesState: ObservableData<List<OrderSummaryViewData>> = receiptLines
-        .asObservableData()
+    val receiptLinesState: LiveData<List<OrderSummaryViewData>> = receiptLines
+        .asLiveData()
 
     /**
      * This channel has no buffer, so trySend delivers only while a collector is waiting and

@@ -2,11 +2,11 @@ package app
 
 import androidx.work.Logger
 import androidx.work.impl.Processor
-import androidx.work.impl.StartStopToken as WorkToken
+import androidx.work.impl.StartStopToken
 
 internal class StopWorkRunnable(
     private val mProcessor: Processor,
-    private val mWorkSpecId: WorkToken,
+    private val mWorkSpecId: StartStopToken,
     private val mStopInForeground: Boolean,
     private val mIdentifier: Int
 ) : Runnable {

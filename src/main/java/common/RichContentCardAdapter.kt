@@ -3,7 +3,7 @@ package common
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListAdapter as BaseListAdapter
+import androidx.recyclerview.widget.ListAdapter
 import com.jaldara.emea.data.vo.PreviousOrderViewData
 import com.jaldara.emea.rich_content.article.presentation.dashboard.cards.richcontent.RichContentCardView
 import o.CarouselCard
@@ -13,7 +13,7 @@ import o.CarouselCard
  */
 public final class RichContentCardAdapter(
     private val viewCallback: RichContentCardView.CardActionListener
-) : BaseListAdapter<CarouselCard, RichContentCardViewHolder>(DiffCallback()) {
+) : ListAdapter<CarouselCard, RichContentCardViewHolder>(DiffCallback()) {
 
     private final class DiffCallback : DiffUtil.ItemCallback<CarouselCard>() {
         /**

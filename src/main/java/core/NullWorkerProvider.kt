@@ -1,10 +1,10 @@
 package core
 
 import android.content.Context
-import androidx.work.WorkerFactory as WorkerProvider
+import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 
-object NullWorkerProvider : WorkerProvider() {
+object NullWorkerProvider : WorkerFactory() {
     /**
      * Every name yields null; the Nothing? return type admits nothing else.
      */

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.BitmapFactory
 import android.text.Html
 
-import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationCompat.InboxStyle
 
 import com.urbanairship.AirshipConfigOptions
@@ -37,9 +37,9 @@ class FeaturedDrinksNotification(context: Context, airshipConfigOptions: Airship
      */
     override fun extendBuilder(
         context: Context,
-        builder: NotificationBuilder,
+        builder: NotificationCompat.Builder,
         message: getDexApps
-    ): NotificationBuilder {
+    ): NotificationCompat.Builder {
 
         // Accepted messages keep the default notification. Every other message is folded into the
         // single inbox summary.
@@ -72,9 +72,9 @@ class FeaturedDrinksNotification(context: Context, airshipConfigOptions: Airship
      */
     private fun buildNotification(
         context: Context,
-        builder: NotificationBuilder,
+        builder: NotificationCompat.Builder,
         message: getDexApps
-    ): NotificationBuilder {
+    ): NotificationCompat.Builder {
         val resources = context.resources
 
         val alert = message.pushMessage.alert

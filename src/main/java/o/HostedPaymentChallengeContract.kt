@@ -3,11 +3,11 @@ package o
 import android.content.Context
 import android.content.Intent
 import com.jaldara.emea.paymentprovider.hostedpayment.CKOHostedPaymentChallengeActivity
-import androidx.activity.result.contract.ActivityResultContract as ActivityResultContractBase
+import androidx.activity.result.contract.ActivityResultContract
 import common.BundleUtils as ChallengeLog
 import o.MaterialAutoCompleteTextView as ChallengeResult
 
-class HostedPaymentChallengeContract : ActivityResultContractBase<ChallengeInput, ChallengeResult>() {
+class HostedPaymentChallengeContract : ActivityResultContract<ChallengeInput, ChallengeResult>() {
     override fun createIntent(context: Context, input: ChallengeInput): Intent {
         return CKOHostedPaymentChallengeActivity.createIntent(context, input)
     }

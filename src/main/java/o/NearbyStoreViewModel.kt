@@ -2,9 +2,9 @@ package o
 
 import com.jaldara.emea.data.vo.NearbyStore
 import com.jaldara.emea.data.vo.StoreDetailsViewData
-import androidx.lifecycle.LiveData as ObservableData
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.asLiveData as asObservableData
+import androidx.lifecycle.asLiveData
 import common.ViewModelErrorHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,8 +23,8 @@ class NearbyStoreViewModel(
     private val storeFlow = MutableStateFlow<NearbyStore?>(null)
     private var loadJob: Job? = null
 
-    fun observeStoreDetails(): ObservableData<StoreDetailsViewData> =
-        StoreDetailsFlow(storeFlow.filterNotNull()).asObservableData()
+    fun observeStoreDetails(): LiveData<StoreDetailsViewData> =
+        StoreDetailsFlow(storeFlow.filterNotNull()).asLiveData()
 
     fun loadStore(storeNumber: String): Job {
         return launchSafely(onError = { errorHandler.RewardsNav(it) }) {

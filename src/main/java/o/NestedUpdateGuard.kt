@@ -1,7 +1,6 @@
 package o
 
-import androidx.datastore.core.DataStore as StoreHandle
-import androidx.datastore.core.DataStore as UpdatingStore
+import androidx.datastore.core.DataStore
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -10,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
  */
 internal class NestedUpdateGuard(
     private val parent: NestedUpdateGuard?,
-    private val owner: UpdatingStore<*>
+    private val owner: DataStore<*>
 ) : CoroutineContext.Element {
 
     /**
@@ -22,7 +21,7 @@ internal class NestedUpdateGuard(
     /**
      * Throws if any guard up the chain owns this store; updates on other stores pass.
      */
-    fun release(dataStore: StoreHandle<*>) {
+    fun release(dataStore: DataStore<*>) {
         if (owner === dataStore) {
             throw IllegalStateException(NESTED_UPDATE_MESSAGE)
         }

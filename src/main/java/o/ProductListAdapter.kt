@@ -2,7 +2,7 @@ package o
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.recyclerview.widget.DiffUtil as ItemDiffer
+import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.OrderFavouriteViewHolder
 import com.jaldara.emea.data.vo.FavouriteProductViewData
@@ -52,7 +52,7 @@ class ProductListAdapter(private var listener: Listener) :
 
   fun updateItems(newItems: List<FavouriteProductViewData>) {
     // the diff is computed before the backing list is replaced
-    val diff = ItemDiffer.calculateDiff(ItemDiffCallback(items.value, newItems))
+    val diff = DiffUtil.calculateDiff(ItemDiffCallback(items.value, newItems))
     // The callback holds this same list as oldItems, so clearing it before calculateDiff would
     // diff against an empty list.
     items.value.clear()
@@ -80,7 +80,7 @@ class ProductListAdapter(private var listener: Listener) :
   class ItemDiffCallback(
       private val oldItems: List<FavouriteProductViewData>,
       private val newItems: List<FavouriteProductViewData>
-  ) : ItemDiffer.Callback() {
+  ) : DiffUtil.Callback() {
 
     /**
      * Items with equal hash codes count as the same item, even if they are distinct objects.

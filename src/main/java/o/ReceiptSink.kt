@@ -3,13 +3,13 @@ package o
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
-import androidx.recyclerview.widget.ListAdapter as BaseListAdapter
+import androidx.recyclerview.widget.ListAdapter
 import com.jaldara.emea.data.vo.OrderSummaryViewData
 import com.jaldara.emea.order.previous.views.ReceiptView
 
 class ReceiptSink(
     private val listener: ItemSelectionListener
-) : BaseListAdapter<OrderSummaryViewData, OrderSummaryViewHolder>(
+) : ListAdapter<OrderSummaryViewData, OrderSummaryViewHolder>(
     object : DiffUtil.ItemCallback<OrderSummaryViewData>() {
         /**
          * Rows with the same id count as the same item, so changed content is rebound in place

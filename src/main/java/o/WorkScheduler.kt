@@ -2,26 +2,26 @@ package o
 
 import android.content.Context
 import androidx.work.Configuration
-import androidx.work.ExistingWorkPolicy as ExistingPolicy
-import androidx.work.OneTimeWorkRequest as WorkRequestItem
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import androidx.work.Operation
-import androidx.work.WorkRequest as WorkRequestBase
-import androidx.work.impl.WorkManagerImpl as WorkManagerStore
+import androidx.work.WorkRequest
+import androidx.work.impl.WorkManagerImpl
 
 public abstract class WorkScheduler {
     public abstract fun getWorkByName(name: String): Operation
 
-    public abstract fun write(requests: List<WorkRequestBase?>): Operation
+    public abstract fun write(requests: List<WorkRequest?>): Operation
     public abstract fun read(
         name: String,
-        policy: ExistingPolicy,
-        requests: List<WorkRequestItem>
+        policy: ExistingWorkPolicy,
+        requests: List<OneTimeWorkRequest>
     ): Operation
 
     /**
      * Wraps the single request in a one-element list and delegates to the list overload.
      */
-    public fun write(work: WorkRequestBase): Operation {
+    public fun write(work: WorkRequest): Operation {
         return write(listOf(work))
     }
 
@@ -31,8 +31,8 @@ public abstract class WorkScheduler {
      */
     public open fun enqueueSingle(
         name: String,
-        policy: ExistingPolicy,
-        request: WorkRequestItem
+        policy: ExistingWorkPolicy,
+        request: OneTimeWorkRequest
     ): Operation {
         return read(name, policy, listOf(request))
     }
@@ -41,19 +41,19 @@ public abstract class WorkScheduler {
 
         @JvmStatic
         public fun isInitialized(): Boolean {
-            return WorkManagerStore.isInitialized()
+            return WorkManagerImpl.isInitialized()
         }
 
         @JvmStatic
         public fun configure(context: Context, configuration: Configuration) {
-            WorkManagerStore.initialize(context, configuration)
+            WorkManagerImpl.initialize(context, configuration)
         }
 
         @JvmStatic
         public fun getInstance(context: Context): WorkScheduler {
             // The cast throws ClassCastException if the store returns an object that is not a
             // WorkScheduler.
-            return WorkManagerStore.getInstance(context) as WorkScheduler
+            return WorkManagerImpl.getInstance(context) as WorkScheduler
         }
     }
 }

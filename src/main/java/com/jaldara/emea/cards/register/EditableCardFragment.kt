@@ -12,7 +12,7 @@ import common.EditableCardViewModel
 import common.InputError
 import common.InputField
 import common.InputFormatter
-import androidx.lifecycle.Observer as StateObserver
+import androidx.lifecycle.Observer
 import common.viewBinding as bindingDelegate
 import app.showProgress as observeState
 import common.prepareView
@@ -44,7 +44,7 @@ abstract class EditableCardFragment : AbstractCardGuestFragment() {
         observeState(viewModel.state)
         viewModel.viewModel().observe(
             viewLifecycleOwner,
-            StateObserver {
+            Observer {
                 // A field error for anything other than card number or PIN is ignored, and so is
                 // any other state.
                 when (it) {

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.activity.result.ActivityResultCallback
-import androidx.recyclerview.widget.DividerItemDecoration as SpacingItemDecoration
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.AppLog
 import app.DialogData
@@ -63,7 +63,7 @@ class OrderReceiptFragment : BaseFragment(), OrderSummaryAdapter.ItemSelectionLi
         binding.listRecycler.layoutManager = LinearLayoutManager(binding.listRecycler.context)
         binding.listRecycler.adapter = adapter
 
-        val spaceDecoration = SpacingItemDecoration(
+        val spaceDecoration = DividerItemDecoration(
             binding.listRecycler.context,
             1
         )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import o.updateRolloutsState as ActivityLifecycleObserver
 import o.ChallengeInput
-import androidx.core.content.IntentCompat as ParcelableCompat
+import androidx.core.content.IntentCompat
 import o.R
 
 class ChallengeActivity : CollapsibleToolbarNavigationActivity() {
@@ -21,7 +21,7 @@ class ChallengeActivity : CollapsibleToolbarNavigationActivity() {
             // Fails fast with IllegalStateException when the launching intent lacks the challenge
             // input.
             val challengeInput = checkNotNull(
-                ParcelableCompat.getParcelableExtra(
+                IntentCompat.getParcelableExtra(
                     intent,
                     "arg_challenge_input",
                     ChallengeInput::class.java

@@ -7,7 +7,7 @@ import android.os.Parcelable
 import com.jaldara.emea.paymentprovider.challenge.ChallengeFragment
 import com.jaldara.emea.ui.activities.CollapsibleToolbarNavigationActivity
 import o.ChallengeInput
-import androidx.core.content.IntentCompat as IntentExtras
+import androidx.core.content.IntentCompat
 import o.updateRolloutsState as LocaleHelper
 import common.R
 
@@ -33,7 +33,7 @@ class CKOHostedPaymentChallengeActivity : CollapsibleToolbarNavigationActivity()
         // Only on first creation, because restored fragments come back on their own. A missing
         // extra throws IllegalStateException instead of continuing.
         if (savedInstanceState == null) {
-            val challengeInput = IntentExtras.getParcelableExtra(
+            val challengeInput = IntentCompat.getParcelableExtra(
                 intent,
                 "arg_challenge_input",
                 ChallengeInput::class.java

@@ -28,7 +28,7 @@ import common.PersonalInfoHost
 import common.R
 import common.SaveEvent
 import common.ThrottledClicks
-import androidx.lifecycle.Observer as ValueObserver
+import androidx.lifecycle.Observer
 import shared.ViewExtensions
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -111,7 +111,7 @@ open class PersonalInfoDialog : BaseDialogFragment() {
         FlowObservers.observeLoading(this, viewModel.isLoading)
         viewModel.birthDateComponent.observe(
             viewLifecycleOwner,
-            ValueObserver { option ->
+            Observer { option ->
                 option?.let {
                     // Spinner positions are zero-based, so a birth date of day 5 in month 3
                     // selects positions 4 and 2.
@@ -128,7 +128,7 @@ open class PersonalInfoDialog : BaseDialogFragment() {
         )
         viewModel.menuComponent.observe(
             viewLifecycleOwner,
-            ValueObserver { menuState ->
+            Observer { menuState ->
                 menuState?.run {
                     binding.firstNameInput.editText?.setText(firstName)
                     binding.lastNameInput.editText?.setText(lastName)
@@ -137,10 +137,10 @@ open class PersonalInfoDialog : BaseDialogFragment() {
             }
         )
         // Any emitted value closes the dialog; the payload is ignored.
-        viewModel.birthDateSavedEvents().observe(viewLifecycleOwner, ValueObserver { dismiss() })
+        viewModel.birthDateSavedEvents().observe(viewLifecycleOwner, Observer { dismiss() })
         viewModel.errorEvent().observe(
             viewLifecycleOwner,
-            ValueObserver { hasError ->
+            Observer { hasError ->
                 if (hasError) {
                     Snackbar.make(binding.root, getString(R.string.personal_info_error), Snackbar.LENGTH_LONG).show()
                 }
@@ -148,7 +148,7 @@ open class PersonalInfoDialog : BaseDialogFragment() {
         )
         viewModel.menuStatus().observe(
             viewLifecycleOwner,
-            ValueObserver { state ->
+            Observer { state ->
                 when (state) {
                     PersonalInfo.Status.SET -> {
                         ViewExtensions.hide(binding.addAction)

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout
 import o.ActivityState
 import o.AppResources
 import o.ContentHost
-import androidx.core.content.ContextCompat as ContextResources
+import androidx.core.content.ContextCompat
 import o.ToolbarHost
 import o.hideView
 
@@ -55,14 +55,14 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
         setSupportActionBar(getToolbar())
         getToolbar().setNavigationOnClickListener(o.ToolbarClickListener(this))
         getAppBar().addOnOffsetChangedListener(this)
-        getAppBar().setBackgroundColor(ContextResources.getColor(this, this.getToolbarBackgroundColor()))
+        getAppBar().setBackgroundColor(ContextCompat.getColor(this, this.getToolbarBackgroundColor()))
         val collapsedTextColor = getCollapsedTextColor()
         // 0 means no custom title color
         if (collapsedTextColor != 0) {
             getCollapsingToolbar().setCollapsedTitleTextColor(
-                    ContextResources.getColor(this, collapsedTextColor))
+                    ContextCompat.getColor(this, collapsedTextColor))
             getCollapsingToolbar().setExpandedTitleColor(
-                    ContextResources.getColor(this, collapsedTextColor))
+                    ContextCompat.getColor(this, collapsedTextColor))
         }
     }
 
@@ -80,7 +80,7 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
      * sets toolbar up nav icon from a drawable resource
      */
     private fun setNavigationIcon(navigationIconColor: Int) {
-        getToolbar().navigationIcon = ContextResources.getDrawable(this, navigationIconColor)
+        getToolbar().navigationIcon = ContextCompat.getDrawable(this, navigationIconColor)
         getToolbar().setContentInsetsRelative(getToolbar().contentInsetStartWithNavigation, 0)
     }
 
@@ -233,7 +233,7 @@ abstract class BaseCollapsibleToolbarNavigationActivity : BaseNavigationActivity
     private fun expandToolbar() {
 
         // set background color and let appBar wrap its content
-        getAppBar().setBackgroundColor(ContextResources.getColor(this, this.getToolbarBackgroundColor()))
+        getAppBar().setBackgroundColor(ContextCompat.getColor(this, this.getToolbarBackgroundColor()))
         getAppBar().layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
 
         // fade on scroll is false by default

@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jaldara.emea.data.vo.StoreDetailsViewData
 import com.jaldara.emea.ui.fragments.GuestFragment
 import support.Logger as AppLogger
-import androidx.lifecycle.Lifecycle as ComponentLifecycle
-import androidx.lifecycle.HasDefaultViewModelProviderFactory as CreationExtrasOwner
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import o.DayHoursViewHolderFactory
 import common.ScreenStateHolder
 import common.FragmentStoreDetailsBinding
@@ -77,7 +77,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
         val owner = requireActivity()
         // Extras come from the activity when it provides them, else from this fragment; the store
         // is the activity's, so the instance is shared.
-        val extras = if (owner is CreationExtrasOwner) {
+        val extras = if (owner is HasDefaultViewModelProviderFactory) {
             owner.defaultViewModelCreationExtras
         } else {
             defaultViewModelCreationExtras
@@ -189,7 +189,7 @@ class LegacyStoreDetailsFragment : GuestFragment<StoreDetailsCallbacks>(), Toolb
         favouriteJob = lifecycleScope.launch {
             // Collection runs only while resumed and restarts on each resume, so the menu follows
             // sign-in changes made elsewhere.
-            this@LegacyStoreDetailsFragment.repeatOnLifecycle(ComponentLifecycle.State.RESUMED) {
+            this@LegacyStoreDetailsFragment.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 userSession.signedInChanges().collectLatest { signedIn ->
                     // rebuild the toolbar menu for the current favourite state
                     binding.root.post {

@@ -33,7 +33,7 @@ import o.AnalyticsTracker
 import core.ButtonClick
 import o.CardAction
 import model.CtaType as CardActionType
-import androidx.core.content.ContextCompat as DrawableResources
+import androidx.core.content.ContextCompat
 import common.RichContentArticleListener
 import com.bumptech.glide.load.DataSource as ImageDataSource
 import com.bumptech.glide.request.RequestListener as ImageRequestListener
@@ -44,7 +44,7 @@ import o.CustomKey
 import o.RewardEntry
 import o.CarouselCard as RichContentCard
 import common.RichContentArticleViewModel as RichContentResourcesCacheViewModel
-import androidx.core.view.ViewCompat as ViewScrollCompat
+import androidx.core.view.ViewCompat
 import androidx.core.os.bundleOf
 import o.setInsetsListener
 import app.getParcelableCompat
@@ -164,7 +164,7 @@ abstract class RichContentBaseArticleFragment :
     toolbar: Toolbar,
     iconDrawable: Int
   ) {
-    toolbar.navigationIcon = context?.let { DrawableResources.getDrawable(it, iconDrawable) }
+    toolbar.navigationIcon = context?.let { ContextCompat.getDrawable(it, iconDrawable) }
     toolbar.setContentInsetsRelative(toolbar.contentInsetStart, 0)
   }
 
@@ -403,7 +403,7 @@ abstract class RichContentBaseArticleFragment :
     // Here imageLoaded is set only when the header image fails to load.
     if (imageLoaded == true && pageLoaded == true) {
       appBar.setExpanded(false, false)
-      ViewScrollCompat.setNestedScrollingEnabled(nScroll, false)
+      ViewCompat.setNestedScrollingEnabled(nScroll, false)
     }
   }
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import com.jaldara.emea.ui.dialogs.alertdialog.AlertDialog
 import com.jaldara.emea.ui.fragments.BaseDialogFragment
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory as ViewModelFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import app.DialogData
 import app.observeLoadingState
 import app.setDelaySafeOnClick as setOnClick
@@ -52,8 +52,8 @@ class PartnerNumberDialog : BaseDialogFragment() {
         val owner = requireActivity()
         val viewModelStore = owner.viewModelStore
         // Falls back to the fragment's own extras when the activity is not a
-        // ViewModelFactoryOwner.
-        val extras = (owner as? ViewModelFactoryOwner)?.defaultViewModelCreationExtras
+        // HasDefaultViewModelProviderFactory.
+        val extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
             ?: defaultViewModelCreationExtras
         val scope = componentScope()
         createViewModel(
