@@ -1,6 +1,7 @@
 package app
 
 import android.net.Uri
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.maps.MapView
 import com.jaldara.emea.ui.activities.BaseActivity
 import androidx.lifecycle.lifecycleScope
@@ -31,7 +32,7 @@ object GoogleMapsHelper {
 
     fun initMaps(activity: BaseActivity) {
         val unused: Int = 2 % 2
-        (activity as AppLifecycleOwner).lifecycleScope.launch {
+        (activity as LifecycleOwner).lifecycleScope.launch {
             try {
                 // The MapView is created only to run onCreate with no saved state, and is then
                 // discarded.

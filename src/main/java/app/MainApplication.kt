@@ -10,6 +10,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ProcessLifecycleOwner
 import com.google.firebase.installations.FirebaseInstallations as InstallationIdProvider
 import java.io.InputStream
 import java.lang.reflect.Method
@@ -25,7 +28,7 @@ import o.AppBootstrap
 import org.koin.android.ext.android.inject
 import org.koin.java.KoinJavaComponent as ServiceLocator
 
-class MainApplication : Application(), AppLifecycleObserver, o.LocationPermissionHolder {
+class MainApplication : Application(), DefaultLifecycleObserver, o.LocationPermissionHolder {
     private val airshipTagTracker: AirshipTagTracker by inject()
     override var canRequestPermission = true
         get() = field
@@ -84,7 +87,7 @@ class MainApplication : Application(), AppLifecycleObserver, o.LocationPermissio
         ContextProvider.read(this)
         // Registration comes after the app lock helper's dependencies are set up but before it is
         // added, so the observer list can still be empty when this is called.
-        AppProcessLifecycle.get().lifecycle.addObserver(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         initAppLockHelper()
 
@@ -185,12 +188,12 @@ class MainApplication : Application(), AppLifecycleObserver, o.LocationPermissio
         }
     }
 
-    override fun onStart(owner: AppLifecycleOwner) {
+    override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
         lifecycleObservers.forEach(AppStateListener::write)
     }
 
-    override fun onResume(owner: AppLifecycleOwner) {
+    override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
 
         // WEEK_OF_YEAR follows the default locale's calendar rules. In week 7 the tag is
@@ -203,7 +206,7 @@ class MainApplication : Application(), AppLifecycleObserver, o.LocationPermissio
         }
     }
 
-    override fun onStop(owner: AppLifecycleOwner) {
+    override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
         lifecycleObservers.forEach(AppStateListener::stop)
     }

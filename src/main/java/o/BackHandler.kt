@@ -1,11 +1,13 @@
 package o
 
+import androidx.activity.OnBackPressedDispatcher
+
 /**
  * Restartable: on every path it re-queues itself with the same dispatcher and onBack. Dispatcher
  * state lives in bits 1-3 of changed and dirty, onBack state in bits 4-5.
  */
 fun BackPressHandler(
-    onBackPressedDispatcher: getLastCustomNonConfigurationInstance?,
+    onBackPressedDispatcher: OnBackPressedDispatcher?,
     onBack: () -> Unit,
     composer: setOnRefreshListener,
     changed: Int,
@@ -87,7 +89,7 @@ fun BackPressHandler(
         // the new dispatcher.
         if (dispatcherChanged || effect === setOnRefreshListener.Companion.RemoteActionCompatParcelizer()) {
             effect = { _: setTrimPathOffset ->
-                dispatcher?.read(backCallback)
+                dispatcher?.addCallback(backCallback)
                 BackHandlerDisposable(backCallback)
             }
             restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(effect)
