@@ -3,10 +3,10 @@ package app
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.webview.WebviewActivity
-import o.IntentResultContract
 
-class WebviewContract : IntentResultContract<Bundle, WebViewResult>() {
+class WebviewContract : ActivityResultContract<Bundle, WebViewResult>() {
 
     override fun createIntent(context: Context, input: Bundle): Intent {
         return Intent(context, WebviewActivity::class.java).apply {

@@ -41,12 +41,6 @@ fun <F : Fragment, T : ViewBinding> viewBindingDelegate(fragment: F, vbFactory: 
 fun <F : Fragment, T : ViewBinding> Fragment.viewBindingCreator(vbFactory: (F) -> T): ViewBindingProperty<F, T> =
     LazyViewBindingProperty(vbFactory)
 
-/** The binding type that FragmentBindings.createApp makes. */
-typealias FragmentBinding = ViewBinding
-
-/** The property that FragmentBindings.createApp hands back. */
-typealias FragmentBindingProperty<F, T> = ViewBindingProperty<F, T>
-
 /**
  * Binds with f run on the fragment; keeps the binding while the fragment's view stays the same one and makes it
  * again for a new view.

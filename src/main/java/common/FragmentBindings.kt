@@ -12,10 +12,10 @@ public class FragmentBindings {
         /**
          * Returns a property delegate wrapping f, which builds T with F as receiver.
          */
-        public fun <F : Fragment, T : FragmentBinding> createApp(
+        public fun <F : Fragment, T : ViewBinding> createApp(
             fragment: Fragment,
             f: F.() -> T
-        ): FragmentBindingProperty<F, T> = FragmentBindingDelegate(f)
+        ): ViewBindingProperty<F, T> = FragmentBindingDelegate(f)
 
         /** The fragment delegate of by.kirich1409.viewbindingdelegate: viewBinding(this) { fragment -> XBinding.bind(...) }. */
         public fun <F : Fragment, T : ViewBinding> viewBinding(fragment: F, vbFactory: (F) -> T): ViewBindingProperty<F, T> =

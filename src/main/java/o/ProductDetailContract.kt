@@ -3,6 +3,7 @@ package o
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.os.bundleOf
 import com.jaldara.emea.data.vo.CustomizedProduct
 import com.jaldara.emea.data.vo.SkuId
@@ -16,7 +17,7 @@ import com.jaldara.emea.order_kmm.data.vo.FavouriteProductId
  * Contract that opens the product detail screen with a caller-built argument Bundle. The result is
  * true only when that screen finishes with RESULT_OK.
  */
-class ProductDetailContract : IntentResultContract<Bundle, Boolean>() {
+class ProductDetailContract : ActivityResultContract<Bundle, Boolean>() {
     public override fun createIntent(context: Context, input: Bundle): Intent {
         val counter: Int = stateCounterB + 83
         stateCounter = counter % 128

@@ -2,13 +2,14 @@ package o
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.contract.ActivityResultContract
 import com.jaldara.emea.data.vo.RequiredActionDTO
 import com.jaldara.emea.data.vo.TendersDTO
 import com.jaldara.emea.paymentprovider.order.LegacyCKOSubmitOrderChallengeActivity
 import common.ChallengeRequest as TabLayoutTabView
 
 @Deprecated("Old implementation. Will be removed shortly.")
-class TextInputLayout : IntentResultContract<TabLayoutTabView, CutoutDrawableImplApi18>() {
+class TextInputLayout : ActivityResultContract<TabLayoutTabView, CutoutDrawableImplApi18>() {
     override fun createIntent(context: Context, inputData: TabLayoutTabView): Intent {
         // Input must be a non-null TabLayoutTabView, otherwise the cast throws.
         val alternativeOrder = inputData as TabLayoutTabView
