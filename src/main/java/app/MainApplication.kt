@@ -13,7 +13,7 @@ import android.widget.ExpandableListView
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ProcessLifecycleOwner
-import com.google.firebase.installations.FirebaseInstallations as InstallationIdProvider
+import com.google.firebase.installations.FirebaseInstallations
 import java.io.InputStream
 import java.lang.reflect.Method
 import java.util.Calendar
@@ -158,7 +158,7 @@ class MainApplication : Application(), DefaultLifecycleObserver, o.LocationPermi
             applicationScope,
             {}
         ) {
-            val installationId = InstallationIdProvider.getInstance()
+            val installationId = FirebaseInstallations.getInstance()
                 .id.await()
             analyticsManager.write(installationId!!)
         }

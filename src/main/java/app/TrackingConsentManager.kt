@@ -1,7 +1,7 @@
 package app
 
-import com.datadog.android.Datadog as DatadogSdk
-import com.datadog.android.privacy.TrackingConsent as DatadogTrackingConsent
+import com.datadog.android.Datadog
+import com.datadog.android.privacy.TrackingConsent
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.app
@@ -107,7 +107,7 @@ class TrackingConsentManager(
         // Any failure while talking to the Datadog SDK ends up here and is logged below.
         val error: Throwable = run {
             try {
-                if (!DatadogSdk.isInitialized()) {
+                if (!Datadog.isInitialized()) {
                     return
                 }
             } catch (e: Throwable) {
@@ -119,17 +119,17 @@ class TrackingConsentManager(
             if (i2 % 2 == 0) {
                 throw NullPointerException()
             }
-            val consent: DatadogTrackingConsent
+            val consent: TrackingConsent
             if (!granted) {
-                consent = DatadogTrackingConsent.NOT_GRANTED
+                consent = TrackingConsent.NOT_GRANTED
             } else {
                 i3 += 47
                 writeCounter = i3 % 128
                 val i4 = i3 % 2
-                consent = DatadogTrackingConsent.GRANTED
+                consent = TrackingConsent.GRANTED
             }
             try {
-                DatadogSdk.setTrackingConsent(consent)
+                Datadog.setTrackingConsent(consent)
                 // Logs only after setTrackingConsent returned without throwing.
                 AppLogger.log { "Datadog consent updated: $granted" }
             } catch (e: Throwable) {

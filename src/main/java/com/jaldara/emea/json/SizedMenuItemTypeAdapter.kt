@@ -4,23 +4,23 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.jaldara.emea.order.data.vo.SizedMenuItem
 import java.lang.reflect.Type
-import com.google.gson.JsonDeserializationContext as DeserializerContext
+import com.google.gson.JsonDeserializationContext
 import com.google.gson.reflect.TypeToken
-import com.google.gson.JsonDeserializer as JsonElementDeserializer
-import com.google.gson.JsonElement as JsonTree
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 
 /**
  * Json type adapter for [SizedMenuItem].
  */
-class SizedMenuItemTypeAdapter(private val _gson: Gson) : JsonElementDeserializer<SizedMenuItem> {
+class SizedMenuItemTypeAdapter(private val _gson: Gson) : JsonDeserializer<SizedMenuItem> {
     /**
      * A mismatched shape yields null fields instead of an exception.
      */
     @Throws(JsonParseException::class)
     override fun deserialize(
-        json: JsonTree,
+        json: JsonElement,
         typeOfT: Type,
-        context: DeserializerContext
+        context: JsonDeserializationContext
     ): SizedMenuItem =
         SizedMenuItem(
             runCatching { _gson.fromJson(json, String::class.java) }.getOrNull(),

@@ -6,21 +6,21 @@ import com.jaldara.emea.domain.models.cards.AutoReloadProfileVO
 import com.jaldara.emea.domain.models.payment.WorldPayAutoReloadChallengePossibility
 import com.jaldara.emea.domain.models.payment.WorldPayRequiredAction
 import java.lang.reflect.Type
-import com.google.gson.JsonDeserializationContext as DeserializerContext
-import com.google.gson.JsonDeserializer as JsonElementDeserializer
-import com.google.gson.JsonElement as JsonTree
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 
 /**
  * Deserializer for [WorldPayAutoReloadChallengePossibility]
  */
 class WorldPayAutoReloadChallengePossibilityAdapter(private val _gson: Gson) :
-    JsonElementDeserializer<WorldPayAutoReloadChallengePossibility> {
+    JsonDeserializer<WorldPayAutoReloadChallengePossibility> {
 
     @Throws(JsonParseException::class)
     override fun deserialize(
-        json: JsonTree,
+        json: JsonElement,
         typeOfT: Type,
-        context: DeserializerContext
+        context: JsonDeserializationContext
     ): WorldPayAutoReloadChallengePossibility {
         // A required action that is null, empty or "none" counts as absent, so task stays null and
         // no challenge is signalled.

@@ -6,24 +6,24 @@ import com.jaldara.emea.domain.models.cards.CardBalanceVO
 import com.jaldara.emea.domain.models.payment.WorldPayReloadChallengePossibility
 import com.jaldara.emea.domain.models.payment.WorldPayRequiredAction
 import java.lang.reflect.Type
-import com.google.gson.JsonDeserializationContext as DeserializerContext
-import com.google.gson.JsonDeserializer as JsonElementDeserializer
-import com.google.gson.JsonElement as JsonTree
+import com.google.gson.JsonDeserializationContext
+import com.google.gson.JsonDeserializer
+import com.google.gson.JsonElement
 
 /**
  * Deserializer for [WorldPayReloadChallengePossibility]
  */
 class WorldPayReloadChallengePossibilityAdapter(private val _gson: Gson) :
-    JsonElementDeserializer<WorldPayReloadChallengePossibility> {
+    JsonDeserializer<WorldPayReloadChallengePossibility> {
 
     /**
      * Parse failures are caught and become nulls rather than exceptions.
      */
     @Throws(JsonParseException::class)
     override fun deserialize(
-        json: JsonTree,
+        json: JsonElement,
         typeOfT: Type,
-        context: DeserializerContext
+        context: JsonDeserializationContext
     ): WorldPayReloadChallengePossibility {
         // A required action that is null, empty or "none" counts as absent, so task stays null.
         val task = runCatching { _gson.fromJson(json, WorldPayRequiredAction::class.java) }.getOrNull()

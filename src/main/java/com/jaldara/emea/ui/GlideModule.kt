@@ -1,9 +1,9 @@
 package com.jaldara.emea.ui
 
-import com.bumptech.glide.module.AppGlideModule as BaseGlideModule
+import com.bumptech.glide.module.AppGlideModule
 
 /**
- * Adds nothing of its own; all behaviour comes from BaseGlideModule.
+ * Adds nothing of its own; all behaviour comes from AppGlideModule.
  */
-class GlideModule : BaseGlideModule() {
+class GlideModule : AppGlideModule() {
 }

@@ -1,8 +1,8 @@
 package com.belnevio.sse.core.api
 
-import com.google.gson.reflect.TypeToken as onMeasure
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps MutableList<String> in the superclass signature, where erasure would drop it.
  */
-class DisabledLogsFromServerTypeToken : onMeasure<MutableList<String>>()
+class DisabledLogsFromServerTypeToken : TypeToken<MutableList<String>>()

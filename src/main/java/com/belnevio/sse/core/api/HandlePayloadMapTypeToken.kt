@@ -2,9 +2,9 @@ package com.belnevio.sse.core.api
 
 import java.util.HashMap
 
-import com.google.gson.reflect.TypeToken as onMeasure
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps HashMap<String, String> in the superclass signature, beyond erasure.
  */
-class HandlePayloadMapTypeToken : onMeasure<HashMap<String, String>>()
+class HandlePayloadMapTypeToken : TypeToken<HashMap<String, String>>()

@@ -1,8 +1,8 @@
 package com.belnevio.sse.core.api
 
-import com.google.gson.reflect.TypeToken as onMeasure
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps MutableList<String> in the superclass signature, surviving type erasure.
  */
-class StringListTypeToken : onMeasure<MutableList<String>>()
+class StringListTypeToken : TypeToken<MutableList<String>>()

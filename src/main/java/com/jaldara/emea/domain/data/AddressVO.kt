@@ -2,44 +2,44 @@ package com.jaldara.emea.domain.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as FieldAlias
+import com.google.gson.annotations.SerializedName
 
 data class AddressVO(
-    @FieldAlias("addressId")
+    @SerializedName("addressId")
     val addressId: String? = null,
-    @FieldAlias("type")
+    @SerializedName("type")
     val type: String? = null,
-    @FieldAlias("firstName")
+    @SerializedName("firstName")
     val firstName: String? = null,
-    @FieldAlias("lastName")
+    @SerializedName("lastName")
     val lastName: String? = null,
-    @FieldAlias("secondLastName")
+    @SerializedName("secondLastName")
     val secondLastName: String? = null,
-    @FieldAlias("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = null,
-    @FieldAlias(
+    @SerializedName(
         value = "addressLine1",
         alternate = ["address1"]
     )
     val addressLine1: String? = null,
-    @FieldAlias(
+    @SerializedName(
         value = "addressLine2",
         alternate = ["address2"]
     )
     val addressLine2: String? = null,
-    @FieldAlias("city")
+    @SerializedName("city")
     val city: String? = null,
-    @FieldAlias("postalCode")
+    @SerializedName("postalCode")
     val postalCode: String? = null,
-    @FieldAlias("countrySubdivision")
+    @SerializedName("countrySubdivision")
     val countrySubdivision: String? = null,
-    @FieldAlias("country")
+    @SerializedName("country")
     val country: String? = null,
-    @FieldAlias("name")
+    @SerializedName("name")
     val name: String? = null,
-    @FieldAlias("floor")
+    @SerializedName("floor")
     val floor: String? = null,
-    @FieldAlias("apartment")
+    @SerializedName("apartment")
     val apartment: String? = null
 ) : Parcelable {
 

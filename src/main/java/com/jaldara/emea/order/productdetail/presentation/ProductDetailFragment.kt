@@ -39,7 +39,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import o.ActionButtonState
 import o.AnalyticsEvent
-import com.google.android.material.snackbar.Snackbar as AppSnackbar
+import com.google.android.material.snackbar.Snackbar
 import o.CustomisationFeature
 import androidx.core.content.ContextCompat
 import o.FavouriteState
@@ -589,7 +589,7 @@ class ProductDetailFragment : PickStoreFragment<ProductDetailStoreSelection>() {
     }
 
     override fun showSnackbar(message: String) {
-        AppSnackbar.make(binding.coordinator, message, 0)!!.show()
+        Snackbar.make(binding.coordinator, message, 0)!!.show()
     }
 
     fun hasUnsavedChanges(): Boolean {

@@ -35,9 +35,9 @@ import o.CardAction
 import model.CtaType as CardActionType
 import androidx.core.content.ContextCompat
 import common.RichContentArticleListener
-import com.bumptech.glide.load.DataSource as ImageDataSource
-import com.bumptech.glide.request.RequestListener as ImageRequestListener
-import com.bumptech.glide.request.target.Target as ImageTarget
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import app.LanguageRepository as LanguageManager
 import o.R
 import o.CustomKey
@@ -186,16 +186,16 @@ abstract class RichContentBaseArticleFragment :
       Glide.with(requireContext())
           .load(article?.subtitle)
           .centerCrop()
-          .listener(object : ImageRequestListener<Drawable> {
+          .listener(object : RequestListener<Drawable> {
             // Returning true marks the failure as handled, so Glide does not pass it on to the
             // target.
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: ImageTarget<Drawable>, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
               setImageLoaded(true)
               scrollToCollapse(appBar, nScroll)
               return true
             }
 
-            override fun onResourceReady(resource: Drawable, model: Any, target: ImageTarget<Drawable>, dataSource: ImageDataSource, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
               // Returning false lets Glide put the drawable into the ImageView as usual.
               return false
             }
