@@ -1,5 +1,11 @@
 package app
 
+import com.itextpdf.text.Document
+import com.itextpdf.text.Image
+import com.itextpdf.text.Paragraph
+import com.itextpdf.text.pdf.PdfPCell
+import com.itextpdf.text.pdf.PdfPTable
+import com.itextpdf.text.pdf.PdfWriter
 import java.io.FileOutputStream
 
 /**
@@ -27,53 +33,53 @@ class ImagePdfCreator : PdfCreator {
         }
     }
 
-    private fun createListener(localFile: FileOutputStream): ReportDocument {
-        val listener = ReportDocument()
+    private fun createListener(localFile: FileOutputStream): Document {
+        val listener = Document()
         // The stream is bound before open(), so the document has its output when opened.
-        ReportWriter.bind(listener, localFile)
+        PdfWriter.getInstance(listener, localFile)
         listener.open()
         return listener
     }
 
     private fun fillDocument(
-        listener: ReportDocument,
+        listener: Document,
         gpxData: ByteArray,
         panoramaImage: String?,
     ) {
         // Two columns: the image goes in the first cell, the optional text in the second.
-        val doc = ReportTable(2)
+        val doc = PdfPTable(2)
         doc.setWidthPercentage(100f)
         parseImage(doc, gpxData)
         addTextCell(doc, panoramaImage)
         listener.add(doc)
     }
 
-    private fun parseImage(doc: ReportTable, gpxData: ByteArray){
-        val file = ReportImage.fromBytes(gpxData)
-        val metadata = ReportCell(file, false)
+    private fun parseImage(doc: PdfPTable, gpxData: ByteArray){
+        val file = Image.getInstance(gpxData)
+        val metadata = PdfPCell(file, false)
         metadata.setBorder(0)
         doc.addCell(metadata)
     }
 
     private fun addTextCell(
-        doc: ReportTable,
+        doc: PdfPTable,
         panoramaImage: String?,
     ) {
         panoramaImage?.let {
             // A null or blank text adds no cell, so the row holds only the image.
             if (it.isBlank()) return
 
-            val metadata = ReportCell(ReportParagraph(it))
+            val metadata = PdfPCell(Paragraph(it))
             metadata.setBorder(0)
             doc.addCell(metadata)
         }
     }
 
     private fun addFileName(
-        listener: ReportDocument,
+        listener: Document,
         originalFileName: String,
     ) {
-        val paragraph = ReportParagraph(originalFileName)
+        val paragraph = Paragraph(originalFileName)
         paragraph.setAlignment(1)
         listener.add(paragraph)
     }

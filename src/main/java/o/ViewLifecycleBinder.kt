@@ -2,10 +2,11 @@ package o
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
+import by.kirich1409.viewbindingdelegate.LifecycleViewBindingProperty
 
 internal class ViewLifecycleBinder<F : Fragment, T : CardSchemeComponentStyleToStateMapper>(
     binding: (F) -> T
-) : FragmentBinder<F, T>(binding) {
+) : LifecycleViewBindingProperty<F, T>(binding) {
     /**
      * Binds to the view lifecycle, which Fragment only provides while its view exists.
      */
