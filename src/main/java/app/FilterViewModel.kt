@@ -7,7 +7,7 @@ import o.CardBatchSaver
 import o.LocalTime
 import o.RecentSearchesSource
 import o.StoreFilterRepository
-import o.asAction
+import androidx.lifecycle.asLiveData
 import o.launchWithDefaults
 import androidx.lifecycle.LiveData
 import support.BaseViewModel
@@ -36,7 +36,7 @@ class FilterViewModel(
     private val filtersState = MutableStateFlow<List<StoreFilter>>(emptyList())
 
     val filters: LiveData<List<StoreFilter>>
-        get() = filtersState.asAction()
+        get() = filtersState.asLiveData()
 
     // Pairs each emission of the source with the latest filters; if the source can't be obtained, an empty list is used.
     val filterPairs = (
@@ -57,7 +57,7 @@ class FilterViewModel(
                 )
             }
             .flowOn(Dispatchers.Default)
-    ).asAction()
+    ).asLiveData()
 
     fun loadFilters() = launchWithDefaults(
         onError = { throwable ->

@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -14,7 +15,7 @@ open class CardBalanceViewModel(private val paymentOptions: CardBalanceRepositor
     /**
      * Nulls are dropped, so collectors receive nothing until the first fetch sets a state.
      */
-    fun observeCardBalance(): LiveData<CardBalanceState> = state.filterNotNull().asAction()
+    fun observeCardBalance(): LiveData<CardBalanceState> = state.filterNotNull().asLiveData()
 
     fun fetchCardBalance(cardId: String) {
         launchWithDefaults(

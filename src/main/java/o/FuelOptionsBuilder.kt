@@ -1,6 +1,7 @@
 package o
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import com.jaldara.emea.data.vo.Card
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -30,11 +31,11 @@ class FuelOptionsBuilder(
     private val submitFlow = MutableStateFlow<Unit?>(null)
 
     fun observeSubmit(): LiveData<Unit> {
-        return submitFlow.filterNotNull().asAction()
+        return submitFlow.filterNotNull().asLiveData()
     }
 
     fun observeCard(): LiveData<Card> {
-        return cardFlow.filterNotNull().asAction()
+        return cardFlow.filterNotNull().asLiveData()
     }
 
     // Reports the current toggle state to the callback on the main thread.

@@ -1,13 +1,10 @@
 package o
 
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -31,6 +28,3 @@ fun ViewModel.launchWithDefaults(
         onComplete()
     }
 }
-
-/** The flow's values as LiveData, collected while observed. */
-fun <T> Flow<T>.asAction(): LiveData<T> = asLiveData()
