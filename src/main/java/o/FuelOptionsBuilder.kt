@@ -1,5 +1,7 @@
 package o
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import com.jaldara.emea.data.vo.Card
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -28,12 +30,12 @@ class FuelOptionsBuilder(
      */
     private val submitFlow = MutableStateFlow<Unit?>(null)
 
-    fun observeSubmit(): CardHolderNameComponent<Unit> {
-        return submitFlow.filterNotNull().asAction()
+    fun observeSubmit(): LiveData<Unit> {
+        return submitFlow.filterNotNull().asLiveData()
     }
 
-    fun observeCard(): CardHolderNameComponent<Card> {
-        return cardFlow.filterNotNull().asAction()
+    fun observeCard(): LiveData<Card> {
+        return cardFlow.filterNotNull().asLiveData()
     }
 
     // Reports the current toggle state to the callback on the main thread.

@@ -3,7 +3,7 @@ package com.jaldara.emea.settings
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.CardNumberComponentState
+import androidx.lifecycle.ViewModel
 import o.MenuEntityCompanion
 import o.SettingsViewModel
 import o.ViewModelResolver
@@ -11,9 +11,9 @@ import common.componentScope
 import org.koin.core.scope.Scope
 
 /**
- * Provider class for CardNumberComponentState
+ * Provider class for a ViewModel
  *
- * @see CardNumberComponentState
+ * @see ViewModel
  * @see SettingsViewModel
  * @see ViewModelStoreOwner
  */
@@ -28,16 +28,16 @@ class CardNumberStateProvider(
     /**
      * Invokes the provider method
      *
-     * @return CardNumberComponentState
+     * @return ViewModel
      */
     override fun invoke(): Any? = createState()
 
     /**
-     * Creates the CardNumberComponentState
+     * Creates the ViewModel
      *
-     * @return CardNumberComponentState
+     * @return ViewModel
      */
-    fun createState(): CardNumberComponentState {
+    fun createState(): ViewModel {
 
         // The cast throws ClassCastException unless viewProvider returns a ViewModelStoreOwner;
         // the store comes from that holder, not from the fragment.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import shared.ForgotPasswordViewModel
 import o.ComponentScopes as ScopeLookup
-import androidx.lifecycle.ViewModel as ViewModelBase
+import androidx.lifecycle.ViewModel
 import org.koin.core.qualifier.Qualifier as ViewModelQualifier
 import o.ViewModelResolver
 
@@ -19,9 +19,9 @@ class ViewModelFactory(
     private val ownerProducer: () -> Any,
     private val extrasProducer: (() -> CreationExtras?)?,
     private val factoryProducer: (() -> Any)?,
-) : () -> ViewModelBase {
+) : () -> ViewModel {
 
-    override operator fun invoke(): ViewModelBase {
+    override operator fun invoke(): ViewModel {
         // The owner must implement ViewModelStoreOwner, otherwise the cast throws ClassCastException.
         val viewModelStore = (ownerProducer.invoke() as ViewModelStoreOwner).viewModelStore
         // Falls back to the fragment's default creation extras when there is no producer or it

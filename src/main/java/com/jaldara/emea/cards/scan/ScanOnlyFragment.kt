@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.zxing.WriterException
 import com.jaldara.emea.ui.fragments.BaseFragment
-import o.ActivityRecognitionClient
-import o.ActivityTransitionBuilder
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
 import o.ApiTaskResult
 import o.AutocompleteSessionToken
 import o.CardNumberTransformation
@@ -205,10 +205,10 @@ class ScanOnlyFragment : BaseFragment() {
             val qrCodeHeightSize =
                 resources.getDimension(ApiTaskResult.dimen.scan_content_width).toInt()
 
-            val multiFormatWriter = ActivityTransitionBuilder()
+            val multiFormatWriter = MultiFormatWriter()
             try {
                 val bitMatrix = multiFormatWriter.encode(
-                    qrNumber, ActivityRecognitionClient.QR_CODE,
+                    qrNumber, BarcodeFormat.QR_CODE,
                     qrCodeHeightSize, qrCodeWidthSize
                 )
                 qrImage.setImageBitmap(CustomCap().renderBitmap(bitMatrix))

@@ -62,8 +62,8 @@ import shared.SessionState
 import shared.resolve
 import support.BaseViewModel
 import support.Logger
-import support.ResultContract
-import support.ResultLauncher
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContract
 
 /**
  * Base for screens that share view-model signals, error-bus handling, app-lock unlock, the shake
@@ -72,7 +72,7 @@ import support.ResultLauncher
 abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogListener,
     SessionHost, LockHost, AlertHost {
 
-    private var unlockLauncher: ResultLauncher<PasscodeAction>? = null
+    private var unlockLauncher: ActivityResultLauncher<PasscodeAction>? = null
 
     private var shakeDetector: ShakeDetector? = null
 
@@ -101,8 +101,8 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
     }
 
     private val unlockContractLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        ComponentScopes.scopeOf(this).resolve<ResultContract<PasscodeAction, Boolean>>(
-            ResultContract::class,
+        ComponentScopes.scopeOf(this).resolve<ActivityResultContract<PasscodeAction, Boolean>>(
+            ActivityResultContract::class,
             TypeQualifier(PasscodeActivityContractQualifier::class),
             null
         )
@@ -149,7 +149,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorDialogHost, AlertDialogL
 
     private fun errorBus(): ErrorBus = errorBusLazy.value
 
-    private fun unlockContract(): ResultContract<PasscodeAction, Boolean> = unlockContractLazy.value
+    private fun unlockContract(): ActivityResultContract<PasscodeAction, Boolean> = unlockContractLazy.value
 
     private fun welcomeHomeLauncher(): (Context) -> Unit = welcomeHomeLauncherLazy.value
 

@@ -4,18 +4,18 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import o.CardNumberComponentState
 import o.MenuEntityCompanion
 import o.getDispatcherProvider
 import o.getSizesItems
+import androidx.lifecycle.ViewModel
 import common.ReloadViewModel as PaymentViewModel
 
-class ReloadBottomSheetFragmentViewModelFactory(private val fragment: Fragment, private val factoryProvider: MenuEntityCompanion, private val storeProvider: Function0<Any?>, private val qualifierProvider: Function0<Any?>?, private val scopeProvider: Function0<Any?>): Function0<CardNumberComponentState> {
+class ReloadBottomSheetFragmentViewModelFactory(private val fragment: Fragment, private val factoryProvider: MenuEntityCompanion, private val storeProvider: Function0<Any?>, private val qualifierProvider: Function0<Any?>?, private val scopeProvider: Function0<Any?>): Function0<ViewModel> {
 
-    override fun invoke(): CardNumberComponentState {
+    override fun invoke(): ViewModel {
         return createViewModel()
     }
-    fun createViewModel(): CardNumberComponentState {
+    fun createViewModel(): ViewModel {
         // storeProvider must return a ViewModelStoreOwner, otherwise this
         // cast throws ClassCastException.
         val viewModelStore: ViewModelStore = (storeProvider.invoke() as ViewModelStoreOwner).viewModelStore

@@ -33,18 +33,18 @@ import o.AnalyticsTracker
 import core.ButtonClick
 import o.CardAction
 import model.CtaType as CardActionType
-import androidx.core.content.ContextCompat as DrawableResources
+import androidx.core.content.ContextCompat
 import common.RichContentArticleListener
-import com.bumptech.glide.load.DataSource as ImageDataSource
-import com.bumptech.glide.request.RequestListener as ImageRequestListener
-import com.bumptech.glide.request.target.Target as ImageTarget
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import app.LanguageRepository as LanguageManager
 import o.R
 import o.CustomKey
 import o.RewardEntry
 import o.CarouselCard as RichContentCard
 import common.RichContentArticleViewModel as RichContentResourcesCacheViewModel
-import androidx.core.view.ViewCompat as ViewScrollCompat
+import androidx.core.view.ViewCompat
 import androidx.core.os.bundleOf
 import o.setInsetsListener
 import app.getParcelableCompat
@@ -164,7 +164,7 @@ abstract class RichContentBaseArticleFragment :
     toolbar: Toolbar,
     iconDrawable: Int
   ) {
-    toolbar.navigationIcon = context?.let { DrawableResources.getDrawable(it, iconDrawable) }
+    toolbar.navigationIcon = context?.let { ContextCompat.getDrawable(it, iconDrawable) }
     toolbar.setContentInsetsRelative(toolbar.contentInsetStart, 0)
   }
 
@@ -186,16 +186,16 @@ abstract class RichContentBaseArticleFragment :
       Glide.with(requireContext())
           .load(article?.subtitle)
           .centerCrop()
-          .listener(object : ImageRequestListener<Drawable> {
+          .listener(object : RequestListener<Drawable> {
             // Returning true marks the failure as handled, so Glide does not pass it on to the
             // target.
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: ImageTarget<Drawable>, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
               setImageLoaded(true)
               scrollToCollapse(appBar, nScroll)
               return true
             }
 
-            override fun onResourceReady(resource: Drawable, model: Any, target: ImageTarget<Drawable>, dataSource: ImageDataSource, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>, dataSource: DataSource, isFirstResource: Boolean): Boolean {
               // Returning false lets Glide put the drawable into the ImageView as usual.
               return false
             }
@@ -403,7 +403,7 @@ abstract class RichContentBaseArticleFragment :
     // Here imageLoaded is set only when the header image fails to load.
     if (imageLoaded == true && pageLoaded == true) {
       appBar.setExpanded(false, false)
-      ViewScrollCompat.setNestedScrollingEnabled(nScroll, false)
+      ViewCompat.setNestedScrollingEnabled(nScroll, false)
     }
   }
 
