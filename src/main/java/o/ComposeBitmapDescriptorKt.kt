@@ -37,7 +37,7 @@ fun rememberComposeBitmapDescriptor(
 /**
  * Mode 0 is UNSPECIFIED, so the view takes the size its content asks for.
  */
-private val measureSpecZero: Int = View.MeasureSpec.makeMeasureSpec(0, 0)
+private val measureSpecZero: Int = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
 
 private fun renderComposeToBitmap(
     parent: ViewGroup,
