@@ -188,7 +188,7 @@ object Canvases {
         o.SpacerKt.Spacer(modifier.then(CanvasDrawElement(onDraw)), composer, changed)
 }
 
-// Names the rewards level cards (app/GreenLevelCard.kt, app/GoldLevelCardKt.kt) call: Card (onCleared.read), the
+// Names the rewards level cards (app/GreenLevelCard.kt, app/GoldLevelCardKt.kt) call: Card (Cards.read), the
 // design system's link-style button (AppButtonKt.AppButton: o.QuaternaryButton).
 
 @Suppress("UNCHECKED_CAST")

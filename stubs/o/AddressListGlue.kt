@@ -40,7 +40,7 @@ object FlowRowScopeInstance : FlowRowScope
 
 /**
  * foundation's FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines,
- * content), as the store filter sheet's group calls it (setLifecycleOwner): a row node running its content in a
+ * content), as the store filter sheet's group calls it: a row node running its content in a
  * FlowRowScope; nothing is measured or wrapped. Bit 0 of defaults leaves the modifier empty.
  */
 object FlowRowKt {
@@ -53,8 +53,6 @@ object FlowRowKt {
         content(FlowRowScopeInstance, c, 0)
     }
 }
-
-typealias setLifecycleOwner = FlowRowKt
 
 /** The design system's divider (AppHorizontalDividerKt) under the name the store filter sheet calls it by. */
 object SectionSeparator {

@@ -1,9 +1,9 @@
 // Stand-ins for Compose classes as the design system's buttons (o/ButtonKt.kt) and its neighbours call them:
-// material3's ButtonColors and ButtonDefaults.buttonColors (called as SavedStateHandlesVM), Button, OutlinedButton
-// and TextButton (ButtonKt, called as SavedStateHandlesProvider), IntrinsicSize (IntrinsicMeasure), the runtime's
-// MutableIntState and mutableIntStateOf (IntStateKt), animation-core's animateFloatAsState (called as
-// MenuPopupWindowMenuDropDownListView), tween and its easing (AnimationSpecKt, called as TweenSpecs; EasingKt,
-// called as setSuggestionsAdapter), ui's Density and LocalDensity (shouldCache, sendFirstI), the alpha modifier
+// material3's ButtonColors and ButtonDefaults.buttonColors, Button, OutlinedButton
+// and TextButton (MaterialButtonKt), IntrinsicSize (IntrinsicMeasure), the runtime's
+// MutableIntState and mutableIntStateOf (IntStateKt), animation-core's animateFloatAsState
+// (AnimateAsStateKt), tween and its easing (AnimationSpecKt, called as TweenSpecs;
+// EasingKt), ui's Density and LocalDensity (shouldCache, LocalDensityKt), the alpha modifier
 // (AlphaKt, called as AlphaModifier) and TextLayoutResult (TextLayout). A button is a node that keeps its click
 // callback and runs its content inside it; nothing is measured, animated or drawn.
 package o
@@ -47,8 +47,6 @@ object ButtonDefaults {
     )
 }
 
-typealias SavedStateHandlesVM = ButtonDefaults
-
 /** Button (write), OutlinedButton (read) and TextButton (IconCompatParcelizer): a clickable node running its content. */
 object MaterialButtonKt {
     @JvmStatic
@@ -84,8 +82,6 @@ object MaterialButtonKt {
     }
 }
 
-typealias SavedStateHandlesProvider = MaterialButtonKt
-
 typealias IntrinsicMeasure = IntrinsicSize
 
 /** The runtime's MutableIntState: a MutableState of an Int, read and written as intValue. */
@@ -117,8 +113,6 @@ object EasingKt {
     @JvmStatic fun read(): Easing = FastOutSlowIn
 }
 
-typealias setSuggestionsAdapter = EasingKt
-
 /** A tween spec: its duration, delay and easing. */
 data class TweenSpec(val durationMillis: Int, val delay: Int, val easing: Easing)
 
@@ -141,16 +135,12 @@ object AnimateAsStateKt {
     ): State<Float> = SnapshotStateKt.rememberUpdatedState(targetValue, composer, 0)
 }
 
-typealias MenuPopupWindowMenuDropDownListView = AnimateAsStateKt
-
 typealias shouldCache = Density
 
 /** LocalDensity (DensityLocals'), as these callers read it. */
 object LocalDensityKt {
     @JvmStatic fun read(): CompositionLocal<Density> = DensityLocals.LocalDensity
 }
-
-typealias sendFirstI = LocalDensityKt
 
 /** The alpha modifier. */
 data class AlphaElement(val alpha: Float) : Modifier.Element

@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's clickable modifier (androidx.compose.foundation.ClickableKt), called as maxSize,
 // its interaction source and indication (androidx.compose.foundation.interaction.MutableInteractionSource and
-// InteractionSourceKt, called getShowLayoutBounds and OnGloballyPositionedElement; Indication, called
-// ClickableElement), material3's ripple (RippleKt, called createViewHolder), the intrinsic size modifier
-// (androidx.compose.foundation.layout.IntrinsicKt and IntrinsicSize, called getParentLayoutDirection and
-// getPopupContentSizebOM6tXw), the percent-rounded shape (RoundedCornerShapeKt's RoundedCornerShape(percent), called
-// write) and material3's CircularProgressIndicator (ProgressIndicatorKt, called setPreserveFocusAfterLayout).
+// InteractionSourceKt; Indication, called
+// ClickableElement), material3's ripple (RippleKt), the intrinsic size modifier
+// (androidx.compose.foundation.layout.IntrinsicKt and IntrinsicSize), the percent-rounded shape
+// (RoundedCornerShapeKt's RoundedCornerShape(percent), called
+// write) and material3's CircularProgressIndicator (ProgressIndicatorKt).
 // A clickable modifier keeps its click callback (ClickElement) so that a click can be sent to its node; the other
 // values are kept on the modifier or node they are given to; nothing is measured, touched or drawn.
 package o
@@ -16,9 +16,6 @@ object InteractionSourceKt {
     @JvmStatic fun MutableInteractionSource(): MutableInteractionSource = o.MutableInteractionSource()
     @JvmStatic fun IconCompatParcelizer(): MutableInteractionSource = o.MutableInteractionSource()
 }
-
-typealias OnGloballyPositionedElement = InteractionSourceKt
-typealias getShowLayoutBounds = MutableInteractionSource
 
 /** What a component shows while it is pressed. */
 interface Indication
@@ -38,8 +35,6 @@ object RippleKt {
             if (defaults and 4 != 0) Color.Unspecified.value.toLong() else color
         )
 }
-
-typealias createViewHolder = RippleKt
 
 /** A clickable modifier's indication and interaction source. */
 data class IndicationElement(val indication: Indication?, val interactionSource: MutableInteractionSource?) : Modifier.Element
@@ -66,8 +61,6 @@ typealias maxSize = ClickableKt
 /** The intrinsic measurement a layout is sized to. */
 enum class IntrinsicSize { Min, Max }
 
-typealias getPopupContentSizebOM6tXw = IntrinsicSize
-
 /** What an intrinsic size modifier asks for. */
 data class IntrinsicSizeElement(val size: IntrinsicSize) : Modifier.Element
 
@@ -75,8 +68,6 @@ object IntrinsicKt {
     @JvmStatic fun IconCompatParcelizer(modifier: Modifier?, size: IntrinsicSize): Modifier =
         modifier.orEmpty().then(IntrinsicSizeElement(size))
 }
-
-typealias getParentLayoutDirection = IntrinsicKt
 
 /** A shape whose four corners are rounded by a percentage of its smaller side. */
 data class RoundedCornerPercentShape(val percent: Int) : Shape
@@ -110,5 +101,3 @@ object ProgressIndicatorKt {
         )
     }
 }
-
-typealias setPreserveFocusAfterLayout = ProgressIndicatorKt

@@ -1,14 +1,12 @@
 // Stand-ins for the Compose names the first commit's inbox row (o/InboxItemComposablesKt.kt)
 // calls under shrunk names: material3's Checkbox (sendBroadcastSync) with CheckboxDefaults.colors and CheckboxColors
 // (executePendingBroadcasts), Modifier.scale (ActivityHandlerExternalSyntheticLambda5), the aspectRatio modifier
-// (getLocalLifecycleOwner), Painter (getAttributionHandler), LocalInspectionMode
-// (getPayloadsFromContentProviderNoPermission), coil's AsyncImage (PaymentDetailsViewModelprovideHeaderState1imageRequest1)
+// (AspectRatioKt), Painter (getAttributionHandler), LocalInspectionMode
+// (InspectionModeKt), coil's AsyncImage (PaymentDetailsViewModelprovideHeaderState1imageRequest1)
 // and a colour constant of Color's companion. Called members only; nothing draws.
 package o
 
 typealias getAttributionHandler = Painter
-typealias getLocalLifecycleOwner = AspectRatioKt
-typealias getPayloadsFromContentProviderNoPermission = InspectionModeKt
 typealias PaymentDetailsViewModelprovideHeaderState1imageRequest1 = buildSingleThreadExecutorService
 
 /** aspectRatio(ratio, matchHeightConstraintsFirst) as the inbox row's thumbnail calls it. */

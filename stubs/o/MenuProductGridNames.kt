@@ -1,7 +1,7 @@
 // Stand-ins for what the menu's product grid (o/FloatingActionButtonBehavior.kt, MenuProductList) and sub-category
 // row (o/MenuSubCategoryGroup.kt) call of Compose foundation under shrunk names: the lazy vertical grid
-// (androidx.compose.foundation.lazy.grid.LazyVerticalGrid, here CoordinatorLayout), its column count (GridCells.Fixed,
-// here setFilterRedundantCalls), the scopes its items get (LazyGridItemSpanScope, GridItemSpan, LazyGridItemScope: the
+// (androidx.compose.foundation.lazy.grid.LazyVerticalGrid, here LazyGridDslKt), its column count (GridCells.Fixed),
+// the scopes its items get (LazyGridItemSpanScope, GridItemSpan, LazyGridItemScope: the
 // names o/getAttributionTag.java, the app's copy of LazyGridScope, gives them), PaddingValues(start, top, end, bottom) under the names these callers use. A grid here composes every item it is
 // given, in order, like the lazy list of o/Layout.kt; nothing is measured or drawn.
 package o
@@ -13,8 +13,6 @@ class GridCells private constructor(val count: Int) {
         fun RemoteActionCompatParcelizer(count: Int): GridCells = GridCells(count)
     }
 }
-
-typealias setFilterRedundantCalls = GridCells
 
 /** LazyGridItemSpanScope: what a span callback is asked in (nothing is laid out here, so it holds nothing). */
 interface getExtraData
@@ -62,8 +60,6 @@ object LazyGridDslKt {
         LazyGridContent().apply(content).compose(c)
     }
 }
-
-typealias CoordinatorLayout = LazyGridDslKt
 
 /** PaddingValues(start, top, end, bottom). */
 fun PaddingKt.IconCompatParcelizer(start: Dp, top: Dp, end: Dp, bottom: Dp): PaddingValues = PaddingValues(start, top, end, bottom)

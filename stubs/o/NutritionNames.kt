@@ -4,7 +4,6 @@
 package o
 
 /** CardDefaults under its renamed name, its stability bits (write) and cardColors (write(...)). */
-typealias SavedStateHandlesProviderExternalSyntheticLambda0 = CardDefaults
 val CardDefaults.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw: CardDefaults get() = this
 val CardDefaults.write: Int get() = stable
 fun CardDefaults.write(
@@ -13,10 +12,8 @@ fun CardDefaults.write(
 ) = cardColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, changed, defaults)
 
 /** The colours a card is given (CardColors). */
-typealias SavedStateViewModelFactory_androidKt = CardColors
 
 /** Card (Cards) under its renamed name, its content the composable lambda the callers build. */
-typealias onCleared = Cards
 @Suppress("UNCHECKED_CAST")
 fun Cards.IconCompatParcelizer(
     modifier: Modifier?, shape: Any?, colors: CardColors?, elevation: Any?, border: BorderLine?,
@@ -32,8 +29,7 @@ fun PaddingKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier?, horizonta
 fun LazyListScope.Companion.`render$default`(scope: LazyListScope, key: Any?, contentType: Any?, content: Any, mask: Int, marker: Any?) =
     `item$default`(scope, key, contentType, content, mask, marker)
 
-/** padding(all), called as AppConfigProvider.provides. */
-typealias AppConfigProvider = PaddingKt
+/** padding(all), called as PaddingKt.provides. */
 fun PaddingKt.provides(modifier: Modifier?, all: Any?) = padding(modifier, all)
 
 /** A Column's default arrangement (Arrangement.Top). */

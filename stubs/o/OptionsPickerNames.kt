@@ -10,11 +10,10 @@ fun AppDividerKt.draw(modifier: Modifier?, composer: Composer, changed: Int, def
 
 /**
  * The app's loading modifier (ComposeExt's shimmer, o.CrashlyticsCoreExternalSyntheticLambda6) reaches compose-shimmer
- * (stubs/o/Shimmer.kt) as setDigest (Shimmer; r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw its stability flags) and
- * RegistrationResponse (ShimmerModifierKt): Modifier.shimmer(customShimmer) chains an element that keeps the shimmer;
+ * (stubs/o/Shimmer.kt) as Shimmer (r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw its stability flags) and
+ * ShimmerModifierKt: Modifier.shimmer(customShimmer) chains an element that keeps the shimmer;
  * nothing draws it.
  */
-typealias setDigest = Shimmer
 
 val Shimmer.Companion.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw: Int get() = stable
 
@@ -30,8 +29,6 @@ object ShimmerModifierKt {
     fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier: Modifier?, customShimmer: Shimmer?, composer: Composer, changed: Int, defaults: Int) =
         shimmer(modifier, customShimmer, composer, changed, defaults)
 }
-
-typealias RegistrationResponse = ShimmerModifierKt
 
 /** Modifier.then under the name ComposeExt's thenIf calls it by. */
 fun Modifier.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(other: Modifier): Modifier = then(other)

@@ -1,8 +1,13 @@
 // Stand-ins for material3's indeterminate LinearProgressIndicator (ProgressIndicatorKt, called
-// setPreserveFocusAfterLayout.RemoteActionCompatParcelizer by the compiled Java indicator) and, for Java callers,
+// ProgressIndicatorKt.RemoteActionCompatParcelizer by the compiled Java indicator) and, for Java callers,
 // the colour the Java screens pass where the Kotlin ones read a Color companion constant (its getters are mangled
 // for Java). The indicator is a node that keeps its colours; nothing is drawn or animated.
 package o
+
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
 
 /** What a linear progress indicator node shows: its colour and track colour. */
 data class LinearProgressElement(val color: Long, val trackColor: Long) : Modifier.Element
@@ -36,26 +41,12 @@ object ColorConstants {
 }
 
 // The tip sheet (OrderTipBottomSheet) and the text field it holds (NativeSessionFile.legacyTextField) call these
-// further Compose pieces, each under the name given here: material3's ModalBottomSheet and rememberModalBottomSheetState
-// (setChildDrawingOrderCallback) on the app's SheetState (onBindViewHolder), rememberSheetState and SheetValue
-// (SavedStateHandle_androidKt, onFailedToRecycleView), OutlinedTextField and OutlinedTextFieldDefaults.colors
-// (setListener, getRemoveDuration), foundation's KeyboardOptions and KeyboardActions (getActivity,
-// getAllowEnterTransitionOverlap), UI's KeyboardType, VisualTransformation and TextDirection (getThreadFactory,
-// CacheDispatcher, notifyListenerResponseNotUsable), TextStyle.copy with its defaults (TextStyleCopy.read$default)
+// further Compose pieces: material3's ModalBottomSheet and rememberModalBottomSheetState
+// (ModalBottomSheetKt) on the app's SheetState, rememberSheetState (SheetStateKt) and SheetValue,
+// OutlinedTextField (OutlinedTextFieldKt) and OutlinedTextFieldDefaults.colors, foundation's KeyboardOptions and
+// KeyboardActions, UI's KeyboardType, VisualTransformation and TextDirection (ComposeTextDirection), TextStyle.copy with its defaults (TextStyleCopy.read$default)
 // and the column's horizontal alignment (launchSessionResponseTasks). A sheet is a node holding its content and its
 // dismiss callback; a field is a node keeping its value and onValueChange; nothing is drawn, typed or animated.
-
-typealias onBindViewHolder = SheetState
-typealias onFailedToRecycleView = SheetValue
-typealias setChildDrawingOrderCallback = ModalBottomSheetKt
-typealias SavedStateHandle_androidKt = SheetStateKt
-typealias setListener = OutlinedTextFieldKt
-typealias getRemoveDuration = OutlinedTextFieldDefaults
-typealias getActivity = androidx.compose.foundation.text.KeyboardOptions
-typealias getAllowEnterTransitionOverlap = androidx.compose.foundation.text.KeyboardActions
-typealias getThreadFactory = androidx.compose.ui.text.input.KeyboardType
-typealias CacheDispatcher = androidx.compose.ui.text.input.VisualTransformation
-typealias notifyListenerResponseNotUsable = ComposeTextDirection
 
 /** Where a sheet stands. */
 enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
@@ -116,8 +107,8 @@ object OutlinedTextFieldKt {
         textStyle: TextStyle?, label: Function2<Composer, Int, Unit>?, placeholder: Function2<Composer, Int, Unit>?,
         leadingIcon: Function2<Composer, Int, Unit>?, trailingIcon: Function2<Composer, Int, Unit>?,
         prefix: Function2<Composer, Int, Unit>?, suffix: Function2<Composer, Int, Unit>?,
-        supportingText: Function2<Composer, Int, Unit>?, isError: Boolean, visualTransformation: CacheDispatcher?,
-        keyboardOptions: getActivity?, keyboardActions: getAllowEnterTransitionOverlap?, singleLine: Boolean,
+        supportingText: Function2<Composer, Int, Unit>?, isError: Boolean, visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?, singleLine: Boolean,
         maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: TextFieldColors?,
         composer: Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int
     ) {

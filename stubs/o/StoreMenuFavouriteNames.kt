@@ -1,12 +1,9 @@
 // Stand-ins for Compose members as the store, menu, inbox, home and favourite composables call them (FavoriteIconButton
 // and its neighbours): tween with the easing left to its default (TweenSpecs), the design's icon button with a
-// disabled colour (TintedIconButton, called as readCachedCrashlyticsInstallId.read), the alpha modifier (AlphaKt,
-// called as ActivityHandlerExternalSyntheticLambda37); the theme values they read are in
+// disabled colour (TintedIconButton, called as TintedIconButton.read), the alpha modifier
+// (AlphaKt); the theme values they read are in
 // src/main/java/o/DesignThemeReads.kt. Nothing is animated or drawn.
 package o
-
-typealias ActivityHandlerExternalSyntheticLambda37 = AlphaKt
-typealias readCachedCrashlyticsInstallId = TintedIconButton
 
 /** tween(durationMillis, delay, easing) with its defaults: bits 1, 2, 4 of mask give 300 ms, no delay, FastOutSlowIn. */
 fun TweenSpecs.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(durationMillis: Int, delay: Int, easing: Easing?, mask: Int, marker: Any?): TweenSpec =

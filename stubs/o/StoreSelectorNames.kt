@@ -13,7 +13,6 @@ interface AnimatedVisibilityScope
 object AnimatedVisibilityScopeInstance : AnimatedVisibilityScope
 
 typealias BoxContentScope = AnimatedVisibilityScope
-typealias setCompoundDrawablesRelativeWithIntrinsicBounds = AnimatedVisibilityScope
 
 /** How content appears / disappears: a fade from / to an alpha. */
 data class EnterTransition(val initialAlpha: Float)
@@ -46,7 +45,6 @@ object setPopupBackgroundResource {
 }
 
 /** The pager's state under the reader's name: its current page (r8lambdacI7...) and a scroll to a page. */
-typealias setDrawerLockMode = PagerState
 
 fun PagerState.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(): Int = currentPage
 

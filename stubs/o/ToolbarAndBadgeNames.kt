@@ -10,7 +10,6 @@ import androidx.compose.ui.input.nestedscroll.nestedScroll
 typealias ToolbarScope = RowScope
 
 /** The toolbar's scroll behaviour (material3 TopAppBarScrollBehavior). */
-typealias clearReturnedFromScrapFlag = TopAppBarScrollBehavior
 
 /** The scroll behaviour's nested-scroll connection, under the name the toolbars call it. */
 fun TopAppBarScrollBehavior.write(): NestedScrollConnection = nestedScrollConnection
@@ -122,7 +121,6 @@ object create {
 }
 
 /** A composition local as the badge casts it (ProvidableCompositionLocal). */
-typealias setSlingshotDistance<T> = CompositionLocal<T>
 
 /** Density's fontScale and density, and Density(density, fontScale), under the names the badge calls. */
 fun Density.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(): Float = fontScale

@@ -1,17 +1,10 @@
 // Stand-ins for Compose material3's tooltip (androidx.compose.material3.TooltipKt, TooltipState, TooltipScope,
-// TooltipDefaults) as the design system's tooltip calls them: TooltipState as onScrolled, TooltipKt as
-// onScrollStateChanged (rememberTooltipState, TooltipBox), PlainTooltip as addChangePayload, TooltipDefaults as
-// recordPreLayoutInformation and TooltipScope as setRemoveDuration. A TooltipBox is a node holding its anchor
+// TooltipDefaults) as the design system's tooltip calls them: TooltipKt (rememberTooltipState, TooltipBox)
+// and PlainTooltip (PlainTooltipKt). A TooltipBox is a node holding its anchor
 // content; its tooltip is composed, in a node of its own, while its state is visible. Nothing is drawn or placed.
 @file:JvmName("TooltipStandIn")
 
 package o
-
-typealias onScrolled = TooltipState
-typealias onScrollStateChanged = TooltipKt
-typealias addChangePayload = PlainTooltipKt
-typealias recordPreLayoutInformation = TooltipDefaults
-typealias setRemoveDuration = TooltipScope
 
 /** Whether a tooltip shows; a persistent one stays until it is dismissed. */
 class TooltipState(initialIsVisible: Boolean, val isPersistent: Boolean) {

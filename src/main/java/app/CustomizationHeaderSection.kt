@@ -18,7 +18,7 @@ import o.TextOverflow
 import o.setColorScheme
 import o.setContentCaptureManagerui_release
 import o.setCoppaComplianceInDelay
-import o.setDigest
+import o.Shimmer
 import o.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
 import o.setDistanceToTriggerSync
 import o.RowKt
@@ -102,7 +102,7 @@ public fun customizationsHeaderSection(group: Group, onClick: () -> Unit, isEnab
                     getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(setCoppaComplianceInDelay.Companion, AppConfig.defaultRadii.read(), 0.0f, 2, null),
                     0.0f, 1, null
                 ),
-                digest, isEnable, 0.0f, listener, setDigest.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3, 4
+                digest, isEnable, 0.0f, listener, Shimmer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3, 4
             )
             val arrangement = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as ArrangementKinds.Horizontal
             val clickAction = onClick

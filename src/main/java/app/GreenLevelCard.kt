@@ -4,7 +4,7 @@ import o.AppTheme as AppConfig
 import o.IActivityHandler
 import o.IconCompatParcelizer
 import o.RequestNetworkRequestCompleteListener
-import o.SavedStateHandlesProviderExternalSyntheticLambda0
+import o.CardDefaults
 import o.ScaleDrawable
 import o.backgroundTimerFired
 import o.getCause
@@ -16,7 +16,7 @@ import o.getTitleResource
 import o.BorderStrokeKt as hitCount
 import o.awaitSearchByTextdefault as ButtonStyle
 import o.isValidReferrerDetails
-import o.onCleared
+import o.Cards
 import o.recordPostLayoutInformation
 import o.removeGlobalCallbackParameter
 import o.removeGlobalPartnerParameter
@@ -105,11 +105,11 @@ fun write(
             RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(2),
             AppConfig.write().borderColor()
         )
-        val cardDefaults = SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+        val cardDefaults = CardDefaults.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
         val containerColor = AppConfig.write().cardColor()
-        val cardColorsFlags = SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12
+        val cardColorsFlags = CardDefaults.write shl 12
         val cardColors = cardDefaults.write(containerColor, 0L, 0L, 0L, composer, cardColorsFlags, 14)
-        onCleared.read(
+        Cards.read(
             setLastHorizontalBias.write(modifier1, 0.0f, 1, null),
             null,
             cardColors,

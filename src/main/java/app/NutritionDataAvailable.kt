@@ -10,7 +10,7 @@ import o.ClipKt
 import o.IActivityHandler
 import o.LazyListScope
 import o.RequestNetworkRequestCompleteListener
-import o.SavedStateHandlesProviderExternalSyntheticLambda0
+import o.CardDefaults
 import o.ScaleDrawable
 import o.addDelayedShutdownHook
 import o.backgroundTimerFired
@@ -24,7 +24,7 @@ import o.getPreinstallPayloadReadStatus
 import o.getTitleResource
 import o.isValidReferrerDetails
 import o.RoundedCornerShapeKt
-import o.onCleared
+import o.Cards
 import o.recordPostLayoutInformation
 import o.removeGlobalCallbackParameter
 import o.removeGlobalPartnerParameter
@@ -363,7 +363,7 @@ fun NutritionDataAvailable(
                     setDistanceToTriggerSync.write(1322929606, changed, -1,
                         "com.example.emea.order.ui.components.nutritionDataAvailable.<anonymous> (NutritionDataAvailable.kt:49)")
                 }
-                val defaultsHolder = SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+                val defaultsHolder = CardDefaults.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
                 val colorArgs = arrayOfNulls<Any>(1)
                 colorArgs[0] = AppConfig.INSTANCE.colors()
                 // The result of RememberHelper.dispatch is cast to Long; any other type throws
@@ -372,11 +372,11 @@ fun NutritionDataAvailable(
                 val containerColors = defaultsHolder.write(
                     RememberHelper.dispatch(colorArgs, 73283424, -73283423,
                         System.identityHashCode(colorArgs[0])) as Long, 0L, 0L, 0L, composer,
-                    SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12, 14)
+                    CardDefaults.write shl 12, 14)
                 // The outer modifier gets a sectionGap from AppConfig spacing. The inner content
                 // keyed 16071444 is NutritionDataAvailableContent, built from readVersion and the
                 // click callback.
-                onCleared.IconCompatParcelizer(getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier,
+                Cards.IconCompatParcelizer(getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier,
                     AppConfig.INSTANCE.spacing().sectionGap(), 0.0f, 2, null), null, containerColors, null, null,
                     backgroundTimerFired.read(16071444, true,
                         NutritionDataAvailableContent(readVersion, onDisclaimerInformationClick), composer,

@@ -6,11 +6,11 @@ import o.AppTheme as AppConfig
 import o.ColorTokens as AppColors
 import o.Group
 import o.NutritionDataUnavailableLambdas
-import o.SavedStateHandlesProviderExternalSyntheticLambda0
-import o.SavedStateViewModelFactory_androidKt
+import o.CardDefaults
+import o.CardColors
 import o.backgroundTimerFired
 import o.getChainByString
-import o.onCleared
+import o.Cards
 import o.setCoppaComplianceInDelay
 import o.IconCompatParcelizer
 import o.padding
@@ -40,11 +40,11 @@ public object NutritionDataUnavailableKt {
                             // to AppColors.dispatch. The result is cast to Long, and that cast
                             // throws if any other type comes back.
                             val os: Array<Any?> = arrayOfNulls<Any>(1)
-                            val style: SavedStateViewModelFactory_androidKt = SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.write(
+                            val style: CardColors = CardDefaults.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.write(
                                 (AppColors.dispatch(os, 73283424, -73283423, System.identityHashCode(AppConfig.colors().also { os[0] = it })) as Long).toLong(),
-                                0L, 0L, 0L, composer, SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12, 14
+                                0L, 0L, 0L, composer, CardDefaults.write shl 12, 14
                             )
-                            onCleared.IconCompatParcelizer(
+                            Cards.IconCompatParcelizer(
                                 getChainByString.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(modifier, AppConfig.spacing().padding(), 0.0f, 2, null),
                                 null, style, null, null, NutritionDataUnavailableLambdas.`getLambda-1$order_googleRelease`(), composer, 196608, 26
                             )

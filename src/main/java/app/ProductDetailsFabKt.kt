@@ -4,7 +4,7 @@ import o.AppResources.ComponentType
 import o.ButtonColor
 import kotlin.Unit
 import o.ScaleDrawable
-import o.access1500
+import o.RecomposeScope
 import o.getPreinstallPayloadReadStatus
 import o.setCloseIconStartPadding
 import o.setCoppaComplianceInDelay
@@ -152,7 +152,7 @@ public object ProductDetailsFabKt {
         } else {
             composer.createFullyDrawnExecutor()
         }
-        val access: access1500? = composer._init_lambda2()
+        val access: RecomposeScope? = composer._init_lambda2()
         // A null here means there is no restart scope, so nothing is registered.
         if (access === null) {
             return

@@ -3,9 +3,9 @@ package designsystem
 import o.RotateKt as ActivityHandlerExternalSyntheticLambda6
 import o.AnimationModifierKt as AppCompatTextView
 import o.IActivityHandler
-import o.MenuPopupWindowMenuDropDownListView
+import o.AnimateAsStateKt
 import o.RequestNetworkRequestCompleteListener
-import o.SavedStateHandlesProviderExternalSyntheticLambda0
+import o.CardDefaults
 import o.ScaleDrawable
 import o.AnimationSpecs as ScrollingTabContainerViewTabView
 import o.backgroundTimerFired
@@ -18,7 +18,7 @@ import o.getTitleResource
 import o.State
 import o.isValidReferrerDetails
 import o.RoundedCornerShapeKt
-import o.onCleared
+import o.Cards
 import o.recordPostLayoutInformation
 import o.removeGlobalCallbackParameter
 import o.removeGlobalPartnerParameter
@@ -338,7 +338,7 @@ class AccordionComponent {
                 restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                 // Target angle is 0 while open and 180 while closed. The returned state animates
                 // toward the target and is read by the chevron in CardBody.
-                val chevronRotation = MenuPopupWindowMenuDropDownListView.write(
+                val chevronRotation = AnimateAsStateKt.write(
                     if (dispatchCall(openArgs, -596925763, 596925764, System.currentTimeMillis().toInt()) as Boolean) 0.0f else 180.0f,
                     null,
                     0.0f,
@@ -361,7 +361,7 @@ class AccordionComponent {
                     2,
                     null
                 )
-                val cardDefaults = SavedStateHandlesProviderExternalSyntheticLambda0.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
+                val cardDefaults = CardDefaults.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw
                 val colorArgs = arrayOfNulls<Any>(1)
                 colorArgs[0] = DesignTheme.INSTANCE.colors()
                 val cardColors = cardDefaults.write(
@@ -370,7 +370,7 @@ class AccordionComponent {
                     0L,
                     0L,
                     restartComposer,
-                    SavedStateHandlesProviderExternalSyntheticLambda0.write shl 12 or 6,
+                    CardDefaults.write shl 12 or 6,
                     14
                 )
                 val cardShape =
@@ -387,7 +387,7 @@ class AccordionComponent {
                 val toggle = onClick as () -> Unit
                 restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                 // The whole card is clickable and flips the same state the chevron button flips.
-                onCleared.RemoteActionCompatParcelizer(
+                Cards.RemoteActionCompatParcelizer(
                     toggle, animatedModifier, false, cardShape, cardColors, null, null, null,
                     backgroundTimerFired.read(
                         -637106496, true,

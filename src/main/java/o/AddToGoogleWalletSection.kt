@@ -220,17 +220,17 @@ object AddToGoogleWalletSection {
                         setCoppaComplianceInDelay.Companion_2,
                         RoundedCornerShapeKt.write(50)
                     )
-                    val indication = createViewHolder.IconCompatParcelizer(false, 0.0f, 0L, 7, null)
+                    val indication = RippleKt.IconCompatParcelizer(false, 0.0f, 0L, 7, null)
                     restartComposer.RemoteActionCompatParcelizer(-832774451)
                     setDistanceToTriggerSync.read(restartComposer, "CC(remember):AddToGoogleWalletSection.kt#9igjgp")
                     var remembered = restartComposer.getOnBackPressedDispatcherannotations()
                     // The interaction source is created only while the slot holds the sentinel. It
                     // is then stored, so later passes reuse the same instance.
                     if (remembered === setOnRefreshListener.Companion_2.RemoteActionCompatParcelizer()) {
-                        remembered = OnGloballyPositionedElement.IconCompatParcelizer()
+                        remembered = InteractionSourceKt.IconCompatParcelizer()
                         restartComposer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(remembered)
                     }
-                    val interactionSource = remembered as getShowLayoutBounds
+                    val interactionSource = remembered as MutableInteractionSource
                     restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
                     ImageKt.IconCompatParcelizer(
                         painter, null,
@@ -276,7 +276,7 @@ object AddToGoogleWalletSection {
                 alphaArgs[0] = zzacn.INSTANCE.write()
                 // Mask 14 is 2 + 4 + 8, so only 0.3f is applied and the three 0.0f arguments are
                 // replaced by defaults.
-                setPreserveFocusAfterLayout.write(
+                ProgressIndicatorKt.write(
                     dividerModifier, color, thickness,
                     setWaitBeforeSendTimeSeconds.`IconCompatParcelizer$default`(
                         (zzacq.read(

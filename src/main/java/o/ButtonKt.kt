@@ -101,13 +101,13 @@ fun PrimaryButton(
             currentModifier,
             RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(48)
         )
-        val buttonColors = SavedStateHandlesVM.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(
+        val buttonColors = ButtonDefaults.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(
             colors.containerColor,
             colors.textColor,
             colors.disabledContainerColor,
             colors.textColor,
             restartComposer,
-            SavedStateHandlesVM.write shl 12,
+            ButtonDefaults.write shl 12,
             0
         )
         val contentPadding = getChainByString.read(DesignTheme.INSTANCE.spacing().RemoteActionCompatParcelizer(), 0.0f, 2, null)
@@ -133,7 +133,7 @@ fun PrimaryButton(
         restartComposer.endReplaceableGroup()
         // `(dirty shr 6) and 0x380` moves the enabled slot into the callee's third slot. For
         // example, 0x4000 shr 6 = 0x100. The rest of the flags are constants.
-        SavedStateHandlesProvider.write(
+        MaterialButtonKt.write(
             clickHandler as () -> Unit, buttonModifier, enabledNow, null, buttonColors, null, null, contentPadding, null,
             backgroundTimerFired.read(
                 -366153560, true,
@@ -259,13 +259,13 @@ fun SecondaryButton(
         )
         // The container stays transparent whether enabled or not. Only the text colour switches to
         // disabledTextColor.
-        val buttonColors = SavedStateHandlesVM.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(
+        val buttonColors = ButtonDefaults.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(
             setWaitBeforeSendTimeSeconds.getTransparent(),
             colors.textColor,
             setWaitBeforeSendTimeSeconds.getTransparent(),
             colors.disabledTextColor,
             restartComposer,
-            (SavedStateHandlesVM.write shl 12) or 0x186,
+            (ButtonDefaults.write shl 12) or 0x186,
             0
         )
         // The border width is 1 in both states and only its colour follows currentEnabled. Loading
@@ -292,7 +292,7 @@ fun SecondaryButton(
             restartComposer.updateRememberedValue(clickHandler)
         }
         restartComposer.endReplaceableGroup()
-        SavedStateHandlesProvider.read(
+        MaterialButtonKt.read(
             clickHandler as () -> Unit, buttonModifier, enabledNow, null, buttonColors, null, border, contentPadding, null,
             backgroundTimerFired.read(
                 1687596902, true,
@@ -395,13 +395,13 @@ fun TertiaryButton(
             currentModifier,
             RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(48)
         )
-        val buttonColors = SavedStateHandlesVM.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(
+        val buttonColors = ButtonDefaults.RemoteActionCompatParcelizer.RemoteActionCompatParcelizer(
             setWaitBeforeSendTimeSeconds.getTransparent(),
             colors.textColor,
             setWaitBeforeSendTimeSeconds.getTransparent(),
             colors.disabledTextColor,
             restartComposer,
-            (SavedStateHandlesVM.write shl 12) or 0x186,
+            (ButtonDefaults.write shl 12) or 0x186,
             0
         )
         val contentPadding = getChainByString.read(DesignTheme.INSTANCE.spacing().RemoteActionCompatParcelizer(), 0.0f, 2, null)
@@ -422,7 +422,7 @@ fun TertiaryButton(
             restartComposer.updateRememberedValue(clickHandler)
         }
         restartComposer.endReplaceableGroup()
-        SavedStateHandlesProvider.IconCompatParcelizer(
+        MaterialButtonKt.IconCompatParcelizer(
             clickHandler as () -> Unit, buttonModifier, enabledNow, null, buttonColors, null, null, contentPadding, null,
             backgroundTimerFired.read(
                 744630433, true,
@@ -554,7 +554,7 @@ fun QuaternaryButton(
         val verticalAlignment = removeGlobalCallbackParameter.Companion.getCenterVertically()
         // onClick is passed straight into the modifier together with currentEnabled. Unlike the
         // other buttons there is no remembered wrapper and no loading state.
-        val rowModifier = getParentLayoutDirection.write(
+        val rowModifier = IntrinsicKt.write(
             maxSize.IconCompatParcelizer(currentModifier, currentEnabled, null, null, onClick, 6, null),
             IntrinsicMeasure.Min
         )
@@ -752,9 +752,9 @@ internal fun ButtonContent(
         restartComposer.endReplaceableGroup()
         // This animated float uses a 500 ms tween with no delay, labelled "ButtonStateAnimation".
         // Its value feeds the indicator's alpha below.
-        val fade = MenuPopupWindowMenuDropDownListView.write(
+        val fade = AnimateAsStateKt.write(
             0.0f,
-            ScrollingTabContainerViewTabView.tweenDefault(500, 0, setSuggestionsAdapter.read(), 2, null),
+            ScrollingTabContainerViewTabView.tweenDefault(500, 0, EasingKt.read(), 2, null),
             0.0f, "ButtonStateAnimation", null, restartComposer, 3078, 20
         )
         val boxAlignment = removeGlobalCallbackParameter.Companion.IconCompatParcelizer()
@@ -801,7 +801,7 @@ internal fun ButtonContent(
         if (currentLoading) {
             restartComposer.RemoteActionCompatParcelizer(-1014572677)
             setDistanceToTriggerSync.read(restartComposer, "*224@8341L7,223@8276L513")
-            val densityLocal = sendFirstI.read()
+            val densityLocal = LocalDensityKt.read()
             setDistanceToTriggerSync.IconCompatParcelizer(
                 restartComposer, 2023513938,
                 "CC(<get-current>):CompositionLocal.kt#9igjgp"
@@ -860,7 +860,7 @@ internal fun ButtonContent(
             // value is 2. In the flags, `dirty and 0x70` keeps color's slot in place, `(dirty shl
             // 3) and 0x1c00` moves trackColor's slot from 0x380 to the fourth slot, and 0x180
             // marks the third argument as fixed.
-            setPreserveFocusAfterLayout.write(
+            ProgressIndicatorKt.write(
                 AlphaModifier.RemoteActionCompatParcelizer(
                     setLastHorizontalBias.size(
                         setCoppaComplianceInDelay.Companion,

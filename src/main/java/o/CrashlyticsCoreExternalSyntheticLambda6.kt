@@ -8,7 +8,7 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
     @JvmStatic
     fun shimmer(
         modifier: setCoppaComplianceInDelay,
-        shimmer: setDigest,
+        shimmer: Shimmer,
         enabled: Boolean,
         cornerRadius: Float,
         composer: setOnRefreshListener,
@@ -42,11 +42,11 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
             // Step parity picks the flag layout: an even step keeps bits 0x38 of changed, an odd
             // step shifts left by 3 and keeps 0x70. For changed = 0x7F, that is 0x38 or 0x70.
             val flags = if (step % 2 == 0) {
-                (setDigest.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw % 2) or (changed and 0x38)
+                (Shimmer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw % 2) or (changed and 0x38)
             } else {
-                (setDigest.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3) or (changed and 0x70)
+                (Shimmer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw shl 3) or (changed and 0x70)
             }
-            result = RegistrationResponse.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(clipped, shimmer, composer, flags, 0)
+            result = ShimmerModifierKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(clipped, shimmer, composer, flags, 0)
         }
         // Same check as the write call above, so the two stay paired.
         if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
@@ -59,7 +59,7 @@ object CrashlyticsCoreExternalSyntheticLambda6 {
     /** shimmer under the name the loading sections (the customization header, the carousel) call it by. */
     @JvmStatic
     fun r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
-        modifier: setCoppaComplianceInDelay, shimmer: setDigest, enabled: Boolean, cornerRadius: Float,
+        modifier: setCoppaComplianceInDelay, shimmer: Shimmer, enabled: Boolean, cornerRadius: Float,
         composer: setOnRefreshListener, changed: Int, defaults: Int
     ): setCoppaComplianceInDelay = shimmer(modifier, shimmer, enabled, cornerRadius, composer, changed, defaults)
 

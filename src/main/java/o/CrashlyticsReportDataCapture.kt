@@ -56,7 +56,7 @@ object CrashlyticsReportDataCapture {
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
         modifier: setCoppaComplianceInDelay?,
-        sheetState: onBindViewHolder?,
+        sheetState: SheetState?,
         visible: Boolean,
         composer: setOnRefreshListener,
         changed: Int,
@@ -238,7 +238,7 @@ object CrashlyticsReportDataCapture {
         // the restart bit is clear and the composer allows skipping. dirty1 is tested the same way
         // with 0x493 and 1170 for its four slots.
         val modifier1: setCoppaComplianceInDelay?
-        val sheetState1: onBindViewHolder?
+        val sheetState1: SheetState?
         if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 &&
             restartComposer.isSkipping()
         ) {
@@ -281,7 +281,7 @@ object CrashlyticsReportDataCapture {
                 // sheet.
                 modifier1 = if (modifierDefault != 0) setCoppaComplianceInDelay.Companion else modifier
                 if ((defaults and 0x1000) != 0) {
-                    sheetState1 = setChildDrawingOrderCallback.IconCompatParcelizer(false, null, restartComposer, 0, 3)
+                    sheetState1 = ModalBottomSheetKt.IconCompatParcelizer(false, null, restartComposer, 0, 3)
                     dirty1 = dirty1 and 0x380.inv()
                 } else {
                     sheetState1 = sheetState
@@ -312,7 +312,7 @@ object CrashlyticsReportDataCapture {
                 // 24, then and 0xe) and keeps modifier and sheetState in dirty1 slots 1 and 2. For
                 // example, a changed onDismiss sets 67108864, and 67108864 shr 24 = 4, which is
                 // the changed value of slot 0.
-                setChildDrawingOrderCallback.bottomSheet(
+                ModalBottomSheetKt.bottomSheet(
                     onDismiss, modifier1, sheetState1, 0.0f, null, containerColor, 0L, 0.0f, 0L, null, null, null,
                     backgroundTimerFired.read(-2116395399, true, object : Function3<Any?, Any?, Any?, Any?> {
                         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -1105,7 +1105,7 @@ object CrashlyticsReportDataCapture {
             restartComposer.endReplaceableGroup()
             // changed 1572864 (0x180000) gives both bits to slot 6, the content lambda. defaults
             // 63 leaves the six leading parameters at their defaults.
-            setLifecycleOwner.IconCompatParcelizer(
+            FlowRowKt.IconCompatParcelizer(
                 null, null, null, null, 0, 0,
                 backgroundTimerFired.read(
                     -1858093015, true, app.FilterChipsContent(options, labelOf, isSelected, onToggle),
@@ -1395,7 +1395,7 @@ object CrashlyticsReportDataCapture {
         val onRightButtonClick = args[9] as Function0<Unit>
         val onLeftButtonClick = args[10] as Function0<Unit>
         val modifier = args[11] as setCoppaComplianceInDelay?
-        val sheetState = args[12] as onBindViewHolder?
+        val sheetState = args[12] as SheetState?
         val visible = args[13] as Boolean
         val changed = (args[14] as Number).toInt()
         val changed1 = (args[15] as Number).toInt()
@@ -1441,7 +1441,7 @@ object CrashlyticsReportDataCapture {
         val onRightButtonClick = args[9] as Function0<*>
         val onLeftButtonClick = args[10] as Function0<*>
         val modifier = args[11] as setCoppaComplianceInDelay?
-        val sheetState = args[12] as onBindViewHolder?
+        val sheetState = args[12] as SheetState?
         val visible = args[13] as Boolean
         val changed = (args[14] as Number).toInt()
         val changed1 = (args[15] as Number).toInt()
@@ -1584,7 +1584,7 @@ object CrashlyticsReportDataCapture {
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
         modifier: setCoppaComplianceInDelay?,
-        sheetState: onBindViewHolder?,
+        sheetState: SheetState?,
         visible: Boolean,
         changed: Int,
         changed1: Int,
@@ -1683,7 +1683,7 @@ object CrashlyticsReportDataCapture {
         onRightButtonClick: Function0<Unit>,
         onLeftButtonClick: Function0<Unit>,
         modifier: setCoppaComplianceInDelay?,
-        sheetState: onBindViewHolder?,
+        sheetState: SheetState?,
         visible: Boolean,
         changed: Int,
         changed1: Int,

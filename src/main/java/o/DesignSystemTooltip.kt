@@ -17,9 +17,9 @@ private var tooltipToggle = 0
 fun DesignSystemTooltip(
     text: String,
     modifier: setCoppaComplianceInDelay?,
-    state: onScrolled?,
+    state: TooltipState?,
     scope: CoroutineScope?,
-    content: Function4<onScrolled?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
+    content: Function4<TooltipState?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
     composer: setOnRefreshListener?,
     changed: Int,
     defaults: Int
@@ -67,7 +67,7 @@ fun DesignSystemTooltip(
         }
         dirty = dirty or bits
     }
-    var state1: onScrolled?
+    var state1: TooltipState?
     if ((changed and 0x180) == 0) {
         val bits: Int
         if ((defaults and 4) == 0) {
@@ -143,7 +143,7 @@ fun DesignSystemTooltip(
                 modifier1 = setCoppaComplianceInDelay
             }
             if ((defaults and 4) != 0) {
-                state1 = onScrollStateChanged.RemoteActionCompatParcelizer(false, false, null, composer1, 0, 7)
+                state1 = TooltipKt.RemoteActionCompatParcelizer(false, false, null, composer1, 0, 7)
                 // The state slot is cleared once its value is replaced, so the caller's old flags
                 // never describe the default.
                 dirty = dirty and 0x380.inv()
@@ -189,20 +189,20 @@ fun DesignSystemTooltip(
                 "com.jaldara.emea.core.designsystem.component.SbxTooltip (SbxTooltip.kt:37)"
             )
         }
-        val positionProvider = recordPreLayoutInformation.read.write(
+        val positionProvider = TooltipDefaults.read.write(
             0.0f, composer1,
-            recordPreLayoutInformation.IconCompatParcelizer shl 3, 1
+            TooltipDefaults.IconCompatParcelizer shl 3, 1
         )
         // Key 290497302 matches the trace key in TooltipPopupContent.tooltipContent, so change
         // both together.
         val tooltip = backgroundTimerFired.read(290497302, true, TooltipPopupContent(text), composer1, 54)
-            as Function3<setRemoveDuration, setOnRefreshListener, Int, Unit>
+            as Function3<TooltipScope, setOnRefreshListener, Int, Unit>
         val anchorState = state1
         val anchorScope = scope1
         // The final flags remap dirty for the callee. The state slot stays at 0x380, while the
         // modifier slot moves up six bits (0x30 shl 6 = 0xc00). The constant 0x180030 is added on
         // top.
-        onScrollStateChanged.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+        TooltipKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             positionProvider, tooltip, state1, modifier1, false, false,
             backgroundTimerFired.read(
                 -2010748804, true,
@@ -233,9 +233,9 @@ fun DesignSystemTooltip(
 private fun recomposeTooltip(
     text: String,
     modifier: setCoppaComplianceInDelay?,
-    state: onScrolled?,
+    state: TooltipState?,
     scope: CoroutineScope?,
-    content: Function4<onScrolled?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
+    content: Function4<TooltipState?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -255,9 +255,9 @@ private fun recomposeTooltip(
 fun recomposeTooltipAccessor(
     text: String,
     modifier: setCoppaComplianceInDelay?,
-    state: onScrolled?,
+    state: TooltipState?,
     scope: CoroutineScope?,
-    content: Function4<onScrolled?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
+    content: Function4<TooltipState?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
     changed: Int,
     defaults: Int,
     composer: setOnRefreshListener?,
@@ -284,7 +284,7 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
         val step = popupCounter + 43
         popupToggle = step % 128
         val parity = step % 2
-        val tooltipScope = p1 as setRemoveDuration
+        val tooltipScope = p1 as TooltipScope
         val composer = p2 as setOnRefreshListener
         if (parity == 0) {
             tooltipContent(tooltipScope, composer, (p3 as Number).toInt())
@@ -295,7 +295,7 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
         return Unit
     }
 
-    fun tooltipContent(tooltipScope: setRemoveDuration, composer: setOnRefreshListener, changed: Int) {
+    fun tooltipContent(tooltipScope: TooltipScope, composer: setOnRefreshListener, changed: Int) {
         val seed = 2 % 2
         val step = popupToggle + 11
         popupCounter = step % 128
@@ -310,7 +310,7 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
                 "com.jaldara.emea.core.designsystem.component.SbxTooltip.<anonymous> (SbxTooltip.kt:41)"
             )
         }
-        val caretSize = recordPreLayoutInformation.read.IconCompatParcelizer()
+        val caretSize = TooltipDefaults.read.IconCompatParcelizer()
         val containerArgs = arrayOfNulls<Any>(1)
         containerArgs[0] = DesignTheme.colors()
         // Container and content colors come from separate CallTable entries over the same theme
@@ -333,7 +333,7 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
         val shadowElevation = RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(radius)
         // (changed and 0xe) forwards only the tooltipScope slot; everything else is fixed by
         // 0x6c36000.
-        addChangePayload.RemoteActionCompatParcelizer(
+        PlainTooltipKt.RemoteActionCompatParcelizer(
             tooltipScope, null, caretSize, shape, contentColor,
             containerColor, 0.0f, shadowElevation,
             backgroundTimerFired.read(-567154359, true, TooltipTextContent(text), composer, 54)
@@ -356,8 +356,8 @@ private class TooltipPopupContent(private val text: String) : Function3<Any?, An
 
 // Anchor content that hosts the caller's composable.
 private class TooltipAnchorContent(
-    private val content: Function4<onScrolled?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
-    private val state: onScrolled?,
+    private val content: Function4<TooltipState?, CoroutineScope?, setOnRefreshListener, Int, Unit>,
+    private val state: TooltipState?,
     private val scope: CoroutineScope?
 ) : Function2<Any?, Any?, Any?> {
 

@@ -1,6 +1,7 @@
 package o
 
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.material3.TopAppBarScrollBehavior
 
 /**
  * Toolbar composables in two heights. The Primary entry points take the toolbar title style from
@@ -74,7 +75,7 @@ object ErrorContent {
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
-		scrollBehavior: clearReturnedFromScrapFlag?,
+		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		alternateMode: Boolean,
 		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
@@ -183,7 +184,7 @@ object ErrorContent {
 		}
 		var shadow = showShadow
 		var alternate = alternateMode
-		val scrollBehaviorValue: clearReturnedFromScrapFlag?
+		val scrollBehaviorValue: TopAppBarScrollBehavior?
 		val onBackValue: Function0<Unit>?
 		val actionsValue: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
 		val alternateActionsValue: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
@@ -426,7 +427,7 @@ object ErrorContent {
 		var modifier = args[1] as setCoppaComplianceInDelay?
 		var showShadow = args[2] as Boolean
 		var navigationType = args[3] as NavigationIconType?
-		var scrollBehavior = args[4] as clearReturnedFromScrapFlag?
+		var scrollBehavior = args[4] as TopAppBarScrollBehavior?
 		var onBack = args[5] as Function0<Unit>?
 		var actions = args[6] as Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
 		val composer = args[7] as setOnRefreshListener
@@ -622,7 +623,7 @@ object ErrorContent {
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
-		scrollBehavior: clearReturnedFromScrapFlag?,
+		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
 		composer: setOnRefreshListener,
@@ -714,7 +715,7 @@ object ErrorContent {
 		}
 		var shadow = showShadow
 		val modifierValue: setCoppaComplianceInDelay?
-		val scrollBehaviorValue: clearReturnedFromScrapFlag?
+		val scrollBehaviorValue: TopAppBarScrollBehavior?
 		val onBackValue: Function0<Unit>?
 		val actionsValue: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
 		if ((dirty and 0x492493) == 4793490 && restartComposer.getSavedStateRegistryControllerannotations()) {
@@ -954,7 +955,7 @@ object ErrorContent {
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
-		scrollBehavior: clearReturnedFromScrapFlag?,
+		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
 		composer: setOnRefreshListener,
@@ -1025,7 +1026,7 @@ object ErrorContent {
 			navigationValue = navigationType
 		}
 		val scrollBehaviorDefault = defaults and 0x20
-		var scrollBehaviorValue: clearReturnedFromScrapFlag?
+		var scrollBehaviorValue: TopAppBarScrollBehavior?
 		if (scrollBehaviorDefault != 0) {
 			dirty = dirty or 0x30000
 			scrollBehaviorValue = scrollBehavior
@@ -1300,7 +1301,7 @@ object ErrorContent {
 		val modifier = args[2] as setCoppaComplianceInDelay?
 		val showShadow = args[3] as Boolean
 		val navigationType = args[4] as NavigationIconType?
-		val scrollBehavior = args[5] as clearReturnedFromScrapFlag?
+		val scrollBehavior = args[5] as TopAppBarScrollBehavior?
 		val onBack = args[6] as Function0<Unit>?
 		val actions = args[7] as Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
 		val changed = (args[8] as Number).toInt()
@@ -1344,7 +1345,7 @@ object ErrorContent {
 		val modifier = args[2] as setCoppaComplianceInDelay?
 		val showShadow = args[3] as Boolean
 		val navigationType = args[4] as NavigationIconType?
-		val scrollBehavior = args[5] as clearReturnedFromScrapFlag?
+		val scrollBehavior = args[5] as TopAppBarScrollBehavior?
 		val onBack = args[6] as Function0<Unit>?
 		val actions = args[7] as Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?
 		val changed = (args[8] as Number).toInt()
@@ -1376,7 +1377,7 @@ object ErrorContent {
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
-		scrollBehavior: clearReturnedFromScrapFlag?,
+		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
@@ -1398,7 +1399,7 @@ object ErrorContent {
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
-		scrollBehavior: clearReturnedFromScrapFlag?,
+		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
@@ -1424,7 +1425,7 @@ object ErrorContent {
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
-		scrollBehavior: clearReturnedFromScrapFlag?,
+		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		alternateMode: Boolean,
 		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
@@ -1446,7 +1447,7 @@ object ErrorContent {
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
-		scrollBehavior: clearReturnedFromScrapFlag?,
+		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
@@ -1503,7 +1504,7 @@ object ErrorContent {
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
-		scrollBehavior: clearReturnedFromScrapFlag?,
+		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
 		composer: setOnRefreshListener,
@@ -1520,7 +1521,7 @@ object ErrorContent {
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
-		scrollBehavior: clearReturnedFromScrapFlag?,
+		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		alternateMode: Boolean,
 		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
@@ -1574,7 +1575,7 @@ object ErrorContent {
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
-		scrollBehavior: clearReturnedFromScrapFlag?,
+		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
@@ -1614,7 +1615,7 @@ object ErrorContent {
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
-		scrollBehavior: clearReturnedFromScrapFlag?,
+		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
 		changed: Int,
@@ -1633,7 +1634,7 @@ object ErrorContent {
 		modifier: setCoppaComplianceInDelay?,
 		showShadow: Boolean,
 		navigationType: NavigationIconType?,
-		scrollBehavior: clearReturnedFromScrapFlag?,
+		scrollBehavior: TopAppBarScrollBehavior?,
 		onBack: Function0<Unit>?,
 		actions: Function3<setHorizontalGap, setOnRefreshListener, Int, Unit>?,
 		changed: Int,

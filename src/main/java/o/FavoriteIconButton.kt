@@ -158,7 +158,7 @@ fun FavoriteIconButton(
         }
         // The target alpha is 1.0 for a favorite and 0.0 otherwise; the icons inside read its
         // current value.
-        val alphaState: State<Float> = MenuPopupWindowMenuDropDownListView.write(
+        val alphaState: State<Float> = AnimateAsStateKt.write(
             if (!isFavorite) 0.0f else 1.0f,
             ScrollingTabContainerViewTabView.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(500, 0, null, 6, null),
             0.0f, "favoriteButtonAlpha", null, restartComposer, 3120, 20
@@ -172,7 +172,7 @@ fun FavoriteIconButton(
         // The chosen color is also passed at 0.38 alpha. The flags remap the slots: onClick keeps
         // 0xe, enabled moves from 0x380 down to 0x70, modifier keeps 0x1c00, and 0x30000 marks the
         // content lambda.
-        readCachedCrashlyticsInstallId.read(
+        TintedIconButton.read(
             onClick, enabled, color, resolvedModifier,
             setWaitBeforeSendTimeSeconds.IconCompatParcelizer(color, 0.38f),
             backgroundTimerFired.read(-583645758, true, object : Function2<Any?, Any?, Any?> {
@@ -210,7 +210,7 @@ fun FavoriteIconButton(
                     }
                     // The filled icon uses the alpha and the outlined one uses 1 minus it. At 0.25
                     // they show 0.25 and 0.75, so one always fades out as the other fades in.
-                    val filledModifier = ActivityHandlerExternalSyntheticLambda37.RemoteActionCompatParcelizer(
+                    val filledModifier = AlphaKt.RemoteActionCompatParcelizer(
                         setCoppaComplianceInDelay.Companion,
                         (alphaState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Number).toFloat()
                     )
@@ -221,7 +221,7 @@ fun FavoriteIconButton(
                         ),
                         null, filledModifier, 0L, contentComposer, 48, 8
                     )
-                    val outlinedModifier = ActivityHandlerExternalSyntheticLambda37.RemoteActionCompatParcelizer(
+                    val outlinedModifier = AlphaKt.RemoteActionCompatParcelizer(
                         setCoppaComplianceInDelay.Companion,
                         1.0f - (alphaState.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw() as Number).toFloat()
                     )

@@ -56,7 +56,7 @@ object FloatingActionButtonBehavior {
             if (setDistanceToTriggerSync.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4()) {
                 setDistanceToTriggerSync.write(914108974, dirty, -1, "com.jaldara.emea.order.ui.menu.MenuProductList (MenuProductList.kt:26)")
             }
-            val columns: setFilterRedundantCalls = setFilterRedundantCalls.RemoteActionCompatParcelizer(2)
+            val columns: GridCells = GridCells.RemoteActionCompatParcelizer(2)
             val horizontalSpacing = setContentCaptureManagerui_release.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 zzacn.INSTANCE.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().RemoteActionCompatParcelizer()
             ) as setContentCaptureManagerui_release.RemoteActionCompatParcelizer
@@ -85,7 +85,7 @@ object FloatingActionButtonBehavior {
             @Suppress("UNCHECKED_CAST")
             val content = gridContent as (getAttributionTag) -> Unit
             restartComposer.r8lambdah6vvr6zUWA2U1fE0KsKpOgpr28()
-            CoordinatorLayout.RemoteActionCompatParcelizer(
+            LazyGridDslKt.RemoteActionCompatParcelizer(
                 columns, currentModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing,
                 null, false, null, content, restartComposer, (dirty shr 3) and 0x70, 0, 916
             )

@@ -60,7 +60,7 @@ fun GoldPerksInfoBottomSheet(
     onClickAffirms: () -> Unit,
     onDismissRequest: () -> Unit,
     modifier: setCoppaComplianceInDelay?,
-    sheetState: onBindViewHolder?,
+    sheetState: SheetState?,
     isVisible: Boolean,
     composer: setOnRefreshListener,
     changed: Int,
@@ -135,7 +135,7 @@ fun GoldPerksInfoBottomSheet(
             if (defaults and 0x10 != 0) {
                 // A fresh sheetState is built only when defaults bit 0x10 is set. A
                 // caller-supplied null is kept as null.
-                resolvedSheetState = setChildDrawingOrderCallback.IconCompatParcelizer(false, null, restartComposer, 0, 3)
+                resolvedSheetState = ModalBottomSheetKt.IconCompatParcelizer(false, null, restartComposer, 0, 3)
                 dirty = dirty and 0xe000.inv()
             }
             if (visibleDefault != 0) {
@@ -151,7 +151,7 @@ fun GoldPerksInfoBottomSheet(
         if (resolvedVisible) {
             val colorArgs = arrayOfNulls<Any>(1)
             colorArgs[0] = zzacn.write()
-            setChildDrawingOrderCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(onDismissRequest, resolvedModifier,
+            ModalBottomSheetKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(onDismissRequest, resolvedModifier,
                 resolvedSheetState, 0.0f, null,
                 zzacq.read(colorArgs, -1528902503, 1528902505, System.identityHashCode(colorArgs[0])) as Long, 0L,
                 0.0f, 0L, null, null, null,
@@ -455,7 +455,7 @@ private fun restartGoldPerksInfoBottomSheet(
     onClickAffirms: () -> Unit,
     onDismissRequest: () -> Unit,
     modifier: setCoppaComplianceInDelay?,
-    sheetState: onBindViewHolder?,
+    sheetState: SheetState?,
     isVisible: Boolean,
     changed: Int,
     defaults: Int,
@@ -506,7 +506,7 @@ fun recomposeGoldPerksInfoBottomSheet(
     onClickAffirms: () -> Unit,
     onDismissRequest: () -> Unit,
     modifier: setCoppaComplianceInDelay?,
-    sheetState: onBindViewHolder?,
+    sheetState: SheetState?,
     isVisible: Boolean,
     changed: Int,
     defaults: Int,

@@ -310,7 +310,7 @@ fun renderInboxItem(
         setDistanceToTriggerSync.read(composer)
         setDistanceToTriggerSync.read(composer)
         val imageModifier = ClipKt.RemoteActionCompatParcelizer(
-            getLocalLifecycleOwner.write(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            AspectRatioKt.write(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 setCoppaComplianceInDelay.Companion_2, RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(128)),
                 1.0f, false, 2, null),
             RoundedCornerShapeKt.write())
@@ -619,7 +619,7 @@ private fun renderInboxText(
             dirty and 0xe, 3120, 55294)
         setLastVerticalBias.read(setLastHorizontalBias.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
             setCoppaComplianceInDelay.Companion_2, AppConfig.INSTANCE.spacing().lineGap()), composer, 0)
-        val inspectionMode = getPayloadsFromContentProviderNoPermission.read()
+        val inspectionMode = InspectionModeKt.read()
         setDistanceToTriggerSync.IconCompatParcelizer(composer, 2023513938,
             "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val inInspection = composer.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(inspectionMode)

@@ -11,6 +11,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import com.urbanairship.messagecenter.webkit.MessageWebView
+import com.urbanairship.messagecenter.webkit.MessageWebViewClient
 
 @Composable
 fun InboxWebView(
@@ -36,7 +37,7 @@ private fun createWebView(
     val view: MessageWebView = MessageWebView(context)
     // The base client's onPageFinished runs first; the caller's callback fires only after it
     // returns.
-    val client = object: getTamperDetectedinmobile_fullNormalRelease() {
+    val client = object: MessageWebViewClient() {
         override fun onPageFinished(webView: WebView?, url: String?) {
             super.onPageFinished(webView, url)
             onPageFinished()

@@ -34,7 +34,7 @@ class MutationGate {
         }
     }
 
-    suspend fun <R> mutate(priority: setThumbTintList = setThumbTintList.Default, block: suspend () -> R) = coroutineScope {
+    suspend fun <R> mutate(priority: MutatePriority = MutatePriority.Default, block: suspend () -> R) = coroutineScope {
         val coroutineJob = coroutineContext[Job]!!
         val mutation = Mutation(priority, coroutineJob)
         install(mutation)
@@ -51,7 +51,7 @@ class MutationGate {
     }
 
     private class Mutation(
-        private val priority: setThumbTintList,
+        private val priority: MutatePriority,
         private val job: Job
     ) {
         /**

@@ -1,6 +1,9 @@
 package o
 
 import kotlin.Unit
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.foundation.text.KeyboardOptions
 
 object NativeSessionFile {
     // Counters behind the parity checks that guard the branches below.
@@ -44,9 +47,9 @@ object NativeSessionFile {
         supportingText: String?,
         supportingIcon: Function2<setOnRefreshListener, Int, Unit>?,
         trailingIcon: Function2<setOnRefreshListener, Int, Unit>?,
-        visualTransformation: CacheDispatcher?,
-        keyboardOptions: getActivity?,
-        keyboardActions: getAllowEnterTransitionOverlap?,
+        visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?,
         singleLine: Boolean,
         composer: setOnRefreshListener,
         changed: Int,
@@ -178,7 +181,7 @@ object NativeSessionFile {
         // actions keeps the caller's argument in every branch here. Its default is substituted
         // only later, on the path that is not skipped.
         val actionsDefault = defaults and 0x1000
-        var actions: getAllowEnterTransitionOverlap?
+        var actions: KeyboardActions?
         if (actionsDefault != 0) {
             val step = checkIndex + 11
             checkCounter = step % 128
@@ -205,8 +208,8 @@ object NativeSessionFile {
         val supporting: String?
         val icon: Function2<setOnRefreshListener, Int, Unit>?
         val trailing: Function2<setOnRefreshListener, Int, Unit>?
-        val options: getActivity?
-        val transformation: CacheDispatcher?
+        val options: KeyboardOptions?
+        val transformation: VisualTransformation?
         var fieldSingleLine = singleLine
         // Skip test. The mask 0x12492493 keeps bit 0 and the low bit of each of the ten three-bit
         // slots in dirty. 306783378 is 0x12492492, the same pattern with bit 0 clear. Slot values
@@ -245,13 +248,13 @@ object NativeSessionFile {
             icon = if (supportingIconDefault != 0) null else supportingIcon
             trailing = if (trailingDefault != 0) null else trailingIcon
             transformation = if (transformationDefault != 0) {
-                CacheDispatcher.Companion.IconCompatParcelizer()
+                VisualTransformation.Companion.IconCompatParcelizer()
             } else {
                 visualTransformation
             }
-            options = if (optionsDefault != 0) getActivity.Companion.RemoteActionCompatParcelizer() else keyboardOptions
+            options = if (optionsDefault != 0) KeyboardOptions.Companion.RemoteActionCompatParcelizer() else keyboardOptions
             if (actionsDefault != 0) {
-                actions = getAllowEnterTransitionOverlap.Companion.read()
+                actions = KeyboardActions.Companion.read()
             }
             if (singleLineDefault != 0) {
                 val step = checkCounter + 25
@@ -269,10 +272,10 @@ object NativeSessionFile {
             }
             val fieldStyle = TextStyleCopy.`read$default`(
                 AppTheme.INSTANCE.typography().fieldStyles().regular(), 0L, 0L, null, null, null, null, null, 0L,
-                null, null, null, 0L, null, null, null, 0, notifyListenerResponseNotUsable.Companion.write(), 0L,
+                null, null, null, 0L, null, null, null, 0, ComposeTextDirection.Companion.write(), 0L,
                 null, null, null, 0, 0, null, 16711679, null
             )
-            val textDefaults = getRemoveDuration.IconCompatParcelizer
+            val textDefaults = OutlinedTextFieldDefaults.IconCompatParcelizer
             val textColorArgs = arrayOfNulls<Any>(1)
             val textColorSource = AppTheme.INSTANCE.colors()
             textColorArgs[0] = textColorSource
@@ -323,7 +326,7 @@ object NativeSessionFile {
             // transformation, options, actions and fieldSingleLine. dirty shr 6 moves isError from
             // 0x70000 to 0x1c00, and 0x180 gives supportingContent the value 6.
             val shifted1 = dirty1 shl 12
-            setListener.read(
+            OutlinedTextFieldKt.read(
                 value, onValueChange, fieldModifier, fieldEnabled, false, fieldStyle, labelContent, null, null,
                 trailing, null, null, supportingContent, fieldIsError, transformation, options, actions,
                 fieldSingleLine, 0, 0, null, null, fieldColors, group,
@@ -553,9 +556,9 @@ object NativeSessionFile {
         supportingText: String?,
         supportingIcon: Function2<setOnRefreshListener, Int, Unit>?,
         trailingIcon: Function2<setOnRefreshListener, Int, Unit>?,
-        visualTransformation: CacheDispatcher?,
-        keyboardOptions: getActivity?,
-        keyboardActions: getAllowEnterTransitionOverlap?,
+        visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?,
         singleLine: Boolean,
         changed: Int,
         changed1: Int,
@@ -617,9 +620,9 @@ object NativeSessionFile {
         supportingText: String?,
         supportingIcon: Function2<setOnRefreshListener, Int, Unit>?,
         trailingIcon: Function2<setOnRefreshListener, Int, Unit>?,
-        visualTransformation: CacheDispatcher?,
-        keyboardOptions: getActivity?,
-        keyboardActions: getAllowEnterTransitionOverlap?,
+        visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptions?,
+        keyboardActions: KeyboardActions?,
         singleLine: Boolean,
         changed: Int,
         changed1: Int,

@@ -16,7 +16,7 @@ internal object NutritionDataUnavailableLambda1 : Function3<ColumnScope, Compose
                 ComposerKt.traceEventStart(2147246463, i, -1, "com.example.emea.order.ui.components.ComposableSingletons\$NutritionDataUnavailableKt.lambda-1.<anonymous> (NutritionDataUnavailable.kt:31)")
             }
             val defaultRadii = AppConfig.getDefaultRadii()
-            val modifier = AppConfigProvider.provides(Modifier, defaultRadii.spacing())
+            val modifier = PaddingKt.provides(Modifier, defaultRadii.spacing())
             // Column with default arrangement and alignment
             ComposerKt.sourceInformationMarkerStart(composer, -483455358, "CC(Column)P(2,3,1)87@4442L61,88@4508L133:Column.kt#2w3rfo")
             val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)

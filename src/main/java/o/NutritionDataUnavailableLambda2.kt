@@ -29,7 +29,7 @@ internal object NutritionDataUnavailableLambda2 : Function2<Composer, Int, Unit>
             ComposerKt.traceEventStart(-1755511549, i, -1, "com.example.emea.order.ui.components.ComposableSingletons\$NutritionDataUnavailableKt.lambda-2.<anonymous> (NutritionDataUnavailable.kt:55)")
         }
         val defaultRadii = AppConfig.getDefaultRadii()
-        val modifier = AppConfigProvider.provides(Modifier, defaultRadii.spacing())
+        val modifier = PaddingKt.provides(Modifier, defaultRadii.spacing())
         composer.startReplaceableGroup(-694885910)
         ComposerKt.sourceInformation(composer, "CC(remember):NutritionDataUnavailable.kt#9igjgp")
         var remembered = composer.rememberedValue()

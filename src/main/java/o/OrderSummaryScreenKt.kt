@@ -332,7 +332,7 @@ private fun deliveryDetailsItem(
         enabled,
         0.0f,
         composer,
-        setDigest.stable shl 3,
+        Shimmer.stable shl 3,
         4
     )
 

@@ -1,5 +1,8 @@
 package o
 
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.text.KeyboardOptions
+
 /**
  * Modal bottom sheet in which the user can enter a custom tip amount.
  * Parameters after [isVisible] are the composer and the change/default bit masks.
@@ -9,7 +12,7 @@ fun OrderTipBottomSheet(
     onDismissRequest: () -> Unit,
     closeActionEventBus: (Tip) -> Unit,
     modifier: setCoppaComplianceInDelay?,
-    sheetState: onBindViewHolder?,
+    sheetState: SheetState?,
     isVisible: Boolean,
     composer: setOnRefreshListener,
     changed: Int,
@@ -93,7 +96,7 @@ fun OrderTipBottomSheet(
                 currentModifier = setCoppaComplianceInDelay.Companion_2
             }
             if ((defaults and 0x10) != 0) {
-                currentSheetState = setChildDrawingOrderCallback.IconCompatParcelizer(false, null, restartComposer, 0, 3)
+                currentSheetState = ModalBottomSheetKt.IconCompatParcelizer(false, null, restartComposer, 0, 3)
                 // The default sheet state is built here, not passed in, so its change bits are
                 // cleared rather than left claiming "same".
                 dirty = dirty and 0xe000.inv()
@@ -152,7 +155,7 @@ fun OrderTipBottomSheet(
             // onDismissRequest bits 4-6 shift right by 3 into bits 1-3 (16 becomes 2). Modifier
             // bits 10-12 and sheetState bits 13-15 shift right by 6 into 0x70 and 0x380. Changing
             // the argument order here breaks this mapping.
-            setChildDrawingOrderCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+            ModalBottomSheetKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                 onDismissRequest, currentModifier, currentSheetState, 0.0f, null,
                 containerColor, 0L, 0.0f, 0L, null, null, null, sheetContent, restartComposer,
                 (dirty shr 3 and 0xe) or (shifted and 0x70) or (shifted and 0x380), 384, 4056
@@ -350,9 +353,9 @@ private fun OrderTipBottomSheetContent(
             2,
             null
         )
-        val keyboardOptions = getActivity.`IconCompatParcelizer$default`(
-            getActivity.Companion.RemoteActionCompatParcelizer(),
-            0, null, getThreadFactory.Companion.IconCompatParcelizer(), 0, null, null, null, 123, null
+        val keyboardOptions = KeyboardOptions.`IconCompatParcelizer$default`(
+            KeyboardOptions.Companion.RemoteActionCompatParcelizer(),
+            0, null, KeyboardType.Companion.IconCompatParcelizer(), 0, null, null, null, 123, null
         )
         restartComposer.RemoteActionCompatParcelizer(-436639256)
         setDistanceToTriggerSync.read(restartComposer, "CC(remember):OrderTipBottomSheet.kt#9igjgp")

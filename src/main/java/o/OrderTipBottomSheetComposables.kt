@@ -55,7 +55,7 @@ object OrderTipBottomSheetComposables {
                         setDistanceToTriggerSync.write(-1922641836, i, -1, "com.jaldara.emea.order.paymentdetails.composables.ComposableSingletons\$OrderTipBottomSheetKt.lambda-2.<anonymous> (OrderTipBottomSheet.kt:142)")
                     }
                     // Starts in Expanded so the sheet is already open when this preview is shown.
-                    val rememberModalBottomSheetState = SavedStateHandle_androidKt.write(onFailedToRecycleView.Expanded, null, false, composer, 6, 6)
+                    val rememberModalBottomSheetState = SheetStateKt.write(SheetValue.Expanded, null, false, composer, 6, 6)
                     val bottomSheetValue = OrderPricing.getTipsViewData()
                     // Remembered no-op callbacks, created once per composition
                     composer.RemoteActionCompatParcelizer(-112886251)

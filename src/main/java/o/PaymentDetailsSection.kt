@@ -51,7 +51,7 @@ object PaymentDetailsSection {
         fees: ImmutableList<FeeItem>,
         onDismiss: Function0<Unit>,
         modifier: setCoppaComplianceInDelay?,
-        spacing: onBindViewHolder?,
+        spacing: SheetState?,
         visible: Boolean,
         composer: setOnRefreshListener?,
         changed: Int,
@@ -164,12 +164,12 @@ object PaymentDetailsSection {
                 }
             } else {
                 // Defaults: modifier becomes Companion_2, spacing is built through
-                // setChildDrawingOrderCallback and visible becomes false.
+                // ModalBottomSheetKt and visible becomes false.
                 if (actualMModifier != 0) {
                     modifier = setCoppaComplianceInDelay.Companion_2
                 }
                 if ((default and 8) != 0) {
-                    spacing = setChildDrawingOrderCallback.IconCompatParcelizer(false, null, composer2, 0, 3)
+                    spacing = ModalBottomSheetKt.IconCompatParcelizer(false, null, composer2, 0, 3)
                     // A freshly built default cannot be called unchanged, so bits 10-12 are
                     // cleared.
                     dirty = dirty and 0x1c00.inv()
@@ -271,7 +271,7 @@ object PaymentDetailsSection {
 
                 // (dirty shr 3) and 0x3fe moves the onDismiss, modifier and spacing slots to bits
                 // 1-9 and drops bit 0. For example, onDismiss at bits 4-6 lands in bits 1-3.
-                setChildDrawingOrderCallback.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
+                ModalBottomSheetKt.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(
                     onDismiss,
                     modifier,
                     spacing,
@@ -580,7 +580,7 @@ object PaymentDetailsSection {
         fees: ImmutableList<FeeItem>,
         onDismiss: Function0<Unit>,
         modifier: setCoppaComplianceInDelay?,
-        spacing: onBindViewHolder?,
+        spacing: SheetState?,
         visible: Boolean,
         changed: Int,
         default: Int,
@@ -612,7 +612,7 @@ object PaymentDetailsSection {
         fees: ImmutableList<FeeItem>,
         onDismiss: Function0<Unit>,
         modifier: setCoppaComplianceInDelay?,
-        spacing: onBindViewHolder?,
+        spacing: SheetState?,
         visible: Boolean,
         changed: Int,
         default: Int,

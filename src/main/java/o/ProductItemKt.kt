@@ -52,12 +52,12 @@ fun ProductItem(
                 "com.example.emea.home.ui.components.ProductItem (ProductItem.kt:34)"
             )
         }
-        val clippedModifier = getParentLayoutDirection.IconCompatParcelizer(
+        val clippedModifier = IntrinsicKt.IconCompatParcelizer(
             ClipKt.RemoteActionCompatParcelizer(
                 currentModifier,
                 RoundedCornerShapeKt.RemoteActionCompatParcelizer(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(4))
             ),
-            getPopupContentSizebOM6tXw.Max
+            IntrinsicSize.Max
         )
         composer.RemoteActionCompatParcelizer(-2026559704)
         setDistanceToTriggerSync.read(composer, "CC(remember):ProductItem.kt#9igjgp")

@@ -13,6 +13,7 @@ import o.LazyListStates as Placeholder
 import o.StoreItemsLambda as StoreListItem
 import o.StoreSelectionLambda as StoreListFooter
 import o.StoreSelectorLambda as StoreListNullContentType
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Экран выбора магазина: состояния загрузки, карта, вкладки со списками магазинов.
@@ -380,7 +381,7 @@ object RenderHelper {
             // through RenderContext.dispatch with context as the only argument.
             val cameraLocation = context.cameraLocation()
             val stores: ImmutableList<StoreEvent> = context.stores()
-            val mapModifier = getLocalLifecycleOwner.write(
+            val mapModifier = AspectRatioKt.write(
                 setLastHorizontalBias.write(setCoppaComplianceInDelay.Companion, 0.0f, 1, null),
                 1.0f, false, 2, null
             )
@@ -781,7 +782,7 @@ object RenderHelper {
     }
 
     @JvmStatic
-    fun scrollToPage(scope: CoroutineScope, pagerState: setDrawerLockMode, page: Int) {
+    fun scrollToPage(scope: CoroutineScope, pagerState: PagerState, page: Int) {
         // Each call launches a new coroutine in scope. Jobs from earlier clicks are not cancelled
         // here.
         scope.launch(block = PagerScrollTask(pagerState, page, null))

@@ -202,14 +202,14 @@ fun SbxBadge(
             restartComposer, 376140733,
             "C50@2000L7,54@2166L7,57@2246L153,52@2068L331:SbxBadge.kt#4wy520"
         )
-        val densityLocal = sendFirstI.read()
+        val densityLocal = LocalDensityKt.read()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val currentDensity = restartComposer.consume(densityLocal)
         setDistanceToTriggerSync.read(restartComposer)
         // Follow the system font scale, but only between 75% and 100%.
         val fontScale = (currentDensity as shouldCache).r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw().coerceIn(0.75f, 1.0f)
-        val densityProvider = sendFirstI.read()
-        val densityLocalForValue = sendFirstI.read()
+        val densityProvider = LocalDensityKt.read()
+        val densityLocalForValue = LocalDensityKt.read()
         setDistanceToTriggerSync.IconCompatParcelizer(restartComposer, 2023513938, "CC(<get-current>):CompositionLocal.kt#9igjgp")
         val densityForValue = restartComposer.consume(densityLocalForValue)
         setDistanceToTriggerSync.read(restartComposer)

@@ -1,9 +1,10 @@
 package o
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.pager.PagerState
 
 internal class ScrollToPageAction(
-    private val pagerState: setDrawerLockMode,
+    private val pagerState: PagerState,
     private val page: Int
 ) : suspend (CoroutineScope) -> Unit {
     /**

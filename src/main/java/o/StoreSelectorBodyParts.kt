@@ -4,6 +4,7 @@ import app.Resource
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import androidx.compose.foundation.pager.PagerState
 
 /*
  * The store selector's body (o/RenderHelper.kt, o/StoreItemsLambda.kt, o/ComposableSingletons2.kt) under its reader's
@@ -70,7 +71,7 @@ object StoreSelectorSingletons {
 
 /** A tab's click: the pager scrolls to the page. */
 @Suppress("UNUSED_PARAMETER")
-fun PagerScrollTask(pagerState: setDrawerLockMode, page: Int, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
+fun PagerScrollTask(pagerState: PagerState, page: Int, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit =
     { pagerState.scrollToPage(page) }
 
 /** The store rows' null content type (the first commit's object StoreSelectorLambda), as Kotlin reaches its INSTANCE. */

@@ -427,7 +427,7 @@ object addDelayedShutdownHook {
             )
         }
         @Suppress("UNCHECKED_CAST")
-        val densityLocal = sendFirstI.read()
+        val densityLocal = LocalDensityKt.read()
         setDistanceToTriggerSync.IconCompatParcelizer(
             composer, 2023513938,
             "CC(<get-current>):CompositionLocal.kt#9igjgp"

@@ -129,10 +129,10 @@ fun extraCustomizationsSection(
                     // The section modifier is sized with ContentSize.Max, then padded by the theme
                     // dimension. padding, list and both callbacks only reach the card content
                     // through ChipIconContent.
-                    onCleared.Card(
+                    Cards.Card(
                         CrashlyticsCoreExternalSyntheticLambda6.shimmer(
                             getChainByString.paddingDefault(
-                                getParentLayoutDirection.IconCompatParcelizer(modifier, IntrinsicSize.Max),
+                                IntrinsicKt.IconCompatParcelizer(modifier, IntrinsicSize.Max),
                                 AppTheme.INSTANCE.dimensions().read(),
                                 0.0f, 2, null,
                             ),

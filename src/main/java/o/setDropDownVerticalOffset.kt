@@ -1,6 +1,6 @@
 package o
 
 /**
- * Declares nothing of its own beyond setCompoundDrawablesRelativeWithIntrinsicBounds.
+ * Declares nothing of its own beyond AnimatedVisibilityScope.
  */
-interface setDropDownVerticalOffset : setCompoundDrawablesRelativeWithIntrinsicBounds
+interface setDropDownVerticalOffset : AnimatedVisibilityScope

@@ -143,7 +143,7 @@ fun IconCompatParcelizer(canAddFiscalId: Boolean, onAddFiscalId: () -> Unit, del
         val kt = ConfigBundle.instance.write((RememberHelper.read(os, 73283424, -73283423, System.identityHashCode(os[0])) as Long), 0L, 0L, 0L, listener1, ConfigBundle.write shl 12, 14)
         val closeable = ConfigBundle.instance.elevation(RequestNetworkRequestCompleteListener.RemoteActionCompatParcelizer(0), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, listener1, ConfigBundle.write shl 18 or 6, 62)
         @Suppress("UNCHECKED_CAST")
-        onCleared.IconCompatParcelizer(setLastHorizontalBias.write(delay1, 0.0f, 1, null), null, kt, closeable, null, backgroundTimerFired.read(1687119699, true, { id: getId, listener2: setOnRefreshListener, i9: Int ->
+        Cards.IconCompatParcelizer(setLastHorizontalBias.write(delay1, 0.0f, 1, null), null, kt, closeable, null, backgroundTimerFired.read(1687119699, true, { id: getId, listener2: setOnRefreshListener, i9: Int ->
             val i10 = contentRemoteActionCompatParcelizer + 49
             contentWrite = i10 % 128
             renderFiscalIdContent(id, listener2, i9, canAddFiscalId, onAddFiscalId)

@@ -15,7 +15,7 @@ import o.setCoppaComplianceInDelay
 import o.setDistanceToTriggerSync
 import o.setLastHorizontalBias
 import o.setOnRefreshListener
-import o.setPreserveFocusAfterLayout
+import o.ProgressIndicatorKt
 
 // Counters that steer the guarded branches below; some of those branches throw on purpose.
 private var branchSeed = 1
@@ -151,7 +151,7 @@ fun LoadingContent(modifier: setCoppaComplianceInDelay, composer: setOnRefreshLi
         // A second colour value, resolved through an indirect call on the current colour set.
         val routeArgs = arrayOfNulls<Any>(1)
         routeArgs[0] = ThemeColors.INSTANCE.current()
-        setPreserveFocusAfterLayout.write(indicatorModifier, progressColor, 0.0f,
+        ProgressIndicatorKt.write(indicatorModifier, progressColor, 0.0f,
             (CallRouter.route(routeArgs, 73283424, -73283423, System.identityHashCode(routeArgs[0])) as Long),
             0, restartComposer, 6, 20)
         // Two closings, the node call, then three more closings, matching the openings in reverse.

@@ -1,6 +1,6 @@
 // Stand-in for Airship's message center web view client (com.urbanairship.messagecenter.webkit.MessageWebViewClient),
-// which no registry serves: a plain android.webkit.WebViewClient (the first commit extends it under the name
-// o.getTamperDetectedinmobile_fullNormalRelease for the inbox message page).
+// which no registry serves: a plain android.webkit.WebViewClient (the first commit extends it for the inbox message
+// page).
 package com.urbanairship.messagecenter.webkit;
 
 import android.webkit.WebViewClient;

@@ -25,7 +25,7 @@ import o.RemoteActionCompatParcelizer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import o.getDispatcherProvider
 import o.getSizesItems
-import o.setCurrentItem
+import o.MutableLongState
 
 /**
  * Runs the review-order action, but only when more than [minIntervalMillis]
@@ -33,7 +33,7 @@ import o.setCurrentItem
  */
 class ReviewOrderFragmentThrottledClick(
     internal val minIntervalMillis: Long,
-    internal val lastClickState: setCurrentItem,
+    internal val lastClickState: MutableLongState,
     internal val fragment: ReviewOrderFragment
 ) : Function0<Unit> {
 
